@@ -1,0 +1,26 @@
+package app.album;
+
+import jvm.Continuation;
+
+import app.holder.TypedHolder;
+
+public final class LoadStepContinuation extends Continuation {
+    public TypedHolder savedStore;
+    public Object result;
+    public int label;
+    public final TypedHolder store;
+
+    public LoadStepContinuation(TypedHolder typedStore, Continuation continuation) {
+        this.store = typedStore;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so collectSuspend continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.collectSuspend(this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.collect;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Holds the SavedStateHandle supplied for this ViewModel.
+ */
+public final class HandleViewModel extends ViewModel {
+    public final SavedStateHandle handle;
+
+    public HandleViewModel(SavedStateHandle handle) {
+        // Fails immediately on null rather than on first use.
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,29 @@
+package app.compose;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BoundsRequest {
+    public final K.d_2 bounds;
+    public final vb.h_2 continuation;
+
+    public BoundsRequest(K.d_2 bounds, vb.h_2 cancellableContinuation) {
+        this.bounds = bounds;
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final String toString() {
+        vb.h_2 cancellableContinuation = this.continuation;
+        // Throws ClassCastException whenever the continuation's context holds an element under
+        // vb.u_2.s.
+        if (cancellableContinuation.v.k(vb.u_2.s) != null) {
+            throw new ClassCastException();
+        }
+        int hashCode = hashCode();
+        i5.a_2.m(16);
+        // Hash in base 16, e.g. 255 becomes "ff".
+        String hexString = Integer.toString(hashCode, 16);
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
+        return "Request@" + hexString + "(currentBounds()=" + this.bounds.a() + ", continuation=" + cancellableContinuation + ")";
+    }
+}

@@ -1,0 +1,120 @@
+package app.compose;
+
+import app.overlay2.SeekDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-argument callback chosen by kind; most kinds ignore the argument's value and run the stored
+ * function, but a few filter it or return a value.
+ */
+public final class CallbackAction implements Function1 {
+    public final int kind;
+    public final Function0 callback;
+
+    public CallbackAction(Function0 function0, int kind) {
+        this.kind = kind;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                N0.v_2 it = (N0.v_2) obj;
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Boolean) obj).booleanValue();
+                Function0 toggleAllSelection = this.callback;
+                Intrinsics.checkNotNullParameter(toggleAllSelection, "$toggleAllSelection");
+                toggleAllSelection.invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                boolean granted = (Boolean) obj;
+                Function0 onScanGallery = this.callback;
+                Intrinsics.checkNotNullParameter(onScanGallery, "$onScanGallery");
+                // The scan runs only when permission is granted; false does nothing.
+                if (granted) {
+                    onScanGallery.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                m3.g_2 it = (m3.g_2) obj;
+                Function0 onSuccess = this.callback;
+                Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
+                Intrinsics.checkNotNullParameter(it, "it");
+                onSuccess.invoke();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                m3.e_2 it = (m3.e_2) obj;
+                Function0 onError = this.callback;
+                Intrinsics.checkNotNullParameter(onError, "$onError");
+                Intrinsics.checkNotNullParameter(it, "it");
+                onError.invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                A0.b it = (A0.b) obj;
+                Function0 action = this.callback;
+                Intrinsics.checkNotNullParameter(action, "$it");
+                action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                A0.b it = (A0.b) obj;
+                Function0 action = this.callback;
+                Intrinsics.checkNotNullParameter(action, "$it");
+                action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                q1.c_2 it = (q1.c_2) obj;
+                // Returns what the stored function yields, cast to A0.b, instead of Unit.
+                return (A0.b) this.callback.invoke();
+            }
+            case 8:
+                ((B0.M_2) obj).b(((Number) this.callback.invoke()).floatValue());
+                return Unit.INSTANCE;
+            case 9: {
+                Throwable it = (Throwable) obj;
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                A0.b it = (A0.b) obj;
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ((Float) obj).floatValue();
+                return Float.valueOf(((Number) this.callback.invoke()).floatValue());
+            }
+            case 12: {
+                A0.b it = (A0.b) obj;
+                Function0 onDismiss = this.callback;
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            }
+            // Every kind above 12 lands here; only SeekDirection.MIDDLE starts the seek, other
+            // directions are dropped.
+            default: {
+                SeekDirection direction = (SeekDirection) obj;
+                Function0 onSeekStarted = this.callback;
+                Intrinsics.checkNotNullParameter(onSeekStarted, "$onSeekStarted");
+                Intrinsics.checkNotNullParameter(direction, "direction");
+                if (direction == SeekDirection.MIDDLE) {
+                    onSeekStarted.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

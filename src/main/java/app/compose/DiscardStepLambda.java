@@ -1,0 +1,40 @@
+package app.compose;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that calls discard once on the controller when resumed and returns Unit.
+ */
+public final class DiscardStepLambda extends SuspendLambda implements Function2 {
+    public final PlaybackController controller;
+
+    public DiscardStepLambda(PlaybackController controller, Continuation continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DiscardStepLambda(this.controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is cast to vb.v_2 and dropped; each call runs on a new copy.
+        return ((DiscardStepLambda) create((vb.v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is thrown here, so discard is skipped on failure.
+        ResultKt.throwOnFailure(result);
+        this.controller.discard();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,183 @@
+package app.compose;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.model.folder.FolderItem;
+import app.model.player.MediaTrack;
+import app.navigation.NavTransitions;
+
+import com.rz.night.player.domain.entity.filter.VideoFilter;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function1 whose behaviour is chosen by kind. Each case is a separate small lambda, and every
+ * kind not listed, including negative ones, falls to the default branch.
+ */
+public final class LambdaDispatcher2 implements Function1 {
+    public final int kind;
+
+    public LambdaDispatcher2(int i, G.q_2 lazyListFactory) {
+        this.kind = 21;
+    }
+
+    public LambdaDispatcher2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                h0.m0_2 compositionLocalStore = (h0.m0_2) obj;
+                h0.X0_2 shapeKey = AndroidCompositionLocals_androidKt.b_2;
+                p0.g_2 composer = (p0.g_2) compositionLocalStore;
+                // getClass() throws NullPointerException on a null store before the Context is
+                // read.
+                composer.getClass();
+                // Television devices (leanback) get the alternative spec
+                if (!((Context) h0.b.x(composer, shapeKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    FlingSpecProvider.DEFAULT.getClass();
+                    return FlingDefaults.DefaultFling;
+                }
+                return ComposeDefaults.defaultSelector;
+            case 1:
+                A0.b event = (A0.b) obj;
+                float threshold = Thresholds.DEFAULT;
+                return unit;
+            case 2:
+                N0.v_2 it = (N0.v_2) obj;
+                return Boolean.TRUE;
+            case 3:
+                // True unless the node's i field is exactly 2, so 0, 1 and any other value all
+                // give true.
+                return !(((N0.v_2) obj).i == 2);
+            case 4:
+                ((Float) obj).getClass();
+                return unit;
+            case 5:
+                MediaTrack it2 = (MediaTrack) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return it2.uri;
+            // Kinds 6 to 15 alternate: even kinds return the exit spec and odd kinds the enter
+            // spec, so they are used in pairs.
+            case 6:
+                v.r_2 $this$composable = (v.r_2) obj;
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                return NavTransitions.exitTransitionSpec($this$composable);
+            case 7:
+                v.r_2 $this$composable2 = (v.r_2) obj;
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                return NavTransitions.enterTransitionSpec($this$composable2);
+            case 8:
+                v.r_2 $this$composable3 = (v.r_2) obj;
+                Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
+                return NavTransitions.exitTransitionSpec($this$composable3);
+            case 9:
+                v.r_2 $this$composable4 = (v.r_2) obj;
+                Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
+                return NavTransitions.enterTransitionSpec($this$composable4);
+            case 10:
+                v.r_2 $this$composable5 = (v.r_2) obj;
+                Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
+                return NavTransitions.exitTransitionSpec($this$composable5);
+            case 11:
+                v.r_2 $this$composable6 = (v.r_2) obj;
+                Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
+                return NavTransitions.enterTransitionSpec($this$composable6);
+            case 12:
+                v.r_2 $this$composable7 = (v.r_2) obj;
+                Intrinsics.checkNotNullParameter($this$composable7, "$this$composable");
+                return NavTransitions.exitTransitionSpec($this$composable7);
+            case 13:
+                v.r_2 $this$composable8 = (v.r_2) obj;
+                Intrinsics.checkNotNullParameter($this$composable8, "$this$composable");
+                return NavTransitions.enterTransitionSpec($this$composable8);
+            case 14:
+                v.r_2 $this$composable9 = (v.r_2) obj;
+                Intrinsics.checkNotNullParameter($this$composable9, "$this$composable");
+                return NavTransitions.exitTransitionSpec($this$composable9);
+            case 15:
+                v.r_2 $this$composable10 = (v.r_2) obj;
+                Intrinsics.checkNotNullParameter($this$composable10, "$this$composable");
+                return NavTransitions.enterTransitionSpec($this$composable10);
+            case 16:
+                Float value = (Float) obj;
+                return unit;
+            case 17:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return unit;
+            case 18:
+                FolderItem it3 = (FolderItem) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return it3.key;
+            // Unboxing check throws on null, and every non-null index maps to null.
+            case 19:
+                ((Integer) obj).getClass();
+                return null;
+            case 20:
+                List list = (List) obj;
+                // Needs a list of at least two Numbers, e.g. [3, 7] gives G.D_2(3, 7). Shorter
+                // lists throw IndexOutOfBoundsException.
+                return new G.D_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            case 21:
+                I.q0_2 it4 = (I.q0_2) obj;
+                return unit;
+            case 22:
+                // Every non-null string maps to the same value "?".
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return "?";
+            case 23:
+                VideoFilter it5 = (VideoFilter) obj;
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return it5.getId();
+            case 24:
+                kb.b it6 = (kb.b) obj;
+                Intrinsics.checkNotNullParameter(it6, "it");
+                // Tries the serializer lookup first. Only when it finds none and Kb.c0_2.g accepts
+                // the class is a Gb.d_2 built. Otherwise the result is null.
+                Gb.a_2 serializerOrNull = a.a_2.f0(it6);
+                if (serializerOrNull == null) {
+                    return Kb.c0_2.g(it6) ? new Gb.d_2(it6) : null;
+                }
+                return serializerOrNull;
+            case 25:
+                kb.b it7 = (kb.b) obj;
+                Intrinsics.checkNotNullParameter(it7, "it");
+                Gb.a_2 serializerOrNull2 = a.a_2.f0(it7);
+                if (serializerOrNull2 == null) {
+                    serializerOrNull2 = Kb.c0_2.g(it7) ? new Gb.d_2(it7) : null;
+                }
+                // Same lookup as kind 24, but a found serializer is passed through v3.g_2.I. A
+                // missing one stays null instead of being wrapped.
+                if (serializerOrNull2 != null) {
+                    return v3.g_2.I(serializerOrNull2);
+                }
+                return null;
+            case 26:
+                List list2 = (List) obj;
+                // Same two-element rule as kind 20, e.g. [2, 5] gives H.z_2(2, 5).
+                return new H.z_2(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+            case 27:
+                ((Integer) obj).getClass();
+                // Kinds 27 and 28 use the index only for the null check and return fixed values.
+                H.n_2 spanLayout = H.B_2.a;
+                return Oa.v_2.r;
+            case 28:
+                ((Integer) obj).getClass();
+                H.n_2 spanLayout2 = H.B_2.a;
+                return -1;
+            default:
+                // Also used for any kind above 28.
+                Intrinsics.checkNotNullParameter((v.r_2) obj, "$this$AnimatedContent");
+                return androidx.compose.animation.a_2.c(v.L_2.b(null, 3), v.L_2.c(null, 3));
+        }
+    }
+}

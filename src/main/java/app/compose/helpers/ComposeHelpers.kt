@@ -1,0 +1,1151 @@
+package app.compose.helpers
+
+import B0.A_2
+import B0.p_2
+import B0.t_2
+
+import C7.X_2
+
+import D4.H_2
+
+import E.k0_2
+
+import Ob.w_2
+
+import T0.j_2
+
+import U0.s0_2
+
+import Y.P_2
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Typeface
+import android.os.Build
+import android.view.View
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.datastore.preferences.protobuf.S_2
+
+import app.compose.EqualizerEditorUpdate
+import app.compose.UiLambda
+
+import categories.CategoryChipRestart
+
+import clicks.OnClickLambda
+
+import com.rz.night.player.domain.entity.filter.FilterType
+import com.rz.night.player.domain.entity.filter.VideoFilter
+import com.rz.night.player.domain.entity.player.PlayerDecoder
+
+import content.GalleryBodyRestart
+
+import decoder.DecoderDialogContent
+
+import app.player.actions.I_2
+import app.player.actions.J_2
+import app.player.actions.Y_2
+import app.player.actions.j0_2
+import app.player.actions.w2_2
+
+import e1.F_2
+import e1.T_2
+import e1.U_2
+import e1.g_2
+
+import filters.FilterItemRestart
+
+import gallery.GalleryEvents
+import app.gallery9.GalleryUiState
+
+import app.overlay2.DragGestureHandler
+import gestures.GestureAreaRestart
+import gestures.GestureListener
+import gestures.GestureMode
+import gestures.TapGestureHandler
+
+import h0.e0_2
+import h0.f0_2
+import h0.n_2
+
+import app.compose.helpers.c_2
+
+import app.input.GestureInputHandler
+
+import app.compose.widgets.G_2
+
+import app.compose.image.i_2
+import app.compose.image.y_2
+
+import java.util.Locale
+
+import l3.m_2
+
+import media.CategoryItem
+import media.LoadStatus
+import media.SourceActions
+
+import o3.s_2
+
+import options.OptionRowRestart
+
+import palette.AppColors
+
+import pointer.ZoomGestureHandler
+
+import recent.GalleryContentRestart
+import app.fensanex.FensaNexUiState
+import app.fensanex.FensaNexViewModel
+
+import s.B_2
+import s.C_2
+
+import sources.SourcesFocusEffect
+import sources.SourcesScrollEffect
+
+import theme.AppDimens
+
+import u0.o_2
+import u0.r_2
+
+import v.h0_2
+
+import vb.v_2
+
+import app.videos.ui.VideoListContent2
+
+import videos.VideoSection
+
+import xb.q_2
+
+import y.E_2
+
+fun y_2.textAfterCursor(n: Int): g_2 {
+    val text = a
+    val selection = b
+    // The end is capped at the text length, so asking for more characters than follow the cursor
+    // returns just the rest of the text.
+    return text.subSequence(T_2.e(selection), Math.min(T_2.e(selection) + n, a.s.length))
+}
+
+fun y_2.textBeforeCursor(n: Int): g_2 {
+    val text = a
+    val selection = b
+    // The start is floored at 0, so a count larger than the text before the cursor returns
+    // everything from the start.
+    return text.subSequence(Math.max(0, T_2.f(selection) - n), T_2.f(selection))
+}
+
+fun isDeviceSecured(context: Context): Boolean {
+    // Without a keyguard service the device is reported as not secured.
+    val manager = getKeyguardManager(context) ?: return false
+    if (Build.VERSION.SDK_INT >= 23) {
+        return C_2.b(manager)
+    }
+    return B_2.a(manager)
+}
+
+fun adjustedTypeface(configuration: Configuration, typeface: Typeface?): Typeface? {
+    // Int.MAX_VALUE and 0 both mean no font weight adjustment is set, so only a real adjustment
+    // produces a new typeface; otherwise null is returned.
+    if (Build.VERSION.SDK_INT >= 31 && H_2.a(configuration) != Int.MAX_VALUE && H_2.a(configuration) != 0
+        && typeface != null
+    ) {
+        val weight = s_2.a(typeface)
+        // The adjusted weight is clamped to 1..1000, the valid range for font weights; e.g. weight
+        // 700 plus adjustment 400 gives 1000, not 1100.
+        return P_2.d(typeface, t4.e_2.S(H_2.a(configuration) + weight, 1, 1000), typeface.isItalic)
+    }
+    return null
+}
+
+// Rounds both packed float coordinates to ints and packs them again.
+fun roundOffset(packed: Long): Long {
+    val x = Math.round(Float.fromBits((packed shr 32).toInt()))
+    // Each half is rounded separately; e.g. (1.5f, -2.4f) becomes (2, -2), with the y half masked
+    // so its sign does not spill into x.
+    return (Math.round(Float.fromBits((packed and 0xffffffffL).toInt())).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+}
+
+fun r_2.shadowCompat(elevation: Float, shape: B0.P_2): r_2 {
+    // Clipping is tied to elevation: only a positive elevation clips to the shape.
+    val clip = elevation.compareTo(0f) > 0
+    val shadowColor = A_2.a
+    var shadow: r_2 = o_2.b
+    // From API 29 a graphics-layer shadow element is used; older levels go through the fallback
+    // helper.
+    if (Build.VERSION.SDK_INT >= 29) {
+        if (elevation.compareTo(0f) > 0 || clip) {
+            shadow = ShadowGraphicsLayerElement(elevation, shape, clip, shadowColor, shadowColor)
+        }
+    } else {
+        shadow = c_2.K(shadow, elevation, shape, clip, 24)
+    }
+    return l(shadow)
+}
+
+// Turns two packed int coordinates into packed float coordinates.
+fun toOffset(packed: Long): Long {
+    val x = (packed shr 32).toInt().toFloat().toRawBits().toLong()
+    // Ints convert exactly only up to 2^24 in magnitude; larger coordinates lose precision as
+    // floats.
+    return ((packed and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL) or (x shl 32)
+}
+
+fun GalleryContent(
+    changed: Int,
+    onClickMoreRecent: () -> Unit,
+    onItemClick: (Any?) -> Unit,
+    onVideoClick: (Any?, Any?) -> Unit,
+    composer: h0.s_2,
+    imageLoader: m_2,
+    modifier: r_2,
+    transitionScope: h0_2,
+    firstSection: VideoSection,
+    secondSection: VideoSection,
+    events: GalleryEvents,
+    uiState: GalleryUiState
+) {
+    composer.Y(-1117344354)
+    composer.X(1890788296)
+    // Fails fast when no ViewModel store owner is in scope, since the view model below cannot be
+    // created without one.
+    val owner = A2.a_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = G_2.s(owner, composer)
+    composer.X(1729797275)
+    // Owners that provide default creation extras pass them on; others use the empty default.
+    val extras = if (owner is androidx.lifecycle.k) owner.d() else z2.a_2.b
+    val viewModel = V3.a_2.a0(FensaNexViewModel::class.java, owner, factory, extras, composer)
+    composer.p(false)
+    composer.p(false)
+    val recentViewModel = viewModel as FensaNexViewModel
+    // The bits of parameter group 0x70 are cleared, and the rest are shifted into the slot layout
+    // of the body call.
+    val flags = changed and 0x70.inv()
+    val recentState = j.b.z(recentViewModel.uiState, composer).value as FensaNexUiState
+    val shifted = flags shl 3
+    GalleryContentBody(
+        modifier, uiState, recentState, onItemClick, onVideoClick, events, firstSection, secondSection,
+        transitionScope, onClickMoreRecent, imageLoader, composer,
+        ((flags shr 3) and 0xe000000)
+            or ((changed and 0xe) or 0x240 or (shifted and 0x1c00) or (0xe000 and changed)
+                or ((flags shr 6) and 0x70000) or (0x380000 and shifted) or (0x1c00000 and shifted))
+            or (0x70000000 and shifted)
+    )
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = GalleryContentRestart(
+            modifier, recentViewModel, onItemClick, uiState, onVideoClick, firstSection, secondSection, events,
+            onClickMoreRecent, transitionScope, imageLoader, changed
+        )
+    }
+}
+
+fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: xb.a_2): xb.h_2<Any?> {
+    var bufferCapacity = capacity
+    var overflow = onBufferOverflow
+    // Bit 1 of defaults means the capacity argument was left out, so it falls back to 0
+    // (rendezvous) before the checks below.
+    if ((defaults and 1) != 0) {
+        bufferCapacity = 0
+    }
+    // Bit 2 of defaults means the overflow argument was left out, so it falls back to SUSPEND.
+    if ((defaults and 2) != 0) {
+        overflow = xb.a_2.SUSPEND
+    }
+    // A capacity of -2 stands for the buffered default, -1 for conflated and Int.MAX_VALUE for
+    // unlimited; any other value is a plain buffer size.
+    if (bufferCapacity != -2) {
+        if (bufferCapacity != -1) {
+            if (bufferCapacity != 0) {
+                if (bufferCapacity != Int.MAX_VALUE) {
+                    if (overflow == xb.a_2.SUSPEND) {
+                        return xb.h_2(bufferCapacity)
+                    }
+                    return q_2(bufferCapacity, overflow)
+                }
+                return xb.h_2(Int.MAX_VALUE)
+            }
+            if (overflow == xb.a_2.SUSPEND) {
+                return xb.h_2(0)
+            }
+            // A rendezvous channel cannot drop anything, so a non-suspending overflow needs a
+            // buffer of one element to drop from.
+            return q_2(1, overflow)
+        }
+        // Conflated is already drop-oldest with a single slot, so any other explicit overflow
+        // policy is rejected instead of being silently changed.
+        if (overflow != xb.a_2.SUSPEND) {
+            throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+        }
+        val dropOldest = xb.a_2.DROP_OLDEST
+        return q_2(1, dropOldest)
+    }
+    if (overflow == xb.a_2.SUSPEND) {
+        xb.h_2.s
+        val defaultCapacity = xb.k.b
+        return xb.h_2(defaultCapacity)
+    }
+    // The buffered default with a dropping policy also becomes a one-slot buffer, like the
+    // rendezvous case above.
+    return q_2(1, overflow)
+}
+
+fun DecoderDialog(
+    decoder: PlayerDecoder,
+    onDismiss: () -> Unit,
+    onDecoderSelected: (Any?) -> Unit,
+    composer: h0.s_2,
+    changed: Int
+) {
+    composer.Y(2093411929)
+    val dirty = (if (composer.f(decoder)) 4 else 2) or changed or (if (composer.h(onDismiss)) 32 else 16) or
+        (if (composer.h(onDecoderSelected)) 256 else 128)
+    // Only when all three parameters report unchanged and the composer can skip is the dialog body
+    // skipped.
+    if ((dirty and 0x2db) == 146 && composer.z()) {
+        composer.Q()
+    } else {
+        j.b.d(
+            onDismiss, null,
+            p0.h_2.e(1271572706, DecoderDialogContent(decoder, onDecoderSelected, onDismiss, 9), composer),
+            composer, ((dirty shr 3) and 0xe) or 0x180, 2
+        )
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = EqualizerEditorUpdate(decoder, onDismiss, onDecoderSelected, changed, 20)
+    }
+}
+
+fun GradientDivider(changed: Int, composer: h0.s_2) {
+    composer.Y(-771742066)
+    // With no parameter changes and a skippable composer the divider is not redrawn.
+    if (changed == 0 && composer.z()) {
+        composer.Q()
+    } else {
+        val modifier = androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f),
+            0.4f
+        )
+        val transparent = t_2.k
+        val start = t_2(transparent)
+        val firstColor = Y_2.a(composer).r
+        val first = t_2(firstColor)
+        val middleColor = Y_2.a(composer).h
+        val middle = t_2(middleColor)
+        val lastColor = Y_2.a(composer).r
+        // The gradient fades in from transparent and back out, so the line has soft ends.
+        E.d_2.d(composer, S_2.t(arrayOf(start, first, middle, t_2(lastColor), t_2(transparent)), 0.0f, 0.0f, 14, modifier))
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = F_2(changed, 22)
+    }
+}
+
+fun FilterItem(
+    modifier: r_2,
+    filter: VideoFilter,
+    isSelected: Boolean,
+    isFocused: Boolean,
+    shape: B0.P_2,
+    composer: h0.s_2,
+    changed: Int
+) {
+    composer.Y(194835272)
+    val outerScale = w.h_2.b(if (!isFocused && !isSelected) 1.0f else 1.22f, w.e_2.t(300, 0, null, 6), "scale", composer, 3120, 20)
+    val innerScale = w.h_2.b(if (!isFocused && !isSelected) 1.0f else 1.1f, w.e_2.t(200, 0, null, 6), "scale", composer, 3120, 20)
+    // The border is thinner when the item is selected or focused, since it is then also scaled up.
+    val borderWidth = if (isSelected && isFocused || isSelected || isFocused) 0.5f else 1f
+    composer.W(-455728479)
+    val base = o_2.b
+    val borderModifier: r_2
+    if (isFocused) {
+        if (h0.t_2.f()) {
+            h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)")
+        }
+        val colorScheme = composer.j(J_2.a) as I_2
+        if (h0.t_2.f()) {
+            h0.t_2.h()
+        }
+        borderModifier = t5.a_2.x(borderWidth, colorScheme.A, shape, base)
+    } else {
+        borderModifier = base
+    }
+    composer.p(false)
+    val scale = (outerScale.value as Number).toFloat()
+    val itemModifier = j0.i_2.k(i_2.t(base, (innerScale.value as Number).toFloat(), scale), shape).l(modifier)
+    val boxPolicy = E.o_2.d(u0.c_2.x, false)
+    val hash = h0.b.s(composer)
+    // The 64-bit composite hash is folded to an int by xoring its halves, as the node key setter
+    // takes an int.
+    val compositeKey = (hash xor (hash ushr 32)).toInt()
+    val localMap = composer.l()
+    val materialized = u0.a_2.c(composer, itemModifier)
+    val factory = j_2.b
+    composer.a0()
+    if (composer.S) {
+        composer.k(factory)
+    } else {
+        composer.k0()
+    }
+    h0.b.A(j_2.f, composer, boxPolicy)
+    h0.b.A(j_2.e, composer, localMap)
+    val setCompositeKey = j_2.g
+    // The key is written on first insertion or when the stored key differs, so unchanged nodes are
+    // not touched.
+    if (composer.S || composer.K() != compositeKey) {
+        j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey)
+    }
+    h0.b.A(j_2.d, composer, materialized)
+    val backgroundModifier = androidx.compose.foundation.a_2.b(
+        j0.i_2.k(
+            androidx.compose.foundation.layout.a_2.n(base, 0.0f, AppDimens.spacing(composer).itemPadding, 0.0f, 0.0f, 13),
+            shape
+        ),
+        if (isSelected) AppColors.filterSelected else AppColors.filterBackground,
+        p_2.a
+    ).l(borderModifier)
+    val textPadding = AppDimens.spacing(composer).textPadding
+    val extraPadding = 2f
+    val textModifier = androidx.compose.foundation.layout.a_2.l(
+        backgroundModifier,
+        textPadding + extraPadding,
+        AppDimens.spacing(composer).itemPadding + extraPadding
+    )
+    val textStyle = U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211)
+    composer.W(-95076536)
+    var name = filter.name
+    // A blank filter name falls back to a localized label for its type; an unknown type throws.
+    if (mb.m_2.d0(name)) {
+        name = when (filter.type) {
+            FilterType.None -> S_2.m(composer, -357868501, 2131952451, composer, false)
+            FilterType.Custom -> S_2.m(composer, -357865943, 2131952445, composer, false)
+            FilterType.Hdr -> S_2.m(composer, -357863546, 2131952448, composer, false)
+            FilterType.Movie -> S_2.m(composer, -357861176, 2131952449, composer, false)
+            FilterType.Night -> S_2.m(composer, -357858744, 2131952450, composer, false)
+            FilterType.GrayScale -> S_2.m(composer, -357856180, 2131952447, composer, false)
+            FilterType.DeepBlack -> S_2.m(composer, -357853491, 2131952446, composer, false)
+            FilterType.Action -> S_2.m(composer, -357850871, 2131952443, composer, false)
+            FilterType.Cinema -> S_2.m(composer, -357848375, 2131952444, composer, false)
+            FilterType.Vivid -> S_2.m(composer, -357845912, 2131952452, composer, false)
+            else -> throw S_2.i(-357869400, composer, false)
+        }
+    }
+    composer.p(false)
+    composer.W(1437993451)
+    // Selected or focused items switch to the fixed contrast colour from the theme colour.
+    val textColor = if (!isSelected && !isFocused) Y_2.a(composer).A else t_2.d
+    composer.p(false)
+    w2_2.b(name, textModifier, textColor, 0L, null, 0L, p1.k(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109560)
+    composer.W(1438000614)
+    // Premium filters get a tinted badge in the top-end corner.
+    if (filter.isPremium) {
+        val topEnd = u0.c_2.t
+        val badgeModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.foundation.layout.c_2.k(
+                androidx.compose.foundation.layout.b.a.a(base, topEnd),
+                AppDimens.iconSizes(composer).badge
+            ),
+            4f
+        )
+        val tint = t_2.h
+        val colorFilter = B0.m_2(5, tint)
+        j.a_2.n(a.a_2.a0(2131230988, 0, composer), badgeModifier, null, null, 0.0f, colorFilter, composer, 1572920, 56)
+    }
+    val scope = S_2.j(composer, false, true)
+    if (scope != null) {
+        scope.d = FilterItemRestart(modifier, filter, isSelected, isFocused, shape, changed, 0)
+    }
+}
+
+fun CategoryChip(
+    category: CategoryItem,
+    selected: Boolean,
+    target: S.r_2,
+    iconRes: Int,
+    modifier: r_2,
+    composer: h0.s_2,
+    changed: Int
+) {
+    composer.Y(-1712434653)
+    val iconPadding = 0f
+    composer.W(-2088189516)
+    val rememberedSource = composer.K()
+    val empty = n_2.a
+    // The interaction source is remembered so the pressed state survives recomposition.
+    val interactionSource = (if (rememberedSource == empty) E_2.a(composer) else rememberedSource) as C.j_2
+    composer.p(false)
+    val pressed = Wb.d_2.T(interactionSource, composer)
+    val scaleAnimation = w.h_2.b(
+        if (!(pressed.value as Boolean) && !selected) 1.0f else 1.1f,
+        w.e_2.t(300, 0, null, 6),
+        "scale", composer, 3120, 20
+    )
+    val shape = M.e_2.b(0.0f, 0.0f, AppDimens.spacing(composer).cornerRadius, AppDimens.spacing(composer).cornerRadius, 3)
+    composer.W(-2088174441)
+    val background = if (pressed.value as Boolean) AppColors.chipPressed else if (selected) Y_2.a(composer).a else t_2.k
+    composer.p(false)
+    val backgroundModifier = androidx.compose.foundation.a_2.b(j0.i_2.k(modifier, shape), background, p_2.a)
+    composer.W(-2088162602)
+    val targetChanged = composer.f(target)
+    var rememberedClick = composer.K()
+    // The click lambda is rebuilt only when the target changes, so clicks never act on a stale
+    // target.
+    if (targetChanged || rememberedClick == empty) {
+        rememberedClick = p1.n_2(18, target)
+        composer.h0(rememberedClick)
+    }
+    val onClick = rememberedClick as () -> Unit
+    composer.p(false)
+    val clickableModifier = androidx.compose.foundation.layout.a_2.l(
+        androidx.compose.foundation.a_2.c(backgroundModifier, interactionSource, null, false, null, onClick, 28),
+        12f, 6f
+    )
+    val boxPolicy = E.o_2.d(u0.c_2.r, false)
+    val boxHash = h0.b.s(composer)
+    val boxKey = (boxHash xor (boxHash ushr 32)).toInt()
+    val boxLocalMap = composer.l()
+    val boxModifier = u0.a_2.c(composer, clickableModifier)
+    val factory = j_2.b
+    composer.a0()
+    if (composer.S) {
+        composer.k(factory)
+    } else {
+        composer.k0()
+    }
+    val setMeasurePolicy = j_2.f
+    h0.b.A(setMeasurePolicy, composer, boxPolicy)
+    val setLocalMap = j_2.e
+    h0.b.A(setLocalMap, composer, boxLocalMap)
+    val setCompositeKey = j_2.g
+    if (composer.S || composer.K() != boxKey) {
+        j1.q_2.z(boxKey, composer, boxKey, setCompositeKey)
+    }
+    val setModifier = j_2.d
+    h0.b.A(setModifier, composer, boxModifier)
+    val base = o_2.b
+    val fillModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
+    val scale = (scaleAnimation.value as Number).toFloat()
+    val scaledModifier = i_2.t(fillModifier, scale, scale)
+    val centerVertically = u0.c_2.B
+    val rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48)
+    val rowHash = h0.b.s(composer)
+    val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
+    val rowLocalMap = composer.l()
+    val rowModifier = u0.a_2.c(composer, scaledModifier)
+    composer.a0()
+    if (composer.S) {
+        composer.k(factory)
+    } else {
+        composer.k0()
+    }
+    h0.b.A(setMeasurePolicy, composer, rowPolicy)
+    h0.b.A(setLocalMap, composer, rowLocalMap)
+    if (composer.S || composer.K() != rowKey) {
+        j1.q_2.z(rowKey, composer, rowKey, setCompositeKey)
+    }
+    h0.b.A(setModifier, composer, rowModifier)
+    val iconModifier = androidx.compose.foundation.layout.a_2.k(
+        androidx.compose.foundation.layout.c_2.k(base, AppDimens.iconSizes(composer).chip),
+        iconPadding
+    )
+    val painter = a.a_2.a0(iconRes, 0, composer)
+    composer.W(-254766258)
+    val iconTint = if (selected) AppColors.chipSelected else Y_2.a(composer).A
+    composer.p(false)
+    j0_2.a(painter, "", iconModifier, iconTint, composer, 56, 0)
+    E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(base, 5f))
+    composer.W(800364274)
+    // Labels map by enum ordinal, so reordering the category type changes which label appears;
+    // unknown ordinals throw.
+    val labelRes = when (category.type.ordinal) {
+        0 -> 2131951864
+        1 -> 2131951870
+        2 -> 2131951863
+        3 -> 2131951866
+        4 -> 2131951867
+        5 -> 2131951869
+        6 -> 2131951878
+        7 -> 2131951865
+        8 -> 2131951868
+        else -> throw J5.l_2(0)
+    }
+    // Root locale keeps uppercasing stable regardless of the device language.
+    val label = k3.a_2.h0(labelRes, composer).uppercase(Locale.ROOT)
+    composer.p(false)
+    composer.W(-254757810)
+    val labelColor = if (selected) AppColors.chipSelected else Y_2.a(composer).A
+    composer.p(false)
+    val labelStyle = Y_2.c(composer).j
+    w2_2.b(label, null, labelColor, 0L, i1.t_2.A, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002)
+    val scope = S_2.j(composer, true, true)
+    if (scope != null) {
+        scope.d = CategoryChipRestart(category, selected, target, iconRes, modifier, iconPadding, changed)
+    }
+}
+
+fun SourcesGrid(
+    sources: List<*>,
+    actions: SourceActions,
+    onSourceClick: (Any?) -> Unit,
+    composer: h0.s_2,
+    changed: Int
+) {
+    composer.Y(548786460)
+    val gridState = G.G_2.a(0, 3, composer)
+    composer.W(-2012125894)
+    val rememberedIndex = composer.K()
+    val empty = n_2.a
+    // A focused index of -1 means nothing in the grid is focused yet.
+    val focusedIndex = (if (rememberedIndex == empty) O3.g_2.u(-1, composer) else rememberedIndex) as f0_2
+    val rememberedRequester = O3.g_2.w(-2012123659, composer, false)
+    val focusRequester = (if (rememberedRequester == empty) A1.b.B(composer) else rememberedRequester) as z0.q_2
+    composer.p(false)
+    h0.b.f(SourcesFocusEffect(sources, focusRequester, null), composer, Na.A_2.a)
+    w1.a_2.J(
+        androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f), gridState, null, E.i_2.g(3f), null, null, false, null,
+        UiLambda(sources, actions, focusRequester, focusedIndex, onSourceClick, 10), composer, 24576, 492
+    )
+    val index = focusedIndex.e()
+    // Keyed on the focused index, so the scroll effect restarts each time focus moves.
+    h0.b.f(SourcesScrollEffect(sources, gridState, focusedIndex, null), composer, index)
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = EqualizerEditorUpdate(sources, actions, onSourceClick, changed, 24)
+    }
+}
+
+fun PlayerGestureArea(
+    modifier: r_2,
+    minValue: Int,
+    maxValue: Int,
+    enabled: Boolean,
+    listener: GestureListener,
+    composer: h0.s_2,
+    changed: Int
+) {
+    composer.Y(1996945589)
+    var isEnabled = enabled
+    var dirty: Int
+    if ((changed and 0xe) == 0) {
+        dirty = (if (composer.f(modifier)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.d(100)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.d(minValue)) 256 else 128)
+    }
+    val withMax = (if ((changed and 0x1c00) == 0) dirty or (if (composer.d(maxValue)) 2048 else 1024) else dirty) or 0x6000
+    val flags = if ((changed and 0x70000) == 0) withMax or (if (composer.f(listener)) 131072 else 65536) else withMax
+    // Every parameter group reports "unchanged" (74898 under the mask), so when the composer can
+    // also skip, recomposition is skipped entirely.
+    if ((0x5b6db and flags) == 74898 && composer.z()) {
+        composer.Q()
+    } else {
+        composer.S()
+        val changedFlag = 1
+        // Bit 1 of changed forces the default path; when the composer is not in default mode the
+        // defaults are skipped, otherwise enabled is reset to true.
+        if ((changed and 1) != 0 && !composer.x()) {
+            composer.Q()
+        } else {
+            isEnabled = true
+        }
+        composer.q()
+        // The 8 dp slop is converted to pixels with the current density, so the drag handler sees
+        // a device-specific threshold.
+        val touchSlop = (composer.j(s0_2.h) as q1.c_2).V(8f)
+        var rememberedScope = composer.K()
+        val empty = n_2.a
+        if (rememberedScope == empty) {
+            rememberedScope = h0.b.n(composer)
+            composer.h0(rememberedScope)
+        }
+        val coroutineScope = rememberedScope as v_2
+        composer.W(-1814672446)
+        var rememberedPan = composer.K()
+        if (rememberedPan == empty) {
+            rememberedPan = h0.b.w(A0.b(0L))
+            composer.h0(rememberedPan)
+        }
+        val panOffset = rememberedPan as h0.a0<A0.b>
+        var rememberedMode = O3.g_2.w(-1814670326, composer, false)
+        if (rememberedMode == empty) {
+            rememberedMode = h0.b.w(GestureMode.NONE)
+            composer.h0(rememberedMode)
+        }
+        val gestureMode = rememberedMode as h0.a0<GestureMode>
+        val rememberedStart = O3.g_2.w(-1814667877, composer, false)
+        val startValue = (if (rememberedStart == empty) O3.g_2.u(0, composer) else rememberedStart) as f0_2
+        val rememberedCurrent = O3.g_2.w(-1814665861, composer, false)
+        val currentValue = (if (rememberedCurrent == empty) O3.g_2.u(0, composer) else rememberedCurrent) as f0_2
+        val rememberedPrevious = O3.g_2.w(-1814663813, composer, false)
+        val previousValue = (if (rememberedPrevious == empty) O3.g_2.u(0, composer) else rememberedPrevious) as f0_2
+        val rememberedAccumulated = O3.g_2.w(-1814661829, composer, false)
+        val accumulatedValue = (if (rememberedAccumulated == empty) O3.g_2.u(0, composer) else rememberedAccumulated) as f0_2
+        val rememberedStep = O3.g_2.w(-1814659813, composer, false)
+        val stepValue = (if (rememberedStep == empty) O3.g_2.u(0, composer) else rememberedStep) as f0_2
+        val rememberedLastStep = O3.g_2.w(-1814657765, composer, false)
+        val lastStep = (if (rememberedLastStep == empty) O3.g_2.u(0, composer) else rememberedLastStep) as f0_2
+        val rememberedPending = O3.g_2.w(-1814656005, composer, false)
+        val pendingValue = (if (rememberedPending == empty) O3.g_2.u(0, composer) else rememberedPending) as f0_2
+        var rememberedTranslation = O3.g_2.w(-1814654018, composer, false)
+        if (rememberedTranslation == empty) {
+            rememberedTranslation = e0_2(0.0f)
+            composer.h0(rememberedTranslation)
+        }
+        val translation = rememberedTranslation as e0_2
+        var rememberedZoom = O3.g_2.w(-1814652066, composer, false)
+        if (rememberedZoom == empty) {
+            rememberedZoom = e0_2(1.0f)
+            composer.h0(rememberedZoom)
+        }
+        val zoom = rememberedZoom as e0_2
+        var rememberedStartZoom = O3.g_2.w(-1814650210, composer, false)
+        if (rememberedStartZoom == empty) {
+            rememberedStartZoom = e0_2(1.0f)
+            composer.h0(rememberedStartZoom)
+        }
+        val startZoom = rememberedStartZoom as e0_2
+        var rememberedTransforming = O3.g_2.w(-1814648260, composer, false)
+        if (rememberedTransforming == empty) {
+            rememberedTransforming = h0.b.w(java.lang.Boolean.FALSE)
+            composer.h0(rememberedTransforming)
+        }
+        val isTransforming = rememberedTransforming as h0.a0<Boolean>
+        var rememberedCenter = O3.g_2.w(-1814646270, composer, false)
+        if (rememberedCenter == empty) {
+            rememberedCenter = h0.b.w(A0.b(0L))
+            composer.h0(rememberedCenter)
+        }
+        val zoomCenter = rememberedCenter as h0.a0<A0.b>
+        var rememberedTapTime = O3.g_2.w(-1814642983, composer, false)
+        if (rememberedTapTime == empty) {
+            rememberedTapTime = h0.b.w(0L)
+            composer.h0(rememberedTapTime)
+        }
+        val lastTapTime = rememberedTapTime as h0.a0<Long>
+        var rememberedTapPosition = O3.g_2.w(-1814641311, composer, false)
+        if (rememberedTapPosition == empty) {
+            rememberedTapPosition = h0.b.w(null)
+            composer.h0(rememberedTapPosition)
+        }
+        val lastTapPosition = rememberedTapPosition as h0.a0<Any?>
+        var rememberedPressed = O3.g_2.w(-1814639140, composer, false)
+        if (rememberedPressed == empty) {
+            rememberedPressed = h0.b.w(java.lang.Boolean.FALSE)
+            composer.h0(rememberedPressed)
+        }
+        val isPressed = rememberedPressed as h0.a0<Boolean>
+        composer.p(false)
+        // When disabled, the restart scope is registered and the function returns before any
+        // pointer input modifiers are attached, so the area takes no gestures.
+        if (!isEnabled) {
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = GestureAreaRestart(modifier, minValue, maxValue, isEnabled, listener, changed, 0)
+                return
+            }
+            return
+        }
+        val fillModifier = modifier.l(androidx.compose.foundation.layout.c_2.c)
+        val tapHandler = TapGestureHandler(listener, isPressed, coroutineScope, lastTapTime, lastTapPosition)
+        val unit = Na.A_2.a
+        val tapModifier = N0.F_2.a(fillModifier, unit, tapHandler)
+        // These keys restart the drag pointer-input block whenever the step count or the value
+        // range changes; 100 is passed as a constant in the step-count slot.
+        val keys = arrayOf<Any?>(100, minValue, maxValue)
+        composer.W(-1814494631)
+        // The listener group is compared against the "same" pattern; a value above 131072 means
+        // its stability is unknown and needs an equality check.
+        val listenerFlags = (flags and 0x70000) xor 0x30000
+        // The drag handler is rebuilt when any of the step count, range, listener or touch slop
+        // changed, since it captures all of them.
+        val dragInvalid = ((flags and 0x70) == 32) or
+            (listenerFlags > 131072 && composer.f(listener) || (flags and 0x30000) == 131072) or
+            ((flags and 0x380) == 256) or ((flags and 0x1c00) == 2048) or composer.c(touchSlop)
+        var rememberedDrag = composer.K()
+        if (dragInvalid || rememberedDrag == empty) {
+            val handler = DragGestureHandler(
+                listener, minValue, maxValue, isTransforming, panOffset, gestureMode, startValue, currentValue,
+                previousValue, accumulatedValue, stepValue, lastStep, pendingValue, touchSlop
+            )
+            composer.h0(handler)
+            rememberedDrag = handler
+        }
+        val dragHandler = rememberedDrag as PointerInputEventHandler
+        composer.p(false)
+        val dragModifier = tapModifier.l(SuspendPointerInputElement(null, null, keys, dragHandler))
+        composer.W(-1814327474)
+        // Press and zoom handlers capture only the listener and remembered state, so only a
+        // listener change rebuilds them.
+        val pressInvalid = if (listenerFlags > 131072 && composer.f(listener) || (flags and 0x30000) == 131072) 1 else 0
+        var rememberedPress = composer.K()
+        if (pressInvalid != 0 || rememberedPress == empty) {
+            rememberedPress = GestureInputHandler(listener, 2, isPressed)
+            composer.h0(rememberedPress)
+        }
+        val pressHandler = rememberedPress as PointerInputEventHandler
+        composer.p(false)
+        val pressModifier = N0.F_2.a(dragModifier, unit, pressHandler)
+        composer.W(-1814309112)
+        val zoomInvalid = if ((listenerFlags <= 131072 || !composer.f(listener)) && (flags and 0x30000) != 131072) 0 else changedFlag
+        var rememberedZoomHandler = composer.K()
+        if (zoomInvalid != 0 || rememberedZoomHandler == empty) {
+            rememberedZoomHandler = ZoomGestureHandler(listener, isTransforming, translation, startZoom, zoom, zoomCenter, 1)
+            composer.h0(rememberedZoomHandler)
+        }
+        val zoomHandler = rememberedZoomHandler as PointerInputEventHandler
+        composer.p(false)
+        E.o_2.a(N0.F_2.a(pressModifier, unit, zoomHandler), composer, 0)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = GestureAreaRestart(modifier, minValue, maxValue, isEnabled, listener, changed, 1)
+    }
+}
+
+// Packs two ints into one long, the first one in the high bits.
+fun packInts(first: Int, second: Int): Long {
+    // The second value is masked to 32 bits so a negative number does not overwrite the high half;
+    // e.g. (1, -1) gives 0x00000001FFFFFFFF.
+    return (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
+}
+
+fun OutlineDivider(changed: Int, composer: h0.s_2) {
+    composer.Y(-2028386023)
+    if (changed == 0 && composer.z()) {
+        composer.Q()
+    } else {
+        val modifier = androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f),
+                0.0f, AppDimens.spacing(composer).sectionPadding, 0.0f, 0.0f, 13
+            ),
+            0.4f
+        )
+        val transparent = t_2.k
+        val start = t_2(transparent)
+        val firstColor = Y_2.a(composer).A
+        val first = t_2(firstColor)
+        val secondColor = Y_2.a(composer).A
+        E.d_2.d(composer, S_2.t(arrayOf(start, first, t_2(secondColor), t_2(transparent)), 0.0f, 0.0f, 14, modifier))
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = F_2(changed, 23)
+    }
+}
+
+fun SelectableOptionRow(
+    changed: Int,
+    onClick: () -> Unit,
+    composer: h0.s_2,
+    text: String,
+    focusRequester: z0.q_2,
+    selected: Boolean
+) {
+    composer.Y(1766459424)
+    val dirty = changed or (if (composer.f(text)) 32 else 16) or (if (composer.g(selected)) 256 else 128) or
+        (if (composer.h(onClick)) 2048 else 1024)
+    // Skips when text, selected and onClick all report unchanged and the composer can skip.
+    if ((dirty and 0x16db) == 1170 && composer.z()) {
+        composer.Q()
+    } else {
+        val base = o_2.b
+        val rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
+            .l(if (selected) androidx.compose.ui.focus.a_2.b(base, focusRequester) else base)
+        composer.W(513622654)
+        // The click wrapper is rebuilt only when onClick itself changed.
+        val onClickChanged = if ((dirty and 0x1c00) == 2048) 1 else 0
+        var rememberedClick = composer.K()
+        if (onClickChanged != 0 || rememberedClick == n_2.a) {
+            rememberedClick = OnClickLambda(onClick, 29)
+            composer.h0(rememberedClick)
+        }
+        val clickAction = rememberedClick as () -> Unit
+        composer.p(false)
+        val paddedModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.foundation.a_2.d(rowModifier, false, null, null, clickAction, 15),
+            AppDimens.spacing(composer).rowPadding,
+            AppDimens.spacing(composer).rowPadding
+        )
+        val centerVertically = u0.c_2.B
+        val rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48)
+        val hash = h0.b.s(composer)
+        val compositeKey = (hash xor (hash ushr 32)).toInt()
+        val localMap = composer.l()
+        val materialized = u0.a_2.c(composer, paddedModifier)
+        val factory = j_2.b
+        composer.a0()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.k0()
+        }
+        h0.b.A(j_2.f, composer, rowPolicy)
+        h0.b.A(j_2.e, composer, localMap)
+        val setCompositeKey = j_2.g
+        if (composer.S || composer.K() != compositeKey) {
+            j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey)
+        }
+        h0.b.A(j_2.d, composer, materialized)
+        w2_2.b(
+            text, androidx.compose.foundation.layout.a_2.n(base, 20f, 0.0f, 0.0f, 0.0f, 14),
+            if (selected) AppColors.optionSelected else t_2.d, 0L,
+            null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).h, composer, ((dirty shr 3) and 0xe) or 0x30, 0, 131064
+        )
+        composer.W(-973995969)
+        if (selected) {
+            val checkModifier = androidx.compose.foundation.layout.c_2.k(
+                androidx.compose.foundation.layout.a_2.m(base, 14f, 0.0f, 2),
+                18f
+            )
+            val tint = AppColors.optionSelected
+            val colorFilter = B0.m_2(5, tint)
+            j.a_2.n(a.a_2.a0(2131230976, 0, composer), checkModifier, null, null, 0.0f, colorFilter, composer, 440, 56)
+        }
+        composer.p(false)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = OptionRowRestart(focusRequester, text, selected, onClick, changed)
+    }
+}
+
+fun GalleryContentBody(
+    modifier: r_2,
+    uiState: GalleryUiState,
+    recentState: FensaNexUiState,
+    onItemClick: (Any?) -> Unit,
+    onVideoClick: (Any?, Any?) -> Unit,
+    events: GalleryEvents,
+    firstSection: VideoSection,
+    secondSection: VideoSection,
+    transitionScope: h0_2,
+    onClickMoreRecent: () -> Unit,
+    imageLoader: m_2,
+    composer: h0.s_2,
+    changed: Int
+) {
+    composer.Y(-1684475172)
+    // A finished load with no videos shows the empty state instead of the animated list.
+    if (uiState.status == LoadStatus.Finished && uiState.videos.isEmpty()) {
+        composer.W(-437257084)
+        j.a_2.m(events, composer, (changed shr 15) and 0xe)
+        composer.p(false)
+    } else {
+        composer.W(-437126047)
+        androidx.compose.animation.a_2.a(
+            uiState.showContent, null, null, null, null, null,
+            p0.h_2.e(
+                -15914024,
+                VideoListContent2(
+                    transitionScope, modifier, uiState, onItemClick, firstSection, secondSection, recentState,
+                    onVideoClick, onClickMoreRecent, imageLoader
+                ),
+                composer
+            ),
+            composer, 1572864, 62
+        )
+        composer.p(false)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = GalleryBodyRestart(
+            modifier, uiState, recentState, onItemClick, onVideoClick, events, firstSection, secondSection,
+            transitionScope, onClickMoreRecent, imageLoader, changed, 1
+        )
+    }
+}
+
+// Average position of the pointer changes, packed as two floats.
+fun averagePosition(changes: ArrayList<*>): Long {
+    // An empty list returns 0L, which is the packed offset (0f, 0f), and avoids dividing by zero.
+    if (changes.isEmpty()) {
+        return 0L
+    }
+    val size = changes.size
+    var yIndex = 0
+    var sumY = 0.0
+    // Sums are kept in double to limit rounding drift over many pointers before averaging; e.g. x
+    // of 10 and 20 averages to 15.
+    var sumX = 0.0
+    var xIndex = 0
+    while (xIndex < size) {
+        val change = changes[xIndex]
+        xIndex++
+        sumX += Float.fromBits(((change as N0.v_2).c shr 32).toInt()).toDouble()
+    }
+    val totalX = sumX.toFloat()
+    val ySize = changes.size
+    while (yIndex < ySize) {
+        val change = changes[yIndex]
+        yIndex++
+        sumY += Float.fromBits((0xffffffffL and (change as N0.v_2).c).toInt()).toDouble()
+    }
+    val averageX = totalX / changes.size
+    val averageY = sumY.toFloat() / changes.size
+    val packedX = averageX.toRawBits().toLong()
+    return (averageY.toRawBits().toLong() and 0xffffffffL) or (packedX shl 32)
+}
+
+fun distanceBetweenFirstTwo(changes: ArrayList<*>): Float {
+    // With fewer than two pointers there is no distance, so 0 is returned; pointers past the
+    // second are ignored.
+    if (changes.size < 2) {
+        return 0.0f
+    }
+    val first = (changes[0] as N0.v_2).c
+    val second = (changes[1] as N0.v_2).c
+    val dx = Float.fromBits((first shr 32).toInt()) - Float.fromBits((second shr 32).toInt())
+    val dy = Float.fromBits((first and 0xffffffffL).toInt()) - Float.fromBits((second and 0xffffffffL).toInt())
+    // Plain Euclidean distance; e.g. points (0,0) and (3,4) give 5.
+    return Math.sqrt((dy * dy + dx * dx).toDouble()).toFloat()
+}
+
+fun remainingSteps(value: Float, total: Float, steps: Int): Int {
+    // The filled step index is clamped to 0..steps before subtracting; e.g. value 30, total 100,
+    // steps 10 gives 3 filled and 7 remaining.
+    return steps - t5.a_2.B((value / total * steps).toInt(), 0, steps)
+}
+
+fun toNetworkResponse(response: Ob.B_2): v3.t_2 {
+    val code = response.u
+    val sentAt = response.B
+    val receivedAt = response.C
+    val headers = response.w
+    val map = LinkedHashMap<String, Any?>()
+    val iterator = headers.iterator()
+    while (true) {
+        val headerIterator = iterator as Ib.i_2
+        if (!headerIterator.hasNext()) {
+            break
+        }
+        val header = headerIterator.next() as Na.k<*, *>
+        val name = header.r as String
+        val value = header.s as String
+        // Header names are lowercased so repeats differing only in case are grouped under one key,
+        // keeping every value in arrival order.
+        val key = name.lowercase()
+        var values = map[key]
+        if (values == null) {
+            values = ArrayList<Any?>()
+            map[key] = values
+        }
+        (values as MutableList<Any?>).add(value)
+    }
+    val networkHeaders = v3.r_2(Oa.C_2.z0(map))
+    val body = response.x
+    val source = body?.O()
+    // A response without a body maps to a null body rather than an empty one.
+    val responseBody = if (source != null) v3.u_2(source) else null
+    return v3.t_2(code, sentAt, receivedAt, networkHeaders, responseBody, response)
+}
+
+suspend fun toRequest(request: v3.s_2): w_2 {
+    val builder = X_2()
+    var url = request.a
+    // Web socket schemes are mapped to their HTTP equivalents.
+    if (url.startsWith("ws:", ignoreCase = true)) {
+        url = "http:" + url.substring(3)
+    } else if (url.startsWith("wss:", ignoreCase = true)) {
+        url = "https:" + url.substring(4)
+    }
+    val urlBuilder = Ob.n_2()
+    // Rewriting ws and wss first lets the URL builder parse the address, since it accepts only
+    // http and https schemes.
+    urlBuilder.c(null, url)
+    builder.a = urlBuilder.a()
+    builder.E(request.b, null)
+    val headersBuilder = N3.c_2()
+    for ((key, values) in request.c.a as Map<*, *>) {
+        for (value in values as List<*>) {
+            headersBuilder.c(key as String, value as String)
+        }
+    }
+    val headers = headersBuilder.d()
+    builder.c = headers.k()
+    return builder.m()
+}
+
+fun checkElementsNotNull(count: Int, elements: Array<Any?>) {
+    // Only the first count entries are checked; later entries may be null.
+    for (index in 0 until count) {
+        if (elements[index] == null) {
+            throw NullPointerException(StringBuilder(20).append("at index ").append(index).toString())
+        }
+    }
+}
+
+fun customTextStyle(fontFamily: i1.i_2, fontSize: Long, lineHeight: Long, composer: h0.s_2): U_2 {
+    composer.W(-1447245336)
+    val style = U_2.a(U_2.d, 0L, fontSize, i1.t_2.y, fontFamily, 0L, null, lineHeight, null, null, 16646105)
+    composer.p(false)
+    return style
+}
+
+fun getKeyguardManager(context: Context): KeyguardManager? {
+    if (Build.VERSION.SDK_INT >= 23) {
+        return C_2.a(context)
+    }
+    // Below API 23 the service is looked up by name and anything not a KeyguardManager counts as
+    // absent.
+    val systemService = context.getSystemService("keyguard")
+    if (systemService is KeyguardManager) {
+        return systemService
+    }
+    return null
+}
+
+fun y_2.getSelectedText(): g_2 {
+    val text = a
+    val selection = b
+    // Runs from the selection minimum to its maximum, so a reversed selection still yields the
+    // same text.
+    return text.subSequence(T_2.f(selection), T_2.e(selection))
+}
+
+abstract class ComposeHelpers {
+    open fun getViewHorizontalDragRange(view: View?): Int {
+        return 0
+    }
+
+    open fun getBaseDragRange(): Int {
+        return 0
+    }
+
+    open fun onViewCaptured(view: View?, pointerId: Int) {}
+
+    abstract fun onViewDragStateChanged(state: Int)
+
+    abstract fun onViewPositionChanged(view: View?, left: Int, top: Int)
+
+    abstract fun onViewReleased(view: View?, xVelocity: Float, yVelocity: Float)
+
+    abstract fun putNext(waiter: v1.f_2?, next: v1.f_2?)
+
+    abstract fun putThread(waiter: v1.f_2?, thread: Thread?)
+
+    abstract fun tryCaptureView(view: View?, pointerId: Int): Boolean
+
+    abstract fun casListeners(future: v1.g_2?, expect: v1.c_2?, update: v1.c_2?): Boolean
+
+    abstract fun casValue(future: v1.g_2?, expect: Any?, update: Any?): Boolean
+
+    abstract fun casWaiters(future: v1.g_2?, expect: v1.f_2?, update: v1.f_2?): Boolean
+
+    abstract fun clampViewPositionHorizontal(view: View?, left: Int): Int
+
+    abstract fun clampViewPositionVertical(view: View?, top: Int): Int
+}

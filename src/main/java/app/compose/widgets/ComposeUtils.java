@@ -1,0 +1,1228 @@
+package app.compose.widgets;
+
+import activity.ComponentActivity;
+
+import app.ui.adaptive.AdaptiveLayout;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.util.Log;
+import android.util.LongSparseArray;
+import android.view.View;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.DatabaseHolder;
+import androidx.lifecycle.EmojiConfigHelper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animation.AnimationScope;
+import animation.EnterTransition;
+import animation.Transitions;
+
+import animcore.AnimateAsState;
+import animcore.AnimationSpecs;
+import animcore.OffsetLambda;
+import animcore.TweenSpec;
+
+import app.billing.InstanceFactory;
+import app.gallery.list.ActionLambdas;
+import app.gallery.list.EventHandlerReference;
+import app.gallery9.AnimatedVisibilityContent;
+import app.gallery9.ComposableRecomposeLambda;
+import app.gallery9.GalleryActionDispatcher;
+import app.gallery9.GalleryActions;
+import app.gallery9.GalleryComposableCache;
+import app.gallery9.GalleryContentLambda;
+import app.gallery9.GalleryScreenContent;
+import app.gallery9.GalleryScreenContent2;
+import app.gallery9.GalleryUiState;
+import app.gallery9.GalleryViewModel;
+import app.media.scan.PainterFactory;
+import app.media.ui.ScreenContentLambda;
+import app.media.ui.ScreenLambda;
+import app.player.actions.AppTheme;
+import app.player.actions.BarState;
+import app.player.actions.BarStates;
+import app.player.actions.ColorSchemeValue;
+import app.player.actions.Icons;
+import app.player.actions.LocalColorScheme;
+import app.player.actions.PlayerActionHandler;
+import app.player.actions.ScrollBehavior;
+import app.player.actions.ScrollBehaviors;
+import app.player.actions.SurfaceHost;
+import app.player.actions.Surfaces;
+import app.player.actions.TextItem;
+import app.subtitle.options.OptionRowRestart;
+import app.ui.common.UiHelpers;
+
+import base.Unit;
+
+import callbacks.ClickLambda;
+
+import app.audio.settings.AppUtils;
+
+import collections.ArrayCopy;
+
+import components.ArgumentException;
+import components.Component;
+import components.ComponentBuilder;
+import components.ContextFactory;
+import components.Dependency;
+
+import app.ui.player.PlayerComposables;
+
+import constraints.ConstraintPacking;
+
+import app.filter.PlayerActionDispatcher;
+
+import dividers.GalleryDividerRestart;
+
+import effects.LifecycleEffects;
+
+import emoji.EmojiConfigHelperApi28;
+import emoji.FontEmojiConfig;
+import emoji.FontMetadataLoader;
+
+import errors.Errors;
+
+import events.EventContent;
+
+import extras.EmptyExtras;
+import extras.MutableExtras;
+
+import app.filter.ui.ViewModelFactory;
+
+import focus.Dismissable;
+
+import app.util.SharedHelpers;
+
+import gallery.ui3.RefreshGalleryAction;
+
+import fonts.FontRequest;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.BlendColorFilter;
+import graphics.ColorValue;
+import graphics.Shapes;
+
+import grid.FixedCells;
+
+import app.compose.image.FloatHashing;
+
+import hilt.HiltViewModelFactory;
+
+import hiltext.ExtrasHelpers;
+
+import images.ImageLoader;
+
+import indicators.ArrowIndicatorsRestart;
+import indicator.FlashOnce;
+import indicator.PulseBlinker;
+import indicator.PulseBlinkerRunner;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layouts.Arrangements;
+import layouts.BoxMeasurer;
+import layouts.BoxPolicies;
+import layouts.GalleryGridContent;
+import layouts.RowPolicy;
+import layouts.Spacers;
+
+import lazygrid.Grids;
+
+import loading.LoadingRestart;
+
+import measure.MeasurePolicy;
+
+import media.MediaSelection;
+
+import app.dispatch.NavigationActions;
+
+import navcontext.AnimationNavContext;
+
+import app.navigation.NavigationAction;
+import app.navigation.TrackActionHandler;
+
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import owners.ViewModelOwners;
+
+import painting.Painter;
+
+import palette.AppColors;
+
+import app.permission.StoragePermissionHelper;
+
+import platform.VersionExtractor;
+
+import premium.IntSwitchLambda;
+
+import recent.RecentFolders;
+
+import app.fensanex.FensaNexContentLambda;
+
+import app.common.AppHelpers;
+
+import restart.NavigationRestart;
+
+import runtime.ComposeRuntime;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalStore;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import runtime.RecomposeScopeImpl;
+import runtime.State;
+import runtime.Tracing;
+
+import scan.GallerySelection;
+
+import selection.ClickHandler;
+
+import shape.CutCorners;
+import shape.RoundedCorners;
+import shape.ShapeDrawable;
+import shape.ShapeState;
+
+import text.Charsets;
+
+import app.player.ui.TextContextMenuContent;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import version.LibraryVersion;
+
+import viewcompat.ViewCompatApi21;
+import viewcompat.ViewCompatState;
+
+import viewmodels.TrackMapper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public abstract class ComposeUtils {
+    public static Class themedResourceCacheClass;
+    public static boolean classLookupDone;
+
+    public static Field unthemedEntriesField;
+    public static boolean unthemedFieldLoaded;
+
+    public static Field themedColorField;
+    public static boolean themedColorLoaded;
+
+    public static Field themedDrawableField;
+    public static boolean themedDrawableLoaded;
+
+    /**
+     * Sums the elevation of every View ancestor and stores the total as the drawable's parent
+     * elevation. The drawable is updated only when that total changes. Nothing happens when the
+     * overlay provider is missing or disabled.
+     */
+    public static void updateParentOffset(View widget, ShapeDrawable renderer) {
+        Object parent = widget.getParent();
+        ShapeState style = renderer.state;
+        if (style.overlayProvider == null || !style.overlayProvider.enabled) {
+            return;
+        }
+        float offset = 0.0f;
+        while (parent instanceof View) {
+            View parentView = (View) parent;
+            WeakHashMap widgetMap = ViewCompatState.animators;
+            offset += ViewCompatApi21.getElevation(parentView);
+            parent = parentView.getParent();
+        }
+        if (style.parentElevation != offset) {
+            style.parentElevation = offset;
+            renderer.updateElevation();
+        }
+    }
+
+    /**
+     * Maps captionStyle to captionStyle + 1 when that falls in 1..3, and to 1 otherwise. Examples:
+     * 0 gives 1, 2 gives 3, and -1 or 5 give 1.
+     */
+    public static int toSequenceValue(int captionStyle) {
+        int[] preferredTypes = {1, 2, 3};
+        for (int i = 0; i < 3; i++) {
+            int type = preferredTypes[i];
+            if (captionStyle + 1 == type) return type;
+        }
+        return 1;
+    }
+
+    public static final void GalleryDivider(int visibility, ComposerImpl composer) {
+        composer.startRestartGroup(-2001397685);
+        // Content is emitted when visibility is non-zero or when the composer is not skipping.
+        // Otherwise the previous output is reused.
+        if (visibility != 0 || !composer.getSkipping()) {
+            Modifier divider = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), (float) 0.4);
+            Spacers.spacer(composer, DatabaseHolder.gradientModifier(new ColorValue[]{new ColorValue(ColorValue.transparent), new ColorValue(AppTheme.colors(composer).outlineColor), new ColorValue(AppTheme.colors(composer).accentColor), new ColorValue(AppTheme.colors(composer).outlineColor), new ColorValue(ColorValue.transparent)}, 0.0f, 0.0f, 14, divider));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl operation = composer.endRestartGroup();
+        if (operation != null) {
+            operation.block = new GalleryDividerRestart(visibility, 29);
+        }
+    }
+
+    public static final void ThemedSliderGalleryFolders(Modifier modifier, List galleryFolders, AnimationNavContext openFolder, Function1 onBack, Function1 onDelete, Function1 refreshCount, ComposerImpl composer, int dispatchBack) {
+        Intrinsics.checkNotNullParameter(galleryFolders, "galleryFolders");
+        composer.startRestartGroup(1834042248);
+        Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        int gridColumns = 3;
+        composer.startReplaceGroup(-606499849);
+        // Orientation value 2 is landscape. Landscape shows 5 columns, or 6 on large screens.
+        // Portrait shows 3.
+        if (config.orientation == 2) {
+            gridColumns = AdaptiveLayout.isLargeScreen(composer) ? 6 : 5;
+        }
+        composer.end(false);
+        Painter painter = null;
+        if (Build.VERSION.SDK_INT >= 24) {
+            composer.startReplaceGroup(-1621407025);
+            painter = PainterFactory.create(PlayerComposables.folderDrawable(composer), composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1621293255);
+            painter = AppHelpers.painterResource(2131231017, 0, composer);
+            composer.end(false);
+        }
+
+        composer.startReplaceGroup(-606486110);
+        Object pulse = composer.rememberedValue();
+        EmptyMarker visibilityAnimSpec = ComposerConstants.empty;
+        // The focus requester is remembered so that the same instance survives recomposition. The
+        // refresh effect below depends on it.
+        Dismissable widget = (Dismissable) (pulse == visibilityAnimSpec ? SharedHelpers.rememberRequester(composer) : pulse);
+        composer.end(false);
+
+        FixedCells alignment = new FixedCells(gridColumns);
+        Modifier startPadding = PaddingKt.symmetricPaddingDefault(FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxSize, widget), 0.0f, AdaptiveLayout.getSpacing(composer).itemSpacing, 1).then(modifier);
+        Grids.verticalGrid(alignment, startPadding, null, PaddingKt.paddingValuesDefault(2, AdaptiveLayout.getSpacing(composer).itemSpacing), null, null, null, false, null, new GalleryGridContent(galleryFolders, painter, openFolder, onBack, onDelete, refreshCount), composer, 0, 1012);
+
+        composer.startReplaceGroup(-606455758);
+        Object lottieColorMap = composer.rememberedValue();
+        if (lottieColorMap == visibilityAnimSpec) {
+            lottieColorMap = new RefreshGalleryAction(widget, null);
+            composer.updateRememberedValue(lottieColorMap);
+        }
+        Function2 pulseEffect = (Function2) lottieColorMap;
+        composer.end(false);
+        // The effect is keyed on Unit, so it starts once when this composable enters composition
+        // and is not restarted on recomposition.
+        ComposeRuntime.launchEffect(pulseEffect, composer, Unit.INSTANCE);
+
+        RecomposeScopeImpl alphaAnim = composer.endRestartGroup();
+        if (alphaAnim != null) {
+            alphaAnim.block = new ScreenLambda(modifier, galleryFolders, openFolder, onBack, onDelete, refreshCount, dispatchBack);
+        }
+    }
+
+    public static final void ProvideNavigation(boolean isOverlayVisible, AnimationNavContext onBackClick, float horizontalPadding, Function1 onEpisodeSelected, TrackActionHandler onWatchListClick, ClickLambda onVideoSelected, PlayerActionHandler videoWallpaperLauncher, NavigationAction onVideoVisibilityChange, NavigationAction onPlaybackCompleted, NavigationAction onRotateOrientation, NavigationActions onBackPressLogic, ImageLoader imageLoader, ComposerImpl composer, int index) {
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        composer.startRestartGroup(-37632204);
+        composer.startReplaceGroup(-585918480);
+        // The factory is rebuilt whenever isOverlayVisible changes, so the creation callback
+        // always sees the current value.
+        boolean visibilityChanged = composer.changedBoolean(isOverlayVisible);
+        Object resumedEvent = composer.rememberedValue();
+        if (visibilityChanged || resumedEvent == ComposerConstants.empty) {
+            resumedEvent = new ViewModelFactory(1, isOverlayVisible);
+            composer.updateRememberedValue(resumedEvent);
+        }
+        Function1 factory = (Function1) resumedEvent;
+        composer.end(false);
+        composer.startReplaceableGroup(-83599083);
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        // A ViewModel cannot be resolved without a store owner, so this throws instead of building
+        // one.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        HiltViewModelFactory hiltFactory = createHiltViewModelFactory(owner, composer);
+        MutableExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ExtrasHelpers.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory) : ExtrasHelpers.withCreationCallback(EmptyExtras.INSTANCE, factory);
+        composer.startReplaceableGroup(1729797275);
+        ViewModel viewModel = TrackMapper.viewModel(GalleryViewModel.class, owner, hiltFactory, extras, composer);
+        composer.end(false);
+        composer.end(false);
+        GalleryViewModel screenModel = (GalleryViewModel) viewModel;
+
+        MutableStateHolder galleryState = FlipTask.collectAsState(screenModel.uiState, composer);
+        State videoSelection = FlipTask.collectAsState(screenModel.mediaState, composer);
+        ThemedDivider(0, composer);
+
+        // Content is shown only after the UI state reports that the configuration is resolved, and
+        // it animates in with a fade and a slide.
+        boolean contentReady = ((GalleryUiState) galleryState.getValue()).isConfigurationResolved;
+
+        composer.startReplaceGroup(1063312191);
+        EnterTransition exitSpec = Transitions.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2);
+        TweenSpec fadeColor = AnimationSpecs.tween(600, 0, null, 6);
+        // fade in combined with a slide in
+        EnterTransition exitTransition = exitSpec.plus(Transitions.slideIn(new OffsetLambda(8), fadeColor));
+        composer.end(false);
+
+        AnimatedVisibilityContent animationContent = new AnimatedVisibilityContent(screenModel, horizontalPadding, screenModel, onBackClick, onVideoVisibilityChange, videoWallpaperLauncher, onBackPressLogic, onWatchListClick, onVideoSelected, imageLoader, galleryState, onRotateOrientation);
+
+        AnimatedVisibilityKt.AnimatedVisibility(
+                contentReady,
+                null,
+                exitTransition,
+                null,
+                null,
+                ComposableLambdas.remember(1860289372, animationContent, composer),
+                composer,
+                196608,
+                26
+        );
+
+        EventContent.show(
+                isOverlayVisible,
+                (MediaSelection) videoSelection.getValue(),
+                new PlayerActionDispatcher(0, screenModel, GalleryViewModel.class, "onDisposeEvent", "onDisposeEvent()V", 0, 0, 29),
+                onEpisodeSelected,
+                onPlaybackCompleted,
+                composer,
+                0
+        );
+
+        GalleryViewModel actionDelegate = screenModel;
+
+        LifecycleEffects.onResumePause(
+                new GalleryActionDispatcher(0, actionDelegate, GalleryActions.class, "onResumed", "onResumed()V", 0, 0, 0),
+                new GalleryActionDispatcher(0, actionDelegate, GalleryActions.class, "onPaused", "onPaused()V", 0, 0, 1),
+                composer,
+                0
+        );
+
+        UiHelpers.OnComposeEffect(
+                new GalleryActionDispatcher(0, actionDelegate, GalleryActions.class, "onPageOpened", "onPageOpened()V", 0, 0, 2),
+                composer,
+                0
+        );
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new NavigationRestart(isOverlayVisible, onBackClick, horizontalPadding, onEpisodeSelected, onWatchListClick, onVideoSelected, videoWallpaperLauncher, onVideoVisibilityChange, onPlaybackCompleted, onRotateOrientation, onBackPressLogic, actionDelegate, imageLoader, index);
+        }
+    }
+
+    public static final void ProvideScreen(float innerPadding, GalleryUiState uiState, GalleryActions actionDelegate, AnimationNavContext animationNavContext, Function0 triggerOptionsMenu, Function0 onThemeSelected, Function0 onGridSettingsClick, Function1 onNavigate, Function0 onHelpPageOpened, Function0 updateInfoList, Function1 executeAction, Function0 executeGroupOperation, Function3 overflowButtonContent, Function0 onOverflowAction, Function0 triggerUndoMessage, ImageLoader imageLoader, ComposerImpl composer, int dataKey, int query) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(actionDelegate, "actionDelegate");
+        Intrinsics.checkNotNullParameter(animationNavContext, "animationNavContext");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+
+        composer.startRestartGroup(1230485279);
+        BarState navController = BarStates.rememberBarState(composer);
+        ScrollBehavior groups = ScrollBehaviors.create(navController, composer, 0);
+        StoragePermissionHelper savedTitle = TrackMapper.rememberLauncher(new PlayerActionHandler(actionDelegate, 27, triggerUndoMessage), composer, 0);
+        FillElement then = SizeKt.FillWholeMaxSize;
+
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        }
+        ColorSchemeValue colorScheme = (ColorSchemeValue) composer.consume(LocalColorScheme.LOCAL);
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
+        }
+        SurfaceHost.scaffold(PaddingKt.edgePaddingDefault(FoundationModifiers.background(then, colorScheme.background, Shapes.rectangle), 0.0f, 0.0f, 0.0f, innerPadding, 7), ComposableLambdas.remember(890358243, new GalleryScreenContent(uiState, actionDelegate, animationNavContext, triggerOptionsMenu, onHelpPageOpened, updateInfoList, executeGroupOperation, onThemeSelected, onGridSettingsClick, navController, groups), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1744135378, new GalleryScreenContent2(groups, savedTitle, uiState, executeAction, onNavigate, actionDelegate, imageLoader, overflowButtonContent, onOverflowAction), composer), composer, 805306416, 508);
+
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new ComposableRecomposeLambda(innerPadding, uiState, actionDelegate, animationNavContext, triggerOptionsMenu, onThemeSelected, onGridSettingsClick, onNavigate, onHelpPageOpened, updateInfoList, executeAction, executeGroupOperation, overflowButtonContent, onOverflowAction, triggerUndoMessage, imageLoader, dataKey, query);
+        }
+    }
+
+    public static final void ArrowIndicators(float alpha, int orientation, ComposerImpl composer, int index) {
+        composer.startRestartGroup(1686293713);
+        // 0x5B masks the changed bits for alpha and orientation and the parent's flags. The value
+        // 18 means neither argument changed, so the body may be skipped when the composer allows
+        // it.
+        if ((((composer.changedFloat(alpha) ? 4 : 2) | index | (composer.changedInt(orientation) ? 32 : 16)) & 0x5B) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(833585148);
+            Object index2 = composer.rememberedValue();
+            EmptyMarker state = ComposerConstants.empty;
+            if (index2 == state) {
+                // The pulse counter starts at 0, so only the first arrow is hidden at first. The
+                // effect restarts whenever orientation changes.
+                index2 = ComposeRuntime.mutableStateOf(0);
+                composer.updateRememberedValue(index2);
+            }
+            MutableStateHolder glowState = (MutableStateHolder) index2;
+            composer.end(false);
+
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            boolean isLandscape = config.orientation == 2;
+
+            Object pulseSpec = Integer.valueOf(orientation);
+            composer.startReplaceGroup(833591614);
+            Object borderDrawable = composer.rememberedValue();
+            if (borderDrawable == state) {
+                borderDrawable = new PulseBlinker(glowState, null);
+                composer.updateRememberedValue(borderDrawable);
+            }
+            Function2 pulseCallback = (Function2) borderDrawable;
+            composer.end(false);
+            ComposeRuntime.launchEffect(pulseCallback, composer, pulseSpec);
+
+            // With alpha 0 or below, no box and no arrows are emitted. The pulse effect still
+            // runs.
+            if (alpha > 0.0f) {
+                float startPadding;
+                FillElement layoutModifier = SizeKt.FillWholeMaxSize;
+                if (isLandscape) {
+                    composer.startReplaceGroup(833604386);
+                    // In landscape the inset is twice the landscape margin.
+                    startPadding = AdaptiveLayout.getSpacing(composer).landscapeMargin * 2;
+                } else {
+                    composer.startReplaceGroup(833606404);
+                    startPadding = AdaptiveLayout.getSpacing(composer).sideMargin;
+                }
+                composer.end(false);
+
+                Modifier cardModifier = applyAlpha(PaddingKt.edgePaddingDefault(layoutModifier, startPadding, 0.0f, 0.0f, 0.0f, 14), alpha);
+
+                MeasurePolicy m = BoxPolicies.boxPolicy(Alignments.startAlignment, false);
+                long keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
+                // Folds the 64-bit composite key hash into an int by XORing its high and low
+                // halves.
+                int boxInstance = (int) ((keyHash >>> 32) ^ keyHash);
+                CompositionLocalStore arrowTint = composer.currentCompositionLocalMap();
+                Modifier skipToGroupEnd = ComposedModifiers.materialize(composer, cardModifier);
+                NodeFactory.COMPANION.getClass();
+                NodeConstructor dashEffect = NodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(dashEffect);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, m);
+                ComposeRuntime.updateNode(NodeSetters.setLocals, composer, arrowTint);
+                NodeSetter skipToEnd = NodeSetters.setKeyHash;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // one, which avoids needless node updates.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxInstance)) {
+                    FloatHashing.applyKeyHash(boxInstance, composer, boxInstance, skipToEnd);
+                }
+                ComposeRuntime.updateNode(NodeSetters.setModifier, composer, skipToGroupEnd);
+
+                float arrowSize = AdaptiveLayout.getDimens(composer).iconSmall * 0.6f;
+
+                long backgroundColor = AppColors.indicatorColor;
+
+                // the three arrows fade out one after another as the pulse counter advances
+                Modifier iconModifier1 = applyAlpha(SizeKt.size(EmptyModifier.INSTANCE, AdaptiveLayout.getDimens(composer).iconSmall), ((Number) glowState.getValue()).intValue() == 0 ? 1.0f : 0.0f);
+                Icons.icon(AppHelpers.painterResource(2131230979, 0, composer), "", iconModifier1, backgroundColor, composer, 56, 0);
+                Modifier iconModifier2 = applyAlpha(PaddingKt.edgePaddingDefault(EmptyModifier.INSTANCE, arrowSize, 0.0f, 0.0f, 0.0f, 14), ((Number) glowState.getValue()).intValue() < 2 ? 1.0f : 0.0f);
+                Modifier iconModifier3 = SizeKt.size(iconModifier2, AdaptiveLayout.getDimens(composer).iconMedium);
+                Icons.icon(AppHelpers.painterResource(2131230979, 0, composer), "", iconModifier3, backgroundColor, composer, 56, 0);
+                Modifier iconModifier4 = PaddingKt.edgePaddingDefault(EmptyModifier.INSTANCE, arrowSize * 2, 0.0f, 0.0f, 0.0f, 14);
+                Modifier iconModifier5 = SizeKt.size(iconModifier4, AdaptiveLayout.getDimens(composer).iconLarge);
+
+                Icons.icon(AppHelpers.painterResource(2131230979, 0, composer), "", iconModifier5, backgroundColor, composer, 56, 0);
+
+                // Closes the reusable box node opened by startReusableNode.
+                composer.end(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new ArrowIndicatorsRestart(alpha, orientation, index, 1);
+        }
+    }
+
+    public static final void SelectableRow(Dismissable seekbarFocusNode, String label, boolean isSelected, ClickHandler onClick, ComposerImpl composer, int index) {
+        composer.startRestartGroup(-440664154);
+
+        int changedInstanceIds = index | ((composer.changed(label) ? 32 : 16) | (composer.changedBoolean(isSelected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024));
+        // 0x16DB covers the flags for label, isSelected, onClick and the parent. The value 1170
+        // means none of them changed, so the row can be skipped.
+        if ((changedInstanceIds & 0x16DB) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier resultList = EmptyModifier.INSTANCE;
+            Modifier modifier = SizeKt.fillMaxWidth(resultList, 1.0f);
+
+            // Only the selected row attaches the focus requester, so focus lands on the current
+            // choice.
+            modifier = modifier.then(isSelected ? FocusRequesterModifierKt.focusRequester(resultList, seekbarFocusNode) : resultList);
+
+            composer.startReplaceGroup(1263877963);
+            // The click lambda is rebuilt only when onClick's instance changed, which is flag
+            // value 2048 in bits 1024..4096.
+            int arrowPaint = (changedInstanceIds & 7168) == 2048 ? 1 : 0;
+            Object testTagName = composer.rememberedValue();
+            if (arrowPaint != 0 || testTagName == ComposerConstants.empty) {
+                testTagName = new ClickLambda(8, onClick);
+                composer.updateRememberedValue(testTagName);
+            }
+            Function0 shaderGuide = (Function0) testTagName;
+            composer.end(false);
+
+            Modifier mergedSemantics = PaddingKt.symmetricPadding(FoundationModifiers.clickableDefault(modifier, false, null, null, shaderGuide, 15), AdaptiveLayout.getSpacing(composer).itemSpacing, AdaptiveLayout.getSpacing(composer).itemSpacing);
+
+            VerticalAlignment topStartAlignment = Alignments.verticalCenter;
+            RowPolicy config = BoxMeasurer.rowPolicy(Arrangements.start, topStartAlignment, composer, 48);
+            long keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
+            int errorPopupText = (int) ((keyHash >>> 32) ^ keyHash);
+            CompositionLocalStore sortModifier = composer.currentCompositionLocalMap();
+            Modifier realAdmobNative = ComposedModifiers.materialize(composer, mergedSemantics);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor audioId = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(audioId);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, config);
+            ComposeRuntime.updateNode(NodeSetters.setLocals, composer, sortModifier);
+            NodeSetter pairCount = NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorPopupText)) {
+                FloatHashing.applyKeyHash(errorPopupText, composer, errorPopupText, pairCount);
+            }
+            ComposeRuntime.updateNode(NodeSetters.setModifier, composer, realAdmobNative);
+            Modifier minLengthCheck = PaddingKt.edgePaddingDefault(resultList, 10, 0.0f, 0.0f, 0.0f, 14);
+            // This guard mirrors the weight rule of the layout: a weight of zero or less is
+            // rejected.
+            if (!(1.0f > 0.0)) {
+                Errors.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            long updatePath = isSelected ? AppColors.selectedColor : ColorValue.neutral;
+
+            Modifier chapterAdapter = minLengthCheck.then(new LayoutWeightElement(1.0f, true));
+
+            TextItem.text(label, chapterAdapter, updatePath, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, AppTheme.typography(composer).bodyStyle, composer, (changedInstanceIds >> 3) & 14, 24576, 114680
+            );
+
+            composer.startReplaceGroup(366045804);
+            // The check mark is emitted only for the selected row, inside its own group so that
+            // toggling selection keeps the group structure stable.
+            if (isSelected) {
+                Modifier checkModifier = SizeKt.size(PaddingKt.symmetricPaddingDefault(resultList, 14, 0.0f, 2), 18);
+
+                long tint = AppColors.selectedColor;
+                BlendColorFilter colorFilter = new BlendColorFilter(5, tint);
+                FilterWidgets.PainterImage(AppHelpers.painterResource(2131230976, 0, composer), checkModifier, null, null, 0.0f, colorFilter, composer, 440, 56);
+            }
+            composer.end(false);
+
+            composer.end(true);
+        }
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new OptionRowRestart(seekbarFocusNode, label, isSelected, onClick, index, 4);
+        }
+    }
+
+    public static final void ThemedDivider(int type, ComposerImpl composer) {
+        composer.startRestartGroup(-939055740);
+        // Type 0 with a skipping composer reuses the previous output. Any other type always
+        // recomposes.
+        if (type == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement thickness = SizeKt.FillWholeMaxSize;
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            ColorSchemeValue colorScheme = (ColorSchemeValue) composer.consume(LocalColorScheme.LOCAL);
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
+            }
+            Surfaces.surface(thickness, null, colorScheme.surface, 0L, 0.0f, 0.0f, GalleryComposableCache.dividerContent, composer, 12582918, 122);
+        }
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new ActionLambdas(type, 7);
+        }
+    }
+
+    public static final void ArrowIndicatorsBottom(float alpha, int orientation, ComposerImpl composer, int index) {
+        composer.startRestartGroup(-1989976630);
+        if ((((composer.changedFloat(alpha) ? 4 : 2) | index | (composer.changedInt(orientation) ? 32 : 16)) & 0x5B) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(259849789);
+            Object index2 = composer.rememberedValue();
+            EmptyMarker state = ComposerConstants.empty;
+            if (index2 == state) {
+                // Starts the counter at 2, which hides the first two arrows until the runner
+                // advances it. The top variant starts at 0.
+                index2 = ComposeRuntime.mutableStateOf(2);
+                composer.updateRememberedValue(index2);
+            }
+            MutableStateHolder glowState = (MutableStateHolder) index2;
+            composer.end(false);
+
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            boolean isLandscape = config.orientation == 2;
+
+            Object pulseSpec = Integer.valueOf(orientation);
+            composer.startReplaceGroup(259856255);
+            Object borderDrawable = composer.rememberedValue();
+            if (borderDrawable == state) {
+                borderDrawable = new PulseBlinkerRunner(glowState, null);
+                composer.updateRememberedValue(borderDrawable);
+            }
+            Function2 pulseCallback = (Function2) borderDrawable;
+            composer.end(false);
+            ComposeRuntime.launchEffect(pulseCallback, composer, pulseSpec);
+
+            if (alpha > 0.0f) {
+                float startPadding;
+                FillElement layoutModifier = SizeKt.FillWholeMaxSize;
+                if (isLandscape) {
+                    composer.startReplaceGroup(259868963);
+                    startPadding = AdaptiveLayout.getSpacing(composer).landscapeMargin * 2;
+                } else {
+                    composer.startReplaceGroup(259870981);
+                    startPadding = AdaptiveLayout.getSpacing(composer).sideMargin;
+                }
+                composer.end(false);
+
+                // Mirrors ArrowIndicators on the end side: the padding goes on the end edge and
+                // the box aligns to the end.
+                Modifier cardModifier = applyAlpha(PaddingKt.edgePaddingDefault(layoutModifier, 0.0f, 0.0f, startPadding, 0.0f, 11), alpha);
+
+                MeasurePolicy m = BoxPolicies.boxPolicy(Alignments.endAlignment, false);
+                long keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
+                int boxInstance = (int) ((keyHash >>> 32) ^ keyHash);
+                CompositionLocalStore arrowTint = composer.currentCompositionLocalMap();
+                Modifier skipToGroupEnd = ComposedModifiers.materialize(composer, cardModifier);
+                NodeFactory.COMPANION.getClass();
+                NodeConstructor dashEffect = NodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(dashEffect);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, m);
+                ComposeRuntime.updateNode(NodeSetters.setLocals, composer, arrowTint);
+                NodeSetter skipToEnd = NodeSetters.setKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxInstance)) {
+                    FloatHashing.applyKeyHash(boxInstance, composer, boxInstance, skipToEnd);
+                }
+                ComposeRuntime.updateNode(NodeSetters.setModifier, composer, skipToGroupEnd);
+
+                float arrowSize = AdaptiveLayout.getDimens(composer).iconSmall * 0.6f;
+
+                long backgroundColor = AppColors.indicatorColor;
+
+                Modifier iconModifier1 = applyAlpha(SizeKt.size(EmptyModifier.INSTANCE, AdaptiveLayout.getDimens(composer).iconSmall), ((Number) glowState.getValue()).intValue() == 0 ? 1.0f : 0.0f);
+                Icons.icon(AppHelpers.painterResource(2131230980, 0, composer), "", iconModifier1, backgroundColor, composer, 56, 0);
+                Modifier iconModifier2 = applyAlpha(PaddingKt.edgePaddingDefault(EmptyModifier.INSTANCE, 0.0f, 0.0f, arrowSize, 0.0f, 11), ((Number) glowState.getValue()).intValue() < 2 ? 1.0f : 0.0f);
+                Modifier iconModifier3 = SizeKt.size(iconModifier2, AdaptiveLayout.getDimens(composer).iconMedium);
+                Icons.icon(AppHelpers.painterResource(2131230980, 0, composer), "", iconModifier3, backgroundColor, composer, 56, 0);
+                Modifier iconModifier4 = PaddingKt.edgePaddingDefault(EmptyModifier.INSTANCE, 0.0f, 0.0f, arrowSize * 2, 0.0f, 11);
+                Modifier iconModifier5 = SizeKt.size(iconModifier4, AdaptiveLayout.getDimens(composer).iconLarge);
+
+                Icons.icon(AppHelpers.painterResource(2131230980, 0, composer), "", iconModifier5, backgroundColor, composer, 56, 0);
+
+                composer.end(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new ArrowIndicatorsRestart(alpha, orientation, index, 0);
+        }
+    }
+
+    public static final void AnimatedArrows(int glowColor, int strokeWidth, ComposerImpl composer, boolean orientation) {
+        composer.startRestartGroup(-28576154);
+
+        // The orientation and glowColor change bits are merged into the caller's flags. 0x70 then
+        // forwards only the glowColor bits to the child indicator.
+        int changedOrientation = (composer.changedBoolean(orientation) ? 4 : 2) | strokeWidth | (composer.changedInt(glowColor) ? 32 : 16);
+        if ((changedOrientation & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(543836440);
+            Object value = composer.rememberedValue();
+            EmptyMarker state = ComposerConstants.empty;
+            if (value == state) {
+                value = ComposeRuntime.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(value);
+            }
+            MutableStateHolder isVisible = (MutableStateHolder) value;
+            composer.end(false);
+
+            Object pulseSpec = Integer.valueOf(glowColor);
+            composer.startReplaceGroup(543838370);
+            Object keyInput = composer.rememberedValue();
+            if (keyInput == state) {
+                keyInput = new FlashOnce(isVisible, null);
+                composer.updateRememberedValue(keyInput);
+            }
+            Function2 pulseCallback = (Function2) keyInput;
+            composer.end(false);
+            ComposeRuntime.launchEffect(pulseCallback, composer, pulseSpec);
+
+            boolean inputVisible = ((Boolean) isVisible.getValue()).booleanValue();
+            // Fades between fully visible and hidden over 400 ms as FlashOnce toggles the flag.
+            // The effect is restarted whenever glowColor changes.
+            State blinkState = AnimateAsState.animateFloat(inputVisible ? 1.0f : 0.0f, AnimationSpecs.tween(400, 0, null, 6), "AspectRatio Alpha", composer, 3120, 20);
+
+            // True selects the end-aligned arrows and false the start-aligned ones.
+            if (orientation) {
+                composer.startReplaceGroup(-320603037);
+                ArrowIndicatorsBottom(((Number) blinkState.getValue()).floatValue(), glowColor, composer, changedOrientation & 0x70);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-320557436);
+                ArrowIndicators(((Number) blinkState.getValue()).floatValue(), glowColor, composer, changedOrientation & 0x70);
+                composer.end(false);
+            }
+        }
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new IntSwitchLambda(glowColor, strokeWidth, 4, orientation);
+        }
+    }
+
+    public static final void RecentVideosHost(int manualColor, Function0 onColorChange, Function1 onColorPicked, Function2 hostIsFolder, ComposerImpl composer, ImageLoader imageLoader, Modifier modifier, AnimationScope selectionSource, EventHandlerReference thumbnailUri, EventHandlerReference direction, GalleryActionDispatcher uiState, GalleryUiState onVideoToggle) {
+        composer.startRestartGroup(1066138731);
+
+        // remaps the caller's change flags onto the parameter order of the content composable
+        RecentFolders.content(manualColor & 0xe | 0x1000 | manualColor & 0x380 | manualColor << 3 & 0xe000 | 0x70000 & manualColor | 0x380000 & manualColor | manualColor << 9 & 0x1c00000
+                | 0xe000000 & manualColor | manualColor << 6 & 0x70000000, onColorChange, onColorPicked, hostIsFolder, composer, imageLoader, modifier, selectionSource, thumbnailUri, direction, uiState, onVideoToggle);
+
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new FensaNexContentLambda(modifier, onVideoToggle, onColorPicked, hostIsFolder, uiState, thumbnailUri, direction, selectionSource, onColorChange, imageLoader, manualColor);
+        }
+    }
+
+    public static final void LoadingOrContent(Modifier modifier, GalleryUiState scrollCacheManager, Function1 hostIsFolder, GalleryActionDispatcher uiState, EventHandlerReference thumbnailUri, EventHandlerReference direction, AnimationScope selectionProvider, ImageLoader imageLoader, ComposerImpl composer, int index) {
+        composer.startRestartGroup(-829875902);
+        // The scan prompt replaces the content only when scanning has finished and found no items.
+        // While scanning is still in progress, the content is shown even if it is empty.
+        if (scrollCacheManager.scanState == GallerySelection.Finished && scrollCacheManager.items.isEmpty()) {
+            composer.startReplaceGroup(-1847426959);
+            // Shifting by 9 and masking with 14 forwards the change bits that belong to uiState.
+            FilterWidgets.ScanPrompt(uiState, composer, (index >> 9) & 14);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1847298030);
+
+            AnimatedContentKt.AnimatedContent(scrollCacheManager.displayMode, null, null, null, null, null, ComposableLambdas.remember(584637502, new GalleryContentLambda(selectionProvider, scrollCacheManager, modifier, hostIsFolder, thumbnailUri, direction, imageLoader), composer), composer, 1572864, 62);
+            composer.end(false);
+        }
+
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new LoadingRestart(modifier, scrollCacheManager, hostIsFolder, uiState, thumbnailUri, direction, selectionProvider, imageLoader, index, 2);
+        }
+    }
+
+    public static final void TrackListSection(String title, List tracks, Function0 openBookmark, Function1 onTrackClick, ComposerImpl composer, int index) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+
+        composer.startRestartGroup(-1286719473);
+        FlipTask.sheetDialog(openBookmark, null, ComposableLambdas.remember(-324440808, new TextContextMenuContent(title, tracks, onTrackClick, openBookmark, 7), composer), composer, 384, 2);
+        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new ScreenContentLambda(title, tracks, openBookmark, onTrackClick, index, 19);
+        }
+    }
+
+    /**
+     * Returns a new array two slots longer, with element1 and element2 placed at indexToModify and
+     * indexToModify + 1. Everything before that index keeps its position and everything from it
+     * onwards moves two places right. Example: with [a, b, c] and index 1 the result is [a, x, y,
+     * b, c]. indexToModify may equal oldValue.length to append at the end.
+     */
+    public static final Object[] insertPair(Object[] oldValue, int indexToModify, Object element1, Object element2) {
+        Object[] copy = new Object[oldValue.length + 2];
+        // Copies the prefix [0, indexToModify) unchanged. This must happen before the two new
+        // elements are written so that the slots are not overwritten.
+        ArrayCopy.copyIntoDefault(0, indexToModify, 6, oldValue, copy);
+        // Moves the tail [indexToModify, length) to start at indexToModify + 2, leaving a two-slot
+        // gap for the new pair.
+        ArrayCopy.copyInto(indexToModify + 2, indexToModify, oldValue.length, oldValue, copy);
+        copy[indexToModify] = element1;
+        copy[indexToModify + 1] = element2;
+        return copy;
+    }
+
+    /**
+     * Returns a new array two slots shorter, with the pair at n and n + 1 dropped. Example: [a, x,
+     * y, b] with n 1 becomes [a, b]. The array needs at least two elements, or the new length is
+     * negative and array creation throws.
+     */
+    public static final Object[] removePair(int n, Object[] array) {
+        Object[] copy = new Object[array.length - 2];
+        ArrayCopy.copyIntoDefault(0, n, 6, array, copy);
+        // Shifts the tail that follows the removed pair left by two, so it starts at n.
+        ArrayCopy.copyInto(n, n + 2, array.length, array, copy);
+        return copy;
+    }
+
+    /**
+     * An alpha of exactly 1 returns the same modifier, so fully opaque content gets no extra
+     * graphics layer. Any other value, including 0, wraps the modifier in a layer.
+     */
+    public static final Modifier applyAlpha(Modifier modifier, float alpha) {
+        if (alpha == 1.0f) {
+            return modifier;
+        }
+        return GraphicsLayerModifierKt.graphicsLayerDefault(modifier, 0.0f, 0.0f, alpha, 0.0f, null, 520187);
+    }
+
+    /**
+     * Registers a LibraryVersion component whose instance is the fixed name and version pair given
+     * here.
+     */
+    public static Component buildComponent(String name, String version) {
+        LibraryVersion libraryVersion = new LibraryVersion(name, version);
+        ComponentBuilder builder = Component.builder(LibraryVersion.class);
+        builder.type = 1;
+        builder.factory = new InstanceFactory(2, libraryVersion);
+        return builder.build();
+    }
+
+    /**
+     * Looks for a content provider answering the emoji font intent and builds a font config from
+     * it. Returns null when no provider belongs to a system app or when that provider's package
+     * cannot be resolved.
+     */
+    public static FontEmojiConfig loadEmojiConfig(Context emojiText) {
+        EmojiConfigHelper r;
+        ProviderInfo loaderInfo;
+        Signature[] signatures;
+
+        if (Build.VERSION.SDK_INT >= 28) {
+            r = new EmojiConfigHelperApi28(14);
+        } else {
+            r = new EmojiConfigHelper(14);
+        }
+        PackageManager pm = emojiText.getPackageManager();
+        AppUtils.requireNotNull(pm, "Package manager required to locate emoji font provider");
+
+        Intent fontProviderIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        List<ResolveInfo> resolveInfoList = pm.queryIntentContentProviders(fontProviderIntent, 0);
+        Iterator<ResolveInfo> resolveInfoIterator = resolveInfoList.iterator();
+
+        // the first provider that belongs to a system app is used
+        do {
+            if (!resolveInfoIterator.hasNext()) {
+                loaderInfo = null;
+                break;
+            }
+
+            ResolveInfo resolveInfo = resolveInfoIterator.next();
+            ProviderInfo providerInfo = resolveInfo.providerInfo;
+            if (providerInfo == null) continue;
+            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+
+            // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM. Providers from non-system apps are
+            // skipped, as are entries with no provider or application info.
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                loaderInfo = providerInfo;
+                break;
+            }
+        } while (true);
+
+        FontRequest loaderConfig = null;
+
+        if (loaderInfo != null) {
+            try {
+                String providerAuthority = loaderInfo.authority;
+                String providerPackage = loaderInfo.packageName;
+                // Every signing certificate of the provider package goes into one list, so the
+                // font request carries the full set as a single certificate group.
+                signatures = r.getSigningSignatures(pm, providerPackage);
+                List<byte[]> sigs = new ArrayList<>();
+
+                for (Signature signature : signatures) {
+                    sigs.add(signature.toByteArray());
+                }
+                List<List<byte[]>> signaturesList = Collections.singletonList(sigs);
+
+                loaderConfig = new FontRequest(providerAuthority, providerPackage, "emojicompat-emoji-font", signaturesList);
+            } catch (PackageManager.NameNotFoundException exception) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", exception);
+            }
+        }
+
+        if (loaderConfig != null) {
+            return new FontEmojiConfig(new FontMetadataLoader(emojiText, loaderConfig));
+        }
+        return null;
+    }
+
+    /**
+     * Level 1 gives cut corners. Every other level, including 0 and negative values, gives rounded
+     * corners.
+     */
+    public static FlipTask createStyleStrategy(int levelNumber) {
+        if (levelNumber != 0) {
+            if (levelNumber != 1) {
+                return new RoundedCorners();
+            } else {
+                return new CutCorners();
+            }
+        } else {
+            return new RoundedCorners();
+        }
+    }
+
+    /**
+     * Returns null when the owner offers no default factory. Otherwise it walks the context chain
+     * to find the ComponentActivity that the Hilt factory needs.
+     */
+    public static final HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner localViewModelStoreOwner, ComposerImpl composer) {
+        composer.startReplaceableGroup(1770922558);
+        HiltViewModelFactory hiltViewModelFactory;
+        if (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            Context currentContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullParameter(currentContext, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
+            // unwrap context wrappers until the hosting activity is found
+            while (true) {
+                // The walk throws as soon as it reaches a context that is not a ContextWrapper,
+                // for example an application base context, before any activity has been found.
+                if (!(currentContext instanceof ContextWrapper)) {
+                    throw new IllegalStateException(("Expected an activity context for creating a HiltViewModelFactory but instead found: " + currentContext).toString());
+                }
+                // This test comes after the ContextWrapper test. That is sound because a
+                // ComponentActivity is itself a ContextWrapper.
+                if (currentContext instanceof ComponentActivity) {
+                    hiltViewModelFactory = HiltViewModelFactory.create((ComponentActivity) currentContext, delegateFactory);
+                    break;
+                }
+                currentContext = ((ContextWrapper) currentContext).getBaseContext();
+                Intrinsics.checkNotNullExpressionValue(currentContext, "ctx.baseContext");
+            }
+        } else {
+            hiltViewModelFactory = null;
+        }
+        composer.end(false);
+        return hiltViewModelFactory;
+    }
+
+    /**
+     * Returns the input with each byte XORed with 0x5a, decoded as UTF-8. An empty array gives an
+     * empty string.
+     */
+    public static String xorBytesToString(byte[] data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        byte xorValue = 0;
+        List<Byte> xorBytes = new ArrayList<>(data.length);
+        // every byte is XORed with 0x5a
+        for (byte b : data) {
+            xorValue = (byte) (b ^ 0x5a);
+            xorBytes.add(xorValue);
+        }
+        byte[] finalString = new byte[xorBytes.size()];
+        int index = 0;
+        for (Byte xorByte : xorBytes) {
+            finalString[index++] = xorByte;
+        }
+        return new String(finalString, Charsets.UTF_8);
+    }
+
+    // Packs constraints, giving the height bounds priority over the available bits.
+    public static long packMaxSizes(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxAllowed = 262142;
+        int cappedMinHeight = Math.min(minHeight, 262142);
+        int infinity = Integer.MAX_VALUE;
+        int cappedMaxHeight;
+        // Integer.MAX_VALUE stands for an unbounded max and is passed through rather than capped.
+        if (maxHeight == Integer.MAX_VALUE) {
+            cappedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            cappedMaxHeight = Math.min(maxHeight, 262142);
+        }
+        int focusSize;
+        if (cappedMaxHeight == Integer.MAX_VALUE) {
+            focusSize = cappedMinHeight;
+        } else {
+            focusSize = cappedMaxHeight;
+        }
+        if (focusSize >= 8191) {
+            if (focusSize < 32767) {
+                maxAllowed = 65534;
+            } else if (focusSize < 65535) {
+                maxAllowed = 32766;
+            } else {
+                // This branch is not reachable after the cap to 262142, but the size check is kept
+                // next to the tier table.
+                if (focusSize >= 262143) {
+                    ConstraintPacking.invalidSize(focusSize);
+                    throw new ArgumentException(0);
+                }
+                maxAllowed = 8190;
+            }
+        }
+        // An unbounded max width stays unbounded. Any other value is clamped to the tier limit.
+        int otherMax = maxWidth != Integer.MAX_VALUE ? Math.min(maxAllowed, maxWidth) : infinity;
+        return ConstraintPacking.pack(Math.min(maxAllowed, minWidth), otherMax, cappedMinHeight, cappedMaxHeight);
+    }
+
+    // Packs constraints, giving the width bounds priority over the available bits.
+    public static long packMinSizes(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxAllowed = 262142;
+        int cappedMinWidth = Math.min(minWidth, 262142);
+        int infinity = Integer.MAX_VALUE;
+        int cappedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            cappedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            cappedMaxWidth = Math.min(maxWidth, 262142);
+        }
+        int focusSize;
+        if (cappedMaxWidth == Integer.MAX_VALUE) {
+            focusSize = cappedMinWidth;
+        } else {
+            focusSize = cappedMaxWidth;
+        }
+        if (focusSize >= 8191) {
+            if (focusSize < 32767) {
+                maxAllowed = 65534;
+            } else if (focusSize < 65535) {
+                maxAllowed = 32766;
+            } else {
+                if (focusSize >= 262143) {
+                    ConstraintPacking.invalidSize(focusSize);
+                    throw new ArgumentException(0);
+                }
+                maxAllowed = 8190;
+            }
+        }
+        int otherMax = maxHeight != Integer.MAX_VALUE ? Math.min(maxAllowed, maxHeight) : infinity;
+        return ConstraintPacking.pack(cappedMinWidth, cappedMaxWidth, Math.min(maxAllowed, minHeight), otherMax);
+    }
+
+    /**
+     * Clears the unthemed entries of a framework ThemedResourceCache through reflection. Each
+     * lookup runs at most once per process: the done flags are set even when the lookup fails, so
+     * a missing class or field is logged once and every later call returns early.
+     */
+    public static void flushThemedResourceCache(Object drawableCache) {
+        if (!classLookupDone) {
+            try {
+                themedResourceCacheClass = Class.forName("android.content.res.ThemedResourceCache");
+            } catch (ClassNotFoundException e) {
+                Log.e("ResourcesFlusher", "Could not find ThemedResourceCache class", e);
+            }
+            // Set after the try, so a failed lookup is not retried and themedResourceCacheClass
+            // stays null.
+            classLookupDone = true;
+        }
+
+        Class themedResourceCacheClass2 = themedResourceCacheClass;
+        if (themedResourceCacheClass2 == null) {
+            return;
+        }
+
+        if (!unthemedFieldLoaded) {
+            try {
+                Field mUnthemedEntriesField = themedResourceCacheClass2.getDeclaredField("mUnthemedEntries");
+                unthemedEntriesField = mUnthemedEntriesField;
+                mUnthemedEntriesField.setAccessible(true);
+            } catch (NoSuchFieldException e) {
+                Log.e("ResourcesFlusher", "Could not retrieve ThemedResourceCache#mUnthemedEntries field", e);
+            }
+            // The same one-shot rule applies. If the field was not found, every later call stops
+            // at the null check below.
+            unthemedFieldLoaded = true;
+        }
+
+        Field mUnthemedEntriesField2 = unthemedEntriesField;
+        if (mUnthemedEntriesField2 == null) {
+            return;
+        }
+
+        LongSparseArray unthemedEntries = null;
+        try {
+            unthemedEntries = (LongSparseArray) mUnthemedEntriesField2.get(drawableCache);
+        } catch (IllegalAccessException e) {
+            Log.e("ResourcesFlusher", "Could not retrieve value from ThemedResourceCache#mUnthemedEntries", e);
+        }
+
+        // A null value, either stored in the field or left by an access failure, leaves the cache
+        // untouched.
+        if (unthemedEntries != null) {
+            unthemedEntries.clear();
+        }
+    }
+
+    /**
+     * Like buildComponent, but it requires a Context dependency. The version is computed from that
+     * context by platformVersion when the component is created.
+     */
+    public static Component buildComponentWithContext(String versionToBind, VersionExtractor platformVersion) {
+        ComponentBuilder builder = Component.builder(LibraryVersion.class);
+        builder.type = 1;
+        builder.add(Dependency.required(Context.class));
+        builder.factory = new ContextFactory(versionToBind, 5, platformVersion);
+        return builder.build();
+    }
+
+    /**
+     * Reads a 5-bit field starting at bit shift, giving a value in 0..31. Example: value
+     * 0b1011000000 with shift 5 gives 0b10110, which is 22.
+     */
+    public static final int extractBits(int value, int shift) {
+        return value >> shift & 0x1f;
+    }
+
+    /**
+     * NaN or any alpha of 1 or more returns the colour unchanged. Otherwise the colour's existing
+     * alpha is multiplied by alpha, so a colour at 0.8 alpha with alpha 0.5 ends up at 0.4.
+     */
+    public static final long scaleAlpha(float alpha, long onSurface) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return onSurface;
+        }
+        return ColorValue.copyWithAlpha(ColorValue.alpha(onSurface) * alpha, onSurface);
+    }
+}

@@ -1,0 +1,1609 @@
+package app.compose.widgets;
+
+import app.ui.adaptive.AdaptiveLayout;
+import adaptive.CounterRestart;
+
+import albums.EmptyAlbumRestart;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.DragEvent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.S_2;
+
+import animation.AnimationSpecs;
+import animation.FloatAnimations;
+
+import app.sheet.SideSheetHelper;
+
+import brushes.Gradients;
+
+import builders.ListBuilder;
+
+import buttons.ButtonComposables;
+
+import callbacks.SessionCallback;
+
+import checks.Intrinsics;
+
+import clipping.ClipModifiers;
+
+import collections.IntIteration;
+import collections.ListUtils;
+
+import com.rz.night.player.domain.entity.filter.FilterParam;
+import com.rz.night.player.domain.entity.filter.VideoFilter;
+
+import app.compose.EqualizerEditorUpdate;
+import common.SliderTransform;
+
+import constraint.ConstraintMeasurer;
+import constraint.ConstraintScope;
+import constraint.CursorFactory;
+import constraint.InlineConstraintSet;
+
+import coroutines.CoroutineScopeRef;
+
+import counter.FocusEffect;
+import counter.VisibilityEffect;
+
+import app.gallery.ui2.DispatchLambda;
+
+import dnd.DragEventHolder;
+
+import errors.Preconditions;
+
+import app.filter.FilterParamUpdater2;
+
+import filterrow.FilterRowContent;
+
+import filterui.FilterActionFilters;
+import filter.ui.FilterRenderAction;
+import filter.ui.FilterSliderAction;
+import filterui.FilterSliderRestart;
+import filter.ui.SliderAnimationState;
+
+import focus.FocusTarget;
+
+import focusstate.PlayerScreenKt;
+
+import folders.FolderDialogRestart;
+
+import app.state.MenuColors;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import gallery.SheetClickAction;
+import gallery.SheetMeasurePolicy;
+import gallery.SheetSemantics;
+
+import graphics.BrushValue;
+import graphics.ColorValue;
+import graphics.ShapeValue;
+import graphics.Shapes;
+import graphics.TintFilter;
+
+import image.EmptyMeasurePolicy;
+import image.ImageRestart;
+import image.TableInfoHelper;
+
+import input.KeyPressAction;
+
+import interaction.InteractionSource;
+
+import app.ui.keypad.ClearCoroutine;
+import app.ui.keypad.Digit;
+import app.ui.keypad.KeypadKeyHandler;
+import app.ui.keypad.PinClear;
+import app.ui.keypad.PinInputEvent;
+
+import keys.KeyClickAction;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.BothAxesArrangement;
+import layout.BoxLayouts;
+import layout.BoxMeasurer;
+import layout.ColumnPolicy;
+import layout.RowMeasurer;
+import layout.RowPolicy;
+import layout.Spacers;
+
+import lazy.LazyListState;
+import lazy.ListDrawLambda;
+import lazy.ListMapContinuation4;
+
+import library.Album;
+
+import lottie.AssetSpec;
+import lottie.CompositionResult;
+import lottie.LottieProgress;
+
+import lottieanim.LottieAnimator;
+
+import lottiecompose.LottieCompositions;
+
+import lottiemodel.LottieModel;
+
+import app.player.actions.AppTheme;
+import app.player.actions.ColorSchemeValue;
+import material.IconComposables;
+import app.player.actions.LocalColorScheme;
+import app.player.actions.LocalTypography;
+import material.MenuComposables;
+import app.player.actions.PlayerActionHandler;
+import app.player.actions.TextItem;
+import app.player.actions.TypographyValue;
+
+import measure.ContentScales;
+import measure.ContentScaling;
+import measure.LayoutComposables;
+import measure.MeasurePolicy;
+
+import app.media.ui.ScreenContentLambda;
+
+import node.NodeConstructor;
+import node.NodeDefaults;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import nodes.KeyHashUpdater;
+import nodes.ScaleModifiers;
+
+import app.onboarding.PlanSelectionContent;
+
+import painter.ImagePainter;
+
+import palette.AppColors;
+
+import app.music.screen.PermissionStateAction;
+
+import platform.PlatformLocals;
+
+import premium.MultiTargetLambda;
+
+import radix.RadixChecks;
+
+import ranges.IntSteps;
+import ranges.StepIterator;
+
+import app.rating.ProgressAction;
+
+import app.common.AppHelpers;
+
+import runtime.AppServices;
+import runtime.ComposerHandle;
+import runtime.CompositionLocalStore;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import runtime.RestartScope;
+import runtime.RuntimeHelpers;
+import runtime.SlotMarkers;
+import runtime.Tracing;
+import runtime.ValueState;
+
+import app.subtitles3.CollectorLambda;
+import app.subtitles3.DangerButtonStyle;
+import screens.FolderSheetContent;
+
+import semantics.SemanticsModifiers;
+
+import session.ActionSession;
+
+import app.settings.FolderActionHandler;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import app.ui.common.UiHelpers;
+
+import app.media.ui.ComposeSlotContent;
+import app.playback2.ScreenContentWrapper;
+
+import stdlib.UIntValue;
+import stdlib.ULongValue;
+import stdlib.Unit;
+
+import strings.ResourceHelpers;
+
+import text.IndexedRestart;
+import text.TextStyleValue;
+
+import textstyle.ClickAction;
+import textstyle.TextAlignment;
+
+import toggles.StateToggle;
+
+import ui.AlignmentSpec;
+import ui.Alignments;
+import ui.BiasAlign;
+import ui.EmptyModifier;
+import ui.HorizontalAlign;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+import unit.DensityValue;
+
+import app.util.SharedHelpers;
+
+import app.audio.settings.AppUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Base for a set of Compose filter and picker widgets. It also holds static parsing and bit
+ * helpers. The instance methods are abstract hooks, or defaults that report "not handled", "not
+ * loading" or "disabled".
+ */
+public abstract class FilterWidgets {
+
+  public boolean isInputEnabled() {
+    return false;
+  }
+
+  // Parses an unsigned 32-bit decimal number; returns null when the text is malformed or overflows.
+  public static final UIntValue parseUInt(String value) {
+    // The radix is fixed at 10, so every accepted character must be an ASCII or Unicode decimal
+    // digit.
+    RadixChecks.checkRadix(10);
+    int length = value.length();
+    if (length != 0) {
+      int result = 0;
+      char firstChar = value.charAt(0);
+      int start;
+      // A first character below '0' (48) can only be a sign. A lone sign, or any sign other than
+      // '+', is rejected, so unsigned input never accepts '-'.
+      if (Intrinsics.compare(firstChar, 48) < 0) {
+        start = 1;
+        if (length == 1 || firstChar != '+') {
+          return null;
+        }
+      } else {
+        start = 0;
+      }
+      // This is the fast-path bound 4294967295 / 36 = 119304647. Below it, multiplying by any
+      // radix up to 36 cannot overflow, so the exact bound is computed only once it is crossed.
+      int limitBeforeMultiply = 119304647;
+      for (; start < length; start++) {
+        int digit = Character.digit((int) value.charAt(start), 10);
+        if (digit < 0) {
+          return null;
+        }
+        // Flipping the sign bit lets the signed Integer.compare order the values as unsigned
+        // 32-bit numbers.
+        int unsignedResult = result ^ 0x80000000;
+        if (Integer.compare(unsignedResult, limitBeforeMultiply ^ 0x80000000) > 0) {
+          // The exact bound has already been computed, so a value above it would overflow when
+          // multiplied by 10.
+          if (limitBeforeMultiply != 119304647) {
+            return null;
+          }
+          // This is the exact bound for radix 10: 4294967295 / 10 = 429496729. A value above it
+          // cannot be multiplied by 10 without exceeding 32 bits.
+          limitBeforeMultiply = (int) ((-1 & 0xffffffffL) / (0xffffffffL & 10));
+          if (Integer.compare(unsignedResult, limitBeforeMultiply ^ 0x80000000) > 0) {
+            return null;
+          }
+        }
+        int multiplied = result * 10;
+        result = digit + multiplied;
+        // If adding the digit wrapped past 2^32 - 1, the unsigned sum is smaller than the product.
+        // For example, 429496729 * 10 + 6 wraps, so "4294967296" returns null.
+        if (Integer.compare(result ^ 0x80000000, multiplied ^ 0x80000000) < 0) {
+          return null;
+        }
+      }
+      // An empty string and a bare "+" both return null above. Leading zeros are accepted, so
+      // "007" yields 7.
+      return new UIntValue(result);
+    }
+    return null;
+  }
+
+  // Parses an unsigned 64-bit decimal number; returns null when the text is malformed or overflows.
+  public static final ULongValue parseULong(String value) {
+    // Unlike parseUInt, a null argument is rejected here before any parsing.
+    Intrinsics.checkNotNullParameter(value, "<this>");
+    RadixChecks.checkRadix(10);
+    int length = value.length();
+    if (length != 0) {
+      char firstChar = value.charAt(0);
+      int start;
+      if (Intrinsics.compare(firstChar, 48) < 0) {
+        if (length == 1 || firstChar != '+') {
+          return null;
+        }
+        start = 1;
+      } else {
+        start = 0;
+      }
+      long uRadix = 10;
+      long currentUint = 0L;
+      // This is the 64-bit fast-path bound, (2^64 - 1) / 36. Below it, the multiply is known not
+      // to overflow for radix 10.
+      long limForPreMultiply = 512409557603043100L;
+      for (; start < length; start++) {
+        int digit = Character.digit((int) value.charAt(start), 10);
+        if (digit < 0) {
+          return null;
+        }
+        // The sign-bit flip makes Long.compare order these values as unsigned 64-bit numbers.
+        long unsignedCurrent = currentUint ^ 0x8000000000000000L;
+        if (Long.compare(unsignedCurrent, limForPreMultiply ^ 0x8000000000000000L) > 0) {
+          if (limForPreMultiply != 512409557603043100L) {
+            return null;
+          }
+          // This unsigned-divide branch only runs for a radix at or above 2^63, so it never runs
+          // while uRadix is 10.
+          if (uRadix < 0L) {
+            if (Long.MAX_VALUE < (uRadix ^ 0x8000000000000000L)) {
+              limForPreMultiply = 0L;
+            } else {
+              limForPreMultiply = 1L;
+            }
+          } else {
+            // This is an unsigned division of 2^64 - 1 by the radix. It halves through
+            // Long.MAX_VALUE, doubles back, and then adds 1 if the remainder still holds one more
+            // radix. For radix 10 the result is 1844674407370955161.
+            long quotient = Long.MAX_VALUE / uRadix << 1;
+            limForPreMultiply = quotient + ((-1L - quotient * uRadix ^ 0x8000000000000000L) >= (uRadix ^ 0x8000000000000000L) ? 1 : 0);
+          }
+          if (Long.compare(unsignedCurrent, limForPreMultiply ^ 0x8000000000000000L) > 0) {
+            return null;
+          }
+        }
+        long multiplied = currentUint * uRadix;
+        currentUint = (digit & 0xffffffffL) + multiplied;
+        // A wrapped sum is smaller than the product. That is the only overflow left after the
+        // pre-multiply check, for example "18446744073709551616".
+        if (Long.compare(currentUint ^ 0x8000000000000000L, multiplied ^ 0x8000000000000000L) < 0) {
+          return null;
+        }
+      }
+      return new ULongValue(currentUint);
+    }
+    return null;
+  }
+
+  /**
+   * The walk up the parent chain only starts when there is a connection and no hint text has been
+   * set yet. It stops at the first parent that is not a View.
+   */
+  public static void scanParentViews(InputConnection inputConnection, EditorInfo outAttrs, TextView view) {
+    if (inputConnection != null && outAttrs.hintText == null) {
+      for (ViewParent vp = view.getParent(); vp instanceof View; vp = vp.getParent()) {
+      }
+    }
+  }
+
+  public abstract Context getContext();
+
+  // Packs the drop position into one long: x in the high 32 bits, y in the low 32 bits.
+  public static final long packDragPosition(DragEventHolder dragData) {
+    DragEvent dragEvent = (DragEvent) dragData.dragEvent;
+    float px = dragEvent.getX();
+    float py = dragEvent.getY();
+    // Raw bits are stored so that the exact float, including NaN payloads, survives the round trip
+    // through the long.
+    int packedX = Float.floatToRawIntBits(px);
+    int packedY = Float.floatToRawIntBits(py);
+    // The widening cast sign-extends, but the shift by 32 discards those upper bits.
+    long x = packedX;
+    x <<= 32;
+    // The mask is required: without it a negative y bit pattern would sign-extend and overwrite x
+    // in the high word.
+    long y = packedY & 0xFFFFFFFFL;
+    return x | y;
+  }
+
+  public boolean handleKeyEvent(KeyEvent keyEvent) {
+    return false;
+  }
+
+  public abstract boolean handleKeyDown(int keyCode, KeyEvent event);
+
+  public boolean canHandleBack() {
+    return false;
+  }
+
+  public abstract void setQuery(String query);
+
+  public abstract void clearText();
+
+  public ActionSession startSession(SessionCallback callback) {
+    return null;
+  }
+
+  public abstract void setActive(boolean active);
+
+  public boolean isLoading() {
+    return false;
+  }
+
+  public abstract void setBusy(boolean state);
+
+  public abstract boolean isEnabled();
+
+  public abstract void dismiss();
+
+  public abstract View getChildView(int index);
+
+  public abstract boolean isExpanded();
+
+  public abstract void setFocusable(boolean toggle);
+
+  public abstract void setTitle(CharSequence title);
+
+  public abstract int getSelectionIndex();
+
+  public abstract void setSubtitle(String subtitle);
+
+  public abstract void setVisible(boolean toggle);
+
+  public void onReset() {}
+
+  /**
+   * Picks the level color by threshold. Above 200 gives the high color, 101 to 200 gives the
+   * medium color, and anything else, including zero and negatives, gives the base color.
+   */
+  public static final long colorForLevel(int levelDb, ComposerHandle $composer) {
+    $composer.startReplaceGroup(32634667);
+    long color = levelDb > 200 ? AppColors.levelHigh : levelDb > 100 ? AppColors.levelMedium : ColorValue.base;
+    $composer.endGroup(false);
+    return color;
+  }
+
+  // Returns the 5-bit field that starts at the given bit offset.
+  public static final int extractBits(int encoded, int bitOffset) {
+    // The shift is arithmetic, but the 0x1f mask keeps only five bits, so the result is always
+    // between 0 and 31.
+    return encoded >> bitOffset & 0x1f;
+  }
+
+  /**
+   * Shows a lazy list of parameter rows for the selected filter. With no filter, or a filter
+   * without parameters, it emits nothing.
+   */
+  public static final void FilterParamsSection(VideoFilter selectedFilter, FilterParamUpdater2 callbacks, ComposerHandle $composer, int $changed) {
+    $composer.startRestartGroup(1425959084);
+    if (selectedFilter == null) {
+      RestartScope endRestartGroup = $composer.endRestartGroup();
+      // The restart block is still registered on the early returns so the group can recompose when
+      // the filter arrives. The last argument only tells the three exit paths apart.
+      if (endRestartGroup != null) endRestartGroup.block = new FilterActionFilters(selectedFilter, callbacks, $changed, 0);
+      return;
+    }
+    if (selectedFilter.getParameters().isEmpty()) {
+      RestartScope endRestartGroup = $composer.endRestartGroup();
+      if (endRestartGroup != null) endRestartGroup.block = new FilterActionFilters(selectedFilter, callbacks, $changed, 1);
+      return;
+    }
+    // A Configuration orientation of 2 is ORIENTATION_LANDSCAPE, and the flag is passed to each
+    // row.
+    boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
+    LazyListState lazyListState = ListMapContinuation4.rememberState(0, 3, $composer);
+    UiModifier modifier = SizeKt.b(EmptyModifier.instance, 1.0f);
+    $composer.startReplaceGroup(-184754193);
+    boolean changedInstance = $composer.changed(lazyListState);
+    Object rememberedValue = $composer.rememberedValue();
+    // The draw lambda is rebuilt only when the list state instance changes. Otherwise the
+    // remembered one is reused across recompositions.
+    if (changedInstance || rememberedValue == SlotMarkers.empty) {
+      rememberedValue = new ListDrawLambda(lazyListState, 1);
+      $composer.updateRememberedValue(rememberedValue);
+    }
+    Function1 drawAction = (Function1) rememberedValue;
+    $composer.endGroup(false);
+    CursorFactory.lazyList(androidx.compose.ui.draw.a_2.c(modifier, drawAction), lazyListState, null, null, null, null, false, null,
+        new FilterRowContent(selectedFilter, isLandscape, callbacks, 3), $composer, 0, 508);
+    RestartScope endRestartGroup2 = $composer.endRestartGroup();
+    if (endRestartGroup2 != null) endRestartGroup2.block = new FilterActionFilters(selectedFilter, callbacks, $changed, 2);
+  }
+
+  /**
+   * Shows a centered column with a title, a spacer and a button wired to the permission action. It
+   * is used for the empty or permission-missing state.
+   */
+  public static final void EmptyStateContent(PermissionStateAction permissionState, ComposerHandle $composer, int $changed) {
+    $composer.startRestartGroup(1744986034);
+    // In Compose's dirty bits, 4 means the argument changed and 2 means it is the same.
+    int $dirty = $changed | ($composer.changedInstance(permissionState) ? 4 : 2);
+    // Mask 11 covers the first parameter's change bits and the force bit. A value of exactly 2
+    // means nothing changed, so the body may be skipped.
+    if (($dirty & 11) == 2 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      HorizontalAlign horizontal = Alignments.centerHorizontally;
+      BothAxesArrangement arrangement = Arrangements.center;
+      EmptyModifier modifier = EmptyModifier.instance;
+      UiModifier modifier2 = SizeKt.d(SizeKt.fillMaxWidth(modifier, 1.0f), 160);
+      ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
+      long j = RuntimeHelpers.compositeKeyHash($composer);
+      // This folds the 64-bit composite key hash into an int by XOR-ing its two halves.
+      int i = (int) (j ^ (j >>> 32));
+      CompositionLocalStore l = $composer.currentLocalMap();
+      UiModifier c = ModifierMaterializer.materialize($composer, modifier2);
+      NodeDefaults.instance.getClass();
+      NodeConstructor constructor = NodeSetters.constructor;
+      $composer.startReusableNode();
+      // A node is created only while inserting. On recomposition the existing node is reused and
+      // only its setters run.
+      if ($composer.inserting) {
+        $composer.createNode(constructor);
+      } else {
+        $composer.useNode();
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
+      RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
+      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      // The key hash is written only on insert or when it differs from the stored one, which
+      // avoids redundant node updates.
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+        KeyHashUpdater.update(i, $composer, i, setKeyHash);
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
+      UiModifier modifier3 = SizeKt.fillMaxWidth(modifier, 0.7f);
+      String title = ResourceHelpers.stringResource(2131952110, $composer);
+      TextStyleValue textStyle = AppTheme.typography($composer).titleMedium;
+      TextItem.text(title, modifier3, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130044);
+      Spacers.spacer($composer, SizeKt.d(modifier, AdaptiveLayout.spacing($composer).large));
+      ButtonComposables.button(permissionState, SizeKt.r(modifier, null, 3), false, null, AppTheme.shapes($composer).large, null, null,
+          DangerButtonStyle.danger, $composer, $dirty & 14 | 0x30000030, 476);
+      $composer.endGroup(true);
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.block = new CollectorLambda($changed, 0, permissionState);
+  }
+
+  /**
+   * With isEnabled it draws a clipped pill with a tinted icon. Without it, it draws only a
+   * same-position spacer, so the surrounding layout does not shift.
+   */
+  public static final void ToggleIndicator(UiModifier modifier, boolean isEnabled, ComposerHandle $composer, int $changed) {
+    $composer.startRestartGroup(1225315108);
+    int dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
+    // Mask 91 checks the change bits of both parameters. A result of 18 means both are unchanged.
+    if ((dirty & 91) == 18 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+      // The skip path registers its own restart block and returns, because the body below would
+      // otherwise emit nodes.
+      RestartScope endRestartGroup = $composer.endRestartGroup();
+      if (endRestartGroup != null) endRestartGroup.block = new MultiTargetLambda(modifier, isEnabled, $changed, 5);
+      return;
+    }
+    EmptyModifier modifier2 = EmptyModifier.instance;
+    if (isEnabled) {
+      $composer.startReplaceGroup(-290362359);
+      UiModifier modifier3 = SizeKt.d(SizeKt.o(modifier2, 90), 54);
+      UiModifier clip = ClipModifiers.clip(modifier3, RoundedShapes.circle);
+      UiModifier background = androidx.compose.foundation.a_2.b(clip, AppColors.indicatorBackground, Shapes.rectangle);
+      float horizontalPadding = 10;
+      UiModifier modifier4 = androidx.compose.foundation.layout.a_2.n(background, horizontalPadding, 0.0f, horizontalPadding, 1, 2).then(modifier);
+      long tint = ColorValue.white;
+      TintFilter colorFilter = new TintFilter(5, tint);
+      PainterImage(AppHelpers.painterResource(2131231254, 0, $composer), modifier4, null, null, 0.0f, colorFilter, $composer, 1572920, 56);
+      $composer.endGroup(false);
+    } else {
+      $composer.startReplaceGroup(-289877767);
+      Spacers.spacer($composer, SizeKt.d(SizeKt.o(modifier2, 60), 40));
+      $composer.endGroup(false);
+    }
+    RestartScope endRestartGroup3 = $composer.endRestartGroup();
+    if (endRestartGroup3 != null) endRestartGroup3.block = new MultiTargetLambda(modifier, isEnabled, $changed, 5);
+  }
+
+  /**
+   * Shows the given folders in a lazy list with vertical padding. Selection is forwarded through
+   * onFolderSelect.
+   */
+  public static final void FolderList(List folders, Function1 onFolderSelect, ComposerHandle $composer, int $changed) {
+    $composer.startRestartGroup(-434802636);
+    UiModifier modifier = SizeKt.d(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 160);
+    UiModifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, AdaptiveLayout.spacing($composer).medium, 0.0f, AdaptiveLayout.spacing($composer).small, 5);
+    PlayerActionHandler actionHandler = new PlayerActionHandler(folders, 17, onFolderSelect);
+    CursorFactory.lazyList(modifier2, null, null, null, null, null, false, null, actionHandler, $composer, 0, 510);
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.block = new FolderActionHandler(folders, onFolderSelect, $changed, 1);
+  }
+
+  /**
+   * Draws a thin horizontal line that fades from transparent to the content color and back. The
+   * two middle stops keep the center solid.
+   */
+  public static final void ColorSchemePreview(int $changed, ComposerHandle $composer) {
+    $composer.startRestartGroup(194762559);
+    if ($changed == 0 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+      ColorSchemeValue colorScheme = (ColorSchemeValue) $composer.consume(LocalColorScheme.current);
+      if (Tracing.isTraceActive()) Tracing.traceEnd();
+      long j = colorScheme.content;
+      long j2 = ColorValue.transparent;
+      BrushValue horizontalGradient = Gradients.horizontal(ListUtils.listOf(new ColorValue[]{new ColorValue(j2), new ColorValue(j), new ColorValue(j), new ColorValue(j2)}),
+          0.0f, 0.0f, 14);
+      Spacers.spacer($composer, androidx.compose.foundation.a_2.a(SizeKt.d(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), (float) 0.4), horizontalGradient));
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.block = new IndexedRestart($changed, 27);
+  }
+
+  /**
+   * A card that scales up to 1.1x over 200 ms when selected and gains a primary-colored background
+   * with a border. The label sits on a transparent-to-black gradient.
+   */
+  public static final void ScalableCard(UiModifier modifier, boolean isSelected, ShapeValue shape, ComposerHandle $composer, int $changed) {
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(shape, "shape");
+    $composer.startRestartGroup(-605460930);
+    // Each parameter takes three dirty bits: 4/2, 32/16 and 256/128 mean changed or same for
+    // modifier, isSelected and shape.
+    int dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changedBoolean(isSelected) ? 32 : 16) | ($composer.changed(shape) ? 256 : 128);
+    // Mask 731 covers all three parameters plus the force bit. The value 146 is 2 + 16 + 128,
+    // meaning all three are unchanged.
+    if ((dirty & 731) == 146 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      ValueState scale = FloatAnimations.animateFloat(isSelected ? 1.1f : 1.0f, AnimationSpecs.tween(200, 0, null, 6), "scale", $composer, 3120, 20);
+      // The border alpha is 0.5 when selected. The value of 1 is only computed here and is not
+      // used, because the border is applied only when selected.
+      float borderAlpha = isSelected ? (float) 0.5 : 1;
+      $composer.startReplaceGroup(826027817);
+      EmptyModifier modifier2 = EmptyModifier.instance;
+      UiModifier modifier3;
+      if (isSelected) {
+        if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        ColorSchemeValue colorScheme = (ColorSchemeValue) $composer.consume(LocalColorScheme.current);
+        if (Tracing.isTraceActive()) Tracing.traceEnd();
+        UiModifier background = androidx.compose.foundation.a_2.b(modifier2, colorScheme.primary, Shapes.rectangle);
+        modifier3 = SideSheetHelper.borderWithColor(borderAlpha, ColorValue.base, shape, background);
+      } else {
+        modifier3 = modifier2;
+      }
+      $composer.endGroup(false);
+      float scaleValue = ((Number) scale.getValue()).floatValue();
+      // Scale is applied before clip, so the clip follows the scaled size. The caller's modifier
+      // and the selection styling come after.
+      UiModifier modifier4 = ClipModifiers.clip(ScaleModifiers.scale(modifier2, scaleValue, scaleValue), shape).then(modifier).then(modifier3);
+      MeasurePolicy measure = BoxLayouts.boxMeasurePolicy(Alignments.bottomCenter, false);
+      long j = RuntimeHelpers.compositeKeyHash($composer);
+      int i = (int) (j ^ (j >>> 32));
+      CompositionLocalStore l = $composer.currentLocalMap();
+      UiModifier c = ModifierMaterializer.materialize($composer, modifier4);
+      NodeDefaults.instance.getClass();
+      NodeConstructor constructor = NodeSetters.constructor;
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode(constructor);
+      } else {
+        $composer.useNode();
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, measure);
+      RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
+      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+        KeyHashUpdater.update(i, $composer, i, setKeyHash);
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
+      UiModifier modifier5 = androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, 0.0f, 20, 7);
+      BiasAlign center = Alignments.center;
+      UiModifier modifier6 = SizeKt.k(BoxScopeInstance.INSTANCE.align(modifier5, center), 30);
+      ImagePainter painter = AppHelpers.painterResource(2131231006, 0, $composer);
+      long tint = AppTheme.colors($composer).content;
+      PainterImage(painter, modifier6, null, null, 0.0f, new TintFilter(5, tint), $composer, 56, 56);
+      UiModifier modifier7 = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier2, 1.0f), shape);
+      long j2 = ColorValue.transparent;
+      ColorValue transparent = new ColorValue(j2);
+      long black = ColorValue.black;
+      UiModifier modifier8 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier7,
+          Gradients.vertical(ListUtils.listOf(new ColorValue[]{transparent, new ColorValue(black), new ColorValue(black)}), 0.0f, Float.POSITIVE_INFINITY,
+          8)), AdaptiveLayout.spacing($composer).small);
+      TextStyleValue textStyle2 = TextStyleValue.copy(AppTheme.typography($composer).bodyLarge, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211);
+      TextItem.text(ResourceHelpers.stringResource(2131952333, $composer), modifier8, AppTheme.colors($composer).content, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, textStyle2,
+          $composer, 0, 24960, 109560);
+      $composer.endGroup(true);
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.block = new ScreenContentLambda(modifier, isSelected, shape, $changed, 1);
+  }
+
+  public static final void PrivateAlbumScreenHelper(Function0 onPickFolders, ComposerHandle $composer, int $changed) {
+    $composer.startRestartGroup(-1992348551);
+    int $dirty;
+    // The argument is only checked for changes when the caller has not already supplied its state
+    // bits.
+    if (($changed & 14) == 0) {
+      $dirty = $changed | ($composer.changedInstance(onPickFolders) ? 4 : 2);
+    } else {
+      $dirty = $changed;
+    }
+    if (($dirty & 11) == 2 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      HorizontalAlign horizontal = Alignments.centerHorizontally;
+      BothAxesArrangement arrangement = Arrangements.center;
+      FillElement modifier = SizeKt.c;
+      ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
+      long j = RuntimeHelpers.compositeKeyHash($composer);
+      int i = (int) (j ^ (j >>> 32));
+      CompositionLocalStore l = $composer.currentLocalMap();
+      UiModifier c = ModifierMaterializer.materialize($composer, modifier);
+      NodeDefaults.instance.getClass();
+      NodeConstructor constructor = NodeSetters.constructor;
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode(constructor);
+      } else {
+        $composer.useNode();
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
+      RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
+      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+        KeyHashUpdater.update(i, $composer, i, setKeyHash);
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
+      EmptyModifier modifier2 = EmptyModifier.instance;
+      ResourceHelpers.illustration(SizeKt.k(modifier2, 80), 0.0f, 0.0f, $composer, 6);
+      UiModifier modifier3 = SizeKt.fillMaxWidth(modifier2, 0.7f);
+      String title = ResourceHelpers.stringResource(2131952102, $composer);
+      long tint = AppColors.warningText;
+      TextStyleValue textStyle = AppTheme.typography($composer).titleMedium;
+      TextItem.text(title, modifier3, tint, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
+      Spacers.spacer($composer, SizeKt.d(modifier2, AdaptiveLayout.spacing($composer).large));
+      // Shifting by 9 moves the lambda's dirty bits into the fourth parameter slot (mask 7168)
+      // that TextButton expects.
+      AppHelpers.TextButton(null, 0.0f, ResourceHelpers.stringResource(2131951710, $composer), onPickFolders, $composer, $dirty << 9 & 7168, 3);
+      $composer.endGroup(true);
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.block = new EmptyAlbumRestart(onPickFolders, $changed);
+  }
+
+  /**
+   * Draws a painter through a paint modifier in a layout with no children. A contentScale default
+   * bit (16 in $changed1) means Fit, and a colorFilter default bit (64) means no filter.
+   */
+  public static final void PainterImage(ImagePainter painter, UiModifier modifier, AlignmentSpec alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, ComposerHandle $composer, int $changed, int $changed1) {
+    $composer.startRestartGroup(1142754848);
+    int dirty1 = ($composer.changedInstance(painter) ? 4 : 2) | $changed;
+    // Bits already present in $changed mean the caller knows the state, so the composer is only
+    // asked when they are absent.
+    if (($changed & 384) == 0) {
+      dirty1 |= $composer.changed(modifier) ? 256 : 128;
+    }
+    int dirty12 = dirty1 | 3072;
+    int contentScaleDefault = $changed1 & 16;
+    ContentScaling contentScale2;
+    if (contentScaleDefault != 0) {
+      dirty12 = dirty1 | 27648;
+      contentScale2 = contentScale;
+    } else if (($changed & 24576) == 0) {
+      contentScale2 = contentScale;
+      dirty12 |= $composer.changed(contentScale) ? 16384 : 8192;
+    } else {
+      contentScale2 = contentScale;
+    }
+    int dirty13 = 196608 | dirty12;
+    int colorFilterDefault = $changed1 & 64;
+    TintFilter colorFilter2;
+    if (colorFilterDefault != 0) {
+      dirty13 = 1769472 | dirty12;
+      colorFilter2 = colorFilter;
+    } else if ((1572864 & $changed) == 0) {
+      colorFilter2 = colorFilter;
+      dirty13 |= $composer.changed(colorFilter) ? 1048576 : 524288;
+    } else {
+      colorFilter2 = colorFilter;
+    }
+    AlignmentSpec alignment2;
+    // The body runs when forced (bit 1) or when any tracked parameter is not in its unchanged
+    // state (599186).
+    if ($composer.shouldExecute(dirty13 & 1, (599187 & dirty13) != 599186)) {
+      BiasAlign center = Alignments.center;
+      contentScale2 = contentScaleDefault != 0 ? ContentScales.fit : contentScale2;
+      if (colorFilterDefault != 0) {
+        colorFilter2 = null;
+      }
+      if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.foundation.Image (Image.kt:247)");
+      $composer.startReplaceGroup(1899393602);
+      $composer.endGroup(false);
+      UiModifier paintModifier = androidx.compose.ui.draw.a_2.d(ClipModifiers.clipToBounds(modifier.then(EmptyModifier.instance)), painter, contentScale2, 1.0f, colorFilter2, 2);
+      Object rememberedValue = $composer.rememberedValue();
+      // The empty measure policy has no state, so it is remembered once and never replaced.
+      if (rememberedValue == SlotMarkers.empty) {
+        rememberedValue = EmptyMeasurePolicy.instance;
+        $composer.updateRememberedValue(rememberedValue);
+      }
+      MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
+      long j = RuntimeHelpers.compositeKeyHash($composer);
+      int i3 = (int) (j ^ (j >>> 32));
+      UiModifier c = ModifierMaterializer.materialize($composer, paintModifier);
+      CompositionLocalStore l = $composer.currentLocalMap();
+      NodeDefaults.instance.getClass();
+      NodeConstructor constructor = NodeSetters.constructor;
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode(constructor);
+      } else {
+        $composer.useNode();
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
+      RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
+      RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
+      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
+        KeyHashUpdater.update(i3, $composer, i3, setKeyHash);
+      }
+      $composer.endGroup(true);
+      if (Tracing.isTraceActive()) {
+        Tracing.traceEnd();
+      }
+      // After composing, the restart block is given the values that were actually used: center
+      // alignment and alpha 1.
+      alignment2 = center;
+      alpha = 1.0f;
+    } else {
+      $composer.skipToGroupEnd();
+      alignment2 = alignment;
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new ImageRestart(painter, modifier, alignment2, contentScale2, alpha, colorFilter2, $changed, $changed1);
+    }
+  }
+
+  /**
+   * A full-width clickable row that toggles a dropdown listing the album's entries. The row's
+   * content is laid out with a remembered constraint set.
+   */
+  public static final void FolderPickerSheet(UiModifier modifier, Album folders, Function1 onFolderSelect, ComposerHandle $composer, int $changed) {
+    $composer.startRestartGroup(91871133);
+    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+    long j = RuntimeHelpers.compositeKeyHash($composer);
+    int keyHash = (int) (j ^ (j >>> 32));
+    CompositionLocalStore l = $composer.currentLocalMap();
+    EmptyModifier emptyModifier = EmptyModifier.instance;
+    UiModifier draw = ModifierMaterializer.materialize($composer, emptyModifier);
+    NodeDefaults.instance.getClass();
+    NodeConstructor constructor = NodeSetters.constructor;
+    $composer.startReusableNode();
+    if ($composer.inserting) {
+      $composer.createNode(constructor);
+    } else {
+      $composer.useNode();
+    }
+    RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
+    RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
+    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+      KeyHashUpdater.update(keyHash, $composer, keyHash, setKeyHash);
+    }
+    RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, draw);
+    $composer.startReplaceGroup(366040767);
+    Object rememberedValue = $composer.rememberedValue();
+    EmptyMarker empty = SlotMarkers.empty;
+    // isOpen starts false and survives recomposition. Both the row click and the scrim click
+    // toggle it.
+    if (rememberedValue == empty) {
+      rememberedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+      $composer.updateRememberedValue(rememberedValue);
+    }
+    MutableStateHolder isOpen = (MutableStateHolder) rememberedValue;
+    $composer.endGroup(false);
+    UiModifier modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+    $composer.startReplaceGroup(366045654);
+    Object rememberedValue3 = $composer.rememberedValue();
+    if (rememberedValue3 == empty) {
+      rememberedValue3 = new StateToggle(isOpen, 9);
+      $composer.updateRememberedValue(rememberedValue3);
+    }
+    Function0 onClick = (Function0) rememberedValue3;
+    $composer.endGroup(false);
+    UiModifier sheetModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier2, false, null, null,
+        onClick, 15), 0.0f, AdaptiveLayout.spacing($composer).small, 1).then(modifier);
+    $composer.startReplaceGroup(-1003410150);
+    $composer.startReplaceGroup(212064437);
+    $composer.endGroup(false);
+    DensityValue density = (DensityValue) $composer.consume(PlatformLocals.density);
+    Object rememberedValue5 = $composer.rememberedValue();
+    if (rememberedValue5 == empty) {
+      rememberedValue5 = new ConstraintMeasurer(density);
+      $composer.updateRememberedValue(rememberedValue5);
+    }
+    ConstraintMeasurer scope = (ConstraintMeasurer) rememberedValue5;
+    Object rememberedValue7 = $composer.rememberedValue();
+    if (rememberedValue7 == empty) {
+      rememberedValue7 = new ConstraintScope();
+      $composer.updateRememberedValue(rememberedValue7);
+    }
+    ConstraintScope constraintScope = (ConstraintScope) rememberedValue7;
+    Object rememberedValue9 = $composer.rememberedValue();
+    if (rememberedValue9 == empty) {
+      rememberedValue9 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+      $composer.updateRememberedValue(rememberedValue9);
+    }
+    MutableStateHolder opened = (MutableStateHolder) rememberedValue9;
+    Object rememberedValue11 = $composer.rememberedValue();
+    if (rememberedValue11 == empty) {
+      rememberedValue11 = new InlineConstraintSet(constraintScope);
+      $composer.updateRememberedValue(rememberedValue11);
+    }
+    InlineConstraintSet constraintSet = (InlineConstraintSet) rememberedValue11;
+    Object rememberedValue13 = $composer.rememberedValue();
+    if (rememberedValue13 == empty) {
+      EmptyMarker policy = EmptyMarker.defaultPolicy;
+      AppServices reactionState = new AppServices(Unit.instance, policy);
+      $composer.updateRememberedValue(reactionState);
+      rememberedValue13 = reactionState;
+    }
+    MutableStateHolder dragState = (MutableStateHolder) rememberedValue13;
+    // The measure policy is rebuilt when the measurer instance changes. The constant 257 is also
+    // fed to the change tracker so its slot lines up.
+    boolean changed$iv = $composer.changedInstance(scope) | $composer.changedInt(257);
+    Object rememberedValue14 = $composer.rememberedValue();
+    if (changed$iv || rememberedValue14 == empty) {
+      rememberedValue14 = new SheetMeasurePolicy(dragState, scope, constraintSet, opened, 1);
+      $composer.updateRememberedValue(rememberedValue14);
+    }
+    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue14;
+    Object rememberedValue16 = $composer.rememberedValue();
+    if (rememberedValue16 == empty) {
+      rememberedValue16 = new SheetClickAction(opened, constraintSet, 1);
+      $composer.updateRememberedValue(rememberedValue16);
+    }
+    Function0 onClick2 = (Function0) rememberedValue16;
+    boolean changed$iv3 = $composer.changedInstance(scope);
+    Object rememberedValue18 = $composer.rememberedValue();
+    if (changed$iv3 || rememberedValue18 == empty) {
+      rememberedValue18 = new SheetSemantics(scope, 1);
+      $composer.updateRememberedValue(rememberedValue18);
+    }
+    LayoutComposables.layout(SemanticsModifiers.semantics(sheetModifier, false, (Function1) rememberedValue18),
+        ComposableLambdas.remember(1200550679, new FolderSheetContent(dragState, constraintScope, onClick2, folders, 0), $composer), measurePolicy, $composer,
+        48);
+    $composer.endGroup(false);
+    List sortedFolders = folders.entries;
+    $composer.startReplaceGroup(366121743);
+    // The dropdown is composed only while open. When closed, no menu nodes exist.
+    if ((Boolean) isOpen.getValue()) {
+      UiModifier scrimModifier = androidx.compose.foundation.a_2.b(emptyModifier, ColorValue.black, Shapes.rectangle);
+      boolean expanded = (Boolean) isOpen.getValue();
+      $composer.startReplaceGroup(366126551);
+      Object rememberedValue20 = $composer.rememberedValue();
+      if (rememberedValue20 == empty) {
+        rememberedValue20 = new StateToggle(isOpen, 10);
+        $composer.updateRememberedValue(rememberedValue20);
+      }
+      Function0 onScrimClick = (Function0) rememberedValue20;
+      $composer.endGroup(false);
+      MenuComposables.dropdownMenu(expanded, onScrimClick, scrimModifier, 0L, null, null, null, 0L, 0.0f, 0.0f,
+          ComposableLambdas.remember(896039191, new ScreenContentWrapper(sortedFolders, onFolderSelect, isOpen, 10), $composer), $composer, 432);
+    }
+    // This helper closes the open groups and ends the restart group, returning the scope for the
+    // restart block.
+    RestartScope endRestartGroup = S_2.j($composer, false, true);
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new EqualizerEditorUpdate(modifier, folders, onFolderSelect, $changed, 22);
+    }
+  }
+
+  /**
+   * A circular pad key. A Digit shows its number and PinClear shows the erase symbol. Any other
+   * key type throws.
+   */
+  public static final void DigitKey(PinInputEvent key, KeyClickAction onDigitInput, TextStyleValue textStyle, UiModifier modifier, ComposerHandle $composer, int $changed) {
+    $composer.startRestartGroup(950985573);
+    int $dirty = $changed | ($composer.changed(key) ? 4 : 2) | ($composer.changedInstance(onDigitInput) ? 32 : 16) | ($composer.changed(textStyle) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
+    // Mask 5851 covers four parameters. A result of 1170 (2 + 16 + 128 + 1024) means none of them
+    // changed.
+    if (($dirty & 5851) == 1170 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      $composer.startReplaceGroup(2099336015);
+      Object interactionSource$iv = $composer.rememberedValue();
+      EmptyMarker empty = SlotMarkers.empty;
+      // The interaction source is remembered so that focus tracking and the clickable share the
+      // same instance.
+      InteractionSource interactionSource = (InteractionSource) (interactionSource$iv == empty ? TableInfoHelper.rememberInteractionSource($composer) : interactionSource$iv);
+      $composer.endGroup(false);
+      ValueState isFocused = PlayerScreenKt.collectIsFocused(interactionSource, $composer);
+      UiModifier shape = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), RoundedShapes.circle);
+      $composer.startReplaceGroup(2099343305);
+      long focusedColor;
+      // A focused key turns black. Otherwise it uses the scheme's primary color.
+      if ((Boolean) isFocused.getValue()) {
+        focusedColor = ColorValue.black;
+      } else {
+        if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        ColorSchemeValue colorScheme = (ColorSchemeValue) $composer.consume(LocalColorScheme.current);
+        if (Tracing.isTraceActive()) Tracing.traceEnd();
+        focusedColor = colorScheme.primary;
+      }
+      $composer.endGroup(false);
+      UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(shape, focusedColor, Shapes.rectangle);
+      $composer.startReplaceGroup(2099348369);
+      // Dirty bits of 32 in slot two mean onDigitInput changed, so the click wrapper must be
+      // rebuilt.
+      boolean actionChanged = ($dirty & 112) == 32;
+      Object rememberedValue3 = $composer.rememberedValue();
+      if (actionChanged || rememberedValue3 == empty) {
+        rememberedValue3 = new ClickAction(11, onDigitInput);
+        $composer.updateRememberedValue(rememberedValue3);
+      }
+      Function0 onDigitInput2 = (Function0) rememberedValue3;
+      $composer.endGroup(false);
+      UiModifier br = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, interactionSource, onDigitInput2, 7);
+      MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+      long j = RuntimeHelpers.compositeKeyHash($composer);
+      int i = (int) (j ^ (j >>> 32));
+      CompositionLocalStore l = $composer.currentLocalMap();
+      UiModifier c = ModifierMaterializer.materialize($composer, br);
+      NodeDefaults.instance.getClass();
+      NodeConstructor constructor = NodeSetters.constructor;
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode(constructor);
+      } else {
+        $composer.useNode();
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
+      RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
+      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+        KeyHashUpdater.update(i, $composer, i, setKeyHash);
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
+      if (key instanceof Digit) {
+        $composer.startReplaceGroup(371732537);
+        String label = String.valueOf(((Digit) key).value);
+        if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        ColorSchemeValue colorScheme3 = (ColorSchemeValue) $composer.consume(LocalColorScheme.current);
+        if (Tracing.isTraceActive()) Tracing.traceEnd();
+        TextItem.text(label, null, colorScheme3.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyleValue.copy(textStyle, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211), $composer, 0, 0, 131066);
+        $composer.endGroup(false);
+      } else {
+        // PinInputEvent is expected to be either Digit or PinClear. Any other type ends the groups
+        // and throws.
+        if (!(key instanceof PinClear)) {
+          throw S_2.i(981821650, $composer, false);
+        }
+        $composer.startReplaceGroup(372053418);
+        if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        ColorSchemeValue colorScheme4 = (ColorSchemeValue) $composer.consume(LocalColorScheme.current);
+        if (Tracing.isTraceActive()) Tracing.traceEnd();
+        TextItem.text("\u232b", null, colorScheme4.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyleValue.copy(textStyle, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211), $composer, 6, 0, 131066);
+        $composer.endGroup(false);
+      }
+      $composer.endGroup(true);
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.block = new ComposeSlotContent(key, onDigitInput, textStyle, modifier, $changed, 20);
+  }
+
+  /**
+   * Lays out keys 1 to 9, then 0, then clear, in rows of keySize. Rows are evenly weighted and
+   * missing cells are filled with empty boxes. The first key receives initial focus.
+   */
+  public static final void KeypadGrid(Function1 onKeyClick, UiModifier modifier, int keySize, int keySpacing, ComposerHandle $composer, int $changed) {
+    Intrinsics.checkNotNullParameter(onKeyClick, "onKeyClick");
+    $composer.startRestartGroup(28374802);
+    int $dirty;
+    if (($changed & 14) == 0) {
+      $dirty = ($composer.changedInstance(onKeyClick) ? 4 : 2) | $changed;
+    } else {
+      $dirty = $changed;
+    }
+    if (($changed & 112) == 0) {
+      $dirty |= $composer.changed(modifier) ? 32 : 16;
+    }
+    // Only the first three parameters feed the skip check. keySpacing is not tracked, and spacing
+    // comes from orientation instead.
+    if (((($changed & 896) == 0 ? $dirty | ($composer.changedInt(keySize) ? 256 : 128) : $dirty) & 731) == 146 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
+      float buttonSpacing = isLandscape ? 12 : 14;
+      ListBuilder base = CursorFactory.newListBuilder();
+      // This adds the digits 1 to 9 in order. Zero is added after them, so it lands in the last
+      // row.
+      Iterator iterator = new IntSteps(1, 9, 1).iterator();
+      while (((StepIterator) iterator).hasNext) {
+        int nextInt = ((IntIteration) iterator).nextInt();
+        base.add(new Digit(nextInt));
+      }
+      base.add(new Digit(0));
+      base.add(PinClear.instance);
+      ListBuilder keys = CursorFactory.buildList(base);
+      $composer.startReplaceGroup(846139533);
+      Object rememberedValue = $composer.rememberedValue();
+      EmptyMarker empty = SlotMarkers.empty;
+      FocusTarget initialFocusRequester = (FocusTarget) (rememberedValue == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue);
+      $composer.endGroup(false);
+      EmptyModifier modifier2 = EmptyModifier.instance;
+      UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier2, buttonSpacing).then(modifier);
+      ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.start, $composer, 0);
+      long j = RuntimeHelpers.compositeKeyHash($composer);
+      int i = (int) (j ^ (j >>> 32));
+      CompositionLocalStore l = $composer.currentLocalMap();
+      UiModifier c = ModifierMaterializer.materialize($composer, columnModifier);
+      NodeDefaults.instance.getClass();
+      NodeConstructor constructor = NodeSetters.constructor;
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode(constructor);
+      } else {
+        $composer.useNode();
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
+      RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
+      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+        KeyHashUpdater.update(i, $composer, i, setKeyHash);
+      }
+      RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
+      $composer.startReplaceGroup(-1138398247);
+      Intrinsics.checkNotNullParameter(keys, "<this>");
+      // A zero or negative keySize throws before any rows are built, because it would make the
+      // chunk loop meaningless.
+      if (keySize <= 0 || keySize <= 0) {
+        String message = S_2.l(keySize, "size ", " must be greater than zero.");
+        throw new IllegalArgumentException(message.toString());
+      }
+      // Split the keys into rows of keySize keys each.
+      int keyCount = keys.size();
+      // For example, 11 keys with keySize 3 give 3 full rows plus 1 extra row holding 0 and clear.
+      int fullRows = keyCount / keySize;
+      int extraRow = keyCount % keySize == 0 ? 0 : 1;
+      ArrayList rows = new ArrayList<>(fullRows + extraRow);
+      // The start >= 0 test stops the loop if start += keySize overflows int.
+      for (int start = 0; start >= 0 && start < keyCount; start += keySize) {
+        int rowLength = keyCount - start;
+        // Every row except the last is full. The last row takes whatever remains.
+        if (keySize <= rowLength) {
+          rowLength = keySize;
+        }
+        ArrayList buffer = new ArrayList<>(rowLength);
+        for (int i$iv = 0; i$iv < rowLength; i$iv++) {
+          buffer.add(keys.get(i$iv + start));
+        }
+        rows.add(buffer);
+      }
+      int rowCount = rows.size();
+      int rowCursor = 0;
+      int rowIndex = 0;
+      while (rowCursor < rowCount) {
+        Object item = rows.get(rowCursor);
+        rowCursor++;
+        int nextRowIndex = rowIndex + 1;
+        // rowIndex wraps negative only after more than Integer.MAX_VALUE rows, and in that case it
+        // throws instead of continuing.
+        if (rowIndex < 0) {
+          ListUtils.throwIndexOverflow();
+          throw null;
+        }
+        List rowKeys = (List) item;
+        UiModifier weight = SizeKt.fillMaxWidth(modifier2, 1.0f);
+        if (!(1.0F > 0.0)) {
+          Preconditions.fail("invalid weight; must be greater than zero");
+        }
+        UiModifier modifier3 = weight.then(new LayoutWeightElement(1.0F, true));
+        RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.top, $composer, 0);
+        long j3 = RuntimeHelpers.compositeKeyHash($composer);
+        int i3 = (int) (j3 ^ (j3 >>> 32));
+        CompositionLocalStore l3 = $composer.currentLocalMap();
+        UiModifier c2 = ModifierMaterializer.materialize($composer, modifier3);
+        NodeDefaults.instance.getClass();
+        NodeConstructor rowConstructor = NodeSetters.constructor;
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+          $composer.createNode(rowConstructor);
+        } else {
+          $composer.useNode();
+        }
+        RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, rowPolicy);
+        RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l3);
+        NodeSetter rowKeyHash = NodeSetters.setKeyHash;
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
+          KeyHashUpdater.update(i3, $composer, i3, rowKeyHash);
+        }
+        RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c2);
+        $composer.startReplaceGroup(-624317543);
+        // The loop runs over keySize columns, not rowKeys.size(), so short rows stay aligned with
+        // full ones.
+        for (int column = 0; column < keySize; column++) {
+          if (column < rowKeys.size()) {
+            $composer.startReplaceGroup(1151350270);
+            PinInputEvent key = (PinInputEvent) rowKeys.get(column);
+            // The action captures the column and the row list so that the click resolves the key
+            // at that position.
+            KeyClickAction onDigitInput = new KeyClickAction(column, onKeyClick, rowKeys);
+            TextStyleValue textStyle;
+            if (isLandscape) {
+              $composer.startReplaceGroup(868431382);
+              if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+              TypographyValue typography = (TypographyValue) $composer.consume(LocalTypography.current);
+              if (Tracing.isTraceActive()) Tracing.traceEnd();
+              textStyle = typography.titleLarge;
+            } else {
+              $composer.startReplaceGroup(868432698);
+              if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+              TypographyValue typography2 = (TypographyValue) $composer.consume(LocalTypography.current);
+              if (Tracing.isTraceActive()) Tracing.traceEnd();
+              textStyle = typography2.headlineMedium;
+            }
+            $composer.endGroup(false);
+            // Only the top-left key gets the focus requester, so only one key is focused at start.
+            DigitKey(key, onDigitInput, textStyle,
+                column == 0 && rowIndex == 0 ? androidx.compose.ui.focus.a_2.b(SharedHelpers.weighted(modifier2, 1.0F), initialFocusRequester)
+                : SharedHelpers.weighted(modifier2, 1.0F), $composer, 0);
+            $composer.endGroup(false);
+          } else {
+            $composer.startReplaceGroup(1152027651);
+            BoxLayouts.emptyBox(SharedHelpers.weighted(modifier2, 1.0F), $composer, 0);
+            $composer.endGroup(false);
+          }
+        }
+        $composer.endGroup(false);
+        $composer.endGroup(true);
+        $composer.startReplaceGroup(634531595);
+        Object rememberedValue2 = $composer.rememberedValue();
+        if (rememberedValue2 == empty) {
+          // The effect is keyed on Unit, so it runs once when it first enters composition, not on
+          // every recomposition.
+          rememberedValue2 = new ClearCoroutine(initialFocusRequester, null);
+          $composer.updateRememberedValue(rememberedValue2);
+        }
+        Function2 function2 = (Function2) rememberedValue2;
+        $composer.endGroup(false);
+        RuntimeHelpers.launchedEffect(function2, $composer, Unit.instance);
+        rowIndex = nextRowIndex;
+      }
+      $composer.endGroup(false);
+      $composer.endGroup(true);
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new KeypadKeyHandler(onKeyClick, modifier, keySize, keySpacing, $changed);
+    }
+  }
+
+  /**
+   * A slider for one filter parameter. Drag updates go through a remembered animation state tied
+   * to the filter id and the parameter.
+   */
+  public static final void FilterSliderItem(float value, VideoFilter selectedFilter, FilterParam param, FilterParamUpdater2 callbacks, ComposerHandle $composer, int $changed) {
+    $composer.startRestartGroup(-1250882486);
+    Object rememberedValue = $composer.rememberedValue();
+    EmptyMarker empty = SlotMarkers.empty;
+    if (rememberedValue == empty) {
+      rememberedValue = RuntimeHelpers.createScope($composer);
+      $composer.updateRememberedValue(rememberedValue);
+    }
+    CoroutineScopeRef scope = (CoroutineScopeRef) rememberedValue;
+    String id = selectedFilter.getId();
+    $composer.startReplaceGroup(-1704948096);
+    // The animation state is recreated only when the filter id or the parameter changes, so
+    // switching filters resets it.
+    boolean changed$iv = $composer.changed(id) | $composer.changed(param);
+    Object rememberedValue3 = $composer.rememberedValue();
+    if (changed$iv || rememberedValue3 == empty) {
+      rememberedValue3 = new SliderAnimationState(value, scope, new SliderTransform(4), new FilterSliderAction(callbacks, selectedFilter, param, 0));
+      $composer.updateRememberedValue(rememberedValue3);
+    }
+    SliderAnimationState renderSlider = (SliderAnimationState) rememberedValue3;
+    $composer.endGroup(false);
+    // The starting value is refreshed on every recomposition, so an outside change to value
+    // reaches the existing state.
+    renderSlider.initialValue = value;
+    UiModifier modifier = AlphaModifiers.alpha(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 1.0f);
+    long activeTrack = AppColors.sliderActiveTrack;
+    long tick = AppColors.sliderTick;
+    long black = ColorValue.black;
+    UiHelpers.SliderWithThumb(modifier, value, 0.0f, 1, 10, 32, false, AppColors.sliderThumb, activeTrack, AppColors.sliderInactiveTrack, tick, black, null,
+        new FilterSliderAction(callbacks, selectedFilter, param, 1), new FilterRenderAction(renderSlider, 0), new FilterRenderAction(renderSlider, 1), true,
+        $composer, 1797504, 12582960, 12288);
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.block = new FilterSliderRestart(value, selectedFilter, param, callbacks, $changed);
+  }
+
+  /**
+   * Plays the sparkling asset in a loop at a fixed width of 74, whatever width is passed.
+   * Integer.MAX_VALUE iterations loop without end.
+   */
+  public static final void SparklingAnimation(UiModifier modifier, float width, float height, ComposerHandle $composer, int $changed) {
+    $composer.startRestartGroup(474424103);
+    // OR-ing 432 marks width and height as unchanged, so only the modifier's bits affect skipping.
+    if ((($changed | 432) & 731) == 146 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      width = 74;
+      CompositionResult composition = LottieCompositions.rememberComposition(new AssetSpec("lottie_sparkling.json"), $composer);
+      LottieProgress animation = LottieAnimator.animate((LottieModel) composition.getValue(), 1.0f, Integer.MAX_VALUE, $composer, 926);
+      LottieModel composition2 = (LottieModel) composition.getValue();
+      $composer.startReplaceGroup(-938819690);
+      boolean changedInstance = $composer.changed(animation);
+      Object rememberedValue = $composer.rememberedValue();
+      if (changedInstance || rememberedValue == SlotMarkers.empty) {
+        rememberedValue = new ProgressAction(animation, 7);
+        $composer.updateRememberedValue(rememberedValue);
+      }
+      Function0 progress = (Function0) rememberedValue;
+      $composer.endGroup(false);
+      AppUtils.lottieAnimation(composition2, progress, SizeKt.k(modifier, width), $composer, 8);
+      height = 1.0f;
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.block = new DispatchLambda(modifier, width, height, $changed, 3);
+  }
+
+  public static final void FolderDialog(boolean scanning, List folders, Function1 onSelect, Function0 onRescan, Function0 onDismiss, ComposerHandle $composer, int $changed) {
+    Intrinsics.checkNotNullParameter(folders, "folders");
+    Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+    Intrinsics.checkNotNullParameter(onRescan, "onRescan");
+    Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+    $composer.startRestartGroup(1567868634);
+    // Shifting by 12 and masking with 14 moves onDismiss's dirty bits into the dialog's first
+    // slot. The value 384 marks the content lambda as static.
+    FlipTask.show(onDismiss, null, ComposableLambdas.remember(1165569009, new PlanSelectionContent(scanning, onRescan, folders, onSelect, onDismiss), $composer), $composer,
+        $changed >> 12 & 14 | 384, 2);
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.block = new FolderDialogRestart(scanning, folders, onSelect, onRescan, onDismiss, $changed);
+  }
+
+  /**
+   * Shows the level number and an icon colored by level, plus optional premium controls.
+   * Everything fades in and out through a visibility flag that an effect drives.
+   */
+  public static final void LevelCounter(int level, int $changed, Function0 onPremiumClick, ComposerHandle $composer, boolean showPremium) {
+    Intrinsics.checkNotNullParameter(onPremiumClick, "onPremiumClick");
+    $composer.startRestartGroup(1835619984);
+    // The slots are level (4/2), showPremium (32/16) and onPremiumClick (256/128). A value of 146
+    // means all three are unchanged.
+    int $dirty = $changed | ($composer.changedInt(level) ? 4 : 2) | ($composer.changedBoolean(showPremium) ? 32 : 16) | ($composer.changedInstance(onPremiumClick) ? 256 : 128);
+    if (($dirty & 731) == 146 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      FillElement fillElement = SizeKt.c;
+      BiasAlign center = Alignments.center;
+      MeasurePolicy outerBox = BoxLayouts.boxMeasurePolicy(center, false);
+      long j = RuntimeHelpers.compositeKeyHash($composer);
+      int i = (int) (j ^ (j >>> 32));
+      CompositionLocalStore l = $composer.currentLocalMap();
+      UiModifier c = ModifierMaterializer.materialize($composer, fillElement);
+      NodeDefaults.instance.getClass();
+      NodeConstructor constructor = NodeSetters.constructor;
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode(constructor);
+      } else {
+        $composer.useNode();
+      }
+      NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, outerBox);
+      NodeSetter setLocalMap = NodeSetters.setLocalMap;
+      RuntimeHelpers.setNodeValue(setLocalMap, $composer, l);
+      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+        KeyHashUpdater.update(i, $composer, i, setKeyHash);
+      }
+      NodeSetter setModifier = NodeSetters.setModifier;
+      RuntimeHelpers.setNodeValue(setModifier, $composer, c);
+      $composer.startReplaceGroup(-2006365981);
+      Object rememberedValue = $composer.rememberedValue();
+      EmptyMarker empty = SlotMarkers.empty;
+      if (rememberedValue == empty) {
+        rememberedValue = RuntimeHelpers.mutableStateOf(Boolean.TRUE);
+        $composer.updateRememberedValue(rememberedValue);
+      }
+      MutableStateHolder visible = (MutableStateHolder) rememberedValue;
+      $composer.endGroup(false);
+      Integer levelKey = level;
+      $composer.startReplaceGroup(-2006363807);
+      // Bits of 32 in slot two mean showPremium changed, and this same test is reused for the
+      // focus effect below.
+      int premiumBits = $dirty & 112;
+      boolean premiumChanged = premiumBits == 32;
+      Object rememberedValue2 = $composer.rememberedValue();
+      if (premiumChanged || rememberedValue2 == empty) {
+        rememberedValue2 = new VisibilityEffect(null, visible, showPremium);
+        $composer.updateRememberedValue(rememberedValue2);
+      }
+      Function2 visibilityEffect = (Function2) rememberedValue2;
+      $composer.endGroup(false);
+      // The visibility effect relaunches whenever level changes. Its lambda is replaced only when
+      // showPremium changes.
+      RuntimeHelpers.launchedEffect(visibilityEffect, $composer, levelKey);
+      ValueState alpha = FloatAnimations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(400, 0, null, 6),
+          "AspectRatio Alpha", $composer, 3120, 20);
+      $composer.startReplaceGroup(-2006346550);
+      // Content is composed only while it is still partly visible. Once alpha reaches 0, its nodes
+      // are removed.
+      if (((Number) alpha.getValue()).floatValue() > 0.0f) {
+        EmptyModifier modifier = EmptyModifier.instance;
+        UiModifier modifier1 = SizeKt.o(modifier, 160);
+        MeasurePolicy innerBox = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+        long j1 = RuntimeHelpers.compositeKeyHash($composer);
+        int i10 = (int) (j1 ^ (j1 >>> 32));
+        CompositionLocalStore l1 = $composer.currentLocalMap();
+        UiModifier c1 = ModifierMaterializer.materialize($composer, modifier1);
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+          $composer.createNode(constructor);
+        } else {
+          $composer.useNode();
+        }
+        RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, innerBox);
+        RuntimeHelpers.setNodeValue(setLocalMap, $composer, l1);
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i10)) {
+          KeyHashUpdater.update(i10, $composer, i10, setKeyHash);
+        }
+        RuntimeHelpers.setNodeValue(setModifier, $composer, c1);
+        HorizontalAlign horizontal = Alignments.centerHorizontally;
+        UiModifier modifier2 = BoxScopeInstance.INSTANCE.align(modifier, center);
+        ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, horizontal, $composer, 48);
+        long j2 = RuntimeHelpers.compositeKeyHash($composer);
+        int i11 = (int) (j2 ^ (j2 >>> 32));
+        CompositionLocalStore l2 = $composer.currentLocalMap();
+        UiModifier c2 = ModifierMaterializer.materialize($composer, modifier2);
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+          $composer.createNode(constructor);
+        } else {
+          $composer.useNode();
+        }
+        RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
+        RuntimeHelpers.setNodeValue(setLocalMap, $composer, l2);
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i11)) {
+          KeyHashUpdater.update(i11, $composer, i11, setKeyHash);
+        }
+        RuntimeHelpers.setNodeValue(setModifier, $composer, c2);
+        $composer.startReplaceGroup(-1997432169);
+        if (showPremium) {
+          // The enabled indicator sits above the row and the disabled one below it, so the spacing
+          // matches either way.
+          ToggleIndicator(AlphaModifiers.alpha(modifier, ((Number) alpha.getValue()).floatValue()), true, $composer, 48);
+          UiModifier topIconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.a_2.n(SizeKt.d(SizeKt.o(modifier,
+              20), 60), 0.0f, 4, 0.0f, 0.0f, 13), ((Number) alpha.getValue()).floatValue());
+          IconComposables.icon(AppHelpers.painterResource(2131231285, 0, $composer), null, topIconModifier, 0L, $composer, 56, 8);
+        }
+        $composer.endGroup(false);
+        UiModifier rowModifier = SizeKt.p(modifier, 100, 0.0f, 2)
+            .then(showPremium ? AppUtils.animatedOffset(modifier, false, 50) : modifier);
+        RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.center, Alignments.top, $composer, 6);
+        long j3 = RuntimeHelpers.compositeKeyHash($composer);
+        int i12 = (int) (j3 ^ (j3 >>> 32));
+        CompositionLocalStore l3 = $composer.currentLocalMap();
+        UiModifier c3 = ModifierMaterializer.materialize($composer, rowModifier);
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+          $composer.createNode(constructor);
+        } else {
+          $composer.useNode();
+        }
+        RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
+        RuntimeHelpers.setNodeValue(setLocalMap, $composer, l3);
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i12)) {
+          KeyHashUpdater.update(i12, $composer, i12, setKeyHash);
+        }
+        RuntimeHelpers.setNodeValue(setModifier, $composer, c3);
+        String levelText = String.valueOf(level);
+        TextStyleValue textStyle = TextStyleValue.copy(AppTheme.typography($composer).headlineLarge, 0L, 0L, MenuColors.strongEmphasis, null, 0L, null, 0L, null, null, 16777211);
+        TextItem.text(levelText, AlphaModifiers.alpha(modifier, ((Number) alpha.getValue()).floatValue()), colorForLevel(level, $composer), 0L, null, 0L, null, 0L, 0,
+            false, 0, 0, null, textStyle, $composer, 0, 0, 131064);
+        float gap = 4;
+        Spacers.spacer($composer, SizeKt.o(modifier, gap));
+        UiModifier iconModifier = AlphaModifiers.alpha(SizeKt.k(modifier, AdaptiveLayout.sizes($composer).icon),
+            ((Number) alpha.getValue()).floatValue());
+        long tint = colorForLevel(level, $composer);
+        TintFilter colorFilter = new TintFilter(5, tint);
+        PainterImage(AppHelpers.painterResource(2131230959, 0, $composer), iconModifier, null, null, 0.0f, colorFilter, $composer, 56, 56);
+        $composer.endGroup(true);
+        $composer.startReplaceGroup(-1997367395);
+        if (showPremium) {
+          UiModifier bottomIconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.a_2.n(SizeKt.d(SizeKt.o(modifier,
+              20), 60), 0.0f, 0.0f, 0.0f, gap, 7), ((Number) alpha.getValue()).floatValue());
+          IconComposables.icon(AppHelpers.painterResource(2131231284, 0, $composer), null, bottomIconModifier, 0L, $composer, 56, 8);
+          ToggleIndicator(AlphaModifiers.alpha(modifier, ((Number) alpha.getValue()).floatValue()), false, $composer, 48);
+        }
+        $composer.endGroup(false);
+        $composer.endGroup(true);
+        $composer.startReplaceGroup(822324158);
+        Object rememberedValue3 = $composer.rememberedValue();
+        FocusTarget focusRequester = (FocusTarget) (rememberedValue3 == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue3);
+        $composer.endGroup(false);
+        $composer.startReplaceGroup(822328839);
+        if (showPremium) {
+          $composer.startReplaceGroup(822327688);
+          Object rememberedValue4 = $composer.rememberedValue();
+          InteractionSource interactionSource = (InteractionSource) (rememberedValue4 == empty ? TableInfoHelper.rememberInteractionSource($composer) : rememberedValue4);
+          $composer.endGroup(false);
+          // The sparkle and the premium button use fixed offsets so they overlap the same spot.
+          // Moving one without the other separates them.
+          SparklingAnimation(androidx.compose.foundation.layout.a_2.n(modifier, 82, 48, 0.0f, 0.0f, 12), 0.0f, 0.0f, $composer, 6);
+          UiModifier buttonModifier = SizeKt.k(androidx.compose.foundation.layout.a_2.n(modifier,
+              98, 60, 0.0f, 0.0f, 12), AdaptiveLayout.sizes($composer).button);
+          long black = ColorValue.black;
+          RoundedShape circle = RoundedShapes.circle;
+          UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.a_2.b(buttonModifier, black, circle), circle);
+          UiModifier clickable = AlphaModifiers.alpha(androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.b(SideSheetHelper.borderWithColor((float) 0.5,
+              ColorValue.withAlpha(0.3f, AppTheme.colors($composer).content), circle, clipped), focusRequester), interactionSource, null, false, null, onPremiumClick, 28),
+              ((Number) alpha.getValue()).floatValue());
+          $composer.startReplaceGroup(822366906);
+          // Bits of 256 in slot three mean onPremiumClick changed, so the key handler must be
+          // rebuilt to call the new callback.
+          boolean clickChanged = ($dirty & 896) == 256;
+          Object rememberedValue5 = $composer.rememberedValue();
+          if (clickChanged || rememberedValue5 == empty) {
+            rememberedValue5 = new KeyPressAction(7, onPremiumClick);
+            $composer.updateRememberedValue(rememberedValue5);
+          }
+          Function1 onKey = (Function1) rememberedValue5;
+          $composer.endGroup(false);
+          UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(clickable, onKey);
+          MeasurePolicy buttonBox = BoxLayouts.boxMeasurePolicy(center, false);
+          long j4 = RuntimeHelpers.compositeKeyHash($composer);
+          int i14 = (int) (j4 ^ (j4 >>> 32));
+          CompositionLocalStore l4 = $composer.currentLocalMap();
+          UiModifier c4 = ModifierMaterializer.materialize($composer, keyModifier);
+          $composer.startReusableNode();
+          if ($composer.inserting) {
+            $composer.createNode(constructor);
+          } else {
+            $composer.useNode();
+          }
+          RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, buttonBox);
+          RuntimeHelpers.setNodeValue(setLocalMap, $composer, l4);
+          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i14)) {
+            KeyHashUpdater.update(i14, $composer, i14, setKeyHash);
+          }
+          RuntimeHelpers.setNodeValue(setModifier, $composer, c4);
+          UiModifier premiumIconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SizeKt.k(modifier,
+              AdaptiveLayout.sizes($composer).button), black, circle), 8).then(AppUtils.animatedOffset(modifier, true, 500));
+          long white = ColorValue.white;
+          TintFilter premiumFilter = new TintFilter(5, white);
+          PainterImage(AppHelpers.painterResource(2131230988, 0, $composer), premiumIconModifier, null, null, 0.0f, premiumFilter, $composer, 1572920, 56);
+          $composer.endGroup(true);
+        }
+        $composer.endGroup(false);
+        Boolean premiumKey = showPremium;
+        $composer.startReplaceGroup(822429831);
+        boolean focusChanged = premiumBits == 32;
+        Object rememberedValue6 = $composer.rememberedValue();
+        if (focusChanged || rememberedValue6 == empty) {
+          rememberedValue6 = new FocusEffect(showPremium, focusRequester, null);
+          $composer.updateRememberedValue(rememberedValue6);
+        }
+        Function2 focusEffect = (Function2) rememberedValue6;
+        $composer.endGroup(false);
+        // Keyed on showPremium, so the focus effect reruns each time the premium controls appear
+        // or disappear.
+        RuntimeHelpers.launchedEffect(focusEffect, $composer, premiumKey);
+        $composer.endGroup(true);
+      }
+      $composer.endGroup(false);
+      $composer.endGroup(true);
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.block = new CounterRestart(onPremiumClick, showPremium, level, $changed);
+  }
+
+}

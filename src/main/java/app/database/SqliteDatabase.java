@@ -1,0 +1,12 @@
+package app.database;
+
+import java.io.Closeable;
+
+/**
+ * Closing releases the underlying database.
+ */
+public interface SqliteDatabase extends Closeable {
+    String getDatabaseName();
+    void setWriteAheadLoggingEnabled(boolean enabled);
+    b3.c_2 getStatement();
+}

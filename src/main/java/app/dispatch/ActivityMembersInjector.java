@@ -1,0 +1,113 @@
+package app.dispatch;
+
+import app.activity.StateEvent;
+import app.analytics2.AnalyticsLogger;
+import app.compose.widgets.ActivityDelegate;
+import app.compose.widgets.BaseActivity;
+import app.di.ActivityComponent;
+import app.di.AppComponent;
+import app.di.MainActivityInjector;
+import app.player.HardwareCheck;
+import app.library.MediaLibrary;
+import app.lifecycle.LifecycleObserver;
+import app.music.MusicRepository;
+import app.music.screen.MusicActivityInjector;
+import app.playback.PlaybackManager;
+import app.player.screen.PlayerActivityInjector;
+import app.player.settings.PlayerSettings;
+import app.settings.SettingsRepository;
+import app.storage.StorageRepository;
+
+import com.google.android.gms.internal.measurement.G1_2;
+import com.rz.night.player.MainActivity;
+
+import feature.music.ui.MusicActivity;
+import feature.player.ui.PlayerActivity;
+import feature.settings.ui.SettingsActivity;
+
+/**
+ * Dispatches on kind to one of five per-screen setups when the lifecycle reports a state change.
+ * Kind 0 is the settings screen, 1 the main screen, 2 music, 3 delegate setup for any
+ * BaseActivity, and every other value the player screen.
+ */
+public final class ActivityMembersInjector implements LifecycleObserver {
+    public final /* synthetic */ int kind;
+    public final BaseActivity target;
+
+    /**
+     * The kind value picks the cast made on the target later, so the two must agree or
+     * onStateChanged throws ClassCastException.
+     */
+    public ActivityMembersInjector(BaseActivity activity, int i) {
+        this.kind = i;
+        this.target = activity;
+    }
+
+    @Override
+    public final void onStateChanged(StateEvent event) {
+        switch (this.kind) {
+            case 0: {
+                SettingsActivity activity = (SettingsActivity) this.target;
+                // The injected flag makes field injection run at most once per activity, even
+                // though this observer fires on every state change.
+                if (!activity.injected) {
+                    // The flag is set before the providers are read, so a provider that throws
+                    // leaves the activity marked as injected with its fields unset.
+                    activity.injected = true;
+                    activity.settingsRepository = (SettingsRepository) ((ActivityComponent) (SettingsActivityInjector) activity.generatedComponent()).appComponent.settingsRepositoryProvider.get();
+                }
+                return;
+            }
+            case 1: {
+                MainActivity activity = (MainActivity) this.target;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    AppComponent component = ((ActivityComponent) (MainActivityInjector) activity.generatedComponent()).appComponent;
+                    activity.mediaLibrary = (MediaLibrary) component.mediaLibraryProvider.get();
+                    activity.analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                }
+                return;
+            }
+            case 2: {
+                MusicActivity activity = (MusicActivity) this.target;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    AppComponent component = ((ActivityComponent) (MusicActivityInjector) activity.generatedComponent()).appComponent;
+                    // This value is fetched from the provider but not stored on the activity.
+                    PlaybackManager playbackManager = (PlaybackManager) component.playbackManagerProvider.get();
+                    activity.musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                    activity.analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                    activity.settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+                    activity.storageRepository = (StorageRepository) component.storageRepositoryProvider.get();
+                }
+                return;
+            }
+            case 3: {
+                // Sets up the appcompat delegate once a context is available
+                BaseActivity activity = this.target;
+                // Kind 3 has no once-only guard, so each state event runs beginCreate and
+                // endCreate again.
+                ActivityDelegate delegate = activity.getDelegate();
+                delegate.beginCreate();
+                ((G1_2) activity.savedStateOwner.savedStateRegistry).j("androidx:appcompat");
+                delegate.endCreate();
+                return;
+            }
+            default: {
+                // Every kind above 3 ends up here, so an unknown kind is cast to PlayerActivity.
+                PlayerActivity activity = (PlayerActivity) this.target;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    AppComponent component = ((ActivityComponent) (PlayerActivityInjector) activity.generatedComponent()).appComponent;
+                    activity.playbackManager = (PlaybackManager) component.playbackManagerProvider.get();
+                    activity.playerSettings = (PlayerSettings) component.playerSettingsProvider.get();
+                    activity.analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                    activity.settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+                    activity.hardwareCheck = (HardwareCheck) component.hardwareCheckProvider.get();
+                    activity.storageRepository = (StorageRepository) component.storageRepositoryProvider.get();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,835 @@
+package app.dispatch;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.textmenu.ActionLambda;
+
+import anim.Animatable;
+import anim.AnimationSpec;
+import anim.AnimationState;
+import anim.Animations;
+
+import app.compose.ComposeScreenLambda;
+import app.compose.LambdaDispatcher;
+import app.compose.UiLambda;
+import app.compose.image.EditValue;
+import app.compose.image.FloatHashing;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+
+import app.gallery.ui.GalleryContent;
+import app.gallery.ui.PlayToggleAction;
+
+import app.input.CursorBlinkEffect;
+import app.input.InputFieldState;
+
+import app.pager.AppComponent;
+
+import app.ui.content.Arrangements;
+import app.ui.content.BoxPolicies;
+import app.ui.content.ButtonScope;
+import app.ui.content.ConstraintsScope;
+import app.ui.content.EdgeInsets;
+import app.ui.content.LinearMeasurePolicy;
+import app.ui.content.LinearPolicies;
+import app.ui.content.ListContentLambda;
+import app.ui.content.Spacers;
+import app.ui.content.StackMeasurePolicy;
+import app.ui.content.StackPolicies;
+
+import app.ui.lazylist.LazyListState;
+import app.ui.lazylist.LazyListStates;
+
+import arrays.ArrayLists;
+
+import borders.Borders;
+
+import brushes.Gradients;
+
+import callbacks.ListCallbacks;
+
+import checks.Preconditions;
+
+import clip.Clipping;
+
+import com.rz.night.player.MainActivity;
+import com.rz.night.player.domain.entity.filter.VideoFilter;
+
+import core.Unit;
+
+import coroutines.Scopes;
+
+import cursor.CursorAnimation;
+
+import db.Intrinsics;
+
+import dimens.Dimens;
+
+import effects.BackgroundColorEffect;
+
+import entries.EntryState;
+
+import feature.navigation.routes.GalleryRoute;
+import feature.navigation.routes.ListConversions;
+import feature.navigation.routes.MusicRoute;
+import feature.settings.ui.SettingsActivity;
+
+import filters.FilterAction;
+
+import folders.FolderLists;
+
+import graphics.ColorValue;
+import graphics.ImageResult;
+import graphics.TextStyleHolder;
+
+import helpers.ComposerHelpers;
+
+import items.ItemList;
+
+import java.util.List;
+
+import lazy.LazyLists;
+
+import loader.ImageLoader;
+
+import app.player.actions.AppTheme;
+import material.ContentColors;
+import material.Icons;
+import material.MotionSchemes;
+import material.OpacityAnimation;
+import material.ScaleAnimation;
+import material.ScrollBehavior;
+import material.SnackbarEntry;
+import material.SnackbarHostState;
+import app.player.actions.TextItem;
+
+import measure.MeasurePolicy;
+
+import menu.MenuItems;
+
+import menus.FilterButtons;
+
+import motion.MotionKind;
+
+import navhost.NavHosts;
+
+import navigation.LayoutResultHolder;
+import navigation.Navigator;
+import navigation.TransitionLambda;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import palette.Palette;
+
+import platform.PlatformLocals;
+import platform.WindowInfo;
+import platform.WindowInfoImpl;
+
+import resources.Strings;
+
+import scope.CompositionScope;
+
+import scroll.ListScrollEffect;
+import scroll.SelectedIndexEffect;
+
+import selection.SelectionModel;
+
+import semantics.Semantics;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import state.ComposeEffects;
+import state.ComposerMarkers;
+import state.CompositionLocalStore;
+import state.EmptyMarker;
+import state.IntState;
+import state.MutableValue;
+import state.SearchState;
+import state.Tracing;
+
+import text.AnnotatedText;
+import text.TextRange;
+import text.TextStyle;
+
+import tiles.ListSettings;
+
+import transition.ColorAnimations;
+import transition.SharedTransitionScope;
+
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import vector.VectorIcon;
+
+/**
+ * Composable lambda bodies of several screens, selected by {@code variant}.
+ */
+public final class ComposeContentLambda implements Function3 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Each variant casts the four captured values to different types. A capture that does not
+     * match its variant fails with ClassCastException in invoke.
+     */
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int variant = this.variant;
+        EmptyMarker empty = ComposerMarkers.EMPTY;
+        UiModifier modifier = Modifiers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        switch (variant) {
+            case 0:
+                {
+                    SharedTransitionScope scope = (SharedTransitionScope) arg1;
+                    SearchState composer = (SearchState) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    // Skips when the scope is unchanged and the composer may skip
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The host fills the available space, inset by the paddings from the
+                        // button scope.
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                                androidx.compose.foundation.layout.c_2.c, (ButtonScope) first);
+                        Navigator navigator = (Navigator) second;
+                        MusicRoute route = (MusicRoute) third;
+                        TransitionLambda enterTransition = new TransitionLambda(10);
+                        TransitionLambda exitTransition = new TransitionLambda(11);
+                        SettingsActivity activity = (SettingsActivity) fourth;
+                        // Enter and exit transitions are supplied here. The screen content
+                        // receives the transition scope, the navigator and the activity.
+                        NavHosts.navHost(navigator, route, paddedModifier, null, null, enterTransition, exitTransition,
+                                null, null, new LambdaDispatcher(scope, navigator, activity, 5), composer, 14155848);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SharedTransitionScope scope = (SharedTransitionScope) arg1;
+                    SearchState composer = (SearchState) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                                androidx.compose.foundation.layout.c_2.c, (ButtonScope) first);
+                        // The gallery host always starts from the single GalleryRoute instance.
+                        GalleryRoute route = GalleryRoute.INSTANCE;
+                        Navigator navigator = (Navigator) second;
+                        TransitionLambda enterTransition = new TransitionLambda(10);
+                        TransitionLambda exitTransition = new TransitionLambda(11);
+                        MainActivity activity = (MainActivity) third;
+                        ImageLoader loader = (ImageLoader) fourth;
+                        NavHosts.navHost(navigator, route, paddedModifier, null, null, enterTransition, exitTransition,
+                                null, null, new ComposeScreenLambda(activity, navigator, scope, loader, 3), composer,
+                                14155848);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Nonzero means the cursor may be drawn. It stays at this value unless the
+                    // style color is unspecified.
+                    int visible = 1;
+                    UiModifier inputModifier = (UiModifier) arg1;
+                    SearchState composer = (SearchState) arg2;
+                    InputFieldState fieldState = (InputFieldState) second;
+                    TextStyleHolder style = (TextStyleHolder) first;
+                    EditValue value = (EditValue) third;
+                    composer.startGroup(-84507373);
+                    if (Tracing.isTracing()) {
+                        Tracing.traceStart("androidx.compose.foundation.text.cursor.<anonymous> (TextFieldCursor.kt:46)");
+                    }
+                    // The cursor flag is read from a composition local, so a change to it
+                    // recomposes this modifier.
+                    boolean cursorFlag = (Boolean) composer.consume(PlatformLocals.CURSOR_FLAG);
+                    boolean flagChanged = composer.changedBoolean(cursorFlag);
+                    Object remembered = composer.rememberedValue();
+                    // The cursor animation is rebuilt only when the cursor flag changes. Otherwise
+                    // the same instance is reused across recompositions.
+                    if (flagChanged || remembered == empty) {
+                        remembered = new CursorAnimation(cursorFlag);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    CursorAnimation animation = (CursorAnimation) remembered;
+                    // 16L marks a color that is not specified
+                    int drawCursor = style.color == 16L ? 0 : visible;
+                    // The cursor is drawn only when all of these hold: the window has focus, the
+                    // field has focus, the selection is collapsed and the style color is
+                    // specified.
+                    if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.WINDOW_INFO)).focusState.getValue()
+                            && fieldState.isFocused() && TextRange.isCollapsed(value.selection) && drawCursor != 0) {
+                        composer.startGroup(-707487962);
+                        AnnotatedText text = value.text;
+                        long selection = value.selection;
+                        TextRange range = new TextRange(selection);
+                        boolean animationChanged = composer.changedInstance(animation);
+                        Object blinkEffect = composer.rememberedValue();
+                        if (animationChanged || blinkEffect == empty) {
+                            blinkEffect = new CursorBlinkEffect(animation, null);
+                            composer.updateRememberedValue(blinkEffect);
+                        }
+                        // Keyed by text and selection range, so the blink effect restarts when
+                        // either of them changes.
+                        ComposeEffects.launchedEffectWithKeys(text, range, (Function2) blinkEffect, composer);
+                        boolean holderChanged = composer.changedInstance(animation)
+                                | composer.changedInstance((LayoutResultHolder) fourth);
+                        // The draw lambda is rebuilt when the value, the animation, the layout
+                        // holder, the field state or the style changes.
+                        boolean drawChanged = composer.changed(value) | holderChanged | composer.changedInstance(fieldState)
+                                | composer.changed(style);
+                        LayoutResultHolder layoutHolder = (LayoutResultHolder) fourth;
+                        EditValue editValue = (EditValue) third;
+                        Object drawLambda = composer.rememberedValue();
+                        if (drawChanged || drawLambda == empty) {
+                            drawLambda = new UiLambda(animation, layoutHolder, editValue, fieldState, style, 6);
+                            composer.updateRememberedValue(drawLambda);
+                        }
+                        // The cursor is drawn on top of inputModifier through a draw lambda.
+                        modifier = androidx.compose.ui.draw.a_2.c(inputModifier, (Function1) drawLambda);
+                        composer.endGroup(false);
+                    } else {
+                        // Both branches open a group with a different key. This keeps the group
+                        // structure distinct whether or not the cursor is drawn.
+                        composer.startGroup(-705473241);
+                        composer.endGroup(false);
+                    }
+                    if (Tracing.isTracing()) {
+                        Tracing.traceEnd();
+                    }
+                    composer.endGroup(false);
+                    // When the cursor is not drawn, this returns Modifiers.EMPTY rather than
+                    // inputModifier.
+                    return modifier;
+                }
+            case 3:
+                {
+                    SearchState composer = (SearchState) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    MutableValue expanded = (MutableValue) third;
+                    EntryState entry = (EntryState) first;
+                    // Worked number: changed = 16 gives 16 & 0x51 = 16, so the body is skipped if
+                    // the composer may skip.
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The group wraps the conditional item so that the slots stay aligned
+                        // whether or not the first item is shown.
+                        composer.startGroup(933090989);
+                        if (!Dimens.isLimited(composer)) {
+                            String label = Strings.get(2131951861, composer);
+                            long color = AppTheme.colors(composer).contentColor;
+                            Function1 onFirstAction = (Function1) second;
+                            MenuItems.item(2131231225, label, color, new PlayToggleAction(onFirstAction, entry, expanded, 1),
+                                    false, 2, composer, 196608, 16);
+                        }
+                        composer.endGroup(false);
+                        // The second item's label depends on entry.enabled.
+                        String label = Strings.get(entry.enabled ? 2131951862 : 2131951851, composer);
+                        long color = AppTheme.colors(composer).contentColor;
+                        Function1 onSecondAction = (Function1) fourth;
+                        MenuItems.item(2131230941, label, color, new PlayToggleAction(onSecondAction, entry, expanded, 2),
+                                false, 2, composer, 196608, 16);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    int page = ((Number) arg1).intValue();
+                    SearchState composer = (SearchState) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    ColorValue tint = (ColorValue) fourth;
+                    // The same skip rule as the other variants, but the change bits come from
+                    // comparing the page index.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changedInt(page) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (page != 0) {
+                        if (page != 1) {
+                            if (page != 2) {
+                                composer.startGroup(98764964);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-551014447);
+                                VectorIcon icon = (VectorIcon) third;
+                                // A null icon draws nothing, but its group is still opened and
+                                // closed.
+                                if (icon != null) {
+                                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                                    composer.startGroup(-551008444);
+                                    // A null tint falls back to the content color provided by the
+                                    // composition locals.
+                                    long color = tint == null
+                                            ? ((ColorValue) composer.consume(ContentColors.LOCAL)).value
+                                            : tint.value;
+                                    composer.endGroup(false);
+                                    Icons.icon(icon, null, fill, color, composer, 432, 0);
+                                }
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startGroup(-551026800);
+                            VectorIcon icon = (VectorIcon) second;
+                            if (icon != null) {
+                                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                                composer.startGroup(-551020828);
+                                long color = tint == null
+                                        ? ((ColorValue) composer.consume(ContentColors.LOCAL)).value
+                                        : tint.value;
+                                composer.endGroup(false);
+                                Icons.icon(icon, null, fill, color, composer, 432, 0);
+                            }
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startGroup(-551039151);
+                        VectorIcon icon = (VectorIcon) first;
+                        if (icon != null) {
+                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                            composer.startGroup(-551033148);
+                            long color = tint == null
+                                    ? ((ColorValue) composer.consume(ContentColors.LOCAL)).value
+                                    : tint.value;
+                            composer.endGroup(false);
+                            Icons.icon(icon, null, fill, color, composer, 432, 0);
+                        }
+                        composer.endGroup(false);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ButtonScope innerPaddings = (ButtonScope) arg1;
+                    SearchState composer = (SearchState) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    GalleryContent content = (GalleryContent) second;
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Nested scrolling is attached to a fresh empty modifier, not to the box
+                        // modifier.
+                        UiModifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier,
+                                ((ScrollBehavior) first).connection, null);
+                        composer.startGroup(-697407494);
+                        Object remembered = composer.rememberedValue();
+                        // The background color state is created only once, starting from
+                        // DEFAULT_BACKGROUND.
+                        if (remembered == empty) {
+                            long initialColor = ColorValue.DEFAULT_BACKGROUND;
+                            remembered = ComposeEffects.mutableStateOf(new ColorValue(initialColor));
+                            composer.updateRememberedValue(remembered);
+                        }
+                        MutableValue backgroundColor = (MutableValue) remembered;
+                        Object effect = ComposerHelpers.nextGroup(-697404540, composer, false);
+                        if (effect == empty) {
+                            effect = new BackgroundColorEffect(backgroundColor, null);
+                            composer.updateRememberedValue(effect);
+                        }
+                        Function2 colorEffect = (Function2) effect;
+                        composer.endGroup(false);
+                        // The key is a constant empty string, so this effect is not relaunched on
+                        // recomposition.
+                        ComposeEffects.launchedEffect(colorEffect, composer, "");
+                        // Every change to the background color animates over 600 ms. The inner
+                        // paddings are applied after the background, so the padding area is
+                        // painted too.
+                        UiModifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(androidx.compose.foundation.a_2.b(modifier,
+                                ((ColorValue) ColorAnimations.animateColor(((ColorValue) backgroundColor.getValue()).value,
+                                Animations.tween(600, 0, null, 6), "backgroundListColor", composer, 432, 8).getValue()).value,
+                                ImageResult.DEFAULT_SHAPE)), innerPaddings);
+                        ListSettings settings = (ListSettings) third;
+                        ListCallbacks callbacks = (ListCallbacks) fourth;
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_START, false);
+                        // The box is keyed by the composite key of the current composition
+                        // position.
+                        long keyHash = ComposeEffects.compositeKeyLong(composer);
+                        // Folds the 64-bit composite key into an int by XOR-ing its high half into
+                        // its low half. For example, 0x0000000100000002 becomes 3.
+                        int key = (int) (keyHash ^ keyHash >>> 32);
+                        CompositionLocalStore locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        // Emits the layout node of the box
+                        composer.startNode();
+                        // A new layout node is created while inserting. Otherwise the existing
+                        // node is reused in place.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffects.setNodeProperty(NodeSetters.SET_POLICY, composer, boxPolicy);
+                        ComposeEffects.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
+                        NodeSetter setKey = NodeSetters.SET_KEY;
+                        // The key is written to the node only when the node is new or the stored
+                        // key differs. An unchanged node does not get it again on every
+                        // recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            FloatHashing.applyKey(key, composer, key, setKey);
+                        }
+                        ComposeEffects.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+                        // The nested-scroll connection from the scroll behavior goes on the list,
+                        // not on the box.
+                        FolderLists.folderList(scrollModifier, content.items, null, settings, callbacks, 0, 0L, null, null,
+                                null, null, composer, 1769536, 0, 1924);
+                        // Closes the box node that was opened by startNode above.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    float fullScale = 1.0F;
+                    float hiddenOpacity = 0.0F;
+                    Function2 content = (Function2) arg1;
+                    SearchState composer = (SearchState) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    String description = (String) fourth;
+                    SnackbarHostState hostState = (SnackbarHostState) third;
+                    SnackbarEntry entry = (SnackbarEntry) first;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changedInstance(content) ? 4 : 2;
+                    }
+                    // The bits are OR-ed in only when the caller left bits 1 and 2 clear. Worked
+                    // number: changed = 16 with unchanged content gives 18, and 18 & 0x13 is 18,
+                    // so the second argument is false and the body may be skipped.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        if (Tracing.isTracing()) {
+                            Tracing.traceStart("androidx.compose.material3.FadeInFadeOutWithScale.<anonymous>.<anonymous> (SnackbarHost.kt:338)");
+                        }
+                        // The entry counts as shown when it equals the currently shown entry,
+                        // compared with equals.
+                        boolean isShown = Intrinsics.areEqual(entry, (SnackbarEntry) second);
+                        AnimationSpec opacitySpec = MotionSchemes.spec(MotionKind.FastEffects, composer);
+                        boolean finishChanged = composer.changed(entry) | composer.changedInstance(hostState);
+                        Object remembered = composer.rememberedValue();
+                        // onFinished is rebuilt whenever the entry or the host state changes, so
+                        // the opacity effect always calls back with the current pair.
+                        if (finishChanged || remembered == empty) {
+                            remembered = new ActionLambda(entry, 7, hostState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onFinished = (Function0) remembered;
+                        if (Tracing.isTracing()) {
+                            Tracing.traceStart("androidx.compose.material3.animatedOpacity (SnackbarHost.kt:405)");
+                        }
+                        Object rememberedOpacity = composer.rememberedValue();
+                        if (rememberedOpacity == empty) {
+                            // Only the first composition seeds this value. The shown entry starts
+                            // fully transparent and any other entry starts opaque. Later changes
+                            // of isShown reach it only through the effect below.
+                            rememberedOpacity = Animations.animatable(!isShown ? 1.0F : hiddenOpacity);
+                            composer.updateRememberedValue(rememberedOpacity);
+                        }
+                        Animatable opacity = (Animatable) rememberedOpacity;
+                        Boolean opacityKey = isShown;
+                        boolean opacityChanged = composer.changedInstance(opacity) | composer.changedBoolean(isShown)
+                                | composer.changedInstance(opacitySpec) | composer.changed(onFinished);
+                        Object opacityEffect = composer.rememberedValue();
+                        if (opacityChanged || opacityEffect == empty) {
+                            opacityEffect = new OpacityAnimation(opacity, isShown, opacitySpec, onFinished, null);
+                            composer.updateRememberedValue(opacityEffect);
+                        }
+                        // The effect is keyed by isShown, so it restarts when the entry becomes
+                        // shown or hidden. It is rebuilt when the animatable, the spec or
+                        // onFinished changes.
+                        ComposeEffects.launchedEffect((Function2) opacityEffect, composer, opacityKey);
+                        AnimationState opacityState = opacity.state;
+                        if (Tracing.isTracing()) {
+                            Tracing.traceEnd();
+                        }
+                        AnimationSpec scaleSpec = MotionSchemes.spec(MotionKind.FastSpatial, composer);
+                        if (Tracing.isTracing()) {
+                            Tracing.traceStart("androidx.compose.material3.animatedScale (SnackbarHost.kt:415)");
+                        }
+                        Object rememberedScale = composer.rememberedValue();
+                        if (rememberedScale == empty) {
+                            // Only the first composition seeds this value. The shown entry starts
+                            // at 0.8 scale and any other entry at full scale.
+                            rememberedScale = Animations.animatable(isShown ? 0.8F : fullScale);
+                            composer.updateRememberedValue(rememberedScale);
+                        }
+                        Animatable scale = (Animatable) rememberedScale;
+                        Boolean scaleKey = isShown;
+                        boolean scaleChanged = composer.changedInstance(scale) | composer.changedBoolean(isShown)
+                                | composer.changedInstance(scaleSpec);
+                        Object scaleEffect = composer.rememberedValue();
+                        if (scaleChanged || scaleEffect == empty) {
+                            scaleEffect = new ScaleAnimation(scale, isShown, scaleSpec, null);
+                            composer.updateRememberedValue(scaleEffect);
+                        }
+                        ComposeEffects.launchedEffect((Function2) scaleEffect, composer, scaleKey);
+                        AnimationState scaleState = scale.state;
+                        if (Tracing.isTracing()) {
+                            Tracing.traceEnd();
+                        }
+                        // Scale is read on both axes from the same state, so the snackbar scales
+                        // uniformly.
+                        float scaleX = ((Number) scaleState.current.getValue()).floatValue();
+                        float scaleY = ((Number) scaleState.current.getValue()).floatValue();
+                        float alpha = ((Number) opacityState.current.getValue()).floatValue();
+                        UiModifier layerModifier = androidx.compose.ui.graphics.a_2.b(Modifiers.EMPTY, scaleX, scaleY, alpha,
+                                0.0F, null, 131064);
+                        // The semantics lambda is rebuilt when visibility, the entry or the
+                        // description changes.
+                        boolean semanticsChanged = composer.changedBoolean(isShown) | composer.changed(entry)
+                                | composer.changed(description);
+                        Object semanticsLambda = composer.rememberedValue();
+                        if (semanticsChanged || semanticsLambda == empty) {
+                            semanticsLambda = new AppComponent(isShown, description, entry, 2);
+                            composer.updateRememberedValue(semanticsLambda);
+                        }
+                        UiModifier semanticsModifier = Semantics.apply(layerModifier, false, (Function1) semanticsLambda);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_START, false);
+                        // This variant uses the int composite key directly, without folding.
+                        int key = ComposeEffects.compositeKeyInt(composer);
+                        CompositionLocalStore locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Node properties are set in this order: policy, locals, key, then
+                        // modifier.
+                        ComposeEffects.setNodeProperty(NodeSetters.SET_POLICY, composer, boxPolicy);
+                        ComposeEffects.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
+                        NodeSetter setKey = NodeSetters.SET_KEY;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            FloatHashing.applyKey(key, composer, key, setKey);
+                        }
+                        ComposeEffects.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+                        // Only bits 1 to 3 of changed are passed on. These are the change bits for
+                        // the content argument itself.
+                        content.invoke(composer, changed & 0xe);
+                        composer.endGroup(true);
+                        if (Tracing.isTracing()) {
+                            Tracing.traceEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    SearchState composer = (SearchState) arg2;
+                    VideoFilter filter = (VideoFilter) first;
+                    FilterAction primaryAction = (FilterAction) second;
+                    FilterAction secondaryAction = (FilterAction) third;
+                    FilterAction removeAction = (FilterAction) fourth;
+                    // This variant has no skip check and always emits its row of buttons.
+                    LinearMeasurePolicy linearPolicy = LinearPolicies.linearPolicy(Arrangements.LINEAR_DEFAULT,
+                            Alignments.LINEAR_START, composer, 0);
+                    long keyHash = ComposeEffects.compositeKeyLong(composer);
+                    int key = (int) (keyHash ^ keyHash >>> 32);
+                    CompositionLocalStore locals = composer.currentLocals();
+                    // Each button label comes from a string resource. Spacers of the large
+                    // dimension separate the buttons.
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.setNodeProperty(NodeSetters.SET_POLICY, composer, linearPolicy);
+                    ComposeEffects.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeSetter setKey = NodeSetters.SET_KEY;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        FloatHashing.applyKey(key, composer, key, setKey);
+                    }
+                    ComposeEffects.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+                    FilterButtons.button(Strings.get(2131951708, composer), new ActionLambda(filter, 18, primaryAction),
+                            composer, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, Dimens.current(composer).large));
+                    FilterButtons.button(Strings.get(2131951686, composer), new ActionLambda(filter, 19, secondaryAction),
+                            composer, 0);
+                    composer.startGroup(-485447010);
+                    // The remove button and its spacer appear only for a non-null, removable
+                    // filter. The surrounding group keeps the slots stable when they are absent.
+                    if (filter != null && filter.isRemovable()) {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, Dimens.current(composer).large));
+                        FilterButtons.button(Strings.get(2131951689, composer), new ActionLambda(removeAction, 20, filter),
+                                composer, 0);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    return unit;
+                }
+            default:
+                {
+                    ConstraintsScope constraints = (ConstraintsScope) arg1;
+                    SearchState composer = (SearchState) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The panel is 30% of the maximum width, but never narrower than 180. For
+                        // example, 400 gives 120, which is raised to 180, and 1000 gives 300.
+                        float width = constraints.maxWidth() * 0.3F;
+                        float minWidth = 180;
+                        float panelWidth = width < minWidth ? minWidth : width;
+                        RoundedShape shape = RoundedShapes.of(Dimens.current(composer).large, 0.0F, 0.0F,
+                                Dimens.current(composer).large, 6);
+                        long startColor = AppTheme.colors(composer).secondaryColor;
+                        ColorValue gradientStart = new ColorValue(startColor);
+                        long endColor = AppTheme.colors(composer).primaryColor;
+                        // A 0.5 border with a gradient from the secondary to the primary color,
+                        // the panel background and a clip all share the same shape.
+                        UiModifier panelModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(Clipping.clip(androidx.compose.foundation.a_2.b(Borders.border(modifier,
+                                (float) 0.5, Gradients.linear(ArrayLists.toList(new ColorValue[]{gradientStart, new ColorValue(endColor)}), 0.0F, 0.0F, 14), shape),
+                                ColorValue.PANEL_BACKGROUND, shape), shape), panelWidth), 1.0F);
+                        List entries = (List) first;
+                        SelectionModel selection = (SelectionModel) second;
+                        Function1 onSelect = (Function1) third;
+                        ImageLoader loader = (ImageLoader) fourth;
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_START, false);
+                        long keyHash = ComposeEffects.compositeKeyLong(composer);
+                        int key = (int) (keyHash ^ keyHash >>> 32);
+                        CompositionLocalStore locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        ComposeEffects.setNodeProperty(setPolicy, composer, boxPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        ComposeEffects.setNodeProperty(setLocals, composer, locals);
+                        NodeSetter setKey = NodeSetters.SET_KEY;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            FloatHashing.applyKey(key, composer, key, setKey);
+                        }
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        ComposeEffects.setNodeProperty(setModifier, composer, materialized);
+                        ItemList items = ListConversions.toItemList((Iterable) entries);
+                        // The list state is remembered, so the scroll position survives
+                        // recomposition.
+                        LazyListState listState = LazyListStates.remember(0, 3, composer);
+                        composer.startGroup(274892366);
+                        Object rememberedScope = composer.rememberedValue();
+                        CompositionScope coroutineScope = (CompositionScope) (rememberedScope == empty
+                                ? Scopes.rememberScope(composer) : rememberedScope);
+                        Object rememberedIndex = ComposerHelpers.nextGroup(274894355, composer, false);
+                        IntState selectedIndex = (IntState) (rememberedIndex == empty
+                                ? ComposerHelpers.rememberIntState(-1, composer) : rememberedIndex);
+                        composer.endGroup(false);
+                        // The key is the constant unit value. It never changes across
+                        // recompositions, so the effect is not relaunched when items or selection
+                        // change.
+                        ComposeEffects.launchedEffect(new ListScrollEffect(items, listState, selection, null), composer, unit);
+                        StackMeasurePolicy stackPolicy = StackPolicies.stackPolicy(Arrangements.STACK_DEFAULT,
+                                Alignments.STACK_CENTER, composer, 0);
+                        long stackKeyHash = ComposeEffects.compositeKeyLong(composer);
+                        int stackKey = (int) (stackKeyHash ^ stackKeyHash >>> 32);
+                        CompositionLocalStore stackLocals = composer.currentLocals();
+                        UiModifier stackModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffects.setNodeProperty(setPolicy, composer, stackPolicy);
+                        ComposeEffects.setNodeProperty(setLocals, composer, stackLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stackKey)) {
+                            FloatHashing.applyKey(stackKey, composer, stackKey, setKey);
+                        }
+                        ComposeEffects.setNodeProperty(setModifier, composer, stackModifier);
+                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        float spacing = 1;
+                        // The same spacing of 1 is used both as the padding on every edge and as
+                        // the gap between items.
+                        LazyLists.lazyRow(fill, listState, new EdgeInsets(spacing, spacing, spacing, spacing),
+                                Arrangements.spacedBy(spacing), null, null, false, null,
+                                new ListContentLambda(items, selection, coroutineScope, selectedIndex, onSelect, loader, 2),
+                                composer, 24966, 488);
+                        Integer index = selectedIndex.current();
+                        // Keyed by the current selected index, so the effect relaunches every time
+                        // the index changes.
+                        ComposeEffects.launchedEffect(new SelectedIndexEffect(items, coroutineScope, selectedIndex, null),
+                                composer, index);
+                        UiModifier footerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                                Palette.FOOTER_BACKGROUND, RoundedShapes.of(0.0F, 0.0F, 0.0F, Dimens.current(composer).large, 7));
+                        VerticalAlignment footerAlignment = Alignments.LINEAR_CENTER;
+                        LinearMeasurePolicy footerPolicy = LinearPolicies.linearPolicy(Arrangements.LINEAR_DEFAULT,
+                                footerAlignment, composer, 48);
+                        long footerKeyHash = ComposeEffects.compositeKeyLong(composer);
+                        int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
+                        CompositionLocalStore footerLocals = composer.currentLocals();
+                        UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        // The footer row is opened before the stack is closed, so it becomes the
+                        // stack's last child, below the lazy row.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeEffects.setNodeProperty(setPolicy, composer, footerPolicy);
+                        ComposeEffects.setNodeProperty(setLocals, composer, footerLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+                            FloatHashing.applyKey(footerKey, composer, footerKey, setKey);
+                        }
+                        ComposeEffects.setNodeProperty(setModifier, composer, footerMaterialized);
+                        // The weight used below must be greater than zero. With the constant 1.0
+                        // this check never fails.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        // The weighted spacer takes up the free width, which pushes the count
+                        // label to the end of the row.
+                        Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+                        UiModifier labelModifier = androidx.compose.foundation.layout.a_2.m(Clipping.clip(modifier,
+                                AppTheme.shapes(composer).smallShape), Dimens.current(composer).regular, 0.0F, 2);
+                        // The count label reflects items.size() at the time of composition.
+                        String countLabel = Strings.format(2131952436, new Object[]{items.size()}, composer);
+                        TextStyle labelStyle = AppTheme.typography(composer).bodyStyle;
+                        TextItem.text(countLabel, labelModifier, AppTheme.colors(composer).contentColor, 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                        // Closes the footer row, the stack and the panel box, in that order. There
+                        // must be one close for each startNode call opened in this branch.
+                        ComposerHelpers.endNodes(composer, true, true, true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.dispatch;
+
+import app.compose.runtime.SearchState;
+import app.navigation.NavController;
+import app.ui.GalleryRouteComposables;
+import app.ui.animation.AnimationContext;
+import app.ui.common.ComposableScope;
+import app.ui.common.RouteHolder;
+import app.ui.common.UiHelpers;
+import app.ui.player.PlayerComposables;
+import app.ui.screen.ScreenComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Registers four back-navigable screens, one per kind: gallery, player settings, decoder settings
+ * and search. Each gets its own NavigationActions kind, from 5 to 8.
+ */
+public final class ComposeRouteRegistrar implements Function4 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ RouteHolder holder;
+    public final /* synthetic */ NavController navController;
+
+    public /* synthetic */ ComposeRouteRegistrar(RouteHolder holder, NavController navController, int i) {
+        this.kind = i;
+        this.holder = holder;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                ComposableScope scope = (ComposableScope) obj;
+                SearchState composable = (SearchState) obj3;
+                // Each screen's back callback pops the back stack, and every call passes 8 as its
+                // last argument.
+                GalleryRouteComposables.GalleryRoute(new AnimationContext(holder, scope), new NavigationActions(navController, 5), null, composable, 8);
+                return Unit.INSTANCE;
+            case 1:
+                ComposableScope scope2 = (ComposableScope) obj;
+                SearchState activeLazyKey = (SearchState) obj3;
+                UiHelpers.PlayerSettingsScreen(new AnimationContext(holder, scope2), new NavigationActions(navController, 6), null, activeLazyKey, 8);
+                return Unit.INSTANCE;
+            case 2:
+                ComposableScope scope3 = (ComposableScope) obj;
+                SearchState activeLazyKey2 = (SearchState) obj3;
+                PlayerComposables.DecoderSettingsScreen(new AnimationContext(holder, scope3), new NavigationActions(navController, 7), null, activeLazyKey2, 8);
+                return Unit.INSTANCE;
+            default:
+                ComposableScope scope4 = (ComposableScope) obj;
+                SearchState composable2 = (SearchState) obj3;
+                // Every kind above 2 falls through to the search screen.
+                ScreenComposables.SearchScreen(new AnimationContext(holder, scope4), new NavigationActions(navController, 8), null, composable2, 8);
+                return Unit.INSTANCE;
+        }
+    }
+}

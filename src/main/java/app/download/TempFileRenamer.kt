@@ -1,0 +1,44 @@
+package app.download
+
+import app.model.player.MediaTrack
+import app.cache.CacheStore
+import java.io.File
+
+/**
+ * Renames a track's file to suffix plus its original extension, e.g. "clip.mp4" with suffix "a"
+ * becomes "a.mp4", in the same folder.
+ */
+private class TempFileRenamer(
+    private val source: MediaTrack,
+    private val suffix: String,
+    private val cacheStore: CacheStore
+) {
+
+    suspend operator fun invoke(): Boolean {
+        return try {
+            val file = File(source.uri)
+            val ext = file.extension
+            val tmpName = "$suffix.$ext"
+            val tmpFile = File(file.parentFile, tmpName)
+            val repo = cacheStore.chapterRepository
+            // rename only when no stored entry already uses the target path
+            val renamed = repo.storeHolder.lookup(tmpFile.absolutePath) == null &&
+                file.renameTo(tmpFile)
+            if (renamed) {
+                // The old entry is removed before the updated copy is saved, so both never coexist
+                // under different paths.
+                repo.removeEntry(source)
+                val updated = source.copy(
+                    uri = tmpFile.absolutePath,
+                    title = tmpName
+                )
+                repo.saveEntry(updated)
+            }
+            // A rename failure or any thrown exception returns false and leaves the stored entry
+            // untouched.
+            renamed
+        } catch (_: Throwable) {
+            false
+        }
+    }
+}

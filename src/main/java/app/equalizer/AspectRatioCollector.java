@@ -1,0 +1,52 @@
+package app.equalizer;
+
+import app.platform.PlayerControls;
+import app.refresh.ShowSpeedDialog;
+
+/**
+ * Coroutine body that opens the speed dialog for the player controls passed in as its value.
+ */
+public final class AspectRatioCollector extends Ta.i_2 implements cb.e_2 {
+    public Object state;
+    public final AudioPlayerViewModel viewModel;
+
+    public AspectRatioCollector(AudioPlayerViewModel audioPlayerViewModel, Ra.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = audioPlayerViewModel;
+    }
+
+    @Override
+    public final Ra.c_2 create(Object value, Ra.c_2 continuation) {
+        AspectRatioCollector aspectRatioCollector = new AspectRatioCollector(this.viewModel, continuation);
+        // The controls arrive as the create value and are kept in state, since the constructor
+        // does not take them.
+        aspectRatioCollector.state = value;
+        return aspectRatioCollector;
+    }
+
+    @Override
+    public final Object invoke(Object player, Object continuation) {
+        AspectRatioCollector aspectRatioCollector = (AspectRatioCollector) create((PlayerControls) player, (Ra.c_2) continuation);
+        Na.A_2 unit = Na.A_2.a;
+        aspectRatioCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        Wb.l_2.c0(result);
+        PlayerControls playerControls = (PlayerControls) this.state;
+        float currentSpeed = playerControls.getPlaybackInfo().parameters.speed;
+        float configuredSpeed = playerControls.getConfiguration().playbackSpeed;
+        // A configured speed of exactly 1.0 counts as unset: the dialog then shows the live
+        // playback speed with the flag false. Any other configured speed is shown with the flag
+        // true, so 1.5 configured opens the dialog at 1.5 even if playback runs at 1.0.
+        if (configuredSpeed == 1.0f) {
+            this.viewModel.updateEffectState(new ShowSpeedDialog(currentSpeed, false));
+        } else {
+            this.viewModel.updateEffectState(new ShowSpeedDialog(configuredSpeed, true));
+        }
+        return Na.A_2.a;
+    }
+}

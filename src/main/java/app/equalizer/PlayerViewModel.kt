@@ -1,0 +1,254 @@
+package app.equalizer
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.alert.ErrorState
+import app.analytics2.AnalyticsLogger
+import app.audio.state.MusicPlayerUiState
+import app.coroutines.launchJob
+import app.effects.AudioEffectsMusicRepository
+import app.gallery6.LocalFileRepository
+import app.gallery7.DataSourceHolder
+import app.gallery7.LocalGalleryLoader
+import app.gallery7.NextPageFinder
+import app.gallery7.PreviousPageFinder
+import app.gallery7.TrackSelector
+import app.holder.GalleryFileDao
+import app.holder.TypedHolder
+import app.model.player.AudioMode
+import app.model.player.PlaybackStatus
+import app.model.player.PlayerSessionState
+import app.music.screen.PlaySource
+import app.platform.PlayerControls
+import app.player.PlayerMode
+import app.player.state.PremiumManager
+import app.refresh.ClearEffect
+import app.refresh.PlaybackEvent
+import app.refresh.UiEffect
+import app.refresh.VolumeFader
+import app.settings4.SaveFormatsAction
+import app.settings4.SaveSettingsAction
+import app.volume.AudioVolumeManager
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Holds the player screen state; observers of the bound player write into it through
+ * setPlayerState, and onCleared cancels them and releases the service.
+ */
+class PlayerViewModel(
+    private val playSource: PlaySource,
+    private val defaultPlayMode: PlayerMode,
+    private val playbackRepository: TrackSelector,
+    internal val audioPlayerConfigurationRepository: SaveFormatsAction,
+    private val dataSource: DataSourceHolder,
+    private val fallbackSource: DataSourceHolder,
+    private val timelineRepository: TrackSelector,
+    internal val playerServiceManager: GalleryFileDao,
+    private val audioVolumeManager: AudioVolumeManager,
+    private val shuffleSettings: NextPageFinder,
+    private val trackStateRepository: PreviousPageFinder,
+    internal val analyticsService: AnalyticsLogger,
+    private val audioEffectMusicSettingsRepository: SaveSettingsAction,
+    private val audioEffectsMusicRepository: AudioEffectsMusicRepository,
+    private val playerSettingsManager: TypedHolder,
+    private val equalizerRepository: LocalGalleryLoader,
+    private val premiumFeatureCenter: PremiumManager,
+    private val adsController: LocalFileRepository
+) : ViewModel() {
+
+    private var isBound = false
+    internal var audioModeChanging = false
+    /**
+     * Only the per-player observers are tracked here, so cancelJobs on rebinding leaves the init
+     * job and the debounce collector running.
+     */
+    internal val jobs = mutableListOf<Job?>()
+
+    internal var currentTrack: PlayerControls? = null
+
+    /**
+     * Kept alongside stateFlow so synchronous code can read the last set state; setPlayerState
+     * updates both together.
+     */
+    internal var state = createInitialState()
+        private set(value) { field = value }
+
+    val stateFlow = MutableStateFlow(state)
+    /**
+     * One extra slot lets tryEmit succeed while the debounced collector is busy; with the default
+     * SUSPEND overflow, a tryEmit on a full buffer returns false and the command is lost.
+     */
+    internal val commandChannel = MutableSharedFlow<PlayerCommand>(extraBufferCapacity = 1)
+
+    val stateReader = stateFlow.asStateFlow()
+    val seekController = VolumeFader(
+        scope = viewModelScope,
+        onApply = ::onDpadSeekCommit,
+        onPreview = ::onDpadSeekPreview,
+        onProgress = { progress -> stateFlow.update { it.copy(previewPosition = progress) } }
+    )
+
+    val effectState = MutableStateFlow<UiEffect>(ClearEffect)
+    val effectReader = effectState.asStateFlow()
+
+    /**
+     * DROP_OLDEST means a burst keeps only the newest command, and emits never suspend.
+     */
+    private val eventChannel = MutableSharedFlow<PlayerCommand>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val audioEventChannel = eventChannel
+
+    /**
+     * Same policy as eventChannel: sendEvent never blocks, and under load only the latest event
+     * survives.
+     */
+    private val actionChannel = MutableSharedFlow<PlaybackEvent>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val actionSender = actionChannel
+
+
+    init {
+        launchJob(this) {
+            serviceBindingJob(this@PlayerViewModel)
+        }
+    }
+
+    override fun onCleared() {
+        cancelJobs()
+        playerServiceManager.release()
+    }
+
+    private fun onDpadSeekPreview(value: Float) {
+        /* no-op */
+    }
+
+    private fun onDpadSeekCommit(value: Float) {
+        /* no-op */
+    }
+
+    /**
+     * Clearing after cancelling keeps the list from growing with dead jobs across rebinds; null
+     * entries are tolerated.
+     */
+    internal fun cancelJobs() {
+        jobs.forEach { it?.cancel() }
+        jobs.clear()
+    }
+
+    fun sendEvent(event: PlaybackEvent) {
+        actionChannel.tryEmit(event)
+    }
+
+
+
+    private fun updateEffectState(effect: UiEffect) {
+        effectState.value = effect
+    }
+
+    /**
+     * Both writes happen on every update so state and stateFlow never diverge.
+     */
+    internal fun setPlayerState(nextState: MusicPlayerUiState) {
+        state = nextState
+        stateFlow.value = nextState
+    }
+
+    private fun createInitialState(): MusicPlayerUiState {
+        return MusicPlayerUiState().copy(
+            queueData = playSource.getQueueData()
+        )
+    }
+
+    /**
+     * With reprepare false only the UI effect is cleared; with no bound player the pause and reset
+     * are skipped.
+     */
+    fun resetPlayback(reprepare: Boolean) {
+        updateEffectState(ClearEffect)
+        if (reprepare) {
+            withCurrentTrack {
+                it.pause()
+                it.reset()
+            }
+        }
+    }
+
+    /**
+     * Returns null when no player is bound yet, otherwise the result of the action.
+     */
+    fun withCurrentTrack(action: (PlayerControls) -> Unit): Unit? {
+        return currentTrack?.let(action)
+    }
+
+    internal suspend fun updatePlaybackState(s: PlayerControls) {
+        // No media or an idle status resets the screen to its initial state rather than keeping
+        // stale track data.
+        if (!s.hasMedia() || s.getPlaybackStatus() == PlaybackStatus.Idle) {
+            setPlayerState(createInitialState())
+            return
+        }
+
+        val sessionState: PlayerSessionState = s.getSessionState()
+        // An Idle mode is replaced by the default mode, so a loaded track never shows as Idle.
+        val playerUiMode = state.playerUiMode.takeIf { it != PlayerMode.Idle } ?: defaultPlayMode
+        // A configured speed of 1.0 falls back to the track's own speed
+        val playbackSpeed = audioPlayerConfigurationRepository.storage.load().playbackSpeed.takeIf { it != 1f }
+            ?: sessionState.mediaTrack.playbackSpeed
+        // Snapshot taken before the suspending reads below, and the update is built on it, so
+        // fields not listed here stay as in that snapshot.
+        val currentState = state
+        val duration = s.getDuration()
+        val isSeekable = s.isSeekable()
+        val displayMode = audioPlayerConfigurationRepository.storage.load().displayMode
+        // Any ErrorState playback state marks the track unplayable.
+        val isPlayable = s.getPlaybackState() !is ErrorState
+        val audioMode = audioPlayerConfigurationRepository.storage.load().audioMode
+        val repeatMode = audioPlayerConfigurationRepository.storage.load().repeatMode
+        val hasActiveEffects = audioEffectMusicSettingsRepository.store.loadEffects().activePreset != null
+
+        setPlayerState(
+            currentState.copy(
+                playerUiMode = playerUiMode,
+                isPaused = !s.isPlaying(),
+                progress = sessionState.mediaTrack.progress,
+                playbackSpeed = playbackSpeed,
+                durationMs = duration,
+                isSeekable = isSeekable,
+                repeatMode = repeatMode,
+                isPlayable = isPlayable,
+                hasActiveEffects = hasActiveEffects,
+                audioMode = audioMode,
+                sessionState = sessionState,
+                displayMode = displayMode
+            )
+        )
+
+    }
+
+    internal fun resetTrackInfo(playerControls: PlayerControls, sessionState: PlayerSessionState) {
+        // Only the album art is dropped; every other track field is passed back unchanged.
+        val resetTrack = sessionState.mediaTrack.copy(albumArtBytes = null)
+        playerControls.setPlayMode(sessionState.copy(mediaTrack = resetTrack))
+    }
+    // Non-premium users are limited to the default audio mode
+    internal suspend fun applyFeatureLimits() {
+        val config = audioPlayerConfigurationRepository.storage.load()
+        val playerMode = config.audioMode
+        // Saving is skipped when already Default, avoiding a needless write.
+        if (!premiumFeatureCenter.isPremium() && playerMode != AudioMode.Default) {
+            audioPlayerConfigurationRepository.saveFormats(
+                config.copy(audioMode = AudioMode.Default)
+            )
+        }
+    }
+
+    internal suspend fun saveProgress(playerControls: PlayerControls) {
+        playbackRepository.scheduleTrack(
+            playerControls.getSessionState().mediaTrack,
+            playerControls.getDuration()
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.equalizer
+
+import kotlinx.coroutines.CoroutineScope
+
+internal fun CoroutineScope.resetPlaybackCoroutine(
+    viewModel: AudioPlayerViewModel,
+) {
+    // Without player controls neither the play mode nor the playback state is reset.
+    viewModel.playerControls?.let { controls ->
+        val isRandomPlayed = controls.playMode
+        isRandomPlayed.setPlayMode(PlayMode.Default)
+        viewModel.resetPlayback(false)
+    }
+}

@@ -1,0 +1,30 @@
+package app.equalizer2;
+
+import Na.A_2;
+import app.ui.adaptive.AdaptiveLayout;
+import app.common.AppHelpers;
+import app.player.actions.j0_2;
+
+/**
+ * Draws the close icon, sized to the adaptive layout's icon size.
+ */
+public final class CloseIconContent implements cb.e_2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h0.s_2 composer = (h0.s_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Compose skip check: when the masked change flags equal 2 and composer.z() holds, the
+        // previous output is kept.
+        if ((intValue & 11) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            float iconSize = AdaptiveLayout.getDimens(composer).iconSize;
+            u0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize);
+            G0.b painterResource = AppHelpers.painterResource(2131230962, 0, composer);
+            j0_2.a(painterResource, "Close", sizedModifier, B0.t_2.d, composer, 3128, 0);
+        }
+        return A_2.a;
+    }
+}

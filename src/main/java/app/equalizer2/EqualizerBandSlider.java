@@ -1,0 +1,55 @@
+package app.equalizer2;
+
+import Na.A_2;
+import h0.a0;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import vb.x_2;
+
+/**
+ * Handles a move of one band's slider. The band's level is updated in the state at once, and the
+ * profile update is debounced.
+ */
+public final class EqualizerBandSlider implements cb.c_2 {
+    public final vb.v_2 scope;
+    public final a0 bandLevels;
+    public final int bandIndex;
+    public final a0 debounceJob;
+    public final cb.c_2 onProfileChange;
+    public final a0 profileState;
+
+    public EqualizerBandSlider(vb.v_2 scope, a0 bandLevels, int bandIndex, a0 debounceJob, cb.c_2 onProfileChange, a0 profileState) {
+        this.scope = scope;
+        this.bandLevels = bandLevels;
+        this.bandIndex = bandIndex;
+        this.debounceJob = debounceJob;
+        this.onProfileChange = onProfileChange;
+        this.profileState = profileState;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Float level = (Float) obj;
+        vb.v_2 scope = this.scope;
+        db.k.h(scope, "$scope");
+        a0 debounceJob = this.debounceJob;
+        db.k.h(debounceJob, "$debounceJob$delegate");
+        cb.c_2 onProfileChange = this.onProfileChange;
+        db.k.h(onProfileChange, "$onProfileChange");
+        a0 bandLevels = this.bandLevels;
+        ArrayList list = Oa.m_2.z1((Collection) (List) bandLevels.getValue());
+        // bandIndex must be inside the level list, or set throws IndexOutOfBoundsException.
+        list.set(this.bandIndex, level);
+        bandLevels.setValue(list);
+        // Cancel the pending update so only the latest change is applied.
+        vb.a0 job = (vb.a0) debounceJob.getValue();
+        if (job != null) {
+            job.e(null);
+        }
+        // A fresh job is started for every move with the full level list, so only the most recent
+        // list reaches onProfileChange if earlier jobs were cancelled in time.
+        debounceJob.setValue(x_2.v(scope, null, new DebouncedProfileUpdate(list, onProfileChange, this.profileState, null), 3));
+        return A_2.a;
+    }
+}

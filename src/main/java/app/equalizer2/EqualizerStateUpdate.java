@@ -1,0 +1,125 @@
+package app.equalizer2;
+
+import Na.A_2;
+import app.model.player.AudioEffects;
+import com.rz.night.player.domain.entity.media.EqualizerProfile;
+import h0.W0;
+import h0.a0;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Five state updates in one class, chosen by kind. Each one stores a new AudioEffects first, then
+ * passes it to onChanged with the current profile list.
+ */
+public final class EqualizerStateUpdate implements cb.c_2 {
+    public final a0 $currentAudioEffects$delegate;
+    public final a0 $currentAvailableProfiles$delegate;
+    public final int kind;
+    public final cb.e_2 onChanged;
+
+    /**
+     * Kind 0 toggles the equalizer, 1 selects a profile, 2 saves an edited profile, 3 sets the
+     * second copy argument and other kinds set the third.
+     */
+    public EqualizerStateUpdate(cb.e_2 onChanged, a0 currentAudioEffects, a0 currentAvailableProfiles, int i) {
+        this.kind = i;
+        this.onChanged = onChanged;
+        this.$currentAudioEffects$delegate = currentAudioEffects;
+        this.$currentAvailableProfiles$delegate = currentAvailableProfiles;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                cb.e_2 onChanged = this.onChanged;
+                db.k.h(onChanged, "$onChanged");
+                a0 audioEffects = this.$currentAudioEffects$delegate;
+                db.k.h(audioEffects, "$currentAudioEffects$delegate");
+                W0 availableProfiles = this.$currentAvailableProfiles$delegate;
+                db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
+                // Switching on selects the first available profile, switching off clears it.
+                AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(),
+                        ((AudioEffects) audioEffects.getValue()).equalizerProfile != null ? null : (EqualizerProfile) Oa.m_2.d1((List) availableProfiles.getValue()),
+                        null, null, null, 14);
+                audioEffects.setValue(updated);
+                onChanged.invoke(updated, (List) availableProfiles.getValue());
+                break;
+            }
+            case 1: {
+                EqualizerProfile profile = (EqualizerProfile) obj;
+                cb.e_2 onChanged = this.onChanged;
+                db.k.h(onChanged, "$onChanged");
+                a0 audioEffects = this.$currentAudioEffects$delegate;
+                db.k.h(audioEffects, "$currentAudioEffects$delegate");
+                W0 availableProfiles = this.$currentAvailableProfiles$delegate;
+                db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
+                db.k.h(profile, "it");
+                // The profile list is not touched; only the selection changes.
+                AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(), profile, null, null, null, 14);
+                audioEffects.setValue(updated);
+                onChanged.invoke(updated, (List) availableProfiles.getValue());
+                break;
+            }
+            case 2: {
+                EqualizerProfile profile = (EqualizerProfile) obj;
+                cb.e_2 onChanged = this.onChanged;
+                db.k.h(onChanged, "$onChanged");
+                a0 audioEffects = this.$currentAudioEffects$delegate;
+                db.k.h(audioEffects, "$currentAudioEffects$delegate");
+                a0 availableProfiles = this.$currentAvailableProfiles$delegate;
+                db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
+                db.k.h(profile, "updatedProfile");
+                // The edited profile becomes the current one even when its id matches no stored
+                // profile.
+                AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(), profile, null, null, null, 14);
+                audioEffects.setValue(updated);
+                // Replace the stored profile that has the same id.
+                Iterable profiles = (Iterable) (List) availableProfiles.getValue();
+                ArrayList list = new ArrayList<>(Oa.o_2.T0(profiles, 10));
+                for (EqualizerProfile existing : (Iterable<EqualizerProfile>) profiles) {
+                    if (db.k.c(existing.getId(), profile.getId())) {
+                        existing = profile;
+                    }
+                    list.add(existing);
+                }
+                // Size and order are kept. Every entry with a matching id is replaced, and an
+                // unmatched profile is not added.
+                availableProfiles.setValue(list);
+                // onChanged reads the list after setValue, so it sees the replaced profile.
+                onChanged.invoke(updated, (List) availableProfiles.getValue());
+                break;
+            }
+            case 3: {
+                Float f = (Float) obj;
+                cb.e_2 onChanged = this.onChanged;
+                db.k.h(onChanged, "$onChanged");
+                a0 audioEffects = this.$currentAudioEffects$delegate;
+                db.k.h(audioEffects, "$currentAudioEffects$delegate");
+                W0 availableProfiles = this.$currentAvailableProfiles$delegate;
+                db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
+                // Masks 14, 13 and 11 each leave exactly one of the low four bits clear, matching
+                // which copy argument is non-null.
+                AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(), null, f, null, null, 13);
+                audioEffects.setValue(updated);
+                onChanged.invoke(updated, (List) availableProfiles.getValue());
+                break;
+            }
+            default: {
+                Float f = (Float) obj;
+                cb.e_2 onChanged = this.onChanged;
+                db.k.h(onChanged, "$onChanged");
+                a0 audioEffects = this.$currentAudioEffects$delegate;
+                db.k.h(audioEffects, "$currentAudioEffects$delegate");
+                W0 availableProfiles = this.$currentAvailableProfiles$delegate;
+                db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
+                AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(), null, null, f, null, 11);
+                audioEffects.setValue(updated);
+                onChanged.invoke(updated, (List) availableProfiles.getValue());
+                break;
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.equalizer2;
+
+import Na.A_2;
+
+import com.rz.night.player.domain.entity.media.EqualizerProfile;
+
+import h0.a0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Coroutine body that copies a profile's gain values into a float list state.
+ */
+public final class GainValuesLoader extends Ta.i_2 implements cb.e_2 {
+    public final EqualizerProfile profile;
+    public final a0 gainsState;
+
+    public GainValuesLoader(EqualizerProfile profile, a0 gainsState, Ra.c_2 continuation) {
+        super(2, continuation);
+        this.profile = profile;
+        this.gainsState = gainsState;
+    }
+
+    @Override
+    public final Ra.c_2 create(Object value, Ra.c_2 continuation) {
+        return new GainValuesLoader(profile, gainsState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body directly and always returns Unit, since the body never suspends.
+        GainValuesLoader loader = (GainValuesLoader) create((vb.v_2) scope, (Ra.c_2) continuation);
+        A_2 unit = A_2.a;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        Wb.l_2.c0(result);
+        ArrayList<Double> gainValues = profile.getGainValues();
+        // Capacity comes from the source list's size, so no regrowth occurs.
+        Collection collection = new ArrayList<>(Oa.o_2.T0(gainValues, 10));
+        int size = gainValues.size();
+        int i = 0;
+        while (i < size) {
+            Object gain = gainValues.get(i);
+            i++;
+            float value = (float) ((Number) gain).doubleValue();
+            collection.add(new Float(value));
+        }
+        // A new list is set each time, so observers see a changed value even when gains are equal.
+        gainsState.setValue(collection);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.fensanex;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.settings3.ChapterRepository;
+
+import app.settings4.AllowedFormatsStore;
+
+import yb.V_2;
+import yb.b0;
+import yb.l0_2;
+
+/**
+ * Exposes FensaNexUiState through state, with a read-only wrapper in readOnlyState.
+ */
+public final class FensaNexViewModel extends ViewModel {
+    public final ChapterRepository galleryRepository;
+    public final AllowedFormatsStore gallerySettingsRepository;
+    public final l0_2 state;
+    public final V_2 readOnlyState;
+
+    public FensaNexViewModel(ChapterRepository galleryRepository, AllowedFormatsStore gallerySettingsRepository) {
+        Intrinsics.h(galleryRepository, "galleryRepository");
+        Intrinsics.h(gallerySettingsRepository, "gallerySettingsRepository");
+        this.galleryRepository = galleryRepository;
+        this.gallerySettingsRepository = gallerySettingsRepository;
+
+        // Starts not loaded, with an empty list, zero folders and zero size, so the UI has a value
+        // before any load finishes.
+        l0_2 c = b0.c(new FensaNexUiState(false, EmptyList.INSTANCE, 0, 0L));
+        this.state = c;
+        this.readOnlyState = new V_2(c);
+
+        // The three jobs are launched independently on this view model. Each may update its own
+        // part of the state, in any order.
+        k3.a_2.a0(this, new FensaNexLoadJob(this, null));
+        k3.a_2.a0(this, new FolderCountLoadJob(this, null));
+        k3.a_2.a0(this, new VideoSizeLoadJob(this, null));
+    }
+}

@@ -1,0 +1,50 @@
+package app.filter;
+
+import Ta.SuspendLambda;
+import cb.Function2;
+import Ra.Continuation;
+import vb.CoroutineScope;
+import Sa.CoroutineSingletons;
+import Na.Unit;
+
+/**
+ * Effect coroutine that increments the counter by one when it runs while isActive is true.
+ */
+public final class CounterIncrementSuspend extends SuspendLambda implements Function2 {
+    public final boolean isActive;
+    public final h0.f0_2 counter;
+
+    public CounterIncrementSuspend(boolean isActive, h0.f0_2 counter, Continuation completion) {
+        super(2, completion);
+        this.isActive = isActive;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CounterIncrementSuspend(this.isActive, this.counter, completion);
+    }
+
+    @Override // cb.Function2
+    public final Object invoke(Object scope, Object completion) {
+        // The block contains no suspension point, so invoke runs it to completion synchronously
+        // and always returns Unit.
+        CounterIncrementSuspend counterIncrementSuspend = (CounterIncrementSuspend) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        counterIncrementSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Wb.l_2.c0(result);
+        if (this.isActive) {
+            h0.f0_2 counter = this.counter;
+            // This is a read-then-write with no synchronization, so increments from two concurrent
+            // runs can overwrite each other.
+            counter.g(counter.e() + 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

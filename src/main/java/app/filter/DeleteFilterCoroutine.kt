@@ -1,0 +1,19 @@
+package app.filter
+
+import com.rz.night.player.domain.entity.filter.VideoFilter
+
+class DeleteFilterCoroutine(
+    private val viewModel: FilterViewModel,
+    private val selected: VideoFilter,
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            val currentFilters = viewModel.filterUiState.value.filters
+            val selfIndex = currentFilters.indexOfFirst { it.id == selected.id }
+            // Select the next filter, or the previous one when the deleted filter is last
+            val newIndex = selfIndex
+            viewModel.applyFilter(currentFilters.getOrNull(newIndex + 1) ?: currentFilters[newIndex - 1])
+            viewModel.videoFilterRepository.delete(selected)
+        }
+    }
+}

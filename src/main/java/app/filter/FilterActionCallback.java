@@ -1,0 +1,104 @@
+package app.filter;
+
+import U0.a1_2;
+import U0.t0;
+
+import android.net.Uri;
+
+import app.player.actions.D0_2;
+
+import h0.W0;
+
+/**
+ * One-argument callback whose body is chosen by kind: a keyboard action that
+ * submits non-blank text, a key registration that rejects duplicate keys, and
+ * a URL input handler that parses the text or sets an error.
+ */
+public final class FilterActionCallback implements cb.c_2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public FilterActionCallback(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // kind selects the body. 0 is the keyboard action, 1 is the key registration, and any
+        // other value is URL parsing.
+        switch (this.kind) {
+            case 0:
+                {
+                    W0 textState = (h0.a0) this.first;
+                    a1_2 keyboardController = (a1_2) this.second;
+                    D0_2 onSubmit = (D0_2) this.third;
+                    db.k.h((N.X_2) obj, "$this$KeyboardActions");
+                    // Blank text is ignored, with no keyboard hiding and no submit.
+                    if (!mb.m_2.d0(((j1.y_2) textState.getValue()).a.s)) {
+                        // The keyboard controller may be null. In that case the text is still
+                        // submitted.
+                        if (keyboardController != null) {
+                            ((t0) keyboardController).a();
+                        }
+                        onSubmit.e(((j1.y_2) textState.getValue()).a.s);
+                    }
+                    return Na.A_2.a;
+                }
+            case 1:
+                {
+                    q0.c_2 holder = (q0.c_2) this.first;
+                    q0.h_2 entry = (q0.h_2) this.third;
+                    h0.I_2 effectScope = (h0.I_2) obj;
+                    t.I_2 entries = holder.s;
+                    Object key = this.second;
+                    // A key already registered throws immediately, so each key may be used once.
+                    if (entries.b(key)) {
+                        String message = "Key " + key + " was used multiple times ";
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // The removal from r happens before the new entry is stored under the key.
+                    holder.r.remove(key);
+                    entries.m(key, entry);
+                    return new J2.l_2(holder, key, entry, 1);
+                }
+            default:
+                {
+                    h0.a0 errorState = (h0.a0) this.first;
+                    String invalidUrlError = (String) this.second;
+                    cb.c_2 onUri = (cb.c_2) this.third;
+                    String text = (String) obj;
+                    db.k.h(errorState, "$error");
+                    db.k.h(invalidUrlError, "$invalidUrlError");
+                    db.k.h(text, "it");
+                    Object parsed;
+                    try {
+                        // Any parse failure is captured as a failure result instead of
+                        // propagating.
+                        parsed = fb.a_2.V(text);
+                    } catch (Throwable th) {
+                        parsed = Wb.l_2.G(th);
+                    }
+                    // On failure the error message is set. On success the error is cleared and the
+                    // Uri is passed on, so exactly one branch runs.
+                    if (Na.n_2.a(parsed) != null) {
+                        errorState.setValue(invalidUrlError);
+                    }
+                    if (!(parsed instanceof Na.m_2)) {
+                        Uri uri = (Uri) parsed;
+                        errorState.setValue(null);
+                        onUri.e(uri);
+                    }
+                    return Na.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.filter;
+
+import com.rz.night.player.domain.entity.filter.VideoFilter;
+
+import h0.W0;
+import h0.f0_2;
+import h0.m0_2;
+
+/**
+ * Renders one filter of the filter list as a clickable, focusable card.
+ *
+ * The selected filter gets the focus requester and writes its index into the
+ * selected index state. Compact and regular styles use different card composables.
+ */
+public final class FilterItemRenderer implements cb.g_2 {
+
+    public final FilterUiState uiState;
+
+    public final z0.q_2 focusRequester;
+
+    public final M.d_2 shape;
+
+    public final float itemSize;
+
+    public final f0_2 selectedIndex;
+
+    public final h0.a0 actionState;
+
+    public final ca.f_2 onFilterSelected;
+
+    public final float horizontalPadding;
+
+    public final float verticalPadding;
+
+    public final float contentSize;
+
+    public FilterItemRenderer(FilterUiState uiState, z0.q_2 focusRequester, M.d_2 shape, float itemSize, f0_2 selectedIndex, h0.a0 actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
+        this.uiState = uiState;
+        this.focusRequester = focusRequester;
+        this.shape = shape;
+        this.itemSize = itemSize;
+        this.selectedIndex = selectedIndex;
+        this.actionState = actionState;
+        this.onFilterSelected = onFilterSelected;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.contentSize = contentSize;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        G.c_2 scope = (G.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        h0.s_2 composer = (h0.s_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        db.k.h(scope, "$this$items");
+        int dirty;
+        // Bit group 0xe holds the change state of the scope parameter. If it is unknown, the scope
+        // is probed and the bit is set to 4 (changed) or 2 (same).
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // When no parameter is marked changed (0x2db mask equals 146) and the composer allows
+        // skipping, the whole item is skipped and the previous output is kept.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.z()) {
+            composer.Q();
+        } else {
+            FilterUiState state = this.uiState;
+            VideoFilter filter = (VideoFilter) state.filters.get(index);
+            String id = filter.getId();
+            VideoFilter selectedFilter = state.selectedFilter;
+            // A null selected filter compares against null, so an item is selected only if its own
+            // id is also null.
+            boolean isSelected = db.k.c(id, selectedFilter != null ? selectedFilter.getId() : null);
+            if (isSelected) {
+                // This writes during composition, and only for the selected item.
+                // ScrollToSelectedFilter reads the index later to request focus.
+                this.selectedIndex.g(index);
+            }
+            composer.W(-217719494);
+            Object cached = composer.K();
+            h0.V_2 empty = h0.n_2.a;
+            // The interaction source is created once and reused on recomposition. That keeps focus
+            // tracking stable across frames.
+            C.j_2 interactionSource = (C.j_2) (cached == empty ? y.E_2.a(composer) : cached);
+            composer.p(false);
+
+            W0 isFocused = Wb.d_2.T(interactionSource, composer);
+            u0.o_2 base = u0.o_2.b;
+            u0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(j0.i_2.k(A1.b.e(scope,
+                    isSelected ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base), this.shape), this.itemSize);
+            composer.W(-217689658);
+            Object cachedAction = composer.K();
+            // The long-click action is cached without any key. It keeps the actionState captured
+            // at first composition.
+            if (cachedAction == empty) {
+                cachedAction = new g7.a_2(this.actionState, 7);
+                composer.h0(cachedAction);
+            }
+            cb.a_2 longClick = (cb.a_2) cachedAction;
+            composer.p(false);
+
+            u0.r_2 clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, longClick, new S.r_2(this.onFilterSelected, 17, filter), 444);
+            R0.c0_2 measurePolicy = E.o_2.d(u0.c_2.v, false);
+            long keyHash = h0.b.s(composer);
+            // This folds the 64-bit composite key into an int by XOR of its high and low halves.
+            // For example, 0x0000000100000002 becomes 3.
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            m0_2 localMap = composer.l();
+            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            T0.k.a.getClass();
+            T0.i_2 factory = T0.j_2.b;
+            composer.a0();
+            // While inserting, a new layout node is created from the factory. Otherwise the
+            // existing node is reused.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(T0.j_2.f, composer, measurePolicy);
+            h0.b.A(T0.j_2.e, composer, localMap);
+            T0.h_2 setKeyHash = T0.j_2.g;
+            // The key hash is written only on insert or when it differs from the stored value.
+            if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+                j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            h0.b.A(T0.j_2.d, composer, materialized);
+            boolean compact = state.isCompactStyle;
+            float horizontal = this.horizontalPadding;
+            float vertical = this.verticalPadding;
+            M.d_2 cardShape = this.shape;
+            // Both branches share the padding and card shape. Only the regular style adds a
+            // contentSize box.
+            if (compact) {
+                composer.W(2123755086);
+                i2.d_2.e(androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical), filter, isSelected, (Boolean) isFocused.getValue(), cardShape, composer, 64);
+                composer.p(false);
+            } else {
+                composer.W(2124431661);
+                ia.m_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(base, this.contentSize), horizontal,
+                        vertical), filter, isSelected, (Boolean) isFocused.getValue(), cardShape, composer, 64);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return Na.A_2.a;
+    }
+}

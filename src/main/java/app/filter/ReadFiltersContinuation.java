@@ -1,0 +1,31 @@
+package app.filter;
+
+import com.rz.night.player.domain.entity.filter.VideoFilter;
+
+/** Continuation state of FilterViewModel.saveSelectedFilter. */
+public final class ReadFiltersContinuation extends Ta.c_2 {
+
+    public final FilterViewModel viewModel;
+
+    public Object savedValue;
+
+    public VideoFilter savedFilter;
+
+    public int label;
+
+    public Object result;
+
+    public ReadFiltersContinuation(FilterViewModel filterViewModel, Ta.c_2 continuation) {
+        super(continuation);
+        this.viewModel = filterViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags resumption. saveSelectedFilter then reads savedValue and
+        // savedFilter rather than its null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.saveSelectedFilter(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.filter.ui;
+
+import java.util.Comparator;
+
+import model.FolderItem;
+
+import screens.PlayerScreenKt;
+
+/**
+ * Orders folder items by name only; equal names compare as 0, so their relative order depends on
+ * the sort used.
+ */
+public final class ItemComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object other) {
+        return PlayerScreenKt.compareValues(((FolderItem) obj).name, ((FolderItem) other).name);
+    }
+}

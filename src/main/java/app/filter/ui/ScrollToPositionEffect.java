@@ -1,0 +1,62 @@
+package app.filter.ui;
+
+import Wb.l_2;
+
+import h0.f0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import r0.n_2;
+
+/**
+ * One-shot effect that acts on the state only when the scroll position points at an existing item.
+ */
+public final class ScrollToPositionEffect extends SuspendLambda implements Function2 {
+    public final n_2 list;
+    public final z0.q_2 state;
+    public final f0_2 scrollState;
+
+    public ScrollToPositionEffect(n_2 list, z0.q_2 state, f0_2 scrollState, Continuation continuation) {
+        super(2, continuation);
+        this.list = list;
+        this.state = state;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        z0.q_2 state = this.state;
+        f0_2 scrollState = this.scrollState;
+        // A new instance is made for each run, so no state is carried over from an earlier
+        // continuation.
+        return new ScrollToPositionEffect(this.list, state, scrollState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ScrollToPositionEffect scrollToPositionEffect = (ScrollToPositionEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        scrollToPositionEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l_2.c0(obj);
+        int size = this.list.size();
+        int position = this.scrollState.e();
+        // A position outside the range 0 to size-1, for example -1 or one equal to the size after
+        // items are removed, does nothing.
+        if (position >= 0 && position < size) {
+            z0.q_2.b(this.state);
+        }
+        return Unit.INSTANCE;
+    }
+}

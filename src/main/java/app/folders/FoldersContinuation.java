@@ -1,0 +1,36 @@
+package app.folders;
+
+import java.util.List;
+
+import yb.l0_2;
+
+/**
+ * Holds the state of applyFolders between resumes. This object is passed back into applyFolders
+ * each time.
+ */
+public final class FoldersContinuation extends Ta.c_2 {
+    public Object result;
+    public FoldersViewModel viewModel;
+    public l0_2 stateFlow;
+    public FoldersUiState uiState;
+    public List folders;
+    public Object value;
+    public final FolderTasks owner;
+    public int label;
+
+    public FoldersContinuation(FolderTasks tasks, Ra.c_2 completion) {
+        super(completion);
+        this.owner = tasks;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        // Sets the sign bit and keeps the low bits of label, which mark where applyFolders
+        // resumes.
+        this.label = i | Integer.MIN_VALUE;
+        Object result = owner.applyFolders(null, this);
+        return result;
+    }
+}

@@ -1,0 +1,70 @@
+package app.gallery;
+
+import Na.Unit;
+
+import Sa.CoroutineSingletons;
+
+import W7.PrivateSettings;
+
+import Z7.ScanResult;
+
+import Ra.Continuation;
+
+import java.util.List;
+
+import yb.FlowCollector;
+import yb.StateFlowImpl;
+
+/**
+ * Collector shared by three flows of the gallery model; the class id decides how each emitted
+ * value is read.
+ */
+public final class StatusCollector implements FlowCollector {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ PrivateGalleryViewModel owner;
+
+    public /* synthetic */ StatusCollector(PrivateGalleryViewModel galleryViewModel, int i) {
+        this.$r8$classId = i;
+        this.owner = galleryViewModel;
+    }
+
+    @Override // yb.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        int i = this.$r8$classId;
+        PrivateGalleryViewModel galleryViewModel = this.owner;
+        switch (i) {
+            case 0:
+                // Only an error result changes readiness; other results leave it untouched.
+                if (((ScanResult) obj) == ScanResult.Error) {
+                    StateFlowImpl mutableStateFlow = galleryViewModel.readyState;
+                    Boolean bool = Boolean.FALSE;
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.updateState(null, bool);
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                PrivateSettings privateSettings = (PrivateSettings) obj;
+                StateFlowImpl mutableStateFlow2 = this.owner.statusState;
+                // An empty PIN means no PIN has been enrolled yet, so setup is required; any
+                // non-empty PIN starts the gallery locked.
+                if (privateSettings.pin.length() == 0) {
+                    LayoutTask layoutTask = LayoutTask.SetupRequired;
+                    mutableStateFlow2.getClass();
+                    mutableStateFlow2.updateState(null, layoutTask);
+                } else {
+                    LayoutTask layoutTask2 = LayoutTask.Locked;
+                    mutableStateFlow2.getClass();
+                    mutableStateFlow2.updateState(null, layoutTask2);
+                }
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+            default:
+                Object refreshList = galleryViewModel.refreshList((List) obj, continuation);
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Passes the suspend marker through so the collector suspends while the list is
+                // refreshed; any other result completes as Unit.
+                return refreshList != coroutineSingletons3 ? Unit.INSTANCE : refreshList;
+        }
+    }
+}

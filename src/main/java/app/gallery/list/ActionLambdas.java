@@ -1,0 +1,97 @@
+package app.gallery.list;
+
+import Na.Unit;
+import app.compose.widgets.ComposeUtils;
+import app.compose.widgets.GalleryWidgets;
+import app.model.player.MediaTrack;
+import app.player.ui.PlayerComposables;
+import app.ui.common.CommonPreviews;
+import cb.Function2;
+import db.Intrinsics;
+import di.provider.VideoComponents;
+import feature.navigation.routes.PlayerFilterUi;
+import h0.s_2;
+
+/**
+ * Several small two-argument lambdas share one class; $r8$classId picks the body.
+ */
+public final class ActionLambdas implements Function2 {
+    public final int $r8$classId;
+
+    /**
+     * The first argument is ignored; only the id is kept.
+     */
+    public ActionLambdas(int i5, int i6) {
+        this.$r8$classId = i6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                ((Integer) obj).intValue();
+                String str = (String) obj2;
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                return Unit.INSTANCE;
+            case 1:
+                s_2 composer = (s_2) obj;
+                ((Integer) obj2).getClass();
+                GalleryWidgets.GalleryPreview(h0.b.D(1), composer);
+                return Unit.INSTANCE;
+            case 2:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                Ra.f_2 element = (Ra.f_2) obj2;
+                // Returns the accumulated flag unchanged for every element.
+                return bool;
+            case 3:
+                return ((Ra.h_2) obj).S((Ra.f_2) obj2);
+            case 4:
+                return ((Ra.h_2) obj).S((Ra.f_2) obj2);
+            case 5:
+                s_2 composer2 = (s_2) obj;
+                ((Integer) obj2).getClass();
+                CommonPreviews.DefaultPreview(h0.b.D(1), composer2);
+                return Unit.INSTANCE;
+            case 6:
+                s_2 composer3 = (s_2) obj;
+                ((Integer) obj2).getClass();
+                VideoComponents.Divider(h0.b.D(1), composer3);
+                return Unit.INSTANCE;
+            case 7:
+                s_2 composer4 = (s_2) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtils.ThemedDivider(h0.b.D(1), composer4);
+                return Unit.INSTANCE;
+            case 8:
+                MediaTrack mediaTrack = (MediaTrack) obj;
+                ((Boolean) obj2).booleanValue();
+                Intrinsics.checkNotNullParameter(mediaTrack, "<unused var>");
+                return Unit.INSTANCE;
+            case 9:
+                q0.a_2 scope = (q0.a_2) obj;
+                // Ignores the scope and reads from the second argument.
+                return ((y.E0_2) obj2).a.e();
+            case 10:
+                s_2 composer5 = (s_2) obj;
+                ((Integer) obj2).getClass();
+                PlayerComposables.PlayerScreenPreview(h0.b.D(1), composer5);
+                return Unit.INSTANCE;
+            case 11:
+                s_2 composer6 = (s_2) obj;
+                ((Integer) obj2).getClass();
+                PlayerFilterUi.AspectRatioCountdownHint(h0.b.D(1), composer6);
+                return Unit.INSTANCE;
+            default:
+                // Counting fold: each element adds one to the running total, so an empty input
+                // keeps the starting value.
+                int intValue2 = (Integer) obj;
+                Ra.f_2 element2 = (Ra.f_2) obj2;
+                return Integer.valueOf(intValue2 + 1);
+        }
+    }
+
+    public ActionLambdas(int i5) {
+        this.$r8$classId = i5;
+    }
+}

@@ -1,0 +1,32 @@
+package app.gallery.list;
+
+import Na.Unit;
+import app.filter.PlayerActionDispatcher;
+import cb.Function0;
+
+/**
+ * Zero-argument click action that calls execute on the dispatcher; both ids do the same.
+ */
+public final class InvokeAction implements Function0 {
+    public final int $r8$classId;
+    public final PlayerActionDispatcher callback;
+
+    public InvokeAction(PlayerActionDispatcher playerActionDispatcher, int i) {
+        this.$r8$classId = i;
+        this.callback = playerActionDispatcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.callback.execute();
+                break;
+            default:
+                this.callback.execute();
+                break;
+        }
+        // Always returns Unit, even when the dispatcher has nothing to do.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.gallery.query
+
+import app.storage4.PrivateDatabaseHolder
+import com.rz.night.player.domain.entity.media.EqualizerProfile
+
+class EqualizerProfileRepository(
+    private val database: PrivateDatabaseHolder
+) {
+    suspend fun getProfiles(): List<EqualizerProfile> {
+        // Unlike the private database, the app database is used without a null check.
+        return database.getAppDatabase().equalizerHelper()
+            .getAllProfiles()
+            .map {
+                EqualizerProfile(
+                    profileId = it.profileId,
+                    name = it.name,
+                    presetType = it.presetType,
+                    gainValues = it.gainValues,
+                    editable = it.editable,
+                    removable = it.removable
+                )
+            }
+    }
+
+    suspend fun isEmpty(): Boolean {
+        // True only when the count is exactly zero.
+        return database.getAppDatabase().equalizerHelper()
+            .getProfileCount() == 0
+    }
+}

@@ -1,0 +1,71 @@
+package app.gallery.query
+
+import android.os.CancellationSignal
+import app.billing.tasks.FilterQueryCallable
+import app.billing.tasks.PrivateSettingsWriteCallable
+import app.common.AppHelpers
+import app.database.entity.VideoFilterEntity
+import app.db.SqlQuery
+import app.sql.DbUtil
+import app.storage4.PrivateDatabaseHolder
+import com.rz.night.player.domain.entity.filter.VideoFilter
+
+class VideoFilterRepository(
+    private val provider: PrivateDatabaseHolder
+) {
+    /**
+     * A getter, so each access asks the database holder for the DAO again instead of caching one.
+     */
+    val filterDao get() = provider.appDatabase.videoFilterDao()
+
+    val filters: SourcesFlowHelper
+
+    init {
+        val dao = filterDao
+        val query = SqlQuery.acquire(0, "SELECT * FROM video_filter ORDER BY position ASC")
+        // Observes the video_filter table; the helper maps the rows for this repository
+        filters = SourcesFlowHelper(
+            DbUtil.createFlow(
+                dao.database,
+                arrayOf("video_filter"),
+                FilterQueryCallable(dao, query, 0)
+            ),
+            this,
+            3
+        )
+    }
+
+    /**
+     * Each domain filter is converted to its stored model before the whole list is written in one
+     * suspending call.
+     */
+    suspend fun saveFilters(filters: List<VideoFilter>) {
+        val dao = filterDao
+        val models = filters.map { AppHelpers.toFilterModel(it) }
+        DbUtil.executeSuspending(dao.database, PrivateSettingsWriteCallable(dao, 18, models))
+    }
+    suspend fun loadFilters(): List<VideoFilter> {
+        val dao = filterDao
+        // The query is the same as the one behind the flow, so one-shot loads and observed results
+        // share the position order.
+        val query = SqlQuery.acquire(0, "SELECT * FROM video_filter ORDER BY position ASC")
+        return (DbUtil.querySuspending(
+            dao.database,
+            CancellationSignal(),
+            FilterQueryCallable(dao, query, 1)
+        ) as Iterable<VideoFilterEntity>).map { AppHelpers.toVideoFilter(it) }
+    }
+
+    /**
+     * True only when video_filter has no rows.
+     */
+    suspend fun hasNoFilters(): Boolean {
+        val dao = filterDao
+        val query = SqlQuery.acquire(0, "SELECT COUNT(*) FROM video_filter")
+        return (DbUtil.querySuspending(
+            dao.database,
+            CancellationSignal(),
+            FilterQueryCallable(dao, query, 2)
+        ) as Number).toInt() == 0
+    }
+}

@@ -1,0 +1,62 @@
+package app.gallery.ui;
+
+import Oa.CollectionsKt;
+import Ra.Continuation;
+import Sa.CoroutineSingletons;
+import Ta.SuspendLambda;
+import Na.Unit;
+import Wb.ResultKt;
+import cb.Function2;
+import h0.MutableIntState;
+import vb.CoroutineScope;
+import z0.Dismissable;
+import java.util.List;
+
+/**
+ * Coroutine that clears the focused track: it dismisses that track's focus requester and resets
+ * the index to -1.
+ */
+public final class ResetFocusCoroutine extends SuspendLambda implements Function2 {
+    final MutableIntState $focusIndex$delegate;
+    final List $focusRequesters;
+    final List $tracks;
+
+    public ResetFocusCoroutine(List list, List list2, MutableIntState mutableIntState, Continuation continuation) {
+        super(2, continuation);
+        this.$tracks = list;
+        this.$focusRequesters = list2;
+        this.$focusIndex$delegate = mutableIntState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResetFocusCoroutine(this.$tracks, this.$focusRequesters, this.$focusIndex$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetFocusCoroutine resetFocusCoroutine = (ResetFocusCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resetFocusCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableIntState focusIndex = this.$focusIndex$delegate;
+        int intValue = focusIndex.getIntValue();
+        // The index is checked against the tracks size, not the requesters size; getOrNull covers
+        // requester lists shorter than tracks.
+        if (intValue >= 0 && intValue < this.$tracks.size()) {
+            Dismissable dismissable = (Dismissable) CollectionsKt.getOrNull(focusIndex.getIntValue(), this.$focusRequesters);
+            if (dismissable != null) {
+                Dismissable.dismiss(dismissable);
+            }
+            // -1 marks no focused item, so a second run does nothing.
+            focusIndex.setIntValue(-1);
+        }
+        return Unit.INSTANCE;
+    }
+}

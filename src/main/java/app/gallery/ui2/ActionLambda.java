@@ -1,0 +1,83 @@
+package app.gallery.ui2;
+
+import e1.U_2;
+
+import java.io.Serializable;
+
+/**
+ * One class serving two callbacks: mode 0 holds a text button's arguments, mode 1 a navigation
+ * row's.
+ */
+public final class ActionLambda implements cb.e_2 {
+    public final int mode;
+    /**
+     * The meaning of first, second and third depends on mode and is fixed by which constructor was
+     * used.
+     */
+    public final Object first;
+    public final Serializable second;
+    public final Object third;
+    public final cb.a_2 onClick;
+    public final float width;
+    public final float height;
+    public final int flags;
+
+    public ActionLambda(u0.r_2 modifier, float width, float height, String text, cb.a_2 onClick, U_2 textStyle, int flags) {
+        this.mode = 0;
+        this.first = modifier;
+        this.width = width;
+        this.height = height;
+        this.second = text;
+        this.onClick = onClick;
+        this.third = textStyle;
+        this.flags = flags;
+    }
+
+    public ActionLambda(p0.c_2 rowScope, Y9.c_2 bottomNavigation, Y9.c_2 navController, cb.a_2 onClick, float width, float height, int flags) {
+        this.mode = 1;
+        this.first = rowScope;
+        this.second = bottomNavigation;
+        this.third = navController;
+        this.onClick = onClick;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+    }
+
+    @Override // cb.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        cb.a_2 onClick;
+        h0.s_2 composer;
+        int changed;
+        switch (mode) {
+            case 0:
+                final u0.r_2 modifier = (u0.r_2) this.first;
+                final String text = (String) this.second;
+                final U_2 textStyle = (U_2) this.third;
+                composer = (h0.s_2) obj;
+                ((Integer) obj2).getClass();
+                // Only the text and click handler are checked non-null in mode 0.
+                db.k.h(text, "$text");
+                onClick = this.onClick;
+                db.k.h(onClick, "$onClick");
+                changed = h0.b.D(this.flags | 1);
+                Wb.l_2.b(modifier, this.width, this.height, text, onClick, textStyle, composer, changed);
+                break;
+            default:
+                final p0.c_2 rowScope = (p0.c_2) this.first;
+                final Y9.c_2 bottomNavigation = (Y9.c_2) this.second;
+                final Y9.c_2 navController = (Y9.c_2) this.third;
+                composer = (h0.s_2) obj;
+                ((Integer) obj2).getClass();
+                onClick = this.onClick;
+                db.k.h(onClick, "$onClick");
+                // The low bit forces recomposition; the other flags come from the caller
+                // unchanged.
+                changed = h0.b.D(this.flags | 1);
+                j1.b.f(rowScope, bottomNavigation, navController, onClick, this.width, this.height, composer, changed);
+                break;
+        }
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.gallery.ui2;
+
+import app.ui.player.PlayerComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block for AnimatedContent: captures the arguments of one call so the same call can be
+ * replayed later with the composer passed as the first argument.
+ */
+public final class BooleanBlockLambda implements Function2 {
+    public final boolean checked;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final u0.r_2 modifier;
+    public final int padding;
+    public final int spacing;
+
+    public BooleanBlockLambda(boolean checked, u0.r_2 modifier, int padding, int spacing, int changedFlags, int defaultFlags) {
+        this.checked = checked;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.spacing = spacing;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The low bit is forced on before the flags are passed through h0.b.D, so every replay
+        // runs with that bit set whatever changedFlags held.
+        PlayerComposables.AnimatedContent(this.checked, this.modifier, this.padding, this.spacing, (h0.s_2) obj, h0.b.D(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

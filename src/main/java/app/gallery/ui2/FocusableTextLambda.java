@@ -1,0 +1,49 @@
+package app.gallery.ui2;
+
+import e1.U_2;
+
+/**
+ * Restart callback for a focusable text item; it reruns the composable with the captured
+ * arguments.
+ */
+public final class FocusableTextLambda implements cb.e_2 {
+    public final u0.r_2 modifier;
+    public final z0.q_2 focusRequester;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final String text;
+    public final cb.a_2 onClick;
+    public final U_2 textStyle;
+    public final int flags;
+    public final int extra;
+
+    public FocusableTextLambda(u0.r_2 modifier, z0.q_2 focusRequester, float horizontalPadding, float verticalPadding, String text, cb.a_2 onClick, U_2 textStyle, int flags, int extra) {
+        this.modifier = modifier;
+        this.focusRequester = focusRequester;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.text = text;
+        this.onClick = onClick;
+        this.textStyle = textStyle;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override // cb.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        h0.s_2 composer = (h0.s_2) obj;
+        ((Integer) obj2).getClass();
+        final z0.q_2 focusRequester = this.focusRequester;
+        // The focus requester, text and click handler are checked non-null before the call;
+        // modifier and style are passed unchecked.
+        db.k.h(focusRequester, "$focusRequester");
+        final String str = this.text;
+        db.k.h(str, "$text");
+        final cb.a_2 onClick = this.onClick;
+        db.k.h(onClick, "$onClick");
+        // The low bit marks the recomposition as forced while keeping the caller's other flags.
+        int changed = h0.b.D(this.flags | 1);
+        Wb.d_2.e(this.modifier, focusRequester, this.horizontalPadding, this.verticalPadding, str, onClick, this.textStyle, composer, changed, this.extra);
+        return Na.A_2.a;
+    }
+}

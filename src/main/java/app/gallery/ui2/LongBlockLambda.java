@@ -1,0 +1,35 @@
+package app.gallery.ui2;
+
+import app.ui.player.PlayerComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block for ScaledStarIcon that captures its arguments so the call can be replayed with a
+ * new composer.
+ */
+public final class LongBlockLambda implements Function2 {
+    public final float alpha;
+    public final int height;
+    public final u0.r_2 modifier;
+    public final long timeMillis;
+    public final int width;
+
+    /**
+     * changedFlags is accepted but not stored; every replay passes fixed flags instead.
+     */
+    public LongBlockLambda(u0.r_2 modifier, float alpha, int width, int height, long timeMillis, int changedFlags) {
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.width = width;
+        this.height = height;
+        this.timeMillis = timeMillis;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The flags are always h0.b.D(1), never derived from changedFlags.
+        PlayerComposables.ScaledStarIcon(this.modifier, this.alpha, this.width, this.height, this.timeMillis, (h0.s_2) obj, h0.b.D(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.gallery.ui2;
+
+import app.model.player.MediaTrack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Restart lambda for MediaTrackItem. The constructor's extraSize argument is not stored or
+ * forwarded.
+ */
+public final class MediaTrackLambda implements Function2 {
+    public final boolean $compact;
+    public final MediaTrack $currentItem;
+    public final boolean $currentTrack;
+    public final float $fontSize;
+    public final l3.m_2 $imageLoader;
+    public final B0.P_2 $shape;
+    public final boolean $highlighted;
+    public final int $$changed;
+    public final int $$changed1;
+
+    public MediaTrackLambda(
+        MediaTrack currentItem,
+        l3.m_2 imageLoader,
+        boolean currentTrack,
+        float fontSize,
+        float extraSize,
+        B0.P_2 shape,
+        boolean compact,
+        boolean highlighted,
+        int changed,
+        int changed1
+    ) {
+        this.$currentItem = currentItem;
+        this.$imageLoader = imageLoader;
+        this.$currentTrack = currentTrack;
+        this.$fontSize = fontSize;
+        this.$shape = shape;
+        this.$compact = compact;
+        this.$highlighted = highlighted;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.s_2 $composer = (h0.s_2) composerArg;
+        MediaTrackLambda this_MediaTrackItem = this;
+        ((Integer) changedArg).intValue();
+        MediaTrack currentItem = this_MediaTrackItem.$currentItem;
+        Intrinsics.checkNotNullParameter(currentItem, "$mediaTrack");
+        l3.m_2 imageLoader = this_MediaTrackItem.$imageLoader;
+        Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
+        // The first changed mask gets the forced low bit; the second is passed unchanged.
+        MediaTrackCard.MediaTrackItem(currentItem, imageLoader, this_MediaTrackItem.$currentTrack, this_MediaTrackItem.$fontSize, this_MediaTrackItem.$shape, this_MediaTrackItem.$compact, this_MediaTrackItem.$highlighted, $composer, h0.b.D(this_MediaTrackItem.$$changed | 1), this_MediaTrackItem.$$changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.gallery.ui2;
+
+/**
+ * Keyframe pulse over 1300 ms: holds at offset, bumps by 0.03 at 400 ms, and returns by 600 ms.
+ */
+public final class PulseKeyframes implements cb.c_2 {
+    public final float offset;
+
+    public PulseKeyframes(float offset) {
+        this.offset = offset;
+    }
+
+    @Override // cb.c_2
+    public final Object e(Object obj) {
+        w.M_2 keyframes = (w.M_2) obj;
+        db.k.h(keyframes, "$this$keyframes");
+        // Total duration must match the last keyframe time at 1300.
+        keyframes.a = 1300;
+        keyframes.a(Float.valueOf(this.offset), 0);
+        keyframes.a(Float.valueOf(this.offset), 200);
+        keyframes.a(Float.valueOf(this.offset + 0.03f), 400);
+        keyframes.a(Float.valueOf(this.offset), 600);
+        keyframes.a(Float.valueOf(this.offset), 1300);
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.gallery.ui2;
+
+import app.model.player.MediaTrack;
+import app.playlist.PlaylistMapper;
+
+import feature.navigation.routes.PlayerFilterUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared restart lambda: variant 0 draws SubtitlesPanel from a SubtitlesState and a modifier; any
+ * other variant draws MediaTrackImage from a track and an image loader. The primary and secondary
+ * fields hold untyped objects cast per variant.
+ */
+public final class SubtitlesOrTrackLambda implements Function2 {
+    public final int $variant;
+    public final Object $primary;
+    public final Object $secondary;
+    public final int $$changed;
+    public final int $$changed1;
+
+    public SubtitlesOrTrackLambda(
+        Object primary,
+        int changed,
+        int changed1,
+        int variant,
+        Object secondary
+    ) {
+        this.$variant = variant;
+        this.$primary = primary;
+        this.$secondary = secondary;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$variant) {
+            case 0 -> {
+                SubtitlesState subtitlesState = (SubtitlesState) this.$primary;
+                u0.r_2 modifier = (u0.r_2) this.$secondary;
+                h0.s_2 $composer = (h0.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(subtitlesState, "$subtitlesState");
+                // In this branch the first mask gets the forced low bit and the second is a
+                // defaults mask.
+                PlaylistMapper.SubtitlesPanel(subtitlesState, modifier, $composer, h0.b.D(this.$$changed | 1), this.$$changed1);
+            }
+            default -> {
+                MediaTrack mediaTrack = (MediaTrack) this.$primary;
+                l3.m_2 imageLoader = (l3.m_2) this.$secondary;
+                h0.s_2 $composer = (h0.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(mediaTrack, "$mediaTrack");
+                Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
+                // Here the first captured int goes in as an ordinary argument and only the second
+                // is used as the changed mask, with the forced bit set.
+                PlayerFilterUi.MediaTrackImage(mediaTrack, imageLoader, this.$$changed, $composer, h0.b.D(this.$$changed1 | 1));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.gallery.ui2;
+
+import E.n0_2;
+
+import R0.c0_2;
+
+import app.player.actions.w2_2;
+
+import e1.U_2;
+
+import h0.W0;
+import h0.a0;
+import h0.m0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content for TextButton: a rounded box whose background is tinted only while the wide state is
+ * true, with the text drawn inside it.
+ */
+public final class TextButtonContent implements Function3 {
+    public final long $background;
+    public final String $text;
+    public final U_2 $textStyle;
+    public final float $weight;
+    public final W0 $wide;
+
+    public TextButtonContent(float weight, a0 wide, String text, long background, U_2 textStyle) {
+        this.$weight = weight;
+        this.$wide = wide;
+        this.$text = text;
+        this.$background = background;
+        this.$textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        n0_2 $this$TextButton = (n0_2) scopeArg;
+        h0.s_2 $composer = (h0.s_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if ((intValue & 81) != 16 || !$composer.z()) {
+            long backgroundColor;
+            // The group key keeps the slot table aligned across both colour branches; it must be
+            // closed by the matching p(false) below.
+            $composer.W(189325795);
+            if ((Boolean) this.$wide.getValue()) {
+                if (h0.t_2.f()) {
+                    h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                app.player.actions.I_2 colorScheme = (app.player.actions.I_2) $composer.j(app.player.actions.J_2.a);
+                if (h0.t_2.f()) {
+                    h0.t_2.h();
+                }
+                // The wide background is the scheme colour at alpha 0.2; otherwise a constant
+                // colour is used.
+                backgroundColor = B0.t_2.b(0.2F, colorScheme.A);
+            } else {
+                backgroundColor = B0.t_2.k;
+            }
+            $composer.p(false);
+            // Corner size of 12 for the rounded shape.
+            M.d_2 shape = M.e_2.a(12);
+            u0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(u0.o_2.b, backgroundColor, shape), this.$weight, 4);
+            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            long keyHash = h0.b.s($composer);
+            // Folds the 64-bit key hash into an int by XOR of its high and low halves.
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            m0_2 currentCompositionLocalMap = $composer.l();
+            u0.r_2 materializedModifier = u0.a_2.c($composer, modifier);
+            T0.i_2 nodeFactory = T0.j_2.b;
+            $composer.a0();
+            // While inserting, a new layout node is created; otherwise the existing node is
+            // reused.
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.k0();
+            }
+            h0.b.A(T0.j_2.f, $composer, measurePolicy);
+            h0.b.A(T0.j_2.e, $composer, currentCompositionLocalMap);
+            T0.h_2 setCompositeKeyHash = T0.j_2.g;
+            // The key hash is written only on insertion or when it differs from the stored value,
+            // to avoid needless slot writes.
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                j1.q_2.z(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            h0.b.A(T0.j_2.d, $composer, materializedModifier);
+            w2_2.b(this.$text, null, this.$background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, this.$textStyle, $composer, 0, 0, 131066);
+            // Closes the node opened by a0 above; calls here must stay balanced.
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

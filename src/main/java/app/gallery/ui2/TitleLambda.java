@@ -1,0 +1,48 @@
+package app.gallery.ui2;
+
+/**
+ * Mode 0 uses a fixed title color; any other mode takes the color from the theme's color scheme.
+ */
+public final class TitleLambda implements cb.e_2 {
+    public final int mode;
+    public final String title;
+    public final cb.a_2 onClick;
+
+    public TitleLambda(String title, cb.a_2 onClick, int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.onClick = onClick;
+    }
+
+    @Override // cb.e_2
+    public final Object invoke(Object obj, Object flags) {
+        int mode = this.mode;
+        h0.s_2 composer = (h0.s_2) obj;
+        switch (mode) {
+            case 0:
+                // Both modes skip when nothing changed and the composer allows skipping.
+                if ((((Number) flags).intValue() & 11) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    long l8 = j7.a_2.l;
+                    I4.a_2.q(this.title, l8, this.onClick, null, 0f, null, composer, 48, 56);
+                }
+                return Na.A_2.a;
+            default:
+                if ((((Number) flags).intValue() & 11) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    if (h0.t_2.f()) {
+                        h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.j(app.player.actions.J_2.a);
+                    if (h0.t_2.f()) {
+                        h0.t_2.h();
+                    }
+                    long j4 = colorScheme.b;
+                    I4.a_2.q(this.title, j4, this.onClick, null, 0f, null, composer, 0, 56);
+                }
+                return Na.A_2.a;
+        }
+    }
+}

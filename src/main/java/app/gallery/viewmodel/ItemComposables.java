@@ -1,0 +1,10 @@
+package app.gallery.viewmodel;
+
+public abstract class ItemComposables {
+
+    /**
+     * This wraps the divider lambda as a stable composable. The numeric key identifies this lambda
+     * to the runtime and must stay unique.
+     */
+    public static final p0.c_2 DividerContent = new p0.c_2(DividerItemContent.INSTANCE, -1256697770, false);
+}

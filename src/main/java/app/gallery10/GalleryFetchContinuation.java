@@ -1,0 +1,27 @@
+package app.gallery10;
+
+import app.player.session.PlaybackSession;
+
+/**
+ * A second resume frame for PlaybackSession.runScan, holding one flag.
+ */
+public final class GalleryFetchContinuation extends Ta.c_2 {
+    public PlaybackSession receiver;
+    public boolean flag;
+    public Object result;
+    public int suspendState;
+    public final PlaybackSession owner;
+
+    public GalleryFetchContinuation(PlaybackSession playbackSession, Ta.c_2 continuation) {
+        super(continuation);
+        owner = playbackSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so runScan reuses this frame.
+        suspendState |= Integer.MIN_VALUE;
+        return owner.runScan(this);
+    }
+}

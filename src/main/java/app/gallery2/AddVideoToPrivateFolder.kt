@@ -1,0 +1,32 @@
+package app.gallery2
+
+import app.media.sheet.HideSheet
+import app.media.sheet.ShowPrivateProgress
+import app.model.player.MediaTrack
+
+/**
+ * Imports video to private folder via IO, then notifies UI of success or failure.
+ */
+internal class AddVideoToPrivateFolder(
+    private val model: GalleryViewModel,
+    private val video: MediaTrack,
+) {
+    suspend operator fun invoke() {
+        val emitter = model.uiEvents
+        val importer = model.permissionChecker
+        // The import runs on IO so file work never blocks the caller's dispatcher; the branches
+        // below resume on the caller's context.
+        val success = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            PrivateFileImporter(importer, video).invoke()
+        }
+
+        if (success) {
+            model.updateUiState()
+            emitter.send(HideSheet)
+        } else {
+            emitter.send(ShowPrivateProgress(show = true, isError = true))
+        }
+        // This is logged whether the import succeeded or failed.
+        logEvent(model.analyticsService, "Private Folder Add Video")
+    }
+}

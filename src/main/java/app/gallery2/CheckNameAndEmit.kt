@@ -1,0 +1,28 @@
+package app.gallery2
+
+import app.media.sheet.HideSheet
+import app.media.sheet.ShowFailure
+import app.model.player.MediaTrack
+
+/**
+ * Hides the sheet, renames the file on IO, then emits failure or refreshes the folder.
+ */
+internal class CheckNameAndEmit(
+    private val model: GalleryViewModel,
+    private val item: MediaTrack,
+    private val name: String?,
+) {
+    suspend operator fun invoke() {
+        // The sheet is hidden before the rename, so a failure shows after it has closed.
+        model.uiEvents.send(HideSheet)
+        val success = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            TempFileRenamer(item, name, model.localSourceLoader).invoke()
+        }
+        if (!success) {
+            model.uiEvents.send(ShowFailure)
+        } else {
+            // The folder is refreshed only when the rename succeeded.
+            model.updateUiState()
+        }
+    }
+}

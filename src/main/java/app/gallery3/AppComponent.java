@@ -1,0 +1,630 @@
+package app.gallery3;
+
+import app.billing.tasks.MusicSourceDao;
+import app.billing.tasks.ScanTask;
+import app.billing.tasks.TaskHandler;
+
+import app.player.PlayerEngineFactory;
+import app.player.PlayerSurfaceResolver;
+import app.player.VideoPlayer;
+
+import app.common.RepositoryTask;
+
+import android.content.Context;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.e0_2;
+
+import com.google.android.gms.internal.measurement.G1_2;
+
+import tv.danmaku.ijk.media.player.IjkSeekController;
+import tv.danmaku.ijk.media.player.MediaInfoBuilder;
+
+import app.settings3.AppLanguagesRepository;
+import app.settings3.EpgRepository;
+import app.settings3.GalleryMusicRepository;
+import app.settings3.GalleryRepository;
+import app.settings3.LanguagesRepository;
+import app.settings3.PlayerSessionRepository;
+import app.settings3.PrivateGalleryRepository;
+import app.settings3.SubtitleRepository;
+
+import app.settings4.AudioPlayerConfigurationRepository;
+import app.settings4.GallerySettingsRepository;
+import app.settings4.PlayerConfigurationRepository;
+import app.settings4.PlayerSettingsRepository;
+import app.settings4.VideoListSettingsRepository;
+
+import flow.MutableStateFlows;
+
+import modules.Module;
+import factories.Factory;
+import base.AppContext;
+
+import app.tasks.GalleryViewModelFactory;
+import app.gallery7.TrackSelector;
+import app.gallery7.DataSourceHolder;
+import app.gallery7.NextPageFinder;
+import app.gallery7.PreviousPageFinder;
+import loaders.GalleryLoader;
+import helpers.VideoListHelper;
+import parsers.FileCache;
+import parsers.M3uParser;
+import parsers.MediaInfoParser;
+import presentation.GalleryPresenter;
+import presenters.MediaInfoPresenter;
+import appcontext.AppContextProvider;
+import storage.PrivateStorageProvider;
+import epg.EpgParser;
+import music.MusicListLoader;
+import search.SearchRepository;
+import scan.ScanOptions;
+import files.FileUtil;
+import states.GallerySelection;
+import di.provider.Provider;
+import switching.SwitchingProviders;
+import app.provider2.ProviderAccess;
+import injectors.ActivityInjector;
+import injectors.FragmentInjector;
+import injection.Injector;
+import db.Intrinsics;
+
+/**
+ * Dependency graph for the gallery and player screens. It keeps the module, factory and store
+ * inputs it was built with, and one switching provider for each binding index. The static provide
+ * methods build new objects from those providers on every call.
+ */
+public final class AppComponent implements GalleryComponent, ActivityInjector, FragmentInjector, ProviderAccess, Injector {
+    public final AppComponent self = this;
+    public final c0_2 ownerStore;
+    public final AppContext appContext;
+    public final c0_2 cacheStore;
+    public final e0_2 ownerFactory;
+    public final c0_2 ownerExtras;
+    public final Module fileModule;
+    public final c0_2 scopeStore;
+    public final Factory hostFactory;
+    public final c0_2 defaultsStore;
+    public final e0_2 liveDataProvider;
+    public final Module keyModule;
+    public final Module lazyModule;
+    public final Module applicationModule;
+    public final Module networkModule;
+    public final Factory optionsFactory;
+    public final Factory paramsFactory;
+    public final Factory queueFactory;
+    public final e0_2 registryProvider;
+    public final Factory serviceFactory;
+    public final Provider provider4;
+    public final Provider privateStorageProvider;
+    public final Provider provider3;
+    public final Provider provider2;
+    public final Provider provider7;
+    public final Provider fileUtilProvider;
+    public final Provider provider8;
+    public final Provider gallerySettingsRepositoryProvider;
+    public final Provider galleryRepositoryProvider;
+    public final Provider provider0;
+    public final Provider appLanguagesRepositoryProvider;
+    public final Provider provider10;
+    public final Provider provider12;
+    public final Provider provider14;
+    public final Provider playerConfigurationRepositoryProvider;
+    public final Provider provider16;
+    public final Provider provider13;
+    public final Provider provider17;
+    public final Provider provider18;
+    public final Provider provider19;
+    public final Provider provider20;
+    public final Provider provider21;
+    public final Provider mediaInfoParserProvider;
+    public final Provider provider24;
+    public final Provider playerSurfaceResolverProvider;
+    public final Provider provider22;
+    public final Provider provider26;
+    public final Provider provider27;
+    public final Provider provider28;
+    public final Provider provider30;
+    public final Provider galleryMusicRepositoryProvider;
+    public final Provider fileCacheProvider;
+    public final Provider provider34;
+    public final Provider privateGalleryRepositoryProvider;
+    public final Provider provider36;
+    public final Provider playerSessionRepositoryProvider;
+    public final Provider videoListSettingsRepositoryProvider;
+    public final Provider provider39;
+    public final Provider epgRepositoryProvider;
+    public final Provider m3uParserProvider;
+    public final Provider audioPlayerConfigurationRepositoryProvider;
+    public final Provider provider42;
+    public final Provider provider32;
+    public final Provider provider44;
+    public final Provider provider43;
+    public final Provider provider46;
+    public final Provider provider45;
+    public final Provider provider48;
+    public final Provider provider47;
+    public final Provider provider49;
+    public final Provider provider51;
+    public final Provider provider50;
+    public final Provider playerSettingsRepositoryProvider;
+    public final Provider provider54;
+    public final Provider provider53;
+    public final Provider languagesRepositoryProvider;
+    public final Provider provider56;
+    public final Provider provider57;
+    public final Provider provider60;
+    public final Provider provider63;
+    public final Provider provider64;
+    public final Provider provider62;
+    public final Provider provider61;
+    public final Provider provider59;
+    public final Provider provider65;
+    public final Provider subtitleRepositoryProvider;
+    public final Provider provider67;
+    public final Provider provider66;
+    public final Provider provider68;
+    public final Provider provider70;
+    public final Provider provider69;
+    public final Provider provider72;
+    public final Provider provider71;
+    public final Provider provider73;
+    public final Provider provider75;
+    public final Provider provider74;
+    public final Provider playerEngineFactoryProvider;
+
+    /**
+     * The constructor parameters are assigned by name, so their order here may differ from the
+     * field order without harm. Every input is stored before any provider is created.
+     */
+    public AppComponent(
+            Module lazyModule,
+            Factory serviceFactory,
+            AppContext appContext,
+            Module networkModule,
+            Module fileModule,
+            c0_2 ownerStore,
+            c0_2 scopeStore,
+            e0_2 liveDataProvider,
+            e0_2 registryProvider,
+            Factory hostFactory,
+            Module keyModule,
+            c0_2 defaultsStore,
+            Factory optionsFactory,
+            Factory queueFactory,
+            c0_2 cacheStore,
+            e0_2 ownerFactory,
+            Module applicationModule,
+            c0_2 ownerExtras,
+            Factory paramsFactory
+    ) {
+        this.ownerStore = ownerStore;
+        this.appContext = appContext;
+        this.cacheStore = cacheStore;
+        this.ownerFactory = ownerFactory;
+        this.ownerExtras = ownerExtras;
+        this.fileModule = fileModule;
+        this.scopeStore = scopeStore;
+        this.hostFactory = hostFactory;
+        this.defaultsStore = defaultsStore;
+        this.liveDataProvider = liveDataProvider;
+        this.keyModule = keyModule;
+        this.lazyModule = lazyModule;
+        this.applicationModule = applicationModule;
+        this.networkModule = networkModule;
+        this.optionsFactory = optionsFactory;
+        this.paramsFactory = paramsFactory;
+        this.queueFactory = queueFactory;
+        this.registryProvider = registryProvider;
+        this.serviceFactory = serviceFactory;
+        // Each provider is bound to this component by its binding index.
+        this.provider4 = SwitchingProviders.create(this, 4);
+        this.privateStorageProvider = SwitchingProviders.create(this, 5);
+        this.provider3 = SwitchingProviders.create(this, 3);
+        this.provider2 = SwitchingProviders.create(this, 2);
+        this.provider7 = SwitchingProviders.create(this, 7);
+        this.fileUtilProvider = SwitchingProviders.create(this, 9);
+        this.provider8 = SwitchingProviders.create(this, 8);
+        this.gallerySettingsRepositoryProvider = SwitchingProviders.create(this, 6);
+        this.galleryRepositoryProvider = SwitchingProviders.create(this, 1);
+        this.provider0 = SwitchingProviders.create(this, 0);
+        this.appLanguagesRepositoryProvider = SwitchingProviders.create(this, 11);
+        this.provider10 = SwitchingProviders.create(this, 10);
+        this.provider12 = SwitchingProviders.create(this, 12);
+        this.provider14 = SwitchingProviders.create(this, 14);
+        this.playerConfigurationRepositoryProvider = SwitchingProviders.create(this, 15);
+        this.provider16 = SwitchingProviders.create(this, 16);
+        this.provider13 = SwitchingProviders.create(this, 13);
+        this.provider17 = SwitchingProviders.create(this, 17);
+        this.provider18 = SwitchingProviders.create(this, 18);
+        this.provider19 = SwitchingProviders.create(this, 19);
+        this.provider20 = SwitchingProviders.create(this, 20);
+        this.provider21 = SwitchingProviders.create(this, 21);
+        this.mediaInfoParserProvider = SwitchingProviders.create(this, 25);
+        this.provider24 = SwitchingProviders.create(this, 24);
+        this.playerSurfaceResolverProvider = SwitchingProviders.create(this, 23);
+        this.provider22 = SwitchingProviders.create(this, 22);
+        this.provider26 = SwitchingProviders.create(this, 26);
+        this.provider27 = SwitchingProviders.create(this, 27);
+        this.provider28 = SwitchingProviders.create(this, 28);
+        this.provider30 = SwitchingProviders.create(this, 30);
+        this.galleryMusicRepositoryProvider = SwitchingProviders.create(this, 29);
+        this.fileCacheProvider = SwitchingProviders.create(this, 31);
+        this.provider34 = SwitchingProviders.create(this, 34);
+        this.privateGalleryRepositoryProvider = SwitchingProviders.create(this, 33);
+        this.provider36 = SwitchingProviders.create(this, 36);
+        this.playerSessionRepositoryProvider = SwitchingProviders.create(this, 35);
+        this.videoListSettingsRepositoryProvider = SwitchingProviders.create(this, 37);
+        this.provider39 = SwitchingProviders.create(this, 39);
+        this.epgRepositoryProvider = SwitchingProviders.create(this, 38);
+        this.m3uParserProvider = SwitchingProviders.create(this, 40);
+        this.audioPlayerConfigurationRepositoryProvider = SwitchingProviders.create(this, 41);
+        this.provider42 = SwitchingProviders.create(this, 42);
+        this.provider32 = SwitchingProviders.create(this, 32);
+        this.provider44 = SwitchingProviders.create(this, 44);
+        this.provider43 = SwitchingProviders.create(this, 43);
+        this.provider46 = SwitchingProviders.create(this, 46);
+        this.provider45 = SwitchingProviders.create(this, 45);
+        this.provider48 = SwitchingProviders.create(this, 48);
+        this.provider47 = SwitchingProviders.create(this, 47);
+        this.provider49 = SwitchingProviders.create(this, 49);
+        this.provider51 = SwitchingProviders.create(this, 51);
+        this.provider50 = SwitchingProviders.create(this, 50);
+        this.playerSettingsRepositoryProvider = SwitchingProviders.create(this, 52);
+        this.provider54 = SwitchingProviders.create(this, 54);
+        this.provider53 = SwitchingProviders.create(this, 53);
+        this.languagesRepositoryProvider = SwitchingProviders.create(this, 55);
+        this.provider56 = SwitchingProviders.create(this, 56);
+        this.provider57 = SwitchingProviders.create(this, 57);
+        this.provider60 = SwitchingProviders.create(this, 60);
+        this.provider63 = SwitchingProviders.create(this, 63);
+        this.provider64 = SwitchingProviders.create(this, 64);
+        this.provider62 = SwitchingProviders.create(this, 62);
+        this.provider61 = SwitchingProviders.create(this, 61);
+        this.provider59 = SwitchingProviders.create(this, 59);
+        this.provider65 = SwitchingProviders.create(this, 65);
+        this.subtitleRepositoryProvider = SwitchingProviders.create(this, 58);
+        this.provider67 = SwitchingProviders.create(this, 67);
+        this.provider66 = SwitchingProviders.create(this, 66);
+        this.provider68 = SwitchingProviders.create(this, 68);
+        this.provider70 = SwitchingProviders.create(this, 70);
+        this.provider69 = SwitchingProviders.create(this, 69);
+        this.provider72 = SwitchingProviders.create(this, 72);
+        this.provider71 = SwitchingProviders.create(this, 71);
+        this.provider73 = SwitchingProviders.create(this, 73);
+        this.provider75 = SwitchingProviders.create(this, 75);
+        this.provider74 = SwitchingProviders.create(this, 74);
+        // The player engine factory takes index 76, the highest here, even though provider75 and
+        // provider74 are created just above it.
+        this.playerEngineFactoryProvider = SwitchingProviders.create(this, 76);
+    }
+
+    /**
+     * Builds a new loader on each call. The trailing int selects the loader mode. Across the
+     * methods below, mode 0 is used here, 1 by provideGalleryRepositoryLoader, 2 by
+     * provideTrackLoader and 4 by provideAlbumLoader.
+     */
+    public static GalleryLoader provideGalleryLoader(AppComponent appComponent) {
+        // This local is read but never used. The same pattern appears in most provide methods
+        // below.
+        Module applicationModule = appComponent.applicationModule;
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        // The null check runs after get(), so a provider that returns null fails here, before the
+        // loader is constructed.
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new GalleryLoader(galleryRepository, 0);
+    }
+
+    /**
+     * Builds a new factory on each call. VideoListHelper is created fresh here rather than taken
+     * from a provider.
+     */
+    public static GalleryViewModelFactory provideGalleryViewModelFactory(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
+        VideoListHelper videoListHelper = new VideoListHelper();
+        VideoListSettingsRepository videoListSettingsRepository = (VideoListSettingsRepository) appComponent.videoListSettingsRepositoryProvider.get();
+        GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
+        EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
+        M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
+        Intrinsics.checkNotNullParameter(videoListSettingsRepository, "videoListSettingsRepository");
+        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
+        Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
+        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
+        // The argument order differs from the order of the locals: videoListHelper goes before
+        // epgRepository. Keep that order if the constructor changes.
+        return new GalleryViewModelFactory(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, videoListHelper, epgRepository, m3uParser);
+    }
+
+    /**
+     * The music repository is checked under the label "galleryRepository", so a null failure here
+     * reports that name.
+     */
+    public static RepositoryTask provideMusicRepositoryFactory(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.galleryMusicRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
+        // The leading 18 selects which task RepositoryTask builds around the repository.
+        return new RepositoryTask(18, galleryMusicRepository);
+    }
+
+    public static GalleryPresenter provideGalleryPresenter(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        // The false flag and the 29 are passed straight through to GalleryPresenter unchanged.
+        return new GalleryPresenter(galleryRepository, false, privateGalleryRepository, 29);
+    }
+
+    public static GalleryLoader provideGalleryRepositoryLoader(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new GalleryLoader(galleryRepository, 1);
+    }
+
+    /**
+     * Unlike the other provide methods, this one gets its pieces from the instance create methods,
+     * so each call builds new helpers. The seek and session holders are separate DataSourceHolder
+     * instances that both wrap the same player session repository.
+     */
+    public static MediaInfoPresenter provideMediaInfoPresenter(AppComponent appComponent) {
+        Factory paramsFactory = appComponent.paramsFactory;
+        AppContextProvider appContextProvider = appComponent.createAppContextProvider();
+        TrackSelector trackSelector = appComponent.createPlaylistRepository();
+        DataSourceHolder seekRepository = appComponent.createSeekRepository();
+        DataSourceHolder sessionRepository = appComponent.createSessionRepository();
+        NextPageFinder playerConfiguration = appComponent.createPlayerConfigurationRepository();
+        return new MediaInfoPresenter(appContextProvider, trackSelector, seekRepository, sessionRepository, playerConfiguration);
+    }
+
+    /**
+     * The private storage provider is only fetched so it can be null-checked. It is not passed to
+     * MusicSourceDao.
+     */
+    public static MusicSourceDao provideStorageProvider(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter((PrivateStorageProvider) appComponent.privateStorageProvider.get(), "privateStorageProvider");
+        // Each DAO gets its own new store instance.
+        c0_2 store = new c0_2();
+        FileUtil fileUtil = (FileUtil) appComponent.fileUtilProvider.get();
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
+        return new MusicSourceDao(privateGalleryRepository, galleryRepository, store, fileUtil);
+    }
+
+    public static EpgParser provideEpgParser(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
+        EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
+        Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
+        // The false flag and the 1 are passed through to EpgParser unchanged.
+        return new EpgParser(m3uParser, false, epgRepository, 1);
+    }
+
+    /**
+     * Assembles a new video player. The media info builder, seek controller and Factory(23)
+     * wrapper are created fresh on each call, while the remaining parts come from the component's
+     * providers.
+     */
+    public static VideoPlayer providePlayerEngineFactory(AppComponent appComponent) {
+        Context context = appComponent.appContext.context;
+        PlayerEngineFactory playerEngineFactory = (PlayerEngineFactory) appComponent.playerEngineFactoryProvider.get();
+        MediaInfoBuilder mediaInfoBuilder = new MediaInfoBuilder();
+        IjkSeekController ijkSeekController = new IjkSeekController();
+        // The 23 is passed into the new Factory as given.
+        Factory factory = new Factory(23);
+        G1_2 g1_2 = new G1_2(factory);
+        PlayerSurfaceResolver playerSurfaceResolver = (PlayerSurfaceResolver) appComponent.playerSurfaceResolverProvider.get();
+        PlayerSettingsRepository playerSettingsRepository = (PlayerSettingsRepository) appComponent.playerSettingsRepositoryProvider.get();
+        SubtitleRepository subtitleRepository = (SubtitleRepository) appComponent.subtitleRepositoryProvider.get();
+        LanguagesRepository languagesRepository = (LanguagesRepository) appComponent.languagesRepositoryProvider.get();
+        AppLanguagesRepository appLanguagesRepository = (AppLanguagesRepository) appComponent.appLanguagesRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(playerEngineFactory, "playerEngineFactory");
+        Intrinsics.checkNotNullParameter(playerSurfaceResolver, "playerSurfaceResolver");
+        Intrinsics.checkNotNullParameter(playerSettingsRepository, "playerSettingsRepository");
+        Intrinsics.checkNotNullParameter(subtitleRepository, "subtitleRepository");
+        Intrinsics.checkNotNullParameter(languagesRepository, "languagesRepository");
+        Intrinsics.checkNotNullParameter(appLanguagesRepository, "appLanguagesRepository");
+        return new VideoPlayer(context, playerEngineFactory, mediaInfoBuilder, ijkSeekController, g1_2, playerSurfaceResolver, playerSettingsRepository, subtitleRepository, languagesRepository, appLanguagesRepository);
+    }
+
+    /**
+     * The method name says session repository, but it returns a PreviousPageFinder that wraps the
+     * session repository.
+     */
+    public static PreviousPageFinder providePlayerSessionRepository(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
+        return new PreviousPageFinder(playerSessionRepository);
+    }
+
+    public static GalleryLoader provideTrackLoader(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new GalleryLoader(galleryRepository, 2);
+    }
+
+    /**
+     * Like provideMusicRepositoryFactory, this null check reports the label "galleryRepository".
+     */
+    public static MusicListLoader provideMusicRepository(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.galleryMusicRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
+        return new MusicListLoader(galleryMusicRepository);
+    }
+
+    public static GalleryLoader provideAlbumLoader(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new GalleryLoader(galleryRepository, 4);
+    }
+
+    /**
+     * Two methods return this same type with different constructor arguments. This one takes the
+     * private gallery, the gallery and the file utility.
+     */
+    public static android.support.v4.media.session.z_2 provideMediaSessionCallback(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        FileUtil fileUtil = (FileUtil) appComponent.fileUtilProvider.get();
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
+        return new android.support.v4.media.session.z_2(privateGalleryRepository, galleryRepository, fileUtil);
+    }
+
+    public static SearchRepository provideSearchRepository(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        // Scan options are created fresh with 2 on each call. provideSettingsRepository does the
+        // same.
+        ScanOptions scanOptions = new ScanOptions(2);
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
+        FileUtil fileUtil = (FileUtil) appComponent.fileUtilProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
+        Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
+        return new SearchRepository(scanOptions, galleryRepository, fileUtil, gallerySettingsRepository);
+    }
+
+    /**
+     * The name says settings, but this builds a ScanTask. Its fields are filled in after
+     * construction, so none of them is set until this method returns.
+     */
+    public static ScanTask provideSettingsRepository(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        ScanOptions scanOptions = new ScanOptions(2);
+        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.galleryMusicRepositoryProvider.get();
+        GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
+        FileUtil fileUtil = (FileUtil) appComponent.fileUtilProvider.get();
+        Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
+        Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
+        ScanTask scanTask = new ScanTask(0);
+        scanTask.options = scanOptions;
+        scanTask.repository = galleryMusicRepository;
+        scanTask.settingsRepository = gallerySettingsRepository;
+        // Both state fields share one flow that starts idle.
+        scanTask.state = scanTask.mutableState = MutableStateFlows.create(GallerySelection.Idle);
+        return scanTask;
+    }
+
+    /**
+     * This passes privateGalleryRepository before galleryMusicRepository. createPlaylistRepository
+     * passes them in the reverse order.
+     */
+    public static TrackSelector providePlayerStateRepository(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.galleryMusicRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryMusicRepository");
+        return new TrackSelector(playerSessionRepository, galleryRepository, privateGalleryRepository, galleryMusicRepository);
+    }
+
+    /**
+     * The 7 is passed through to TaskHandler as given. The music repository null check reports the
+     * label "galleryRepository".
+     */
+    public static TaskHandler provideFileCacheRepository(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
+        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.galleryMusicRepositoryProvider.get();
+        FileCache fileCache = (FileCache) appComponent.fileCacheProvider.get();
+        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
+        Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(fileCache, "fileCache");
+        return new TaskHandler(galleryMusicRepository, mediaInfoParser, fileCache, 7);
+    }
+
+    /**
+     * This overload takes the gallery, M3U parser and media info parser, in a different order from
+     * the order they are fetched.
+     */
+    public static android.support.v4.media.session.z_2 provideMediaSessionHandler(AppComponent appComponent) {
+        Module applicationModule = appComponent.applicationModule;
+        MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
+        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
+        return new android.support.v4.media.session.z_2(galleryRepository, m3uParser, mediaInfoParser);
+    }
+
+    /**
+     * Returns a new holder on each call that wraps the same session repository.
+     */
+    public final DataSourceHolder createSeekRepository() {
+        PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
+        return new DataSourceHolder(playerSessionRepository);
+    }
+
+    /**
+     * Combines the session state with both the video and the audio player configuration.
+     */
+    public final NextPageFinder createPlayerConfigurationRepository() {
+        PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
+        PlayerConfigurationRepository playerConfigurationRepository = (PlayerConfigurationRepository) this.playerConfigurationRepositoryProvider.get();
+        AudioPlayerConfigurationRepository audioPlayerConfigurationRepository = (AudioPlayerConfigurationRepository) this.audioPlayerConfigurationRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
+        Intrinsics.checkNotNullParameter(playerConfigurationRepository, "playerConfigurationRepository");
+        Intrinsics.checkNotNullParameter(audioPlayerConfigurationRepository, "audioPlayerConfigurationRepository");
+        return new NextPageFinder(playerSessionRepository, playerConfigurationRepository, audioPlayerConfigurationRepository);
+    }
+
+    /**
+     * The 1 selects the provider variant and is passed as given.
+     */
+    public final AppContextProvider createAppContextProvider() {
+        Context context = this.appContext.context;
+        return new AppContextProvider(context, 1);
+    }
+
+    /**
+     * Argument order is gallery music before private gallery, the reverse of
+     * providePlayerStateRepository.
+     */
+    public final TrackSelector createPlaylistRepository() {
+        PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
+        GalleryRepository galleryRepository = (GalleryRepository) this.galleryRepositoryProvider.get();
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) this.privateGalleryRepositoryProvider.get();
+        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) this.galleryMusicRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryMusicRepository");
+        return new TrackSelector(playerSessionRepository, galleryRepository, galleryMusicRepository, privateGalleryRepository);
+    }
+
+    /**
+     * This has the same body as createSeekRepository, but returns a separate instance.
+     */
+    public final DataSourceHolder createSessionRepository() {
+        PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
+        return new DataSourceHolder(playerSessionRepository);
+    }
+}

@@ -1,0 +1,61 @@
+package app.gallery3;
+
+import lang.Unit;
+import functions.Function2;
+import compose.Composer;
+import composable.ComposableContent;
+import app.model.player.Theme;
+
+/**
+ * Compose content lambda. The variant is fixed at construction. All three branches behave the same
+ * way: they render the stored content with the stored theme.
+ */
+public final class ComposableLambda implements Function2 {
+    public final int variant;
+    public final ComposableContent content;
+    public final Theme theme;
+
+    public ComposableLambda(ComposableContent composableContent, Theme theme, int i) {
+        this.variant = i;
+        this.content = composableContent;
+        this.theme = theme;
+    }
+
+    // Renders the content unless the composer reports it can skip this group.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // Masking with 11 keeps the change bits. Only when the result is exactly 2,
+                // meaning nothing changed, and the composer allows skipping, does the group get
+                // skipped. For example, a value of 6 gives 6 & 11 = 2, so that case can skip.
+                if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
+                    this.content.render(this.theme, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                if ((iIntValue2 & 11) != 2 || !composer2.getSkipping()) {
+                    this.content.render(this.theme, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Any variant other than 0 or 1 falls through to here.
+            default:
+                Composer composer3 = (Composer) obj;
+                int iIntValue3 = ((Number) obj2).intValue();
+                if ((iIntValue3 & 11) != 2 || !composer3.getSkipping()) {
+                    this.content.render(this.theme, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.gallery3;
+
+import dagger.internal.Provider;
+
+public final class HelperFactory implements Provider {
+    public HelperFactory() {
+    }
+
+    /**
+     * Returns a new instance on every call; sharing comes from the wrapping provider.
+     */
+    @Override
+    public final Object get() {
+        return new d9.h_2();
+    }
+}

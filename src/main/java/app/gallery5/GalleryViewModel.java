@@ -1,0 +1,78 @@
+package app.gallery5;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.V_2;
+
+import androidx.lifecycle.e0_2;
+
+import app.analytics2.AnalyticsLogger;
+
+import app.folders.ArtistsState;
+
+import app.gallery.model.GallerySelection;
+
+import app.gallery.model.GallerySorts;
+
+import collections.EmptyList;
+
+import app.settings3.MediaService;
+
+import app.settings4.ScannerConfigLoader;
+
+import tasks.Builders;
+
+import tasks.Dispatchers;
+
+import flow.FlowKt;
+
+import flow.MutableStateFlow;
+
+import flow.ReadOnlyStateFlow;
+
+import checks.Intrinsics;
+
+import scope.CloseableScope;
+
+import helpers.ViewModelHelpers;
+
+import scheduling.DefaultScheduler;
+
+import scheduling.IoScheduler;
+
+/**
+ * Holds the gallery UI state in a MutableStateFlow and exposes it only through the read-only
+ * uiFlow.
+ */
+public final class GalleryViewModel extends ViewModel {
+   public final ScannerConfigLoader settingsRepository;
+   public final MediaService galleryRepository;
+   public final e0_2 savedState;
+   public final MutableStateFlow uiState;
+   public final ReadOnlyStateFlow uiFlow;
+
+   public GalleryViewModel(ScannerConfigLoader gallerySettingsRepository, MediaService galleryRepository, AnalyticsLogger analyticsService, e0_2 savedState) {
+      // The analytics service is checked for null but never stored; savedState is stored without a
+      // check.
+      Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
+      Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+      Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
+      super();
+      this.settingsRepository = gallerySettingsRepository;
+      this.galleryRepository = galleryRepository;
+      this.savedState = savedState;
+      // Starts with no selection, the default sort, an empty item list and zero counters, so the
+      // UI has a value before any loading ends.
+      MutableStateFlow state = FlowKt.mutableStateFlow(new ArtistsState(false, GallerySorts.defaultSort(), GallerySelection.Idle, EmptyList.INSTANCE, 0, 0L));
+      this.uiState = state;
+      this.uiFlow = new ReadOnlyStateFlow(state);
+      // The state flow must already exist at this point, because both started tasks take this view
+      // model.
+      ViewModelHelpers.start(this, new StartupTask(this, null));
+      CloseableScope scope = V_2.h(this);
+      DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+      // The background task runs on the IO scheduler; the DEFAULT dispatcher read just before it
+      // is never used.
+      Builders.launch(scope, IoScheduler.INSTANCE, new BackgroundTask(this, null), 2);
+   }
+}

@@ -1,0 +1,28 @@
+package app.gallery6;
+
+import java.io.File;
+
+public final class ScanDirectoryContinuation extends Ta.c_2 {
+    /**
+     * dir and files keep scanDirectory's progress across suspension.
+     */
+    public File dir;
+    public File[] files;
+    public Object result;
+    public int label;
+    public final LocalFileRepository this$0;
+
+    public ScanDirectoryContinuation(LocalFileRepository localFileRepository, Ta.c_2 continuation) {
+        super(continuation);
+        this.this$0 = localFileRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null directory is a placeholder; scanDirectory restores the saved one from this
+        // continuation.
+        return this.this$0.scanDirectory(null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.gallery7
+
+import android.net.Uri
+import app.model.player.MediaTrack
+import app.model.player.PlayerSessionFactory
+import app.model.player.PlayerSessionState
+import app.model.player.Playlist
+import app.model.player.TranslationMemoryState
+
+/**
+ * Opens [uri] in the player: the stored item is looked up (or resolved and saved),
+ * then a "GALLERY" session is built from its sibling pages or, for playlists,
+ * from the de-duplicated playlist entries.
+ */
+class GalleryUriContinuation(
+    private val resolver: LocalPageResolver,
+    private val uri: Uri,
+    private val title: String,
+    private val isAudio: Boolean,
+    private val scope: TranslationMemoryState,
+) {
+    suspend fun run(): PlayerSessionState {
+        // A stored file is reused; otherwise the page is resolved and saved, so a second open
+        // finds it by uri.
+        val item: MediaTrack = resolver.repository.queries.getFileByUri(uri.toString())
+            ?: resolver.resolvePage(uri, title, isAudio).also {
+                resolver.repository.saveFile(it)
+            }
+
+        val files: Pair<MediaTrack, List<MediaTrack>> = if (!item.isM3u) {
+            // Sibling pages are queued unsorted and playlists are not filtered out.
+            val all = resolver.listSiblingPages(item, isAudio)
+            item to all
+        } else {
+            val loaded = resolver.extras.loadPlaylist(
+                Uri.parse(item.uri),
+                resolver.mapper::getChannelIconUrl,
+            )
+            // The first entry per uri is kept, and an empty playlist falls back to the item
+            // itself.
+            val dedup = loaded.distinctBy { it.uri }
+            val first = (dedup.firstOrNull() ?: item).copy()
+            first to dedup
+        }
+
+        val (first, others) = files
+        val queue = Playlist(uiLabel = "GALLERY", items = others)
+        val session = PlayerSessionFactory.createSession(
+            item = first,
+            playlist = queue,
+            source = scope,
+        )
+        resolver.session.setValue(session)
+        return session
+    }
+}

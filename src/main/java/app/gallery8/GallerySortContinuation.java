@@ -1,0 +1,35 @@
+package app.gallery8;
+
+import com.rz.night.player.domain.entity.gallery.GallerySort;
+
+import java.util.List;
+
+import yb.l0_2;
+
+/**
+ * Resumption state for applySortedList. The saved list, sort and state flow survive across
+ * suspension.
+ */
+public final class GallerySortContinuation extends Ta.ContinuationImpl {
+    public GalleryViewModel savedViewModel;
+    public List savedList;
+    public GallerySort savedSort;
+    public l0_2 savedStateFlow;
+    public Object result;
+    public int label;
+    public final GalleryViewModel viewModel;
+
+    public GallerySortContinuation(GalleryViewModel galleryViewModel, Ra.Continuation completion) {
+        super(completion);
+        this.viewModel = galleryViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so applySortedList reads its saved fields instead of the
+        // null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.applySortedList(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.gallery9;
+
+/**
+ * Shared singleton lambda, so the cached composable below needs no captured state.
+ */
+public final class ComposableContentLambda implements cb.e_2 {
+    public static final ComposableContentLambda INSTANCE = new ComposableContentLambda();
+
+    // Empty composable content: only skips the group when nothing changed.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h0.s_2 composer = (h0.s_2) obj;
+        // Low bits equal to 2 mean no parameter changed, so the group is skipped if the composer
+        // allows.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+            composer.Q();
+        }
+        return Na.A_2.a;
+    }
+}

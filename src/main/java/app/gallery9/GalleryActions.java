@@ -1,0 +1,26 @@
+package app.gallery9;
+
+import com.rz.night.player.domain.entity.gallery.GallerySort;
+
+import R7.AlbumModel;
+
+/**
+ * User actions raised by the gallery screen, implemented by the view model.
+ */
+public interface GalleryActions {
+    void onCastClicked();
+
+    void onFolderRemoved(AlbumModel folder);
+
+    void onFolderSelected(AlbumModel folder);
+
+    void onRefresh();
+
+    void onReloadRequested();
+
+    void onScanFolders();
+
+    void onScreenViewed();
+
+    void onSortChanged(GallerySort sort);
+}

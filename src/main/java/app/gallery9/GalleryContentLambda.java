@@ -1,0 +1,69 @@
+package app.gallery9;
+
+import androidx.datastore.preferences.protobuf.S_2;
+
+import app.compose.ValueSupplier;
+
+import app.gallery.list.ActionLambdas;
+
+import app.gallery.list.EventHandlerReference;
+
+import folders.ImageListHelper;
+
+import app.compose.widgets.ComposeUtils;
+
+import transition.ContentBuilder;
+
+import v.h0_2;
+
+/**
+ * Content for an animated switch between folder layouts; a true target state shows the grid, false
+ * shows the list.
+ */
+public final class GalleryContentLambda implements cb.g_2 {
+    public final h0_2 transitionScope;
+    public final GalleryUiState uiState;
+    public final u0.r_2 modifier;
+    public final cb.c_2 onFolderClick;
+    public final EventHandlerReference primaryHandler;
+    public final EventHandlerReference secondaryHandler;
+    public final l3.m_2 imageLoader;
+
+    public GalleryContentLambda(h0_2 transitionScope, GalleryUiState uiState, u0.r_2 modifier, cb.c_2 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, l3.m_2 imageLoader) {
+        this.transitionScope = transitionScope;
+        this.uiState = uiState;
+        this.modifier = modifier;
+        this.onFolderClick = onFolderClick;
+        this.primaryHandler = primaryHandler;
+        this.secondaryHandler = secondaryHandler;
+        this.imageLoader = imageLoader;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        v.l_2 animatedContentScope = (v.l_2) scopeArg;
+        boolean targetState = ((Boolean) stateArg).booleanValue();
+        h0.s_2 composer = (h0.s_2) composerArg;
+        ((Number) changedArg).intValue();
+        db.k.h(animatedContentScope, "$this$AnimatedContent");
+        ContentBuilder contentBuilder = new ContentBuilder(this.transitionScope, animatedContentScope);
+        EventHandlerReference secondaryHandler = this.secondaryHandler;
+        EventHandlerReference primaryHandler = this.primaryHandler;
+        cb.c_2 onFolderClick = this.onFolderClick;
+        GalleryUiState galleryUiState = this.uiState;
+        if (targetState) {
+            composer.W(-286824566);
+            ComposeUtils.FolderGrid(this.modifier, galleryUiState.folders, contentBuilder, onFolderClick, primaryHandler, secondaryHandler, composer, 576);
+            composer.p(false);
+        } else if (targetState) {
+            throw S_2.i(1514767548, composer, false);
+        } else {
+            composer.W(-286331728);
+            // The list form receives extra fixed arguments that the grid form does not, including
+            // an empty list value, zero index and zero long.
+            ImageListHelper.FolderList(this.modifier, galleryUiState.folders, contentBuilder, onFolderClick, new ActionLambdas(8), primaryHandler, secondaryHandler, Oa.v_2.r, new ValueSupplier(18), 0, 0L, this.imageLoader, composer, 922772032, 70);
+            composer.p(false);
+        }
+        return Na.A_2.a;
+    }
+}

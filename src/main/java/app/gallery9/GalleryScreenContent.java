@@ -1,0 +1,66 @@
+package app.gallery9;
+
+import b7.AnimationNavContext;
+
+import com.rz.night.player.domain.entity.gallery.GallerySort;
+
+import app.player.actions.PlayerMenuContent;
+import app.player.actions.PlayerMenuState;
+
+import i3.PlayerContent;
+
+/**
+ * Composable body for the gallery top bar and menu, built from a fixed UI state snapshot.
+ */
+public final class GalleryScreenContent implements cb.e_2 {
+    public final GalleryUiState $uiState;
+    public final GalleryActions $actionDelegate;
+    public final AnimationNavContext $animationNavContext;
+    public final cb.a_2 $onNavigationClick;
+    public final cb.a_2 $onCastClick;
+    public final cb.a_2 $onStreamClick;
+    public final cb.a_2 $onPremiumClick;
+    public final cb.a_2 $onSettingsClick;
+    public final cb.a_2 $onMoreClick;
+    public final PlayerMenuContent $menuContent;
+    public final PlayerMenuState $menuState;
+
+    public GalleryScreenContent(GalleryUiState uiState, GalleryActions actionDelegate,
+            AnimationNavContext animationNavContext, cb.a_2 onNavigationClick, cb.a_2 onCastClick,
+            cb.a_2 onStreamClick, cb.a_2 onPremiumClick, cb.a_2 onSettingsClick, cb.a_2 onMoreClick,
+            PlayerMenuContent menuContent, PlayerMenuState menuState) {
+        this.$uiState = uiState;
+        this.$actionDelegate = actionDelegate;
+        this.$animationNavContext = animationNavContext;
+        this.$onNavigationClick = onNavigationClick;
+        this.$onCastClick = onCastClick;
+        this.$onStreamClick = onStreamClick;
+        this.$onPremiumClick = onPremiumClick;
+        this.$onSettingsClick = onSettingsClick;
+        this.$onMoreClick = onMoreClick;
+        this.$menuContent = menuContent;
+        this.$menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h0.s_2 composer = (h0.s_2) obj;
+        // Skips composing when nothing changed and the composer allows it; otherwise draws with
+        // the captured state.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            GalleryUiState uiState = this.$uiState;
+            GallerySort gallerySort = uiState.sort;
+            boolean isCasting = uiState.isCasting;
+            boolean isGridLayoutMode = uiState.isGridLayoutMode;
+            // Sort, cast and layout flags come from the captured state, so a new state needs a new
+            // instance; 266246 is this call site's changed mask.
+            PlayerContent.showGalleryContent(u0.o_2.b, isGridLayoutMode, isCasting, gallerySort, this.$actionDelegate,
+                    this.$animationNavContext, this.$onNavigationClick, this.$onCastClick, this.$onStreamClick,
+                    this.$onPremiumClick, this.$onSettingsClick, this.$onMoreClick, this.$menuContent,
+                    this.$menuState, composer, 266246, 0);
+        }
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.input;
+
+/**
+ * Coroutine body for pointer input that starts two child jobs on the receiving scope.
+ */
+public final class PointerInputCoroutine extends Ta.i_2 implements cb.e_2
+{
+	public Object receiver;
+	public final N0.z_2 inputScope;
+	public final n0_2 state;
+	public final Y.d0_2 callback;
+
+	public PointerInputCoroutine(final N0.z_2 inputScope, final n0_2 state, final Y.d0_2 callback, final Ra.c_2 continuation) {
+		super(2, continuation);
+		this.inputScope = inputScope;
+		this.state = state;
+		this.callback = callback;
+	}
+
+	@Override
+	public final Ra.c_2 create(final Object receiver, final Ra.c_2 continuation) {
+		final n0_2 state = this.state;
+		final Y.d0_2 callback = this.callback;
+		final PointerInputCoroutine pointerInputCoroutine = new PointerInputCoroutine(inputScope, state, callback, continuation);
+		// The receiver is the coroutine scope; invokeSuspend casts it back to start the children.
+		pointerInputCoroutine.receiver = receiver;
+		return pointerInputCoroutine;
+	}
+
+	@Override
+	public final Object invoke(final Object p0, final Object p1) {
+		final PointerInputCoroutine pointerInputCoroutine = (PointerInputCoroutine) create((vb.v_2) p0, (Ra.c_2) p1);
+		final Na.A_2 unit = Na.A_2.a;
+		// The body only launches children and never suspends, so invoke returns unit straight
+		// away.
+		pointerInputCoroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object o) {
+		final Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+		Wb.l_2.c0(o);
+		final vb.v_2 scope = (vb.v_2) receiver;
+		final vb.w_2 defaultStart = vb.w_2.DEFAULT;
+		final n0_2 state = this.state;
+		final N0.z_2 inputScope = this.inputScope;
+		// Both jobs run side by side under the same scope, so cancelling the scope stops both.
+		vb.x_2.v(scope, null, new H_2(inputScope, state, null), 1);
+		final Y.d0_2 callback = this.callback;
+		vb.x_2.v(scope, null, new I_2(inputScope, callback, null), 1);
+		return Na.A_2.a;
+	}
+}

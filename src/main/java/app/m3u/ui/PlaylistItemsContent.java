@@ -1,0 +1,289 @@
+package app.m3u.ui;
+
+import java.util.List;
+
+import E.u_2;
+import E.w_2;
+
+import R0.c0_2;
+
+import app.callbacks.DispatchCallback;
+import app.compose.image.FloatHashing;
+import app.compose.widgets.ComposeUtils;
+import app.dispatch.DispatchTask;
+import app.gallery.ui.TrackClickCallback;
+import app.media2.TrackInfo;
+import app.model.player.MediaTrack;
+import app.res.StringResources;
+import app.settings.ui.ActionDispatcher;
+import app.tracks.TrackOption;
+import app.ui.adaptive.AdaptiveLayout;
+import app.ui.player.PlayerComposables;
+import app.util.SharedHelpers;
+import app.videos.ui.KeyNavHandler;
+import app.videos.ui.TrackAction;
+
+import h0.V_2;
+import h0.f0_2;
+import h0.m0_2;
+import h0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy-list item bodies chosen by kind: 0 is an m3u track row, 1 is a focusable track info row and
+ * any other kind is a selectable track option row.
+ */
+public final class PlaylistItemsContent implements Function4 {
+    public final int kind;
+    public final Object checkedItems;
+    public final Function1 onSetTimer;
+    public final Object state;
+    public final List value;
+
+    /**
+     * The meaning of state and checkedItems changes with kind; each case below casts them to its
+     * own types.
+     */
+    public PlaylistItemsContent(List list, Object obj2, Object obj3, Function1 function1, int i) {
+        this.kind = i;
+        this.value = list;
+        this.state = obj2;
+        this.checkedItems = obj3;
+        this.onSetTimer = function1;
+    }
+
+    /**
+     * Kind 1 constructor: state holds the per-item focus requesters and checkedItems holds the
+     * action dispatcher.
+     */
+    public PlaylistItemsContent(List list, List list2, Function1 function1, ActionDispatcher actionDispatcher) {
+        this.kind = 1;
+        this.value = list;
+        this.state = list2;
+        this.onSetTimer = function1;
+        this.checkedItems = actionDispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.kind;
+        int i1 = 2;
+        u0.o_2 companion = u0.o_2.b;
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.onSetTimer;
+        Object obj5 = this.checkedItems;
+        Object obj6 = this.state;
+        List list = this.value;
+        switch (i) {
+            case 0: {
+                G.c_2 lazyItemScope = (G.c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                s_2 composer = (s_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                r0.n_2 checkedSet = (r0.n_2) obj5;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                // If the index bits are not yet known, they are computed from the index; the item
+                // is skipped only when the masked flags show nothing changed.
+                if ((((intValue2 & 112) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 721) == 144
+                        && composer.z()) {
+                    composer.Q();
+                } else {
+                    MediaTrack mediaTrack = (MediaTrack) list.get(intValue);
+                    E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, AdaptiveLayout.getSpacing(composer).itemSpacing));
+                    // The row is highlighted when the track is already in the playlist and ticked
+                    // when it is in checkedSet.
+                    PlayerComposables.SearchBar(mediaTrack, ((M3uUiState) obj6).itemsInPlaylist.contains(mediaTrack), checkedSet.contains(mediaTrack),
+                            new TrackAction(function1, mediaTrack, 1), new TrackAction(function1, mediaTrack, 2),
+                            new DispatchTask(checkedSet, 17, mediaTrack), composer, 8);
+                    E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, AdaptiveLayout.getSpacing(composer).itemSpacing));
+                }
+                return unit;
+            }
+            case 1: {
+                G.c_2 lazyItemScope2 = (G.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                s_2 composer2 = (s_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
+                int i2;
+                if ((intValue4 & 14) == 0) {
+                    i2 = (composer2.f(lazyItemScope2) ? 4 : i1) | intValue4;
+                } else {
+                    i2 = intValue4;
+                }
+                // Mask 731 also covers the item scope bits worked out just above, so a scope
+                // change forces the item to draw again.
+                if ((((intValue4 & 112) == 0 ? i2 | (composer2.d(intValue3) ? 32 : 16) : i2) & 731) == 146 && composer2.z()) {
+                    composer2.Q();
+                } else {
+                    TrackInfo trackInfo = (TrackInfo) list.get(intValue3);
+                    composer2.W(-551521771);
+                    Object rememberedValue = composer2.K();
+                    V_2 empty = h0.n_2.a;
+                    // This focus requester is made once and remembered, so it stays stable across
+                    // recompositions.
+                    z0.q_2 focusRequester = (z0.q_2) (rememberedValue == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue);
+                    composer2.p(false);
+                    // When the list has no requester at this index, a remembered local requester
+                    // is used instead.
+                    z0.q_2 itemFocusRequester = (z0.q_2) Oa.m_2.f1(intValue3, (List) obj6);
+                    composer2.W(-551519079);
+                    if (itemFocusRequester == null) {
+                        composer2.W(-551517963);
+                        Object rememberedValue2 = composer2.K();
+                        itemFocusRequester = (z0.q_2) (rememberedValue2 == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue2);
+                        composer2.p(false);
+                    }
+                    composer2.p(false);
+                    u0.o_2 companion2 = u0.o_2.b;
+                    u0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(SharedHelpers.animateSpringModifier(lazyItemScope2,
+                            androidx.compose.foundation.layout.c_2.c(companion2, 1.0F)), itemFocusRequester);
+                    composer2.W(-551509964);
+                    boolean changed = composer2.f(itemFocusRequester);
+                    Object rememberedValue3 = composer2.K();
+                    // The key handler is built again only when the item requester changes, so it
+                    // always links the right pair of requesters.
+                    if (changed || rememberedValue3 == empty) {
+                        rememberedValue3 = new KeyNavHandler(focusRequester, itemFocusRequester, 3);
+                        composer2.h0(rememberedValue3);
+                    }
+                    Function1 keyNavHandler = (Function1) rememberedValue3;
+                    composer2.p(false);
+                    u0.r_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyNavHandler);
+                    ActionDispatcher actionDispatcher = (ActionDispatcher) obj5;
+                    c0_2 boxMeasurePolicy = E.o_2.d(u0.c_2.r, false);
+                    long currentCompositeKeyHash = h0.b.s(composer2);
+                    // Fold the 64-bit composite key hash into an int
+                    int i3 = (int) (currentCompositeKeyHash ^ currentCompositeKeyHash >>> 32);
+                    m0_2 localMap = composer2.l();
+                    u0.r_2 materialize = u0.a_2.c(composer2, keyModifier);
+                    T0.k.a.getClass();
+                    T0.i_2 nodeFactory = T0.j_2.b;
+                    composer2.a0();
+                    // When inserting, a new layout node is created; otherwise the existing node is
+                    // reused.
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.k0();
+                    }
+                    T0.h_2 setMeasurePolicy = T0.j_2.f;
+                    h0.b.A(setMeasurePolicy, composer2, boxMeasurePolicy);
+                    T0.h_2 setLocalMap = T0.j_2.e;
+                    h0.b.A(setLocalMap, composer2, localMap);
+                    T0.h_2 setCompositeKeyHash = T0.j_2.g;
+                    // The key hash is written only for a new node or when the stored value
+                    // differs, which avoids needless node updates.
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
+                        FloatHashing.setCompositeKeyHash(i3, composer2, i3, setCompositeKeyHash);
+                    }
+                    T0.h_2 setModifier = T0.j_2.d;
+                    h0.b.A(setModifier, composer2, materialize);
+                    // The first and last rows get edge spacing on their outer side and inner
+                    // spacing elsewhere; a one-item list gets edge spacing on both sides.
+                    boolean z = intValue3 == 0;
+                    boolean z2 = intValue3 == list.size() - 1;
+                    u0.r_2 clickable = androidx.compose.foundation.a_2.d(companion2, false, null, null, new TrackClickCallback(function1, trackInfo, 3), 15);
+                    w_2 rowMeasurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer2, 0);
+                    long currentCompositeKeyHash2 = h0.b.s(composer2);
+                    int i4 = (int) (currentCompositeKeyHash2 ^ currentCompositeKeyHash2 >>> 32);
+                    m0_2 localMap2 = composer2.l();
+                    u0.r_2 materialize2 = u0.a_2.c(composer2, clickable);
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.k0();
+                    }
+                    h0.b.A(setMeasurePolicy, composer2, rowMeasurePolicy);
+                    h0.b.A(setLocalMap, composer2, localMap2);
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i4))) {
+                        FloatHashing.setCompositeKeyHash(i4, composer2, i4, setCompositeKeyHash);
+                    }
+                    h0.b.A(setModifier, composer2, materialize2);
+                    float f;
+                    if (z) {
+                        composer2.W(574193340);
+                        f = AdaptiveLayout.getSpacing(composer2).edgeSpacing;
+                    } else {
+                        composer2.W(574194432);
+                        f = AdaptiveLayout.getSpacing(composer2).innerSpacing;
+                    }
+                    composer2.p(false);
+                    E.d_2.d(composer2, androidx.compose.foundation.layout.c_2.d(companion2, f));
+                    StringResources.trackRow(trackInfo, focusRequester, new DispatchCallback(actionDispatcher, 1, trackInfo), null, null, composer2, 56, 24);
+                    float f2;
+                    if (z2) {
+                        composer2.W(574204604);
+                        f2 = AdaptiveLayout.getSpacing(composer2).edgeSpacing;
+                    } else {
+                        composer2.W(574205696);
+                        f2 = AdaptiveLayout.getSpacing(composer2).innerSpacing;
+                    }
+                    composer2.p(false);
+                    E.d_2.d(composer2, androidx.compose.foundation.layout.c_2.d(companion2, f2));
+                    // The two closing calls end the row and then the box, in reverse order of how
+                    // they were opened.
+                    composer2.p(true);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+            default: {
+                G.c_2 lazyItemScope3 = (G.c_2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                s_2 composer3 = (s_2) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
+                if ((((intValue6 & 112) == 0 ? intValue6 | (composer3.d(intValue5) ? 32 : 16) : intValue6) & 721) == 144
+                        && composer3.z()) {
+                    composer3.Q();
+                } else {
+                    TrackOption trackOption = (TrackOption) list.get(intValue5);
+                    // Each selected option writes its index into the shared state, so if several
+                    // are selected the last one drawn wins.
+                    if (trackOption.selected) {
+                        ((f0_2) obj6).g(intValue5);
+                    }
+                    u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    z0.q_2 focusRequester3 = (z0.q_2) obj5;
+                    w_2 rowMeasurePolicy3 = u_2.a(E.i_2.c, u0.c_2.D, composer3, 0);
+                    long currentCompositeKeyHash3 = h0.b.s(composer3);
+                    int i5 = (int) (currentCompositeKeyHash3 ^ currentCompositeKeyHash3 >>> 32);
+                    m0_2 localMap3 = composer3.l();
+                    u0.r_2 materialize3 = u0.a_2.c(composer3, fillWidth);
+                    T0.k.a.getClass();
+                    T0.i_2 nodeFactory3 = T0.j_2.b;
+                    composer3.a0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory3);
+                    } else {
+                        composer3.k0();
+                    }
+                    h0.b.A(T0.j_2.f, composer3, rowMeasurePolicy3);
+                    h0.b.A(T0.j_2.e, composer3, localMap3);
+                    T0.h_2 setCompositeKeyHash3 = T0.j_2.g;
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i5))) {
+                        FloatHashing.setCompositeKeyHash(i5, composer3, i5, setCompositeKeyHash3);
+                    }
+                    h0.b.A(T0.j_2.d, composer3, materialize3);
+                    composer3.W(-1742622077);
+                    String stringResourceWithArgs = StringResources.stringResourceWithArgs(2131952437, new Object[]{trackOption.index}, composer3);
+                    String str = trackOption.language;
+                    // The language is appended only when it is not empty, giving "label -
+                    // language"; otherwise the label is used alone.
+                    String label = str.length() > 0 ? FloatHashing.concatThree(stringResourceWithArgs, " - ", str) : stringResourceWithArgs;
+                    composer3.p(false);
+                    ComposeUtils.LabeledItem(focusRequester3, label, trackOption.selected, new DispatchCallback(function1, 24, trackOption), composer3, 6);
+                    ComposeUtils.GalleryDivider(0, composer3);
+                    composer3.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.media.ui;
+
+import java.util.List;
+
+import continuations.Continuation;
+import flows.MutableStateFlow;
+import lambdas.SuspendingContinuation;
+import app.player.release.CollectorWrapper;
+
+/**
+ * Resume state for a suspended emit: the fields hold locals across suspension points.
+ */
+public final class PlaylistFetchContinuation extends SuspendingContinuation {
+    public boolean savedFlag;
+    public MutableStateFlow savedFlow;
+    public Object savedResult;
+    public List savedTracks;
+    public final CollectorWrapper loader;
+    public int label;
+
+    public PlaylistFetchContinuation(CollectorWrapper loader, Continuation continuation) {
+        this.loader = loader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedResult = obj;
+        // Setting the sign bit marks this as a resumed call so emit continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.emit(null, this);
+    }
+}

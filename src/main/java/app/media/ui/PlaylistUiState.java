@@ -1,0 +1,7 @@
+package app.media.ui;
+
+/**
+ * Marker type for the playlist screen states (loading or content).
+ */
+public interface PlaylistUiState {
+}

@@ -1,0 +1,41 @@
+package app.media.ui;
+
+import android.view.KeyEvent;
+
+/**
+ * The i key is always consumed on both down and up, but only the down event moves focus; the j key
+ * is consumed only when enabled.
+ */
+public final class SelectKeyHandler implements cb.c_2 {
+    public final z0.q_2 focusState;
+    public final boolean enabled;
+
+    public SelectKeyHandler(z0.q_2 focusState, boolean enabled) {
+        this.focusState = focusState;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        KeyEvent keyEvent = ((L0.b) obj).a;
+        db.k.h(keyEvent, "event");
+        if (L0.c_2.C(keyEvent) == 2 && L0.a_2.a(k3.a_2.p(keyEvent.getKeyCode()), L0.a_2.i)) {
+            z0.q_2.b(this.focusState);
+            return true;
+        }
+        if (L0.c_2.C(keyEvent) == 1 && L0.a_2.a(k3.a_2.p(keyEvent.getKeyCode()), L0.a_2.i)) {
+            return true;
+        }
+        if (L0.c_2.C(keyEvent) == 1) {
+            if (L0.a_2.a(k3.a_2.p(keyEvent.getKeyCode()), L0.a_2.j)) {
+                return this.enabled;
+            }
+        }
+        if (L0.c_2.C(keyEvent) == 2) {
+            if (L0.a_2.a(k3.a_2.p(keyEvent.getKeyCode()), L0.a_2.j)) {
+                return this.enabled;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package app.music.model;
+
+public abstract class MusicGalleryDefaults {
+   /**
+    * Used by the no-argument ArtistsParams constructor as its default source.
+    */
+   public static final MusicSourceType defaultSource = MusicSourceType.AllTracks;
+}

@@ -1,0 +1,528 @@
+package app.onboarding;
+
+import app.rating.ProgressAction;
+
+import app.keys.FolderMapper;
+
+import app.model.player.AudioMode;
+
+import app.sheet.SideSheetHelper;
+
+import buttons.EntityMapper;
+
+import app.gallery.ui3.GalleryScreens;
+
+import colors.Palette;
+
+import components.OptionComposables;
+
+import composehelpers.GroupHelpers;
+
+import app.ui.adaptive.AdaptiveLayout;
+
+import focus.Dismissable;
+
+import graphics.ColorValue;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.datastore.preferences.protobuf.GradientSupport;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.Arrangements;
+import layout.BoxMeasurer;
+import layout.HorizontalArrangement;
+import layout.HorizontalPolicy;
+import layout.RowMeasurer;
+import layout.Spacers;
+import layout.VerticalPolicy;
+
+import lottie.AnimationState;
+import lottie.AssetSpec;
+import lottie.CompositionResult;
+
+import lottiemodel.AnimationComposition;
+
+import mappers.TrackMapper;
+
+import app.player.actions.AppTheme;
+import material.PermissionCallback;
+import material.ProgressIndicators;
+import app.player.actions.TextItem;
+
+import modes.SelectModeAction;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeUpdaters;
+import node.UiNodeCompanion;
+
+import app.compose.image.FloatHashing;
+
+import app.music.screen.PermissionStateAction;
+
+import permissionstate.PermissionHandle;
+
+import preconditions.Preconditions;
+
+import app.util.SharedHelpers;
+
+import resources.StringResources;
+
+import runtime.ComposerConstants;
+import runtime.CompositionLocalStore;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import runtime.ObservableState;
+import runtime.RuntimeHelpers;
+import runtime.SearchState;
+
+import shape.RoundedShape;
+
+import text.TextStyleValue;
+
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import app.audio.settings.AppUtils;
+
+import app.compose.widgets.FilterWidgets;
+
+/**
+ * Content lambda for two card layouts chosen by variant: 0 is the audio mode picker, which reads
+ * state as a MutableStateHolder, and 1 is the permission-gated profile list, which reads state as
+ * a List. Each constructor sets variant, so the cast in invoke matches the constructor that was
+ * used.
+ */
+public final class PlanSelectionContent implements Function2 {
+
+    public final int variant;
+    public final boolean isLocked;
+    public final Function0 onPremiumClick;
+    /**
+     * Type depends on variant: a MutableStateHolder holding an AudioMode when it is 0, a List of
+     * profiles when it is 1.
+     */
+    public final Object state;
+    public final Function1 onSelect;
+    public final Function0 onButtonClick;
+
+    public PlanSelectionContent(Function0 onPremiumClick, Function1 onSelect, boolean isLocked, MutableStateHolder mutableStateHolder, Function0 onButtonClick) {
+        this.variant = 0;
+        this.onPremiumClick = onPremiumClick;
+        this.onSelect = onSelect;
+        this.isLocked = isLocked;
+        this.state = mutableStateHolder;
+        this.onButtonClick = onButtonClick;
+    }
+
+    public PlanSelectionContent(boolean isLocked, Function0 onPremiumClick, List permissions, Function1 onSelect, Function0 onButtonClick) {
+        this.variant = 1;
+        this.isLocked = isLocked;
+        this.onPremiumClick = onPremiumClick;
+        this.state = permissions;
+        this.onSelect = onSelect;
+        this.onButtonClick = onButtonClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int versionDivider = this.variant;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Function1 onSelect = this.onSelect;
+        Object mutableStateHolder2 = this.state;
+        boolean isLocked = this.isLocked;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (versionDivider) {
+            case 0:
+                {
+                    SearchState composer = (SearchState) obj;
+                    // Bit 1 of the changed mask with bit 3 clear means no input changed; only
+                    // then, and only if the composer allows it, is the whole group skipped.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+
+                        composer.startReplaceGroup(464445718);
+
+                        Object remembered = composer.rememberedValue();
+                        // The focus requester is remembered so that every option and the focus
+                        // effect share one instance across recompositions.
+                        Dismissable focusRequester = (Dismissable) (remembered == empty ? SharedHelpers.rememberFocusRequester(composer) : remembered);
+                        composer.end(false);
+                        UiModifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
+                        // 0.4 is used twice: as the card border width and as the divider height
+                        // below.
+                        final float lineWidth = 0.4f;
+                        RoundedShape cardShape = AppTheme.shapes(composer).card;
+                        long outlineColor = Palette.outline;
+                        UiModifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, outlineColor, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
+                        ObservableState modeState = (MutableStateHolder) mutableStateHolder2;
+
+                        // Card column
+                        VerticalPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        long columnHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        // Folds the 64-bit key hash into an int by XORing its upper and lower
+                        // halves.
+                        int columnKey = (int) (columnHash ^ (columnHash >>> 32));
+                        CompositionLocalStore columnLocals = composer.currentLocalMap();
+                        UiModifier outerDateFilterModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+                        NodeFactory nodeFactory = NodeUpdaters.factory;
+                        composer.startReusableNode();
+                        // A node is created only on first insertion; on recomposition the existing
+                        // node is reused and only the setters below update it.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter dateFilterSetMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                        RuntimeHelpers.updateNode(dateFilterSetMeasurePolicy, composer, columnPolicy);
+
+                        NodeSetter dateFilterSetDensity = NodeUpdaters.setLocalMap;
+                        RuntimeHelpers.updateNode(dateFilterSetDensity, composer, columnLocals);
+
+                        NodeSetter dateFilterSetTag = NodeUpdaters.setKeyHash;
+                        // The key hash is written only when inserting or when it differs from the
+                        // stored value, which avoids redundant node writes.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            FloatHashing.applyKeyHash(columnKey, composer, columnKey, dateFilterSetTag);
+                        }
+
+                        NodeSetter dateFilterSetModifier = NodeUpdaters.setModifier;
+                        RuntimeHelpers.updateNode(dateFilterSetModifier, composer, outerDateFilterModifier);
+
+                        // Header row with title and wave animation
+                        VerticalAlignment centerAlignment = Alignments.centerVertically;
+                        HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
+                        long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        int headerKey = (int) (headerHash ^ (headerHash >>> 32));
+                        CompositionLocalStore headerLocals = composer.currentLocalMap();
+                        UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeHelpers.updateNode(dateFilterSetMeasurePolicy, composer, headerPolicy);
+
+                        RuntimeHelpers.updateNode(dateFilterSetDensity, composer, headerLocals);
+
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                            FloatHashing.applyKeyHash(headerKey, composer, headerKey, dateFilterSetTag);
+                        }
+                        RuntimeHelpers.updateNode(dateFilterSetModifier, composer, modifier2);
+
+                        UiModifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
+                        TextStyleValue titleStyle = AppTheme.typography(composer).title;
+                        TextItem.text(StringResources.stringResource(R.string.audio_mode_options, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+
+                        // Remembered composition of the wave asset. lottieResw.getValue() may be
+                        // empty until it loads, and both the animation and the display read it.
+                        CompositionResult lottieResw = TrackMapper.rememberComposition(new AssetSpec("lottie_wave.json"), composer);
+
+                        // An iteration count of Integer.MAX_VALUE keeps the wave looping for as
+                        // long as the card stays on screen.
+                        AnimationState logoProgressw = FolderMapper.animateComposition((AnimationComposition) lottieResw.getValue(), 1.0f, Integer.MAX_VALUE, composer, 926);
+                        AnimationComposition composition = (AnimationComposition) lottieResw.getValue();
+                        composer.startReplaceGroup(1191524003);
+                        boolean progressChanged = composer.changed(logoProgressw);
+                        Object progressAction = composer.rememberedValue();
+                        // The progress provider is rebuilt only when the animation state object
+                        // changes, so showAnimation keeps the same lambda between frames.
+                        if (progressChanged || progressAction == empty) {
+                            progressAction = new ProgressAction(logoProgressw, 3);
+                            composer.updateRememberedValue(progressAction);
+                        }
+                        Function0 progressProvider = (Function0) progressAction;
+                        composer.end(false);
+                        AppUtils.showAnimation(composition, progressProvider, androidx.compose.foundation.layout.SizeKt.size(modifier, 30), composer, 392);
+                        // end(true) closes the header row node; the divider and options that
+                        // follow are children of the column.
+                        composer.end(true);
+
+                        // Gradient divider line
+                        UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
+
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, AdaptiveLayout.spacing(composer).medium, 0.0f, 0.0f, 13), lineWidth);
+                        long clear = ColorValue.CLEAR;
+                        ColorValue startColor = new ColorValue(clear);
+                        long accent = AppTheme.colors(composer).accent;
+                        ColorValue firstAccent = new ColorValue(accent);
+                        long secondAccent = AppTheme.colors(composer).accent;
+                        // Four stops, clear, accent, accent, clear, give a line that fades in at
+                        // the left and out at the right.
+                        Spacers.spacer(composer, GradientSupport.gradientBackground(new ColorValue[]{startColor, firstAccent, new ColorValue(secondAccent), new ColorValue(clear)}, 0.0f, 0.0f, 14, dividerModifier));
+
+                        String defaultLabel = StringResources.stringResource(R.string.audio_mode_default, composer);
+                        // Each option is marked selected by comparing the current AudioMode with
+                        // its own mode; exactly one shows selected as long as the state holds one
+                        // of the three modes.
+                        boolean defaultSelected = (AudioMode) modeState.getValue() == AudioMode.Default;
+
+                        composer.startReplaceGroup(-330181040);
+                        boolean defaultChanged = composer.changed(onSelect);
+                        Object defaultAction = composer.rememberedValue();
+
+                        if (defaultChanged || defaultAction == empty) {
+                            // The second argument picks which mode onSelect receives: 1 Default, 2
+                            // Balanced, 3 Soft. Each action is cached until onSelect changes.
+                            defaultAction = new SelectModeAction(onSelect, 1);
+                            composer.updateRememberedValue(defaultAction);
+                        }
+                        Function0 onDefaultClick = (Function0) defaultAction;
+                        composer.end(false);
+                        Function0 onPremiumClick = this.onPremiumClick;
+
+                        // Default is never marked as requiring premium and has no badge; the other
+                        // two require premium whenever isLocked is false.
+                        OptionComposables.modeOption(focusRequester, R.drawable.icon_person, defaultLabel, defaultSelected, false, onPremiumClick, onDefaultClick, null, composer, 24582, 128);
+                        OptionComposables.optionDivider(0, composer);
+
+                        String balancedLabel = StringResources.stringResource(R.string.audio_mode_balanced, composer);
+                        boolean balancedSelected = (AudioMode) modeState.getValue() == AudioMode.Balanced;
+                        // Inverted on purpose for this variant: when isLocked is true the gated
+                        // options are shown as not requiring premium.
+                        boolean requiresPremium = !isLocked;
+
+                        composer.startReplaceGroup(-330163439);
+                        boolean balancedChanged = composer.changed(onSelect);
+                        Object balancedAction = composer.rememberedValue();
+                        if (balancedChanged || balancedAction == empty) {
+                            balancedAction = new SelectModeAction(onSelect, 2);
+                            composer.updateRememberedValue(balancedAction);
+                        }
+                        Function0 onBalancedClick = (Function0) balancedAction;
+                        composer.end(false);
+
+                        // This is the only option that gets a badge icon; the default mask 0 means
+                        // every argument is passed explicitly.
+                        OptionComposables.modeOption(focusRequester, R.drawable.podcast_option, balancedLabel, balancedSelected, requiresPremium, onPremiumClick, onBalancedClick, 2131230942, composer, 6, 0);
+                        OptionComposables.optionDivider(0, composer);
+
+                        String softLabel = StringResources.stringResource(R.string.audio_mode_soft, composer);
+                        boolean softSelected = (AudioMode) modeState.getValue() == AudioMode.Soft;
+                        composer.startReplaceGroup(-330147923);
+                        boolean softChanged = composer.changed(onSelect);
+                        Object softAction = composer.rememberedValue();
+                        if (softChanged || softAction == empty) {
+                            softAction = new SelectModeAction(onSelect, 3);
+                            composer.updateRememberedValue(softAction);
+                        }
+                        Function0 onSoftClick = (Function0) softAction;
+                        composer.end(false);
+
+                        OptionComposables.modeOption(focusRequester, R.drawable.icon_album, softLabel, softSelected, requiresPremium, onPremiumClick, onSoftClick, null, composer, 6, 128);
+
+                        // Footer row with the action button
+                        UiModifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                        HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
+                        long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        int footerKey = (int) (footerHash ^ (footerHash >>> 32));
+                        CompositionLocalStore footerLocals = composer.currentLocalMap();
+                        UiModifier modifier3 = ModifierMaterializer.materialize(composer, footerModifier);
+
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeHelpers.updateNode(dateFilterSetMeasurePolicy, composer, footerPolicy);
+                        RuntimeHelpers.updateNode(dateFilterSetDensity, composer, footerLocals);
+
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+                            FloatHashing.applyKeyHash(footerKey, composer, footerKey, dateFilterSetTag);
+                        }
+                        RuntimeHelpers.updateNode(dateFilterSetModifier, composer, modifier3);
+                        String buttonLabel = StringResources.stringResource(R.string.started_custom_timed, composer);
+                        TextStyleValue buttonStyle = AppTheme.typography(composer).label;
+                        // The button text uses the same outline color as the card border.
+                        EntityMapper.textButton(buttonLabel, outlineColor, this.onButtonClick, null, 0.0f, buttonStyle, composer, 0, 24);
+
+                        // Request focus once the content is composed
+                        Object currValue = GroupHelpers.restartGroup(-330130955, composer, true);
+                        if (currValue == empty) {
+                            currValue = new RequestFocusSuspendLambda(focusRequester, null);
+                            composer.updateRememberedValue(currValue);
+                        }
+                        Function2 focusEffect = (Function2) currValue;
+                        composer.end(false);
+                        RuntimeHelpers.launchedEffect(focusEffect, composer, unit);
+
+                        // Closes the card column node that was opened for the whole card.
+                        composer.end(true);
+                    }
+                    break;
+                }
+                default:
+                {
+                    SearchState composer = (SearchState) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiModifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
+                        float lineWidth = 0.4f;
+                        RoundedShape cardShape = AppTheme.shapes(composer).card;
+                        UiModifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, Palette.outline, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
+                        List list = (List) mutableStateHolder2;
+
+                        // Card column
+                        VerticalPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        long columnHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        int columnKey = (int) (columnHash ^ (columnHash >>> 32));
+                        CompositionLocalStore columnLocals = composer.currentLocalMap();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
+                        NodeFactory nodeFactory = NodeUpdaters.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                        RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
+
+                        NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+                        RuntimeHelpers.updateNode(setLocalMap, composer, columnLocals);
+
+                        NodeSetter stateSetValues = NodeUpdaters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            FloatHashing.applyKeyHash(columnKey, composer, columnKey, stateSetValues);
+                        }
+
+                        NodeSetter setModifier = NodeUpdaters.setModifier;
+                        RuntimeHelpers.updateNode(setModifier, composer, columnModifier);
+
+                        // Header row with title and loading indicator
+                        HorizontalArrangement startArrangement = Arrangements.start;
+                        VerticalAlignment topAlignment = Alignments.top;
+                        HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(startArrangement, topAlignment, composer, 0);
+                        long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        int headerKey = (int) (headerHash ^ (headerHash >>> 32));
+                        CompositionLocalStore headerLocals = composer.currentLocalMap();
+                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeHelpers.updateNode(setMeasurePolicy, composer, headerPolicy);
+
+                        RuntimeHelpers.updateNode(setLocalMap, composer, headerLocals);
+
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                            FloatHashing.applyKeyHash(headerKey, composer, headerKey, stateSetValues);
+                        }
+                        RuntimeHelpers.updateNode(setModifier, composer, headerModifier);
+
+                        UiModifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
+                        // Always true with the constant weight 1.0; it keeps the weight check the
+                        // layout requires before LayoutWeightElement is built.
+                        if (!(1.0f > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // A weight of 1 with fill makes the title take the row's remaining width,
+                        // pushing the indicator to the end.
+                        UiModifier titleModifier = titlePadding.then(new LayoutWeightElement(1.0f, true));
+                        TextStyleValue titleStyle = AppTheme.typography(composer).title;
+                        TextItem.text(StringResources.stringResource(R.string.audio_profiles_title, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                        composer.startReplaceGroup(-339266534);
+                        // In this variant isLocked shows a spinner and is not inverted, unlike the
+                        // premium flags in variant 0.
+                        if (isLocked) {
+                            long indicatorColor = AppTheme.colors(composer).accent;
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), indicatorColor, 1, 0L, 0, 0.0f, composer, 390, 56);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+
+                        // Gradient divider line
+                        UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
+
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, AdaptiveLayout.spacing(composer).medium, 0.0f, 0.0f, 13), lineWidth);
+                        long clear = ColorValue.CLEAR;
+                        ColorValue startColor = new ColorValue(clear);
+                        long accent = AppTheme.colors(composer).accent;
+                        ColorValue firstAccent = new ColorValue(accent);
+                        long secondAccent = AppTheme.colors(composer).accent;
+                        Spacers.spacer(composer, GradientSupport.gradientBackground(new ColorValue[]{startColor, firstAccent, new ColorValue(secondAccent), new ColorValue(clear)}, 0.0f, 0.0f, 14, dividerModifier));
+
+                        composer.startReplaceGroup(-1666216191);
+                        boolean lockChanged = composer.changed(isLocked);
+                        Function0 onPremiumClick = this.onPremiumClick;
+                        // The permission callback is rebuilt when either isLocked or
+                        // onPremiumClick changes, so it never captures a stale value.
+                        boolean callbackChanged = lockChanged | composer.changed(onPremiumClick);
+                        Object currValue = composer.rememberedValue();
+                        if (callbackChanged || currValue == empty) {
+                            currValue = new PermissionCallback(isLocked, onPremiumClick, 2);
+                            composer.updateRememberedValue(currValue);
+                        }
+                        Function1 permissionResult = (Function1) currValue;
+                        composer.end(false);
+                        PermissionHandle permission = TrackMapper.rememberPermission(permissionResult, composer, 0);
+                        // The profile list is shown only while the permission is granted;
+                        // otherwise a prompt takes its place. Each branch has its own group key so
+                        // switching between them replaces the content cleanly.
+                        if ((Boolean) permission.granted.getValue()) {
+                            composer.startReplaceGroup(-112837625);
+                            FilterWidgets.profileList(list, onSelect, composer, 8);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-112927711);
+                            FilterWidgets.permissionPrompt(new PermissionStateAction(permission, 3), composer, 0);
+                            composer.end(false);
+                        }
+
+                        // Footer row with the action button
+                        UiModifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                        HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, topAlignment, composer, 6);
+                        long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        int footerKey = (int) (footerHash ^ (footerHash >>> 32));
+                        CompositionLocalStore footerLocals = composer.currentLocalMap();
+                        UiModifier materializedFooter = ModifierMaterializer.materialize(composer, footerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeHelpers.updateNode(setMeasurePolicy, composer, footerPolicy);
+
+                        RuntimeHelpers.updateNode(setLocalMap, composer, footerLocals);
+
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+                            FloatHashing.applyKeyHash(footerKey, composer, footerKey, stateSetValues);
+                        }
+
+                        RuntimeHelpers.updateNode(setModifier, composer, materializedFooter);
+
+                        EntityMapper.textButton(StringResources.stringResource(R.string.pro_feature, composer), ColorValue.LIGHT, this.onButtonClick, null, 0.0f, null, composer, 48, 56);
+
+                        // Two ends here close the footer row and then the card column; the column
+                        // was opened before the header and stays open through the list.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                }
+            }
+        return unit;
+    }
+}

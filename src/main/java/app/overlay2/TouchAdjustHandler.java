@@ -1,0 +1,44 @@
+package app.overlay2;
+
+import A.R1_2;
+import A.x0_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.player.actions.D0_2;
+
+import h0.a0;
+
+/**
+ * Pointer input handler that runs gesture detection with tap handling and drag-style handling
+ * bound to the callbacks and states.
+ */
+public final class TouchAdjustHandler implements PointerInputEventHandler {
+    public final TouchAdjustCallbacks $playerSession;
+    public final a0 $tapState;
+    public final a0 $gestureState;
+    public final a0 $overlayState;
+    public final vb.v_2 $scope;
+
+    public TouchAdjustHandler(TouchAdjustCallbacks playerSession, a0 tapState, vb.v_2 scope, a0 gestureState, a0 overlayState) {
+        this.$playerSession = playerSession;
+        this.$tapState = tapState;
+        this.$scope = scope;
+        this.$gestureState = gestureState;
+        this.$overlayState = overlayState;
+    }
+
+    @Override
+    public final Object invoke(N0.z_2 pointerScope, Ra.c_2 continuation) {
+        TouchAdjustCallbacks callbacks;
+        // Mask 5 leaves two optional handler slots at default; the tap handler uses variant 12 and
+        // the second handler variant 8.
+        Object result = R1_2.d(pointerScope, new D0_2(callbacks = this.$playerSession, 12, this.$tapState), null, new x0_2(pointerScope, callbacks, this.$scope, this.$gestureState, this.$overlayState, 8), continuation, 5);
+        // The suspended marker is returned as it is so the coroutine machinery can resume; any
+        // other result completes with Unit.
+        if (result == Sa.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.overlay2;
+
+import android.widget.FrameLayout;
+
+/**
+ * Applies one uniform scale to both axes plus the two translations to a FrameLayout.
+ */
+public final class ViewTransformer implements cb.c_2 {
+    public final float $scale;
+    public final float $translationX;
+    public final float $translationY;
+
+    public ViewTransformer(float scale, float translationX, float translationY) {
+        this.$scale = scale;
+        this.$translationX = translationX;
+        this.$translationY = translationY;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        FrameLayout frameLayout = (FrameLayout) obj;
+        db.k.h(frameLayout, "view");
+        // Scale is set before translation, but the four setters are independent, so order does not
+        // change the result.
+        frameLayout.setScaleX(this.$scale);
+        frameLayout.setScaleY(this.$scale);
+        frameLayout.setTranslationX(this.$translationX);
+        frameLayout.setTranslationY(this.$translationY);
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.platform;
+
+import app.model.player.PlayerConfiguration;
+import app.media2.MediaInfo;
+import app.model.player.AudioEffects;
+import app.alert.EventPayload;
+import app.model.player.NamedItem;
+import app.model.player.PlaybackStatus;
+import app.model.player.PlayerSessionState;
+import app.model.player.Playlist;
+
+import android.widget.FrameLayout;
+
+import com.rz.night.player.domain.entity.filter.FilterParam;
+import com.rz.night.player.domain.entity.filter.VideoFilter;
+
+import java.util.List;
+
+/**
+ * Playback contract shared by the player implementations; the Flow getters publish state that the
+ * UI collects, and the setters change the live session.
+ */
+public interface PlayerControls {
+    boolean isPlaying();
+    boolean isLooping();
+    boolean isShuffleEnabled();
+    boolean isMuted();
+    MediaInfo getMediaInfo();
+    /**
+     * Position is a float, unlike getDuration and seekTo, which use long; convert explicitly when
+     * comparing the two.
+     */
+    float getCurrentPosition();
+    long getDuration();
+    float getVolume();
+    yb.i_2 getPositionFlow();
+    yb.i_2 getTitleFlow();
+    yb.i_2 getDurationFlow();
+    yb.i_2 getArtistFlow();
+    yb.i_2 getAlbumFlow();
+    yb.i_2 getProgressFlow();
+    yb.i_2 getSpeedFlow();
+    yb.i_2 getVolumeFlow();
+    yb.i_2 getQueueFlow();
+    void setPlaybackSpeed(float speed);
+    void setVolume(float volume);
+    void setLooping(boolean loop);
+    void setShuffleEnabled(boolean enabled);
+    void setMuted(boolean muted);
+    void setSubtitleMode(Playlist playlist);
+    void applyFilter(FilterParam param, float value);
+    void seekTo(long time);
+    /**
+     * A null argument is accepted by the signature, so implementations must handle the absence of
+     * a value.
+     */
+    void setSleepTimerMinutes(Float minutes);
+    void setSleepTimer(AudioEffects effects);
+    void setAudioEffect(PlayerConfiguration config);
+    PlayerConfiguration getAudioEffect();
+    void pause();
+    void skipNext();
+    void setVideoFilter(VideoFilter filter);
+    void setPlayMode(PlayerSessionState sessionState);
+    void setPlaybackState(EventPayload state);
+    EventPayload getQueueState();
+    List getPlaylist();
+    void setRepeatMode(PlayerSessionState sessionState);
+    PlayerSessionState getRepeatMode();
+    void setRepeatModeOption(PlayerSessionState sessionState);
+    void setSpeed(float speed);
+    void setCastDevice(NamedItem device);
+    /**
+     * The boolean chooses between attaching the video output to the frame layout and detaching it.
+     */
+    void attachVideoView(FrameLayout frameLayout, boolean attach);
+    boolean isCasting();
+    void toggleCast();
+    void setMuteState(boolean muted);
+    List getFilters();
+    PlaybackStatus getPlaybackStatus();
+}

@@ -1,0 +1,38 @@
+package app.playback2;
+
+public final class AnimatedVisibilityContent implements cb.f_2 {
+   public static final AnimatedVisibilityContent ENTER_CONTENT = new AnimatedVisibilityContent(0);
+   public static final AnimatedVisibilityContent EXIT_CONTENT = new AnimatedVisibilityContent(1);
+
+   public final int kind;
+
+   public AnimatedVisibilityContent(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      // Both kinds render the same full-size box with identical background arguments; only kind
+      // distinguishes enter from exit content.
+      switch (this.kind) {
+         case 0: {
+            v.y_2 scope = (v.y_2) scopeArg;
+            h0.s_2 composer = (h0.s_2) composerArg;
+            ((Number) changedArg).intValue();
+            // Fails fast if the AnimatedVisibility receiver scope is null.
+            db.k.h(scope, "$this$AnimatedVisibility");
+            // Changed-flags 6 is passed through to the composable unchanged.
+            E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, B0.t_2.b, B0.p_2.a), composer, 6);
+            return Na.A_2.a;
+         }
+         default: {
+            v.y_2 scope = (v.y_2) scopeArg;
+            h0.s_2 composer = (h0.s_2) composerArg;
+            ((Number) changedArg).intValue();
+            db.k.h(scope, "$this$AnimatedVisibility");
+            E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, B0.t_2.b, B0.p_2.a), composer, 6);
+            return Na.A_2.a;
+         }
+      }
+   }
+}

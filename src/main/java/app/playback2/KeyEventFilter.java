@@ -1,0 +1,75 @@
+package app.playback2;
+
+import android.view.KeyEvent;
+
+import app.playback.state.UiState;
+import app.player.intent.KeyCommand;
+import h0.W0;
+
+/**
+ * Key handler shared by two variants whose bodies are currently identical.
+ */
+public final class KeyEventFilter implements cb.c_2 {
+    public final int variant;
+    public final W0 stateHolder;
+    public final cb.c_2 onEvent;
+
+    public KeyEventFilter(cb.c_2 onEvent, h0.a0 stateHolder, int variant) {
+        this.variant = variant;
+        this.onEvent = onEvent;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object e(Object event) {
+        switch (variant) {
+            case 0:
+                {
+                    // Keys n, E and F are consumed here so they never propagate. Other keys are
+                    // always reported as not handled, even when forwarded as commands.
+                    KeyEvent keyEvent = ((L0.b) event).a;
+                    db.k.h(keyEvent, "keyEvent");
+                    long key = k3.a_2.p(keyEvent.getKeyCode());
+                    Boolean handled;
+                    // keys n, E and F are always consumed; other key-downs become commands unless keys are blocked
+                    if (!L0.a_2.a(key, L0.a_2.n) && !L0.a_2.a(key, L0.a_2.E) && !L0.a_2.a(key, L0.a_2.F)) {
+                        if (((UiState) stateHolder.getValue()).keysBlocked) {
+                            handled = Boolean.FALSE;
+                        } else {
+                            // Only events of type 2 are forwarded as commands, so each press
+                            // yields one command. Nothing is forwarded while keysBlocked is set.
+                            if (L0.c_2.C(keyEvent) == 2) {
+                                KeyCommand command = new KeyCommand(false, k3.a_2.p(keyEvent.getKeyCode()));
+                                onEvent.e(command);
+                            }
+                            handled = Boolean.FALSE;
+                        }
+                    } else {
+                        handled = Boolean.TRUE;
+                    }
+                    return handled;
+                }
+            default:
+                {
+                    KeyEvent keyEvent = ((L0.b) event).a;
+                    db.k.h(keyEvent, "keyEvent");
+                    long key = k3.a_2.p(keyEvent.getKeyCode());
+                    Boolean handled;
+                    if (!L0.a_2.a(key, L0.a_2.n) && !L0.a_2.a(key, L0.a_2.E) && !L0.a_2.a(key, L0.a_2.F)) {
+                        if (((UiState) stateHolder.getValue()).keysBlocked) {
+                            handled = Boolean.FALSE;
+                        } else {
+                            if (L0.c_2.C(keyEvent) == 2) {
+                                KeyCommand command = new KeyCommand(false, k3.a_2.p(keyEvent.getKeyCode()));
+                                onEvent.e(command);
+                            }
+                            handled = Boolean.FALSE;
+                        }
+                    } else {
+                        handled = Boolean.TRUE;
+                    }
+                    return handled;
+                }
+        }
+    }
+}

@@ -1,0 +1,253 @@
+package app.playback2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import app.model.player.MediaTrack;
+
+/**
+ * Small one-argument lambdas selected by variant. Variants 0 to 2 negate an int offset, for
+ * example 40 becomes -40.
+ */
+public final class LambdaDispatcher implements cb.c_2 {
+    public final int variant;
+
+    public LambdaDispatcher(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        Object result = arg;
+        int variant = this.variant;
+        int index = 0;
+        switch (variant) {
+            case 0:
+                return -((Integer) arg).intValue();
+            case 1:
+                return -((Integer) arg).intValue();
+            case 2:
+                return -((Integer) arg).intValue();
+            case 3:
+                db.k.h((z0.t_2) arg, "it");
+                return Na.A_2.a;
+            case 4:
+                {
+                    T0.L_2 scope = (T0.L_2) arg;
+                    db.k.h(scope, "$this$drawWithContent");
+                    scope.b();
+                    // Fade width is 20 dp converted to pixels. Content is drawn first so the
+                    // gradients paint over it.
+                    float fadeWidth = scope.V(20);
+                    long outerColor = B0.t_2.b;
+                    B0.t_2 startColor = new B0.t_2(outerColor);
+                    long innerColor = B0.t_2.k;
+                    // fade on the left edge
+                    B0.D_2 leftBrush = s5.e_2.o(Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(innerColor)}), 0.0F, fadeWidth, 8);
+                    D0.b canvasScope = scope.r;
+                    // The draw size packs width in the high 32 bits and height in the low 32 bits
+                    // as float bits.
+                    float leftHeight = Float.intBitsToFloat((int) (canvasScope.s.o() & 0xffffffffL));
+                    A1.b.n(scope, leftBrush, 0L,
+                            (long) Float.floatToRawIntBits(fadeWidth) << 32
+                            | Float.floatToRawIntBits(leftHeight) & 0xffffffffL, 0.0F, null, 122);
+                    // fade on the right edge
+                    List rightColors = Oa.n_2.P0(new B0.t_2[]{new B0.t_2(innerColor), new B0.t_2(outerColor)});
+                    C7.D_2 drawContext = canvasScope.s;
+                    B0.D_2 rightBrush = s5.e_2.o(rightColors, Float.intBitsToFloat((int) (drawContext.o() >> 32)) - fadeWidth,
+                            Float.intBitsToFloat((int) (drawContext.o() >> 32)), 8);
+                    // The right fade starts fadeWidth before the right edge. For example, a width
+                    // of 300 with a fade of 50 starts at x=250.
+                    long topLeft = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawContext.o() >> 32)) - fadeWidth) << 32
+                            | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                    float rightHeight = Float.intBitsToFloat((int) (drawContext.o() & 0xffffffffL));
+                    A1.b.n(scope, rightBrush, topLeft,
+                            (long) Float.floatToRawIntBits(fadeWidth) << 32
+                            | Float.floatToRawIntBits(rightHeight) & 0xffffffffL, 0.0F, null, 120);
+                    return Na.A_2.a;
+                }
+            case 5:
+                {
+                    w.M_2 keyframes = (w.M_2) arg;
+                    // A 2500 ms wobble swinging between +15 and -15 every 400 ms, then easing back
+                    // to 0 over the last 500 ms.
+                    keyframes.a = 2500;
+                    Float zero = 0.0F;
+                    keyframes.a(zero, 0);
+                    Float positive = 15.0F;
+                    keyframes.a(positive, 400);
+                    Float negative = -15.0F;
+                    keyframes.a(negative, 800);
+                    keyframes.a(positive, 1200);
+                    keyframes.a(negative, 1600);
+                    keyframes.a(positive, 2000);
+                    keyframes.a(zero, 2500);
+                    return Na.A_2.a;
+                }
+            case 6:
+                {
+                    A0.b value = (A0.b) arg;
+                    return Na.A_2.a;
+                }
+            case 7:
+                {
+                    Map map = (Map) arg;
+                    return new q0.c_2(map);
+                }
+            case 8:
+                // Returns the argument unchanged.
+                break;
+            case 9:
+                {
+                    v.r_2 scope = (v.r_2) arg;
+                    db.k.h(scope, "$this$composable");
+                    return k3.a_2.e0(scope);
+                }
+            case 10:
+                {
+                    v.r_2 scope = (v.r_2) arg;
+                    db.k.h(scope, "$this$composable");
+                    return k3.a_2.f0(scope);
+                }
+            case 11:
+                {
+                    v.r_2 scope = (v.r_2) arg;
+                    db.k.h(scope, "$this$composable");
+                    return k3.a_2.e0(scope);
+                }
+            case 12:
+                {
+                    v.r_2 scope = (v.r_2) arg;
+                    db.k.h(scope, "$this$composable");
+                    return k3.a_2.f0(scope);
+                }
+            case 13:
+                // Notifies observers while holding the lock, so the list cannot change during
+                // iteration. Index-based access assumes a List.
+                synchronized (r0.k.c) {
+                    Object observers = r0.k.i;
+                    int size = ((Collection) observers).size();
+                    for (; index < size; index++) {
+                        ((cb.c_2) ((List) observers).get(index)).e(arg);
+                    }
+                }
+                return Na.A_2.a;
+            case 14:
+                {
+                    r0.j_2 snapshot = (r0.j_2) arg;
+                    LambdaDispatcher observer = r0.k.a;
+                    return Na.A_2.a;
+                }
+            case 15:
+                {
+                    MediaTrack mediaTrack = (MediaTrack) arg;
+                    db.k.h(mediaTrack, "it");
+                    return mediaTrack.id;
+                }
+            case 16:
+                {
+                    Ra.f_2 element = (Ra.f_2) arg;
+                    return element instanceof vb.r_2 ? (vb.r_2) element : null;
+                }
+            case 17:
+                {
+                    w.l_2 scope = (w.l_2) arg;
+                    return Na.A_2.a;
+                }
+            case 18:
+                {
+                    w.i0_2 animation = (w.i0_2) arg;
+                    long previous = animation.x;
+                    ((r0.q_2) ((Na.h_2) w.F0_2.b_2).getValue()).d(animation, w.F0_2.a, animation.y);
+                    long current = animation.x;
+                    // Reacts only when the duration changed. A pending seek past the new duration
+                    // cancels; otherwise its target and remaining time are rescaled.
+                    if (previous != current) {
+                        w.Y_2 pending = animation.F;
+                        if (pending != null) {
+                            if (pending.a > current) {
+                                animation.J();
+                            } else {
+                                pending.g = current;
+                                if (pending.b == null) {
+                                    // Remaining time is the unfinished fraction times the new
+                                    // duration, rounded. For example, 0.25 done of 1000 gives 750.
+                                    pending.h = fb.a_2.S((1.0 - pending.e.a(0)) * animation.x);
+                                }
+                            }
+                        } else if (current != 0L) {
+                            animation.M();
+                        }
+                    }
+                    return Na.A_2.a;
+                }
+            case 19:
+                {
+                    ((cb.a_2) arg).a();
+                    return Na.A_2.a;
+                }
+            case 20:
+                {
+                    float floatValue = (Float) arg;
+                    return new w.o_2(floatValue);
+                }
+            case 21:
+                {
+                    int intValue = (Integer) arg;
+                    return new w.o_2(intValue);
+                }
+            case 22:
+                // Truncates the animated float toward zero, so 2.9 becomes 2.
+                return (int) ((w.o_2) arg).a;
+            case 23:
+                {
+                    q1.f_2 dp = (q1.f_2) arg;
+                    return new w.o_2(dp.r);
+                }
+            case 24:
+                {
+                    float value = ((w.o_2) arg).a;
+                    return new q1.f_2(value);
+                }
+            case 25:
+                {
+                    q1.g_2 packedPair = (q1.g_2) arg;
+                    return new w.p_2(Float.intBitsToFloat((int) (packedPair.a >> 32)),
+                            Float.intBitsToFloat((int) (0xffffffffL & packedPair.a)));
+                }
+            case 26:
+                {
+                    w.p_2 vector = (w.p_2) arg;
+                    float first = vector.a;
+                    float second = vector.b;
+                    // Packs two floats into one long, first in the high bits and second in the low
+                    // bits. The masking keeps the sign bits of the low value from spreading into
+                    // the high half.
+                    long packed = (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second);
+                    return new q1.g_2(packed);
+                }
+            case 27:
+                {
+                    A0.e_2 packedPair = (A0.e_2) arg;
+                    return new w.p_2(Float.intBitsToFloat((int) (packedPair.a >> 32)),
+                            Float.intBitsToFloat((int) (0xffffffffL & packedPair.a)));
+                }
+            case 28:
+                {
+                    w.p_2 vector = (w.p_2) arg;
+                    float first = vector.a;
+                    float second = vector.b;
+                    long packed = (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second);
+                    return new A0.e_2(packed);
+                }
+            default:
+                {
+                    A0.b packedPair = (A0.b) arg;
+                    return new w.p_2(Float.intBitsToFloat((int) (packedPair.a >> 32)),
+                            Float.intBitsToFloat((int) (0xffffffffL & packedPair.a)));
+                }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,55 @@
+package app.playback2;
+
+import app.model.player.FilterEvent;
+import app.playback.state.UiState;
+
+/**
+ * Обновляет состояние UI по событиям плеера.
+ */
+public final class PlaybackStateReducer extends Ta.i_2 implements cb.e_2 {
+
+    public PlaybackStateReducer(PlayerViewModel viewModel, Ra.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    public Object state;
+    public final PlayerViewModel viewModel;
+
+    @Override
+    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
+        PlaybackStateReducer reducer = new PlaybackStateReducer(this.viewModel, completion);
+        reducer.state = value;
+        return reducer;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        return ((PlaybackStateReducer) this.create((FilterEvent) object, (Ra.c_2) continuation)).invokeSuspend(Na.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        Wb.l_2.c0(result);
+        // Branches on raw ordinals: 2 and 3 update the UI state, every other event is ignored.
+        int ordinal = ((FilterEvent) this.state).ordinal();
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                PlayerViewModel owner = this.viewModel;
+                UiState current = owner.uiState;
+                // The copy's bitmask selects which fields take the passed values; here the
+                // targeted flag is passed false. The other arguments are placeholders the mask
+                // leaves at their current values.
+                owner.setState(UiState.copy(current, null, false, false, false, false, false, false, false, false, false, false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false, false, false, false, false, 0, false, false, 0.0F, false, null, -553648129, 3));
+            }
+        } else {
+            PlayerViewModel owner = this.viewModel;
+            UiState current = owner.uiState;
+            // Same mask family as the ordinal-3 branch, but with the flag passed true. -536870913
+            // is ~0x20000000, so only bit 29's field is replaced.
+            owner.setState(UiState.copy(current, null, false, false, false, false, false, false, false, false, false, false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false, false, false, false, false, 0, true, false, 0.0F, false, null, -536870913, 3));
+        }
+        return Na.A_2.a;
+    }
+}

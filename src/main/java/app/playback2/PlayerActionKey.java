@@ -1,0 +1,88 @@
+package app.playback2;
+
+import app.platform.PlayerControls;
+import app.filter.FilterViewModel;
+import app.model.player.PlayerConfiguration;
+import java.util.List;
+
+public final class PlayerActionKey implements yb.j_2, db.g_2 {
+  public final int kind;
+  public final Object session;
+
+  /**
+   * The target's type must match kind: PlayerControls for 0 and 1, FilterViewModel otherwise. A
+   * mismatch fails with a ClassCastException on first use.
+   */
+  public PlayerActionKey(int kind, Object target) {
+      this.kind = kind;
+    this.session = target;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+      switch(this.kind) {
+          case 0:
+              // Equality compares the referenced function descriptors, so two keys bound to the
+              // same target and method are equal even if the kinds differ.
+              return other instanceof yb.j_2 && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+          case 1:
+              return other instanceof yb.j_2 && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+          default:
+              return other instanceof yb.j_2 && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+      }
+  }
+
+  @Override
+  public final Na.e_2 a() {
+      switch(this.kind) {
+          case 0:
+              return new db.a_2(2, 4, PlayerControls.class, (PlayerControls) session, "setConfiguration", "setConfiguration(Lcom/rz/night/player/domain/entity/player/PlayerConfiguration;)V");
+          case 1:
+              return new db.a_2(2, 4, PlayerControls.class, (PlayerControls) session, "setConfiguration", "setConfiguration(Lcom/rz/night/player/domain/entity/player/PlayerConfiguration;)V");
+          default:
+              return new db.i_2(2, (FilterViewModel) session, FilterViewModel.class, "refreshFilters", "refreshFilters(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+      }
+  }
+
+  @Override
+  public final int hashCode() {
+      // Hash comes from the same descriptor as equals, keeping the two consistent.
+      switch(this.kind) {
+          case 0:
+              return this.a().hashCode();
+          case 1:
+              return this.a().hashCode();
+          default:
+              return this.a().hashCode();
+      }
+  }
+
+  @Override
+  public final Object i(Object value, Ra.c_2 continuation) {
+      Object unit = Na.A_2.a;
+      switch(this.kind) {
+          case 0: {
+              PlayerConfiguration configuration = (PlayerConfiguration) value;
+              ((PlayerControls) session).setConfiguration(configuration);
+              Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+              break;
+          }
+          case 1: {
+              PlayerConfiguration configuration = (PlayerConfiguration) value;
+              ((PlayerControls) this.session).setConfiguration(configuration);
+              Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+              break;
+          }
+          default: {
+              Object outcome = FilterViewModel.refreshFilters((FilterViewModel) session, (List) value, continuation);
+              // Returning the marker lets the collector suspend. Otherwise the call has finished
+              // and unit is returned.
+              if (outcome == Sa.a_2.COROUTINE_SUSPENDED)
+                  return outcome;
+              break;
+          }
+      }
+
+      return unit;
+  }
+}

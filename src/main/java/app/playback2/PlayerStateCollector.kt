@@ -1,0 +1,127 @@
+package app.playback2
+
+import app.alert.EndEvent
+import app.alert.SleepAlert
+import app.gallery.ui2.SubtitlesState
+import app.player.intent.PlaybackEnded
+import app.player.intent.ShowSleepAlert
+import app.playback.state.PlayerBoundState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+/**
+ * kind selects how each emitted value is cast and applied; a value of the wrong type for its kind
+ * throws ClassCastException.
+ */
+class PlayerStateCollector(
+    val owner: PlayerViewModel,
+    val kind: Int,
+) : FlowCollector<Any?> {
+    private suspend fun applySpeed(speed: Float?) {
+        val settings = owner.audioEffectSettingsRepository.read()
+        // Writes the emitted value into volumeBoost; null clears the boost.
+        owner.audioEffectSettingsRepository.write(settings.copy(volumeBoost = speed))
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> applySpeed(value as Float?)
+            1 -> {
+                val minutes = value as Float?
+                (owner.playerBoundState.value as? PlayerBoundState)?.playerSession?.setSleepTimerMinutes(minutes)
+            }
+
+            2 -> {
+                val (audioEffects, equalizerProfiles) =
+                    value as Pair<AudioEffectSettings, List<EqualizerProfile>>
+                owner.launchIn(EqualizerSaveTask(owner, equalizerProfiles, audioEffects))
+            }
+
+            3 -> {
+                owner.uiState = owner.uiState.copy(isPaused = value as Boolean)
+            }
+
+            4 -> {
+                val smc = value as GallerySettingsModel
+                // isLoaded is changed only when the enabled flag actually flips.
+                if (smc.enabled != owner.seekPreviewState.enabled) {
+                    owner.playlistState.value =
+                        owner.playlistState.value.copy(isLoaded = smc.enabled)
+                }
+                // Stored after the comparison, which needs the previous state.
+                owner.seekPreviewState = smc
+            }
+
+            5 -> {
+                val value = (value as Number).toFloat()
+                owner.uiState = owner.uiState.copy(bufferingProgress = value)
+            }
+
+            6 -> {
+                val value = (value as Number).toFloat()
+                val uiState = owner.uiState
+                // Progress updates are dropped while the user is seeking, so the seek bar does not
+                // jump back.
+                if (!uiState.isUserSeeking) {
+                    owner.uiState = uiState.copy(
+                        progress = value,
+                    )
+                }
+            }
+
+            7 -> {
+                owner.uiState = owner.uiState.copy(
+                    maxVolumePercent = (if (owner.audioVolumeManager.isBoostSupported()) 300f else 100f).toInt()
+                )
+                // DelayedRetryJob starts only for non-premium users.
+                if (!owner.premiumFeatureCenter.isPremium) {
+                    owner.launchIn(DelayedRetryJob(owner))
+                }
+            }
+
+            8 -> {
+                // Any other value is ignored.
+                when (value) {
+                    is SleepAlert -> {
+                        owner.sendEvent(ShowSleepAlert())
+                    }
+
+                    EndEvent -> {
+                        owner.sendEvent(PlaybackEnded)
+                    }
+                }
+            }
+
+            9 -> {
+                val lyrics = value as Lyrics
+                val playerSessionState = owner.playerSessionState
+                owner.subtitlesState.value = SubtitlesState(
+                    sizeMultiplier = playerSessionState.subtitlesSize,
+                    lyrics = lyrics,
+                    lyricColors = playerSessionState.subtitlesColor,
+                    outlineColors = playerSessionState.subtitlesBackground,
+                    lyricOpacities = playerSessionState.subtitlesOpacity,
+                    outlineOpacities = playerSessionState.subtitlesBackgroundOpacity,
+                    outlineMultiplier = playerSessionState.subtitleStyle,
+                )
+            }
+
+            10 -> owner.uiState = owner.uiState.copy(isVideoSizeResolved = value as Boolean)
+            11 -> {
+                owner.subtitlesScannerState.update { currentState ->
+                    currentState.copy(
+                        tracks = value as List<ScannedTextTrack>
+                    )
+                }
+            }
+
+            else -> {
+                owner.subtitlesScannerState.update { currentState ->
+                    currentState.copy(
+                        isScanning = value as Boolean
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.playback2;
+
+import java.util.List;
+
+import app.compose.widgets.FilterWidgets;
+import app.filter.PlayerActionDispatcher;
+import app.lifecycle.UiEvent;
+import app.navigation.NavigationAction;
+import app.playback.state.PlaylistState;
+import i3.PlayerContent;
+import app.sheet.SideSheetHelper;
+
+/**
+ * Restart lambda shared by three composables. The first, second and third fields hold different
+ * types depending on the variant, and each case casts them back to the types its constructor
+ * stored.
+ */
+public final class ScreenContentWrapper implements cb.e_2 {
+    public final int variant;
+    public final int changedFlags;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final Object third;
+    public final cb.c_2 onSelect;
+
+    public ScreenContentWrapper(E.f0_2 contentPadding, boolean flag, PlaylistState playlistState, cb.c_2 onPlay, l3.m_2 imageLoader, int changedFlags) {
+        this.variant = 0;
+        this.first = contentPadding;
+        this.flag = flag;
+        this.second = playlistState;
+        this.onSelect = onPlay;
+        this.third = imageLoader;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    E.f0_2 contentPadding = (E.f0_2) this.first;
+                    PlaylistState playlistState = (PlaylistState) this.second;
+                    l3.m_2 imageLoader = (l3.m_2) this.third;
+                    h0.s_2 composer = (h0.s_2) obj;
+                    ((Integer) obj2).intValue();
+                    db.k.h(contentPadding, "$contentPadding");
+                    db.k.h(playlistState, "$playlistState");
+                    cb.c_2 onPlay = this.onSelect;
+                    db.k.h(onPlay, "$onPlay");
+                    db.k.h(imageLoader, "$imageLoader");
+                    // Setting bit 1 on the saved changed flags forces the restarted call to
+                    // recompose instead of skipping.
+                    int updatedFlags = h0.b.D(changedFlags | 1);
+                    SideSheetHelper.PlaybackErrorBanner(contentPadding, this.flag, playlistState, onPlay, imageLoader, composer, updatedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    List folders = (List) this.first;
+                    cb.a_2 onRescan = (cb.a_2) this.second;
+                    cb.a_2 onDismiss = (cb.a_2) this.third;
+                    h0.s_2 composer = (h0.s_2) obj;
+                    ((Integer) obj2).intValue();
+                    db.k.h(folders, "$folders");
+                    cb.c_2 onSelect = this.onSelect;
+                    db.k.h(onSelect, "$onSelect");
+                    db.k.h(onRescan, "$onRescan");
+                    db.k.h(onDismiss, "$onDismiss");
+                    int updatedFlags = h0.b.D(changedFlags | 1);
+                    FilterWidgets.FolderDialog(this.flag, folders, onSelect, onRescan, onDismiss, composer, updatedFlags);
+                    break;
+                }
+            default:
+                {
+                    // Only event is null-checked in this variant; dispatcher and navigation are
+                    // passed through unchecked.
+                    UiEvent event = (UiEvent) this.first;
+                    PlayerActionDispatcher dispatcher = (PlayerActionDispatcher) this.second;
+                    NavigationAction navigation = (NavigationAction) this.third;
+                    h0.s_2 composer = (h0.s_2) obj;
+                    ((Integer) obj2).getClass();
+                    db.k.h(event, "$event");
+                    int updatedFlags = h0.b.D(changedFlags | 1);
+                    PlayerContent.showEventContent(this.flag, event, dispatcher, this.onSelect, navigation, composer, updatedFlags);
+                    break;
+                }
+        }
+        return Na.A_2.a;
+    }
+
+    /**
+     * Variant 1: folder dialog. Field order differs from the other constructors, so first holds
+     * folders and second holds onRescan.
+     */
+    public ScreenContentWrapper(boolean flag, List folders, cb.c_2 onSelect, cb.a_2 onRescan, cb.a_2 onDismiss, int changedFlags) {
+        this.variant = 1;
+        this.flag = flag;
+        this.first = folders;
+        this.onSelect = onSelect;
+        this.second = onRescan;
+        this.third = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Variant 2: event content.
+     */
+    public ScreenContentWrapper(boolean flag, UiEvent event, PlayerActionDispatcher dispatcher, cb.c_2 onSelect, NavigationAction navigation, int changedFlags) {
+        this.variant = 2;
+        this.flag = flag;
+        this.first = event;
+        this.second = dispatcher;
+        this.onSelect = onSelect;
+        this.third = navigation;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,45 @@
+package app.playback2;
+
+import app.platform.PlayerControls;
+import app.player.intent.ShowSleepTimerDialog;
+
+/**
+ * Передаёт состояние воспроизведения из сессии плеера в модель.
+ */
+public final class SessionStateEmitter extends Ta.i_2 implements cb.e_2 {
+
+    public SessionStateEmitter(PlayerControls session, Ra.c_2 completion, PlayerViewModel viewModel) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.session = session;
+    }
+
+    public final PlayerViewModel viewModel;
+    public final PlayerControls session;
+
+    @Override
+    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
+        PlayerViewModel owner = this.viewModel;
+        SessionStateEmitter emitter = new SessionStateEmitter(this.session, completion, owner);
+        return emitter;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        // Each invocation builds a fresh copy bound to the new continuation, then runs it once
+        // with the unit value.
+        return ((SessionStateEmitter) this.create((vb.v_2) object, (Ra.c_2) continuation)).invokeSuspend(Na.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result carries a failure, before any state is read.
+        Wb.l_2.c0(result);
+        // Reads the session's playback state once and publishes it to the model as a sleep-timer
+        // dialog event.
+        ShowSleepTimerDialog event = new ShowSleepTimerDialog(session.getPlaybackState());
+        this.viewModel.setUiState(event);
+        return Na.A_2.a;
+    }
+}

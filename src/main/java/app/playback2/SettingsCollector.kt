@@ -1,0 +1,157 @@
+package app.playback2
+
+import app.model.player.PlaybackStatus
+import app.model.player.PlayerSettings
+import app.platform.PlayerControls
+import app.player.intent.EnableNotchFullscreen
+import app.player.intent.OrientationModeChanged
+import app.player.intent.PlaybackCompleted
+import app.player.intent.PlayerEvent
+import app.player.intent.ResetZoom
+import app.player.intent.VideoPrepared
+import app.util.launchWork
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+/**
+ * One collector for two flows: kind 0 expects PlayerSettings, any other kind expects
+ * PlaybackStatus.
+ */
+internal class SettingsCollector(
+    private val viewModel: PlayerViewModel,
+    private val controls: PlayerControls,
+    private val _kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (_kind) {
+            // A value of the wrong type for the kind throws ClassCastException.
+            0 -> applySettings(value as PlayerSettings)
+            else -> handleAction(value as PlaybackStatus)
+        }
+    }
+
+    private suspend fun applySettings(settings: PlayerSettings) {
+        val rewriteUrl = settings.rewriteUrl
+        val libraryName = settings.libraryName
+        val savedAt = settings.savedAt
+
+        val savedSettings = viewModel.playerSessionState
+        // Only the first differing field is acted on per emission; the branches are exclusive.
+        if (rewriteUrl != savedSettings.rewriteUrl) {
+            viewModel.sendEvent(OrientationModeChanged(rewriteUrl))
+        } else if (settings.enableNotchFullscreen != savedSettings.enableNotchFullscreen) {
+            viewModel.sendEvent(EnableNotchFullscreen(settings.enableNotchFullscreen))
+        } else if (savedAt == savedSettings.savedAt && libraryName == savedSettings.libraryName) {
+            if (settings.maxSessions != savedSettings.maxSessions) {
+                // Session change is applied before replaying so playback restarts under the new
+                // maxSessions.
+                PlayerViewModel.applySessionChange(viewModel)
+                PlayerViewModel.playWithFlags(viewModel, controls, controls.repeatMode, 2)
+            } else if (settings.resetSessionOnFailure != savedSettings.resetSessionOnFailure) {
+                viewModel.setState(
+                    viewModel.uiState.copy(
+                        showPopupBack = settings.resetSessionOnFailure,
+                    ),
+                )
+            }
+        } else {
+            // A new savedAt or libraryName resets the online playlist marker and records the new
+            // position.
+            viewModel.playlistStateFlow.update {
+                it.copy(
+                    onlinePlaylistUrl = false,
+                    onlinePlaylistAddedAt = savedAt,
+                    onlinePlaylistPosition = libraryName,
+                )
+            }
+        }
+        // Stored last, so every comparison above sees the previous settings; moving this up would
+        // hide all changes.
+        viewModel.playerSessionState = settings
+    }
+
+    @Suppress("LongMethod")
+    private suspend fun handleAction(action: PlaybackStatus) {
+        when (action) {
+            PlaybackStatus.Idle -> Unit
+
+            PlaybackStatus.Restart -> {
+                viewModel.setState(
+                    viewModel.uiState.copy(showFileInfo = true),
+                )
+            }
+
+            // Prepared media: refresh every media-derived field of the UI at once and hide the
+            // file info.
+            PlaybackStatus.Apply -> {
+                val mediaInfo = controls.repeatMode
+                val mediaTrack = mediaInfo.mediaTrack
+
+                viewModel.setState(
+                    viewModel.uiState.copy(
+                        videoTitle = mediaTrack.value,
+                        showAutoRotateOption = PlayerViewModel.canAutoRotate(mediaInfo),
+                        loudnessAboveTarget = mediaTrack.reloadNextSibling,
+                        initialDurationUs = mediaTrack.peakAmplitude,
+                        durationSeconds = controls.duration,
+                        isBuffering = controls.isBuffering,
+                        showRestoredHint = controls.hasRestoredPosition(),
+                        volumeNormalizationMode =
+                            viewModel.playerConfigRepository.configDb.load().volumeNormalizationMode,
+                        showFileInfo = false,
+                    ),
+                )
+
+                // The prepared event carries the session settings as they are at this moment.
+                viewModel.sendEvent(VideoPrepared(controls, viewModel.playerSessionState))
+                // Post-prepare work runs in its own coroutine so this collector is not blocked.
+                viewModel.launchWork { AfterPrepareJob(viewModel)() }
+            }
+
+            PlaybackStatus.UseReason -> {
+                viewModel.setState(
+                    viewModel.uiState.copy(
+                        isBuffering = controls.isBuffering,
+                        durationSeconds = controls.duration,
+                        showFileInfo = false,
+                        showMoreDialog = false,
+                    ),
+                )
+            }
+
+            PlaybackStatus.RefreshPlaylist -> {
+                viewModel.setState(
+                    viewModel.uiState.copy(
+                        showMoreDialog = true,
+                        showFileInfo = false,
+                    ),
+                )
+            }
+
+            PlaybackStatus.Reload -> {
+                viewModel.setState(
+                    viewModel.uiState.copy(showFileInfo = false),
+                )
+                // Rotation availability is re-evaluated for the reloaded media and sent as a
+                // one-off UI event.
+                viewModel.sendUiEvent(
+                    PlayerEvent(showAutoRotateOption = PlayerViewModel.canAutoRotate(controls.repeatMode)),
+                )
+            }
+
+            PlaybackStatus.ClearRestored -> {
+                // When zoomed, the UI resets the zoom itself; otherwise the transform is reset in
+                // the background.
+                if (viewModel.zoomController.isZoomed()) {
+                    viewModel.sendUiEvent(ResetZoom)
+                } else {
+                    viewModel.launchWork { ResetTransformJob(viewModel, true)() }
+                }
+            }
+
+            PlaybackStatus.Finished -> {
+                viewModel.sendUiEvent(PlaybackCompleted)
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.playback2;
+
+import app.platform.PlayerControls;
+import app.model.player.FilterEvent;
+import app.model.player.NamedItem;
+import app.model.player.NoneSource;
+import app.playback.state.UiState;
+import app.player.intent.EmbeddedSubtitlesPlay;
+import app.settings.LocalPreferences;
+
+public final class SubtitleHintCollector extends Ta.i_2 implements cb.e_2 {
+
+    public SubtitleHintCollector(PlayerControls session, Ra.c_2 completion, PlayerViewModel viewModel) {
+        super(2, completion);
+        this.session = session;
+        this.viewModel = viewModel;
+    }
+
+    public Object state;
+    public final PlayerControls session;
+    public final PlayerViewModel viewModel;
+
+    @Override
+    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
+        SubtitleHintCollector collector = new SubtitleHintCollector(this.session, completion, this.viewModel);
+        collector.state = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        return ((SubtitleHintCollector) this.create((FilterEvent) object, (Ra.c_2) continuation)).invokeSuspend(Na.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Preferences are read before the result check; this is harmless because nothing here can
+        // suspend.
+        PlayerViewModel owner = this.viewModel;
+        LocalPreferences preferences = owner.localPreferences;
+        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        Wb.l_2.c0(result);
+        FilterEvent event = (FilterEvent) this.state;
+        // Goes through the switch map, so only the event whose map entry is 1 (SeekStarted) is
+        // handled.
+        switch (PlayerStateSwitchMap.$SwitchMap$app$model$player$FilterEvent[event.ordinal()]) {
+            case 1: {
+                NamedItem source = this.session.getRepeatMode().subtitleSource;
+                boolean isNone = source instanceof NoneSource;
+                // Mask -1025 (~0x400) replaces only bit 10's field, set true when a real subtitle
+                // source is present.
+                owner.setState(UiState.copy(owner.uiState, null, false, false, false, false, false, false, false, false, false, !isNone, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false, false, false, false, false, 0, false, false, 0.0F, false, null, -1025, 3));
+                // The hint about embedded subtitles is shown only once.
+                if (!isNone && !preferences.embeddedSubtitleHintShown) {
+                    EmbeddedSubtitlesPlay hint = new EmbeddedSubtitlesPlay(source.getName());
+                    owner.sendEvent(hint);
+                    preferences.embeddedSubtitleHintShown = true;
+                    // Updates the in-memory flag and the persisted key together so the hint is not
+                    // repeated after restart.
+                    preferences.store.put(Boolean.TRUE, "pref_embedded_subtitle_hint_shown");
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return Na.A_2.a;
+    }
+}

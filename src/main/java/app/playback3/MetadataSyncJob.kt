@@ -1,0 +1,16 @@
+package app.playback3
+
+import app.download.ChannelSyncWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Syncs one snapshot of media items through the owner's sync client.
+ */
+class MetadataSyncJob(private val owner: PlaybackViewModel, private val items: List<MediaItem>) {
+    suspend fun run() {
+        val client = owner.syncClient
+        // Runs on the IO dispatcher so the blocking worker stays off the caller's thread.
+        withContext(Dispatchers.IO) { ChannelSyncWorker(items, "", client).run() }
+    }
+}

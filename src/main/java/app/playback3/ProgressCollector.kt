@@ -1,0 +1,9 @@
+package app.playback3
+
+class ProgressCollector(private val owner: PlaybackViewModel) {
+    suspend fun run() {
+        val flow = owner.player.queueItems
+        // Queue items go through the format setting check before reaching playback state.
+        flow.collect(QueueRefresher(owner, 2))
+    }
+}

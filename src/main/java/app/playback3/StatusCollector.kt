@@ -1,0 +1,9 @@
+package app.playback3
+
+class StatusCollector(private val owner: PlaybackViewModel) {
+    suspend fun run() {
+        val flow = owner.player.mediaItems
+        // Every item list change refreshes the owner's queue immediately, without debounce.
+        flow.collect(QueueRefresher(owner, 1))
+    }
+}

@@ -1,0 +1,23 @@
+package app.player
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+
+/**
+ * Emits the player volume every 200 ms while casting; when not casting nothing is emitted, and it
+ * ends only on cancellation.
+ */
+private suspend fun VolumeFadeLoop(
+    player: VideoPlayer,
+    collector: FlowCollector<Float>,
+) {
+    while (currentCoroutineContext().isActive) {
+        if (player.isCasting()) {
+            val volume = player.playbackVolume
+            collector.emit(volume)
+        }
+        delay(200L)
+    }
+}

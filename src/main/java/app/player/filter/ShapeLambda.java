@@ -1,0 +1,58 @@
+package app.player.filter;
+
+import B0.P_2;
+
+import Na.A_2;
+
+import app.compose.widgets.FilterWidgets;
+
+import cb.e_2;
+
+import i3.PlayerContent;
+
+import db.k;
+
+import h0.s_2;
+
+import u0.r_2;
+
+/**
+ * Composable callback for shape cards; kind 0 draws a ShapeCard and any other kind a ScalableCard.
+ */
+public final class ShapeLambda implements e_2 {
+    public final int kind;
+    public final r_2 modifier;
+    public final boolean enabled;
+    public final P_2 shape;
+
+    public ShapeLambda(r_2 modifier, boolean enabled, P_2 shape, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        s_2 searchState = (s_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                r_2 validationLoginDialog = this.modifier;
+                k.h(validationLoginDialog, "$modifier");
+                P_2 shape = this.shape;
+                k.h(shape, "$shape");
+                PlayerContent.ShapeCard(validationLoginDialog, this.enabled, shape, searchState, h0.b.D(1));
+                break;
+            default:
+                r_2 validationLoginDialog2 = this.modifier;
+                k.h(validationLoginDialog2, "$modifier");
+                P_2 shape2 = this.shape;
+                k.h(shape2, "$shape");
+                FilterWidgets.ScalableCard(validationLoginDialog2, this.enabled, shape2, searchState, h0.b.D(1));
+                break;
+        }
+        return A_2.a;
+    }
+}

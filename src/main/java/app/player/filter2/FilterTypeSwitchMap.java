@@ -1,0 +1,48 @@
+package app.player.filter2;
+
+import com.rz.night.player.domain.entity.filter.FilterType;
+
+/**
+ * Maps FilterType ordinals to dense case numbers starting at 1; a slot left at 0 means the
+ * constant has no case.
+ */
+public abstract class FilterTypeSwitchMap {
+    public static final int[] $SwitchMap$com$rz$night$player$domain$entity$filter$FilterType;
+
+    static {
+        int[] is = new int[FilterType.values().length];
+        // Each assignment is guarded separately, so a constant missing from the runtime FilterType
+        // leaves its slot at 0 instead of failing class initialization.
+        try {
+            is[FilterType.None.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FilterType.Custom.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FilterType.Hdr.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FilterType.Movie.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FilterType.Night.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FilterType.GrayScale.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FilterType.DeepBlack.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FilterType.Action.ordinal()] = 8;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FilterType.Cinema.ordinal()] = 9;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FilterType.Vivid.ordinal()] = 10;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$rz$night$player$domain$entity$filter$FilterType = is;
+    }
+}

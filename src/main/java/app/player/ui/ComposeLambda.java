@@ -1,0 +1,1177 @@
+package app.player.ui;
+
+import B0.p_2;
+import B0.t_2;
+
+import E.f0_2;
+import E.n0_2;
+import E.u_2;
+import E.w_2;
+import E.x_2;
+
+import Na.Unit;
+
+import R0.MeasurePolicy;
+
+import U0.G0_2;
+
+import Y.K_2;
+import Y.L_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.rz.night.player.domain.entity.gallery.GallerySort;
+import com.rz.night.player.domain.entity.gallery.GallerySortType;
+
+import app.player.actions.I_2;
+import app.player.actions.J_2;
+import app.player.actions.Q2_2;
+import app.player.actions.R2_2;
+import app.player.actions.Y_2;
+import app.player.actions.d0_2;
+import app.player.actions.w2_2;
+
+import e1.U_2;
+
+import feature.music.ui.MusicActivity;
+import feature.player.ui.PlayerActivity;
+
+import h0.V_2;
+import h0.W0;
+import h0.a0;
+import h0.m0_2;
+import h0.n_2;
+import h0.s_2;
+
+import app.compose.image.q_2;
+
+import java.util.Arrays;
+
+import u0.o_2;
+import u0.r_2;
+
+import v.y_2;
+
+import w.H0_2;
+
+import app.common.AppHelpers;
+import app.gallery.sort.DbUtil;
+import app.gallery.ui2.GallerySortAction;
+import app.gallery2.ActionDispatcher;
+import app.m3u.ui.M3uUiState;
+import app.model.layout.PlayerMode;
+import app.model.player.PlayerRepeatMode;
+import app.model.player.PlayerTheme;
+import app.model.player.RestorePosition;
+import app.music.content.MusicContentLambda;
+import app.music.screen.MusicLayoutState;
+import app.player.clicks.ControlClickAction;
+import app.player.controls.PlayerControls;
+import app.player.dispatch.SingleArgInvoker;
+import app.player.effects.UiState;
+import app.player.restore.RestoreOptionAction;
+import app.player.selection.ConfirmSelectionAction;
+import app.player.state.PlayerUiState;
+import app.player.ui2.StateSetterAction;
+import app.player3.PlaybackSource;
+import app.settings.items.SettingsItems;
+import app.settings.ui.SettingsActionDispatcher;
+import app.settings3.ThemeRepository;
+import app.subtitles.StateLambda;
+import app.subtitles.SubtitlesUiState;
+import app.ui.adaptive.AdaptiveLayout;
+import app.ui.common.IconButtons;
+import app.ui.common.UiHelpers;
+import app.ui.player.PlayerComposables;
+import app.ui.theme.AppColors;
+
+import db.Intrinsics;
+
+import cb.Function0;
+import cb.Function1;
+import cb.Function2;
+import cb.Function3;
+
+/**
+ * Composable lambda bodies of several screens; {@code kind} selects the body.
+ */
+public final class ComposeLambda
+implements Function3 {
+    public final int kind;
+    public final Object slot1;
+    public final Object slot2;
+
+    /**
+     * The argument order differs from the other constructor: slot2 comes first and kind sits in
+     * the middle, so call sites must match this order.
+     */
+    public ComposeLambda(Object slot2, int kind, Object slot1) {
+        this.kind = kind;
+        this.slot2 = slot2;
+        this.slot1 = slot1;
+    }
+
+    /**
+     * Here kind comes first and slot1 must be a Function1. This suits the bodies that cast slot1
+     * to a Function1 callback.
+     */
+    public ComposeLambda(int kind, Function1 slot1, Object slot2) {
+        this.kind = kind;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        o_2 modifier = o_2.b;
+        V_2 empty = n_2.a;
+        // 2 is the changed-bits value for a parameter known not to have changed. 4 marks a changed
+        // one.
+        int notChanged = 2;
+        Unit unit = Unit.a;
+        Object slot2 = this.slot2;
+        Object slot1 = this.slot1;
+        switch (kind) {
+            default: {
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                // Bit 0 and the 0x11 mask of changed feed the first call. 0x11 equal to 16 means
+                // the only bit set in that mask is 16.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (h0.t_2.f()) {
+                        h0.t_2.i("androidx.compose.foundation.contextmenu.ContextMenuColumnBuilder.<anonymous> (ContextMenuUi.android.kt:143)");
+                    }
+                    // The builder is created once per slot and reused, so its list is cleared
+                    // below before the lambda refills it.
+                    Object cached = composer.K();
+                    if (cached == empty) {
+                        cached = new z.d_2();
+                        composer.h0(cached);
+                    }
+                    z.d_2 builder = (z.d_2) cached;
+                    Function1 contentBuilder = (Function1) slot1;
+                    z.c_2 colors = (z.c_2) slot2;
+                    // Clearing must come before contentBuilder runs, or items from the previous
+                    // pass would be appended twice.
+                    builder.a.clear();
+                    contentBuilder.e(builder);
+                    builder.a(colors, composer, 0);
+                    if (h0.t_2.f()) {
+                        h0.t_2.h();
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 18: {
+                return this.buildSearchField(p1, p2, p3);
+            }
+            case 17: {
+                return this.buildSpeedPanel(p1, p2, p3);
+            }
+            case 16: {
+                PlayerTheme theme = (PlayerTheme) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                PlayerActivity activity = (PlayerActivity) slot2;
+                Intrinsics.h(theme, "theme");
+                // When none of the parameter's bits (0xE) were supplied by the caller, they are
+                // filled in here: 4 if theme differs from the stored value, otherwise 2.
+                if ((changed & 0xE) == 0) {
+                    changed |= composer.f(theme) ? 4 : notChanged;
+                }
+                // 0x5B keeps the parameter bits plus the force bits. 18 is the value for
+                // "unchanged, no forced recompose", the only case where the else branch may be
+                // skipped.
+                if ((changed & 0x5B) == 18 && composer.z()) {
+                    composer.Q();
+                } else {
+                    ThemeRepository repository = activity.playerThemeRepository;
+                    // A null repository is reported through Intrinsics.n, and the throw is never
+                    // reached normally. The repository must be set before this body runs.
+                    if (repository == null) {
+                        Intrinsics.n("playerThemeRepository");
+                        throw null;
+                    }
+                    // The flow starts from the passed theme, so the first frame uses it until the
+                    // repository emits. Shifting changed left by 3 moves the theme's bits (0xE)
+                    // into the 0x70 position of the callee's parameter.
+                    PlayerTheme current = (PlayerTheme) h0.b.l(repository.observeTheme(), theme, null, composer,
+                            changed << 3 & 0x70 | 8, 2).getValue();
+                    PlaybackSource source = (PlaybackSource) slot1;
+                    AdaptiveLayout.AppTheme(false, true, current,
+                            p0.h_2.e(1338866875, new ThemedContentLambda(activity, 21, source), composer), composer,
+                            24960, 3);
+                }
+                return unit;
+            }
+            case 15: {
+                return this.buildAutoLockMenu(p1, p2, p3);
+            }
+            case 14: {
+                x_2 columnScope = (x_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(columnScope, "$this$DropdownMenu");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    r_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
+                            androidx.compose.foundation.layout.c_2.o(modifier, 180), 0.0F,
+                            AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F,
+                            AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), Y_2.a(composer).p, p_2.a);
+                    GallerySort sort = (GallerySort) slot2;
+                    Function1 onSortChange = (Function1) slot1;
+                    // Steps from here to setting the modifier must keep this order: the node is
+                    // created or reused, then the measure policy, locals, key hash and modifier
+                    // are applied.
+                    w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    long compositeKey = h0.b.s(composer);
+                    // Folds the 64-bit key into an int by XOR of its high and low halves. For
+                    // example, 0x0000000100000002 gives 1 ^ 2 = 3.
+                    int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                    m0_2 locals = composer.l();
+                    r_2 materialized = u0.a_2.c(composer, menuModifier);
+                    T0.i_2 constructor = T0.j_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, composer, columnPolicy);
+                    h0.b.A(T0.j_2.e, composer, locals);
+                    T0.h_2 setKeyHash = T0.j_2.g;
+                    // The key hash is written only on a new node or when the stored value differs,
+                    // which avoids redundant writes on recomposition.
+                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                        q_2.z(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h0.b.A(T0.j_2.d, composer, materialized);
+                    r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+                            AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
+                    long titleColor = Y_2.a(composer).A;
+                    w2_2.b(AppHelpers.stringResource(2131952385, composer), titleModifier, titleColor, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, Y_2.c(composer).h, composer, 0, 0, 131064);
+                    E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                    // Each option is marked selected when the current sort type matches. Action
+                    // indices 0 to 2 pick Name, LastModified and Size.
+                    DbUtil.SortOption(AppHelpers.stringResource(2131952379, composer),
+                            sort.getType() == GallerySortType.Name, new GallerySortAction(onSortChange, sort, 0),
+                            composer, 0);
+                    DbUtil.SortOption(AppHelpers.stringResource(2131952376, composer),
+                            sort.getType() == GallerySortType.LastModified,
+                            new GallerySortAction(onSortChange, sort, 1), composer, 0);
+                    DbUtil.SortOption(AppHelpers.stringResource(2131952382, composer),
+                            sort.getType() == GallerySortType.Size, new GallerySortAction(onSortChange, sort, 2),
+                            composer, 0);
+                    // This W call is matched by the p(false) after the conditional block. Both
+                    // must stay paired around the optional direction options.
+                    composer.W(1075327206);
+                    // Direction options appear only for non-Default sort types. Exactly one of the
+                    // two is selected, by getToLess.
+                    if (sort.getType() != GallerySortType.Default) {
+                        DbUtil.SortDivider(0, composer);
+                        DbUtil.SortOption(DbUtil.sortLabel(sort.getType(), false, composer), !sort.getToLess(),
+                                new GallerySortAction(onSortChange, sort, 3), composer, 0);
+                        DbUtil.SortOption(DbUtil.sortLabel(sort.getType(), true, composer), sort.getToLess(),
+                                new GallerySortAction(onSortChange, sort, 4), composer, 0);
+                    }
+                    // The p(false) closes the group opened by W above. The following p(true)
+                    // closes the column node started earlier.
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 13: {
+                n0_2 rowScope = (n0_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(rowScope, "$this$TopAppBar");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    GallerySort sort = (GallerySort) slot2;
+                    ActionDispatcher onSortChange = (ActionDispatcher) slot1;
+                    MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
+                    long compositeKey = h0.b.s(composer);
+                    int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                    m0_2 locals = composer.l();
+                    r_2 materialized = u0.a_2.c(composer, modifier);
+                    T0.i_2 constructor = T0.j_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, composer, boxPolicy);
+                    h0.b.A(T0.j_2.e, composer, locals);
+                    T0.h_2 setKeyHash = T0.j_2.g;
+                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                        q_2.z(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h0.b.A(T0.j_2.d, composer, materialized);
+                    Boolean inspectionMode = (Boolean) composer.j(G0_2.a);
+                    composer.W(715506091);
+                    // The dialog flag is created once per slot, so the value read just above only
+                    // sets its initial state. Later changes to that value do not reset it.
+                    Object cached = composer.K();
+                    if (cached == empty) {
+                        cached = h0.b.w(inspectionMode);
+                        composer.h0(cached);
+                    }
+                    a0 showDialog = (a0) cached;
+                    composer.p(false);
+                    r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
+                            AdaptiveLayout.getDimens(composer).iconButtonSize);
+                    composer.W(715514592);
+                    Object cachedOpen = composer.K();
+                    if (cachedOpen == empty) {
+                        // Open and dismiss lambdas are cached once. They only touch showDialog,
+                        // which itself is stable for this slot.
+                        cachedOpen = new StateLambda(showDialog, 17);
+                        composer.h0(cachedOpen);
+                    }
+                    Function0 openDialog = (Function0) cachedOpen;
+                    composer.p(false);
+                    IconButtons.IconButton(buttonModifier, 2131231250, 0L, openDialog, false, 0.0F, composer, 3072, 52);
+                    composer.W(715518071);
+                    // The dialog is composed only while the flag is true. Its dismiss lambda is
+                    // cached inside that branch, so the slot exists only while it is shown.
+                    if ((Boolean) showDialog.getValue()) {
+                        composer.W(715523029);
+                        Object cachedDismiss = composer.K();
+                        if (cachedDismiss == empty) {
+                            cachedDismiss = new StateLambda(showDialog, 18);
+                            composer.h0(cachedDismiss);
+                        }
+                        Function0 dismissDialog = (Function0) cachedDismiss;
+                        composer.p(false);
+                        // 454 packs the changed bits for the three arguments passed before the
+                        // composer.
+                        DbUtil.SortDialog(sort, dismissDialog, onSortChange, composer, 454);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 12: {
+                n0_2 rowScope = (n0_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(rowScope, "$this$TopAppBar");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // Same layout as case 13, differing only in group keys and the StateLambda
+                    // indices 15 and 16.
+                    GallerySort sort = (GallerySort) slot2;
+                    ActionDispatcher onSortChange = (ActionDispatcher) slot1;
+                    MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
+                    long compositeKey = h0.b.s(composer);
+                    int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                    m0_2 locals = composer.l();
+                    r_2 materialized = u0.a_2.c(composer, modifier);
+                    T0.i_2 constructor = T0.j_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, composer, boxPolicy);
+                    h0.b.A(T0.j_2.e, composer, locals);
+                    T0.h_2 setKeyHash = T0.j_2.g;
+                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                        q_2.z(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h0.b.A(T0.j_2.d, composer, materialized);
+                    Boolean inspectionMode = (Boolean) composer.j(G0_2.a);
+                    composer.W(-29168851);
+                    Object cached = composer.K();
+                    if (cached == empty) {
+                        cached = h0.b.w(inspectionMode);
+                        composer.h0(cached);
+                    }
+                    a0 showDialog = (a0) cached;
+                    composer.p(false);
+                    r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
+                            AdaptiveLayout.getDimens(composer).iconButtonSize);
+                    composer.W(-29160318);
+                    Object cachedOpen = composer.K();
+                    if (cachedOpen == empty) {
+                        cachedOpen = new StateLambda(showDialog, 15);
+                        composer.h0(cachedOpen);
+                    }
+                    Function0 openDialog = (Function0) cachedOpen;
+                    composer.p(false);
+                    IconButtons.IconButton(buttonModifier, 2131231250, 0L, openDialog, false, 0.0F, composer, 3072, 52);
+                    composer.W(-29156840);
+                    if ((Boolean) showDialog.getValue()) {
+                        composer.W(-29151881);
+                        Object cachedDismiss = composer.K();
+                        if (cachedDismiss == empty) {
+                            cachedDismiss = new StateLambda(showDialog, 16);
+                            composer.h0(cachedDismiss);
+                        }
+                        Function0 dismissDialog = (Function0) cachedDismiss;
+                        composer.p(false);
+                        DbUtil.SortDialog(sort, dismissDialog, onSortChange, composer, 454);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 11: {
+                s_2 composer = (s_2) p2;
+                composer.W(759876635);
+                if (h0.t_2.f()) {
+                    h0.t_2.i("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)");
+                }
+                // slot2 supplies the target position. It is captured once into the state below, so
+                // a later slot2 is not picked up for that slot.
+                Function0 positionProvider = (Function0) slot2;
+                if (h0.t_2.f()) {
+                    h0.t_2.i("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:73)");
+                }
+                Object cachedTarget = composer.K();
+                if (cachedTarget == empty) {
+                    cachedTarget = h0.b.p(positionProvider);
+                    composer.h0(cachedTarget);
+                }
+                W0 targetPosition = (W0) cachedTarget;
+                Object cachedAnimatable = composer.K();
+                // The animatable starts at the target's first value, so there is no jump on the
+                // first frame. The threshold is the visibility threshold it settles at.
+                if (cachedAnimatable == empty) {
+                    long initial = ((A0.b) targetPosition.getValue()).a;
+                    A0.b initialOffset = new A0.b(initial);
+                    H0_2 converter = L_2.b;
+                    long threshold = L_2.c;
+                    A0.b visibilityThreshold = new A0.b(threshold);
+                    cachedAnimatable = new w.d_2(initialOffset, converter, visibilityThreshold, 8);
+                    composer.h0(cachedAnimatable);
+                }
+                w.d_2 animatable = (w.d_2) cachedAnimatable;
+                boolean animatableChanged = composer.h(animatable);
+                Object cachedEffect = composer.K();
+                // The effect lambda is rebuilt when the animatable instance changes, which ties it
+                // to the animatable in use.
+                if (animatableChanged || cachedEffect == empty) {
+                    cachedEffect = new K_2(targetPosition, animatable, null);
+                    composer.h0(cachedEffect);
+                }
+                // The effect is keyed on Unit, so it is launched once per composition of this slot
+                // and not restarted on every pass.
+                h0.b.f((Function2) cachedEffect, composer, unit);
+                w.n_2 animatedState = animatable.c;
+                if (h0.t_2.f()) {
+                    h0.t_2.h();
+                }
+                Function1 platformMagnifier = (Function1) slot1;
+                boolean stateChanged = composer.f(animatedState);
+                Object cachedCenter = composer.K();
+                // The center lambda is rebuilt whenever the animated state object changes.
+                if (stateChanged || cachedCenter == empty) {
+                    cachedCenter = new J2.t_2(animatedState, 1);
+                    composer.h0(cachedCenter);
+                }
+                r_2 result = (r_2) platformMagnifier.e((Function0) cachedCenter);
+                if (h0.t_2.f()) {
+                    h0.t_2.h();
+                }
+                composer.p(false);
+                return result;
+            }
+            case 10: {
+                PlayerTheme theme = (PlayerTheme) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                MusicActivity activity = (MusicActivity) slot1;
+                MusicLayoutState layoutState = (MusicLayoutState) slot2;
+                Intrinsics.h(theme, "theme");
+                if ((changed & 0xE) == 0) {
+                    changed |= composer.f(theme) ? 4 : 2;
+                }
+                if ((changed & 0x5B) == 18 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // A non-compact layout plays fullscreen-modal, and a compact one uses Compact.
+                    PlayerMode mode = !layoutState.isCompact() ? PlayerMode.FullscreenModal : PlayerMode.Compact;
+                    ThemeRepository repository = activity.playerThemeRepository;
+                    if (repository == null) {
+                        Intrinsics.n("playerThemeRepository");
+                        throw null;
+                    }
+                    AdaptiveLayout.AppTheme(false, true,
+                            (PlayerTheme) h0.b.l(repository.observeTheme(), theme, null, composer,
+                                    changed << 3 & 0x70 | 8, 2).getValue(),
+                            p0.h_2.e(1143365886, new MusicContentLambda(activity, layoutState, mode, 1), composer),
+                            composer, 24960, 3);
+                }
+                return unit;
+            }
+            case 9: {
+                Function2 innerTextField = (Function2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(innerTextField, "innerTextField");
+                if ((changed & 0xE) == 0) {
+                    changed |= composer.h(innerTextField) ? 4 : notChanged;
+                }
+                if ((changed & 0x5B) == 18 && composer.z()) {
+                    composer.Q();
+                } else {
+                    composer.W(-841343047);
+                    // The hint in slot1 is shown only while the text in slot2 is empty. The inner
+                    // field is always drawn after it, so it sits on top.
+                    if (((String) slot2).length() == 0) {
+                        w2_2.b((String) slot1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                U_2.a((U_2) composer.j(w2_2.a), t_2.c, i3.k.w(16), null, null, 0L, null, 0L, null,
+                                        null, 16777212), composer, 0, 0, 131070);
+                    }
+                    composer.p(false);
+                    // Only the parameter bits (0xE) are passed on. For example, changed = 0x1D
+                    // passes 0xC.
+                    innerTextField.invoke(composer, changed & 0xE);
+                }
+                return unit;
+            }
+            case 8: {
+                G.c_2 itemScope = (G.c_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    SubtitlesUiState state = (SubtitlesUiState) slot2;
+                    PlayerControls.SubtitleLanguageItem(state.languages, state.selectedLanguage,
+                            (ActionDispatcher) slot1, composer, 72);
+                    PlayerComposables.ListDivider(0, composer);
+                }
+                return unit;
+            }
+            case 7: {
+                G.c_2 itemScope = (G.c_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // Cases 5 to 8 are list items. Each ends with a divider, so the item order in
+                    // the list decides where dividers fall.
+                    boolean checked = ((SubtitlesUiState) slot2).playerSettings.secondSwitchChecked;
+                    String title = AppHelpers.stringResource(2131952357, composer);
+                    String summary = AppHelpers.stringResource(2131952358, composer);
+                    SettingsItems.SwitchItem(title, checked, (SettingsActionDispatcher) slot1, null, 0L, summary,
+                            composer, 0, 24);
+                    PlayerComposables.ListDivider(0, composer);
+                }
+                return unit;
+            }
+            case 6: {
+                G.c_2 itemScope = (G.c_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    boolean checked = ((SubtitlesUiState) slot2).playerSettings.firstSwitchChecked;
+                    String title = AppHelpers.stringResource(2131952359, composer);
+                    String summary = AppHelpers.stringResource(2131952360, composer);
+                    SettingsItems.SwitchItem(title, checked, (SettingsActionDispatcher) slot1, null, 0L, summary,
+                            composer, 0, 24);
+                    PlayerComposables.ListDivider(0, composer);
+                }
+                return unit;
+            }
+            case 5: {
+                G.c_2 itemScope = (G.c_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    PlayerControls.SubtitleStyleItem(((SubtitlesUiState) slot2).playerSettings, (Function0) slot1,
+                            composer, 8);
+                    PlayerComposables.ListDivider(0, composer);
+                }
+                return unit;
+            }
+            case 4: {
+                E.s_2 boxScope = (E.s_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(boxScope, "$this$VideoOptionsBottomSheet");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // 320 is the height limit passed for the sheet content. The other bounds are
+                    // left at their defaults.
+                    r_2 sheetModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 0.0F, 320, 7);
+                    M3uUiState state = (M3uUiState) slot2;
+                    Function1 onAction = (Function1) slot1;
+                    MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
+                    long compositeKey = h0.b.s(composer);
+                    int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                    m0_2 locals = composer.l();
+                    r_2 materialized = u0.a_2.c(composer, sheetModifier);
+                    T0.i_2 constructor = T0.j_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, composer, boxPolicy);
+                    h0.b.A(T0.j_2.e, composer, locals);
+                    T0.h_2 setKeyHash = T0.j_2.g;
+                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                        q_2.z(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h0.b.A(T0.j_2.d, composer, materialized);
+                    PlayerComposables.VideoOptionsContent(state, onAction, composer, 0);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 3: {
+                G.c_2 itemScope = (G.c_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    long tint = AppColors.iconTint;
+                    boolean checked = ((UiState) slot2).effectSettings.primaryEnabled;
+                    String summary = AppHelpers.stringResource(2131951840, composer);
+                    SettingsItems.SwitchItem(AppHelpers.stringResource(2131951839, composer), checked,
+                            (SettingsActionDispatcher) slot1, 2131230978, tint, summary, composer, 0, 0);
+                    PlayerComposables.ListDivider(0, composer);
+                }
+                return unit;
+            }
+            case 2: {
+                G.c_2 itemScope = (G.c_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    long tint = AppColors.iconTint;
+                    // The switch shows enabled as the inverse of secondaryDisabled, so checked is
+                    // true when that flag is false.
+                    boolean checked = !((UiState) slot2).effectSettings.secondaryDisabled;
+                    SettingsItems.SwitchItem(AppHelpers.stringResource(2131951841, composer), checked,
+                            (SettingsActionDispatcher) slot1, 2131231246, tint, null, composer, 0, 32);
+                    PlayerComposables.ListDivider(0, composer);
+                }
+                return unit;
+            }
+            case 1: {
+                n0_2 rowScope = (n0_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(rowScope, "$this$TopAppBar");
+                if ((changed & 0x51) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    GallerySort sort = (GallerySort) slot2;
+                    SingleArgInvoker onSortChange = (SingleArgInvoker) slot1;
+                    MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
+                    long compositeKey = h0.b.s(composer);
+                    int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                    m0_2 locals = composer.l();
+                    r_2 materialized = u0.a_2.c(composer, modifier);
+                    T0.i_2 constructor = T0.j_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, composer, boxPolicy);
+                    h0.b.A(T0.j_2.e, composer, locals);
+                    T0.h_2 setKeyHash = T0.j_2.g;
+                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                        q_2.z(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h0.b.A(T0.j_2.d, composer, materialized);
+                    Boolean inspectionMode = (Boolean) composer.j(G0_2.a);
+                    composer.W(-607186114);
+                    Object cached = composer.K();
+                    if (cached == empty) {
+                        cached = h0.b.w(inspectionMode);
+                        composer.h0(cached);
+                    }
+                    a0 showDialog = (a0) cached;
+                    composer.p(false);
+                    r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
+                            AdaptiveLayout.getDimens(composer).iconButtonSize);
+                    composer.W(-607177581);
+                    Object cachedOpen = composer.K();
+                    if (cachedOpen == empty) {
+                        cachedOpen = new StateSetterAction(showDialog, 0);
+                        composer.h0(cachedOpen);
+                    }
+                    Function0 openDialog = (Function0) cachedOpen;
+                    composer.p(false);
+                    IconButtons.IconButton(buttonModifier, 2131231250, 0L, openDialog, false, 0.0F, composer, 3072, 52);
+                    composer.W(-607174103);
+                    if ((Boolean) showDialog.getValue()) {
+                        composer.W(-607169144);
+                        Object cachedDismiss = composer.K();
+                        if (cachedDismiss == empty) {
+                            cachedDismiss = new StateSetterAction(showDialog, 1);
+                            composer.h0(cachedDismiss);
+                        }
+                        Function0 dismissDialog = (Function0) cachedDismiss;
+                        composer.p(false);
+                        DbUtil.SortDialog(sort, dismissDialog, onSortChange, composer, 454);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 0: {
+                f0_2 innerPaddings = (f0_2) p1;
+                s_2 composer = (s_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.h(innerPaddings, "innerPaddings");
+                // This is the same dirty-bit fill-in as case 16, written inline: 4 if
+                // innerPaddings changed, 2 if not, and only when the caller left the bits unset.
+                if ((((changed & 0xE) == 0 ? changed | (!composer.f(innerPaddings) ? 2 : 4) : changed) & 0x5B) == 18
+                        && composer.z()) {
+                    composer.Q();
+                } else {
+                    r_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((d0_2) slot2).e, null);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    long background = AppColors.backgroundColor;
+                    t_2 backgroundColor = new t_2(background);
+                    long transparent = t_2.k;
+                    // The gradient goes background, then transparent, then background, over an
+                    // unbounded end, so content shows through in the middle band. Paddings are
+                    // applied after the fill and the background.
+                    r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
+                            fillMaxSize, s5.e_2.p(Oa.n_2.P0(new t_2[]{backgroundColor, new t_2(transparent),
+                                    new t_2(background)}), 0.0F, Float.POSITIVE_INFINITY, 8)), innerPaddings);
+                    Function1 content = (Function1) slot1;
+                    w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    long compositeKey = h0.b.s(composer);
+                    int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                    m0_2 locals = composer.l();
+                    r_2 materialized = u0.a_2.c(composer, contentModifier);
+                    T0.i_2 constructor = T0.j_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, composer, columnPolicy);
+                    h0.b.A(T0.j_2.e, composer, locals);
+                    T0.h_2 setKeyHash = T0.j_2.g;
+                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                        q_2.z(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h0.b.A(T0.j_2.d, composer, materialized);
+                    composer.W(-1156247458);
+                    boolean contentChanged = composer.f(content);
+                    Object cached = composer.K();
+                    // The list content wrapper is rebuilt when the content lambda changes, so a
+                    // stale closure is never kept.
+                    if (contentChanged || cached == empty) {
+                        cached = new ListContentLambda(content, 0);
+                        composer.h0(cached);
+                    }
+                    Function1 listContent = (Function1) cached;
+                    composer.p(false);
+                    w1.a_2.I(listModifier, null, null, null, null, null, false, null, listContent, composer, 0, 510);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+
+    private final Object buildAutoLockMenu(Object p1, Object p2, Object p3) {
+        x_2 columnScope = (x_2) p1;
+        s_2 composer = (s_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.h(columnScope, "$this$DropdownMenu");
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            // 240 is the menu width, against 180 in the sort menu of case 14.
+            float menuWidth = 240;
+            o_2 modifier = o_2.b;
+            r_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.c_2.o(modifier, menuWidth), 0.0F,
+                    AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F,
+                    AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), Y_2.a(composer).p, p_2.a);
+            Function1 onConfirm = (Function1) this.slot1;
+            a0 selection = (a0) this.slot2;
+            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            long compositeKey = h0.b.s(composer);
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            m0_2 locals = composer.l();
+            r_2 materialized = u0.a_2.c(composer, menuModifier);
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(T0.j_2.f, composer, columnPolicy);
+            h0.b.A(T0.j_2.e, composer, locals);
+            T0.h_2 setKeyHash = T0.j_2.g;
+            if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                q_2.z(keyHash, composer, keyHash, setKeyHash);
+            }
+            h0.b.A(T0.j_2.d, composer, materialized);
+            r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+                    AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
+            long titleColor = Y_2.a(composer).A;
+            w2_2.b(AppHelpers.stringResource(2131952237, composer), titleModifier, titleColor, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null, Y_2.c(composer).h, composer, 0, 0, 131064);
+            E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            String neverLabel = AppHelpers.stringResource(2131952236, composer);
+            // Each option is selected when the stored RestorePosition equals it. Exactly one is
+            // selected for the five known values.
+            boolean neverSelected = (RestorePosition) selection.getValue() == RestorePosition.Never;
+            composer.W(-93148457);
+            Object cachedNever = composer.K();
+            V_2 empty = n_2.a;
+            if (cachedNever == empty) {
+                // Each select lambda is cached once and writes only to selection. The selection
+                // state object is stable for this slot.
+                cachedNever = new StateLambda(selection, 27);
+                composer.h0(cachedNever);
+            }
+            Function0 selectNever = (Function0) cachedNever;
+            composer.p(false);
+            PlayerComposables.RadioOption(neverLabel, neverSelected, selectNever, composer, 384);
+            String tenMinutesLabel = AppHelpers.stringResource(2131952232, composer);
+            boolean tenMinutesSelected = (RestorePosition) selection.getValue() == RestorePosition.More10Min;
+            composer.W(-93139237);
+            Object cachedTenMinutes = composer.K();
+            if (cachedTenMinutes == empty) {
+                cachedTenMinutes = new StateLambda(selection, 28);
+                composer.h0(cachedTenMinutes);
+            }
+            Function0 selectTenMinutes = (Function0) cachedTenMinutes;
+            composer.p(false);
+            PlayerComposables.RadioOption(tenMinutesLabel, tenMinutesSelected, selectTenMinutes, composer, 384);
+            String thirtyMinutesLabel = AppHelpers.stringResource(2131952233, composer);
+            boolean thirtyMinutesSelected = (RestorePosition) selection.getValue() == RestorePosition.More30Min;
+            composer.W(-93129893);
+            Object cachedThirtyMinutes = composer.K();
+            if (cachedThirtyMinutes == empty) {
+                cachedThirtyMinutes = new StateLambda(selection, 29);
+                composer.h0(cachedThirtyMinutes);
+            }
+            Function0 selectThirtyMinutes = (Function0) cachedThirtyMinutes;
+            composer.p(false);
+            PlayerComposables.RadioOption(thirtyMinutesLabel, thirtyMinutesSelected, selectThirtyMinutes, composer,
+                    384);
+            String sixtyMinutesLabel = AppHelpers.stringResource(2131952234, composer);
+            boolean sixtyMinutesSelected = (RestorePosition) selection.getValue() == RestorePosition.More60Min;
+            composer.W(-93120549);
+            Object cachedSixtyMinutes = composer.K();
+            if (cachedSixtyMinutes == empty) {
+                cachedSixtyMinutes = new RestoreOptionAction(selection, 0);
+                composer.h0(cachedSixtyMinutes);
+            }
+            Function0 selectSixtyMinutes = (Function0) cachedSixtyMinutes;
+            composer.p(false);
+            PlayerComposables.RadioOption(sixtyMinutesLabel, sixtyMinutesSelected, selectSixtyMinutes, composer, 384);
+            String alwaysLabel = AppHelpers.stringResource(2131952235, composer);
+            boolean alwaysSelected = (RestorePosition) selection.getValue() == RestorePosition.Always;
+            composer.W(-93111176);
+            Object cachedAlways = composer.K();
+            if (cachedAlways == empty) {
+                cachedAlways = new RestoreOptionAction(selection, 1);
+                composer.h0(cachedAlways);
+            }
+            Function0 selectAlways = (Function0) cachedAlways;
+            composer.p(false);
+            PlayerComposables.RadioOption(alwaysLabel, alwaysSelected, selectAlways, composer, 384);
+            // 20 serves both as the space above the button and as the button's end padding.
+            float bottomSpace = 20;
+            E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, bottomSpace));
+            u0.h_2 endAlignment = u0.c_2.F;
+            r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment),
+                    0.0F, 0.0F, bottomSpace, 0.0F, 11);
+            String buttonLabel = AppHelpers.stringResource(2131951676, composer);
+            float buttonPadding = AdaptiveLayout.getSpacing(composer).buttonPadding;
+            composer.W(-93097085);
+            boolean confirmChanged = composer.f(onConfirm);
+            Object cachedConfirm = composer.K();
+            if (confirmChanged || cachedConfirm == empty) {
+                // Confirm is rebuilt when onConfirm changes, so it always passes the current
+                // callback the selected value.
+                cachedConfirm = new ConfirmSelectionAction(onConfirm, selection, 3);
+                composer.h0(cachedConfirm);
+            }
+            Function0 confirm = (Function0) cachedConfirm;
+            composer.p(false);
+            UiHelpers.TextButton(buttonModifier, buttonPadding, buttonLabel, confirm, composer, 0, 0);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+
+    private final Object buildSpeedPanel(Object p1, Object p2, Object p3) {
+        y_2 visibilityScope = (y_2) p1;
+        s_2 composer = (s_2) p2;
+        Intrinsics.h(visibilityScope, "$this$AnimatedVisibility");
+        PlayerUiState state = (PlayerUiState) this.slot2;
+        Function1 onAction = (Function1) this.slot1;
+        w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+        long compositeKey = h0.b.s(composer);
+        int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+        m0_2 locals = composer.l();
+        o_2 modifier = o_2.b;
+        r_2 materialized = u0.a_2.c(composer, modifier);
+        T0.i_2 constructor = T0.j_2.b;
+        composer.a0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.k0();
+        }
+        h0.b.A(T0.j_2.f, composer, columnPolicy);
+        h0.b.A(T0.j_2.e, composer, locals);
+        T0.h_2 setKeyHash = T0.j_2.g;
+        if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+            q_2.z(keyHash, composer, keyHash, setKeyHash);
+        }
+        h0.b.A(T0.j_2.d, composer, materialized);
+        E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier,
+                AdaptiveLayout.getSpacing(composer).sectionSpacing));
+        r_2 scaleModifier = androidx.compose.foundation.layout.a_2.l(modifier,
+                AdaptiveLayout.getSpacing(composer).paddingHorizontal, AdaptiveLayout.getSpacing(composer).paddingVertical);
+        float scaleIconPadding = 10;
+        float scale = state.scale;
+        PlayerRepeatMode repeatMode = state.repeatMode;
+        // The scale icon uses one color at exactly 1.0 and another otherwise. The speed color
+        // below follows the same rule.
+        long scaleColor = scale == 1.0F ? t_2.d : t_2.h;
+        float scaleIconSize = AdaptiveLayout.getDimens(composer).iconSize;
+        composer.W(2140975946);
+        // Each click lambda depends only on onAction. Indices 17 to 21 select the action sent, so
+        // reordering them changes behavior.
+        boolean scaleChanged = composer.f(onAction);
+        Object cachedScale = composer.K();
+        V_2 empty = n_2.a;
+        if (scaleChanged || cachedScale == empty) {
+            cachedScale = new ControlClickAction(onAction, 17);
+            composer.h0(cachedScale);
+        }
+        Function0 scaleClick = (Function0) cachedScale;
+        composer.p(false);
+        PlayerControls.ControlIconButton(scaleModifier, scaleIconSize, scaleClick, 2131231286, scaleColor, 0.0F,
+                scaleIconPadding, composer, 1572864, 32);
+        r_2 optionModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+                AdaptiveLayout.getSpacing(composer).paddingHorizontal, 0.0F, 2);
+        long optionColor = state.optionActive ? t_2.h : t_2.d;
+        float optionIconSize = AdaptiveLayout.getDimens(composer).iconSize;
+        composer.W(2140998982);
+        boolean optionChanged = composer.f(onAction);
+        Object cachedOption = composer.K();
+        if (optionChanged || cachedOption == empty) {
+            cachedOption = new ControlClickAction(onAction, 18);
+            composer.h0(cachedOption);
+        }
+        Function0 optionClick = (Function0) cachedOption;
+        composer.p(false);
+        PlayerControls.ControlIconButton(optionModifier, optionIconSize, optionClick, 2131231248, optionColor, 0.0F,
+                0.0F, composer, 0, 96);
+        r_2 modeModifier = androidx.compose.foundation.layout.a_2.l(modifier,
+                AdaptiveLayout.getSpacing(composer).paddingHorizontal, AdaptiveLayout.getSpacing(composer).paddingVertical);
+        long modeColor = state.modeActive ? t_2.h : t_2.d;
+        float modeIconSize = AdaptiveLayout.getDimens(composer).iconSize;
+        composer.W(2141025034);
+        boolean modeChanged = composer.f(onAction);
+        Object cachedMode = composer.K();
+        if (modeChanged || cachedMode == empty) {
+            cachedMode = new ControlClickAction(onAction, 19);
+            composer.h0(cachedMode);
+        }
+        Function0 modeClick = (Function0) cachedMode;
+        composer.p(false);
+        PlayerControls.ControlIconButton(modeModifier, modeIconSize, modeClick, 2131231010, modeColor, 0.0F, 0.0F,
+                composer, 0, 96);
+        // Repeat icon by ordinal: 0, 1 and 2 each map to an icon. Any other ordinal throws, so
+        // adding a repeat mode requires a new branch here.
+        int ordinal = repeatMode.ordinal();
+        int repeatIcon;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new J5.l_2(0);
+                }
+                repeatIcon = 2131231220;
+            } else {
+                repeatIcon = 2131231219;
+            }
+        } else {
+            repeatIcon = 2131231218;
+        }
+        long repeatColor = repeatMode == PlayerRepeatMode.Default ? t_2.d : t_2.h;
+        r_2 repeatModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+                AdaptiveLayout.getSpacing(composer).paddingHorizontal, 0.0F, 2);
+        float repeatIconSize = AdaptiveLayout.getDimens(composer).iconSize;
+        composer.W(2141073554);
+        boolean repeatChanged = composer.f(onAction);
+        Object cachedRepeat = composer.K();
+        if (repeatChanged || cachedRepeat == empty) {
+            cachedRepeat = new ControlClickAction(onAction, 20);
+            composer.h0(cachedRepeat);
+        }
+        Function0 repeatClick = (Function0) cachedRepeat;
+        composer.p(false);
+        PlayerControls.ControlIconButton(repeatModifier, repeatIconSize, repeatClick, repeatIcon, repeatColor, 0.0F,
+                0.0F, composer, 0, 96);
+        r_2 speedModifier = androidx.compose.foundation.layout.a_2.l(modifier,
+                AdaptiveLayout.getSpacing(composer).paddingHorizontal, AdaptiveLayout.getSpacing(composer).paddingVertical);
+        float speed = state.speed;
+        long speedColor = speed == 1.0F ? t_2.d : t_2.h;
+        // Speed label such as "1.5x", with trailing zeros and separators trimmed.
+        String speedLabel = q_2.u(mb.m_2.w0(mb.m_2.w0(mb.m_2.w0(String.format("%.1f",
+                Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), '0'), '.'), ','), "x");
+        float speedIconSize = AdaptiveLayout.getDimens(composer).iconSize;
+        composer.W(2141098192);
+        boolean speedChanged = composer.f(onAction);
+        Object cachedSpeed = composer.K();
+        if (speedChanged || cachedSpeed == empty) {
+            cachedSpeed = new ControlClickAction(onAction, 21);
+            composer.h0(cachedSpeed);
+        }
+        Function0 speedClick = (Function0) cachedSpeed;
+        composer.p(false);
+        AppHelpers.TextControlButton(speedModifier, speedIconSize, speedLabel, speedClick, speedColor, 0.0F, composer, 0);
+        composer.p(true);
+        return Unit.a;
+    }
+
+    private final Object buildSearchField(Object p1, Object p2, Object p3) {
+        Function2 innerTextField = (Function2) p1;
+        s_2 composer = (s_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.h(innerTextField, "innerTextField");
+        // Fills in the parameter bits when unset. The same dirty value is then passed on to the
+        // inner field masked with 0xE.
+        int dirty = (changed & 0xE) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;
+        if ((dirty & 0x5B) == 18 && composer.z()) {
+            composer.Q();
+        } else {
+            // error and query are read as state, so changes to either recompose this body.
+            W0 error = (a0) this.slot2;
+            W0 query = (a0) this.slot1;
+            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            long compositeKey = h0.b.s(composer);
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            m0_2 locals = composer.l();
+            o_2 modifier = o_2.b;
+            r_2 materialized = u0.a_2.c(composer, modifier);
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            h0.b.A(setMeasurePolicy, composer, columnPolicy);
+            T0.h_2 setLocals = T0.j_2.e;
+            h0.b.A(setLocals, composer, locals);
+            T0.h_2 setKeyHash = T0.j_2.g;
+            if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                q_2.z(keyHash, composer, keyHash, setKeyHash);
+            }
+            T0.h_2 setModifier = T0.j_2.d;
+            h0.b.A(setModifier, composer, materialized);
+            // This is the inner box inside the column. It reuses constructor and setter
+            // references, and its own key hash is folded the same way.
+            r_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1);
+            MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
+            long boxKey = h0.b.s(composer);
+            int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+            m0_2 boxLocals = composer.l();
+            r_2 boxMaterialized = u0.a_2.c(composer, fieldModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(setMeasurePolicy, composer, boxPolicy);
+            h0.b.A(setLocals, composer, boxLocals);
+            if (composer.S || !Intrinsics.c(composer.K(), boxKeyHash)) {
+                q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            h0.b.A(setModifier, composer, boxMaterialized);
+            composer.W(1524244079);
+            // The hint is drawn only while the query is empty, at 60% alpha of the scheme color.
+            if (((CharSequence) query.getValue()).length() == 0) {
+                if (h0.t_2.f()) {
+                    h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                if (h0.t_2.f()) {
+                    h0.t_2.h();
+                }
+                U_2 hintStyle = typography.i;
+                String hint = AppHelpers.stringResource(2131951920, composer);
+                if (h0.t_2.f()) {
+                    h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                I_2 colorScheme = (I_2) composer.j(J_2.a);
+                if (h0.t_2.f()) {
+                    h0.t_2.h();
+                }
+                w2_2.b(hint, null, t_2.b(0.6F, colorScheme.o), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        hintStyle, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            innerTextField.invoke(composer, dirty & 0xE);
+            // Closes the inner box before the underline and error text, which are placed as column
+            // children below it.
+            composer.p(true);
+            // A full-width 0.5 high line drawn under the field.
+            E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (float) 0.5), Y_2.a(composer).A, p_2.a),
+                    composer, 0);
+            composer.W(284209217);
+            if (error.getValue() != null) {
+                String value = (String) error.getValue();
+                // The "" fallback is unreachable after the non-null check, because the value is
+                // read twice but from the same state within the pass.
+                String message = value == null ? "" : value;
+                long errorColor = Y_2.a(composer).z;
+                U_2 errorStyle = Y_2.c(composer).n;
+                w2_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+                        errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+}

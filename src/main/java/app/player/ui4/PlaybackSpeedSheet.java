@@ -1,0 +1,499 @@
+package app.player.ui4;
+
+import E.d_2;
+import E.f0_2;
+import E.i_2;
+import E.k0_2;
+import E.m0_2;
+import E.o_2;
+import E.x_2;
+
+import R0.c0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.image.FloatHashing;
+import app.m3u.ui.SystemBarsEffect;
+import app.model.player.MediaTrack;
+import app.model.player.PlayerRepeatMode;
+import app.sheet.SideSheetHelper;
+import app.ui.adaptive.AdaptiveLayout;
+import app.ui.common.UiHelpers;
+
+import app.player.actions.Y_2;
+import app.player.actions.w2_2;
+
+import e1.U_2;
+
+import app.compose.widgets.G_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import app.playback.state.PlaylistState;
+import app.playback.state.UiState;
+
+import playlist.PlaylistPanelKt;
+
+import selection.TrackMapper;
+
+import theme.ColorKt;
+
+import u1.w_2;
+
+import v.y_2;
+
+/**
+ * Shared three-argument composable lambda. Mode 0 draws the speed sheet, mode 1 draws player
+ * controls, and mode 2 draws the playlist panel. The meaning of the fields depends on the mode.
+ */
+public final class PlaybackSpeedSheet implements Function3 {
+
+    public final int mode;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Function callback;
+    public final boolean flag;
+
+    /**
+     * In mode 0, flag controls whether the current/global scope rows are shown.
+     */
+    public PlaybackSpeedSheet(boolean f, MutableState speedState, xb.l_2 channel, Function2 onChanged, MutableState globalModeState) {
+        mode = 0;
+        flag = f;
+        firstArg = speedState;
+        thirdArg = channel;
+        callback = onChanged;
+        secondArg = globalModeState;
+    }
+
+    public PlaybackSpeedSheet(PlaylistState playlist, boolean isVideo, f0_2 scope, l3.m_2 imageLoader, Function1 callback) {
+        this.mode = 2;
+        this.firstArg = playlist;
+        this.flag = isVideo;
+        this.secondArg = scope;
+        this.thirdArg = imageLoader;
+        this.callback = callback;
+    }
+
+    public PlaybackSpeedSheet(UiState state, f0_2 scope, boolean manualRewind, Function0 aspRatioClick, Function1 callback) {
+        this.mode = 1;
+        this.firstArg = state;
+        this.secondArg = scope;
+        this.flag = manualRewind;
+        this.thirdArg = aspRatioClick;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int id = mode;
+        Unit none = Unit.INSTANCE;
+        Function cb = callback;
+        Object third = thirdArg;
+        Object second = secondArg;
+        Object first = firstArg;
+
+        switch (id) {
+            case 0: {
+                // Speed sheet content (ModalBottomSheet body)
+                x_2 col = (x_2) obj;
+                h0.s_2 comp = (h0.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+
+                u0.i_2 centerHorizontal = u0.c_2.B;
+                Intrinsics.checkNotNullParameter(col, "$this$ModalBottomSheet");
+
+                // When bits 81 masked give 16, the parameters are unchanged, so the composer may
+                // skip the whole body if it is skipping.
+                if ((changed & 81) == 16 && comp.z()) {
+                    comp.Q();
+                } else {
+                    android.view.View view = (android.view.View) comp.j(AndroidCompositionLocals_androidKt.f);
+                    android.view.ViewParent parentCtx = view.getParent();
+                    // A window is found only when the view's parent is the dialog-window host
+                    // type; otherwise the system-bars effect is skipped.
+                    w_2 win = (parentCtx instanceof w_2) ? (w_2) parentCtx : null;
+                    android.view.Window window = win != null ? win.getWindow_2() : null;
+
+                    // comp.W and comp.p(false) bracket a replaceable group, so the conditional
+                    // effect keeps group structure stable across recompositions.
+                    comp.W(-1901268544);
+                    if (window != null) {
+                        h0.b.i(new SystemBarsEffect(window, view, 4), comp);
+                    }
+                    comp.p(false);
+
+                    u0.o_2 baseModifier = u0.o_2.b;
+                    u0.r_2 fillMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+
+                    MutableState st = (MutableState) first;
+                    xb.l_2 ch = (xb.l_2) third;
+                    Function2 callback = (Function2) cb;
+                    MutableState scopeState = (MutableState) second;
+
+                    // Outer box
+                    c0_2 measPolicy = o_2.d(u0.c_2.r, false);
+                    long keyLong = h0.b.s(comp);
+                    // Folds the 64-bit composite key into an int by XORing its high and low
+                    // halves.
+                    int keyInt = (int) (keyLong ^ (keyLong >>> 32));
+                    h0.m0_2 compLocals = comp.l();
+                    u0.r_2 columnMod = u0.a_2.c(comp, fillMod);
+                    T0.k.a.getClass();
+                    T0.i_2 factory = T0.j_2.b;
+                    comp.a0();
+
+                    // When inserting, a new node is created with the factory; otherwise the
+                    // existing node is reused.
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.k0();
+                    }
+
+                    T0.h_2 updMeasPolicy = T0.j_2.f;
+                    h0.b.A(updMeasPolicy, comp, measPolicy);
+                    T0.h_2 updLocals = T0.j_2.e;
+                    h0.b.A(updLocals, comp, compLocals);
+                    T0.h_2 updHash = T0.j_2.g;
+
+                    // The key hash is rewritten only on insert or when the stored value differs,
+                    // which avoids redundant slot writes.
+                    if (comp.S || !Intrinsics.areEqual(comp.K(), keyInt)) {
+                        FloatHashing.updateCompositeKeyHash(keyInt, comp, keyInt, updHash);
+                    }
+                    T0.h_2 updMod = T0.j_2.d;
+                    h0.b.A(updMod, comp, columnMod);
+
+                    u0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
+                            AdaptiveLayout.dimens(comp).spacingL, 0.0f, 2);
+
+                    float bottomPadding = AdaptiveLayout.dimens(comp).spacingL;
+                    u0.r_2 rowSpaces = androidx.compose.foundation.layout.a_2.n(rowPadding, 0.0f, AdaptiveLayout.dimens(comp).spacingM, 0.0f, bottomPadding, 5);
+
+                    // Main column
+                    u0.h_2 centerVertical = u0.c_2.E;
+                    E.w_2 row = E.u_2.a(i_2.c, centerVertical, comp, 48);
+                    long rowKey = h0.b.s(comp);
+                    int rowHash = (int) (rowKey ^ (rowKey >>> 32));
+                    h0.m0_2 rowLocals = comp.l();
+                    u0.r_2 rowMod = u0.a_2.c(comp, rowSpaces);
+
+                    comp.a0();
+                    if (comp.S) comp.k(factory); else comp.k0();
+
+                    h0.b.A(updMeasPolicy, comp, row);
+                    h0.b.A(updLocals, comp, rowLocals);
+                    if (comp.S || !Intrinsics.areEqual(comp.K(), rowHash)) {
+                        FloatHashing.updateCompositeKeyHash(rowHash, comp, rowHash, updHash);
+                    }
+                    h0.b.A(updMod, comp, rowMod);
+
+                    d_2.d(comp, androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingL));
+
+                    float speedVal = ((Number) st.getValue()).floatValue();
+                    // Formats the speed to two decimals, then trims trailing zeros and the
+                    // separator: 1.50 gives "1.5x" and 2.00 gives "2x". The comma trim covers
+                    // locales that use a comma decimal.
+                    String text = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(speedVal)}, 1));
+                    String cleaned = StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.trimEnd(text, '0'), '.'), ',');
+                    String finalText = FloatHashing.concat(cleaned, "x");
+
+                    U_2 style = Y_2.c(comp).e;
+                    U_2 valStyle = U_2.a(style, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
+
+                    w2_2.b(finalText, null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valStyle, comp, 384, 0, 131066);
+
+                    d_2.d(comp, androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingL));
+
+                    u0.r_2 sliderRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+
+                    // Row Slider
+                    m0_2 sliderRowIns = k0_2.a(i_2.g(AdaptiveLayout.dimens(comp).spacingM), centerHorizontal, comp, 48);
+                    long slKey = h0.b.s(comp);
+                    int slHash = (int) (slKey ^ (slKey >>> 32));
+                    h0.m0_2 slLocals = comp.l();
+                    u0.r_2 slMod = u0.a_2.c(comp, sliderRow);
+
+                    comp.a0();
+                    if (comp.S) comp.k(factory); else comp.k0();
+                    h0.b.A(updMeasPolicy, comp, sliderRowIns);
+                    h0.b.A(updLocals, comp, slLocals);
+                    if (comp.S || !Intrinsics.areEqual(comp.K(), slHash)) {
+                        FloatHashing.updateCompositeKeyHash(slHash, comp, slHash, updHash);
+                    }
+                    h0.b.A(updMod, comp, slMod);
+
+                    U_2 minTextStyle = Y_2.c(comp).h;
+                    w2_2.b("0.1x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minTextStyle, comp, 390, 0, 131066);
+
+                    // The weight is always positive here, so this guard never fires.
+                    if (!(1.0F > 0.0)) {
+                        F.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    u0.r_2 sliderMod = G_2.o(new LayoutWeightElement(1.0F, true), 1.0F);
+                    // Map the speed range 0.1..4.0 onto the slider's 0..1 range
+                    float progress = (((Number) st.getValue()).floatValue() - 0.1f) / 3.9f;
+
+                    xb.l_2 chRef;
+
+                    // The slider, minus button and plus button all share the same channel and
+                    // state, so every input path writes to both.
+                    UiHelpers.SliderWithThumb(sliderMod, progress, 0.0f, 1, 10, 32,
+                            false, ColorKt.thumbColor, ColorKt.activeTrackColor, ColorKt.inactiveTrackColor, ColorKt.tickColor,
+                            B0.t_2.b, null,
+                            new SliderValueListener(chRef = ch, st, 0),
+                            new StepButtonClickAction(chRef, st, 0),
+                            new StepButtonClickAction(chRef, st, 1),
+                            true, comp, 920350080, 12582966, 12288);
+
+                    w2_2.b("4.0x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(comp).h, comp, 390, 0, 131066);
+
+                    comp.p(true); // End Slider Row
+
+                    d_2.d(comp, androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingL));
+
+                    u0.r_2 btnRowMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+
+                    // Preset steps button row
+                    m0_2 btnRowIns = k0_2.a(i_2.e, centerHorizontal, comp, 54);
+                    long btKey = h0.b.s(comp);
+                    int btHash = (int) (btKey ^ (btKey >>> 32));
+                    h0.m0_2 btLocals = comp.l();
+                    u0.r_2 btMod = u0.a_2.c(comp, btnRowMod);
+
+                    comp.a0();
+                    if (comp.S) comp.k(factory); else comp.k0();
+                    h0.b.A(updMeasPolicy, comp, btnRowIns);
+                    h0.b.A(updLocals, comp, btLocals);
+                    if (comp.S || !Intrinsics.areEqual(comp.K(), btHash)) {
+                        FloatHashing.updateCompositeKeyHash(btHash, comp, btHash, updHash);
+                    }
+                    h0.b.A(updMod, comp, btMod);
+
+                    // The loop body sits inside its own replaceable group, and each iteration
+                    // wraps its optional spacer in a nested group.
+                    comp.W(410415523);
+                    // Each preset counts as selected when it lies within 0.01 of the current
+                    // speed, which tolerates float error from stepping.
+                    for (Number val : (List<Number>) PlaybackDialogs.speedSteps) {
+                        float fVal = val.floatValue();
+                        boolean isSel = Math.abs(((Number) st.getValue()).floatValue() - fVal) < 0.01f;
+
+                        PlaybackDialogs.SpeedItem(fVal, isSel, new SpeedPresetClickAction(fVal, ch, callback, st, scopeState), comp, 0);
+
+                        comp.W(410431404);
+                        // A spacer is added after every preset except the last one. Comparing by
+                        // value means a duplicate of the last value also gets no spacer.
+                        if (fVal != ((Number) CollectionsKt.last(PlaybackDialogs.speedSteps)).floatValue()) {
+                            u0.r_2 spacerMod = androidx.compose.foundation.layout.a_2.m(baseModifier, AdaptiveLayout.dimens(comp).spacingXs, 0.0f, 2);
+                            d_2.d(comp, spacerMod);
+                        }
+                        comp.p(false);
+                    }
+                    comp.p(false);
+                    comp.p(true); // End preset button row
+
+                    comp.W(1416057072);
+                    if (flag) {
+                        u0.r_2 rowSpace2 = androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingXl);
+                        d_2.d(comp, rowSpace2);
+
+                        u0.r_2 checkRowMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+
+                        // Scope selector rows (current vs. global mode)
+                        m0_2 checkRowIns = k0_2.a(i_2.e, u0.c_2.A, comp, 6);
+                        long ckKey = h0.b.s(comp);
+                        int ckHash = (int) (ckKey ^ (ckKey >>> 32));
+                        h0.m0_2 ckLocals = comp.l();
+                        u0.r_2 ckMod = u0.a_2.c(comp, checkRowMod);
+
+                        T0.k.a.getClass();
+                        T0.i_2 factoryCk = T0.j_2.b;
+                        comp.a0();
+                        if (comp.S) comp.k(factoryCk); else comp.k0();
+
+                        T0.h_2 ckMeasPol = T0.j_2.f;
+                        h0.b.A(ckMeasPol, comp, checkRowIns);
+                        T0.h_2 ckLoc = T0.j_2.e;
+                        h0.b.A(ckLoc, comp, ckLocals);
+                        T0.h_2 ckHas = T0.j_2.g;
+
+                        if (comp.S || !Intrinsics.areEqual(comp.K(), ckHash)) {
+                            FloatHashing.updateCompositeKeyHash(ckHash, comp, ckHash, ckHas);
+                        }
+                        T0.h_2 ckM = T0.j_2.d;
+                        h0.b.A(ckM, comp, ckMod);
+
+                        comp.W(410453298);
+                        // Click handlers are cached in the composer slot and rebuilt only on first
+                        // composition or when the callback changes.
+                        boolean changedGlobal = comp.f(callback);
+                        Object handler = comp.K();
+                        boolean internalChanged = changedGlobal || handler == h0.n_2.a;
+
+                        if (internalChanged) {
+                            // Handler 0 selects current-only scope; handler 1 below selects global
+                            // scope.
+                            handler = new EffectsViewModel(callback, scopeState, st, 0);
+                            comp.h0(handler);
+                        }
+                        Function0 onClickGlobal = (Function0) handler;
+                        comp.p(false);
+
+                        u0.r_2 modifierGlobal = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickGlobal, 15);
+
+                        m0_2 rowGlobal = k0_2.a(i_2.a, centerHorizontal, comp, 48);
+                        long rgKey = h0.b.s(comp);
+                        int rgHash = (int) (rgKey ^ (rgKey >>> 32));
+                        h0.m0_2 rgLocals = comp.l();
+                        u0.r_2 rgMod = u0.a_2.c(comp, modifierGlobal);
+
+                        comp.a0();
+                        if (comp.S) comp.k(factoryCk); else comp.k0();
+
+                        h0.b.A(ckMeasPol, comp, rowGlobal);
+                        h0.b.A(ckLoc, comp, rgLocals);
+
+                        if (comp.S || !Intrinsics.areEqual(comp.K(), rgHash)) {
+                            FloatHashing.updateCompositeKeyHash(rgHash, comp, rgHash, ckHas);
+                        }
+                        h0.b.A(ckM, comp, rgMod);
+
+                        // The current-mode check is shown when global mode is off, so exactly one
+                        // of the two indicators is checked.
+                        boolean isNotGlobal = !((Boolean) scopeState.getValue()).booleanValue();
+                        TrackMapper.CheckIndicator(isNotGlobal, 6, comp, 48, 0);
+
+                        String curSpeedText = k3.a_2.h0(2131952387, comp);
+                        U_2 rowStyle = Y_2.c(comp).h;
+                        w2_2.b(curSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowStyle, comp, 384, 0, 131066);
+
+                        comp.p(true); // End current-mode row
+
+                        // This spacer between the two scope rows uses a fixed 16 rather than a
+                        // dimens value.
+                        d_2.d(comp, androidx.compose.foundation.layout.c_2.o(baseModifier, 16));
+                        comp.W(410478064);
+
+                        boolean changedAll = comp.f(callback);
+                        Object handlerAll = comp.K();
+                        boolean allChanged = changedAll || handlerAll == h0.n_2.a;
+
+                        if (allChanged) {
+                            handlerAll = new EffectsViewModel(callback, scopeState, st, 1);
+                            comp.h0(handlerAll);
+                        }
+                        Function0 onClickAll = (Function0) handlerAll;
+                        comp.p(false);
+
+                        u0.r_2 modifierAll = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickAll, 15);
+
+                        // Global-mode row layout
+                        m0_2 rowAll = k0_2.a(i_2.a, centerHorizontal, comp, 48);
+                        long raKey = h0.b.s(comp);
+                        int raHash = (int) (raKey ^ (raKey >>> 32));
+                        h0.m0_2 raLocals = comp.l();
+                        u0.r_2 raMod = u0.a_2.c(comp, modifierAll);
+
+                        comp.a0();
+                        if (comp.S) comp.k(factoryCk); else comp.k0();
+                        h0.b.A(ckMeasPol, comp, rowAll);
+                        h0.b.A(ckLoc, comp, raLocals);
+                        if (comp.S || !Intrinsics.areEqual(comp.K(), raHash)) {
+                            FloatHashing.updateCompositeKeyHash(raHash, comp, raHash, ckHas);
+                        }
+                        // The modifier is applied last, after measure policy, locals and key hash,
+                        // matching the order used for the other nodes.
+                        h0.b.A(ckM, comp, raMod);
+
+                        TrackMapper.CheckIndicator(((Boolean) scopeState.getValue()).booleanValue(), 6, comp, 48, 0);
+                        String allSpeedText = k3.a_2.h0(2131952386, comp);
+                        U_2 summaryStyle = Y_2.c(comp).h;
+                        w2_2.b(allSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, comp, 384, 0, 131066);
+
+                        comp.p(true); // End global-mode row
+                        // Two closes are needed here: one for the global row and one for the
+                        // enclosing scope row.
+                        comp.p(true); // End scope selector rows
+                    }
+                    // Closes the group opened before the flag check, whether or not the scope rows
+                    // were emitted.
+                    comp.p(false);
+
+                    d_2.d(comp, androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingL));
+
+                    // These two closes must match the main column and outer box node starts above;
+                    // an unbalanced close corrupts the composer's slot table.
+                    comp.p(true); // End main column
+                    comp.p(true); // End outer box
+                }
+                return none;
+            }
+
+            case 1: {
+                y_2 box = (y_2) obj;
+                h0.s_2 comp = (h0.s_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
+
+                UiState ui = (UiState) first;
+                boolean subtitlesActive = ui.isSubtitleSet;
+                boolean playlistAvailable = ui.playlistIconVisible;
+                String chName = ui.title;
+                boolean bgModePlaying = ui.isBackgroundMode;
+                float currentSpeed = ui.trackSpeed;
+                boolean sleepSet = ui.isSleepTimerSet;
+                boolean flippedFlag = ui.isFlippedHorizontally;
+                boolean subtitlesEnabled = ui.isVideoFilterApplied;
+                boolean fastFwdAvailable = ui.actionButtonsVisible;
+                boolean castingActive = ui.isCasting;
+                PlayerRepeatMode loopMode = ui.repeatMode;
+
+                boolean manualRewind = flag;
+                f0_2 sliderScope = (f0_2) second;
+                Function0 aspectRatioToggle = (Function0) third;
+                Function1 callBack = (Function1) cb;
+
+                SideSheetHelper.PlayerControls(sliderScope, chName, castingActive, subtitlesEnabled, sleepSet, bgModePlaying, subtitlesActive, currentSpeed, flippedFlag, fastFwdAvailable, playlistAvailable, manualRewind, loopMode, aspectRatioToggle, callBack, comp, 0);
+                return none;
+            }
+
+            default: {
+                y_2 box = (y_2) obj;
+                h0.s_2 comp = (h0.s_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
+
+                PlaylistState playlist = (PlaylistState) first;
+                List items = playlist.tracks;
+                MediaTrack active = playlist.current;
+
+                f0_2 sliderScope = (f0_2) second;
+                l3.m_2 imgLoader = (l3.m_2) third;
+                Function1 onSelect = (Function1) cb;
+                boolean audioFlag = flag;
+
+                // In the default mode, the panel receives the playlist tracks and current item
+                // taken straight from the state.
+                PlaylistPanelKt.PlaylistPanel(audioFlag, sliderScope = sliderScope, items, active, imgLoader, onSelect, comp, 37376);
+                return none;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.player.ui4;
+
+import androidx.compose.runtime.MutableState;
+
+import app.subtitles3.ZoomSliderKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import xb.v_2;
+
+/**
+ * Slider callback shared by the speed and zoom sliders; index 0 selects speed, and any other index
+ * selects zoom.
+ */
+public final class SliderValueListener implements Function1 {
+
+    public final int index;
+    public final xb.l_2 channel;
+    public final MutableState state;
+
+    public SliderValueListener(xb.l_2 channel, MutableState state, int index) {
+        this.index = index;
+        this.channel = channel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int id = index;
+        Unit none = Unit.INSTANCE;
+        MutableState st = state;
+        v_2 ch = channel;
+        // The incoming value is the slider position in 0..1 and is mapped linearly onto the target
+        // range, with no clamping applied here.
+        float progress = (Float) obj;
+
+        switch (id) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(ch, "$speedChannel");
+                Intrinsics.checkNotNullParameter(st, "$currentSpeed$delegate");
+                List steps = PlaybackDialogs.speedSteps;
+
+                // Maps 0..1 onto 0.1..4.0; for example, 0.5 gives 0.1 + 0.5 * 3.9 = 2.05.
+                float speed = 0.1F + progress * (4.0F - 0.1F);
+                st.setValue(speed);
+                ch.t(speed);
+
+                return none;
+            }
+
+            default: {
+                Intrinsics.checkNotNullParameter(ch, "$zoomChannel");
+                Intrinsics.checkNotNullParameter(st, "$currentZoom$delegate");
+                List steps = ZoomSliderKt.zoomSteps;
+
+                // Maps 0..1 onto 0.2..3.0; for example, 0.5 gives 0.2 + 0.5 * 2.8 = 1.6.
+                float zoom = 0.2F + progress * (3.0F - 0.2F);
+                // The state is written before the channel, so the UI reflects the value even if
+                // the channel consumer is slow.
+                st.setValue(zoom);
+                ch.t(zoom);
+
+                return none;
+            }
+        }
+    }
+}

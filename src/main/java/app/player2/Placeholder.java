@@ -1,0 +1,7 @@
+package app.player2;
+
+/**
+ * Empty final class with no members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package app.player4;
+
+/**
+ * Marker type for commands sent to the player; it declares no methods.
+ */
+public interface PlayerCommand {
+}

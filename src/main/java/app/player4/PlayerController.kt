@@ -1,0 +1,122 @@
+package app.player4
+
+import app.platform.PlayerControls
+import app.gallery7.DataSourceHolder
+import app.settings4.ReadSettingsAction
+import app.settings4.UpdateFlagsAction
+import app.settings4.UpdateSettingsAction
+import app.settings4.ResetSettingsAction
+import app.gallery7.NextPageFinder
+import app.gallery7.PreviousPageFinder
+import app.gallery7.TrackSelector
+import app.timer.DelayTimer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class PlayerController(
+    private val playerSession: PlayerControls,
+    private val playerConfigurationRepository: UpdateSettingsAction,
+    private val playerSettingsRepository: UpdateFlagsAction,
+    val mediaFlow: DataSourceHolder,
+    private val playbackSettings: NextPageFinder,
+    private val videoSettings: PreviousPageFinder,
+    private val streamLoader: TrackSelector,
+    private val audioEffectSettingsRepository: ReadSettingsAction,
+    private val videoEffectSettingsRepository: ResetSettingsAction,
+) {
+    var scope: CoroutineScope? = null
+    private val DEFAULT_TIMEOUT = DelayTimer(5000L)
+    /**
+     * Holds one pending command beyond subscribers; a further unconsumed command drops the oldest,
+     * so tryEmit never fails or suspends.
+     */
+    private val internalCommands = MutableSharedFlow<PlayerIntent>(
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        extraBufferCapacity = 1
+    )
+    val commandsFlow: kotlinx.coroutines.flow.SharedFlow<PlayerIntent> = internalCommands
+    var state: UiState = UiState()
+        private set
+    private val internalState = MutableStateFlow(UiState())
+    val stateFlow: StateFlow<UiState> = internalState.asStateFlow()
+
+    /**
+     * Non-suspending: with no subscriber the command is dropped, and under back-pressure older
+     * commands are lost.
+     */
+    fun handleIntent(event: PlayerIntent) {
+        internalCommands.tryEmit(event)
+    }
+
+    /**
+     * Keeps the plain field and the observable flow in step; both must be written together so
+     * readers of either see the same state.
+     */
+    fun updateState(newState: UiState) {
+        state = newState
+        internalState.value = newState
+    }
+
+    /**
+     * Without a scope, nothing runs and a fresh incomplete Job is returned, so joining it never
+     * completes.
+     */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job {
+        val currentScope = scope
+        return if (currentScope != null) {
+            currentScope.launch(block = block)
+        } else {
+            Job()
+        }
+    }
+
+    suspend fun applyVideoEffects() {
+        val session = playerSession
+        val effects = videoEffectSettingsRepository.settingsDb.getVideoEffects()
+        session.setVideoFilter(effects.filter)
+    }
+
+    fun observeSession(session: PlayerControls, attach: Boolean) {
+        val collector = SessionCollector(this, attach, session)
+        val onFinished = PlayerActionLambda(this@PlayerController, 1)
+        val onCollected = PlayerActionLambda(this@PlayerController, 2)
+        // Collector first, then onCollected, in that order within one job.
+        val job = launch {
+            collector()
+            onCollected()
+        }
+        // Runs once the collecting job has completed
+        launch {
+            job.join()
+            onFinished()
+        }
+    }
+
+    companion object {
+        /**
+         * Schedules the track using the session's repeat mode id and its duration.
+         */
+        suspend fun loadStream(controller: PlayerController) {
+            val session = controller.playerSession
+            controller.streamLoader.scheduleTrack(session.getRepeatMode().id, session.getDuration())
+        }
+
+        suspend fun applyAudioEffects(controller: PlayerController, session: PlayerControls) {
+            val applyEffect = controller.audioEffectSettingsRepository.settingsDb.getAudioEffects()
+            session.setSleepTimer(applyEffect)
+        }
+    }
+
+    /**
+     * Only the paused flag changes; other fields, including loading, keep their values.
+     */
+    fun setPlaying(isPlaying: Boolean) {
+        updateState(state.copy(isPaused = !isPlaying))
+    }
+}

@@ -1,0 +1,5 @@
+package app.provider2;
+
+public interface Provider {
+    Object provide();
+}

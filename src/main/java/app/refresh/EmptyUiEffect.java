@@ -1,0 +1,6 @@
+package app.refresh;
+
+/**
+ * Effect that carries no data.
+ */
+public final class EmptyUiEffect implements UiEffect {}

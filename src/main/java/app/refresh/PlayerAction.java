@@ -1,0 +1,6 @@
+package app.refresh;
+
+/**
+ * Marker type for the actions sent to the player.
+ */
+public interface PlayerAction {}

@@ -1,0 +1,55 @@
+package app.render.scale;
+
+import Na.A_2;
+
+import Wb.l_2;
+
+import java.util.List;
+
+import vb.v_2;
+import vb.x_2;
+
+/**
+ * Coroutine body that starts two sibling jobs in the given scope, one per animatable, and returns
+ * at once without suspending.
+ */
+public final class TrembleAnimationSuspend extends Ta.i_2 implements cb.e_2 {
+    public Object scope;
+    public final w.d_2 firstAnimatable;
+    public final List specs;
+    public final w.d_2 secondAnimatable;
+
+    public TrembleAnimationSuspend(w.d_2 firstAnimatable, List specs, w.d_2 secondAnimatable, Ra.c_2 completion) {
+        this.firstAnimatable = firstAnimatable;
+        this.specs = specs;
+        this.secondAnimatable = secondAnimatable;
+        super(2, completion);
+    }
+
+    @Override
+    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
+        TrembleAnimationSuspend created = new TrembleAnimationSuspend(this.firstAnimatable, specs, secondAnimatable, completion);
+        TrembleAnimationSuspend continuation = created;
+        // The scope arrives as the receiver and is kept so invokeSuspend can launch into it.
+        continuation.scope = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((TrembleAnimationSuspend)this.create((v_2)receiver, (Ra.c_2)completion)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if result carries a failure before any job is launched.
+        l_2.c0(result);
+        v_2 launchScope = (v_2)this.scope;
+        // Both jobs share one specs list; the first animatable pairs with the primary collector
+        // and the second with the secondary one.
+        x_2.v(launchScope, null, new PrimaryScaleCollector(this.firstAnimatable, specs, null), 3);
+        x_2.v(launchScope, null, new SecondaryScaleCollector(this.secondAnimatable, specs, null), 3);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.render.scale;
+
+import Na.A_2;
+
+import db.k;
+
+import e1.G_2;
+
+import h0.V_2;
+import h0.n_2;
+import h0.s_2;
+
+import java.util.List;
+
+import u0.o_2;
+import u0.r_2;
+
+import w.N_2;
+
+/**
+ * Fixed variant of TrembleModifier: the suppliers come from G_2 with codes 10 and 11, and the
+ * animatables are always driven by TrembleReboundSuspend.
+ */
+public final class TrembleDefaultModifier implements cb.f_2 {
+    @Override
+    public final Object d(Object receiver, Object composer, Object changed) {
+        r_2 $this$composed = (r_2) receiver;
+        s_2 $composer = (s_2) composer;
+        ((Number) changed).intValue();
+        k.h($this$composed, "$this$composed");
+        $composer.W(-1586361303);
+        $composer.W(-1819143199);
+        // The key is the constant 200, so after the first composition the cached suppliers are
+        // always reused.
+        boolean keyChanged = $composer.d(200);
+        Object cached = $composer.K();
+        V_2 empty = n_2.a;
+        if (keyChanged || cached == empty) {
+            cached = new G_2(10);
+            $composer.h0(cached);
+        }
+
+        cb.c_2 supply = (cb.c_2) cached;
+        $composer.p(false);
+        N_2 animationSpec = w.e_2.p(supply);
+        $composer.W(-1819136742);
+        boolean keyChangedAgain = $composer.d(200);
+        Object cachedSecondary = $composer.K();
+        if (keyChangedAgain || cachedSecondary == empty) {
+            cachedSecondary = new G_2(11);
+            $composer.h0(cachedSecondary);
+        }
+
+        cb.c_2 secondarySupply = (cb.c_2) cachedSecondary;
+        $composer.p(false);
+        N_2 secondarySpec = w.e_2.p(secondarySupply);
+        // Same layout as TrembleModifier: index 0 scales both axes and index 1 is passed to y.
+        List specs = Oa.n_2.P0(new TrembleSpec[]{new TrembleSpec(1.0F, 1.0F, animationSpec), new TrembleSpec(0.0F, 0.0F, secondarySpec)});
+        $composer.W(-557507914);
+        $composer.W(-1819099249);
+        Object cachedPrimary = $composer.K();
+        // Created once on first composition and kept across recompositions, so values continue
+        // instead of resetting.
+        if (cachedPrimary == empty) {
+            cachedPrimary = w.e_2.a(((TrembleSpec)specs.get(0)).initial);
+            $composer.h0(cachedPrimary);
+        }
+
+        w.d_2 primaryAnimatable = (w.d_2)cachedPrimary;
+        Object cachedSecondaryAnimatable = O3.g_2.w(-1819096881, $composer, false);
+        if (cachedSecondaryAnimatable == empty) {
+            cachedSecondaryAnimatable = w.e_2.a(((TrembleSpec)specs.get(1)).initial);
+            $composer.h0(cachedSecondaryAnimatable);
+        }
+
+        w.d_2 secondaryAnimatable = (w.d_2)cachedSecondaryAnimatable;
+        $composer.p(false);
+        // The constant key launches the reader jobs once per composition entry; they stop when it
+        // leaves.
+        h0.b.f(new TrembleReboundSuspend(primaryAnimatable, specs, secondaryAnimatable, null), $composer, A_2.a);
+        float horizontal = ((Number)primaryAnimatable.e()).floatValue();
+        r_2 primaryScale = j1.i_2.t(o_2.b, horizontal, horizontal);
+        float vertical = ((Number)secondaryAnimatable.e()).floatValue();
+        r_2 result = j1.b.y(primaryScale, vertical);
+        // Two closing calls match the two groups opened at the top and must stay balanced with
+        // them.
+        $composer.p(false);
+        $composer.p(false);
+        return result;
+    }
+}

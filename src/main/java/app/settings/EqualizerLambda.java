@@ -1,0 +1,103 @@
+package app.settings;
+
+import app.audio.settings.AppUtils;
+import equalizer.ProfileCallback;
+import app.subtitle.options.UiEventAction;
+import app.filter.PlayerActionDispatcher;
+import genres.GenreViews;
+import library.GenreItem;
+import playback.PlaybackInfo;
+import app.ui.player.PlayerComposables;
+import widgets.Widgets;
+
+import com.rz.night.player.domain.entity.media.EqualizerProfile;
+
+/**
+ * Re-invokes one of five row composables by variant; the constructor's changed argument is
+ * ignored, and each case passes its own fixed flags.
+ */
+public final class EqualizerLambda implements cb.e_2 {
+    public final int variant;
+    public final Object item;
+    public final boolean enabled;
+    public final Na.e_2 callback;
+
+    public EqualizerLambda(Object item, boolean enabled, Na.e_2 callback, int changed, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                String text = (String) this.item;
+                cb.c_2 onCheckedChanged = (cb.c_2) this.callback;
+                h0.s_2 composer = (h0.s_2) obj;
+                ((Integer) obj2).getClass();
+                db.k.h(text, "$text");
+                db.k.h(onCheckedChanged, "$onCheckedChanged");
+                PlayerComposables.ToggleRow(text, this.enabled, onCheckedChanged, composer, h0.b.D(385));
+                return Na.A_2.a;
+            case 1:
+                GenreItem source = (GenreItem) this.item;
+                UiEventAction onChange = (UiEventAction) this.callback;
+                h0.s_2 composer2 = (h0.s_2) obj;
+                ((Integer) obj2).getClass();
+                db.k.h(source, "$source");
+                GenreViews.GenreRow(source, this.enabled, onChange, composer2, h0.b.D(9));
+                return Na.A_2.a;
+            case 2:
+                cb.c_2 onToggleEnabled = (cb.c_2) this.callback;
+                // In variant 2 the roles are swapped: item holds the close action and callback
+                // holds the toggle.
+                cb.a_2 onClose = (cb.a_2) this.item;
+                h0.s_2 composer3 = (h0.s_2) obj;
+                ((Integer) obj2).getClass();
+                db.k.h(onToggleEnabled, "$onToggleEnabled");
+                db.k.h(onClose, "$onClose");
+                AppUtils.showSwitchRow(this.enabled, onToggleEnabled, onClose, composer3, h0.b.D(1));
+                return Na.A_2.a;
+            case 3:
+                EqualizerProfile profile = (EqualizerProfile) this.item;
+                ProfileCallback onToggle = (ProfileCallback) this.callback;
+                h0.s_2 composer4 = (h0.s_2) obj;
+                ((Integer) obj2).getClass();
+                AppUtils.EqualizerProfileItem(profile, this.enabled, onToggle, composer4, h0.b.D(9));
+                return Na.A_2.a;
+            default:
+                PlaybackInfo playbackInfo = (PlaybackInfo) this.item;
+                PlayerActionDispatcher dispatcher = (PlayerActionDispatcher) this.callback;
+                h0.s_2 composer5 = (h0.s_2) obj;
+                ((Integer) obj2).getClass();
+                Widgets.showSection(this.enabled, playbackInfo, dispatcher, composer5, h0.b.D(7));
+                return Na.A_2.a;
+        }
+    }
+
+    /**
+     * The scale argument is not stored, so it does not reach GenreRow.
+     */
+    public EqualizerLambda(GenreItem genreItem, boolean enabled, float scale, UiEventAction uiEventAction, int changed) {
+        this.variant = 1;
+        this.item = genreItem;
+        this.enabled = enabled;
+        this.callback = uiEventAction;
+    }
+
+    public EqualizerLambda(boolean enabled, cb.c_2 onToggleEnabled, cb.a_2 onClose, int changed) {
+        this.variant = 2;
+        this.enabled = enabled;
+        this.callback = onToggleEnabled;
+        this.item = onClose;
+    }
+
+    public EqualizerLambda(boolean enabled, PlaybackInfo playbackInfo, PlayerActionDispatcher playerActionDispatcher, int changed) {
+        this.variant = 4;
+        this.enabled = enabled;
+        this.item = playbackInfo;
+        this.callback = playerActionDispatcher;
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+import java.util.List;
+
+import screens.SettingsScreens;
+import app.compose.widgets.FilterWidgets;
+
+/**
+ * Two-argument composable callback sharing one capture of folders and onSelect; caseId 0 draws the
+ * gallery folder picker and any other value the folder list.
+ */
+public final class FolderActionHandler implements cb.e_2 {
+    public final int caseId;
+    public final List folders;
+    public final cb.c_2 onSelect;
+
+    public FolderActionHandler(List list, cb.c_2 function1, int i, int i2) {
+        this.caseId = i2;
+        this.folders = list;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h0.s_2 composer = (h0.s_2) obj;
+        ((Number) obj2).intValue();
+        List list = this.folders;
+        cb.c_2 function1 = this.onSelect;
+        switch (this.caseId) {
+            case 0:
+                db.k.h(list, "$folders");
+                db.k.h(function1, "$onAppy");
+                SettingsScreens.GalleryFolderPicker(list, function1, composer, h0.b.D(9));
+                break;
+            default:
+                db.k.h(list, "$folders");
+                db.k.h(function1, "$onSelect");
+                FilterWidgets.FolderList(list, function1, composer, h0.b.D(9));
+                break;
+        }
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings.ui
+
+import androidx.lifecycle.ViewModel
+import app.compose.launchInScope
+import app.locale.LocaleApplier
+import app.rate.RateAppManager
+import ui.model.ListHolder
+import app.settings3.ThemeRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class PlayerThemeViewModel(
+    val themeRepository: ThemeRepository,
+    val languageManager: LocaleApplier,
+    val activityProvider: ListHolder,
+    val rateManager: RateAppManager
+): ViewModel() {
+    val state = MutableStateFlow(UiState())
+    val stateFlow = state.asStateFlow()
+
+    init {
+        // Loading is launched rather than awaited; until it finishes, stateFlow holds the default
+        // UiState().
+        launchInScope { ThemeLoadJob(this@PlayerThemeViewModel).run() }
+        // Each construction of this ViewModel adds one page visit and stores the new total.
+        rateManager.pageActivityCount++
+        rateManager.prefs.putInt(
+            rateManager.pageActivityCount,
+            "pref_page_activity_count"
+        )
+    }
+
+}
+
+suspend fun PlayerThemeViewModel.loadThemeState() {
+    val showRateBox = rateManager.canShowRateBox
+    val theme = themeRepository.getTheme()
+    // The whole state is replaced, so isLoaded takes its default of false.
+    state.value = UiState(
+        theme = theme,
+        showRateBox = showRateBox,
+        language = languageManager.getLanguage()
+    )
+}

@@ -1,0 +1,57 @@
+package app.settings2;
+
+import app.model.Language;
+import h0.a0;
+
+import java.util.List;
+
+/**
+ * Class id 0 handles a pick from the language picker; any other id fills a lazy list with subtitle
+ * files.
+ */
+public final class LanguagePickerLambda implements cb.c_2 {
+    public final int $r8$classId;
+    public final cb.c_2 f$0;
+    public final a0 f$1;
+    public final List f$2;
+
+    public LanguagePickerLambda(List list, cb.c_2 function1, a0 mutableStateHolder, int classId) {
+        this.$r8$classId = classId;
+        this.f$2 = list;
+        this.f$0 = function1;
+        this.f$1 = mutableStateHolder;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                // An index of n maps to sortedLanguages[n-1], so the picker has one more entry
+                // than the list.
+                int intValue = ((Integer) obj).intValue();
+                List sortedLanguages = this.f$2;
+                db.k.h(sortedLanguages, "$sortedLanguages");
+                cb.c_2 onLanguageIso3Selected = this.f$0;
+                db.k.h(onLanguageIso3Selected, "$onLanguageIso3Selected");
+                a0 pickerShown = this.f$1;
+                db.k.h(pickerShown, "$pickerShown$delegate");
+                // The picker is hidden before the selection callback runs.
+                pickerShown.setValue(Boolean.FALSE);
+                // Index 0 is the empty choice; the languages follow it
+                onLanguageIso3Selected.e(intValue == 0 ? "" : ((Language) sortedLanguages.get(intValue - 1)).iso3);
+                break;
+            default:
+                G.i_2 lazyListScope = (G.i_2) obj;
+                List files = this.f$2;
+                db.k.h(files, "$files");
+                cb.c_2 onSelectSubtitle = this.f$0;
+                db.k.h(onSelectSubtitle, "$onSelectSubtitle");
+                db.k.h(lazyListScope, "$this$LazyColumn");
+                // One list item is emitted per file, and each is given the same selection callback
+                // and shown-state holder.
+                A1.b.t(lazyListScope, files.size(), new Ea.n_2(13, files), new p0.c_2(new C9.t_2(files, onSelectSubtitle, this.f$1, 7), -1081510987, true));
+                break;
+        }
+        return Na.A_2.a;
+    }
+}

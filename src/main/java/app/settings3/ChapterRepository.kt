@@ -1,0 +1,53 @@
+package app.settings3
+
+import app.gallery.query.GalleryQueries
+import app.model.player.MediaTrack
+import app.settings4.AllowedFormatsStore
+import app.ui.common2.EntityMapper
+import javax.inject.Inject
+
+class ChapterRepository @Inject constructor(
+    val galleryDbService: GalleryQueries,
+    val gallerySettingsRepository: AllowedFormatsStore
+) {
+
+    val albumsFlow = galleryDbService.allFolders
+    val foldersFlow = galleryDbService.visibleFolders
+    val tracksFlow = galleryDbService.tracks
+    val artistsFlow = galleryDbService.visibleFiles
+    val genresFlow = galleryDbService.hiddenFiles
+    val playlistsFlow = galleryDbService.totalFileCount
+    val recentFlow = galleryDbService.totalFileSize
+    val favoritesFlow = galleryDbService.latestFiles
+
+    /**
+     * With the format filter on and no allowed formats, the result is empty rather than
+     * unfiltered. With the filter off, all files in the folder are returned.
+     */
+    suspend fun getFilteredItems(folder: String): List<MediaTrack> {
+        return if (gallerySettingsRepository.isFormatFilterEnabled()) {
+            val allowed = gallerySettingsRepository.loadAllowedFormats()
+            if (allowed.isEmpty()) {
+                emptyList()
+            } else {
+                galleryDbService.getFilesByExtensions(folder, allowed)
+            }
+        } else {
+            galleryDbService.getFiles(folder)
+        }
+    }
+
+    suspend fun insertItem(item: MediaTrack) {
+        // Insert converts through EntityMapper and filesDao, while update and delete pass the
+        // MediaTrack straight to galleryDbService.
+        galleryDbService.filesDao().insert(EntityMapper.toStoredTrack(item))
+    }
+
+    suspend fun updateItem(item: MediaTrack) {
+        galleryDbService.update(item)
+    }
+
+    suspend fun deleteItem(item: MediaTrack) {
+        galleryDbService.delete(item)
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings3;
+
+import Na.Unit;
+import Sa.CoroutineSingletons;
+import I4.EntityMapper;
+import app.database.entity.GalleryFileEntity;
+import app.gallery.query.GalleryFileRepository;
+import app.holder.EntityWriteTask;
+import app.holder.GalleryFileDao;
+import app.model.player.MediaTrack;
+import com.rz.night.player.data.storage.db.pr.PrivateDatabase_Impl;
+
+public final class GalleryFileSaver {
+    public final GalleryFileRepository repository;
+    public final yb.i_2 galleryFiles;
+
+    public GalleryFileSaver(GalleryFileRepository galleryFileRepository) {
+        this.repository = galleryFileRepository;
+        this.galleryFiles = galleryFileRepository.galleryFiles;
+    }
+
+    /**
+     * Writes only when a gallery DAO exists; otherwise it returns Unit without writing anything.
+     */
+    public final Object insert(MediaTrack mediaTrack, Ta.i_2 continuation) {
+        GalleryFileDao dao = this.repository.getGalleryDao();
+        Unit unit = Unit.INSTANCE;
+        Object outcome = unit;
+        if (dao != null) {
+            GalleryFileEntity entity = EntityMapper.c0(mediaTrack);
+            Object result = B5.b.X((PrivateDatabase_Impl) dao.db, new EntityWriteTask(dao, entity, 0), continuation);
+            // The suspension marker is passed through; any completed result becomes Unit.
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                result = unit;
+            }
+            outcome = result;
+        }
+        return outcome;
+    }
+
+    /**
+     * Delegates to the repository; a completed result is reported as Unit.
+     */
+    public final Object save(MediaTrack mediaTrack, Ta.c_2 continuation) {
+        Object result = this.repository.saveFile(mediaTrack, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings3;
+
+import Na.Unit;
+import Sa.CoroutineSingletons;
+import T7.TrackInfo;
+import V3.TrackMapper;
+import app.billing.tasks.DeleteCallable;
+import app.billing.tasks.PlaylistDao;
+import app.database.entity.MusicFileEntity;
+import app.gallery.query.FolderFlow;
+import app.gallery.query.MusicLibraryDao;
+import app.gallery.query.StateFlowHolder;
+
+/**
+ * Facade over MusicLibraryDao; the flows are captured once at construction, so later reassignment
+ * of the DAO fields is not seen.
+ */
+public final class MediaService {
+    public final MusicLibraryDao musicLibraryDao;
+    public final FolderFlow ignoredFolders;
+    public final StateFlowHolder albums;
+    public final StateFlowHolder artists;
+    public final FolderFlow favouriteFolders;
+    public final FolderFlow musicFiles;
+    public final FolderFlow favouriteTracks;
+    public final yb.W_2 trackCount;
+    public final yb.W_2 totalSize;
+
+    public MediaService(MusicLibraryDao musicLibraryDao) {
+        this.musicLibraryDao = musicLibraryDao;
+        this.ignoredFolders = musicLibraryDao.ignoredFolders;
+        this.albums = musicLibraryDao.albums;
+        this.artists = musicLibraryDao.artists;
+        this.favouriteFolders = musicLibraryDao.favouriteFolders;
+        this.musicFiles = musicLibraryDao.musicFiles;
+        this.favouriteTracks = musicLibraryDao.favouriteTracks;
+        this.trackCount = musicLibraryDao.trackCount;
+        this.totalSize = musicLibraryDao.totalSize;
+    }
+
+    /**
+     * Maps the track to an entity and writes it inside a database transaction.
+     */
+    public final Object saveTrack(TrackInfo trackInfo, Ta.c_2 continuation) {
+        PlaylistDao dao = this.musicLibraryDao.getDao();
+        MusicFileEntity musicFile = TrackMapper.Z(trackInfo);
+        // The write runs on the DAO's own database; the callable performs the actual statement.
+        Object writeResult = B5.b.X(dao.database, new DeleteCallable(dao, musicFile, 0), continuation);
+        // The suspension marker must propagate unchanged; any finished result is reported as Unit.
+        return writeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? writeResult : Unit.INSTANCE;
+    }
+}

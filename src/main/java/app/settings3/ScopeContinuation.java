@@ -1,0 +1,27 @@
+package app.settings3;
+
+/**
+ * Suspension state for fetchSubtitles, keeping query and language code across suspensions.
+ */
+public final class ScopeContinuation extends Ta.c_2 {
+    public final SubtitleRepository repository;
+    public int label;
+    public Object result;
+    public db.r_2 holder2;
+    public String query;
+    public String languageCode;
+    public Object previous;
+
+    public ScopeContinuation(SubtitleRepository repository, Ta.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // Null arguments are ignored on resumption; the stored query and language code apply.
+        return repository.fetchSubtitles(null, null, this);
+    }
+}

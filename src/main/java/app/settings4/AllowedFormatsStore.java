@@ -1,0 +1,89 @@
+package app.settings4;
+
+import app.gallery.query.SettingsRepository;
+import app.gallery.query.StateFlowHolder;
+
+import app.help.prefs.TypedPrefs;
+
+import app.model.gallery.GallerySettingsModel;
+
+import json.model.JsonAdapter;
+
+import media.storage.MediaExtensions;
+
+import checks.Intrinsics;
+
+import collections.AppComponent;
+
+import continuations.ContinuationImpl;
+
+import core.NullSafety;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ResultKt;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Reads the allowed formats list from shared preferences and saves gallery settings through the
+ * repository.
+ */
+public final class AllowedFormatsStore {
+    public final JsonAdapter jsonAdapter;
+    public final SettingsRepository settingsDb;
+    public final MediaExtensions scannerConfigFactory;
+    public final TypedPrefs prefs;
+    public final StateFlowHolder settingsFlow;
+
+    public AllowedFormatsStore(Context context, SettingsRepository settingsDbService, MediaExtensions scannerConfigFactory) {
+        Intrinsics.checkNotNullParameter(settingsDbService, "settingsDbService");
+        Intrinsics.checkNotNullParameter(scannerConfigFactory, "scannerConfigFactory");
+        this.settingsDb = settingsDbService;
+        this.scannerConfigFactory = scannerConfigFactory;
+        this.jsonAdapter = new JsonAdapter();
+        // Private preferences file that is shared under the name gallery_common_prefs.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("gallery_common_prefs", Context.MODE_PRIVATE);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
+        // The prefs wrapper is built once here and reused by every load.
+        this.prefs = new TypedPrefs(1, sharedPreferences);
+        this.settingsFlow = settingsDbService.galleryFlow;
+    }
+
+    /**
+     * Returns the stored formats as a collection, or MediaExtensions.videoExtensions when reading,
+     * casting or parsing fails.
+     */
+    public final Object loadAllowedFormats() {
+        Object result;
+        // Any Throwable, including a missing key or malformed JSON, is caught and turned into a
+        // failure result, so this method never throws.
+        try {
+            Object stored = this.prefs.get("", "pref_allowed_formats");
+            JsonAdapter jsonAdapter = this.jsonAdapter;
+            // The stored value must be a String holding a JSON array, or the cast below fails.
+            Object parsed = jsonAdapter.fromJson((String) stored);
+            Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
+            // A parsed value that is not an Object[] throws here and so takes the fallback.
+            result = AppComponent.fromArray((Object[]) parsed);
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        // Fall back to the default extensions when the stored list can't be read
+        return NullSafety.exceptionOrNull(result) != null ? MediaExtensions.videoExtensions : result;
+    }
+
+    /**
+     * Saves the gallery settings and returns COROUTINE_SUSPENDED while the save is pending, or
+     * Unit once it is done.
+     */
+    public final Object saveAllowedFormats(Continuation continuation, Object value) {
+        GallerySettingsModel gallerySettingsModel = (GallerySettingsModel) value;
+        Object saveGallerySettings = this.settingsDb.saveGallerySettings(gallerySettingsModel, (ContinuationImpl) continuation);
+        return saveGallerySettings == CoroutineSingletons.COROUTINE_SUSPENDED ? saveGallerySettings : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings4;
+
+import app.gallery.query.SettingsRepository;
+
+import app.model.player.PlayerConfiguration;
+
+import continuations.ContinuationImpl;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+public final class SaveFormatsAction {
+    public final SettingsRepository settingsDb;
+
+    public SaveFormatsAction(SettingsRepository settingsDb) {
+        this.settingsDb = settingsDb;
+    }
+
+    /**
+     * Saves the given PlayerConfiguration as the audio player config and returns
+     * COROUTINE_SUSPENDED while the save is pending, or Unit once it has finished.
+     */
+    public final Object saveFormats(Continuation continuation, Object value) {
+        // The cast throws ClassCastException if value is not a PlayerConfiguration.
+        PlayerConfiguration playerConfiguration = (PlayerConfiguration) value;
+        Object saveAudioPlayerConfig = this.settingsDb.saveAudioPlayerConfig(playerConfiguration, (ContinuationImpl) continuation);
+        return saveAudioPlayerConfig == CoroutineSingletons.COROUTINE_SUSPENDED ? saveAudioPlayerConfig : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings4;
+
+import app.gallery.query.SettingsRepository;
+import app.gallery.query.StateFlowHolder;
+
+import app.model.player.PlayerSettings;
+
+import continuations.ContinuationImpl;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Pairs the repository's player flow with a save action for PlayerSettings.
+ */
+public final class UpdateFlagsAction {
+    public final StateFlowHolder flagsFlow;
+    public final SettingsRepository settingsDb;
+
+    public UpdateFlagsAction(SettingsRepository settingsDb) {
+        this.settingsDb = settingsDb;
+        this.flagsFlow = settingsDb.playerFlow;
+    }
+
+    /**
+     * Saves the PlayerSettings and returns COROUTINE_SUSPENDED while pending, or Unit when done;
+     * value must be a PlayerSettings.
+     */
+    public final Object updateFlags(Continuation continuation, Object value) {
+        PlayerSettings playerSettings = (PlayerSettings) value;
+        Object savePlayerSettings = this.settingsDb.savePlayerSettings(playerSettings, (ContinuationImpl) continuation);
+        return savePlayerSettings == CoroutineSingletons.COROUTINE_SUSPENDED ? savePlayerSettings : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.slider
+
+import N0.J_2
+import app.drag.detectDragWithSlop
+import app.swipe.SwipeableItemState
+import h0.e0_2
+import q1.c_2
+import q1.m_2
+
+class DragDetector(
+    private val rangeState: SwipeableItemState,
+    private val start: Float?,
+    private val density: c_2,
+    private val layoutDirection: m_2,
+    private val onStep: (Float) -> Unit,
+    private val onDrag: (Any?, Any?) -> Unit,
+    private val onEnd: () -> Unit,
+    private val offsetProvider: e0_2,
+    private val minOffset: Float,
+    private val maxOffset: Float
+) {
+    suspend operator fun J_2.invoke() {
+        val listState = offsetProvider.e()
+        // Note the crossing: minOffset becomes maxPx and maxOffset becomes minPx.
+        val maxPx = this@DragDetector.density.V(minOffset)
+        val minPx = this@DragDetector.density.V(maxOffset)
+        // Both pixel bounds are computed with the current density before detection starts.
+        this@invoke.detectDragWithSlop(
+            rangeState = rangeState,
+            start = this@DragDetector.start,
+            offset = listState,
+            maxPx = maxPx,
+            minPx = minPx,
+            layoutDirection = this@DragDetector.layoutDirection,
+            onStep = this@DragDetector.onStep,
+            onDrag = this@DragDetector.onDrag,
+            onEnd = this@DragDetector.onEnd
+        )
+    }
+}

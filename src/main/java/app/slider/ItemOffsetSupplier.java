@@ -1,0 +1,43 @@
+package app.slider;
+
+import app.swipe.ItemState;
+import app.swipe.ItemStateHolder;
+
+/**
+ * Supplies the item's offset, current drag index and list layout info as one triple. Both variants
+ * return the same triple.
+ */
+public final class ItemOffsetSupplier implements cb.a_2 {
+
+    public final int             variant;
+    public final ItemStateHolder itemState;
+    public final G.D_2                lazyListState;
+
+    public ItemOffsetSupplier(ItemStateHolder itemState, G.D_2 lazyListState, int variant) {
+        this.variant = variant;
+        this.itemState = itemState;
+        this.lazyListState = lazyListState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                ItemStateHolder state = this.itemState;
+                return new Na.q_2(
+                        state.getOffsetInPx() * 1.0f,
+                        ((ItemState) state.state.getValue()).currentDragIndex,
+                        lazyListState.h()
+                );
+            }
+            default: {
+                ItemStateHolder state = this.itemState;
+                return new Na.q_2(
+                        state.getOffsetInPx() * 1.0f,
+                        ((ItemState) state.state.getValue()).currentDragIndex,
+                        lazyListState.h()
+                );
+            }
+        }
+    }
+}

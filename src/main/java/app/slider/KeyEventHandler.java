@@ -1,0 +1,57 @@
+package app.slider;
+
+import android.view.KeyEvent;
+import h0.a0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import pb.b;
+
+/**
+ * Variant 0 stores a reordered list into state. Any other variant treats the input as a key event
+ * and sets a boolean flag.
+ */
+public final class KeyEventHandler implements cb.c_2 {
+
+    public final int variant;
+    public final a0 state;
+
+    public KeyEventHandler(a0 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object input) {
+        switch (variant) {
+            case 0 -> {
+                b reordered = (b) input;
+                Intrinsics.checkNotNullParameter(reordered, "reorderedItems");
+
+                // Replaces the whole list value. The new list is not merged with the old one.
+                state.setValue(reordered);
+                return Unit.INSTANCE;
+            }
+
+            default -> {
+                KeyEvent event = ((L0.b) input).a;
+                Intrinsics.checkNotNullParameter(event, "event");
+
+                boolean consumed = false;
+
+                // The event goes on only when C classifies it as 2 and its key matches L0.a_2.h.
+                // Every other event returns false and is not consumed.
+                if (L0.c_2.C(event) == 2) {
+                    if (L0.a_2.a(k3.a_2.p(event.getKeyCode()), L0.a_2.h)) {
+                        // only consumed while the flag is still unset
+                        if (!(Boolean) state.getValue()) {
+                            state.setValue(Boolean.TRUE);
+                            consumed = true;
+                        }
+                    }
+                }
+
+                return consumed;
+            }
+        }
+    }
+}

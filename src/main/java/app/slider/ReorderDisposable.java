@@ -1,0 +1,70 @@
+package app.slider;
+
+import app.swipe.DragState;
+import app.swipe.DragStateHolder;
+import app.swipe.ItemState;
+import app.swipe.ItemStateHolder;
+import h0.a0;
+import h0.i0_2;
+import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Dispose callback for the dragged item. It reports net moves and clears the drag state, but only
+ * if this item is still the dragged key.
+ */
+public final class ReorderDisposable implements h0.H_2 {
+
+    public final DragStateHolder  stateHolder;
+    public final Object          key;
+    public final ItemStateHolder reorderState;
+    public final cb.c_2           onReordered;
+    public final a0 orderedItemsState;
+
+    public ReorderDisposable(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, cb.c_2 onReordered, a0 orderedItemsState) {
+        this.stateHolder = stateHolder;
+        this.key = key;
+        this.reorderState = reorderState;
+        this.onReordered = onReordered;
+        this.orderedItemsState = orderedItemsState;
+    }
+
+    @Override
+    public final void a() {
+        DragStateHolder stateHolder = this.stateHolder;
+        if (Intrinsics.areEqual(stateHolder.getDraggedItemKey(), this.key)) {
+            ItemStateHolder reorderState = this.reorderState;
+            i0_2 itemState = reorderState.state;
+            Iterable orderedItems = (pb.b) this.orderedItemsState.getValue();
+            // Moves are reported only if a drag was in progress and a callback is pending.
+            if (reorderState.isBeingDragged()) {
+                if (((ItemState) itemState.getValue()).pendingReorderCallbackInvocation) {
+                    ArrayList movedItems = new ArrayList<>();
+                    for (Object obj : orderedItems) {
+                        OrderedItem item = (OrderedItem) obj;
+                        // Items whose new index equals their initial index are excluded. An
+                        // unchanged order therefore triggers no callback.
+                        if (item.initialIndex != item.newIndex) {
+                            movedItems.add(obj);
+                        }
+                    }
+                    if (!movedItems.isEmpty()) {
+                        this.onReordered.e(movedItems);
+                    }
+                }
+                ItemState value = (ItemState) itemState.getValue();
+                Intrinsics.checkNotNullParameter(value, "$this$update");
+                // The item state is reset through copy with flag mask 1, so only the first field
+                // is taken from the supplied false.
+                itemState.setValue(ItemState.copy(value, false, null, 0.0f, false, 1));
+            }
+            i0_2 dragState = stateHolder.state;
+            DragState value2 = (DragState) dragState.getValue();
+            Intrinsics.checkNotNullParameter(value2, "$this$update");
+            Object draggedKey = value2.draggedItemKey;
+            // The dragged key is cleared only when it is null or belongs to this item. Another
+            // item's drag is left in place.
+            dragState.setValue(DragState.copy(value2, draggedKey == null || draggedKey.equals(((ItemState) itemState.getValue()).itemKey) ? null : draggedKey, null, 5));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.slider;
+
+import app.swipe.DragStateHolder;
+import app.swipe.ItemStateHolder;
+import h0.a0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds a ReorderDisposable for a DisposableEffect. It captures the same references, so disposal
+ * sees the latest state values.
+ */
+public final class ReorderDisposableFactory implements cb.c_2 {
+
+    public final DragStateHolder  stateHolder;
+    public final Object          key;
+    public final ItemStateHolder reorderState;
+    public final cb.c_2           onReordered;
+    public final a0 orderedItemsState;
+
+    public ReorderDisposableFactory(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, cb.c_2 onReordered, a0 orderedItemsState) {
+        this.stateHolder = stateHolder;
+        this.key = key;
+        this.reorderState = reorderState;
+        this.onReordered = onReordered;
+        this.orderedItemsState = orderedItemsState;
+    }
+
+    @Override
+    public final Object e(Object disposableEffectScope) {
+        // The scope argument is only cast and null-checked. It is not stored.
+        Intrinsics.checkNotNullParameter((h0.I_2) disposableEffectScope, "$this$DisposableEffect");
+        return new ReorderDisposable(this.stateHolder, this.key, this.reorderState, this.onReordered, this.orderedItemsState);
+    }
+}

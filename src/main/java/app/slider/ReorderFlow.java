@@ -1,0 +1,27 @@
+package app.slider;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Flow wrapper that routes every collection through a FilterCollector with startIndex and mode 0.
+ */
+public final class ReorderFlow implements yb.i_2 {
+
+    public final yb.W_2 f;
+    public final int startIndex;
+
+    public ReorderFlow(yb.W_2 flowC, int i) {
+        this.f = flowC;
+        this.startIndex = i;
+    }
+
+    @Override
+    public final Object a(yb.j_2 collector, Continuation continuation) {
+        FilterCollector filterCollector = new FilterCollector(collector, this.startIndex, 0);
+        Object objA = f.a(filterCollector, continuation);
+        // Passes the suspended marker through so the caller suspends. Otherwise it returns Unit.
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.slider;
+
+import app.audio.settings.AppUtils;
+
+/**
+ * This lambda restarts SliderWithLabels with the captured arguments on recomposition.
+ */
+public final class SwipeOffsetContent implements cb.e_2 {
+    public final w.d_2 animatedSwipeOffsetInPx;
+    public final boolean swipeEnabled;
+    public final float swipeThreshold;
+    public final float targetOffset;
+    public final boolean bounceEnabled;
+    public final cb.c_2 onItemIsBouncingUpdated;
+    public final cb.c_2 onDismissedViaSwiping;
+    public final int changed;
+
+    public SwipeOffsetContent(w.d_2 animatedSwipeOffsetInPx, boolean swipeEnabled, float swipeThreshold, float targetOffset, boolean bounceEnabled, cb.c_2 onItemIsBouncingUpdated, cb.c_2 onDismissedViaSwiping, int changed) {
+        this.animatedSwipeOffsetInPx = animatedSwipeOffsetInPx;
+        this.swipeEnabled = swipeEnabled;
+        this.swipeThreshold = swipeThreshold;
+        this.targetOffset = targetOffset;
+        this.bounceEnabled = bounceEnabled;
+        this.onItemIsBouncingUpdated = onItemIsBouncingUpdated;
+        this.onDismissedViaSwiping = onDismissedViaSwiping;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h0.s_2 composer = (h0.s_2) obj;
+        ((Integer) obj2).intValue();
+        w.d_2 animatable = this.animatedSwipeOffsetInPx;
+        db.k.h(animatable, "$animatedSwipeOffsetInPx");
+        cb.c_2 onItemIsBouncingUpdated = this.onItemIsBouncingUpdated;
+        db.k.h(onItemIsBouncingUpdated, "$onItemIsBouncingUpdated");
+        cb.c_2 onDismissedViaSwiping = this.onDismissedViaSwiping;
+        db.k.h(onDismissedViaSwiping, "$onDismissedViaSwiping");
+        // OR-ing in 1 marks the call as forced. h0.b.D then remaps the captured changed flags for
+        // the restarted call.
+        int flags = h0.b.D(this.changed | 1);
+        AppUtils.SliderWithLabels(animatable, this.swipeEnabled, this.swipeThreshold, this.targetOffset, this.bounceEnabled, onItemIsBouncingUpdated, onDismissedViaSwiping, composer, flags);
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.solradex;
+
+import app.analytics2.AnalyticsLogger;
+import app.billing.tasks.ContextBuilder;
+import continuations.SuspendContinuation;
+import coroutines.Continuation;
+import db.Intrinsics;
+import app.analytics3.CoroutineDispatcherHolder;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowHolder;
+import flow.StateFlows;
+import app.gallery.ui.StartupJob;
+import app.gallery.ui.StatsUiState;
+import gallery.TrackListViewModel;
+import java.io.Serializable;
+import launcher.PlayerBackgroundLauncher;
+import app.settings3.MediaService;
+import mediainfo.MediaInfoParser;
+import app.music.model.MusicSourceType;
+import app.settings4.ScannerConfigLoader;
+import app.ui3.PlayerScreensKt;
+import app.album.CacheManager;
+import app.album.TrackServices;
+import tasks.TaskRunner;
+
+/**
+ * A track list fixed to MusicSourceType.AllTracks.
+ */
+public final class GalleryViewModel extends TrackListViewModel {
+    public final MediaService galleryRepository;
+    public final PlayerBackgroundLauncher backgroundLauncher;
+    public final ReadOnlyStateFlow uiStateFlow;
+    public String searchQuery;
+
+    public GalleryViewModel(MediaService galleryRepository, PlayerBackgroundLauncher playerBackgroundLauncher, ScannerConfigLoader gallerySettingsRepository, TaskRunner taskRunner, CoroutineDispatcherHolder coroutineDispatcherHolder, TrackServices trackServices, MediaInfoParser mediaInfoParser, CacheManager cacheManager, ContextBuilder contextBuilder, AnalyticsLogger analyticsService) {
+        super(MusicSourceType.AllTracks, galleryRepository, playerBackgroundLauncher, gallerySettingsRepository, taskRunner, trackServices, coroutineDispatcherHolder, cacheManager, mediaInfoParser, contextBuilder, analyticsService);
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(playerBackgroundLauncher, "playerBackgroundLauncher");
+        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
+        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
+        Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
+        this.galleryRepository = galleryRepository;
+        this.backgroundLauncher = playerBackgroundLauncher;
+        // The state starts as StatsUiState(0, 0L) and is exposed only through the read-only
+        // wrapper.
+        StateFlowHolder state = StateFlows.create(new StatsUiState(0, 0L));
+        this.uiStateFlow = new ReadOnlyStateFlow(state);
+        this.searchQuery = "";
+        // This starts last, so the job sees uiStateFlow and searchQuery already assigned.
+        PlayerScreensKt.launchInScope(this, new StartupJob(this, null));
+    }
+
+    @Override
+    public final Serializable fetchTracks(Continuation continuation) {
+        // The query is read once when fetchTracks is entered; later edits to searchQuery affect
+        // only the next fetch.
+        String str = this.searchQuery;
+        return this.galleryRepository.source.search(str, 2000, (SuspendContinuation) continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package app.state
+
+internal suspend fun StateRefresher(
+    item: StateHolder,
+) {
+    // Suspends until the holder finishes collecting, fails or is cancelled.
+    item.collect()
+}

@@ -1,0 +1,11 @@
+package app.storage;
+
+import cb.Function0;
+
+public interface VolumeObserver {
+    /**
+     * setCallback supplies the function run on a change.
+     */
+    void onChange();
+    void setCallback(Function0 callback);
+}

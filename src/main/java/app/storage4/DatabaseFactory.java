@@ -1,0 +1,72 @@
+package app.storage4;
+
+import J2.DatabaseInitializer;
+
+import L0.c_2;
+
+import Na.p_2;
+
+import V2.q_2;
+
+import Wb.PlayerScreenKt;
+
+import android.content.Context;
+
+import androidx.lifecycle.c0_2;
+
+import com.rz.night.player.data.storage.db.epg.EpgDatabase;
+import com.rz.night.player.data.storage.db.main.AppDatabase;
+
+import java.util.Arrays;
+
+import collections.window.DatabaseMigration;
+
+/**
+ * Lazy factory for the Room databases; variant 0 builds the main app database, any other value
+ * builds the EPG database.
+ */
+public final class DatabaseFactory implements cb.a_2 {
+    public final int variant;
+    public final PrivateDatabaseHolder holder;
+
+    public DatabaseFactory(PrivateDatabaseHolder privateDatabaseHolder, int i10) {
+        variant = i10;
+        this.holder = privateDatabaseHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    PrivateDatabaseHolder privateDatabaseHolder = this.holder;
+                    privateDatabaseHolder.roomProviderFactory.getClass();
+                    c0_2 roomProvider = new c0_2();
+                    Context context = privateDatabaseHolder.context;
+                    // The migration list is built lazily and read once here; every migration must
+                    // be registered before build or opening an older file fails.
+                    p_2 migrationsLazy = PlayerScreenKt.b0(new DatabaseInitializer(roomProvider, context, 4));
+                    q_2 databaseBuilder = c_2.u(context, AppDatabase.class, "n_player.db");
+                    DatabaseMigration[] migrations = (DatabaseMigration[]) migrationsLazy.getValue();
+                    // Copies the array so the builder never holds the lazily cached migrations
+                    // array itself.
+                    databaseBuilder.a(Arrays.copyOf(migrations, migrations.length));
+                    databaseBuilder.j = false;
+                    databaseBuilder.k_2 = true;
+                    return (AppDatabase) databaseBuilder.b();
+                }
+            default:
+                {
+                    PrivateDatabaseHolder privateDatabaseHolder = this.holder;
+                    privateDatabaseHolder.roomProviderFactory.getClass();
+                    q_2 databaseBuilder = c_2.u(privateDatabaseHolder.context, EpgDatabase.class, "epg.db");
+                    // The EPG database is prepopulated from a packaged asset of the same name as
+                    // the file.
+                    databaseBuilder.p = "epg.db";
+                    databaseBuilder.j = false;
+                    databaseBuilder.k_2 = true;
+                    return (EpgDatabase) databaseBuilder.b();
+                }
+        }
+    }
+}

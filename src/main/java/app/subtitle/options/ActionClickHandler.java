@@ -1,0 +1,75 @@
+package app.subtitle.options;
+
+import U0.a1_2;
+import U0.t0;
+
+import h0.W0;
+import h0.a0;
+
+/**
+ * Click counterpart of KeyboardActionHandler with the same three modes, so button and keyboard
+ * submit behave alike.
+ */
+public final class ActionClickHandler implements cb.a_2 {
+    public final int mode;
+    public final a1_2 focusManager;
+    public final cb.c_2 onApply;
+    public final a0 valueState;
+
+    public ActionClickHandler(a1_2 focusManager, cb.c_2 onApply, a0 valueState, int mode) {
+        this.mode = mode;
+        this.focusManager = focusManager;
+        this.onApply = onApply;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                a1_2 itemCollection = this.focusManager;
+                // Clearing focus comes before the callback, so the callback sees the field already
+                // unfocused.
+                if (itemCollection != null) {
+                    ((t0) itemCollection).a();
+                }
+                String str = ((j1.y_2) this.valueState.getValue()).a.s;
+                this.onApply.e(str);
+                break;
+            case 1:
+                cb.c_2 function1 = this.onApply;
+                db.k.h(function1, "$onApply");
+                W0 mutableStateHolder = this.valueState;
+                // Applies only non-blank text
+                if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
+                    a1_2 itemCollection2 = this.focusManager;
+                    if (itemCollection2 != null) {
+                        ((t0) itemCollection2).a();
+                    }
+                    function1.e(((j1.y_2) mutableStateHolder.getValue()).a.s);
+                    break;
+                }
+                break;
+            default:
+                cb.c_2 function12 = this.onApply;
+                db.k.h(function12, "$onPlayUrl");
+                a1_2 itemCollection3 = this.focusManager;
+                if (itemCollection3 != null) {
+                    ((t0) itemCollection3).a();
+                }
+                function12.e(this.valueState.getValue());
+                break;
+        }
+        return Na.A_2.a;
+    }
+
+    /**
+     * Fixed to mode 1, applying non-blank text only.
+     */
+    public ActionClickHandler(a0 valueState, a1_2 focusManager, cb.c_2 onApply) {
+        this.mode = 1;
+        this.valueState = valueState;
+        this.focusManager = focusManager;
+        this.onApply = onApply;
+    }
+}

@@ -1,0 +1,496 @@
+package app.subtitle.options;
+
+import E.k0_2;
+
+import R0.c0_2;
+
+import actions.OptionSelectAction;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2;
+import androidx.datastore.preferences.protobuf.S_2;
+
+import buttons.SheetButtonKt;
+
+import com.rz.night.player.domain.entity.gallery.GallerySort;
+
+import controls.StepSliderKt;
+
+import dimens.Dimensions;
+
+import app.player.actions.P2;
+import app.player.actions.Y_2;
+import app.player.actions.d0_2;
+import app.player.actions.j0_2;
+import app.player.actions.w2_2;
+
+import e1.U_2;
+
+import gallery.GalleryState;
+import gallery.GalleryViewModel;
+
+import h0.V_2;
+import h0.a0;
+import h0.e0_2;
+import h0.f0_2;
+import h0.m0_2;
+
+import java.util.ArrayList;
+
+import media.MediaViewModel;
+
+import navigation.Navigator;
+
+import palette.AppColors;
+
+import preview.SubtitlePreviewKt;
+
+import settings.SettingsViewModel;
+
+import app.model.player.SubtitleStyle;
+
+import app.gallery.ui2.SubtitlesState;
+
+/**
+ * One composable lambda class serving two bodies, picked by caseIndex; the nine Object fields are
+ * cast per case, so their meaning depends on which case built the instance.
+ */
+public final class GallerySortSheet implements cb.e_2 {
+    public final int caseIndex;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object thirdState;
+    public final Object firstFloat;
+    public final Object secondFloat;
+    public final Object valueState;
+    public final Object onSortClick;
+    public final Object onDismiss;
+
+    /**
+     * Field types are not checked here; a mismatch between caseIndex and the arguments only
+     * surfaces as a ClassCastException inside invoke.
+     */
+    public GallerySortSheet(Object firstState, Object secondState, Object thirdState, Object firstFloat, Object secondFloat, Object valueState, Object onSortClick, Object onDismiss, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.firstFloat = firstFloat;
+        this.secondFloat = secondFloat;
+        this.valueState = valueState;
+        this.onSortClick = onSortClick;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Na.A_2 unit = Na.A_2.a;
+        // Case 0 renders the subtitle style sheet; every other caseIndex value falls through to
+        // the gallery body.
+        switch (this.caseIndex) {
+            case 0:
+                // Case 0 expects firstState, secondState and thirdState to be f0_2, the two float
+                // fields to be e0_2, valueState to be a0, onSortClick to be cb.a_2 and onDismiss
+                // to be cb.i_2.
+                h0.s_2 composer = (h0.s_2) composerObject;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    long surfaceColor = Y_2.a(composer).a;
+                    M.d_2 shape = Y_2.b(composer).e;
+                    // The sheet background uses the theme surface color clipped to the theme
+                    // shape, then padding, then the fixed sheet width, applied in that order so
+                    // the padding sits inside the colored area.
+                    u0.r_2 columnModifier = c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(u0.o_2.b, surfaceColor, shape), Dimensions.spacing(composer).sheetPadding), Dimensions.sizes(composer).sheetWidth);
+                    f0_2 sort = (f0_2) this.firstState;
+                    f0_2 path = (f0_2) this.secondState;
+                    f0_2 playlistId = (f0_2) this.thirdState;
+                    e0_2 resumePath = (e0_2) this.firstFloat;
+                    e0_2 playlistId2 = (e0_2) this.secondFloat;
+                    a0 animation = (a0) this.valueState;
+                    cb.a_2 onSortClick = (cb.a_2) this.onSortClick;
+                    cb.i_2 duration = (cb.i_2) this.onDismiss;
+                    E.c_2 columnArrangement = E.i_2.c;
+                    u0.h_2 columnAlignment = u0.c_2.D;
+                    E.w_2 columnPolicy = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
+                    long index = h0.b.s(composer);
+                    // Folds the 64-bit key into an int by XOR of its high and low halves, the same
+                    // fold Long.hashCode uses; each nested layout below repeats this.
+                    int action = (int) (index ^ (index >>> 32));
+                    m0_2 duplicateChild = composer.l();
+                    u0.r_2 materialized = u0.a_2.c(composer, columnModifier);
+                    T0.i_2 nodeFactory = T0.j_2.b;
+                    // Every node start must be balanced by one of the composer.p(true) calls
+                    // further down; the four at the end close the button row, its inner row, the
+                    // scrolling column and the outer column.
+                    composer.a0();
+                    // While inserting, a fresh layout node is created; on recomposition the
+                    // existing node is reused instead.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    T0.h_2 traceEnd = T0.j_2.f;
+                    h0.b.A(traceEnd, composer, columnPolicy);
+                    T0.h_2 item = T0.j_2.e;
+                    h0.b.A(item, composer, duplicateChild);
+                    T0.h_2 ideographic = T0.j_2.g;
+                    // The composite key hash is only written when the node is new or the stored
+                    // value differs, avoiding a redundant set on every recomposition.
+                    if (composer.S || !db.k.c(composer.K(), action)) {
+                        j1.q_2.z(action, composer, action, ideographic);
+                    }
+                    T0.h_2 parent = T0.j_2.d;
+                    h0.b.A(parent, composer, materialized);
+                    // Gradient strip sized to 40 percent of its width, with the medium spacing
+                    // only on top.
+                    u0.r_2 modifier = c_2.d(androidx.compose.foundation.layout.a_2.n(c_2.c(u0.o_2.b, 1.0F), 0.0F, Dimensions.spacing(composer).medium, 0.0F, 0.0F, 13), 0.4F);
+                    long element = B0.t_2.k;
+                    B0.t_2 newLabel = new B0.t_2(element);
+                    long base = Y_2.a(composer).A;
+                    B0.t_2 baseColor = new B0.t_2(base);
+                    long newItem = Y_2.a(composer).A;
+                    // Four color stops, transparent at both ends and the theme color in the middle
+                    // two, so the strip fades in and out at its edges.
+                    B0.t_2[] elements = {newLabel, baseColor, new B0.t_2(newItem), new B0.t_2(element)};
+                    E.d_2.d(composer, S_2.t(elements, 0.0F, 0.0F, 14, modifier));
+                    float largeGap = 16;
+                    E.d_2.d(composer, c_2.d(u0.o_2.b, largeGap));
+                    u0.r_2 modifier2 = c_2.c(u0.o_2.b, 1.0F);
+                    E.m0_2 parentConstraints = k0_2.a(E.i_2.e, u0.c_2.B, composer, 54);
+                    long prefName = h0.b.s(composer);
+                    int i = (int) (prefName ^ (prefName >>> 32));
+                    m0_2 invoke = composer.l();
+                    u0.r_2 materializeChildren = u0.a_2.c(composer, modifier2);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(traceEnd, composer, parentConstraints);
+                    h0.b.A(item, composer, invoke);
+                    if (composer.S || !db.k.c(composer.K(), i)) {
+                        j1.q_2.z(i, composer, i, ideographic);
+                    }
+                    h0.b.A(parent, composer, materializeChildren);
+                    float iconSize = 24;
+                    u0.r_2 onBack = c_2.k(u0.o_2.b, iconSize);
+                    // Each W(key) ... p(false) pair is a remembered group; the key must stay
+                    // unique within this body or cached callbacks will be mixed up.
+                    composer.W(1915685284);
+                    Object obj = composer.K();
+                    V_2 empty = h0.n_2.a;
+                    // The callback is created once and cached in the slot table; because it
+                    // captures the state object itself rather than its value, it stays correct
+                    // across recompositions.
+                    if (obj == empty) {
+                        // Variant 0 of SizeStepAction is bound to the left icon and variant 1 to
+                        // the right icon, on the same sort state.
+                        obj = new SizeStepAction(sort, 0);
+                        composer.h0(obj);
+                    }
+                    cb.a_2 scale = (cb.a_2) obj;
+                    composer.p(false);
+                    u0.r_2 modifier3 = androidx.compose.foundation.a_2.d(onBack, false, null, null, scale, 15);
+                    j0_2.a(a.a_2.a0(2131231073, 0, composer), null, modifier3, Y_2.a(composer).A, composer, 56, 0);
+                    float smallGap = 12;
+                    E.d_2.d(composer, c_2.o(u0.o_2.b, smallGap));
+                    // The weight check can never fail for the literal 1.0, but it mirrors the
+                    // library guard that rejects weights of zero or below.
+                    if (!(1.0F > 0.0)) {
+                        F.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                    c0_2 boxPolicy = E.o_2.d(u0.c_2.v, false);
+                    long key = h0.b.s(composer);
+                    int viewModel = (int) (key ^ (key >>> 32));
+                    m0_2 invoke2 = composer.l();
+                    u0.r_2 materializeChildren2 = u0.a_2.c(composer, weightElement);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(traceEnd, composer, boxPolicy);
+                    h0.b.A(item, composer, invoke2);
+                    if (composer.S || !db.k.c(composer.K(), viewModel)) {
+                        j1.q_2.z(viewModel, composer, viewModel, ideographic);
+                    }
+                    h0.b.A(parent, composer, materializeChildren2);
+                    float sortValue = sort.e();
+                    composer.W(-343922982);
+                    // The preview text is a single string resource with no paragraph styles, so
+                    // the style list stays empty and the loop below adds nothing.
+                    StringBuilder sb = new StringBuilder(16);
+                    new ArrayList<>();
+                    ArrayList paragraphStyles = new ArrayList<>();
+                    new ArrayList<>();
+                    sb.append(k3.a_2.h0(2131952398, composer));
+                    String text = sb.toString();
+                    ArrayList cachedRightIndex = new ArrayList<>(paragraphStyles.size());
+                    int toList = paragraphStyles.size();
+                    for (int position = 0; position < toList; position++) {
+                        cachedRightIndex.add(((e1.c_2) paragraphStyles.get(position)).a(sb.length()));
+                    }
+                    e1.g_2 annotatedText = new e1.g_2(text, cachedRightIndex);
+                    composer.p(false);
+                    int pathValue = path.e();
+                    int playlistValue = playlistId.e();
+                    float resumeValue = resumePath.e();
+                    float playlistValue2 = playlistId2.e();
+                    SubtitleStyle lastTabPosition = (SubtitleStyle) animation.getValue();
+                    // The preview is fed the current values of every control state, so any change
+                    // to a slider or color picker re-renders it.
+                    SubtitlePreviewKt.SubtitlePreview(new SubtitlesState(sortValue, annotatedText, pathValue, playlistValue, resumeValue, playlistValue2, lastTabPosition), null, composer, 0, 2);
+                    composer.p(true);
+                    E.d_2.d(composer, c_2.o(u0.o_2.b, smallGap));
+                    u0.r_2 onBack2 = c_2.k(u0.o_2.b, iconSize);
+                    composer.W(1915729284);
+                    Object newInstance = composer.K();
+                    if (newInstance == empty) {
+                        newInstance = new SizeStepAction(sort, 1);
+                        composer.h0(newInstance);
+                    }
+                    cb.a_2 scale2 = (cb.a_2) newInstance;
+                    composer.p(false);
+                    u0.r_2 modifier4 = androidx.compose.foundation.a_2.d(onBack2, false, null, null, scale2, 15);
+                    j0_2.a(a.a_2.a0(2131231239, 0, composer), null, modifier4, Y_2.a(composer).A, composer, 56, 0);
+                    composer.p(true);
+                    E.d_2.d(composer, c_2.d(u0.o_2.b, 14));
+                    float itemGap = 8;
+                    E.g_2 value = E.i_2.g(itemGap);
+                    composer.W(1011739840);
+                    Object playlistId3 = composer.K();
+                    if (playlistId3 == empty) {
+                        // Variant 6 of OptionSelectAction writes the chosen option into the
+                        // subtitle style state read above for the preview.
+                        playlistId3 = new OptionSelectAction(animation, 6);
+                        composer.h0(playlistId3);
+                    }
+                    cb.c_2 listener = (cb.c_2) playlistId3;
+                    composer.p(false);
+                    w1.a_2.J(null, null, null, value, null, null, false, null, listener, composer, 805330944, 495);
+                    E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
+                    u0.r_2 scrollModifier = j.b.F(u0.o_2.b, j.b.C(composer), true);
+                    E.w_2 selectable = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
+                    long scrollKey = h0.b.s(composer);
+                    int scrollHash = (int) (scrollKey ^ (scrollKey >>> 32));
+                    m0_2 scrollLocals = composer.l();
+                    u0.r_2 scrollMaterialized = u0.a_2.c(composer, scrollModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(T0.j_2.b);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, composer, selectable);
+                    h0.b.A(T0.j_2.e, composer, scrollLocals);
+                    if (composer.S || !db.k.c(composer.K(), scrollHash)) {
+                        j1.q_2.z(scrollHash, composer, scrollHash, ideographic);
+                    }
+                    h0.b.A(T0.j_2.d, composer, scrollMaterialized);
+                    String firstLabel = k3.a_2.h0(2131952394, composer);
+                    U_2 labelStyle = Y_2.c(composer).m;
+                    w2_2.b(firstLabel, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
+                    E.g_2 label2 = E.i_2.g(itemGap);
+                    composer.W(1915848213);
+                    Object textStyle = composer.K();
+                    if (textStyle == empty) {
+                        // Two color rows share ColorPickAction; variant 0 writes to secondState
+                        // and variant 1 to thirdState, matching the first and second labels.
+                        textStyle = new ColorPickAction(path, 0);
+                        composer.h0(textStyle);
+                    }
+                    cb.c_2 condition = (cb.c_2) textStyle;
+                    composer.p(false);
+                    w1.a_2.J(null, null, null, label2, null, null, false, null, condition, composer, 805330944, 495);
+                    E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
+                    String resolveLimit = k3.a_2.h0(2131952392, composer);
+                    U_2 labelStyle2 = Y_2.c(composer).m;
+                    w2_2.b(resolveLimit, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 0, 0, 131066);
+                    E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
+                    E.g_2 spans = E.i_2.g(itemGap);
+                    composer.W(1915875713);
+                    Object view = composer.K();
+                    if (view == empty) {
+                        view = new ColorPickAction(playlistId, 1);
+                        composer.h0(view);
+                    }
+                    cb.c_2 centerVertical = (cb.c_2) view;
+                    composer.p(false);
+                    w1.a_2.J(null, null, null, spans, null, null, false, null, centerVertical, composer, 805330944, 495);
+                    E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
+                    String size = k3.a_2.h0(2131952401, composer);
+                    U_2 labelStyle3 = Y_2.c(composer).m;
+                    w2_2.b(size, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle3, composer, 0, 0, 131066);
+                    u0.r_2 sliderModifier = c_2.c(u0.o_2.b, 1.0F);
+                    float floatValue = resumePath.e();
+                    // Both sliders span 0 to 3 with identical visuals and differ only in the state
+                    // they edit.
+                    float parent2 = 3;
+                    long currentFile = AppColors.sliderActive;
+                    long length = AppColors.stepButton;
+                    long second = AppColors.stepIcon;
+                    long text2 = AppColors.sliderThumb;
+                    long options = AppColors.sliderInactive;
+                    float stepPadding = 10;
+                    float trackHeight = 38;
+                    composer.W(1915919218);
+                    Object duplicateAnnotation2 = composer.K();
+                    if (duplicateAnnotation2 == empty) {
+                        duplicateAnnotation2 = new SliderChangeAction(resumePath, 0);
+                        composer.h0(duplicateAnnotation2);
+                    }
+                    cb.c_2 startedServices = (cb.c_2) duplicateAnnotation2;
+                    // O3.g_2.w closes the previous remembered group and opens the next with the
+                    // given key, so these callbacks are cached in consecutive groups.
+                    Object index2 = O3.g_2.w(1915921318, composer, false);
+                    if (index2 == empty) {
+                        // Variants 0 and 1 of SliderStepAction are the decrement and increment
+                        // buttons for the first slider; variants 2 and 3 do the same for the
+                        // second.
+                        index2 = new SliderStepAction(resumePath, 0);
+                        composer.h0(index2);
+                    }
+                    cb.a_2 element2 = (cb.a_2) index2;
+                    Object processed = O3.g_2.w(1915926054, composer, false);
+                    if (processed == empty) {
+                        processed = new SliderStepAction(resumePath, 1);
+                        composer.h0(processed);
+                    }
+                    cb.a_2 key2 = (cb.a_2) processed;
+                    composer.p(false);
+                    StepSliderKt.StepSlider(sliderModifier, floatValue, 0.0F, parent2, stepPadding, trackHeight, false, text2, currentFile, options, length, second, null, startedServices, element2, key2, false, composer, 1797510, 1794048, 143360);
+                    E.d_2.d(composer, c_2.d(u0.o_2.b, 4));
+                    String append = k3.a_2.h0(2131952393, composer);
+                    U_2 labelStyle4 = Y_2.c(composer).m;
+                    w2_2.b(append, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle4, composer, 0, 0, 131066);
+                    u0.r_2 sliderModifier2 = c_2.c(u0.o_2.b, 1.0F);
+                    float value2 = playlistId2.e();
+                    composer.W(1915963004);
+                    Object duplicateAnnotation3 = composer.K();
+                    if (duplicateAnnotation3 == empty) {
+                        duplicateAnnotation3 = new SliderChangeAction(playlistId2, 1);
+                        composer.h0(duplicateAnnotation3);
+                    }
+                    cb.c_2 languageCodes = (cb.c_2) duplicateAnnotation3;
+                    Object isActive = O3.g_2.w(1915965462, composer, false);
+                    if (isActive == empty) {
+                        isActive = new SliderStepAction(playlistId2, 2);
+                        composer.h0(isActive);
+                    }
+                    cb.a_2 invoke3 = (cb.a_2) isActive;
+                    Object tokens = O3.g_2.w(1915971734, composer, false);
+                    if (tokens == empty) {
+                        tokens = new SliderStepAction(playlistId2, 3);
+                        composer.h0(tokens);
+                    }
+                    cb.a_2 invoke4 = (cb.a_2) tokens;
+                    composer.p(false);
+                    StepSliderKt.StepSlider(sliderModifier2, value2, 0.0F, parent2, stepPadding, trackHeight, false, text2, currentFile, options, length, second, null, languageCodes, invoke3, invoke4, false, composer, 1797510, 1794048, 143360);
+                    E.d_2.d(composer, c_2.d(u0.o_2.b, largeGap));
+                    u0.r_2 buttonsModifier = c_2.c(u0.o_2.b, 1.0F);
+                    E.e_2 buttonsArrangement = E.i_2.g;
+                    u0.i_2 centerVertically = u0.c_2.A;
+                    E.m0_2 buttonsPolicy = k0_2.a(buttonsArrangement, centerVertically, composer, 6);
+                    long invoke5 = h0.b.s(composer);
+                    int file = (int) (invoke5 ^ (invoke5 >>> 32));
+                    m0_2 buttonsLocals = composer.l();
+                    u0.r_2 materializeChildren3 = u0.a_2.c(composer, buttonsModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(T0.j_2.b);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, composer, buttonsPolicy);
+                    h0.b.A(T0.j_2.e, composer, buttonsLocals);
+                    if (composer.S || !db.k.c(composer.K(), file)) {
+                        j1.q_2.z(file, composer, file, ideographic);
+                    }
+                    h0.b.A(T0.j_2.d, composer, materializeChildren3);
+                    u0.r_2 innerModifier = c_2.c(u0.o_2.b, 1.0F);
+                    E.m0_2 columnMeasurePolicy = k0_2.a(E.i_2.b, centerVertically, composer, 6);
+                    long duplicate = h0.b.s(composer);
+                    int left = (int) (duplicate ^ (duplicate >>> 32));
+                    m0_2 firstRightIndex = composer.l();
+                    u0.r_2 cachedRight = u0.a_2.c(composer, innerModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(T0.j_2.b);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, composer, columnMeasurePolicy);
+                    h0.b.A(T0.j_2.e, composer, firstRightIndex);
+                    if (composer.S || !db.k.c(composer.K(), left)) {
+                        j1.q_2.z(left, composer, left, ideographic);
+                    }
+                    h0.b.A(T0.j_2.d, composer, cachedRight);
+                    long end = Y_2.a(composer).A;
+                    float buttonWeight = 1;
+                    String alpha = k3.a_2.h0(2131951708, composer);
+                    composer.W(-461780290);
+                    Object playlistName = composer.K();
+                    if (playlistName == empty) {
+                        // The reset callback captures only state objects, so it is remembered once
+                        // with no change keys.
+                        playlistName = new ResetAction(path, playlistId, resumePath, playlistId2, animation, sort);
+                        composer.h0(playlistName);
+                    }
+                    cb.a_2 onClick = (cb.a_2) playlistName;
+                    composer.p(false);
+                    SheetButtonKt.SheetButton(alpha, end, onClick, null, buttonWeight, null, composer, 24960, 40);
+                    long newInstance2 = Y_2.a(composer).A;
+                    String schedule = k3.a_2.h0(2131951679, composer);
+                    // The middle button hands onSortClick through directly, without remembering a
+                    // wrapper.
+                    SheetButtonKt.SheetButton(schedule, newInstance2, onSortClick, null, buttonWeight, null, composer, 24576, 40);
+                    long newName = AppColors.accent;
+                    String resId = k3.a_2.h0(2131951676, composer);
+                    composer.W(-461745103);
+                    // Unlike the other callbacks, the apply action captures the two external
+                    // lambdas, so it is rebuilt whenever either changes identity; otherwise it
+                    // would invoke stale callbacks.
+                    boolean changed = composer.f(duration) | composer.f(onSortClick);
+                    Object description = composer.K();
+                    if (changed || description == empty) {
+                        description = new ApplyAction(duration, onSortClick, path, playlistId, animation, resumePath, playlistId2, sort);
+                        composer.h0(description);
+                    }
+                    cb.a_2 onClick2 = (cb.a_2) description;
+                    composer.p(false);
+                    SheetButtonKt.SheetButton(resId, newName, onClick2, null, buttonWeight, null, composer, 24576, 40);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            default:
+                h0.s_2 composer2 = (h0.s_2) composerObject;
+                // Bits 0 and 1 together with bit 3 of the changed flags equal 2 only when the
+                // inputs are known unchanged; then the whole body is skipped.
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer2.z()) {
+                    composer2.Q();
+                } else {
+                    // The default case reads the gallery title, loading flag, sort and grid mode
+                    // from firstState and passes the other fields through as collaborators.
+                    GalleryState state = (GalleryState) this.firstState;
+                    String strNavigateBack = state.title;
+                    boolean loading = state.loading;
+                    GallerySort gallerySort = state.sort;
+                    boolean gridView = state.gridView;
+                    // The final int is the changed-flags mask passed on to the callee, not a value
+                    // used by the UI.
+                    a.a_2.r(strNavigateBack, gallerySort, (GalleryActions) this.secondState, (MediaViewModel) this.thirdState, (GalleryViewModel) this.firstFloat, (SettingsViewModel) this.secondFloat, loading, gridView, (Navigator) this.valueState, (P2) this.onSortClick, (d0_2) this.onDismiss, composer2, 1073742342);
+                }
+                return unit;
+        }
+    }
+}

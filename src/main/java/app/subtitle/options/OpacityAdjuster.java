@@ -1,0 +1,49 @@
+package app.subtitle.options;
+
+import h0.e0_2;
+
+import java.util.List;
+
+/**
+ * One click handler per opacity control. Kinds 0 and 1 step text opacity by 0.02 and kinds 2 and 3
+ * step background opacity by 0.05. The result is always clamped to 0..1, so 0.99 + 0.02 becomes
+ * 1.0.
+ */
+public final class OpacityAdjuster implements cb.a_2 {
+    public final int adjustKind;
+    public final e0_2 opacityState;
+
+    public OpacityAdjuster(e0_2 mutableFloatState, int i) {
+        this.adjustKind = i;
+        this.opacityState = mutableFloatState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.adjustKind;
+        Na.A_2 unit = Na.A_2.a;
+        e0_2 opacityState = this.opacityState;
+        switch (i) {
+            case 0:
+                db.k.h(opacityState, "$selectedOpacity$delegate");
+                List list = UiComponents.palette;
+                opacityState.g(t5.a_2.A(opacityState.e() - 0.02f, 0.0f, 1.0f));
+                return unit;
+            case 1:
+                db.k.h(opacityState, "$selectedOpacity$delegate");
+                List list2 = UiComponents.palette;
+                opacityState.g(t5.a_2.A(opacityState.e() + 0.02f, 0.0f, 1.0f));
+                return unit;
+            case 2:
+                db.k.h(opacityState, "$selectedBackgroundOpacity$delegate");
+                List list3 = UiComponents.palette;
+                opacityState.g(t5.a_2.A(opacityState.e() - 0.05f, 0.0f, 1.0f));
+                return unit;
+            default:
+                db.k.h(opacityState, "$selectedBackgroundOpacity$delegate");
+                List list4 = UiComponents.palette;
+                opacityState.g(t5.a_2.A(opacityState.e() + 0.05f, 0.0f, 1.0f));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.subtitle.options;
+
+import h0.f0_2;
+
+import java.util.List;
+
+/**
+ * Selects one fixed colour value. Both kinds write the same value to the state; the kind only
+ * reflects which row created the selector.
+ */
+public final class OptionSelector implements cb.a_2 {
+    public final int selectKind;
+    public final int selectedValue;
+    public final f0_2 selectedState;
+
+    public OptionSelector(int i, f0_2 lazyListLayoutInfo, int i2) {
+        this.selectKind = i2;
+        this.selectedValue = i;
+        this.selectedState = lazyListLayoutInfo;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.selectKind;
+        Na.A_2 unit = Na.A_2.a;
+        int i2 = this.selectedValue;
+        f0_2 selectedState = this.selectedState;
+        switch (i) {
+            case 0:
+                List list = UiComponents.palette;
+                selectedState.g(i2);
+                return unit;
+            default:
+                List list2 = UiComponents.palette;
+                selectedState.g(i2);
+                return unit;
+        }
+    }
+}

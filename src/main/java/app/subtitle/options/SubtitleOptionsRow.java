@@ -1,0 +1,50 @@
+package app.subtitle.options;
+
+import h0.f0_2;
+
+import java.util.List;
+
+/**
+ * Fills a lazy row with colour swatches. Kind 0 uses the text palette and writes to the selected
+ * colour; any other kind uses the accent palette and writes to the selected background.
+ */
+public final class SubtitleOptionsRow implements cb.c_2 {
+    public final int rowKind;
+    public final f0_2 colorState;
+
+    public SubtitleOptionsRow(f0_2 lazyListLayoutInfo, int i) {
+        this.rowKind = i;
+        this.colorState = lazyListLayoutInfo;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        int i = this.rowKind;
+        G.i_2 LazyRow = (G.i_2) obj;
+        switch (i) {
+            case 0:
+                f0_2 selectedColor = this.colorState;
+                db.k.h(selectedColor, "$selectedColor$delegate");
+                db.k.h(LazyRow, "$this$LazyRow");
+                List list = UiComponents.palette;
+                int size = list.size();
+                ListItemGetter listItemGetter = new ListItemGetter(0, list);
+                OptionItemContent optionItemContent = new OptionItemContent(list, selectedColor, 0);
+                // The item count is the palette size, so an empty palette gives an empty row.
+                // Items carry no keys, so they are identified by position.
+                LazyRow.n(size, null, listItemGetter, new p0.c_2(optionItemContent, 2039820996, true));
+                break;
+            default:
+                f0_2 selectedBackground = this.colorState;
+                db.k.h(selectedBackground, "$selectedBackground$delegate");
+                db.k.h(LazyRow, "$this$LazyRow");
+                List list2 = UiComponents.accentPalette;
+                int size2 = list2.size();
+                ListItemGetter listItemGetter2 = new ListItemGetter(1, list2);
+                OptionItemContent optionItemContent2 = new OptionItemContent(list2, selectedBackground, 1);
+                LazyRow.n(size2, null, listItemGetter2, new p0.c_2(optionItemContent2, 2039820996, true));
+                break;
+        }
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,161 @@
+package app.subtitle.options;
+
+import U0.a1_2;
+import U0.t0;
+
+import android.content.Context;
+
+import app.player.actions.a2_2;
+
+import h0.W0;
+import h0.a0;
+
+import java.util.List;
+
+import model.TabItem;
+
+import navigation.TabScrollTask;
+
+import player.DoubleTapTextTask;
+import player.ShowToastTask;
+
+import playlist.PlaylistSnackbarTask;
+import playlist.PlaylistViewModel;
+
+// One class for several UI callbacks; caseIndex picks the body that runs.
+public final class UiEventAction implements cb.a_2 {
+    public final int caseIndex;
+    public final Object firstCaptured;
+    public final Object secondCaptured;
+    public final Object thirdCaptured;
+    public final Object fourthCaptured;
+    public final Object fifthCaptured;
+
+    /**
+     * Slot meaning depends on caseIndex; the last case keeps context in second and toast job in
+     * third.
+     */
+    public UiEventAction(Object first, Object second, Object third, Object fourth, Object fifth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCaptured = first;
+        this.secondCaptured = second;
+        this.thirdCaptured = third;
+        this.fourthCaptured = fourth;
+        this.fifthCaptured = fifth;
+    }
+
+    @Override // cb.a_2
+    public final Object a() {
+        Object firstCaptured = this.firstCaptured;
+        Object secondCaptured = this.secondCaptured;
+        Object thirdCaptured = this.thirdCaptured;
+        Object fourthCaptured = this.fourthCaptured;
+        Object fifthCaptured = this.fifthCaptured;
+        switch (this.caseIndex) {
+            case 0:
+                a1_2 itemCollection = (a1_2) firstCaptured;
+                cb.e_2 onChangeVideoSize = (cb.e_2) secondCaptured;
+                W0 isEnabled$delegate = (a0) thirdCaptured;
+                W0 widthValue$delegate = (a0) fourthCaptured;
+                W0 heightValue$delegate = (a0) fifthCaptured;
+                db.k.h(onChangeVideoSize, "$onChanged");
+                db.k.h(isEnabled$delegate, "$isEnabled$delegate");
+                db.k.h(widthValue$delegate, "$widthValue$delegate");
+                db.k.h(heightValue$delegate, "$heightValue$delegate");
+                // The collection may be null, in which case that step is skipped and the size
+                // still gets sent.
+                if (itemCollection != null) {
+                    ((t0) itemCollection).a();
+                }
+                if (((Boolean) isEnabled$delegate.getValue()).booleanValue()) {
+                    String str = ((j1.y_2) widthValue$delegate.getValue()).a.s;
+                    db.k.h(str, "<this>");
+                    Float parsedHeightValue = null;
+                    Float parsedValue;
+                    try {
+                        // Text that fails the check or the parse falls back to 1.0, e.g. "abc"
+                        // gives width 1.0.
+                        parsedValue = mb.s_2.G(str) ? Float.parseFloat(str) : null;
+                    } catch (NumberFormatException e) {
+                        parsedValue = null;
+                    }
+                    float parsedWidth = parsedValue != null ? parsedValue.floatValue() : 1.0f;
+                    String str2 = ((j1.y_2) heightValue$delegate.getValue()).a.s;
+                    db.k.h(str2, "<this>");
+                    try {
+                        if (mb.s_2.G(str2)) {
+                            parsedHeightValue = Float.parseFloat(str2);
+                        }
+                    } catch (NumberFormatException e) {
+                    }
+                    float parsedHeight = parsedHeightValue != null ? parsedHeightValue.floatValue() : 1.0f;
+                    // Width and height are parsed on their own, so a bad width does not affect a
+                    // good height.
+                    onChangeVideoSize.invoke(Float.valueOf(parsedWidth), Float.valueOf(parsedHeight));
+                    break;
+                } else {
+                    // (0, 0) is what gets sent when the option is disabled, instead of parsed
+                    // sizes.
+                    onChangeVideoSize.invoke(Float.valueOf(0.0f), Float.valueOf(0.0f));
+                    break;
+                }
+            case 1:
+                vb.v_2 coroutineScope = (vb.v_2) firstCaptured;
+                a2_2 snackBarHostState = (a2_2) secondCaptured;
+                PlaylistViewModel viewModel = (PlaylistViewModel) thirdCaptured;
+                String messageRemovedAllPlaylist = (String) fourthCaptured;
+                String messageAddedAllPlaylist = (String) fifthCaptured;
+                db.k.h(coroutineScope, "$coroutineScope");
+                db.k.h(snackBarHostState, "$snackBarHostState");
+                db.k.h(viewModel, "$viewModel");
+                db.k.h(messageRemovedAllPlaylist, "$messageRemovedAllPlaylist");
+                db.k.h(messageAddedAllPlaylist, "$messageAddedAllPlaylist");
+                vb.x_2.v(coroutineScope, null, new PlaylistSnackbarTask(snackBarHostState, viewModel, messageRemovedAllPlaylist, messageAddedAllPlaylist, null), 3);
+                break;
+            case 2:
+                vb.v_2 scope = (vb.v_2) firstCaptured;
+                cb.c_2 onTabSelected = (cb.c_2) secondCaptured;
+                TabItem tabItem = (TabItem) thirdCaptured;
+                J.b tabState = (J.b) fourthCaptured;
+                List tabs = (List) fifthCaptured;
+                db.k.h(scope, "$scope");
+                db.k.h(tabItem, "$tabItem");
+                db.k.h(tabs, "$tabs");
+                vb.x_2.v(scope, null, new TabScrollTask(tabState, tabs, tabItem, null), 3);
+                // The scroll is launched before the callback, but it runs on its own; the callback
+                // does not wait for it.
+                onTabSelected.e(tabItem.index);
+                break;
+            default:
+                vb.v_2 coroutineScope4 = (vb.v_2) firstCaptured;
+                a0 toastJob$delegate = (a0) thirdCaptured;
+                Context context = (Context) secondCaptured;
+                String doubleTapText = (String) fifthCaptured;
+                a0 showDoubleTapText = (a0) fourthCaptured;
+                db.k.h(coroutineScope4, "$coroutineScope");
+                db.k.h(toastJob$delegate, "$toastJob$delegate");
+                db.k.h(context, "$context");
+                db.k.h(doubleTapText, "$doubleTapText");
+                vb.a0 toastJob = (vb.a0) toastJob$delegate.getValue();
+                // Cancels the previous toast job before starting a new one, so fast double taps
+                // keep only the newest toast.
+                if (toastJob != null) {
+                    toastJob.e(null);
+                }
+                // The new job is stored so the next tap can cancel it; the text-display task is
+                // not tracked and is never cancelled here.
+                toastJob$delegate.setValue(vb.x_2.v(coroutineScope4, null, new ShowToastTask(context, doubleTapText, null), 3));
+                vb.x_2.v(coroutineScope4, null, new DoubleTapTextTask(showDoubleTapText, null), 3);
+                break;
+        }
+        return Na.A_2.a;
+    }
+
+    /**
+     * Takes the arguments in the order the call site uses and maps them onto the slots the last
+     * case reads, with caseIndex 3.
+     */
+    public UiEventAction(vb.v_2 coroutineScope, a0 toastJob$delegate, Context context, String doubleTapText, a0 showDoubleTapText) {
+        this(coroutineScope, context, toastJob$delegate, showDoubleTapText, doubleTapText, 3);
+    }
+}

@@ -1,0 +1,126 @@
+package app.subtitles
+
+import androidx.lifecycle.ViewModel
+import app.coroutines.launchInScope
+import app.model.Language
+import app.model.player.PlayerSettings
+import app.model.player.SubtitleStyle
+import app.settings3.LanguagesRepository
+import app.settings3.SubtitleRepository
+import app.settings4.UpdateFlagsAction
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class SubtitleViewModel(
+    private val playerSettingsRepository: UpdateFlagsAction,
+    private val languagesRepository: LanguagesRepository,
+    private val subtitleRepository: SubtitleRepository
+) : ViewModel() {
+
+    /**
+     * isLoaded stays false until the first settings read completes. Languages and the selection
+     * start empty.
+     */
+    private val _state = MutableStateFlow(
+        SubtitlesUiState(
+            isLoaded = false,
+            playerSettings = PlayerSettings(),
+            languages = emptyList(),
+            selectedSubtitle = null
+        )
+    )
+    val state: StateFlow<SubtitlesUiState> = _state.asStateFlow()
+
+    init {
+        // Settings load before languages, so the languages update copies a state that already
+        // holds the loaded settings.
+        launchInScope(this) {
+            // tải Settings và languages
+            loadPlayerSettings()
+            loadSubtitleLanguages()
+        }
+    }
+
+    fun toggleFirstFlag() {
+        launchInScope(this) {
+            // The new value is built from the current state. Then the settings are read back from
+            // the repository, so the state shows what was stored.
+            val updated = _state.value.playerSettings.copy(
+                autoPlayEmbeddedSubtitles = !_state.value.playerSettings.autoPlayEmbeddedSubtitles
+            )
+            playerSettingsRepository.updateFlags(updated)
+            loadPlayerSettings()
+        }
+    }
+
+    fun toggleSecondFlag() {
+        launchInScope(this) {
+            val updated = _state.value.playerSettings.copy(
+                autoPlayerExternalSubtitles = !_state.value.playerSettings.autoPlayerExternalSubtitles
+            )
+            playerSettingsRepository.updateFlags(updated)
+            loadPlayerSettings()
+        }
+    }
+
+    fun applyStyle(
+        font: SubtitleStyle,
+        primaryColor: Int,
+        secondaryColor: Int,
+        backgroundColor: Int,
+        outlineWidth: Float,
+        shadowRadius: Float
+    ) {
+        launchInScope(this) {
+            // Only these fields change. The other settings are copied from the current state.
+            val updated = _state.value.playerSettings.copy(
+                subtitleStyle = font,
+                subtitlesColor = primaryColor,
+                subtitlesBackground = secondaryColor,
+                subtitlesOpacity = backgroundColor,
+                subtitlesBackgroundOpacity = outlineWidth,
+                brightness = shadowRadius
+            )
+            playerSettingsRepository.updateFlags(updated)
+            loadPlayerSettings()
+        }
+    }
+
+    private suspend fun loadSubtitleLanguages() {
+        val languages = languagesRepository.getLanguages()
+        // Languages are published before the saved default is read, so the list shows even if that
+        // lookup fails.
+        _state.value = _state.value.copy(languages = languages)
+        // failures while reading the saved default are ignored
+        runCatching {
+            val savedDefault = subtitleRepository.loadDefaultLanguage()
+            // Either code may match, ignoring case, and the first match in list order wins. With
+            // no match, the previous selection is kept.
+            val selected = languages.firstOrNull {
+                it.iso2.equals(savedDefault.iso2, true) ||
+                        it.iso3.equals(savedDefault.iso3, true)
+            }
+            if (selected != null) {
+                _state.value = _state.value.copy(selectedSubtitle = selected)
+            }
+        }
+    }
+
+    fun saveTrack(track: Language) {
+        launchInScope(this) {
+            // A failed save is dropped silently. selectedSubtitle is not changed here either way.
+            runCatching {
+                subtitleRepository.saveDefaultLanguage(track)
+            }
+        }
+    }
+
+    private suspend fun loadPlayerSettings() {
+        val current = _state.value
+        _state.value = current.copy(
+            isLoaded = true,
+            playerSettings = playerSettingsRepository.settingsSource.getSettings()
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.subtitles2;
+
+/**
+ * Resumption state for searchSubtitles; label and result belong to that method's state machine.
+ */
+public final class SearchSubtitlesContinuation extends Ta.ContinuationImpl {
+    public SubtitleFetcher savedFetcher;
+    public Object result;
+    public int label;
+    public final SubtitleFetcher fetcher;
+
+    public SearchSubtitlesContinuation(SubtitleFetcher subtitleFetcher, Ta.ContinuationImpl completion) {
+        super(completion);
+        this.fetcher = subtitleFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so searchSubtitles reads its saved state instead of the
+        // null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.fetcher.searchSubtitles(null, null, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.subtitles3;
+
+import feature.navigation.routes.PlayerFilterUi;
+
+/**
+ * Deferred call to FilterMenuItem that replays the captured arguments with a composer passed in.
+ */
+public final class SubtitleOptionContent implements cb.e_2 {
+    public final int changed;
+    public final int defaults;
+    public final float icon;
+    public final String name;
+    public final cb.a_2 onClick;
+    public final int titleRes;
+
+    public SubtitleOptionContent(int titleRes, String name, float icon, cb.a_2 onClick, int changed, int defaults) {
+        this.titleRes = titleRes;
+        this.name = name;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        h0.s_2 composer = (h0.s_2) p1;
+        String name = this.name;
+        db.k.h(name, "$name");
+        cb.a_2 onClick = this.onClick;
+        db.k.h(onClick, "$onClick");
+        // The low bit is forced on before the flags are normalized, so the call is treated as
+        // forced to recompose.
+        int updatedChanged = h0.b.D(this.changed | 1);
+        PlayerFilterUi.FilterMenuItem(this.titleRes, name, this.icon, onClick, composer, updatedChanged, this.defaults);
+        return Na.A_2.a;
+    }
+}

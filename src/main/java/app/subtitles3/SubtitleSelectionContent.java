@@ -1,0 +1,256 @@
+package app.subtitles3;
+
+import E.k0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.datastore.preferences.protobuf.S_2;
+
+import app.player.actions.Y_2;
+import app.player.actions.w2_2;
+
+import e1.U_2;
+
+import h0.m0_2;
+
+import app.model.player.EmbeddedSubtitleTrack;
+import app.model.player.LocalSource;
+import app.model.player.NamedItem;
+import app.model.player.NoneSource;
+import app.ui.adaptive.AdaptiveLayout;
+import app.ui.theme.ColorTokens;
+import feature.navigation.routes.FeatureComponents;
+
+/**
+ * Subtitle selection panel: a title row with an optional disable link, a gradient divider, a label
+ * for the current source, and action buttons.
+ */
+public final class SubtitleSelectionContent implements cb.e_2 {
+    public final NamedItem state;
+    public final boolean showRetry;
+    public final cb.a_2 onRetry;
+    public final cb.a_2 onSecondaryAction;
+    public final cb.a_2 onTertiaryAction;
+    public final cb.a_2 onDisable;
+
+    public SubtitleSelectionContent(NamedItem state, boolean showRetry, cb.a_2 onRetry, cb.a_2 onSecondaryAction, cb.a_2 onTertiaryAction, cb.a_2 onDisable) {
+        this.state = state;
+        this.showRetry = showRetry;
+        this.onRetry = onRetry;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.onDisable = onDisable;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        h0.s_2 composer = (h0.s_2) p1;
+        // The skip test uses mask 0xB against 2, so skipping happens only when nothing changed and
+        // the composer allows it.
+        if ((((Number) p2).intValue() & 0xB) != 2 || !composer.z()) {
+            M.d_2 shape = Y_2.b(composer).e;
+            u0.o_2 modifier = u0.o_2.b;
+            u0.r_2 clipped = j0.i_2.k(modifier, shape);
+            // hairline is used both as the shadow elevation and as the divider thickness.
+            float hairline = (float) 0.4;
+            M.d_2 shadowShape = Y_2.b(composer).e;
+            u0.r_2 panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(hairline,
+                    ColorTokens.shadowColor, shadowShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.spacing(composer).extraLarge),
+                    AdaptiveLayout.dimens(composer).panelWidth);
+
+            E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            long columnKeyHash = h0.b.s(composer);
+            int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            m0_2 columnLocalMap = composer.l();
+            u0.r_2 columnMaterialized = u0.a_2.c(composer, panelModifier);
+
+            T0.i_2 constructor = T0.j_2.b;
+
+            composer.a0();
+
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+
+            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            h0.b.A(setMeasurePolicy, composer, columnPolicy);
+            T0.h_2 setLocalMap = T0.j_2.e;
+            h0.b.A(setLocalMap, composer, columnLocalMap);
+            T0.h_2 setKeyHash = T0.j_2.g;
+
+            if (composer.S || !db.k.c(composer.K(), columnCompositeKeyHash)) {
+                j1.q_2.z(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
+            }
+
+            T0.h_2 setModifier = T0.j_2.d;
+            h0.b.A(setModifier, composer, columnMaterialized);
+
+            u0.i_2 centerVertically = u0.c_2.B;
+            E.m0_2 rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+
+            long rowKeyHash = h0.b.s(composer);
+            int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            m0_2 rowLocalMap = composer.l();
+            u0.r_2 rowMaterialized = u0.a_2.c(composer, modifier);
+
+            composer.a0();
+
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+
+            h0.b.A(setMeasurePolicy, composer, rowPolicy);
+            h0.b.A(setLocalMap, composer, rowLocalMap);
+
+            if (composer.S || !db.k.c(composer.K(), rowCompositeKeyHash)) {
+                j1.q_2.z(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
+            }
+
+            h0.b.A(setModifier, composer, rowMaterialized);
+
+            u0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.k(modifier, AdaptiveLayout.spacing(composer).small);
+
+            if (!(1.0F > 0.0)) {
+                F.a_2.a("invalid weight; must be greater than zero");
+            }
+
+            u0.r_2 titleRow = titlePadding.l(new LayoutWeightElement(1.0F, true));
+
+            U_2 typographyStyle = Y_2.c(composer).g;
+
+            w2_2.b(k3.a_2.h0(2131952433, composer), titleRow, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typographyStyle, composer, 0, 0,
+                    131068);
+
+            // This group wraps only the disable link and is closed by the first p(false) below,
+            // even when the link is absent. The p(true) that follows closes the title row.
+            composer.W(896578405);
+
+            NamedItem state = this.state;
+            boolean isNone = state instanceof NoneSource;
+            // The disable link appears only while some source is selected; with NoneSource there
+            // is nothing to turn off.
+            if (!isNone) {
+                u0.r_2 disablePadding = androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 2);
+                composer.W(896584597);
+
+                cb.a_2 onDisable = this.onDisable;
+                boolean callbackChanged = composer.f(onDisable);
+                Object rememberedClick = composer.K();
+                // The click wrapper is rebuilt only when onDisable changes, so its identity stays
+                // stable across passes.
+                if (callbackChanged || rememberedClick == h0.n_2.a) {
+                    rememberedClick = new ClickCallback(onDisable, 1);
+                    composer.h0(rememberedClick);
+                }
+                cb.a_2 onClick = (cb.a_2) rememberedClick;
+
+                composer.p(false);
+                u0.r_2 disableModifier = androidx.compose.foundation.a_2.d(disablePadding, false, null, null, onClick, 15);
+                long linkColor = ColorTokens.linkColor;
+                w2_2.b(k3.a_2.h0(2131952396, composer), disableModifier, linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        262136);
+            }
+
+            composer.p(false);
+            composer.p(true);
+
+            u0.r_2 dividerMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                    1.0F), 0.0F, AdaptiveLayout.spacing(composer).small, 0.0F, 0.0F, 13), hairline);
+
+            // Divider fading out to transparent at both ends
+            long transparent = B0.t_2.k;
+            B0.t_2 startColor = new B0.t_2(transparent);
+            long lineColor = Y_2.a(composer).A;
+            B0.t_2 lineStartColor = new B0.t_2(lineColor);
+            long lineEndColor = Y_2.a(composer).A;
+            // The four stops go transparent, line colour, line colour, transparent, which keeps
+            // the middle solid and fades the line only at the ends.
+            E.d_2.d(composer, S_2.t(new B0.t_2[]{startColor, lineStartColor, new B0.t_2(lineEndColor), new B0.t_2(transparent)}, 0.0F, 0.0F, 14, dividerMod));
+
+            if (!isNone) {
+                composer.W(-1600325627);
+
+                composer.W(79577497);
+                String displayText;
+                // Any other non-none state type is shown as an empty label instead of failing.
+                if (state instanceof LocalSource) {
+                    displayText = ((LocalSource) state).name;
+                } else if (state instanceof EmbeddedSubtitleTrack) {
+                    EmbeddedSubtitleTrack embeddedSubtitleTrack = (EmbeddedSubtitleTrack) state;
+                    // Embedded tracks are labelled with the formatted index text, then " - ", then
+                    // the track name.
+                    displayText = j1.q_2.v(k3.a_2.i0(2131952437, new Object[]{embeddedSubtitleTrack.trackIndex}, composer), " - ", embeddedSubtitleTrack.trackName);
+                } else {
+                    displayText = "";
+                }
+                composer.p(false);
+                FeatureComponents.SelectedSubtitleLabel(displayText, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1600239695);
+                FeatureComponents.NoSubtitleLabel(0, composer);
+                composer.p(false);
+            }
+
+            float padding = 10;
+            FeatureComponents.SectionDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding, 1), composer, 6);
+
+            composer.W(364025255);
+
+            // The retry button is optional, but its group is always opened and closed so the
+            // composer's slots stay aligned.
+            if (this.showRetry) {
+
+                u0.r_2 retryButtonMod = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        padding,
+                        0.0F, 2);
+
+                M.d_2 retryShape = Y_2.b(composer).c;
+                p0.c_2 retryContent = SubtitleComposables.retryButtonContent;
+
+                B5.b.t(
+                        this.onRetry, retryButtonMod,
+                        false,
+                        null, retryShape, null, null, retryContent, composer, 805306416, 476);
+            }
+
+            composer.p(false);
+
+            u0.r_2 secondaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
+
+            M.d_2 secondaryShape = Y_2.b(composer).c;
+            p0.c_2 secondaryContent = SubtitleComposables.secondaryButtonContent;
+
+            B5.b.t(
+                    this.onSecondaryAction, secondaryButtonMod,
+                    false,
+                    null, secondaryShape, null, null,
+                    secondaryContent,
+                    composer, 805306416, 476);
+
+            u0.r_2 tertiaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
+
+            M.d_2 tertiaryShape = Y_2.b(composer).c;
+            p0.c_2 tertiaryContent = SubtitleComposables.tertiaryButtonContent;
+
+            B5.b.t(
+                    this.onTertiaryAction, tertiaryButtonMod,
+                    false,
+                    null,
+                    tertiaryShape,
+                    null,
+                    null,
+                    tertiaryContent,
+                    composer, 805306416, 476);
+
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.subtitles3;
+
+import E.f0_2;
+import Na.A_2;
+import app.model.player.MediaTrack;
+import cb.c_2;
+import cb.e_2;
+import db.k;
+import di.provider.VideoComponents;
+import h0.b;
+import h0.s_2;
+import l3.m_2;
+
+import java.util.List;
+
+/**
+ * Composable lambda that checks its captured values for null and then draws the track list.
+ */
+public final class TrackListLambda implements e_2 {
+    public final f0_2 $contentPadding;
+    public final List $tracks;
+    public final MediaTrack $current;
+    public final c_2 $onListReordered;
+    public final c_2 $onPlay;
+    public final float $itemWidth;
+    public final float $itemHeight;
+    public final e_2 $onSizeChanged;
+    public final m_2 $imageLoader;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public TrackListLambda(f0_2 buttonScope, List list, MediaTrack mediaTrack, c_2 function1, c_2 function12, float f, float f2, e_2 function2, m_2 imageLoader, int i) {
+        this.$contentPadding = buttonScope;
+        this.$tracks = list;
+        this.$current = mediaTrack;
+        this.$onListReordered = function1;
+        this.$onPlay = function12;
+        this.$itemWidth = f;
+        this.$itemHeight = f2;
+        this.$onSizeChanged = function2;
+        this.$imageLoader = imageLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).getClass();
+        f0_2 buttonScope = this.$contentPadding;
+        List list = this.$tracks;
+        MediaTrack mediaTrack = this.$current;
+        c_2 function1 = this.$onListReordered;
+        c_2 function12 = this.$onPlay;
+        float f = this.$itemWidth;
+        float f2 = this.$itemHeight;
+        e_2 function2 = this.$onSizeChanged;
+        m_2 imageLoader = this.$imageLoader;
+        k.h(buttonScope, "$contentPadding");
+        k.h(list, "$tracks");
+        k.h(mediaTrack, "$current");
+        k.h(function1, "$onListReordered");
+        k.h(function12, "$onPlay");
+        k.h(function2, "$onSizeChanged");
+        k.h(imageLoader, "$imageLoader");
+        // Fixed flags for the TrackList call instead of the incoming ones, so this call never
+        // reuses caller change flags.
+        int iRememberKey = b.D(134218305);
+        VideoComponents.TrackList(buttonScope, list, mediaTrack, function1, function12, f, f2, function2, imageLoader, composer, iRememberKey);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.subtitles3;
+
+import h0.a0;
+
+import java.util.List;
+
+/**
+ * Click action for one zoom step: it stores the value, sends it on the channel and notifies the
+ * listener, in that order.
+ */
+public final class ZoomChangeCallback implements cb.Function0 {
+    public final float zoom;
+    public final xb.l_2 zoomChannel;
+    public final cb.Function1 onChanged;
+    public final a0 currentZoom;
+
+    public ZoomChangeCallback(float f, xb.l_2 zoomChannel, cb.Function1 function1, a0 currentZoom) {
+        this.zoom = f;
+        this.zoomChannel = zoomChannel;
+        this.onChanged = function1;
+        this.currentZoom = currentZoom;
+    }
+
+    @Override
+    public final Object invoke() {
+        xb.v_2 channel = this.zoomChannel;
+        db.Intrinsics.checkNotNullParameter(channel, "$zoomChannel");
+        cb.Function1 onChanged = this.onChanged;
+        db.Intrinsics.checkNotNullParameter(onChanged, "$onChanged");
+        a0 delegate = this.currentZoom;
+        db.Intrinsics.checkNotNullParameter(delegate, "$currentZoom$delegate");
+        List list = ZoomSliderKt.ZOOM_STEPS;
+        float f = this.zoom;
+        // The local state is updated first so the label shows the new selection before the
+        // listener runs.
+        delegate.setValue(Float.valueOf(f));
+        // The channel uses a non-suspending send, so this click handler never waits for the
+        // consumer.
+        channel.t(Float.valueOf(f));
+        onChanged.invoke(Float.valueOf(f));
+        return Na.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.swipe;
+
+import G.LazyListState;
+
+import db.Intrinsics;
+
+import h0.MutableState;
+
+/**
+ * Holds the current DragState in a MutableState, so readers of the getters below read that state.
+ */
+public final class DragStateHolder {
+    public final MutableState state;
+
+    public DragStateHolder(LazyListState lazyListState) {
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        // Starts with no dragged item (null key) and tb.b.u as the swiped-key set.
+        this.state = h0.b.w(new DragState(lazyListState, null, tb.b.u));
+    }
+
+    public final Object getDraggedItemKey() {
+        return ((DragState) this.state.getValue()).draggedItemKey;
+    }
+
+    public final LazyListState getLazyListState() {
+        return ((DragState) this.state.getValue()).lazyListState;
+    }
+}

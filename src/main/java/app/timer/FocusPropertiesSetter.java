@@ -1,0 +1,38 @@
+package app.timer;
+
+import Na.Unit;
+
+import cb.Function1;
+
+import db.Intrinsics;
+
+import z0.FocusProperties;
+import z0.FocusRequester;
+
+/**
+ * Focus-properties block that sets FocusRequester.c on the a and c properties. Each is set only
+ * when its flag is true.
+ */
+public final class FocusPropertiesSetter implements Function1 {
+    public final boolean hasLeftFocus;
+    public final boolean hasRightFocus;
+
+    public FocusPropertiesSetter(boolean hasLeftFocus, boolean hasRightFocus) {
+        this.hasLeftFocus = hasLeftFocus;
+        this.hasRightFocus = hasRightFocus;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusProperties $this$focusProperties = (FocusProperties) obj;
+        Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
+        // When a flag is false, that property is left as it was, not reset.
+        if (this.hasLeftFocus) {
+            $this$focusProperties.a(FocusRequester.c);
+        }
+        if (this.hasRightFocus) {
+            $this$focusProperties.c(FocusRequester.c);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.adaptive
+
+import android.app.Activity
+import android.os.Build
+import android.view.View
+import app.analytics3.TaggedHolder
+import app.ui.insets.InsetsControllerApi23
+import app.ui.insets.InsetsControllerApi26
+import app.ui.insets.InsetsControllerApi30
+import app.ui.insets.InsetsControllerApi35
+import app.ui.insets.InsetsControllerBase
+import app.ui.window.TrackMapper
+
+/**
+ * Applies a status-bar colour to the activity window of [view] and sets the
+ * status-bar icon appearance through the controller that matches the API level.
+ * When [isLightBg] is set, the window is also passed to [TrackMapper].
+ */
+class StatusBarStyler(
+    val view: View,
+    val barColor: Int,
+    val isLightBg: Boolean,
+) : () -> Unit {
+    /**
+     * Throws ClassCastException when the view's context is not an Activity, for example a
+     * ContextWrapper around one.
+     */
+    override fun invoke() {
+        val context = view.context
+        val window = (context as Activity).window
+        window.statusBarColor = barColor
+        val controller = TaggedHolder(view)
+        val sdk = Build.VERSION.SDK_INT
+        // Checks run from the highest API level down, so each device gets the newest controller it
+        // supports; below 23 the base controller is used.
+        val insetsController = when {
+            sdk >= 35 -> InsetsControllerApi35(window, controller)
+            sdk >= 30 -> InsetsControllerApi30(window, controller)
+            sdk >= 26 -> InsetsControllerApi26(window, controller)
+            sdk >= 23 -> InsetsControllerApi23(window, controller)
+            else -> InsetsControllerBase(window, controller)
+        }
+        // Icons are always set to non-light, whatever isLightBg says.
+        insetsController.setLightStatusBarIcons(false)
+        if (isLightBg) {
+            // Only called for light backgrounds, and also with false.
+            TrackMapper.setLightStatusBar(window, false)
+        }
+    }
+}

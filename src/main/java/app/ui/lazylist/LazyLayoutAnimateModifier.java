@@ -1,0 +1,23 @@
+package app.ui.lazylist;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+
+import modifiers.Modifier;
+
+import runtime.ObservableState;
+
+import animation.AnimationSpec;
+
+/**
+ * Appends a LazyLayoutAnimateItemElement. fadeAnimator and placementAnimator are not read here.
+ */
+public final class LazyLayoutAnimateModifier implements LazyLayoutModifier {
+    public ObservableState fadeAnimator;
+    public ObservableState placementAnimator;
+
+    @Override
+    public final Modifier decorate(Modifier modifier, AnimationSpec enterSpec, AnimationSpec moveSpec, AnimationSpec exitSpec) {
+        // The element goes after the existing modifier chain.
+        return modifier.then(new LazyLayoutAnimateItemElement(enterSpec, moveSpec, exitSpec));
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.lazylist;
+
+import modifiers.Modifier;
+
+import animation.AnimationSpec;
+
+/**
+ * Adds item animation to a modifier, with separate specs for enter, move and exit.
+ */
+public interface LazyLayoutModifier {
+    Modifier decorate(Modifier modifier, AnimationSpec enterSpec, AnimationSpec moveSpec, AnimationSpec exitSpec);
+}

@@ -1,0 +1,42 @@
+package app.videos.ui;
+
+import app.subtitle.options.UiEventAction;
+
+import h0.a0;
+
+/**
+ * Click handler for a dropdown item: hides the menu first, then runs the action. Both variants do
+ * the same thing.
+ */
+public final class DismissMenuAction implements cb.a_2 {
+    public final int variant;
+    public final UiEventAction action;
+    public final a0 expanded;
+
+    public DismissMenuAction( UiEventAction action, a0 expanded, int variant ) {
+        this.variant = variant;
+        this.action = action;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a() {
+        switch ( variant )
+        {
+            case 0 :
+                {
+                    expanded.setValue( Boolean.FALSE );
+                    action.a();
+                    break;
+                }
+            default :
+                {
+                    expanded.setValue( Boolean.FALSE );
+                    action.a();
+                    break;
+                }
+        }
+        // Returns the shared unit value, as every lambda here does.
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,416 @@
+package app.videos.ui;
+
+import R0.c0_2;
+
+import android.os.Build;
+
+import app.player.actions.Y_2;
+import app.player.actions.w2_2;
+
+import e1.U_2;
+
+import h0.W0;
+import h0.a0;
+import h0.f0_2;
+import h0.m0_2;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import w.i0_2;
+
+/**
+ * Single item-content lambda shared by several lists; switchId picks the body, and the five Object
+ * fields are cast differently per case, so a new case must keep to that mapping.
+ */
+public final class ItemLambda implements cb.g_2 {
+    // Selects which of the merged item lambdas this instance runs.
+    public final int switchId;
+    public final Object items;
+    public final Object callback;
+    public final Object state;
+    public final Object itemClick;
+    public final Object handler;
+
+    public ItemLambda(Object items, Object callback, Object state, Object itemClick, Object handler, int switchId) {
+        this.switchId = switchId;
+        this.items = items;
+        this.callback = callback;
+        this.state = state;
+        this.itemClick = itemClick;
+        this.handler = handler;
+    }
+
+    /**
+     * Convenience constructor for the video grid: always switchId 0, with the fields in the order
+     * case 0 reads them back.
+     */
+    public ItemLambda(List list, cb.e_2 onTrackClick, l3.m_2 imageLoader, options.VideoItemOptions itemOptions, cb.c_2 onDismiss) {
+        this.switchId = 0;
+        this.items = list;
+        this.callback = onTrackClick;
+        this.state = imageLoader;
+        this.itemClick = itemOptions;
+        this.handler = (db.i_2) onDismiss;
+    }
+
+    @Override
+    public final Object f(Object receiverArg, Object valueArg, Object composerArg, Object flagsArg) {
+        switch (this.switchId) {
+            case 0:
+                H.i_2 videoScope = (H.i_2) receiverArg;
+                int videoIndex = ((Number) valueArg).intValue();
+                h0.s_2 videoComposer = (h0.s_2) composerArg;
+                int videoChanged = ((Number) flagsArg).intValue();
+                db.k.h(videoScope, "$this$items");
+                // Bits 1-3 hold the receiver's change state; they are filled in only when the
+                // caller left them as 0, with 4 for "changed" and 2 for "same".
+                if ((videoChanged & 14) == 0) {
+                    videoChanged |= videoComposer.f(videoScope) ? 4 : 2;
+                }
+                // Bits 4-6 do the same for the index: 32 means the index changed, 16 means it is
+                // unchanged.
+                if ((videoChanged & 112) == 0) {
+                    videoChanged |= videoComposer.d(videoIndex) ? 32 : 16;
+                }
+                // 731 masks both parameter groups plus the force bit; 146 (2 + 16 + 128) means
+                // nothing changed, so the body can be skipped if the composer allows skipping.
+                if ((videoChanged & 731) == 146 && videoComposer.z()) {
+                    videoComposer.Q();
+                } else {
+                    // The index comes from the lazy list, so the list must still hold at least
+                    // index + 1 entries when the item composes.
+                    app.model.player.MediaTrack mediaTrack = (app.model.player.MediaTrack) ((List) this.items).get(videoIndex);
+                    float itemPadding = theme.Dimensions.current(videoComposer).medium;
+                    u0.o_2 modifierCompanion = u0.o_2.b;
+                    u0.r_2 itemModifier = app.util.SharedHelpers.gridItemModifier(videoScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
+                    u0.j_2 alignment = u0.c_2.v;
+                    cb.e_2 onTrackClick = (cb.e_2) this.callback;
+                    l3.m_2 imageLoader = (l3.m_2) this.state;
+                    options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
+                    db.i_2 onDismiss = (db.i_2) this.handler;
+                    c0_2 outerPolicy = E.o_2.d(alignment, false);
+                    long outerKey = h0.b.s(videoComposer);
+                    // Folds the 64-bit compound key into an int by XOR-ing its high and low
+                    // halves, for example 0x0000000100000002 becomes 3.
+                    int outerHash = (int) (outerKey ^ (outerKey >>> 32));
+                    m0_2 outerLocals = videoComposer.l();
+                    u0.r_2 outerModifier = u0.a_2.c(videoComposer, itemModifier);
+                    T0.k.a.getClass();
+                    videoComposer.a0();
+                    // Field S is true while inserting new nodes, so the node is created; otherwise
+                    // the existing node is reused.
+                    if (videoComposer.S) {
+                        videoComposer.k(T0.j_2.b);
+                    } else {
+                        videoComposer.k0();
+                    }
+                    // The policy, the locals and the key hash are written before the modifier, in
+                    // the same order on every pass, so the slot table lines up between
+                    // compositions.
+                    h0.b.A(T0.j_2.f, videoComposer, outerPolicy);
+                    h0.b.A(T0.j_2.e, videoComposer, outerLocals);
+                    T0.h_2 setKeyHash = T0.j_2.g;
+                    // The hash is rewritten only on insert or when the stored value differs, which
+                    // avoids a redundant update.
+                    if (videoComposer.S || !db.k.c(videoComposer.K(), outerHash)) {
+                        app.compose.image.FloatHashing.updateKeyHash(outerHash, videoComposer, outerHash, setKeyHash);
+                    }
+                    h0.b.A(T0.j_2.d, videoComposer, outerModifier);
+                    // The inner box takes the click; its action carries mode 0, while case 5
+                    // builds the same action with mode 2.
+                    u0.r_2 clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(videoComposer).b), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 0), 15);
+                    c0_2 innerPolicy = E.o_2.d(alignment, false);
+                    long innerKey = h0.b.s(videoComposer);
+                    int innerHash = (int) (innerKey ^ (innerKey >>> 32));
+                    m0_2 innerLocals = videoComposer.l();
+                    u0.r_2 innerModifier = u0.a_2.c(videoComposer, clickModifier);
+                    videoComposer.a0();
+                    if (videoComposer.S) {
+                        videoComposer.k(T0.j_2.b);
+                    } else {
+                        videoComposer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, videoComposer, innerPolicy);
+                    h0.b.A(T0.j_2.e, videoComposer, innerLocals);
+                    if (videoComposer.S || !db.k.c(videoComposer.K(), innerHash)) {
+                        app.compose.image.FloatHashing.updateKeyHash(innerHash, videoComposer, innerHash, setKeyHash);
+                    }
+                    h0.b.A(T0.j_2.d, videoComposer, innerModifier);
+                    tracks.TrackMapper.videoItem(mediaTrack, imageLoader, itemOptions, new AppComponent((cb.c_2) onDismiss, mediaTrack, 0), videoComposer, 584);
+                    // Two p(true) calls close the inner and the outer node; they must match the
+                    // two a0() calls above.
+                    videoComposer.p(true);
+                    videoComposer.p(true);
+                }
+                return Na.A_2.a;
+            case 1:
+                v.l_2 contentScope = (v.l_2) receiverArg;
+                I2.k entry = (I2.k) valueArg;
+                h0.s_2 navComposer = (h0.s_2) composerArg;
+                ((Number) flagsArg).intValue();
+                // Trace markers run only when tracing is on, and every i(...) is paired with h()
+                // at the end.
+                if (h0.t_2.f()) {
+                    h0.t_2.i("androidx.navigation.compose.NavHost.<anonymous> (NavHost.kt:688)");
+                }
+                // Compares the transition's current value with the entry held in callback.
+                boolean isTargetEntry = db.k.c(((i0_2) this.items).u.getValue(), (I2.k) this.callback);
+                // Outside a transition, and when this is not the target, the entry is replaced by
+                // the matching back-stack instance, searched from the top; if none matches, entry
+                // becomes null and nothing is drawn.
+                if (!((Boolean) ((a0) this.itemClick).getValue()) && !isTargetEntry) {
+                    List backStack = (List) ((W0) this.handler).getValue();
+                    ListIterator entryIterator = backStack.listIterator(backStack.size());
+                    while (true) {
+                        if (entryIterator.hasPrevious()) {
+                            Object candidate = entryIterator.previous();
+                            if (db.k.c(entry, (I2.k) candidate)) {
+                                entry = (I2.k) candidate;
+                                break;
+                            }
+                        } else {
+                            entry = null;
+                            break;
+                        }
+                    }
+                }
+                if (entry == null) {
+                    // Each branch opens its own group key, and both are closed by the p(false)
+                    // below.
+                    navComposer.W(105930796);
+                } else {
+                    navComposer.W(-1520603531);
+                    K4.g_2.d(entry, (q0.b) this.state, p0.h_2.e(-1263531443, new navhost.EntryContentLambda(entry, 7, contentScope), navComposer), navComposer, 384);
+                }
+                navComposer.p(false);
+                if (h0.t_2.f()) {
+                    h0.t_2.h();
+                }
+                return Na.A_2.a;
+            case 2:
+                G.c_2 albumScope = (G.c_2) receiverArg;
+                int albumIndex = ((Number) valueArg).intValue();
+                h0.s_2 albumComposer = (h0.s_2) composerArg;
+                int albumChanged = ((Number) flagsArg).intValue();
+                db.k.h(albumScope, "$this$items");
+                if ((albumChanged & 14) == 0) {
+                    albumChanged |= albumComposer.f(albumScope) ? 4 : 2;
+                }
+                if ((albumChanged & 112) == 0) {
+                    albumChanged |= albumComposer.d(albumIndex) ? 32 : 16;
+                }
+                if ((albumChanged & 731) == 146 && albumComposer.z()) {
+                    albumComposer.Q();
+                } else {
+                    // Only the first row gets extra top padding: 6 at index 0 and 0 elsewhere. The
+                    // mask 13 keeps the start, end and bottom arguments at their defaults.
+                    u0.r_2 albumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(albumScope, u0.o_2.b), 0.0F, albumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
+                    albums.CursorFactory.albumItem(albumModifier, (gallery.AlbumModel) ((List) this.items).get(albumIndex), (G0.b) this.callback, (cb.c_2) this.state, (cb.c_2) this.itemClick, (cb.c_2) this.handler, albumComposer, 576);
+                }
+                return Na.A_2.a;
+            case 3:
+                G.c_2 folderAlbumScope = (G.c_2) receiverArg;
+                int folderAlbumIndex = ((Number) valueArg).intValue();
+                h0.s_2 folderAlbumComposer = (h0.s_2) composerArg;
+                int folderAlbumChanged = ((Number) flagsArg).intValue();
+                db.k.h(folderAlbumScope, "$this$items");
+                if ((folderAlbumChanged & 14) == 0) {
+                    folderAlbumChanged |= folderAlbumComposer.f(folderAlbumScope) ? 4 : 2;
+                }
+                if ((folderAlbumChanged & 112) == 0) {
+                    folderAlbumChanged |= folderAlbumComposer.d(folderAlbumIndex) ? 32 : 16;
+                }
+                if ((folderAlbumChanged & 731) == 146 && folderAlbumComposer.z()) {
+                    folderAlbumComposer.Q();
+                } else {
+                    u0.r_2 folderAlbumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(folderAlbumScope, u0.o_2.b), 0.0F, folderAlbumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
+                    // Same as case 2, except the state field holds an OpenFolderLambda.
+                    albums.CursorFactory.albumItem(folderAlbumModifier, (gallery.AlbumModel) ((List) this.items).get(folderAlbumIndex), (G0.b) this.callback, (gallery.ui.OpenFolderLambda) this.state, (cb.c_2) this.itemClick, (cb.c_2) this.handler, folderAlbumComposer, 576);
+                }
+                return Na.A_2.a;
+            case 4:
+                G.c_2 languageScope = (G.c_2) receiverArg;
+                int languageIndex = ((Number) valueArg).intValue();
+                h0.s_2 languageComposer = (h0.s_2) composerArg;
+                int languageChanged = ((Number) flagsArg).intValue();
+                app.subtitles3.SubtitleDialogUiState subtitleDialogUiState = (app.subtitles3.SubtitleDialogUiState) this.items;
+                db.k.h(languageScope, "$this$items");
+                // The receiver bits are not computed here because this body never reads the scope,
+                // so 721/144 leave bits 1-3 out.
+                if ((languageChanged & 112) == 0) {
+                    languageChanged |= languageComposer.d(languageIndex) ? 32 : 16;
+                }
+                if ((languageChanged & 721) == 144 && languageComposer.z()) {
+                    languageComposer.Q();
+                } else {
+                    List languageList = subtitleDialogUiState.languages;
+                    app.model.Language selectedLanguage = subtitleDialogUiState.selectedLanguage;
+                    app.model.Language itemLanguage = (app.model.Language) languageList.get(languageIndex);
+                    String focusIso = null;
+                    String selectedIso = selectedLanguage != null ? selectedLanguage.iso2 : null;
+                    String itemIso = itemLanguage.iso2;
+                    // When the row matches the selected language, its index is stored so that the
+                    // selection can be focused or scrolled to. Both values may be null: if no
+                    // language is selected, only a null iso2 matches.
+                    if (db.k.c(selectedIso, itemIso)) {
+                        ((f0_2) this.state).g(languageIndex);
+                    }
+                    u0.r_2 baseModifier = u0.o_2.b;
+                    u0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                    if (selectedLanguage != null) {
+                        focusIso = selectedLanguage.iso2;
+                    }
+                    // Only the selected row attaches the focus requester held in callback.
+                    u0.r_2 focusModifier = fillModifier.l(db.k.c(focusIso, itemIso) ? androidx.compose.ui.focus.a_2.b(baseModifier, (z0.q_2) this.callback) : baseModifier);
+                    cb.c_2 onLanguageSelected = (cb.c_2) this.itemClick;
+                    a0 languageState = (a0) this.handler;
+                    u0.r_2 textModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusModifier, false, null, null, new actions.ClickAction(onLanguageSelected, itemLanguage, languageState, 14), 15), theme.Dimensions.current(languageComposer).small);
+                    String title = itemLanguage.title;
+                    U_2 textStyle = Y_2.c(languageComposer).k_2;
+                    // The colour choice is wrapped in its own group, closed by the p(false) right
+                    // after.
+                    languageComposer.W(-350956435);
+                    // The selected language is drawn in the highlight colour, and every other row
+                    // in the theme colour.
+                    long textColor = db.k.c(selectedLanguage != null ? selectedLanguage.iso2 : null, itemIso) ? colors.AppColors.highlight : Y_2.a(languageComposer).o;
+                    languageComposer.p(false);
+                    w2_2.b(title, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, languageComposer, 0, 0, 131064);
+                    helpers.ItemHelpers.finishItem(0, languageComposer);
+                }
+                return Na.A_2.a;
+            case 5:
+                H.i_2 trackScope = (H.i_2) receiverArg;
+                int trackIndex = ((Number) valueArg).intValue();
+                h0.s_2 trackComposer = (h0.s_2) composerArg;
+                int trackChanged = ((Number) flagsArg).intValue();
+                db.k.h(trackScope, "$this$items");
+                if ((trackChanged & 14) == 0) {
+                    trackChanged |= trackComposer.f(trackScope) ? 4 : 2;
+                }
+                if ((trackChanged & 112) == 0) {
+                    trackChanged |= trackComposer.d(trackIndex) ? 32 : 16;
+                }
+                if ((trackChanged & 731) == 146 && trackComposer.z()) {
+                    trackComposer.Q();
+                } else {
+                    // Same layout as case 0, but dismissal goes to an EventHandlerReference
+                    // instead.
+                    app.model.player.MediaTrack mediaTrack = (app.model.player.MediaTrack) ((List) this.items).get(trackIndex);
+                    float itemPadding = theme.Dimensions.current(trackComposer).medium;
+                    u0.o_2 modifierCompanion = u0.o_2.b;
+                    u0.r_2 itemModifier = app.util.SharedHelpers.gridItemModifier(trackScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
+                    u0.j_2 alignment = u0.c_2.v;
+                    cb.e_2 onTrackClick = (cb.e_2) this.callback;
+                    l3.m_2 imageLoader = (l3.m_2) this.state;
+                    options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
+                    app.gallery.list.EventHandlerReference eventHandler = (app.gallery.list.EventHandlerReference) this.handler;
+                    c0_2 outerPolicy = E.o_2.d(alignment, false);
+                    long outerKey = h0.b.s(trackComposer);
+                    int outerHash = (int) (outerKey ^ (outerKey >>> 32));
+                    m0_2 outerLocals = trackComposer.l();
+                    u0.r_2 outerModifier = u0.a_2.c(trackComposer, itemModifier);
+                    T0.k.a.getClass();
+                    trackComposer.a0();
+                    if (trackComposer.S) {
+                        trackComposer.k(T0.j_2.b);
+                    } else {
+                        trackComposer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, trackComposer, outerPolicy);
+                    h0.b.A(T0.j_2.e, trackComposer, outerLocals);
+                    T0.h_2 setKeyHash = T0.j_2.g;
+                    if (trackComposer.S || !db.k.c(trackComposer.K(), outerHash)) {
+                        app.compose.image.FloatHashing.updateKeyHash(outerHash, trackComposer, outerHash, setKeyHash);
+                    }
+                    h0.b.A(T0.j_2.d, trackComposer, outerModifier);
+                    u0.r_2 clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(trackComposer).b), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 2), 15);
+                    c0_2 innerPolicy = E.o_2.d(alignment, false);
+                    long innerKey = h0.b.s(trackComposer);
+                    int innerHash = (int) (innerKey ^ (innerKey >>> 32));
+                    m0_2 innerLocals = trackComposer.l();
+                    u0.r_2 innerModifier = u0.a_2.c(trackComposer, clickModifier);
+                    trackComposer.a0();
+                    if (trackComposer.S) {
+                        trackComposer.k(T0.j_2.b);
+                    } else {
+                        trackComposer.k0();
+                    }
+                    h0.b.A(T0.j_2.f, trackComposer, innerPolicy);
+                    h0.b.A(T0.j_2.e, trackComposer, innerLocals);
+                    if (trackComposer.S || !db.k.c(trackComposer.K(), innerHash)) {
+                        app.compose.image.FloatHashing.updateKeyHash(innerHash, trackComposer, innerHash, setKeyHash);
+                    }
+                    h0.b.A(T0.j_2.d, trackComposer, innerModifier);
+                    tracks.TrackMapper.videoItem(mediaTrack, imageLoader, itemOptions, new app.gallery.list.ItemDismissAction(eventHandler, mediaTrack, 0), trackComposer, 584);
+                    trackComposer.p(true);
+                    trackComposer.p(true);
+                }
+                return Na.A_2.a;
+            default:
+                G.c_2 sourceScope = (G.c_2) receiverArg;
+                int sourceIndex = ((Number) valueArg).intValue();
+                h0.s_2 sourceComposer = (h0.s_2) composerArg;
+                int sourceChanged = ((Number) flagsArg).intValue();
+                db.k.h(sourceScope, "$this$items");
+                if ((sourceChanged & 112) == 0) {
+                    sourceChanged |= sourceComposer.d(sourceIndex) ? 32 : 16;
+                }
+                if ((sourceChanged & 721) == 144 && sourceComposer.z()) {
+                    sourceComposer.Q();
+                } else {
+                    // Like case 4, the receiver bits are not tracked. The selected source's index
+                    // is written into the shared int state.
+                    gallery.FolderItem folderItem = (gallery.FolderItem) ((List) this.items).get(sourceIndex);
+                    gallery.GallerySourceType itemType = folderItem.sourceType;
+                    gallery.GallerySourceType selectedType = (gallery.GallerySourceType) this.callback;
+                    boolean selected = itemType == selectedType;
+                    if (selected) {
+                        ((f0_2) this.itemClick).g(sourceIndex);
+                    }
+                    gallery.GallerySourceType iconType = folderItem.sourceType;
+                    sourceComposer.W(1065174547);
+                    // Below API 23 the alternative icon variant is used.
+                    boolean legacyIcons = Build.VERSION.SDK_INT < 23;
+                    int iconRes;
+                    switch (iconType.ordinal()) {
+                        case 0:
+                            iconRes = legacyIcons ? 2131230949 : 2131230948;
+                            break;
+                        case 1:
+                            iconRes = legacyIcons ? 2131231226 : 2131231225;
+                            break;
+                        case 2:
+                            iconRes = legacyIcons ? 2131230947 : 2131230946;
+                            break;
+                        case 3:
+                            iconRes = legacyIcons ? 2131230964 : 2131230963;
+                            break;
+                        case 4:
+                            iconRes = legacyIcons ? 2131231058 : 2131231057;
+                            break;
+                        case 5:
+                            iconRes = legacyIcons ? 2131231234 : 2131231233;
+                            break;
+                        case 6:
+                            iconRes = legacyIcons ? 2131231241 : 2131231240;
+                            break;
+                        case 7:
+                            iconRes = legacyIcons ? 2131231009 : 2131231008;
+                            break;
+                        case 8:
+                            iconRes = legacyIcons ? 2131230990 : 2131230989;
+                            break;
+                        default:
+                            throw new errors.IllegalStateFailure(0);
+                    }
+                    sourceComposer.p(false);
+                    u0.r_2 baseSourceModifier = u0.o_2.b;
+                    // Only the first row receives the focus requester.
+                    u0.r_2 sourceModifier = sourceIndex == 0 ? androidx.compose.ui.focus.a_2.b(baseSourceModifier, (z0.q_2) this.state) : baseSourceModifier;
+                    app.compose.helpers.ComposeHelpers.sourceItem(folderItem, selected, new callbacks.SelectCallback((cb.c_2) this.handler, 29, folderItem), iconRes, sourceModifier, sourceComposer, 8);
+                }
+                return Na.A_2.a;
+        }
+    }
+}

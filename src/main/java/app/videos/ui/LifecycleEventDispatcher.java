@@ -1,0 +1,76 @@
+package app.videos.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Observer that runs onResume on ordinal 2 and onPause on ordinal 3. Every other event is ignored,
+ * and all variants act the same.
+ */
+public final class LifecycleEventDispatcher implements LifecycleEventObserver {
+    public final int variant;
+    public final db.i_2 onPause;
+    public final db.i_2 onResume;
+
+    public LifecycleEventDispatcher( cb.a_2 onPause, cb.a_2 onResume, int variant ) {
+        this.variant = variant;
+        this.onPause = (db.i_2) onPause;
+        this.onResume = (db.i_2) onResume;
+    }
+
+    // Ordinal 2 is ON_RESUME, ordinal 3 is ON_PAUSE
+    @Override
+    public final void onStateChanged( LifecycleOwner lifecycleOwner, Lifecycle.Event event ) {
+        switch ( variant )
+        {
+            case 0 :
+                {
+                    // Relies on the enum declaration order ON_CREATE, ON_START, ON_RESUME,
+                    // ON_PAUSE. If that order changed, the callbacks would be swapped or skipped.
+                    switch ( event.ordinal() )
+                    {
+                        case 2 :
+                            ( (cb.a_2) this.onResume ).a();
+                            break;
+                        case 3 :
+                            ( (cb.a_2) this.onPause ).a();
+                            break;
+                        default :
+                            break;
+                    }
+                    break;
+                }
+            case 1 :
+                {
+                    switch ( event.ordinal() )
+                    {
+                        case 2 :
+                            ( (cb.a_2) this.onResume ).a();
+                            break;
+                        case 3 :
+                            ( (cb.a_2) this.onPause ).a();
+                            break;
+                        default :
+                            break;
+                    }
+                    break;
+                }
+            default :
+                {
+                    switch ( event.ordinal() )
+                    {
+                        case 2 :
+                            ( (cb.a_2) this.onResume ).a();
+                            break;
+                        case 3 :
+                            ( (cb.a_2) this.onPause ).a();
+                            break;
+                        default :
+                            break;
+                    }
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.videos.ui;
+
+import app.audio.settings.AppUtils;
+
+/**
+ * Holds a titledRow call's arguments so it can be rerun on recomposition with the same inputs.
+ */
+public final class TitledSection implements cb.e_2 {
+    public final u0.r_2 modifier;
+    public final int iconRes;
+    public final String title;
+    public final cb.a_2 onClick;
+    public final boolean enabled;
+    public final float weight;
+    public final int changed;
+    public final int defaults;
+
+    public TitledSection( u0.r_2 modifier, int iconRes, String title, cb.a_2 onClick, boolean enabled, float weight, int changed, int defaults ) {
+        this.modifier = modifier;
+        this.iconRes = iconRes;
+        this.title = title;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.weight = weight;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke( Object composerArg, Object changedArg ) {
+        h0.s_2 composer = (h0.s_2) composerArg;
+        ( (Integer) changedArg ).getClass();
+        String title = this.title;
+        // Throws when title is null.
+        db.k.h( title, "$title" );
+        // Adds the force bit to the stored changed flags so the rerun is not skipped.
+        int updatedChanged = h0.b.D( changed | 1 );
+
+        AppUtils.titledRow( modifier, iconRes, title, onClick, enabled, weight, composer, updatedChanged, defaults );
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Empty marker type; fromComponent casts the looked-up instance to DependencyModule.
+ */
+interface FactoryEntryPoint {
+}

@@ -1,0 +1,284 @@
+package app.viewmodel;
+
+import I.n0_2;
+
+import app.gallery3.SwitchingProvider;
+import app.gallery3.AppComponent;
+import app.gallery3.SearchState;
+import app.gallery3.ComponentHolder;
+
+import app.analytics3.TaggedHolder;
+
+import app.component.ViewModelComponentBuilder;
+
+import app.di.ComponentEntryPoint;
+import app.di.ComponentViewModel;
+
+import androidx.datastore.preferences.protobuf.S_2;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.a0;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.d0_2;
+
+import db.w_2;
+
+import app.compose.widgets.i_2;
+
+import java.util.Arrays;
+
+/**
+ * One factory class with three behaviours chosen by kind. The payload must be a
+ * ViewModelComponentBuilder for 0, an i_2 for 1 and a z2.e_2 array for any other kind, or the
+ * casts in b fail.
+ */
+public final class ViewModelFactoryImpl implements d0_2 {
+    // 0: Hilt view model maps, 1: component-backed view model, 2: initializer list
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * The caller picks kind and payload together; nothing here checks that they match.
+     */
+    public ViewModelFactoryImpl(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    /**
+     * Every kind rejects creation without extras, because each branch of b reads them.
+     */
+    @Override
+    public final a0 a(Class modelClass) {
+        switch (this.kind) {
+            case 0:
+                throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+            case 1:
+                throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+            default:
+                throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        }
+    }
+
+    @Override
+    public final a0 b(Class modelClass, z2.d_2 extras) {
+        int i = this.kind;
+        int index = 0;
+        switch (i) {
+            case 0:
+                {
+                    // A fresh registry for each created view model; it is reached only through the
+                    // ScopeCloser attached below.
+                    CloseableRegistry registry = new CloseableRegistry();
+                    ViewModelComponentBuilder pair = (ViewModelComponentBuilder) this.payload;
+                    V_2.b(extras);
+                    AppComponent component = (AppComponent) pair.appComponent;
+                    // Indices 0 to 28 feed the 29 plain view model entries and 29 to 34 the six
+                    // assisted factory entries. Adding a view model means adding both a field here
+                    // and a map entry below.
+                    SearchState searchState = new SearchState();
+                    searchState.viewModelProvider0 = new SwitchingProvider(component, 0, 1);
+                    searchState.viewModelProvider1 = new SwitchingProvider(component, 1, 1);
+                    searchState.viewModelProvider2 = new SwitchingProvider(component, 2, 1);
+                    searchState.viewModelProvider3 = new SwitchingProvider(component, 3, 1);
+                    searchState.viewModelProvider4 = new SwitchingProvider(component, 4, 1);
+                    searchState.viewModelProvider5 = new SwitchingProvider(component, 5, 1);
+                    searchState.viewModelProvider6 = new SwitchingProvider(component, 6, 1);
+                    searchState.viewModelProvider7 = new SwitchingProvider(component, 7, 1);
+                    searchState.viewModelProvider8 = new SwitchingProvider(component, 8, 1);
+                    searchState.viewModelProvider9 = new SwitchingProvider(component, 9, 1);
+                    searchState.viewModelProvider10 = new SwitchingProvider(component, 10, 1);
+                    searchState.viewModelProvider11 = new SwitchingProvider(component, 11, 1);
+                    searchState.viewModelProvider12 = new SwitchingProvider(component, 12, 1);
+                    searchState.viewModelProvider13 = new SwitchingProvider(component, 13, 1);
+                    searchState.viewModelProvider14 = new SwitchingProvider(component, 14, 1);
+                    searchState.viewModelProvider15 = new SwitchingProvider(component, 15, 1);
+                    searchState.viewModelProvider16 = new SwitchingProvider(component, 16, 1);
+                    searchState.viewModelProvider17 = new SwitchingProvider(component, 17, 1);
+                    searchState.viewModelProvider18 = new SwitchingProvider(component, 18, 1);
+                    searchState.viewModelProvider19 = new SwitchingProvider(component, 19, 1);
+                    searchState.viewModelProvider20 = new SwitchingProvider(component, 20, 1);
+                    searchState.viewModelProvider21 = new SwitchingProvider(component, 21, 1);
+                    searchState.viewModelProvider22 = new SwitchingProvider(component, 22, 1);
+                    searchState.viewModelProvider23 = new SwitchingProvider(component, 23, 1);
+                    searchState.viewModelProvider24 = new SwitchingProvider(component, 24, 1);
+                    searchState.viewModelProvider25 = new SwitchingProvider(component, 25, 1);
+                    searchState.viewModelProvider26 = new SwitchingProvider(component, 26, 1);
+                    searchState.viewModelProvider27 = new SwitchingProvider(component, 27, 1);
+                    searchState.viewModelProvider28 = new SwitchingProvider(component, 28, 1);
+                    searchState.assistedFactoryProvider29 = i9.e_2.a(new SwitchingProvider(component, 29, 1));
+                    searchState.assistedFactoryProvider30 = i9.e_2.a(new SwitchingProvider(component, 30, 1));
+                    searchState.assistedFactoryProvider31 = i9.e_2.a(new SwitchingProvider(component, 31, 1));
+                    searchState.assistedFactoryProvider32 = i9.e_2.a(new SwitchingProvider(component, 32, 1));
+                    searchState.assistedFactoryProvider33 = i9.e_2.a(new SwitchingProvider(component, 33, 1));
+                    searchState.assistedFactoryProvider34 = i9.e_2.a(new SwitchingProvider(component, 34, 1));
+                    SearchState entry = (SearchState) (ViewModelMapsEntryPoint) v3.g_2.z(ViewModelMapsEntryPoint.class, searchState);
+                    entry.getClass();
+                    j1.b.o(29, "expectedSize");
+                    // Sized for exactly 29 entries. Lookup uses modelClass.getName(), so each key
+                    // must equal the class's runtime name.
+                    n0_2 viewModelProviders = new n0_2(29);
+                    viewModelProviders.k("P9.g", entry.viewModelProvider0);
+                    viewModelProviders.k("w9.g", entry.viewModelProvider1);
+                    viewModelProviders.k("Z9.g", entry.viewModelProvider2);
+                    viewModelProviders.k("t9.j", entry.viewModelProvider3);
+                    viewModelProviders.k("Q9.f", entry.viewModelProvider4);
+                    viewModelProviders.k("Fa.m", entry.viewModelProvider5);
+                    viewModelProviders.k("U9.g", entry.viewModelProvider6);
+                    viewModelProviders.k("V9.k", entry.viewModelProvider7);
+                    viewModelProviders.k("pa.e0", entry.viewModelProvider8);
+                    viewModelProviders.k("W9.i", entry.viewModelProvider9);
+                    viewModelProviders.k("s9.c", entry.viewModelProvider10);
+                    viewModelProviders.k("Ha.z", entry.viewModelProvider11);
+                    viewModelProviders.k("X9.c", entry.viewModelProvider12);
+                    viewModelProviders.k("O9.w", entry.viewModelProvider13);
+                    viewModelProviders.k("w8.o", entry.viewModelProvider14);
+                    viewModelProviders.k("y8.i", entry.viewModelProvider15);
+                    viewModelProviders.k("Ja.w", entry.viewModelProvider16);
+                    viewModelProviders.k("C9.M", entry.viewModelProvider17);
+                    viewModelProviders.k("H8.p", entry.viewModelProvider18);
+                    viewModelProviders.k("D9.h", entry.viewModelProvider19);
+                    viewModelProviders.k("Y9.f", entry.viewModelProvider20);
+                    viewModelProviders.k("E9.k", entry.viewModelProvider21);
+                    viewModelProviders.k("Ia.l", entry.viewModelProvider22);
+                    viewModelProviders.k("ua.J", entry.viewModelProvider23);
+                    viewModelProviders.k("Ka.k", entry.viewModelProvider24);
+                    viewModelProviders.k("Ga.m", entry.viewModelProvider25);
+                    viewModelProviders.k("v9.u", entry.viewModelProvider26);
+                    viewModelProviders.k("A9.l", entry.viewModelProvider27);
+                    viewModelProviders.k("B9.f", entry.viewModelProvider28);
+                    // Null when the class is not in the plain map; that is only judged after the
+                    // assisted lookup.
+                    Ma.a_2 provider = (Ma.a_2) viewModelProviders.c().get(modelClass.getName());
+                    c0_2 key = HiltViewModelFactory.creationKey;
+                    // The callback is optional in extras, but its presence must agree with whether
+                    // the class has an assisted factory.
+                    cb.c_2 creationCallback = (cb.c_2) extras.a.get(key);
+                    // All six assisted factories are obtained on every call, even though only one
+                    // is used.
+                    SearchState entry2 = (SearchState) (ViewModelMapsEntryPoint) v3.g_2.z(ViewModelMapsEntryPoint.class, searchState);
+                    entry2.getClass();
+                    j1.b.o(6, "expectedSize");
+                    n0_2 assistedFactories = new n0_2(6);
+                    assistedFactories.k("x9.D", entry2.assistedFactoryProvider29.get());
+                    assistedFactories.k("F9.s", entry2.assistedFactoryProvider30.get());
+                    assistedFactories.k("aa.d", entry2.assistedFactoryProvider31.get());
+                    assistedFactories.k("ca.K", entry2.assistedFactoryProvider32.get());
+                    assistedFactories.k("na.R0", entry2.assistedFactoryProvider33.get());
+                    assistedFactories.k("G9.F", entry2.assistedFactoryProvider34.get());
+                    Object assistedValue = assistedFactories.c().get(modelClass.getName());
+                    a0 viewModel;
+                    // Exactly one of the two maps may hold the class. Plain classes reject a
+                    // callback, assisted ones require it, and a class in both is an
+                    // AssertionError.
+                    if (assistedValue == null) {
+                        if (creationCallback != null) {
+                            String message = "Found creation callback but class " + modelClass.getName()
+                                    + " does not have an assisted factory specified in @HiltViewModel.";
+                            throw new IllegalStateException(message);
+                        }
+                        if (provider == null) {
+                            String message = "Expected the @HiltViewModel-annotated class " + modelClass.getName()
+                                    + " to be available in the multi-binding of @HiltViewModelMap but none was found.";
+                            throw new IllegalStateException(message);
+                        }
+                        viewModel = (a0) provider.get();
+                    } else {
+                        if (provider != null) {
+                            String message = "Found the @HiltViewModel-annotated class " + modelClass.getName()
+                                    + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.";
+                            throw new AssertionError(message);
+                        }
+                        if (creationCallback == null) {
+                            String message = "Found @HiltViewModel-annotated class " + modelClass.getName()
+                                    + " using @AssistedInject but no creation callback was provided in CreationExtras.";
+                            throw new IllegalStateException(message);
+                        }
+                        // The callback receives the assisted factory and must return the view
+                        // model.
+                        viewModel = (a0) creationCallback.e(assistedValue);
+                    }
+                    // With the d flag set, the closer goes straight to B2.d_2.a; otherwise it is
+                    // added to c under the a lock. When r is null the closer is not attached.
+                    ScopeCloser closer = new ScopeCloser(registry);
+                    viewModel.getClass();
+                    B2.d_2 closeables = viewModel.r;
+                    if (closeables != null) {
+                        if (closeables.d) {
+                            B2.d_2.a(closer);
+                        } else {
+                            synchronized (closeables.a) {
+                                closeables.c.add(closer);
+                            }
+                        }
+                    }
+                    return viewModel;
+                }
+            case 1:
+                {
+                    // The holder carries the creation extras into the component-backed view model.
+                    TaggedHolder holder = new TaggedHolder(15, false);
+                    holder.target = extras;
+                    // The payload must be an i_2 that yields a ComponentEntryPoint, or the cast
+                    // fails.
+                    AppComponent appComponent = ((AppComponent) (ComponentEntryPoint) V3.a_2.N((i_2) this.payload, ComponentEntryPoint.class)).self;
+                    ComponentHolder componentHolder = new ComponentHolder(appComponent);
+                    return new ComponentViewModel(componentHolder, holder);
+                }
+            default:
+                {
+                    db.e_2 kClass = w_2.a(modelClass);
+                    z2.e_2[] initializers = (z2.e_2[]) this.payload;
+                    // Searches a copy and takes the first initializer whose class equals kClass,
+                    // so a later duplicate is never used.
+                    z2.e_2[] copied = Arrays.copyOf(initializers, initializers.length);
+                    db.k.h(copied, "initializers");
+                    int length = copied.length;
+                    a0 viewModel;
+                    z2.e_2 initializer;
+                    while (true) {
+                        viewModel = null;
+                        if (index >= length) {
+                            initializer = null;
+                            break;
+                        }
+                        initializer = copied[index];
+                        if (initializer.a.equals(kClass)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    // No match, a null creator or a creator returning null all end in the same
+                    // IllegalArgumentException. An empty array always does.
+                    if (initializer != null) {
+                        cb.c_2 creator = initializer.b;
+                        if (creator != null) {
+                            viewModel = (a0) creator.e(extras);
+                        }
+                    }
+                    if (viewModel == null) {
+                        String message = ("No initializer set for given class " + kClass.b()).toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    return viewModel;
+                }
+        }
+    }
+
+    /**
+     * kind is not consulted here; S_2.a receives this factory whatever its kind.
+     */
+    @Override
+    public final a0 c(db.e_2 kClass, z2.d_2 extras) {
+        int i = this.kind;
+        return S_2.a(this, kClass, extras);
+    }
+
+    /**
+     * The initializer form is always kind 2, which b handles in its default branch.
+     */
+    public ViewModelFactoryImpl(z2.e_2[] initializers) {
+        this.kind = 2;
+        db.k.h(initializers, "initializers");
+        this.payload = initializers;
+    }
+}

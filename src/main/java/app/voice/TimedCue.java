@@ -1,0 +1,19 @@
+package app.voice;
+
+import subtitles.Cue;
+
+import android.text.SpannableStringBuilder;
+
+/**
+ * Start and end times are kept alongside the cue's text, position and line.
+ */
+public final class TimedCue extends Cue {
+    public final long startTime;
+    public final long endTime;
+
+    public TimedCue(long startTime, long endTime, SpannableStringBuilder text, float position, float line) {
+        super(text, position, line);
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+}

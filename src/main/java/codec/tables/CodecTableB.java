@@ -1,0 +1,37 @@
+package codec.tables;
+
+import app.analytics3.TaggedHolder;
+
+/**
+ * Static tables plus a constructor that passes every argument unchanged to CodecTable. The arrays
+ * stay writable, so any change to an element is seen by every user.
+ */
+public final class CodecTableB extends CodecTable {
+    /**
+     * 32 words of eight packed values give 256 entries. Each value must fit in four bits, 0 to 15.
+     * Values here run from 0 to 5.
+     */
+    public static final int[] outputBits = {TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4), TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 5, 5),
+            TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4), TaggedHolder.packNibbles(4, 4, 4, 5, 4, 4, 4, 4), TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4),
+            TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4), TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4), TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4),
+            TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4), TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4), TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4),
+            TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4), TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4), TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4),
+            TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4), TaggedHolder.packNibbles(4, 4, 4, 4, 4, 4, 4, 4), TaggedHolder.packNibbles(5, 5, 5, 5, 5, 5, 5, 5),
+            TaggedHolder.packNibbles(5, 5, 5, 5, 5, 5, 1, 3), TaggedHolder.packNibbles(5, 5, 5, 5, 5, 5, 5, 5), TaggedHolder.packNibbles(5, 5, 5, 5, 5, 5, 5, 5),
+            TaggedHolder.packNibbles(5, 2, 2, 2, 2, 2, 2, 2), TaggedHolder.packNibbles(2, 2, 2, 2, 2, 2, 2, 2), TaggedHolder.packNibbles(2, 2, 2, 2, 2, 2, 2, 2),
+            TaggedHolder.packNibbles(2, 2, 2, 2, 2, 2, 2, 2), TaggedHolder.packNibbles(2, 2, 2, 2, 2, 2, 2, 2), TaggedHolder.packNibbles(2, 2, 2, 2, 2, 2, 2, 2),
+            TaggedHolder.packNibbles(2, 2, 2, 2, 2, 2, 2, 2), TaggedHolder.packNibbles(2, 2, 2, 2, 2, 2, 2, 2), TaggedHolder.packNibbles(0, 0, 0, 0, 0, 0, 0, 0),
+            TaggedHolder.packNibbles(0, 0, 0, 0, 0, 0, 0, 0), TaggedHolder.packNibbles(0, 0, 0, 0, 0, 0, 0, 0), TaggedHolder.packNibbles(0, 0, 0, 0, 0, 0, 0, 5)};
+    /**
+     * Five packed words give 40 entries.
+     */
+    public static final int[] nextStates = {TaggedHolder.packNibbles(3, 4, 3, 5, 0, 1, 1, 1), TaggedHolder.packNibbles(1, 1, 1, 1, 2, 2, 2, 2), TaggedHolder.packNibbles(2, 2, 0, 1, 0, 1, 1, 1), TaggedHolder.packNibbles(1, 1, 0, 1, 1, 1, 3, 1), TaggedHolder.packNibbles(3, 1, 1, 1, 0, 0, 0, 0)};
+    /**
+     * Six entries, one more than the largest value in outputBits.
+     */
+    public static final int[] startStates = {2, 2, 2, 3, 1, 0};
+
+    public CodecTableB(TaggedHolder outputTable, int classCount, TaggedHolder stateTable, int[] lengths, String name) {
+        super(outputTable, classCount, stateTable, lengths, name);
+    }
+}

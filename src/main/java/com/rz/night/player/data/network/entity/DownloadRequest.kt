@@ -1,0 +1,8 @@
+package com.rz.night.player.data.network.entity
+
+import app.json.SerializedName
+
+/**
+ * Serialized under the key "file_id".
+ */
+data class DownloadRequest(@SerializedName("file_id") val fileId: Long)

@@ -1,0 +1,34 @@
+package com.rz.night.player.data.storage.db.main;
+
+import app.billing.tasks.MediaDao;
+import app.billing.tasks.StorageHandler;
+import app.billing.tasks.PlaylistDao;
+import app.billing.tasks.MusicSourceDao;
+import app.billing.tasks.SettingsDao;
+import daos.FileDao;
+import app.billing.tasks.AppHelper;
+import app.billing.tasks.TaskHandler;
+
+import persistence.BaseDatabase;
+
+/**
+ * Main database. Getter names and their return types differ; callers go by type.
+ */
+public abstract class AppDatabase extends BaseDatabase {
+
+    public abstract AppHelper getGalleryDao();
+
+    public abstract TaskHandler getMusicDao();
+
+    public abstract MediaDao getVideoDao();
+
+    public abstract StorageHandler getAudioDao();
+
+    public abstract PlaylistDao getEqualizerDao();
+
+    public abstract MusicSourceDao getEffectDao();
+
+    public abstract SettingsDao getPlayerSettingsDao();
+
+    public abstract FileDao getFileDao();
+}

@@ -1,0 +1,36 @@
+package com.rz.night.player.domain.entity.filter;
+
+import Ua.EnumEntries;
+
+import v3.EnumEntriesKt;
+
+/**
+ * Entries are cached once from values() in declaration order, so reordering or inserting constants
+ * changes every ordinal and any stored index.
+ */
+public enum FilterParam {
+    Brightness,
+    Contrast,
+    Saturation,
+    Intensity,
+    ColorVibrancy,
+    Smoothing,
+    ContrastBoost,
+    Sharpness,
+
+    Shadows,
+    Highlights,
+    Vibrance,
+    Temperature,
+    Tint,
+    HueShift,
+    Gamma,
+    Exposure,
+    Bloom;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

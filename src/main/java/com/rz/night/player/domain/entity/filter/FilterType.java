@@ -1,0 +1,27 @@
+package com.rz.night.player.domain.entity.filter;
+
+import Ua.EnumEntries;
+
+import v3.EnumEntriesKt;
+
+/**
+ * Declaration order fixes each ordinal; None is first, so ordinal zero maps to it.
+ */
+public enum FilterType {
+    None,
+    Custom,
+    Hdr,
+    Movie,
+    Night,
+    Cinema,
+    GrayScale,
+    DeepBlack,
+    Action,
+    Vivid;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

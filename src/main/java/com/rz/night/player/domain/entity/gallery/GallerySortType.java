@@ -1,0 +1,24 @@
+package com.rz.night.player.domain.entity.gallery;
+
+import Ua.EnumEntries;
+
+import v3.EnumEntriesKt;
+
+/**
+ * Default is declared first and holds ordinal zero; appending keeps existing ordinals unchanged.
+ */
+public enum GallerySortType {
+    Default,
+
+    Size,
+
+    Name,
+
+    LastModified;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

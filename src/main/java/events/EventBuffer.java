@@ -1,0 +1,21 @@
+package events;
+
+import androidx.lifecycle.e0_2;
+
+import data.Repository;
+
+import yb.a0;
+import yb.b0;
+
+public final class EventBuffer {
+    public final Repository repository;
+    public final a0 mutableEvents;
+    public final a0 events;
+
+    public EventBuffer(Repository repository, e0_2 handle) {
+        this.repository = repository;
+        // No replay, one buffered event; older events are dropped when full.
+        this.mutableEvents = b0.a(0, 1, xb.a_2.DROP_OLDEST);
+        this.events = this.mutableEvents;
+    }
+}

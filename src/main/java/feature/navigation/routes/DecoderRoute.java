@@ -1,0 +1,33 @@
+package feature.navigation.routes;
+
+/**
+ * Route with a single instance. Any DecoderRoute compares equal to INSTANCE.
+ */
+@Gb.g_2
+public final class DecoderRoute extends MusicRoute {
+    public static final DecoderRoute INSTANCE = new DecoderRoute();
+    /**
+     * Each route passes a distinct number to RouteDescriptorFactory; this one uses 2.
+     */
+    public static final Object serializerDelegate2 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(2));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof DecoderRoute);
+    }
+
+    public final Gb.a_2 serializer() {
+        return (Gb.a_2) ((Na.h_2) serializerDelegate2).getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed value stays consistent with equals, since all instances are equal.
+        return -533360230;
+    }
+
+    @Override
+    public final String toString() {
+        return "Decoder";
+    }
+}

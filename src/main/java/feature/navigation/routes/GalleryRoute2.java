@@ -1,0 +1,33 @@
+package feature.navigation.routes;
+
+/**
+ * Route with a single instance. Any GalleryRoute2 compares equal to INSTANCE.
+ */
+@Gb.g_2
+public final class GalleryRoute2 extends MusicRoute {
+    public static final GalleryRoute2 INSTANCE = new GalleryRoute2();
+    /**
+     * Each route passes a distinct number to RouteDescriptorFactory; this one uses 3.
+     */
+    public static final Object serializerDelegate3 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(3));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof GalleryRoute2);
+    }
+
+    public final Gb.a_2 serializer() {
+        return (Gb.a_2) ((Na.h_2) serializerDelegate3).getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed value stays consistent with equals, since all instances are equal.
+        return 2022857896;
+    }
+
+    @Override
+    public final String toString() {
+        return "Gallery";
+    }
+}

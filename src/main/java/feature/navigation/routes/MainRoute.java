@@ -1,0 +1,33 @@
+package feature.navigation.routes;
+
+/**
+ * Route with a single instance. Any MainRoute compares equal to INSTANCE.
+ */
+@Gb.g_2
+public final class MainRoute extends MusicRoute {
+    public static final MainRoute INSTANCE = new MainRoute();
+    /**
+     * Each route passes a distinct number to RouteDescriptorFactory; this one uses 4.
+     */
+    public static final Object serializerDelegate4 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(4));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof MainRoute);
+    }
+
+    public final Gb.a_2 serializer() {
+        return (Gb.a_2) ((Na.h_2) serializerDelegate4).getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed value stays consistent with equals, since all instances are equal.
+        return -1125576669;
+    }
+
+    @Override
+    public final String toString() {
+        return "Main";
+    }
+}

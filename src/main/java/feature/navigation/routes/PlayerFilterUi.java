@@ -1,0 +1,1892 @@
+package feature.navigation.routes;
+
+import A.B_2;
+import A.T_2;
+
+import B0.D_2;
+import B0.L_2;
+import B0.P_2;
+
+import E.g0_2;
+import E.k0_2;
+import E.x0_2;
+
+import Na.A_2;
+
+import R0.c0_2;
+
+import U0.G0_2;
+import U0.H0_2;
+import U0.h1_2;
+import U0.s0_2;
+
+import actions.MenuRestart;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.h0_2;
+
+import app.filter.AutoHideToggleSuspend;
+import app.filter.DelayedFlagSetter;
+import app.filter.FilterAutoScroll;
+import app.filter.FilterEvent;
+import app.filter.FilterEventNone;
+import app.filter.FilterEventPanelRequest;
+import app.filter.FilterEventScrollRequest;
+import app.filter.FilterListContent;
+import app.filter.FilterPanelRestart;
+import app.filter.FilterPanelSingletons;
+import app.filter.FilterParamUpdater2;
+import app.filter.FilterScreenRestart;
+import app.filter.FilterUiState;
+import app.filter.FilterViewModel;
+import app.filter.FlagSetSuspend;
+import app.filter.PlayerActionDispatcher;
+import app.filter.PointerEventHandlerHolder;
+import app.filter.ProgressAnimationEffect;
+import app.filter.ProgressResetEffect;
+import app.filter.SelectedFilterScroll;
+
+import app.gallery.ui2.MediaTrackArtwork;
+import app.gallery.ui2.SubtitlesOrTrackLambda;
+
+import aspect.HideAfterDelay;
+
+import banner.OriginalBannerContent;
+
+import buttons.AppButtons;
+
+import callbacks.FilterActionRef;
+
+import colors.AppColors;
+
+import com.rz.night.player.domain.entity.filter.FilterType;
+import com.rz.night.player.domain.entity.filter.VideoFilter;
+
+import controls.FilterActionsContent;
+
+import destinations.PlayerDestination;
+
+import dialogs.FilterDialogs;
+
+import dimens.Dimens;
+
+import draw.EdgeFade;
+
+import app.player.actions.I_2;
+import app.player.actions.J_2;
+import app.player.actions.M0_2;
+import app.player.actions.Y_2;
+import app.player.actions.t1_2;
+import app.player.actions.u1_2;
+import app.player.actions.w2_2;
+
+import e1.F_2;
+import e1.U_2;
+
+import feature.player.ui.PlayerActivity;
+
+import h0.V_2;
+import h0.W0;
+import h0.a0;
+import h0.f0_2;
+import h0.m0_2;
+import h0.r0_2;
+
+import hint.IntRestart;
+
+import app.compose.widgets.G_2;
+
+import java.util.Locale;
+import java.util.regex.Matcher;
+
+import keys.KeyHandler;
+
+import menu.ClickAction;
+import menu.CommandAction;
+import menu.MenuItemRestart;
+
+import pin.PinDisplayRestart;
+
+import placeholder.CoverPlaceholders;
+
+import refs.ActionRef;
+import refs.BiActionRef;
+
+import restart.BooleanRestart;
+import restart.TextBooleanRestart;
+
+import rows.TitleRowRestart;
+
+import session.PlayerSession;
+
+import surface.PlayerSurfaceRestart;
+import surface.PlayerViewFactory;
+import surface.PlayerViewUpdater;
+
+import toggles.ToggleAction;
+
+import topbar.ChevronContent;
+import topbar.TopBarRestart;
+
+import app.model.player.MediaTrack;
+
+import v.Q_2;
+import v.S_2;
+
+public abstract class PlayerFilterUi {
+
+    /**
+     * A thin full-width divider, 0.4 high. Its gradient runs transparent, primary, primary,
+     * transparent, so it fades at both ends.
+     */
+    public static final void GradientBackground(int changed, h0.s_2 composer) {
+        composer.Y(-497834760);
+        // Skips only when the caller reports no changes and the composer allows skipping.
+        // Otherwise the divider is rebuilt.
+        if (changed == 0 && composer.z()) {
+            composer.Q();
+        } else {
+            if (h0.t_2.f()) {
+                h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+            }
+            I_2 colorScheme = (I_2) composer.j(J_2.a);
+            if (h0.t_2.f()) {
+                h0.t_2.h();
+            }
+            long primary = colorScheme.A;
+            long transparent = B0.t_2.k;
+            D_2 brush = s5.e_2.o(
+                    Oa.n_2.P0(new B0.t_2[]{
+                            new B0.t_2(transparent),
+                            new B0.t_2(primary),
+                            new B0.t_2(primary),
+                            new B0.t_2(transparent),
+                    }),
+                    0.0F, 0.0F, 14);
+            E.d_2.d(composer,
+                    androidx.compose.foundation.a_2.a(
+                            androidx.compose.foundation.layout.c_2.d(
+                                    androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F),
+                                    (float) 0.4),
+                            brush));
+        }
+        // Registers how to recompose this scope alone. A null scope means nothing can trigger a
+        // restart, so none is stored.
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new F_2(changed, 25);
+        }
+    }
+
+    public static final void AnimatedFilterPanel(int changed, h0.s_2 composer, boolean isActive) {
+        composer.Y(242071343);
+        // Three bits per parameter: 4 means changed, 2 means unchanged. Masking with 0xb and
+        // comparing to 2 asks "unchanged and stable".
+        int dirty = (composer.g(isActive) ? 4 : 2) | changed;
+        if ((dirty & 0xb) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            composer.W(1278945915);
+            Object cachedVisible = composer.K();
+            V_2 empty = h0.n_2.a;
+            if (cachedVisible == empty) {
+                // Visibility starts false and is only set by the progress effect below.
+                cachedVisible = h0.b.w(Boolean.FALSE);
+                composer.h0(cachedVisible);
+            }
+            a0 visible = (a0) cachedVisible;
+            Object cachedProgress = O3.g_2.w(1278947604, composer, false);
+            if (cachedProgress == empty) {
+                cachedProgress = w.e_2.a(0.0F);
+                composer.h0(cachedProgress);
+            }
+            w.d_2 progress = (w.d_2) cachedProgress;
+            Object cachedCounter = O3.g_2.w(1278949274, composer, false);
+            // Counter state starting at 0. Its value keys the progress effect, so each change of
+            // the counter restarts that effect.
+            f0_2 listState = (f0_2) (cachedCounter == empty ? O3.g_2.u(0, composer) : cachedCounter);
+            composer.p(false);
+            Integer counterKey = listState.e();
+            h0.b.f(new ProgressAnimationEffect(progress, listState, visible, null), composer, counterKey);
+            Boolean activeKey = isActive;
+            composer.W(1278969849);
+            // The reset effect is rebuilt only when isActive changed. A stale instance would
+            // capture the old flag.
+            int activeChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cachedEffect = composer.K();
+            if (activeChanged != 0 || cachedEffect == empty) {
+                cachedEffect = new ProgressResetEffect(isActive, listState, null);
+                composer.h0(cachedEffect);
+            }
+            cb.e_2 effect = (cb.e_2) cachedEffect;
+            composer.p(false);
+            // Keyed on isActive, so the reset runs again on every flip, not just once.
+            h0.b.f(effect, composer, activeKey);
+            androidx.compose.animation.b.c(
+                    (Boolean) visible.getValue(), null, null, null, null,
+                    p0.h_2.e(-1978189993, new x0_2(12, progress), composer),
+                    composer, 196608, 30);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BooleanRestart(changed, 2, isActive);
+        }
+    }
+
+    public static final void FilterScreen(
+            E.f0_2 contentPadding,
+            boolean isShown,
+            FilterViewModel viewModel,
+            boolean isCreationMode,
+            cb.e_2 onApplyFilter,
+            cb.f_2 onUpdateFilter,
+            cb.a_2 onDismiss,
+            cb.a_2 onDialogClosed,
+            cb.a_2 onPauseVideo,
+            h0.s_2 composer,
+            int changed) {
+        db.k.h(contentPadding, "contentPadding");
+        db.k.h(onApplyFilter, "onApplyFilter");
+        db.k.h(onUpdateFilter, "onUpdateFilter");
+        db.k.h(onDismiss, "onDismiss");
+        db.k.h(onPauseVideo, "onPauseVideo");
+        composer.Y(-1823549803);
+        int dirty;
+        // Bit 128 is forced for the view-model slot, so that slot is always treated as unchanged.
+        // Every other parameter contributes its own changed or unchanged bit pair.
+        dirty = changed
+                        | (composer.f(contentPadding) ? 4 : 2)
+                        | (composer.g(isShown) ? 32 : 16)
+                        | 128
+                        | (composer.g(isCreationMode) ? 2048 : 1024)
+                        | (composer.h(onApplyFilter) ? 16384 : 8192)
+                        | (composer.h(onUpdateFilter) ? 131072 : 65536)
+                        | (composer.h(onDismiss) ? 1048576 : 524288)
+                        | (composer.h(onDialogClosed)
+                        ? 8388608
+                        : 4194304)
+                        | (composer.h(onPauseVideo) ? 67108864 : 33554432);
+        FilterViewModel viewModelOut;
+        // Whole-call skip: every parameter slot must read "unchanged" under the mask. Only then is
+        // the previous output reused.
+        if ((0xb6db6db & dirty) == 38347922 && composer.z()) {
+            composer.Q();
+            viewModelOut = viewModel;
+        } else {
+            composer.S();
+            int dirtyWithDefaults;
+            FilterViewModel resolvedViewModel;
+            // Bit 1 of changed signals that defaults were already resolved. Reusing the passed
+            // view model then avoids a second lookup.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                dirtyWithDefaults = dirty & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.X(1890788296);
+                h0_2 storeOwner =
+                        A2.a_2.a(composer);
+                // A view model cannot be obtained without a store owner. Failing here is immediate
+                // instead of a later null dereference.
+                if (storeOwner == null) {
+                    throw new IllegalStateException(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                d9.f_2 factory =
+                        G_2.s(storeOwner,
+                                composer);
+                composer.X(1729797275);
+                z2.c_2 extras =
+                        storeOwner
+                                instanceof androidx.lifecycle.k
+                                ? ((androidx.lifecycle.k) storeOwner).d()
+                                : z2.a_2.b;
+                androidx.lifecycle.a0 created =
+                        V3.a_2.a0(
+                                FilterViewModel.class, storeOwner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                resolvedViewModel = (FilterViewModel) created;
+                // Clears the view-model slot bits so later masks do not forward a stale state for
+                // that parameter.
+                dirtyWithDefaults = dirty & ~0x380;
+            }
+            composer.q();
+            W0 uiState = j.b.z(resolvedViewModel.uiState, composer);
+
+            yb.a0 events = resolvedViewModel.events;
+            FilterEventNone noEvent = FilterEventNone.INSTANCE;
+            W0 event =
+                    j.b.y(events, noEvent, composer);
+            // Read once per composition. The request is passed down as a boolean for this pass
+            // only.
+            boolean panelRequested = (FilterEvent) event.getValue() instanceof FilterEventPanelRequest;
+            if (panelRequested) {
+                // Resets the event stream to "none" so the panel request is consumed once. Without
+                // it, every recomposition would see the request again.
+                resolvedViewModel.mutableEvents.c(noEvent);
+            }
+            Boolean shownKey = isShown;
+            // Keyed on isShown, so the view model's flag is updated each time visibility flips.
+            h0.b.f(new FlagSetSuspend(resolvedViewModel, isShown, null), composer, shownKey);
+            FilterUiState filter = (FilterUiState) uiState.getValue();
+
+            int shifted3 = dirtyWithDefaults >> 3;
+            FilterActionRef applyRef =
+                    new FilterActionRef(
+                            1,
+                            resolvedViewModel,
+                            FilterViewModel.class,
+                            "applyFilter",
+                            "applyFilter(Lcom/rz/night/player/domain/entity/filter/VideoFilter;)V",
+                            0, 0, 17);
+            FilterParamUpdater2 updateRef =
+                    new FilterParamUpdater2(
+                            3,
+                            8,
+                            FilterViewModel.class,
+                            resolvedViewModel,
+                            "updateFilter",
+                            "updateFilter(Lcom/rz/night/player/domain/entity/filter/VideoFilter;Lcom/rz/night/player/domain/entity/filter/FilterParam;F)Lkotlinx/coroutines/Job;");
+
+            FilterActionRef resetRef =
+                    new FilterActionRef(
+                            1,
+                            resolvedViewModel,
+                            FilterViewModel.class,
+                            "resetFilter",
+                            "resetFilter(Lcom/rz/night/player/domain/entity/filter/VideoFilter;)V",
+                            0, 0, 18);
+            FilterActionRef renameRef =
+                    new FilterActionRef(
+                            1,
+                            resolvedViewModel,
+                            FilterViewModel.class,
+                            "showFilterNameDialog",
+                            "showFilterNameDialog(Lcom/rz/night/player/domain/entity/filter/VideoFilter;)V",
+                            0, 0, 19);
+            FilterActionRef deleteRef =
+                    new FilterActionRef(
+                            1,
+                            resolvedViewModel,
+                            FilterViewModel.class,
+                            "deleteFilter",
+                            "deleteFilter(Lcom/rz/night/player/domain/entity/filter/VideoFilter;)V",
+                            0, 0, 20);
+
+            // Read from the same event value. Because line 304 may have reset the stream, this
+            // reflects the value captured this pass.
+            boolean scrollRequested = (FilterEvent) event.getValue() instanceof FilterEventScrollRequest;
+
+            PlayerActionDispatcher openPremium = new PlayerActionDispatcher(0, resolvedViewModel, FilterViewModel.class, "openPremiumCenter", "openPremiumCenter()V", 0, 0, 1);
+            PlayerActionDispatcher touchOutside =
+                    new PlayerActionDispatcher(0, resolvedViewModel, FilterViewModel.class, "handleTouchOutside", "handleTouchOutside()V", 0, 0, 2);
+            PlayerActionDispatcher backFlow =
+                    new PlayerActionDispatcher(
+                            0, resolvedViewModel, FilterViewModel.class, "handleBackFlow", "handleBackFlow()V", 0, 0, 3);
+
+            FilterPanel(
+                    contentPadding,
+                    filter,
+                    isCreationMode,
+                    panelRequested,
+                    applyRef,
+                    new ActionRef(0, resolvedViewModel, FilterViewModel.class, "openFilterSettings", "openFilterSettings()V", 0, 0, 26),
+                    updateRef,
+                    resetRef,
+                    renameRef,
+                    deleteRef,
+                    scrollRequested,
+                    openPremium,
+                    backFlow,
+                    touchOutside,
+                    new ActionRef(0, resolvedViewModel, FilterViewModel.class, "cancelOriginalBanner", "cancelOriginalBanner()V", 0, 0, 27),
+                    composer, (dirtyWithDefaults & 0xe) | 0x40 | (shifted3 & 0x380));
+
+            FilterEvent value = (FilterEvent) event.getValue();
+            viewModelOut = resolvedViewModel;
+            BiActionRef createRef = new BiActionRef(
+                    2,
+                    viewModelOut,
+                    FilterViewModel.class,
+                    "createFilter",
+                    "createFilter(Lcom/rz/night/player/domain/entity/filter/VideoFilter;Ljava/lang/String;)V",
+                    0, 0, 15);
+            ActionRef disposeRef = new ActionRef(
+                    0,
+                    viewModelOut,
+                    FilterViewModel.class,
+                    "disposeEvent",
+                    "disposeEvent()V",
+                    0, 0, 28);
+            ActionRef resetAndDismissRef = new ActionRef(
+                    0,
+                    viewModelOut,
+                    FilterViewModel.class,
+                    "resetFilterAndDismiss",
+                    "resetFilterAndDismiss()V",
+                    0, 0, 29);
+            PlayerActionDispatcher openPremiumCenter = new PlayerActionDispatcher(
+                    0,
+                    viewModelOut,
+                    FilterViewModel.class,
+                    "openPremiumCenter",
+                    "openPremiumCenter()V",
+                    0, 0, 0);
+            // A no-op action handed to the dialog host for the slot that needs none.
+            B_2 emptyAction = new B_2(18);
+
+            int shifted6 = dirtyWithDefaults >> 6;
+
+            // The flag words are repacked by shifting so that each forwarded callback lands in the
+            // slot the dialog host expects. Changing the argument order breaks this mapping.
+            FilterDialogs.FilterDialogHost(value,
+                    createRef,
+                    onApplyFilter,
+                    onUpdateFilter,
+                    disposeRef,
+                    onDismiss, onPauseVideo,
+                    resetAndDismissRef,
+                    openPremiumCenter,
+                    emptyAction, onDialogClosed, composer,
+                    (shifted6 & 0x380)
+                            | 0x30000000
+                            | (shifted6 & 0x1c00)
+                            | (shifted3 & 0x70000)
+                            | (shifted6 & 0x380000), dirtyWithDefaults >> 21 & 0xe);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FilterScreenRestart(contentPadding, isShown, viewModelOut, isCreationMode, onApplyFilter, onUpdateFilter, onDismiss, onDialogClosed, onPauseVideo, changed);
+        }
+    }
+
+    public static final void FilterPanel(
+            E.f0_2 contentPadding,
+            FilterUiState state,
+            boolean isCreationMode,
+            boolean isPremiumFeaturesActive,
+            FilterActionRef onApply,
+            ActionRef onOpenSettings,
+            FilterParamUpdater2 onUpdate,
+            FilterActionRef onReset,
+            FilterActionRef onRename,
+            FilterActionRef onDelete,
+            boolean scrollRequested,
+            PlayerActionDispatcher onOpenPremium,
+            PlayerActionDispatcher onBack,
+            PlayerActionDispatcher onTouchOutside,
+            ActionRef onCancelBanner,
+            h0.s_2 composer,
+            int changed) {
+        L_2 rectangle = B0.p_2.a;
+        composer.Y(2134954405);
+        Boolean inspectionMode = (Boolean) composer.j(G0_2.a);
+        // Only a null check: inspection mode must be provided. It also seeds the initial expanded
+        // state.
+        inspectionMode.getClass();
+        composer.W(598665203);
+        Object cachedPadding = composer.K();
+        V_2 empty = h0.n_2.a;
+        // The padding is captured on first composition only. Later changes to contentPadding do
+        // not update this remembered copy.
+        if (cachedPadding == empty) {
+            composer.h0(contentPadding);
+            cachedPadding = contentPadding;
+        }
+        E.f0_2 rememberedPadding = (E.f0_2) cachedPadding;
+        Object cachedExpanded = O3.g_2.w(598667045, composer, false);
+        if (cachedExpanded == empty) {
+            // The panel starts expanded only in inspection (preview) mode. At runtime it starts
+            // collapsed.
+            cachedExpanded = h0.b.w(inspectionMode);
+            composer.h0(cachedExpanded);
+        }
+        a0 expanded = (a0) cachedExpanded;
+        composer.p(false);
+        boolean visible = state.isVisible;
+        boolean expandable = state.isExpandable;
+        VideoFilter selectedFilter = state.selectedFilter;
+        // A hidden panel draws nothing. It still registers a restart so it can reappear when the
+        // state changes.
+        if (!visible) {
+            r0_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new FilterPanelRestart(
+                        contentPadding, state, isCreationMode, isPremiumFeaturesActive, onApply, onOpenSettings, onUpdate,
+                        onReset, onRename, onDelete, scrollRequested, onOpenPremium, onBack, onTouchOutside, onCancelBanner,
+                        changed, 0);
+                return;
+            }
+        } else {
+            boolean landscape;
+            // 2 is Configuration.ORIENTATION_LANDSCAPE.
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+                landscape = true;
+            } else {
+                landscape = false;
+            }
+            composer.W(598675822);
+            q1.c_2 density = (q1.c_2) composer.j(s0_2.h);
+            long windowSize = ((H0_2) (h1_2) composer.j(s0_2.t)).a();
+            // The window size packs width in the high 32 bits and height in the low 32. Each half
+            // is converted from pixels through density before being rejoined.
+            long screenSize = j1.b.c(density.J((int) (windowSize >> 32)), density.J((int) (windowSize & 0xffffffffL)));
+            composer.p(false);
+            // Expanded is fixed at 360 wide. Collapsed uses the full screen width, and the
+            // animation runs between the two.
+            float targetWidth = ((Boolean) expanded.getValue()).booleanValue() ? 360 : q1.h_2.b(screenSize);
+            // A collapsed bar that can expand keeps 36 of height for its chevron. Otherwise it is
+            // 16.
+            float collapsedHeight = expandable ? 36.0F : 16.0F;
+            // In landscape the expanded panel takes the full screen height. In portrait it is
+            // fixed at 170.
+            float expandedHeight = landscape ? q1.h_2.a(screenSize) : 170.0F;
+            boolean expandedLayout = state.isExpandedLayout;
+            // NaN width lets items size themselves in the expanded layout. The compact layout
+            // fixes items at 105.
+            float itemWidth = expandedLayout ? Float.NaN : 105;
+            float itemHeight = 90;
+            float itemPadding = expandedLayout ? (float) 12 : 4;
+            float itemSpacing = expandedLayout ? (float) 8 : 4;
+            Boolean creationKey = isCreationMode;
+            composer.W(598702547);
+            // Rebuilds the auto-hide effect when creation mode, orientation or the back callback
+            // changes. That keeps it from acting on stale values.
+            boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.g(isCreationMode)
+                    || (changed & 0x180) == 256) | composer.g(landscape) | composer.f(onBack);
+            Object cachedToggle = composer.K();
+            if (invalid || cachedToggle == empty) {
+                cachedToggle = new AutoHideToggleSuspend(isCreationMode, landscape, onBack, expanded, null);
+                composer.h0(cachedToggle);
+            }
+            cb.e_2 toggleEffect = (cb.e_2) cachedToggle;
+            composer.p(false);
+            h0.b.f(toggleEffect, composer, creationKey);
+            W0 panelWidth = w.h_2.a(targetWidth,
+                    ((Boolean) expanded.getValue()).booleanValue() ? w.e_2.s(0.6F, 300.0F, null, 4)
+                    : w.e_2.t(300, 0, w.B_2.a, 2), "panelWidth", composer, 448, 8);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.W(598726155);
+            boolean touchChanged = composer.f(onTouchOutside);
+            Object cachedHandler = composer.K();
+            // The touch handler is recreated only when the callback changes, so pointer input is
+            // not restarted needlessly.
+            if (touchChanged || cachedHandler == empty) {
+                cachedHandler = new T_2(7, onTouchOutside);
+                composer.h0(cachedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
+            composer.p(false);
+            A_2 unit = A_2.a;
+            u0.r_2 rootModifier = N0.F_2.a(fillMaxSize, unit, handler);
+            c0_2 rootPolicy = E.o_2.d(u0.c_2.z, false);
+            long rootKey = h0.b.s(composer);
+            // Folds the 64-bit composite key into an int hash by XOR of its halves. The same fold
+            // is used for every node below.
+            int rootHash = (int) (rootKey ^ rootKey >>> 32);
+            m0_2 rootLocals = composer.l();
+            u0.r_2 rootMaterialized = u0.a_2.c(composer, rootModifier);
+            T0.k.a.getClass();
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            // While inserting, a new layout node is created. Otherwise the existing node is reused
+            // and only updated.
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            h0.b.A(setMeasurePolicy, composer, rootPolicy);
+            T0.h_2 setLocals = T0.j_2.e;
+            h0.b.A(setLocals, composer, rootLocals);
+            T0.h_2 setHash = T0.j_2.g;
+            // The hash is written only for new nodes or when it differs from the stored value,
+            // avoiding a redundant update.
+            if (composer.S || !db.k.c(composer.K(), rootHash)) {
+                j1.q_2.z(rootHash, composer, rootHash, setHash);
+            }
+            T0.h_2 setModifier = T0.j_2.d;
+            h0.b.A(setModifier, composer, rootMaterialized);
+            boolean bannerVisible = state.showOriginalBanner;
+            Q_2 bannerEnter = v.L_2.b(w.e_2.t(100, 0, null, 6), 2);
+            S_2 bannerExit = v.L_2.c(w.e_2.t(500, 0, null, 6), 2);
+            u0.j_2 center = u0.c_2.v;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            u0.o_2 modifier = u0.o_2.b;
+            // The original-banner overlay fades in over 100 ms and out over 500 ms, independent of
+            // the panel.
+            androidx.compose.animation.b.c(bannerVisible, boxScope.a(modifier, center), bannerEnter, bannerExit, null,
+                    FilterPanelSingletons.originalBanner, composer, 200064, 16);
+            composer.W(1288017220);
+            P_2 panelShape;
+            // Landscape uses a plain rectangle. Portrait rounds only the top corners.
+            if (landscape) {
+                panelShape = rectangle;
+            } else {
+                float radius = Dimens.spacing(composer).xLarge;
+                panelShape = M.e_2.b(Dimens.spacing(composer).xLarge, radius, 0.0F, 0.0F, 12);
+            }
+            composer.p(false);
+            // Only landscape applies the animated width. In portrait the panel fills the available
+            // width.
+            u0.r_2 panelModifier = N0.F_2.a(androidx.compose.foundation.a_2.b(j0.i_2.k(!landscape ? modifier
+                    : androidx.compose.foundation.layout.c_2.o(modifier, ((q1.f_2) panelWidth.getValue()).r), panelShape),
+                    B0.t_2.b(0.8F, B0.t_2.b), rectangle), unit, PointerEventHandlerHolder.INSTANCE);
+            E.c_2 top = E.i_2.c;
+            u0.h_2 start = u0.c_2.D;
+            E.w_2 panelPolicy = E.u_2.a(top, start, composer, 0);
+            long panelKey = h0.b.s(composer);
+            int panelHash = (int) (panelKey ^ panelKey >>> 32);
+            m0_2 panelLocals = composer.l();
+            u0.r_2 panelMaterialized = u0.a_2.c(composer, panelModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(setMeasurePolicy, composer, panelPolicy);
+            h0.b.A(setLocals, composer, panelLocals);
+            if (composer.S || !db.k.c(composer.K(), panelHash)) {
+                j1.q_2.z(panelHash, composer, panelHash, setHash);
+            }
+            h0.b.A(setModifier, composer, panelMaterialized);
+            G.D_2 listState = G.G_2.a(0, 3, composer);
+            composer.W(2077439219);
+            Object cachedFocus = composer.K();
+            z0.q_2 focusRequester = (z0.q_2) (cachedFocus == empty ? A1.b.B(composer) : cachedFocus);
+            Object cachedIndex = O3.g_2.w(2077441208, composer, false);
+            // -1 means no pending scroll target. The selected-filter effect reacts when it
+            // changes.
+            f0_2 scrollIndex = (f0_2) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
+            composer.p(false);
+            u0.r_2 listBoxModifier = androidx.compose.ui.draw.a_2.c(modifier, new EdgeFade(4));
+            c0_2 listBoxPolicy = E.o_2.d(center, false);
+            long listBoxKey = h0.b.s(composer);
+            int listBoxHash = (int) (listBoxKey ^ listBoxKey >>> 32);
+            m0_2 listBoxLocals = composer.l();
+            u0.r_2 listBoxMaterialized = u0.a_2.c(composer, listBoxModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(setMeasurePolicy, composer, listBoxPolicy);
+            h0.b.A(setLocals, composer, listBoxLocals);
+            if (composer.S || !db.k.c(composer.K(), listBoxHash)) {
+                j1.q_2.z(listBoxHash, composer, listBoxHash, setHash);
+            }
+            h0.b.A(setModifier, composer, listBoxMaterialized);
+            M.d_2 itemShape;
+            // Both branches currently pick the same theme shape. Each is wrapped in its own group
+            // key.
+            if (Dimens.isLargeScreen(composer)) {
+                composer.W(-55627317);
+                itemShape = Y_2.b(composer).b;
+                composer.p(false);
+            } else {
+                composer.W(-55555893);
+                itemShape = Y_2.b(composer).b;
+                composer.p(false);
+            }
+            E.e_2 centeredArrangement = E.i_2.e;
+            u0.r_2 listSizeModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+            composer.W(690956204);
+            Object cachedKeyHandler = composer.K();
+            if (cachedKeyHandler == empty) {
+                cachedKeyHandler = new KeyHandler(expanded, 1);
+                composer.h0(cachedKeyHandler);
+            }
+            cb.c_2 keyHandler = (cb.c_2) cachedKeyHandler;
+            composer.p(false);
+            u0.r_2 listModifier = androidx.compose.ui.input.key.a_2.a(listSizeModifier, keyHandler);
+            float listEndPadding = Dimens.spacing(composer).medium;
+            g0_2 listPadding = androidx.compose.foundation.layout.a_2.c(Dimens.spacing(composer).medium, listEndPadding,
+                    Dimens.spacing(composer).medium, 0.0F, 8);
+            FilterListContent listContent = new FilterListContent(state, focusRequester, itemShape, itemWidth, scrollIndex,
+                    expanded, onApply, itemPadding, itemSpacing, itemHeight, onOpenSettings);
+            w1.a_2.J(listModifier, listState, listPadding, centeredArrangement, null, null, false, null, listContent,
+                    composer, 24576, 488);
+            composer.p(true);
+            composer.W(2077694915);
+            // Auto-scroll and focus effects only exist while a filter is selected. With no
+            // selection nothing scrolls.
+            if (selectedFilter != null) {
+                composer.W(2077696375);
+                Object cachedFirstScroll = composer.K();
+                if (cachedFirstScroll == empty) {
+                    // True until the first auto-scroll consumes it, so the initial jump can differ
+                    // from later ones.
+                    cachedFirstScroll = h0.b.w(Boolean.TRUE);
+                    composer.h0(cachedFirstScroll);
+                }
+                a0 firstScroll = (a0) cachedFirstScroll;
+                composer.p(false);
+                Boolean expandedValue = (Boolean) expanded.getValue();
+                expandedValue.getClass();
+                // Relaunched whenever expansion or the scroll request changes.
+                h0.b.g(expandedValue, scrollRequested,
+                        new FilterAutoScroll(state, listState, focusRequester, expanded, firstScroll, scrollIndex, null),
+                        composer);
+                Integer indexKey = scrollIndex.e();
+                // Keyed on the scroll index, so setting a new index restarts the focus scroll.
+                h0.b.f(new SelectedFilterScroll(state, focusRequester, scrollIndex, null), composer, indexKey);
+            }
+            composer.p(false);
+            composer.W(2077734574);
+            float spacerTarget = ((Boolean) expanded.getValue()).booleanValue() ? Dimens.spacing(composer).medium : 0.0F;
+            composer.p(false);
+            E.d_2.d(composer,
+                    androidx.compose.foundation.layout.c_2.d(modifier,
+                    ((Number) w.h_2.b(spacerTarget, w.e_2.t(300, 0, null, 6), "spacerHeight", composer, 3120, 20).getValue())
+                    .floatValue()));
+            W0 panelHeight = w.h_2.b(((Boolean) expanded.getValue()).booleanValue() ? expandedHeight : collapsedHeight,
+                    w.e_2.t(300, 0, null, 6), "panelHeight", composer, 3120, 20);
+            composer.W(2077752536);
+            Object cachedHint = composer.K();
+            if (cachedHint == empty) {
+                cachedHint = h0.b.w(Boolean.FALSE);
+                composer.h0(cachedHint);
+            }
+            a0 hintVisible = (a0) cachedHint;
+            composer.p(false);
+            Boolean expandedKey = (Boolean) expanded.getValue();
+            expandedKey.getClass();
+            composer.W(2077755069);
+            Object cachedDelay = composer.K();
+            // Created once. Keying on the expanded value restarts the delay each time expansion
+            // toggles, so the hint appears only after it elapses.
+            if (cachedDelay == empty) {
+                cachedDelay = new DelayedFlagSetter(expanded, hintVisible, null);
+                composer.h0(cachedDelay);
+            }
+            cb.e_2 delayEffect = (cb.e_2) cachedDelay;
+            composer.p(false);
+            h0.b.f(delayEffect, composer, expandedKey);
+            u0.r_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
+                    ((Number) panelHeight.getValue()).floatValue()), Dimens.spacing(composer).medium, 0.0F, 2);
+            E.w_2 bottomPolicy = E.u_2.a(top, start, composer, 0);
+            long bottomKey = h0.b.s(composer);
+            int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
+            m0_2 bottomLocals = composer.l();
+            u0.r_2 bottomMaterialized = u0.a_2.c(composer, bottomModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(setMeasurePolicy, composer, bottomPolicy);
+            h0.b.A(setLocals, composer, bottomLocals);
+            if (composer.S || !db.k.c(composer.K(), bottomHash)) {
+                j1.q_2.z(bottomHash, composer, bottomHash, setHash);
+            }
+            h0.b.A(setModifier, composer, bottomMaterialized);
+            u0.i_2 centerVertically = u0.c_2.B;
+            E.m0_2 headerPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+            long headerKey = h0.b.s(composer);
+            int headerHash = (int) (headerKey ^ headerKey >>> 32);
+            m0_2 headerLocals = composer.l();
+            u0.r_2 headerMaterialized = u0.a_2.c(composer, modifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(setMeasurePolicy, composer, headerPolicy);
+            h0.b.A(setLocals, composer, headerLocals);
+            if (composer.S || !db.k.c(composer.K(), headerHash)) {
+                j1.q_2.z(headerHash, composer, headerHash, setHash);
+            }
+            h0.b.A(setModifier, composer, headerMaterialized);
+            // Filter actions show only when a selected filter has parameters and the panel is
+            // expanded.
+            androidx.compose.animation.b.b(selectedFilter != null && !selectedFilter.getParameters().isEmpty()
+                    && (Boolean) expanded.getValue(),
+                    null, v.L_2.b(w.e_2.t(300, 0, null, 6), 2), v.L_2.c(w.e_2.t(300, 0, null, 6), 2), null,
+                    p0.h_2.e(-902836681, new FilterActionsContent(selectedFilter, onReset, onRename, onDelete, 7), composer),
+                    composer, 1600518);
+            E.d_2.d(composer, A1.b.N(modifier, 1.0F));
+            composer.W(982683708);
+            // The chevron is shown when the bar can expand, or is already expanded so it can be
+            // collapsed.
+            if (expandable || (Boolean) expanded.getValue()) {
+                androidx.compose.animation.b.b(!(Boolean) expanded.getValue(), null,
+                        v.L_2.b(w.e_2.t(300, 0, null, 6), 2), v.L_2.c(w.e_2.t(300, 0, null, 6), 2), null,
+                        p0.h_2.e(-1631759172, new ChevronContent(isPremiumFeaturesActive, expanded, 3), composer),
+                        composer, 1600518);
+                u0.r_2 chevronModifier = j1.b.y(modifier,
+                        ((Number) w.h_2.b(!((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 180.0F,
+                        w.e_2.t(300, 0, null, 6), "chevronRotation", composer, 3120, 20).getValue()).floatValue());
+                float chevronPadding = 2;
+                float iconSize = Dimens.sizes(composer).icon;
+                composer.W(982741800);
+                Object cachedToggleAction = composer.K();
+                // Created once. It only flips the remembered expanded state.
+                if (cachedToggleAction == empty) {
+                    cachedToggleAction = new ToggleAction(expanded, 6);
+                    composer.h0(cachedToggleAction);
+                }
+                cb.a_2 toggleExpanded = (cb.a_2) cachedToggleAction;
+                composer.p(false);
+                AppButtons.IconActionButton(chevronModifier, iconSize, toggleExpanded, 2131230981, 0L, 0.0F,
+                        chevronPadding, composer, 1573248, 48);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.W(691349084);
+            if ((Boolean) expanded.getValue()) {
+                // A null selection compares unequal to None, so it falls into the parameters
+                // branch.
+                if ((selectedFilter != null ? selectedFilter.getType() : null) == FilterType.None) {
+                    composer.W(-42946519);
+                    // Premium-locked state shows the banner, gated by the delayed hint flag.
+                    // Otherwise an upper-cased text hint is shown.
+                    if (state.isPremiumLocked) {
+                        composer.W(-42914093);
+                        androidx.compose.animation.b.d((Boolean) hintVisible.getValue(), null,
+                                v.L_2.b(w.e_2.t(300, 0, null, 6), 2), v.L_2.c(w.e_2.t(300, 0, null, 6), 2), null,
+                                p0.h_2.e(-1884320214, new OriginalBannerContent(landscape, onCancelBanner, onOpenPremium, 4),
+                                composer), composer, 1600518, 18);
+                        composer.p(false);
+                    } else {
+                        composer.W(-42153415);
+                        u0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 50, 0.0F, 0.0F, 13);
+                        // Locale.ROOT keeps upper-casing independent of the device language.
+                        String hintText = k3.a_2.h0(2131951835, composer).toUpperCase(Locale.ROOT);
+                        db.k.g(hintText, "toUpperCase(...)");
+                        long hintColor = Y_2.a(composer).A;
+                        U_2 hintStyle = U_2.a(Y_2.c(composer).j, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null,
+                                16777211);
+                        w2_2.b(hintText, hintModifier, hintColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 1, 0, null,
+                                hintStyle, composer, 48, 24576, 113656);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.W(-41422094);
+                    E.w_2 paramsPolicy = E.u_2.a(top, start, composer, 0);
+                    long paramsKey = h0.b.s(composer);
+                    int paramsHash = (int) (paramsKey ^ paramsKey >>> 32);
+                    m0_2 paramsLocals = composer.l();
+                    u0.r_2 paramsMaterialized = u0.a_2.c(composer, modifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    h0.b.A(setMeasurePolicy, composer, paramsPolicy);
+                    h0.b.A(setLocals, composer, paramsLocals);
+                    if (composer.S || !db.k.c(composer.K(), paramsHash)) {
+                        j1.q_2.z(paramsHash, composer, paramsHash, setHash);
+                    }
+                    h0.b.A(setModifier, composer, paramsMaterialized);
+                    E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spacing(composer).small));
+                    j.a_2.c(selectedFilter, onUpdate, composer, changed >> 15 & 0x70 | 8);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            }
+            // These closes must match the groups and nodes opened above in count. A mismatch
+            // corrupts the composition.
+            composer.p(false);
+            E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spacing(composer).small));
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            r0_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new FilterPanelRestart(
+                        contentPadding, state, isCreationMode, isPremiumFeaturesActive, onApply, onOpenSettings, onUpdate,
+                        onReset, onRename, onDelete, scrollRequested, onOpenPremium, onBack, onTouchOutside, onCancelBanner,
+                        changed, 1);
+            }
+        }
+    }
+
+    public static final void TopBarContent(String title, boolean showAction, cb.a_2 onAction, h0.s_2 composer, int changed) {
+        composer.Y(-118398546);
+        int dirty;
+        // A parameter is compared only when the caller did not already report its state in
+        // changed.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(showAction) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(onAction) ? 256 : 128;
+        }
+        // 146 means all three parameters are unchanged. Only then can the call be skipped.
+        if ((dirty & 0x2db) == 146 && composer.z()) {
+            composer.Q();
+        } else {
+            u0.o_2 modifier = u0.o_2.b;
+            u0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+            long boxKey = h0.b.s(composer);
+            int boxHash = (int) (boxKey ^ boxKey >>> 32);
+            m0_2 boxLocals = composer.l();
+            u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
+            T0.k.a.getClass();
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            h0.b.A(setMeasurePolicy, composer, boxPolicy);
+            T0.h_2 setLocals = T0.j_2.e;
+            h0.b.A(setLocals, composer, boxLocals);
+            T0.h_2 setHash = T0.j_2.g;
+            if (composer.S || !db.k.c(composer.K(), boxHash)) {
+                j1.q_2.z(boxHash, composer, boxHash, setHash);
+            }
+            T0.h_2 setModifier = T0.j_2.d;
+            h0.b.A(setModifier, composer, boxMaterialized);
+            u0.i_2 centerVertically = u0.c_2.B;
+            E.e_2 centeredArrangement = E.i_2.e;
+            u0.j_2 center = u0.c_2.v;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            u0.r_2 titleRowModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier, center), 36, 0.0F, 2), 1.0F);
+            E.m0_2 titleRowPolicy = k0_2.a(centeredArrangement, centerVertically, composer, 54);
+            long titleRowKey = h0.b.s(composer);
+            int titleRowHash = (int) (titleRowKey ^ titleRowKey >>> 32);
+            m0_2 titleRowLocals = composer.l();
+            u0.r_2 titleRowMaterialized = u0.a_2.c(composer, titleRowModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(setMeasurePolicy, composer, titleRowPolicy);
+            h0.b.A(setLocals, composer, titleRowLocals);
+            if (composer.S || !db.k.c(composer.K(), titleRowHash)) {
+                j1.q_2.z(titleRowHash, composer, titleRowHash, setHash);
+            }
+            h0.b.A(setModifier, composer, titleRowMaterialized);
+            u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 58, 0.0F, 2);
+            long titleColor = AppColors.titleText;
+            U_2 titleStyle = U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
+            w2_2.b(title, titleModifier, titleColor, 0L, null, 0L, new p1.k(3), 0L, 2, false, 1, 0, null, titleStyle,
+                    composer, dirty & 0xe | 0x30, 24960, 109560);
+            composer.p(true);
+            u0.r_2 actionsModifier = boxScope.a(modifier, u0.c_2.w);
+            E.m0_2 actionsPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+            long actionsKey = h0.b.s(composer);
+            int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
+            m0_2 actionsLocals = composer.l();
+            u0.r_2 actionsMaterialized = u0.a_2.c(composer, actionsModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(setMeasurePolicy, composer, actionsPolicy);
+            h0.b.A(setLocals, composer, actionsLocals);
+            if (composer.S || !db.k.c(composer.K(), actionsHash)) {
+                j1.q_2.z(actionsHash, composer, actionsHash, setHash);
+            }
+            h0.b.A(setModifier, composer, actionsMaterialized);
+            composer.W(-392772947);
+            // The action icon is composed only when showAction is true, so no click target exists
+            // otherwise.
+            if (showAction) {
+                V3.a_2.a(null, 2131231233, onAction, Dimens.sizes(composer).icon, 0L, 0L, 0.0F, composer,
+                        dirty & 0x380, 113);
+            }
+            O3.g_2.B(composer, false, true, true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TitleRowRestart(title, showAction, onAction, changed, 1);
+        }
+    }
+
+    public static final void FilterMenuItem(int icon, String title, float padding, cb.a_2 onClick, h0.s_2 composer, int changed, int defaults) {
+        composer.Y(432387592);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.d(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        // Defaults bit 4 means padding was omitted. Its slot is then marked static and the value
+        // becomes 0.
+        int paddingDefault = defaults & 4;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.c(padding) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.z()) {
+            composer.Q();
+        } else {
+            if (paddingDefault != 0) {
+                padding = 0;
+            }
+            u0.o_2 modifier = u0.o_2.b;
+            u0.r_2 rowSizeModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            composer.W(1263833835);
+            // The click wrapper is rebuilt only when onClick changed. Otherwise the cached one is
+            // kept.
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object cachedClick = composer.K();
+            if (clickChanged != 0 || cachedClick == h0.n_2.a) {
+                cachedClick = new ClickAction(onClick, 0);
+                composer.h0(cachedClick);
+            }
+            cb.a_2 click = (cb.a_2) cachedClick;
+            composer.p(false);
+            u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.d(rowSizeModifier, false, null, null, click, 15),
+                    Dimens.spacing(composer).medium,
+                    Dimens.spacing(composer).medium);
+            u0.i_2 centerVertically = u0.c_2.B;
+            E.m0_2 rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+            long rowKey = h0.b.s(composer);
+            int rowHash = (int) (rowKey ^ rowKey >>> 32);
+            m0_2 rowLocals = composer.l();
+            u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+            T0.k.a.getClass();
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(T0.j_2.f, composer, rowPolicy);
+            h0.b.A(T0.j_2.e, composer, rowLocals);
+            T0.h_2 setHash = T0.j_2.g;
+            if (composer.S || !db.k.c(composer.K(), rowHash)) {
+                j1.q_2.z(rowHash, composer, rowHash, setHash);
+            }
+            h0.b.A(T0.j_2.d, composer, rowMaterialized);
+            u0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.k(
+                            modifier,
+                            Dimens.sizes(composer).menuIcon),
+                    padding);
+            j.a_2.n(a.a_2.a0(icon, dirty & 0xe, composer), iconModifier, null, null, 0.0F, null, composer, 56, 120);
+            w2_2.b(
+                    title,
+                    androidx.compose.foundation.layout.a_2.n(modifier, Dimens.spacing(composer).medium, 0.0F, 0.0F, 0.0F, 14),
+                    B0.t_2.d,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    Y_2.c(composer).h,
+                    composer,
+                    ((dirty >> 3) & 0xe) | 0x180,
+                    0,
+                    131064);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MenuItemRestart(
+                    icon, title, padding, onClick, changed, defaults);
+        }
+    }
+
+    public static final void PinDigitBox(String digit, boolean isFilled, h0.s_2 composer, int changed) {
+        composer.Y(1273395383);
+        // Only digit feeds the skip check and the text. isFilled is passed on to the restart.
+        int dirty = changed | (composer.f(digit) ? 4 : 2);
+        if ((dirty & 0xb) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            long textColor = Y_2.a(composer).A;
+            float boxSize = Dimens.sizes(composer).pinBox;
+            u0.r_2 boxModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.k(u0.o_2.b, boxSize),
+                    B0.p_2.d(4280163870L),
+                    M.e_2.a(12));
+            c0_2 boxPolicy = E.o_2.d(u0.c_2.v, false);
+            long boxKey = h0.b.s(composer);
+            int boxHash = (int) (boxKey ^ (boxKey >>> 32));
+            m0_2 boxLocals = composer.l();
+            u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
+            T0.k.a.getClass();
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(T0.j_2.f, composer, boxPolicy);
+            h0.b.A(T0.j_2.e, composer, boxLocals);
+            T0.h_2 setHash = T0.j_2.g;
+            if (composer.S || !db.k.c(composer.K(), boxHash)) {
+                j1.q_2.z(boxHash, composer, boxHash, setHash);
+            }
+            h0.b.A(T0.j_2.d, composer, boxMaterialized);
+            w2_2.b(
+                    digit, null, textColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null,
+                    U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211),
+                    composer,
+                    dirty & 0xe,
+                    0,
+                    130042);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextBooleanRestart(digit, isFilled, changed, 4);
+        }
+    }
+
+    public static final void PinDisplay(final u0.r_2 modifier, String pin, h0.s_2 composer, final int updateChanged) {
+        db.k.h(pin, "pin");
+        composer.Y(1868449730);
+        if (((((updateChanged & 0xe) == 0 ? (composer.f(modifier)
+                ? 4 : 2) | updateChanged : updateChanged) | (composer.f(pin) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
+            composer.Q();
+        } else {
+            composer.W(-432352426);
+            Object cachedShift = composer.K();
+            if (cachedShift == h0.n_2.a) {
+                cachedShift = w.e_2.a(0.0F);
+                composer.h0(cachedShift);
+            }
+            final w.d_2 shiftValue = (w.d_2) cachedShift;
+            composer.p(false);
+            // The row offset reads the animatable remembered above. The animatable is created once
+            // at 0, so the row starts unshifted.
+            u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, new M0_2(shiftValue, 2));
+            E.c_2 arrangementStart = E.i_2.a;
+            final float spacedBy = Dimens.spacing(composer).large;
+            E.m0_2 rowPolicy = k0_2.a(E.i_2.g(spacedBy), u0.c_2.B, composer, 48);
+            long rowKey = h0.b.s(composer);
+            int rowHash = (int) (rowKey >>> 32 ^ rowKey);
+            final m0_2 rowLocals = composer.l();
+            u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+            T0.k.a.getClass();
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(T0.j_2.f, composer, rowPolicy);
+            h0.b.A(T0.j_2.e, composer, rowLocals);
+            T0.h_2 setHash = T0.j_2.g;
+            if (composer.S || !db.k.c(composer.K(), rowHash)) {
+                j1.q_2.z(rowHash, composer, rowHash, setHash);
+            }
+            h0.b.A(T0.j_2.d, composer, rowMaterialized);
+            composer.W(1322363023);
+            int index = 0;
+            // Exactly four boxes are always drawn. A shorter pin pads with empty boxes, e.g. "12"
+            // gives "1", "2", "", "". Characters past the fourth are never shown.
+            while (index < 4) {
+                boolean digitFilled = index < pin.length();
+                Character ch = null;
+                // Guards charAt so that indices past the pin's end yield an empty digit instead of
+                // throwing.
+                if (index >= 0 && index < pin.length()) {
+                    ch = Character.valueOf(pin.charAt(index));
+                }
+                String digit = ch != null ? ch.toString() : "";
+                PinDigitBox(digit, digitFilled, composer, 0);
+                index++;
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PinDisplayRestart(modifier, pin, updateChanged, 0);
+        }
+    }
+
+    public static final void MediaTrackCover(final MediaTrack mediaTrack, final l3.m_2 imageLoader, final int adaptiveLevel, h0.s_2 composer, final int updateChanged) {
+        db.k.h(mediaTrack, "mediaTrack");
+        db.k.h(imageLoader, "imageLoader");
+        composer.Y(1689367441);
+        float cover;
+        // Cover height scales with adaptiveLevel: 0 gives ×1.5, 1 gives ×1.3, 2 gives ×1.16, and
+        // any other value uses the base size. For example, a base of 100 gives 150, 130, 116 or
+        // 100.
+        if (adaptiveLevel == 0) {
+            composer.W(-1937364148);
+            cover = Dimens.sizes(composer).cover * 1.5F;
+            composer.p(false);
+        } else if (adaptiveLevel == 1) {
+            composer.W(-1937362260);
+            cover = Dimens.sizes(composer).cover * 1.3F;
+            composer.p(false);
+        } else if (adaptiveLevel == 2) {
+            composer.W(-1937360371);
+            cover = Dimens.sizes(composer).cover * 1.16F;
+            composer.p(false);
+        } else {
+            composer.W(-1937357588);
+            cover = Dimens.sizes(composer).cover;
+            composer.p(false);
+        }
+        M.d_2 cardShape;
+        // Level 0 takes the theme's second shape and every other level takes the first. Only the
+        // artwork uses this shape; the placeholder does not.
+        if (adaptiveLevel == 0) {
+            composer.W(71518329);
+            if (h0.t_2.f()) {
+                h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
+            }
+            t1_2 shapes = (t1_2) composer.j(u1_2.a);
+            if (h0.t_2.f()) {
+                h0.t_2.h();
+            }
+            cardShape = shapes.b;
+            composer.p(false);
+        } else {
+            composer.W(71566100);
+            if (h0.t_2.f()) {
+                h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
+            }
+            t1_2 shapes = (t1_2) composer.j(u1_2.a);
+            if (h0.t_2.f()) {
+                h0.t_2.h();
+            }
+            cardShape = shapes.a;
+            composer.p(false);
+        }
+        float horizontalPadding = Dimens.spacing(composer).xSmall;
+        u0.o_2 companion = u0.o_2.b;
+        u0.r_2 container = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.c(
+                        androidx.compose.foundation.layout.a_2.k(
+                                companion,
+                                horizontalPadding),
+                        1.0F),
+                cover);
+        E.m0_2 rowPolicy = k0_2.a(
+                E.i_2.a, u0.c_2.A, composer, 0);
+        long rowKey = h0.b.s(composer);
+        int rowHash = (int) (rowKey ^ (rowKey >>> 32));
+        final m0_2 rowLocals = composer.l();
+        u0.r_2 rowMaterialized = u0.a_2.c(composer, container);
+        T0.k.a.getClass();
+        T0.i_2 constructor = T0.j_2.b;
+        composer.a0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.k0();
+        }
+        T0.h_2 setMeasurePolicy = T0.j_2.f;
+        h0.b.A(setMeasurePolicy, composer, rowPolicy);
+        T0.h_2 setLocals = T0.j_2.e;
+        h0.b.A(setLocals, composer, rowLocals);
+        T0.h_2 setHash = T0.j_2.g;
+        if (composer.S || !db.k.c(composer.K(), rowHash)) {
+            j1.q_2.z(rowHash, composer, rowHash, setHash);
+        }
+        T0.h_2 setModifier = T0.j_2.d;
+        h0.b.A(setModifier, composer, rowMaterialized);
+        // The artwork box is cover tall and cover / 0.65 wide. For example, cover 100 gives about
+        // 153.8 wide.
+        u0.r_2 size = androidx.compose.foundation.layout.c_2.o(
+                androidx.compose.foundation.layout.c_2.d(companion, cover),
+                cover / 0.65F);
+        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+        long boxKey = h0.b.s(composer);
+        int boxHash = (int) (boxKey ^ (boxKey >>> 32));
+        final m0_2 boxLocals = composer.l();
+        u0.r_2 boxMaterialized = u0.a_2.c(composer, size);
+        composer.a0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.k0();
+        }
+        h0.b.A(setMeasurePolicy, composer, boxPolicy);
+        h0.b.A(setLocals, composer, boxLocals);
+        if (composer.S || !db.k.c(composer.K(), boxHash)) {
+            j1.q_2.z(boxHash, composer, boxHash, setHash);
+        }
+        h0.b.A(setModifier, composer, boxMaterialized);
+        // When the fallback flag is set the image loader is not used at all, and only the
+        // placeholder is drawn.
+        if (mediaTrack.useFallbackCover) {
+            composer.W(-108778121);
+            CoverPlaceholders.Placeholder(mediaTrack.fallbackCover, 0.0F, null, composer, 0, 6);
+            composer.p(false);
+        } else {
+            composer.W(-108691259);
+            MediaTrackArtwork.Artwork(mediaTrack, imageLoader, false, 0.0F, cardShape,
+                    false, false, composer, 72, 220);
+            composer.p(false);
+        }
+        // Closes both open layout nodes before the restart scope is read. Fewer closes would leave
+        // the composer's group stack unbalanced.
+        r0_2 scope =
+                androidx.datastore.preferences.protobuf.S_2.j(composer, true, true);
+        if (scope != null) {
+            scope.d = new SubtitlesOrTrackLambda(mediaTrack, adaptiveLevel, updateChanged, 1, imageLoader);
+        }
+    }
+
+    public static final void PlayerMenu(
+            E.f0_2 contentPadding,
+            cb.a_2 onChromecast,
+            cb.a_2 onSettings,
+            cb.a_2 onPopUpPlay,
+            cb.a_2 onMediaInfo,
+            cb.a_2 onEqualizer,
+            h0.s_2 composer, int changed) {
+        db.k.h(contentPadding, "contentPadding");
+        db.k.h(onChromecast, "onChromecast");
+        db.k.h(onSettings, "onSettings");
+        db.k.h(onPopUpPlay, "onPopUpPlay");
+        db.k.h(onMediaInfo, "onMediaInfo");
+        db.k.h(onEqualizer, "onEqualizer");
+        composer.Y(1775831866);
+        int dirty = changed
+                        | (composer.f(contentPadding) ? 4 : 2)
+                        | (composer.h(onChromecast)
+                        ? 32
+                        : 16)
+                        | (composer.h(onSettings)
+                        ? 256
+                        : 128)
+                        | (composer.h(onPopUpPlay) ? 2048 : 1024)
+                        | (composer.h(onMediaInfo)
+                        ? 16384
+                        : 8192)
+                        | (composer.h(onEqualizer) ? 131072 : 65536);
+        // 74898 means all six parameters are unchanged, allowing the menu to skip.
+        if ((0x5b6db & dirty) == 74898 && composer.z()) {
+            composer.Q();
+        } else {
+            u0.o_2 companion = u0.o_2.b;
+            u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            q1.m_2 ltr = q1.m_2.Ltr;
+            // Stacks the horizontal safe-area insets, then the top inset, the top offset and a
+            // small gap, in that order.
+            u0.r_2 containerModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.a_2.n(
+                            androidx.compose.foundation.layout.a_2.n(
+                                    androidx.compose.foundation.layout.a_2.n(
+                                            fillWidth,
+                                            androidx.compose.foundation.layout.a_2.f(contentPadding, ltr),
+                                            0.0F,
+                                            androidx.compose.foundation.layout.a_2.e(contentPadding, ltr),
+                                            0.0F, 10),
+                                    0.0F,
+                                    contentPadding.c(),
+                                    0.0F, 0.0F, 13),
+                            0.0F,
+                            Dimens.sizes(composer).topOffset,
+                            0.0F, 0.0F, 13),
+                    0.0F,
+                    Dimens.spacing(composer).small,
+                    0.0F, 0.0F, 13);
+            c0_2 containerPolicy = E.o_2.d(u0.c_2.t, false);
+            long containerKey = h0.b.s(composer);
+            int containerHash = (int) (containerKey ^ (containerKey >>> 32));
+            m0_2 containerLocals = composer.l();
+            u0.r_2 containerMaterialized = u0.a_2.c(composer, containerModifier);
+            T0.k.a.getClass();
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            h0.b.A(setMeasurePolicy, composer, containerPolicy);
+            T0.h_2 setLocals = T0.j_2.e;
+            h0.b.A(setLocals, composer, containerLocals);
+            T0.h_2 setHash = T0.j_2.g;
+            if (composer.S || !db.k.c(composer.K(), containerHash)) {
+                j1.q_2.z(containerHash, composer, containerHash, setHash);
+            }
+            T0.h_2 setModifier = T0.j_2.d;
+            h0.b.A(setModifier, composer, containerMaterialized);
+            M.d_2 overlayShape =
+                    M.e_2.b(
+                            Dimens.spacing(composer).medium, 0.0F, 0.0F,
+                            Dimens.spacing(composer).medium, 6);
+
+            long surfaceColor = Y_2.a(composer).C;
+            B0.t_2 startColor = new B0.t_2(surfaceColor);
+            long primaryColor = Y_2.a(composer).a;
+            u0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.o(
+                    androidx.compose.foundation.a_2.b(
+                            t5.a_2.y(companion, (float) 0.5,
+                                    s5.e_2.o(Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(primaryColor)}), 0.0F, 0.0F, 14),
+                                    overlayShape),
+                            B0.t_2.b,
+                            M.e_2.b(
+                                    Dimens.spacing(composer).medium, 0.0F, 0.0F,
+                                    Dimens.spacing(composer).medium, 6)),
+                    Dimens.sizes(composer).menuWidth);
+            c0_2 menuPolicy = E.o_2.d(u0.c_2.r, false);
+            long menuKey = h0.b.s(composer);
+            int menuHash = (int) (menuKey ^ (menuKey >>> 32));
+            m0_2 menuLocals = composer.l();
+            u0.r_2 menuMaterialized = u0.a_2.c(composer, menuModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(setMeasurePolicy, composer, menuPolicy);
+            h0.b.A(setLocals, composer, menuLocals);
+            if (composer.S || !db.k.c(composer.K(), menuHash)) {
+                j1.q_2.z(menuHash, composer, menuHash, setHash);
+            }
+            h0.b.A(setModifier, composer, menuMaterialized);
+            E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            long columnKey = h0.b.s(composer);
+            int columnHash = (int) (columnKey ^ (columnKey >>> 32));
+            m0_2 columnLocals = composer.l();
+            u0.r_2 columnMaterialized = u0.a_2.c(composer, companion);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(setMeasurePolicy, composer, columnPolicy);
+            h0.b.A(setLocals, composer, columnLocals);
+            if (composer.S || !db.k.c(composer.K(), columnHash)) {
+                j1.q_2.z(columnHash, composer, columnHash, setHash);
+            }
+            h0.b.A(setModifier, composer, columnMaterialized);
+            String popUpTitle = k3.a_2.h0(2131952441, composer);
+            // Items appear in this fixed order with a divider between each. Defaults bit 4 zeroes
+            // the icon padding.
+            FilterMenuItem(2131231213, popUpTitle, 0.0F, onPopUpPlay, composer, dirty & 0x1c00, 4);
+            GradientBackground(0, composer);
+            String chromecastTitle = k3.a_2.h0(2131952440, composer);
+            FilterMenuItem(2131230984, chromecastTitle, 0.0F, onChromecast, composer, (dirty << 6) & 0x1c00, 4);
+            GradientBackground(0, composer);
+            String equalizerTitle = k3.a_2.h0(2131951810, composer);
+            // The equalizer item alone passes an explicit icon padding of 4. Flag 0x180 marks that
+            // value as static.
+            FilterMenuItem(2131230994, equalizerTitle, 4, onEqualizer, composer, ((dirty >> 6) & 0x1c00) | 0x180, 0);
+            GradientBackground(0, composer);
+            String mediaInfoTitle = k3.a_2.h0(2131951692, composer);
+            FilterMenuItem(2131231214, mediaInfoTitle, 0.0F, onMediaInfo, composer, (dirty >> 3) & 0x1c00, 4);
+            GradientBackground(0, composer);
+            String settingsTitle = k3.a_2.h0(2131952333, composer);
+            FilterMenuItem(2131231022, settingsTitle, 0.0F, onSettings, composer, (dirty << 3) & 0x1c00, 4);
+            O3.g_2.B(composer, true, true, true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MenuRestart(contentPadding, onChromecast, onSettings, onPopUpPlay, onMediaInfo, onEqualizer, changed, 12);
+        }
+    }
+
+    public static final void AspectRatioCountdownHint(int changed, h0.s_2 composer) {
+        composer.Y(1917180969);
+        // Fixed at 30000 ms. The shown text divides it by 1000, giving "30".
+        long duration = 30000L;
+        if (((changed | (composer.e(duration) ? 4 : 2)) & 0xb) == 2
+                && composer.z()) {
+            composer.Q();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            c0_2 rootPolicy = E.o_2.d(u0.c_2.v, false);
+            long rootKey = h0.b.s(composer);
+            int rootHash = (int) (rootKey ^ (rootKey >>> 32));
+            m0_2 rootLocals = composer.l();
+            u0.r_2 rootMaterialized = u0.a_2.c(composer, fillMaxSize);
+            T0.k.a.getClass();
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            h0.b.A(setMeasurePolicy, composer, rootPolicy);
+            T0.h_2 setLocals = T0.j_2.e;
+            h0.b.A(setLocals, composer, rootLocals);
+            T0.h_2 setHash = T0.j_2.g;
+            if (composer.S || !db.k.c(composer.K(), rootHash)) {
+                j1.q_2.z(rootHash, composer, rootHash, setHash);
+            }
+            T0.h_2 setModifier = T0.j_2.d;
+            h0.b.A(setModifier, composer, rootMaterialized);
+            composer.W(-1691187867);
+            Object cachedVisible = composer.K();
+            V_2 emptyMarker = h0.n_2.a;
+            if (cachedVisible == emptyMarker) {
+                cachedVisible = h0.b.w(Boolean.TRUE);
+                composer.h0(cachedVisible);
+            }
+            a0 visible = (a0) cachedVisible;
+            composer.p(false);
+            Long durationKey = duration;
+            composer.W(-1691185601);
+            Object cachedEffect = composer.K();
+            // Created once and keyed on the constant duration, so the hide timer runs a single
+            // time per entry into composition.
+            if (cachedEffect == emptyMarker) {
+                cachedEffect = new HideAfterDelay(visible, null);
+                composer.h0(cachedEffect);
+            }
+
+            cb.e_2 effect = (cb.e_2) cachedEffect;
+            composer.p(false);
+            h0.b.f(effect, composer, durationKey);
+            // Alpha fades over 400 ms between 1 and 0 as visibility flips.
+            W0 aspectRatioAlpha = w.h_2.b(
+                    ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+                    w.e_2.t(400, 0, null, 6),
+                    "AspectRatio Alpha",
+                    composer, 3120, 20);
+            composer.W(-1691174850);
+            // The content stays composed while alpha is above 0. This lets the 400 ms fade-out
+            // finish before the hint is removed.
+            if (((Number) aspectRatioAlpha.getValue()).floatValue() > 0.0F) {
+                u0.o_2 companion = u0.o_2.b;
+                u0.r_2 countdownSurface = androidx.compose.foundation.layout.a_2
+                        .m(companion, 50, 0.0F, 2);
+                E.w_2 columnPolicy =
+                        E.u_2.a(
+                                E.i_2.e,
+                                u0.c_2.E,
+                                composer,
+                                54);
+                long columnKey = h0.b.s(composer);
+                int columnHash = (int) (columnKey ^ (columnKey >>> 32));
+                m0_2 columnLocals = composer.l();
+                u0.r_2 columnMaterialized = u0.a_2.c(composer, countdownSurface);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.k0();
+                }
+                h0.b.A(setMeasurePolicy, composer, columnPolicy);
+                h0.b.A(setLocals, composer, columnLocals);
+                if (composer.S || !db.k.c(composer.K(), columnHash)) {
+                    j1.q_2.z(columnHash, composer, columnHash, setHash);
+                }
+                h0.b.A(setModifier, composer, columnMaterialized);
+                u0.r_2 alphaModifier = G_2.o(
+                        androidx.compose.foundation.layout.c_2.k(companion, Dimens.sizes(composer).largeIcon),
+                        ((Number) aspectRatioAlpha.getValue()).floatValue());
+                j.a_2.n(a.a_2.a0(2131231248, 0, composer), alphaModifier, null, null, 0.0F, null,
+                        composer, 56, 120);
+                E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, 26));
+                composer.W(1045041592);
+                // Integer division of milliseconds: 30000 / 1000 = 30.
+                String countdownText = k3.a_2.i0(2131952374, new Object[]{duration / 1000}, composer);
+                composer.p(false);
+                U_2 textStyle = U_2.a(
+                        Y_2.c(composer).f, 0L, 0L, i1.t_2.B, null, 0L, null, 0L,
+                        null, null, 16777211);
+                w2_2.b(
+                        countdownText,
+                        G_2.o(companion, ((Number) aspectRatioAlpha.getValue()).floatValue()),
+                        B0.t_2.d,
+                        0L,
+                        null,
+                        0L,
+                        new p1.k(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        textStyle, composer, 384,
+                        0, 130040);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IntRestart(changed, 11);
+        }
+    }
+
+    public static final void FilterTopBar(E.f0_2 contentPadding, String title, boolean isPremiumFeaturesActive, cb.c_2 onCommand, h0.s_2 composer, int changed) {
+        db.k.h(contentPadding, "contentPadding");
+        db.k.h(title, "title");
+        db.k.h(onCommand, "onCommand");
+        composer.Y(311789848);
+        int dirty =
+                changed
+                        | (composer.f(contentPadding) ? 4 : 2)
+                        | (composer.f(title)
+                        ? 32
+                        : 16)
+                        | (composer.g(isPremiumFeaturesActive)
+                        ? 256
+                        : 128)
+                        | (composer.h(onCommand) ? 2048 : 1024);
+        if ((dirty & 0x16db) == 1170 && composer.z()) {
+            composer.Q();
+        } else {
+            float topPadding = contentPadding.c();
+            u0.o_2 companion = u0.o_2.b;
+            // A clickable with a no-op action keeps taps on the bar from reaching content
+            // underneath.
+            u0.r_2 topBar = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.a_2.d(
+                            androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                            false, null, null, new B_2(18), 14),
+                    1.0F);
+            long black = B0.t_2.b;
+            B0.t_2 blackColor = new B0.t_2(black);
+            long transparent = B0.t_2.k;
+            // The black-to-transparent gradient darkens the top edge behind the title.
+            u0.r_2 gradientModifier = androidx.compose.foundation.a_2.a(topBar,
+                    s5.e_2.p(Oa.n_2.P0(new B0.t_2[]{blackColor, new B0.t_2(transparent)}), 0.0F, 0.0F, 14));
+            q1.m_2 ltr = q1.m_2.Ltr;
+            u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.a_2.n(
+                            gradientModifier,
+                            androidx.compose.foundation.layout.a_2.f(contentPadding, ltr),
+                            0.0F,
+                            androidx.compose.foundation.layout.a_2.e(contentPadding, ltr),
+                            0.0F, 10),
+                    0.0F, 0.0F, 0.0F, Dimens.spacing(composer).xLarge,
+                    7);
+            c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+            long boxKey = h0.b.s(composer);
+            int boxHash = (int) (boxKey ^ (boxKey >>> 32));
+            final m0_2 boxLocals = composer.l();
+            u0.r_2 boxMaterialized = u0.a_2.c(composer, paddedModifier);
+            T0.k.a.getClass();
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            h0.b.A(setMeasurePolicy, composer, boxPolicy);
+            T0.h_2 setLocals = T0.j_2.e;
+            h0.b.A(setLocals, composer, boxLocals);
+            T0.h_2 setHash = T0.j_2.g;
+            if (composer.S || !db.k.c(composer.K(), boxHash)) {
+                j1.q_2.z(boxHash, composer, boxHash, setHash);
+            }
+            T0.h_2 setModifier = T0.j_2.d;
+            h0.b.A(setModifier, composer, boxMaterialized);
+            u0.r_2 contentRow = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            E.w_2 columnPolicy =
+                    E.u_2.a(
+                            E.i_2.c, u0.c_2.D, composer, 0);
+            long columnKey = h0.b.s(composer);
+            int columnHash = (int) (columnKey ^ (columnKey >>> 32));
+            final m0_2 columnLocals = composer.l();
+            u0.r_2 columnMaterialized = u0.a_2.c(composer, contentRow);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            h0.b.A(setMeasurePolicy, composer, columnPolicy);
+            h0.b.A(setLocals, composer, columnLocals);
+            if (composer.S || !db.k.c(composer.K(), columnHash)) {
+                j1.q_2.z(columnHash, composer, columnHash, setHash);
+            }
+            h0.b.A(setModifier, composer, columnMaterialized);
+            composer.W(-1657592864);
+            int commandChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object cachedAction = composer.K();
+            if (commandChanged != 0 || cachedAction == h0.n_2.a) {
+                // Rebuilt only when onCommand changes.
+                cachedAction = new CommandAction(onCommand, 11);
+                composer.h0(cachedAction);
+            }
+            cb.a_2 titleAction = (cb.a_2) cachedAction;
+            composer.p(false);
+            // The premium flag decides whether the title row shows its action icon.
+            TopBarContent(title, isPremiumFeaturesActive, titleAction, composer, (dirty >> 3) & 0x7e);
+            composer.p(true);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TopBarRestart(
+                    contentPadding, title, isPremiumFeaturesActive, onCommand, changed, 5);
+        }
+    }
+
+    public static final void PlayerSurface(
+            PlayerSession playerSession,
+            float zoom,
+            float contrast,
+            float saturation, h0.s_2 composer,
+            int updateChanged,
+            int changed) {
+        db.k.h(playerSession, "playerSession");
+        composer.Y(-1289759917);
+        // Bit 0x8 of changed means contrast was left at its default. Bit 0x10 does the same for
+        // saturation. Both defaults are 0.
+        if ((changed & 0x8) != 0) {
+            contrast = 0.0F;
+        }
+        if ((changed & 0x10) != 0) {
+            saturation = 0.0F;
+        }
+
+        u0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c.l(u0.o_2.b);
+        PlayerViewFactory viewFactory = new PlayerViewFactory(playerSession, 0);
+        composer.W(-619527812);
+        // The view updater is rebuilt when any of the three values changes, so the Android view is
+        // re-applied with new zoom, contrast or saturation. Unchanged values reuse the cached
+        // updater.
+        boolean paramsChanged = composer.c(zoom) | composer.c(contrast) | composer.c(saturation);
+        Object cachedUpdater = composer.K();
+        if (paramsChanged || cachedUpdater == h0.n_2.a) {
+            cachedUpdater = new PlayerViewUpdater(
+                    zoom,
+                    contrast,
+                    saturation);
+            composer.h0(cachedUpdater);
+        }
+        cb.c_2 viewUpdater = (cb.c_2) cachedUpdater;
+        composer.p(false);
+        // The factory is created fresh on every composition. The interop view only uses it when
+        // the view is first created.
+        androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillModifier, viewUpdater, composer, 0, 0);
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PlayerSurfaceRestart(
+                    playerSession, zoom, contrast, saturation, updateChanged, changed);
+        }
+    }
+
+    public static final mb.i_2 MatchAt(Matcher matcher, int index, CharSequence input) {
+        // Matcher.find(int) resets the matcher and searches from index. It throws
+        // IndexOutOfBoundsException if index is outside the input. Null means no further match.
+        if (!matcher.find(index)) {
+            return null;
+        }
+        return new mb.i_2(matcher, input);
+    }
+
+    public static final void CheckElementIndex(int index, int size) {
+        // Element indices must point at an existing element: valid range is 0..size-1, and any
+        // index fails when size is 0.
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(j1.q_2.s(index, size, "index: ", ", size: "));
+        }
+    }
+
+    public static final void CheckPositionIndex(int index, int size) {
+        // Position indices may equal size (one past the last element), so index 3 with size 3
+        // passes here. It would fail CheckElementIndex.
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(j1.q_2.s(index, size, "index: ", ", size: "));
+        }
+    }
+
+    public static final void CheckFromToIndex(int fromIndex, int toIndex, int size) {
+        // The range check runs before the order check, so an out-of-range pair always reports
+        // IndexOutOfBounds even when it is also inverted. fromIndex == toIndex is accepted as an
+        // empty range, and toIndex == size is allowed.
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        // Reached only when both ends are inside 0..size. For example, from 5 and to 3 with size
+        // 10 throws IllegalArgumentException, not IndexOutOfBounds.
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(j1.q_2.s(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    public static final void CheckScrollableContainerConstraints(long constraints, A.G0_2 orientation) {
+        // Only the axis that scrolls is checked. A vertical list may still get an unbounded width.
+        if (orientation == A.G0_2.Vertical) {
+            // A maximum of Integer.MAX_VALUE marks an unbounded constraint. A scrolling container
+            // cannot size itself against that, so measurement is rejected with this message.
+            if (q1.a_2.g(constraints) == Integer.MAX_VALUE) {
+                D.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            }
+        } else if (q1.a_2.h(constraints) == Integer.MAX_VALUE) {
+            D.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        }
+    }
+
+    // Bit-trick initial estimate refined by two Newton steps.
+    public static final float CubeRootApprox(float x) {
+        // Initial guess built from the float's bit pattern: the raw bits are widened to long,
+        // masked to the low 33 bits, divided by 3 and offset. This puts the guess close enough
+        // that two Newton steps reach usable precision.
+        float y = Float.intBitsToFloat((int) ((((long) Float.floatToRawIntBits(x)) & 8589934591L) / 3) + 709952852);
+        // Newton step for y³ = x: y − (y − x/y²)/3. It is a fixed point when y is exact, e.g. x =
+        // 8, y = 2 gives 2 − (2 − 8/4)/3 = 2. A zero guess would divide by zero here.
+        float y2 = y - (y - x / (y * y)) * 0.33333334F;
+        // The second Newton step roughly doubles the correct digits of the first. Dropping it
+        // leaves only a coarse approximation.
+        return y2 - (y2 - x / (y2 * y2)) * 0.33333334F;
+    }
+
+    public static Intent CreatePlayerIntent(PlayerDestination playerContentType, Context context) {
+        // The destination is only checked for null. The intent carries just the playlist flag,
+        // always set to false.
+        playerContentType.getClass();
+        db.k.h(context, "context");
+        Intent intent = new Intent(context, PlayerActivity.class);
+        intent.putExtra("ARG_MEDIA_TRACK_OPEN_PLAYLIST", false);
+        return intent;
+    }
+
+    public static final int ExtractBits(int value, int shift) {
+        // Returns a 5-bit field, so the result is always in 0..31. For example, value 0x3E0 with
+        // shift 5 gives 31. The arithmetic shift copies the sign bit down, but the mask keeps only
+        // five bits.
+        return (value >> shift) & 0x1F;
+    }
+
+    public static final float Lerp(float start, float stop, float fraction) {
+        // Linear interpolation: fraction 0 gives start and fraction 1 gives stop. For example,
+        // start 10, stop 20, fraction 0.25 gives 12.5. Fraction is not clamped, so values outside
+        // 0..1 extrapolate past either end.
+        return fraction * stop + (1 - fraction) * start;
+    }
+}

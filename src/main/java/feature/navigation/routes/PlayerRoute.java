@@ -1,0 +1,33 @@
+package feature.navigation.routes;
+
+/**
+ * Route with a single instance. Any PlayerRoute compares equal to INSTANCE.
+ */
+@Gb.g_2
+public final class PlayerRoute extends MusicRoute {
+    public static final PlayerRoute INSTANCE = new PlayerRoute();
+    /**
+     * Each route passes a distinct number to RouteDescriptorFactory; this one uses 5.
+     */
+    public static final Object serializerDelegate5 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(5));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof PlayerRoute);
+    }
+
+    public final Gb.a_2 serializer() {
+        return (Gb.a_2) ((Na.h_2) serializerDelegate5).getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed value stays consistent with equals, since all instances are equal.
+        return 748401355;
+    }
+
+    @Override
+    public final String toString() {
+        return "Player";
+    }
+}

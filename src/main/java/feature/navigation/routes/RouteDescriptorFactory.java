@@ -1,0 +1,165 @@
+package feature.navigation.routes;
+
+import android.os.StatFs;
+
+import h0.C_2;
+import h0.X0_2;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import y.E0_2;
+import y.P_2;
+import y.t0;
+
+/**
+ * One Function0 for several lazy factories; kind picks which value invoke builds, so each number
+ * is tied to its caller.
+ */
+public final class RouteDescriptorFactory implements Function0 {
+    public final int kind;
+
+    public RouteDescriptorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // Serial names here must match the ones in case 1 so a settings route decodes the same
+            // either way.
+            case 0: {
+                MusicSearchRoute musicSearchRoute = MusicSearchRoute.INSTANCE;
+                Annotation[] annotations = new Annotation[0];
+                return new ObjectSerializer("feature.navigation.MusicRoute.Search", musicSearchRoute, annotations);
+            }
+            case 1: {
+                db.e_2 baseClass = Reflection.a(SettingsRoute.class);
+                // Subclass order must line up one to one with subclassSerializers below.
+                KClass[] subclasses = {Reflection.a(EntityDeleter.class), Reflection.a(GallerySettingsRoute.class), Reflection.a(MainSettingsRoute.class), Reflection.a(PlayerSettingsRoute.class), Reflection.a(SearchState.class), Reflection.a(VideoEffectsSettingsRoute.class)};
+                EntityDeleter entityDeleter = EntityDeleter.INSTANCE;
+                Annotation[] decoderAnnotations = new Annotation[0];
+                ObjectSerializer decoderSerializer = new ObjectSerializer("feature.navigation.SettingsRoute.Decoder", entityDeleter, decoderAnnotations);
+                GallerySettingsRoute gallerySettingsRoute = GallerySettingsRoute.INSTANCE;
+                Annotation[] galleryAnnotations = new Annotation[0];
+                ObjectSerializer gallerySerializer = new ObjectSerializer("feature.navigation.SettingsRoute.Gallery", gallerySettingsRoute, galleryAnnotations);
+                MainSettingsRoute mainSettingsRoute = MainSettingsRoute.INSTANCE;
+                Annotation[] mainAnnotations = new Annotation[0];
+                ObjectSerializer mainSerializer = new ObjectSerializer("feature.navigation.SettingsRoute.Main", mainSettingsRoute, mainAnnotations);
+                PlayerSettingsRoute playerSettingsRoute = PlayerSettingsRoute.INSTANCE;
+                Annotation[] playerAnnotations = new Annotation[0];
+                ObjectSerializer playerSerializer = new ObjectSerializer("feature.navigation.SettingsRoute.Player", playerSettingsRoute, playerAnnotations);
+                SearchState searchState = SearchState.INSTANCE;
+                Annotation[] subtitlesAnnotations = new Annotation[0];
+                ObjectSerializer subtitlesSerializer = new ObjectSerializer("feature.navigation.SettingsRoute.Subtitles", searchState, subtitlesAnnotations);
+                VideoEffectsSettingsRoute videoEffectsSettingsRoute = VideoEffectsSettingsRoute.INSTANCE;
+                Annotation[] videoEffectsAnnotations = new Annotation[0];
+                // Same order as subclasses: Decoder, Gallery, Main, Player, Subtitles,
+                // VideoEffects.
+                KSerializer[] subclassSerializers = {decoderSerializer, gallerySerializer, mainSerializer, playerSerializer, subtitlesSerializer, new ObjectSerializer("feature.navigation.SettingsRoute.VideoEffects", videoEffectsSettingsRoute, videoEffectsAnnotations)};
+                Annotation[] classAnnotations = new Annotation[0];
+                return new SealedClassSerializer(baseClass, subclasses, subclassSerializers, classAnnotations);
+            }
+            case 2: {
+                EntityDeleter entityDeleter = EntityDeleter.INSTANCE;
+                Annotation[] annotations = new Annotation[0];
+                return new ObjectSerializer("feature.navigation.SettingsRoute.Decoder", entityDeleter, annotations);
+            }
+            case 3: {
+                GallerySettingsRoute gallerySettingsRoute = GallerySettingsRoute.INSTANCE;
+                Annotation[] annotations = new Annotation[0];
+                return new ObjectSerializer("feature.navigation.SettingsRoute.Gallery", gallerySettingsRoute, annotations);
+            }
+            case 4: {
+                MainSettingsRoute mainSettingsRoute = MainSettingsRoute.INSTANCE;
+                Annotation[] annotations = new Annotation[0];
+                return new ObjectSerializer("feature.navigation.SettingsRoute.Main", mainSettingsRoute, annotations);
+            }
+            case 5: {
+                PlayerSettingsRoute playerSettingsRoute = PlayerSettingsRoute.INSTANCE;
+                Annotation[] annotations = new Annotation[0];
+                return new ObjectSerializer("feature.navigation.SettingsRoute.Player", playerSettingsRoute, annotations);
+            }
+            case 6: {
+                SearchState searchState = SearchState.INSTANCE;
+                Annotation[] annotations = new Annotation[0];
+                return new ObjectSerializer("feature.navigation.SettingsRoute.Subtitles", searchState, annotations);
+            }
+            case 7: {
+                VideoEffectsSettingsRoute videoEffectsSettingsRoute = VideoEffectsSettingsRoute.INSTANCE;
+                Annotation[] annotations = new Annotation[0];
+                return new ObjectSerializer("feature.navigation.SettingsRoute.VideoEffects", videoEffectsSettingsRoute, annotations);
+            }
+            case 8: {
+                X0_2 local = m3.q_2.a;
+                return m3.b.a;
+            }
+            case 9:
+                return m3.m_2.a;
+            case 10:
+                return 0;
+            case 11: {
+                // Disk cache sized to the volume; if the directory or StatFs fails, the 10 MiB
+                // default stays.
+                bc.s_2 fileSystem = bc.m_2.r;
+                bc.w_2 directory = bc.m_2.s.e("coil3_disk_cache");
+                long maxSize = 10485760L;
+                try {
+                    File file = directory.toFile();
+                    file.mkdir();
+                    StatFs statFs = new StatFs(file.getAbsolutePath());
+                    // 2% of the volume, clamped between 10 MiB and 250 MiB
+                    maxSize = t5.a_2.C((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
+                } catch (Exception unused) {
+                }
+                return new p3.h_2(maxSize, fileSystem, directory);
+            }
+            case 12:
+                return new q0.c_2(new LinkedHashMap());
+            case 13: {
+                X0_2 local = q0.g_2.a;
+                return null;
+            }
+            case 14: {
+                X0_2 local = s0.c_2.a;
+                return null;
+            }
+            case 15: {
+                X0_2 local = s0.e_2.a;
+                return null;
+            }
+            case 16:
+                return v3.c_2.a;
+            case 17: {
+                r0.q_2 lifecycleRegistry = new r0.q_2(new na.q_2(19));
+                // The registry is put into its state here, before it is handed out.
+                lifecycleRegistry.e();
+                return lifecycleRegistry;
+            }
+            case 18:
+                // Default for a composition local: reading it with no provided owner fails loudly.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 19: {
+                Ob.u_2 client = new Ob.u_2(new Ob.t_2());
+                return new y3.b(client);
+            }
+            case 20: {
+                C_2 local = androidx.compose.foundation.d_2.a;
+                return P_2.a;
+            }
+            case 21:
+                return new t0();
+            // Every kind not listed above, including negative ones, gets this fallback.
+            default:
+                return new E0_2(0);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package feature.navigation.routes;
+
+/**
+ * Route with a single instance. Any SubtitlesRoute compares equal to INSTANCE.
+ */
+@Gb.g_2
+public final class SubtitlesRoute extends MusicRoute {
+    public static final SubtitlesRoute INSTANCE = new SubtitlesRoute();
+    /**
+     * Each route passes a distinct number to RouteDescriptorFactory; this one uses 6.
+     */
+    public static final Object serializerDelegate6 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(6));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof SubtitlesRoute);
+    }
+
+    public final Gb.a_2 serializer() {
+        return (Gb.a_2) ((Na.h_2) serializerDelegate6).getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed value stays consistent with equals, since all instances are equal.
+        return -1424220367;
+    }
+
+    @Override
+    public final String toString() {
+        return "Subtitles";
+    }
+}

@@ -1,0 +1,33 @@
+package feature.navigation.routes;
+
+/**
+ * Route with a single instance. Any VideoEffectsRoute compares equal to INSTANCE.
+ */
+@Gb.g_2
+public final class VideoEffectsRoute extends MusicRoute {
+    public static final VideoEffectsRoute INSTANCE = new VideoEffectsRoute();
+    /**
+     * Each route passes a distinct number to RouteDescriptorFactory; this one uses 7.
+     */
+    public static final Object serializerDelegate7 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(7));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof VideoEffectsRoute);
+    }
+
+    public final Gb.a_2 serializer() {
+        return (Gb.a_2) ((Na.h_2) serializerDelegate7).getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed value stays consistent with equals, since all instances are equal.
+        return 1095568497;
+    }
+
+    @Override
+    public final String toString() {
+        return "VideoEffects";
+    }
+}

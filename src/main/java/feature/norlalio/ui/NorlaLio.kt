@@ -1,0 +1,352 @@
+package feature.norlalio.ui
+
+import android.app.Notification
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.graphics.Point
+import android.os.Build
+import android.os.IBinder
+import android.util.Size
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.WindowManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import com.google.android.gms.internal.measurement.G1_2
+import compat.ForegroundHelper
+import components.ComponentManager
+import composeui.ComposeHostView
+import app.player4.PlayerController
+import app.platform.PlayerControls
+import dispatch.LifecycleDispatcher
+import app.gallery3.ServiceProvider
+import norlalio.NorlaLioBinder
+import norlalio.NorlaLioContent
+import norlalio.NorlaLioPosition
+import norlalio.ForegroundNotifyJob
+import norlalio.PlayerGravityJob
+import app.holder.TypedHolder
+import injection.AppComponent
+import app.gallery3.ScopedHolder
+import injection.ServiceComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.player.notification.PlayerNotifier
+import owner.ComponentHost
+import placement.PlayerState
+import app.player.VideoPlayer
+import registry.StateRegistry
+import settings.PlayerSettings
+import feature.norlalio.tasks.TaskRunner
+import views.PlaylistMapper
+
+class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
+
+    private lateinit var notificationProducer: PlayerNotifier
+    private var notification: Notification? = null
+
+    private lateinit var playerSession: VideoPlayer
+    private var viewModel: PlayerController? = null
+    private var composeView: ComposeHostView? = null
+    private var binder: NorlaLioBinder? = null
+    private var settings: PlayerSettings? = null
+    private val lock = Any()
+    private var injected = false
+    @Volatile
+    private var componentManager: ComponentManager? = null
+    private val lifecycleRegistry = LifecycleDispatcher(this)
+    private val savedStateController = TypedHolder(StateRegistry(this, TaskRunner(6, this)))
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    private val windowController = NorlaLioPosition(this)
+    private lateinit var norlaLioViewModelFactory: ScopedHolder
+
+    companion object {
+        const val NO_FLAGS = 0
+    }
+
+    override val eventBridge: G1_2
+        get() = savedStateController.second
+
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry.lifecycle
+
+    override fun onCreate() {
+        injectIfNeeded()
+        binder = NorlaLioBinder(this)
+        val wm = getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val point = Point()
+        // Stores the whole display size. The window position math in showWindow relies on these
+        // two offsets.
+        wm.defaultDisplay.getSize(point)
+        windowController.offsetY = point.y
+        windowController.offsetX = point.x
+        savedStateController.first.attach()
+        savedStateController.performRestore(null)
+    }
+
+    override fun onBind(intent: Intent): IBinder? {
+        dispatchStart(intent)
+        return binder
+    }
+
+    override fun onStart(intent: Intent?, startId: Int) {
+        lifecycleRegistry.dispatch(Lifecycle.Event.ON_START)
+        super.onStart(intent, startId)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent != null) {
+            when (intent.getStringExtra("ARG_CMD")) {
+
+                "CMD_PLAY" -> {
+                    scope.launch {
+                        PlayerGravityJob(this@NorlaLio, intent)
+                    }
+                    // A foreground notification is requested only when none is held yet, so
+                    // repeated play commands do not post it again.
+                    if (notification == null) {
+                        scope.launch {
+                            ForegroundNotifyJob(this@NorlaLio)
+                        }
+                    }
+                }
+
+                "CMD_STOP" -> {
+                    stopPlayback()
+                }
+            }
+        }
+        return super.onStartCommand(intent, flags, startId)
+    }
+
+    override fun onDestroy() {
+        dispatchDestroy()
+        stopPlayback()
+    }
+
+    override fun onTaskRemoved(rootIntent: Intent?) {
+        super.onTaskRemoved(rootIntent)
+        stopPlayback()
+    }
+
+    /**
+     * Dispatches ON_CREATE to lifecycle observers before the framework's onCreate.
+     */
+    private fun dispatchCreate() {
+        lifecycleRegistry.dispatch(Lifecycle.Event.ON_CREATE)
+        super.onCreate()
+    }
+
+    /**
+     * Only marks the lifecycle as started. onBind returns the binder, not this result.
+     */
+    private fun dispatchStart(intent: Intent): IBinder? {
+        lifecycleRegistry.dispatch(Lifecycle.Event.ON_START)
+        return null
+    }
+
+    private fun stopPlayback() {
+        scope.launch {
+            teardown(this@NorlaLio)
+        }
+    }
+
+    /**
+     * ON_STOP is sent before ON_DESTROY so observers see the full sequence. Teardown is launched
+     * afterwards on the main scope.
+     */
+    private fun dispatchDestroy() {
+        lifecycleRegistry.dispatch(Lifecycle.Event.ON_STOP)
+        lifecycleRegistry.dispatch(Lifecycle.Event.ON_DESTROY)
+        super.onDestroy()
+    }
+
+    /**
+     * Double-checked creation. The volatile field plus the lock ensure only one ComponentManager
+     * is ever built, even with concurrent callers.
+     */
+    override fun provide(): Any {
+        if (componentManager == null) {
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = ComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.provide()
+    }
+
+    // Fills the dependencies once from the service component
+    private fun injectIfNeeded() {
+        if (!injected) {
+            injected = true
+            val component = provide() as ServiceComponent
+            norlaLioViewModelFactory = component.serviceProvider.get()
+            val appComponent: AppComponent = component.appComponent
+            settings = appComponent.settingsProvider.get()
+            this.playerSession = AppComponent.providePlayerEngineFactory(appComponent)
+            this.notificationProducer = appComponent.notifierProvider.get()
+        }
+        dispatchCreate()
+    }
+
+    internal suspend fun showWindow(
+        player: NorlaLio,
+        playerControls: PlayerControls,
+        position: PlayerState,
+        scale: Float
+    ) {
+        // A second show request reuses the existing controller and view. It only re-observes the
+        // current session and returns before a new window is added.
+        if (player.viewModel != null) {
+            player.viewModel!!.observeSession(player.viewModel!!.playerSession, true)
+            return
+        } else {
+            val factory: ScopedHolder = player.norlaLioViewModelFactory
+
+            val component: AppComponent = factory.shellBridge.appComponent
+            val controller = PlayerController(
+                playerControls,
+                component.updateSettingsProvider.get(),
+                component.updateFlagsProvider.get(),
+                component.createSeekRepository(),
+                component.createPlayerConfigurationRepository(),
+                AppComponent.provideSessionRepository(component),
+                component.createPlaylistRepository(),
+                component.readSettingsProvider.get(),
+                component.resetSettingsProvider.get(),
+            )
+            player.viewModel = controller
+
+            controller.applyVideoEffects()
+
+            val view = ComposeHostView(player)
+            PlaylistMapper.attachOwner(view, player)
+            view.setViewTreeLifecycleOwner(player)
+            view.setContent {
+                NorlaLioContent(player, controller, view)
+            }
+            player.composeView = view
+        }
+        player.windowController.layoutState = player.composeView
+
+        // Fit the aspect ratio into a 220dp box
+        val model = if (scale >= 1.0f) {
+            Pair(220, (220.0f / scale).toInt())
+        } else {
+            Pair((220.0f * scale).toInt(), 220)
+        }
+
+        val width: Int = model.first
+        val height: Int = model.second
+
+        // Keep the window at least 160dp wide
+        val correctedModel = if (width < 160.0f) {
+            Pair(
+                160.0f.toInt(),
+                ((160.0f / width) * height).toInt())
+        } else {
+            Pair(width, height)
+        }
+
+        val finalWidth: Int = correctedModel.first
+        val finalHeight: Int = correctedModel.second
+
+        // The dp box is converted to pixels only here. The offset math below works in pixels and
+        // must use these values, not finalWidth or finalHeight.
+        val size = Size(
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, finalWidth.toFloat(), player.resources.displayMetrics).toInt(),
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, finalHeight.toFloat(), player.resources.displayMetrics).toInt()
+        )
+
+        val params = WindowManager.LayoutParams(
+            size.width,
+            size.height,
+            if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE,
+            WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, -3
+        )
+        params.gravity = Gravity.CENTER_HORIZONTAL or Gravity.TOP
+
+        run {
+            // offsetX and offsetY hold the full display size captured in onCreate. With the
+            // horizontal gravity centered, x is measured from the center, so half the free width
+            // minus 50 puts the window 50px from the right edge.
+            val (width, height) = when (position) {
+                PlayerState.FullScreen -> {
+                    Pair(0, 50)
+                }
+                PlayerState.Top -> {
+                    // Half the vertical space left over by the window, so it sits vertically
+                    // centered although the gravity is TOP.
+                    Pair(0, (player.windowController.offsetY - size.height) / 2)
+                }
+                PlayerState.BottomRight -> {
+                    Pair(
+                        (player.windowController.offsetX - size.width) / 2 - 50,
+                        player.windowController.offsetY - size.height - 50
+                    )
+                }
+                PlayerState.BottomLeft -> {
+                    Pair(0, player.windowController.offsetY - size.height - 50)
+                }
+            }
+            params.x = width
+            params.y = height
+        }
+
+        // addView runs only when a view is set. It is not guarded against a view that already has
+        // a parent.
+        player.windowController.layoutState?.let { view ->
+            (player.windowController.lazyPosition.value as WindowManager).addView(view, params)
+        }
+    }
+
+    private suspend fun teardown(player: NorlaLio) {
+        runCatching {
+            player.playerSession.setLooping(false)
+            player.composeView?.dispose()
+            // The short pause comes after disposing the compose content and before detaching its
+            // view from the window.
+            delay(50L)
+
+            val windows = player.windowController
+            // Removal failures are swallowed, but layoutState is always cleared in finally, so the
+            // next show starts fresh.
+            try {
+                windows.layoutState?.let { layout ->
+                    layout.cancelPendingInputEvents()
+                    layout.clearAnimation()
+
+                    // removeView is called only for a view that is still attached to a window.
+                    if (layout.parent != null) {
+                        (windows.lazyPosition.value as WindowManager).removeView(layout)
+                    }
+                }
+            } catch (ignore: Throwable) {
+                // ignore
+            } finally {
+                windows.layoutState = null
+            }
+
+            player.viewModel = null
+            // Failures in stopping the foreground state or cancelling the notification do not stop
+            // stopSelf from running.
+            runCatching {
+                if (Build.VERSION.SDK_INT >= 24) {
+                    ForegroundHelper.stop(player)
+                }
+                // The notification id passed here must match the one used when the notification is
+                // posted.
+                player.notificationProducer.cancelNotification(9886)
+                player.notification = null
+            }
+
+            player.stopSelf()
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package feature.player.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.core.net.toUri
+import androidx.lifecycle.lifecycleScope
+import app.analytics2.AnalyticsLogger
+import app.common.AppHelpers
+import app.files.FileUtil
+import app.norlalio.NorlaLioLauncher
+import app.library.MediaSourceType
+import app.model.player.FilePathResolver
+import app.model.player.LocalSource
+import app.model.player.NoneSource
+import app.music.screen.PermissionStateAction
+import app.permission.PermissionButton
+import app.permission.canReadUri
+import app.player.HardwareCheck
+import app.player3.ActiveSession
+import app.player3.LocalTrack
+import app.player3.MediaUri
+import app.player3.PlaybackSource
+import app.settings3.ThemeRepository
+import app.theme.spacing
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@AndroidEntryPoint
+class PlayerActivity : ComponentActivity() {
+    @Inject
+    lateinit var helper: AppHelpers
+
+    @Inject
+    lateinit var norlaLioLauncher: NorlaLioLauncher
+
+    @Inject
+    lateinit var themeRepository: ThemeRepository
+
+    @Inject lateinit var analyticsLogger: AnalyticsLogger
+    @Inject lateinit var playerSurfaceResolver: HardwareCheck
+    @Inject lateinit var fileUtil: FileUtil
+
+    /**
+     * Parse intent and decide whether to start a playlist or a single track.
+     */
+    suspend fun resolveMediaTrack(activity: PlayerActivity): PlaybackSource {
+        val openPlaylist = activity.intent.getBooleanExtra("ARG_MEDIA_TRACK_OPEN_PLAYLIST", false)
+        // Default when the intent carries no usable uri and no track extra: resume the active
+        // session.
+        var result: PlaybackSource = ActiveSession(openPlaylist)
+        val intent = activity.intent
+        val action = intent.action
+        var uri: Uri? = activity.intent.data
+
+        if (action == Intent.ACTION_VIEW) {
+            uri = activity.intent.data
+        } else {
+            // A share may carry the media as a stream extra or as plain text; the text is parsed
+            // as a uri only when the stream is absent.
+            if (action == Intent.ACTION_SEND) {
+                uri = intent.getParcelableExtra("android.intent.extra.STREAM")
+                if (uri == null) {
+                    val stringExtra = intent.getStringExtra("android.intent.extra.TEXT")
+                    if (stringExtra != null) {
+                        uri = stringExtra.toUri()
+                    } else {
+                        uri = null
+                    }
+                }
+            } else if (uri == null) {
+                uri = null
+            }
+        }
+
+        // Prefer the resolved file path; fall back to the raw uri when it cannot be resolved
+        uri = runCatching {
+            activity.fileUtil.getPathFromUri(uri!!)?.toUri()
+        }.getOrNull() ?: uri
+
+        if (uri != null) {
+            val title = intent.getStringExtra("title") ?: ""
+            val resolver = activity.playerSurfaceResolver
+            val uriStr = uri.toString()
+            // An empty uri string counts as unsupported without querying the resolver; the
+            // resolver check runs on the IO dispatcher.
+            val supported = uriStr.isNotEmpty() && withContext(Dispatchers.IO) {
+                resolver.isSupported(uriStr)
+            }
+            val extras = intent.extras
+            // Any missing piece (no extras, no location, empty or null name array) falls back to
+            // no subtitle instead of failing.
+            val subtitle = runCatching {
+                // Only the first subtitle name is used, paired with the resolved location.
+                val loc = extras!!.getString("subtitles_location")!!
+                val name = extras.getStringArray("subs.name")!![0]!!
+                LocalSource(FilePathResolver.findExistingPath(loc), name)
+            }.getOrElse { NoneSource() }
+
+            result = MediaUri(uri,
+                title,
+                openPlaylist = openPlaylist,
+                supported,
+                subtitle,
+                canReadUri(uri, activity)
+            )
+        }
+
+        // This extra takes precedence: when present and non-empty it replaces whatever the intent
+        // data or share extras produced above.
+        val item = intent.getStringExtra("ARG_MEDIA_TRACK_URI")
+        if (item.isNullOrEmpty()) {
+            return result
+        }
+        val trackUri = item.toUri()
+        // A missing or differently typed source extra defaults to Folder.
+        val source =
+            (intent.getSerializableExtra("ARG_MEDIA_TRACK_SOURCE") as? MediaSourceType)
+                ?: MediaSourceType.Folder
+        val rawSurface = intent.getBooleanExtra("ARG_MEDIA_RAW_SURFACE", false)
+        val query = intent.getStringExtra("ARG_SEARCH_QUERY")
+
+        // A readable track plays as a local track with its source and query; otherwise it is
+        // passed on as an unsupported, unreadable uri with no title or subtitle.
+        result =
+            if ((canReadUri(trackUri, activity))) {
+                LocalTrack(item, openPlaylist, source, rawSurface, query)
+            } else {
+                MediaUri(trackUri, "", openPlaylist, false, NoneSource(), false)
+            }
+
+        return result
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observation is tied to the activity's lifecycle scope, so it is cancelled when the
+        // activity is destroyed.
+        lifecycleScope.launch {
+            observePlayer(this@PlayerActivity)
+        }
+    }
+
+    @Composable
+    private fun PermissionContent(action: PermissionStateAction) {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.Center,
+        ) {
+            Text(
+                modifier = Modifier.fillMaxWidth(0.7f),
+                text = stringResource(R.string.provide_media_permission_to_play_music),
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.titleMedium,
+            )
+            Spacer(
+                modifier = Modifier.height(spacing().medium),
+            )
+            PermissionButton(
+                action = action,
+                modifier = Modifier.wrapContentSize(),
+                color = MaterialTheme.colorScheme.onPrimaryContainer,
+                content = {
+                    Text(
+                        modifier = it,
+                        text = stringResource(R.string.grant_permission_now)
+                    )
+                }
+            )
+        }
+    }
+
+    @Composable
+    private fun SnackbarContent(hostState: SnackbarHostState) {
+        SnackbarHost(hostState = hostState, snackbar = { Snackbar(snackbarData = it) })
+    }
+}

@@ -1,0 +1,38 @@
+package filter.ui;
+
+import Na.A_2;
+
+import h0.s_2;
+
+import u0.o_2;
+
+import app.ui.adaptive.AdaptiveLayout;
+
+import cb.f_2;
+
+import db.k;
+
+/**
+ * Lazy list item that only adds a spacer sized by the theme's item gap.
+ */
+public final class EmptyItemContent implements f_2 {
+    public static final EmptyItemContent instance = new EmptyItemContent();
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        G.c_2 scope = (G.c_2) obj;
+        s_2 state = (s_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        k.h(scope, "$this$item");
+        // Nothing changed and skipping is allowed, so the spacer is not emitted again.
+        if ((changed & 0x51) == 16 && state.z()) {
+            state.Q();
+        } else {
+            // The spacer height follows the current adaptive spacing.
+            float spacing = AdaptiveLayout.getSpacing(state).itemGap;
+            o_2 modifier = o_2.b;
+            E.d_2.d(state, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package filter.ui;
+
+import Na.A_2;
+
+import cb.a_2;
+
+public final class SideSelectAction implements a_2 {
+    public final int mode;
+    public final SliderAnimationState owner;
+
+    public SideSelectAction(SliderAnimationState sliderAnimationState, int mode) {
+        this.mode = mode;
+        this.owner = sliderAnimationState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 sends LEFT and every other mode sends RIGHT into the state's direction
+                // channel.
+                this.owner.frameChannel.c(SlideDirection.LEFT);
+                return A_2.a;
+            default:
+                this.owner.frameChannel.c(SlideDirection.RIGHT);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package filter.ui;
+
+import Na.A_2;
+
+import Ra.c_2;
+
+import Ta.i_2;
+
+import Wb.l_2;
+
+import cb.e_2;
+
+/**
+ * Handles one emitted direction: moves the slider position by a step that grows with every call,
+ * clamps it to [0, 1] and passes the new value to the callback.
+ */
+public final class SliderAnimationJob extends i_2 implements e_2 {
+    public Object direction;
+    public final SliderAnimationState state;
+
+    public SliderAnimationJob(SliderAnimationState sliderAnimationState, c_2 continuation) {
+        super(2, continuation);
+        this.state = sliderAnimationState;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        SliderAnimationJob jobVar = new SliderAnimationJob(this.state, continuation);
+        jobVar.direction = obj;
+        return jobVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SliderAnimationJob jobVar = (SliderAnimationJob) create((SlideDirection) obj, (c_2) obj2);
+        A_2 unit = A_2.a;
+        jobVar.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        l_2.c0(obj);
+        SlideDirection direction2 = (SlideDirection) this.direction;
+        SliderAnimationState animationState = this.state;
+        // -1 means no position yet; the first step starts from the initial value.
+        if (animationState.position == -1.0f) {
+            animationState.position = animationState.initialValue;
+        }
+        // The step grows with each call: 0.003 at first, 0.013 after ten calls, 1.003 after a
+        // thousand.
+        float increment = ((float) animationState.frameCount / 1000.0f) + 0.003f;
+        // Anything other than RIGHT moves the position down.
+        float delta = direction2 != SlideDirection.RIGHT ? -increment : increment;
+        // Clamped so large late steps stop at 0 or 1.
+        float updated = t5.a_2.A(animationState.position + delta, 0.0f, 1.0f);
+        animationState.position = updated;
+        // Incremented after use; the counter is never reset here, so repeated presses keep
+        // accelerating.
+        animationState.frameCount++;
+        animationState.callback.e(new Float(updated));
+        return A_2.a;
+    }
+}

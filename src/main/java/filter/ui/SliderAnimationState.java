@@ -1,0 +1,34 @@
+package filter.ui;
+
+import vb.v_2;
+import vb.x_2;
+
+import yb.a0;
+import yb.b0;
+
+import db.k;
+
+/**
+ * Animation state for the filter slider: current position, step count and the flow of requested directions.
+ */
+public final class SliderAnimationState {
+    public float initialValue;
+    public final A.f_2 animator;
+    public final FilterSliderAction callback;
+    public final a0 frameChannel;
+    public float position;
+    public int frameCount;
+
+    public SliderAnimationState(float initialValue, v_2 scope, A.f_2 animator, FilterSliderAction callback) {
+        k.h(scope, "scope");
+        this.initialValue = initialValue;
+        this.animator = animator;
+        this.callback = callback;
+        // Buffers up to 64 directions.
+        this.frameChannel = b0.b(64, 5, null);
+        // Marks the position as unset until the first step.
+        this.position = -1.0f;
+        // Starts the loop in the given scope as soon as the state is built.
+        x_2.v(scope, null, new FrameLoop(this, null), 3);
+    }
+}

@@ -1,0 +1,12 @@
+package gallery.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class CollectListLambda(
+    private val owner: GalleryViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends while the sources flow emits; each list goes through kind 1.
+        owner.sourceRepository.sourcesFlow.collect(StateUpdater(owner, kind = 1))
+    }
+}

@@ -1,0 +1,12 @@
+package gallery.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class CollectSelectionLambda(
+    private val owner: GalleryViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends while the selection flow emits; each value goes through kind 2.
+        owner.timerService.selectionFlow.collect(StateUpdater(owner, kind = 2))
+    }
+}

@@ -1,0 +1,136 @@
+package gallery.ui;
+
+import app.album.Album;
+import app.compose.widgets.FilterWidgets;
+import app.compose.widgets.GalleryWidgets;
+import app.lambdas.ItemClickAction;
+import app.model.Subtitle;
+import app.util.SharedHelpers;
+
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Item-content lambda shared by three callers, chosen by kind: pager pages, folder rows, subtitle
+ * rows.
+ */
+public final class GalleryListContent implements Function4 {
+   public final Function itemContent;
+   public final List items;
+   public final int kind;
+
+   public GalleryListContent(int kind, Function1 itemContent, List items) {
+      this.kind = kind;
+      this.items = items;
+      this.itemContent = itemContent;
+   }
+
+   public GalleryListContent(p0.c_2 itemContent, List items) {
+      this.kind = 0;
+      this.itemContent = itemContent;
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+      switch(this.kind) {
+      case 0:
+         {
+            J.v_2 pagerScope = (J.v_2)arg1;
+            int page = ((Number)arg2).intValue();
+            h0.s_2 composer = (h0.s_2)arg3;
+            ((Number)arg4).intValue();
+            Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+            ((p0.c_2)this.itemContent).d(this.items.get(page), composer, 8);
+            break;
+         }
+      case 1:
+         {
+            G.c_2 itemScope = (G.c_2)arg1;
+            int index = ((Number)arg2).intValue();
+            h0.s_2 composer = (h0.s_2)arg3;
+            int changed = ((Number)arg4).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+            int dirty = changed;
+            if ((changed & 14) == 0) {
+               if (composer.f(itemScope)) {
+                  dirty = changed | 4;
+               } else {
+                  dirty = changed | 2;
+               }
+            }
+
+            int dirtyIndex = dirty;
+            // Bits 16 and 32 record whether index changed, in the same way as bits 2 and 4 for the
+            // scope.
+            if ((changed & 112) == 0) {
+               if (composer.d(index)) {
+                  dirtyIndex = dirty | 32;
+               } else {
+                  dirtyIndex = dirty | 16;
+               }
+            }
+
+            // 731 masks the two argument slots plus the force bit; 146 means both unchanged,
+            // allowing a skip.
+            if ((dirtyIndex & 731) == 146 && composer.z()) {
+               composer.Q();
+            } else {
+               FilterWidgets.FolderPickerSheet(SharedHelpers.itemModifier(itemScope, u0.o_2.b), (Album)this.items.get(index), (Function1)this.itemContent, composer, 64);
+            }
+
+            break;
+         }
+      default:
+         {
+            G.c_2 itemScope = (G.c_2)arg1;
+            int index = ((Number)arg2).intValue();
+            h0.s_2 composer = (h0.s_2)arg3;
+            int changed = ((Number)arg4).intValue();
+            int dirty = changed;
+            if ((changed & 6) == 0) {
+               if (composer.f(itemScope)) {
+                  dirty = changed | 4;
+               } else {
+                  dirty = changed | 2;
+               }
+            }
+
+            if ((changed & 48) == 0) {
+               if (composer.d(index)) {
+                  dirty |= 32;
+               } else {
+                  dirty |= 16;
+               }
+            }
+
+            // Body runs when composition is forced or some argument changed; otherwise the group
+            // is skipped.
+            if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+               if (h0.t_2.f()) {
+                  h0.t_2.i("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+               }
+
+               Subtitle subtitle = (Subtitle)this.items.get(index);
+               composer.W(-1240888084);
+               // Each subtitle row is followed by a divider, so the last row also gets one.
+               GalleryWidgets.SubtitleRow(subtitle, new ItemClickAction(2, (E.q_2)this.itemContent, subtitle), composer, 8);
+               GalleryWidgets.ItemDivider(0, composer);
+               composer.p(false);
+               if (h0.t_2.f()) {
+                  h0.t_2.h();
+               }
+            } else {
+               composer.Q();
+            }
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package gallery.ui;
+
+import h0.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Callback taking a tab-position list; it only rejects a null list and draws nothing.
+ */
+public final class TabPositionsLambda implements Function3<List<?>, s_2, Integer, Unit> {
+    public static final TabPositionsLambda INSTANCE = new TabPositionsLambda();
+
+    public TabPositionsLambda() {
+    }
+
+    @Override
+    public final Unit invoke(List<?> list, s_2 s_2Var, Integer num) {
+        List<?> tabPositions = list;
+        // The changed-bits argument is unboxed but unused, so a null Integer throws here before
+        // the list is checked.
+        num.intValue();
+        Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+        return Unit.INSTANCE;
+    }
+}

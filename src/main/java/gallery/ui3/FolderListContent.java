@@ -1,0 +1,97 @@
+package gallery.ui3;
+
+import Na.Unit;
+
+import animation.AnimationContext;
+
+import cb.Function0;
+import cb.Function1;
+import cb.Function2;
+
+import db.Intrinsics;
+
+import h0.MutableState;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.subtitle.options.IndexedItemSelector;
+
+import recent.RecentRowContent;
+
+import stats.StatsRows;
+
+/**
+ * Builds the LazyColumn content: an optional recent row, a stats row, and one item per gallery
+ * folder.
+ */
+public final class FolderListContent implements Function1 {
+    public final List recentVideos;
+    public final int statsCount;
+    public final long statsKey;
+    public final List galleryFolders;
+    public final MutableState showRecentRow;
+    public final l3.m_2 imageLoader;
+    public final Function2 onVideoClick;
+    public final Function0 onRecentClick;
+    public final G0.b iconPainter;
+    public final AnimationContext animationContext;
+    public final Function1 folderItemContent;
+    public final db.i_2 onFolderSelected;
+    public final db.i_2 onFolderLongClick;
+
+    public FolderListContent(List recentVideos, int statsCount, long statsKey, List galleryFolders,
+            MutableState showRecentRow, l3.m_2 imageLoader, Function2 onVideoClick, Function0 onRecentClick,
+            G0.b iconPainter, AnimationContext animationContext, Function1 folderItemContent,
+            Function1 onFolderSelected, Function1 onFolderLongClick) {
+        this.recentVideos = recentVideos;
+        this.statsCount = statsCount;
+        this.statsKey = statsKey;
+        this.galleryFolders = galleryFolders;
+        this.showRecentRow = showRecentRow;
+        this.imageLoader = imageLoader;
+        this.onVideoClick = onVideoClick;
+        this.onRecentClick = onRecentClick;
+        this.iconPainter = iconPainter;
+        this.animationContext = animationContext;
+        this.folderItemContent = folderItemContent;
+        this.onFolderSelected = (db.i_2) onFolderSelected;
+        this.onFolderLongClick = (db.i_2) onFolderLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        G.i_2 lazyColumn = (G.i_2) obj;
+        List recentVideos = this.recentVideos;
+        Intrinsics.checkNotNullParameter(recentVideos, "$recentVideos");
+        List galleryFolders = this.galleryFolders;
+        Intrinsics.checkNotNullParameter(galleryFolders, "$galleryFolders");
+        MutableState showRecentRow = this.showRecentRow;
+        Intrinsics.checkNotNullParameter(showRecentRow, "$showRecentRow$delegate");
+        l3.m_2 imageLoader = this.imageLoader;
+        Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
+        Function2 onVideoClick = this.onVideoClick;
+        Intrinsics.checkNotNullParameter(onVideoClick, "$onVideoClick");
+        G0.b iconPainter = this.iconPainter;
+        Intrinsics.checkNotNullParameter(iconPainter, "$iconPainter");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        // The recent row is added only when recentVideos is non-empty, under the fixed key
+        // "item_recent".
+        if (!((Collection) recentVideos).isEmpty()) {
+            RecentRowContent recentRowContent = new RecentRowContent(showRecentRow, recentVideos, imageLoader, onVideoClick, onRecentClick, 1);
+            A1.b.s(lazyColumn, "item_recent", new p0.c_2(recentRowContent, 1173460103, true), 2);
+        }
+        // The stats row is always added, even when the folder list is empty.
+        StatsRows.addStatsRow(lazyColumn, statsCount, statsKey, "stats_folders_list_item");
+        // The size is read once, so item count and keys come from the same snapshot of
+        // galleryFolders.
+        int size = galleryFolders.size();
+        IndexedItemSelector itemKey = new IndexedItemSelector(20, galleryFolders);
+        FolderItemContent itemContent = new FolderItemContent(galleryFolders, iconPainter, animationContext, folderItemContent,
+                (Function1) onFolderSelected, (Function1) onFolderLongClick, 1);
+        // Folder items are keyed by IndexedItemSelector, so each key depends on the folder list
+        // and the item index.
+        A1.b.t(lazyColumn, size, itemKey, new p0.c_2(itemContent, -1097584167, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package gallery.ui3;
+
+import Na.Unit;
+
+import Ra.Continuation;
+
+import Sa.CoroutineSingletons;
+
+import Ta.SuspendLambda;
+
+import cb.Function2;
+
+import vb.CoroutineScope;
+
+/**
+ * Refresh effect identical in body to RefreshGalleryEffect; how often it runs depends only on how
+ * the caller keys it.
+ */
+public final class RefreshGalleryOnceEffect extends SuspendLambda implements Function2 {
+    public final z0.q_2 galleryController;
+
+    public RefreshGalleryOnceEffect(z0.q_2 controller, Continuation continuation) {
+        super(2, continuation);
+        this.galleryController = controller;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshGalleryOnceEffect(this.galleryController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is made from the captured controller, and invokeSuspend runs straight
+        // through.
+        RefreshGalleryOnceEffect effect = (RefreshGalleryOnceEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Wb.l_2.c0($result);
+        // Calls the same controller refresh as RefreshGalleryEffect, with no condition.
+        z0.q_2.b(this.galleryController);
+        return Unit.INSTANCE;
+    }
+}

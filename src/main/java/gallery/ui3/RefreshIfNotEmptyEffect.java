@@ -1,0 +1,56 @@
+package gallery.ui3;
+
+import Na.Unit;
+
+import Ra.Continuation;
+
+import Sa.CoroutineSingletons;
+
+import Ta.SuspendLambda;
+
+import cb.Function2;
+
+import java.util.Collection;
+import java.util.List;
+
+import vb.CoroutineScope;
+
+/**
+ * Refreshes the gallery controller only when recentVideos is non-empty.
+ */
+public final class RefreshIfNotEmptyEffect extends SuspendLambda implements Function2 {
+    public final List recentVideos;
+    public final z0.q_2 galleryController;
+
+    public RefreshIfNotEmptyEffect(List recentVideos, z0.q_2 controller, Continuation continuation) {
+        super(2, continuation);
+        this.recentVideos = recentVideos;
+        this.galleryController = controller;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshIfNotEmptyEffect(recentVideos, this.galleryController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation gets a new copy holding the same list and controller references.
+        RefreshIfNotEmptyEffect effect = (RefreshIfNotEmptyEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Wb.l_2.c0($result);
+        // The list is checked when the effect runs, not when it is constructed, so an empty list
+        // skips the refresh.
+        if (!((Collection) recentVideos).isEmpty()) {
+            z0.q_2.b(this.galleryController);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package indicator
+
+import kotlinx.coroutines.delay
+import state.MutableStateHolder
+
+class PulseBlinker(
+    private val pulseState: MutableStateHolder,
+) {
+
+    suspend fun run() {
+        // Cycles 2, 1, 0 every 140 ms (420 ms per cycle) until the coroutine is cancelled.
+        while (true) {
+            pulseState.setValue(2)
+            delay(140)
+            pulseState.setValue(1)
+            delay(140)
+            pulseState.setValue(0)
+            delay(140)
+        }
+    }
+}

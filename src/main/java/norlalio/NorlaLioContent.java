@@ -1,0 +1,68 @@
+package norlalio;
+
+import Na.A_2;
+
+import U0.r0_2;
+
+import feature.norlalio.ui.NorlaLio;
+
+import h0.s_2;
+
+import app.player4.PlayerController;
+
+import app.sheet.SideSheetHelper;
+
+import feature.norlalio.tasks.TaskRunner;
+
+/**
+ * kind 0 draws the float player screen; any other kind wraps kind 0 in an outer layout.
+ */
+public final class NorlaLioContent implements cb.e_2 {
+    public final int kind;
+    public final NorlaLio player;
+    public final PlayerController controller;
+    public final r0_2 rootView;
+
+    public NorlaLioContent(NorlaLio norlaLio, PlayerController playerController, r0_2 rootView, int kind) {
+        this.kind = kind;
+        this.player = norlaLio;
+        this.controller = playerController;
+        this.rootView = rootView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                s_2 composer = (s_2) obj;
+                // Bits 11 of the change flags equal to 2 means nothing changed, so recomposition
+                // is skipped when allowed.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    Y9.d_2 fullscreen = new Y9.d_2(0, this.player, NorlaLio.class, "switchToFullscreen", "switchToFullscreen()V", 0, 0, 24);
+                    NorlaLio norlaLio = this.player;
+                    NorlaLioPosition position = norlaLio.windowController;
+                    // Bound references to the window controller, so resize and move act on the
+                    // live window position.
+                    Y9.c_2 resize = new Y9.c_2(2, position, NorlaLioPosition.class, "resizeViewConstraint", "resizeViewConstraint(II)V", 0, 0, 13);
+                    Y9.c_2 move = new Y9.c_2(2, position, NorlaLioPosition.class, "moveViewRelative", "moveViewRelative(II)V", 0, 0, 14);
+                    // 150 and 100 are passed as fixed screen arguments; the last value is the
+                    // packed change flags.
+                    SideSheetHelper.NorlaLioScreen(new TaskRunner(27, norlaLio), fullscreen, move, resize, new TaskRunner(28, this.rootView), this.controller, 150, 100, composer, 14417920);
+                }
+                return A_2.a;
+            default:
+                s_2 composer2 = (s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.Q();
+                } else {
+                    r0_2 view = this.rootView;
+                    // Wraps a fresh kind 0 instance under a fixed key, so the inner content stays
+                    // stable across recompositions.
+                    L0.c_2.f(null, null, null, p0.h_2.e(-189135025, new NorlaLioContent(this.player, this.controller, view, 0), composer2), composer2, 3072);
+                }
+                return A_2.a;
+        }
+    }
+}

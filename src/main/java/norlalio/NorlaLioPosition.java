@@ -1,0 +1,23 @@
+package norlalio;
+
+import Na.p_2;
+
+import U0.r0_2;
+
+import feature.norlalio.ui.NorlaLio;
+
+import feature.norlalio.tasks.TaskRunner;
+
+public final class NorlaLioPosition {
+    public r0_2 rootView;
+    public int x;
+    public int y;
+    public final NorlaLio player;
+    public final p_2 layoutParams;
+
+    public NorlaLioPosition(NorlaLio norlaLio) {
+        this.player = norlaLio;
+        // Built lazily on first access from a task that receives this position object.
+        this.layoutParams = Wb.d_2.b0(new TaskRunner(29, this));
+    }
+}

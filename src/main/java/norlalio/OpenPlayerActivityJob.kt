@@ -1,0 +1,18 @@
+package norlalio
+
+import android.content.Intent
+import feature.norlalio.ui.NorlaLio
+import feature.navigation.routes.PlayerFilterUi
+import kotlinx.coroutines.delay
+
+internal suspend fun openPlayerActivityJob(player: NorlaLio) {
+	NorlaLio.teardown(player)
+	// Waits 250 ms after teardown before starting the activity.
+	delay(250)
+	val intent: Intent = PlayerFilterUi.createPlayerIntent(player.playerFeatureApi, player).apply {
+		// NEW_TASK lets the activity start outside an activity context, and CLEAR_TASK replaces
+		// any existing task.
+		flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+	}
+	player.startActivity(intent)
+}

@@ -1,0 +1,13 @@
+package norlalio
+
+import android.content.Intent
+import feature.norlalio.ui.NorlaLio
+import gravity.PlayerState
+
+internal suspend fun playerGravityJob(player: NorlaLio, intent: Intent) {
+	// A missing or non-PlayerState extra falls back to Center; a missing aspect falls back to 1.5.
+	val gravity = intent.getSerializableExtra("ARG_GRAVITY") as? PlayerState
+		?: PlayerState.Center
+	val aspectRatio = intent.getFloatExtra("ARG_ASPECT", 1.5f)
+	NorlaLio.startFloating(player, player.playerSession, gravity, aspectRatio)
+}

@@ -1,0 +1,427 @@
+package onboarding;
+
+import B0.Color;
+
+import E.k0_2;
+import E.u_2;
+import E.w_2;
+
+import K3.p_2;
+
+import Na.Unit;
+
+import O3.g_2;
+
+import R0.MeasurePolicy;
+
+import R5.u0_2;
+
+import T0.h_2;
+import T0.j_2;
+import T0.k;
+
+import Wb.l_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.S_2;
+
+import cb.Function0;
+import cb.Function2;
+
+import app.player.actions.MaterialTheme;
+import app.player.actions.TextKt;
+
+import e1.TextStyle;
+
+import h0.ComposerImpl;
+import h0.CompositionLocalMap;
+import h0.V_2;
+import h0.n_2;
+
+import app.gallery.ui3.i_2;
+
+import u0.Modifier;
+import u0.o_2;
+
+import z0.FocusRequester;
+
+public final class OnboardingDialogContent implements Function2 {
+    // Selects which of the three composable bodies invoke renders.
+    public final int variant;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+
+    public OnboardingDialogContent(Function0 primaryAction, Function0 secondaryAction, int variant) {
+        this.variant = variant;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int variant = this.variant;
+        o_2 emptyModifier = o_2.b;
+        Unit unit = Unit.a;
+        switch (variant) {
+            case 0:
+                {
+                    ComposerImpl composer = (ComposerImpl) o1;
+                    // Bits 0b1011 of the changed-flags argument equal 2 only when nothing this
+                    // body reads has changed, so a composer that can skip may reuse the previous
+                    // output and draw nothing new.
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
+                        // Skipping must still run through the composer so the slot table stays
+                        // aligned with the groups recorded on the earlier pass.
+                        composer.Q();
+                    } else {
+                        // This restart group wraps the remembered focus requester; it is closed
+                        // with p(false) right after, and the two must stay paired or later slots
+                        // shift.
+                        composer.W(-1762479607);
+                        Object remembered = composer.K();
+                        V_2 empty = n_2.a;
+                        // The slot holds the empty marker only on the first composition, so the
+                        // focus requester is built once and the same instance survives
+                        // recomposition.
+                        FocusRequester focusRequester = (FocusRequester) (remembered == empty ? A1.b.B(composer) : remembered);
+                        composer.p(false);
+                        Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).e);
+                        // The 0.4 factor feeds the card decoration and is reused further down for
+                        // the divider height, so changing it alters both.
+                        float alpha = (float) 0.4;
+                        M.d_2 cardShape = MaterialTheme.b(composer).e;
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
+                                j7.a_2.r, cardShape, clipped), MaterialTheme.a(composer).a, MaterialTheme.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                        E.c_2 verticalArrangement = E.i_2.c;
+                        w_2 columnPolicy = u_2.a(verticalArrangement, u0.c_2.D, composer, 0);
+                        long columnHash = h0.b.s(composer);
+                        // Folds the 64-bit composite key into an int by XORing its high and low
+                        // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
+                        int columnKey = (int) (columnHash ^ columnHash >>> 32);
+                        CompositionLocalMap columnLocals = composer.l();
+                        Modifier columnModifier = u0.a_2.c(composer, cardModifier);
+                        k.a.getClass();
+                        T0.i_2 nodeFactory = j_2.b;
+                        composer.a0();
+                        // S is true while nodes are being inserted. Only then is a new layout node
+                        // created from the factory; otherwise the existing node is reused.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h_2 setMeasurePolicy = j_2.f;
+                        // The measure policy, the locals, the key and the modifier are written
+                        // onto the node in this order for every layout below; a setter only runs
+                        // when its value differs from the stored one.
+                        h0.b.A(setMeasurePolicy, composer, columnPolicy);
+                        h_2 setLocals = j_2.e;
+                        h0.b.A(setLocals, composer, columnLocals);
+                        h_2 setKeyHash = j_2.g;
+                        // The key hash is written when the node is new or when the stored key
+                        // differs from the current one, so an unchanged key does no work.
+                        if (composer.S || !db.k.c(composer.K(), columnKey)) {
+                            j1.q_2.z(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        h_2 setModifier = j_2.d;
+                        h0.b.A(setModifier, composer, columnModifier);
+                        u0.i_2 rowAlignment = u0.c_2.B;
+                        E.m0_2 rowPolicy = k0_2.a(E.i_2.a, rowAlignment, composer, 48);
+                        long rowHash = h0.b.s(composer);
+                        int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowModifier = u0.a_2.c(composer, emptyModifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h0.b.A(setMeasurePolicy, composer, rowPolicy);
+                        h0.b.A(setLocals, composer, rowLocals);
+                        if (composer.S || !db.k.c(composer.K(), rowKey)) {
+                            j1.q_2.z(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        h0.b.A(setModifier, composer, rowModifier);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, i7.d_2.d(composer).d);
+                        TextStyle titleStyle = MaterialTheme.c(composer).g;
+                        TextKt.b(k3.a_2.h0(2131952228, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                0, 0, 131068);
+                        // Loads the animation asset by its file name. Its value can be read before
+                        // loading ends, so composition and progress are taken from the same result
+                        // object.
+                        K3.o_2 compositionResult = V3.a_2.U(new p_2("lottie_wave.json"), composer);
+                        // Plays at speed 1.0 with an iteration count of Integer.MAX_VALUE, which
+                        // in effect loops the animation for as long as it stays on screen.
+                        K3.h_2 progress = L0.c_2.p((G3.a_2) compositionResult.getValue(), 1.0F, Integer.MAX_VALUE, composer, 926);
+                        G3.a_2 composition = (G3.a_2) compositionResult.getValue();
+                        composer.W(-995196650);
+                        // The progress lambda is rebuilt only when the progress state object
+                        // changes. Otherwise the cached lambda is reused, so the animation view
+                        // does not see a new parameter on every pass.
+                        boolean progressChanged = composer.f(progress);
+                        Object progressProvider = composer.K();
+                        if (progressChanged || progressProvider == empty) {
+                            progressProvider = new L8.c_2(progress, 4);
+                            composer.h0(progressProvider);
+                        }
+                        Function0 progressLambda = (Function0) progressProvider;
+                        composer.p(false);
+                        u0_2.s(composition, progressLambda, androidx.compose.foundation.layout.c_2.k(emptyModifier, 30), composer, 392);
+                        // Closes the row that holds the title and the animation; the divider and
+                        // the form after it belong to the outer column.
+                        composer.p(true);
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+                                1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
+                        long transparent = Color.k;
+                        Color startColor = new Color(transparent);
+                        long onSurface = MaterialTheme.a(composer).A;
+                        Color middleColor = new Color(onSurface);
+                        long onSurface2 = MaterialTheme.a(composer).A;
+                        // The gradient runs transparent, onSurface, onSurface, transparent, so the
+                        // divider fades out at both ends and is solid in the middle.
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, new Color(onSurface2), new Color(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
+                        Modifier formModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, 270);
+                        w_2 formPolicy = u_2.a(verticalArrangement, u0.c_2.E, composer, 48);
+                        long formHash = h0.b.s(composer);
+                        int formKey = (int) (formHash ^ formHash >>> 32);
+                        CompositionLocalMap formLocals = composer.l();
+                        Modifier formContentModifier = u0.a_2.c(composer, formModifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h0.b.A(setMeasurePolicy, composer, formPolicy);
+                        h0.b.A(setLocals, composer, formLocals);
+                        if (composer.S || !db.k.c(composer.K(), formKey)) {
+                            j1.q_2.z(formKey, composer, formKey, setKeyHash);
+                        }
+                        h0.b.A(setModifier, composer, formContentModifier);
+                        // The text field gets the focus requester remembered above, which is the
+                        // same one the effect at the end of this body asks for focus.
+                        Wb.d_2.e(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), focusRequester, i7.d_2.d(composer).e, 0.0F,
+                                k3.a_2.h0(2131952273, composer), this.primaryAction, null, composer, 54, 72);
+                        E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, i7.d_2.d(composer).g));
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, 220);
+                        float buttonPadding = i7.d_2.d(composer).d;
+                        String buttonText = k3.a_2.h0(2131951679, composer);
+                        // Copies the theme style with only the font weight replaced by i1.t_2.A;
+                        // the bitmask marks every other parameter as defaulted.
+                        TextStyle buttonStyle = TextStyle.a(MaterialTheme.c(composer).k_2, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
+                        l_2.b(buttonModifier, buttonPadding, 0.0F, buttonText, secondaryAction, buttonStyle, composer, 6);
+                        // Caches the focus effect block with the same empty-slot check used for
+                        // the focus requester, so it is built only once.
+                        Object focusEffect = g_2.w(18831016, composer, true);
+                        if (focusEffect == empty) {
+                            focusEffect = new RequestFocusEffect(focusRequester, null);
+                            composer.h0(focusEffect);
+                        }
+                        Function2 focusBlock = (Function2) focusEffect;
+                        composer.p(false);
+                        // Keyed on Unit, so the effect starts once when this body enters
+                        // composition and does not restart on recomposition; this is what gives
+                        // the text field focus when it first appears.
+                        h0.b.f(focusBlock, composer, unit);
+                        // Closes the form column; the closing p(true) for the outer card column is
+                        // part of the effect call above.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ComposerImpl composer = (ComposerImpl) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        // Fills the maximum size, adds padding, and draws a background in Color.b
+                        // clipped to the theme's small shape.
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+                                i7.d_2.d(composer).g), Color.b, MaterialTheme.b(composer).c);
+                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
+                        long boxHash = h0.b.s(composer);
+                        int boxKey = (int) (boxHash ^ boxHash >>> 32);
+                        CompositionLocalMap boxLocals = composer.l();
+                        Modifier boxModifier = u0.a_2.c(composer, backgroundModifier);
+                        k.a.getClass();
+                        T0.i_2 nodeFactory = j_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h0.b.A(j_2.f, composer, boxPolicy);
+                        h0.b.A(j_2.e, composer, boxLocals);
+                        h_2 setKeyHash = j_2.g;
+                        if (composer.S || !db.k.c(composer.K(), boxKey)) {
+                            j1.q_2.z(boxKey, composer, boxKey, setKeyHash);
+                        }
+                        h0.b.A(j_2.d, composer, boxModifier);
+                        // The two actions go to separate child composables inside the same box,
+                        // drawn in this order, so the second one sits on top.
+                        i_2.b(this.primaryAction, composer, 6);
+                        i2.c_2.o(secondaryAction, null, composer, 0);
+                        // Ends the box node that was opened above.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ComposerImpl composer = (ComposerImpl) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+                        composer.W(145137536);
+                        // Orientation 2 is landscape. In that case the width is fixed at 480;
+                        // otherwise it comes from the dimension set. The restart group around this
+                        // read is opened and closed right here.
+                        float dialogWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
+                        composer.p(false);
+                        Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).e);
+                        M.d_2 cardShape = MaterialTheme.b(composer).e;
+                        long accentColor = j7.a_2.r;
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
+                                accentColor, cardShape, clipped), MaterialTheme.a(composer).a, MaterialTheme.b(composer).e), i7.d_2.d(composer).g), dialogWidth);
+                        E.c_2 verticalArrangement = E.i_2.c;
+                        u0.h_2 startAlignment = u0.c_2.D;
+                        w_2 columnPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
+                        long columnHash = h0.b.s(composer);
+                        int columnKey = (int) (columnHash ^ columnHash >>> 32);
+                        CompositionLocalMap columnLocals = composer.l();
+                        Modifier columnModifier = u0.a_2.c(composer, cardModifier);
+                        k.a.getClass();
+                        T0.i_2 nodeFactory = j_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h_2 setMeasurePolicy = j_2.f;
+                        h0.b.A(setMeasurePolicy, composer, columnPolicy);
+                        h_2 setLocals = j_2.e;
+                        h0.b.A(setLocals, composer, columnLocals);
+                        h_2 setKeyHash = j_2.g;
+                        if (composer.S || !db.k.c(composer.K(), columnKey)) {
+                            j1.q_2.z(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        h_2 setModifier = j_2.d;
+                        h0.b.A(setModifier, composer, columnModifier);
+                        // The scroll state is remembered by the composer, so the scroll position
+                        // is kept across recompositions while this body stays on screen.
+                        Modifier scrollModifier = j.b.F(emptyModifier, j.b.C(composer), true);
+                        w_2 scrollPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
+                        long scrollHash = h0.b.s(composer);
+                        int scrollKey = (int) (scrollHash ^ scrollHash >>> 32);
+                        CompositionLocalMap scrollLocals = composer.l();
+                        Modifier scrollContentModifier = u0.a_2.c(composer, scrollModifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h0.b.A(setMeasurePolicy, composer, scrollPolicy);
+                        h0.b.A(setLocals, composer, scrollLocals);
+                        if (composer.S || !db.k.c(composer.K(), scrollKey)) {
+                            j1.q_2.z(scrollKey, composer, scrollKey, setKeyHash);
+                        }
+                        h0.b.A(setModifier, composer, scrollContentModifier);
+                        u0.i_2 rowAlignment = u0.c_2.B;
+                        E.m0_2 rowPolicy = k0_2.a(E.i_2.a, rowAlignment, composer, 48);
+                        long rowHash = h0.b.s(composer);
+                        int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowModifier = u0.a_2.c(composer, emptyModifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h0.b.A(setMeasurePolicy, composer, rowPolicy);
+                        h0.b.A(setLocals, composer, rowLocals);
+                        if (composer.S || !db.k.c(composer.K(), rowKey)) {
+                            j1.q_2.z(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        h0.b.A(setModifier, composer, rowModifier);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, i7.d_2.d(composer).d);
+                        TextStyle titleStyle = MaterialTheme.c(composer).g;
+                        long titleColor = j7.a_2.x;
+                        TextKt.b(k3.a_2.h0(2131951929, composer), titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                0, 0, 131064);
+                        // Closes the title row; the items from here on are stacked directly in the
+                        // scrolling column.
+                        composer.p(true);
+                        i5.a_2.b(0, composer);
+                        Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, i7.d_2.d(composer).b_2, 1);
+                        TextStyle bodyStyle = MaterialTheme.c(composer).h;
+                        long bodyColor = j7.a_2.v;
+                        TextKt.b(k3.a_2.h0(2131951922, composer), bodyModifier, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                                0, 0, 131064);
+                        Modifier boldBodyModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, i7.d_2.d(composer).b_2, 1);
+                        // The same body style with only the weight changed, so this paragraph
+                        // matches the one before it except for its weight.
+                        TextStyle boldBodyStyle = TextStyle.a(MaterialTheme.c(composer).h, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
+                        TextKt.b(k3.a_2.h0(2131951923, composer), boldBodyModifier, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, boldBodyStyle, composer,
+                                0, 0, 131064);
+                        i5.a_2.b(0, composer);
+                        TextStyle itemStyle = MaterialTheme.c(composer).k_2;
+                        long itemColor = MaterialTheme.a(composer).A;
+                        TextKt.b(k3.a_2.h0(2131951926, composer), null, itemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, itemStyle,
+                                composer, 0, 0, 131066);
+                        TextStyle secondItemStyle = MaterialTheme.c(composer).k_2;
+                        long secondItemColor = MaterialTheme.a(composer).A;
+                        TextKt.b(k3.a_2.h0(2131951927, composer), null, secondItemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondItemStyle,
+                                composer, 0, 0, 131066);
+                        // Fixed 12 dp gap between the second and third list items.
+                        E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
+                        TextStyle thirdItemStyle = MaterialTheme.c(composer).k_2;
+                        long thirdItemColor = MaterialTheme.a(composer).A;
+                        TextKt.b(k3.a_2.h0(2131951925, composer), null, thirdItemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, thirdItemStyle,
+                                composer, 0, 0, 131066);
+                        Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+                        // The button row fills the width, and its horizontal arrangement places
+                        // the confirm and dismiss buttons along it.
+                        E.m0_2 buttonRowPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
+                        long buttonRowHash = h0.b.s(composer);
+                        int buttonRowKey = (int) (buttonRowHash ^ buttonRowHash >>> 32);
+                        CompositionLocalMap buttonRowLocals = composer.l();
+                        Modifier buttonRowContentModifier = u0.a_2.c(composer, buttonRowModifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h0.b.A(setMeasurePolicy, composer, buttonRowPolicy);
+                        h0.b.A(setLocals, composer, buttonRowLocals);
+                        if (composer.S || !db.k.c(composer.K(), buttonRowKey)) {
+                            j1.q_2.z(buttonRowKey, composer, buttonRowKey, setKeyHash);
+                        }
+                        h0.b.A(setModifier, composer, buttonRowContentModifier);
+                        String confirmText = k3.a_2.h0(2131951685, composer);
+                        long confirmColor = MaterialTheme.a(composer).A;
+                        TextStyle confirmStyle = MaterialTheme.c(composer).i;
+                        I4.a_2.q(confirmText, confirmColor, this.primaryAction, null, 0.0F, confirmStyle, composer, 0, 24);
+                        String dismissText = k3.a_2.h0(2131951930, composer);
+                        TextStyle dismissStyle = MaterialTheme.c(composer).i;
+                        // The dismiss button uses the card accent color so it stands apart from
+                        // the confirm button, which uses onSurface.
+                        I4.a_2.q(dismissText, accentColor, secondaryAction, null, 0.0F, dismissStyle, composer, 0, 24);
+                        // Closes, from the inside out, the button row, the scrolling column and
+                        // the card column, matching the three nodes that are still open.
+                        g_2.B(composer, true, true, true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

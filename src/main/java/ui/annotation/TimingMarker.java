@@ -1,0 +1,4 @@
+package ui.annotation;
+
+public @interface TimingMarker {
+}

@@ -1,0 +1,15 @@
+package ui.flash
+
+import h0.a0
+import kotlinx.coroutines.delay
+
+public class FlashIndicatorAlt(
+    private val flag: a0<Boolean>
+) {
+    public suspend fun flash() {
+        // Shows the flag for 800 ms; cancellation during delay leaves it true.
+        flag.value = true
+        delay(800L)
+        flag.value = false
+    }
+}
