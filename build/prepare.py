@@ -4,14 +4,14 @@ classes on the classpath, and compiles the app's and the libraries' resources wi
 classes and a resource package that Robolectric loads (com/android/tools/test_config.properties)."""
 import os, re, shutil, subprocess, sys, zipfile
 
-root, target = sys.argv[1], sys.argv[2]
+root, target, excluded_list = sys.argv[1], sys.argv[2], sys.argv[3]
 src, staged = os.path.join(root, "src/main/java"), os.path.join(target, "src")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
 def stage_sources():
     """Copies src/main/java less the files named in build/excluded.txt."""
-    with open(os.path.join(root, "build/excluded.txt")) as f:
+    with open(excluded_list) as f:
         excluded = {l.strip() for l in f if l.strip() and not l.startswith("#")}
     shutil.rmtree(staged, ignore_errors=True)
     for d, _, files in os.walk(src):
