@@ -10,7 +10,7 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
 def stage_sources():
-    """Copies src/main/java less the files named in build/excluded.txt."""
+    """Copies src/main/java less the files named in build/excluded.txt, and the stand-ins in stubs/."""
     with open(excluded_list) as f:
         excluded = {l.strip() for l in f if l.strip() and not l.startswith("#")}
     shutil.rmtree(staged, ignore_errors=True)
@@ -21,6 +21,13 @@ def stage_sources():
                 continue
             os.makedirs(os.path.join(staged, os.path.dirname(rel)), exist_ok=True)
             shutil.copy2(os.path.join(src, rel), os.path.join(staged, rel))
+    stubs = os.path.join(root, "stubs")
+    for d, _, files in os.walk(stubs):
+        for name in files:
+            if name.endswith((".java", ".kt")):
+                rel = os.path.relpath(os.path.join(d, name), stubs)
+                os.makedirs(os.path.join(staged, os.path.dirname(rel)), exist_ok=True)
+                shutil.copy2(os.path.join(stubs, rel), os.path.join(staged, rel))
 
 
 def unpack_aars(kind, classes_dir, skip=()):
