@@ -24,7 +24,7 @@ import scheduler.SchedulerFactory;
 import upload.InitializerFactory;
 import upload.UploaderFactory;
 
-import inject.DoubleCheck;
+import com.google.android.datatransport.runtime.dagger.internal.DoubleCheck;
 
 import intrinsics.Intrinsics;
 

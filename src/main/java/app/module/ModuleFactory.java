@@ -8,7 +8,7 @@ import Lb.o_2;
 
 import androidx.lifecycle.c0_2;
 
-import di.provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds the module from fixed singleton parts; the owner argument is never read.

@@ -14,8 +14,8 @@ public final class DragStateHolder {
 
     public DragStateHolder(LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
-        // Starts with no dragged item (null key) and tb.b.u as the swiped-key set.
-        this.state = h0.b.w(new DragState(lazyListState, null, tb.b.u));
+        // Starts with no dragged item (null key) and an empty persistent set as the swiped-key set.
+        this.state = h0.b.w(new DragState(lazyListState, null, kotlinx.collections.immutable.ExtensionsKt.persistentSetOf()));
     }
 
     public final Object getDraggedItemKey() {

@@ -68,8 +68,8 @@ import ui.Modifier;
 
 import units.IntSizeValue;
 
-import di.provider.Provider;
-import di.provider.ScopedDoubleCheckProvider;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import db.Intrinsics;
 
@@ -750,7 +750,7 @@ public abstract class SharedHelpers {
     public static Provider wrapInFlow(AppComponent component, int depth) {
         // The double-check wrapper makes the switching provider create its value once and then
         // reuse it.
-        return ScopedDoubleCheckProvider.of(new SwitchingProvider(component, depth, 0));
+        return DoubleCheck.provider(new SwitchingProvider(component, depth, 0));
     }
 
     public static Integer boxIntFromLong(long value) {

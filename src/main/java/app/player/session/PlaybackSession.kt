@@ -13,7 +13,7 @@ import android.os.CancellationSignal
 import android.util.Log
 import callbacks.DispatchCallback
 import callbacks.RoomCoroutines
-import cct.CctDestination
+import com.google.android.datatransport.cct.CCTDestination as CctDestination
 import com.google.android.gms.internal.measurement.G1_2
 import comparators.FileComparator
 import concurrent.TaskRunner
@@ -24,7 +24,7 @@ import crashcore.ReportDataCapture
 import crashcore.ReportWithSessionId
 import crashcore.SessionsSubscriber
 import data.QueryCallable
-import app.event.Encoding
+import com.google.android.datatransport.Encoding
 import environment.AppEnvironment
 import errors.Failures
 import formats.MediaFormats
@@ -84,7 +84,7 @@ import support.UserMetadata
 import taskutil.TaskUtils
 import tasks.Task
 import tasks.TaskCompletionSource
-import transport.TransportRuntime
+import com.google.android.datatransport.runtime.TransportRuntime
 import trimming.StackTraceTrimmer
 import usecase.GallerySettingsSource
 import usecase.ScanConfigProvider
@@ -594,7 +594,7 @@ class PlaybackSession {
             TransportRuntime.initialize(context)
             val transport = TransportRuntime.getInstance()
                 .newFactory(CctDestination(ReportSender.ENDPOINT, ReportSender.API_KEY))
-                .getTransport("FIREBASE_CRASHLYTICS_REPORT", Encoding("json"), ReportSender.TRANSPORT_TRANSFORM)
+                .getTransport("FIREBASE_CRASHLYTICS_REPORT", Encoding.of("json"), ReportSender.TRANSPORT_TRANSFORM)
             val queue = ReportQueue(transport, settingsProvider.getSettingsSync(), onDemandCounter)
             val sender = ReportSender(queue)
             return PlaybackSession(dataCapture, persistence, sender, logManager, userMetadata, idManager)
