@@ -1,0 +1,463 @@
+/*
+ * Stand-in for the ijkplayer fork's IjkMediaPlayer (not served; the real player is ffmpeg in a native
+ * library). It opens the source it is given (a local file or content URI must exist and be readable,
+ * an http(s) URL must answer; anything else is reported through the error listener), reads the video
+ * size, rotation and duration through MediaMetadataRetriever where that can tell them (0 otherwise),
+ * prepares asynchronously with its events on the main Looper, and keeps a position that advances with
+ * SystemClock.uptimeMillis() at the set speed while playing and ends with onCompletion at the
+ * duration. It decodes, renders and sounds nothing.
+ */
+package tv.danmaku.ijk.media.player;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.view.SurfaceHolder;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class IjkMediaPlayer implements IMediaPlayer {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable completion = this::onEndReached;
+    // Options by name, as set before prepareAsync; only "user-agent" and "timeout" are read here.
+    private final Map<String, Object> options = new HashMap<>();
+
+    private Context context;
+    private Uri uri;
+    private Map<String, String> headers;
+    // Bumped on reset/release so results and events of an earlier source are dropped.
+    private int generation;
+
+    private boolean prepared;
+    private boolean playing;
+    private boolean completed;
+    private int videoWidth;
+    private int videoHeight;
+    private long duration;
+    private float fps;
+    private long basePosition;
+    private long baseUptime;
+    private float speed = 1.0f;
+
+    private OnPreparedListener onPreparedListener;
+    private OnCompletionListener onCompletionListener;
+    private OnBufferingUpdateListener onBufferingUpdateListener;
+    private OnVideoSizeChangedListener onVideoSizeChangedListener;
+    private OnErrorListener onErrorListener;
+    private OnInfoListener onInfoListener;
+    private OnTimedTextListener onTimedTextListener;
+
+    // There is no native library, so there is no native log to set.
+    public static void native_setLogLevel(int level) {
+    }
+
+    public void setOption(int category, String name, long value) {
+        options.put(name, value);
+    }
+
+    public void setOption(int category, String name, String value) {
+        options.put(name, value);
+    }
+
+    // The fork's audio processing mode; no sound is produced here, so it is not used.
+    public void setExtra(int extra, Context context) {
+    }
+
+    public void setSpeed(float speed) {
+        basePosition = getCurrentPosition();
+        baseUptime = SystemClock.uptimeMillis();
+        this.speed = speed;
+        if (playing) {
+            scheduleEnd();
+        }
+    }
+
+    // Nothing is rendered.
+    @Override
+    public void setDisplay(SurfaceHolder holder) {
+    }
+
+    @Override
+    public void setDataSource(Context context, Uri uri) throws IOException {
+        setDataSource(context, uri, null);
+    }
+
+    @Override
+    public void setDataSource(Context context, Uri uri, Map<String, String> headers) throws IOException {
+        this.context = context;
+        this.uri = uri;
+        this.headers = headers;
+    }
+
+    @Override
+    public void setDataSource(String path) throws IOException {
+        setDataSource(null, path.contains("://") ? Uri.parse(path) : Uri.fromFile(new File(path)), null);
+    }
+
+    @Override
+    public void prepareAsync() {
+        final int gen = generation;
+        final Uri source = uri;
+        String scheme = source == null ? null : source.getScheme();
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            new Thread(() -> {
+                Opened opened = open(source);
+                handler.post(() -> onOpened(gen, opened));
+            }, "IjkMediaPlayer-open").start();
+        } else {
+            Opened opened = open(source);
+            handler.post(() -> onOpened(gen, opened));
+        }
+    }
+
+    @Override
+    public void start() {
+        if (!prepared || playing) {
+            return;
+        }
+        // Starting after the end plays again from the beginning.
+        if (completed) {
+            completed = false;
+            basePosition = 0L;
+        }
+        baseUptime = SystemClock.uptimeMillis();
+        playing = true;
+        scheduleEnd();
+    }
+
+    @Override
+    public void stop() {
+        pause();
+        prepared = false;
+    }
+
+    @Override
+    public void pause() {
+        if (playing) {
+            basePosition = getCurrentPosition();
+            playing = false;
+        }
+        handler.removeCallbacks(completion);
+    }
+
+    @Override
+    public int getVideoWidth() {
+        return videoWidth;
+    }
+
+    @Override
+    public int getVideoHeight() {
+        return videoHeight;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    @Override
+    public void seekTo(long msec) {
+        if (uri == null) {
+            return;
+        }
+        basePosition = Math.max(0L, duration > 0L ? Math.min(msec, duration) : msec);
+        baseUptime = SystemClock.uptimeMillis();
+        completed = false;
+        if (playing) {
+            scheduleEnd();
+        }
+        if (prepared) {
+            final int gen = generation;
+            handler.post(() -> {
+                if (gen == generation && onInfoListener != null) {
+                    onInfoListener.onInfo(this, MEDIA_INFO_VIDEO_SEEK_RENDERING_START, 0);
+                }
+            });
+        }
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        if (!playing) {
+            return basePosition;
+        }
+        long position = basePosition + (long) ((SystemClock.uptimeMillis() - baseUptime) * speed);
+        return duration > 0L ? Math.min(position, duration) : position;
+    }
+
+    @Override
+    public long getDuration() {
+        return duration;
+    }
+
+    @Override
+    public void release() {
+        reset();
+        onPreparedListener = null;
+        onCompletionListener = null;
+        onBufferingUpdateListener = null;
+        onVideoSizeChangedListener = null;
+        onErrorListener = null;
+        onInfoListener = null;
+        onTimedTextListener = null;
+    }
+
+    @Override
+    public void reset() {
+        generation++;
+        handler.removeCallbacksAndMessages(null);
+        options.clear();
+        context = null;
+        uri = null;
+        headers = null;
+        prepared = false;
+        playing = false;
+        completed = false;
+        videoWidth = 0;
+        videoHeight = 0;
+        duration = 0L;
+        fps = 0f;
+        basePosition = 0L;
+        speed = 1.0f;
+    }
+
+    // No sound is produced.
+    @Override
+    public void setVolume(float leftVolume, float rightVolume) {
+    }
+
+    // No audio track is opened, so there is no audio session.
+    @Override
+    public int getAudioSessionId() {
+        return 0;
+    }
+
+    @Override
+    public MediaInfo getMediaInfo() {
+        MediaInfo info = new MediaInfo();
+        info.mMeta = new IjkMediaMeta();
+        if (videoWidth > 0 && videoHeight > 0) {
+            info.mMeta.mVideoStream = new IjkMediaMeta.IjkStreamMeta(fps);
+        }
+        return info;
+    }
+
+    // No sound is produced, so there is no waveform.
+    @Override
+    public void setWaveformVisualizationEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        onPreparedListener = listener;
+    }
+
+    @Override
+    public void setOnCompletionListener(OnCompletionListener listener) {
+        onCompletionListener = listener;
+    }
+
+    @Override
+    public void setOnBufferingUpdateListener(OnBufferingUpdateListener listener) {
+        onBufferingUpdateListener = listener;
+    }
+
+    @Override
+    public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
+        onVideoSizeChangedListener = listener;
+    }
+
+    @Override
+    public void setOnErrorListener(OnErrorListener listener) {
+        onErrorListener = listener;
+    }
+
+    @Override
+    public void setOnInfoListener(OnInfoListener listener) {
+        onInfoListener = listener;
+    }
+
+    @Override
+    public void setOnTimedTextListener(OnTimedTextListener listener) {
+        onTimedTextListener = listener;
+    }
+
+    /** What opening a source found: an error code, or what the metadata retriever could tell. */
+    private static final class Opened {
+        int error;
+        int width;
+        int height;
+        int rotation;
+        long duration;
+        float fps;
+    }
+
+    private Opened open(Uri source) {
+        Opened opened = new Opened();
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            String scheme = source == null ? null : source.getScheme();
+            if (source == null) {
+                opened.error = MEDIA_ERROR_IO;
+            } else if (scheme == null || "file".equalsIgnoreCase(scheme)) {
+                File file = new File(source.getPath());
+                if (!file.isFile() || !file.canRead()) {
+                    opened.error = MEDIA_ERROR_IO;
+                } else {
+                    readMetadata(opened, retriever, () -> retriever.setDataSource(file.getPath()));
+                }
+            } else if ("content".equalsIgnoreCase(scheme) || "android.resource".equalsIgnoreCase(scheme)) {
+                try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(source, "r")) {
+                    if (fd == null) {
+                        opened.error = MEDIA_ERROR_IO;
+                    }
+                } catch (IOException | RuntimeException e) {
+                    opened.error = MEDIA_ERROR_IO;
+                }
+                if (opened.error == 0) {
+                    readMetadata(opened, retriever, () -> retriever.setDataSource(context, source));
+                }
+            } else if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                Map<String, String> requestHeaders = new HashMap<>();
+                Object userAgent = options.get("user-agent");
+                if (userAgent instanceof String && !((String) userAgent).isEmpty()) {
+                    requestHeaders.put("User-Agent", (String) userAgent);
+                }
+                if (headers != null) {
+                    requestHeaders.putAll(headers);
+                }
+                opened.error = request(source.toString(), requestHeaders);
+                if (opened.error == 0) {
+                    readMetadata(opened, retriever, () -> retriever.setDataSource(source.toString(), requestHeaders));
+                }
+            } else {
+                opened.error = MEDIA_ERROR_UNSUPPORTED;
+            }
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+                // Nothing is held after a failed release.
+            }
+        }
+        return opened;
+    }
+
+    // Asks the server for the stream; an answer of 400 or above, or none, is an I/O error.
+    private int request(String url, Map<String, String> requestHeaders) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            Object timeout = options.get("timeout");
+            if (timeout instanceof Long && (Long) timeout > 0L) {
+                // The option is in microseconds.
+                int millis = (int) Math.min(Integer.MAX_VALUE, (Long) timeout / 1000L);
+                connection.setConnectTimeout(millis);
+                connection.setReadTimeout(millis);
+            }
+            for (Map.Entry<String, String> header : requestHeaders.entrySet()) {
+                connection.setRequestProperty(header.getKey(), header.getValue());
+            }
+            return connection.getResponseCode() >= 400 ? MEDIA_ERROR_IO : 0;
+        } catch (IOException | RuntimeException e) {
+            return MEDIA_ERROR_IO;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private interface SourceSetter {
+        void set() throws Exception;
+    }
+
+    // What the retriever cannot tell stays 0.
+    private static void readMetadata(Opened opened, MediaMetadataRetriever retriever, SourceSetter setter) {
+        try {
+            setter.set();
+            opened.width = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            opened.height = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            opened.rotation = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+            opened.duration = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            long frames = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT));
+            if (frames > 0L && opened.duration > 0L) {
+                opened.fps = frames * 1000f / opened.duration;
+            }
+        } catch (Exception e) {
+            // The source opened but its metadata could not be read.
+        }
+    }
+
+    private static int parse(String value) {
+        try {
+            return value == null ? 0 : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private void onOpened(int gen, Opened opened) {
+        if (gen != generation) {
+            return;
+        }
+        if (opened.error != 0) {
+            boolean handled = onErrorListener != null && onErrorListener.onError(this, MEDIA_ERROR_UNKNOWN, opened.error);
+            // As in ijkplayer, an error the listener leaves unhandled ends playback.
+            if (!handled && gen == generation && onCompletionListener != null) {
+                onCompletionListener.onCompletion(this);
+            }
+            return;
+        }
+        videoWidth = opened.width;
+        videoHeight = opened.height;
+        duration = opened.duration;
+        fps = opened.fps;
+        prepared = true;
+        if (onInfoListener != null) {
+            onInfoListener.onInfo(this, MEDIA_INFO_COMPONENT_OPEN, 0);
+        }
+        if (gen == generation && opened.rotation != 0 && onInfoListener != null) {
+            onInfoListener.onInfo(this, MEDIA_INFO_VIDEO_ROTATION_CHANGED, opened.rotation);
+        }
+        if (gen == generation && onPreparedListener != null) {
+            onPreparedListener.onPrepared(this);
+        }
+        if (gen == generation && videoWidth > 0 && videoHeight > 0 && onVideoSizeChangedListener != null) {
+            onVideoSizeChangedListener.onVideoSizeChanged(this, videoWidth, videoHeight, 1, 1);
+        }
+    }
+
+    private void scheduleEnd() {
+        handler.removeCallbacks(completion);
+        if (duration > 0L && speed > 0f) {
+            long remaining = duration - getCurrentPosition();
+            handler.postDelayed(completion, Math.max(0L, (long) Math.ceil(remaining / speed)));
+        }
+    }
+
+    private void onEndReached() {
+        if (!playing) {
+            return;
+        }
+        if (getCurrentPosition() < duration) {
+            scheduleEnd();
+            return;
+        }
+        basePosition = duration;
+        playing = false;
+        completed = true;
+        if (onCompletionListener != null) {
+            onCompletionListener.onCompletion(this);
+        }
+    }
+}
