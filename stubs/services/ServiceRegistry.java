@@ -23,9 +23,10 @@ public final class ServiceRegistry {
         this.context = context;
     }
 
+    // A new Application (under Robolectric, each test has one) gets a new registry.
     public static synchronized ServiceRegistry getInstance() {
-        if (instance == null) {
-            Context application = ActivityThread.currentApplication();
+        Context application = ActivityThread.currentApplication();
+        if (instance == null || (application != null && instance.context != application)) {
             if (application == null) {
                 throw new IllegalStateException("No Application in this process yet.");
             }
