@@ -164,7 +164,16 @@ def compile_resources(aars):
                 f"android_custom_package=com.rz.night.player\n")
 
 
+def build_native():
+    """Builds the empty stand-in native library yrf (App loads it) into BUILD_DIR/native."""
+    out = os.path.join(target, "native")
+    os.makedirs(out, exist_ok=True)
+    subprocess.run(["gcc", "-shared", "-fPIC", "-o", os.path.join(out, "libyrf.so"),
+                    os.path.join(root, "stubs/native/yrf.c")], check=True)
+
+
 stage_sources()
 main = unpack_aars("main", os.path.join(target, "classes"))
 unpack_aars("test", os.path.join(target, "test-classes"), skip=main)
 compile_resources(main)
+build_native()
