@@ -4,13 +4,13 @@ import D4.ValidationResult;
 
 import O3.CallbackUtils;
 
-import V2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import W2.Column;
+import androidx.room.util.TableInfo.Column;
 
-import W2.TableInfo;
+import androidx.room.util.TableInfo;
 
-import b3.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.rz.night.player.data.storage.db.epg.EpgDatabase_Impl;
 import com.rz.night.player.data.storage.db.main.AppDatabase_Impl;

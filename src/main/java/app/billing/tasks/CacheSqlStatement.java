@@ -1,6 +1,6 @@
 package app.billing.tasks;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import app.db.StatementPool;
 
 /**
@@ -9,9 +9,9 @@ import app.db.StatementPool;
 public final class CacheSqlStatement extends StatementPool {
     public final int kind;
 
-    public CacheSqlStatement(Database database, int i) {
-        this.kind = i;
+    public CacheSqlStatement(RoomDatabase database, int i) {
         super(database);
+        this.kind = i;
     }
 
     @Override

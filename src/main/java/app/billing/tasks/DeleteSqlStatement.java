@@ -1,6 +1,6 @@
 package app.billing.tasks;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import app.db.StatementPool;
 
 /**
@@ -10,9 +10,9 @@ import app.db.StatementPool;
 public final class DeleteSqlStatement extends StatementPool {
     public final int kind;
 
-    public DeleteSqlStatement(Database database, int i) {
-        this.kind = i;
+    public DeleteSqlStatement(RoomDatabase database, int i) {
         super(database);
+        this.kind = i;
     }
 
     @Override

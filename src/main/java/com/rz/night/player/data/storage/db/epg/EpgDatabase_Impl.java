@@ -6,10 +6,10 @@ import app.billing.tasks.TaskHandler;
 
 import B7.DatabaseSchemaDelegate;
 
-import persistence.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import persistence.ChangeTracker;
 
-import app.database.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public final class EpgDatabase_Impl extends EpgDatabase {
     }
 
     @Override
-    public final SqliteDatabase createOpenHelper(DatabaseConfig configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The two hashes identify the schema; opening a database whose stored hash differs
         // triggers migration or validation failure.
         SchemaOpenHelper openHelper = new SchemaOpenHelper(configuration, new DatabaseSchemaDelegate(this), "3f2af530c721934ca78d224b71909850",
@@ -43,9 +43,9 @@ public final class EpgDatabase_Impl extends EpgDatabase {
 
         Context context = configuration.context;
         String name = configuration.name;
-        TaskHandler helperConfig = new TaskHandler(context, name, openHelper);
+        SupportSQLiteOpenHelper.Configuration helperConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).build();
 
-        return configuration.openHelperFactory.create(helperConfig);
+        return configuration.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override

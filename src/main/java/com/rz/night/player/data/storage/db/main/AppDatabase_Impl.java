@@ -16,10 +16,10 @@ import app.billing.tasks.TaskHandler;
 import app.billing.tasks.MediaStatementAdapter;
 import app.billing.tasks.MultiEntityInsertAdapter;
 
-import persistence.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import persistence.ChangeTracker;
 
-import app.database.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -71,7 +71,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SqliteDatabase createOpenHelper(DatabaseConfig configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Schema hashes; they must match the current schema for the database to open without
         // migration.
         SchemaOpenHelper openHelper = new SchemaOpenHelper(configuration, new DatabaseSchemaDelegate(this), "760c5ad8c27ba77da35528e9b799fd44",
@@ -80,9 +80,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
         Context context = configuration.context;
         String name = configuration.name;
-        TaskHandler helperConfig = new TaskHandler(context, name, openHelper);
+        SupportSQLiteOpenHelper.Configuration helperConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).build();
 
-        return configuration.openHelperFactory.create(helperConfig);
+        return configuration.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override

@@ -1,0 +1,17 @@
+package app.billing.tasks;
+
+import com.rz.night.player.data.storage.db.main.AppDatabase;
+
+/**
+ * Generated DAO for music_gallery_source (AppDatabase.getEffectDao): the database and its insert
+ * adapter (MultiEntityInsertAdapter table 13).
+ */
+public final class MusicSourceDao {
+    public final Object database;
+    public final Object adapter;
+
+    public MusicSourceDao(AppDatabase appDatabase) {
+        this.database = appDatabase;
+        this.adapter = new MultiEntityInsertAdapter(this, appDatabase, 13);
+    }
+}
