@@ -1,7 +1,8 @@
 package app.viewmodel;
 
 import androidx.datastore.preferences.protobuf.S_2;
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d0_2;
 
@@ -39,7 +40,7 @@ public final class HiltViewModelFactory implements d0_2 {
     }
 
     @Override
-    public final a0 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Listed classes need extras, so the extras-free path refuses them instead of falling back
         // to delegate.
         if (viewModelClasses.containsKey(modelClass)) {
@@ -49,7 +50,7 @@ public final class HiltViewModelFactory implements d0_2 {
     }
 
     @Override
-    public final a0 b(Class modelClass, z2.d_2 extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         if (viewModelClasses.containsKey(modelClass)) {
             return assistedFactory.b(modelClass, extras);
         }
@@ -57,7 +58,7 @@ public final class HiltViewModelFactory implements d0_2 {
     }
 
     @Override
-    public final a0 c(db.e_2 kClass, z2.d_2 extras) {
+    public final ViewModel c(kotlin.reflect.KClass kClass, CreationExtras extras) {
         return S_2.a(this, kClass, extras);
     }
 }

@@ -16,7 +16,8 @@ import app.di.ComponentViewModel;
 
 import androidx.datastore.preferences.protobuf.S_2;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d0_2;
 
@@ -48,7 +49,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
      * Every kind rejects creation without extras, because each branch of b reads them.
      */
     @Override
-    public final a0 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
@@ -60,7 +61,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
     }
 
     @Override
-    public final a0 b(Class modelClass, z2.d_2 extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         int i = this.kind;
         int index = 0;
         switch (i) {
@@ -166,7 +167,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     assistedFactories.k("na.R0", entry2.assistedFactoryProvider33.get());
                     assistedFactories.k("G9.F", entry2.assistedFactoryProvider34.get());
                     Object assistedValue = assistedFactories.c().get(modelClass.getName());
-                    a0 viewModel;
+                    ViewModel viewModel;
                     // Exactly one of the two maps may hold the class. Plain classes reject a
                     // callback, assisted ones require it, and a class in both is an
                     // AssertionError.
@@ -181,7 +182,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.";
                             throw new IllegalStateException(message);
                         }
-                        viewModel = (a0) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             String message = "Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -195,22 +196,13 @@ public final class ViewModelFactoryImpl implements d0_2 {
                         }
                         // The callback receives the assisted factory and must return the view
                         // model.
-                        viewModel = (a0) creationCallback.e(assistedValue);
+                        viewModel = (ViewModel) creationCallback.e(assistedValue);
                     }
                     // With the d flag set, the closer goes straight to B2.d_2.a; otherwise it is
                     // added to c under the a lock. When r is null the closer is not attached.
                     ScopeCloser closer = new ScopeCloser(registry);
                     viewModel.getClass();
-                    B2.d_2 closeables = viewModel.r;
-                    if (closeables != null) {
-                        if (closeables.d) {
-                            B2.d_2.a(closer);
-                        } else {
-                            synchronized (closeables.a) {
-                                closeables.c.add(closer);
-                            }
-                        }
-                    }
+                    viewModel.addCloseable(closer);
                     return viewModel;
                 }
             case 1:
@@ -233,7 +225,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     z2.e_2[] copied = Arrays.copyOf(initializers, initializers.length);
                     db.k.h(copied, "initializers");
                     int length = copied.length;
-                    a0 viewModel;
+                    ViewModel viewModel;
                     z2.e_2 initializer;
                     while (true) {
                         viewModel = null;
@@ -252,7 +244,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     if (initializer != null) {
                         cb.c_2 creator = initializer.b;
                         if (creator != null) {
-                            viewModel = (a0) creator.e(extras);
+                            viewModel = (ViewModel) creator.e(extras);
                         }
                     }
                     if (viewModel == null) {
@@ -268,7 +260,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
      * kind is not consulted here; S_2.a receives this factory whatever its kind.
      */
     @Override
-    public final a0 c(db.e_2 kClass, z2.d_2 extras) {
+    public final ViewModel c(kotlin.reflect.KClass kClass, CreationExtras extras) {
         int i = this.kind;
         return S_2.a(this, kClass, extras);
     }
