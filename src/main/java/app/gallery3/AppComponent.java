@@ -63,7 +63,7 @@ import files.FileUtil;
 import states.GallerySelection;
 import di.provider.Provider;
 import switching.SwitchingProviders;
-import app.galleryDbServiceProvider.ProviderAccess;
+import app.provider2.ProviderAccess;
 import injectors.ActivityInjector;
 import injectors.FragmentInjector;
 import injection.Injector;
@@ -294,7 +294,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         this.provider73 = SwitchingProviders.create(this, 73);
         this.appLauncherProvider = SwitchingProviders.create(this, 75);
         this.provider74 = SwitchingProviders.create(this, 74);
-        // The player engine factory takes index 76, the highest here, even though appLauncherProvider and
+        // The player engine factory takes index 76, the highest here, even though provider75 and
         // provider74 are created just above it.
         this.playerEngineFactoryProvider = SwitchingProviders.create(this, 76);
     }
