@@ -6,7 +6,7 @@ import app.analytics3.TaggedHolder;
 
 import app.gallery3.ComponentHolder;
 
-import app.viewmodel.CloseableRegistry;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import app.ui.common.UiHelpers;
 
@@ -24,7 +24,7 @@ public final class ComponentViewModel extends ViewModel {
         ComponentHolder holder = this.component;
         // The holder must be castable to EntryPoint; otherwise clearing fails here.
         Object castComponent = UiHelpers.castComponent(EntryPoint.class, holder);
-        CloseableRegistry closeableRegistry = (CloseableRegistry) ((ComponentHolder) castComponent).provider.get();
-        closeableRegistry.closeAll();
+        RetainedLifecycleImpl closeableRegistry = (RetainedLifecycleImpl) ((ComponentHolder) castComponent).provider.get();
+        closeableRegistry.dispatchOnCleared();
     }
 }

@@ -17,6 +17,7 @@ import app.di.ComponentViewModel;
 import androidx.datastore.preferences.protobuf.S_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d0_2;
@@ -69,7 +70,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                 {
                     // A fresh registry for each created view model; it is reached only through the
                     // ScopeCloser attached below.
-                    CloseableRegistry registry = new CloseableRegistry();
+                    RetainedLifecycleImpl registry = new RetainedLifecycleImpl();
                     ViewModelComponentBuilder pair = (ViewModelComponentBuilder) this.payload;
                     V_2.b(extras);
                     AppComponent component = (AppComponent) pair.appComponent;
