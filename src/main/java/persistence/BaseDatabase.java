@@ -1,17 +1,18 @@
 package persistence;
 
+import V2.r_2;
+
 import androidx.room.DatabaseConfiguration;
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.List;
 
 /**
- * Bridge: androidx.room.RoomDatabase with the names the generated databases and their open
+ * Bridge: androidx.room.RoomDatabase (through V2.r_2) with the names the generated databases and their open
  * delegate (B7.DatabaseSchemaDelegate) use for Room's mCallbacks, mDatabase and
  * internalInitInvalidationTracker.
  */
-public abstract class BaseDatabase extends RoomDatabase {
+public abstract class BaseDatabase extends r_2 {
     /** Room's mCallbacks. */
     public List callbacks;
     /** The open connection, as the delegate's onOpen stores it. */

@@ -22,9 +22,9 @@ import app.database.entity.VideoEffectSettingsEntity;
 import app.database.entity.VideoFilterEntity;
 import app.database.entity.VideoListSettingsEntity;
 import app.db.InsertionAdapter;
-import app.db.LocalDatabase;
-import json.model.JsonConverter;
-import sql.SqlStatement;
+import androidx.room.RoomDatabase;
+import com.google.gson.Gson;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 import com.rz.night.player.domain.entity.media.EqualizerProfile;
@@ -42,19 +42,19 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
      * Passes 1 to the base constructor, unlike the overload that takes a boolean. tableIndex is
      * fixed here and never changes, so one instance always writes to one table in one insert mode.
      */
-    public MultiEntityInsertAdapter(LocalDatabase database, int tableIndex) {
+    public MultiEntityInsertAdapter(RoomDatabase database, int tableIndex) {
         super(database, 1);
         this.tableIndex = tableIndex;
     }
 
     // The boolean only selects this overload; it is not read.
-    public MultiEntityInsertAdapter(LocalDatabase database, int tableIndex, boolean flag) {
+    public MultiEntityInsertAdapter(RoomDatabase database, int tableIndex, boolean flag) {
         super(database);
         this.tableIndex = tableIndex;
     }
 
     // The owner only selects this overload; it is not read.
-    public MultiEntityInsertAdapter(Object owner, LocalDatabase database, int tableIndex) {
+    public MultiEntityInsertAdapter(Object owner, RoomDatabase database, int tableIndex) {
         super(database, 1);
         this.tableIndex = tableIndex;
     }
@@ -131,7 +131,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    public final void bindEntity(SqlStatement sqlStatement, Object obj) {
+    public final void bindEntity(SupportSQLiteStatement sqlStatement, Object obj) {
         // Shared by the gallery_file branches to carry the nullable isLocalFile as 1, 0 or null.
         Integer num;
         // Each case returns right after its last bind, so no case falls through into the next one.
@@ -141,7 +141,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindString(1, equalizerProfileEntity.id);
                 sqlStatement.bindString(2, equalizerProfileEntity.name);
                 // gain_values is stored as JSON text. A new converter is created on each call.
-                sqlStatement.bindString(3, new JsonConverter().toJson(equalizerProfileEntity.gainValues));
+                sqlStatement.bindString(3, new Gson().toJson(equalizerProfileEntity.gainValues));
                 sqlStatement.bindLong(4, equalizerProfileEntity.isEditable ? 1L : 0L);
                 sqlStatement.bindLong(5, equalizerProfileEntity.isRemovable ? 1L : 0L);
                 // Enums are stored by name(), so renaming an enum constant changes the stored text
@@ -152,7 +152,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 EqualizerMusicProfileEntity equalizerMusicProfileEntity = (EqualizerMusicProfileEntity) obj;
                 sqlStatement.bindString(1, equalizerMusicProfileEntity.id);
                 sqlStatement.bindString(2, equalizerMusicProfileEntity.name);
-                sqlStatement.bindString(3, new JsonConverter().toJson(equalizerMusicProfileEntity.gainValues));
+                sqlStatement.bindString(3, new Gson().toJson(equalizerMusicProfileEntity.gainValues));
                 sqlStatement.bindLong(4, equalizerMusicProfileEntity.isEditable ? 1L : 0L);
                 sqlStatement.bindLong(5, equalizerMusicProfileEntity.isRemovable ? 1L : 0L);
                 sqlStatement.bindString(6, equalizerMusicProfileEntity.presetType.name());
@@ -161,7 +161,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 GalleryFolderEntity galleryFolderEntity = (GalleryFolderEntity) obj;
                 sqlStatement.bindString(1, galleryFolderEntity.name);
                 sqlStatement.bindString(2, galleryFolderEntity.path);
-                sqlStatement.bindLong(3, galleryFolderEntity.ignoreFolder ? 1L : 0L);
+                sqlStatement.bindLong(3, galleryFolderEntity.ignore ? 1L : 0L);
                 sqlStatement.bindLong(4, galleryFolderEntity.files);
                 sqlStatement.bindLong(5, galleryFolderEntity.isRemovable ? 1L : 0L);
                 sqlStatement.bindLong(6, galleryFolderEntity.isFavourite ? 1L : 0L);
@@ -177,7 +177,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 GalleryFolderEntity galleryFolderEntity2 = (GalleryFolderEntity) obj;
                 sqlStatement.bindString(1, galleryFolderEntity2.name);
                 sqlStatement.bindString(2, galleryFolderEntity2.path);
-                sqlStatement.bindLong(3, galleryFolderEntity2.ignoreFolder ? 1L : 0L);
+                sqlStatement.bindLong(3, galleryFolderEntity2.ignore ? 1L : 0L);
                 sqlStatement.bindLong(4, galleryFolderEntity2.files);
                 sqlStatement.bindLong(5, galleryFolderEntity2.isRemovable ? 1L : 0L);
                 sqlStatement.bindLong(6, galleryFolderEntity2.isFavourite ? 1L : 0L);
@@ -187,13 +187,13 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
             case 5:
                 GalleryFileEntity galleryFileEntity = (GalleryFileEntity) obj;
                 sqlStatement.bindString(1, galleryFileEntity.uri);
-                sqlStatement.bindLong(2, galleryFileEntity.createdIn);
+                sqlStatement.bindLong(2, galleryFileEntity.createdAt);
                 sqlStatement.bindString(3, galleryFileEntity.title);
                 sqlStatement.bindString(4, galleryFileEntity.subTitle);
                 // In bindFloat the value comes first and the index second, the reverse of
                 // bindString and bindLong. Swapping the arguments would still compile, so check
                 // the order on every float column.
-                sqlStatement.bindFloat(galleryFileEntity.position, 5);
+                sqlStatement.bindDouble(5, galleryFileEntity.position);
                 sqlStatement.bindLong(6, galleryFileEntity.buffered);
                 sqlStatement.bindString(7, galleryFileEntity.thumb);
                 sqlStatement.bindString(8, galleryFileEntity.thumbUrl);
@@ -206,14 +206,14 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindString(15, galleryFileEntity.folderPath);
                 sqlStatement.bindString(16, galleryFileEntity.playlistId);
                 sqlStatement.bindLong(17, galleryFileEntity.playlistPosition);
-                sqlStatement.bindString(18, galleryFileEntity.fileExtension);
+                sqlStatement.bindString(18, galleryFileEntity.extension);
                 sqlStatement.bindLong(19, galleryFileEntity.isViewed ? 1L : 0L);
                 sqlStatement.bindLong(20, galleryFileEntity.lastOpenTime);
                 sqlStatement.bindLong(21, galleryFileEntity.isFavourite ? 1L : 0L);
                 sqlStatement.bindLong(22, galleryFileEntity.isPrivate ? 1L : 0L);
                 sqlStatement.bindString(23, galleryFileEntity.origUri);
                 sqlStatement.bindLong(24, galleryFileEntity.flipHorizontal ? 1L : 0L);
-                sqlStatement.bindFloat(galleryFileEntity.speed, 25);
+                sqlStatement.bindDouble(25, galleryFileEntity.speed);
                 sqlStatement.bindString(26, galleryFileEntity.widthHeight);
                 sqlStatement.bindLong(27, galleryFileEntity.lastModified);
                 sqlStatement.bindLong(28, galleryFileEntity.isHdr ? 1L : 0L);
@@ -237,10 +237,10 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
             case 6:
                 GalleryFileEntity galleryFileEntity2 = (GalleryFileEntity) obj;
                 sqlStatement.bindString(1, galleryFileEntity2.uri);
-                sqlStatement.bindLong(2, galleryFileEntity2.createdIn);
+                sqlStatement.bindLong(2, galleryFileEntity2.createdAt);
                 sqlStatement.bindString(3, galleryFileEntity2.title);
                 sqlStatement.bindString(4, galleryFileEntity2.subTitle);
-                sqlStatement.bindFloat(galleryFileEntity2.position, 5);
+                sqlStatement.bindDouble(5, galleryFileEntity2.position);
                 sqlStatement.bindLong(6, galleryFileEntity2.buffered);
                 sqlStatement.bindString(7, galleryFileEntity2.thumb);
                 sqlStatement.bindString(8, galleryFileEntity2.thumbUrl);
@@ -253,14 +253,14 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindString(15, galleryFileEntity2.folderPath);
                 sqlStatement.bindString(16, galleryFileEntity2.playlistId);
                 sqlStatement.bindLong(17, galleryFileEntity2.playlistPosition);
-                sqlStatement.bindString(18, galleryFileEntity2.fileExtension);
+                sqlStatement.bindString(18, galleryFileEntity2.extension);
                 sqlStatement.bindLong(19, galleryFileEntity2.isViewed ? 1L : 0L);
                 sqlStatement.bindLong(20, galleryFileEntity2.lastOpenTime);
                 sqlStatement.bindLong(21, galleryFileEntity2.isFavourite ? 1L : 0L);
                 sqlStatement.bindLong(22, galleryFileEntity2.isPrivate ? 1L : 0L);
                 sqlStatement.bindString(23, galleryFileEntity2.origUri);
                 sqlStatement.bindLong(24, galleryFileEntity2.flipHorizontal ? 1L : 0L);
-                sqlStatement.bindFloat(galleryFileEntity2.speed, 25);
+                sqlStatement.bindDouble(25, galleryFileEntity2.speed);
                 sqlStatement.bindString(26, galleryFileEntity2.widthHeight);
                 sqlStatement.bindLong(27, galleryFileEntity2.lastModified);
                 sqlStatement.bindLong(28, galleryFileEntity2.isHdr ? 1L : 0L);
@@ -291,7 +291,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 GalleryMusicFolderEntity galleryMusicFolderEntity = (GalleryMusicFolderEntity) obj;
                 sqlStatement.bindString(1, galleryMusicFolderEntity.name);
                 sqlStatement.bindString(2, galleryMusicFolderEntity.path);
-                sqlStatement.bindLong(3, galleryMusicFolderEntity.ignoreFolder ? 1L : 0L);
+                sqlStatement.bindLong(3, galleryMusicFolderEntity.ignore ? 1L : 0L);
                 sqlStatement.bindLong(4, galleryMusicFolderEntity.files);
                 sqlStatement.bindLong(5, galleryMusicFolderEntity.isRemovable ? 1L : 0L);
                 sqlStatement.bindLong(6, galleryMusicFolderEntity.isFavourite ? 1L : 0L);
@@ -304,11 +304,11 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
             case 9:
                 MusicFileEntity musicFileEntity = (MusicFileEntity) obj;
                 sqlStatement.bindString(1, musicFileEntity.uri);
-                sqlStatement.bindLong(2, musicFileEntity.createdIn);
+                sqlStatement.bindLong(2, musicFileEntity.createdAt);
                 sqlStatement.bindString(3, musicFileEntity.album);
                 sqlStatement.bindString(4, musicFileEntity.artist);
                 sqlStatement.bindString(5, musicFileEntity.title);
-                sqlStatement.bindFloat(musicFileEntity.position, 6);
+                sqlStatement.bindDouble(6, musicFileEntity.position);
                 sqlStatement.bindString(7, musicFileEntity.thumbUri);
                 sqlStatement.bindLong(8, musicFileEntity.duration);
                 sqlStatement.bindLong(9, musicFileEntity.size);
@@ -317,11 +317,11 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindString(12, musicFileEntity.folderPath);
                 sqlStatement.bindString(13, musicFileEntity.playlistId);
                 sqlStatement.bindLong(14, musicFileEntity.playlistPosition);
-                sqlStatement.bindString(15, musicFileEntity.fileExtension);
+                sqlStatement.bindString(15, musicFileEntity.extension);
                 sqlStatement.bindLong(16, musicFileEntity.isViewed ? 1L : 0L);
                 sqlStatement.bindLong(17, musicFileEntity.lastOpenTime);
                 sqlStatement.bindLong(18, musicFileEntity.isFavourite ? 1L : 0L);
-                sqlStatement.bindFloat(musicFileEntity.speed, 19);
+                sqlStatement.bindDouble(19, musicFileEntity.speed);
                 sqlStatement.bindLong(20, musicFileEntity.lastModified);
                 // isLocalFile is a primitive for music files and is always bound as 1 or 0, never
                 // NULL, unlike in gallery_file.
@@ -333,7 +333,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 GalleryMusicFolderEntity galleryMusicFolderEntity2 = (GalleryMusicFolderEntity) obj;
                 sqlStatement.bindString(1, galleryMusicFolderEntity2.name);
                 sqlStatement.bindString(2, galleryMusicFolderEntity2.path);
-                sqlStatement.bindLong(3, galleryMusicFolderEntity2.ignoreFolder ? 1L : 0L);
+                sqlStatement.bindLong(3, galleryMusicFolderEntity2.ignore ? 1L : 0L);
                 sqlStatement.bindLong(4, galleryMusicFolderEntity2.files);
                 sqlStatement.bindLong(5, galleryMusicFolderEntity2.isRemovable ? 1L : 0L);
                 sqlStatement.bindLong(6, galleryMusicFolderEntity2.isFavourite ? 1L : 0L);
@@ -344,11 +344,11 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
             case 11:
                 MusicFileEntity musicFileEntity2 = (MusicFileEntity) obj;
                 sqlStatement.bindString(1, musicFileEntity2.uri);
-                sqlStatement.bindLong(2, musicFileEntity2.createdIn);
+                sqlStatement.bindLong(2, musicFileEntity2.createdAt);
                 sqlStatement.bindString(3, musicFileEntity2.album);
                 sqlStatement.bindString(4, musicFileEntity2.artist);
                 sqlStatement.bindString(5, musicFileEntity2.title);
-                sqlStatement.bindFloat(musicFileEntity2.position, 6);
+                sqlStatement.bindDouble(6, musicFileEntity2.position);
                 sqlStatement.bindString(7, musicFileEntity2.thumbUri);
                 sqlStatement.bindLong(8, musicFileEntity2.duration);
                 sqlStatement.bindLong(9, musicFileEntity2.size);
@@ -357,11 +357,11 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindString(12, musicFileEntity2.folderPath);
                 sqlStatement.bindString(13, musicFileEntity2.playlistId);
                 sqlStatement.bindLong(14, musicFileEntity2.playlistPosition);
-                sqlStatement.bindString(15, musicFileEntity2.fileExtension);
+                sqlStatement.bindString(15, musicFileEntity2.extension);
                 sqlStatement.bindLong(16, musicFileEntity2.isViewed ? 1L : 0L);
                 sqlStatement.bindLong(17, musicFileEntity2.lastOpenTime);
                 sqlStatement.bindLong(18, musicFileEntity2.isFavourite ? 1L : 0L);
-                sqlStatement.bindFloat(musicFileEntity2.speed, 19);
+                sqlStatement.bindDouble(19, musicFileEntity2.speed);
                 sqlStatement.bindLong(20, musicFileEntity2.lastModified);
                 sqlStatement.bindLong(21, musicFileEntity2.isLocalFile ? 1L : 0L);
                 sqlStatement.bindLong(22, musicFileEntity2.bitrate);
@@ -370,11 +370,11 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
             case 12:
                 MusicFileEntity musicFileEntity3 = (MusicFileEntity) obj;
                 sqlStatement.bindString(1, musicFileEntity3.uri);
-                sqlStatement.bindLong(2, musicFileEntity3.createdIn);
+                sqlStatement.bindLong(2, musicFileEntity3.createdAt);
                 sqlStatement.bindString(3, musicFileEntity3.album);
                 sqlStatement.bindString(4, musicFileEntity3.artist);
                 sqlStatement.bindString(5, musicFileEntity3.title);
-                sqlStatement.bindFloat(musicFileEntity3.position, 6);
+                sqlStatement.bindDouble(6, musicFileEntity3.position);
                 sqlStatement.bindString(7, musicFileEntity3.thumbUri);
                 sqlStatement.bindLong(8, musicFileEntity3.duration);
                 sqlStatement.bindLong(9, musicFileEntity3.size);
@@ -383,11 +383,11 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindString(12, musicFileEntity3.folderPath);
                 sqlStatement.bindString(13, musicFileEntity3.playlistId);
                 sqlStatement.bindLong(14, musicFileEntity3.playlistPosition);
-                sqlStatement.bindString(15, musicFileEntity3.fileExtension);
+                sqlStatement.bindString(15, musicFileEntity3.extension);
                 sqlStatement.bindLong(16, musicFileEntity3.isViewed ? 1L : 0L);
                 sqlStatement.bindLong(17, musicFileEntity3.lastOpenTime);
                 sqlStatement.bindLong(18, musicFileEntity3.isFavourite ? 1L : 0L);
-                sqlStatement.bindFloat(musicFileEntity3.speed, 19);
+                sqlStatement.bindDouble(19, musicFileEntity3.speed);
                 sqlStatement.bindLong(20, musicFileEntity3.lastModified);
                 sqlStatement.bindLong(21, musicFileEntity3.isLocalFile ? 1L : 0L);
                 sqlStatement.bindLong(22, musicFileEntity3.bitrate);
@@ -438,16 +438,16 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindString(5, playerSettingsEntity.subtitleStyle.name());
                 sqlStatement.bindLong(6, playerSettingsEntity.subtitleColor);
                 sqlStatement.bindLong(7, playerSettingsEntity.subtitleBackground);
-                sqlStatement.bindFloat(playerSettingsEntity.subtitleOpacity, 8);
-                sqlStatement.bindFloat(playerSettingsEntity.subtitleBackgroundOpacity, 9);
+                sqlStatement.bindDouble(8, playerSettingsEntity.subtitleOpacity);
+                sqlStatement.bindDouble(9, playerSettingsEntity.subtitleBackgroundOpacity);
                 sqlStatement.bindLong(10, playerSettingsEntity.brightness);
                 sqlStatement.bindLong(11, playerSettingsEntity.afr ? 1L : 0L);
                 sqlStatement.bindLong(12, playerSettingsEntity.doubleTap ? 1L : 0L);
                 sqlStatement.bindLong(13, playerSettingsEntity.keepScreenInFloat ? 1L : 0L);
                 sqlStatement.bindLong(14, playerSettingsEntity.notchFillVideo ? 1L : 0L);
                 sqlStatement.bindLong(15, playerSettingsEntity.saveBrightness ? 1L : 0L);
-                sqlStatement.bindFloat(playerSettingsEntity.playListWidth, 16);
-                sqlStatement.bindFloat(playerSettingsEntity.playListHeight, 17);
+                sqlStatement.bindDouble(16, playerSettingsEntity.playListWidth);
+                sqlStatement.bindDouble(17, playerSettingsEntity.playListHeight);
                 sqlStatement.bindLong(18, playerSettingsEntity.autoPlayExternalSubtitles ? 1L : 0L);
                 sqlStatement.bindLong(19, playerSettingsEntity.autoPlayEmbeddedSubtitles ? 1L : 0L);
                 sqlStatement.bindString(20, playerSettingsEntity.audioTrackLanguage);
@@ -462,8 +462,8 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindLong(5, playerConfigurationEntity.useHardwareDecoder ? 1L : 0L);
                 sqlStatement.bindLong(6, playerConfigurationEntity.bufferSizeMb);
                 sqlStatement.bindLong(7, playerConfigurationEntity.timeoutSec);
-                sqlStatement.bindFloat(playerConfigurationEntity.customAspectRatioWidth, 8);
-                sqlStatement.bindFloat(playerConfigurationEntity.customAspectRatioHeight, 9);
+                sqlStatement.bindDouble(8, playerConfigurationEntity.customAspectRatioWidth);
+                sqlStatement.bindDouble(9, playerConfigurationEntity.customAspectRatioHeight);
                 sqlStatement.bindLong(10, playerConfigurationEntity.audioEnabled ? 1L : 0L);
                 sqlStatement.bindString(11, playerConfigurationEntity.decoder.name());
                 sqlStatement.bindString(12, playerConfigurationEntity.playerRepeatMode.name());
@@ -478,7 +478,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindLong(5, audioPlayerConfigurationEntity.bufferSizeMb);
                 sqlStatement.bindLong(6, audioPlayerConfigurationEntity.timeoutSec);
                 sqlStatement.bindLong(7, audioPlayerConfigurationEntity.audioEnabled ? 1L : 0L);
-                sqlStatement.bindFloat(audioPlayerConfigurationEntity.globalSpeed, 8);
+                sqlStatement.bindDouble(8, audioPlayerConfigurationEntity.globalSpeed);
                 sqlStatement.bindString(9, audioPlayerConfigurationEntity.decoder.name());
                 sqlStatement.bindString(10, audioPlayerConfigurationEntity.playerRepeatMode.name());
                 sqlStatement.bindString(11, audioPlayerConfigurationEntity.restorePosition.name());
@@ -491,7 +491,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 EqualizerProfile equalizerProfile = audioEffectSettingsEntity.equalizerProfile;
                 String str = null;
                 if (equalizerProfile != null) {
-                    str = new JsonConverter().toJson(equalizerProfile);
+                    str = new Gson().toJson(equalizerProfile);
                 }
                 if (str == null) {
                     sqlStatement.bindNull(2);
@@ -505,20 +505,20 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 if (bassBoost == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindFloat(bassBoost.floatValue(), 3);
+                    sqlStatement.bindDouble(3, bassBoost.floatValue());
                 }
                 Float virtualizer = audioEffectSettingsEntity.virtualizer;
                 if (virtualizer == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindFloat(virtualizer.floatValue(), 4);
+                    sqlStatement.bindDouble(4, virtualizer.floatValue());
                 }
                 Float volumeBoost = audioEffectSettingsEntity.volumeBoost;
                 if (volumeBoost == null) {
                     sqlStatement.bindNull(5);
                     return;
                 } else {
-                    sqlStatement.bindFloat(volumeBoost.floatValue(), 5);
+                    sqlStatement.bindDouble(5, volumeBoost.floatValue());
                     return;
                 }
             case 21:
@@ -529,7 +529,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 VideoFilter videoFilter = videoEffectSettingsEntity.videoFilter;
                 String str2 = null;
                 if (videoFilter != null) {
-                    str2 = new JsonConverter().toJson(videoFilter);
+                    str2 = new Gson().toJson(videoFilter);
                 }
                 if (str2 == null) {
                     sqlStatement.bindNull(2);
@@ -547,7 +547,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 EqualizerProfile equalizerProfile2 = audioEffectMusicSettingsEntity.equalizerProfile;
                 String str3 = null;
                 if (equalizerProfile2 != null) {
-                    str3 = new JsonConverter().toJson(equalizerProfile2);
+                    str3 = new Gson().toJson(equalizerProfile2);
                 }
                 if (str3 == null) {
                     sqlStatement.bindNull(2);
@@ -558,20 +558,20 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 if (musicBassBoost == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindFloat(musicBassBoost.floatValue(), 3);
+                    sqlStatement.bindDouble(3, musicBassBoost.floatValue());
                 }
                 Float musicVirtualizer = audioEffectMusicSettingsEntity.virtualizer;
                 if (musicVirtualizer == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindFloat(musicVirtualizer.floatValue(), 4);
+                    sqlStatement.bindDouble(4, musicVirtualizer.floatValue());
                 }
                 Float musicVolumeBoost = audioEffectMusicSettingsEntity.volumeBoost;
                 if (musicVolumeBoost == null) {
                     sqlStatement.bindNull(5);
                     return;
                 } else {
-                    sqlStatement.bindFloat(musicVolumeBoost.floatValue(), 5);
+                    sqlStatement.bindDouble(5, musicVolumeBoost.floatValue());
                     return;
                 }
             case 23:
@@ -591,10 +591,10 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
             case 24:
                 GalleryFileEntity galleryFileEntity3 = (GalleryFileEntity) obj;
                 sqlStatement.bindString(1, galleryFileEntity3.uri);
-                sqlStatement.bindLong(2, galleryFileEntity3.createdIn);
+                sqlStatement.bindLong(2, galleryFileEntity3.createdAt);
                 sqlStatement.bindString(3, galleryFileEntity3.title);
                 sqlStatement.bindString(4, galleryFileEntity3.subTitle);
-                sqlStatement.bindFloat(galleryFileEntity3.position, 5);
+                sqlStatement.bindDouble(5, galleryFileEntity3.position);
                 sqlStatement.bindLong(6, galleryFileEntity3.buffered);
                 sqlStatement.bindString(7, galleryFileEntity3.thumb);
                 sqlStatement.bindString(8, galleryFileEntity3.thumbUrl);
@@ -607,14 +607,14 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindString(15, galleryFileEntity3.folderPath);
                 sqlStatement.bindString(16, galleryFileEntity3.playlistId);
                 sqlStatement.bindLong(17, galleryFileEntity3.playlistPosition);
-                sqlStatement.bindString(18, galleryFileEntity3.fileExtension);
+                sqlStatement.bindString(18, galleryFileEntity3.extension);
                 sqlStatement.bindLong(19, galleryFileEntity3.isViewed ? 1L : 0L);
                 sqlStatement.bindLong(20, galleryFileEntity3.lastOpenTime);
                 sqlStatement.bindLong(21, galleryFileEntity3.isFavourite ? 1L : 0L);
                 sqlStatement.bindLong(22, galleryFileEntity3.isPrivate ? 1L : 0L);
                 sqlStatement.bindString(23, galleryFileEntity3.origUri);
                 sqlStatement.bindLong(24, galleryFileEntity3.flipHorizontal ? 1L : 0L);
-                sqlStatement.bindFloat(galleryFileEntity3.speed, 25);
+                sqlStatement.bindDouble(25, galleryFileEntity3.speed);
                 sqlStatement.bindString(26, galleryFileEntity3.widthHeight);
                 sqlStatement.bindLong(27, galleryFileEntity3.lastModified);
                 sqlStatement.bindLong(28, galleryFileEntity3.isHdr ? 1L : 0L);
@@ -635,10 +635,10 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
             case 25:
                 GalleryFileEntity galleryFileEntity4 = (GalleryFileEntity) obj;
                 sqlStatement.bindString(1, galleryFileEntity4.uri);
-                sqlStatement.bindLong(2, galleryFileEntity4.createdIn);
+                sqlStatement.bindLong(2, galleryFileEntity4.createdAt);
                 sqlStatement.bindString(3, galleryFileEntity4.title);
                 sqlStatement.bindString(4, galleryFileEntity4.subTitle);
-                sqlStatement.bindFloat(galleryFileEntity4.position, 5);
+                sqlStatement.bindDouble(5, galleryFileEntity4.position);
                 sqlStatement.bindLong(6, galleryFileEntity4.buffered);
                 sqlStatement.bindString(7, galleryFileEntity4.thumb);
                 sqlStatement.bindString(8, galleryFileEntity4.thumbUrl);
@@ -651,14 +651,14 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 sqlStatement.bindString(15, galleryFileEntity4.folderPath);
                 sqlStatement.bindString(16, galleryFileEntity4.playlistId);
                 sqlStatement.bindLong(17, galleryFileEntity4.playlistPosition);
-                sqlStatement.bindString(18, galleryFileEntity4.fileExtension);
+                sqlStatement.bindString(18, galleryFileEntity4.extension);
                 sqlStatement.bindLong(19, galleryFileEntity4.isViewed ? 1L : 0L);
                 sqlStatement.bindLong(20, galleryFileEntity4.lastOpenTime);
                 sqlStatement.bindLong(21, galleryFileEntity4.isFavourite ? 1L : 0L);
                 sqlStatement.bindLong(22, galleryFileEntity4.isPrivate ? 1L : 0L);
                 sqlStatement.bindString(23, galleryFileEntity4.origUri);
                 sqlStatement.bindLong(24, galleryFileEntity4.flipHorizontal ? 1L : 0L);
-                sqlStatement.bindFloat(galleryFileEntity4.speed, 25);
+                sqlStatement.bindDouble(25, galleryFileEntity4.speed);
                 sqlStatement.bindString(26, galleryFileEntity4.widthHeight);
                 sqlStatement.bindLong(27, galleryFileEntity4.lastModified);
                 sqlStatement.bindLong(28, galleryFileEntity4.isHdr ? 1L : 0L);
@@ -695,13 +695,13 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
      * createInsertSql. It is used for indices 3 and 26, and any column change must also be made in
      * the inline gallery_file cases.
      */
-    private final void bindGalleryFile(SqlStatement sqlStatement, GalleryFileEntity galleryFileEntity) {
+    private final void bindGalleryFile(SupportSQLiteStatement sqlStatement, GalleryFileEntity galleryFileEntity) {
         Integer num;
         sqlStatement.bindString(1, galleryFileEntity.uri);
-        sqlStatement.bindLong(2, galleryFileEntity.createdIn);
+        sqlStatement.bindLong(2, galleryFileEntity.createdAt);
         sqlStatement.bindString(3, galleryFileEntity.title);
         sqlStatement.bindString(4, galleryFileEntity.subTitle);
-        sqlStatement.bindFloat(galleryFileEntity.position, 5);
+        sqlStatement.bindDouble(5, galleryFileEntity.position);
         sqlStatement.bindLong(6, galleryFileEntity.buffered);
         sqlStatement.bindString(7, galleryFileEntity.thumb);
         sqlStatement.bindString(8, galleryFileEntity.thumbUrl);
@@ -714,14 +714,14 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
         sqlStatement.bindString(15, galleryFileEntity.folderPath);
         sqlStatement.bindString(16, galleryFileEntity.playlistId);
         sqlStatement.bindLong(17, galleryFileEntity.playlistPosition);
-        sqlStatement.bindString(18, galleryFileEntity.fileExtension);
+        sqlStatement.bindString(18, galleryFileEntity.extension);
         sqlStatement.bindLong(19, galleryFileEntity.isViewed ? 1L : 0L);
         sqlStatement.bindLong(20, galleryFileEntity.lastOpenTime);
         sqlStatement.bindLong(21, galleryFileEntity.isFavourite ? 1L : 0L);
         sqlStatement.bindLong(22, galleryFileEntity.isPrivate ? 1L : 0L);
         sqlStatement.bindString(23, galleryFileEntity.origUri);
         sqlStatement.bindLong(24, galleryFileEntity.flipHorizontal ? 1L : 0L);
-        sqlStatement.bindFloat(galleryFileEntity.speed, 25);
+        sqlStatement.bindDouble(25, galleryFileEntity.speed);
         sqlStatement.bindString(26, galleryFileEntity.widthHeight);
         sqlStatement.bindLong(27, galleryFileEntity.lastModified);
         sqlStatement.bindLong(28, galleryFileEntity.isHdr ? 1L : 0L);
