@@ -1,6 +1,8 @@
 package coroutine;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends Ta.c_2 {
+public final class SuspendState extends ContinuationImpl {
 
   public RateConfig savedOwner;
   public boolean savedFlag;
@@ -13,7 +15,7 @@ public final class SuspendState extends Ta.c_2 {
 
   public final RateConfig owner;
 
-  public SuspendState(RateConfig owner, Ra.c_2 completion) {
+  public SuspendState(RateConfig owner, Continuation completion) {
     super(completion);
       this.owner = owner;
   }

@@ -1,11 +1,12 @@
 package coroutine2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends Ta.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOperation operation;
 
-    public SuspendContinuation(SuspendingOperation operation, Ta.c_2 continuation) {
+    public SuspendContinuation(SuspendingOperation operation, ContinuationImpl continuation) {
         super(continuation);
         this.operation = operation;
     }

@@ -1,4 +1,9 @@
 package e0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -15,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument callback whose behaviour is selected by {@code caseIndex}; the two captured
  * values are passed in {@code first} and {@code second}.
  */
-public final class PlayerActionHandler implements cb.c_2 {
+public final class PlayerActionHandler implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -39,7 +44,7 @@ public final class PlayerActionHandler implements cb.c_2 {
     private Object resolveFont(Object onAsyncLoad) {
         i1.j_2 resolver = (i1.j_2) first;
         app.state.B_2 request = (app.state.B_2) second;
-        cb.c_2 callback = (cb.c_2) onAsyncLoad;
+        Function1 callback = (Function1) onAsyncLoad;
         i1.o_2 asyncLoader = resolver.d;
         I4.b platformLoader = resolver.a;
         T.g_2 fallback = resolver.f;
@@ -358,7 +363,7 @@ public final class PlayerActionHandler implements cb.c_2 {
         R6.e_2 adController = viewModel.L;
         O8.a_2 usageTracker = viewModel.M;
         O0.d_2 controlsResetter = viewModel.p0;
-        yb.l0_2 playerState = viewModel.V;
+        MutableStateFlow playerState = viewModel.V;
         dispatch: {
             if (command instanceof xa.s0_2) {
                 xa.s0_2 seek = (xa.s0_2) command;
@@ -397,7 +402,7 @@ public final class PlayerActionHandler implements cb.c_2 {
                     viewModel.t(new app.player.intent.Y0_2(eventId, isPlaying));
                 }
             } else if (command instanceof xa.n_2) {
-                yb.a0 selection = viewModel.k0;
+                MutableSharedFlow selection = viewModel.k0;
                 xa.n_2 select = (xa.n_2) command;
                 selection.c(new Na.k(select.a, select.b));
             } else if (command instanceof app.player.intent.T_2) {
@@ -772,11 +777,11 @@ public final class PlayerActionHandler implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object p) {
+    public final Object invoke(Object p) {
         switch (this.caseIndex) {
             case 0: {
                 String label = (String) first;
-                cb.a_2 onClick = (cb.a_2) second;
+                Function0 onClick = (Function0) second;
                 b1.k semantics = (b1.k) p;
                 // Builds the semantics for the labelled clickable element: the label, and a click
                 // action that calls onClick.
@@ -858,7 +863,7 @@ public final class PlayerActionHandler implements cb.c_2 {
                 return Na.A_2.a;
             }
             case 3: {
-                vb.v_2 scope = (vb.v_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 K2 target = (K2) second;
                 z0.t_2 focusState = (z0.t_2) p;
                 vb.x_2.v(scope, null, new f0.F_2(focusState, target, null), 3);
@@ -989,7 +994,7 @@ public final class PlayerActionHandler implements cb.c_2 {
             }
             case 17: {
                 List folders = (List) first;
-                cb.c_2 onSelect = (cb.c_2) second;
+                Function1 onSelect = (Function1) second;
                 G.i_2 lazyColumn = (G.i_2) p;
                 A1.b.t(lazyColumn, folders.size(), new Ea.n_2(12, folders),
                         new p0.c_2(new O9.k(1, onSelect, folders), 870717778, true));
@@ -1031,7 +1036,7 @@ public final class PlayerActionHandler implements cb.c_2 {
                 return new C9.b(owner, 15, handle);
             }
             case 22: {
-                vb.v_2 scope = (vb.v_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 w.B0_2 state = (w.B0_2) second;
                 vb.x_2.v(scope, null, new w.z0_2(state, null), 1);
                 return new w.A0_2();
@@ -1063,12 +1068,12 @@ public final class PlayerActionHandler implements cb.c_2 {
             }
             case 27: {
                 x9.c_2 actionDelegate = (x9.c_2) first;
-                cb.a_2 onRecreatePrivateDb = (cb.a_2) second;
+                Function0 onRecreatePrivateDb = (Function0) second;
                 boolean confirmed = (Boolean) p;
                 // Both actions run only after a confirmed result. A false result does nothing.
                 if (confirmed) {
                     actionDelegate.k();
-                    onRecreatePrivateDb.a();
+                    onRecreatePrivateDb.invoke();
                 }
                 return Na.A_2.a;
             }

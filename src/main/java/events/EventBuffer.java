@@ -1,10 +1,11 @@
 package events;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.e0_2;
 
 import data.Repository;
 
-import yb.a0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yb.b0;
 
 public final class EventBuffer {
@@ -15,7 +16,7 @@ public final class EventBuffer {
     public EventBuffer(Repository repository, e0_2 handle) {
         this.repository = repository;
         // No replay, one buffered event; older events are dropped when full.
-        this.mutableEvents = b0.a(0, 1, xb.a_2.DROP_OLDEST);
+        this.mutableEvents = b0.a(0, 1, BufferOverflow.DROP_OLDEST);
         this.events = this.mutableEvents;
     }
 }

@@ -1,4 +1,6 @@
 package norlalio;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import N0.u_2;
 import N0.v_2;
@@ -12,7 +14,7 @@ import h0.f0_2;
 /**
  * Handles one drag step: moves the window, or while resizing, accumulates deltas and resizes it.
  */
-public final class DragHandler implements cb.c_2 {
+public final class DragHandler implements Function1 {
     public final float dragThreshold;
     public final Y9.c_2 onMove;
     public final int maxWidth;
@@ -62,7 +64,7 @@ public final class DragHandler implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         v_2 event = (v_2) obj;
         // Read as a packed pair of float bit patterns.
         long h = u_2.h(event, false);

@@ -1,4 +1,8 @@
 package norlalio;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 import A.S1_2;
 
@@ -17,7 +21,7 @@ import h0.f0_2;
  */
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final float tapSlop;
-    public final cb.a_2 onTap;
+    public final Function0 onTap;
     public final a0 dragged;
     public final a0 resizing;
     public final a0 moved;
@@ -41,7 +45,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final int minHeight;
     public final Y9.c_2 onResize;
 
-    public DragPointerHandler(float tapSlop, cb.a_2 onTap, a0 dragged, a0 resizing, a0 moved, a0 resizeForward, f0_2 resizeEventCount, e0_2 totalDragX, e0_2 totalDragY, e0_2 resizeDeltaX, e0_2 resizeDeltaY, e0_2 widthOffset, e0_2 heightOffset, f0_2 startWidth, f0_2 startHeight, f0_2 fallbackWidth, f0_2 fallbackHeight, float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize) {
+    public DragPointerHandler(float tapSlop, Function0 onTap, a0 dragged, a0 resizing, a0 moved, a0 resizeForward, f0_2 resizeEventCount, e0_2 totalDragX, e0_2 totalDragY, e0_2 resizeDeltaX, e0_2 resizeDeltaY, e0_2 widthOffset, e0_2 heightOffset, f0_2 startWidth, f0_2 startHeight, f0_2 fallbackWidth, f0_2 fallbackHeight, float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize) {
         this.tapSlop = tapSlop;
         this.onTap = onTap;
         this.dragged = dragged;
@@ -69,10 +73,10 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 z_2Var, Ra.c_2 continuation) {
+    public final Object invoke(z_2 z_2Var, Continuation continuation) {
         // Passes the same state objects by reference, so both sides update one shared drag state.
         Object objC = S1_2.c(z_2Var, new PlayerLayoutSync(this.tapSlop, this.onTap, this.dragged, this.resizing, this.moved, this.resizeForward, this.resizeEventCount, this.totalDragX, this.totalDragY, this.resizeDeltaX, this.resizeDeltaY, this.widthOffset, this.heightOffset, this.startWidth, this.startHeight, this.fallbackWidth, this.fallbackHeight, this.dragThreshold, this.onMove, this.maxWidth, this.minWidth, this.maxHeight, this.minHeight, this.onResize, null), continuation);
         // A suspended result is passed through; any other result completes with the unit value.
-        return objC == Sa.a_2.COROUTINE_SUSPENDED ? objC : A_2.a;
+        return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : A_2.a;
     }
 }

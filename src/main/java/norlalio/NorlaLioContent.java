@@ -1,4 +1,6 @@
 package norlalio;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -17,7 +19,7 @@ import feature.norlalio.tasks.TaskRunner;
 /**
  * kind 0 draws the float player screen; any other kind wraps kind 0 in an outer layout.
  */
-public final class NorlaLioContent implements cb.e_2 {
+public final class NorlaLioContent implements Function2 {
     public final int kind;
     public final NorlaLio player;
     public final PlayerController controller;

@@ -1,17 +1,18 @@
 package norlalio;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import feature.norlalio.ui.NorlaLio;
 
 /**
  * Continuation for teardown; spilledPlayer keeps the player across the suspension point.
  */
-public final class NorlaLioContinuation extends Ta.c_2 {
+public final class NorlaLioContinuation extends ContinuationImpl {
     public NorlaLio spilledPlayer;
     public Object result;
     public int label;
     public final NorlaLio player;
 
-    public NorlaLioContinuation(NorlaLio norlaLio, Ta.c_2 continuation) {
+    public NorlaLioContinuation(NorlaLio norlaLio, ContinuationImpl continuation) {
         super(continuation);
         this.player = norlaLio;
     }

@@ -1,4 +1,5 @@
 package norlalio;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import feature.norlalio.ui.NorlaLio;
 
@@ -10,7 +11,7 @@ import state.State;
  * Continuation for resize, holding the player, state, controller and scale across suspension
  * points.
  */
-public final class NorlaLioResizeContinuation extends Ta.c_2 {
+public final class NorlaLioResizeContinuation extends ContinuationImpl {
     public NorlaLio spilledPlayer;
     public State spilledState;
     public PlayerController spilledController;
@@ -19,7 +20,7 @@ public final class NorlaLioResizeContinuation extends Ta.c_2 {
     public int label;
     public final NorlaLio player;
 
-    public NorlaLioResizeContinuation(NorlaLio norlaLio, Ta.c_2 continuation) {
+    public NorlaLioResizeContinuation(NorlaLio norlaLio, ContinuationImpl continuation) {
         super(continuation);
         this.player = norlaLio;
     }

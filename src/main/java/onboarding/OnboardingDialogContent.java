@@ -8,7 +8,7 @@ import E.w_2;
 
 import K3.p_2;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import O3.g_2;
 
@@ -27,8 +27,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.S_2;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.player.actions.MaterialTheme;
 import app.player.actions.TextKt;

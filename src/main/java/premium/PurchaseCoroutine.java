@@ -31,7 +31,7 @@ import app.player.state.PremiumManager;
 
 import vb.x_2;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Starts either a trial or a paid purchase, depending on the state flag that marks a premium

@@ -1,4 +1,9 @@
 package premium;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import A.B_2;
 import B0.T_2;
@@ -51,7 +56,7 @@ import y.E0_2;
  * three captured fields are cast to a different type in each branch, so a new caller must pass
  * objects matching its branch.
  */
-public final class SettingsComposeLambda implements cb.e_2 {
+public final class SettingsComposeLambda implements Function2 {
         public final int switchId;
         public final Object capturedState;
         public final Object capturedCallback;
@@ -100,8 +105,8 @@ public final class SettingsComposeLambda implements cb.e_2 {
             u0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(thinStroke,
                     accentColor, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
             U7.g_2 selectedMode = (U7.g_2) this.capturedState;
-            cb.c_2 onSelect = (cb.c_2) this.capturedCallback;
-            cb.a_2 onConfirm = (cb.a_2) this.capturedExtra;
+            Function1 onSelect = (Function1) this.capturedCallback;
+            Function0 onConfirm = (Function0) this.capturedExtra;
             // Everything from here to the matching p(true) emits one column node: create or reuse
             // the node, then set the measure policy, locals, composite key and modifier in this
             // fixed order.
@@ -171,7 +176,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 rememberedProgress = new L8.c_2(animationProgress, 6);
                 composer.h0(rememberedProgress);
             }
-            cb.a_2 progressProvider = (cb.a_2) rememberedProgress;
+            Function0 progressProvider = (Function0) rememberedProgress;
             composer.p(false);
             u0_2.s(composition, progressProvider, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 30), composer, 392);
             // This closes the header row; the divider and options below belong to the outer
@@ -200,7 +205,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 rememberedDefault = new oa.t_2(onSelect, 25);
                 composer.h0(rememberedDefault);
             }
-            cb.a_2 onDefault = (cb.a_2) rememberedDefault;
+            Function0 onDefault = (Function0) rememberedDefault;
             composer.p(false);
             // Every option receives the same focus requester; the selector composable decides
             // which row actually attaches it.
@@ -215,7 +220,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 rememberedBalanced = new oa.t_2(onSelect, 26);
                 composer.h0(rememberedBalanced);
             }
-            cb.a_2 onBalanced = (cb.a_2) rememberedBalanced;
+            Function0 onBalanced = (Function0) rememberedBalanced;
             composer.p(false);
             // Only the Balanced row passes an extra drawable argument and a final flag of 0
             // instead of 32; the other rows pass null there.
@@ -230,7 +235,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 rememberedSoft = new oa.t_2(onSelect, 27);
                 composer.h0(rememberedSoft);
             }
-            cb.a_2 onSoft = (cb.a_2) rememberedSoft;
+            Function0 onSoft = (Function0) rememberedSoft;
             composer.p(false);
             i2.c_2.r(focusRequester, 2131230958, softLabel, isSoft, onSoft, null, composer, 6, 32);
             i2.c_2.c(0, composer);
@@ -243,7 +248,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 rememberedHard = new oa.t_2(onSelect, 28);
                 composer.h0(rememberedHard);
             }
-            cb.a_2 onHard = (cb.a_2) rememberedHard;
+            Function0 onHard = (Function0) rememberedHard;
             composer.p(false);
             i2.c_2.r(focusRequester, 2131230956, hardLabel, isHard, onHard, null, composer, 6, 32);
             u0.r_2 buttonRowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -274,7 +279,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 rememberedEffect = new ua.a_2(focusRequester, null);
                 composer.h0(rememberedEffect);
             }
-            cb.e_2 focusEffect = (cb.e_2) rememberedEffect;
+            Function2 focusEffect = (Function2) rememberedEffect;
             composer.p(false);
             // The effect is keyed on the constant Unit, so it runs once when the selector enters
             // composition and is not restarted by recomposition.
@@ -305,8 +310,8 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 u0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
                         j7.a_2.r, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                 PlayerDecoder selectedDecoder = (PlayerDecoder) this.capturedState;
-                cb.c_2 onSelect = (cb.c_2) this.capturedCallback;
-                cb.a_2 onConfirm = (cb.a_2) this.capturedExtra;
+                Function1 onSelect = (Function1) this.capturedCallback;
+                Function0 onConfirm = (Function0) this.capturedExtra;
                 w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                 long columnHash = h0.b.s(composer);
                 int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -349,7 +354,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                     rememberedHardPlus = new oa.t_2(onSelect, 29);
                     composer.h0(rememberedHardPlus);
                 }
-                cb.a_2 onHardPlus = (cb.a_2) rememberedHardPlus;
+                Function0 onHardPlus = (Function0) rememberedHardPlus;
                 composer.p(false);
                 i2.d_2.k(6, onHardPlus, composer, hardPlusLabel, focusRequester, isHardPlus);
                 i2.d_2.d(0, composer);
@@ -362,7 +367,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                     rememberedHard = new ua.f_2(onSelect, 0);
                     composer.h0(rememberedHard);
                 }
-                cb.a_2 onHard = (cb.a_2) rememberedHard;
+                Function0 onHard = (Function0) rememberedHard;
                 composer.p(false);
                 i2.d_2.k(6, onHard, composer, hardLabel, focusRequester, isHard);
                 i2.d_2.d(0, composer);
@@ -375,7 +380,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                     rememberedSoft = new ua.f_2(onSelect, 1);
                     composer.h0(rememberedSoft);
                 }
-                cb.a_2 onSoft = (cb.a_2) rememberedSoft;
+                Function0 onSoft = (Function0) rememberedSoft;
                 composer.p(false);
                 i2.d_2.k(6, onSoft, composer, softLabel, focusRequester, isSoft);
                 i2.d_2.j(0, composer);
@@ -459,7 +464,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // of lines, and the extra slot holds the close action.
                             String title = (String) state;
                             List lines = (List) callback;
-                            cb.a_2 onClose = (cb.a_2) extra;
+                            Function0 onClose = (Function0) extra;
                             w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                             long columnHash = h0.b.s(composer);
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -598,7 +603,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 rememberedCallback = new A.a0(layoutState, 17);
                                 composer.h0(rememberedCallback);
                             }
-                            u0.r_2 positionedModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (cb.c_2) rememberedCallback);
+                            u0.r_2 positionedModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (Function1) rememberedCallback);
                             p0.c_2 content = (p0.c_2) extra;
                             // The true flag makes the content children share the parent's minimum
                             // constraints.
@@ -645,7 +650,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // The captured state is read as a colour, and that colour's alpha is
                             // passed down to the button content through a composition local.
                             h0.b.a(X_2.a.a(t_2.d(((t_2) ((a0) state).getValue()).a_3)),
-                                    p0.h_2.e(-869936862, new P_2((f0_2) callback, (cb.f_2) extra, 1), composer), composer, 56);
+                                    p0.h_2.e(-869936862, new P_2((f0_2) callback, (Function3) extra, 1), composer), composer, 56);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -846,7 +851,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                     rememberedClick = new ma.a_2(actions, snackbarData, 0);
                                     composer.h0(rememberedClick);
                                 }
-                                cb.a_2 onFirstAction = (cb.a_2) rememberedClick;
+                                Function0 onFirstAction = (Function0) rememberedClick;
                                 composer.p(false);
                                 I4.a_2.q(firstActionLabel, firstActionColor, onFirstAction, null, spacing, null, composer, 24576, 40);
                             }
@@ -871,7 +876,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                     rememberedClick = new ma.a_2(actions, snackbarData, 1);
                                     composer.h0(rememberedClick);
                                 }
-                                cb.a_2 onSecondAction = (cb.a_2) rememberedClick;
+                                Function0 onSecondAction = (Function0) rememberedClick;
                                 composer.p(false);
                                 I4.a_2.q(secondActionLabel, secondActionColor, onSecondAction, focusModifier, spacing, null, composer, 24624, 32);
                             }
@@ -911,7 +916,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             u0.j_2 alignment = u0.c_2.v;
                             A8.r_2 contentState = (A8.r_2) state;
                             p9.S_2 uiState = (p9.S_2) callback;
-                            cb.c_2 onEvent = (cb.c_2) extra;
+                            Function1 onEvent = (Function1) extra;
                             c0_2 boxPolicy = E.o_2.d(alignment, false);
                             long boxHash = h0.b.s(composer);
                             int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -964,7 +969,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // Default branch: a text input card. The state is the submit callback,
                             // the callback slot holds the focus requester, and the extra slot
                             // holds the keyboard controller.
-                            cb.c_2 onSubmit = (cb.c_2) state;
+                            Function1 onSubmit = (Function1) state;
                             z0.q_2 focusRequester = (z0.q_2) callback;
                             a1_2 keyboardController = (a1_2) extra;
                             w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -1036,7 +1041,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 rememberedSubmit = new pa.d_2(errorState, errorMessage, onSubmit, 2);
                                 composer.h0(rememberedSubmit);
                             }
-                            cb.c_2 submit = (cb.c_2) rememberedSubmit;
+                            Function1 submit = (Function1) rememberedSubmit;
                             composer.p(false);
                             String currentText = (String) textState.getValue();
                             u0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -1049,7 +1054,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 rememberedFocusChange = new A.a0(focusedState, 29);
                                 composer.h0(rememberedFocusChange);
                             }
-                            cb.c_2 onFocusChanged = (cb.c_2) rememberedFocusChange;
+                            Function1 onFocusChanged = (Function1) rememberedFocusChange;
                             composer.p(false);
                             u0.r_2 focusAwareModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                             // The keyboard options and actions are built on every pass; only the
@@ -1066,7 +1071,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 rememberedAction = new Ea.u_2(keyboardController, submit, textState, 2);
                                 composer.h0(rememberedAction);
                             }
-                            cb.c_2 onImeAction = (cb.c_2) rememberedAction;
+                            Function1 onImeAction = (Function1) rememberedAction;
                             composer.p(false);
                             N.Y_2 keyboardActions = new N.Y_2(onImeAction, null, 61);
                             T_2 cursorBrush = new T_2(t_2.d);
@@ -1080,7 +1085,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 rememberedValueChange = new y.B_2(errorState, 2, textState);
                                 composer.h0(rememberedValueChange);
                             }
-                            cb.c_2 onValueChange = (cb.c_2) rememberedValueChange;
+                            Function1 onValueChange = (Function1) rememberedValueChange;
                             composer.p(false);
                             // The single-line flag is true, so the field does not grow with the
                             // input; the decoration lambda reads errorState to show the error
@@ -1099,7 +1104,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 rememberedConfirm = new v_2(keyboardController, submit, textState, 2);
                                 composer.h0(rememberedConfirm);
                             }
-                            cb.a_2 onConfirm = (cb.a_2) rememberedConfirm;
+                            Function0 onConfirm = (Function0) rememberedConfirm;
                             composer.p(false);
                             a.a_2.d(element, 0.0F, confirmLabel, onConfirm, composer, 0, 2);
                             // Closes the card column opened at the start of this branch.

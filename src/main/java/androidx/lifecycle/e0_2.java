@@ -1,4 +1,8 @@
 package androidx.lifecycle;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import A.a1_2;
 
@@ -68,7 +72,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         } catch (Throwable e) {
             result = Wb.l_2.G(e);
         }
-        return (EqualizerProfile) (result instanceof Na.m_2 ? null : result);
+        return (EqualizerProfile) (result instanceof Failure ? null : result);
     }
 
     /**
@@ -95,7 +99,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
             } catch (Throwable e) {
                 enumResult = Wb.l_2.G(e);
             }
-            if (enumResult instanceof Na.m_2) {
+            if (enumResult instanceof Failure) {
                 enumResult = null;
             }
             Na.k pair = (Na.k) enumResult;
@@ -210,7 +214,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         } catch (Throwable e) {
             result = Wb.l_2.G(e);
         }
-        return (VideoFilter) (result instanceof Na.m_2 ? null : result);
+        return (VideoFilter) (result instanceof Failure ? null : result);
     }
 
     // Computes the node's deadline and inserts it into the watchdog's queue,
@@ -615,7 +619,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         return path;
     }
 
-    public static Object t(List list, MusicSourceType scope, GallerySort sort, Ta.c_2 continuation) {
+    public static Object t(List list, MusicSourceType scope, GallerySort sort, ContinuationImpl continuation) {
         Cb.e_2 defaultDispatcher = vb.G_2.a;
         return vb.x_2.E(Cb.d_2.t, new e8.c_2(list, sort, scope, null), continuation);
     }
@@ -731,10 +735,10 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         return nestedSnapshot;
     }
 
-    public static Object w(cb.a_2 block, cb.c_2 readObserver) {
+    public static Object w(Function0 block, Function1 readObserver) {
         // With no read observer the block runs directly.
         if (readObserver == null) {
-            return block.a();
+            return block.invoke();
         }
         r0.f_2 parent = (r0.f_2) r0.k.b.n();
         if (parent instanceof r0.w_2) {
@@ -742,12 +746,12 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
             if (transparent.t == p0.h_2.b()) {
                 // The previous observers are restored in finally, so an exception from block
                 // leaves the snapshot's observers unchanged.
-                cb.c_2 prevObservers = transparent.r;
-                cb.c_2 prevWriteObservers = transparent.s;
+                Function1 prevObservers = transparent.r;
+                Function1 prevWriteObservers = transparent.s;
                 try {
                     ((r0.w_2) parent).r = r0.k.l(readObserver, prevObservers, true);
                     ((r0.w_2) parent).s = prevWriteObservers;
-                    return block.a();
+                    return block.invoke();
                 } finally {
                     transparent.r = prevObservers;
                     transparent.s = prevWriteObservers;
@@ -757,7 +761,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         r0.f_2 nested;
         if (parent != null && !(parent instanceof r0.b)) {
             if (readObserver == null) {
-                return block.a();
+                return block.invoke();
             }
             nested = parent.u(readObserver);
         } else {
@@ -769,7 +773,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
             // throws.
             r0.f_2 previous = nested.j();
             try {
-                result = block.a();
+                result = block.invoke();
             } finally {
                 r0.f_2.q(previous);
             }
@@ -788,7 +792,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         return new G8.b(16, observer);
     }
 
-    public static void y(r0.f_2 original, r0.f_2 snapshot, cb.c_2 readObserver) {
+    public static void y(r0.f_2 original, r0.f_2 snapshot, Function1 readObserver) {
         // The same object means v reused it, so only the observer is restored. A different one was
         // nested, so the original is made current again before the nested one is disposed.
         if (original == snapshot) {

@@ -1,6 +1,6 @@
 package app.album;
 
-import jvm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.holder.TypedHolder;
 

@@ -1,6 +1,6 @@
 package app.album;
 
-import jvm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import db.Repository;
 
@@ -9,7 +9,7 @@ public final class StepContinuation extends Continuation {
     public Object result;
     public int label;
 
-    public StepContinuation(coroutines.Continuation continuation) {
+    public StepContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,6 @@
 package app.analytics3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Service;
 import android.content.ClipData;
@@ -84,7 +86,7 @@ public class TaggedHolder implements X4.f_2, X4.e_2, X4.c_2, Y1.a_2, B0.u_2, a7.
         }
     }
 
-    public TaggedHolder(cb.c_2 source) {
+    public TaggedHolder(Function1 source) {
         kind = 21;
         target = (db.l_2) source;
     }
@@ -207,7 +209,7 @@ public class TaggedHolder implements X4.f_2, X4.e_2, X4.c_2, Y1.a_2, B0.u_2, a7.
     }
 
     @Override
-    public void i(cb.a_2 callback) {
+    public void i(Function0 callback) {
         ((a7.a_2) target).i(callback);
     }
 

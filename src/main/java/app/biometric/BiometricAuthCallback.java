@@ -6,7 +6,7 @@ import app.compose.image.FlipTask;
 
 import app.ui.MessageState;
 
-import cb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards biometric results: errors and failures only show a message, and only success runs the

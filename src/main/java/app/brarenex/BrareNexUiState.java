@@ -1,6 +1,6 @@
 package app.brarenex;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CallbackUtils;
 

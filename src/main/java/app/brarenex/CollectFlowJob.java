@@ -1,18 +1,18 @@
 package app.brarenex;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import overlay.Dismissable;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import scope.CoroutineScope;
 

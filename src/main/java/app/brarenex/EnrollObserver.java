@@ -2,10 +2,10 @@ package app.brarenex;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.SearchState;
 

@@ -1,6 +1,6 @@
 package app.brarenex;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed float each time it is called, boxed as a Float.

@@ -2,13 +2,13 @@ package app.brarenex;
 
 import app.filter.PlayerActionDispatcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.gallery.list.EventHandlerReference;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.SearchState;

@@ -1,8 +1,8 @@
 package app.brarenex;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of SetupViewModel.submitPin between resumes.

@@ -10,7 +10,7 @@ import input.SourceMapper;
 import input.SelectionController;
 import input.ValueCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EntryDeque;
 
@@ -22,12 +22,12 @@ import gesture.SelectionGesture;
 import com.google.android.gms.internal.measurement.G1_2;
 
 import intrinsics.BooleanFlag;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textlayout.LyricsParser;
 import textlayout.ListMapContinuation4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ValueState;
 import runtime.AppServices;

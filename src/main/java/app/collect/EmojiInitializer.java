@@ -26,7 +26,7 @@ import upload.UploaderFactory;
 
 import inject.DoubleCheck;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Calendar;

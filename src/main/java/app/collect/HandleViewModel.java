@@ -3,7 +3,7 @@ package app.collect;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the SavedStateHandle supplied for this ViewModel.

@@ -2,9 +2,9 @@ package app.collect;
 
 import navigation.ArgumentSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyFilter implements Function1 {
     public final int kind;

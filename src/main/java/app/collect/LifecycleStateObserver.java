@@ -13,7 +13,7 @@ import app.permission.StoragePermissionHelper;
 
 import tracking.StartTracker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -1,4 +1,5 @@
 package app.compose;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class CommitStepLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to vb.v_2 and otherwise unused; a fresh copy runs for each
         // call so no state carries over between calls.
-        return ((CommitStepLambda) create((vb.v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CommitStepLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.compose;
 
 import app.net.tls.ResultKt;
 import app.functions.Function2;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CoroutineInvoker extends SuspendLambda implements Function2 {
     public Object receiver;

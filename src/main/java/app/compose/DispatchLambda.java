@@ -47,7 +47,7 @@ import graphics.PackedOffset;
 import graphics.RectUtils;
 import hosts.DialogHostState;
 import internal.Function1Adapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import launch.LaunchSource;

@@ -1,12 +1,12 @@
 package app.compose;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import jvm.FloatRef;
-import lang.Unit;
-import shared.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Applies the transform to the captured target value once and stores the result in the shared

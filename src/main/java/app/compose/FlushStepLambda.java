@@ -1,4 +1,5 @@
 package app.compose;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class FlushStepLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to vb.v_2 and dropped; each call runs on a new copy.
-        return ((FlushStepLambda) create((vb.v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FlushStepLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package app.compose;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -47,7 +51,7 @@ import app.settings.ui.ActionDispatcher;
 import app.subtitle.options.IndexedItemSelector;
 
 // Several single-argument lambda bodies share this class; variant picks the body.
-public final class LambdaDispatcher implements cb.c_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -85,8 +89,8 @@ public final class LambdaDispatcher implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
-        Na.A_2 unit = Na.A_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Na.A_2.a;
         // The variant fixed at construction selects which body runs; each body casts first,
         // second, third and arg to the types its constructor call supplied, so a mismatched
         // variant fails with a ClassCastException.
@@ -447,7 +451,7 @@ public final class LambdaDispatcher implements cb.c_2 {
             case 13: {
                 com.google.android.gms.internal.measurement.G1_2 translator =
                         (com.google.android.gms.internal.measurement.G1_2) this.first;
-                cb.c_2 setTextFieldValue = (cb.c_2) this.second;
+                Function1 setTextFieldValue = (Function1) this.second;
                 db.v_2 sessionHolder = (db.v_2) this.third;
                 List operations = (List) arg;
                 app.compose.image.C_2 session = (app.compose.image.C_2) sessionHolder.r;
@@ -966,8 +970,8 @@ public final class LambdaDispatcher implements cb.c_2 {
             }
             case 15: {
                 List galleryFolders = (List) this.first;
-                cb.c_2 onFolderClick = (cb.c_2) this.second;
-                cb.c_2 playInBackground = (cb.c_2) this.third;
+                Function1 onFolderClick = (Function1) this.second;
+                Function1 playInBackground = (Function1) this.third;
                 G.i_2 lazyListScope = (G.i_2) arg;
                 int count = galleryFolders.size();
                 IndexedItemSelector key = new IndexedItemSelector(5, galleryFolders);
@@ -1047,7 +1051,7 @@ public final class LambdaDispatcher implements cb.c_2 {
             case 20: {
                 q1.c_2 density = (q1.c_2) this.first;
                 w.m_2 flingBehavior = (w.m_2) this.second;
-                cb.c_2 callback = (cb.c_2) this.third;
+                Function1 callback = (Function1) this.third;
                 Z.M_2 source = (Z.M_2) arg;
                 return new Z.L_2(source, density, flingBehavior, callback);
             }
@@ -1069,7 +1073,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 return transformRequest(arg);
             default: {
                 PlayerController viewModel = (PlayerController) this.first;
-                vb.v_2 coroutineScope = (vb.v_2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 // The scope must be assigned before the collectors launch, since launchInScope and
                 // the playback loop use it.
@@ -1132,7 +1136,7 @@ public final class LambdaDispatcher implements cb.c_2 {
 
     private final Object buildTextToolbarItems(Object arg) {
         Y.d0_2 manager = (Y.d0_2) this.first;
-        vb.v_2 scope = (vb.v_2) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         P.a_2 builder = (P.a_2) arg;
         t.E_2 items = builder.a;
@@ -1223,7 +1227,7 @@ public final class LambdaDispatcher implements cb.c_2 {
 
     private final Object observeLifecycle(Object arg) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-        cb.c_2 onCommand = (cb.c_2) this.second;
+        Function1 onCommand = (Function1) this.second;
         Context context = (Context) this.third;
         LifecycleDispatchObserver observer = new LifecycleDispatchObserver(onCommand, 1, context);
         lifecycleOwner.getLifecycle().addObserver(observer);
@@ -1264,9 +1268,9 @@ public final class LambdaDispatcher implements cb.c_2 {
     }
 
     private final Object launchAnimation(Object arg) {
-        vb.v_2 scope = (vb.v_2) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         app.player.actions.B1_2 state = (app.player.actions.B1_2) this.second;
-        cb.a_2 onFinished = (cb.a_2) this.third;
+        Function0 onFinished = (Function0) this.third;
         float target = (Float) arg;
         // The completion handler runs when the launched animation job finishes, including on
         // cancellation.
@@ -1276,7 +1280,7 @@ public final class LambdaDispatcher implements cb.c_2 {
 
     private final Object applyRequest(Object arg) {
         String label = (String) this.first;
-        vb.v_2 scope = (vb.v_2) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         K2 state = (K2) this.third;
         b1.k config = (b1.k) arg;
         S.r_2 action = new S.r_2(scope, 9, state);

@@ -1,11 +1,11 @@
 package app.compose;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
-import shared.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend lambda that takes a FloatTransform and does nothing, apart from rethrowing a failed

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.functions.Function2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Builders;
 import internal.ReferenceBase;
 import kotlin.Unit;

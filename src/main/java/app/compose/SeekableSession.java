@@ -1,4 +1,5 @@
 package app.compose;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SeekableSession extends BaseSession {
     public boolean prepared;
-    public cb.f_2 startMarker;
-    public cb.f_2 endMarker;
+    public Function3 startMarker;
+    public Function3 endMarker;
     public SourceFlow source;
     public boolean wasPaused;
     public SeekState state;

@@ -1,8 +1,8 @@
 package app.compose;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import jvm.FloatRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Resume frame for transformBy. The sign bit set in label tells it this call is a resumption.

@@ -2,12 +2,12 @@ package app.compose;
 
 import app.net.tls.ResultKt;
 import app.functions.Function3;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import geometry.PackedPair;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-parameter suspend lambda whose branch is chosen by caseIndex. Every branch ignores its

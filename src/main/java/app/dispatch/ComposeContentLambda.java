@@ -59,7 +59,7 @@ import clip.Clipping;
 import com.rz.night.player.MainActivity;
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Scopes;
 

@@ -2,7 +2,7 @@ package app.enums;
 
 import collections.BaseList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.image.FloatHashing;
 

@@ -1,4 +1,9 @@
 package app.equalizer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.platform.PlayerControls;
 import app.refresh.ShowSpeedDialog;
@@ -6,17 +11,17 @@ import app.refresh.ShowSpeedDialog;
 /**
  * Coroutine body that opens the speed dialog for the player controls passed in as its value.
  */
-public final class AspectRatioCollector extends Ta.i_2 implements cb.e_2 {
+public final class AspectRatioCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final AudioPlayerViewModel viewModel;
 
-    public AspectRatioCollector(AudioPlayerViewModel audioPlayerViewModel, Ra.c_2 continuation) {
+    public AspectRatioCollector(AudioPlayerViewModel audioPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = audioPlayerViewModel;
     }
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AspectRatioCollector aspectRatioCollector = new AspectRatioCollector(this.viewModel, continuation);
         // The controls arrive as the create value and are kept in state, since the constructor
         // does not take them.
@@ -26,15 +31,15 @@ public final class AspectRatioCollector extends Ta.i_2 implements cb.e_2 {
 
     @Override
     public final Object invoke(Object player, Object continuation) {
-        AspectRatioCollector aspectRatioCollector = (AspectRatioCollector) create((PlayerControls) player, (Ra.c_2) continuation);
-        Na.A_2 unit = Na.A_2.a;
+        AspectRatioCollector aspectRatioCollector = (AspectRatioCollector) create((PlayerControls) player, (Continuation) continuation);
+        Unit unit = Na.A_2.a;
         aspectRatioCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         PlayerControls playerControls = (PlayerControls) this.state;
         float currentSpeed = playerControls.getPlaybackInfo().parameters.speed;

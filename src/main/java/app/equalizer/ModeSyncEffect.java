@@ -1,4 +1,11 @@
 package app.equalizer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.audio.state.MusicPlayerUiState;
 import app.state.PlayerMode;
@@ -6,32 +13,32 @@ import app.state.PlayerMode;
 /**
  * Effect body that keeps a collapsed player mode in step with whether a session is active.
  */
-public final class ModeSyncEffect extends Ta.i_2 implements cb.e_2 {
+public final class ModeSyncEffect extends SuspendLambda implements Function2 {
     public final MusicPlayerUiState playerUiState;
-    public final cb.c_2 onModeChanged;
+    public final Function1 onModeChanged;
 
-    public ModeSyncEffect(MusicPlayerUiState musicPlayerUiState, cb.c_2 onModeChanged, Ra.c_2 continuation) {
+    public ModeSyncEffect(MusicPlayerUiState musicPlayerUiState, Function1 onModeChanged, Continuation continuation) {
         super(2, continuation);
         this.playerUiState = musicPlayerUiState;
         this.onModeChanged = onModeChanged;
     }
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ModeSyncEffect(this.playerUiState, this.onModeChanged, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ModeSyncEffect modeSyncEffect = (ModeSyncEffect) create((vb.v_2) scope, (Ra.c_2) continuation);
-        Na.A_2 unit = Na.A_2.a;
+        ModeSyncEffect modeSyncEffect = (ModeSyncEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Na.A_2.a;
         modeSyncEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         MusicPlayerUiState musicPlayerUiState = this.playerUiState;
         PlayerMode mode = musicPlayerUiState.playerUiMode;

@@ -1,4 +1,6 @@
 package app.equalizer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;
@@ -13,15 +15,15 @@ import v.h0_2;
  * Content lambda for the animated mode switch: picks the player layout for the target mode inside
  * the shared transition scope.
  */
-public final class ModeTransitionContent implements cb.g_2 {
+public final class ModeTransitionContent implements Function4 {
     public final h0_2 sharedScope;
     public final float height;
     public final MusicPlayerUiState playerUiState;
-    public final cb.c_2 runCommand;
+    public final Function1 runCommand;
     public final l3.m_2 imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public ModeTransitionContent(h0_2 sharedTransitionScope, float height, MusicPlayerUiState musicPlayerUiState, cb.c_2 runCommand, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
+    public ModeTransitionContent(h0_2 sharedTransitionScope, float height, MusicPlayerUiState musicPlayerUiState, Function1 runCommand, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
         this.sharedScope = sharedTransitionScope;
         this.height = height;
         this.playerUiState = musicPlayerUiState;
@@ -31,7 +33,7 @@ public final class ModeTransitionContent implements cb.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
         v.l_2 animatedContentScope = (v.l_2) scopeArg;
         PlayerMode playerMode = (PlayerMode) modeArg;
         h0.s_2 composer = (h0.s_2) composerArg;

@@ -1,4 +1,7 @@
 package app.equalizer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import app.audio.state.MusicPlayerUiState;
 import app.command.CommandLambda;
@@ -55,13 +58,13 @@ import com.rz.night.player.domain.entity.filter.VideoFilter;
 
 import feature.player.ui.PlayerActivity;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function-reference class shared by many call sites; caseIndex chooses the target method and
  * the expected receiver and argument types.
  */
-public final class PlayerActionHandler extends db.i_2 implements cb.c_2 {
+public final class PlayerActionHandler extends db.i_2 implements Function1 {
     public final int caseIndex;
 
     public PlayerActionHandler(int arity, Object target, Class ownerClass, String targetFunction, String name, int expectedArgCount, int actualArgsCount, int caseIndex) {
@@ -71,11 +74,11 @@ public final class PlayerActionHandler extends db.i_2 implements cb.c_2 {
 
     // Each case forwards to the function reference selected by caseIndex on the bound receiver.
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         // The receiver is the bound target and is cast per case; a caseIndex paired with the wrong
         // receiver type fails with a ClassCastException.
         int caseIndex = this.caseIndex;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         Object receiver = this.s;
         switch (caseIndex) {
             case 0:
@@ -313,7 +316,7 @@ public final class PlayerActionHandler extends db.i_2 implements cb.c_2 {
                 stateFlow2.m(null, SubtitleDialogUiState.copy((SubtitleDialogUiState) stateFlow2.getValue(), null, null, null, query, null, false, false, 119));
                 return unit;
             case 28:
-                Ra.c_2 continuation = (Ra.c_2) value;
+                Continuation continuation = (Continuation) value;
                 // Returns the search result as is, which may be a suspension marker rather than
                 // unit.
                 return ((SubtitleSearchViewModel) receiver).search(continuation);

@@ -1,4 +1,5 @@
 package app.equalizer;
+import kotlin.jvm.functions.Function0;
 
 import app.audio.state.MusicPlayerUiState;
 
@@ -6,7 +7,7 @@ import app.audio.state.MusicPlayerUiState;
  * No-argument action on the audio player view model; caseIndex selects whether it reads progress
  * or sets or clears a state flag.
  */
-public final class PlayerLambdaAction implements cb.a_2 {
+public final class PlayerLambdaAction implements Function0 {
     public final int caseIndex;
     public final AudioPlayerViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class PlayerLambdaAction implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 AudioPlayerViewModel viewModel = this.viewModel;

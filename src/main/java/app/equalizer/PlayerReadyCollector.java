@@ -1,4 +1,6 @@
 package app.equalizer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
 import app.functions.Function2;
@@ -30,14 +32,14 @@ public final class PlayerReadyCollector extends SuspendLambda implements Functio
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((PlayerReadyCollector) create((vb.v_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerReadyCollector) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
-        yb.i_2 flow = yb.b0.i(this.$playerHolder.getSpeedFlow(), 400L);
+        Flow flow = yb.b0.i(this.$playerHolder.getSpeedFlow(), 400L);
         AudioPlayerViewModel audioPlayerViewModel = this.player;
         yb.b0.o(new yb.C_2(flow, new PlayerStateCollector(audioPlayerViewModel, null)), ViewModelKt.getViewModelScope(audioPlayerViewModel));
         return Unit.INSTANCE;

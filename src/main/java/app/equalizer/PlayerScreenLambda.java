@@ -1,4 +1,6 @@
 package app.equalizer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import E.f0_2;
 
@@ -10,17 +12,17 @@ import app.player.ui.PlayerScreenKt;
  * Composable wrapper that re-invokes the player screen with the captured arguments, used when a
  * recomposition restarts this group.
  */
-public final class PlayerScreenLambda implements cb.e_2 {
+public final class PlayerScreenLambda implements Function2 {
     public final float spacing;
     public final f0_2 contentPadding;
     public final AudioPlayerViewModel viewModel;
     public final l3.m_2 imageLoader;
     public final FinishActivityAction settings;
     public final DispatchTask actions;
-    public final cb.c_2 onPlayerUiModeChanged;
+    public final Function1 onPlayerUiModeChanged;
     public final int changedFlags;
 
-    public PlayerScreenLambda(float spacing, f0_2 contentPadding, AudioPlayerViewModel audioPlayerViewModel, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, cb.c_2 onPlayerUiModeChanged, int changedFlags) {
+    public PlayerScreenLambda(float spacing, f0_2 contentPadding, AudioPlayerViewModel audioPlayerViewModel, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, Function1 onPlayerUiModeChanged, int changedFlags) {
         this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.viewModel = audioPlayerViewModel;
@@ -43,7 +45,7 @@ public final class PlayerScreenLambda implements cb.e_2 {
         db.k.h(audioPlayerViewModel, "$viewModel");
         l3.m_2 imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
-        cb.c_2 onPlayerUiModeChanged = this.onPlayerUiModeChanged;
+        Function1 onPlayerUiModeChanged = this.onPlayerUiModeChanged;
         db.k.h(onPlayerUiModeChanged, "$onPlayerUiModeChanged");
         // Bit 1 is set on the captured flags before they are passed on again to the restarted
         // call.

@@ -1,4 +1,8 @@
 package app.equalizer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import E.f0_2;
 
@@ -19,16 +23,16 @@ import v.h0_2;
  * Content of the shared transition layout: a padded box that syncs the player mode, handles back
  * presses and animates between modes.
  */
-public final class SharedTransitionContent implements cb.f_2 {
+public final class SharedTransitionContent implements Function3 {
     public final f0_2 contentPadding;
     public final MusicPlayerUiState playerUiState;
-    public final cb.c_2 onPlayerUiModeChanged;
-    public final cb.c_2 runCommand;
+    public final Function1 onPlayerUiModeChanged;
+    public final Function1 runCommand;
     public final float height;
     public final l3.m_2 imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public SharedTransitionContent(f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, cb.c_2 onPlayerUiModeChanged, cb.c_2 runCommand, float height, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
+    public SharedTransitionContent(f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, Function1 onPlayerUiModeChanged, Function1 runCommand, float height, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
         this.contentPadding = contentPadding;
         this.playerUiState = musicPlayerUiState;
         this.onPlayerUiModeChanged = onPlayerUiModeChanged;
@@ -39,7 +43,7 @@ public final class SharedTransitionContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h0_2 sharedTransitionScope = (h0_2) scopeArg;
         h0.s_2 composer = (h0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -81,7 +85,7 @@ public final class SharedTransitionContent implements cb.f_2 {
             // callback changes.
             composer.W(931231990);
             boolean stateChanged = composer.f(musicPlayerUiState);
-            cb.c_2 onPlayerUiModeChanged = this.onPlayerUiModeChanged;
+            Function1 onPlayerUiModeChanged = this.onPlayerUiModeChanged;
             boolean invalid = stateChanged | composer.f(onPlayerUiModeChanged);
             Object effectValue = composer.K();
             V_2 empty = h0.n_2.a;
@@ -89,13 +93,13 @@ public final class SharedTransitionContent implements cb.f_2 {
                 effectValue = new ModeSyncEffect(musicPlayerUiState, onPlayerUiModeChanged, null);
                 composer.h0(effectValue);
             }
-            cb.e_2 effect = (cb.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.p(false);
             // Keyed on the active session flag, so the effect restarts whenever that flag changes.
             h0.b.f(effect, composer, isActive);
             PlayerMode currentMode = musicPlayerUiState.playerUiMode;
             PlayerMode fullscreenMode = PlayerMode.Fullscreen;
-            cb.c_2 runCommand = this.runCommand;
+            Function1 runCommand = this.runCommand;
             // Fullscreen and expandable compact modes each install a back handler with their own
             // command; every other mode installs none.
             if (currentMode == fullscreenMode) {
@@ -107,7 +111,7 @@ public final class SharedTransitionContent implements cb.f_2 {
                     backValue = new SettingsLambda(runCommand, 9);
                     composer.h0(backValue);
                 }
-                cb.a_2 action = (cb.a_2) backValue;
+                Function0 action = (Function0) backValue;
                 composer.p(false);
                 w1.a_2.F(false, action, composer, 0);
                 composer.p(false);
@@ -120,7 +124,7 @@ public final class SharedTransitionContent implements cb.f_2 {
                     compactBackValue = new SettingsLambda(runCommand, 10);
                     composer.h0(compactBackValue);
                 }
-                cb.a_2 action2 = (cb.a_2) compactBackValue;
+                Function0 action2 = (Function0) compactBackValue;
                 composer.p(false);
                 w1.a_2.F(false, action2, composer, 0);
                 composer.p(false);

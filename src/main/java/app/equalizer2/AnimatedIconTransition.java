@@ -1,4 +1,6 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import Na.A_2;
 import app.ui.adaptive.AdaptiveLayout;
@@ -9,11 +11,11 @@ import app.common.AppHelpers;
  * Content for an AnimatedContent keyed by a boolean. Each state shows a different icon with the
  * same size and tint color.
  */
-public final class AnimatedIconTransition implements cb.g_2 {
+public final class AnimatedIconTransition implements Function4 {
     public static final AnimatedIconTransition INSTANCE = new AnimatedIconTransition();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.l_2 scope = (v.l_2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         h0.s_2 composer = (h0.s_2) obj3;

@@ -1,4 +1,6 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 import app.ui.adaptive.AdaptiveLayout;
@@ -8,7 +10,7 @@ import app.player.actions.j0_2;
 /**
  * Draws the close icon, sized to the adaptive layout's icon size.
  */
-public final class CloseIconContent implements cb.e_2 {
+public final class CloseIconContent implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     @Override

@@ -1,4 +1,7 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import Na.A_2;
 import h0.a0;
@@ -11,15 +14,15 @@ import vb.x_2;
  * Handles a move of one band's slider. The band's level is updated in the state at once, and the
  * profile update is debounced.
  */
-public final class EqualizerBandSlider implements cb.c_2 {
-    public final vb.v_2 scope;
+public final class EqualizerBandSlider implements Function1 {
+    public final CoroutineScope scope;
     public final a0 bandLevels;
     public final int bandIndex;
     public final a0 debounceJob;
-    public final cb.c_2 onProfileChange;
+    public final Function1 onProfileChange;
     public final a0 profileState;
 
-    public EqualizerBandSlider(vb.v_2 scope, a0 bandLevels, int bandIndex, a0 debounceJob, cb.c_2 onProfileChange, a0 profileState) {
+    public EqualizerBandSlider(CoroutineScope scope, a0 bandLevels, int bandIndex, a0 debounceJob, Function1 onProfileChange, a0 profileState) {
         this.scope = scope;
         this.bandLevels = bandLevels;
         this.bandIndex = bandIndex;
@@ -29,13 +32,13 @@ public final class EqualizerBandSlider implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Float level = (Float) obj;
-        vb.v_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         db.k.h(scope, "$scope");
         a0 debounceJob = this.debounceJob;
         db.k.h(debounceJob, "$debounceJob$delegate");
-        cb.c_2 onProfileChange = this.onProfileChange;
+        Function1 onProfileChange = this.onProfileChange;
         db.k.h(onProfileChange, "$onProfileChange");
         a0 bandLevels = this.bandLevels;
         ArrayList list = Oa.m_2.z1((Collection) (List) bandLevels.getValue());

@@ -1,4 +1,8 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 import app.audio.settings.AppUtils;
@@ -13,15 +17,15 @@ import subtitle.SubtitleTrack;
  * picked subtitle file, and other kinds send a rate-dialog result. In kinds 1 and up, onApply acts
  * as onCommand and onDismiss as disposeEvent.
  */
-public final class EqualizerSheetCallback implements cb.e_2 {
+public final class EqualizerSheetCallback implements Function2 {
     public final int kind;
-    public final cb.a_2 onDismiss;
-    public final cb.c_2 onApply;
+    public final Function0 onDismiss;
+    public final Function1 onApply;
 
     /**
      * Always builds kind 0.
      */
-    public EqualizerSheetCallback(cb.a_2 onDismiss, cb.c_2 onApply, int i) {
+    public EqualizerSheetCallback(Function0 onDismiss, Function1 onApply, int i) {
         this.kind = 0;
         this.onDismiss = onDismiss;
         this.onApply = onApply;
@@ -32,9 +36,9 @@ public final class EqualizerSheetCallback implements cb.e_2 {
         switch (this.kind) {
             case 0: {
                 h0.s_2 composer = (h0.s_2) obj;
-                cb.a_2 dismiss = this.onDismiss;
+                Function0 dismiss = this.onDismiss;
                 db.k.h(dismiss, "$onDismiss");
-                cb.c_2 apply = this.onApply;
+                Function1 apply = this.onApply;
                 db.k.h(apply, "$onApply");
                 AppUtils.EqualizerSheet(dismiss, apply, composer, h0.b.D(7));
                 break;
@@ -42,9 +46,9 @@ public final class EqualizerSheetCallback implements cb.e_2 {
             case 1: {
                 Subtitle subtitle = (Subtitle) obj;
                 File file = (File) obj2;
-                cb.c_2 onCommand = this.onApply;
+                Function1 onCommand = this.onApply;
                 db.k.h(onCommand, "$onCommand");
-                cb.a_2 disposeEvent = this.onDismiss;
+                Function0 disposeEvent = this.onDismiss;
                 db.k.h(disposeEvent, "$disposeEvent");
                 db.k.h(subtitle, "subtitle");
                 db.k.h(file, "file");
@@ -54,27 +58,27 @@ public final class EqualizerSheetCallback implements cb.e_2 {
                 // strings, -1, false and 0.
                 SubtitleTrack track = new SubtitleTrack(absolutePath, "", "", "", "", -1L, false, 0L);
                 // In kinds 1 and up the command is sent before disposeEvent runs.
-                onCommand.e(new ChangeSubtitlesFile(track));
-                disposeEvent.a();
+                onCommand.invoke(new ChangeSubtitlesFile(track));
+                disposeEvent.invoke();
                 break;
             }
             default: {
                 int intValue = (Integer) obj;
                 String feedback = (String) obj2;
-                cb.c_2 onCommand = this.onApply;
+                Function1 onCommand = this.onApply;
                 db.k.h(onCommand, "$onCommand");
-                cb.a_2 disposeEvent = this.onDismiss;
+                Function0 disposeEvent = this.onDismiss;
                 db.k.h(disposeEvent, "$disposeEvent");
                 db.k.h(feedback, "feedback");
-                onCommand.e(new ResumeAfterRateDialog(feedback, true, intValue));
-                disposeEvent.a();
+                onCommand.invoke(new ResumeAfterRateDialog(feedback, true, intValue));
+                disposeEvent.invoke();
                 break;
             }
         }
         return A_2.a;
     }
 
-    public EqualizerSheetCallback(cb.c_2 onApply, cb.a_2 onDismiss, int i) {
+    public EqualizerSheetCallback(Function1 onApply, Function0 onDismiss, int i) {
         this.kind = i;
         this.onApply = onApply;
         this.onDismiss = onDismiss;

@@ -1,4 +1,7 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 import app.model.player.AudioEffects;
@@ -12,17 +15,17 @@ import java.util.List;
  * Five state updates in one class, chosen by kind. Each one stores a new AudioEffects first, then
  * passes it to onChanged with the current profile list.
  */
-public final class EqualizerStateUpdate implements cb.c_2 {
+public final class EqualizerStateUpdate implements Function1 {
     public final a0 $currentAudioEffects$delegate;
     public final a0 $currentAvailableProfiles$delegate;
     public final int kind;
-    public final cb.e_2 onChanged;
+    public final Function2 onChanged;
 
     /**
      * Kind 0 toggles the equalizer, 1 selects a profile, 2 saves an edited profile, 3 sets the
      * second copy argument and other kinds set the third.
      */
-    public EqualizerStateUpdate(cb.e_2 onChanged, a0 currentAudioEffects, a0 currentAvailableProfiles, int i) {
+    public EqualizerStateUpdate(Function2 onChanged, a0 currentAudioEffects, a0 currentAvailableProfiles, int i) {
         this.kind = i;
         this.onChanged = onChanged;
         this.$currentAudioEffects$delegate = currentAudioEffects;
@@ -30,10 +33,10 @@ public final class EqualizerStateUpdate implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                cb.e_2 onChanged = this.onChanged;
+                Function2 onChanged = this.onChanged;
                 db.k.h(onChanged, "$onChanged");
                 a0 audioEffects = this.$currentAudioEffects$delegate;
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");
@@ -49,7 +52,7 @@ public final class EqualizerStateUpdate implements cb.c_2 {
             }
             case 1: {
                 EqualizerProfile profile = (EqualizerProfile) obj;
-                cb.e_2 onChanged = this.onChanged;
+                Function2 onChanged = this.onChanged;
                 db.k.h(onChanged, "$onChanged");
                 a0 audioEffects = this.$currentAudioEffects$delegate;
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");
@@ -64,7 +67,7 @@ public final class EqualizerStateUpdate implements cb.c_2 {
             }
             case 2: {
                 EqualizerProfile profile = (EqualizerProfile) obj;
-                cb.e_2 onChanged = this.onChanged;
+                Function2 onChanged = this.onChanged;
                 db.k.h(onChanged, "$onChanged");
                 a0 audioEffects = this.$currentAudioEffects$delegate;
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");
@@ -93,7 +96,7 @@ public final class EqualizerStateUpdate implements cb.c_2 {
             }
             case 3: {
                 Float f = (Float) obj;
-                cb.e_2 onChanged = this.onChanged;
+                Function2 onChanged = this.onChanged;
                 db.k.h(onChanged, "$onChanged");
                 a0 audioEffects = this.$currentAudioEffects$delegate;
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");
@@ -108,7 +111,7 @@ public final class EqualizerStateUpdate implements cb.c_2 {
             }
             default: {
                 Float f = (Float) obj;
-                cb.e_2 onChanged = this.onChanged;
+                Function2 onChanged = this.onChanged;
                 db.k.h(onChanged, "$onChanged");
                 a0 audioEffects = this.$currentAudioEffects$delegate;
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");

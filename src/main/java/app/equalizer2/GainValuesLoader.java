@@ -1,4 +1,10 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Na.A_2;
 
@@ -12,25 +18,25 @@ import java.util.Collection;
 /**
  * Coroutine body that copies a profile's gain values into a float list state.
  */
-public final class GainValuesLoader extends Ta.i_2 implements cb.e_2 {
+public final class GainValuesLoader extends SuspendLambda implements Function2 {
     public final EqualizerProfile profile;
     public final a0 gainsState;
 
-    public GainValuesLoader(EqualizerProfile profile, a0 gainsState, Ra.c_2 continuation) {
+    public GainValuesLoader(EqualizerProfile profile, a0 gainsState, Continuation continuation) {
         super(2, continuation);
         this.profile = profile;
         this.gainsState = gainsState;
     }
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GainValuesLoader(profile, gainsState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly and always returns Unit, since the body never suspends.
-        GainValuesLoader loader = (GainValuesLoader) create((vb.v_2) scope, (Ra.c_2) continuation);
+        GainValuesLoader loader = (GainValuesLoader) create((CoroutineScope) scope, (Continuation) continuation);
         A_2 unit = A_2.a;
         loader.invokeSuspend(unit);
         return unit;
@@ -38,7 +44,7 @@ public final class GainValuesLoader extends Ta.i_2 implements cb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         ArrayList<Double> gainValues = profile.getGainValues();
         // Capacity comes from the source list's size, so no regrowth occurs.

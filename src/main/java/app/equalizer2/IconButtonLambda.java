@@ -1,4 +1,7 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import E.k0_2;
 import E.m0_2;
@@ -23,17 +26,17 @@ import widgets.ComposeWidgets;
  * Lambda class whose $arity picks an action item, a small icon button row, or a clickable artwork
  * box, all driven by the same onClick.
  */
-public final class IconButtonLambda implements cb.f_2 {
+public final class IconButtonLambda implements Function3 {
     public final int $arity;
-    public final cb.a_2 $onClick;
+    public final Function0 $onClick;
 
-    public IconButtonLambda(cb.a_2 $onClick, int $arity) {
+    public IconButtonLambda(Function0 $onClick, int $arity) {
         this.$arity = $arity;
         this.$onClick = $onClick;
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch ($arity) {
             case 0:
                 {
@@ -123,7 +126,7 @@ public final class IconButtonLambda implements cb.f_2 {
                         u0.r_2 clipped = j0.i_2.k(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
                                 artworkSize), AdaptiveLayout.sizes(composer).artworkSize / 0.7F), Y_2.b(composer).b);
                         composer.W(-1945737091);
-                        cb.a_2 onClick = this.$onClick;
+                        Function0 onClick = this.$onClick;
                         boolean clickChanged = composer.f(onClick);
                         Object remembered = composer.K();
                         // The click wrapper is remembered and rebuilt only when onClick changes.
@@ -131,7 +134,7 @@ public final class IconButtonLambda implements cb.f_2 {
                             remembered = new ClickHandler(onClick, 27);
                             composer.h0(remembered);
                         }
-                        cb.a_2 clickHandler = (cb.a_2) remembered;
+                        Function0 clickHandler = (Function0) remembered;
                         composer.p(false);
                         u0.r_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, null, clickHandler, 15);
                         c0_2 boxPolicy = E.o_2.d(u0.c_2.v, false);

@@ -1,4 +1,9 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import E.f0_2;
 import E.x_2;
@@ -60,7 +65,7 @@ import di.provider.VideoComponents;
  * captured field holds which value, so the casts in d must stay in step with the constructor that
  * set the variant.
  */
-public final class PlayerSheetContent implements cb.f_2 {
+public final class PlayerSheetContent implements Function3 {
     public final int $arity;
     // Captured values; what each holds depends on $arity.
     public final Object $this_ModalBottomSheet;
@@ -74,7 +79,7 @@ public final class PlayerSheetContent implements cb.f_2 {
      * Builds variant 3, which hands the six captured values straight to PlayerFilterUi.filterPanel
      * in this order.
      */
-    public PlayerSheetContent(f0_2 $this_ModalBottomSheet, cb.a_2 $onDismiss, cb.a_2 $onPlay, cb.a_2 $onShuffle, cb.a_2 $onSelect, cb.a_2 $onAction) {
+    public PlayerSheetContent(f0_2 $this_ModalBottomSheet, Function0 $onDismiss, Function0 $onPlay, Function0 $onShuffle, Function0 $onSelect, Function0 $onAction) {
         $arity = 3;
         this.$this_ModalBottomSheet = $this_ModalBottomSheet;
         this.$onDismiss = $onDismiss;
@@ -85,7 +90,7 @@ public final class PlayerSheetContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch ($arity) {
             case 0:
                 {
@@ -129,8 +134,8 @@ public final class PlayerSheetContent implements cb.f_2 {
                         W0 visibleState = (a0) this.$this_ModalBottomSheet;
                         a0 contentState = (a0) this.$onPlay;
                         a0 selectionState = (a0) this.$onShuffle;
-                        cb.e_2 onItemAction = (cb.e_2) this.$onAction;
-                        cb.a_2 onDismiss = (cb.a_2) this.$onDismiss;
+                        Function2 onItemAction = (Function2) this.$onAction;
+                        Function0 onDismiss = (Function0) this.$onDismiss;
                         a0 extraState = (a0) this.$onSelect;
                         c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long hash = h0.b.s(composer);
@@ -219,10 +224,10 @@ public final class PlayerSheetContent implements cb.f_2 {
                         u0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.f(u0.o_2.b, 0.0F, height, 1);
                         MusicPlayerUiState uiState = (MusicPlayerUiState) this.$this_ModalBottomSheet;
                         l3.m_2 imageLoader = (l3.m_2) this.$onPlay;
-                        cb.c_2 onTrackClick = (cb.c_2) this.$onShuffle;
-                        cb.a_2 onDismiss = (cb.a_2) this.$onDismiss;
-                        cb.a_2 onFirstAction = (cb.a_2) this.$onSelect;
-                        cb.a_2 onSecondAction = (cb.a_2) this.$onAction;
+                        Function1 onTrackClick = (Function1) this.$onShuffle;
+                        Function0 onDismiss = (Function0) this.$onDismiss;
+                        Function0 onFirstAction = (Function0) this.$onSelect;
+                        Function0 onSecondAction = (Function0) this.$onAction;
                         c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long hash = h0.b.s(composer);
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -258,7 +263,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                             remembered = new ClickHandler(onDismiss, 21);
                             composer.h0(remembered);
                         }
-                        cb.a_2 dismissHandler = (cb.a_2) remembered;
+                        Function0 dismissHandler = (Function0) remembered;
                         composer.p(false);
                         AppUtils.playlistSheetContent(tracks, currentTrack, imageLoader, onTrackClick, dismissHandler, true, isPlaying, repeatMode, onFirstAction, onSecondAction, false, composer, 197192, 6, 0);
                         composer.p(true);
@@ -278,7 +283,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                     MediaTrack currentTrack = playlistState.currentTrack;
                     float startOffset = playlistState.startOffset;
                     float endOffset = playlistState.endOffset;
-                    VideoComponents.playlistPanel((f0_2) this.$onPlay, tracks, currentTrack, (cb.c_2) this.$onShuffle, (cb.c_2) this.$onSelect, startOffset, endOffset, (cb.e_2) this.$onAction,
+                    VideoComponents.playlistPanel((f0_2) this.$onPlay, tracks, currentTrack, (Function1) this.$onShuffle, (Function1) this.$onSelect, startOffset, endOffset, (Function2) this.$onAction,
                             (l3.m_2) this.$onDismiss, composer, 134218304);
                     return A_2.a;
                 }
@@ -288,8 +293,8 @@ public final class PlayerSheetContent implements cb.f_2 {
                     h0.s_2 composer = (h0.s_2) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
-                    PlayerFilterUi.filterPanel((f0_2) this.$this_ModalBottomSheet, (cb.a_2) this.$onDismiss, (cb.a_2) this.$onPlay, (cb.a_2) this.$onShuffle, (cb.a_2) this.$onSelect,
-                            (cb.a_2) this.$onAction, composer, 0);
+                    PlayerFilterUi.filterPanel((f0_2) this.$this_ModalBottomSheet, (Function0) this.$onDismiss, (Function0) this.$onPlay, (Function0) this.$onShuffle, (Function0) this.$onSelect,
+                            (Function0) this.$onAction, composer, 0);
                     return A_2.a;
                 }
             default:
@@ -360,7 +365,7 @@ public final class PlayerSheetContent implements cb.f_2 {
     /**
      * Builds variant 0: the modal sheet body with animated content.
      */
-    public PlayerSheetContent(a0 $this_ModalBottomSheet, a0 $onPlay, a0 $onShuffle, cb.e_2 $onAction, cb.a_2 $onDismiss, a0 $onSelect) {
+    public PlayerSheetContent(a0 $this_ModalBottomSheet, a0 $onPlay, a0 $onShuffle, Function2 $onAction, Function0 $onDismiss, a0 $onSelect) {
         $arity = 0;
         this.$this_ModalBottomSheet = $this_ModalBottomSheet;
         this.$onPlay = $onPlay;
@@ -373,7 +378,7 @@ public final class PlayerSheetContent implements cb.f_2 {
     /**
      * Builds variant 1: the playlist sheet sized by orientation.
      */
-    public PlayerSheetContent(MusicPlayerUiState $this_ModalBottomSheet, l3.m_2 $onPlay, cb.c_2 $onShuffle, cb.a_2 $onDismiss, cb.a_2 $onSelect, cb.a_2 $onAction) {
+    public PlayerSheetContent(MusicPlayerUiState $this_ModalBottomSheet, l3.m_2 $onPlay, Function1 $onShuffle, Function0 $onDismiss, Function0 $onSelect, Function0 $onAction) {
         $arity = 1;
         this.$this_ModalBottomSheet = $this_ModalBottomSheet;
         this.$onPlay = $onPlay;

@@ -3,11 +3,11 @@ package app.equalizer2;
 import pointer.PointerInputScope;
 import pointer.PointerInputScopeImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sheet.SideSheetHelper;
 

@@ -1,4 +1,6 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import Na.A_2;
 
@@ -11,7 +13,7 @@ import widgets.ComposeWidgets;
  * Draw lambda whose two variants behave identically, both drawing the slider with the current drag
  * state.
  */
-public final class SliderCanvasDrawer implements cb.c_2 {
+public final class SliderCanvasDrawer implements Function1 {
     public final int $arity;
     public final float $trackWidth;
     public final jb.a_2 $valueRange;
@@ -31,7 +33,7 @@ public final class SliderCanvasDrawer implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch ($arity) {
             case 0:
                 {

@@ -1,4 +1,6 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -7,7 +9,7 @@ import widgets.ComposeWidgets;
 /**
  * Recomposes the slider with captured arguments; the variant argument is not stored.
  */
-public final class SliderContentLambda implements cb.e_2 {
+public final class SliderContentLambda implements Function2 {
     public final float $value;
     public final EqualizerBandSlider $onValueChangeFinished;
     public final jb.a_2 $valueRange;

@@ -1,8 +1,10 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import Na.A_2;
 
-public final class SliderStepAction implements cb.a_2 {
+public final class SliderStepAction implements Function0 {
     public final int variant;
     public final jb.a_2 range;
     public final float value;
@@ -17,7 +19,7 @@ public final class SliderStepAction implements cb.a_2 {
 
     // Moves the value by a thirtieth of the range, up for variant 0 and down otherwise, clamped to the range.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

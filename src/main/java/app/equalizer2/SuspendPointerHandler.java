@@ -1,4 +1,7 @@
 package app.equalizer2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import N0.L_2;
 import N0.z_2;
@@ -14,11 +17,11 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public static final SuspendPointerHandler INSTANCE = new SuspendPointerHandler();
 
     @Override
-    public final Object invoke(z_2 scope, Ra.c_2 continuation) {
+    public final Object invoke(z_2 scope, Continuation continuation) {
         EventDrainer drainer = new EventDrainer(2, null);
         Object result = ((L_2) scope).E0(drainer, continuation);
         // Passes suspension through so the pointer scope can resume the handler.
-        if (result == Sa.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return A_2.a;

@@ -11,7 +11,7 @@ import app.settings4.AllowedFormatsStore;
 
 import yb.V_2;
 import yb.b0;
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes FensaNexUiState through state, with a read-only wrapper in readOnlyState.

@@ -1,4 +1,5 @@
 package app.filter;
+import kotlin.jvm.functions.Function3;
 
 import app.player.actions.j0_2;
 
@@ -6,12 +7,12 @@ import app.player.actions.j0_2;
  * Content of an AnimatedVisibility block: a drawable icon on a sized,
  * colored and padded background.
  */
-public final class AnimatedFilterIcon implements cb.f_2 {
+public final class AnimatedFilterIcon implements Function3 {
 
     public static final AnimatedFilterIcon INSTANCE = new AnimatedFilterIcon();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.y_2 visibilityScope = (v.y_2) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         ((Number) obj3).intValue();

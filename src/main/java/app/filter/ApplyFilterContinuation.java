@@ -1,7 +1,9 @@
 package app.filter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of FilterCollector.applyFilter. */
-public final class ApplyFilterContinuation extends Ta.c_2 {
+public final class ApplyFilterContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +13,7 @@ public final class ApplyFilterContinuation extends Ta.c_2 {
 
     public FilterViewModel savedViewModel;
 
-    public ApplyFilterContinuation(FilterCollector filterCollector, Ra.c_2 continuation) {
+    public ApplyFilterContinuation(FilterCollector filterCollector, Continuation continuation) {
         super(continuation);
         this.collector = filterCollector;
     }

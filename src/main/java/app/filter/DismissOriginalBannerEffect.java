@@ -1,33 +1,39 @@
 package app.filter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Stores that the original banner was dismissed and hides it in the UI state. */
-public final class DismissOriginalBannerEffect extends Ta.i_2 implements cb.e_2 {
+public final class DismissOriginalBannerEffect extends SuspendLambda implements Function2 {
 
     public final FilterViewModel viewModel;
 
-    public DismissOriginalBannerEffect(FilterViewModel viewModel, Ra.c_2 continuation) {
+    public DismissOriginalBannerEffect(FilterViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissOriginalBannerEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DismissOriginalBannerEffect effect = (DismissOriginalBannerEffect) create((vb.v_2) obj, (Ra.c_2) obj2);
-        Na.A_2 unit = Na.A_2.a;
+        DismissOriginalBannerEffect effect = (DismissOriginalBannerEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Na.A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
         FilterViewModel filterViewModel = this.viewModel;
         J7.b preferences = filterViewModel.localPreferences;

@@ -1,4 +1,6 @@
 package app.filter;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
 
 import U0.a1_2;
 import U0.t0;
@@ -14,7 +16,7 @@ import h0.W0;
  * submits non-blank text, a key registration that rejects duplicate keys, and
  * a URL input handler that parses the text or sets an error.
  */
-public final class FilterActionCallback implements cb.c_2 {
+public final class FilterActionCallback implements Function1 {
 
     public final int kind;
 
@@ -32,7 +34,7 @@ public final class FilterActionCallback implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // kind selects the body. 0 is the keyboard action, 1 is the key registration, and any
         // other value is URL parsing.
         switch (this.kind) {
@@ -74,7 +76,7 @@ public final class FilterActionCallback implements cb.c_2 {
                 {
                     h0.a0 errorState = (h0.a0) this.first;
                     String invalidUrlError = (String) this.second;
-                    cb.c_2 onUri = (cb.c_2) this.third;
+                    Function1 onUri = (Function1) this.third;
                     String text = (String) obj;
                     db.k.h(errorState, "$error");
                     db.k.h(invalidUrlError, "$invalidUrlError");
@@ -92,10 +94,10 @@ public final class FilterActionCallback implements cb.c_2 {
                     if (Na.n_2.a(parsed) != null) {
                         errorState.setValue(invalidUrlError);
                     }
-                    if (!(parsed instanceof Na.m_2)) {
+                    if (!(parsed instanceof Failure)) {
                         Uri uri = (Uri) parsed;
                         errorState.setValue(null);
-                        onUri.e(uri);
+                        onUri.invoke(uri);
                     }
                     return Na.A_2.a;
                 }

@@ -1,4 +1,6 @@
 package app.filter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import h0.W0;
 import h0.m0_2;
@@ -9,7 +11,7 @@ import h0.m0_2;
  * The item is a clickable, clipped card; compact and regular styles use
  * different card composables.
  */
-public final class FilterHeaderRenderer implements cb.f_2 {
+public final class FilterHeaderRenderer implements Function3 {
 
     public final float itemSize;
 
@@ -36,7 +38,7 @@ public final class FilterHeaderRenderer implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.c_2 scope = (G.c_2) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -70,7 +72,7 @@ public final class FilterHeaderRenderer implements cb.f_2 {
                 cachedClick = new p1.n_2(1, action);
                 composer.h0(cachedClick);
             }
-            cb.a_2 onClick = (cb.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
 
             u0.r_2 clickable = androidx.compose.foundation.a_2.c(clipped, interactionSource, null, false, null, onClick, 28);

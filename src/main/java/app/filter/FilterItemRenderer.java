@@ -1,4 +1,6 @@
 package app.filter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
@@ -12,7 +14,7 @@ import h0.m0_2;
  * The selected filter gets the focus requester and writes its index into the
  * selected index state. Compact and regular styles use different card composables.
  */
-public final class FilterItemRenderer implements cb.g_2 {
+public final class FilterItemRenderer implements Function4 {
 
     public final FilterUiState uiState;
 
@@ -48,7 +50,7 @@ public final class FilterItemRenderer implements cb.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         G.c_2 scope = (G.c_2) obj;
         int index = ((Number) obj2).intValue();
         h0.s_2 composer = (h0.s_2) obj3;
@@ -99,7 +101,7 @@ public final class FilterItemRenderer implements cb.g_2 {
                 cachedAction = new g7.a_2(this.actionState, 7);
                 composer.h0(cachedAction);
             }
-            cb.a_2 longClick = (cb.a_2) cachedAction;
+            Function0 longClick = (Function0) cachedAction;
             composer.p(false);
 
             u0.r_2 clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, longClick, new S.r_2(this.onFilterSelected, 17, filter), 444);

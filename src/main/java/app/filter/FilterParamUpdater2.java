@@ -3,9 +3,9 @@ package app.filter;
 import app.coroutines.ViewModelLaunch;
 import com.rz.night.player.domain.entity.filter.FilterParam;
 import com.rz.night.player.domain.entity.filter.VideoFilter;
-import cb.Function3;
+import kotlin.jvm.functions.Function3;
 import db.Intrinsics;
-import Na.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that receives filter, param and value, and launches a FilterParamUpdater

@@ -1,13 +1,13 @@
 package app.filter;
 
 import E.f0_2;
-import cb.Function0;
-import cb.Function2;
-import cb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import db.Intrinsics;
 import feature.navigation.routes.PlayerFilterUi;
 import h0.Composer;
-import Na.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that forwards its captured arguments to PlayerFilterUi.FilterScreen

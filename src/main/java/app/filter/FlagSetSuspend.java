@@ -1,11 +1,11 @@
 package app.filter;
 
-import Ta.SuspendLambda;
-import cb.Function2;
-import Ra.Continuation;
-import vb.CoroutineScope;
-import Sa.CoroutineSingletons;
-import Na.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine that copies enabled into the view model's hasRestored flag.

@@ -4,8 +4,8 @@ import app.util.SharedHelpers;
 import app.equalizer.PlayerActionHandler;
 import feature.norlalio.tasks.ItemKeyProvider;
 import G.LazyListScope;
-import cb.Function1;
-import Na.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import db.Intrinsics;
 
 /**

@@ -1,7 +1,8 @@
 package app.filter;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of FilterViewModel.loadFilter. */
-public final class LoadFilterContinuation extends Ta.c_2 {
+public final class LoadFilterContinuation extends ContinuationImpl {
 
     public final FilterViewModel viewModel;
 
@@ -11,7 +12,7 @@ public final class LoadFilterContinuation extends Ta.c_2 {
 
     public FilterViewModel savedViewModel;
 
-    public LoadFilterContinuation(FilterViewModel viewModel, Ta.c_2 continuation) {
+    public LoadFilterContinuation(FilterViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

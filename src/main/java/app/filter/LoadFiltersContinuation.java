@@ -1,9 +1,11 @@
 package app.filter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 /** Continuation state of FilterViewModel.loadFilters. */
-public final class LoadFiltersContinuation extends Ta.c_2 {
+public final class LoadFiltersContinuation extends ContinuationImpl {
 
     public FilterViewModel savedViewModel;
 
@@ -25,7 +27,7 @@ public final class LoadFiltersContinuation extends Ta.c_2 {
 
     public int label;
 
-    public LoadFiltersContinuation(FilterViewModel filterViewModel, Ra.c_2 continuation) {
+    public LoadFiltersContinuation(FilterViewModel filterViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = filterViewModel;
     }

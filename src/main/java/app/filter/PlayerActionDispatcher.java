@@ -24,10 +24,10 @@ import app.storage4.PrivateDatabaseHolder;
 import app.subtitles3.SubtitleDialogPage;
 import app.subtitles3.SubtitleDialogUiState;
 import app.subtitles3.SubtitleSearchViewModel;
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 import media.storage.AppStorage;
-import Na.Unit;
-import yb.l0_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference whose invoke dispatches on kind; this.s is the receiver, and its type depends

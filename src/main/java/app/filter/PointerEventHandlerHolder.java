@@ -4,9 +4,9 @@ import A.R1_2;
 import app.playback2.LambdaDispatcher;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import N0.PointerInputScope;
-import Ra.Continuation;
-import Sa.CoroutineSingletons;
-import Na.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Stateless singleton pointer handler shared by every modifier that uses it.

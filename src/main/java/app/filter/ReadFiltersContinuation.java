@@ -1,9 +1,10 @@
 package app.filter;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
 /** Continuation state of FilterViewModel.saveSelectedFilter. */
-public final class ReadFiltersContinuation extends Ta.c_2 {
+public final class ReadFiltersContinuation extends ContinuationImpl {
 
     public final FilterViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class ReadFiltersContinuation extends Ta.c_2 {
 
     public Object result;
 
-    public ReadFiltersContinuation(FilterViewModel filterViewModel, Ta.c_2 continuation) {
+    public ReadFiltersContinuation(FilterViewModel filterViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = filterViewModel;
     }

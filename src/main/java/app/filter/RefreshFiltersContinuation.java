@@ -1,7 +1,8 @@
 package app.filter;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of FilterViewModel.sendDelayedEvents. */
-public final class RefreshFiltersContinuation extends Ta.c_2 {
+public final class RefreshFiltersContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +12,7 @@ public final class RefreshFiltersContinuation extends Ta.c_2 {
 
     public FilterViewModel savedViewModel;
 
-    public RefreshFiltersContinuation(FilterViewModel filterViewModel, Ta.c_2 continuation) {
+    public RefreshFiltersContinuation(FilterViewModel filterViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = filterViewModel;
     }

@@ -3,11 +3,11 @@ package app.filter;
 import app.equalizer.PlayerActionHandler;
 import E.f0_2;
 import Y9.d_2;
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import feature.navigation.routes.PlayerFilterUi;
 import h0.Composer;
-import Na.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders PlayerFilterUi.FilterPanel with the captured arguments. The kind

@@ -1,4 +1,10 @@
 package app.filter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.f0_2;
 
@@ -8,7 +14,7 @@ import java.util.Collection;
  * Requests focus through the focus requester once the selected index lies
  * within the current filter list.
  */
-public final class ScrollToSelectedFilter extends Ta.i_2 implements cb.e_2 {
+public final class ScrollToSelectedFilter extends SuspendLambda implements Function2 {
 
     public final FilterUiState uiState;
 
@@ -16,7 +22,7 @@ public final class ScrollToSelectedFilter extends Ta.i_2 implements cb.e_2 {
 
     public final f0_2 selectedIndex;
 
-    public ScrollToSelectedFilter(FilterUiState uiState, z0.q_2 focusRequester, f0_2 selectedIndex, Ra.c_2 continuation) {
+    public ScrollToSelectedFilter(FilterUiState uiState, z0.q_2 focusRequester, f0_2 selectedIndex, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.focusRequester = focusRequester;
@@ -24,21 +30,21 @@ public final class ScrollToSelectedFilter extends Ta.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScrollToSelectedFilter(this.uiState, this.focusRequester, this.selectedIndex, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScrollToSelectedFilter effect = (ScrollToSelectedFilter) create((vb.v_2) obj, (Ra.c_2) obj2);
-        Na.A_2 unit = Na.A_2.a;
+        ScrollToSelectedFilter effect = (ScrollToSelectedFilter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Na.A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
         int size = ((Collection) this.uiState.filters).size();
         int index = this.selectedIndex.e();

@@ -1,14 +1,16 @@
 package app.folders;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the state of applyFolders between resumes. This object is passed back into applyFolders
  * each time.
  */
-public final class FoldersContinuation extends Ta.c_2 {
+public final class FoldersContinuation extends ContinuationImpl {
     public Object result;
     public FoldersViewModel viewModel;
     public l0_2 stateFlow;
@@ -18,7 +20,7 @@ public final class FoldersContinuation extends Ta.c_2 {
     public final FolderTasks owner;
     public int label;
 
-    public FoldersContinuation(FolderTasks tasks, Ra.c_2 completion) {
+    public FoldersContinuation(FolderTasks tasks, Continuation completion) {
         super(completion);
         this.owner = tasks;
     }

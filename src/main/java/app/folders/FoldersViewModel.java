@@ -27,7 +27,7 @@ import vb.x_2;
 
 import yb.V_2;
 import yb.b0;
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FoldersViewModel extends a0 {
     public final e0_2 savedStateHandle;

@@ -1,4 +1,6 @@
 package app.folders;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
@@ -10,7 +12,7 @@ import yb.T_2;
  * Holds the state of loadFolders between resumes. This object is passed back into loadFolders each
  * time it resumes.
  */
-public final class GalleryStateContinuation extends Ta.c_2 {
+public final class GalleryStateContinuation extends ContinuationImpl {
     public int label;
     public ArtistsParams galleryRepositoryState;
     public T_2 flow;
@@ -22,7 +24,7 @@ public final class GalleryStateContinuation extends Ta.c_2 {
     public Object result;
     public final FolderTasks owner;
 
-    public GalleryStateContinuation(FolderTasks tasks, Ra.c_2 completion) {
+    public GalleryStateContinuation(FolderTasks tasks, Continuation completion) {
         super(completion);
         this.owner = tasks;
     }

@@ -1,4 +1,5 @@
 package app.gallery;
+import kotlin.Lazy;
 
 import android.view.ActionMode;
 
@@ -17,7 +18,7 @@ import g.ActivityResultLauncher;
 
 import h0.DisposableEffectResult;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import U.Resource;
 import U.ResourceHolder;
@@ -159,7 +160,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 15:
                 v.m0_2 host = (v.m0_2) this.f$0;
                 host.getClass();
-                ((r0.q_2) ((Na.h_2) v.m0_2.B).getValue()).b(host);
+                ((r0.q_2) ((Lazy) v.m0_2.B).getValue()).b(host);
                 host.t = true;
                 return;
             default:

@@ -1,4 +1,5 @@
 package app.gallery;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.support.v4.media.session.z_2;
 
@@ -28,11 +29,11 @@ import k3.CoroutineBuilders;
 
 import R7.GallerySourceType;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yb.ReadonlyStateFlow;
 import yb.StateFlowImpl;
-import yb.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.Serializable;
 
@@ -84,6 +85,6 @@ public final class PrivateGalleryViewModel extends app.gallery8.GalleryViewModel
     public final Serializable fetchGalleryItems(Continuation continuation) {
         // Items come from the private repository, not the chapter repository handed to the base
         // class.
-        return this.privateGalleryRepository.repository.fetch((Ta.c_2) continuation);
+        return this.privateGalleryRepository.repository.fetch((ContinuationImpl) continuation);
     }
 }

@@ -1,18 +1,18 @@
 package app.gallery;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import W7.PrivateSettings;
 
 import Z7.ScanResult;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import yb.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import yb.StateFlowImpl;
 
 /**

@@ -1,4 +1,9 @@
 package app.gallery10;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -9,22 +14,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Appends one album to the sink's current list and writes the list back, deduplicated by album id.
  */
-public final class DistinctMergeCoroutine extends Ta.i_2 implements cb.e_2 {
+public final class DistinctMergeCoroutine extends SuspendLambda implements Function2 {
     public Object value;
     public final PlaybackSession owner;
 
-    public DistinctMergeCoroutine(PlaybackSession playbackSession, Ra.c_2 completion) {
+    public DistinctMergeCoroutine(PlaybackSession playbackSession, Continuation completion) {
         super(2, completion);
         owner = playbackSession;
     }
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         DistinctMergeCoroutine coroutine = new DistinctMergeCoroutine(owner, completion);
         coroutine.value = value;
         return coroutine;
@@ -33,7 +38,7 @@ public final class DistinctMergeCoroutine extends Ta.i_2 implements cb.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs the body at once on a fresh instance and returns unit.
-        DistinctMergeCoroutine coroutine = (DistinctMergeCoroutine) create((Album) value, (Ra.c_2) completion);
+        DistinctMergeCoroutine coroutine = (DistinctMergeCoroutine) create((Album) value, (Continuation) completion);
         A_2 unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -41,7 +46,7 @@ public final class DistinctMergeCoroutine extends Ta.i_2 implements cb.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         Album album = (Album) this.value;
         ArrayList list = new ArrayList<>();

@@ -1,18 +1,19 @@
 package app.gallery10;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.player.session.PlaybackSession;
 
 /**
  * A second resume frame for PlaybackSession.runScan, holding one flag.
  */
-public final class GalleryFetchContinuation extends Ta.c_2 {
+public final class GalleryFetchContinuation extends ContinuationImpl {
     public PlaybackSession receiver;
     public boolean flag;
     public Object result;
     public int suspendState;
     public final PlaybackSession owner;
 
-    public GalleryFetchContinuation(PlaybackSession playbackSession, Ta.c_2 continuation) {
+    public GalleryFetchContinuation(PlaybackSession playbackSession, ContinuationImpl continuation) {
         super(continuation);
         owner = playbackSession;
     }

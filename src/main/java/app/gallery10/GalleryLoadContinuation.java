@@ -1,4 +1,5 @@
 package app.gallery10;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.media.FileScanResult;
 import app.player.session.PlaybackSession;
@@ -8,7 +9,7 @@ import java.util.Iterator;
 /**
  * Resume frame passed back into PlaybackSession.deleteMissingFiles each time it is resumed.
  */
-public final class GalleryLoadContinuation extends Ta.c_2 {
+public final class GalleryLoadContinuation extends ContinuationImpl {
     public PlaybackSession receiver;
     public FileScanResult key;
     public Iterator firstIterator;
@@ -17,7 +18,7 @@ public final class GalleryLoadContinuation extends Ta.c_2 {
     public int suspendState;
     public final PlaybackSession owner;
 
-    public GalleryLoadContinuation(PlaybackSession playbackSession, Ta.c_2 continuation) {
+    public GalleryLoadContinuation(PlaybackSession playbackSession, ContinuationImpl continuation) {
         super(continuation);
         owner = playbackSession;
     }

@@ -1,4 +1,5 @@
 package app.gallery10;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.media.FileScanResult;
 import app.player.session.PlaybackSession;
@@ -6,7 +7,7 @@ import app.player.session.PlaybackSession;
 /**
  * Resume frame passed back into PlaybackSession.runScan when it resumes.
  */
-public final class GalleryUpdateContinuation extends Ta.c_2 {
+public final class GalleryUpdateContinuation extends ContinuationImpl {
     public PlaybackSession receiver;
     public FileScanResult key;
     public boolean flag;
@@ -14,7 +15,7 @@ public final class GalleryUpdateContinuation extends Ta.c_2 {
     public int suspendState;
     public final PlaybackSession owner;
 
-    public GalleryUpdateContinuation(PlaybackSession playbackSession, Ta.c_2 continuation) {
+    public GalleryUpdateContinuation(PlaybackSession playbackSession, ContinuationImpl continuation) {
         super(continuation);
         owner = playbackSession;
     }

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function0;
 
 import vb.G_2;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback bound to a receiver; actionId selects the method, and the receiver's type

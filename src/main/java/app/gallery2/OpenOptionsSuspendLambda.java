@@ -1,15 +1,15 @@
 package app.gallery2;
 
 import app.common.PlayerScreenKt;
-import app.common.ResultKt;
-import app.continuation.Continuation;
-import app.continuation.impl.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.helpers.Extensions;
-import app.internal.Intrinsics;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.media.sheet.OpenVideoOptions;
 import app.model.player.MediaTrack;
 

@@ -1,6 +1,6 @@
 package app.gallery2;
 
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the view model's suspending isLocalSourceSelected call; resuming

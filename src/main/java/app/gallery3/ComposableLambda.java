@@ -1,7 +1,7 @@
 package app.gallery3;
 
-import lang.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import compose.Composer;
 import composable.ComposableContent;
 import app.model.player.Theme;

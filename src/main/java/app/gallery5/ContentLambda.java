@@ -14,17 +14,17 @@ import app.player.screen.PlayerScreenKt;
 
 import gallery.ui.OpenFolderLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Function;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.GetMusicSourcesContinuation;
 

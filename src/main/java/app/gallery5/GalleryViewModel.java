@@ -14,7 +14,7 @@ import app.gallery.model.GallerySelection;
 
 import app.gallery.model.GallerySorts;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.settings3.MediaService;
 
@@ -26,11 +26,11 @@ import tasks.Dispatchers;
 
 import flow.FlowKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.ReadOnlyStateFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CloseableScope;
 

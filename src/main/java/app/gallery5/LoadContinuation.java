@@ -4,9 +4,9 @@ import app.folders.ArtistsState;
 
 import java.util.List;
 
-import coroutines.impl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the suspended state of GalleryStateUpdater.refreshItems between resumptions; the fields
@@ -22,7 +22,7 @@ public final class LoadContinuation extends Continuation {
    public MutableStateFlow flow;
    public List items;
 
-   public LoadContinuation(GalleryStateUpdater owner, coroutines.Continuation completion) {
+   public LoadContinuation(GalleryStateUpdater owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

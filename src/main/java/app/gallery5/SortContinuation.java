@@ -6,9 +6,9 @@ import app.folders.ArtistsState;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import coroutines.impl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the suspended state of GalleryStateUpdater.updateGallery, keeping the page, sort and other
@@ -26,7 +26,7 @@ public final class SortContinuation extends Continuation {
    public Object items;
    public ArtistsState uiState;
 
-   public SortContinuation(GalleryStateUpdater owner, coroutines.Continuation completion) {
+   public SortContinuation(GalleryStateUpdater owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

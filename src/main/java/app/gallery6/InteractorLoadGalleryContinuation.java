@@ -1,8 +1,9 @@
 package app.gallery6;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.music.TrackInfo;
 
-public final class InteractorLoadGalleryContinuation extends Ta.c_2 {
+public final class InteractorLoadGalleryContinuation extends ContinuationImpl {
     /**
      * These fields hold loadGallery's locals while it is suspended.
      */
@@ -13,7 +14,7 @@ public final class InteractorLoadGalleryContinuation extends Ta.c_2 {
     public int label;
     public final GalleryInteractor this$0;
 
-    public InteractorLoadGalleryContinuation(GalleryInteractor galleryInteractor, Ta.c_2 continuation) {
+    public InteractorLoadGalleryContinuation(GalleryInteractor galleryInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = galleryInteractor;
     }

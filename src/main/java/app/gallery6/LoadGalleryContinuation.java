@@ -1,9 +1,10 @@
 package app.gallery6;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.music.MusicSourceType;
 import app.music.TrackInfo;
 
-public final class LoadGalleryContinuation extends Ta.c_2 {
+public final class LoadGalleryContinuation extends ContinuationImpl {
     /**
      * The spilled fields below keep the local state of loadGallery across suspension points.
      */
@@ -14,7 +15,7 @@ public final class LoadGalleryContinuation extends Ta.c_2 {
     public int label;
     public final GalleryLoader this$0;
 
-    public LoadGalleryContinuation(GalleryLoader galleryLoader, Ta.c_2 continuation) {
+    public LoadGalleryContinuation(GalleryLoader galleryLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = galleryLoader;
     }

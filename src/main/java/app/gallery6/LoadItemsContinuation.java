@@ -1,6 +1,7 @@
 package app.gallery6;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadItemsContinuation extends Ta.c_2 {
+public final class LoadItemsContinuation extends ContinuationImpl {
     /**
      * value and repository carry loadItems' state between suspensions.
      */
@@ -10,7 +11,7 @@ public final class LoadItemsContinuation extends Ta.c_2 {
     public int label;
     public final LocalFileRepository this$0;
 
-    public LoadItemsContinuation(LocalFileRepository localFileRepository, Ta.c_2 continuation) {
+    public LoadItemsContinuation(LocalFileRepository localFileRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = localFileRepository;
     }

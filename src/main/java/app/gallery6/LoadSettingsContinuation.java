@@ -1,11 +1,12 @@
 package app.gallery6;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadSettingsContinuation extends Ta.c_2 {
+public final class LoadSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GalleryLoader this$0;
 
-    public LoadSettingsContinuation(GalleryLoader galleryLoader, Ta.c_2 continuation) {
+    public LoadSettingsContinuation(GalleryLoader galleryLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = galleryLoader;
     }

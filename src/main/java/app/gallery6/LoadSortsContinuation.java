@@ -1,11 +1,12 @@
 package app.gallery6;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadSortsContinuation extends Ta.c_2 {
+public final class LoadSortsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GalleryInteractor this$0;
 
-    public LoadSortsContinuation(GalleryInteractor galleryInteractor, Ta.c_2 continuation) {
+    public LoadSortsContinuation(GalleryInteractor galleryInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = galleryInteractor;
     }

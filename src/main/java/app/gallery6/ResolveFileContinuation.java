@@ -1,8 +1,9 @@
 package app.gallery6;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.net.Uri;
 
-public final class ResolveFileContinuation extends Ta.c_2 {
+public final class ResolveFileContinuation extends ContinuationImpl {
     /**
      * repository, uri, name, path and flag are the locals of resolveFile kept across its
      * suspension points.
@@ -16,7 +17,7 @@ public final class ResolveFileContinuation extends Ta.c_2 {
     public int label;
     public final LocalFileRepository this$0;
 
-    public ResolveFileContinuation(LocalFileRepository localFileRepository, Ta.c_2 continuation) {
+    public ResolveFileContinuation(LocalFileRepository localFileRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = localFileRepository;
     }

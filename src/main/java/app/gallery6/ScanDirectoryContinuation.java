@@ -1,8 +1,9 @@
 package app.gallery6;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 
-public final class ScanDirectoryContinuation extends Ta.c_2 {
+public final class ScanDirectoryContinuation extends ContinuationImpl {
     /**
      * dir and files keep scanDirectory's progress across suspension.
      */
@@ -12,7 +13,7 @@ public final class ScanDirectoryContinuation extends Ta.c_2 {
     public int label;
     public final LocalFileRepository this$0;
 
-    public ScanDirectoryContinuation(LocalFileRepository localFileRepository, Ta.c_2 continuation) {
+    public ScanDirectoryContinuation(LocalFileRepository localFileRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = localFileRepository;
     }

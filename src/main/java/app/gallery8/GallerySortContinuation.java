@@ -1,16 +1,18 @@
 package app.gallery8;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import java.util.List;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Resumption state for applySortedList. The saved list, sort and state flow survive across
  * suspension.
  */
-public final class GallerySortContinuation extends Ta.ContinuationImpl {
+public final class GallerySortContinuation extends ContinuationImpl {
     public GalleryViewModel savedViewModel;
     public List savedList;
     public GallerySort savedSort;
@@ -19,7 +21,7 @@ public final class GallerySortContinuation extends Ta.ContinuationImpl {
     public int label;
     public final GalleryViewModel viewModel;
 
-    public GallerySortContinuation(GalleryViewModel galleryViewModel, Ra.Continuation completion) {
+    public GallerySortContinuation(GalleryViewModel galleryViewModel, Continuation completion) {
         super(completion);
         this.viewModel = galleryViewModel;
     }

@@ -1,12 +1,13 @@
 package app.gallery8;
+import kotlin.jvm.functions.Function3;
 
-import Na.Unit;
+import kotlin.Unit;
 import app.ui.adaptive.AdaptiveLayout;
 
 /**
  * Composable list item that draws only a vertical spacer sized by the adaptive item spacing.
  */
-public final class ItemLayoutLambda implements cb.Function3 {
+public final class ItemLayoutLambda implements Function3 {
     public static final ItemLayoutLambda INSTANCE = new ItemLayoutLambda();
 
     @Override

@@ -1,6 +1,11 @@
 package app.gallery8;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Na.Unit;
+import kotlin.Unit;
 import app.analytics2.AnalyticsLogger;
 import app.media.sheet.OpenVideoOptions;
 import app.model.player.MediaTrack;
@@ -9,24 +14,24 @@ import app.model.player.MediaTrack;
  * Opens the options for a track: M3U tracks start a separate coroutine, other tracks send an
  * options event. Each path logs its own analytics name.
  */
-public final class OpenOptionsCoroutine extends Ta.SuspendLambda implements cb.Function2 {
+public final class OpenOptionsCoroutine extends SuspendLambda implements Function2 {
     public final MediaTrack track;
     public final GalleryViewModel viewModel;
 
-    public OpenOptionsCoroutine(Ra.Continuation continuation, MediaTrack mediaTrack, GalleryViewModel galleryViewModel) {
+    public OpenOptionsCoroutine(Continuation continuation, MediaTrack mediaTrack, GalleryViewModel galleryViewModel) {
         super(2, continuation);
         this.track = mediaTrack;
         this.viewModel = galleryViewModel;
     }
 
     @Override
-    public final Ra.Continuation create(Object value, Ra.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OpenOptionsCoroutine(continuation, this.track, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        OpenOptionsCoroutine coroutine = (OpenOptionsCoroutine) create((vb.CoroutineScope) scope, (Ra.Continuation) completion);
+        OpenOptionsCoroutine coroutine = (OpenOptionsCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body result is discarded; callers always get Unit.
         coroutine.invokeSuspend(unit);
@@ -37,7 +42,7 @@ public final class OpenOptionsCoroutine extends Ta.SuspendLambda implements cb.F
     public final Object invokeSuspend(Object result) {
         GalleryViewModel galleryViewModel = this.viewModel;
         AnalyticsLogger analyticsLogger = galleryViewModel.analyticsService;
-        Sa.CoroutineSingletons coroutineSingletons = Sa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work is done.
         Wb.l_2.c0(result);
         MediaTrack mediaTrack = this.track;

@@ -1,15 +1,17 @@
 package app.gallery8;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for loadAndSortList; label and result belong to that method's state machine.
  */
-public final class ViewModelStateContinuation extends Ta.ContinuationImpl {
+public final class ViewModelStateContinuation extends ContinuationImpl {
     public GalleryViewModel savedViewModel;
     public Object result;
     public int label;
     public final GalleryViewModel viewModel;
 
-    public ViewModelStateContinuation(GalleryViewModel galleryViewModel, Ra.Continuation completion) {
+    public ViewModelStateContinuation(GalleryViewModel galleryViewModel, Continuation completion) {
         super(completion);
         this.viewModel = galleryViewModel;
     }

@@ -1,4 +1,5 @@
 package app.gallery9;
+import kotlin.jvm.functions.Function3;
 
 import Ca.NavigationActions;
 
@@ -21,7 +22,7 @@ import app.navigation.TrackActionHandler;
  * Content of the animated visibility block; it reads the current UI state on each composition and
  * binds view model methods as callbacks.
  */
-public final class AnimatedVisibilityContent implements cb.f_2 {
+public final class AnimatedVisibilityContent implements Function3 {
     public final GalleryViewModel $viewModel;
     public final float $x;
     public final GalleryActions $actionDelegate;
@@ -57,7 +58,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.y_2 animatedVisibilityScope = (v.y_2) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         k.h(animatedVisibilityScope, "$this$AnimatedVisibility");

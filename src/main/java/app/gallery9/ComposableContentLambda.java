@@ -1,9 +1,10 @@
 package app.gallery9;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared singleton lambda, so the cached composable below needs no captured state.
  */
-public final class ComposableContentLambda implements cb.e_2 {
+public final class ComposableContentLambda implements Function2 {
     public static final ComposableContentLambda INSTANCE = new ComposableContentLambda();
 
     // Empty composable content: only skips the group when nothing changed.

@@ -1,4 +1,8 @@
 package app.gallery9;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import b7.AnimationNavContext;
 
@@ -10,31 +14,31 @@ import app.compose.widgets.GalleryScreenKt;
  * Restart lambda that reruns PageScaffold with the same captured arguments when the scope is
  * invalidated.
  */
-public final class ComposableRecomposeLambda implements cb.e_2 {
+public final class ComposableRecomposeLambda implements Function2 {
     public final float $x;
     public final GalleryUiState $uiState;
     public final GalleryActions $actionDelegate;
     public final AnimationNavContext $animationNavContext;
-    public final cb.a_2 $navigationAction;
-    public final cb.a_2 $onCastStatusClicked;
-    public final cb.a_2 $showVideoStreamDialog;
-    public final cb.c_2 $itemAction;
-    public final cb.a_2 $showPremiumDialog;
-    public final cb.a_2 $showViewSettingsDialog;
-    public final cb.c_2 $optionAction;
-    public final cb.a_2 $navigationActions;
-    public final cb.f_2 $trackAction;
-    public final cb.a_2 $castClickCallback;
-    public final cb.a_2 $recreatePrivateDb;
+    public final Function0 $navigationAction;
+    public final Function0 $onCastStatusClicked;
+    public final Function0 $showVideoStreamDialog;
+    public final Function1 $itemAction;
+    public final Function0 $showPremiumDialog;
+    public final Function0 $showViewSettingsDialog;
+    public final Function1 $optionAction;
+    public final Function0 $navigationActions;
+    public final Function3 $trackAction;
+    public final Function0 $castClickCallback;
+    public final Function0 $recreatePrivateDb;
     public final l3.m_2 $imageLoader;
     public final int $$changed;
     public final int $$default;
 
     public ComposableRecomposeLambda(float x, GalleryUiState uiState, GalleryActions actionDelegate,
-            AnimationNavContext animationNavContext, cb.a_2 navigationAction, cb.a_2 onCastStatusClicked,
-            cb.a_2 showVideoStreamDialog, cb.c_2 itemAction, cb.a_2 showPremiumDialog, cb.a_2 showViewSettingsDialog,
-            cb.c_2 optionAction, cb.a_2 navigationActions, cb.f_2 trackAction, cb.a_2 castClickCallback,
-            cb.a_2 recreatePrivateDb, l3.m_2 imageLoader, int changed, int defaults) {
+            AnimationNavContext animationNavContext, Function0 navigationAction, Function0 onCastStatusClicked,
+            Function0 showVideoStreamDialog, Function1 itemAction, Function0 showPremiumDialog, Function0 showViewSettingsDialog,
+            Function1 optionAction, Function0 navigationActions, Function3 trackAction, Function0 castClickCallback,
+            Function0 recreatePrivateDb, l3.m_2 imageLoader, int changed, int defaults) {
         this.$x = x;
         this.$uiState = uiState;
         this.$actionDelegate = actionDelegate;

@@ -1,4 +1,5 @@
 package app.gallery9;
+import kotlin.jvm.functions.Function0;
 
 import C7.S_2;
 
@@ -13,7 +14,7 @@ import y.W_2;
 /**
  * Bound callable that picks its action from variant; the receiver is this.s.
  */
-public final class GalleryActionDispatcher extends db.i_2 implements cb.a_2 {
+public final class GalleryActionDispatcher extends db.i_2 implements Function0 {
     public final int variant;
 
     public GalleryActionDispatcher(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
@@ -24,7 +25,7 @@ public final class GalleryActionDispatcher extends db.i_2 implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((GalleryActions) this.s).onCastClicked();

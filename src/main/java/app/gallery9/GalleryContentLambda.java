@@ -1,4 +1,6 @@
 package app.gallery9;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
@@ -20,16 +22,16 @@ import v.h0_2;
  * Content for an animated switch between folder layouts; a true target state shows the grid, false
  * shows the list.
  */
-public final class GalleryContentLambda implements cb.g_2 {
+public final class GalleryContentLambda implements Function4 {
     public final h0_2 transitionScope;
     public final GalleryUiState uiState;
     public final u0.r_2 modifier;
-    public final cb.c_2 onFolderClick;
+    public final Function1 onFolderClick;
     public final EventHandlerReference primaryHandler;
     public final EventHandlerReference secondaryHandler;
     public final l3.m_2 imageLoader;
 
-    public GalleryContentLambda(h0_2 transitionScope, GalleryUiState uiState, u0.r_2 modifier, cb.c_2 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, l3.m_2 imageLoader) {
+    public GalleryContentLambda(h0_2 transitionScope, GalleryUiState uiState, u0.r_2 modifier, Function1 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, l3.m_2 imageLoader) {
         this.transitionScope = transitionScope;
         this.uiState = uiState;
         this.modifier = modifier;
@@ -40,7 +42,7 @@ public final class GalleryContentLambda implements cb.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         v.l_2 animatedContentScope = (v.l_2) scopeArg;
         boolean targetState = ((Boolean) stateArg).booleanValue();
         h0.s_2 composer = (h0.s_2) composerArg;
@@ -49,7 +51,7 @@ public final class GalleryContentLambda implements cb.g_2 {
         ContentBuilder contentBuilder = new ContentBuilder(this.transitionScope, animatedContentScope);
         EventHandlerReference secondaryHandler = this.secondaryHandler;
         EventHandlerReference primaryHandler = this.primaryHandler;
-        cb.c_2 onFolderClick = this.onFolderClick;
+        Function1 onFolderClick = this.onFolderClick;
         GalleryUiState galleryUiState = this.uiState;
         if (targetState) {
             composer.W(-286824566);

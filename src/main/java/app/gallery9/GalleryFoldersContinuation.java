@@ -1,12 +1,14 @@
 package app.gallery9;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saved locals of PageLoader.emit so it can resume after suspension, including the view model,
  * state flow and state being updated.
  */
-public final class GalleryFoldersContinuation extends Ta.c_2 {
+public final class GalleryFoldersContinuation extends ContinuationImpl {
     public Object savedArgument;
     public Object savedValue;
     public l0_2 stateFlow;
@@ -17,7 +19,7 @@ public final class GalleryFoldersContinuation extends Ta.c_2 {
     public int label;
     public final PageLoader loader;
 
-    public GalleryFoldersContinuation(PageLoader loader, Ra.c_2 continuation) {
+    public GalleryFoldersContinuation(PageLoader loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -1,18 +1,20 @@
 package app.gallery9;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 /**
  * Keeps the updater and item list alive across suspension of StateUpdater.emit.
  */
-public final class GalleryItemsContinuation extends Ta.c_2 {
+public final class GalleryItemsContinuation extends ContinuationImpl {
     public StateUpdater savedUpdater;
     public List items;
     public Object result;
     public int label;
     public final StateUpdater updater;
 
-    public GalleryItemsContinuation(StateUpdater stateUpdater, Ra.c_2 continuation) {
+    public GalleryItemsContinuation(StateUpdater stateUpdater, Continuation continuation) {
         super(continuation);
         this.updater = stateUpdater;
     }

@@ -1,16 +1,18 @@
 package app.gallery9;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.gallery.query.DomainMapper;
 
 /**
  * Suspension state for the mapper's suspend call; it holds the resumed result and label.
  */
-public final class GalleryLoadContinuation extends Ta.c_2 {
+public final class GalleryLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DomainMapper mapper;
 
-    public GalleryLoadContinuation(DomainMapper mapper, Ra.c_2 continuation) {
+    public GalleryLoadContinuation(DomainMapper mapper, Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

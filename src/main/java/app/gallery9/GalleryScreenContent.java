@@ -1,4 +1,6 @@
 package app.gallery9;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import b7.AnimationNavContext;
 
@@ -12,22 +14,22 @@ import i3.PlayerContent;
 /**
  * Composable body for the gallery top bar and menu, built from a fixed UI state snapshot.
  */
-public final class GalleryScreenContent implements cb.e_2 {
+public final class GalleryScreenContent implements Function2 {
     public final GalleryUiState $uiState;
     public final GalleryActions $actionDelegate;
     public final AnimationNavContext $animationNavContext;
-    public final cb.a_2 $onNavigationClick;
-    public final cb.a_2 $onCastClick;
-    public final cb.a_2 $onStreamClick;
-    public final cb.a_2 $onPremiumClick;
-    public final cb.a_2 $onSettingsClick;
-    public final cb.a_2 $onMoreClick;
+    public final Function0 $onNavigationClick;
+    public final Function0 $onCastClick;
+    public final Function0 $onStreamClick;
+    public final Function0 $onPremiumClick;
+    public final Function0 $onSettingsClick;
+    public final Function0 $onMoreClick;
     public final PlayerMenuContent $menuContent;
     public final PlayerMenuState $menuState;
 
     public GalleryScreenContent(GalleryUiState uiState, GalleryActions actionDelegate,
-            AnimationNavContext animationNavContext, cb.a_2 onNavigationClick, cb.a_2 onCastClick,
-            cb.a_2 onStreamClick, cb.a_2 onPremiumClick, cb.a_2 onSettingsClick, cb.a_2 onMoreClick,
+            AnimationNavContext animationNavContext, Function0 onNavigationClick, Function0 onCastClick,
+            Function0 onStreamClick, Function0 onPremiumClick, Function0 onSettingsClick, Function0 onMoreClick,
             PlayerMenuContent menuContent, PlayerMenuState menuState) {
         this.$uiState = uiState;
         this.$actionDelegate = actionDelegate;

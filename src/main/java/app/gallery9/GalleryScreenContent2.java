@@ -1,4 +1,7 @@
 package app.gallery9;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import E.f0_2;
 
@@ -27,18 +30,18 @@ import v.q0_2;
  * Composable body taking inner paddings, a composer and a changed-bits int; it renders the source
  * selector above the category content and always returns the unit value.
  */
-public final class GalleryScreenContent2 implements cb.f_2 {
+public final class GalleryScreenContent2 implements Function3 {
     public final d0_2 scrollBehavior;
     public final StoragePermissionHelper permissionHelper;
     public final GalleryUiState uiState;
-    public final cb.c_2 onSourceSelected;
-    public final cb.c_2 onItemCallback;
+    public final Function1 onSourceSelected;
+    public final Function1 onItemCallback;
     public final GalleryActions actions;
     public final l3.m_2 imageLoader;
-    public final cb.f_2 itemContent;
-    public final cb.a_2 onAction;
+    public final Function3 itemContent;
+    public final Function0 onAction;
 
-    public GalleryScreenContent2(d0_2 scrollBehavior, StoragePermissionHelper permissionHelper, GalleryUiState uiState, cb.c_2 onSourceSelected, cb.c_2 onItemCallback, GalleryActions actions, l3.m_2 imageLoader, cb.f_2 itemContent, cb.a_2 onAction) {
+    public GalleryScreenContent2(d0_2 scrollBehavior, StoragePermissionHelper permissionHelper, GalleryUiState uiState, Function1 onSourceSelected, Function1 onItemCallback, GalleryActions actions, l3.m_2 imageLoader, Function3 itemContent, Function0 onAction) {
         this.scrollBehavior = scrollBehavior;
         this.permissionHelper = permissionHelper;
         this.uiState = uiState;
@@ -51,7 +54,7 @@ public final class GalleryScreenContent2 implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         f0_2 innerPaddings = (f0_2) paddingArg;
         h0.s_2 composer = (h0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();

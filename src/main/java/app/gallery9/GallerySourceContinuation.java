@@ -1,4 +1,6 @@
 package app.gallery9;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
@@ -8,7 +10,7 @@ import model.GallerySourceType;
  * Holds every local GallerySourceLoader.emit needs across suspension points, including sort,
  * source type, a flag and an index, so none is lost on resume.
  */
-public final class GallerySourceContinuation extends Ta.c_2 {
+public final class GallerySourceContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public Object result;
     public int label;
@@ -23,7 +25,7 @@ public final class GallerySourceContinuation extends Ta.c_2 {
     public int savedIndex;
     public final GallerySourceLoader loader;
 
-    public GallerySourceContinuation(GallerySourceLoader gallerySourceLoader, Ra.c_2 continuation) {
+    public GallerySourceContinuation(GallerySourceLoader gallerySourceLoader, Continuation continuation) {
         super(continuation);
         this.loader = gallerySourceLoader;
     }

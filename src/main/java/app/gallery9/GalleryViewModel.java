@@ -46,7 +46,7 @@ import app.settings4.AllowedFormatsStore;
 
 import yb.V_2;
 import yb.b0;
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.lifecycle.MediaStateDefaults;
 

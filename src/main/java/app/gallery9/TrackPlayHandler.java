@@ -1,4 +1,6 @@
 package app.gallery9;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import U7.MediaTrack;
 
@@ -10,11 +12,11 @@ import ja.PlaylistSource;
  * Plays a track from the list source picked by variant: 0 and 1 all videos, 2 M3U, 3 private, 4
  * history, any other favourites.
  */
-public final class TrackPlayHandler implements cb.e_2 {
+public final class TrackPlayHandler implements Function2 {
     public final int variant;
-    public final cb.f_2 onPlayTrack;
+    public final Function3 onPlayTrack;
 
-    public TrackPlayHandler(cb.f_2 onPlayTrack, int i10) {
+    public TrackPlayHandler(Function3 onPlayTrack, int i10) {
         this.variant = i10;
         this.onPlayTrack = onPlayTrack;
     }
@@ -28,7 +30,7 @@ public final class TrackPlayHandler implements cb.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    cb.f_2 onPlayTrack = this.onPlayTrack;
+                    Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
                     onPlayTrack.d(track, PlaylistSource.AllVideo, autoPlay);
@@ -36,7 +38,7 @@ public final class TrackPlayHandler implements cb.e_2 {
                 }
             case 1:
                 {
-                    cb.f_2 onPlayTrack = this.onPlayTrack;
+                    Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
                     onPlayTrack.d(track, PlaylistSource.AllVideo, autoPlay);
@@ -44,7 +46,7 @@ public final class TrackPlayHandler implements cb.e_2 {
                 }
             case 2:
                 {
-                    cb.f_2 onPlayTrack = this.onPlayTrack;
+                    Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
                     onPlayTrack.d(track, PlaylistSource.M3u, autoPlay);
@@ -52,7 +54,7 @@ public final class TrackPlayHandler implements cb.e_2 {
                 }
             case 3:
                 {
-                    cb.f_2 onPlayTrack = this.onPlayTrack;
+                    Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
                     onPlayTrack.d(track, PlaylistSource.Private, autoPlay);
@@ -60,7 +62,7 @@ public final class TrackPlayHandler implements cb.e_2 {
                 }
             case 4:
                 {
-                    cb.f_2 onPlayTrack = this.onPlayTrack;
+                    Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
                     onPlayTrack.d(track, PlaylistSource.History, autoPlay);
@@ -68,7 +70,7 @@ public final class TrackPlayHandler implements cb.e_2 {
                 }
             default:
                 {
-                    cb.f_2 onPlayTrack = this.onPlayTrack;
+                    Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
                     onPlayTrack.d(track, PlaylistSource.Favourites, autoPlay);

@@ -1,4 +1,6 @@
 package app.input;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Marker modifier; MultiModeMeasurePolicy uses its presence to sort children into the range group.
@@ -12,12 +14,12 @@ public final class DelegatingModifierElement implements R0.m0_2
 	}
 
 	@Override
-	public final boolean a(final cb.c_2 predicate) {
-		return (boolean) predicate.e(this);
+	public final boolean a(final Function1 predicate) {
+		return (boolean) predicate.invoke(this);
 	}
 
 	@Override
-	public final Object j(final cb.e_2 operation, final Object o) {
+	public final Object j(final Function2 operation, final Object o) {
 		return operation.invoke(o, this);
 	}
 

@@ -1,4 +1,6 @@
 package app.input;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import U0.a1_2;
 
@@ -14,7 +16,7 @@ import java.util.List;
 /**
  * Callback object chosen by kind; first and second are read differently in each kind.
  */
-public final class EventLambda implements cb.c_2, Ob.e_2
+public final class EventLambda implements Function1, Ob.e_2
 {
 	public final int kind;
 	public final Object first;
@@ -34,7 +36,7 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 			e = r0.k.e;
 			r0.k.e = e + 1L;
 		}
-		return new r0.b(e, snapshotData, (cb.c_2)first, (cb.c_2)second);
+		return new r0.b(e, snapshotData, (Function1)first, (Function1)second);
 	}
 
 	@Override
@@ -51,7 +53,7 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 	}
 
 	@Override
-	public final Object e(final Object o) {
+	public final Object invoke(final Object o) {
 		switch (kind)
 		{
 			default:
@@ -130,7 +132,7 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 			case 3: {
 				int i = ((Number)o).intValue();
 				W3.T_2 item = (W3.T_2)((pb.b)first).get(i);
-				return ((cb.c_2)second).e(item.a);
+				return ((Function1)second).e(item.a);
 			}
 			case 4: {
 				KeyEvent keyEvent = ((L0.b)o).a;
@@ -140,20 +142,20 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 					long key = k3.a_2.p(keyEvent.getKeyCode());
 					if(L0.a_2.a(key, L0.a_2.j))
 					{
-						cb.a_2 action = (cb.a_2)first;
+						Function0 action = (Function0)first;
 						if(action != null)
 						{
-							action.a();
+							action.invoke();
 						}
 					}
 					else
 					{
 						if(L0.a_2.a(key, L0.a_2.i))
 						{
-							cb.a_2 action = (cb.a_2)second;
+							Function0 action = (Function0)second;
 							if(action != null)
 							{
-								action.a();
+								action.invoke();
 							}
 						}
 						else

@@ -1,4 +1,5 @@
 package app.input;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,7 +115,7 @@ public final class MultiModeMeasurePolicy implements R0.c0_2
 				}
 				// The rect supplier may return null, in which case no plain child is placed; a
 				// null rect skips only its child.
-				final List rects = (List) ((cb.a_2) extra).a();
+				final List rects = (List) ((Function0) extra).invoke();
 				ArrayList placed;
 				if (rects != null) {
 					final int count = rects.size();
@@ -154,7 +155,7 @@ public final class MultiModeMeasurePolicy implements R0.c0_2
 						rangeMeasurables.add(measurable);
 					}
 				}
-				final ArrayList rangeResults = W_2.k(rangeMeasurables, (cb.a_2) target);
+				final ArrayList rangeResults = W_2.k(rangeMeasurables, (Function0) target);
 				// The layout always takes the maximum constraint size, whatever the children
 				// measured.
 				final int width = q1.a_2.h(start);

@@ -1,4 +1,6 @@
 package app.input;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import A.S1_2;
 
@@ -32,12 +34,12 @@ public final class PlayerViewModel implements PointerInputEventHandler
 	}
 
 	@Override
-	public final Object invoke(final N0.z_2 pointerInputScope, final Ra.c_2 continuation) {
+	public final Object invoke(final N0.z_2 pointerInputScope, final Continuation continuation) {
 		switch (kind)
 		{
 			default: {
 				final Object result = ((N0.L_2) pointerInputScope).E0(new oa.p_2((app.overlay2.A_2) this.second, (h0.a0) this.first, null), continuation);
-				return result != Sa.a_2.COROUTINE_SUSPENDED ? Na.A_2.a : result;
+				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Na.A_2.a : result;
 			}
 			case 1: {
 				final N0.L_2 layoutPointerScope = (N0.L_2) pointerInputScope;
@@ -45,7 +47,7 @@ public final class PlayerViewModel implements PointerInputEventHandler
 				// scope.
 				final I.n0_2 hitTestResult = new I.n0_2(T0.f_2.x(layoutPointerScope).R);
 				final Object result = S1_2.c(pointerInputScope, new Y.D_2((N0.i_2) this.first, hitTestResult, (n0_2) this.second, null), continuation);
-				return result != Sa.a_2.COROUTINE_SUSPENDED ? Na.A_2.a : result;
+				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Na.A_2.a : result;
 			}
 			case 0: {
 				final Object first = this.first;
@@ -54,7 +56,7 @@ public final class PlayerViewModel implements PointerInputEventHandler
 				// Runs the coroutine in a fresh scope, so this returns only once both child jobs
 				// have ended.
 				Object result = vb.x_2.i(pointerInputCoroutine, continuation);
-				if (result != Sa.a_2.COROUTINE_SUSPENDED) {
+				if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					result = Na.A_2.a;
 				}
 				return result;

@@ -1,16 +1,22 @@
 package app.input;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for pointer input that starts two child jobs on the receiving scope.
  */
-public final class PointerInputCoroutine extends Ta.i_2 implements cb.e_2
+public final class PointerInputCoroutine extends SuspendLambda implements Function2
 {
 	public Object receiver;
 	public final N0.z_2 inputScope;
 	public final n0_2 state;
 	public final Y.d0_2 callback;
 
-	public PointerInputCoroutine(final N0.z_2 inputScope, final n0_2 state, final Y.d0_2 callback, final Ra.c_2 continuation) {
+	public PointerInputCoroutine(final N0.z_2 inputScope, final n0_2 state, final Y.d0_2 callback, final Continuation continuation) {
 		super(2, continuation);
 		this.inputScope = inputScope;
 		this.state = state;
@@ -18,7 +24,7 @@ public final class PointerInputCoroutine extends Ta.i_2 implements cb.e_2
 	}
 
 	@Override
-	public final Ra.c_2 create(final Object receiver, final Ra.c_2 continuation) {
+	public final Continuation create(final Object receiver, final Continuation continuation) {
 		final n0_2 state = this.state;
 		final Y.d0_2 callback = this.callback;
 		final PointerInputCoroutine pointerInputCoroutine = new PointerInputCoroutine(inputScope, state, callback, continuation);
@@ -29,8 +35,8 @@ public final class PointerInputCoroutine extends Ta.i_2 implements cb.e_2
 
 	@Override
 	public final Object invoke(final Object p0, final Object p1) {
-		final PointerInputCoroutine pointerInputCoroutine = (PointerInputCoroutine) create((vb.v_2) p0, (Ra.c_2) p1);
-		final Na.A_2 unit = Na.A_2.a;
+		final PointerInputCoroutine pointerInputCoroutine = (PointerInputCoroutine) create((CoroutineScope) p0, (Continuation) p1);
+		final Unit unit = Na.A_2.a;
 		// The body only launches children and never suspends, so invoke returns unit straight
 		// away.
 		pointerInputCoroutine.invokeSuspend(unit);
@@ -39,9 +45,9 @@ public final class PointerInputCoroutine extends Ta.i_2 implements cb.e_2
 
 	@Override
 	public final Object invokeSuspend(final Object o) {
-		final Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+		final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		Wb.l_2.c0(o);
-		final vb.v_2 scope = (vb.v_2) receiver;
+		final CoroutineScope scope = (CoroutineScope) receiver;
 		final vb.w_2 defaultStart = vb.w_2.DEFAULT;
 		final n0_2 state = this.state;
 		final N0.z_2 inputScope = this.inputScope;

@@ -1,4 +1,7 @@
 package app.input;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lets the text field grow to its full height and then clips it to the available height, so a
@@ -9,9 +12,9 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	public final B0_2 scrollerPosition;
 	public final int cursorOffset;
 	public final app.compose.image.D_2 transformedText;
-	public final cb.a_2 textLayoutResultProvider;
+	public final Function0 textLayoutResultProvider;
 
-	public VerticalScrollLayoutModifier(final B0_2 scrollerPosition, final int cursorOffset, final app.compose.image.D_2 transformedText, final cb.a_2 textLayoutResultProvider) {
+	public VerticalScrollLayoutModifier(final B0_2 scrollerPosition, final int cursorOffset, final app.compose.image.D_2 transformedText, final Function0 textLayoutResultProvider) {
 		this.scrollerPosition = scrollerPosition;
 		this.cursorOffset = cursorOffset;
 		this.transformedText = transformedText;
@@ -19,8 +22,8 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	}
 
 	@Override
-	public final boolean a(final cb.c_2 predicate) {
-		return (boolean) predicate.e(this);
+	public final boolean a(final Function1 predicate) {
+		return (boolean) predicate.invoke(this);
 	}
 
 	@Override
@@ -76,7 +79,7 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	}
 
 	@Override
-	public final Object j(final cb.e_2 operation, final Object o) {
+	public final Object j(final Function2 operation, final Object o) {
 		return operation.invoke(o, this);
 	}
 

@@ -2,7 +2,7 @@ package app.keys;
 
 import android.view.KeyEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     /**

@@ -1,4 +1,10 @@
 package app.lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import N.E0_2;
 import N.G0_2;
@@ -23,7 +29,7 @@ import java.util.NoSuchElementException;
  * One closure class standing in for many small lambdas: kind picks the branch in e, and
  * first/second carry that branch's two captured values, whose types depend on kind.
  */
-public final class ActionLambda implements cb.c_2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,13 +57,13 @@ public final class ActionLambda implements cb.c_2 {
      * The callback is stored through a db.i_2 cast, so anything passed here must be both cb.e_2
      * and db.i_2.
      */
-    public ActionLambda(cb.e_2 callback, R9.S_2 event) {
+    public ActionLambda(Function2 callback, R9.S_2 event) {
         this.kind = 15;
         this.first = (db.i_2) callback;
         this.second = event;
     }
 
-    public ActionLambda(cb.e_2 callback, I9.o_2 event) {
+    public ActionLambda(Function2 callback, I9.o_2 event) {
         this.kind = 3;
         this.first = (db.i_2) callback;
         this.second = event;
@@ -68,9 +74,9 @@ public final class ActionLambda implements cb.c_2 {
      * ClassCastException rather than being ignored.
      */
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (kind) {
@@ -139,7 +145,7 @@ public final class ActionLambda implements cb.c_2 {
                 String text = (String) input;
                 db.k.h(event, "$event");
                 db.k.h(text, "it");
-                ((cb.e_2) callback).invoke(((I9.n_2) event).a, text);
+                ((Function2) callback).invoke(((I9.n_2) event).a, text);
                 return unit;
             }
             case 4: {
@@ -235,16 +241,16 @@ public final class ActionLambda implements cb.c_2 {
                 List list = (List) firstArg;
                 N.c0_2 source = (N.c0_2) secondArg;
                 R0.o0_2 placementScope = (R0.o0_2) input;
-                ArrayList placements = N.W_2.k(list, (cb.a_2) source.b_2);
+                ArrayList placements = N.W_2.k(list, (Function0) source.b_2);
                 // A null result means nothing to place; the loop is skipped.
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
                         Na.k pair = (Na.k) placements.get(index);
                         R0.p0_2 placeable = (R0.p0_2) pair.r;
-                        cb.a_2 offsetProvider = (cb.a_2) pair.s;
+                        Function0 offsetProvider = (Function0) pair.s;
                         // A missing offset provider places the item at offset 0.
-                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.a()).a : 0L);
+                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -368,8 +374,8 @@ public final class ActionLambda implements cb.c_2 {
                     for (int index = 0; index < size; index++) {
                         Na.k pair = (Na.k) lazyPlacements.get(index);
                         R0.p0_2 placeable = (R0.p0_2) pair.r;
-                        cb.a_2 offsetProvider = (cb.a_2) pair.s;
-                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.a()).a : 0L);
+                        Function0 offsetProvider = (Function0) pair.s;
+                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -451,12 +457,12 @@ public final class ActionLambda implements cb.c_2 {
                 String text = (String) input;
                 db.k.h(event, "$event");
                 db.k.h(text, "it");
-                ((cb.e_2) callback).invoke(((R9.Q_2) event).a, text);
+                ((Function2) callback).invoke(((R9.Q_2) event).a, text);
                 return unit;
             }
             case 16: {
                 T7.f_2 mediaTrack = (T7.f_2) firstArg;
-                cb.e_2 onAction = (cb.e_2) secondArg;
+                Function2 onAction = (Function2) secondArg;
                 G.i_2 scope = (G.i_2) input;
                 db.k.h(mediaTrack, "$mediaTrack");
                 db.k.h(scope, "$this$LazyColumn");
@@ -504,13 +510,13 @@ public final class ActionLambda implements cb.c_2 {
                 return new q1.j_2(((long) offsetX) << 32);
             }
             case 20: {
-                cb.a_2 onDismiss = (cb.a_2) firstArg;
-                cb.a_2 shouldClose = (cb.a_2) secondArg;
+                Function0 onDismiss = (Function0) firstArg;
+                Function0 shouldClose = (Function0) secondArg;
                 Q.g_2 sheet = (Q.g_2) input;
                 // onDismiss always runs; the sheet closes only when shouldClose is absent or
                 // returns true.
-                onDismiss.a();
-                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                onDismiss.invoke();
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     sheet.close();
                 }
                 return unit;
@@ -575,7 +581,7 @@ public final class ActionLambda implements cb.c_2 {
             }
             case 26: {
                 Z.L_2 sheetState = (Z.L_2) firstArg;
-                vb.v_2 coroutineScope = (vb.v_2) secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                 b1.k semantics = (b1.k) input;
                 // Expand and collapse actions are offered only when the sheet has more than one
                 // anchor to move between.
@@ -607,7 +613,7 @@ public final class ActionLambda implements cb.c_2 {
                 // through and return unit, except play and the first toggle command, which keep
                 // their own result.
                 if (command instanceof fa.d_2) {
-                    yb.a0 commandFlow = viewModel.O;
+                    MutableSharedFlow commandFlow = viewModel.O;
                     fa.d_2 playCommand = (fa.d_2) command;
                     U7.c_2 playTarget = playCommand.a;
                     List tracks = playCommand.b;
@@ -777,14 +783,14 @@ public final class ActionLambda implements cb.c_2 {
             }
             case 28: {
                 a1_2 keyboardController = (a1_2) firstArg;
-                cb.a_2 onConfirmRename = (cb.a_2) secondArg;
+                Function0 onConfirmRename = (Function0) secondArg;
                 N.X_2 keyboardActionScope = (N.X_2) input;
                 db.k.h(onConfirmRename, "$onConfirmRename");
                 db.k.h(keyboardActionScope, "$this$KeyboardActions");
                 if (keyboardController != null) {
                     ((U0.t0) keyboardController).a();
                 }
-                onConfirmRename.a();
+                onConfirmRename.invoke();
                 return unit;
             }
             default: {

@@ -1,4 +1,5 @@
 package app.lifecycle;
+import kotlin.Unit;
 
 import app.filter.PlayerActionDispatcher;
 
@@ -10,7 +11,7 @@ import app.host.HostItem;
 
 import app.navigation.NavigationAction;
 
-import cb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Na.A_2;
 

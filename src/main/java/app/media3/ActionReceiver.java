@@ -1,4 +1,6 @@
 package app.media3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.analytics3.AnalyticsFlags;
 import app.analytics3.AnalyticsHub;
@@ -89,9 +91,9 @@ public final class ActionReceiver extends BroadcastReceiver {
                 }
             // Every path through case 1 ends in break, so it never falls into this case.
             case 2:
-                cb.a_2 pendingCallback = (cb.a_2) ((GalleryFileDao) this.target).pendingCallback;
+                Function0 pendingCallback = (Function0) ((GalleryFileDao) this.target).pendingCallback;
                 if (pendingCallback != null) {
-                    pendingCallback.a();
+                    pendingCallback.invoke();
                     break;
                 }
                 break;
@@ -106,7 +108,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                 ((DisplayMonitor) this.target).refresh();
                 break;
             default:
-                cb.c_2 listener = (cb.c_2) this.target;
+                Function1 listener = (Function1) this.target;
                 if (intent != null) {
                     action = intent.getAction();
                 }
@@ -117,11 +119,11 @@ public final class ActionReceiver extends BroadcastReceiver {
                     int hashCode = action.hashCode();
                     if (hashCode != -2128145023) {
                         if (hashCode == -1454123155 && action.equals(Intent.ACTION_SCREEN_ON)) {
-                            listener.e(Boolean.TRUE);
+                            listener.invoke(Boolean.TRUE);
                             break;
                         }
                     } else if (action.equals(Intent.ACTION_SCREEN_OFF)) {
-                        listener.e(Boolean.FALSE);
+                        listener.invoke(Boolean.FALSE);
                         break;
                     }
                 }

@@ -1,4 +1,5 @@
 package app.overlay2;
+import kotlin.jvm.functions.Function3;
 
 import E.k0_2;
 
@@ -18,11 +19,11 @@ import h0.m0_2;
  * Stateless singleton content lambda: an outer box holding a bordered row with a single text
  * label.
  */
-public final class AnimatedVisibilityContent implements cb.f_2 {
+public final class AnimatedVisibilityContent implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.y_2 it = (v.y_2) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         ((Number) obj3).intValue();

@@ -26,9 +26,9 @@ import app.player.intent.ToggleBackgroundMode;
 
 import app.model.player.AudioMode;
 
-import Na.Unit;
-import cb.Function0;
-import cb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument click action that sends one fixed command, chosen by index, to onCommand. The

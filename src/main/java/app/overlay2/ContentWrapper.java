@@ -1,4 +1,5 @@
 package app.overlay2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -6,7 +7,7 @@ import app.compose.helpers.ComposeHelpers;
  * Deferred call that renders GestureOverlay with the captured modifier, heights, layer flag and
  * callbacks.
  */
-public final class ContentWrapper implements cb.e_2 {
+public final class ContentWrapper implements Function2 {
     // selects the variant; both render the same overlay
     public final int $$changed;
     public final u0.r_2 $controlsMask;

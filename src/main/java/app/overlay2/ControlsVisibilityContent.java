@@ -1,4 +1,7 @@
 package app.overlay2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import h0.V_2;
 import h0.m0_2;
@@ -13,15 +16,15 @@ import texts.Texts;
  * Content lambda for an AnimatedVisibility. It draws a row of control buttons, each with its own
  * remembered click handler keyed only on onAction.
  */
-public final class ControlsVisibilityContent implements cb.f_2 {
+public final class ControlsVisibilityContent implements Function3 {
     public final boolean $enabled;
     public final boolean $highlightLeft;
     public final boolean $highlightRight;
     public final PlayerRepeatMode $layoutMode;
-    public final cb.c_2 $onAction;
+    public final Function1 $onAction;
     public final float $scale;
 
-    public ControlsVisibilityContent(PlayerRepeatMode mode, cb.c_2 onAction, boolean enabled, float scale, boolean highlightRight, boolean highlightLeft) {
+    public ControlsVisibilityContent(PlayerRepeatMode mode, Function1 onAction, boolean enabled, float scale, boolean highlightRight, boolean highlightLeft) {
         this.$layoutMode = mode;
         this.$onAction = onAction;
         this.$enabled = enabled;
@@ -31,7 +34,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.y_2 AnimatedVisibility = (v.y_2) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         ((Number) obj3).intValue();
@@ -84,7 +87,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
         u0.r_2 modifierThen = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
         float iconSize2 = AdaptiveLayout.getDimens(composer).iconSize;
         composer.W(300667281);
-        cb.c_2 function1 = this.$onAction;
+        Function1 function1 = this.$onAction;
         // The handler is rebuilt only when onAction changes. Each button passes a distinct action
         // code, 13 to 17, so the codes must stay unique per button.
         boolean invalid = composer.f(function1);
@@ -94,7 +97,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
             it = new CommandDispatcher(function1, 13);
             composer.h0(it);
         }
-        cb.a_2 functionOnAction = (cb.a_2) it;
+        Function0 functionOnAction = (Function0) it;
         composer.p(false);
         Icons.IconButton(modifierThen, iconSize2, functionOnAction, modeIcon, modeTint, 0.0F, 0.0F, composer, 0, 96);
         u0.r_2 modifierThen2 = androidx.compose.foundation.layout.a_2.m(modifier, AdaptiveLayout.getSpacing(composer).horizontal, 0.0F, 2);
@@ -107,7 +110,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
             it2 = new CommandDispatcher(function1, 14);
             composer.h0(it2);
         }
-        cb.a_2 functionOnAction2 = (cb.a_2) it2;
+        Function0 functionOnAction2 = (Function0) it2;
         composer.p(false);
         Icons.IconButton(modifierThen2, iconSize3, functionOnAction2, 2131231010, enabledTint, 0.0F, 0.0F, composer, 0, 96);
         u0.r_2 modifierThen3 = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
@@ -123,7 +126,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
             it3 = new CommandDispatcher(function1, 15);
             composer.h0(it3);
         }
-        cb.a_2 functionOnAction3 = (cb.a_2) it3;
+        Function0 functionOnAction3 = (Function0) it3;
         composer.p(false);
         Texts.Text(modifierThen3, iconSize4, text, functionOnAction3, scaleTint, 0.0F, composer, 0);
         u0.r_2 modifierThen4 = androidx.compose.foundation.layout.a_2.m(modifier, AdaptiveLayout.getSpacing(composer).horizontal, 0.0F, 2);
@@ -136,7 +139,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
             it4 = new CommandDispatcher(function1, 16);
             composer.h0(it4);
         }
-        cb.a_2 functionOnAction4 = (cb.a_2) it4;
+        Function0 functionOnAction4 = (Function0) it4;
         composer.p(false);
         Icons.IconButton(modifierThen4, iconSize5, functionOnAction4, R.drawable.baseline_fast_forward_24, rightTint, 0.0F, 0.0F, composer, 0, 96);
         u0.r_2 modifierThen5 = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
@@ -149,7 +152,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
             it5 = new CommandDispatcher(function1, 17);
             composer.h0(it5);
         }
-        cb.a_2 functionOnAction5 = (cb.a_2) it5;
+        Function0 functionOnAction5 = (Function0) it5;
         composer.p(false);
         Icons.IconButton(modifierThen5, iconSize6, functionOnAction5, R.drawable.baseline_fast_rewind_24, leftTint, 0.0F, 0.0F, composer, 0, 96);
         // Closes the row node opened by a0(). It must follow the last child.

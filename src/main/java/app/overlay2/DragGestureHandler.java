@@ -8,9 +8,9 @@ import h0.MutableIntState;
 import h0.MutableState;
 
 import N0.PointerInputScope;
-import Ra.Continuation;
-import Sa.CoroutineSingletons;
-import Na.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Pointer input handler that wires the drag start, end and move callbacks into one drag detector.

@@ -4,10 +4,10 @@ import A0.Offset;
 import N0.PointerInputChange;
 import N0.PointerInputScope;
 import N0.SuspendingPointerInputModifierNodeImpl;
-import Na.Unit;
+import kotlin.Unit;
 import app.sheet.SideSheetHelper;
 import app.compose.helpers.ComposeHelpers;
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 import h0.MutableIntState;
 import h0.MutableState;
 

@@ -3,10 +3,10 @@ package app.overlay2;
 import A0.Offset;
 import N0.PointerInputScope;
 import N0.SuspendingPointerInputModifierNodeImpl;
-import Na.Unit;
+import kotlin.Unit;
 import app.sheet.SideSheetHelper;
 import app.compose.helpers.ComposeHelpers;
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 import h0.MutableIntState;
 import h0.MutableState;
 

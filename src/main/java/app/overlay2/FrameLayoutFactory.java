@@ -1,4 +1,5 @@
 package app.overlay2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -8,7 +9,7 @@ import app.platform.PlayerControls;
 /**
  * Builds a FrameLayout for a context and attaches the player's video view to it.
  */
-public final class FrameLayoutFactory implements cb.c_2 {
+public final class FrameLayoutFactory implements Function1 {
     // 0 attaches the view with false, any other value with true
     public final int $ImplicitReceivers;
     public final PlayerControls playerSession;
@@ -23,7 +24,7 @@ public final class FrameLayoutFactory implements cb.c_2 {
      * differs.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.$ImplicitReceivers;
         Context context = (Context) obj;
         switch (mode) {

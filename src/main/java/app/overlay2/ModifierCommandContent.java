@@ -1,4 +1,6 @@
 package app.overlay2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.image.ImageComposablesKt;
 
@@ -6,21 +8,21 @@ import app.compose.image.ImageComposablesKt;
  * Deferred call that renders PlaybackControls with the captured modifier, audio fields and command
  * callback.
  */
-public final class ModifierCommandContent implements cb.e_2 {
+public final class ModifierCommandContent implements Function2 {
     public final long $audioInfo;
     public final boolean $audioLanguage;
     public final float $audioTone;
     public final boolean $subtitle;
     public final float $audioVolume;
     public final boolean $audioMuted;
-    public final cb.c_2 $onCommand;
+    public final Function1 $onCommand;
     public final u0.r_2 $modifier;
 
     /**
      * The changed argument is accepted but never stored; the call below always passes h0.b.D(1) as
      * its flags.
      */
-    public ModifierCommandContent(u0.r_2 modifier, boolean audioLanguage, long audioInfo, float audioTone, boolean audioMuted, float audioVolume, boolean subtitle, cb.c_2 onCommand, int changed) {
+    public ModifierCommandContent(u0.r_2 modifier, boolean audioLanguage, long audioInfo, float audioTone, boolean audioMuted, float audioVolume, boolean subtitle, Function1 onCommand, int changed) {
         this.$modifier = modifier;
         this.$audioLanguage = audioLanguage;
         this.$audioInfo = audioInfo;
@@ -37,7 +39,7 @@ public final class ModifierCommandContent implements cb.e_2 {
         ((Integer) obj2).getClass();
         u0.r_2 modifier = this.$modifier;
         db.k.h(modifier, "$modifier");
-        cb.c_2 onCommand = this.$onCommand;
+        Function1 onCommand = this.$onCommand;
         // Only modifier and onCommand are null-checked; the remaining fields are primitives.
         db.k.h(onCommand, "$onCommand");
         ImageComposablesKt.PlaybackControls(modifier, this.$audioLanguage, this.$audioInfo, this.$audioTone, this.$audioMuted, this.$audioVolume, this.$subtitle, onCommand, composer, h0.b.D(1));

@@ -1,4 +1,7 @@
 package app.overlay2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import E.k0_2;
 import E.m0_2;
@@ -19,9 +22,9 @@ import texts.Texts;
  * and true shows a column of control buttons ending in the same toggle. Each click handler is
  * remembered per group and rebuilt only when its captured inputs change.
  */
-public final class PageControlsContent implements cb.g_2 {
+public final class PageControlsContent implements Function4 {
     public final z0.q_2 $focusState$delegate;
-    public final cb.c_2 $onAction;
+    public final Function1 $onAction;
     public final boolean $enabled$delegate;
     public final z0.q_2 $focusState2$delegate;
     public final boolean $showExtras;
@@ -31,7 +34,7 @@ public final class PageControlsContent implements cb.g_2 {
     public final boolean $highlightLast;
     public final PlayerRepeatMode $layoutMode;
 
-    public PageControlsContent(z0.q_2 focusState, cb.c_2 onAction, boolean enabled, z0.q_2 focusState2, boolean showExtras,
+    public PageControlsContent(z0.q_2 focusState, Function1 onAction, boolean enabled, z0.q_2 focusState2, boolean showExtras,
             boolean highlightFirst, boolean highlightSecond, float zoom, boolean highlightLast, PlayerRepeatMode layoutMode) {
         this.$focusState$delegate = focusState;
         this.$onAction = onAction;
@@ -46,7 +49,7 @@ public final class PageControlsContent implements cb.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.l_2 AnimatedContent = (v.l_2) obj;
         boolean secondChat = (Boolean) obj2;
         h0.s_2 composer = (h0.s_2) obj3;
@@ -84,7 +87,7 @@ public final class PageControlsContent implements cb.g_2 {
         }
         h0.b.A(T0.j_2.d, composer, modifierMaterializeModifier);
         V_2 empty = h0.n_2.a;
-        cb.c_2 onAction = this.$onAction;
+        Function1 onAction = this.$onAction;
         boolean enabled = this.$enabled$delegate;
         // The false branch focuses through the first requester and the true branch through the
         // second. StateResetJob moves focus to one of these two requesters, chosen by the same
@@ -105,7 +108,7 @@ public final class PageControlsContent implements cb.g_2 {
                 remembered = new CheckedToggleAction(onAction, enabled, 4);
                 composer.h0(remembered);
             }
-            cb.a_2 onToggle = (cb.a_2) remembered;
+            Function0 onToggle = (Function0) remembered;
             composer.p(false);
             Icons.IconButton(padding, size, onToggle, 2131230974, 0L, 0.0F, 0.0F, composer, 0, 112);
             composer.p(false);
@@ -125,7 +128,7 @@ public final class PageControlsContent implements cb.g_2 {
                 remembered2 = new CommandDispatcher(onAction, 7);
                 composer.h0(remembered2);
             }
-            cb.a_2 onClick2 = (cb.a_2) remembered2;
+            Function0 onClick2 = (Function0) remembered2;
             composer.p(false);
             Icons.IconButton(modifierThen, iconSize, onClick2, 2131231230, 0L, 0.0F, 0.0F, composer, 0, 112);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
@@ -137,7 +140,7 @@ public final class PageControlsContent implements cb.g_2 {
                 remembered3 = new CommandDispatcher(onAction, 8);
                 composer.h0(remembered3);
             }
-            cb.a_2 onClick3 = (cb.a_2) remembered3;
+            Function0 onClick3 = (Function0) remembered3;
             composer.p(false);
             Icons.IconButton(companion, iconSize3, onClick3, 2131231237, 0L, 0.0F, 0.0F, composer, 6, 112);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
@@ -149,7 +152,7 @@ public final class PageControlsContent implements cb.g_2 {
                 remembered4 = new CommandDispatcher(onAction, 9);
                 composer.h0(remembered4);
             }
-            cb.a_2 onClick4 = (cb.a_2) remembered4;
+            Function0 onClick4 = (Function0) remembered4;
             composer.p(false);
             Icons.IconButton(companion, iconSize4, onClick4, 2131231236, 0L, 0.0F, 0.0F, composer, 6, 112);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
@@ -161,7 +164,7 @@ public final class PageControlsContent implements cb.g_2 {
                 remembered5 = new CommandDispatcher(onAction, 10);
                 composer.h0(remembered5);
             }
-            cb.a_2 onClick5 = (cb.a_2) remembered5;
+            Function0 onClick5 = (Function0) remembered5;
             composer.p(false);
             Icons.IconButton(companion, iconSize5, onClick5, 2131231222, 0L, 0.0F, 0.0F, composer, 6, 112);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
@@ -178,7 +181,7 @@ public final class PageControlsContent implements cb.g_2 {
                     remembered6 = new CommandDispatcher(onAction, 11);
                     composer.h0(remembered6);
                 }
-                cb.a_2 onClick6 = (cb.a_2) remembered6;
+                Function0 onClick6 = (Function0) remembered6;
                 composer.p(false);
                 Icons.IconButton(companion, iconSize6, onClick6, 2131231010, iconTint, 0.0F, 0.0F, composer, 6, 96);
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
@@ -191,7 +194,7 @@ public final class PageControlsContent implements cb.g_2 {
                     remembered7 = new CommandDispatcher(onAction, 12);
                     composer.h0(remembered7);
                 }
-                cb.a_2 onClick7 = (cb.a_2) remembered7;
+                Function0 onClick7 = (Function0) remembered7;
                 composer.p(false);
                 Icons.IconButton(companion, iconSize7, onClick7, 2131231248, iconTint2, 0.0F, 0.0F, composer, 6, 96);
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
@@ -208,7 +211,7 @@ public final class PageControlsContent implements cb.g_2 {
                     remembered8 = new CommandDispatcher(onAction, 4);
                     composer.h0(remembered8);
                 }
-                cb.a_2 onClick8 = (cb.a_2) remembered8;
+                Function0 onClick8 = (Function0) remembered8;
                 composer.p(false);
                 Texts.Text(companion, iconSize8, text, onClick8, iconTint3, 0.0F, composer, 6);
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
@@ -221,7 +224,7 @@ public final class PageControlsContent implements cb.g_2 {
                     remembered9 = new CommandDispatcher(onAction, 5);
                     composer.h0(remembered9);
                 }
-                cb.a_2 onClick9 = (cb.a_2) remembered9;
+                Function0 onClick9 = (Function0) remembered9;
                 composer.p(false);
                 Icons.IconButton(companion, iconSize9, onClick9, 2131231225, iconTint4, 0.0F, 0.0F, composer, 6, 96);
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
@@ -252,7 +255,7 @@ public final class PageControlsContent implements cb.g_2 {
                     remembered10 = new CommandDispatcher(onAction, 3);
                     composer.h0(remembered10);
                 }
-                cb.a_2 onClick10 = (cb.a_2) remembered10;
+                Function0 onClick10 = (Function0) remembered10;
                 composer.p(false);
                 Icons.IconButton(companion, iconSize10, onClick10, modeIcon, iconTint5, 0.0F, 0.0F, composer, 6, 96);
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
@@ -266,7 +269,7 @@ public final class PageControlsContent implements cb.g_2 {
                 remembered11 = new CommandDispatcher(onAction, 6);
                 composer.h0(remembered11);
             }
-            cb.a_2 onAction2 = (cb.a_2) remembered11;
+            Function0 onAction2 = (Function0) remembered11;
             composer.p(false);
             Icons.IconButton(companion, iconSize11, onAction2, 2131231227, 0L, 0.0F, 0.0F, composer, 6, 112);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
@@ -283,7 +286,7 @@ public final class PageControlsContent implements cb.g_2 {
                 remembered12 = new CheckedToggleAction(onAction, enabled, 3);
                 composer.h0(remembered12);
             }
-            cb.a_2 onAction3 = (cb.a_2) remembered12;
+            Function0 onAction3 = (Function0) remembered12;
             composer.p(false);
             Icons.IconButton(rotate, iconSize12, onAction3, 2131230974, 0L, 0.0F, 0.0F, composer, 6, 112);
             composer.p(false);

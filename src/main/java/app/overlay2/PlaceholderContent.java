@@ -1,4 +1,5 @@
 package app.overlay2;
+import kotlin.jvm.functions.Function2;
 
 import B0.L_2;
 
@@ -9,7 +10,7 @@ import h0.m0_2;
 /**
  * Stateless singleton content lambda: a column with a background, containing one empty box.
  */
-public final class PlaceholderContent implements cb.e_2 {
+public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override

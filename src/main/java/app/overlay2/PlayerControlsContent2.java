@@ -5,10 +5,10 @@ import E.PaddingValues;
 import app.model.player.PlayerRepeatMode;
 import app.sheet.SideSheetHelper;
 import h0.Composer;
-import Na.Unit;
-import cb.Function0;
-import cb.Function1;
-import cb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that re-invokes playerControls with captured arguments. The changed argument

@@ -1,21 +1,27 @@
 package app.overlay2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body that calls z0.q_2.b on the captured value when shouldAutoHideControls is
  * true and does nothing otherwise.
  */
-public final class ReleaseOnDisposeEffect extends Ta.i_2 implements cb.e_2 {
+public final class ReleaseOnDisposeEffect extends SuspendLambda implements Function2 {
     public final z0.q_2 $controlsMask;
     public final boolean $shouldAutoHideControls;
 
-    public ReleaseOnDisposeEffect(boolean shouldAutoHideControls, z0.q_2 controlsMask, Ra.c_2 continuation) {
+    public ReleaseOnDisposeEffect(boolean shouldAutoHideControls, z0.q_2 controlsMask, Continuation continuation) {
         super(2, continuation);
         this.$shouldAutoHideControls = shouldAutoHideControls;
         this.$controlsMask = controlsMask;
     }
 
     @Override
-    public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReleaseOnDisposeEffect(this.$shouldAutoHideControls, this.$controlsMask, continuation);
     }
 
@@ -25,15 +31,15 @@ public final class ReleaseOnDisposeEffect extends Ta.i_2 implements cb.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReleaseOnDisposeEffect releaseOnDisposeEffect = (ReleaseOnDisposeEffect) create((vb.v_2) obj, (Ra.c_2) obj2);
-        Na.A_2 unit = Na.A_2.a;
+        ReleaseOnDisposeEffect releaseOnDisposeEffect = (ReleaseOnDisposeEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Na.A_2.a;
         releaseOnDisposeEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before the flag is read.
         Wb.l_2.c0(obj);
         if (this.$shouldAutoHideControls) {

@@ -1,4 +1,5 @@
 package app.overlay2;
+import kotlin.jvm.functions.Function2;
 
 import app.platform.PlayerControls;
 
@@ -8,7 +9,7 @@ import feature.navigation.routes.PlayerFilterUi;
  * Deferred call that renders PlayerFilterUi.PlayerSurface with the captured session and transform
  * values.
  */
-public final class SeekOverlayContent implements cb.e_2 {
+public final class SeekOverlayContent implements Function2 {
     public final int $$changed;
     public final PlayerControls $playerSession;
     public final float $scale;

@@ -1,14 +1,20 @@
 package app.overlay2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that runs once and moves focus to one of two requesters. It does not suspend.
  */
-public final class StateResetJob extends Ta.i_2 implements cb.e_2 {
+public final class StateResetJob extends SuspendLambda implements Function2 {
     public final boolean $showSecondChat;
     public final z0.q_2 $firstState$delegate;
     public final z0.q_2 $secondState$delegate;
 
-    public StateResetJob(boolean showSecondChat, z0.q_2 firstState, z0.q_2 secondState, Ra.c_2 continuation) {
+    public StateResetJob(boolean showSecondChat, z0.q_2 firstState, z0.q_2 secondState, Continuation continuation) {
         super(2, continuation);
         this.$showSecondChat = showSecondChat;
         this.$firstState$delegate = firstState;
@@ -16,7 +22,7 @@ public final class StateResetJob extends Ta.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         z0.q_2 firstState = this.$firstState$delegate;
         z0.q_2 secondState = this.$secondState$delegate;
         return new StateResetJob(this.$showSecondChat, firstState, secondState, continuation);
@@ -26,15 +32,15 @@ public final class StateResetJob extends Ta.i_2 implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh job through create and runs it directly, returning Unit rather
         // than a suspension marker.
-        StateResetJob job = (StateResetJob) create((vb.v_2) obj, (Ra.c_2) obj2);
-        Na.A_2 unit = Na.A_2.a;
+        StateResetJob job = (StateResetJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Na.A_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in from resumption before any focus request runs.
         Wb.l_2.c0(obj);
         // Move focus to the requester that matches the shown state

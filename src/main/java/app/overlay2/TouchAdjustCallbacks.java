@@ -1,34 +1,37 @@
 package app.overlay2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder for the gesture callbacks of a touch adjust overlay; equality, hash and text form are
  * built field by field over all eighteen callbacks, in declaration order.
  */
 public final class TouchAdjustCallbacks {
-    public final cb.c_2 onChangedLeft;
-    public final cb.c_2 onChangedRight;
-    public final cb.c_2 onChangedMiddle;
-    public final cb.a_2 onClick;
-    public final cb.c_2 onDragStart;
-    public final cb.e_2 onDragEnd;
-    public final cb.a_2 startValueLeft;
-    public final cb.a_2 startValueRight;
-    public final cb.a_2 startValueMiddle;
-    public final cb.c_2 onScaleChanged;
-    public final cb.e_2 onPanChanged;
-    public final cb.a_2 getCurrentScale;
-    public final cb.a_2 onDoubleClickLeft;
-    public final cb.a_2 onDoubleClickMiddle;
-    public final cb.a_2 onDoubleClickRight;
-    public final cb.a_2 onLongClick;
-    public final cb.a_2 onLongTapStart;
-    public final cb.a_2 onLongTapEnd;
+    public final Function1 onChangedLeft;
+    public final Function1 onChangedRight;
+    public final Function1 onChangedMiddle;
+    public final Function0 onClick;
+    public final Function1 onDragStart;
+    public final Function2 onDragEnd;
+    public final Function0 startValueLeft;
+    public final Function0 startValueRight;
+    public final Function0 startValueMiddle;
+    public final Function1 onScaleChanged;
+    public final Function2 onPanChanged;
+    public final Function0 getCurrentScale;
+    public final Function0 onDoubleClickLeft;
+    public final Function0 onDoubleClickMiddle;
+    public final Function0 onDoubleClickRight;
+    public final Function0 onLongClick;
+    public final Function0 onLongTapStart;
+    public final Function0 onLongTapEnd;
 
     /**
      * Every callback but onChangedLeft and startValueLeft is checked for null here, so a null in
      * any other slot fails at construction rather than at first use.
      */
-    public TouchAdjustCallbacks(cb.c_2 onChangedLeft, cb.c_2 onChangedRight, cb.c_2 onChangedMiddle, cb.a_2 onClick, cb.c_2 onDragStart, cb.e_2 onDragEnd, cb.a_2 startValueLeft, cb.a_2 startValueRight, cb.a_2 startValueMiddle, cb.c_2 onScaleChanged, cb.e_2 onPanChanged, cb.a_2 getCurrentScale, cb.a_2 onDoubleClickLeft, cb.a_2 onDoubleClickMiddle, cb.a_2 onDoubleClickRight, cb.a_2 onLongClick, cb.a_2 onLongTapStart, cb.a_2 onLongTapEnd) {
+    public TouchAdjustCallbacks(Function1 onChangedLeft, Function1 onChangedRight, Function1 onChangedMiddle, Function0 onClick, Function1 onDragStart, Function2 onDragEnd, Function0 startValueLeft, Function0 startValueRight, Function0 startValueMiddle, Function1 onScaleChanged, Function2 onPanChanged, Function0 getCurrentScale, Function0 onDoubleClickLeft, Function0 onDoubleClickMiddle, Function0 onDoubleClickRight, Function0 onLongClick, Function0 onLongTapStart, Function0 onLongTapEnd) {
         db.k.h(onChangedRight, "onChangedRight");
         db.k.h(onChangedMiddle, "onChangedMiddle");
         db.k.h(onClick, "onClick");

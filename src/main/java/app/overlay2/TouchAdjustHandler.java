@@ -1,4 +1,7 @@
 package app.overlay2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import A.R1_2;
 import A.x0_2;
@@ -18,9 +21,9 @@ public final class TouchAdjustHandler implements PointerInputEventHandler {
     public final a0 $tapState;
     public final a0 $gestureState;
     public final a0 $overlayState;
-    public final vb.v_2 $scope;
+    public final CoroutineScope $scope;
 
-    public TouchAdjustHandler(TouchAdjustCallbacks playerSession, a0 tapState, vb.v_2 scope, a0 gestureState, a0 overlayState) {
+    public TouchAdjustHandler(TouchAdjustCallbacks playerSession, a0 tapState, CoroutineScope scope, a0 gestureState, a0 overlayState) {
         this.$playerSession = playerSession;
         this.$tapState = tapState;
         this.$scope = scope;
@@ -29,14 +32,14 @@ public final class TouchAdjustHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(N0.z_2 pointerScope, Ra.c_2 continuation) {
+    public final Object invoke(N0.z_2 pointerScope, Continuation continuation) {
         TouchAdjustCallbacks callbacks;
         // Mask 5 leaves two optional handler slots at default; the tap handler uses variant 12 and
         // the second handler variant 8.
         Object result = R1_2.d(pointerScope, new D0_2(callbacks = this.$playerSession, 12, this.$tapState), null, new x0_2(pointerScope, callbacks, this.$scope, this.$gestureState, this.$overlayState, 8), continuation, 5);
         // The suspended marker is returned as it is so the coroutine machinery can resume; any
         // other result completes with Unit.
-        if (result == Sa.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Na.A_2.a;

@@ -4,8 +4,8 @@ import u0.Modifier;
 import app.model.player.MediaTrack;
 import l3.ImageLoader;
 import h0.Composer;
-import Na.Unit;
-import cb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import i3.PlayerContent;
 
 /**

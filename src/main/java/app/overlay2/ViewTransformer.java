@@ -1,11 +1,12 @@
 package app.overlay2;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.FrameLayout;
 
 /**
  * Applies one uniform scale to both axes plus the two translations to a FrameLayout.
  */
-public final class ViewTransformer implements cb.c_2 {
+public final class ViewTransformer implements Function1 {
     public final float $scale;
     public final float $translationX;
     public final float $translationY;
@@ -17,7 +18,7 @@ public final class ViewTransformer implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         FrameLayout frameLayout = (FrameLayout) obj;
         db.k.h(frameLayout, "view");
         // Scale is set before translation, but the four setters are independent, so order does not

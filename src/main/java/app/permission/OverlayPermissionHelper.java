@@ -1,7 +1,7 @@
 package app.permission;
 
 import Na.Result;
-import Na.Unit;
+import kotlin.Unit;
 
 import Wb.ActivityResultLauncher;
 
@@ -17,7 +17,7 @@ import e.ManagedActivityResultLauncher;
 import h0.MutableState;
 import h0.SnapshotStateKt;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.platform.SystemServiceCompat;
 

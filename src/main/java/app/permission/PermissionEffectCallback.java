@@ -2,7 +2,7 @@ package app.permission;
 
 import app.receiver.CallbackReceiver;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ import app.media.ui.CleanupAction;
 
 import app.sheet.SideSheetHelper;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g.ActivityResult;
 

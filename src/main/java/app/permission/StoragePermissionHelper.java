@@ -1,7 +1,7 @@
 package app.permission;
 
 import Na.Result;
-import Na.Unit;
+import kotlin.Unit;
 
 import Wb.ActivityResultLauncher;
 
@@ -21,7 +21,7 @@ import h0.SnapshotStateKt;
 
 import k3.ContextCompat;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compat.PackageManagerCompat;
 

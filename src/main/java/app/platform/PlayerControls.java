@@ -1,4 +1,5 @@
 package app.platform;
+import kotlinx.coroutines.flow.Flow;
 
 import app.model.player.PlayerConfiguration;
 import app.media2.MediaInfo;
@@ -33,15 +34,15 @@ public interface PlayerControls {
     float getCurrentPosition();
     long getDuration();
     float getVolume();
-    yb.i_2 getPositionFlow();
-    yb.i_2 getTitleFlow();
-    yb.i_2 getDurationFlow();
-    yb.i_2 getArtistFlow();
-    yb.i_2 getAlbumFlow();
-    yb.i_2 getProgressFlow();
-    yb.i_2 getSpeedFlow();
-    yb.i_2 getVolumeFlow();
-    yb.i_2 getQueueFlow();
+    Flow getPositionFlow();
+    Flow getTitleFlow();
+    Flow getDurationFlow();
+    Flow getArtistFlow();
+    Flow getAlbumFlow();
+    Flow getProgressFlow();
+    Flow getSpeedFlow();
+    Flow getVolumeFlow();
+    Flow getQueueFlow();
     void setPlaybackSpeed(float speed);
     void setVolume(float volume);
     void setLooping(boolean loop);

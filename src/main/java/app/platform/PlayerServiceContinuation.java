@@ -1,4 +1,5 @@
 package app.platform;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ import state.StateValue;
 /**
  * Coroutine state for updateMediaSession; the fields keep locals across suspension points.
  */
-public final class PlayerServiceContinuation extends Ta.c_2 {
+public final class PlayerServiceContinuation extends ContinuationImpl {
     public final PlayerService service;
     public int label;
     public Object result;
@@ -22,7 +23,7 @@ public final class PlayerServiceContinuation extends Ta.c_2 {
     public Object savedState;
     public Parcelable savedParcelable;
 
-    public PlayerServiceContinuation(PlayerService playerService, Ta.c_2 continuation) {
+    public PlayerServiceContinuation(PlayerService playerService, ContinuationImpl continuation) {
         super(continuation);
         this.service = playerService;
     }

@@ -1,4 +1,5 @@
 package app.platform;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.holder.GalleryFileDao;
 
@@ -12,7 +13,7 @@ public final class SubtitleContinuation extends ContinuationImpl {
     public int label;
     public final GalleryFileDao player;
     public Object result;
-    public Ta.i_2 subtitleSource;
+    public SuspendLambda subtitleSource;
     public GalleryFileDao owner;
 
     public SubtitleContinuation(GalleryFileDao player, Continuation $completion) {

@@ -1,13 +1,13 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.ComposeHelper;
 import compose.SearchState;
 
 import app.audio.settings.AppUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for TremblingStar.

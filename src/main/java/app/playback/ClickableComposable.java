@@ -1,16 +1,16 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHelper;
 import compose.SearchState;
 
 import app.audio.settings.AppUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import overlay.Dismissable;
 

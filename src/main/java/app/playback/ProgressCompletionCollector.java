@@ -2,15 +2,15 @@ package app.playback;
 
 import progress.ProgressState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import compose.MutableStateHolder;
 
@@ -18,7 +18,7 @@ import scopes.CoroutineScope;
 
 import overlay.Dismissable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that marks the overlay visible and dismisses it once progress reaches 1.

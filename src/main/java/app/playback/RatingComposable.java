@@ -1,8 +1,8 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHelper;
 import compose.SearchState;
@@ -13,8 +13,8 @@ import di.provider.VideoComponents;
 
 import ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two callbacks; the class id chosen by the constructor selects RatingBar (0) or

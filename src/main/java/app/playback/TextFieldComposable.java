@@ -1,8 +1,8 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHelper;
 import compose.SearchState;
@@ -11,8 +11,8 @@ import ui.Modifier;
 
 import app.keys.FolderMapper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that redraws the text field with the arguments it captured.

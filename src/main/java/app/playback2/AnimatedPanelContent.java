@@ -1,4 +1,7 @@
 package app.playback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.playback.state.UiState;
 import app.player.controls.PlayerActionRouter;
@@ -12,16 +15,16 @@ import h0.W0;
  * One class serves several composable bodies chosen by variant: 0 draws the action bar over a
  * scrim, 1 the filter top bar, and any other value the expandable panel with its chevron button.
  */
-public final class AnimatedPanelContent implements cb.f_2 {
+public final class AnimatedPanelContent implements Function3 {
     public final int variant;
     public final E.f0_2 contentPadding;
     public final UiState playerState;
-    public final cb.c_2 onPlay;
+    public final Function1 onPlay;
 
     /**
      * Takes the variant explicitly. The three-argument constructor below always picks variant 1.
      */
-    public AnimatedPanelContent(E.f0_2 contentPadding, UiState playerState, cb.c_2 onPlay, int variant) {
+    public AnimatedPanelContent(E.f0_2 contentPadding, UiState playerState, Function1 onPlay, int variant) {
         this.variant = variant;
         this.contentPadding = contentPadding;
         this.playerState = playerState;
@@ -29,7 +32,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {
@@ -120,7 +123,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     UiState uiState = this.playerState;
                     boolean searchActive = uiState.searchActive;
                     String title = uiState.title;
-                    cb.c_2 callback = this.onPlay;
+                    Function1 callback = this.onPlay;
                     PlayerFilterUi.FilterTopBar(this.contentPadding, title, searchActive, callback, composer, 0);
                     return Na.A_2.a;
                 }
@@ -202,7 +205,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
                         toggleSlot = new g7.a_2(expanded, 4);
                         composer.h0(toggleSlot);
                     }
-                    cb.a_2 onToggle = (cb.a_2) toggleSlot;
+                    Function0 onToggle = (Function0) toggleSlot;
                     composer.p(false);
                     IconButtons.IconButton(chevronModifier, iconRes, onToggle, iconSize, tint, background, 0.0F, composer, 196992, 64);
                     // Closes the column node opened above.
@@ -215,7 +218,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
     /**
      * This is the variant-1 form, used for the filter top bar.
      */
-    public AnimatedPanelContent(UiState playerState, E.f0_2 contentPadding, cb.c_2 onPlay) {
+    public AnimatedPanelContent(UiState playerState, E.f0_2 contentPadding, Function1 onPlay) {
         this.variant = 1;
         this.playerState = playerState;
         this.contentPadding = contentPadding;

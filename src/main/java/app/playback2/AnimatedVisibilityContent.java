@@ -1,6 +1,7 @@
 package app.playback2;
+import kotlin.jvm.functions.Function3;
 
-public final class AnimatedVisibilityContent implements cb.f_2 {
+public final class AnimatedVisibilityContent implements Function3 {
    public static final AnimatedVisibilityContent ENTER_CONTENT = new AnimatedVisibilityContent(0);
    public static final AnimatedVisibilityContent EXIT_CONTENT = new AnimatedVisibilityContent(1);
 
@@ -11,7 +12,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
    }
 
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // Both kinds render the same full-size box with identical background arguments; only kind
       // distinguishes enter from exit content.
       switch (this.kind) {

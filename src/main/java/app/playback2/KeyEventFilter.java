@@ -1,4 +1,5 @@
 package app.playback2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
@@ -9,19 +10,19 @@ import h0.W0;
 /**
  * Key handler shared by two variants whose bodies are currently identical.
  */
-public final class KeyEventFilter implements cb.c_2 {
+public final class KeyEventFilter implements Function1 {
     public final int variant;
     public final W0 stateHolder;
-    public final cb.c_2 onEvent;
+    public final Function1 onEvent;
 
-    public KeyEventFilter(cb.c_2 onEvent, h0.a0 stateHolder, int variant) {
+    public KeyEventFilter(Function1 onEvent, h0.a0 stateHolder, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object e(Object event) {
+    public final Object invoke(Object event) {
         switch (variant) {
             case 0:
                 {
@@ -40,7 +41,7 @@ public final class KeyEventFilter implements cb.c_2 {
                             // yields one command. Nothing is forwarded while keysBlocked is set.
                             if (L0.c_2.C(keyEvent) == 2) {
                                 KeyCommand command = new KeyCommand(false, k3.a_2.p(keyEvent.getKeyCode()));
-                                onEvent.e(command);
+                                onEvent.invoke(command);
                             }
                             handled = Boolean.FALSE;
                         }
@@ -61,7 +62,7 @@ public final class KeyEventFilter implements cb.c_2 {
                         } else {
                             if (L0.c_2.C(keyEvent) == 2) {
                                 KeyCommand command = new KeyCommand(false, k3.a_2.p(keyEvent.getKeyCode()));
-                                onEvent.e(command);
+                                onEvent.invoke(command);
                             }
                             handled = Boolean.FALSE;
                         }

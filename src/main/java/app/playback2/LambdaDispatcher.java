@@ -1,4 +1,8 @@
 package app.playback2;
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +14,7 @@ import app.model.player.MediaTrack;
  * Small one-argument lambdas selected by variant. Variants 0 to 2 negate an int offset, for
  * example 40 becomes -40.
  */
-public final class LambdaDispatcher implements cb.c_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int variant;
 
     public LambdaDispatcher(int variant) {
@@ -18,7 +22,7 @@ public final class LambdaDispatcher implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         Object result = arg;
         int variant = this.variant;
         int index = 0;
@@ -129,7 +133,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                     Object observers = r0.k.i;
                     int size = ((Collection) observers).size();
                     for (; index < size; index++) {
-                        ((cb.c_2) ((List) observers).get(index)).e(arg);
+                        ((Function1) ((List) observers).get(index)).invoke(arg);
                     }
                 }
                 return Na.A_2.a;
@@ -147,7 +151,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 }
             case 16:
                 {
-                    Ra.f_2 element = (Ra.f_2) arg;
+                    Element element = (Element) arg;
                     return element instanceof vb.r_2 ? (vb.r_2) element : null;
                 }
             case 17:
@@ -159,7 +163,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 {
                     w.i0_2 animation = (w.i0_2) arg;
                     long previous = animation.x;
-                    ((r0.q_2) ((Na.h_2) w.F0_2.b_2).getValue()).d(animation, w.F0_2.a, animation.y);
+                    ((r0.q_2) ((Lazy) w.F0_2.b_2).getValue()).d(animation, w.F0_2.a, animation.y);
                     long current = animation.x;
                     // Reacts only when the duration changed. A pending seek past the new duration
                     // cancels; otherwise its target and remaining time are rescaled.
@@ -184,7 +188,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 }
             case 19:
                 {
-                    ((cb.a_2) arg).a();
+                    ((Function0) arg).invoke();
                     return Na.A_2.a;
                 }
             case 20:

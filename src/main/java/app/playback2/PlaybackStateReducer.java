@@ -1,4 +1,8 @@
 package app.playback2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.model.player.FilterEvent;
 import app.playback.state.UiState;
@@ -6,9 +10,9 @@ import app.playback.state.UiState;
 /**
  * Обновляет состояние UI по событиям плеера.
  */
-public final class PlaybackStateReducer extends Ta.i_2 implements cb.e_2 {
+public final class PlaybackStateReducer extends SuspendLambda implements Function2 {
 
-    public PlaybackStateReducer(PlayerViewModel viewModel, Ra.c_2 completion) {
+    public PlaybackStateReducer(PlayerViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -17,7 +21,7 @@ public final class PlaybackStateReducer extends Ta.i_2 implements cb.e_2 {
     public final PlayerViewModel viewModel;
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PlaybackStateReducer reducer = new PlaybackStateReducer(this.viewModel, completion);
         reducer.state = value;
         return reducer;
@@ -25,12 +29,12 @@ public final class PlaybackStateReducer extends Ta.i_2 implements cb.e_2 {
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((PlaybackStateReducer) this.create((FilterEvent) object, (Ra.c_2) continuation)).invokeSuspend(Na.A_2.a);
+        return ((PlaybackStateReducer) this.create((FilterEvent) object, (Continuation) continuation)).invokeSuspend(Na.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         // Branches on raw ordinals: 2 and 3 update the UI state, every other event is ignored.
         int ordinal = ((FilterEvent) this.state).ordinal();

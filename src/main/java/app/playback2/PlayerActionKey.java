@@ -1,11 +1,14 @@
 package app.playback2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.platform.PlayerControls;
 import app.filter.FilterViewModel;
 import app.model.player.PlayerConfiguration;
 import java.util.List;
 
-public final class PlayerActionKey implements yb.j_2, db.g_2 {
+public final class PlayerActionKey implements FlowCollector, db.g_2 {
   public final int kind;
   public final Object session;
 
@@ -24,11 +27,11 @@ public final class PlayerActionKey implements yb.j_2, db.g_2 {
           case 0:
               // Equality compares the referenced function descriptors, so two keys bound to the
               // same target and method are equal even if the kinds differ.
-              return other instanceof yb.j_2 && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
           case 1:
-              return other instanceof yb.j_2 && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
           default:
-              return other instanceof yb.j_2 && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
       }
   }
 
@@ -58,26 +61,26 @@ public final class PlayerActionKey implements yb.j_2, db.g_2 {
   }
 
   @Override
-  public final Object i(Object value, Ra.c_2 continuation) {
+  public final Object i(Object value, Continuation continuation) {
       Object unit = Na.A_2.a;
       switch(this.kind) {
           case 0: {
               PlayerConfiguration configuration = (PlayerConfiguration) value;
               ((PlayerControls) session).setConfiguration(configuration);
-              Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+              CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
               break;
           }
           case 1: {
               PlayerConfiguration configuration = (PlayerConfiguration) value;
               ((PlayerControls) this.session).setConfiguration(configuration);
-              Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+              CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
               break;
           }
           default: {
               Object outcome = FilterViewModel.refreshFilters((FilterViewModel) session, (List) value, continuation);
               // Returning the marker lets the collector suspend. Otherwise the call has finished
               // and unit is returned.
-              if (outcome == Sa.a_2.COROUTINE_SUSPENDED)
+              if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED)
                   return outcome;
               break;
           }

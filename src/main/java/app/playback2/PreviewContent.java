@@ -1,4 +1,5 @@
 package app.playback2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ValueSupplier;
 import app.gallery.ui2.SizeChangedEvent;
@@ -12,7 +13,7 @@ import i3.PlayerContent;
 import app.sheet.SideSheetHelper;
 
 /** @noinspection unused*/
-public final class PreviewContent implements cb.e_2 {
+public final class PreviewContent implements Function2 {
    public static final PreviewContent PREVIEW_TEXT = new PreviewContent(0);
    public static final PreviewContent PREVIEW_SUBTITLE = new PreviewContent(1);
    public static final PreviewContent PREVIEW_TEXT_ALT = new PreviewContent(2);

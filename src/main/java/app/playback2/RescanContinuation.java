@@ -1,4 +1,6 @@
 package app.playback2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.gallery.query.DomainMapper;
 
@@ -6,12 +8,12 @@ import app.gallery.query.DomainMapper;
  * Continuation for another suspend call of DomainMapper. It works the same way as
  * ScanContinuation.
  */
-public final class RescanContinuation extends Ta.c_2 {
+public final class RescanContinuation extends ContinuationImpl {
     public final DomainMapper owner;
     public Object result;
     public int label;
 
-    public RescanContinuation(DomainMapper domainMapper, Ra.c_2 continuation) {
+    public RescanContinuation(DomainMapper domainMapper, Continuation continuation) {
         super(continuation);
         this.owner = domainMapper;
     }

@@ -1,4 +1,7 @@
 package app.playback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -15,16 +18,16 @@ import app.sheet.SideSheetHelper;
  * types depending on the variant, and each case casts them back to the types its constructor
  * stored.
  */
-public final class ScreenContentWrapper implements cb.e_2 {
+public final class ScreenContentWrapper implements Function2 {
     public final int variant;
     public final int changedFlags;
     public final Object first;
     public final boolean flag;
     public final Object second;
     public final Object third;
-    public final cb.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ScreenContentWrapper(E.f0_2 contentPadding, boolean flag, PlaylistState playlistState, cb.c_2 onPlay, l3.m_2 imageLoader, int changedFlags) {
+    public ScreenContentWrapper(E.f0_2 contentPadding, boolean flag, PlaylistState playlistState, Function1 onPlay, l3.m_2 imageLoader, int changedFlags) {
         this.variant = 0;
         this.first = contentPadding;
         this.flag = flag;
@@ -46,7 +49,7 @@ public final class ScreenContentWrapper implements cb.e_2 {
                     ((Integer) obj2).intValue();
                     db.k.h(contentPadding, "$contentPadding");
                     db.k.h(playlistState, "$playlistState");
-                    cb.c_2 onPlay = this.onSelect;
+                    Function1 onPlay = this.onSelect;
                     db.k.h(onPlay, "$onPlay");
                     db.k.h(imageLoader, "$imageLoader");
                     // Setting bit 1 on the saved changed flags forces the restarted call to
@@ -58,12 +61,12 @@ public final class ScreenContentWrapper implements cb.e_2 {
             case 1:
                 {
                     List folders = (List) this.first;
-                    cb.a_2 onRescan = (cb.a_2) this.second;
-                    cb.a_2 onDismiss = (cb.a_2) this.third;
+                    Function0 onRescan = (Function0) this.second;
+                    Function0 onDismiss = (Function0) this.third;
                     h0.s_2 composer = (h0.s_2) obj;
                     ((Integer) obj2).intValue();
                     db.k.h(folders, "$folders");
-                    cb.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     db.k.h(onSelect, "$onSelect");
                     db.k.h(onRescan, "$onRescan");
                     db.k.h(onDismiss, "$onDismiss");
@@ -93,7 +96,7 @@ public final class ScreenContentWrapper implements cb.e_2 {
      * Variant 1: folder dialog. Field order differs from the other constructors, so first holds
      * folders and second holds onRescan.
      */
-    public ScreenContentWrapper(boolean flag, List folders, cb.c_2 onSelect, cb.a_2 onRescan, cb.a_2 onDismiss, int changedFlags) {
+    public ScreenContentWrapper(boolean flag, List folders, Function1 onSelect, Function0 onRescan, Function0 onDismiss, int changedFlags) {
         this.variant = 1;
         this.flag = flag;
         this.first = folders;
@@ -106,7 +109,7 @@ public final class ScreenContentWrapper implements cb.e_2 {
     /**
      * Variant 2: event content.
      */
-    public ScreenContentWrapper(boolean flag, UiEvent event, PlayerActionDispatcher dispatcher, cb.c_2 onSelect, NavigationAction navigation, int changedFlags) {
+    public ScreenContentWrapper(boolean flag, UiEvent event, PlayerActionDispatcher dispatcher, Function1 onSelect, NavigationAction navigation, int changedFlags) {
         this.variant = 2;
         this.flag = flag;
         this.first = event;

@@ -1,4 +1,8 @@
 package app.playback2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.platform.PlayerControls;
 import app.model.player.FilterEvent;
@@ -8,9 +12,9 @@ import app.playback.state.UiState;
 import app.player.intent.EmbeddedSubtitlesPlay;
 import app.settings.LocalPreferences;
 
-public final class SubtitleHintCollector extends Ta.i_2 implements cb.e_2 {
+public final class SubtitleHintCollector extends SuspendLambda implements Function2 {
 
-    public SubtitleHintCollector(PlayerControls session, Ra.c_2 completion, PlayerViewModel viewModel) {
+    public SubtitleHintCollector(PlayerControls session, Continuation completion, PlayerViewModel viewModel) {
         super(2, completion);
         this.session = session;
         this.viewModel = viewModel;
@@ -21,7 +25,7 @@ public final class SubtitleHintCollector extends Ta.i_2 implements cb.e_2 {
     public final PlayerViewModel viewModel;
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SubtitleHintCollector collector = new SubtitleHintCollector(this.session, completion, this.viewModel);
         collector.state = value;
         return collector;
@@ -29,7 +33,7 @@ public final class SubtitleHintCollector extends Ta.i_2 implements cb.e_2 {
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((SubtitleHintCollector) this.create((FilterEvent) object, (Ra.c_2) continuation)).invokeSuspend(Na.A_2.a);
+        return ((SubtitleHintCollector) this.create((FilterEvent) object, (Continuation) continuation)).invokeSuspend(Na.A_2.a);
     }
 
     @Override
@@ -38,7 +42,7 @@ public final class SubtitleHintCollector extends Ta.i_2 implements cb.e_2 {
         // suspend.
         PlayerViewModel owner = this.viewModel;
         LocalPreferences preferences = owner.localPreferences;
-        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         FilterEvent event = (FilterEvent) this.state;
         // Goes through the switch map, so only the event whose map entry is 1 (SeekStarted) is

@@ -1,20 +1,26 @@
 package app.playback2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import app.platform.PlayerControls;
 
-public final class SubtitleHintLoader extends Ta.i_2 implements cb.e_2 {
+public final class SubtitleHintLoader extends SuspendLambda implements Function2 {
 
     public final PlayerControls session;
     public final PlayerViewModel viewModel;
 
-    public SubtitleHintLoader(PlayerControls session, Ra.c_2 completion, PlayerViewModel viewModel) {
+    public SubtitleHintLoader(PlayerControls session, Continuation completion, PlayerViewModel viewModel) {
         super(2, completion);
         this.session = session;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PlayerControls controls = this.session;
         PlayerViewModel owner = this.viewModel;
         SubtitleHintLoader loader = new SubtitleHintLoader(controls, completion, owner);
@@ -23,17 +29,17 @@ public final class SubtitleHintLoader extends Ta.i_2 implements cb.e_2 {
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((SubtitleHintLoader) this.create((vb.v_2) object, (Ra.c_2) continuation)).invokeSuspend(Na.A_2.a);
+        return ((SubtitleHintLoader) this.create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Na.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         PlayerControls controls = this.session;
         // Uses the artist flow as the event source for subtitle hints. Collection is tied to the
         // view model scope.
-        yb.i_2 flow = controls.getArtistFlow();
+        Flow flow = controls.getArtistFlow();
         SubtitleHintCollector collector = new SubtitleHintCollector(controls, null, this.viewModel);
         // Fire-and-forget launch; calling this twice yields two collectors and duplicate state
         // updates.

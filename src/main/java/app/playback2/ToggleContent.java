@@ -1,4 +1,5 @@
 package app.playback2;
+import kotlin.jvm.functions.Function2;
 
 import app.sheet.SideSheetHelper;
 
@@ -6,7 +7,7 @@ import app.sheet.SideSheetHelper;
  * Restartable wrapper that re-invokes a side-sheet animation composable with the stored visible
  * and elevation values.
  */
-public final class ToggleContent implements cb.e_2 {
+public final class ToggleContent implements Function2 {
     public final int variant;
     public final boolean visible;
     public final float elevation;

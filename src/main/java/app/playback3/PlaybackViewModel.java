@@ -4,7 +4,7 @@ import app.billing.tasks.MusicSourceDao;
 
 import app.player.PlayerBackgroundLauncher;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.overlay.EntityDeleter;
 
@@ -44,17 +44,17 @@ import app.ui3.PlayerScreensKt;
 
 import db.Intrinsics;
 
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.ReadonlyStateFlow;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * View model for the all-video source that also publishes a separate recent-items state.

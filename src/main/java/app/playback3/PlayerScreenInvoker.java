@@ -14,7 +14,7 @@ import app.home.RecentSectionKt;
 
 import images.ImageLoader;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

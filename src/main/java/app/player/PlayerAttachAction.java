@@ -3,12 +3,12 @@ package app.player;
 import app.model.player.PlayerSessionState;
 import app.platform.PlayerControls;
 
-import Ra.Continuation;
-import Ta.SuspendLambda;
-import Na.Unit;
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Wb.l_2;
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run with the player controls as receiver: it mutes the player and applies the

@@ -1,4 +1,5 @@
 package app.player;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.view.View;
 
@@ -61,7 +62,7 @@ public final class PlayerCallbacks implements IMediaPlayer.OnVideoSizeChangedLis
 
     @Override // tv.danmaku.ijk.media.player.IMediaPlayer.OnTimedTextListener
     public void onTimedText(IMediaPlayer mediaPlayer, IjkTimedText timedText) {
-        yb.a0 subtitleEvents = this.owner.subtitleEvents;
+        MutableSharedFlow subtitleEvents = this.owner.subtitleEvents;
         e1.O_2 companion = e1.g_2.v;
         String text = timedText.getText();
         Intrinsics.g(text, "getText(...)");

@@ -1,6 +1,7 @@
 package app.player3;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -9,7 +10,7 @@ import feature.player.ui.PlayerActivity;
 /**
  * Callback that finishes the given activity; both kinds do the same thing.
  */
-public final class ActivityFinisher implements functions.Function0 {
+public final class ActivityFinisher implements Function0 {
     public final int kind;
     public final PlayerActivity activity;
 

@@ -1,4 +1,5 @@
 package app.player3;
+import kotlin.jvm.functions.Function0;
 
 import app.player.actions.SnackbarDuration;
 import app.player.actions.SnackbarVisuals;
@@ -13,10 +14,10 @@ public final class CustomSnackbarVisuals implements SnackbarVisuals {
     public final String message;
     public final String actionLabel;
     public final String secondaryActionLabel;
-    public final functions.Function0 onPrimaryAction;
-    public final functions.Function0 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
 
-    public CustomSnackbarVisuals(String message, String actionLabel, String secondaryActionLabel, functions.Function0 onPrimaryAction, functions.Function0 onSecondaryAction) {
+    public CustomSnackbarVisuals(String message, String actionLabel, String secondaryActionLabel, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         final SnackbarDuration duration = SnackbarDuration.Short;
         final SnackbarType type = SnackbarType.DEFAULT;
         this.message = message;
@@ -91,10 +92,10 @@ public final class CustomSnackbarVisuals implements SnackbarVisuals {
         int secondaryHash = typeValue + (secondaryLabel == null ? 0 : secondaryLabel.hashCode());
         secondaryHash *= 31;
 
-        functions.Function0 primaryAction = this.onPrimaryAction;
+        Function0 primaryAction = this.onPrimaryAction;
         secondaryHash = (secondaryHash + (primaryAction == null ? 0 : primaryAction.hashCode())) * 31;
 
-        functions.Function0 secondaryAction = this.onSecondaryAction;
+        Function0 secondaryAction = this.onSecondaryAction;
         secondaryHash = secondaryHash + (secondaryAction == null ? 0 : secondaryAction.hashCode());
 
         return secondaryHash;

@@ -1,7 +1,11 @@
 package app.player3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 import app.player.actions.ListItemState;
-import core.Unit;
+import kotlin.Unit;
 import interaction.Dismissable;
 import results.ResultUtils;
 import scope.CoroutineScope;
@@ -10,13 +14,13 @@ import scope.CoroutineScope;
  * Coroutine body that dismisses the given state when the snackbar it was launched for carries an
  * action label.
  */
-public final class DismissJob extends coroutines.ContinuationImpl implements functions.Function2 {
+public final class DismissJob extends ContinuationImpl implements Function2 {
 
 	public final ListItemState data;
 	public final Dismissable state;
 
 
-	public DismissJob(final ListItemState data, final Dismissable state, final continuations.Continuation continuation)
+	public DismissJob(final ListItemState data, final Dismissable state, final Continuation continuation)
 	{
 		super(2, continuation);
 
@@ -26,7 +30,7 @@ public final class DismissJob extends coroutines.ContinuationImpl implements fun
 
 
 	@Override
-	public final continuations.Continuation create(final Object value, final continuations.Continuation completion)
+	public final Continuation create(final Object value, final Continuation completion)
 	{
 		// Each launch gets a fresh instance bound to the new completion; the captured data and
 		// state are reused.
@@ -40,7 +44,7 @@ public final class DismissJob extends coroutines.ContinuationImpl implements fun
 		final Unit unit = Unit.INSTANCE;
 		// Runs the body straight away on a fresh copy and always returns Unit, never the suspended
 		// marker.
-		final DismissJob job = (DismissJob) this.create((CoroutineScope) scope, (continuations.Continuation) completion);
+		final DismissJob job = (DismissJob) this.create((CoroutineScope) scope, (Continuation) completion);
 		job.invokeSuspend(unit);
 		return unit;
 	}
@@ -49,7 +53,7 @@ public final class DismissJob extends coroutines.ContinuationImpl implements fun
 	@Override
 	public final Object invokeSuspend(final Object result)
 	{
-		final suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+		final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown here before any work is done.
 		ResultUtils.throwOnFailure(result);
 

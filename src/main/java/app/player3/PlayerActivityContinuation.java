@@ -1,4 +1,5 @@
 package app.player3;
+import kotlin.coroutines.Continuation;
 
 import db.SourceType;
 
@@ -9,7 +10,7 @@ import java.io.Serializable;
 /**
  * Saved state for a suspended PlayerActivity.openMedia call.
  */
-public final class PlayerActivityContinuation extends coroutines.Continuation {
+public final class PlayerActivityContinuation extends Continuation {
 
     public final PlayerActivity activity;
 
@@ -31,7 +32,7 @@ public final class PlayerActivityContinuation extends coroutines.Continuation {
     public boolean flagOne;
     public boolean flagTwo;
 
-    public PlayerActivityContinuation(PlayerActivity activity, coroutines.Continuation completion) {
+    public PlayerActivityContinuation(PlayerActivity activity, Continuation completion) {
         super(completion);
         this.activity = activity;
     }

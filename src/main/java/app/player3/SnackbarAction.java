@@ -1,13 +1,14 @@
 package app.player3;
+import kotlin.jvm.functions.Function0;
 
 import app.player.actions.ListItemState;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one of the two snackbar actions; kind 0 is primary, anything else is
  * secondary.
  */
-public final class SnackbarAction implements functions.Function0 {
+public final class SnackbarAction implements Function0 {
 
 	public final int kind;
 
@@ -33,7 +34,7 @@ public final class SnackbarAction implements functions.Function0 {
 			case 0: {
 				final ListItemState data = this.data;
 
-				final functions.Function0 onPrimaryAction = this.owner.onPrimaryAction;
+				final Function0 onPrimaryAction = this.owner.onPrimaryAction;
 
 				// A missing callback is allowed; the snackbar is still dismissed.
 				if (onPrimaryAction != null)
@@ -49,7 +50,7 @@ public final class SnackbarAction implements functions.Function0 {
 			default: {
 				final ListItemState data = this.data;
 
-				final functions.Function0 onSecondaryAction = this.owner.onSecondaryAction;
+				final Function0 onSecondaryAction = this.owner.onSecondaryAction;
 
 				if (onSecondaryAction != null)
 				{

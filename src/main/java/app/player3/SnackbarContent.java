@@ -1,4 +1,6 @@
 package app.player3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.datastore.preferences.protobuf.S_2;
 import app.gallery.ui3.GalleryScreens;
@@ -11,7 +13,7 @@ import app.player.actions.TextItem;
 import app.sheet.SideSheetHelper;
 import app.util.SharedHelpers;
 import compose.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorValue;
 import interaction.Dismissable;
 import lambdas.ContentLambda;
@@ -33,7 +35,7 @@ import ui.ModifierCompanion;
  * Composable bodies for the snackbar host; kind 0 draws the snackbar, any other kind draws the
  * dismiss button label.
  */
-public final class SnackbarContent implements functions.Function3 {
+public final class SnackbarContent implements Function3 {
 
 	public static final SnackbarContent ACTION_BUTTON = new SnackbarContent(0);
 	public static final SnackbarContent DISMISS_BUTTON = new SnackbarContent(1);
@@ -140,7 +142,7 @@ public final class SnackbarContent implements functions.Function3 {
 								composer.updateRememberedValue(block);
 							}
 
-							final functions.Function2 effect = (functions.Function2) block;
+							final Function2 effect = (Function2) block;
 
 							composer.end(false);
 

@@ -1,12 +1,12 @@
 package app.player4;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import app.player.intent.InstantSeek;
 import app.player.intent.Seek;
 import app.player.intent.SetZoomTv;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.player4;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import app.sheet.SideSheetHelper;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 

@@ -1,13 +1,13 @@
 package app.player4;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import app.platform.PlayerControls;
 
 import app.sheet.SideSheetHelper;
 
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 

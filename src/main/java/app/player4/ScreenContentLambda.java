@@ -1,11 +1,11 @@
 package app.player4;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import app.sheet.SideSheetHelper;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that forwards its stored arguments to SideSheetHelper.IconButton.

@@ -1,10 +1,10 @@
 package app.player4;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yb.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes emitted values into the state: classId 0 sets bufferingProgress, any other id sets

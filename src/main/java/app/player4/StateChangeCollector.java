@@ -1,18 +1,18 @@
 package app.player4;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.ResultKt;
+import kotlin.ResultKt;
 
 import app.model.player.FilterEvent;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets isPlayerSeeking from a FilterEvent: ordinal 0 sets it true, ordinal 1 sets it false, and

@@ -1,6 +1,6 @@
 package app.player4;
 
-import Ta.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.platform.PlayerControls;
 

@@ -1,4 +1,5 @@
 package app.rating;
+import kotlin.jvm.functions.Function0;
 
 import K3.h_2;
 
@@ -7,7 +8,7 @@ import db.k;
 /**
  * Supplies the current animated progress as a Float; every variant returns the same value.
  */
-public final class ProgressAction implements cb.a_2 {
+public final class ProgressAction implements Function0 {
     public final int variant;
     public final h_2 progress;
 
@@ -17,7 +18,7 @@ public final class ProgressAction implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The variants differ only by call site; each reads the progress delegate and boxes it as
         // a Float.
         switch (this.variant) {

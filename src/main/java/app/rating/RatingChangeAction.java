@@ -1,4 +1,6 @@
 package app.rating;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import Na.A_2;
 
@@ -10,7 +12,7 @@ import h0.f0_2;
 /**
  * Applies a star selection to the rating; both variants behave the same.
  */
-public final class RatingChangeAction implements cb.c_2 {
+public final class RatingChangeAction implements Function1 {
     public final int variant;
     public final a0 pageStateFeedback;
     public final f0_2 rating;
@@ -22,7 +24,7 @@ public final class RatingChangeAction implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 // The argument must be an Integer, or the cast throws.

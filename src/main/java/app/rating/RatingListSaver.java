@@ -1,4 +1,6 @@
 package app.rating;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -12,11 +14,11 @@ import java.util.List;
  * Variant 0 forwards to w1.a_2.N; variant 1 saves a list after checking that each item can be
  * stored.
  */
-public final class RatingListSaver implements cb.e_2 {
+public final class RatingListSaver implements Function2 {
     public final int variant;
-    public final cb.e_2 block;
+    public final Function2 block;
 
-    public RatingListSaver(int i, cb.e_2 block) {
+    public RatingListSaver(int i, Function2 block) {
         // The int argument is ignored; this constructor always selects variant 0.
         this.variant = 0;
         this.block = block;
@@ -54,7 +56,7 @@ public final class RatingListSaver implements cb.e_2 {
         }
     }
 
-    public RatingListSaver(cb.e_2 block) {
+    public RatingListSaver(Function2 block) {
         this.variant = 1;
         this.block = block;
     }

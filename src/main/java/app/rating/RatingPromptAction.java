@@ -1,4 +1,7 @@
 package app.rating;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -18,16 +21,16 @@ import h0.f0_2;
 /**
  * Click handler for the rating prompt; both variant branches run the same steps.
  */
-public final class RatingPromptAction implements cb.a_2 {
+public final class RatingPromptAction implements Function0 {
     public final int variant;
-    public final cb.e_2 onRate;
+    public final Function2 onRate;
     public final Context context;
     public final String feedbackMessage;
     public final a0 pageStateFeedback;
     public final f0_2 rating;
     public final a0 inboxMessage;
 
-    public RatingPromptAction(cb.e_2 onRate, Context context, String feedbackMessage, a0 pageStateFeedback, f0_2 rating, a0 inboxMessage, int variant) {
+    public RatingPromptAction(Function2 onRate, Context context, String feedbackMessage, a0 pageStateFeedback, f0_2 rating, a0 inboxMessage, int variant) {
         this.variant = variant;
         this.onRate = onRate;
         this.context = context;
@@ -38,11 +41,11 @@ public final class RatingPromptAction implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches run the same logic; only the order of the initial reads differs.
         switch (this.variant) {
             case 0:
-                cb.e_2 onRate = this.onRate;
+                Function2 onRate = this.onRate;
                 k.h(onRate, "$onRate");
 
                 Context context = this.context;
@@ -110,7 +113,7 @@ public final class RatingPromptAction implements cb.a_2 {
                 k.h(inboxMessage2, "$inboxMessage$delegate");
 
                 boolean booleanValue2 = ((Boolean) pageStateFeedback2.getValue()).booleanValue();
-                cb.e_2 onRate2 = this.onRate;
+                Function2 onRate2 = this.onRate;
                 if (!booleanValue2) {
                     if (rating2.e() == 5) {
                         onRate2.invoke(rating2.e(), (String) inboxMessage2.getValue());

@@ -1,43 +1,47 @@
 package app.rating;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
-import Ta.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Wb.l_2;
 
 import h0.f0_2;
 
-import vb.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.q_2;
 
 /**
  * Coroutine body that dismisses via dismissState when the rating is 5 at the time it runs.
  */
-public final class RatingPromptCoroutine extends i_2 implements cb.e_2 {
+public final class RatingPromptCoroutine extends i_2 implements Function2 {
     public final q_2 dismissState;
     public final f0_2 rating;
 
-    public RatingPromptCoroutine(q_2 dismissState, f0_2 rating, Ra.c_2 continuation) {
+    public RatingPromptCoroutine(q_2 dismissState, f0_2 rating, Continuation continuation) {
         super(2, continuation);
         this.dismissState = dismissState;
         this.rating = rating;
     }
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RatingPromptCoroutine(this.dismissState, this.rating, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RatingPromptCoroutine) create((v_2) scope, (Ra.c_2) completion)).invokeSuspend(A_2.a);
+        return ((RatingPromptCoroutine) create((v_2) scope, (Continuation) completion)).invokeSuspend(A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the rating is checked.
         l_2.c0(result);
         // The rating is read when the body runs, not when the coroutine was created.

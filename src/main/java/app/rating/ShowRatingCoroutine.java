@@ -1,39 +1,43 @@
 package app.rating;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
-import Ta.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Wb.l_2;
 
 import h0.a0;
 
-import vb.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that switches the screen to the feedback page once it runs.
  */
-public final class ShowRatingCoroutine extends i_2 implements cb.e_2 {
+public final class ShowRatingCoroutine extends i_2 implements Function2 {
     public final a0 pageStateFeedback;
 
-    public ShowRatingCoroutine(a0 pageStateFeedback, Ra.c_2 continuation) {
+    public ShowRatingCoroutine(a0 pageStateFeedback, Continuation continuation) {
         super(2, continuation);
         this.pageStateFeedback = pageStateFeedback;
     }
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowRatingCoroutine(this.pageStateFeedback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowRatingCoroutine) create((v_2) scope, (Ra.c_2) completion)).invokeSuspend(A_2.a);
+        return ((ShowRatingCoroutine) create((v_2) scope, (Continuation) completion)).invokeSuspend(A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before state is touched.
         l_2.c0(result);
         // This sets the same flag as a tap with a rating below 5, showing the feedback page.

@@ -1,4 +1,5 @@
 package app.refresh;
+import kotlin.jvm.functions.Function1;
 
 import app.alert.EventPayload;
 import app.player.intent.SleepTimerIntent;
@@ -6,25 +7,25 @@ import app.player.intent.SleepTimerIntent;
 /**
  * Forwards a received value to the two callbacks; kind selects how.
  */
-public final class EventRouter implements cb.c_2 {
+public final class EventRouter implements Function1 {
     public final int kind;
-    public final cb.c_2 first;
-    public final cb.c_2 second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public EventRouter(cb.c_2 first, cb.c_2 second, int kind) {
+    public EventRouter(Function1 first, Function1 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // The behaviour depends entirely on kind, which is fixed when the object is built.
         switch (this.kind) {
             case 0:
                 // Throws ClassCastException unless obj is an EventPayload.
-                this.first.e(new SetSleepTimer((EventPayload) obj));
-                this.second.e(Boolean.FALSE);
+                this.first.invoke(new SetSleepTimer((EventPayload) obj));
+                this.second.invoke(Boolean.FALSE);
                 break;
             case 1:
                 {
@@ -33,14 +34,14 @@ public final class EventRouter implements cb.c_2 {
                     // callbacks.
                     if (!(obj instanceof m3.f_2)) {
                         if (obj instanceof m3.g_2) {
-                            cb.c_2 first = this.first;
+                            Function1 first = this.first;
                             if (first != null) {
-                                first.e(obj);
+                                first.invoke(obj);
                             }
                         } else if (obj instanceof m3.e_2) {
-                            cb.c_2 second = this.second;
+                            Function1 second = this.second;
                             if (second != null) {
-                                second.e(obj);
+                                second.invoke(obj);
                             }
                         } else if (!(obj instanceof m3.d_2)) {
                             throw new J5.l_2(0);
@@ -51,19 +52,19 @@ public final class EventRouter implements cb.c_2 {
             case 2:
             case 3:
                 // Kinds 2 and 3 behave identically.
-                this.first.e(obj);
-                this.second.e(Boolean.TRUE);
+                this.first.invoke(obj);
+                this.second.invoke(Boolean.TRUE);
                 break;
             case 4:
             case 5:
                 // Kinds 4 and 5 send the same value to both callbacks.
-                this.first.e(obj);
-                this.second.e(obj);
+                this.first.invoke(obj);
+                this.second.invoke(obj);
                 break;
             default:
                 // Kinds 6 and above wrap obj, which must be an EventPayload.
                 this.first.e(new SleepTimerIntent((EventPayload) obj));
-                this.second.e(Boolean.FALSE);
+                this.second.invoke(Boolean.FALSE);
                 break;
         }
         return Na.A_2.a;

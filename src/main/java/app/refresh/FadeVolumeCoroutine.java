@@ -1,4 +1,9 @@
 package app.refresh;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.equalizer.PlayerActionHandler;
 import app.equalizer.PlayerLambdaAction;
@@ -7,17 +12,17 @@ import app.sheet.SideSheetHelper;
 /**
  * Moves the fader volume one step in the received direction; each call makes the step larger.
  */
-public final class FadeVolumeCoroutine extends Ta.i_2 implements cb.e_2 {
+public final class FadeVolumeCoroutine extends SuspendLambda implements Function2 {
     public Object direction;
     public final VolumeFader state;
 
-    public FadeVolumeCoroutine(VolumeFader volumeFader, Ra.c_2 continuation) {
+    public FadeVolumeCoroutine(VolumeFader volumeFader, Continuation continuation) {
         super(2, continuation);
         this.state = volumeFader;
     }
 
     @Override
-    public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FadeVolumeCoroutine fadeVolumeCoroutine = new FadeVolumeCoroutine(this.state, continuation);
         fadeVolumeCoroutine.direction = obj;
         return fadeVolumeCoroutine;
@@ -26,15 +31,15 @@ public final class FadeVolumeCoroutine extends Ta.i_2 implements cb.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away and returns Unit, not a suspended marker.
-        FadeVolumeCoroutine fadeVolumeCoroutine = (FadeVolumeCoroutine) create((Direction) obj, (Ra.c_2) obj2);
-        Na.A_2 unit = Na.A_2.a;
+        FadeVolumeCoroutine fadeVolumeCoroutine = (FadeVolumeCoroutine) create((Direction) obj, (Continuation) obj2);
+        Unit unit = Na.A_2.a;
         fadeVolumeCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
         Direction direction = (Direction) this.direction;
         VolumeFader volumeFader = this.state;

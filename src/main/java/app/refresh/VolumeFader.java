@@ -1,4 +1,6 @@
 package app.refresh;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.equalizer.PlayerActionHandler;
 import app.equalizer.PlayerLambdaAction;
@@ -12,8 +14,8 @@ public final class VolumeFader {
     public int step;
     public final db.i_2 stateSink;
     public final db.i_2 volumeSink;
-    public final cb.a_2 volumeSource;
-    public final yb.a0 events;
+    public final Function0 volumeSource;
+    public final MutableSharedFlow events;
     // -1 means the volume has not been read from volumeSource yet
     public float currentVolume;
 

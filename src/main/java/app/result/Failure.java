@@ -1,6 +1,6 @@
 package app.result;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the throwable of a failed result; two failures are equal when their throwables are equal.

@@ -2,9 +2,9 @@ package app.scroll3;
 
 import app.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgumentMapper extends Lambda implements Function1 {
     public static final ArgumentMapper FIRST = new ArgumentMapper(1, 0);

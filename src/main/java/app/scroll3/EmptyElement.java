@@ -4,7 +4,7 @@ import app.functions.Function2;
 
 import coroutines.ContextElement;
 import coroutines.ContextKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import mapping.PlaylistMapper;
 

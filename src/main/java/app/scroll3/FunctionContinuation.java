@@ -1,6 +1,6 @@
 package app.scroll3;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Rect;
 

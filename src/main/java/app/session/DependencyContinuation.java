@@ -1,4 +1,5 @@
 package app.session;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -6,7 +7,7 @@ import java.util.Map;
 /**
  * Suspension state for event.b; the fields hold locals that must survive across suspension points.
  */
-public final class DependencyContinuation extends Ta.c_2 {
+public final class DependencyContinuation extends ContinuationImpl {
     public final SizeChangedEvent event;
     public int label;
     public Object result;
@@ -17,7 +18,7 @@ public final class DependencyContinuation extends Ta.c_2 {
     public DependencyStep step;
     public Object state;
 
-    public DependencyContinuation(SizeChangedEvent event, Ta.c_2 completion) {
+    public DependencyContinuation(SizeChangedEvent event, ContinuationImpl completion) {
         super(completion);
         this.event = event;
     }

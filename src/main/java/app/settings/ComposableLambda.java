@@ -1,4 +1,7 @@
 package app.settings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.actions.E2_2;
 import app.player.actions.K2;
@@ -18,7 +21,7 @@ import app.ui.player.PlayerComposables;
  * slots first to fifth hold different types per variant, so each constructor must stay in step
  * with the casts in invoke.
  */
-public final class ComposableLambda implements cb.e_2 {
+public final class ComposableLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -32,7 +35,7 @@ public final class ComposableLambda implements cb.e_2 {
      * This general constructor takes the variant from the caller; the constructors below hard-wire
      * variants 4, 3 and 1.
      */
-    public ComposableLambda(Object first, Object second, boolean flag, Object third, Na.e_2 fourth, cb.e_2 fifth, int changedFlags, int variant) {
+    public ComposableLambda(Object first, Object second, boolean flag, Object third, Na.e_2 fourth, Function2 fifth, int changedFlags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -51,8 +54,8 @@ public final class ComposableLambda implements cb.e_2 {
                 String title = (String) this.first;
                 List supportedFormats = (List) this.second;
                 List allowedFormats = (List) this.third;
-                cb.a_2 action = (cb.a_2) this.fourth;
-                cb.e_2 content = (cb.e_2) this.fifth;
+                Function0 action = (Function0) this.fourth;
+                Function2 content = (Function2) this.fifth;
                 h0.s_2 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(title, "$title");
@@ -95,7 +98,7 @@ public final class ComposableLambda implements cb.e_2 {
             default:
                 u1.C_2 scope2 = (u1.C_2) this.first;
                 K2 sheetState2 = (K2) this.second;
-                vb.v_2 coroutineScope = (vb.v_2) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 a0 visibleState = (a0) this.fourth;
                 p0.c_2 content4 = (p0.c_2) this.fifth;
                 h0.s_2 composer5 = (h0.s_2) obj;
@@ -109,7 +112,7 @@ public final class ComposableLambda implements cb.e_2 {
      * The boolean goes to flag rather than a numbered slot, so slot order here differs from the
      * argument order of the call.
      */
-    public ComposableLambda(u1.C_2 first, K2 second, vb.v_2 third, boolean flag, a0 fourth, p0.c_2 fifth, int changedFlags) {
+    public ComposableLambda(u1.C_2 first, K2 second, CoroutineScope third, boolean flag, a0 fourth, p0.c_2 fifth, int changedFlags) {
         this.variant = 4;
         this.first = first;
         this.second = second;

@@ -1,4 +1,6 @@
 package app.settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import I.L_2;
 
@@ -8,7 +10,7 @@ import h0.a0;
  * Zero-argument callback that mostly writes a fixed Boolean to state; caseId fixes which value
  * and, through the name checked, which flag it is meant for.
  */
-public final class DialogVisibilityAction implements cb.a_2 {
+public final class DialogVisibilityAction implements Function0 {
     public final int caseId;
     public final a0 state;
 
@@ -22,8 +24,8 @@ public final class DialogVisibilityAction implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Na.A_2 unit = Na.A_2.a;
+    public final Object invoke() {
+        Unit unit = Na.A_2.a;
         // Even cases from 2 up to 26 mostly show and odd ones hide, but not throughout (16 and 17,
         // 28, the default), so read each case rather than relying on parity.
         switch (this.caseId) {
@@ -72,7 +74,7 @@ public final class DialogVisibilityAction implements cb.a_2 {
                 break;
             case 9:
                 // the state holds the current supplier; invoke it
-                return (L_2) ((cb.a_2) this.state.getValue()).a();
+                return (L_2) ((Function0) this.state.getValue()).invoke();
             case 10:
                 a0 mutableStateHolder9 = this.state;
                 db.k.h(mutableStateHolder9, "$pickerShown$delegate");

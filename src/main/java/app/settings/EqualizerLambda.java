@@ -1,4 +1,7 @@
 package app.settings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.audio.settings.AppUtils;
 import equalizer.ProfileCallback;
@@ -16,7 +19,7 @@ import com.rz.night.player.domain.entity.media.EqualizerProfile;
  * Re-invokes one of five row composables by variant; the constructor's changed argument is
  * ignored, and each case passes its own fixed flags.
  */
-public final class EqualizerLambda implements cb.e_2 {
+public final class EqualizerLambda implements Function2 {
     public final int variant;
     public final Object item;
     public final boolean enabled;
@@ -34,7 +37,7 @@ public final class EqualizerLambda implements cb.e_2 {
         switch (this.variant) {
             case 0:
                 String text = (String) this.item;
-                cb.c_2 onCheckedChanged = (cb.c_2) this.callback;
+                Function1 onCheckedChanged = (Function1) this.callback;
                 h0.s_2 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(text, "$text");
@@ -50,10 +53,10 @@ public final class EqualizerLambda implements cb.e_2 {
                 GenreViews.GenreRow(source, this.enabled, onChange, composer2, h0.b.D(9));
                 return Na.A_2.a;
             case 2:
-                cb.c_2 onToggleEnabled = (cb.c_2) this.callback;
+                Function1 onToggleEnabled = (Function1) this.callback;
                 // In variant 2 the roles are swapped: item holds the close action and callback
                 // holds the toggle.
-                cb.a_2 onClose = (cb.a_2) this.item;
+                Function0 onClose = (Function0) this.item;
                 h0.s_2 composer3 = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(onToggleEnabled, "$onToggleEnabled");
@@ -87,7 +90,7 @@ public final class EqualizerLambda implements cb.e_2 {
         this.callback = uiEventAction;
     }
 
-    public EqualizerLambda(boolean enabled, cb.c_2 onToggleEnabled, cb.a_2 onClose, int changed) {
+    public EqualizerLambda(boolean enabled, Function1 onToggleEnabled, Function0 onClose, int changed) {
         this.variant = 2;
         this.enabled = enabled;
         this.callback = onToggleEnabled;

@@ -1,4 +1,6 @@
 package app.settings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -9,12 +11,12 @@ import app.compose.widgets.FilterWidgets;
  * Two-argument composable callback sharing one capture of folders and onSelect; caseId 0 draws the
  * gallery folder picker and any other value the folder list.
  */
-public final class FolderActionHandler implements cb.e_2 {
+public final class FolderActionHandler implements Function2 {
     public final int caseId;
     public final List folders;
-    public final cb.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public FolderActionHandler(List list, cb.c_2 function1, int i, int i2) {
+    public FolderActionHandler(List list, Function1 function1, int i, int i2) {
         this.caseId = i2;
         this.folders = list;
         this.onSelect = function1;
@@ -25,7 +27,7 @@ public final class FolderActionHandler implements cb.e_2 {
         h0.s_2 composer = (h0.s_2) obj;
         ((Number) obj2).intValue();
         List list = this.folders;
-        cb.c_2 function1 = this.onSelect;
+        Function1 function1 = this.onSelect;
         switch (this.caseId) {
             case 0:
                 db.k.h(list, "$folders");

@@ -1,4 +1,6 @@
 package app.settings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.common.AppHelpers;
 import app.model.player.MediaTrack;
@@ -9,7 +11,7 @@ import app.media.sheet.SheetActionHandler;
  * Re-invokes a chip or a track row depending on variant; changed is ignored, and any variant other
  * than 0 treats item as a MediaTrack.
  */
-public final class FormatLambda implements cb.e_2 {
+public final class FormatLambda implements Function2 {
     public final int variant;
     public final Object item;
     public final boolean selected;
@@ -29,7 +31,7 @@ public final class FormatLambda implements cb.e_2 {
         switch (this.variant) {
             case 0:
                 String format = (String) this.item;
-                cb.c_2 onCheckedChanged = (cb.c_2) this.callback;
+                Function1 onCheckedChanged = (Function1) this.callback;
                 h0.s_2 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(format, "$format");

@@ -1,4 +1,9 @@
 package app.settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -11,22 +16,22 @@ import screens.SettingsScreens;
  * Three-argument list-item content callback; caseId picks which settings row is drawn from state,
  * with commands sent through onCommand.
  */
-public final class ItemContentRenderer implements cb.f_2 {
+public final class ItemContentRenderer implements Function3 {
     public final int caseId;
-    public final cb.c_2 onCommand;
+    public final Function1 onCommand;
     public final UiState state;
 
-    public ItemContentRenderer(UiState uiState, cb.c_2 function1, int i) {
+    public ItemContentRenderer(UiState uiState, Function1 function1, int i) {
         this.caseId = i;
         this.state = uiState;
         this.onCommand = function1;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiState uiState = this.state;
-        cb.c_2 function1 = this.onCommand;
-        Na.A_2 unit = Na.A_2.a;
+        Function1 function1 = this.onCommand;
+        Unit unit = Na.A_2.a;
         switch (this.caseId) {
             case 0:
                 db.k.h((G.c_2) obj, "$this$item");
@@ -48,7 +53,7 @@ public final class ItemContentRenderer implements cb.f_2 {
                         composer.h0(remembered);
                     }
                     composer.p(false);
-                    SettingsScreens.GalleryFolderPicker(list, (cb.c_2) remembered, composer, 8);
+                    SettingsScreens.GalleryFolderPicker(list, (Function1) remembered, composer, 8);
                 }
                 return unit;
             case 1:
@@ -71,7 +76,7 @@ public final class ItemContentRenderer implements cb.f_2 {
                     composer2.p(false);
                     // 520 is the change mask passed to VideoFormatSelector alongside its
                     // arguments.
-                    SettingsScreens.VideoFormatSelector(list2, filteringEnabled, list3, (cb.e_2) remembered, composer2, 520);
+                    SettingsScreens.VideoFormatSelector(list2, filteringEnabled, list3, (Function2) remembered, composer2, 520);
                 }
                 return unit;
             case 2:
@@ -90,7 +95,7 @@ public final class ItemContentRenderer implements cb.f_2 {
                         remembered = new ToggleOptionAction(function1, 0);
                         composer3.h0(remembered);
                     }
-                    cb.a_2 function0 = (cb.a_2) remembered;
+                    Function0 function0 = (Function0) remembered;
                     composer3.p(false);
                     // The trailing 0 and 56 are the change and default masks for OptionRow,
                     // letting the three null or zero arguments fall back to defaults.
@@ -115,7 +120,7 @@ public final class ItemContentRenderer implements cb.f_2 {
                         remembered = new ToggleOptionAction(function1, 1);
                         composer4.h0(remembered);
                     }
-                    cb.a_2 function02 = (cb.a_2) remembered;
+                    Function0 function02 = (Function0) remembered;
                     composer4.p(false);
                     UiHelpers.OptionRow(label2, showFolderNames, function02, null, 0L, null, composer4, 0, 56);
                     PlayerComposables.SectionDivider(0, composer4);

@@ -1,4 +1,7 @@
 package app.settings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import audio.AudioEffectChanged;
 import audio.SetTrackSpeed;
@@ -21,20 +24,20 @@ import java.util.List;
  * One lambda class serving many two-argument callbacks; caseId picks which callback body runs, and
  * onCommand is the single captured function each body uses.
  */
-public final class SettingsActionHandler implements cb.e_2 {
+public final class SettingsActionHandler implements Function2 {
     public final int caseId;
-    public final cb.c_2 onCommand;
+    public final Function1 onCommand;
 
-    public SettingsActionHandler(cb.c_2 function1, int i) {
+    public SettingsActionHandler(Function1 function1, int i) {
         this.caseId = i;
         this.onCommand = function1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cb.c_2 function1 = this.onCommand;
+        Function1 function1 = this.onCommand;
         int changed;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         // Each case casts its arguments to the types that callback receives, so a handler built
         // with the wrong caseId fails with a ClassCastException on first call.
         switch (this.caseId) {
@@ -67,7 +70,7 @@ public final class SettingsActionHandler implements cb.e_2 {
                 db.k.h(orderedItem, "item");
                 // This case alone returns onCommand's result rather than unit; the leading int
                 // argument is read and ignored.
-                return function1.e(orderedItem.value);
+                return function1.invoke(orderedItem.value);
             case 4:
                 float floatValue = ((Number) obj).floatValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
@@ -92,7 +95,7 @@ public final class SettingsActionHandler implements cb.e_2 {
                 float floatValue2 = ((Number) obj).floatValue();
                 float floatValue3 = ((Number) obj2).floatValue();
                 db.k.h(function1, "$runCommand");
-                function1.e(new PlaylistSizeChanged(floatValue2, floatValue3));
+                function1.invoke(new PlaylistSizeChanged(floatValue2, floatValue3));
                 return unit;
             case 8:
                 VideoFilter videoFilter2 = (VideoFilter) obj;
@@ -108,7 +111,7 @@ public final class SettingsActionHandler implements cb.e_2 {
                 // Only a MIDDLE direction reports; any other direction is dropped. The int is
                 // scaled by 1/10000, so 5000 becomes 0.5f.
                 if (direction == SeekDirection.MIDDLE) {
-                    function1.e(Float.valueOf(((float) intValue) / 10000.0f));
+                    function1.invoke(Float.valueOf(((float) intValue) / 10000.0f));
                 }
                 return unit;
             case 10:
@@ -140,7 +143,7 @@ public final class SettingsActionHandler implements cb.e_2 {
                 float floatValue4 = ((Number) obj).floatValue();
                 ((Boolean) obj2).booleanValue();
                 db.k.h(function1, "$onCommand");
-                function1.e(new ScaleChanged2(floatValue4));
+                function1.invoke(new ScaleChanged2(floatValue4));
                 return unit;
         }
     }
@@ -148,7 +151,7 @@ public final class SettingsActionHandler implements cb.e_2 {
     /**
      * The middle int is ignored; only i2 becomes caseId.
      */
-    public SettingsActionHandler(cb.c_2 function1, int i, int i2) {
+    public SettingsActionHandler(Function1 function1, int i, int i2) {
         this.caseId = i2;
         this.onCommand = function1;
     }

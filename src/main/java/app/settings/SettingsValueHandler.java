@@ -1,4 +1,5 @@
 package app.settings;
+import kotlin.jvm.functions.Function1;
 
 import h0.a0;
 
@@ -12,20 +13,20 @@ import app.model.player.RestorePosition;
  * Single-argument callback class; caseId selects the body, and pickerState is the state holder
  * that body updates before or while forwarding to onCommand.
  */
-public final class SettingsValueHandler implements cb.c_2 {
+public final class SettingsValueHandler implements Function1 {
     public final int caseId;
-    public final cb.c_2 onCommand;
+    public final Function1 onCommand;
     public final a0 pickerState;
 
-    public SettingsValueHandler(cb.c_2 function1, a0 mutableStateHolder, int i) {
+    public SettingsValueHandler(Function1 function1, a0 mutableStateHolder, int i) {
         this.caseId = i;
         this.onCommand = function1;
         this.pickerState = mutableStateHolder;
     }
 
     @Override
-    public final Object e(Object obj) {
-        cb.c_2 function1 = this.onCommand;
+    public final Object invoke(Object obj) {
+        Function1 function1 = this.onCommand;
         switch (this.caseId) {
             case 0:
                 List list = (List) obj;
@@ -36,7 +37,7 @@ public final class SettingsValueHandler implements cb.c_2 {
                 // The picker is hidden before onCommand receives the list, so the callback already
                 // sees it closed.
                 mutableStateHolder.setValue(Boolean.FALSE);
-                function1.e(list);
+                function1.invoke(list);
                 break;
             case 1:
                 RestorePosition restorePosition = (RestorePosition) obj;

@@ -1,4 +1,5 @@
 package app.settings2;
+import kotlin.jvm.functions.Function1;
 
 import app.model.player.LongTapAction;
 import app.model.player.Orientation;
@@ -12,7 +13,7 @@ import java.util.Map;
  * Handles an index picked from a choice list: it hides the dialog, then dispatches the matching
  * update.
  */
-public final class ChoiceSelectLambda implements cb.c_2 {
+public final class ChoiceSelectLambda implements Function1 {
     public final int $r8$classId;
     public final Object f$0;
     public final a0 f$1;
@@ -26,7 +27,7 @@ public final class ChoiceSelectLambda implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int classId = this.$r8$classId;
         // The index counts into the map's keys in iteration order, so the list shown must list the
         // keys in that same order.

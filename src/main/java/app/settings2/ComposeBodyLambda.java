@@ -1,4 +1,5 @@
 package app.settings2;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch.NavigationActions;
 import app.settings.ui.ActionDispatcher;
@@ -8,7 +9,7 @@ import app.ui.common.UiHelpers;
  * Both class ids do the same thing: they re-invoke showConditionalDialog with the captured
  * arguments.
  */
-public final class ComposeBodyLambda implements cb.e_2 {
+public final class ComposeBodyLambda implements Function2 {
     public final int $r8$classId;
     public final b7.a_2 f$0;
     public final int f$1;

@@ -1,4 +1,5 @@
 package app.settings2;
+import kotlin.jvm.functions.Function1;
 
 import app.model.Language;
 import h0.a0;
@@ -9,13 +10,13 @@ import java.util.List;
  * Class id 0 handles a pick from the language picker; any other id fills a lazy list with subtitle
  * files.
  */
-public final class LanguagePickerLambda implements cb.c_2 {
+public final class LanguagePickerLambda implements Function1 {
     public final int $r8$classId;
-    public final cb.c_2 f$0;
+    public final Function1 f$0;
     public final a0 f$1;
     public final List f$2;
 
-    public LanguagePickerLambda(List list, cb.c_2 function1, a0 mutableStateHolder, int classId) {
+    public LanguagePickerLambda(List list, Function1 function1, a0 mutableStateHolder, int classId) {
         this.$r8$classId = classId;
         this.f$2 = list;
         this.f$0 = function1;
@@ -23,7 +24,7 @@ public final class LanguagePickerLambda implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 // An index of n maps to sortedLanguages[n-1], so the picker has one more entry
@@ -31,20 +32,20 @@ public final class LanguagePickerLambda implements cb.c_2 {
                 int intValue = ((Integer) obj).intValue();
                 List sortedLanguages = this.f$2;
                 db.k.h(sortedLanguages, "$sortedLanguages");
-                cb.c_2 onLanguageIso3Selected = this.f$0;
+                Function1 onLanguageIso3Selected = this.f$0;
                 db.k.h(onLanguageIso3Selected, "$onLanguageIso3Selected");
                 a0 pickerShown = this.f$1;
                 db.k.h(pickerShown, "$pickerShown$delegate");
                 // The picker is hidden before the selection callback runs.
                 pickerShown.setValue(Boolean.FALSE);
                 // Index 0 is the empty choice; the languages follow it
-                onLanguageIso3Selected.e(intValue == 0 ? "" : ((Language) sortedLanguages.get(intValue - 1)).iso3);
+                onLanguageIso3Selected.invoke(intValue == 0 ? "" : ((Language) sortedLanguages.get(intValue - 1)).iso3);
                 break;
             default:
                 G.i_2 lazyListScope = (G.i_2) obj;
                 List files = this.f$2;
                 db.k.h(files, "$files");
-                cb.c_2 onSelectSubtitle = this.f$0;
+                Function1 onSelectSubtitle = this.f$0;
                 db.k.h(onSelectSubtitle, "$onSelectSubtitle");
                 db.k.h(lazyListScope, "$this$LazyColumn");
                 // One list item is emitted per file, and each is given the same selection callback

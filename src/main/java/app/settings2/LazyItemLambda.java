@@ -1,4 +1,7 @@
 package app.settings2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import A.Z0_2;
 
@@ -11,7 +14,7 @@ import java.util.List;
  * Draws one settings list item for each class id, from 0 to 10, and any higher id draws the notch
  * fill switch.
  */
-public final class LazyItemLambda implements cb.f_2 {
+public final class LazyItemLambda implements Function3 {
     public final int $r8$classId;
     public final ActionDispatcher f$0;
     public final UiState f$1;
@@ -23,7 +26,7 @@ public final class LazyItemLambda implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 G.c_2 lazyItemScope = (G.c_2) obj;
@@ -50,7 +53,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     composer.p(false);
                     // The switch shows the current autoFrameRate value, and a click sends
                     // LayoutTask.
-                    UiHelpers.PreferenceSwitch(title, z3, (cb.a_2) K, null, 0L, null, composer, 0, 56);
+                    UiHelpers.PreferenceSwitch(title, z3, (Function0) K, null, 0L, null, composer, 0, 56);
                     t4.e_2.G(0, composer);
                     break;
                 } else {
@@ -92,7 +95,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     composer3.p(false);
                     // The languages list and the current iso3 code go straight to the row without
                     // being sorted or filtered here.
-                    UiHelpers.LanguageSetting(languages, languageIso3, (cb.c_2) K2, composer3, 8);
+                    UiHelpers.LanguageSetting(languages, languageIso3, (Function1) K2, composer3, 8);
                     t4.e_2.G(0, composer3);
                     break;
                 } else {
@@ -165,7 +168,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     }
                     composer8.p(false);
                     // The double-tap-to-exit switch sends FlipTask on click.
-                    UiHelpers.PreferenceSwitch(title2, z5, (cb.a_2) K3, null, 0L, null, composer8, 0, 56);
+                    UiHelpers.PreferenceSwitch(title2, z5, (Function0) K3, null, 0L, null, composer8, 0, 56);
                     t4.e_2.G(0, composer8);
                     break;
                 } else {
@@ -190,7 +193,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     }
                     composer9.p(false);
                     // The keep-screen-in-float-mode switch sends ResetEvent on click.
-                    UiHelpers.PreferenceSwitch(title3, z8, (cb.a_2) K4, null, 0L, null, composer9, 0, 56);
+                    UiHelpers.PreferenceSwitch(title3, z8, (Function0) K4, null, 0L, null, composer9, 0, 56);
                     t4.e_2.G(0, composer9);
                     break;
                 } else {
@@ -215,7 +218,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     }
                     composer10.p(false);
                     // The remember-brightness switch sends ToggleEvent on click.
-                    UiHelpers.PreferenceSwitch(title4, z9, (cb.a_2) K5, null, 0L, null, composer10, 0, 56);
+                    UiHelpers.PreferenceSwitch(title4, z9, (Function0) K5, null, 0L, null, composer10, 0, 56);
                     t4.e_2.G(0, composer10);
                     break;
                 } else {
@@ -241,7 +244,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     }
                     composer11.p(false);
                     // The notch fill switch sends SizeChangedEvent on click.
-                    UiHelpers.PreferenceSwitch(title5, z10, (cb.a_2) K6, null, 0L, null, composer11, 0, 56);
+                    UiHelpers.PreferenceSwitch(title5, z10, (Function0) K6, null, 0L, null, composer11, 0, 56);
                     t4.e_2.G(0, composer11);
                     break;
                 } else {

@@ -1,4 +1,5 @@
 package app.settings2;
+import kotlin.jvm.functions.Function2;
 
 import app.settings.ui.ActionDispatcher;
 import app.ui.common.UiHelpers;
@@ -6,7 +7,7 @@ import app.ui.common.UiHelpers;
 /**
  * One class serves five composable callbacks; the class id picks which settings row is drawn.
  */
-public final class StateActionLambda implements cb.e_2 {
+public final class StateActionLambda implements Function2 {
     public final int $r8$classId;
     public final ActionDispatcher f$0;
     public final UiState f$1;

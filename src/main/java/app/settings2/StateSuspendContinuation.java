@@ -1,11 +1,12 @@
 package app.settings2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import yb.T_2;
 
 /**
  * Suspension state for PlayerSettingsViewModel.reloadState, keeping its locals across resumes.
  */
-public final class StateSuspendContinuation extends Ta.c_2 {
+public final class StateSuspendContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public T_2 L$2;
@@ -13,7 +14,7 @@ public final class StateSuspendContinuation extends Ta.c_2 {
     public int label;
     public final PlayerSettingsViewModel this$0;
 
-    public StateSuspendContinuation(PlayerSettingsViewModel playerSettingsViewModel, Ta.c_2 continuation) {
+    public StateSuspendContinuation(PlayerSettingsViewModel playerSettingsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playerSettingsViewModel;
     }

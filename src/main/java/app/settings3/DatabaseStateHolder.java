@@ -1,4 +1,5 @@
 package app.settings3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.storage4.PrivateDatabaseHolder;
 
@@ -6,7 +7,7 @@ import app.storage4.PrivateDatabaseHolder;
  * Exposes the public database state flow from the holder.
  */
 public final class DatabaseStateHolder {
-    public final yb.l0_2 state;
+    public final MutableStateFlow state;
 
     public DatabaseStateHolder(PrivateDatabaseHolder privateDatabaseHolder) {
         this.state = privateDatabaseHolder.publicDatabaseState;

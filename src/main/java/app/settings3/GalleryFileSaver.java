@@ -1,7 +1,10 @@
 package app.settings3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
 
-import Na.Unit;
-import Sa.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I4.EntityMapper;
 import app.database.entity.GalleryFileEntity;
 import app.gallery.query.GalleryFileRepository;
@@ -12,7 +15,7 @@ import com.rz.night.player.data.storage.db.pr.PrivateDatabase_Impl;
 
 public final class GalleryFileSaver {
     public final GalleryFileRepository repository;
-    public final yb.i_2 galleryFiles;
+    public final Flow galleryFiles;
 
     public GalleryFileSaver(GalleryFileRepository galleryFileRepository) {
         this.repository = galleryFileRepository;
@@ -22,7 +25,7 @@ public final class GalleryFileSaver {
     /**
      * Writes only when a gallery DAO exists; otherwise it returns Unit without writing anything.
      */
-    public final Object insert(MediaTrack mediaTrack, Ta.i_2 continuation) {
+    public final Object insert(MediaTrack mediaTrack, SuspendLambda continuation) {
         GalleryFileDao dao = this.repository.getGalleryDao();
         Unit unit = Unit.INSTANCE;
         Object outcome = unit;
@@ -41,7 +44,7 @@ public final class GalleryFileSaver {
     /**
      * Delegates to the repository; a completed result is reported as Unit.
      */
-    public final Object save(MediaTrack mediaTrack, Ta.c_2 continuation) {
+    public final Object save(MediaTrack mediaTrack, ContinuationImpl continuation) {
         Object result = this.repository.saveFile(mediaTrack, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

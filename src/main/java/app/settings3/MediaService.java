@@ -1,7 +1,8 @@
 package app.settings3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Na.Unit;
-import Sa.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import T7.TrackInfo;
 import V3.TrackMapper;
 import app.billing.tasks.DeleteCallable;
@@ -41,7 +42,7 @@ public final class MediaService {
     /**
      * Maps the track to an entity and writes it inside a database transaction.
      */
-    public final Object saveTrack(TrackInfo trackInfo, Ta.c_2 continuation) {
+    public final Object saveTrack(TrackInfo trackInfo, ContinuationImpl continuation) {
         PlaylistDao dao = this.musicLibraryDao.getDao();
         MusicFileEntity musicFile = TrackMapper.Z(trackInfo);
         // The write runs on the DAO's own database; the callable performs the actual statement.

@@ -1,9 +1,10 @@
 package app.settings3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetchSubtitles, keeping query and language code across suspensions.
  */
-public final class ScopeContinuation extends Ta.c_2 {
+public final class ScopeContinuation extends ContinuationImpl {
     public final SubtitleRepository repository;
     public int label;
     public Object result;
@@ -12,7 +13,7 @@ public final class ScopeContinuation extends Ta.c_2 {
     public String languageCode;
     public Object previous;
 
-    public ScopeContinuation(SubtitleRepository repository, Ta.c_2 completion) {
+    public ScopeContinuation(SubtitleRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

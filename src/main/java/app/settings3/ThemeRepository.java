@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.help.prefs.TypedPrefs;
 import app.model.player.AppTheme;
-import Ra.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import db.Intrinsics;
-import xb.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.io.Serializable;
 
 public final class ThemeRepository {

@@ -1,17 +1,18 @@
 package app.settings3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
 /**
  * Suspension state for repository.c; previous holds the filter captured before suspending.
  */
-public final class VideoFilterContinuation extends Ta.c_2 {
+public final class VideoFilterContinuation extends ContinuationImpl {
     public final VideoFilterRepository repository;
     public int label;
     public Object result;
     public VideoFilter previous;
 
-    public VideoFilterContinuation(VideoFilterRepository repository, Ta.c_2 completion) {
+    public VideoFilterContinuation(VideoFilterRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -5,13 +5,13 @@ import app.gallery.query.StateFlowHolder;
 
 import app.model.player.VideoEffects;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Despite its name, this stores the given VideoEffects through saveVideoEffect.

@@ -4,13 +4,13 @@ import app.gallery.query.SettingsRepository;
 
 import app.model.player.PlayerConfiguration;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SaveFormatsAction {
     public final SettingsRepository settingsDb;

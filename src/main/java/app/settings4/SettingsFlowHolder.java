@@ -3,7 +3,7 @@ package app.settings4;
 import app.gallery.query.PrivateSettingsRepository;
 
 import flow.BlockFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Gives a non-null flow even when the repository has none.

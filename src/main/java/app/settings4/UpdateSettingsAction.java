@@ -5,13 +5,13 @@ import app.gallery.query.StateFlowHolder;
 
 import app.model.player.PlayerConfiguration;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pairs the repository's player config flow with a save action for it.

@@ -2,7 +2,7 @@ package app.settings5;
 
 import app.compose.DispatchLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.RememberedValues;
 

@@ -1,6 +1,6 @@
 package app.settings5;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 

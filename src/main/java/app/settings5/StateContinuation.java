@@ -1,8 +1,8 @@
 package app.settings5;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the suspended state of loadSettings between resumptions. job, index and label are its

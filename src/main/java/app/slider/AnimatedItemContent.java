@@ -1,4 +1,8 @@
 package app.slider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -13,18 +17,18 @@ import transition.TransitionData;
  * One lambda class serves two call sites, and kind picks the body. 0 is the swipeable reorder item
  * and anything else is the animated filter screen. The meaning of each field depends on kind.
  */
-public final class AnimatedItemContent implements cb.f_2 {
+public final class AnimatedItemContent implements Function3 {
     public final int kind;
     public final Object scope;
     public final boolean enabled;
     public final boolean locked;
     public final Object value;
     public final Na.e_2 primaryCallback;
-    public final cb.a_2 onAction;
+    public final Function0 onAction;
     public final Na.e_2 secondaryCallback;
     public final Na.e_2 content;
 
-    public AnimatedItemContent(E.f0_2 scope, boolean enabled, boolean locked, cb.e_2 value, cb.f_2 primaryCallback, cb.a_2 onAction, db.i_2 secondaryCallback, cb.a_2 content, int kind) {
+    public AnimatedItemContent(E.f0_2 scope, boolean enabled, boolean locked, Function2 value, Function3 primaryCallback, Function0 onAction, db.i_2 secondaryCallback, Function0 content, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.enabled = enabled;
@@ -37,7 +41,7 @@ public final class AnimatedItemContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // Kinds 1 and default run the same body. The third argument is read only for its unboxing,
         // so a null there still fails before any content is emitted.
         switch (this.kind) {
@@ -99,7 +103,7 @@ public final class AnimatedItemContent implements cb.f_2 {
                         effect = new SwipeItemEffect(reorderItemScope, indexState, null);
                         composer.h0(effect);
                     }
-                    cb.e_2 effectBlock = (cb.e_2) effect;
+                    Function2 effectBlock = (Function2) effect;
                     composer.p(false);
                     h0.b.f(effectBlock, composer, index);
                 }
@@ -112,9 +116,9 @@ public final class AnimatedItemContent implements cb.f_2 {
                 }
                 ItemStateHolder itemState = reorderItemScope.item;
                 Integer currentIndex = indexState.e();
-                cb.c_2 primary = (cb.c_2) this.primaryCallback;
-                cb.c_2 secondary = (cb.c_2) this.secondaryCallback;
-                cb.a_2 action = this.onAction;
+                Function1 primary = (Function1) this.primaryCallback;
+                Function1 secondary = (Function1) this.secondaryCallback;
+                Function0 action = this.onAction;
                 // These keys restart the pointer-input coroutine when any of them changes.
                 // currentIndex is included so a reordered item gets a fresh gesture loop.
                 Object[] keys = {itemState, currentIndex, degrees, primary, secondary, action};
@@ -145,10 +149,10 @@ public final class AnimatedItemContent implements cb.f_2 {
     private Object animatedContent(v.y_2 visibilityScope, h0.s_2 composer) {
         db.k.h(visibilityScope, "$this$AnimatedVisibility");
         E.f0_2 contentScope = (E.f0_2) this.scope;
-        cb.e_2 function2 = (cb.e_2) this.value;
-        cb.f_2 function3 = (cb.f_2) this.primaryCallback;
+        Function2 function2 = (Function2) this.value;
+        Function3 function3 = (Function3) this.primaryCallback;
         TransitionData transitionData = (TransitionData) this.secondaryCallback;
-        cb.a_2 function0 = (cb.a_2) this.content;
+        Function0 function0 = (Function0) this.content;
         PlayerFilterUi.FilterScreen(contentScope, this.enabled, null, this.locked, function2, function3, this.onAction, transitionData, function0, composer, 0);
         return Na.A_2.a;
     }
@@ -157,7 +161,7 @@ public final class AnimatedItemContent implements cb.f_2 {
      * Constructor for the swipeable reorder item. It always sets kind 0, so d routes to
      * swipeableItemContent.
      */
-    public AnimatedItemContent(ReorderItemScope scope, boolean enabled, boolean locked, Float value, cb.c_2 primaryCallback, cb.c_2 secondaryCallback, cb.a_2 onAction, p0.c_2 content) {
+    public AnimatedItemContent(ReorderItemScope scope, boolean enabled, boolean locked, Float value, Function1 primaryCallback, Function1 secondaryCallback, Function0 onAction, p0.c_2 content) {
         this.kind = 0;
         this.scope = scope;
         this.enabled = enabled;

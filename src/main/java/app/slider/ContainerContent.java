@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.jvm.functions.Function2;
 
 import app.audio.settings.AppUtils;
 
@@ -6,7 +7,7 @@ import app.audio.settings.AppUtils;
  * This lambda restarts DismissIndicator with the captured arguments. Flags are fixed to 1, so the
  * captured changed value is never used.
  */
-public final class ContainerContent implements cb.e_2 {
+public final class ContainerContent implements Function2 {
     public final float width;
     public final float height;
     public final float labelHeight;

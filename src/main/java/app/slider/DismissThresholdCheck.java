@@ -1,17 +1,18 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This check runs on each animation frame and fires the bounce callback once, when the offset
  * reaches the target.
  */
-public final class DismissThresholdCheck implements cb.c_2 {
+public final class DismissThresholdCheck implements Function1 {
     public final boolean hasMetValidatedGroup;
     public final db.r_2 dismissTriggered;
     public final float swipeDistanceInPx;
     public final float targetDragOffset;
-    public final cb.c_2 onItemIsBouncingUpdated;
+    public final Function1 onItemIsBouncingUpdated;
 
-    public DismissThresholdCheck(boolean hasMetValidatedGroup, db.r_2 dismissTriggered, float swipeDistanceInPx, float targetDragOffset, cb.c_2 onItemIsBouncingUpdated) {
+    public DismissThresholdCheck(boolean hasMetValidatedGroup, db.r_2 dismissTriggered, float swipeDistanceInPx, float targetDragOffset, Function1 onItemIsBouncingUpdated) {
         this.hasMetValidatedGroup = hasMetValidatedGroup;
         this.dismissTriggered = dismissTriggered;
         this.swipeDistanceInPx = swipeDistanceInPx;
@@ -20,7 +21,7 @@ public final class DismissThresholdCheck implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         w.d_2 animatable = (w.d_2) obj;
         if (!this.hasMetValidatedGroup) {
             db.r_2 triggered = this.dismissTriggered;
@@ -34,7 +35,7 @@ public final class DismissThresholdCheck implements cb.c_2 {
                 boolean reached = swipeDistance > 0.0f ? ((Number) animatable.e()).floatValue() >= target : ((Number) animatable.e()).floatValue() <= target;
                 triggered.r = reached;
                 if (reached) {
-                    this.onItemIsBouncingUpdated.e(Boolean.TRUE);
+                    this.onItemIsBouncingUpdated.invoke(Boolean.TRUE);
                 }
             }
         }

@@ -1,4 +1,7 @@
 package app.slider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 import drag.DragGestures;
 
@@ -8,19 +11,19 @@ import app.swipe.ItemStateHolder;
  * Saved state for resuming DragGestures.handleDrag. The fields hold its locals across suspension
  * points, and label records the resume point.
  */
-public final class DragContinuation extends Ta.c_2 {
+public final class DragContinuation extends ContinuationImpl {
     public int label;
     public N0.J_2 pointerEvent;
     public ItemStateHolder itemState;
     public Object scope;
     public Na.e_2 handler;
-    public cb.c_2 onUpdate;
+    public Function1 onUpdate;
     public Object change;
     public Object previous;
     public int counter;
     public Object result;
 
-    public DragContinuation(Ra.c_2 continuation) {
+    public DragContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,9 @@
 package app.slider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -12,14 +17,14 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final Float degrees;
     public final q1.c_2 density;
     public final q1.m_2 layoutDirection;
-    public final cb.c_2 toString;
-    public final cb.e_2 swipeThreshold;
-    public final cb.a_2 animationSpec;
+    public final Function1 toString;
+    public final Function2 swipeThreshold;
+    public final Function0 animationSpec;
     public final h0.e0_2 scrollState;
     public final float minOffset;
     public final float maxOffset;
 
-    public DragPointerHandler(SwipeableItemState state, Float degrees, q1.c_2 density, q1.m_2 layoutDirection, cb.c_2 toString, cb.e_2 swipeThreshold, cb.a_2 animationSpec, h0.e0_2 scrollState, float minOffset, float maxOffset) {
+    public DragPointerHandler(SwipeableItemState state, Float degrees, q1.c_2 density, q1.m_2 layoutDirection, Function1 toString, Function2 swipeThreshold, Function0 animationSpec, h0.e0_2 scrollState, float minOffset, float maxOffset) {
         this.state = state;
         this.degrees = degrees;
         this.density = density;
@@ -33,11 +38,11 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(N0.z_2 pointerScope, Ra.c_2 continuation) {
+    public final Object invoke(N0.z_2 pointerScope, Continuation continuation) {
         Object result = A.S1_2.c(pointerScope, new DragDetector(this.state, this.degrees, this.density, this.layoutDirection, this.toString, this.swipeThreshold, this.animationSpec, this.scrollState, this.minOffset, this.maxOffset, null), continuation);
         // The suspended marker must be returned unchanged so the coroutine machinery can resume.
         // Any other result completes as Unit.
-        if (result == Sa.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Na.A_2.a;

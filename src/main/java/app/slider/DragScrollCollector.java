@@ -1,4 +1,6 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
@@ -14,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Collects (reordered list, offset delta) pairs from the flow. For each pair it keeps the first
  * visible item in place and records the dragged item's new index and accumulated offset.
  */
-public final class DragScrollCollector implements yb.j_2 {
+public final class DragScrollCollector implements FlowCollector {
 
     public final G.D_2           lazyListState;
     public final float                  dragOffset;
     public final OrderedItem      draggedItem;
     public final ItemStateHolder reorderState;
-    public final cb.c_2           onMoved;
-    public final cb.c_2           keyFn;
+    public final Function1           onMoved;
+    public final Function1           keyFn;
 
-    public DragScrollCollector(G.D_2 lazyListState, float dragOffset, OrderedItem draggedItem, ItemStateHolder reorderState, cb.c_2 onMoved, cb.c_2 keyFn) {
+    public DragScrollCollector(G.D_2 lazyListState, float dragOffset, OrderedItem draggedItem, ItemStateHolder reorderState, Function1 onMoved, Function1 keyFn) {
         this.lazyListState = lazyListState;
         this.dragOffset = dragOffset;
         this.draggedItem = draggedItem;
@@ -78,10 +80,10 @@ public final class DragScrollCollector implements yb.j_2 {
         for (OrderedItem orderedItem : (Iterable<OrderedItem>) orderedItems) {
             Object value = orderedItem.value;
             int newIndex = orderedItem.newIndex;
-            cb.c_2 keyFn = this.keyFn;
-            Object itemKey = keyFn.e(value);
+            Function1 keyFn = this.keyFn;
+            Object itemKey = keyFn.invoke(value);
             OrderedItem draggedItem = this.draggedItem;
-            if (Intrinsics.areEqual(itemKey, keyFn.e(draggedItem.value))) {
+            if (Intrinsics.areEqual(itemKey, keyFn.invoke(draggedItem.value))) {
                 if (firstItem != null) {
                     int intValue3 = firstItem.a;
                     // The scroll runs only if the first visible item is the target or the dragged
@@ -105,7 +107,7 @@ public final class DragScrollCollector implements yb.j_2 {
                 // The target index is recorded only while a drag is active. Otherwise it is stored
                 // as null.
                 state.setValue(ItemState.copy(stateValue, false, reorderState.isBeingDragged() ? boxedIndex : null, offsetSum, true, 3));
-                this.onMoved.e(orderedItems);
+                this.onMoved.invoke(orderedItems);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import playlist.PlaylistMapper;
 
@@ -7,13 +9,13 @@ import app.swipe.ItemStateHolder;
 /**
  * This lambda restarts renderItems. Both kinds render identically.
  */
-public final class IndicesChangedContent implements cb.e_2 {
+public final class IndicesChangedContent implements Function2 {
     public final int kind;
     public final ItemStateHolder itemState;
     public final pb.b orderedItems;
-    public final cb.c_2 notifyItemIndicesChanged;
+    public final Function1 notifyItemIndicesChanged;
 
-    public IndicesChangedContent(ItemStateHolder itemState, pb.b orderedItems, cb.c_2 notifyItemIndicesChanged, int changed, int kind) {
+    public IndicesChangedContent(ItemStateHolder itemState, pb.b orderedItems, Function1 notifyItemIndicesChanged, int changed, int kind) {
         this.kind = kind;
         this.itemState = itemState;
         this.orderedItems = orderedItems;
@@ -30,7 +32,7 @@ public final class IndicesChangedContent implements cb.e_2 {
                 {
                     pb.b items = this.orderedItems;
                     db.k.h(items, "$orderedItems");
-                    cb.c_2 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
+                    Function1 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
                     db.k.h(notifyItemIndicesChanged, "$notifyItemIndicesChanged");
                     // The fixed flags 9 replace the captured changed value, which is not stored.
                     int flags = h0.b.D(9);
@@ -41,7 +43,7 @@ public final class IndicesChangedContent implements cb.e_2 {
                 {
                     pb.b items = this.orderedItems;
                     db.k.h(items, "$orderedItems");
-                    cb.c_2 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
+                    Function1 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
                     db.k.h(notifyItemIndicesChanged, "$notifyItemIndicesChanged");
                     int flags = h0.b.D(9);
                     PlaylistMapper.renderItems(this.itemState, items, notifyItemIndicesChanged, composer, flags);

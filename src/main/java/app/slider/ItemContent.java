@@ -1,4 +1,7 @@
 package app.slider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import config.SwipeAnchors;
 import config.SwipeConfig;
@@ -12,7 +15,7 @@ import app.swipe.SwipeableItemState;
  * This lambda restarts SwipeToDismiss with every captured argument. The two flag words cover its
  * long parameter list.
  */
-public final class ItemContent implements cb.e_2 {
+public final class ItemContent implements Function2 {
     public final u0.r_2 modifier;
     public final SwipeableItemState state;
     public final SwipeConfig swipeConfig;
@@ -23,17 +26,17 @@ public final class ItemContent implements cb.e_2 {
     public final float extraSwipeDistance;
     public final Float degrees;
     public final y.j0_2 scrollState;
-    public final cb.a_2 onSwipeStarted;
-    public final cb.a_2 onSwipeCancelled;
-    public final cb.c_2 onOffsetChanged;
-    public final cb.e_2 onSwipeResult;
-    public final cb.a_2 onClick;
-    public final cb.c_2 onSwipeDismiss;
+    public final Function0 onSwipeStarted;
+    public final Function0 onSwipeCancelled;
+    public final Function1 onOffsetChanged;
+    public final Function2 onSwipeResult;
+    public final Function0 onClick;
+    public final Function1 onSwipeDismiss;
     public final p0.c_2 content;
     public final int changed;
     public final int changedExtra;
 
-    public ItemContent(u0.r_2 modifier, SwipeableItemState state, SwipeConfig swipeConfig, SwipeThresholds swipeThresholds, SwipeAnchors swipeAnchors, float swipeStartDistance, float swipeEndDistance, float extraSwipeDistance, Float degrees, y.j0_2 scrollState, cb.a_2 onSwipeStarted, cb.a_2 onSwipeCancelled, cb.c_2 onOffsetChanged, cb.e_2 onSwipeResult, cb.a_2 onClick, cb.c_2 onSwipeDismiss, p0.c_2 content, int changed, int changedExtra) {
+    public ItemContent(u0.r_2 modifier, SwipeableItemState state, SwipeConfig swipeConfig, SwipeThresholds swipeThresholds, SwipeAnchors swipeAnchors, float swipeStartDistance, float swipeEndDistance, float extraSwipeDistance, Float degrees, y.j0_2 scrollState, Function0 onSwipeStarted, Function0 onSwipeCancelled, Function1 onOffsetChanged, Function2 onSwipeResult, Function0 onClick, Function1 onSwipeDismiss, p0.c_2 content, int changed, int changedExtra) {
         this.modifier = modifier;
         this.state = state;
         this.swipeConfig = swipeConfig;
@@ -59,7 +62,7 @@ public final class ItemContent implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
-        cb.c_2 onSwipeDismiss = this.onSwipeDismiss;
+        Function1 onSwipeDismiss = this.onSwipeDismiss;
         db.k.h(onSwipeDismiss, "$onSwipeDismiss");
         // The first flag word gets the force bit (1). The extra word is only remapped.
         int flags = h0.b.D(this.changed | 1);

@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.jvm.functions.Function0;
 
 import app.common.AppHelpers;
 import app.playlist.PlaylistMapper;
@@ -52,7 +53,7 @@ public final class ItemContentLambda implements Function2 {
             u0.r_2 modifier,
             float floatArg,
             String text,
-            cb.a_2 onClick,
+            Function0 onClick,
             int changedA,
             int changedB
     ) {
@@ -106,7 +107,7 @@ public final class ItemContentLambda implements Function2 {
             default -> {
                 u0.r_2 modifier = (u0.r_2) this.state;
                 String text = (String) this.listStateOrText;
-                cb.a_2 onClick = (cb.a_2) this.itemOrOnClick;
+                Function0 onClick = (Function0) this.itemOrOnClick;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();
 

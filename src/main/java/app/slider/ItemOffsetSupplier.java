@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.jvm.functions.Function0;
 
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
@@ -7,7 +8,7 @@ import app.swipe.ItemStateHolder;
  * Supplies the item's offset, current drag index and list layout info as one triple. Both variants
  * return the same triple.
  */
-public final class ItemOffsetSupplier implements cb.a_2 {
+public final class ItemOffsetSupplier implements Function0 {
 
     public final int             variant;
     public final ItemStateHolder itemState;
@@ -20,7 +21,7 @@ public final class ItemOffsetSupplier implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 ItemStateHolder state = this.itemState;

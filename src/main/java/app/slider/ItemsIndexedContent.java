@@ -1,4 +1,6 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.playlist.PlaylistMapper;
 import app.swipe.DragState;
@@ -16,27 +18,27 @@ import pb.b;
  * Per-item content for the reorderable itemsIndexed list. It keeps the shared drag and swipe state
  * in step with this item, then runs the item's effects.
  */
-public final class ItemsIndexedContent implements cb.g_2 {
+public final class ItemsIndexedContent implements Function4 {
 
     public final b items;
-    public final cb.c_2            keyFn;
+    public final Function1            keyFn;
     public final DragStateHolder     stateHolder;
     public final float                  startOffset;
     public final float               endOffset;
     public final p0.c_2         scrollModifier;
     public final a0    orderedItemsState;
-    public final cb.c_2              onReordered;
+    public final Function1              onReordered;
     public final h0.e0_2  offsetState;
 
     public ItemsIndexedContent(
             b items,
-            cb.c_2 keyFn,
+            Function1 keyFn,
             DragStateHolder stateHolder,
             float startOffset,
             float endOffset,
             p0.c_2 scrollModifier,
             a0 orderedItemsState,
-            cb.c_2 onReordered,
+            Function1 onReordered,
             h0.e0_2 offsetState) {
 
         this.items = items;
@@ -51,7 +53,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
     }
 
     @Override
-    public final Object f(Object param2, Object param3, Object param4, Object param5) {
+    public final Object invoke(Object param2, Object param3, Object param4, Object param5) {
         G.c_2 itemScope = (G.c_2) param2;
         int index = ((Number) param3).intValue();
         s_2 composer = (s_2) param4;
@@ -86,7 +88,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
             int itemFlags = flags & 0x7e;
             OrderedItem orderedItem = (OrderedItem) element;
             composer.W(957074526);
-            Object itemKey = this.keyFn.e(orderedItem.value);
+            Object itemKey = this.keyFn.invoke(orderedItem.value);
             composer.W(-1308885528);
             LayoutTask layoutTask = LayoutTask.All;
             composer.W(192740749);
@@ -177,7 +179,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
                 rememberedCallback = new KeyEventHandler(orderedItemsState, 0);
                 composer.h0(rememberedCallback);
             }
-            cb.c_2 onItemsReordered = (cb.c_2) rememberedCallback;
+            Function1 onItemsReordered = (Function1) rememberedCallback;
             composer.p(false);
             PlaylistMapper.ItemReorderEffect(itemState, lazyListState2, orderedItems, orderedItem, index, dragOffset, this.keyFn, onItemsReordered, composer, 8 | itemFlags << 12 & 0x70000);
 

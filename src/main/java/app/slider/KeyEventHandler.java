@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 import h0.a0;
@@ -10,7 +11,7 @@ import pb.b;
  * Variant 0 stores a reordered list into state. Any other variant treats the input as a key event
  * and sets a boolean flag.
  */
-public final class KeyEventHandler implements cb.c_2 {
+public final class KeyEventHandler implements Function1 {
 
     public final int variant;
     public final a0 state;
@@ -21,7 +22,7 @@ public final class KeyEventHandler implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         switch (variant) {
             case 0 -> {
                 b reordered = (b) input;

@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
 
 import app.input.EventLambda;
 
@@ -10,18 +11,18 @@ import app.swipe.DragStateHolder;
  * This builder declares one lazy-column item per ordered entry, keyed by the key selector and
  * typed by contentType.
  */
-public final class LazyColumnBuilder implements cb.c_2 {
+public final class LazyColumnBuilder implements Function1 {
     public final h0.a0 orderedItemsDelegate;
-    public final cb.c_2 key;
-    public final cb.c_2 contentType;
+    public final Function1 key;
+    public final Function1 contentType;
     public final DragStateHolder dragState;
     public final float startPadding;
     public final float topPadding;
     public final p0.c_2 content;
-    public final cb.c_2 onIndicesChangedViaDragAndDrop;
+    public final Function1 onIndicesChangedViaDragAndDrop;
     public final h0.e0_2 listHeightInPx;
 
-    public LazyColumnBuilder(h0.a0 orderedItemsDelegate, cb.c_2 key, cb.c_2 contentType, DragStateHolder dragState, float startPadding, float topPadding, p0.c_2 content, cb.c_2 onIndicesChangedViaDragAndDrop, h0.e0_2 listHeightInPx) {
+    public LazyColumnBuilder(h0.a0 orderedItemsDelegate, Function1 key, Function1 contentType, DragStateHolder dragState, float startPadding, float topPadding, p0.c_2 content, Function1 onIndicesChangedViaDragAndDrop, h0.e0_2 listHeightInPx) {
         this.orderedItemsDelegate = orderedItemsDelegate;
         this.key = key;
         this.contentType = contentType;
@@ -34,13 +35,13 @@ public final class LazyColumnBuilder implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         G.i_2 lazyListScope = (G.i_2) obj;
         h0.a0 itemsDelegate = this.orderedItemsDelegate;
         db.k.h(itemsDelegate, "$orderedItems$delegate");
-        cb.c_2 itemKey = this.key;
+        Function1 itemKey = this.key;
         db.k.h(itemKey, "$key");
-        cb.c_2 onIndicesChanged = this.onIndicesChangedViaDragAndDrop;
+        Function1 onIndicesChanged = this.onIndicesChangedViaDragAndDrop;
         db.k.h(onIndicesChanged, "$onIndicesChangedViaDragAndDrop");
         h0.e0_2 listHeight = this.listHeightInPx;
         db.k.h(listHeight, "$listHeightInPx$delegate");

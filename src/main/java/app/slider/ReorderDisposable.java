@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
 
 import app.swipe.DragState;
 import app.swipe.DragStateHolder;
@@ -18,10 +19,10 @@ public final class ReorderDisposable implements h0.H_2 {
     public final DragStateHolder  stateHolder;
     public final Object          key;
     public final ItemStateHolder reorderState;
-    public final cb.c_2           onReordered;
+    public final Function1           onReordered;
     public final a0 orderedItemsState;
 
-    public ReorderDisposable(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, cb.c_2 onReordered, a0 orderedItemsState) {
+    public ReorderDisposable(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, Function1 onReordered, a0 orderedItemsState) {
         this.stateHolder = stateHolder;
         this.key = key;
         this.reorderState = reorderState;
@@ -49,7 +50,7 @@ public final class ReorderDisposable implements h0.H_2 {
                         }
                     }
                     if (!movedItems.isEmpty()) {
-                        this.onReordered.e(movedItems);
+                        this.onReordered.invoke(movedItems);
                     }
                 }
                 ItemState value = (ItemState) itemState.getValue();

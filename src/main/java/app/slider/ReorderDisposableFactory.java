@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
 
 import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a ReorderDisposable for a DisposableEffect. It captures the same references, so disposal
  * sees the latest state values.
  */
-public final class ReorderDisposableFactory implements cb.c_2 {
+public final class ReorderDisposableFactory implements Function1 {
 
     public final DragStateHolder  stateHolder;
     public final Object          key;
     public final ItemStateHolder reorderState;
-    public final cb.c_2           onReordered;
+    public final Function1           onReordered;
     public final a0 orderedItemsState;
 
-    public ReorderDisposableFactory(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, cb.c_2 onReordered, a0 orderedItemsState) {
+    public ReorderDisposableFactory(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, Function1 onReordered, a0 orderedItemsState) {
         this.stateHolder = stateHolder;
         this.key = key;
         this.reorderState = reorderState;
@@ -26,7 +27,7 @@ public final class ReorderDisposableFactory implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object disposableEffectScope) {
+    public final Object invoke(Object disposableEffectScope) {
         // The scope argument is only cast and null-checked. It is not stored.
         Intrinsics.checkNotNullParameter((h0.I_2) disposableEffectScope, "$this$DisposableEffect");
         return new ReorderDisposable(this.stateHolder, this.key, this.reorderState, this.onReordered, this.orderedItemsState);

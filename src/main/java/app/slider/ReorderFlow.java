@@ -1,4 +1,6 @@
 package app.slider;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Flow wrapper that routes every collection through a FilterCollector with startIndex and mode 0.
  */
-public final class ReorderFlow implements yb.i_2 {
+public final class ReorderFlow implements Flow {
 
     public final yb.W_2 f;
     public final int startIndex;
@@ -18,7 +20,7 @@ public final class ReorderFlow implements yb.i_2 {
     }
 
     @Override
-    public final Object a(yb.j_2 collector, Continuation continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         FilterCollector filterCollector = new FilterCollector(collector, this.startIndex, 0);
         Object objA = f.a(filterCollector, continuation);
         // Passes the suspended marker through so the caller suspends. Otherwise it returns Unit.

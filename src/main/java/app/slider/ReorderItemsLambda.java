@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
 
 import app.playlist.PlaylistMapper;
 import app.swipe.ItemStateHolder;
@@ -21,8 +22,8 @@ public final class ReorderItemsLambda implements Function2 {
     public final OrderedItem item;
     public final int                 index;
     public final float               dragOffset;
-    public final cb.c_2              key;
-    public final cb.c_2              onItemsReordered;
+    public final Function1              key;
+    public final Function1              onItemsReordered;
     public final int                 changedFlags;
 
     public ReorderItemsLambda(
@@ -32,8 +33,8 @@ public final class ReorderItemsLambda implements Function2 {
             OrderedItem item,
             int index,
             float dragOffset,
-            cb.c_2 key,
-            cb.c_2 onItemsReordered,
+            Function1 key,
+            Function1 onItemsReordered,
             int changedFlags,
             int variant
     ) {
@@ -65,9 +66,9 @@ public final class ReorderItemsLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
                 b orderedItems = this.orderedItems;
                 Intrinsics.checkNotNullParameter(orderedItems, "$orderedItems");
-                cb.c_2 key = this.key;
+                Function1 key = this.key;
                 Intrinsics.checkNotNullParameter(key, "$key");
-                cb.c_2 onItemsReordered = this.onItemsReordered;
+                Function1 onItemsReordered = this.onItemsReordered;
                 Intrinsics.checkNotNullParameter(onItemsReordered, "$onItemsReordered");
 
                 // Bit 0 is forced on before the flags are passed through h0.b.D. Example:
@@ -88,9 +89,9 @@ public final class ReorderItemsLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
                 b orderedItems = this.orderedItems;
                 Intrinsics.checkNotNullParameter(orderedItems, "$orderedItems");
-                cb.c_2 key = this.key;
+                Function1 key = this.key;
                 Intrinsics.checkNotNullParameter(key, "$key");
-                cb.c_2 onItemsReordered = this.onItemsReordered;
+                Function1 onItemsReordered = this.onItemsReordered;
                 Intrinsics.checkNotNullParameter(onItemsReordered, "$onItemsReordered");
 
                 int changed = h0.b.D(changedFlags | 1);

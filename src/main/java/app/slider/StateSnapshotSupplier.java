@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.jvm.functions.Function0;
 
 import app.swipe.ItemStateHolder;
 
@@ -6,7 +7,7 @@ import app.swipe.ItemStateHolder;
  * Supplier reading the current drag state of one item. Variant 0 returns the pair (dragging,
  * offset), and any other variant returns only the dragging flag.
  */
-public final class StateSnapshotSupplier implements cb.a_2 {
+public final class StateSnapshotSupplier implements Function0 {
 
     public final int             variant;
     public final ItemStateHolder itemState;
@@ -17,7 +18,7 @@ public final class StateSnapshotSupplier implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 ItemStateHolder state = this.itemState;

@@ -1,4 +1,6 @@
 package app.slider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -10,7 +12,7 @@ import app.swipe.SwipeableItemState;
  * Saved state for resuming AppUtils.swipeRoutine. The offsets and tracker survive suspension here,
  * and label records the resume point.
  */
-public final class SwipeContinuation extends Ta.c_2 {
+public final class SwipeContinuation extends ContinuationImpl {
     public float startOffset;
     public float currentOffset;
     public float targetOffset;
@@ -26,7 +28,7 @@ public final class SwipeContinuation extends Ta.c_2 {
     public Serializable pendingValue;
     public A.L0_2 tracker;
 
-    public SwipeContinuation(Ra.c_2 continuation) {
+    public SwipeContinuation(Continuation continuation) {
         super(continuation);
     }
 

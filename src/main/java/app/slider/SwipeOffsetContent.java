@@ -1,21 +1,23 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.audio.settings.AppUtils;
 
 /**
  * This lambda restarts SliderWithLabels with the captured arguments on recomposition.
  */
-public final class SwipeOffsetContent implements cb.e_2 {
+public final class SwipeOffsetContent implements Function2 {
     public final w.d_2 animatedSwipeOffsetInPx;
     public final boolean swipeEnabled;
     public final float swipeThreshold;
     public final float targetOffset;
     public final boolean bounceEnabled;
-    public final cb.c_2 onItemIsBouncingUpdated;
-    public final cb.c_2 onDismissedViaSwiping;
+    public final Function1 onItemIsBouncingUpdated;
+    public final Function1 onDismissedViaSwiping;
     public final int changed;
 
-    public SwipeOffsetContent(w.d_2 animatedSwipeOffsetInPx, boolean swipeEnabled, float swipeThreshold, float targetOffset, boolean bounceEnabled, cb.c_2 onItemIsBouncingUpdated, cb.c_2 onDismissedViaSwiping, int changed) {
+    public SwipeOffsetContent(w.d_2 animatedSwipeOffsetInPx, boolean swipeEnabled, float swipeThreshold, float targetOffset, boolean bounceEnabled, Function1 onItemIsBouncingUpdated, Function1 onDismissedViaSwiping, int changed) {
         this.animatedSwipeOffsetInPx = animatedSwipeOffsetInPx;
         this.swipeEnabled = swipeEnabled;
         this.swipeThreshold = swipeThreshold;
@@ -32,9 +34,9 @@ public final class SwipeOffsetContent implements cb.e_2 {
         ((Integer) obj2).intValue();
         w.d_2 animatable = this.animatedSwipeOffsetInPx;
         db.k.h(animatable, "$animatedSwipeOffsetInPx");
-        cb.c_2 onItemIsBouncingUpdated = this.onItemIsBouncingUpdated;
+        Function1 onItemIsBouncingUpdated = this.onItemIsBouncingUpdated;
         db.k.h(onItemIsBouncingUpdated, "$onItemIsBouncingUpdated");
-        cb.c_2 onDismissedViaSwiping = this.onDismissedViaSwiping;
+        Function1 onDismissedViaSwiping = this.onDismissedViaSwiping;
         db.k.h(onDismissedViaSwiping, "$onDismissedViaSwiping");
         // OR-ing in 1 marks the call as forced. h0.b.D then remaps the captured changed flags for
         // the restarted call.

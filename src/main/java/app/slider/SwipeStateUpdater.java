@@ -1,11 +1,12 @@
 package app.slider;
+import kotlin.jvm.functions.Function1;
 
 import app.swipe.SwipeState;
 
 /**
  * This updater resets the status to NotSwiping and sets a new offset.
  */
-public final class SwipeStateUpdater implements cb.c_2 {
+public final class SwipeStateUpdater implements Function1 {
     public final boolean canSwipeToDismiss;
     public final boolean canSwipeToStartResult;
     public final boolean canSwipeToEndResult;
@@ -27,7 +28,7 @@ public final class SwipeStateUpdater implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         SwipeState swipeState = (SwipeState) obj;
         q1.m_2 direction = this.layoutDirection;
         db.k.h(direction, "$layoutDirection");

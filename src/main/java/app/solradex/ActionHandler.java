@@ -1,9 +1,9 @@
 package app.solradex;
 
 import android.content.Intent;
-import base.Unit;
+import kotlin.Unit;
 import builders.CoroutineBuilders;
-import db.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import db.Intrinsics;
 import dialogs.DialogHandle;
 import app.equalizer.AudioPlayerViewModel;

@@ -3,7 +3,7 @@ package app.solradex;
 import app.analytics2.AnalyticsLogger;
 import app.billing.tasks.ContextBuilder;
 import continuations.SuspendContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import db.Intrinsics;
 import app.analytics3.CoroutineDispatcherHolder;
 import flow.ReadOnlyStateFlow;

@@ -2,7 +2,7 @@ package app.solradex;
 
 import animation.TransitionScope;
 import base.SettingsRef;
-import base.Unit;
+import kotlin.Unit;
 import app.music.screen.CloseCallback;
 import app.common.AppHelpers;
 import db.Intrinsics;

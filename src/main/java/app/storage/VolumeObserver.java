@@ -1,6 +1,6 @@
 package app.storage;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface VolumeObserver {
     /**

@@ -5,7 +5,7 @@ import app.billing.tasks.StorageHandler;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import db.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class VolumeStateCallback extends StorageManager.StorageVolumeCallb
       Function0 function0 = (Function0) this.owner.primary;
       // No callback is registered yet, so state changes are dropped.
       if (function0 != null) {
-         function0.a();
+         function0.invoke();
       }
    }
 }

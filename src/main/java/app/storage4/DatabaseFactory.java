@@ -1,4 +1,5 @@
 package app.storage4;
+import kotlin.jvm.functions.Function0;
 
 import J2.DatabaseInitializer;
 
@@ -25,7 +26,7 @@ import collections.window.DatabaseMigration;
  * Lazy factory for the Room databases; variant 0 builds the main app database, any other value
  * builds the EPG database.
  */
-public final class DatabaseFactory implements cb.a_2 {
+public final class DatabaseFactory implements Function0 {
     public final int variant;
     public final PrivateDatabaseHolder holder;
 
@@ -35,7 +36,7 @@ public final class DatabaseFactory implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -1,9 +1,10 @@
 package app.storage4;
+import kotlin.Unit;
 
 import H7.AppStorage;
 
 import Na.A_2;
-import Na.m_2;
+import kotlin.Result.Failure;
 import Na.n_2;
 import Na.p_2;
 
@@ -24,7 +25,7 @@ import db.k;
 import collections.window.RoomProviderFactory;
 
 import yb.b0;
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 

@@ -1,4 +1,6 @@
 package app.subtitles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import Na.A_2;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * One no-argument callback per index, all over a single state holder. Most indexes set a dialog or
  * menu flag; some read the current value.
  */
-public final class DialogStateSetter implements cb.a_2 {
+public final class DialogStateSetter implements Function0 {
     public final int index;
     public final a0 state;
 
@@ -25,7 +27,7 @@ public final class DialogStateSetter implements cb.a_2 {
     }
 
     @Override // cb.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 a0 delegate = this.state;

@@ -1,12 +1,13 @@
 package app.subtitles;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Continuation for loadPlayerSettings. It holds the scope, the stage and the UI state across
  * suspension points.
  */
-public final class LoadLanguagesContinuation extends Ta.c_2 {
+public final class LoadLanguagesContinuation extends ContinuationImpl {
     public Object result;
     public l0_2 scope;
     public int stage;
@@ -14,7 +15,7 @@ public final class LoadLanguagesContinuation extends Ta.c_2 {
     public SubtitlesUiState uiState;
     public final SubtitleViewModel owner;
 
-    public LoadLanguagesContinuation(SubtitleViewModel owner, Ta.c_2 continuation) {
+    public LoadLanguagesContinuation(SubtitleViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,18 @@
 package app.subtitles;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspend function showStyleDialog. Each resume re-enters it with this
  * object.
  */
-public final class ShowStyleDialogContinuation extends Ta.c_2 {
+public final class ShowStyleDialogContinuation extends ContinuationImpl {
     public Object captured;
     public SubtitleViewModel viewModel;
     public Object result;
     public int flags;
     public final SubtitleViewModel owner;
 
-    public ShowStyleDialogContinuation(SubtitleViewModel owner, Ta.c_2 continuation) {
+    public ShowStyleDialogContinuation(SubtitleViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

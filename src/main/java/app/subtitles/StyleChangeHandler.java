@@ -1,4 +1,6 @@
 package app.subtitles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
 import Na.A_2;
 
@@ -10,7 +12,7 @@ import h0.a0;
  * Callback for a chosen subtitle style. It starts applying the style asynchronously on the view
  * model, then hides the style dialog.
  */
-public final class StyleChangeHandler implements cb.i_2 {
+public final class StyleChangeHandler implements Function6 {
     public final a0 showStyleState;
     public final SubtitleViewModel owner;
 
@@ -20,7 +22,7 @@ public final class StyleChangeHandler implements cb.i_2 {
     }
 
     @Override
-    public final Object k(Integer primary, Integer secondary, Object styleObj, Float width, Object radius, Integer fontArg) {
+    public final Object invoke(Integer primary, Integer secondary, Object styleObj, Float width, Object radius, Integer fontArg) {
         int primaryColor = primary;
         int secondaryColor = secondary;
         SubtitleStyle style = (SubtitleStyle) styleObj;

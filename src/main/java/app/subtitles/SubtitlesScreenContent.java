@@ -1,4 +1,7 @@
 package app.subtitles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -13,11 +16,11 @@ import h0.s_2;
  * Restart lambda that calls SubtitlesScreen again with the same captured arguments. Both index
  * branches behave the same way.
  */
-public final class SubtitlesScreenContent implements cb.e_2 {
+public final class SubtitlesScreenContent implements Function2 {
     public final b7.a_2 host;
     public final SubtitlesUiState state;
     public final ActionDispatcher onLanguageSelected;
-    public final cb.a_2 onShowSubtitlesStyleDialog;
+    public final Function0 onShowSubtitlesStyleDialog;
     public final ActionDispatcher onStyleChanged;
     public final ActionDispatcher onDismiss;
     public final ActionHandler actions;
@@ -25,7 +28,7 @@ public final class SubtitlesScreenContent implements cb.e_2 {
     public final int isOn;
     public final int index;
 
-    public SubtitlesScreenContent(b7.a_2 host, SubtitlesUiState uiState, ActionDispatcher onLanguageSelected, cb.a_2 onShowSubtitlesStyleDialog, ActionDispatcher onStyleChanged, ActionDispatcher onDismiss, ActionHandler actions, NavigationActions resources, int isOn, int index) {
+    public SubtitlesScreenContent(b7.a_2 host, SubtitlesUiState uiState, ActionDispatcher onLanguageSelected, Function0 onShowSubtitlesStyleDialog, ActionDispatcher onStyleChanged, ActionDispatcher onDismiss, ActionHandler actions, NavigationActions resources, int isOn, int index) {
         this.index = index;
         this.host = host;
         this.state = uiState;
@@ -46,7 +49,7 @@ public final class SubtitlesScreenContent implements cb.e_2 {
                 ((Integer) changedArg).getClass();
                 SubtitlesUiState uiState = this.state;
                 db.k.h(uiState, "$uiState");
-                cb.a_2 onShowSubtitlesStyleDialog = this.onShowSubtitlesStyleDialog;
+                Function0 onShowSubtitlesStyleDialog = this.onShowSubtitlesStyleDialog;
                 db.k.h(onShowSubtitlesStyleDialog, "$onShowSubtitlesStyleDialog");
                 // OR-ing in 1 marks the call as forced when the stored change flags are passed on,
                 // so the restarted composition does not skip.
@@ -58,7 +61,7 @@ public final class SubtitlesScreenContent implements cb.e_2 {
                 ((Integer) changedArg).getClass();
                 SubtitlesUiState uiState = this.state;
                 db.k.h(uiState, "$uiState");
-                cb.a_2 onShowSubtitlesStyleDialog = this.onShowSubtitlesStyleDialog;
+                Function0 onShowSubtitlesStyleDialog = this.onShowSubtitlesStyleDialog;
                 db.k.h(onShowSubtitlesStyleDialog, "$onShowSubtitlesStyleDialog");
                 ScreenComposables.SubtitlesScreen(this.host, uiState, this.onLanguageSelected, onShowSubtitlesStyleDialog, this.onStyleChanged, this.onDismiss, this.actions, this.resources, composer, h0.b.D(this.isOn | 1));
                 break;

@@ -1,15 +1,16 @@
 package app.subtitles2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for searchSubtitlesAlt; label and result belong to that method's state machine.
  */
-public final class DownloadSubtitleContinuation extends Ta.ContinuationImpl {
+public final class DownloadSubtitleContinuation extends ContinuationImpl {
     public SubtitleFetcher savedFetcher;
     public Object result;
     public int label;
     public final SubtitleFetcher fetcher;
 
-    public DownloadSubtitleContinuation(SubtitleFetcher subtitleFetcher, Ta.ContinuationImpl completion) {
+    public DownloadSubtitleContinuation(SubtitleFetcher subtitleFetcher, ContinuationImpl completion) {
         super(completion);
         this.fetcher = subtitleFetcher;
     }

@@ -1,16 +1,17 @@
 package app.subtitles2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for fetchDownloadLink; label and result are written by that method's state
  * machine.
  */
-public final class FetchLinksContinuation extends Ta.ContinuationImpl {
+public final class FetchLinksContinuation extends ContinuationImpl {
     public SubtitleFetcher savedFetcher;
     public Object result;
     public int label;
     public final SubtitleFetcher fetcher;
 
-    public FetchLinksContinuation(SubtitleFetcher subtitleFetcher, Ta.ContinuationImpl completion) {
+    public FetchLinksContinuation(SubtitleFetcher subtitleFetcher, ContinuationImpl completion) {
         super(completion);
         this.fetcher = subtitleFetcher;
     }

@@ -1,16 +1,17 @@
 package app.subtitles2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for fetchDownloadLinkAlt; label and result belong to that method's state
  * machine.
  */
-public final class FetchSubtitlesContinuation extends Ta.ContinuationImpl {
+public final class FetchSubtitlesContinuation extends ContinuationImpl {
     public SubtitleFetcher savedFetcher;
     public Object result;
     public int label;
     public final SubtitleFetcher fetcher;
 
-    public FetchSubtitlesContinuation(SubtitleFetcher subtitleFetcher, Ta.ContinuationImpl completion) {
+    public FetchSubtitlesContinuation(SubtitleFetcher subtitleFetcher, ContinuationImpl completion) {
         super(completion);
         this.fetcher = subtitleFetcher;
     }

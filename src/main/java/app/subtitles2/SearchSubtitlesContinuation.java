@@ -1,15 +1,16 @@
 package app.subtitles2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for searchSubtitles; label and result belong to that method's state machine.
  */
-public final class SearchSubtitlesContinuation extends Ta.ContinuationImpl {
+public final class SearchSubtitlesContinuation extends ContinuationImpl {
     public SubtitleFetcher savedFetcher;
     public Object result;
     public int label;
     public final SubtitleFetcher fetcher;
 
-    public SearchSubtitlesContinuation(SubtitleFetcher subtitleFetcher, Ta.ContinuationImpl completion) {
+    public SearchSubtitlesContinuation(SubtitleFetcher subtitleFetcher, ContinuationImpl completion) {
         super(completion);
         this.fetcher = subtitleFetcher;
     }

@@ -1,4 +1,5 @@
 package app.subtitles2;
+import kotlin.coroutines.Continuation;
 
 import com.rz.night.player.data.network.entity.ApiSubtitleLink;
 import com.rz.night.player.data.network.entity.ApiSubtitlesResponse;
@@ -26,12 +27,12 @@ public interface SubtitleApi {
      */
     @POST
     Object postDownloadRequest(@Url String url, @HeaderMap Map<String, Object> headers, @Body DownloadRequest downloadRequest,
-            Ra.Continuation<? super Response<ApiSubtitleLink>> continuation);
+            Continuation<? super Response<ApiSubtitleLink>> continuation);
 
     /**
      * Query parameters are supplied as a map, and an empty map sends none.
      */
     @GET
     Object getSubtitles(@Url String url, @HeaderMap Map<String, Object> headers, @QueryMap Map<String, Object> queryParams,
-            Ra.Continuation<? super Response<ApiSubtitlesResponse>> continuation);
+            Continuation<? super Response<ApiSubtitlesResponse>> continuation);
 }

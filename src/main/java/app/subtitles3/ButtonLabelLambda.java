@@ -1,8 +1,9 @@
 package app.subtitles3;
+import kotlin.Unit;
 
 import E.n0_2;
 import Na.A_2;
-import cb.f_2;
+import kotlin.jvm.functions.Function3;
 import db.k;
 import app.player.actions.Q2_2;
 import app.player.actions.R2_2;

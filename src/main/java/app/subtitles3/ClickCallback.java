@@ -1,59 +1,60 @@
 package app.subtitles3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a no-argument callback. actionId only selects which name the null check reports; every
  * branch invokes the same callback.
  */
-public final class ClickCallback implements cb.a_2 {
+public final class ClickCallback implements Function0 {
     public final int actionId;
-    public final cb.a_2 callback;
+    public final Function0 callback;
 
-    public ClickCallback(cb.a_2 callback, int actionId) {
+    public ClickCallback(Function0 callback, int actionId) {
         this.actionId = actionId;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // An unknown id still invokes the callback, just without a null check.
         switch (this.actionId) {
             case 0: {
-                cb.a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 db.k.h(callback, "$onClick");
-                callback.a();
+                callback.invoke();
 
                 break;
             }
             case 1: {
-                cb.a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 db.k.h(callback, "$onDisable");
-                callback.a();
+                callback.invoke();
 
                 break;
             }
             case 2: {
-                cb.a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 db.k.h(callback, "$onClick");
-                callback.a();
+                callback.invoke();
 
                 break;
             }
             case 3: {
-                cb.a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 db.k.h(callback, "$onBackClicked");
-                callback.a();
+                callback.invoke();
 
                 break;
             }
             case 4: {
-                cb.a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 db.k.h(callback, "$onBack");
-                callback.a();
+                callback.invoke();
 
                 break;
             }
             default: {
-                this.callback.a();
+                this.callback.invoke();
 
                 break;
             }

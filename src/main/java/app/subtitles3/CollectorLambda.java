@@ -1,6 +1,6 @@
 package app.subtitles3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.ScopeCoroutine;
 
@@ -16,7 +16,7 @@ import app.filter.PlayerActionDispatcher;
 
 import app.music.screen.PermissionStateAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -24,11 +24,11 @@ import runtime.ComposeHelpers;
 
 import dispatch.ActionDispatch;
 
-import coroutines.ChildJob;
+import kotlinx.coroutines.ChildJob;
 
 import coroutines.CoroutineElement;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import coroutines.JobKeys;
 

@@ -1,4 +1,5 @@
 package app.subtitles3;
+import kotlin.Unit;
 
 import Na.A_2;
 import app.gallery.GallerySourceType;
@@ -16,8 +17,8 @@ import app.player.intent.StopPlayback;
 import app.player.intent.ToggleMute;
 import app.player.intent.ToggleRepeat;
 import app.player.intent.ToggleShuffle;
-import cb.a_2;
-import cb.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.rz.night.player.domain.entity.player.PlayerDecoder;
 import db.k;
 

@@ -30,15 +30,15 @@ import app.player.actions.TextItem;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyleValue;
 
@@ -100,7 +100,7 @@ import constraintlayout.ConstraintTarget;
 
 import model.Album;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.CrossfadeContent;
 

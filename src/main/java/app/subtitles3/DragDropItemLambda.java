@@ -1,4 +1,6 @@
 package app.subtitles3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import B0.t_2;
 import Na.A_2;
@@ -7,7 +9,7 @@ import app.equalizer2.PlayerSheetContent;
 import app.model.player.MediaTrack;
 import app.ui.adaptive.AdaptiveLayout;
 import app.videos.ui.TrackAction;
-import cb.h_2;
+import kotlin.jvm.functions.Function5;
 import db.k;
 import h0.e0_2;
 import h0.s_2;
@@ -20,12 +22,12 @@ import u0.r_2;
  */
 public final class DragDropItemLambda implements h_2 {
     public final e0_2 $panelWidth$delegate;
-    public final cb.c_2 $onMove;
+    public final Function1 $onMove;
     public final MediaTrack $current;
     public final m_2 $imageLoader;
     public final e0_2 $panelHeight$delegate;
 
-    public DragDropItemLambda(e0_2 panelWidth$delegate, cb.c_2 function1, MediaTrack mediaTrack, m_2 imageLoader, e0_2 panelHeight$delegate) {
+    public DragDropItemLambda(e0_2 panelWidth$delegate, Function1 function1, MediaTrack mediaTrack, m_2 imageLoader, e0_2 panelHeight$delegate) {
         this.$panelWidth$delegate = panelWidth$delegate;
         this.$onMove = function1;
         this.$current = mediaTrack;
@@ -63,7 +65,7 @@ public final class DragDropItemLambda implements h_2 {
         long unspecified = t_2.k;
         // Both colours unspecified, so the slider colours fall back to defaults.
         X3.a_2 sliderColorsColors = L0.c_2.r(new t_2(unspecified), new t_2(unspecified), composer, 262198, 28);
-        cb.c_2 function1 = this.$onMove;
+        Function1 function1 = this.$onMove;
         // Action code 7 is passed through to TrackAction.
         TrackAction trackAction = new TrackAction(function1, item, 7);
         L0.c_2.b(DragDropSwipeLazyColumn, floatingPanelScrollBody, sliderColorsColors, null, null, 0.0f, null, swipeDirection, false, false, 0.0f, null, trackAction, null, null, null, null, null, null, null,

@@ -4,11 +4,11 @@ import app.util.ConstraintParams;
 
 import app.util.FloatValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import anchors.ConstraintReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import constraintlayout.AnchorSet;
 

@@ -1,10 +1,11 @@
 package app.subtitles3;
+import kotlin.Unit;
 
 import A.Q_2;
 import A0.b;
 import N0.v_2;
 import Na.A_2;
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 import db.k;
 import h0.e0_2;
 import q1.c_2;

@@ -18,13 +18,13 @@ import app.ui.adaptive.AdaptiveLayout;
 
 import app.sheet.SideSheetHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.HeaderLambda;
 
@@ -64,7 +64,7 @@ import palette.AppColors;
 
 import resources.StringResources;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -72,7 +72,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog panel that picks its body by the screen state of mode: ordinal 0 shows the list body,

@@ -1,4 +1,9 @@
 package app.subtitles3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common.KeyLambdas;
 import app.compose.EqualizerEditorUpdate;
@@ -37,20 +42,20 @@ import java.util.List;
  * Composable body of the subtitle list dialog, run inside a BoxWithConstraints scope. It builds a
  * resizable box holding the language list and a footer with a drag handle and an item count.
  */
-public final class SubtitleDialogContent implements cb.f_2 {
+public final class SubtitleDialogContent implements Function3 {
     public final Configuration configuration;
 
     public final float dialogWidth;
     public final float dialogHeight;
 
-    public final cb.e_2 onLanguageSelected;
+    public final Function2 onLanguageSelected;
     public final List languages;
 
     public final MediaType subtitleSource;
 
-    public final cb.c_2 content;
+    public final Function1 content;
 
-    public final cb.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     public final l3.m_2 navigation;
 
@@ -58,11 +63,11 @@ public final class SubtitleDialogContent implements cb.f_2 {
             Configuration configuration,
             float dialogWidth,
             float dialogHeight,
-            cb.e_2 onLanguageSelected,
+            Function2 onLanguageSelected,
             List languages,
             MediaType subtitleSource,
-            cb.c_2 content,
-            cb.c_2 onItemClick,
+            Function1 content,
+            Function1 onItemClick,
             l3.m_2 navigation
     ) {
         this.configuration = configuration;
@@ -77,7 +82,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
             E.t_2 scope = (E.t_2) p1;
             h0.s_2 composer = (h0.s_2) p2;
             int changed = ((Number) p3).intValue();
@@ -89,7 +94,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
             if ((changed & 14) == 0) {
                 dirty = changed | (composer.f(scope) ? 4 : 2);
             }
-            Na.A_2 unit = Na.A_2.a;
+            Unit unit = Na.A_2.a;
             // Rendering is skipped only when nothing relevant changed and the composer allows
             // skipping; otherwise the whole tree is emitted again.
             if ((dirty & 91) != 18 || !composer.z()) {
@@ -100,7 +105,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                     rememberedScope = h0.b.n(composer);
                     composer.h0(rememberedScope);
                 }
-                vb.v_2 coroutineScope = (vb.v_2) rememberedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
                 // The dialog takes a smaller share of the width in landscape
                 float widthFraction = configuration.orientation == 2 ? 0.3F : 0.55F;
@@ -233,7 +238,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                     rememberedKey = new KeyLambdas(15);
                     composer.h0(rememberedKey);
                 }
-                cb.c_2 itemKey = (cb.c_2) rememberedKey;
+                Function1 itemKey = (Function1) rememberedKey;
                 composer.p(false);
                 g0_2 contentPadding = new g0_2(1.0F, 1.0F, 1.0F, 1.0F);
                 E.g_2 itemSpacing = E.i_2.g(1.0F);

@@ -1,19 +1,21 @@
 package app.subtitles3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import feature.navigation.routes.PlayerFilterUi;
 
 /**
  * Deferred call to FilterMenuItem that replays the captured arguments with a composer passed in.
  */
-public final class SubtitleOptionContent implements cb.e_2 {
+public final class SubtitleOptionContent implements Function2 {
     public final int changed;
     public final int defaults;
     public final float icon;
     public final String name;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
     public final int titleRes;
 
-    public SubtitleOptionContent(int titleRes, String name, float icon, cb.a_2 onClick, int changed, int defaults) {
+    public SubtitleOptionContent(int titleRes, String name, float icon, Function0 onClick, int changed, int defaults) {
         this.titleRes = titleRes;
         this.name = name;
         this.icon = icon;
@@ -27,7 +29,7 @@ public final class SubtitleOptionContent implements cb.e_2 {
         h0.s_2 composer = (h0.s_2) p1;
         String name = this.name;
         db.k.h(name, "$name");
-        cb.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         db.k.h(onClick, "$onClick");
         // The low bit is forced on before the flags are normalized, so the call is treated as
         // forced to recompose.

@@ -1,4 +1,6 @@
 package app.subtitles3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import E.k0_2;
 
@@ -24,15 +26,15 @@ import feature.navigation.routes.FeatureComponents;
  * Subtitle selection panel: a title row with an optional disable link, a gradient divider, a label
  * for the current source, and action buttons.
  */
-public final class SubtitleSelectionContent implements cb.e_2 {
+public final class SubtitleSelectionContent implements Function2 {
     public final NamedItem state;
     public final boolean showRetry;
-    public final cb.a_2 onRetry;
-    public final cb.a_2 onSecondaryAction;
-    public final cb.a_2 onTertiaryAction;
-    public final cb.a_2 onDisable;
+    public final Function0 onRetry;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
+    public final Function0 onDisable;
 
-    public SubtitleSelectionContent(NamedItem state, boolean showRetry, cb.a_2 onRetry, cb.a_2 onSecondaryAction, cb.a_2 onTertiaryAction, cb.a_2 onDisable) {
+    public SubtitleSelectionContent(NamedItem state, boolean showRetry, Function0 onRetry, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onDisable) {
         this.state = state;
         this.showRetry = showRetry;
         this.onRetry = onRetry;
@@ -136,7 +138,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                 u0.r_2 disablePadding = androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 2);
                 composer.W(896584597);
 
-                cb.a_2 onDisable = this.onDisable;
+                Function0 onDisable = this.onDisable;
                 boolean callbackChanged = composer.f(onDisable);
                 Object rememberedClick = composer.K();
                 // The click wrapper is rebuilt only when onDisable changes, so its identity stays
@@ -145,7 +147,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                     rememberedClick = new ClickCallback(onDisable, 1);
                     composer.h0(rememberedClick);
                 }
-                cb.a_2 onClick = (cb.a_2) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
 
                 composer.p(false);
                 u0.r_2 disableModifier = androidx.compose.foundation.a_2.d(disablePadding, false, null, null, onClick, 15);

@@ -1,12 +1,13 @@
 package app.subtitles3;
+import kotlin.Unit;
 
 import Na.A_2;
-import Ra.c_2;
-import Sa.a_2;
-import Ta.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Wb.l_2;
-import cb.e_2;
-import vb.v_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import z0.q_2;
 
 /**

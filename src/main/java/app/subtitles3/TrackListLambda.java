@@ -1,10 +1,11 @@
 package app.subtitles3;
+import kotlin.Unit;
 
 import E.f0_2;
 import Na.A_2;
 import app.model.player.MediaTrack;
-import cb.c_2;
-import cb.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import db.k;
 import di.provider.VideoComponents;
 import h0.b;

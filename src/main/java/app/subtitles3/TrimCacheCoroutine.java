@@ -1,4 +1,10 @@
 package app.subtitles3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.f0_2;
 
@@ -7,12 +13,12 @@ import java.util.Collection;
 /**
  * Gives focus to the language list only when the remembered index is still in range.
  */
-public final class TrimCacheCoroutine extends Ta.SuspendLambda implements cb.Function2 {
+public final class TrimCacheCoroutine extends SuspendLambda implements Function2 {
     public final SubtitleDialogUiState state;
     public final z0.q_2 focusRequester;
     public final f0_2 indexState;
 
-    public TrimCacheCoroutine(SubtitleDialogUiState subtitleDialogUiState, z0.q_2 focusRequester, f0_2 indexState, Ra.Continuation continuation) {
+    public TrimCacheCoroutine(SubtitleDialogUiState subtitleDialogUiState, z0.q_2 focusRequester, f0_2 indexState, Continuation continuation) {
         super(2, continuation);
         this.state = subtitleDialogUiState;
         this.focusRequester = focusRequester;
@@ -20,7 +26,7 @@ public final class TrimCacheCoroutine extends Ta.SuspendLambda implements cb.Fun
     }
 
     @Override
-    public final Ra.Continuation create(Object value, Ra.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         z0.q_2 focusRequester = this.focusRequester;
         f0_2 indexState = this.indexState;
         return new TrimCacheCoroutine(this.state, focusRequester, indexState, continuation);
@@ -28,15 +34,15 @@ public final class TrimCacheCoroutine extends Ta.SuspendLambda implements cb.Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TrimCacheCoroutine coroutine = (TrimCacheCoroutine) create((vb.CoroutineScope) scope, (Ra.Continuation) completion);
-        Na.Unit unit = Na.Unit.INSTANCE;
+        TrimCacheCoroutine coroutine = (TrimCacheCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.CoroutineSingletons coroutineSingletons = Sa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         // Size is read from the current state, so an index saved before the list shrank is
         // rejected.
@@ -47,6 +53,6 @@ public final class TrimCacheCoroutine extends Ta.SuspendLambda implements cb.Fun
         if (index >= 0 && index < size) {
             z0.q_2.b(this.focusRequester);
         }
-        return Na.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

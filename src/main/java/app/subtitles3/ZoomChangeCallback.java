@@ -1,4 +1,7 @@
 package app.subtitles3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h0.a0;
 
@@ -8,13 +11,13 @@ import java.util.List;
  * Click action for one zoom step: it stores the value, sends it on the channel and notifies the
  * listener, in that order.
  */
-public final class ZoomChangeCallback implements cb.Function0 {
+public final class ZoomChangeCallback implements Function0 {
     public final float zoom;
     public final xb.l_2 zoomChannel;
-    public final cb.Function1 onChanged;
+    public final Function1 onChanged;
     public final a0 currentZoom;
 
-    public ZoomChangeCallback(float f, xb.l_2 zoomChannel, cb.Function1 function1, a0 currentZoom) {
+    public ZoomChangeCallback(float f, xb.l_2 zoomChannel, Function1 function1, a0 currentZoom) {
         this.zoom = f;
         this.zoomChannel = zoomChannel;
         this.onChanged = function1;
@@ -25,7 +28,7 @@ public final class ZoomChangeCallback implements cb.Function0 {
     public final Object invoke() {
         xb.v_2 channel = this.zoomChannel;
         db.Intrinsics.checkNotNullParameter(channel, "$zoomChannel");
-        cb.Function1 onChanged = this.onChanged;
+        Function1 onChanged = this.onChanged;
         db.Intrinsics.checkNotNullParameter(onChanged, "$onChanged");
         a0 delegate = this.currentZoom;
         db.Intrinsics.checkNotNullParameter(delegate, "$currentZoom$delegate");
@@ -38,6 +41,6 @@ public final class ZoomChangeCallback implements cb.Function0 {
         // consumer.
         channel.t(Float.valueOf(f));
         onChanged.invoke(Float.valueOf(f));
-        return Na.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

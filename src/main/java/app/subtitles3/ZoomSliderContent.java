@@ -1,4 +1,8 @@
 package app.subtitles3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import E.v0_2;
 
@@ -7,15 +11,15 @@ import app.player.actions.B1_2;
 /**
  * Restart lambda that calls ZoomSlider again with the same arguments when its scope is recomposed.
  */
-public final class ZoomSliderContent implements cb.Function2 {
+public final class ZoomSliderContent implements Function2 {
     public final float zoom;
-    public final cb.Function0 onDismiss;
-    public final cb.Function1 onChanged;
+    public final Function0 onDismiss;
+    public final Function1 onChanged;
     public final u0.r_2 modifier;
     public final v0_2 windowInsets;
     public final B1_2 sheetState;
 
-    public ZoomSliderContent(float f, cb.Function0 function0, cb.Function1 function1, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, int changed) {
+    public ZoomSliderContent(float f, Function0 function0, Function1 function1, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, int changed) {
         this.zoom = f;
         this.onDismiss = function0;
         this.onChanged = function1;
@@ -28,14 +32,14 @@ public final class ZoomSliderContent implements cb.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.s_2 composer = (h0.s_2) composerArg;
         ((Integer) changedArg).getClass();
-        cb.Function0 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         db.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-        cb.Function1 onChanged = this.onChanged;
+        Function1 onChanged = this.onChanged;
         db.Intrinsics.checkNotNullParameter(onChanged, "$onChanged");
         // The change flags are recomputed from 1 so the restarted call forces its arguments to be
         // compared again.
         int updatedChanged = h0.b.D(1);
         ZoomSliderKt.ZoomSlider(this.zoom, onDismiss, onChanged, this.modifier, this.windowInsets, this.sheetState, composer, updatedChanged);
-        return Na.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

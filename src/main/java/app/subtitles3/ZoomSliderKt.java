@@ -1,4 +1,7 @@
 package app.subtitles3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import E.b0;
 import E.v0_2;
@@ -32,7 +35,7 @@ public abstract class ZoomSliderKt {
      * Bottom sheet offering the zoom steps. Omitted modifier, insets and sheet state get defaults,
      * and changes are passed to onChanged through a channel.
      */
-    public static final void ZoomSlider(float zoom, cb.Function0 onDismiss, cb.Function1 onChanged, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer,
+    public static final void ZoomSlider(float zoom, Function0 onDismiss, Function1 onChanged, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer,
             int changed) {
         db.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         db.Intrinsics.checkNotNullParameter(onChanged, "onChanged");
@@ -91,7 +94,7 @@ public abstract class ZoomSliderKt {
             composer.p(false);
             // The collector is keyed on Unit, so it starts once and is not restarted by
             // recomposition.
-            h0.b.f(new ZoomChannelCoroutine(zoomChannel, onChanged, null), composer, Na.Unit.INSTANCE);
+            h0.b.f(new ZoomChannelCoroutine(zoomChannel, onChanged, null), composer, Unit.INSTANCE);
             U0_2.a(onDismiss, usedModifier, usedSheetState, 0.0F, false, null, B0.t_2.b, 0L, 0.0F, 0L, null, new J9.o_2(usedWindowInsets, 5), null,
                     p0.h_2.e(-828255885, new C9.r_2(currentZoom, zoomChannel, onChanged, 11), composer), composer, dirtyWithDefaults >> 3 & 0xe | 0x180030, 5048);
         }
@@ -146,7 +149,7 @@ public abstract class ZoomSliderKt {
                 clickSlot = new p1.n_2(9, zoomChangeCallback);
                 composer.h0(clickSlot);
             }
-            cb.Function0 onClick = (cb.Function0) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composer.p(false);
             u0.r_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder, interactionSource, null,
                     false, null, onClick, 28), isDefaultZoom == 0 ? 16 : cornerRadius, 8);

@@ -8,7 +8,7 @@ import db.Intrinsics;
 
 import h0.MutableState;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns one item's SwipeState, which starts with all directions allowed, swiping on, no ongoing

@@ -3,7 +3,7 @@ package app.sync;
 import app.compose.CancelHandler;
 import app.coroutines.CancellableContinuation;
 import app.coroutines.CancellableContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.CancelCause;
 import app.reflect.Symbol;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -34,8 +34,8 @@ import java.util.regex.Pattern;
 import scatter.ScatterSet;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import scrolling.LayoutMeasureNode;
 import scrolling.ModifierNode;
@@ -57,11 +57,11 @@ import material.SheetState;
 import material.SheetValue;
 
 import base.Pair;
-import base.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinFunction;
-import intrinsics.ObjectRef;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 import runtime.Composer;
 import runtime.GroupHelper;
 import runtime.Marker;
@@ -73,7 +73,7 @@ import runtime.ValueRecorder;
 
 import channels.SourceFlow;
 import collections.CollectionOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import configparams.ConfigCache;
 import configparams.ParameterHandler;

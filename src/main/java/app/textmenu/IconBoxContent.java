@@ -1,6 +1,6 @@
 package app.textmenu;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.graphics.drawable.Icon;
 

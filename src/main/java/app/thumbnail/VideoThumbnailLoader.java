@@ -15,7 +15,7 @@ import app.locals.LocalPreviewFlag;
 import app.collections.PlayerScreenKt;
 
 import db.Intrinsics;
-import db.KClass;
+import kotlin.reflect.KClass;
 import db.Reflection;
 
 import app.runtime.Composer;
@@ -32,8 +32,8 @@ import app.imageloading.ImageLoader;
 
 import app.ui.Modifier;
 
-import cb.Function0;
-import cb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

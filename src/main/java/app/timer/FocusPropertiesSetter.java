@@ -1,8 +1,8 @@
 package app.timer;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Intrinsics;
 

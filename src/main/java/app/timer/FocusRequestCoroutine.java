@@ -1,18 +1,18 @@
 package app.timer;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.ResultKt;
+import kotlin.ResultKt;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.FocusRequester;
 

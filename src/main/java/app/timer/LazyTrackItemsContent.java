@@ -2,13 +2,13 @@ package app.timer;
 
 import G.c_2;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import app.audio.settings.AppUtils;
 import app.model.player.MediaTrack;
 
-import cb.Function1;
-import cb.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import db.Intrinsics;
 

@@ -1,15 +1,15 @@
 package app.timer;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import app.audio.settings.AppUtils;
 
 import app.model.player.MediaTrack;
 import app.model.player.PlayerRepeatMode;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 

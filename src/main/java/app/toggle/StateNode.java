@@ -8,9 +8,9 @@ import semantics.SearchState;
 import semantics.SemanticsAccessors;
 import semantics.PropertyKey;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import foundation.ListMapContinuation3;
 import foundation.IndicationFactory;

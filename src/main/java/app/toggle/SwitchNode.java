@@ -12,11 +12,11 @@ import semantics.SearchState;
 import semantics.SemanticsAccessors;
 import semantics.PropertyKey;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import foundation.ListMapContinuation3;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import state.ToggleableState;
 

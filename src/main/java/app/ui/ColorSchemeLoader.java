@@ -4,26 +4,26 @@ import app.theme.AccentColors;
 
 import B0.t_2;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import Oa.m_2;
 import Oa.n_2;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Wb.l_2;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h0.a0;
 
 import java.util.Collection;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that picks a tinted accent color and publishes it to colorState.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.billing.tasks.ErrorHandler;
 import app.billing.tasks.TaskHandler;
@@ -34,7 +35,7 @@ import app.gallery.ui.StartupJob;
 
 import app.viewmodel.ViewModelExt;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Gallery view model that loads tracks for one album according to the chosen source type.
@@ -107,13 +108,13 @@ public final class GalleryViewModel extends PlayerViewModel {
       if (ordinal != 3) {
           if (ordinal != 4) {
               String str = album.id;
-              return repo.dataSource.loadTracks(str, (Ta.c_2) continuation);
+              return repo.dataSource.loadTracks(str, (ContinuationImpl) continuation);
           }
           String str = album.id;
-          return repo.dataSource.loadCategoryTracks(str, (Ta.c_2) continuation);
+          return repo.dataSource.loadCategoryTracks(str, (ContinuationImpl) continuation);
       }
       String str = album.id;
-      return repo.dataSource.loadGroupTracks(str, (Ta.c_2) continuation);
+      return repo.dataSource.loadGroupTracks(str, (ContinuationImpl) continuation);
   }
 
 }

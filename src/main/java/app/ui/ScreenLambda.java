@@ -6,13 +6,13 @@ import app.settings.ui.ActionDispatcher;
 
 import app.input.DispatchLambda;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import app.gallery.ui.GalleryContent;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 import db.i_2;

@@ -72,7 +72,7 @@ import java.io.EOFException;
 import java.io.Serializable;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.gallery.list.ActionLambdas;
 

@@ -12,7 +12,7 @@ import concurrent.ExecutorUtils;
 
 import context.ComposerContext;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dismiss.Dismissable;
 
@@ -24,7 +24,7 @@ import draw.StrokeStyle;
 import entity.EntityDeleter;
 import entity.EntityStore;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import di.AppComponent;
 import app.gallery3.SwitchingProvider;

@@ -1,4 +1,5 @@
 package app.viewmodel;
+import kotlin.jvm.functions.Function1;
 
 import I.n0_2;
 
@@ -152,7 +153,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     c0_2 key = HiltViewModelFactory.creationKey;
                     // The callback is optional in extras, but its presence must agree with whether
                     // the class has an assisted factory.
-                    cb.c_2 creationCallback = (cb.c_2) extras.a.get(key);
+                    Function1 creationCallback = (Function1) extras.a.get(key);
                     // All six assisted factories are obtained on every call, even though only one
                     // is used.
                     SearchState entry2 = (SearchState) (ViewModelMapsEntryPoint) v3.g_2.z(ViewModelMapsEntryPoint.class, searchState);
@@ -195,7 +196,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                         }
                         // The callback receives the assisted factory and must return the view
                         // model.
-                        viewModel = (a0) creationCallback.e(assistedValue);
+                        viewModel = (a0) creationCallback.invoke(assistedValue);
                     }
                     // With the d flag set, the closer goes straight to B2.d_2.a; otherwise it is
                     // added to c under the a lock. When r is null the closer is not attached.
@@ -250,7 +251,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     // No match, a null creator or a creator returning null all end in the same
                     // IllegalArgumentException. An empty array always does.
                     if (initializer != null) {
-                        cb.c_2 creator = initializer.b;
+                        Function1 creator = initializer.b;
                         if (creator != null) {
                             viewModel = (a0) creator.e(extras);
                         }

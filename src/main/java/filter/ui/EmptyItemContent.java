@@ -1,4 +1,5 @@
 package filter.ui;
+import kotlin.Unit;
 
 import Na.A_2;
 
@@ -8,7 +9,7 @@ import u0.o_2;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import cb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import db.k;
 

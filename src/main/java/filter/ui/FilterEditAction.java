@@ -1,4 +1,5 @@
 package filter.ui;
+import kotlin.Unit;
 
 import Na.A_2;
 
@@ -6,7 +7,7 @@ import app.compose.widgets.FilterWidgets;
 
 import app.filter.FilterParamUpdater2;
 
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 

@@ -1,4 +1,5 @@
 package filter.ui;
+import kotlin.Unit;
 
 import E.k0_2;
 import E.m0_2;
@@ -13,7 +14,7 @@ import app.ui.adaptive.AdaptiveLayout;
 
 import app.ui.theme.AppColors;
 
-import cb.g_2;
+import kotlin.jvm.functions.Function4;
 
 import com.rz.night.player.domain.entity.filter.FilterParam;
 import com.rz.night.player.domain.entity.filter.VideoFilter;

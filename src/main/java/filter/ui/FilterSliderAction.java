@@ -1,10 +1,11 @@
 package filter.ui;
+import kotlin.Unit;
 
 import Na.A_2;
 
 import app.filter.FilterParamUpdater2;
 
-import cb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import com.rz.night.player.domain.entity.filter.FilterParam;
 import com.rz.night.player.domain.entity.filter.VideoFilter;

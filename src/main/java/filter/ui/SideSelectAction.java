@@ -1,8 +1,9 @@
 package filter.ui;
+import kotlin.Unit;
 
 import Na.A_2;
 
-import cb.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class SideSelectAction implements a_2 {
     public final int mode;

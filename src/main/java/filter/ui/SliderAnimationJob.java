@@ -1,14 +1,16 @@
 package filter.ui;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Na.A_2;
 
-import Ra.c_2;
+import kotlin.coroutines.Continuation;
 
-import Ta.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Wb.l_2;
 
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one emitted direction: moves the slider position by a step that grows with every call,
@@ -40,7 +42,7 @@ public final class SliderAnimationJob extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.c0(obj);
         SlideDirection direction2 = (SlideDirection) this.direction;
         SliderAnimationState animationState = this.state;

@@ -1,9 +1,9 @@
 package filter.ui;
 
-import vb.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import vb.x_2;
 
-import yb.a0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yb.b0;
 
 import db.k;

@@ -1,10 +1,11 @@
 package filter.ui;
+import kotlin.Unit;
 
 import Na.A_2;
 
 import app.compose.widgets.TitleWidgets;
 
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import h0.b;
 import h0.s_2;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import yb.V_2;
 import yb.b0;
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the gallery screen state and the music-loading state as flows, both written only through

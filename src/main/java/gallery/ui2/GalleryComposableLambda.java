@@ -3,7 +3,7 @@ package gallery.ui2;
 import input.DragState;
 
 import lang.ComposableFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import feature.norlalio.tasks.TaskRunner;
 
@@ -33,10 +33,10 @@ import dismiss.DismissableKt;
 
 import menu.Dismissable;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import media.TrackInfo;
 

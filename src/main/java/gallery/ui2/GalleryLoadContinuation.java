@@ -2,12 +2,12 @@ package gallery.ui2;
 
 import java.util.List;
 
-import suspend.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.folders.ArtistsState;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Suspension state for SizeChangedEvent.load
 public final class GalleryLoadContinuation extends ContinuationImpl {

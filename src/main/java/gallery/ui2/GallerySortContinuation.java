@@ -4,8 +4,8 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import media.ArtistsParams;
 
-import suspend.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.folders.ArtistsState;
 

@@ -14,7 +14,7 @@ import scopes.CoroutineScope;
 import dispatch.IoDispatcher;
 import dispatch.SchedulerBase;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import sorting.GallerySelection;
 import sorting.GallerySortDefaults;
@@ -28,7 +28,7 @@ import async.Launcher;
 
 import flows.ReadOnlyStateFlow;
 import flows.StateFlows;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the gallery UI state; only readOnlyState should be exposed so that callers cannot write

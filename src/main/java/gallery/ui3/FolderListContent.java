@@ -1,12 +1,12 @@
 package gallery.ui3;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import animation.AnimationContext;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 

@@ -1,14 +1,14 @@
 package gallery.ui3;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import R0.c0_2;
 
 import animation.AnimationContext;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.rz.night.player.R;
 
@@ -16,7 +16,7 @@ import constraints.PairedRefConstraints;
 import constraints.SingleRefConstraints;
 
 import db.Intrinsics;
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.actions.Y_2;
 import app.player.actions.j0_2;

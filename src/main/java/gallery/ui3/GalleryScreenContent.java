@@ -1,11 +1,11 @@
 package gallery.ui3;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import animation.AnimationContext;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 

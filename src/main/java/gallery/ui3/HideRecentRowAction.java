@@ -1,8 +1,8 @@
 package gallery.ui3;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h0.MutableState;
 

@@ -1,16 +1,16 @@
 package gallery.ui3;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Refresh effect identical in body to RefreshGalleryEffect; how often it runs depends only on how

@@ -1,21 +1,21 @@
 package gallery.ui3;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h0.MutableState;
 
 import java.util.Collection;
 import java.util.List;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that turns the recent row on once recent videos exist.

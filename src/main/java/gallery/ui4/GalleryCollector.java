@@ -4,16 +4,16 @@ import app.gallery.ui.StatsUiState;
 
 import app.ui3.PlayerScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import concurrent.Job;
+import kotlinx.coroutines.Job;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

@@ -1,4 +1,6 @@
 package app.billing.tasks;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.prefs.AudioPreferences;
 
@@ -8,13 +10,13 @@ import java.util.ArrayList;
  * Suspend state for a call into AudioPreferences.processItems; the fields keep its locals across
  * suspension points.
  */
-public final class MediaDaoContinuation extends Ta.c_2 {
+public final class MediaDaoContinuation extends ContinuationImpl {
     public DaoHost owner;
     public ArrayList collected;
     public Object result;
     public int labelState;
 
-    public MediaDaoContinuation(Ra.c_2 continuation) {
+    public MediaDaoContinuation(Continuation continuation) {
         super(continuation);
     }
 

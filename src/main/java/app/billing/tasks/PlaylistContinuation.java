@@ -1,4 +1,6 @@
 package app.billing.tasks;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ui.player.PlayerComposables;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Suspend state for PlayerComposables.processEntries; the iterator and index keep the loop
  * position across suspensions.
  */
-public final class PlaylistContinuation extends Ta.c_2 {
+public final class PlaylistContinuation extends ContinuationImpl {
     public PlaylistDao owner;
     public List items;
     public Iterator iterator;
@@ -17,7 +19,7 @@ public final class PlaylistContinuation extends Ta.c_2 {
     public Object result;
     public int labelState;
 
-    public PlaylistContinuation(Ra.c_2 continuation) {
+    public PlaylistContinuation(Continuation continuation) {
         super(continuation);
     }
 

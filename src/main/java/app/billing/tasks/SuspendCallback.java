@@ -1,8 +1,10 @@
 package app.billing.tasks;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-public final class SuspendCallback implements cb.c_2 {
+public final class SuspendCallback implements Function1 {
 
     public final int kind;
     public final MediaDao owner;
@@ -19,8 +21,8 @@ public final class SuspendCallback implements cb.c_2 {
      * both with the given continuation.
      */
     @Override
-    public final Object e(Object obj) {
-        Ra.c_2 continuation = (Ra.c_2) obj;
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
         switch (this.kind) {
             case 0:
                 return media.MediaDaoCalls.processItems(this.owner, this.items, continuation);

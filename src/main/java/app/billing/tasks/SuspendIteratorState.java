@@ -1,8 +1,10 @@
 package app.billing.tasks;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class SuspendIteratorState extends Ta.c_2 {
+public final class SuspendIteratorState extends ContinuationImpl {
 
     public MediaDao parent;
     public Iterator iterator;
@@ -10,7 +12,7 @@ public final class SuspendIteratorState extends Ta.c_2 {
     public Object value;
     public int label;
 
-    public SuspendIteratorState(Ra.c_2 continuation) {
+    public SuspendIteratorState(Continuation continuation) {
         super(continuation);
     }
 

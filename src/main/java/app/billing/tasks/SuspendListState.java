@@ -1,9 +1,11 @@
 package app.billing.tasks;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class SuspendListState extends Ta.c_2 {
+public final class SuspendListState extends ContinuationImpl {
 
     public MediaDao parent;
     public List items;
@@ -12,7 +14,7 @@ public final class SuspendListState extends Ta.c_2 {
     public Object value;
     public int label;
 
-    public SuspendListState(Ra.c_2 completion) {
+    public SuspendListState(Continuation completion) {
         super(completion);
     }
 

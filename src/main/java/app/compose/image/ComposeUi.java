@@ -1,4 +1,9 @@
 package app.compose.image;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import B0.K_2;
 
@@ -154,7 +159,7 @@ public abstract class ComposeUi {
      * state is composed, each in its own group keyed by keyOf.
      */
     public static final void transitionCrossfade(B0_2 transition, u0.r_2 modifier, G0_2 animationSpec,
-            cb.c_2 contentKey, p0.c_2 content, h0.s_2 composer, int changed) {
+            Function1 contentKey, p0.c_2 content, h0.s_2 composer, int changed) {
         P_2 state = transition.a;
         composer.Y(-1877370462);
         int dirty;
@@ -170,7 +175,7 @@ public abstract class ComposeUi {
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.h(content) ? 16384 : 8192;
         }
-        cb.c_2 keyOf;
+        Function1 keyOf;
         if (composer.N(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Object keyOfValue = composer.K();
             V_2 empty = h0.n_2.a;
@@ -178,7 +183,7 @@ public abstract class ComposeUi {
                 keyOfValue = v.c_2.B;
                 composer.h0(keyOfValue);
             }
-            keyOf = (cb.c_2) keyOfValue;
+            keyOf = (Function1) keyOfValue;
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.animation.Crossfade (Crossfade.kt:102)");
             }
@@ -218,7 +223,7 @@ public abstract class ComposeUi {
                         removeFilter = new B0.Q_2(24, transition);
                         composer.h0(removeFilter);
                     }
-                    Oa.s_2.W0(targetStates, (cb.c_2) removeFilter);
+                    Oa.s_2.W0(targetStates, (Function1) removeFilter);
                     currentKeyToContent.a();
                     composer.p(false);
                 }
@@ -292,8 +297,8 @@ public abstract class ComposeUi {
             for (int index = 0; index < size; index++) {
                 Object targetState = targetStates.get(index);
                 // The group key is the entry's content key from keyOf, not its index in the list.
-                composer.U(1171574969, keyOf.e(targetState));
-                cb.e_2 stateContent = (cb.e_2) currentKeyToContent.g(targetState);
+                composer.U(1171574969, keyOf.invoke(targetState));
+                Function2 stateContent = (Function2) currentKeyToContent.g(targetState);
                 // A missing lambda still gets its W call and both p(false) calls, so the per-entry
                 // call sequence stays the same.
                 if (stateContent == null) {
@@ -327,9 +332,9 @@ public abstract class ComposeUi {
         return (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
     }
 
-    public static final void handlePlayerEvent(PlayerEvent event, a2_2 snackBar, cb.c_2 onRestoreVideoPosition,
-            cb.a_2 onPlayerCallback, cb.c_2 onSwitchToFloat, cb.c_2 onDisposeEvent, cb.a_2 onPremiumClick,
-            cb.a_2 onTurnOffExtSubtitles, cb.a_2 onConfigureExtSubtitles, h0.s_2 composer, int changed) {
+    public static final void handlePlayerEvent(PlayerEvent event, a2_2 snackBar, Function1 onRestoreVideoPosition,
+            Function0 onPlayerCallback, Function1 onSwitchToFloat, Function1 onDisposeEvent, Function0 onPremiumClick,
+            Function0 onTurnOffExtSubtitles, Function0 onConfigureExtSubtitles, h0.s_2 composer, int changed) {
         db.k.h(event, "event");
         db.k.h(snackBar, "snackBar");
         db.k.h(onRestoreVideoPosition, "onRestoreVideoPosition");
@@ -403,18 +408,18 @@ public abstract class ComposeUi {
                 scopeValue = h0.b.n(composer);
                 composer.h0(scopeValue);
             }
-            vb.v_2 coroutineScope = (vb.v_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Every branch pairs a composer.W call with composer.p(false), even when it draws
             // nothing. Keep that pairing when adding an event type.
             if (event instanceof SwitchedToNorlaLio) {
                 composer.W(2058836453);
                 composer.p(false);
                 onSwitchToFloat.e(((SwitchedToNorlaLio) event).data);
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event.equals(InvokePlayerCallback.INSTANCE)) {
                 composer.W(2058970404);
                 composer.p(false);
-                onPlayerCallback.a();
+                onPlayerCallback.invoke();
             } else if (event instanceof AspectRatioChanged) {
                 composer.W(2059051841);
                 AspectRatioChanged aspectRatioChanged = (AspectRatioChanged) event;
@@ -480,7 +485,7 @@ public abstract class ComposeUi {
                 }
                 // Events that change window state call onDisposeEvent(false) once they are
                 // applied. Overlay events such as brightness, volume, scale and fast seek do not.
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof EnableNotchFullscreen) {
                 composer.W(2059536588);
                 composer.p(false);
@@ -489,7 +494,7 @@ public abstract class ComposeUi {
                     db.k.g(attributes, "getAttributes(...)");
                     CutoutCompat.applyCutoutMode(attributes);
                 }
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof RotateScreen) {
                 composer.W(2059734120);
                 composer.p(false);
@@ -498,7 +503,7 @@ public abstract class ComposeUi {
                 // Landscape (0) and portrait (1) swap, reverse landscape (8) and reverse portrait
                 // (9) swap, and anything else becomes -1, unspecified.
                 activity.setRequestedOrientation(current != 0 ? current != 1 ? current != 8 ? current != 9 ? -1 : 8 : 9 : 0 : 1);
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof OrientationModeChanged) {
                 composer.W(2059876999);
                 composer.p(false);
@@ -509,7 +514,7 @@ public abstract class ComposeUi {
                 // other ordinal clears the request with -1, so the mapping depends on the
                 // declaration order of ScreenOrientation.
                 activity.setRequestedOrientation(ordinal != 1 ? ordinal != 2 ? -1 : 1 : 0);
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof PlayerSettingsLoaded) {
                 composer.W(2060060581);
                 composer.p(false);
@@ -536,7 +541,7 @@ public abstract class ComposeUi {
                     attributes.screenBrightness = t5.a_2.A((float) brightness / 100, 0.0F, 1.0F);
                     activity.getWindow().setAttributes(attributes);
                 }
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof BrightnessChanged) {
                 composer.W(2060568919);
                 BrightnessOverlay.show(((BrightnessChanged) event).level, 0, composer);
@@ -562,7 +567,7 @@ public abstract class ComposeUi {
                     clickValue = new PremiumClickHandler(onPremiumClick, onDisposeEvent);
                     composer.h0(clickValue);
                 }
-                cb.a_2 onBoosterClick = (cb.a_2) clickValue;
+                Function0 onBoosterClick = (Function0) clickValue;
                 composer.p(false);
                 j.a_2.u(volume, 0, onBoosterClick, composer, booster);
                 composer.p(false);
@@ -586,17 +591,17 @@ public abstract class ComposeUi {
                 } else {
                     a.a_2.i0(activity, notchFullscreen);
                 }
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof LockOrientation) {
                 composer.W(2061578558);
                 composer.p(false);
                 LockOrientation lockOrientation = (LockOrientation) event;
                 a.a_2.U(activity, lockOrientation.notchFullscreen);
                 activity.setRequestedOrientation(lockOrientation.locked ? w1.a_2.f0(activity) : -1);
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else {
                 boolean externalSubtitles = event instanceof ExternalSubtitlesPlay;
-                Na.A_2 unit = Na.A_2.a;
+                Unit unit = Na.A_2.a;
                 if (externalSubtitles) {
                     composer.W(2061812019);
                     String text = k3.a_2.i0(2131952412, new Object[]{((ExternalSubtitlesPlay) event).name}, composer);
@@ -650,7 +655,7 @@ public abstract class ComposeUi {
     }
 
     public static final void draggableButton(p0.c_2 content, ReferenceDispatcher referenceDispatcher,
-            ReferenceDispatcher referenceDispatcher2, cb.a_2 onClick, float f, float f2, h0.s_2 composer, int changed) {
+            ReferenceDispatcher referenceDispatcher2, Function0 onClick, float f, float f2, h0.s_2 composer, int changed) {
         db.k.h(onClick, "onClick");
         composer.Y(-1551821442);
         int dirty;
@@ -775,7 +780,7 @@ public abstract class ComposeUi {
                 sizeChangedValue = new D0_2(calculateVerticalMargin, 11, moveDirectionY);
                 composer.h0(sizeChangedValue);
             }
-            cb.c_2 onSizeChanged = (cb.c_2) sizeChangedValue;
+            Function1 onSizeChanged = (Function1) sizeChangedValue;
             composer.p(false);
             u0.r_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
             composer.W(1900258683);
@@ -833,8 +838,8 @@ public abstract class ComposeUi {
     }
 
     public static final void galleryFolderList(u0.r_2 modifier, List galleryFolders, GalleryConfig galleryConfig,
-            cb.c_2 onFolderClick, cb.e_2 onVideoClick, cb.c_2 onFolderLongClick, cb.c_2 onRecentClick,
-            List recentVideos, cb.a_2 onFolderOpen, int layoutMode, long lastUpdated, l3.m_2 imageLoader,
+            Function1 onFolderClick, Function2 onVideoClick, Function1 onFolderLongClick, Function1 onRecentClick,
+            List recentVideos, Function0 onFolderOpen, int layoutMode, long lastUpdated, l3.m_2 imageLoader,
             h0.s_2 composer, int changed, int defaults) {
         db.k.h(galleryFolders, "galleryFolders");
         db.k.h(onVideoClick, "onVideoClick");
@@ -884,7 +889,7 @@ public abstract class ComposeUi {
             effectValue = new RefreshGalleryEffect(focusRequester, null);
             composer.h0(effectValue);
         }
-        cb.e_2 onRefreshGallery = (cb.e_2) effectValue;
+        Function2 onRefreshGallery = (Function2) effectValue;
         composer.p(false);
         h0.b.f(onRefreshGallery, composer, Na.A_2.a);
         r0_2 scope = composer.r();
@@ -895,7 +900,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void dismissDialog(int changed, int defaults, cb.a_2 onDismiss, h0.s_2 composer,
+    public static final void dismissDialog(int changed, int defaults, Function0 onDismiss, h0.s_2 composer,
             boolean cancelable) {
         db.k.h(onDismiss, "onDismiss");
         composer.Y(1875621007);
@@ -930,7 +935,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void recentVideosRow(List recent, l3.m_2 imageLoader, cb.c_2 onVideoClick, cb.a_2 onX,
+    public static final void recentVideosRow(List recent, l3.m_2 imageLoader, Function1 onVideoClick, Function0 onX,
             h0.s_2 composer, int changed) {
         db.k.h(recent, "recent");
         db.k.h(imageLoader, "imageLoader");

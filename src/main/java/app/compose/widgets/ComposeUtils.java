@@ -75,7 +75,7 @@ import app.player.actions.TextItem;
 import app.subtitle.options.OptionRowRestart;
 import app.ui.common.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ClickLambda;
 
@@ -120,10 +120,10 @@ import gallery.ui3.RefreshGalleryAction;
 
 import fonts.FontRequest;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BlendColorFilter;
 import graphics.ColorValue;
@@ -144,7 +144,7 @@ import indicator.FlashOnce;
 import indicator.PulseBlinker;
 import indicator.PulseBlinkerRunner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -214,7 +214,7 @@ import shape.RoundedCorners;
 import shape.ShapeDrawable;
 import shape.ShapeState;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import app.player.ui.TextContextMenuContent;
 

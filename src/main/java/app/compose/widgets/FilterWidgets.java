@@ -35,7 +35,7 @@ import buttons.ButtonComposables;
 
 import callbacks.SessionCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clipping.ClipModifiers;
 
@@ -82,9 +82,9 @@ import folders.FolderDialogRestart;
 
 import app.state.MenuColors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gallery.SheetClickAction;
 import gallery.SheetMeasurePolicy;
@@ -216,7 +216,7 @@ import app.playback2.ScreenContentWrapper;
 
 import stdlib.UIntValue;
 import stdlib.ULongValue;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.ResourceHelpers;
 

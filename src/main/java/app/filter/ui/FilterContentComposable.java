@@ -1,4 +1,8 @@
 package app.filter.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import B0.t_2;
 
@@ -25,21 +29,21 @@ import h0.m0_2;
 import java.util.Collection;
 import java.util.List;
 
-import vb.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the filter sheet. The kind selects the variant: 0 shows the filters of a
  * loaded state, 1 shows the filters after the first one together with a preview of the selected
  * filter, and 2 shows a titled list.
  */
-public final class FilterContentComposable implements cb.e_2 {
+public final class FilterContentComposable implements Function2 {
     public final int kind;
     public final float width;
-    public final cb.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object payload;
     public final Object items;
 
-    public FilterContentComposable(float width, cb.c_2 onSelect, cb.a_2 onDismiss, Object items, int kind) {
+    public FilterContentComposable(float width, Function1 onSelect, Function0 onDismiss, Object items, int kind) {
         this.kind = kind;
         this.width = width;
         this.onSelect = onSelect;
@@ -53,7 +57,7 @@ public final class FilterContentComposable implements cb.e_2 {
         A_2 unit = A_2.a;
         V_2 empty = h0.n_2.a;
         Object items = this.items;
-        cb.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         float width = this.width;
         Object payload = this.payload;
         u0.o_2 modifier = u0.o_2.b;
@@ -68,7 +72,7 @@ public final class FilterContentComposable implements cb.e_2 {
                     } else {
                         u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
                                 Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
-                        cb.a_2 onDismiss = (cb.a_2) payload;
+                        Function0 onDismiss = (Function0) payload;
                         FilterListState state = (FilterListState) items;
                         w_2 measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
@@ -145,7 +149,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedKey = new A.f_2(18);
                             composer.h0(cachedKey);
                         }
-                        cb.c_2 keyOf = (cb.c_2) cachedKey;
+                        Function1 keyOf = (Function1) cachedKey;
                         composer.p(false);
                         // A 1-unit spacing serves both as the content padding on every side and as
                         // the gap between items.
@@ -158,7 +162,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedCallback = new FilterItemCallback(filters, 0);
                             composer.h0(cachedCallback);
                         }
-                        cb.c_2 itemCallback = (cb.c_2) cachedCallback;
+                        Function1 itemCallback = (Function1) cachedCallback;
                         composer.p(false);
                         K4.g_2.b(listModifier, listState, filterItems, keyOf, null, contentPadding, arrangement, null, null, false, null, itemCallback,
                                 p0.h_2.e(-1487003561, new DragDropListContent(filters, requester), composer), composer, 12783104, 3456, 3920);
@@ -172,7 +176,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedApply = new ApplyAction(onSelect, filters, 0);
                             composer.h0(cachedApply);
                         }
-                        cb.a_2 onApply = (cb.a_2) cachedApply;
+                        Function0 onApply = (Function0) cachedApply;
                         composer.p(false);
                         k3.a_2.b(onApply, onDismiss, composer, 0);
                         Integer index = indexState.e();
@@ -182,7 +186,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedEffect = new ScrollToPositionEffect(filters, requester, indexState, null);
                             composer.h0(cachedEffect);
                         }
-                        cb.e_2 effect = (cb.e_2) cachedEffect;
+                        Function2 effect = (Function2) cachedEffect;
                         composer.p(false);
                         // The effect is keyed on the index, so it restarts each time the index
                         // state changes and not on other recompositions.
@@ -200,7 +204,7 @@ public final class FilterContentComposable implements cb.e_2 {
                     } else {
                         u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
                                 Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
-                        cb.a_2 onDismiss = (cb.a_2) payload;
+                        Function0 onDismiss = (Function0) payload;
                         List filterList = (List) items;
                         w_2 measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
@@ -275,7 +279,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedCallback = new FilterItemCallback(filters, 1);
                             composer.h0(cachedCallback);
                         }
-                        cb.c_2 itemCallback = (cb.c_2) cachedCallback;
+                        Function1 itemCallback = (Function1) cachedCallback;
                         composer.p(false);
                         // The preview row has a fixed height of 40.
                         u0.r_2 previewModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
@@ -288,7 +292,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedPreviewChange = new A.a0(selectedFilter, 7);
                             composer.h0(cachedPreviewChange);
                         }
-                        cb.c_2 onPreviewChange = (cb.c_2) cachedPreviewChange;
+                        Function1 onPreviewChange = (Function1) cachedPreviewChange;
                         composer.p(false);
                         Wb.d_2.p(previewModifier, null, null, selected, onPreviewChange, false, composer, 225670, 2);
                         composer.W(-953028113);
@@ -308,7 +312,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedKey = new A.f_2(23);
                             composer.h0(cachedKey);
                         }
-                        cb.c_2 keyOf = (cb.c_2) cachedKey;
+                        Function1 keyOf = (Function1) cachedKey;
                         composer.p(false);
                         float spacing = 1;
                         g0_2 contentPadding = new g0_2(spacing, spacing, spacing, spacing);
@@ -325,7 +329,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedApply = new A.j_2(onSelect, filters, selectedFilter, 2);
                             composer.h0(cachedApply);
                         }
-                        cb.a_2 onApply = (cb.a_2) cachedApply;
+                        Function0 onApply = (Function0) cachedApply;
                         composer.p(false);
                         Wb.d_2.b(onApply, onDismiss, composer, 0);
                         Integer index = indexState.e();
@@ -335,7 +339,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedEffect = new Ga.u_2(filters, requester, indexState, null);
                             composer.h0(cachedEffect);
                         }
-                        cb.e_2 effect = (cb.e_2) cachedEffect;
+                        Function2 effect = (Function2) cachedEffect;
                         composer.p(false);
                         h0.b.f(effect, composer, index);
                         composer.p(true);
@@ -409,7 +413,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedContent = new A.i_2(filters, indexState, requester, 7);
                             composer.h0(cachedContent);
                         }
-                        cb.c_2 listContent = (cb.c_2) cachedContent;
+                        Function1 listContent = (Function1) cachedContent;
                         composer.p(false);
                         w1.a_2.I(listModifier, null, null, null, null, null, false, null, listContent, composer, 805306368, 510);
                         composer.W(-1869403088);
@@ -419,7 +423,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedApply = new ApplyAction(onSelect, filters, 1);
                             composer.h0(cachedApply);
                         }
-                        cb.a_2 onApply = (cb.a_2) cachedApply;
+                        Function0 onApply = (Function0) cachedApply;
                         composer.p(false);
                         // This variant gives only an apply action; the sheet has no dismiss button
                         // here.
@@ -431,7 +435,7 @@ public final class FilterContentComposable implements cb.e_2 {
                             cachedEffect = new Ha.g_2(filters, requester, indexState, null);
                             composer.h0(cachedEffect);
                         }
-                        cb.e_2 effect = (cb.e_2) cachedEffect;
+                        Function2 effect = (Function2) cachedEffect;
                         composer.p(false);
                         h0.b.f(effect, composer, index);
                         composer.p(true);
@@ -445,7 +449,7 @@ public final class FilterContentComposable implements cb.e_2 {
      * Builds the titled list variant (kind 2), which has no dismiss callback; the title goes into
      * payload.
      */
-    public FilterContentComposable(String title, float width, cb.c_2 onSelect, List items) {
+    public FilterContentComposable(String title, float width, Function1 onSelect, List items) {
         kind = 2;
         payload = title;
         this.width = width;

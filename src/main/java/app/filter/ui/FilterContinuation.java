@@ -1,17 +1,18 @@
 package app.filter.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Continuation of {@link SearchState#collectState}; the high bit of the label marks a resumed call.
  */
-public final class FilterContinuation extends Ta.c_2 {
+public final class FilterContinuation extends ContinuationImpl {
 	public l0_2 flow;
 	public Object result;
 	public int collector;
 	public final SearchState searchState;
 
-	public FilterContinuation(SearchState searchState, Ta.c_2 completion) {
+	public FilterContinuation(SearchState searchState, ContinuationImpl completion) {
 		super(completion);
 		this.searchState = searchState;
 	}

@@ -1,12 +1,14 @@
 package app.gallery.list;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
-import Na.Unit;
+import kotlin.Unit;
 import app.compose.widgets.ComposeUtils;
 import app.compose.widgets.GalleryWidgets;
 import app.model.player.MediaTrack;
 import app.player.ui.PlayerComposables;
 import app.ui.common.CommonPreviews;
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import di.provider.VideoComponents;
 import feature.navigation.routes.PlayerFilterUi;
@@ -41,13 +43,13 @@ public final class ActionLambdas implements Function2 {
             case 2:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                Ra.f_2 element = (Ra.f_2) obj2;
+                Element element = (Element) obj2;
                 // Returns the accumulated flag unchanged for every element.
                 return bool;
             case 3:
-                return ((Ra.h_2) obj).S((Ra.f_2) obj2);
+                return ((CoroutineContext) obj).S((Element) obj2);
             case 4:
-                return ((Ra.h_2) obj).S((Ra.f_2) obj2);
+                return ((CoroutineContext) obj).S((Element) obj2);
             case 5:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).getClass();
@@ -86,7 +88,7 @@ public final class ActionLambdas implements Function2 {
                 // Counting fold: each element adds one to the running total, so an empty input
                 // keeps the starting value.
                 int intValue2 = (Integer) obj;
-                Ra.f_2 element2 = (Ra.f_2) obj2;
+                Element element2 = (Element) obj2;
                 return Integer.valueOf(intValue2 + 1);
         }
     }

@@ -1,15 +1,15 @@
 package app.gallery.list;
 
-import Na.Unit;
+import kotlin.Unit;
 import androidx.datastore.preferences.protobuf.S_2;
 import app.compose.widgets.GalleryWidgets;
 import app.filter.PlayerActionDispatcher;
 import app.gallery.shared.VideoItemsState;
 import app.gallery2.GalleryContent;
 import app.gallery9.GalleryUiState;
-import cb.Function1;
-import cb.Function2;
-import cb.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import db.Intrinsics;
 import h0.s_2;
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.gallery.list;
 
-import Na.Unit;
+import kotlin.Unit;
 import app.compose.widgets.GalleryWidgets;
 import app.filter.PlayerActionDispatcher;
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import h0.s_2;
 
 /**

@@ -1,4 +1,5 @@
 package app.gallery.list;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.analytics2.AnalyticsLogger;
 import app.billing.tasks.MusicSourceDao;
@@ -43,6 +44,6 @@ public final class FavoritesViewModel extends GalleryViewModel {
     public final Serializable fetchGalleryItems(final Continuation continuation) {
         // This depends on the repository field, which is assigned before initialize and the launch
         // so that a fetch they trigger does not hit null.
-        return this.repository.dao.getFavorites((Ta.c_2)continuation);
+        return this.repository.dao.getFavorites((ContinuationImpl)continuation);
     }
 }

@@ -1,8 +1,8 @@
 package app.gallery.list;
 
-import Na.Unit;
+import kotlin.Unit;
 import app.filter.PlayerActionDispatcher;
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click action that calls execute on the dispatcher; both ids do the same.

@@ -1,13 +1,13 @@
 package app.gallery.list;
 
 import G0.Painter;
-import Na.Unit;
+import kotlin.Unit;
 import app.gallery.shared.VideoItemsState;
 import app.subtitle.options.IndexedItemSelector;
 import app.ui.rows.CustomRowContent;
 import app.util.SharedHelpers;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import java.util.List;
 import l3.ImageLoader;

@@ -1,12 +1,12 @@
 package app.gallery.list;
 
-import Na.Unit;
+import kotlin.Unit;
 import app.compose.widgets.GalleryWidgets;
 import app.filter.PlayerActionDispatcher;
 import app.gallery2.GalleryContent;
 import app.gallery9.GalleryUiState;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import h0.s_2;
 import l3.ImageLoader;

@@ -1,7 +1,7 @@
 package app.gallery.list;
 
-import Na.Unit;
-import cb.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import db.Intrinsics;
 import h0.s_2;
 

@@ -1,6 +1,6 @@
 package app.gallery.list;
 
-import Na.Unit;
+import kotlin.Unit;
 import app.compose.widgets.GalleryWidgets;
 import app.dispatch.NavigationActions;
 import app.gallery.shared.VideoItemsState;
@@ -9,8 +9,8 @@ import app.navigation.TrackActionHandler;
 import app.navigation.TrackClickAction;
 import app.player.screen.PlayerViewModel;
 import app.player.ui.PlayerComposables;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import app.player.actions.D0_2;
 import h0.s_2;

@@ -1,10 +1,10 @@
 package app.gallery.player;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import db.FunctionValue;
 import db.Intrinsics;

@@ -1,12 +1,12 @@
 package app.gallery.ui;
 
-import Ra.Continuation;
-import Sa.CoroutineSingletons;
-import Ta.SuspendLambda;
-import Na.Unit;
-import Wb.ResultKt;
-import cb.Function2;
-import vb.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import z0.Dismissable;
 
 /**

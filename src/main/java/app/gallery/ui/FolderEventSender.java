@@ -1,4 +1,5 @@
 package app.gallery.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +27,7 @@ public final class FolderEventSender extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FolderEventSender sender = (FolderEventSender) create((vb.v_2) obj, (Continuation) obj2);
+        FolderEventSender sender = (FolderEventSender) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned, even if the body
         // had suspended.

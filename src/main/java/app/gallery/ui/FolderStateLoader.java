@@ -1,4 +1,5 @@
 package app.gallery.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.media.MediaInfo2;
 import app.player.metadata.VideoMetadata;
@@ -32,7 +33,7 @@ public final class FolderStateLoader extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so the captured folder is never shared between
         // runs.
-        return ((FolderStateLoader) create((vb.v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FolderStateLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.gallery.ui;
 
 import Oa.CollectionsKt;
-import Ra.Continuation;
-import Sa.CoroutineSingletons;
-import Ta.SuspendLambda;
-import Na.Unit;
-import Wb.ResultKt;
-import cb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import h0.MutableIntState;
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z0.Dismissable;
 import java.util.List;
 

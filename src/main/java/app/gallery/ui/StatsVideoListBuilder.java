@@ -6,13 +6,13 @@ import Ea.IndexedItemSelector;
 import G.LazyListScope;
 import L0.FolderMapper;
 import A1.SharedHelpers;
-import cb.Function0;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import h0.MutableIntState;
 import java.util.List;
-import Na.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list: stats row first, then one item per track, then an optional custom row.

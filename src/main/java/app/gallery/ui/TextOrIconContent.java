@@ -1,12 +1,12 @@
 package app.gallery.ui;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import app.player.actions.h1_2;
 import h0.Composer;
 import h0.ComposerKt;
 import k3.Strings;
-import Na.Unit;
+import kotlin.Unit;
 import u0.Modifier;
 
 /**

@@ -1,9 +1,9 @@
 package app.gallery.ui;
 
 import I4.EntityMapper;
-import Na.Unit;
-import cb.Function0;
-import cb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import h0.Composer;
 import h0.ComposerKt;

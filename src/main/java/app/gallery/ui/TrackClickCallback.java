@@ -1,9 +1,9 @@
 package app.gallery.ui;
 
-import cb.Function0;
-import cb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import db.Intrinsics;
-import Na.Unit;
+import kotlin.Unit;
 import T7.TrackInfo;
 
 /**

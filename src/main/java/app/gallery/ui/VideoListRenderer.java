@@ -1,14 +1,14 @@
 package app.gallery.ui;
 
 import app.ui.player.PlayerComposables;
-import cb.Function0;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import h0.Composer;
 import h0.ComposerKt;
 import u0.Modifier;
-import Na.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -1,4 +1,6 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import e1.U_2;
 
@@ -8,7 +10,7 @@ import java.io.Serializable;
  * One class serving two callbacks: mode 0 holds a text button's arguments, mode 1 a navigation
  * row's.
  */
-public final class ActionLambda implements cb.e_2 {
+public final class ActionLambda implements Function2 {
     public final int mode;
     /**
      * The meaning of first, second and third depends on mode and is fixed by which constructor was
@@ -17,12 +19,12 @@ public final class ActionLambda implements cb.e_2 {
     public final Object first;
     public final Serializable second;
     public final Object third;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
     public final float width;
     public final float height;
     public final int flags;
 
-    public ActionLambda(u0.r_2 modifier, float width, float height, String text, cb.a_2 onClick, U_2 textStyle, int flags) {
+    public ActionLambda(u0.r_2 modifier, float width, float height, String text, Function0 onClick, U_2 textStyle, int flags) {
         this.mode = 0;
         this.first = modifier;
         this.width = width;
@@ -33,7 +35,7 @@ public final class ActionLambda implements cb.e_2 {
         this.flags = flags;
     }
 
-    public ActionLambda(p0.c_2 rowScope, Y9.c_2 bottomNavigation, Y9.c_2 navController, cb.a_2 onClick, float width, float height, int flags) {
+    public ActionLambda(p0.c_2 rowScope, Y9.c_2 bottomNavigation, Y9.c_2 navController, Function0 onClick, float width, float height, int flags) {
         this.mode = 1;
         this.first = rowScope;
         this.second = bottomNavigation;
@@ -47,7 +49,7 @@ public final class ActionLambda implements cb.e_2 {
     @Override // cb.e_2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        cb.a_2 onClick;
+        Function0 onClick;
         h0.s_2 composer;
         int changed;
         switch (mode) {

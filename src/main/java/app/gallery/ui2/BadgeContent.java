@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function3;
 
 import app.player.actions.X1_2;
 import app.player.actions.g2_2;
@@ -7,11 +8,11 @@ import app.player.actions.g2_2;
  * Stateless badge renderer shared through one INSTANCE; draws a rounded card around the data's
  * content.
  */
-public final class BadgeContent implements cb.f_2 {
+public final class BadgeContent implements Function3 {
     public static final BadgeContent INSTANCE = new BadgeContent();
 
     @Override // cb.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X1_2 data = (X1_2) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         int intValue = ((Number) obj3).intValue();

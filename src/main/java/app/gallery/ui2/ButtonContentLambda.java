@@ -1,12 +1,14 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that reruns the button composable with the captured arguments.
  */
-public final class ButtonContentLambda implements cb.e_2 {
+public final class ButtonContentLambda implements Function2 {
     public final u0.r_2 modifier;
     public final int flags;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
     public final float weight;
     public final long background;
     public final long contentColor;
@@ -14,7 +16,7 @@ public final class ButtonContentLambda implements cb.e_2 {
     public final int iconRes;
     public final int tint;
 
-    public ButtonContentLambda(u0.r_2 modifier, int flags, cb.a_2 onClick, float weight, long background, long contentColor, float elevation, int iconRes, int tint) {
+    public ButtonContentLambda(u0.r_2 modifier, int flags, Function0 onClick, float weight, long background, long contentColor, float elevation, int iconRes, int tint) {
         this.modifier = modifier;
         this.flags = flags;
         this.onClick = onClick;
@@ -30,7 +32,7 @@ public final class ButtonContentLambda implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
-        final cb.a_2 onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         db.k.h(onClick, "$onClick");
         // The low bit marks the call as forced; note iconRes, not flags, is used as the changed
         // value.

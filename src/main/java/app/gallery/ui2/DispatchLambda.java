@@ -1,6 +1,7 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements cb.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int mode;
     public final Object target;
     public final float width;

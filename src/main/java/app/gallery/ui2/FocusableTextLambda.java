@@ -1,4 +1,6 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import e1.U_2;
 
@@ -6,18 +8,18 @@ import e1.U_2;
  * Restart callback for a focusable text item; it reruns the composable with the captured
  * arguments.
  */
-public final class FocusableTextLambda implements cb.e_2 {
+public final class FocusableTextLambda implements Function2 {
     public final u0.r_2 modifier;
     public final z0.q_2 focusRequester;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final String text;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
     public final U_2 textStyle;
     public final int flags;
     public final int extra;
 
-    public FocusableTextLambda(u0.r_2 modifier, z0.q_2 focusRequester, float horizontalPadding, float verticalPadding, String text, cb.a_2 onClick, U_2 textStyle, int flags, int extra) {
+    public FocusableTextLambda(u0.r_2 modifier, z0.q_2 focusRequester, float horizontalPadding, float verticalPadding, String text, Function0 onClick, U_2 textStyle, int flags, int extra) {
         this.modifier = modifier;
         this.focusRequester = focusRequester;
         this.horizontalPadding = horizontalPadding;
@@ -39,7 +41,7 @@ public final class FocusableTextLambda implements cb.e_2 {
         db.k.h(focusRequester, "$focusRequester");
         final String str = this.text;
         db.k.h(str, "$text");
-        final cb.a_2 onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         db.k.h(onClick, "$onClick");
         // The low bit marks the recomposition as forced while keeping the caller's other flags.
         int changed = h0.b.D(this.flags | 1);

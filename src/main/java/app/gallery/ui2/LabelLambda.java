@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function2;
 
 import app.player.actions.j0_2;
 
@@ -7,7 +8,7 @@ import h0.a0;
 /**
  * Draws an icon with padding and spacing; its tint depends on the enabled state.
  */
-public final class LabelLambda implements cb.e_2 {
+public final class LabelLambda implements Function2 {
     public final float padding;
     public final float spacing;
     public final int iconRes;

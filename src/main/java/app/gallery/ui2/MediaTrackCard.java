@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function0;
 
 import R0.c0_2;
 import R0.j0_2;
@@ -133,7 +134,7 @@ public abstract class MediaTrackCard {
             onFailureValue = new Ka.b(placeholderState, 19);
             composer.h0(onFailureValue);
         }
-        cb.a_2 onFailure = (cb.a_2) onFailureValue;
+        Function0 onFailure = (Function0) onFailureValue;
         composer.p(false);
         composer.W(770685359);
         boolean elevationChanged = composer.c(elevation);
@@ -143,7 +144,7 @@ public abstract class MediaTrackCard {
             onLoadedValue = new v1_2(elevation, elevationState);
             composer.h0(onLoadedValue);
         }
-        cb.a_2 onLoaded = (cb.a_2) onLoadedValue;
+        Function0 onLoaded = (Function0) onLoadedValue;
         composer.p(false);
         W0 showPlaceholder = placeholderState;
         V6.a_2.a(thumbnailUri, imageLoader, fillMaxSize, onFailure, onLoaded, composer, 197056);

@@ -1,9 +1,10 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyframe pulse over 1300 ms: holds at offset, bumps by 0.03 at 400 ms, and returns by 600 ms.
  */
-public final class PulseKeyframes implements cb.c_2 {
+public final class PulseKeyframes implements Function1 {
     public final float offset;
 
     public PulseKeyframes(float offset) {
@@ -11,7 +12,7 @@ public final class PulseKeyframes implements cb.c_2 {
     }
 
     @Override // cb.c_2
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         w.M_2 keyframes = (w.M_2) obj;
         db.k.h(keyframes, "$this$keyframes");
         // Total duration must match the last keyframe time at 1300.

@@ -1,11 +1,12 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function2;
 
 import R5.u0_2;
 
 /**
  * Mode 0 draws one content variant, any other mode the other; size is passed to both.
  */
-public final class SwitchableContentLambda implements cb.e_2 {
+public final class SwitchableContentLambda implements Function2 {
     public final int mode;
     public final float size;
 

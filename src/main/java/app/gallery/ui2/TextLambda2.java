@@ -1,18 +1,20 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that reruns a text button with its captured arguments.
  */
-public final class TextLambda2 implements cb.e_2 {
+public final class TextLambda2 implements Function2 {
     public final u0.r_2 modifier;
     public final String text;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
     public final long background;
     public final long contentColor;
     public final float elevation;
     public final int flags;
 
-    public TextLambda2(u0.r_2 modifier, String text, cb.a_2 onClick, long background, long contentColor, float elevation, int flags) {
+    public TextLambda2(u0.r_2 modifier, String text, Function0 onClick, long background, long contentColor, float elevation, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;
@@ -28,7 +30,7 @@ public final class TextLambda2 implements cb.e_2 {
         ((Integer) obj2).getClass();
         final String text = this.text;
         db.k.h(text, "$text");
-        final cb.a_2 onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         db.k.h(onClick, "$onClick");
         // Sets the low bit to force recomposition while keeping the caller's flags.
         int changed = h0.b.D(this.flags | 1);

@@ -1,14 +1,16 @@
 package app.gallery.ui2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 uses a fixed title color; any other mode takes the color from the theme's color scheme.
  */
-public final class TitleLambda implements cb.e_2 {
+public final class TitleLambda implements Function2 {
     public final int mode;
     public final String title;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
 
-    public TitleLambda(String title, cb.a_2 onClick, int mode) {
+    public TitleLambda(String title, Function0 onClick, int mode) {
         this.mode = mode;
         this.title = title;
         this.onClick = onClick;

@@ -1,4 +1,9 @@
 package app.gallery.viewmodel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -6,12 +11,12 @@ import h0.f0_2;
 
 import z0.q_2;
 
-public final class ClearFocusAction extends Ta.i_2 implements cb.e_2 {
+public final class ClearFocusAction extends SuspendLambda implements Function2 {
     public final List folders;
     public final List videos;
     public final f0_2 focusIndex;
 
-    public ClearFocusAction(List list, List list2, f0_2 focusIndex, Ra.c_2 continuation) {
+    public ClearFocusAction(List list, List list2, f0_2 focusIndex, Continuation continuation) {
         super(2, continuation);
         this.folders = list;
         this.videos = list2;
@@ -19,18 +24,18 @@ public final class ClearFocusAction extends Ta.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearFocusAction(this.folders, this.videos, this.focusIndex, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearFocusAction) create((vb.v_2) obj, (Ra.c_2) obj2)).invokeSuspend(Na.A_2.a);
+        return ((ClearFocusAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Na.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
         // The index is bounded by folders.size(), but the requester is read from the second list.
         // f1 returns null when the index is beyond that list, so a short list skips the request.

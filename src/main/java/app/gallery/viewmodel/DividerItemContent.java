@@ -1,15 +1,16 @@
 package app.gallery.viewmodel;
+import kotlin.jvm.functions.Function3;
 
 import G.c_2;
 
 import h0.s_2;
 
-public final class DividerItemContent implements cb.f_2 {
+public final class DividerItemContent implements Function3 {
 
     public static final DividerItemContent INSTANCE = new DividerItemContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c_2 SubcomposeLazyList = (c_2) obj;
         s_2 composer = (s_2) obj2;
         int i = ((Number) obj3).intValue();

@@ -1,4 +1,7 @@
 package app.gallery.viewmodel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import h0.s_2;
 
@@ -13,21 +16,21 @@ import gallery.ui.OpenFolderLambda;
 
 import app.settings.ui.ActionDispatcher;
 
-public final class FolderContentComposable implements cb.e_2 {
+public final class FolderContentComposable implements Function2 {
 
     public final r_2 modifier;
     public final ArtistsState foldersUiState;
     public final GalleryContent folderActions;
-    public final cb.c_2 onFolderClick;
-    public final cb.a_2 onFolderLongClick;
-    public final cb.c_2 playInBackground;
+    public final Function1 onFolderClick;
+    public final Function0 onFolderLongClick;
+    public final Function1 playInBackground;
     public final OpenFolderLambda openFolder;
-    public final cb.c_2 onPLay;
+    public final Function1 onPLay;
     public final ActionDispatcher imageLoader;
     public final int flags;
     public final int modifierSlot;
 
-    public FolderContentComposable(r_2 modifier, ArtistsState foldersUiState, GalleryContent galleryContent, cb.c_2 onFolderClick, cb.a_2 onFolderLongClick, cb.c_2 playInBackground, OpenFolderLambda openFolder, cb.c_2 onPLay, ActionDispatcher actionDispatcher, int flags, int modifierSlot) {
+    public FolderContentComposable(r_2 modifier, ArtistsState foldersUiState, GalleryContent galleryContent, Function1 onFolderClick, Function0 onFolderLongClick, Function1 playInBackground, OpenFolderLambda openFolder, Function1 onPLay, ActionDispatcher actionDispatcher, int flags, int modifierSlot) {
         this.modifierSlot = modifierSlot;
         this.modifier = modifier;
         this.foldersUiState = foldersUiState;
@@ -53,9 +56,9 @@ public final class FolderContentComposable implements cb.e_2 {
                 db.k.h(modifier, "$modifier");
                 ArtistsState foldersUiState = this.foldersUiState;
                 db.k.h(foldersUiState, "$foldersUiState");
-                cb.c_2 playInBackground = this.playInBackground;
+                Function1 playInBackground = this.playInBackground;
                 db.k.h(playInBackground, "$playInBackground");
-                cb.c_2 onPLay = this.onPLay;
+                Function1 onPLay = this.onPLay;
                 db.k.h(onPLay, "$onPLay");
                 // OR-ing 1 into flags forces the recomposition flag on. The callee then recomposes
                 // with the captured arguments and does not skip.
@@ -69,9 +72,9 @@ public final class FolderContentComposable implements cb.e_2 {
                 db.k.h(modifier, "$modifier");
                 ArtistsState foldersUiState = this.foldersUiState;
                 db.k.h(foldersUiState, "$foldersUiState");
-                cb.c_2 playInBackground = this.playInBackground;
+                Function1 playInBackground = this.playInBackground;
                 db.k.h(playInBackground, "$playInBackground");
-                cb.c_2 onPLay = this.onPLay;
+                Function1 onPLay = this.onPLay;
                 db.k.h(onPLay, "$onPLay");
                 FoldersScreen.FoldersGridContent(modifier, foldersUiState, this.folderActions, this.onFolderClick, this.onFolderLongClick, playInBackground, this.openFolder, onPLay, this.imageLoader, composer, h0.b.D(this.flags | 1));
                 return Na.A_2.a;

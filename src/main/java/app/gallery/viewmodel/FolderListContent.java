@@ -1,4 +1,6 @@
 package app.gallery.viewmodel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -17,21 +19,21 @@ import gallery.ui.OpenFolderLambda;
 
 import p0.c_2;
 
-public final class FolderListContent implements cb.c_2 {
+public final class FolderListContent implements Function1 {
 
     public final List folders;
     public final List tracks;
     public final b iconPainter;
     public final Object focusRequesters;
-    public final cb.c_2 onFolderAction;
+    public final Function1 onFolderAction;
     public final Na.e_2 onVideoClick;
-    public final cb.c_2 onFolderClick;
+    public final Function1 onFolderClick;
     public final Na.e_2 onPlay;
     public final Object imageLoader;
     public final db.i_2 onVideoSelected;
     public final int mode;
 
-    public FolderListContent(List folders, List tracks, c_2 customRow, b iconPainter, OpenFolderLambda openFolderLambda, cb.c_2 onFolderAction, cb.c_2 playInBackground, List focusRequesters, cb.c_2 onTrackClick, ActionDispatcher actionDispatcher) {
+    public FolderListContent(List folders, List tracks, c_2 customRow, b iconPainter, OpenFolderLambda openFolderLambda, Function1 onFolderAction, Function1 playInBackground, List focusRequesters, Function1 onTrackClick, ActionDispatcher actionDispatcher) {
         // Mode 0 builds a LazyColumn of folders, a divider, tracks and a custom row. The fields
         // are reused with types that differ by mode, so each branch of e casts them back. Any
         // field added here must be cast the same way there.
@@ -48,7 +50,7 @@ public final class FolderListContent implements cb.c_2 {
         this.onVideoSelected = actionDispatcher;
     }
 
-    public FolderListContent(List folders, List videos, b iconPainter, DisplayOptions displayOptions, cb.c_2 onFolderAction, EventHandlerReference firstHandler, EventHandlerReference secondHandler, cb.e_2 onVideoClick, l3.m_2 imageLoader, EventHandlerReference videoHandler) {
+    public FolderListContent(List folders, List videos, b iconPainter, DisplayOptions displayOptions, Function1 onFolderAction, EventHandlerReference firstHandler, EventHandlerReference secondHandler, Function2 onVideoClick, l3.m_2 imageLoader, EventHandlerReference videoHandler) {
         // Mode 1 builds a LazyVerticalGrid of folders and then videos. Here focusRequesters holds
         // DisplayOptions and onVideoClick holds a handler, unlike in mode 0.
         this.mode = 1;
@@ -65,14 +67,14 @@ public final class FolderListContent implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 c_2 customRow = (c_2) this.onVideoClick;
                 OpenFolderLambda openFolderLambda = (OpenFolderLambda) this.onFolderClick;
-                cb.c_2 playInBackground = (cb.c_2) this.onPlay;
+                Function1 playInBackground = (Function1) this.onPlay;
                 List focusRequesters = (List) this.focusRequesters;
-                cb.c_2 onTrackClick = (cb.c_2) this.imageLoader;
+                Function1 onTrackClick = (Function1) this.imageLoader;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.onVideoSelected;
                 G.i_2 LazyColumn = (G.i_2) obj;
                 List folders = this.folders;
@@ -105,7 +107,7 @@ public final class FolderListContent implements cb.c_2 {
                 DisplayOptions displayOptions = (DisplayOptions) this.focusRequesters;
                 EventHandlerReference firstHandler = (EventHandlerReference) this.onVideoClick;
                 EventHandlerReference secondHandler = (EventHandlerReference) this.onFolderClick;
-                cb.e_2 onVideoClick = (cb.e_2) this.onPlay;
+                Function2 onVideoClick = (Function2) this.onPlay;
                 l3.m_2 imageLoader = (l3.m_2) this.imageLoader;
                 EventHandlerReference videoHandler = (EventHandlerReference) this.onVideoSelected;
                 H.g_2 LazyVerticalGrid = (H.g_2) obj;

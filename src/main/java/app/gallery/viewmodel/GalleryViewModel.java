@@ -1,4 +1,6 @@
 package app.gallery.viewmodel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -31,7 +33,7 @@ import app.settings4.ScannerConfigLoader;
 
 import yb.V_2;
 import yb.b0;
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class GalleryViewModel extends PlayerViewModel {
 
@@ -88,7 +90,7 @@ public final class GalleryViewModel extends PlayerViewModel {
     }
 
     @Override
-    public final Serializable fetchTracks(Ra.c_2 continuation) {
-        return this.galleryRepository4.dao.getFavorites((Ta.c_2) continuation);
+    public final Serializable fetchTracks(Continuation continuation) {
+        return this.galleryRepository4.dao.getFavorites((ContinuationImpl) continuation);
     }
 }

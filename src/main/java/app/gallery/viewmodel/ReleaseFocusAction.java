@@ -1,29 +1,34 @@
 package app.gallery.viewmodel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.q_2;
 
-public final class ReleaseFocusAction extends Ta.i_2 implements cb.e_2 {
+public final class ReleaseFocusAction extends SuspendLambda implements Function2 {
 
     public final q_2 focusState;
 
-    public ReleaseFocusAction(q_2 focusRequester, Ra.c_2 continuation) {
+    public ReleaseFocusAction(q_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusState = focusRequester;
     }
 
     @Override
-    public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReleaseFocusAction(this.focusState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReleaseFocusAction) create((vb.v_2) obj, (Ra.c_2) obj2)).invokeSuspend(Na.A_2.a);
+        return ((ReleaseFocusAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Na.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
         // This runs once per launch. Relaunching the effect with the same requester requests focus
         // again.

@@ -1,4 +1,5 @@
 package app.m3u.ui;
+import kotlin.jvm.functions.Function3;
 
 import E.w0_2;
 import E.x_2;
@@ -26,7 +27,7 @@ import u1.w_2;
  * Composable body lambdas for the sheet and its list items. Variants 0, 1, 2 and 4 fill a modal
  * bottom sheet column, and 3 and default render a list item.
  */
-public final class ModalSheetContent implements cb.f_2 {
+public final class ModalSheetContent implements Function3 {
     public final int variant;
     public final p0.c_2 content;
 
@@ -36,7 +37,7 @@ public final class ModalSheetContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         androidx.compose.foundation.layout.b layoutScope = androidx.compose.foundation.layout.b.a;
         u0.o_2 baseModifier = u0.o_2.b;

@@ -1,4 +1,5 @@
 package app.m3u.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ import b2.p0_2;
  * Runs as a side effect from the modal sheet content, once for each window provided by a dialog;
  * it always returns Unit, so its only effect is on the given window's controller.
  */
-public final class SystemBarsEffect implements cb.a_2 {
+public final class SystemBarsEffect implements Function0 {
     public final int variant;
     public final Window window;
     public final View view;
@@ -31,7 +32,7 @@ public final class SystemBarsEffect implements cb.a_2 {
 
     // Each branch picks the controller implementation by API level and applies X(false), then W(false).
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every variant, including default, runs the same steps, so the variant number changes
         // nothing here; the sheet passes 0, 1, 2 or 6.
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.media.resume;
 
-import Ta.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.google.android.gms.internal.measurement.G1_2;
 

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.common.AppHelpers;
-import continuations.CoroutineContext;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import effects.LifecycleBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.IsMusicEmptyContinuation;
 import navigation.BackStackEntry;
 import navigator.EntryObserver;

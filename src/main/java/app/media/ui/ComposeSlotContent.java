@@ -1,4 +1,8 @@
 package app.media.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import E.f0_2;
 import E.k0_2;
@@ -50,7 +54,7 @@ import app.playback2.PlayerViewModel;
 /**
  * Captured arguments of several composable slot lambdas; {@code kind} selects the body that {@link #d} runs.
  */
-public final class ComposeSlotContent implements cb.f_2 {
+public final class ComposeSlotContent implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -76,7 +80,7 @@ public final class ComposeSlotContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V_2 emptyMarker = h0.n_2.a;
         u0.o_2 modifierCompanion = u0.o_2.b;
         switch (this.kind) {
@@ -151,7 +155,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 if ((changed3 & 81) != 16 || !composer3.z()) {
                     items.ListHeader header = (items.ListHeader) this.firstArg;
                     ((lists.ListUiState) this.secondArg).getClass();
-                    widgets.Headers.header(header, (cb.a_2) this.thirdArg, composer3, 8);
+                    widgets.Headers.header(header, (Function0) this.thirdArg, composer3, 8);
                     common.Spacers.bottomSpacer(0, composer3);
                 } else {
                     composer3.Q();
@@ -179,7 +183,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 if ((changed5 & 81) != 16 || !composer5.z()) {
                     // On wide screens this menu shows no item, so the dropdown is left empty.
                     if (!theme.Dimens.isWideScreen(composer5)) {
-                        menus.PlaylistMapper.menuItem(2131231225, k3.a_2.h0(2131951861, composer5), Y_2.a(composer5).A, new app.gallery.ui.PlayToggleAction((cb.c_2) this.firstArg, (albums.AlbumModel) this.secondArg, (a0) this.thirdArg, 0), false, 2, composer5, 196608, 16);
+                        menus.PlaylistMapper.menuItem(2131231225, k3.a_2.h0(2131951861, composer5), Y_2.a(composer5).A, new app.gallery.ui.PlayToggleAction((Function1) this.firstArg, (albums.AlbumModel) this.secondArg, (a0) this.thirdArg, 0), false, 2, composer5, 196608, 16);
                     }
                 } else {
                     composer5.Q();
@@ -192,7 +196,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 db.k.h(topAppBar, "$this$TopAppBar");
                 if ((changed6 & 81) != 16 || !composer6.z()) {
                     GallerySort sort = (GallerySort) this.secondArg;
-                    cb.c_2 onSortSelected = (cb.c_2) this.thirdArg;
+                    Function1 onSortSelected = (Function1) this.thirdArg;
                     c0_2 boxMeasurePolicy2 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey2 = h0.b.s(composer6);
                     int keyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
@@ -234,7 +238,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                         rememberedShow = new app.subtitles.DialogStateSetter(menuVisible, 12);
                         composer6.h0(rememberedShow);
                     }
-                    cb.a_2 onShow = (cb.a_2) rememberedShow;
+                    Function0 onShow = (Function0) rememberedShow;
                     composer6.p(false);
                     widgets.IconButtons.iconButton(iconModifier, 2131231250, 0L, onShow, false, 0.0f, composer6, 3072, 52);
                     composer6.W(-340521883);
@@ -248,7 +252,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                             rememberedDismiss = new app.subtitles.DialogStateSetter(menuVisible, 13);
                             composer6.h0(rememberedDismiss);
                         }
-                        cb.a_2 onDismiss = (cb.a_2) rememberedDismiss;
+                        Function0 onDismiss = (Function0) rememberedDismiss;
                         composer6.p(false);
                         sorting.DbUtil.sortDialog(sort, onDismiss, onSortSelected, composer6, 454);
                     }
@@ -256,14 +260,14 @@ public final class ComposeSlotContent implements cb.f_2 {
                     // or not the dialog was shown.
                     composer6.p(false);
                     composer6.p(true);
-                    widgets.IconButtons.iconButton(androidx.compose.foundation.layout.c_2.k(modifierCompanion, theme.Dimens.sizes(composer6).iconButton), 2131231244, 0L, (cb.a_2) this.firstArg, false, 0.0f, composer6, 0, 52);
+                    widgets.IconButtons.iconButton(androidx.compose.foundation.layout.c_2.k(modifierCompanion, theme.Dimens.sizes(composer6).iconButton), 2131231244, 0L, (Function0) this.firstArg, false, 0.0f, composer6, 0, 52);
                 } else {
                     composer6.Q();
                 }
                 return Na.A_2.a;
             case 6:
                 // Snackbar entry wrapped in fade and scale animations.
-                cb.e_2 content = (cb.e_2) obj;
+                Function2 content = (Function2) obj;
                 h0.s_2 composer7 = (h0.s_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 String label = (String) this.thirdArg;
@@ -290,7 +294,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                         rememberedOnFinish = new T.h_2(10, snackbarItem);
                         composer7.h0(rememberedOnFinish);
                     }
-                    cb.a_2 onAnimationFinish = (cb.a_2) rememberedOnFinish;
+                    Function0 onAnimationFinish = (Function0) rememberedOnFinish;
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.material.animatedOpacity (SnackbarHost.kt:340)");
                     }
@@ -311,7 +315,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                         rememberedAlphaEffect = new D0_2(alpha, opacitySpec, onAnimationFinish, null);
                         composer7.h0(rememberedAlphaEffect);
                     }
-                    h0.b.f((cb.e_2) rememberedAlphaEffect, composer7, visible);
+                    h0.b.f((Function2) rememberedAlphaEffect, composer7, visible);
                     w.n_2 alphaState = alpha.c;
                     if (h0.t_2.f()) {
                         h0.t_2.h();
@@ -334,7 +338,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                         rememberedScaleEffect = new E0_2(scale, scaleSpec, null);
                         composer7.h0(rememberedScaleEffect);
                     }
-                    h0.b.f((cb.e_2) rememberedScaleEffect, composer7, visible);
+                    h0.b.f((Function2) rememberedScaleEffect, composer7, visible);
                     w.n_2 scaleState = scale.c;
                     if (h0.t_2.f()) {
                         h0.t_2.h();
@@ -352,7 +356,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                         rememberedSemantics = new A0_2(label, 0);
                         composer7.h0(rememberedSemantics);
                     }
-                    u0.r_2 semanticsModifier = b1.l_2.a(graphicsModifier, false, (cb.c_2) rememberedSemantics);
+                    u0.r_2 semanticsModifier = b1.l_2.a(graphicsModifier, false, (Function1) rememberedSemantics);
                     c0_2 boxMeasurePolicy3 = E.o_2.d(u0.c_2.r, false);
                     int keyHash3 = h0.b.r(composer7);
                     m0_2 localMap3 = composer7.l();
@@ -477,7 +481,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 db.k.h(animatedVisibility, "$this$AnimatedVisibility");
                 // This body never checks its change flags and always recomposes. The two callbacks
                 // are rebuilt only when onCommand changes.
-                cb.c_2 onCommand = (cb.c_2) this.thirdArg;
+                Function1 onCommand = (Function1) this.thirdArg;
                 composer9.W(882263394);
                 boolean commandChanged = composer9.f(onCommand);
                 Object rememberedFirst = composer9.K();
@@ -487,7 +491,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     rememberedFirst = new app.overlay2.CommandDispatcher(onCommand, 23);
                     composer9.h0(rememberedFirst);
                 }
-                cb.a_2 firstAction = (cb.a_2) rememberedFirst;
+                Function0 firstAction = (Function0) rememberedFirst;
                 composer9.p(false);
                 composer9.W(882266407);
                 boolean commandChanged2 = composer9.f(onCommand);
@@ -496,7 +500,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     rememberedSecond = new app.overlay2.CommandDispatcher(onCommand, 24);
                     composer9.h0(rememberedSecond);
                 }
-                cb.a_2 secondAction = (cb.a_2) rememberedSecond;
+                Function0 secondAction = (Function0) rememberedSecond;
                 composer9.p(false);
                 player.PlayerLayouts.controlsOverlay((UiState) this.firstArg, (app.platform.PlayerControls) this.secondArg, onCommand, firstAction, secondAction, composer9, 64);
                 return Na.A_2.a;
@@ -543,7 +547,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 int changed11 = ((Number) obj3).intValue();
                 db.k.h(columnScope2, "$this$DropdownMenu");
                 if ((changed11 & 81) != 16 || !composer11.z()) {
-                    w1.a_2.I(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 220), 150), null, null, null, null, null, false, null, new app.settings2.LanguagePickerLambda((List) this.firstArg, (cb.c_2) this.secondArg, (a0) this.thirdArg, 1), composer11, 6, 510);
+                    w1.a_2.I(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 220), 150), null, null, null, null, null, false, null, new app.settings2.LanguagePickerLambda((List) this.firstArg, (Function1) this.secondArg, (a0) this.thirdArg, 1), composer11, 6, 510);
                 } else {
                     composer11.Q();
                 }
@@ -568,7 +572,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     a0 speedState = (a0) this.firstArg;
                     xb.l_2 speedFlow = (xb.l_2) this.secondArg;
-                    cb.c_2 onSpeedSelected = (cb.c_2) this.thirdArg;
+                    Function1 onSpeedSelected = (Function1) this.thirdArg;
                     c0_2 boxMeasurePolicy6 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey6 = h0.b.s(composer12);
                     int keyHash6 = (int) (compositeKey6 ^ compositeKey6 >>> 32);
@@ -708,14 +712,14 @@ public final class ComposeSlotContent implements cb.f_2 {
                     }
                     // The label comes from a composable lambda, so it is read again on each
                     // recomposition.
-                    String itemLabel = (String) ((cb.e_2) this.firstArg).invoke(composer13, 0);
+                    String itemLabel = (String) ((Function2) this.firstArg).invoke(composer13, 0);
                     // A blank label is reported through D.a_2.c before the item is built.
                     if (mb.m_2.d0(itemLabel)) {
                         D.a_2.c("Label must not be blank");
                     }
                     // (changed13 << 6) & 896 moves the scope's change bits into the argument slot
                     // where contextMenuScope is passed. For example, 4 becomes 256.
-                    z.f_2.c(itemLabel, contextMenuScope, u0.o_2.b, (cb.f_2) this.secondArg, (cb.a_2) this.thirdArg, composer13, (changed13 << 6) & 896);
+                    z.f_2.c(itemLabel, contextMenuScope, u0.o_2.b, (Function3) this.secondArg, (Function0) this.thirdArg, composer13, (changed13 << 6) & 896);
                     if (h0.t_2.f()) {
                         h0.t_2.h();
                     }

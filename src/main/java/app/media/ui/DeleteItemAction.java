@@ -1,4 +1,5 @@
 package app.media.ui;
+import kotlin.jvm.functions.Function0;
 
 import app.model.player.MediaTrack;
 import app.player.dispatch.SingleArgInvoker;
@@ -7,7 +8,7 @@ import app.player.dispatch.SingleArgInvoker;
  * Zero-argument callback that hands the captured track to the invoker; in this file it is built
  * with pid 0 for the delete action.
  */
-public final class DeleteItemAction implements cb.a_2 {
+public final class DeleteItemAction implements Function0 {
     public final int $pid;
     public final MediaTrack $item;
     public final SingleArgInvoker $listState;
@@ -19,7 +20,7 @@ public final class DeleteItemAction implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches act the same, so any pid gives the same result.
         switch (this.$pid) {
             case 0: {

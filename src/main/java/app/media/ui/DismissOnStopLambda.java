@@ -1,15 +1,19 @@
 package app.media.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once when started: if the sheet is not showing and dismissOnHide is set, the visibility
  * target is moved, so a hidden sheet does not stay marked as visible.
  */
-public final class DismissOnStopLambda extends Ta.i_2 implements cb.e_2 {
+public final class DismissOnStopLambda extends SuspendLambda implements Function2 {
     public final boolean dismissOnHide;
     public final Z.L_2 sheetState;
     public final z0.q_2 visibility;
 
-    public DismissOnStopLambda(Z.L_2 sheetState, boolean dismissOnHide, z0.q_2 visibility, Ra.c_2 continuation) {
+    public DismissOnStopLambda(Z.L_2 sheetState, boolean dismissOnHide, z0.q_2 visibility, Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.dismissOnHide = dismissOnHide;
@@ -17,13 +21,13 @@ public final class DismissOnStopLambda extends Ta.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissOnStopLambda(this.sheetState, this.dismissOnHide, this.visibility, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissOnStopLambda) create((vb.v_2) obj, (Ra.c_2) obj2)).invokeSuspend(Na.A_2.a);
+        return ((DismissOnStopLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Na.A_2.a);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.media.ui;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
@@ -6,7 +7,7 @@ import android.view.KeyEvent;
  * The j key's down event moves to the left target only when consumeBack is set, and its up event
  * is consumed on the same condition; the i key's down event always moves to the right target.
  */
-public final class DpadKeyHandler implements cb.c_2 {
+public final class DpadKeyHandler implements Function1 {
     public final boolean consumeBack;
     public final z0.q_2 leftState;
     public final z0.q_2 rightState;
@@ -18,7 +19,7 @@ public final class DpadKeyHandler implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((L0.b) obj).a;
         db.k.h(keyEvent, "event");
         boolean handled = false;

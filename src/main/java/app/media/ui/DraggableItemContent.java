@@ -1,4 +1,5 @@
 package app.media.ui;
+import kotlin.jvm.functions.Function5;
 
 import W3.Q_2;
 
@@ -10,7 +11,7 @@ import app.model.player.MediaTrack;
  * Row content for a drag, drop and swipe list: each call draws one track with a delete action and
  * a drag callback.
  */
-public final class DraggableItemContent implements cb.h_2 {
+public final class DraggableItemContent implements Function5 {
     public final l3.m_2 imageLoader;
     public final SingleArgInvoker listState;
     public final SingleArgInvoker dragState;
@@ -22,7 +23,7 @@ public final class DraggableItemContent implements cb.h_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Q_2 reorderItemScope = (Q_2)obj;
         ((Number)obj2).intValue();
         MediaTrack mediaTrack = (MediaTrack)obj3;

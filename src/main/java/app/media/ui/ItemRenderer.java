@@ -1,4 +1,7 @@
 package app.media.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import R0.c0_2;
 
@@ -27,7 +30,7 @@ import java.util.Map;
  * second and third are cast to that body's parameter types, so they must be passed in the order
  * the chosen case expects.
  */
-public final class ItemRenderer implements cb.g_2 {
+public final class ItemRenderer implements Function4 {
     public final int which;
     public final Object first;
     public final Object second;
@@ -41,7 +44,7 @@ public final class ItemRenderer implements cb.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         // Cases 5 and the default take a non-int second argument, and the default passes second
         // and third after the composer, unlike every other case.
         switch (this.which) {
@@ -52,15 +55,15 @@ public final class ItemRenderer implements cb.g_2 {
             case 2:
                 return items$lambda$9((List) this.first, (Map) this.second, (a0) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 3:
-                return items$lambda$7$lambda$6((List) this.first, (cb.c_2) this.second, (cb.c_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$7$lambda$6((List) this.first, (Function1) this.second, (Function1) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 4:
-                return items$lambda$31$lambda$28((List) this.first, (String) this.second, (cb.c_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$31$lambda$28((List) this.first, (String) this.second, (Function1) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 5:
                 return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (l3.m_2) this.third, (v.l_2) scope, (I2.k) index, (h0.s_2) composer, ((Number) changed).intValue());
             case 6:
-                return items$lambda$2$lambda$1((List) this.first, (cb.c_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$2$lambda$1((List) this.first, (Function1) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 7:
-                return appFilePicker$lambda$17$lambda$16((List) this.first, (cb.c_2) this.second, (a0) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return appFilePicker$lambda$17$lambda$16((List) this.first, (Function1) this.second, (a0) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             default:
                 // Any which value outside 0 to 7 lands here, so an unknown value is treated as the
                 // pin screen rather than failing.
@@ -68,7 +71,7 @@ public final class ItemRenderer implements cb.g_2 {
         }
     }
 
-    private static Na.A_2 items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, l3.m_2 imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Unit items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, l3.m_2 imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         // When the index bit is not yet supplied, 32 marks it changed and 16 unchanged; masked
         // with 0x2d1, the value 144 means nothing changed, and only then, with the composer
@@ -141,7 +144,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 _get_items_$lambda$3$lambda$2(r0.n_2 items, f0_2 indexState, z0.q_2 focusRequester, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Unit _get_items_$lambda$3$lambda$2(r0.n_2 items, f0_2 indexState, z0.q_2 focusRequester, G.c_2 scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.z()) {
@@ -182,7 +185,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$9(List keys, Map toggles, W0 enabledState, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Unit items$lambda$9(List keys, Map toggles, W0 enabledState, G.c_2 scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.z()) {
@@ -224,7 +227,7 @@ public final class ItemRenderer implements cb.g_2 {
                     remembered = new A.a0(toggle, 9);
                     composer.h0(remembered);
                 }
-                cb.c_2 onToggle = (cb.c_2) remembered;
+                Function1 onToggle = (Function1) remembered;
                 composer.p(false);
                 t4.e_2.r(key, checked, enabled, onToggle, composer, 0);
                 composer.W(-2140216156);
@@ -239,7 +242,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$7$lambda$6(List list, cb.c_2 onClick, cb.c_2 onAction, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Unit items$lambda$7$lambda$6(List list, Function1 onClick, Function1 onAction, G.c_2 scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         int flags;
         if ((changed & 0xe) == 0) {
@@ -260,7 +263,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$31$lambda$28(List list, String lastSelected, cb.c_2 onSelect, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Unit items$lambda$31$lambda$28(List list, String lastSelected, Function1 onSelect, G.c_2 scope, int index, h0.s_2 composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.f(scope) ? 4 : 2) | changed;
@@ -291,7 +294,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, l3.m_2 settingsImageLoader, v.l_2 composable, I2.k entry, h0.s_2 composer, int changed) {
+    private static Unit FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, l3.m_2 settingsImageLoader, v.l_2 composable, I2.k entry, h0.s_2 composer, int changed) {
         db.k.h(composable, "$this$composable");
         // The navigation entry is unused; only the checks on it remain.
         db.k.h(entry, "$unused$var$");
@@ -302,7 +305,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$2$lambda$1(List list, cb.c_2 onClick, l3.m_2 imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Unit items$lambda$2$lambda$1(List list, Function1 onClick, l3.m_2 imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((changed & 0x70) == 0) {
             changed |= composer.d(index) ? 32 : 16;
@@ -367,7 +370,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 appFilePicker$lambda$17$lambda$16(List list, cb.c_2 onSelect, a0 selectedCategory, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Unit appFilePicker$lambda$17$lambda$16(List list, Function1 onSelect, a0 selectedCategory, G.c_2 scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.z()) {
@@ -387,7 +390,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 PinScreen$lambda$1(w8.o_2 viewModel, v.l_2 scope, w8.a_2 state, h0.s_2 composer, int changed, W0 inputState, Object retriesState) {
+    private static Unit PinScreen$lambda$1(w8.o_2 viewModel, v.l_2 scope, w8.a_2 state, h0.s_2 composer, int changed, W0 inputState, Object retriesState) {
         db.k.h(scope, "$this$AnimatedContent");
         db.k.h(state, "state");
         int ordinal = state.ordinal();

@@ -16,7 +16,7 @@ import commands.DestroyCommand;
 import commands.PauseCommand;
 import commands.ResumeCommand;
 import app.common.AppHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Checks;
 
 /**

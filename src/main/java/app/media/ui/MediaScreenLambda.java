@@ -1,4 +1,7 @@
 package app.media.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import E.f0_2;
 
@@ -31,7 +34,7 @@ import viewmodel.MainViewModel;
  * Same kind-switch layout as the other lambdas, but with nine captures plus a separately stored
  * changed value that every branch ORs with 1.
  */
-public final class MediaScreenLambda implements cb.e_2 {
+public final class MediaScreenLambda implements Function2 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
@@ -65,7 +68,7 @@ public final class MediaScreenLambda implements cb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
                 h0.s_2 composer = (h0.s_2) composerArg;
@@ -92,10 +95,10 @@ public final class MediaScreenLambda implements cb.e_2 {
                 List modifier = (List) this.capture1;
                 List track = (List) this.capture2;
                 final Ia.g_2 viewModel = (Ia.g_2) this.capture4;
-                cb.c_2 videoModeEnabled = (cb.c_2) this.capture5;
+                Function1 videoModeEnabled = (Function1) this.capture5;
                 TrackCallback timelineViewModel = (TrackCallback) this.capture6;
-                final cb.c_2 playbackController = (cb.c_2) this.capture7;
-                cb.c_2 audioTrackListViewModel = (cb.c_2) this.capture8;
+                final Function1 playbackController = (Function1) this.capture7;
+                Function1 audioTrackListViewModel = (Function1) this.capture8;
                 final p0.c_2 playlistViewModel = (p0.c_2) this.flags;
                 db.k.h(modifier, "$tracks");
                 db.k.h(track, "$folders");

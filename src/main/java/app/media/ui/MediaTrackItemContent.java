@@ -1,7 +1,7 @@
 package app.media.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import imaging.ImageLoader;
 import lang.Checks;
 import app.model.player.MediaTrack;

@@ -1,4 +1,6 @@
 package app.media.ui;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.KeyEvent;
 
@@ -6,8 +8,8 @@ import android.view.KeyEvent;
  * Handles key down events only; every key up, and any unlisted key, returns false so other
  * handlers see it.
  */
-public final class NavKeyHandler implements cb.c_2 {
-    public final vb.v_2 scope;
+public final class NavKeyHandler implements Function1 {
+    public final CoroutineScope scope;
     public final boolean enabled;
     public final z0.q_2 leftState;
     public final z0.q_2 rightState;
@@ -15,7 +17,7 @@ public final class NavKeyHandler implements cb.c_2 {
     public final Z.K_2 onDismiss;
     public final z0.q_2 focusState;
 
-    public NavKeyHandler(boolean enabled, z0.q_2 leftState, z0.q_2 rightState, Z.L_2 sheetState, vb.v_2 scope, Z.K_2 onDismiss, z0.q_2 focusState) {
+    public NavKeyHandler(boolean enabled, z0.q_2 leftState, z0.q_2 rightState, Z.L_2 sheetState, CoroutineScope scope, Z.K_2 onDismiss, z0.q_2 focusState) {
         this.enabled = enabled;
         this.leftState = leftState;
         this.rightState = rightState;
@@ -26,7 +28,7 @@ public final class NavKeyHandler implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((L0.b) obj).a;
         db.k.h(keyEvent, "event");
         boolean enabled = this.enabled;

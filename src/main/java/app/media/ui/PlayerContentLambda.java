@@ -1,4 +1,8 @@
 package app.media.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import A.r0_2;
 
@@ -21,7 +25,7 @@ import views.FileViews;
  * capture3, capture4 and capture2 hold different things per kind, so the constructor chosen fixes
  * how invoke must read them.
  */
-public final class PlayerContentLambda implements cb.e_2 {
+public final class PlayerContentLambda implements Function2 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
@@ -51,7 +55,7 @@ public final class PlayerContentLambda implements cb.e_2 {
     /**
      * Builds kind 2; gallery and i are not stored.
      */
-    public PlayerContentLambda(u0.r_2 modifier, GalleryUiState galleryUiState, VideoGallery gallery, cb.e_2 onPlay, cb.a_2 onShowMore, cb.c_2 onVideoClick, VideoCallback firstCallback, VideoCallback secondCallback, l3.m_2 imageLoader, int i) {
+    public PlayerContentLambda(u0.r_2 modifier, GalleryUiState galleryUiState, VideoGallery gallery, Function2 onPlay, Function0 onShowMore, Function1 onVideoClick, VideoCallback firstCallback, VideoCallback secondCallback, l3.m_2 imageLoader, int i) {
         this.kind = 2;
         this.capture0 = modifier;
         this.capture1 = galleryUiState;
@@ -81,7 +85,7 @@ public final class PlayerContentLambda implements cb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
                 h0.s_2 composer = (h0.s_2) composerArg;
@@ -121,9 +125,9 @@ public final class PlayerContentLambda implements cb.e_2 {
                 ((Integer) changedArg).intValue();
                 u0.r_2 modifier = (u0.r_2) this.capture0;
                 GalleryUiState galleryUiState = (GalleryUiState) this.capture1;
-                cb.e_2 videoGallery = (cb.e_2) this.capture2;
-                cb.a_2 onShowMoreVideos = (cb.a_2) this.capture3;
-                cb.c_2 onVideoPlay = (cb.c_2) this.capture4;
+                Function2 videoGallery = (Function2) this.capture2;
+                Function0 onShowMoreVideos = (Function0) this.capture3;
+                Function1 onVideoPlay = (Function1) this.capture4;
                 VideoCallback onVideosSorted = (VideoCallback) this.capture5;
                 VideoCallback onSaveRecentVideo = (VideoCallback) this.capture6;
                 l3.m_2 thumbnailActionButtons = (l3.m_2) this.capture7;

@@ -2,8 +2,8 @@ package app.media.ui;
 
 import java.util.List;
 
-import continuations.Continuation;
-import flows.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.SuspendingContinuation;
 import app.player.release.CollectorWrapper;
 

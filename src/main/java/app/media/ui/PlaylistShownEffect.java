@@ -2,13 +2,13 @@ package app.media.ui;
 
 import java.util.List;
 
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import helpers.ResultKt;
-import intrinsics.CoroutineSingletons;
-import lambdas.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.help.prefs.HelpPrefs;
 import sheets.SheetState;
 

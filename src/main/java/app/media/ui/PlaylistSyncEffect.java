@@ -2,15 +2,15 @@ package app.media.ui;
 
 import java.util.List;
 
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import helpers.PlayerScreenKt;
-import helpers.ResultKt;
-import intrinsics.CoroutineSingletons;
-import lambdas.ContinuationImpl;
-import lists.EmptyList;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.EmptyList;
 
 /**
  * Sends the current playlist to the cast session, starting at index 0, and logs the analytics

@@ -1,4 +1,6 @@
 package app.media.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import h0.W0;
 
@@ -6,7 +8,7 @@ import h0.W0;
  * Each kind reads the same state holder; kinds 0 to 2 write it into a graphics layer, the default
  * draws it as a colour.
  */
-public final class RotationGraphicsLayerLambda implements cb.c_2 {
+public final class RotationGraphicsLayerLambda implements Function1 {
     public final W0 rotation;
     // selects which call e performs
     public final int kind;
@@ -17,8 +19,8 @@ public final class RotationGraphicsLayerLambda implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
-        Na.A_2 unit = Na.A_2.a;
+    public final Object invoke(Object o) {
+        Unit unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
                 B0.M_2 layerScope = (B0.M_2) o;

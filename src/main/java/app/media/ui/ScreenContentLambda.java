@@ -1,4 +1,8 @@
 package app.media.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import A.a1_2;
 
@@ -71,7 +75,7 @@ import views.TrackViews;
  * One shared callable for many composable calls: kind picks the target, and the four captures are
  * read back by position, so each branch must cast them in the order its constructor stored them.
  */
-public final class ScreenContentLambda implements cb.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
@@ -83,7 +87,7 @@ public final class ScreenContentLambda implements cb.e_2 {
      * Always builds kind 12, the audio effects dialog; scope, state and i are accepted but not
      * stored, so only the first four arguments reach invoke.
      */
-    public ScreenContentLambda(AudioEffects audioEffects, List availableProfiles, cb.a_2 onDismiss, cb.e_2 onChanged, b0 scope, B1_2 state, int i) {
+    public ScreenContentLambda(AudioEffects audioEffects, List availableProfiles, Function0 onDismiss, Function2 onChanged, b0 scope, B1_2 state, int i) {
         this.kind = 12;
         this.capture0 = audioEffects;
         this.capture1 = availableProfiles;
@@ -105,7 +109,7 @@ public final class ScreenContentLambda implements cb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
                 h0.s_2 composer = (h0.s_2) composerArg;
@@ -145,7 +149,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(bookmarkList, "$scrollBehavior");
                 // The fourth capture is passed uncast-checked as a cb.a_2 and is not null-checked,
                 // unlike the three before it.
-                SourceComposables.titleBar(content, visible, bookmarkList, (cb.a_2) this.capture3, fileCard, h0.b.D(65));
+                SourceComposables.titleBar(content, visible, bookmarkList, (Function0) this.capture3, fileCard, h0.b.D(65));
                 return unit;
             case 3:
                 h0.s_2 composer3 = (h0.s_2) composerArg;
@@ -165,13 +169,13 @@ public final class ScreenContentLambda implements cb.e_2 {
                 l3.m_2 player2 = (l3.m_2) this.capture1;
                 db.k.h(player2, "$imageLoader");
                 AnimationContext isPlaying = (AnimationContext) this.capture2;
-                TrackComposables.mediaTrackCard(movie, player2, isPlaying, (cb.a_2) this.capture3, playlistPicker, h0.b.D(585));
+                TrackComposables.mediaTrackCard(movie, player2, isPlaying, (Function0) this.capture3, playlistPicker, h0.b.D(585));
                 return unit;
             case 5:
                 h0.s_2 viewModelStore = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Branch 5 checks none of its four captures before the call.
-                I.H_2.a((cb.a_2) this.capture0, (u0.r_2) this.capture1, (Y_2) this.capture2, (I.M_2) this.capture3, viewModelStore, h0.b.D(1));
+                I.H_2.a((Function0) this.capture0, (u0.r_2) this.capture1, (Y_2) this.capture2, (I.M_2) this.capture3, viewModelStore, h0.b.D(1));
                 return unit;
             case 6:
                 h0.s_2 bubbleUpEvent = (h0.s_2) composerArg;
@@ -189,7 +193,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(visible2, "$tabs");
                 SourceType tabList = (SourceType) this.capture1;
                 db.k.h(tabList, "$selectedSourceType");
-                cb.c_2 bookmarkList2 = (cb.c_2) this.capture2;
+                Function1 bookmarkList2 = (Function1) this.capture2;
                 p0.c_2 tabContent = (p0.c_2) this.capture3;
                 // Uses 3081 rather than the 65 of the neighbouring source calls; the two values
                 // are not interchangeable.
@@ -201,8 +205,8 @@ public final class ScreenContentLambda implements cb.e_2 {
                 u0.r_2 folderModifier = (u0.r_2) this.capture0;
                 GalleryFolder galleryFolder = (GalleryFolder) this.capture1;
                 db.k.h(galleryFolder, "$galleryFolder");
-                cb.c_2 onFolderClick = (cb.c_2) this.capture2;
-                cb.c_2 playInBackground = (cb.c_2) this.capture3;
+                Function1 onFolderClick = (Function1) this.capture2;
+                Function1 playInBackground = (Function1) this.capture3;
                 db.k.h(playInBackground, "$playInBackground");
                 FolderComposables.galleryFolderItem(folderModifier, galleryFolder, onFolderClick, playInBackground, audioTrack2, h0.b.D(65));
                 return unit;
@@ -223,7 +227,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 u0.r_2 queueModifier = (u0.r_2) this.capture0;
                 db.k.h(queueModifier, "$modifier");
                 FolderQueueState folderQueueState = (FolderQueueState) this.capture1;
-                cb.c_2 onPlay = (cb.c_2) this.capture2;
+                Function1 onPlay = (Function1) this.capture2;
                 db.k.h(onPlay, "$onPlay");
                 // The fourth capture is cast inline to A.B_2 and is not checked.
                 QueueComposables.folderQueue(queueModifier, folderQueueState, onPlay, (A.B_2) this.capture3, overlayExpansionState, h0.b.D(3073));
@@ -245,9 +249,9 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(currentValue, "$audioEffects");
                 List options = (List) this.capture1;
                 db.k.h(options, "$availableProfiles");
-                cb.a_2 content2 = (cb.a_2) this.capture2;
+                Function0 content2 = (Function0) this.capture2;
                 db.k.h(content2, "$onDismiss");
-                cb.e_2 bookmarkList3 = (cb.e_2) this.capture3;
+                Function2 bookmarkList3 = (Function2) this.capture3;
                 db.k.h(bookmarkList3, "$onChanged");
                 // The only branch the typed constructor produces; its four checks match the four
                 // arguments that constructor stores.
@@ -258,9 +262,9 @@ public final class ScreenContentLambda implements cb.e_2 {
                 ((Integer) changedArg).intValue();
                 Float visible3 = (Float) this.capture0;
                 Float isFlipped = (Float) this.capture1;
-                cb.c_2 onBassBoostChange = (cb.c_2) this.capture2;
+                Function1 onBassBoostChange = (Function1) this.capture2;
                 db.k.h(onBassBoostChange, "$onBassBoostChange");
-                cb.c_2 onVirtualizerChange = (cb.c_2) this.capture3;
+                Function1 onVirtualizerChange = (Function1) this.capture3;
                 db.k.h(onVirtualizerChange, "$onVirtualizerChange");
                 // The two Float captures may be null because only the callbacks are checked.
                 MediaScreens.effectSliders(visible3, isFlipped, onBassBoostChange, onVirtualizerChange, bubbleUpEvent2, h0.b.D(1));
@@ -272,21 +276,21 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(list2, "$recent");
                 l3.m_2 layerApplier = (l3.m_2) this.capture1;
                 db.k.h(layerApplier, "$imageLoader");
-                cb.c_2 applier = (cb.c_2) this.capture2;
+                Function1 applier = (Function1) this.capture2;
                 db.k.h(applier, "$onVideoClick");
-                RecentVideos.recentVideosRow(list2, layerApplier, applier, (cb.a_2) this.capture3, movie2, h0.b.D(73));
+                RecentVideos.recentVideosRow(list2, layerApplier, applier, (Function0) this.capture3, movie2, h0.b.D(73));
                 return unit;
             case 15:
                 h0.s_2 expandableOverlayCard = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AudioMode fullScreenOverlayBox = (AudioMode) this.capture0;
                 db.k.h(fullScreenOverlayBox, "$audioMode");
-                cb.a_2 screenContent = (cb.a_2) this.capture1;
-                cb.a_2 overlayContent = (cb.a_2) this.capture2;
+                Function0 screenContent = (Function0) this.capture1;
+                Function0 overlayContent = (Function0) this.capture2;
                 db.k.h(overlayContent, "$onReadMore");
                 // screenContent is not checked, so only overlayContent and the audio mode must be
                 // present.
-                AudioModeComposables.audioModeInfo(fullScreenOverlayBox, screenContent, overlayContent, (cb.c_2) this.capture3, expandableOverlayCard, h0.b.D(1));
+                AudioModeComposables.audioModeInfo(fullScreenOverlayBox, screenContent, overlayContent, (Function1) this.capture3, expandableOverlayCard, h0.b.D(1));
                 return unit;
             case 16:
                 h0.s_2 composer6 = (h0.s_2) composerArg;
@@ -295,17 +299,17 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(showCart, "$title");
                 String message = (String) this.capture1;
                 db.k.h(message, "$message");
-                cb.a_2 onDismissRequest = (cb.a_2) this.capture2;
+                Function0 onDismissRequest = (Function0) this.capture2;
                 db.k.h(onDismissRequest, "$onDismissRequest");
-                cb.a_2 onFinish = (cb.a_2) this.capture3;
+                Function0 onFinish = (Function0) this.capture3;
                 db.k.h(onFinish, "$onFinish");
                 HomeComposables.messageDialog(showCart, message, onDismissRequest, onFinish, composer6, h0.b.D(1));
                 return unit;
             case 17:
                 h0.s_2 button = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                cb.a_2 showAllFolders = (cb.a_2) this.capture0;
-                cb.e_2 onSelect = (cb.e_2) this.capture1;
+                Function0 showAllFolders = (Function0) this.capture0;
+                Function2 onSelect = (Function2) this.capture1;
                 db.k.h(onSelect, "$onSelect");
                 String fileName = (String) this.capture2;
                 db.k.h(fileName, "$fileName");
@@ -320,8 +324,8 @@ public final class ScreenContentLambda implements cb.e_2 {
                 FileUiState updateNotificationWidget = (FileUiState) this.capture0;
                 db.k.h(updateNotificationWidget, "$uiState");
                 E.q_2 homeContent = (E.q_2) this.capture1;
-                cb.a_2 windowLayout = (cb.a_2) this.capture2;
-                cb.a_2 cart = (cb.a_2) this.capture3;
+                Function0 windowLayout = (Function0) this.capture2;
+                Function0 cart = (Function0) this.capture3;
                 db.k.h(cart, "$onDismiss");
                 // homeContent and windowLayout may be absent; uiState and the dismiss callback
                 // must be present.
@@ -334,8 +338,8 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(title, "$title");
                 List newCollections = (List) this.capture1;
                 db.k.h(newCollections, "$tracks");
-                cb.a_2 composable = (cb.a_2) this.capture2;
-                cb.c_2 onItemClick = (cb.c_2) this.capture3;
+                Function0 composable = (Function0) this.capture2;
+                Function1 onItemClick = (Function1) this.capture3;
                 TrackViews.trackPicker(title, newCollections, composable, onItemClick, current2, h0.b.D(65));
                 return unit;
             // Any kind outside 0 to 19 falls here, so a wrong kind silently renders key text

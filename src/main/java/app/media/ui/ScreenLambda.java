@@ -1,4 +1,7 @@
 package app.media.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import E.f0_2;
 
@@ -47,7 +50,7 @@ import java.util.List;
  * One class serves many composable call sites; $pid picks which screen invoke renders, and each
  * constructor fixes which slot holds which argument, so slot meaning differs per pid.
  */
-public final class ScreenLambda implements cb.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int $pid;
     public final Object $content$inlined;
     public final Object $galleryContent$inlined;
@@ -60,7 +63,7 @@ public final class ScreenLambda implements cb.e_2 {
      * The premium view model is not stored; only the two callbacks, the activity and the three
      * strings reach the dialog.
      */
-    public ScreenLambda(cb.a_2 function0, Activity activity, String str, String str2, String str3, cb.a_2 function02, PremiumViewModel premiumViewModel, int i) {
+    public ScreenLambda(Function0 function0, Activity activity, String str, String str2, String str3, Function0 function02, PremiumViewModel premiumViewModel, int i) {
         this.$pid = 3;
         this.$content$inlined = function0;
         this.$galleryContent$inlined = activity;
@@ -88,7 +91,7 @@ public final class ScreenLambda implements cb.e_2 {
      * Pid 13 has no case of its own and falls to default, which renders the folder list; any pid
      * not listed also lands there.
      */
-    public ScreenLambda(u0.r_2 modifier, List list, b7.a_2 listState, cb.c_2 openExternalStorage, cb.c_2 openFolder, cb.c_2 selectFolder, int i) {
+    public ScreenLambda(u0.r_2 modifier, List list, b7.a_2 listState, Function1 openExternalStorage, Function1 openFolder, Function1 selectFolder, int i) {
         this.$pid = 13;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = list;
@@ -100,7 +103,7 @@ public final class ScreenLambda implements cb.e_2 {
         this.$item = (db.i_2) selectFolder;
     }
 
-    public ScreenLambda(u0.r_2 modifier, List videos, l3.m_2 imageLoader, b7.a_2 listState, cb.e_2 onItemClick, cb.c_2 onLongItemClick, int i) {
+    public ScreenLambda(u0.r_2 modifier, List videos, l3.m_2 imageLoader, b7.a_2 listState, Function2 onItemClick, Function1 onLongItemClick, int i) {
         this.$pid = 4;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = videos;
@@ -129,7 +132,7 @@ public final class ScreenLambda implements cb.e_2 {
     /**
      * The state argument is not stored, so case 11 never sees it.
      */
-    public ScreenLambda(MusicPlayerUiState musicPlayerUiState, l3.m_2 imageLoader, cb.c_2 function1, cb.a_2 function0, cb.a_2 function02, B1_2 state, cb.a_2 function03, int i) {
+    public ScreenLambda(MusicPlayerUiState musicPlayerUiState, l3.m_2 imageLoader, Function1 function1, Function0 function0, Function0 function02, B1_2 state, Function0 function03, int i) {
         this.$pid = 11;
         this.$content$inlined = musicPlayerUiState;
         this.$playerUiState = imageLoader;
@@ -168,7 +171,7 @@ public final class ScreenLambda implements cb.e_2 {
             case 1: {
                 GallerySort gallerySort = (GallerySort)this.$content$inlined;
                 SingleArgInvoker singleArgInvoker = (SingleArgInvoker)this.$galleryContent$inlined;
-                cb.a_2 function0 = (cb.a_2)this.$playerUiState;
+                Function0 function0 = (Function0)this.$playerUiState;
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef)this.$handler$inlined;
                 P2 p2 = (P2)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
@@ -201,12 +204,12 @@ public final class ScreenLambda implements cb.e_2 {
             }
 
             case 3: {
-                cb.a_2 function0 = (cb.a_2)this.$content$inlined;
+                Function0 function0 = (Function0)this.$content$inlined;
                 Activity activity = (Activity)this.$galleryContent$inlined;
                 String string = (String)this.$playerUiState;
                 String string2 = (String)this.$handler$inlined;
                 String string3 = (String)this.$action$inlined;
-                cb.a_2 function02 = (cb.a_2)this.$item;
+                Function0 function02 = (Function0)this.$item;
 
                 // S_2.h both checks the dismiss callback for null and builds the flag argument
                 // from the incoming int and 65, so no separate check appears here.
@@ -219,7 +222,7 @@ public final class ScreenLambda implements cb.e_2 {
                 List videos = (List)this.$galleryContent$inlined;
                 l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
                 b7.a_2 listState = (b7.a_2)this.$handler$inlined;
-                cb.e_2 onItemClick = (cb.e_2)this.$action$inlined;
+                Function2 onItemClick = (Function2)this.$action$inlined;
                 db.i_2 onLongItemClick = (db.i_2)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
@@ -227,7 +230,7 @@ public final class ScreenLambda implements cb.e_2 {
                 db.k.h(videos, "$videos");
                 db.k.h(imageLoader, "$imageLoader");
                 db.k.h(onItemClick, "$onItemClick");
-                VideoScreens.VideoList(modifier, videos, imageLoader, listState, onItemClick, (cb.c_2)onLongItemClick, composer, h0.b.D(4673));
+                VideoScreens.VideoList(modifier, videos, imageLoader, listState, onItemClick, (Function1)onLongItemClick, composer, h0.b.D(4673));
                 break;
             }
 
@@ -235,9 +238,9 @@ public final class ScreenLambda implements cb.e_2 {
                 u0.r_2 modifier = (u0.r_2)this.$content$inlined;
                 AlbumModel galleryFolder = (AlbumModel)this.$galleryContent$inlined;
                 G0.b iconPainter = (G0.b)this.$playerUiState;
-                cb.c_2 deleteFolder = (cb.c_2)this.$handler$inlined;
-                cb.c_2 clearCachedFolder = (cb.c_2)this.$action$inlined;
-                cb.c_2 playInBackground = (cb.c_2)this.$item;
+                Function1 deleteFolder = (Function1)this.$handler$inlined;
+                Function1 clearCachedFolder = (Function1)this.$action$inlined;
+                Function1 playInBackground = (Function1)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
 
@@ -252,9 +255,9 @@ public final class ScreenLambda implements cb.e_2 {
                 u0.r_2 modifier = (u0.r_2)this.$content$inlined;
                 GalleryViewModel galleryViewModel = (GalleryViewModel)this.$galleryContent$inlined;
                 OpenFolderLambda openFolderLambda = (OpenFolderLambda)this.$playerUiState;
-                cb.c_2 function1 = (cb.c_2)this.$handler$inlined;
-                cb.c_2 playInBackground = (cb.c_2)this.$action$inlined;
-                cb.a_2 function0 = (cb.a_2)this.$item;
+                Function1 function1 = (Function1)this.$handler$inlined;
+                Function1 playInBackground = (Function1)this.$action$inlined;
+                Function0 function0 = (Function0)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
 
@@ -268,9 +271,9 @@ public final class ScreenLambda implements cb.e_2 {
                 u0.r_2 modifier = (u0.r_2)this.$content$inlined;
                 MediaListViewModel mediaListViewModel = (MediaListViewModel)this.$galleryContent$inlined;
                 OpenFolderLambda openFolderLambda = (OpenFolderLambda)this.$playerUiState;
-                cb.c_2 function1 = (cb.c_2)this.$handler$inlined;
-                cb.c_2 playInBackground = (cb.c_2)this.$action$inlined;
-                cb.a_2 function0 = (cb.a_2)this.$item;
+                Function1 function1 = (Function1)this.$handler$inlined;
+                Function1 playInBackground = (Function1)this.$action$inlined;
+                Function0 function0 = (Function0)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
 
@@ -283,7 +286,7 @@ public final class ScreenLambda implements cb.e_2 {
             case 8: {
                 GallerySort gallerySort = (GallerySort)this.$content$inlined;
                 ActionDispatcher actionDispatcher = (ActionDispatcher)this.$galleryContent$inlined;
-                cb.a_2 function0 = (cb.a_2)this.$playerUiState;
+                Function0 function0 = (Function0)this.$playerUiState;
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef)this.$handler$inlined;
                 P2 p2 = (P2)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
@@ -300,8 +303,8 @@ public final class ScreenLambda implements cb.e_2 {
                 u0.r_2 modifier = (u0.r_2)this.$content$inlined;
                 GalleryContent galleryContent = (GalleryContent)this.$galleryContent$inlined;
                 StatsUiState statsUiState = (StatsUiState)this.$playerUiState;
-                cb.c_2 onPlay = (cb.c_2)this.$handler$inlined;
-                cb.c_2 onVideoOptions = (cb.c_2)this.$action$inlined;
+                Function1 onPlay = (Function1)this.$handler$inlined;
+                Function1 onVideoOptions = (Function1)this.$action$inlined;
                 StartScreenHandler startScreenHandler = (StartScreenHandler)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
@@ -333,10 +336,10 @@ public final class ScreenLambda implements cb.e_2 {
             case 11: {
                 MusicPlayerUiState musicPlayerUiState = (MusicPlayerUiState)this.$content$inlined;
                 l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
-                cb.c_2 function1 = (cb.c_2)this.$galleryContent$inlined;
-                cb.a_2 function0 = (cb.a_2)this.$handler$inlined;
-                cb.a_2 function02 = (cb.a_2)this.$action$inlined;
-                cb.a_2 function03 = (cb.a_2)this.$item;
+                Function1 function1 = (Function1)this.$galleryContent$inlined;
+                Function0 function0 = (Function0)this.$handler$inlined;
+                Function0 function02 = (Function0)this.$action$inlined;
+                Function0 function03 = (Function0)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
 
@@ -352,11 +355,11 @@ public final class ScreenLambda implements cb.e_2 {
 
             case 12: {
                 f0_2 contentPadding = (f0_2)this.$content$inlined;
-                cb.a_2 function0 = (cb.a_2)this.$galleryContent$inlined;
-                cb.a_2 function02 = (cb.a_2)this.$playerUiState;
-                cb.a_2 function03 = (cb.a_2)this.$handler$inlined;
-                cb.a_2 function04 = (cb.a_2)this.$action$inlined;
-                cb.a_2 function05 = (cb.a_2)this.$item;
+                Function0 function0 = (Function0)this.$galleryContent$inlined;
+                Function0 function02 = (Function0)this.$playerUiState;
+                Function0 function03 = (Function0)this.$handler$inlined;
+                Function0 function04 = (Function0)this.$action$inlined;
+                Function0 function05 = (Function0)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
 
@@ -374,14 +377,14 @@ public final class ScreenLambda implements cb.e_2 {
                 u0.r_2 modifier = (u0.r_2)this.$content$inlined;
                 List galleryFolders = (List)this.$galleryContent$inlined;
                 b7.a_2 listState = (b7.a_2)this.$playerUiState;
-                cb.c_2 openExternalStorage = (cb.c_2)this.$handler$inlined;
+                Function1 openExternalStorage = (Function1)this.$handler$inlined;
                 db.i_2 openFolder = (db.i_2)this.$action$inlined;
                 db.i_2 selectFolder = (db.i_2)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(galleryFolders, "$galleryFolders");
-                ComposeUtils.FolderList(modifier, galleryFolders, listState, openExternalStorage, (cb.c_2)openFolder, (cb.c_2)selectFolder, composer, h0.b.D(577));
+                ComposeUtils.FolderList(modifier, galleryFolders, listState, openExternalStorage, (Function1)openFolder, (Function1)selectFolder, composer, h0.b.D(577));
                 break;
             }
         }

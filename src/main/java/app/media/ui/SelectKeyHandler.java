@@ -1,4 +1,5 @@
 package app.media.ui;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
@@ -6,7 +7,7 @@ import android.view.KeyEvent;
  * The i key is always consumed on both down and up, but only the down event moves focus; the j key
  * is consumed only when enabled.
  */
-public final class SelectKeyHandler implements cb.c_2 {
+public final class SelectKeyHandler implements Function1 {
     public final z0.q_2 focusState;
     public final boolean enabled;
 
@@ -16,7 +17,7 @@ public final class SelectKeyHandler implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((L0.b) obj).a;
         db.k.h(keyEvent, "event");
         if (L0.c_2.C(keyEvent) == 2 && L0.a_2.a(k3.a_2.p(keyEvent.getKeyCode()), L0.a_2.i)) {

@@ -3,7 +3,7 @@ package app.media.ui;
 import java.util.List;
 
 import collections.MediaTrackList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Checks;
 import app.model.player.MediaTrack;
 

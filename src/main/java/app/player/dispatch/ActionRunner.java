@@ -1,8 +1,8 @@
 package app.player.dispatch;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineBuilders;
 
@@ -41,7 +41,7 @@ import app.gallery2.AwaitFolderRefresh;
 import app.gallery2.DelayedRecheck;
 import videolist.VideoListViewModel;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound reference to a no-argument view model action; {@link #index} selects which one {@link #invoke()} runs.

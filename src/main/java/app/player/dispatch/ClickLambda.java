@@ -1,6 +1,8 @@
 package app.player.dispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.audio.settings.AppUtils;
 
@@ -12,11 +14,11 @@ import runtime.SearchState;
  * One class for many single-callback composables; index picks the composable and the one stored
  * Function0 is passed to whichever one runs.
  */
-public final class ClickLambda implements functions.Function2 {
+public final class ClickLambda implements Function2 {
     public final int $switch_field;
-    public final functions.Function0 AppRouter;
+    public final Function0 AppRouter;
 
-    public ClickLambda(int i, int index, functions.Function0 onClick) {
+    public ClickLambda(int i, int index, Function0 onClick) {
         $switch_field = index;
         AppRouter = onClick;
     }
@@ -30,7 +32,7 @@ public final class ClickLambda implements functions.Function2 {
         switch (switchIndex) {
             case 0:
                 {
-                    functions.Function0 onClick = this.AppRouter;
+                    Function0 onClick = this.AppRouter;
                     // changedFlags takes the changed value, the callback and its name; the number
                     // is the flag base used for that call.
                     app.ui.player.PlayerComposables.PlayButton(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
@@ -38,25 +40,25 @@ public final class ClickLambda implements functions.Function2 {
                 }
             case 1:
                 {
-                    functions.Function0 onDismiss = this.AppRouter;
+                    Function0 onDismiss = this.AppRouter;
                     menu.DialogComposables.DismissDialog(onDismiss, searchState, DatabaseHolder.changedFlags(changed, onDismiss, "$onDismiss", 1));
                     break;
                 }
             case 2:
                 {
-                    functions.Function0 onClick = this.AppRouter;
+                    Function0 onClick = this.AppRouter;
                     gallery.GalleryComposables.GalleryButton(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
                     break;
                 }
             case 3:
                 {
-                    functions.Function0 onClick = this.AppRouter;
+                    Function0 onClick = this.AppRouter;
                     settings.SettingsComposables.SettingsButton(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
                     break;
                 }
             case 4:
                 {
-                    functions.Function0 onClick = this.AppRouter;
+                    Function0 onClick = this.AppRouter;
                     menu.MenuComposables.MenuButton(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
                     break;
                 }
@@ -71,7 +73,7 @@ public final class ClickLambda implements functions.Function2 {
                 }
             case 6:
                 {
-                    functions.Function0 onClick = this.AppRouter;
+                    Function0 onClick = this.AppRouter;
                     AppUtils.ActionItem(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
                     break;
                 }
@@ -84,7 +86,7 @@ public final class ClickLambda implements functions.Function2 {
                 }
             case 8:
                 {
-                    functions.Function0 onClick = this.AppRouter;
+                    Function0 onClick = this.AppRouter;
                     // This branch uses a base of 7 instead of 1 like the others.
                     actions.ActionComposables.TextAction(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 7));
                     break;
@@ -98,7 +100,7 @@ public final class ClickLambda implements functions.Function2 {
                 }
             default:
                 {
-                    functions.Function0 onClick = this.AppRouter;
+                    Function0 onClick = this.AppRouter;
                     buttons.ButtonComposables.IconTextButton(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
                     break;
                 }

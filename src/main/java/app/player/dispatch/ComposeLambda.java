@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ActionButtons;
 
@@ -48,7 +48,7 @@ import imaging.ImageLoader;
 import indexed.IndexedCallback;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

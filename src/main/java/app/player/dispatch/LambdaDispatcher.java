@@ -1,4 +1,7 @@
 package app.player.dispatch;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import threadcontext.ValueNode;
 import threadcontext.ValueNodeBuilder;
@@ -12,7 +15,7 @@ import fieldmaps.FieldMapProvider;
 
 import navigation.AnimationSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MapBuilder;
 import collections.ListUtils;
@@ -36,7 +39,7 @@ import direction.LayoutDirection;
  * One Function2 shared by many small two-argument callbacks; $switch_field picks which body invoke
  * runs, and every index above 28 falls through to the default branch.
  */
-public final class LambdaDispatcher implements functions.Function2 {
+public final class LambdaDispatcher implements Function2 {
     public final int $switch_field;
 
     public LambdaDispatcher(int i) {
@@ -56,7 +59,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 0:
                 {
                     ((Integer) first).intValue();
-                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 1:
@@ -123,7 +126,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 5:
                 {
                     ((Integer) first).intValue();
-                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 6:
@@ -143,7 +146,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 8:
                 {
                     ((Integer) first).intValue();
-                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 9:
@@ -164,7 +167,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 11:
                 {
                     ((Integer) first).intValue();
-                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 12:
@@ -205,22 +208,22 @@ public final class LambdaDispatcher implements functions.Function2 {
                 }
             case 17:
                 {
-                    reflect.KClass clazz = (reflect.KClass) first;
+                    KClass clazz = (KClass) first;
                     List types = (List) second;
-                    checks.Intrinsics.checkNotNullParameter(clazz, "clazz");
-                    checks.Intrinsics.checkNotNullParameter(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = slots.MenuSlotComposables.serializersForTypes(module, types, true);
-                    checks.Intrinsics.checkNotNull(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return slots.MenuSlotComposables.createSerializer(clazz, serializers, new app.ui.tabs.TabValueSupplier(0, types));
                 }
             case 18:
                 {
-                    reflect.KClass clazz = (reflect.KClass) first;
+                    KClass clazz = (KClass) first;
                     List types = (List) second;
-                    checks.Intrinsics.checkNotNullParameter(clazz, "clazz");
-                    checks.Intrinsics.checkNotNullParameter(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList childSerializers = slots.MenuSlotComposables.serializersForTypes(module, types, true);
-                    checks.Intrinsics.checkNotNull(childSerializers);
+                    Intrinsics.checkNotNull(childSerializers);
                     serializers.TypeSerializer serializer = slots.MenuSlotComposables.createSerializer(clazz, childSerializers, new app.ui.tabs.TabValueSupplier(1, types));
                     // Gives a nullable form of the serializer, or null when createSerializer gives
                     // none.
@@ -303,7 +306,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         }
                         ArrayList backList = new ArrayList<>();
                         for (navigation.BackStackEntry backStackEntry : (Iterable<navigation.BackStackEntry>) backQueue) {
-                            checks.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
+                            Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                             int destinationId = backStackEntry.destination.node.id;
                             String entryId = backStackEntry.id;
                             navstate.EntryStateHolder stateHolder = backStackEntry.stateHolder;
@@ -380,7 +383,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                                 stateList.add(entryBundle);
                             }
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            checks.Intrinsics.checkNotNullParameter(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             state.putParcelableArrayList(stateKey, stateList);
                         }
                         bundles.BundleUtils.putStringList(state, "android-support-nav:controller:backStackStates", stateKeys);

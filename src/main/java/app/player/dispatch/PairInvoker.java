@@ -1,12 +1,12 @@
 package app.player.dispatch;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import app.gallery.ui.VideoAction;
 
 import album.AlbumModel;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import controls.PlayerTrackAction;
 
@@ -49,7 +49,7 @@ import app.gallery2.DispatchAction;
 import app.gallery2.HandleTrackEvent;
 import videolist.VideoListViewModel;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound reference to a two-argument view model action; {@link #index} selects which one {@link #invoke(Object, Object)} runs.

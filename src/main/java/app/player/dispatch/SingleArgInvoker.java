@@ -1,8 +1,8 @@
 package app.player.dispatch;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 

@@ -4,8 +4,8 @@ import app.common.PlayerScreenKt;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeHelpers;
 

@@ -1,13 +1,13 @@
 package app.player.effects;
 
-import app.common.ResultKt;
-import app.continuation.Continuation;
-import app.continuation.impl.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.CoroutineScope;
 import app.focus.Dismissable;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.runtime.IntStateHolder;
 import app.snapshots.SnapshotList;
 

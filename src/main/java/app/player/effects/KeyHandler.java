@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.focus.Dismissable;
 import app.functions.Function1;
 import app.helpers.Extensions;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.FolderMapper;
 import app.keys.KeyCode;
 import app.keys.KeyEventWrapper;

@@ -1,11 +1,11 @@
 package app.player.effects;
 
-import app.common.ResultKt;
-import app.continuation.Continuation;
-import app.continuation.impl.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Startup job that only starts the filter reload and then returns; the reload itself runs as a

@@ -3,7 +3,7 @@ package app.player.effects;
 import app.common.PlayerScreenKt;
 import app.flow.StateFlowImpl;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two actions, chosen by switchIndex.

@@ -1,6 +1,6 @@
 package app.player.effects;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.player.VideoEffectSettings;
 
 import java.util.List;

@@ -3,12 +3,12 @@ package app.player.effects;
 import androidx.lifecycle.a0;
 
 import app.analytics2.AnalyticsLogger;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowImpl;
 import app.flow.StateFlows;
 import app.helpers.Extensions;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.player.VideoEffectSettings;
 import app.player.state.PremiumManager;
 import app.settings3.VideoFilterRepository;

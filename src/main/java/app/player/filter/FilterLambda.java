@@ -1,10 +1,12 @@
 package app.player.filter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import B0.P_2;
 
 import Na.A_2;
 
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
@@ -73,7 +75,7 @@ public final class FilterLambda implements e_2 {
                 EffectsViewModel.FilterCard(modifier2, videoFilter2, this.enabled, this.selected, shape2, searchState2, h0.b.D(65));
                 return A_2.a;
             default:
-                cb.c_2 callback = (cb.c_2) this.filter;
+                Function1 callback = (Function1) this.filter;
                 k2 style = (k2) this.shape;
                 s_2 searchState3 = (s_2) obj;
                 ((Integer) obj2).intValue();
@@ -85,7 +87,7 @@ public final class FilterLambda implements e_2 {
     /**
      * Always sets kind 2, so the default branch reads the callback and style fields.
      */
-    public FilterLambda(boolean enabled, cb.c_2 callback, r_2 modifier, boolean selected, k2 style, int changed) {
+    public FilterLambda(boolean enabled, Function1 callback, r_2 modifier, boolean selected, k2 style, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.filter = callback;

@@ -1,4 +1,5 @@
 package app.player.filter;
+import kotlin.Unit;
 
 import B0.P_2;
 
@@ -6,7 +7,7 @@ import Na.A_2;
 
 import app.compose.widgets.FilterWidgets;
 
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import i3.PlayerContent;
 

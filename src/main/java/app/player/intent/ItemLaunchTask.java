@@ -1,13 +1,13 @@
 package app.player.intent;
 
-import Na.Unit;
-import Ra.Continuation;
-import Sa.CoroutineSingletons;
-import Ta.SuspendLambda;
-import cb.Function0;
-import cb.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.player.actions.a2_2;
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches ItemTask with the captured scope, state, paths and failure callback.

@@ -1,6 +1,6 @@
 package app.player.notification;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of PlayerNotifier.showNotification; resuming re-enters that method.
 public final class ScopeContinuation extends Continuation {

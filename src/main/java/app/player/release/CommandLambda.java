@@ -1,4 +1,7 @@
 package app.player.release;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import anim.AnimationScope;
 
@@ -8,10 +11,10 @@ import dialogs.GalleryDialogs;
 
 import app.gallery9.GalleryActionDispatcher;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import player.PlayerScreenKt;
 
@@ -26,7 +29,7 @@ import widgets.ActionWidgets;
 import widgets.ScreenWidgets;
 
 // Composable restart lambda with a single captured argument; the variant picks the content to recompose.
-public final class CommandLambda implements functions.Function2 {
+public final class CommandLambda implements Function2 {
     /**
      * Selects the branch in invoke, from 0 to 6. Variant 6 is set only by the Function0
      * constructor and is handled by default.
@@ -78,7 +81,7 @@ public final class CommandLambda implements functions.Function2 {
                 }
             case 3:
                 {
-                    functions.Function1 onCommand = (functions.Function1) this.target;
+                    Function1 onCommand = (Function1) this.target;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(onCommand, "$onCommand");
@@ -108,14 +111,14 @@ public final class CommandLambda implements functions.Function2 {
                     LambdaBase onClick = (LambdaBase) this.target;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
-                    ActionWidgets.ActionButton((functions.Function0) onClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                    ActionWidgets.ActionButton((Function0) onClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
                     break;
                 }
         }
         return Unit.INSTANCE;
     }
 
-    public CommandLambda(functions.Function0 onClick, int changed) {
+    public CommandLambda(Function0 onClick, int changed) {
         variant = 6;
         // This cast throws if onClick is a Function0 that is not a LambdaBase.
         target = (LambdaBase) onClick;

@@ -8,13 +8,13 @@ import app.cast.CastController;
 
 import config.ConfigProvider;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.billing.tasks.MusicSourceDao;
 
 import files.FileStore;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -38,7 +38,7 @@ import sources.GallerySourceType;
 
 import store.StateStore;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import usecases.UseCase;
 

@@ -1,4 +1,5 @@
 package app.player.screen;
+import kotlin.Unit;
 
 import E.f0_2;
 import E.o_2;
@@ -21,7 +22,7 @@ import app.navigation.TrackActionHandler;
 import app.navigation.TrackClickAction;
 import app.ui.adaptive.AdaptiveLayout;
 
-import cb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import db.k;
 

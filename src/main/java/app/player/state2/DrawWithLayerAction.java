@@ -3,7 +3,7 @@ package app.player.state2;
 import app.player.actions.ActionNode;
 import app.player.actions.ActionScope;
 
-import base.Unit;
+import kotlin.Unit;
 import common.DrawTransform;
 import app.billing.tasks.StorageHandler;
 import drawscope.CanvasDrawScope;

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compose.CallbackAction;
 import foundation.MagnifierSupport;
 import foundation.SourcesFlowHelper;

@@ -12,8 +12,8 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import java.util.ArrayList;
 import java.util.Set;
 
-import charsets.Charsets;
-import checks.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComponentFactory;
 import app.billing.tasks.ContextBuilder;
 import contexts.TransportContexts;

@@ -8,8 +8,8 @@ import app.player.intent.Direction;
 import app.player.intent.VolumeChanged;
 
 import app.player.VolumeController;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import draw.CacheDrawScope;
 import app.functions.Function0;
 import app.functions.Function1;

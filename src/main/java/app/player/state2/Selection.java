@@ -1,6 +1,6 @@
 package app.player.state2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a selection range. handlesCrossed takes part in equality and hash.

@@ -3,7 +3,7 @@ package app.player.state2;
 import android.content.Context;
 
 import config.ClassifierOptions;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.functions.Function4;
 
 /**

@@ -3,16 +3,16 @@ package app.player.state2;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import errors.IllegalStateFailure;
 import app.functions.Function2;
 import app.player.notification.NotificationHelper;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.platform.SystemServiceCompat;
 import app.net.tls.ResultKt;
 import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds the platform text classifier for the owner's context and widget type. It stores the

@@ -1,6 +1,6 @@
 package app.player.state2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import text.TextFieldValue;
 import textlayout.LyricsParser;

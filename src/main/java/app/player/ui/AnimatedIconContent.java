@@ -4,9 +4,9 @@ import androidx.datastore.preferences.protobuf.S_2;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import cb.Function4;
+import kotlin.jvm.functions.Function4;
 
 import db.Intrinsics;
 

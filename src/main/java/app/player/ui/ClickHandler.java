@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import db.Intrinsics;
 

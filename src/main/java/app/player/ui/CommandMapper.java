@@ -2,7 +2,7 @@ package app.player.ui;
 
 import G.LazyListScope;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import Y7.FileEntry;
 
@@ -27,7 +27,7 @@ import app.refresh.SetPlayerRestoreState;
 
 import app.settings.UpdateIgnoredFolders;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Intrinsics;
 

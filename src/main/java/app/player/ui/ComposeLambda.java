@@ -9,7 +9,7 @@ import E.u_2;
 import E.w_2;
 import E.x_2;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import R0.MeasurePolicy;
 
@@ -88,10 +88,10 @@ import app.ui.theme.AppColors;
 
 import db.Intrinsics;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function2;
-import cb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects the body.
@@ -123,7 +123,7 @@ implements Function3 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         o_2 modifier = o_2.b;
         V_2 empty = n_2.a;
@@ -483,7 +483,7 @@ implements Function3 {
                     cachedCenter = new J2.t_2(animatedState, 1);
                     composer.h0(cachedCenter);
                 }
-                r_2 result = (r_2) platformMagnifier.e((Function0) cachedCenter);
+                r_2 result = (r_2) platformMagnifier.invoke((Function0) cachedCenter);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }

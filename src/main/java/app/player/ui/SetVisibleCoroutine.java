@@ -1,20 +1,20 @@
 package app.player.ui;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.ResultKt;
+import kotlin.ResultKt;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h0.MutableState;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that makes the held state visible when the effect starts.

@@ -39,7 +39,7 @@ import composable.ComposableLambdas;
 
 import contextmenu.ContextMenuHost;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DialogTarget;
 

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import app.ui.common.UiHelpers;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 

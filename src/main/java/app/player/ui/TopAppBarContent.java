@@ -2,9 +2,9 @@ package app.player.ui;
 
 import E.RowScope;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import cb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import db.Intrinsics;
 

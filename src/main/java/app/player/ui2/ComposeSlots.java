@@ -28,15 +28,15 @@ import app.ui.adaptive.AdaptiveLayout;
 import app.ui.player.PlayerComposables;
 import app.util.DbUtil;
 
-import app.function.Function0;
-import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.LazyItemScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.measure.MeasurePolicy;
 

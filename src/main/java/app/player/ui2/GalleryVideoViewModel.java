@@ -1,4 +1,6 @@
 package app.player.ui2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.billing.tasks.MusicSourceDao;
 
@@ -42,7 +44,7 @@ import yb.V_2;
 
 import yb.b0;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.Serializable;
 
@@ -98,13 +100,13 @@ public final class GalleryVideoViewModel extends GalleryViewModel {
     }
 
     @Override
-    public final Serializable loadItems(Ra.c_2 continuation) {
+    public final Serializable loadItems(Continuation continuation) {
         // With no query the search runs on an empty string, and results are capped at 2000 items.
         String sortText = this.searchQuery;
         if (sortText == null) {
             sortText = "";
         }
-        return this.galleryRepository3.dao.search(sortText, 2000, (Ta.c_2) continuation);
+        return this.galleryRepository3.dao.search(sortText, 2000, (ContinuationImpl) continuation);
     }
 
     @Override

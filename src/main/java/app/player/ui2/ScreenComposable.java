@@ -1,4 +1,8 @@
 package app.player.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -29,7 +33,7 @@ import u0.o_2;
  * captured3 is typed loosely and cast per case to a back callback, an action or a menu callback,
  * so the constructor arguments must match caseIndex.
  */
-public final class ScreenComposable implements cb.e_2 {
+public final class ScreenComposable implements Function2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
@@ -64,7 +68,7 @@ public final class ScreenComposable implements cb.e_2 {
                     U0.a1_2 source = (U0.a1_2) this.captured2;
                     GallerySort sort = ((GalleryContent) this.captured0).sort;
                     GalleryVideoViewModel viewModel = (GalleryVideoViewModel) this.captured1;
-                    cb.c_2 search = new ViewModelFunctionRef(1, viewModel, GalleryVideoViewModel.class, "search", "search(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
+                    Function1 search = new ViewModelFunctionRef(1, viewModel, GalleryVideoViewModel.class, "search", "search(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
                     SingleArgInvoker exit = new SingleArgInvoker(1, viewModel, GalleryVideoViewModel.class, "toggleSort", "toggleSort(Lcom/rz/night/player/domain/entity/gallery/GallerySort;)V", 0, 0, 17);
 
                     // The group start here must match the p(false) end below, or composer group
@@ -81,7 +85,7 @@ public final class ScreenComposable implements cb.e_2 {
                         composable.h0(tmp);
                     }
 
-                    cb.a_2 dispatch = (cb.a_2) tmp;
+                    Function0 dispatch = (Function0) tmp;
                     composable.p(false);
 
                     AppUtils.SortScreen(sort, exit, dispatch, search, theme, density, composable, 70);
@@ -97,9 +101,9 @@ public final class ScreenComposable implements cb.e_2 {
                     composable.Q();
                 } else {
                     GallerySort sort = ((GalleryUiState) this.captured0).sort;
-                    cb.c_2 onSortChange = (cb.c_2) this.captured1;
-                    cb.a_2 primaryAction = (cb.a_2) this.captured2;
-                    cb.a_2 secondaryAction = (cb.a_2) this.captured3;
+                    Function1 onSortChange = (Function1) this.captured1;
+                    Function0 primaryAction = (Function0) this.captured2;
+                    Function0 secondaryAction = (Function0) this.captured3;
                     GalleryToolbarKt.GalleryToolbar(o_2.b, sort, onSortChange, primaryAction, secondaryAction, theme, density, composable, 70, 0);
                 }
 

@@ -1,4 +1,8 @@
 package app.player.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -35,7 +39,7 @@ import u0.r_2;
  * Each constructor fixes caseIndex and puts its arguments into the five captured slots; invoke
  * casts each slot back by caseIndex, so slot order per constructor must match its case.
  */
-public final class ScreenContentLambda implements cb.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
@@ -56,7 +60,7 @@ public final class ScreenContentLambda implements cb.e_2 {
         this.captured4 = imageLoader;
     }
 
-    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, cb.c_2 function1, AudioSampleState audioSampleState, m_2 imageLoader, AudioEffectState audioEffectState, int i) {
+    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, Function1 function1, AudioSampleState audioSampleState, m_2 imageLoader, AudioEffectState audioEffectState, int i) {
         this.caseIndex = 5;
         this.captured0 = musicPlayerUiState;
         this.captured1 = function1;
@@ -67,7 +71,7 @@ public final class ScreenContentLambda implements cb.e_2 {
         this.captured3 = audioEffectState;
     }
 
-    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, UiEffect uiEffect, m_2 imageLoader, cb.c_2 function1, cb.c_2 function12, int i) {
+    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, UiEffect uiEffect, m_2 imageLoader, Function1 function1, Function1 function12, int i) {
         this.caseIndex = 6;
         this.captured0 = musicPlayerUiState;
         this.captured1 = uiEffect;
@@ -76,7 +80,7 @@ public final class ScreenContentLambda implements cb.e_2 {
         this.captured3 = function12;
     }
 
-    public ScreenContentLambda(Float f, cb.e_2 function2, N0.v_2 vVar, cb.c_2 function1, db.r_2 swipeStarted) {
+    public ScreenContentLambda(Float f, Function2 function2, N0.v_2 vVar, Function1 function1, db.r_2 swipeStarted) {
         this.caseIndex = 4;
         this.captured0 = f;
         this.captured1 = function2;
@@ -89,7 +93,7 @@ public final class ScreenContentLambda implements cb.e_2 {
      * This constructor takes caseIndex from i2 and serves cases 1, 2, 7 and the default, all of
      * which use the same slot layout.
      */
-    public ScreenContentLambda(Object obj, Object obj2, cb.c_2 function1, Na.e_2 eVar, cb.a_2 function0, int i, int i2) {
+    public ScreenContentLambda(Object obj, Object obj2, Function1 function1, Na.e_2 eVar, Function0 function0, int i, int i2) {
         this.caseIndex = i2;
         this.captured0 = obj;
         this.captured1 = obj2;
@@ -102,7 +106,7 @@ public final class ScreenContentLambda implements cb.e_2 {
      * The image loader goes in slot 4 and the modifier in slot 1; case 3 reads them back from
      * those slots.
      */
-    public ScreenContentLambda(String str, m_2 imageLoader, r_2 modifier, cb.a_2 function0, cb.a_2 function02, int i) {
+    public ScreenContentLambda(String str, m_2 imageLoader, r_2 modifier, Function0 function0, Function0 function02, int i) {
         this.caseIndex = 3;
         this.captured0 = str;
         this.captured4 = imageLoader;
@@ -124,23 +128,23 @@ public final class ScreenContentLambda implements cb.e_2 {
                 r_2 modifier = (r_2) this.captured0;
                 GalleryViewModel vm = (GalleryViewModel) this.captured1;
                 OpenFolderLambda navigate = (OpenFolderLambda) this.captured2;
-                cb.c_2 playInBackground = (cb.c_2) this.captured3;
-                cb.a_2 exit = (cb.a_2) this.captured4;
+                Function1 playInBackground = (Function1) this.captured3;
+                Function0 exit = (Function0) this.captured4;
                 db.k.h(modifier, "$modifier");
                 db.k.h(playInBackground, "$playInBackground");
                 DbUtil.GalleryScreen(modifier, vm, navigate, playInBackground, exit, (s_2) obj, h0.b.D(1));
                 return A_2.a;
             case 2:
                 db.k.h((r_2) this.captured0, "$modifier");
-                db.k.h((cb.c_2) this.captured3, "$playInBackground");
-                ScreenContents.ArtistsScreen((r_2) this.captured0, (ArtistsViewModel) this.captured1, (OpenFolderLambda) this.captured2, (cb.c_2) this.captured3, (cb.a_2) this.captured4, (s_2) obj, h0.b.D(1));
+                db.k.h((Function1) this.captured3, "$playInBackground");
+                ScreenContents.ArtistsScreen((r_2) this.captured0, (ArtistsViewModel) this.captured1, (OpenFolderLambda) this.captured2, (Function1) this.captured3, (Function0) this.captured4, (s_2) obj, h0.b.D(1));
                 return A_2.a;
             case 3:
                 String videoUri = (String) this.captured0;
                 m_2 imageLoader = (m_2) this.captured4;
                 r_2 modifier2 = (r_2) this.captured1;
-                cb.a_2 onError = (cb.a_2) this.captured2;
-                cb.a_2 onSuccess = (cb.a_2) this.captured3;
+                Function0 onError = (Function0) this.captured2;
+                Function0 onSuccess = (Function0) this.captured3;
                 db.k.h(videoUri, "$videoUri");
                 db.k.h(imageLoader, "$imageLoader");
                 db.k.h(onError, "$onError");
@@ -149,9 +153,9 @@ public final class ScreenContentLambda implements cb.e_2 {
                 return A_2.a;
             case 4:
                 Float f = (Float) this.captured0;
-                cb.e_2 handleSwipe = (cb.e_2) this.captured1;
+                Function2 handleSwipe = (Function2) this.captured1;
                 N0.v_2 vVar = (N0.v_2) this.captured2;
-                cb.c_2 onSwipeStart = (cb.c_2) this.captured3;
+                Function1 onSwipeStart = (Function1) this.captured3;
                 db.r_2 swipeStarted = (db.r_2) this.captured4;
                 float floatValue = ((Float) obj2).floatValue();
                 db.k.h(handleSwipe, "$handleSwipe");
@@ -173,7 +177,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 // The swipe starts only when the x/y movement ratio reaches the threshold (or there is none)
                 if (f == null || abs >= f.floatValue()) {
                     handleSwipe.invoke(vVar, potentialSwipe);
-                    onSwipeStart.e(Float.valueOf(intBitsToFloat2));
+                    onSwipeStart.invoke(Float.valueOf(intBitsToFloat2));
                     // The flag is set only after the handler and callback run, so it records that
                     // a swipe began during this pointer sequence.
                     swipeStarted.r = true;
@@ -181,7 +185,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 return A_2.a;
             case 5:
                 MusicPlayerUiState playerUiState = (MusicPlayerUiState) this.captured0;
-                cb.c_2 function1 = (cb.c_2) this.captured1;
+                Function1 function1 = (Function1) this.captured1;
                 AudioSampleState audioSampleState = (AudioSampleState) this.captured2;
                 m_2 imageLoader2 = (m_2) this.captured4;
                 AudioEffectState audioEffectState = (AudioEffectState) this.captured3;
@@ -195,8 +199,8 @@ public final class ScreenContentLambda implements cb.e_2 {
                 MusicPlayerUiState playerUiState2 = (MusicPlayerUiState) this.captured0;
                 UiEffect event = (UiEffect) this.captured1;
                 m_2 imageLoader3 = (m_2) this.captured4;
-                cb.c_2 onDisposeEvent = (cb.c_2) this.captured2;
-                cb.c_2 onCommand = (cb.c_2) this.captured3;
+                Function1 onDisposeEvent = (Function1) this.captured2;
+                Function1 onCommand = (Function1) this.captured3;
                 db.k.h(playerUiState2, "$playerUiState");
                 db.k.h(event, "$event");
                 db.k.h(imageLoader3, "$imageLoader");
@@ -207,9 +211,9 @@ public final class ScreenContentLambda implements cb.e_2 {
             case 7:
                 UiState uiState = (UiState) this.captured0;
                 PlayerControls playerSession = (PlayerControls) this.captured1;
-                cb.c_2 onCommand2 = (cb.c_2) this.captured2;
-                cb.a_2 onClosePlayer = (cb.a_2) this.captured3;
-                cb.a_2 onSwitchFullscreen = (cb.a_2) this.captured4;
+                Function1 onCommand2 = (Function1) this.captured2;
+                Function0 onClosePlayer = (Function0) this.captured3;
+                Function0 onSwitchFullscreen = (Function0) this.captured4;
                 db.k.h(uiState, "$uiState");
                 db.k.h(playerSession, "$playerSession");
                 db.k.h(onCommand2, "$onCommand");
@@ -221,10 +225,10 @@ public final class ScreenContentLambda implements cb.e_2 {
             // the slots must hold its five arguments.
             default:
                 SubtitleDialogUiState uiState2 = (SubtitleDialogUiState) this.captured0;
-                cb.c_2 onCommand3 = (cb.c_2) this.captured1;
-                cb.c_2 onTabSelected = (cb.c_2) this.captured2;
+                Function1 onCommand3 = (Function1) this.captured1;
+                Function1 onTabSelected = (Function1) this.captured2;
                 S.r_2 keyboardController = (S.r_2) this.captured3;
-                cb.a_2 onDismiss = (cb.a_2) this.captured4;
+                Function0 onDismiss = (Function0) this.captured4;
                 db.k.h(uiState2, "$uiState");
                 db.k.h(onDismiss, "$onDismiss");
                 SubtitleDialogKt.SubtitleDialogContent(uiState2, onCommand3, onTabSelected, keyboardController, onDismiss, (s_2) obj, h0.b.D(9));

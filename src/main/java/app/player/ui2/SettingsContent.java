@@ -1,4 +1,7 @@
 package app.player.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import B0.K_2;
 import B0.m_2;
@@ -54,15 +57,15 @@ import u0.r_2;
  * One lambda class serves many screens: the int chosen at construction picks which UI block invoke
  * renders, and the same action callback is wired into that block.
  */
-public final class SettingsContent implements cb.e_2 {
+public final class SettingsContent implements Function2 {
     public final int $_reportMethodType;
-    public final cb.a_2 action;
+    public final Function0 action;
 
     /**
      * reportMethodType must be one of the cases handled in invoke; any value outside 0 to 13 falls
      * through to the default card rather than failing.
      */
-    public SettingsContent(cb.a_2 action, int reportMethodType) {
+    public SettingsContent(Function0 action, int reportMethodType) {
         $_reportMethodType = reportMethodType;
         this.action = action;
     }
@@ -343,7 +346,7 @@ public final class SettingsContent implements cb.e_2 {
                         // The group key wraps the remembered click wrapper so its slot stays
                         // stable across recompositions.
                         composer.W(203529962);
-                        cb.a_2 callback = this.action;
+                        Function0 callback = this.action;
                         // The wrapper is rebuilt only when action changes or nothing was stored
                         // yet, so a stable callback keeps the same instance across recompositions.
                         boolean changed = composer.f(callback);
@@ -352,7 +355,7 @@ public final class SettingsContent implements cb.e_2 {
                             remembered = new Da.j_2(callback, 10);
                             composer.h0(remembered);
                         }
-                        cb.a_2 onClick = (cb.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Closes the group opened above before the content is emitted, keeping the
                         // remembered slot isolated.
                         composer.p(false);
@@ -1002,7 +1005,7 @@ public final class SettingsContent implements cb.e_2 {
                             effect = new ua.g_2(rememberedState, null);
                             composer.h0(effect);
                         }
-                        cb.e_2 effectBlock = (cb.e_2) effect;
+                        Function2 effectBlock = (Function2) effect;
                         composer.p(false);
                         // The effect is keyed on unit, so it starts once when the card enters
                         // composition and is not restarted on recomposition.

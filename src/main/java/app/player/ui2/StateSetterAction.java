@@ -1,4 +1,7 @@
 package app.player.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Na.A_2;
 
@@ -13,7 +16,7 @@ import java.util.List;
  * One class serves many zero-argument callbacks; caseIndex picks which state write runs, and every
  * case except 14 and 20 returns the unit value.
  */
-public final class StateSetterAction implements cb.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int caseIndex;
     public final a0 state;
 
@@ -27,7 +30,7 @@ public final class StateSetterAction implements cb.a_2 {
      * state fails with that name rather than later.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value;
         switch (this.caseIndex) {
             case 0:
@@ -112,7 +115,7 @@ public final class StateSetterAction implements cb.a_2 {
             // a one-argument function or the cast throws.
             case 14:
                 value = this.state.getValue();
-                return new G.i_2((cb.c_2) value);
+                return new G.i_2((Function1) value);
             case 15:
                 db.k.h(this.state, "$pickerShown$delegate");
                 this.state.setValue(Boolean.FALSE);
@@ -137,7 +140,7 @@ public final class StateSetterAction implements cb.a_2 {
             // be a one-argument function.
             case 20:
                 value = this.state.getValue();
-                return new H.g_2((cb.c_2) value);
+                return new H.g_2((Function1) value);
             case 21:
                 db.k.h(this.state, "$showCongrats$delegate");
                 this.state.setValue(Boolean.FALSE);

@@ -1,4 +1,6 @@
 package app.player.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -9,7 +11,7 @@ import app.navigation.TrackActionHandler;
  * Both cases do the same thing: forward the track, the toggle flag and the current title to the
  * handler.
  */
-public final class TrackToggleHandler implements cb.e_2 {
+public final class TrackToggleHandler implements Function2 {
     public final int caseIndex;
     public final TrackActionHandler trackHandler;
     public final GalleryVideoViewModel playerState;

@@ -1,4 +1,6 @@
 package app.player.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import E.f0_2;
 
@@ -47,7 +49,7 @@ import u0.r_2;
  * player widget drawn over it. Constructor arguments are stored as given and read on every
  * recomposition.
  */
-public final class VideoPlayerOverlay implements cb.f_2 {
+public final class VideoPlayerOverlay implements Function3 {
     public final d0_2 playerState;
     public final W0 visibilityState;
     public final GalleryVideoViewModel viewModel;
@@ -69,7 +71,7 @@ public final class VideoPlayerOverlay implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0_2 buttonScope = (f0_2) obj;
         s_2 searchState = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();

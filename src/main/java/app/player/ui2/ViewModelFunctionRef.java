@@ -1,4 +1,6 @@
 package app.player.ui2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import Na.A_2;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * A bound function reference: the receiver r is the target, and refIndex picks the method, so
  * refIndex must match the receiver type given at construction.
  */
-public final class ViewModelFunctionRef extends db.a_2 implements cb.c_2 {
+public final class ViewModelFunctionRef extends db.a_2 implements Function1 {
     public final int refIndex;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, java.lang.String name, java.lang.String signature, int flags, int refIndex) {
@@ -23,7 +25,7 @@ public final class ViewModelFunctionRef extends db.a_2 implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (refIndex) {
             case 0: {
                 String query = (String) value;

@@ -1,4 +1,6 @@
 package app.player.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import E.k0_2;
 import E.m0_2;
@@ -24,7 +26,7 @@ import app.common.AppHelpers;
  * Composable body for one item of the options list, chosen by index. Each index draws a different
  * option row bound to the same handler and track.
  */
-public final class OptionsItemContent implements cb.f_2 {
+public final class OptionsItemContent implements Function3 {
     public final int index;
     public final SheetActionHandler host;
     public final MediaTrack state;
@@ -36,7 +38,7 @@ public final class OptionsItemContent implements cb.f_2 {
     }
 
     @Override // cb.f_2
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch first checks the item receiver for null, then skips drawing when the
         // changed flags say nothing changed and the composer can skip.
         switch (this.index) {

@@ -1,4 +1,6 @@
 package app.player.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import E.s_2;
 
@@ -14,7 +16,7 @@ import app.model.player.MediaTrack;
  * Composable lambda for the body of the video options bottom sheet. It passes the captured track
  * and flags to MediaTrackRow.
  */
-public final class VideoOptionsSheetContent implements cb.f_2 {
+public final class VideoOptionsSheetContent implements Function3 {
     public final boolean isOn;
     public final boolean isVisible;
     public final SheetActionHandler state;
@@ -28,7 +30,7 @@ public final class VideoOptionsSheetContent implements cb.f_2 {
     }
 
     @Override // cb.f_2
-    public final Object d(Object sheetScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object sheetScopeArg, Object composerArg, Object changedArg) {
         s_2 sheetScope = (s_2) sheetScopeArg;
         h0.s_2 composer = (h0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

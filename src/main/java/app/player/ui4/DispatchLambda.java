@@ -1,4 +1,7 @@
 package app.player.ui4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import B0.P_2;
 
@@ -32,7 +35,7 @@ import app.ui.common.UiHelpers;
  * A shared two-argument lambda. kind chooses which of the twelve bodies runs and how first, second
  * and the call arguments are cast.
  */
-public final class DispatchLambda implements cb.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -159,7 +162,7 @@ public final class DispatchLambda implements cb.e_2 {
             case 9:
                 {
                     UiState uiState = (UiState) first;
-                    cb.a_2 onBack = (cb.a_2) second;
+                    Function0 onBack = (Function0) second;
                     h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     db.k.h(uiState, "$uiState");

@@ -1,4 +1,6 @@
 package app.player.ui4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -10,7 +12,7 @@ import settings.SettingsRowsKt;
  * One composable lambda whose kind chooses between the label/value row and the two named text
  * rows.
  */
-public final class LabelledTextContent implements cb.e_2 {
+public final class LabelledTextContent implements Function2 {
     public final int kind;
     public final String label;
     public final int number;

@@ -1,4 +1,7 @@
 package app.player.ui4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import B0.L_2;
 
@@ -50,7 +53,7 @@ public abstract class PlaybackDialogs {
      * remembered across recompositions, so a later change to speed or initialToggled does not
      * reset the sheet once it is open.
      */
-    public static final void SpeedPickerDialog(float speed, cb.a_2 onDismiss, cb.e_2 onChanged, boolean showOptions,
+    public static final void SpeedPickerDialog(float speed, Function0 onDismiss, Function2 onChanged, boolean showOptions,
             boolean initialToggled, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer, int changed) {
         db.k.h(onDismiss, "onDismiss");
         db.k.h(onChanged, "onChanged");
@@ -191,7 +194,7 @@ public abstract class PlaybackDialogs {
                 clickValue = new TaskRunner(14, onChanged);
                 composer.h0(clickValue);
             }
-            cb.a_2 onClick = (cb.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.p(false);
             u0.r_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder,
                     interactionSource, null, false, null, onClick, 28), isNormalSpeed == 0 ? 16 : cornerRadius, 8);

@@ -17,7 +17,7 @@ import commands.CommandAction;
 
 import handlers.TrackCommandHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
@@ -89,9 +89,9 @@ import border.Borders;
 
 import palette.Palette;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import anim.AnimationContext;
 

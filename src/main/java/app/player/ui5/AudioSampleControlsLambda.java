@@ -1,6 +1,6 @@
 package app.player.ui5;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import db.Intrinsics;
 
@@ -9,8 +9,8 @@ import runtime.SearchState;
 
 import images.ImageLoader;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import playerui.PlayerComposables;
 

@@ -1,14 +1,14 @@
 package app.player.ui5;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import db.Intrinsics;
 
 import runtime.ComposeHelpers;
 import runtime.SearchState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import playerui.PlayerComposables;
 

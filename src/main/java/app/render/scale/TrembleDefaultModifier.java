@@ -1,4 +1,7 @@
 package app.render.scale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Na.A_2;
 
@@ -21,9 +24,9 @@ import w.N_2;
  * Fixed variant of TrembleModifier: the suppliers come from G_2 with codes 10 and 11, and the
  * animatables are always driven by TrembleReboundSuspend.
  */
-public final class TrembleDefaultModifier implements cb.f_2 {
+public final class TrembleDefaultModifier implements Function3 {
     @Override
-    public final Object d(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         r_2 $this$composed = (r_2) receiver;
         s_2 $composer = (s_2) composer;
         ((Number) changed).intValue();
@@ -40,7 +43,7 @@ public final class TrembleDefaultModifier implements cb.f_2 {
             $composer.h0(cached);
         }
 
-        cb.c_2 supply = (cb.c_2) cached;
+        Function1 supply = (Function1) cached;
         $composer.p(false);
         N_2 animationSpec = w.e_2.p(supply);
         $composer.W(-1819136742);
@@ -51,7 +54,7 @@ public final class TrembleDefaultModifier implements cb.f_2 {
             $composer.h0(cachedSecondary);
         }
 
-        cb.c_2 secondarySupply = (cb.c_2) cachedSecondary;
+        Function1 secondarySupply = (Function1) cachedSecondary;
         $composer.p(false);
         N_2 secondarySpec = w.e_2.p(secondarySupply);
         // Same layout as TrembleModifier: index 0 scales both axes and index 1 is passed to y.

@@ -1,4 +1,7 @@
 package app.render.scale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import G.w_2;
 
@@ -23,7 +26,7 @@ import w.W_2;
 /**
  * Builds a scale modifier whose two scale values are animated from specs tied to seed.
  */
-public final class TrembleModifier implements cb.f_2 {
+public final class TrembleModifier implements Function3 {
     public final int seed;
     public final boolean useRestart;
 
@@ -33,7 +36,7 @@ public final class TrembleModifier implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         r_2 $this$composed = (r_2) receiver;
         s_2 $composer = (s_2) composer;
         ((Number) changed).intValue();
@@ -50,7 +53,7 @@ public final class TrembleModifier implements cb.f_2 {
             $composer.h0(cached);
         }
 
-        cb.c_2 supply = (cb.c_2) cached;
+        Function1 supply = (Function1) cached;
         $composer.p(false);
         N_2 animationSpec = w.e_2.p(supply);
         $composer.W(412627437);
@@ -61,7 +64,7 @@ public final class TrembleModifier implements cb.f_2 {
             $composer.h0(cachedSecondary);
         }
 
-        cb.c_2 secondarySupply = (cb.c_2) cachedSecondary;
+        Function1 secondarySupply = (Function1) cachedSecondary;
         $composer.p(false);
         N_2 secondarySpec = w.e_2.p(secondarySupply);
         // Index 0 drives horizontal scale at 1.0 to 1.0 and index 1 drives the vertical value at

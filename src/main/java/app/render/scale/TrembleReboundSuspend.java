@@ -1,4 +1,9 @@
 package app.render.scale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -6,20 +11,20 @@ import Wb.l_2;
 
 import java.util.List;
 
-import vb.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import vb.x_2;
 
 /**
  * Like TrembleAnimationSuspend but starts the reader jobs; it returns after launching both, so
  * cancelling the scope stops them.
  */
-public final class TrembleReboundSuspend extends Ta.i_2 implements cb.e_2 {
+public final class TrembleReboundSuspend extends SuspendLambda implements Function2 {
     public Object scope;
     public final w.d_2 firstAnimatable;
     public final List specs;
     public final w.d_2 secondAnimatable;
 
-    public TrembleReboundSuspend(w.d_2 firstAnimatable, List specs, w.d_2 secondAnimatable, Ra.c_2 completion) {
+    public TrembleReboundSuspend(w.d_2 firstAnimatable, List specs, w.d_2 secondAnimatable, Continuation completion) {
         this.firstAnimatable = firstAnimatable;
         this.specs = specs;
         this.secondAnimatable = secondAnimatable;
@@ -27,7 +32,7 @@ public final class TrembleReboundSuspend extends Ta.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         TrembleReboundSuspend created = new TrembleReboundSuspend(this.firstAnimatable, specs, secondAnimatable, completion);
         TrembleReboundSuspend continuation = created;
         // Stores the receiver scope that both reader launches use.
@@ -37,12 +42,12 @@ public final class TrembleReboundSuspend extends Ta.i_2 implements cb.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((TrembleReboundSuspend)this.create((v_2)receiver, (Ra.c_2)completion)).invokeSuspend(A_2.a);
+        return ((TrembleReboundSuspend)this.create((v_2)receiver, (Continuation)completion)).invokeSuspend(A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates a failed result before launching anything.
         l_2.c0(result);
         v_2 launchScope = (v_2)this.scope;

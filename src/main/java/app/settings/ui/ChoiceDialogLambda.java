@@ -1,4 +1,7 @@
 package app.settings.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -13,17 +16,17 @@ import screens.PlayerScreenKt;
  * Recomposition callback for one choice row; classId picks whether the stored enum is passed on as
  * a language or as a theme.
  */
-public final class ChoiceDialogLambda implements cb.e_2 {
+public final class ChoiceDialogLambda implements Function2 {
    /**
     * Holds an AppTheme as well when classId is not 0, despite the name; the cast in invoke must
     * match classId.
     */
    public final Enum $currentLanguage;
-   public final cb.c_2 $onSelect;
+   public final Function1 $onSelect;
    public final float $padding;
    public final int classId;
 
-   public ChoiceDialogLambda(Enum option, float padding, cb.c_2 onSelect, int changed, int classId) {
+   public ChoiceDialogLambda(Enum option, float padding, Function1 onSelect, int changed, int classId) {
       this.classId = classId;
       this.$currentLanguage = option;
       this.$padding = padding;

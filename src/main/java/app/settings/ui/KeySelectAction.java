@@ -1,4 +1,6 @@
 package app.settings.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import Na.A_2;
 
@@ -9,13 +11,13 @@ import java.util.Map;
 /**
  * Menu selection handler; both classId branches behave the same.
  */
-public final class KeySelectAction implements cb.c_2 {
+public final class KeySelectAction implements Function1 {
    public final a0 $expanded;
-   public final cb.c_2 $onSelect;
+   public final Function1 $onSelect;
    public final Object $options;
    public final int classId;
 
-   public KeySelectAction(cb.c_2 onSelect, Map options, a0 expanded, int classId) {
+   public KeySelectAction(Function1 onSelect, Map options, a0 expanded, int classId) {
       this.classId = classId;
       this.$onSelect = onSelect;
       this.$options = options;
@@ -23,7 +25,7 @@ public final class KeySelectAction implements cb.c_2 {
    }
 
    @Override
-   public final Object e(Object index) {
+   public final Object invoke(Object index) {
       // Closes the menu and reports the key at the chosen position
       switch(classId) {
          case 0:
@@ -32,13 +34,13 @@ public final class KeySelectAction implements cb.c_2 {
             // The index is a position in the key set's iteration order, so the map must keep a
             // stable order between showing and picking; an index past the end throws.
             Object selectedKey = Oa.m_2.y1((Iterable)((Map)this.$options).keySet()).get(((Integer)index).intValue());
-            this.$onSelect.e(selectedKey);
+            this.$onSelect.invoke(selectedKey);
             return A_2.a;
          default:
             ((Integer)index).intValue();
             this.$expanded.setValue(false);
             Object chosenKey = Oa.m_2.y1((Iterable)((Map)this.$options).keySet()).get(((Integer)index).intValue());
-            this.$onSelect.e(chosenKey);
+            this.$onSelect.invoke(chosenKey);
             return A_2.a;
       }
    }

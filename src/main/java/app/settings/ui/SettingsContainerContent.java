@@ -1,4 +1,8 @@
 package app.settings.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.media.ui.ComposeSlotContent;
 
@@ -16,20 +20,20 @@ import animation.AnimationContext;
  * Builds the settings list: header, four icon rows, the theme selector, the language selector on
  * newer devices, and the footer once state is loaded.
  */
-public final class SettingsContainerContent implements cb.c_2 {
+public final class SettingsContainerContent implements Function1 {
    public final AnimationContext $animationContext;
-   public final cb.e_2 $footerContent;
+   public final Function2 $footerContent;
    public final float $itemSpacing;
-   public final cb.c_2 $onLanguageChanged;
-   public final cb.a_2 $onLegal;
-   public final cb.a_2 $onPrivacy;
-   public final cb.a_2 $onReset;
-   public final cb.a_2 $onBack;
-   public final cb.c_2 $onThemeChanged;
+   public final Function1 $onLanguageChanged;
+   public final Function0 $onLegal;
+   public final Function0 $onPrivacy;
+   public final Function0 $onReset;
+   public final Function0 $onBack;
+   public final Function1 $onThemeChanged;
    public final UiState $state;
-   public final cb.a_2 $versionName;
+   public final Function0 $versionName;
 
-   public SettingsContainerContent(UiState state, AnimationContext animationContext, cb.a_2 versionName, cb.a_2 onPrivacy, float itemSpacing, cb.a_2 onLegal, cb.a_2 onReset, cb.a_2 onBack, cb.c_2 onThemeChanged, cb.c_2 onLanguageChanged, cb.e_2 footerContent) {
+   public SettingsContainerContent(UiState state, AnimationContext animationContext, Function0 versionName, Function0 onPrivacy, float itemSpacing, Function0 onLegal, Function0 onReset, Function0 onBack, Function1 onThemeChanged, Function1 onLanguageChanged, Function2 footerContent) {
       this.$state = state;
       this.$animationContext = animationContext;
       this.$onPrivacy = onPrivacy;
@@ -44,7 +48,7 @@ public final class SettingsContainerContent implements cb.c_2 {
    }
 
    @Override
-   public final Object e(Object scope) {
+   public final Object invoke(Object scope) {
       G.i_2 listScope = (G.i_2)scope;
       db.k.h(this.$state, "$state");
       db.k.h(this.$animationContext, "$animationContext");

@@ -1,4 +1,7 @@
 package app.settings.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Na.A_2;
 
@@ -20,13 +23,13 @@ import resources.ResourceStrings;
  * One settings row with an icon, a title and a divider; classId selects which icon and string
  * resource it uses.
  */
-public final class SettingsIconItem implements cb.f_2 {
+public final class SettingsIconItem implements Function3 {
    public final AnimationContext $animation;
-   public final cb.a_2 $onClick;
+   public final Function0 $onClick;
    public final float $padding;
    public final int classId;
 
-   public SettingsIconItem(AnimationContext animation, cb.a_2 onClick, float padding, int classId) {
+   public SettingsIconItem(AnimationContext animation, Function0 onClick, float padding, int classId) {
       this.classId = classId;
       this.$animation = animation;
       this.$onClick = onClick;
@@ -34,7 +37,7 @@ public final class SettingsIconItem implements cb.f_2 {
    }
 
    @Override
-   public final Object d(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       G.c_2 itemScope;
       s_2 composer;
       int changed;

@@ -1,4 +1,8 @@
 package app.settings.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -11,26 +15,26 @@ import screens.PlayerScreenKt;
 /**
  * Restart callback for the settings screen; both classId branches make the same call.
  */
-public final class SettingsScreenLambda implements cb.e_2 {
+public final class SettingsScreenLambda implements Function2 {
    /**
     * Changed masks captured at first composition and passed back on every restart.
     */
    public final int $$changed;
    public final int $$changed1;
    public final AnimationContext $animationContext;
-   public final cb.a_2 $onBack;
-   public final cb.c_2 $onLanguageChanged;
-   public final cb.e_2 $onRate;
-   public final cb.c_2 $onThemeChanged;
-   public final cb.a_2 $openDecoder;
-   public final cb.a_2 $openGallery;
-   public final cb.a_2 $openPlayer;
-   public final cb.a_2 $openPremiumSettings;
-   public final cb.a_2 $openSubtitles;
+   public final Function0 $onBack;
+   public final Function1 $onLanguageChanged;
+   public final Function2 $onRate;
+   public final Function1 $onThemeChanged;
+   public final Function0 $openDecoder;
+   public final Function0 $openGallery;
+   public final Function0 $openPlayer;
+   public final Function0 $openPremiumSettings;
+   public final Function0 $openSubtitles;
    public final UiState $state;
    public final int classId;
 
-   public SettingsScreenLambda(UiState state, AnimationContext animationContext, cb.a_2 openGallery, cb.a_2 openDecoder, cb.a_2 openSubtitles, cb.a_2 openPlayer, cb.a_2 onBack, cb.e_2 onRate, cb.c_2 onThemeChanged, cb.c_2 onLanguageChanged, cb.a_2 openPremiumSettings, int changed, int changed1, int classId) {
+   public SettingsScreenLambda(UiState state, AnimationContext animationContext, Function0 openGallery, Function0 openDecoder, Function0 openSubtitles, Function0 openPlayer, Function0 onBack, Function2 onRate, Function1 onThemeChanged, Function1 onLanguageChanged, Function0 openPremiumSettings, int changed, int changed1, int classId) {
       this.classId = classId;
       this.$state = state;
       this.$animationContext = animationContext;

@@ -1,4 +1,7 @@
 package app.settings.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Na.A_2;
 
@@ -10,13 +13,13 @@ import screens.PlayerScreenKt;
  * List entry that shows either the theme or the language selector, using the current choice from
  * state.
  */
-public final class ThemeSelectorItem implements cb.f_2 {
+public final class ThemeSelectorItem implements Function3 {
    public final UiState $state;
    public final float $padding;
-   public final cb.c_2 $onSelect;
+   public final Function1 $onSelect;
    public final int classId;
 
-   public ThemeSelectorItem(UiState state, float padding, cb.c_2 onSelect, int classId) {
+   public ThemeSelectorItem(UiState state, float padding, Function1 onSelect, int classId) {
       this.classId = classId;
       this.$state = state;
       this.$padding = padding;
@@ -24,7 +27,7 @@ public final class ThemeSelectorItem implements cb.f_2 {
    }
 
    @Override
-   public final Object d(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       G.c_2 itemScope;
       s_2 composer;
       int changed;

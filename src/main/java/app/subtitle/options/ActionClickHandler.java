@@ -1,4 +1,6 @@
 package app.subtitle.options;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import U0.a1_2;
 import U0.t0;
@@ -10,13 +12,13 @@ import h0.a0;
  * Click counterpart of KeyboardActionHandler with the same three modes, so button and keyboard
  * submit behave alike.
  */
-public final class ActionClickHandler implements cb.a_2 {
+public final class ActionClickHandler implements Function0 {
     public final int mode;
     public final a1_2 focusManager;
-    public final cb.c_2 onApply;
+    public final Function1 onApply;
     public final a0 valueState;
 
-    public ActionClickHandler(a1_2 focusManager, cb.c_2 onApply, a0 valueState, int mode) {
+    public ActionClickHandler(a1_2 focusManager, Function1 onApply, a0 valueState, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onApply = onApply;
@@ -24,7 +26,7 @@ public final class ActionClickHandler implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 a1_2 itemCollection = this.focusManager;
@@ -34,10 +36,10 @@ public final class ActionClickHandler implements cb.a_2 {
                     ((t0) itemCollection).a();
                 }
                 String str = ((j1.y_2) this.valueState.getValue()).a.s;
-                this.onApply.e(str);
+                this.onApply.invoke(str);
                 break;
             case 1:
-                cb.c_2 function1 = this.onApply;
+                Function1 function1 = this.onApply;
                 db.k.h(function1, "$onApply");
                 W0 mutableStateHolder = this.valueState;
                 // Applies only non-blank text
@@ -51,7 +53,7 @@ public final class ActionClickHandler implements cb.a_2 {
                 }
                 break;
             default:
-                cb.c_2 function12 = this.onApply;
+                Function1 function12 = this.onApply;
                 db.k.h(function12, "$onPlayUrl");
                 a1_2 itemCollection3 = this.focusManager;
                 if (itemCollection3 != null) {
@@ -66,7 +68,7 @@ public final class ActionClickHandler implements cb.a_2 {
     /**
      * Fixed to mode 1, applying non-blank text only.
      */
-    public ActionClickHandler(a0 valueState, a1_2 focusManager, cb.c_2 onApply) {
+    public ActionClickHandler(a0 valueState, a1_2 focusManager, Function1 onApply) {
         this.mode = 1;
         this.valueState = valueState;
         this.focusManager = focusManager;

@@ -2,11 +2,11 @@ package app.subtitle.options;
 
 import app.player.actions.TextItem;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 

@@ -1,4 +1,8 @@
 package app.subtitle.options;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import A.G0_2;
 import A.Z0_2;
@@ -37,7 +41,7 @@ import theme.Dimensions;
 import widgets.SelectionIndicator;
 
 // One class for several composable lambdas; caseIndex picks the body that runs.
-public final class ComposableContentLambda implements cb.f_2 {
+public final class ComposableContentLambda implements Function3 {
     public final int caseIndex;
     public final Object capturedValue;
     public final boolean showPlaceholder;
@@ -63,13 +67,13 @@ public final class ComposableContentLambda implements cb.f_2 {
     }
 
     @Override // cb.f_2
-    public final Object d(Object receiver, Object composerValue, Object changedValue) {
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         // Cases 0 and 3 (default) emit layout nodes and return the unit value; cases 1 and 2 build
         // and return a modifier, so callers must use the result by case.
         switch (this.caseIndex) {
             case 0:
                 {
-                    cb.e_2 innerTextField = (cb.e_2) receiver;
+                    Function2 innerTextField = (Function2) receiver;
                     h0.s_2 composer = (h0.s_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     db.k.h(innerTextField, "innerTextField");
@@ -229,7 +233,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                         onDeltaValue = new Z0_2(24, scrollState);
                         composer.h0(onDeltaValue);
                     }
-                    cb.c_2 onDelta = (cb.c_2) onDeltaValue;
+                    Function1 onDelta = (Function1) onDeltaValue;
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:159)");
                     }
@@ -267,7 +271,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                     u0.r_2 modifier = (u0.r_2) receiver;
                     h0.s_2 composer = (h0.s_2) composerValue;
                     ((Number) changedValue).intValue();
-                    cb.a_2 textLayoutResult = (cb.a_2) this.capturedValue;
+                    Function0 textLayoutResult = (Function0) this.capturedValue;
                     composer.W(-196777734);
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.foundation.text.selection.drawSelectionHandle.<anonymous> (AndroidSelectionHandles.android.kt:129)");
@@ -283,7 +287,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                         drawBlock = new Y.g_2(handleColor, textLayoutResult, isLeft);
                         composer.h0(drawBlock);
                     }
-                    u0.r_2 drawSelectionHandle = androidx.compose.ui.draw.a_2.b(modifier, (cb.c_2) drawBlock);
+                    u0.r_2 drawSelectionHandle = androidx.compose.ui.draw.a_2.b(modifier, (Function1) drawBlock);
                     if (h0.t_2.f()) {
                         h0.t_2.h();
                     }
@@ -331,7 +335,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                         rememberedValue = new StateAction(isVideoSelected, 8);
                         composer.h0(rememberedValue);
                     }
-                    cb.a_2 onClick = (cb.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     u0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, null, onClick, 15);
                     U_2 labelStyle = U_2.a(Y_2.c(composer).k_2, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);

@@ -3,15 +3,15 @@ package app.subtitle.options;
 import app.compose.image.TextFieldValue;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.Dismissable;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import items.ItemRenderer;
 

@@ -1,4 +1,8 @@
 package app.subtitle.options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import B0.T_2;
 
@@ -31,7 +35,7 @@ import app.ui.adaptive.AdaptiveLayout;
  * field holds. Mode 0 is the edit dialog, mode 1 a navigation dialog entry, mode 2 a box with a
  * context menu provider, and other values an edit field alone.
  */
-public final class EditFieldScreen implements cb.e_2 {
+public final class EditFieldScreen implements Function2 {
     public final int mode;
     public final Object label;
     public final Object focusRequester;
@@ -43,7 +47,7 @@ public final class EditFieldScreen implements cb.e_2 {
      * Builds mode 3, the bare field; onSubmit is stored in textValue and the focused state in
      * onChange, matching the casts in the default branch.
      */
-    public EditFieldScreen(a0 valueState, z0.q_2 focusRequester, a1_2 focusManager, cb.a_2 onSubmit, a0 focusedState) {
+    public EditFieldScreen(a0 valueState, z0.q_2 focusRequester, a1_2 focusManager, Function0 onSubmit, a0 focusedState) {
         this.mode = 3;
         this.label = valueState;
         this.focusRequester = focusRequester;
@@ -56,7 +60,7 @@ public final class EditFieldScreen implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         u0.o_2 modifierCompanion = u0.o_2.b;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         V_2 emptyMarker = h0.n_2.a;
         Object onChange = this.onChange;
         Object focusRequester = this.focusRequester;
@@ -76,7 +80,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         String title = (String) label;
                         z0.q_2 requester = (z0.q_2) focusRequester;
                         a1_2 controller = (a1_2) focusManager;
-                        cb.c_2 onApply = (cb.c_2) onChange;
+                        Function1 onApply = (Function1) onChange;
                         String initialText = (String) textValue;
                         E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
@@ -141,7 +145,7 @@ public final class EditFieldScreen implements cb.e_2 {
                             cachedFocusChanged = new A.a0(focusedState, 4);
                             composer.h0(cachedFocusChanged);
                         }
-                        cb.c_2 onFocusChanged = (cb.c_2) cachedFocusChanged;
+                        Function1 onFocusChanged = (Function1) cachedFocusChanged;
                         composer.p(false);
                         u0.r_2 focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                         Z_2 keyboardOptions = Z_2.a(5, 2, 115);
@@ -154,7 +158,7 @@ public final class EditFieldScreen implements cb.e_2 {
                             cachedAction = new KeyboardActionHandler(controller, onApply, valueState, 0);
                             composer.h0(cachedAction);
                         }
-                        cb.c_2 onKeyboardAction = (cb.c_2) cachedAction;
+                        Function1 onKeyboardAction = (Function1) cachedAction;
                         composer.p(false);
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
@@ -165,7 +169,7 @@ public final class EditFieldScreen implements cb.e_2 {
                             cachedValueChange = new A.a0(valueState, 5);
                             composer.h0(cachedValueChange);
                         }
-                        cb.c_2 onValueChange = (cb.c_2) cachedValueChange;
+                        Function1 onValueChange = (Function1) cachedValueChange;
                         composer.p(false);
                         N.l_2.a(value, onValueChange, focusedModifier, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, cursorBrush,
                                 p0.h_2.e(1112384200, new E9.b(valueState, 1), composer), composer, 100663344, 221184, 15896);
@@ -182,7 +186,7 @@ public final class EditFieldScreen implements cb.e_2 {
                             cachedClick = new ActionClickHandler(controller, onApply, valueState, 0);
                             composer.h0(cachedClick);
                         }
-                        cb.a_2 onClick = (cb.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composer.p(false);
                         B5.b.t(onClick, buttonModifier, false, null, buttonShape, null, null, EditFieldSingletons.buttonContent, composer, 805306368, 476);
                         composer.p(true);
@@ -214,7 +218,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         }
                         // The effect is keyed on the entry, so it restarts when a different entry
                         // is shown.
-                        h0.b.c(entry, (cb.c_2) cachedEffect, composer);
+                        h0.b.c(entry, (Function1) cachedEffect, composer);
                         K4.g_2.d(entry, (q0.b) focusRequester, p0.h_2.e(-497631156, new Da.i_2((J2.n_2) onChange, 5, entry), composer), composer, 384);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
@@ -239,10 +243,10 @@ public final class EditFieldScreen implements cb.e_2 {
                             cachedCallback = new A.a0(state, 18);
                             composer.h0(cachedCallback);
                         }
-                        u0.r_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, (cb.c_2) cachedCallback);
+                        u0.r_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) cachedCallback);
                         p0.c_2 content = (p0.c_2) focusRequester;
                         U.d_2 provider = (U.d_2) focusManager;
-                        cb.a_2 callback = (cb.a_2) onChange;
+                        Function0 callback = (Function0) onChange;
                         c0_2 boxPolicy = E.o_2.d(u0.c_2.r, true);
                         long keyHash = h0.b.s(composer);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -280,7 +284,7 @@ public final class EditFieldScreen implements cb.e_2 {
                 {
                     h0.s_2 composer = (h0.s_2) obj;
                     int changedFlags = ((Number) obj2).intValue();
-                    cb.a_2 onSubmit = (cb.a_2) textValue;
+                    Function0 onSubmit = (Function0) textValue;
                     a1_2 controller = (a1_2) focusManager;
                     a0 valueState = (a0) label;
                     if ((changedFlags & 0xb) == 2 && composer.z()) {
@@ -296,7 +300,7 @@ public final class EditFieldScreen implements cb.e_2 {
                             cachedFocusChanged = new A.a0(focusedState, 22);
                             composer.h0(cachedFocusChanged);
                         }
-                        cb.c_2 onFocusChanged = (cb.c_2) cachedFocusChanged;
+                        Function1 onFocusChanged = (Function1) cachedFocusChanged;
                         composer.p(false);
                         u0.r_2 focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                         Z_2 keyboardOptions = Z_2.a(5, 2, 115);
@@ -307,7 +311,7 @@ public final class EditFieldScreen implements cb.e_2 {
                             cachedAction = new k0_2(controller, 28, onSubmit);
                             composer.h0(cachedAction);
                         }
-                        cb.c_2 onKeyboardAction = (cb.c_2) cachedAction;
+                        Function1 onKeyboardAction = (Function1) cachedAction;
                         composer.p(false);
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
@@ -318,7 +322,7 @@ public final class EditFieldScreen implements cb.e_2 {
                             cachedValueChange = new A.a0(valueState, 23);
                             composer.h0(cachedValueChange);
                         }
-                        cb.c_2 onValueChange = (cb.c_2) cachedValueChange;
+                        Function1 onValueChange = (Function1) cachedValueChange;
                         composer.p(false);
                         // Same field as mode 0, but the true flag here differs from false there.
                         N.l_2.a(value, onValueChange, focusedModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
@@ -345,7 +349,7 @@ public final class EditFieldScreen implements cb.e_2 {
     /**
      * Builds mode 0, the titled dialog with a field and an apply button.
      */
-    public EditFieldScreen(String label, z0.q_2 focusRequester, a1_2 focusManager, cb.c_2 onChange, String textValue) {
+    public EditFieldScreen(String label, z0.q_2 focusRequester, a1_2 focusManager, Function1 onChange, String textValue) {
         this.mode = 0;
         this.label = label;
         this.focusRequester = focusRequester;

@@ -2,11 +2,11 @@ package app.subtitle.options;
 
 import app.compose.image.TextFieldValue;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for a text field. kind 0 filters input to a numeric form; any other kind forwards the

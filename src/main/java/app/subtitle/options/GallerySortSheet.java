@@ -1,4 +1,9 @@
 package app.subtitle.options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 import E.k0_2;
 
@@ -55,7 +60,7 @@ import app.gallery.ui2.SubtitlesState;
  * One composable lambda class serving two bodies, picked by caseIndex; the nine Object fields are
  * cast per case, so their meaning depends on which case built the instance.
  */
-public final class GallerySortSheet implements cb.e_2 {
+public final class GallerySortSheet implements Function2 {
     public final int caseIndex;
     public final Object firstState;
     public final Object secondState;
@@ -84,7 +89,7 @@ public final class GallerySortSheet implements cb.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         // Case 0 renders the subtitle style sheet; every other caseIndex value falls through to
         // the gallery body.
         switch (this.caseIndex) {
@@ -109,8 +114,8 @@ public final class GallerySortSheet implements cb.e_2 {
                     e0_2 resumePath = (e0_2) this.firstFloat;
                     e0_2 playlistId2 = (e0_2) this.secondFloat;
                     a0 animation = (a0) this.valueState;
-                    cb.a_2 onSortClick = (cb.a_2) this.onSortClick;
-                    cb.i_2 duration = (cb.i_2) this.onDismiss;
+                    Function0 onSortClick = (Function0) this.onSortClick;
+                    Function6 duration = (Function6) this.onDismiss;
                     E.c_2 columnArrangement = E.i_2.c;
                     u0.h_2 columnAlignment = u0.c_2.D;
                     E.w_2 columnPolicy = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -192,7 +197,7 @@ public final class GallerySortSheet implements cb.e_2 {
                         obj = new SizeStepAction(sort, 0);
                         composer.h0(obj);
                     }
-                    cb.a_2 scale = (cb.a_2) obj;
+                    Function0 scale = (Function0) obj;
                     composer.p(false);
                     u0.r_2 modifier3 = androidx.compose.foundation.a_2.d(onBack, false, null, null, scale, 15);
                     j0_2.a(a.a_2.a0(2131231073, 0, composer), null, modifier3, Y_2.a(composer).A, composer, 56, 0);
@@ -255,7 +260,7 @@ public final class GallerySortSheet implements cb.e_2 {
                         newInstance = new SizeStepAction(sort, 1);
                         composer.h0(newInstance);
                     }
-                    cb.a_2 scale2 = (cb.a_2) newInstance;
+                    Function0 scale2 = (Function0) newInstance;
                     composer.p(false);
                     u0.r_2 modifier4 = androidx.compose.foundation.a_2.d(onBack2, false, null, null, scale2, 15);
                     j0_2.a(a.a_2.a0(2131231239, 0, composer), null, modifier4, Y_2.a(composer).A, composer, 56, 0);
@@ -271,7 +276,7 @@ public final class GallerySortSheet implements cb.e_2 {
                         playlistId3 = new OptionSelectAction(animation, 6);
                         composer.h0(playlistId3);
                     }
-                    cb.c_2 listener = (cb.c_2) playlistId3;
+                    Function1 listener = (Function1) playlistId3;
                     composer.p(false);
                     w1.a_2.J(null, null, null, value, null, null, false, null, listener, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
@@ -306,7 +311,7 @@ public final class GallerySortSheet implements cb.e_2 {
                         textStyle = new ColorPickAction(path, 0);
                         composer.h0(textStyle);
                     }
-                    cb.c_2 condition = (cb.c_2) textStyle;
+                    Function1 condition = (Function1) textStyle;
                     composer.p(false);
                     w1.a_2.J(null, null, null, label2, null, null, false, null, condition, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
@@ -321,7 +326,7 @@ public final class GallerySortSheet implements cb.e_2 {
                         view = new ColorPickAction(playlistId, 1);
                         composer.h0(view);
                     }
-                    cb.c_2 centerVertical = (cb.c_2) view;
+                    Function1 centerVertical = (Function1) view;
                     composer.p(false);
                     w1.a_2.J(null, null, null, spans, null, null, false, null, centerVertical, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
@@ -346,7 +351,7 @@ public final class GallerySortSheet implements cb.e_2 {
                         duplicateAnnotation2 = new SliderChangeAction(resumePath, 0);
                         composer.h0(duplicateAnnotation2);
                     }
-                    cb.c_2 startedServices = (cb.c_2) duplicateAnnotation2;
+                    Function1 startedServices = (Function1) duplicateAnnotation2;
                     // O3.g_2.w closes the previous remembered group and opens the next with the
                     // given key, so these callbacks are cached in consecutive groups.
                     Object index2 = O3.g_2.w(1915921318, composer, false);
@@ -357,13 +362,13 @@ public final class GallerySortSheet implements cb.e_2 {
                         index2 = new SliderStepAction(resumePath, 0);
                         composer.h0(index2);
                     }
-                    cb.a_2 element2 = (cb.a_2) index2;
+                    Function0 element2 = (Function0) index2;
                     Object processed = O3.g_2.w(1915926054, composer, false);
                     if (processed == empty) {
                         processed = new SliderStepAction(resumePath, 1);
                         composer.h0(processed);
                     }
-                    cb.a_2 key2 = (cb.a_2) processed;
+                    Function0 key2 = (Function0) processed;
                     composer.p(false);
                     StepSliderKt.StepSlider(sliderModifier, floatValue, 0.0F, parent2, stepPadding, trackHeight, false, text2, currentFile, options, length, second, null, startedServices, element2, key2, false, composer, 1797510, 1794048, 143360);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, 4));
@@ -378,19 +383,19 @@ public final class GallerySortSheet implements cb.e_2 {
                         duplicateAnnotation3 = new SliderChangeAction(playlistId2, 1);
                         composer.h0(duplicateAnnotation3);
                     }
-                    cb.c_2 languageCodes = (cb.c_2) duplicateAnnotation3;
+                    Function1 languageCodes = (Function1) duplicateAnnotation3;
                     Object isActive = O3.g_2.w(1915965462, composer, false);
                     if (isActive == empty) {
                         isActive = new SliderStepAction(playlistId2, 2);
                         composer.h0(isActive);
                     }
-                    cb.a_2 invoke3 = (cb.a_2) isActive;
+                    Function0 invoke3 = (Function0) isActive;
                     Object tokens = O3.g_2.w(1915971734, composer, false);
                     if (tokens == empty) {
                         tokens = new SliderStepAction(playlistId2, 3);
                         composer.h0(tokens);
                     }
-                    cb.a_2 invoke4 = (cb.a_2) tokens;
+                    Function0 invoke4 = (Function0) tokens;
                     composer.p(false);
                     StepSliderKt.StepSlider(sliderModifier2, value2, 0.0F, parent2, stepPadding, trackHeight, false, text2, currentFile, options, length, second, null, languageCodes, invoke3, invoke4, false, composer, 1797510, 1794048, 143360);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, largeGap));
@@ -443,7 +448,7 @@ public final class GallerySortSheet implements cb.e_2 {
                         playlistName = new ResetAction(path, playlistId, resumePath, playlistId2, animation, sort);
                         composer.h0(playlistName);
                     }
-                    cb.a_2 onClick = (cb.a_2) playlistName;
+                    Function0 onClick = (Function0) playlistName;
                     composer.p(false);
                     SheetButtonKt.SheetButton(alpha, end, onClick, null, buttonWeight, null, composer, 24960, 40);
                     long newInstance2 = Y_2.a(composer).A;
@@ -463,7 +468,7 @@ public final class GallerySortSheet implements cb.e_2 {
                         description = new ApplyAction(duration, onSortClick, path, playlistId, animation, resumePath, playlistId2, sort);
                         composer.h0(description);
                     }
-                    cb.a_2 onClick2 = (cb.a_2) description;
+                    Function0 onClick2 = (Function0) description;
                     composer.p(false);
                     SheetButtonKt.SheetButton(resId, newName, onClick2, null, buttonWeight, null, composer, 24576, 40);
                     composer.p(true);

@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import kotlin.jvm.functions.Function1;
 
 import N.X_2;
 
@@ -12,13 +13,13 @@ import h0.a0;
  * Keyboard action callback whose behaviour is chosen by mode: 0 applies the text, 1 applies it
  * only when non-blank, any other value passes the raw state value to the callback.
  */
-public final class KeyboardActionHandler implements cb.c_2 {
+public final class KeyboardActionHandler implements Function1 {
     public final int mode;
     public final a1_2 focusManager;
-    public final cb.c_2 onApply;
+    public final Function1 onApply;
     public final a0 valueState;
 
-    public KeyboardActionHandler(a1_2 focusManager, cb.c_2 onApply, a0 valueState, int mode) {
+    public KeyboardActionHandler(a1_2 focusManager, Function1 onApply, a0 valueState, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onApply = onApply;
@@ -26,7 +27,7 @@ public final class KeyboardActionHandler implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 X_2 keyboardScope = (X_2) obj;
@@ -37,10 +38,10 @@ public final class KeyboardActionHandler implements cb.c_2 {
                     ((t0) itemCollection).a();
                 }
                 String str = ((j1.y_2) this.valueState.getValue()).a.s;
-                this.onApply.e(str);
+                this.onApply.invoke(str);
                 break;
             case 1:
-                cb.c_2 function1 = this.onApply;
+                Function1 function1 = this.onApply;
                 db.k.h(function1, "$onApply");
                 X_2 keyboardScope2 = (X_2) obj;
                 db.k.h(keyboardScope2, "$this$KeyboardActions");
@@ -56,7 +57,7 @@ public final class KeyboardActionHandler implements cb.c_2 {
                 }
                 break;
             default:
-                cb.c_2 function12 = this.onApply;
+                Function1 function12 = this.onApply;
                 db.k.h(function12, "$onPlayUrl");
                 X_2 keyboardScope3 = (X_2) obj;
                 db.k.h(keyboardScope3, "$this$KeyboardActions");
@@ -74,7 +75,7 @@ public final class KeyboardActionHandler implements cb.c_2 {
     /**
      * Convenience constructor fixed to mode 1, the non-blank variant.
      */
-    public KeyboardActionHandler(a0 valueState, a1_2 focusManager, cb.c_2 onApply) {
+    public KeyboardActionHandler(a0 valueState, a1_2 focusManager, Function1 onApply) {
         this.mode = 1;
         this.valueState = valueState;
         this.focusManager = focusManager;

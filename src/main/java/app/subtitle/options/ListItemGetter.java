@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Content-type lookup for lazy items. Each kind reads the item, which throws on an index outside
  * the list, and returns null, so every item shares a single content type.
  */
-public final class ListItemGetter implements cb.c_2 {
+public final class ListItemGetter implements Function1 {
     public final int getterKind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ListItemGetter implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.getterKind) {
             case 0:
                 int intValue = ((Number) obj).intValue();

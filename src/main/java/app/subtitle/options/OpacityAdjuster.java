@@ -1,4 +1,6 @@
 package app.subtitle.options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import h0.e0_2;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * step background opacity by 0.05. The result is always clamped to 0..1, so 0.99 + 0.02 becomes
  * 1.0.
  */
-public final class OpacityAdjuster implements cb.a_2 {
+public final class OpacityAdjuster implements Function0 {
     public final int adjustKind;
     public final e0_2 opacityState;
 
@@ -19,9 +21,9 @@ public final class OpacityAdjuster implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.adjustKind;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         e0_2 opacityState = this.opacityState;
         switch (i) {
             case 0:

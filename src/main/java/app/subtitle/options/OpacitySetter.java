@@ -1,4 +1,6 @@
 package app.subtitle.options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import h0.e0_2;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * Slider and layout callbacks. Kinds 0 and 1 store the float as given without clamping; any other
  * kind records the list height from a layout size.
  */
-public final class OpacitySetter implements cb.c_2 {
+public final class OpacitySetter implements Function1 {
     public final int setterKind;
     public final e0_2 opacityState;
 
@@ -18,9 +20,9 @@ public final class OpacitySetter implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.setterKind;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         e0_2 opacityState = this.opacityState;
         switch (i) {
             case 0:

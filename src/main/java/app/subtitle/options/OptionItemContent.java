@@ -1,4 +1,7 @@
 package app.subtitle.options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import h0.V_2;
 import h0.f0_2;
@@ -10,7 +13,7 @@ import java.util.List;
  * Draws one swatch per palette entry. The entries are packed colour ints, and a swatch counts as
  * selected when its value equals the state value exactly.
  */
-public final class OptionItemContent implements cb.g_2 {
+public final class OptionItemContent implements Function4 {
     public final int contentKind;
     public final List items;
     public final f0_2 selectedState;
@@ -22,9 +25,9 @@ public final class OptionItemContent implements cb.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.contentKind;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         V_2 empty = h0.n_2.a;
         List items = this.items;
         f0_2 selectedState = this.selectedState;
@@ -64,7 +67,7 @@ public final class OptionItemContent implements cb.g_2 {
                         composer2.h0(onClick);
                     }
                     composer2.p(false);
-                    UiComponents.ColoredButton(colorOf, selected, (cb.a_2) onClick, composer2, 0);
+                    UiComponents.ColoredButton(colorOf, selected, (Function0) onClick, composer2, 0);
                     composer2.p(false);
                     if (h0.t_2.f()) {
                         h0.t_2.h();
@@ -106,7 +109,7 @@ public final class OptionItemContent implements cb.g_2 {
                         composer3.h0(onClick2);
                     }
                     composer3.p(false);
-                    UiComponents.ColoredButton(colorOf2, selected2, (cb.a_2) onClick2, composer3, 0);
+                    UiComponents.ColoredButton(colorOf2, selected2, (Function0) onClick2, composer3, 0);
                     composer3.p(false);
                     if (h0.t_2.f()) {
                         h0.t_2.h();

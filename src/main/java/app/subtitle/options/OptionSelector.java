@@ -1,4 +1,6 @@
 package app.subtitle.options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import h0.f0_2;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * Selects one fixed colour value. Both kinds write the same value to the state; the kind only
  * reflects which row created the selector.
  */
-public final class OptionSelector implements cb.a_2 {
+public final class OptionSelector implements Function0 {
     public final int selectKind;
     public final int selectedValue;
     public final f0_2 selectedState;
@@ -20,9 +22,9 @@ public final class OptionSelector implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.selectKind;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         int i2 = this.selectedValue;
         f0_2 selectedState = this.selectedState;
         switch (i) {

@@ -1,4 +1,8 @@
 package app.subtitle.options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import E.l0_2;
 
@@ -20,14 +24,14 @@ import java.util.List;
  * Dialog body listing selectable items under a title and a gradient divider. Implements the
  * two-argument composable lambda: composer first, change flags second.
  */
-public final class SettingsItemContent implements cb.e_2 {
+public final class SettingsItemContent implements Function2 {
     public final String text;
     public final int selectedIndex;
-    public final cb.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final List items;
-    public final cb.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SettingsItemContent(int selectedIndex, cb.a_2 onDismiss, cb.c_2 onSelect, String str, List list) {
+    public SettingsItemContent(int selectedIndex, Function0 onDismiss, Function1 onSelect, String str, List list) {
         this.text = str;
         this.selectedIndex = selectedIndex;
         this.onDismiss = onDismiss;
@@ -41,7 +45,7 @@ public final class SettingsItemContent implements cb.e_2 {
         // Masking with 0xb keeps the bits that say whether the arguments changed; the value 2
         // means nothing changed, so the whole body can be skipped when the composer allows it.
         int changed = ((Number) obj2).intValue() & 0xb;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         if (changed == 2 && composer.z()) {
             composer.Q();
             return unit;
@@ -111,7 +115,7 @@ public final class SettingsItemContent implements cb.e_2 {
             cachedEffect = new FocusRequestEffect(focusRequester, null);
             composer.h0(cachedEffect);
         }
-        cb.e_2 effect = (cb.e_2) cachedEffect;
+        Function2 effect = (Function2) cachedEffect;
         composer.p(false);
         h0.b.f(effect, composer, unit);
         // Closes the column node opened by a0 above; each start must be matched by this end.

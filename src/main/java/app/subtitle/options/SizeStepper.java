@@ -1,4 +1,6 @@
 package app.subtitle.options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import h0.f0_2;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * Decreases (kind 0) or increases (other kinds) the subtitle size by 1, clamped to 1..100. For
  * example, 100 + 1 stays 100 and 1 - 1 stays 1.
  */
-public final class SizeStepper implements cb.a_2 {
+public final class SizeStepper implements Function0 {
     public final int stepKind;
     public final f0_2 sizeState;
 
@@ -18,9 +20,9 @@ public final class SizeStepper implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.stepKind;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         f0_2 sizeState = this.sizeState;
         switch (i) {
             case 0:

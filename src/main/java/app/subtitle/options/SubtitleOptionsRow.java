@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import kotlin.jvm.functions.Function1;
 
 import h0.f0_2;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Fills a lazy row with colour swatches. Kind 0 uses the text palette and writes to the selected
  * colour; any other kind uses the accent palette and writes to the selected background.
  */
-public final class SubtitleOptionsRow implements cb.c_2 {
+public final class SubtitleOptionsRow implements Function1 {
     public final int rowKind;
     public final f0_2 colorState;
 
@@ -18,7 +19,7 @@ public final class SubtitleOptionsRow implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.rowKind;
         G.i_2 LazyRow = (G.i_2) obj;
         switch (i) {

@@ -1,4 +1,6 @@
 package app.subtitle.options;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.model.player.SubtitleStyle;
 
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * Kind 0 resets every subtitle option to its default. Kind 1 updates a saveable registration.
  */
-public final class SubtitleStateInit implements cb.a_2 {
+public final class SubtitleStateInit implements Function0 {
     public final int initKind;
     public final Object colorState;
     public final Object backgroundState;
@@ -41,10 +43,10 @@ public final class SubtitleStateInit implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean z;
         int i = this.initKind;
-        Na.A_2 unit = Na.A_2.a;
+        Unit unit = Na.A_2.a;
         Object style = this.subtitleStyleState;
         Object backgroundOpacity = this.backgroundOpacityState;
         Object opacity = this.opacityState;

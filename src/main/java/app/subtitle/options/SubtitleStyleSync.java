@@ -1,4 +1,6 @@
 package app.subtitle.options;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 import app.model.player.SubtitleStyle;
 
@@ -13,9 +15,9 @@ import java.util.List;
  * Apply action: sends the current style values to the sink first and only then runs onApply, so
  * the sink has the settings before the caller reacts to them.
  */
-public final class SubtitleStyleSync implements cb.a_2 {
-    public final cb.i_2 sink;
-    public final cb.a_2 onApply;
+public final class SubtitleStyleSync implements Function0 {
+    public final Function6 sink;
+    public final Function0 onApply;
     public final f0_2 colorState;
     public final f0_2 backgroundState;
     public final a0 subtitleStyleState;
@@ -23,7 +25,7 @@ public final class SubtitleStyleSync implements cb.a_2 {
     public final e0_2 backgroundOpacityState;
     public final f0_2 sizeState;
 
-    public SubtitleStyleSync(cb.i_2 subtitlePreviewOverlayView, cb.a_2 onApply, f0_2 selectedColor, f0_2 selectedBackground, a0 subtitleStyle, e0_2 selectedOpacity, e0_2 selectedBackgroundOpacity, f0_2 selectedSize) {
+    public SubtitleStyleSync(Function6 subtitlePreviewOverlayView, Function0 onApply, f0_2 selectedColor, f0_2 selectedBackground, a0 subtitleStyle, e0_2 selectedOpacity, e0_2 selectedBackgroundOpacity, f0_2 selectedSize) {
         this.sink = subtitlePreviewOverlayView;
         this.onApply = onApply;
         this.colorState = selectedColor;
@@ -35,7 +37,7 @@ public final class SubtitleStyleSync implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         f0_2 selectedColor = this.colorState;
         db.k.h(selectedColor, "$selectedColor$delegate");
         f0_2 selectedBackground = this.backgroundState;
@@ -50,7 +52,7 @@ public final class SubtitleStyleSync implements cb.a_2 {
         db.k.h(selectedSize, "$selectedSize$delegate");
         List list = UiComponents.palette;
         this.sink.k(selectedColor.e(), selectedBackground.e(), (SubtitleStyle) subtitleStyle.getValue(), selectedOpacity.e(), selectedBackgroundOpacity.e(), selectedSize.e());
-        this.onApply.a();
+        this.onApply.invoke();
         return Na.A_2.a;
     }
 }

@@ -1,4 +1,8 @@
 package app.subtitle.options;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U0.a1_2;
 import U0.t0;
@@ -23,7 +27,7 @@ import playlist.PlaylistSnackbarTask;
 import playlist.PlaylistViewModel;
 
 // One class for several UI callbacks; caseIndex picks the body that runs.
-public final class UiEventAction implements cb.a_2 {
+public final class UiEventAction implements Function0 {
     public final int caseIndex;
     public final Object firstCaptured;
     public final Object secondCaptured;
@@ -45,7 +49,7 @@ public final class UiEventAction implements cb.a_2 {
     }
 
     @Override // cb.a_2
-    public final Object a() {
+    public final Object invoke() {
         Object firstCaptured = this.firstCaptured;
         Object secondCaptured = this.secondCaptured;
         Object thirdCaptured = this.thirdCaptured;
@@ -54,7 +58,7 @@ public final class UiEventAction implements cb.a_2 {
         switch (this.caseIndex) {
             case 0:
                 a1_2 itemCollection = (a1_2) firstCaptured;
-                cb.e_2 onChangeVideoSize = (cb.e_2) secondCaptured;
+                Function2 onChangeVideoSize = (Function2) secondCaptured;
                 W0 isEnabled$delegate = (a0) thirdCaptured;
                 W0 widthValue$delegate = (a0) fourthCaptured;
                 W0 heightValue$delegate = (a0) fifthCaptured;
@@ -100,7 +104,7 @@ public final class UiEventAction implements cb.a_2 {
                     break;
                 }
             case 1:
-                vb.v_2 coroutineScope = (vb.v_2) firstCaptured;
+                CoroutineScope coroutineScope = (CoroutineScope) firstCaptured;
                 a2_2 snackBarHostState = (a2_2) secondCaptured;
                 PlaylistViewModel viewModel = (PlaylistViewModel) thirdCaptured;
                 String messageRemovedAllPlaylist = (String) fourthCaptured;
@@ -113,8 +117,8 @@ public final class UiEventAction implements cb.a_2 {
                 vb.x_2.v(coroutineScope, null, new PlaylistSnackbarTask(snackBarHostState, viewModel, messageRemovedAllPlaylist, messageAddedAllPlaylist, null), 3);
                 break;
             case 2:
-                vb.v_2 scope = (vb.v_2) firstCaptured;
-                cb.c_2 onTabSelected = (cb.c_2) secondCaptured;
+                CoroutineScope scope = (CoroutineScope) firstCaptured;
+                Function1 onTabSelected = (Function1) secondCaptured;
                 TabItem tabItem = (TabItem) thirdCaptured;
                 J.b tabState = (J.b) fourthCaptured;
                 List tabs = (List) fifthCaptured;
@@ -127,7 +131,7 @@ public final class UiEventAction implements cb.a_2 {
                 onTabSelected.e(tabItem.index);
                 break;
             default:
-                vb.v_2 coroutineScope4 = (vb.v_2) firstCaptured;
+                CoroutineScope coroutineScope4 = (CoroutineScope) firstCaptured;
                 a0 toastJob$delegate = (a0) thirdCaptured;
                 Context context = (Context) secondCaptured;
                 String doubleTapText = (String) fifthCaptured;
@@ -155,7 +159,7 @@ public final class UiEventAction implements cb.a_2 {
      * Takes the arguments in the order the call site uses and maps them onto the slots the last
      * case reads, with caseIndex 3.
      */
-    public UiEventAction(vb.v_2 coroutineScope, a0 toastJob$delegate, Context context, String doubleTapText, a0 showDoubleTapText) {
+    public UiEventAction(CoroutineScope coroutineScope, a0 toastJob$delegate, Context context, String doubleTapText, a0 showDoubleTapText) {
         this(coroutineScope, context, toastJob$delegate, showDoubleTapText, doubleTapText, 3);
     }
 }

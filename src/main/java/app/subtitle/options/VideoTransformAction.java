@@ -1,10 +1,11 @@
 package app.subtitle.options;
+import kotlin.jvm.functions.Function0;
 
 import h0.W0;
 import h0.a0;
 
 // One class for several state actions; caseIndex picks the body that runs.
-public final class VideoTransformAction implements cb.a_2 {
+public final class VideoTransformAction implements Function0 {
     public final int caseIndex;
     public final a0 firstState;
     public final a0 secondState;
@@ -22,7 +23,7 @@ public final class VideoTransformAction implements cb.a_2 {
     }
 
     @Override // cb.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 {

@@ -2,11 +2,11 @@ package app.ui.adaptive;
 
 import app.model.player.DeviceMode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;

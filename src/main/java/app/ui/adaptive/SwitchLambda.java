@@ -4,10 +4,10 @@ import androidx.datastore.preferences.protobuf.DatabaseHolder;
 
 import app.player.actions.ColorSchemeValue;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import premium.PremiumComposables;
 

@@ -55,7 +55,7 @@ import animation.TooltipAnimations;
 import animation.TooltipContent;
 import animation.TooltipVisibility;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chips.ChipContentLambda;
 import chips.Item;
@@ -72,7 +72,7 @@ import graphics.Shapes;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import magnifier.ComposedMagnifier;
 

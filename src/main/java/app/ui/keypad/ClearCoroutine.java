@@ -1,12 +1,12 @@
 package app.ui.keypad;
 
-import Na.Unit;
-import Ra.Continuation;
-import Sa.CoroutineSingletons;
-import Ta.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Wb.l_2;
-import cb.Function2;
-import vb.v_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import z0.q_2;
 
 /**

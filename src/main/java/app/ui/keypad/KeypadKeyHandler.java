@@ -1,9 +1,9 @@
 package app.ui.keypad;
 
-import Na.Unit;
+import kotlin.Unit;
 import app.compose.widgets.FilterWidgets;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import h0.s_2;
 import u0.Modifier;

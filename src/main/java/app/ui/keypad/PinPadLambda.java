@@ -1,7 +1,7 @@
 package app.ui.keypad;
 
-import Na.Unit;
-import cb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import feature.navigation.routes.EffectsViewModel;
 import feature.navigation.routes.PlayerFilterUi;

@@ -16,11 +16,11 @@ import app.pager.DefaultPageState;
 
 import helpers.DbUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.CollectionInfo;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Semantics view over a list (kind 0) or a pager (any other kind). reverseLayout only affects

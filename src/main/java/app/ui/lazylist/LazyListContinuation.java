@@ -1,8 +1,8 @@
 package app.ui.lazylist;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import gestures.ScrollPriority;
 

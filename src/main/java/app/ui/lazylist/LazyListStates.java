@@ -10,7 +10,7 @@ import async.DelayKt;
 
 import app.gallery.ui3.GalleryScreens;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.functions.Function0;
 

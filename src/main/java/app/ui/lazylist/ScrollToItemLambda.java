@@ -1,6 +1,6 @@
 package app.ui.lazylist;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.FloatTransform;
 
@@ -8,11 +8,11 @@ import app.functions.Function2;
 
 import app.net.tls.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend block that snaps state to the item at index, with a zero offset.

@@ -1,4 +1,8 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -6,14 +10,14 @@ import java.util.List;
  * AnimatedVisibility content that shows the video list. switchId only chooses the ClickForwarder
  * variant, 0 or 10.
  */
-public final class AnimatedContentLambda implements cb.f_2 {
+public final class AnimatedContentLambda implements Function3 {
     public final int switchId;
-    public final cb.a_2 content;
+    public final Function0 content;
     public final l3.m_2 host;
-    public final cb.e_2 onClick;
+    public final Function2 onClick;
     public final List items;
 
-    public AnimatedContentLambda(List list, l3.m_2 host, cb.e_2 onClick, cb.a_2 content, int switchId) {
+    public AnimatedContentLambda(List list, l3.m_2 host, Function2 onClick, Function0 content, int switchId) {
         this.switchId = switchId;
         this.items = list;
         this.host = host;
@@ -22,7 +26,7 @@ public final class AnimatedContentLambda implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0:
                 v.y_2 visibilityScope = (v.y_2) scopeArg;
@@ -30,7 +34,7 @@ public final class AnimatedContentLambda implements cb.f_2 {
                 ((Number) changedArg).intValue();
                 db.k.h(visibilityScope, "$this$AnimatedVisibility");
                 composer.W(-1430423748);
-                cb.e_2 clickHandler = this.onClick;
+                Function2 clickHandler = this.onClick;
                 boolean changed = composer.f(clickHandler);
                 Object remembered = composer.K();
                 // The forwarder is rebuilt only when onClick changes or the slot is still empty,
@@ -39,7 +43,7 @@ public final class AnimatedContentLambda implements cb.f_2 {
                     remembered = new ClickForwarder(0, clickHandler);
                     composer.h0(remembered);
                 }
-                cb.c_2 onItemClick = (cb.c_2) remembered;
+                Function1 onItemClick = (Function1) remembered;
                 composer.p(false);
                 lists.VideoLists.videoList(this.items, this.host, onItemClick, this.content, composer, 72);
                 return Na.A_2.a;
@@ -49,7 +53,7 @@ public final class AnimatedContentLambda implements cb.f_2 {
                 ((Number) changedArg).intValue();
                 db.k.h(videoScope, "$this$AnimatedVisibility");
                 videoComposer.W(1346509083);
-                cb.e_2 videoClickHandler = this.onClick;
+                Function2 videoClickHandler = this.onClick;
                 boolean videoChanged = videoComposer.f(videoClickHandler);
                 Object rememberedVideo = videoComposer.K();
                 if (videoChanged || rememberedVideo == h0.n_2.a) {
@@ -58,7 +62,7 @@ public final class AnimatedContentLambda implements cb.f_2 {
                     rememberedVideo = new ClickForwarder(10, videoClickHandler);
                     videoComposer.h0(rememberedVideo);
                 }
-                cb.c_2 onVideoClick = (cb.c_2) rememberedVideo;
+                Function1 onVideoClick = (Function1) rememberedVideo;
                 videoComposer.p(false);
                 lists.VideoLists.videoList(this.items, this.host, onVideoClick, this.content, videoComposer, 72);
                 return Na.A_2.a;

@@ -1,4 +1,7 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.animation.b;
 
@@ -14,15 +17,15 @@ import v.Q_2;
  * visibleState. The kind field picks between two variants that differ only in the group key of the
  * wrapped lambda.
  */
-public final class AnimatedItemContent implements cb.f_2 {
+public final class AnimatedItemContent implements Function3 {
     public final a0 visibleState;
     public final List items;
     public final l3.m_2 imageLoader;
-    public final cb.e_2 onSelect;
-    public final cb.a_2 onDismiss;
+    public final Function2 onSelect;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public AnimatedItemContent(a0 visibleState, List items, l3.m_2 imageLoader, cb.e_2 onSelect, cb.a_2 onDismiss, int kind) {
+    public AnimatedItemContent(a0 visibleState, List items, l3.m_2 imageLoader, Function2 onSelect, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.items = items;
@@ -32,7 +35,7 @@ public final class AnimatedItemContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h0.s_2 composer;
         int changed;
         G.c_2 item;

@@ -1,20 +1,22 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item slot that renders the given content. Kinds 0 and 2 invoke it directly and kind 1
  * goes through w1.a_2.N.
  */
-public final class ContentSlot implements cb.f_2 {
-    public final cb.e_2 content;
+public final class ContentSlot implements Function3 {
+    public final Function2 content;
     public final int kind;
 
-    public ContentSlot(int kind, cb.e_2 content) {
+    public ContentSlot(int kind, Function2 content) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h0.s_2 composer;
         int changed;
         G.c_2 item;

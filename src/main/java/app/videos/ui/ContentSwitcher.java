@@ -1,4 +1,6 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import hooks.LifecycleHooks;
 
@@ -8,7 +10,7 @@ import listeners.LifecycleListeners;
  * Recomposition lambda that calls one of three lifecycle hook composables with the same two
  * callbacks.
  */
-public final class ContentSwitcher implements cb.e_2 {
+public final class ContentSwitcher implements Function2 {
     public final int variant;
     public final db.i_2 primary;
     public final db.i_2 secondary;
@@ -16,7 +18,7 @@ public final class ContentSwitcher implements cb.e_2 {
     /**
      * The changed argument is not stored; each branch recomputes its flags.
      */
-    public ContentSwitcher( cb.a_2 primary, cb.a_2 secondary, int changed, int variant ) {
+    public ContentSwitcher( Function0 primary, Function0 secondary, int changed, int variant ) {
         this.variant = variant;
         this.primary = (db.i_2) primary;
         this.secondary = (db.i_2) secondary;
@@ -34,19 +36,19 @@ public final class ContentSwitcher implements cb.e_2 {
                     // D(1) sets the force-recompose bit, so the hook is called again instead of
                     // being skipped.
                     int updatedChanged = h0.b.D( 1 );
-                    LifecycleHooks.lifecycleHook( (cb.a_2) primary, (cb.a_2) secondary, composer, updatedChanged );
+                    LifecycleHooks.lifecycleHook( (Function0) primary, (Function0) secondary, composer, updatedChanged );
                     break;
                 }
             case 1 :
                 {
                     int updatedChanged = h0.b.D( 1 );
-                    LifecycleHooks.screenLifecycleHook( (cb.a_2) primary, (cb.a_2) secondary, composer, updatedChanged );
+                    LifecycleHooks.screenLifecycleHook( (Function0) primary, (Function0) secondary, composer, updatedChanged );
                     break;
                 }
             default :
                 {
                     int updatedChanged = h0.b.D( 1 );
-                    LifecycleListeners.lifecycleListener( (cb.a_2) primary, (cb.a_2) secondary, composer, updatedChanged );
+                    LifecycleListeners.lifecycleListener( (Function0) primary, (Function0) secondary, composer, updatedChanged );
                     break;
                 }
         }

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
 
 import app.subtitle.options.UiEventAction;
 
@@ -8,7 +9,7 @@ import h0.a0;
  * Click handler for a dropdown item: hides the menu first, then runs the action. Both variants do
  * the same thing.
  */
-public final class DismissMenuAction implements cb.a_2 {
+public final class DismissMenuAction implements Function0 {
     public final int variant;
     public final UiEventAction action;
     public final a0 expanded;
@@ -20,7 +21,7 @@ public final class DismissMenuAction implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch ( variant )
         {
             case 0 :

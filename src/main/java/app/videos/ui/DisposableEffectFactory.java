@@ -1,4 +1,6 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -10,13 +12,13 @@ import h0.I_2;
  * Disposable effect body that adds a lifecycle observer calling onPause and onResume. The returned
  * cleanup removes the observer when the effect leaves composition.
  */
-public final class DisposableEffectFactory implements cb.c_2 {
+public final class DisposableEffectFactory implements Function1 {
     public final int variant;
     public final LifecycleOwner lifecycleOwner;
     public final db.i_2 onPause;
     public final db.i_2 onResume;
 
-    public DisposableEffectFactory( LifecycleOwner lifecycleOwner, cb.a_2 onPause, cb.a_2 onResume, int variant ) {
+    public DisposableEffectFactory( LifecycleOwner lifecycleOwner, Function0 onPause, Function0 onResume, int variant ) {
         this.variant = variant;
         this.lifecycleOwner = lifecycleOwner;
         // The casts require both callbacks to also be function objects of type db.i_2, or
@@ -26,7 +28,7 @@ public final class DisposableEffectFactory implements cb.c_2 {
     }
 
     @Override
-    public final Object e( Object scope ) {
+    public final Object invoke( Object scope ) {
         int variant = this.variant;
         I_2 disposableEffectScope = (I_2) scope;
         switch ( variant )
@@ -36,7 +38,7 @@ public final class DisposableEffectFactory implements cb.c_2 {
                     LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                     db.k.h( lifecycleOwner, "$lifecycleOwner" );
                     db.k.h( disposableEffectScope, "$this$DisposableEffect" );
-                    LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher( (cb.a_2) onPause, (cb.a_2) onResume, 0 );
+                    LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher( (Function0) onPause, (Function0) onResume, 0 );
                     lifecycleOwner.getLifecycle().a( lifecycleEventDispatcher );
                     // The cleanup variant differs per branch (2, 7, 19); the same dispatcher
                     // instance has to be passed so the one registered is the one removed.
@@ -47,7 +49,7 @@ public final class DisposableEffectFactory implements cb.c_2 {
                     LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                     db.k.h( lifecycleOwner, "$lifecycleOwner" );
                     db.k.h( disposableEffectScope, "$this$DisposableEffect" );
-                    LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher( (cb.a_2) onPause, (cb.a_2) onResume, 1 );
+                    LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher( (Function0) onPause, (Function0) onResume, 1 );
                     lifecycleOwner.getLifecycle().a( lifecycleEventDispatcher );
                     return new CleanupAction( lifecycleOwner, 7, lifecycleEventDispatcher );
                 }
@@ -56,7 +58,7 @@ public final class DisposableEffectFactory implements cb.c_2 {
                     LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                     db.k.h( lifecycleOwner, "$lifecycleOwner" );
                     db.k.h( disposableEffectScope, "$this$DisposableEffect" );
-                    LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher( (cb.a_2) onPause, (cb.a_2) onResume, 2 );
+                    LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher( (Function0) onPause, (Function0) onResume, 2 );
                     lifecycleOwner.getLifecycle().a( lifecycleEventDispatcher );
                     return new CleanupAction( lifecycleOwner, 19, lifecycleEventDispatcher );
                 }

@@ -1,4 +1,9 @@
 package app.videos.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.f0_2;
 
@@ -7,12 +12,12 @@ import java.util.List;
 /**
  * Coroutine body that moves focus to the player at focusIndex, then resets the index.
  */
-public final class FocusResetJob extends Ta.i_2 implements cb.e_2 {
+public final class FocusResetJob extends SuspendLambda implements Function2 {
     public final f0_2 focusIndex;
     public final List items;
     public final List players;
 
-    public FocusResetJob(List items, List players, f0_2 focusIndex, Ra.c_2 continuation) {
+    public FocusResetJob(List items, List players, f0_2 focusIndex, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.players = players;
@@ -20,7 +25,7 @@ public final class FocusResetJob extends Ta.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         List playerList = this.players;
         f0_2 index = this.focusIndex;
         return new FocusResetJob(this.items, playerList, index, continuation);
@@ -28,12 +33,12 @@ public final class FocusResetJob extends Ta.i_2 implements cb.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FocusResetJob) create((vb.v_2) scope, (Ra.c_2) completion)).invokeSuspend(Na.A_2.a);
+        return ((FocusResetJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Na.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         f0_2 index = this.focusIndex;
         // The index must fall inside items. If the player at that position is missing, the lookup

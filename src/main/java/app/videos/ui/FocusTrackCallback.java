@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function1;
 
 import h0.f0_2;
 
@@ -13,14 +14,14 @@ import track.TrackInfo;
  * the focus index back toward the chosen row. Case 0 takes a MediaTrack and the default case takes
  * a TrackInfo.
  */
-public final class FocusTrackCallback implements cb.c_2 {
-    public final cb.c_2 onTrackSelected;
+public final class FocusTrackCallback implements Function1 {
+    public final Function1 onTrackSelected;
     public final int targetIndex;
     public final List tracks;
     public final f0_2 focusIndex;
     public final int kind;
 
-    public FocusTrackCallback(cb.c_2 onTrackSelected, int targetIndex, List tracks, f0_2 focusIndex, int kind) {
+    public FocusTrackCallback(Function1 onTrackSelected, int targetIndex, List tracks, f0_2 focusIndex, int kind) {
         this.kind = kind;
         this.onTrackSelected = onTrackSelected;
         this.targetIndex = targetIndex;
@@ -29,7 +30,7 @@ public final class FocusTrackCallback implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 MediaTrack mediaTrack = (MediaTrack) arg;
@@ -37,9 +38,9 @@ public final class FocusTrackCallback implements cb.c_2 {
                 db.k.h(this.focusIndex, "$focusIndex$delegate");
                 db.k.h(mediaTrack, "mediaTrack");
                 // The callback may be null; then only the focus update below runs.
-                cb.c_2 callback = this.onTrackSelected;
+                Function1 callback = this.onTrackSelected;
                 if (callback != null) {
-                    callback.e(mediaTrack);
+                    callback.invoke(mediaTrack);
                 }
                 // The target is capped at size - 2. For example, with 5 tracks and targetIndex 4
                 // the focus goes to 3; with 0 or 1 tracks the cap is negative and focus is left as
@@ -54,7 +55,7 @@ public final class FocusTrackCallback implements cb.c_2 {
                 db.k.h(this.tracks, "$tracks");
                 db.k.h(this.focusIndex, "$focusIndex$delegate");
                 db.k.h(trackInfo, "mediaTrack");
-                cb.c_2 callback2 = this.onTrackSelected;
+                Function1 callback2 = this.onTrackSelected;
                 if (callback2 != null) {
                     callback2.e(trackInfo);
                 }

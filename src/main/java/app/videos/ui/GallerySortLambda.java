@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function2;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
@@ -15,7 +16,7 @@ import tracks.TrackSource;
  * Captures the arguments of a SortHeader call so the call can be re-run with the same values; the
  * int passed to the constructor is dropped, and a fixed flag word is used instead.
  */
-public final class GallerySortLambda implements cb.e_2 {
+public final class GallerySortLambda implements Function2 {
     public final String title;
     public final GallerySort sort;
     public final UiEventAction uiEventAction;

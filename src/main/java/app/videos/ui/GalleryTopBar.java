@@ -1,4 +1,6 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import E.n0_2;
 
@@ -36,7 +38,7 @@ import v.h0_2;
  * Top bar actions: a sort button with its menu, a layout toggle, and an overflow menu. All three
  * icons take part in shared element transitions.
  */
-public final class GalleryTopBar implements cb.f_2 {
+public final class GalleryTopBar implements Function3 {
     public final SharedScopes scopes;
     public final boolean isGrid;
     public final ActionDispatcher onToggleLayout;
@@ -56,7 +58,7 @@ public final class GalleryTopBar implements cb.f_2 {
     }
 
     @Override
-    public final Object d( Object scope, Object composerArg, Object changedArg )
+    public final Object invoke( Object scope, Object composerArg, Object changedArg )
     {
         n0_2 topAppBarScope = (n0_2) scope;
         h0.s_2 composer = (h0.s_2) composerArg;
@@ -118,7 +120,7 @@ public final class GalleryTopBar implements cb.f_2 {
                 rememberedOpenSort = new ToggleAction( sortMenuShown, 22 );
                 composer.h0( rememberedOpenSort );
             }
-            cb.a_2 openSort = (cb.a_2) rememberedOpenSort;
+            Function0 openSort = (Function0) rememberedOpenSort;
             composer.p( false );
             IconButtons.IconButton( sortModifier, 2131231250, 0L, openSort, false, 0.0F, composer, 3072, 52 );
             composer.W( -552164075 );
@@ -132,7 +134,7 @@ public final class GalleryTopBar implements cb.f_2 {
                     rememberedCloseSort = new ToggleAction( sortMenuShown, 23 );
                     composer.h0( rememberedCloseSort );
                 }
-                cb.a_2 closeSort = (cb.a_2) rememberedCloseSort;
+                Function0 closeSort = (Function0) rememberedCloseSort;
                 composer.p( false );
                 DbUtil.SortMenu( sort, closeSort, onSortSelected, composer, 454 );
             }
@@ -176,7 +178,7 @@ public final class GalleryTopBar implements cb.f_2 {
                 rememberedOpenMenu = new ToggleAction( menuShown, 24 );
                 composer.h0( rememberedOpenMenu );
             }
-            cb.a_2 openMenu = (cb.a_2) rememberedOpenMenu;
+            Function0 openMenu = (Function0) rememberedOpenMenu;
             composer.p( false );
             IconButtons.IconButton( menuModifier, 2131231072, 0L, openMenu, false, 0.0F, composer, 3072, 52 );
             composer.W( -552115733 );
@@ -191,7 +193,7 @@ public final class GalleryTopBar implements cb.f_2 {
                     rememberedDismiss = new ToggleAction( menuShown, 25 );
                     composer.h0( rememberedDismiss );
                 }
-                cb.a_2 dismissMenu = (cb.a_2) rememberedDismiss;
+                Function0 dismissMenu = (Function0) rememberedDismiss;
                 composer.p( false );
                 e0.m_2.a( expanded, dismissMenu, menuBackground, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         p0.h_2.e( 1495936559, new MenuContent( menuFlag, menuAction, menuShown, 0 ), composer ), composer, 48 );

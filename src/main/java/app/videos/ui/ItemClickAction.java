@@ -1,4 +1,6 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.model.player.MediaTrack;
 
@@ -6,22 +8,22 @@ import app.model.player.MediaTrack;
  * Every kind calls onItemClick with the item and its isM3u flag. Kinds differ only in the name
  * given to the null check.
  */
-public final class ItemClickAction implements cb.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
-    public final cb.e_2 onItemClick;
+    public final Function2 onItemClick;
     public final MediaTrack item;
 
-    public ItemClickAction(cb.e_2 onItemClick, MediaTrack item, int kind) {
+    public ItemClickAction(Function2 onItemClick, MediaTrack item, int kind) {
         this.kind = kind;
         this.onItemClick = onItemClick;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                cb.e_2 function2 = this.onItemClick;
+                Function2 function2 = this.onItemClick;
                 db.k.h(function2, "$onItemClick");
                 MediaTrack track = this.item;
                 db.k.h(track, "$item");
@@ -30,7 +32,7 @@ public final class ItemClickAction implements cb.a_2 {
                 break;
             }
             case 1: {
-                cb.e_2 function2 = this.onItemClick;
+                Function2 function2 = this.onItemClick;
                 db.k.h(function2, "$onItemClick");
                 MediaTrack track = this.item;
                 db.k.h(track, "$item");
@@ -38,7 +40,7 @@ public final class ItemClickAction implements cb.a_2 {
                 break;
             }
             case 2: {
-                cb.e_2 function2 = this.onItemClick;
+                Function2 function2 = this.onItemClick;
                 db.k.h(function2, "$onVideoClick");
                 MediaTrack track = this.item;
                 db.k.h(track, "$item");
@@ -47,7 +49,7 @@ public final class ItemClickAction implements cb.a_2 {
             }
             // Kinds above 2 behave like kind 2.
             default: {
-                cb.e_2 function2 = this.onItemClick;
+                Function2 function2 = this.onItemClick;
                 db.k.h(function2, "$onVideoClick");
                 MediaTrack track = this.item;
                 db.k.h(track, "$item");

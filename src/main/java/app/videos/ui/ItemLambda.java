@@ -1,4 +1,7 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import R0.c0_2;
 
@@ -23,7 +26,7 @@ import w.i0_2;
  * Single item-content lambda shared by several lists; switchId picks the body, and the five Object
  * fields are cast differently per case, so a new case must keep to that mapping.
  */
-public final class ItemLambda implements cb.g_2 {
+public final class ItemLambda implements Function4 {
     // Selects which of the merged item lambdas this instance runs.
     public final int switchId;
     public final Object items;
@@ -45,7 +48,7 @@ public final class ItemLambda implements cb.g_2 {
      * Convenience constructor for the video grid: always switchId 0, with the fields in the order
      * case 0 reads them back.
      */
-    public ItemLambda(List list, cb.e_2 onTrackClick, l3.m_2 imageLoader, options.VideoItemOptions itemOptions, cb.c_2 onDismiss) {
+    public ItemLambda(List list, Function2 onTrackClick, l3.m_2 imageLoader, options.VideoItemOptions itemOptions, Function1 onDismiss) {
         this.switchId = 0;
         this.items = list;
         this.callback = onTrackClick;
@@ -55,7 +58,7 @@ public final class ItemLambda implements cb.g_2 {
     }
 
     @Override
-    public final Object f(Object receiverArg, Object valueArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiverArg, Object valueArg, Object composerArg, Object flagsArg) {
         switch (this.switchId) {
             case 0:
                 H.i_2 videoScope = (H.i_2) receiverArg;
@@ -85,7 +88,7 @@ public final class ItemLambda implements cb.g_2 {
                     u0.o_2 modifierCompanion = u0.o_2.b;
                     u0.r_2 itemModifier = app.util.SharedHelpers.gridItemModifier(videoScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
                     u0.j_2 alignment = u0.c_2.v;
-                    cb.e_2 onTrackClick = (cb.e_2) this.callback;
+                    Function2 onTrackClick = (Function2) this.callback;
                     l3.m_2 imageLoader = (l3.m_2) this.state;
                     options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
                     db.i_2 onDismiss = (db.i_2) this.handler;
@@ -137,7 +140,7 @@ public final class ItemLambda implements cb.g_2 {
                         app.compose.image.FloatHashing.updateKeyHash(innerHash, videoComposer, innerHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, videoComposer, innerModifier);
-                    tracks.TrackMapper.videoItem(mediaTrack, imageLoader, itemOptions, new AppComponent((cb.c_2) onDismiss, mediaTrack, 0), videoComposer, 584);
+                    tracks.TrackMapper.videoItem(mediaTrack, imageLoader, itemOptions, new AppComponent((Function1) onDismiss, mediaTrack, 0), videoComposer, 584);
                     // Two p(true) calls close the inner and the outer node; they must match the
                     // two a0() calls above.
                     videoComposer.p(true);
@@ -206,7 +209,7 @@ public final class ItemLambda implements cb.g_2 {
                     // Only the first row gets extra top padding: 6 at index 0 and 0 elsewhere. The
                     // mask 13 keeps the start, end and bottom arguments at their defaults.
                     u0.r_2 albumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(albumScope, u0.o_2.b), 0.0F, albumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
-                    albums.CursorFactory.albumItem(albumModifier, (gallery.AlbumModel) ((List) this.items).get(albumIndex), (G0.b) this.callback, (cb.c_2) this.state, (cb.c_2) this.itemClick, (cb.c_2) this.handler, albumComposer, 576);
+                    albums.CursorFactory.albumItem(albumModifier, (gallery.AlbumModel) ((List) this.items).get(albumIndex), (G0.b) this.callback, (Function1) this.state, (Function1) this.itemClick, (Function1) this.handler, albumComposer, 576);
                 }
                 return Na.A_2.a;
             case 3:
@@ -226,7 +229,7 @@ public final class ItemLambda implements cb.g_2 {
                 } else {
                     u0.r_2 folderAlbumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(folderAlbumScope, u0.o_2.b), 0.0F, folderAlbumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
                     // Same as case 2, except the state field holds an OpenFolderLambda.
-                    albums.CursorFactory.albumItem(folderAlbumModifier, (gallery.AlbumModel) ((List) this.items).get(folderAlbumIndex), (G0.b) this.callback, (gallery.ui.OpenFolderLambda) this.state, (cb.c_2) this.itemClick, (cb.c_2) this.handler, folderAlbumComposer, 576);
+                    albums.CursorFactory.albumItem(folderAlbumModifier, (gallery.AlbumModel) ((List) this.items).get(folderAlbumIndex), (G0.b) this.callback, (gallery.ui.OpenFolderLambda) this.state, (Function1) this.itemClick, (Function1) this.handler, folderAlbumComposer, 576);
                 }
                 return Na.A_2.a;
             case 4:
@@ -263,7 +266,7 @@ public final class ItemLambda implements cb.g_2 {
                     }
                     // Only the selected row attaches the focus requester held in callback.
                     u0.r_2 focusModifier = fillModifier.l(db.k.c(focusIso, itemIso) ? androidx.compose.ui.focus.a_2.b(baseModifier, (z0.q_2) this.callback) : baseModifier);
-                    cb.c_2 onLanguageSelected = (cb.c_2) this.itemClick;
+                    Function1 onLanguageSelected = (Function1) this.itemClick;
                     a0 languageState = (a0) this.handler;
                     u0.r_2 textModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusModifier, false, null, null, new actions.ClickAction(onLanguageSelected, itemLanguage, languageState, 14), 15), theme.Dimensions.current(languageComposer).small);
                     String title = itemLanguage.title;
@@ -301,7 +304,7 @@ public final class ItemLambda implements cb.g_2 {
                     u0.o_2 modifierCompanion = u0.o_2.b;
                     u0.r_2 itemModifier = app.util.SharedHelpers.gridItemModifier(trackScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
                     u0.j_2 alignment = u0.c_2.v;
-                    cb.e_2 onTrackClick = (cb.e_2) this.callback;
+                    Function2 onTrackClick = (Function2) this.callback;
                     l3.m_2 imageLoader = (l3.m_2) this.state;
                     options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
                     app.gallery.list.EventHandlerReference eventHandler = (app.gallery.list.EventHandlerReference) this.handler;
@@ -408,7 +411,7 @@ public final class ItemLambda implements cb.g_2 {
                     u0.r_2 baseSourceModifier = u0.o_2.b;
                     // Only the first row receives the focus requester.
                     u0.r_2 sourceModifier = sourceIndex == 0 ? androidx.compose.ui.focus.a_2.b(baseSourceModifier, (z0.q_2) this.state) : baseSourceModifier;
-                    app.compose.helpers.ComposeHelpers.sourceItem(folderItem, selected, new callbacks.SelectCallback((cb.c_2) this.handler, 29, folderItem), iconRes, sourceModifier, sourceComposer, 8);
+                    app.compose.helpers.ComposeHelpers.sourceItem(folderItem, selected, new callbacks.SelectCallback((Function1) this.handler, 29, folderItem), iconRes, sourceModifier, sourceComposer, 8);
                 }
                 return Na.A_2.a;
         }

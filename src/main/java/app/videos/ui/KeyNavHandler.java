@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
@@ -6,7 +7,7 @@ import android.view.KeyEvent;
  * Key handler shared by several rows. All kind values behave the same: a key-down of key j focuses
  * previousRequester, and a key-down of key i focuses nextRequester.
  */
-public final class KeyNavHandler implements cb.c_2 {
+public final class KeyNavHandler implements Function1 {
     public final z0.q_2 previousRequester;
     public final z0.q_2 nextRequester;
     public final int kind;
@@ -19,7 +20,7 @@ public final class KeyNavHandler implements cb.c_2 {
 
     // On key-down of one of the two mapped keys, moves focus to the matching requester and consumes the event.
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         boolean handled;
         // The event type is checked before the key code, so key-up and repeat events for the same
         // keys are not consumed.

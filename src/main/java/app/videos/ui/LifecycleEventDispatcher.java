@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -13,7 +14,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     public final db.i_2 onPause;
     public final db.i_2 onResume;
 
-    public LifecycleEventDispatcher( cb.a_2 onPause, cb.a_2 onResume, int variant ) {
+    public LifecycleEventDispatcher( Function0 onPause, Function0 onResume, int variant ) {
         this.variant = variant;
         this.onPause = (db.i_2) onPause;
         this.onResume = (db.i_2) onResume;
@@ -31,10 +32,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     switch ( event.ordinal() )
                     {
                         case 2 :
-                            ( (cb.a_2) this.onResume ).a();
+                            ( (Function0) this.onResume ).invoke();
                             break;
                         case 3 :
-                            ( (cb.a_2) this.onPause ).a();
+                            ( (Function0) this.onPause ).invoke();
                             break;
                         default :
                             break;
@@ -46,10 +47,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     switch ( event.ordinal() )
                     {
                         case 2 :
-                            ( (cb.a_2) this.onResume ).a();
+                            ( (Function0) this.onResume ).invoke();
                             break;
                         case 3 :
-                            ( (cb.a_2) this.onPause ).a();
+                            ( (Function0) this.onPause ).invoke();
                             break;
                         default :
                             break;
@@ -61,10 +62,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     switch ( event.ordinal() )
                     {
                         case 2 :
-                            ( (cb.a_2) this.onResume ).a();
+                            ( (Function0) this.onResume ).invoke();
                             break;
                         case 3 :
-                            ( (cb.a_2) this.onPause ).a();
+                            ( (Function0) this.onPause ).invoke();
                             break;
                         default :
                             break;

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function2;
 
 import R0.c0_2;
 
@@ -14,7 +15,7 @@ import h0.m0_2;
  * One class serves many text call sites, picked by variant; variants 2, 4 and 8 are the same, as
  * are 3, 5 and the default, so merging or renumbering them changes which style a caller gets.
  */
-public final class MaterialTextLambda implements cb.e_2 {
+public final class MaterialTextLambda implements Function2 {
     public final int variant;
     public final String text;
 

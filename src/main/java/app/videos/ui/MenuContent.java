@@ -1,4 +1,7 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import E.P_2;
 
@@ -55,7 +58,7 @@ import theme.Dimens;
  * One class for several composable bodies, picked by variant: 0 overflow menu items, 1 playback
  * row, 2 bottom sheet, 3 delay chips, anything else a panel.
  */
-public final class MenuContent implements cb.f_2 {
+public final class MenuContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -65,7 +68,7 @@ public final class MenuContent implements cb.f_2 {
      * Only this constructor fixes the variant at 2, so first must be an EventPayload and second a
      * callback.
      */
-    public MenuContent( EventPayload first, cb.c_2 second, boolean flag ) {
+    public MenuContent( EventPayload first, Function1 second, boolean flag ) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -73,7 +76,7 @@ public final class MenuContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d( Object scope, Object composerArg, Object changedArg ) {
+    public final Object invoke( Object scope, Object composerArg, Object changedArg ) {
         switch ( variant )
         {
             case 0 :
@@ -116,7 +119,7 @@ public final class MenuContent implements cb.f_2 {
                                 remembered = new DismissMenuAction( action, expanded, 0 );
                                 composer.h0( remembered );
                             }
-                            cb.a_2 onClick = (cb.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             // Each W group must be closed by p(false) before the next sibling, or
                             // slot table groups misalign.
                             composer.p( false );
@@ -140,7 +143,7 @@ public final class MenuContent implements cb.f_2 {
                                 remembered = new DismissMenuAction( action, expanded, 1 );
                                 composer.h0( remembered );
                             }
-                            cb.a_2 onClick = (cb.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p( false );
                             MenuItems.dropdownItem( 2131231211, label, color, onClick, false, 0.0F, composer, 0, 48 );
                             composer.p( false );
@@ -211,7 +214,7 @@ public final class MenuContent implements cb.f_2 {
                         u0.o_2 modifier = u0.o_2.b;
                         u0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c( modifier, 1.0F );
                         EventPayload payload = (EventPayload) this.first;
-                        cb.c_2 onSelect = (cb.c_2) this.second;
+                        Function1 onSelect = (Function1) this.second;
                         c0_2 measurePolicy = E.o_2.d( u0.c_2.r, false );
                         long keyHash = h0.b.s( composer );
                         // Folds the 64-bit compound key into an int by XORing its high and low
@@ -284,7 +287,7 @@ public final class MenuContent implements cb.f_2 {
                             remembered = new DialogStateSetter( selection, 20 );
                             composer.h0( remembered );
                         }
-                        cb.a_2 onClick = (cb.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p( false );
                         PickerViews.pickerChip( label, customSelected, onClick, composer, 384 );
                     }

@@ -1,4 +1,7 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ValueSupplier;
 import app.folders.ArtistsState;
@@ -24,7 +27,7 @@ import tracks.TrackMapper;
  * Four lambdas share this class; kind is fixed by the constructor used and decides how the untyped
  * fields are cast back in invoke.
  */
-public final class ScaffoldLambda implements cb.e_2 {
+public final class ScaffoldLambda implements Function2 {
     public final int kind;
     public final Object contentModifier;
     public final Object uiState;
@@ -39,7 +42,7 @@ public final class ScaffoldLambda implements cb.e_2 {
     public final Object menuState;
     public final Na.e_2 mainContentSlot;
 
-    public ScaffoldLambda(E.v0_2 contentModifier, cb.e_2 uiState, cb.e_2 snackbarHost, cb.e_2 fabHost, int layoutMode, cb.e_2 bottomBarSlot, e0.n1 menuState, cb.e_2 mainContentSlot) {
+    public ScaffoldLambda(E.v0_2 contentModifier, Function2 uiState, Function2 snackbarHost, Function2 fabHost, int layoutMode, Function2 bottomBarSlot, e0.n1 menuState, Function2 mainContentSlot) {
         this.kind = 3;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -54,7 +57,7 @@ public final class ScaffoldLambda implements cb.e_2 {
     /**
      * This constructor takes a flags argument that is never stored.
      */
-    public ScaffoldLambda(MediaTrack track, l3.m_2 imageLoader, UiState uiState, z0.q_2 menuRequester, cb.a_2 bottomBarSlot, Integer menuState, cb.c_2 mainContentSlot, int flags, int layoutMode) {
+    public ScaffoldLambda(MediaTrack track, l3.m_2 imageLoader, UiState uiState, z0.q_2 menuRequester, Function0 bottomBarSlot, Integer menuState, Function1 mainContentSlot, int flags, int layoutMode) {
         this.kind = 0;
         this.contentModifier = track;
         this.uiState = imageLoader;
@@ -66,7 +69,7 @@ public final class ScaffoldLambda implements cb.e_2 {
         this.layoutMode = layoutMode;
     }
 
-    public ScaffoldLambda(u0.r_2 contentModifier, GalleryContent uiState, StatsUiState snackbarHost, cb.c_2 mainContentSlot, VideoActionDispatcher fabHost, ValueSupplier bottomBarSlot, Settings menuState, int layoutMode) {
+    public ScaffoldLambda(u0.r_2 contentModifier, GalleryContent uiState, StatsUiState snackbarHost, Function1 mainContentSlot, VideoActionDispatcher fabHost, ValueSupplier bottomBarSlot, Settings menuState, int layoutMode) {
         this.kind = 2;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -78,7 +81,7 @@ public final class ScaffoldLambda implements cb.e_2 {
         this.layoutMode = layoutMode;
     }
 
-    public ScaffoldLambda(u0.r_2 contentModifier, ArtistsState uiState, OpenFolderLambda snackbarHost, cb.a_2 bottomBarSlot, cb.c_2 mainContentSlot, cb.c_2 fabHost, ActionDispatcher menuState, int layoutMode) {
+    public ScaffoldLambda(u0.r_2 contentModifier, ArtistsState uiState, OpenFolderLambda snackbarHost, Function0 bottomBarSlot, Function1 mainContentSlot, Function1 fabHost, ActionDispatcher menuState, int layoutMode) {
         this.kind = 1;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -98,9 +101,9 @@ public final class ScaffoldLambda implements cb.e_2 {
                 l3.m_2 imageLoader = (l3.m_2) uiState;
                 UiState trackUiState = (UiState) snackbarHost;
                 z0.q_2 menuRequester = (z0.q_2) fabHost;
-                cb.a_2 onAction = (cb.a_2) bottomBarSlot;
+                Function0 onAction = (Function0) bottomBarSlot;
                 Integer selectedIndex = (Integer) menuState;
-                cb.c_2 onTrackAction = (cb.c_2) mainContentSlot;
+                Function1 onTrackAction = (Function1) mainContentSlot;
                 h0.s_2 composer = (h0.s_2) receiver;
                 ((Integer) arg).getClass();
                 db.k.h(track, "$mediaTrack");
@@ -114,9 +117,9 @@ public final class ScaffoldLambda implements cb.e_2 {
                 u0.r_2 modifier = (u0.r_2) contentModifier;
                 ArtistsState folderState = (ArtistsState) uiState;
                 OpenFolderLambda openFolder = (OpenFolderLambda) snackbarHost;
-                cb.a_2 onAction = (cb.a_2) bottomBarSlot;
-                cb.c_2 onItemAction = (cb.c_2) mainContentSlot;
-                cb.c_2 playInBackground = (cb.c_2) fabHost;
+                Function0 onAction = (Function0) bottomBarSlot;
+                Function1 onItemAction = (Function1) mainContentSlot;
+                Function1 playInBackground = (Function1) fabHost;
                 ActionDispatcher dispatcher = (ActionDispatcher) menuState;
                 h0.s_2 composer = (h0.s_2) receiver;
                 ((Integer) arg).getClass();
@@ -130,7 +133,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                 u0.r_2 modifier = (u0.r_2) contentModifier;
                 GalleryContent galleryContent = (GalleryContent) uiState;
                 StatsUiState startUiState = (StatsUiState) snackbarHost;
-                cb.c_2 onPlay = (cb.c_2) mainContentSlot;
+                Function1 onPlay = (Function1) mainContentSlot;
                 VideoActionDispatcher dispatcher = (VideoActionDispatcher) fabHost;
                 ValueSupplier valueSupplier = (ValueSupplier) bottomBarSlot;
                 Settings settings = (Settings) menuState;
@@ -146,12 +149,12 @@ public final class ScaffoldLambda implements cb.e_2 {
             // places them at full constraint size.
             default: {
                 E.v0_2 insets = (E.v0_2) contentModifier;
-                cb.e_2 topBar = (cb.e_2) uiState;
-                cb.e_2 snackbar = (cb.e_2) snackbarHost;
-                cb.e_2 fab = (cb.e_2) fabHost;
-                cb.e_2 bottomBar = (cb.e_2) bottomBarSlot;
+                Function2 topBar = (Function2) uiState;
+                Function2 snackbar = (Function2) snackbarHost;
+                Function2 fab = (Function2) fabHost;
+                Function2 bottomBar = (Function2) bottomBarSlot;
                 e0.n1 paddingsState = (e0.n1) menuState;
-                cb.e_2 content = (cb.e_2) mainContentSlot;
+                Function2 content = (Function2) mainContentSlot;
                 R0.C0_2 scope = (R0.C0_2) receiver;
                 q1.a_2 constraints = (q1.a_2) arg;
                 float fabSpacing = e0.o1_2.a;

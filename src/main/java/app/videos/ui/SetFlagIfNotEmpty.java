@@ -1,4 +1,9 @@
 package app.videos.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.a0;
 
@@ -8,29 +13,29 @@ import java.util.List;
  * Coroutine body that sets the flag to true once the list is non-empty. It never sets the flag
  * back to false.
  */
-public final class SetFlagIfNotEmpty extends Ta.i_2 implements cb.e_2 {
+public final class SetFlagIfNotEmpty extends SuspendLambda implements Function2 {
     public final a0 flag;
     public final List items;
 
-    public SetFlagIfNotEmpty(List items, a0 flag, Ra.c_2 continuation) {
+    public SetFlagIfNotEmpty(List items, a0 flag, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.flag = flag;
     }
 
     @Override
-    public final Ra.c_2 create(Object value, Ra.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetFlagIfNotEmpty(this.items, this.flag, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SetFlagIfNotEmpty) create((vb.v_2) scope, (Ra.c_2) completion)).invokeSuspend(Na.A_2.a);
+        return ((SetFlagIfNotEmpty) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Na.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         if (!this.items.isEmpty()) {
             this.flag.setValue(Boolean.TRUE);

@@ -1,4 +1,8 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
@@ -15,23 +19,23 @@ import v.h0_2;
  * list. Both lists share SharedScopes built from the shared-transition scope and this animated
  * scope, so shared elements can move between them.
  */
-public final class SharedAnimatedContent implements cb.g_2 {
+public final class SharedAnimatedContent implements Function4 {
     public final h0_2 sharedScope;
     public final u0.r_2 modifier;
     public final List items;
     public final List tracks;
     public final List focusRequesters;
     public final l3.m_2 index;
-    public final cb.e_2 onSelect;
+    public final Function2 onSelect;
     public final db.i_2 scope;
     public final Integer onBack;
-    public final cb.c_2 onDismiss;
-    public final cb.e_2 content;
-    public final cb.a_2 onDone;
+    public final Function1 onDismiss;
+    public final Function2 content;
+    public final Function0 onDone;
     public final int initialIndex;
     public final long seed;
 
-    public SharedAnimatedContent(h0_2 sharedScope, u0.r_2 modifier, List items, List tracks, List focusRequesters, l3.m_2 index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
+    public SharedAnimatedContent(h0_2 sharedScope, u0.r_2 modifier, List items, List tracks, List focusRequesters, l3.m_2 index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
         this.sharedScope = sharedScope;
         this.modifier = modifier;
         this.items = items;
@@ -49,7 +53,7 @@ public final class SharedAnimatedContent implements cb.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         v.l_2 animatedScope = (v.l_2) scopeArg;
         boolean targetState = ((Boolean) targetArg).booleanValue();
         h0.s_2 composer = (h0.s_2) composerArg;
@@ -64,17 +68,17 @@ public final class SharedAnimatedContent implements cb.g_2 {
                 throw S_2.i(-1416123592, composer, false);
             }
             composer.W(-1416099674);
-            cb.e_2 selectCallback = this.onSelect;
+            Function2 selectCallback = this.onSelect;
             // Only the compact list gets onSelect and the reference function; tracks, focus
             // requesters and settings are used only by the full list.
-            VideoLists.CompactList(this.modifier, this.items, this.index, scopes, selectCallback, (cb.c_2) functionReference, composer, 4672);
+            VideoLists.CompactList(this.modifier, this.items, this.index, scopes, selectCallback, (Function1) functionReference, composer, 4672);
             composer.p(false);
         } else {
             composer.W(-1416122696);
             long seedValue = this.seed;
             // seed and initialIndex are passed through unchanged so the full list keeps its
             // ordering and starting position across toggles.
-            VideoLists.FullList(this.modifier, this.items, this.tracks, this.focusRequesters, this.index, scopes, this.onSelect, (cb.c_2) functionReference, this.onBack, this.onDismiss, this.content, this.onDone, this.initialIndex, seedValue, composer, 299584);
+            VideoLists.FullList(this.modifier, this.items, this.tracks, this.focusRequesters, this.index, scopes, this.onSelect, (Function1) functionReference, this.onBack, this.onDismiss, this.content, this.onDone, this.initialIndex, seedValue, composer, 299584);
             composer.p(false);
         }
         return Na.A_2.a;

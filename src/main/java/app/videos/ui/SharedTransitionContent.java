@@ -1,4 +1,8 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -8,23 +12,23 @@ import v.h0_2;
  * SharedTransitionLayout body that hands every argument on to an AnimatedContent keyed on visible,
  * whose content is SharedAnimatedContent.
  */
-public final class SharedTransitionContent implements cb.f_2 {
+public final class SharedTransitionContent implements Function3 {
     public final boolean visible;
     public final u0.r_2 modifier;
     public final List items;
     public final List tracks;
     public final List focusRequesters;
     public final l3.m_2 index;
-    public final cb.e_2 onSelect;
+    public final Function2 onSelect;
     public final db.i_2 scope;
     public final Integer onBack;
-    public final cb.c_2 onDismiss;
-    public final cb.e_2 content;
-    public final cb.a_2 onDone;
+    public final Function1 onDismiss;
+    public final Function2 content;
+    public final Function0 onDone;
     public final int initialIndex;
     public final long seed;
 
-    public SharedTransitionContent(boolean visible, u0.r_2 modifier, List items, List tracks, List focusRequesters, l3.m_2 index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
+    public SharedTransitionContent(boolean visible, u0.r_2 modifier, List items, List tracks, List focusRequesters, l3.m_2 index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
         this.visible = visible;
         this.modifier = modifier;
         this.items = items;
@@ -42,7 +46,7 @@ public final class SharedTransitionContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h0_2 sharedScope;
         int changed;
         h0.s_2 composer;
@@ -61,7 +65,7 @@ public final class SharedTransitionContent implements cb.f_2 {
             composer.Q();
         } else {
             androidx.compose.animation.a_2.a(Boolean.valueOf(this.visible), null, null, null, null, null,
-                    p0.h_2.e(-1831099346, new SharedAnimatedContent(sharedScope, this.modifier, this.items, this.tracks, this.focusRequesters, this.index, this.onSelect, (cb.c_2) this.scope, this.onBack, this.onDismiss, this.content, this.onDone, this.initialIndex, this.seed), composer),
+                    p0.h_2.e(-1831099346, new SharedAnimatedContent(sharedScope, this.modifier, this.items, this.tracks, this.focusRequesters, this.index, this.onSelect, (Function1) this.scope, this.onBack, this.onDismiss, this.content, this.onDone, this.initialIndex, this.seed), composer),
                     composer, 1572864, 62);
         }
         return Na.A_2.a;

@@ -1,21 +1,23 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.audio.settings.AppUtils;
 
 /**
  * Holds a titledRow call's arguments so it can be rerun on recomposition with the same inputs.
  */
-public final class TitledSection implements cb.e_2 {
+public final class TitledSection implements Function2 {
     public final u0.r_2 modifier;
     public final int iconRes;
     public final String title;
-    public final cb.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final float weight;
     public final int changed;
     public final int defaults;
 
-    public TitledSection( u0.r_2 modifier, int iconRes, String title, cb.a_2 onClick, boolean enabled, float weight, int changed, int defaults ) {
+    public TitledSection( u0.r_2 modifier, int iconRes, String title, Function0 onClick, boolean enabled, float weight, int changed, int defaults ) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.title = title;

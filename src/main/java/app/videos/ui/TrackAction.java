@@ -1,4 +1,6 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.m3u.ui.FloatPlay;
 import app.m3u.ui.Play;
@@ -8,28 +10,28 @@ import app.model.player.MediaTrack;
  * One no-argument action whose behaviour is chosen by kind; every branch hands the stored track,
  * or a wrapper of it, to the callback and returns Na.A_2.a.
  */
-public final class TrackAction implements cb.a_2 {
+public final class TrackAction implements Function0 {
     public final int kind;
-    public final cb.c_2 callback;
+    public final Function1 callback;
     public final MediaTrack track;
 
-    public TrackAction(cb.c_2 callback, MediaTrack track, int kind) {
+    public TrackAction(Function1 callback, MediaTrack track, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.track = track;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 MediaTrack track = this.track;
                 db.k.h(track, "$mediaTrack");
-                cb.c_2 function1 = callback;
+                Function1 function1 = callback;
                 // Only kind 0 tolerates a null callback and then does nothing; every other kind
                 // calls through the callback unguarded.
                 if (function1 != null) {
-                    function1.e(track);
+                    function1.invoke(track);
                 }
                 return Na.A_2.a;
             }
@@ -39,66 +41,66 @@ public final class TrackAction implements cb.a_2 {
                 // Kind 1 wraps the track in FloatPlay instead of passing it directly, so the
                 // callback must accept that wrapper type.
                 FloatPlay actionTrack = new FloatPlay(track2);
-                callback.e(actionTrack);
+                callback.invoke(actionTrack);
                 break;
             }
             case 2: {
-                cb.c_2 onVideoAction = callback;
+                Function1 onVideoAction = callback;
                 db.k.h(onVideoAction, "$onVideoAction");
                 MediaTrack track3 = this.track;
                 db.k.h(track3, "$track");
                 // Kind 2 sends a Play built with false as its second argument.
                 Play trackAction = new Play(track3, false);
-                onVideoAction.e(trackAction);
+                onVideoAction.invoke(trackAction);
                 break;
             }
             case 3: {
-                cb.c_2 function1 = callback;
+                Function1 function1 = callback;
                 db.k.h(function1, "$onExpand");
                 MediaTrack track = this.track;
                 db.k.h(track, "$track");
-                function1.e(track);
+                function1.invoke(track);
                 break;
             }
             case 4: {
-                cb.c_2 function1 = callback;
+                Function1 function1 = callback;
                 db.k.h(function1, "$onExpand");
                 // Kind 4 checks the callback but passes the track without checking it, unlike kind
                 // 3.
-                function1.e(track);
+                function1.invoke(track);
                 break;
             }
             case 5: {
-                cb.c_2 function1 = callback;
+                Function1 function1 = callback;
                 db.k.h(function1, "$onClick");
                 MediaTrack mediaTrack = this.track;
                 db.k.h(mediaTrack, "$mediaTrack");
-                function1.e(mediaTrack);
+                function1.invoke(mediaTrack);
                 break;
             }
             case 6: {
-                cb.c_2 function1 = callback;
+                Function1 function1 = callback;
                 db.k.h(function1, "$onVideoClick");
                 MediaTrack track = this.track;
                 db.k.h(track, "$video");
-                function1.e(track);
+                function1.invoke(track);
                 break;
             }
             case 7: {
-                cb.c_2 onPlay = callback;
+                Function1 onPlay = callback;
                 db.k.h(onPlay, "$onPlay");
                 MediaTrack track = this.track;
                 db.k.h(track, "$item");
-                onPlay.e(track);
+                onPlay.invoke(track);
                 break;
             }
             // Any kind above 7 behaves exactly like kind 7.
             default: {
-                cb.c_2 onPlay = callback;
+                Function1 onPlay = callback;
                 db.k.h(onPlay, "$onPlay");
                 MediaTrack track = this.track;
                 db.k.h(track, "$item");
-                onPlay.e(track);
+                onPlay.invoke(track);
                 break;
             }
         }

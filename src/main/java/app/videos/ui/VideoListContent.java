@@ -1,4 +1,7 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.util.SharedHelpers;
 
@@ -15,28 +18,28 @@ import java.util.List;
  * Fills a LazyColumn in this order: an optional recent row, a stats item, one item per video, then
  * an optional custom row.
  */
-public final class VideoListContent implements cb.c_2 {
+public final class VideoListContent implements Function1 {
     public final List recentVideos;
     public final int columnCount;
     public final long columnSpacing;
     public final List videos;
-    public final cb.e_2 customRow;
+    public final Function2 customRow;
     public final h0.a0 showRecentRow;
     public final l3.m_2 imageLoader;
-    public final cb.e_2 onItemClick;
-    public final cb.a_2 onExpand;
+    public final Function2 onItemClick;
+    public final Function0 onExpand;
     public final List decorators;
     public final List focusRequesters;
     public final UiState onVideoAction;
     public final Integer selectedIndex;
     public final db.i_2 onPlayAction;
-    public final cb.c_2 onVideoClick;
+    public final Function1 onVideoClick;
     public final h0.f0_2 focusIndex;
 
-    public VideoListContent(List recentVideos, int columnCount, long columnSpacing, List videos, cb.e_2 customRow,
-            h0.a0 showRecentRow$delegate, l3.m_2 imageLoader, cb.e_2 onItemClick, cb.a_2 onExpand,
+    public VideoListContent(List recentVideos, int columnCount, long columnSpacing, List videos, Function2 customRow,
+            h0.a0 showRecentRow$delegate, l3.m_2 imageLoader, Function2 onItemClick, Function0 onExpand,
             List decorators, List focusRequesters, UiState onVideoAction, Integer selectedIndex,
-            cb.c_2 onPlayAction, cb.c_2 onVideoClick, h0.f0_2 focusIndex$delegate) {
+            Function1 onPlayAction, Function1 onVideoClick, h0.f0_2 focusIndex$delegate) {
         this.recentVideos = recentVideos;
         this.columnCount = columnCount;
         this.columnSpacing = columnSpacing;
@@ -56,7 +59,7 @@ public final class VideoListContent implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         G.i_2 scope = (G.i_2) receiver;
         List recentVideos = this.recentVideos;
         db.k.h(recentVideos, "$recentVideos");
@@ -66,7 +69,7 @@ public final class VideoListContent implements cb.c_2 {
         db.k.h(showRecentRow, "$showRecentRow$delegate");
         l3.m_2 imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
-        cb.e_2 onItemClick = this.onItemClick;
+        Function2 onItemClick = this.onItemClick;
         db.k.h(onItemClick, "$onItemClick");
         List decorators = this.decorators;
         db.k.h(decorators, "$decorators");
@@ -91,9 +94,9 @@ public final class VideoListContent implements cb.c_2 {
         // video index.
         IndexedItemSelector indexedItemSelector = new IndexedItemSelector(2, videos);
         VideoListContent2 videoListContent2 = new VideoListContent2(videos, decorators,
-                focusRequesters, onItemClick, imageLoader, onVideoAction, selectedIndex, (cb.c_2) onPlayAction, onVideoClick, focusIndex);
+                focusRequesters, onItemClick, imageLoader, onVideoAction, selectedIndex, (Function1) onPlayAction, onVideoClick, focusIndex);
         SharedHelpers.addItem(scope, count, indexedItemSelector, new p0.c_2(videoListContent2, -259839561, true));
-        cb.e_2 customRow2 = customRow;
+        Function2 customRow2 = customRow;
         // A custom row is added last, and only when customRow is non-null.
         if (customRow2 != null) {
             ContentSlot composableLambda = new ContentSlot(0, customRow2);

@@ -1,4 +1,8 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import R0.c0_2;
 
@@ -41,20 +45,20 @@ import v.h0_2;
  * spacing. Kind 1 is the AnimatedContent body that switches between the track panel and the full
  * list. Each constructor sets kind, and the fields are cast by kind in f.
  */
-public final class VideoListContent2 implements cb.g_2 {
+public final class VideoListContent2 implements Function4 {
     public final Object items;
     public final Object tracks;
     public final Object focusRequesters;
-    public final cb.e_2 onSelect;
+    public final Function2 onSelect;
     public final l3.m_2 scope;
     public final Object playbackState;
     public final Serializable index;
     public final Object onBack;
-    public final cb.c_2 onTrackSelected;
+    public final Function1 onTrackSelected;
     public final Object onDone;
     public final int kind;
 
-    public VideoListContent2(List items, List tracks, List focusRequesters, cb.e_2 onSelect, l3.m_2 scope, SharedScopes playbackState, Integer index, cb.c_2 onBack, cb.c_2 onTrackSelected, f0_2 onDone) {
+    public VideoListContent2(List items, List tracks, List focusRequesters, Function2 onSelect, l3.m_2 scope, SharedScopes playbackState, Integer index, Function1 onBack, Function1 onTrackSelected, f0_2 onDone) {
         this.kind = 0;
         this.items = items;
         this.tracks = tracks;
@@ -68,7 +72,7 @@ public final class VideoListContent2 implements cb.g_2 {
         this.onDone = onDone;
     }
 
-    public VideoListContent2(h0_2 items, u0.r_2 tracks, ContentState focusRequesters, cb.c_2 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, cb.e_2 onSelect, cb.a_2 onDone, l3.m_2 scope) {
+    public VideoListContent2(h0_2 items, u0.r_2 tracks, ContentState focusRequesters, Function1 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, Function2 onSelect, Function0 onDone, l3.m_2 scope) {
         this.kind = 1;
         this.items = items;
         this.tracks = tracks;
@@ -83,7 +87,7 @@ public final class VideoListContent2 implements cb.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         h0.s_2 composer;
         int position;
         G.c_2 itemScope;
@@ -187,7 +191,7 @@ public final class VideoListContent2 implements cb.g_2 {
                         keyHandler = new KeyNavHandler(rememberedRequester, itemRequester, 0);
                         composer.h0(keyHandler);
                     }
-                    cb.c_2 keyCallback = (cb.c_2) keyHandler;
+                    Function1 keyCallback = (Function1) keyHandler;
                     composer.p(false);
                     u0.r_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyCallback);
                     c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
@@ -245,7 +249,7 @@ public final class VideoListContent2 implements cb.g_2 {
                     }
                     composer.p(false);
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, topSpacing));
-                    ItemCallback itemCallback = new ItemCallback((cb.c_2) backCallback, video, 1);
+                    ItemCallback itemCallback = new ItemCallback((Function1) backCallback, video, 1);
                     // The row's position is passed as the focus target, so picking a track
                     // refocuses this row, capped by FocusTrackCallback.
                     FocusTrackCallback trackCallback = new FocusTrackCallback(this.onTrackSelected, position, videos, focusIndexState, 0);
@@ -279,7 +283,7 @@ public final class VideoListContent2 implements cb.g_2 {
                 ContentState contentState = (ContentState) this.focusRequesters;
                 db.k.h(animatedContentScope, "$this$AnimatedContent");
                 SharedScopes animatedScopes = new SharedScopes((h0_2) this.items, animatedContentScope);
-                cb.c_2 trackSelected = this.onTrackSelected;
+                Function1 trackSelected = this.onTrackSelected;
                 if (targetState) {
                     composer.W(1098862365);
                     TrackPanel.Content((u0.r_2) this.tracks, contentState.models, animatedScopes, trackSelected, first, second, composer, 576);
@@ -297,7 +301,7 @@ public final class VideoListContent2 implements cb.g_2 {
                     long seed = settings.seed;
                     int initialIndex = settings.initialIndex;
                     u0.r_2 panelModifier = (u0.r_2) this.tracks;
-                    cb.a_2 done = (cb.a_2) this.onDone;
+                    Function0 done = (Function0) this.onDone;
                     // In this branch the tracks field holds the panel modifier, and onBack holds
                     // the ListSettings.
                     j1.b.g(panelModifier, models, animatedScopes, trackSelected, this.onSelect, first, second, settingsItems, done, initialIndex, seed, this.scope, composer, 16777792, 64);

@@ -1,25 +1,28 @@
 package app.videos.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import screens.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * A composable wrapper that forwards its captured values to ResultKt.VideoRow.
  */
-public final class VideoRowContent implements cb.e_2 {
+public final class VideoRowContent implements Function2 {
     public final u0.r_2 modifier;
     public final List videos;
 
     public final boolean playInBackground;
-    public final cb.e_2 onItemClick;
+    public final Function2 onItemClick;
     public final db.i_2 onPlay;
     public final List recentVideos;
     public final Integer selectedIndex;
-    public final cb.c_2 onVideoClick;
-    public final cb.e_2 onExpand;
+    public final Function1 onVideoClick;
+    public final Function2 onExpand;
     public final List decorators;
-    public final cb.a_2 onVideoAction;
+    public final Function0 onVideoAction;
     public final int columnCount;
     public final long spacing;
     public final l3.m_2 imageLoader;
@@ -27,9 +30,9 @@ public final class VideoRowContent implements cb.e_2 {
     public final int flagsB;
     public final int flagsC;
 
-    public VideoRowContent(u0.r_2 modifier, List videos, boolean playInBackground, cb.e_2 onItemClick,
-            cb.c_2 onPlay, List recentVideos, Integer selectedIndex, cb.c_2 onVideoClick,
-            cb.e_2 onExpand, List decorators, cb.a_2 onVideoAction,
+    public VideoRowContent(u0.r_2 modifier, List videos, boolean playInBackground, Function2 onItemClick,
+            Function1 onPlay, List recentVideos, Integer selectedIndex, Function1 onVideoClick,
+            Function2 onExpand, List decorators, Function0 onVideoAction,
             int columnCount, long spacing, l3.m_2 imageLoader, int flagsA, int flagsB, int flagsC) {
         this.modifier = modifier;
         this.videos = videos;
@@ -56,7 +59,7 @@ public final class VideoRowContent implements cb.e_2 {
         ((Integer) arg).getClass();
         List videos = this.videos;
         db.k.h(videos, "$videos");
-        cb.e_2 onItemClick = this.onItemClick;
+        Function2 onItemClick = this.onItemClick;
         db.k.h(onItemClick, "$onItemClick");
         l3.m_2 imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
@@ -66,7 +69,7 @@ public final class VideoRowContent implements cb.e_2 {
         int changedFlagsB = h0.b.D(flagsB);
         // Argument order must match VideoRow; modifier, onPlay and the other unchecked fields may
         // be null.
-        ResultKt.VideoRow(modifier, videos, playInBackground, onItemClick, (cb.c_2) onPlay, recentVideos,
+        ResultKt.VideoRow(modifier, videos, playInBackground, onItemClick, (Function1) onPlay, recentVideos,
                 selectedIndex, onVideoClick, onExpand, decorators, onVideoAction, columnCount, spacing, imageLoader,
                 composer, changedFlags, changedFlagsB, flagsC);
         return Na.A_2.a;

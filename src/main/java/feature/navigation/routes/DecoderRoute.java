@@ -1,4 +1,6 @@
 package feature.navigation.routes;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Route with a single instance. Any DecoderRoute compares equal to INSTANCE.
@@ -9,7 +11,7 @@ public final class DecoderRoute extends MusicRoute {
     /**
      * Each route passes a distinct number to RouteDescriptorFactory; this one uses 2.
      */
-    public static final Object serializerDelegate2 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(2));
+    public static final Object serializerDelegate2 = Wb.d_2.a0(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorFactory(2));
 
     @Override
     public final boolean equals(Object obj) {
@@ -17,7 +19,7 @@ public final class DecoderRoute extends MusicRoute {
     }
 
     public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Na.h_2) serializerDelegate2).getValue();
+        return (Gb.a_2) ((Lazy) serializerDelegate2).getValue();
     }
 
     @Override

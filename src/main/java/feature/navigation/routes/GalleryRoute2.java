@@ -1,4 +1,6 @@
 package feature.navigation.routes;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Route with a single instance. Any GalleryRoute2 compares equal to INSTANCE.
@@ -9,7 +11,7 @@ public final class GalleryRoute2 extends MusicRoute {
     /**
      * Each route passes a distinct number to RouteDescriptorFactory; this one uses 3.
      */
-    public static final Object serializerDelegate3 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(3));
+    public static final Object serializerDelegate3 = Wb.d_2.a0(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorFactory(3));
 
     @Override
     public final boolean equals(Object obj) {
@@ -17,7 +19,7 @@ public final class GalleryRoute2 extends MusicRoute {
     }
 
     public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Na.h_2) serializerDelegate3).getValue();
+        return (Gb.a_2) ((Lazy) serializerDelegate3).getValue();
     }
 
     @Override

@@ -1,4 +1,6 @@
 package feature.navigation.routes;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Route with a single instance. Any MainRoute compares equal to INSTANCE.
@@ -9,7 +11,7 @@ public final class MainRoute extends MusicRoute {
     /**
      * Each route passes a distinct number to RouteDescriptorFactory; this one uses 4.
      */
-    public static final Object serializerDelegate4 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(4));
+    public static final Object serializerDelegate4 = Wb.d_2.a0(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorFactory(4));
 
     @Override
     public final boolean equals(Object obj) {
@@ -17,7 +19,7 @@ public final class MainRoute extends MusicRoute {
     }
 
     public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Na.h_2) serializerDelegate4).getValue();
+        return (Gb.a_2) ((Lazy) serializerDelegate4).getValue();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package feature.navigation.routes;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Common base of the route types. Its own serializer uses factory number 1 and is reached through
@@ -7,5 +8,5 @@ package feature.navigation.routes;
 @Gb.g_2
 public abstract class MusicRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
-    public static final Object serializerDelegate = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(1));
+    public static final Object serializerDelegate = Wb.d_2.a0(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorFactory(1));
 }

@@ -1,4 +1,10 @@
 package feature.navigation.routes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import A.B_2;
 import A.T_2;
@@ -224,7 +230,7 @@ public abstract class PlayerFilterUi {
                 cachedEffect = new ProgressResetEffect(isActive, listState, null);
                 composer.h0(cachedEffect);
             }
-            cb.e_2 effect = (cb.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             // Keyed on isActive, so the reset runs again on every flip, not just once.
             h0.b.f(effect, composer, activeKey);
@@ -244,11 +250,11 @@ public abstract class PlayerFilterUi {
             boolean isShown,
             FilterViewModel viewModel,
             boolean isCreationMode,
-            cb.e_2 onApplyFilter,
-            cb.f_2 onUpdateFilter,
-            cb.a_2 onDismiss,
-            cb.a_2 onDialogClosed,
-            cb.a_2 onPauseVideo,
+            Function2 onApplyFilter,
+            Function3 onUpdateFilter,
+            Function0 onDismiss,
+            Function0 onDialogClosed,
+            Function0 onPauseVideo,
             h0.s_2 composer,
             int changed) {
         db.k.h(contentPadding, "contentPadding");
@@ -320,7 +326,7 @@ public abstract class PlayerFilterUi {
             composer.q();
             W0 uiState = j.b.z(resolvedViewModel.uiState, composer);
 
-            yb.a0 events = resolvedViewModel.events;
+            MutableSharedFlow events = resolvedViewModel.events;
             FilterEventNone noEvent = FilterEventNone.INSTANCE;
             W0 event =
                     j.b.y(events, noEvent, composer);
@@ -566,7 +572,7 @@ public abstract class PlayerFilterUi {
                 cachedToggle = new AutoHideToggleSuspend(isCreationMode, landscape, onBack, expanded, null);
                 composer.h0(cachedToggle);
             }
-            cb.e_2 toggleEffect = (cb.e_2) cachedToggle;
+            Function2 toggleEffect = (Function2) cachedToggle;
             composer.p(false);
             h0.b.f(toggleEffect, composer, creationKey);
             W0 panelWidth = w.h_2.a(targetWidth,
@@ -706,7 +712,7 @@ public abstract class PlayerFilterUi {
                 cachedKeyHandler = new KeyHandler(expanded, 1);
                 composer.h0(cachedKeyHandler);
             }
-            cb.c_2 keyHandler = (cb.c_2) cachedKeyHandler;
+            Function1 keyHandler = (Function1) cachedKeyHandler;
             composer.p(false);
             u0.r_2 listModifier = androidx.compose.ui.input.key.a_2.a(listSizeModifier, keyHandler);
             float listEndPadding = Dimens.spacing(composer).medium;
@@ -769,7 +775,7 @@ public abstract class PlayerFilterUi {
                 cachedDelay = new DelayedFlagSetter(expanded, hintVisible, null);
                 composer.h0(cachedDelay);
             }
-            cb.e_2 delayEffect = (cb.e_2) cachedDelay;
+            Function2 delayEffect = (Function2) cachedDelay;
             composer.p(false);
             h0.b.f(delayEffect, composer, expandedKey);
             u0.r_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -837,7 +843,7 @@ public abstract class PlayerFilterUi {
                     cachedToggleAction = new ToggleAction(expanded, 6);
                     composer.h0(cachedToggleAction);
                 }
-                cb.a_2 toggleExpanded = (cb.a_2) cachedToggleAction;
+                Function0 toggleExpanded = (Function0) cachedToggleAction;
                 composer.p(false);
                 AppButtons.IconActionButton(chevronModifier, iconSize, toggleExpanded, 2131230981, 0L, 0.0F,
                         chevronPadding, composer, 1573248, 48);
@@ -915,7 +921,7 @@ public abstract class PlayerFilterUi {
         }
     }
 
-    public static final void TopBarContent(String title, boolean showAction, cb.a_2 onAction, h0.s_2 composer, int changed) {
+    public static final void TopBarContent(String title, boolean showAction, Function0 onAction, h0.s_2 composer, int changed) {
         composer.Y(-118398546);
         int dirty;
         // A parameter is compared only when the caller did not already report its state in
@@ -1022,7 +1028,7 @@ public abstract class PlayerFilterUi {
         }
     }
 
-    public static final void FilterMenuItem(int icon, String title, float padding, cb.a_2 onClick, h0.s_2 composer, int changed, int defaults) {
+    public static final void FilterMenuItem(int icon, String title, float padding, Function0 onClick, h0.s_2 composer, int changed, int defaults) {
         composer.Y(432387592);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1061,7 +1067,7 @@ public abstract class PlayerFilterUi {
                 cachedClick = new ClickAction(onClick, 0);
                 composer.h0(cachedClick);
             }
-            cb.a_2 click = (cb.a_2) cachedClick;
+            Function0 click = (Function0) cachedClick;
             composer.p(false);
             u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.d(rowSizeModifier, false, null, null, click, 15),
@@ -1364,11 +1370,11 @@ public abstract class PlayerFilterUi {
 
     public static final void PlayerMenu(
             E.f0_2 contentPadding,
-            cb.a_2 onChromecast,
-            cb.a_2 onSettings,
-            cb.a_2 onPopUpPlay,
-            cb.a_2 onMediaInfo,
-            cb.a_2 onEqualizer,
+            Function0 onChromecast,
+            Function0 onSettings,
+            Function0 onPopUpPlay,
+            Function0 onMediaInfo,
+            Function0 onEqualizer,
             h0.s_2 composer, int changed) {
         db.k.h(contentPadding, "contentPadding");
         db.k.h(onChromecast, "onChromecast");
@@ -1569,7 +1575,7 @@ public abstract class PlayerFilterUi {
                 composer.h0(cachedEffect);
             }
 
-            cb.e_2 effect = (cb.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             h0.b.f(effect, composer, durationKey);
             // Alpha fades over 400 ms between 1 and 0 as visibility flips.
@@ -1647,7 +1653,7 @@ public abstract class PlayerFilterUi {
         }
     }
 
-    public static final void FilterTopBar(E.f0_2 contentPadding, String title, boolean isPremiumFeaturesActive, cb.c_2 onCommand, h0.s_2 composer, int changed) {
+    public static final void FilterTopBar(E.f0_2 contentPadding, String title, boolean isPremiumFeaturesActive, Function1 onCommand, h0.s_2 composer, int changed) {
         db.k.h(contentPadding, "contentPadding");
         db.k.h(title, "title");
         db.k.h(onCommand, "onCommand");
@@ -1741,7 +1747,7 @@ public abstract class PlayerFilterUi {
                 cachedAction = new CommandAction(onCommand, 11);
                 composer.h0(cachedAction);
             }
-            cb.a_2 titleAction = (cb.a_2) cachedAction;
+            Function0 titleAction = (Function0) cachedAction;
             composer.p(false);
             // The premium flag decides whether the title row shows its action icon.
             TopBarContent(title, isPremiumFeaturesActive, titleAction, composer, (dirty >> 3) & 0x7e);
@@ -1788,7 +1794,7 @@ public abstract class PlayerFilterUi {
                     saturation);
             composer.h0(cachedUpdater);
         }
-        cb.c_2 viewUpdater = (cb.c_2) cachedUpdater;
+        Function1 viewUpdater = (Function1) cachedUpdater;
         composer.p(false);
         // The factory is created fresh on every composition. The interop view only uses it when
         // the view is first created.

@@ -1,10 +1,11 @@
 package feature.navigation.routes;
+import kotlin.Lazy;
 
 public final class RouteCompanion {
     /**
      * Serializer for the MusicRoute base type, read from MusicRoute.serializerDelegate.
      */
     public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Na.h_2) MusicRoute.serializerDelegate).getValue();
+        return (Gb.a_2) ((Lazy) MusicRoute.serializerDelegate).getValue();
     }
 }

@@ -1,4 +1,6 @@
 package feature.navigation.routes;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Route with a single instance. Any SubtitlesRoute compares equal to INSTANCE.
@@ -9,7 +11,7 @@ public final class SubtitlesRoute extends MusicRoute {
     /**
      * Each route passes a distinct number to RouteDescriptorFactory; this one uses 6.
      */
-    public static final Object serializerDelegate6 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(6));
+    public static final Object serializerDelegate6 = Wb.d_2.a0(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorFactory(6));
 
     @Override
     public final boolean equals(Object obj) {
@@ -17,7 +19,7 @@ public final class SubtitlesRoute extends MusicRoute {
     }
 
     public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Na.h_2) serializerDelegate6).getValue();
+        return (Gb.a_2) ((Lazy) serializerDelegate6).getValue();
     }
 
     @Override

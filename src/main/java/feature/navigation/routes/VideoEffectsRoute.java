@@ -1,4 +1,6 @@
 package feature.navigation.routes;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Route with a single instance. Any VideoEffectsRoute compares equal to INSTANCE.
@@ -9,7 +11,7 @@ public final class VideoEffectsRoute extends MusicRoute {
     /**
      * Each route passes a distinct number to RouteDescriptorFactory; this one uses 7.
      */
-    public static final Object serializerDelegate7 = Wb.d_2.a0(Na.i_2.PUBLICATION, new RouteDescriptorFactory(7));
+    public static final Object serializerDelegate7 = Wb.d_2.a0(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorFactory(7));
 
     @Override
     public final boolean equals(Object obj) {
@@ -17,7 +19,7 @@ public final class VideoEffectsRoute extends MusicRoute {
     }
 
     public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Na.h_2) serializerDelegate7).getValue();
+        return (Gb.a_2) ((Lazy) serializerDelegate7).getValue();
     }
 
     @Override
