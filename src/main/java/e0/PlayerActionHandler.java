@@ -1,4 +1,5 @@
 package e0;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -243,7 +244,7 @@ public final class PlayerActionHandler implements Function1 {
             // Only the first matching font is loaded. If nothing matched, the fallback typeface
             // for the request is used directly.
             C7.g_2 cache = asyncLoader.a;
-            Na.k pair;
+            Pair pair;
             if (matches.size() > 0) {
                 i1.y_2 font = (i1.y_2) matches.get(0);
                 androidx.lifecycle.e0_2 lock = (androidx.lifecycle.e0_2) cache.u;
@@ -276,16 +277,16 @@ public final class PlayerActionHandler implements Function1 {
                 // non-null typeface from one of the two sources.
                 Object typeface = loaded == null ? fallback.e(request) : loaded;
                 Object styled = v3.g_2.P(request.d, typeface, font, request.b, request.c);
-                pair = new Na.k(null, styled);
+                pair = new Pair(null, styled);
             } else {
                 Object typeface = fallback.e(request);
-                pair = new Na.k(null, typeface);
+                pair = new Pair(null, typeface);
             }
             // A non-null first element means work is still pending. In that case an async state is
             // launched on the loader's scope and the caller receives a C_2 that wraps it.
             // Otherwise the typeface is returned as a finished D_2.
-            List pending = (List) pair.r;
-            Object initial = pair.s;
+            List pending = (List) pair.getFirst();
+            Object initial = pair.getSecond();
             if (pending == null) {
                 result = new app.state.D_2(initial, true);
             } else {
@@ -404,7 +405,7 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof xa.n_2) {
                 MutableSharedFlow selection = viewModel.k0;
                 xa.n_2 select = (xa.n_2) command;
-                selection.c(new Na.k(select.a, select.b));
+                selection.c(new Pair(select.a, select.b));
             } else if (command instanceof app.player.intent.T_2) {
                 k3.a_2.a0(viewModel, new na.t0(viewModel, null));
             } else if (command instanceof xa.m_2) {
@@ -806,10 +807,10 @@ public final class PlayerActionHandler implements Function1 {
                 // bits and the height in the low 32 bits. Both are stored as raw float bits.
                 float width = Float.intBitsToFloat((int) (drawScope.f() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.f() & 0xffffffffL));
-                Na.k pathAndPoints;
+                Pair pathAndPoints;
                 // Fewer than two values produce an empty path and no dots.
                 if (gainValues.size() < 2) {
-                    pathAndPoints = new Na.k(B0.l_2.a(), Oa.v_2.r);
+                    pathAndPoints = new Pair(B0.l_2.a(), Oa.v_2.r);
                 } else {
                     B0.j_2 path = B0.l_2.a();
                     float max = range.b;
@@ -849,10 +850,10 @@ public final class PlayerActionHandler implements Function1 {
                         }
                         index = nextIndex;
                     }
-                    pathAndPoints = new Na.k(path, points);
+                    pathAndPoints = new Pair(path, points);
                 }
-                B0.J_2 curve = (B0.J_2) pathAndPoints.r;
-                List dots = (List) pathAndPoints.s;
+                B0.J_2 curve = (B0.J_2) pathAndPoints.getFirst();
+                List dots = (List) pathAndPoints.getSecond();
                 long color = j7.a_2.l;
                 float strokeWidth = drawScope.V((float) 0.6);
                 A1.b.m(drawScope, curve, color, new D0.g_2(strokeWidth, 0.0F, 0, 0, 30), 52);

@@ -63,7 +63,7 @@ public final class OnboardingDialogContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
         o_2 emptyModifier = o_2.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

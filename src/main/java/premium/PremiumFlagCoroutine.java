@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the flag to true only when validate is set; otherwise it does nothing.
  */
-public final class PremiumFlagCoroutine extends SuspendLambda implements Function2 {
+public final class PremiumFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0 $flag;
     public final boolean $validate;
 

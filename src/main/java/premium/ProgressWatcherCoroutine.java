@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls onComplete when progress has reached exactly 1.
  */
-public final class ProgressWatcherCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressWatcherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onComplete;
     public final h_2 $progress;
 

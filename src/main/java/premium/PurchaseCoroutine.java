@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Starts either a trial or a paid purchase, depending on the state flag that marks a premium
  * trial.
  */
-public final class PurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class PurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PremiumViewModel this$0;
     public final Activity $activity;
 

@@ -15,7 +15,7 @@ import z0.q_2;
 /**
  * Suspend lambda with no suspension points; it refreshes the target once and returns.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 this$0;
 
     public RefreshCoroutine(q_2 target, Continuation continuation) {

@@ -15,7 +15,7 @@ import z0.q_2;
 /**
  * Same behaviour as RefreshCoroutine: a single refresh of the target with no suspension.
  */
-public final class StateRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class StateRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 this$0;
 
     public StateRefreshCoroutine(q_2 target, Continuation continuation) {

@@ -1,4 +1,5 @@
 package androidx.lifecycle;
+import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
@@ -95,14 +96,14 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
             try {
                 FilterParam param = FilterParam.valueOf(name);
                 Float boxed = value;
-                enumResult = new Na.k(param, boxed);
+                enumResult = new Pair(param, boxed);
             } catch (Throwable e) {
                 enumResult = Wb.l_2.G(e);
             }
             if (enumResult instanceof Failure) {
                 enumResult = null;
             }
-            Na.k pair = (Na.k) enumResult;
+            Pair pair = (Pair) enumResult;
             if (pair != null) {
                 params.add(pair);
             }
@@ -303,10 +304,10 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
                             new mb.k("^(\\d{1,2})[xX](\\d{1,3})")})) {
                         mb.i_2 match = mb.k.a(standalone, working);
                         if (match != null) {
-                            Integer season = mb.t_2.P((String) ((Oa.E_2) match.a()).get(1));
+                            Integer season = mb.t_2.P((String) ((java.util.List) match.a()).get(1));
                             if (season != null) {
                                 int seasonNumber = season;
-                                Integer episode = mb.t_2.P((String) ((Oa.E_2) match.a()).get(2));
+                                Integer episode = mb.t_2.P((String) ((java.util.List) match.a()).get(2));
                                 if (episode != null) {
                                     result = j1.q_2.s(seasonNumber, episode, "s", " e");
                                     // The labelled break is needed here; a plain break would only
@@ -331,8 +332,8 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
                             Pattern crossMarker = Pattern.compile("\\d[xX]");
                             db.k.g(crossMarker, "compile(...)");
                             if (!crossMarker.matcher(working).find()) {
-                                String series = j((String) ((Oa.E_2) epWithSeries.a()).get(1));
-                                Integer episode = mb.t_2.P((String) ((Oa.E_2) epWithSeries.a()).get(2));
+                                String series = j((String) ((java.util.List) epWithSeries.a()).get(1));
+                                Integer episode = mb.t_2.P((String) ((java.util.List) epWithSeries.a()).get(2));
                                 if (!mb.m_2.d0(series) && episode != null) {
                                     result = series + " e" + episode;
                                     break;
@@ -343,7 +344,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
                     // A name such as "Ep 07" gives "e7".
                     mb.i_2 bareE = mb.k.a((mb.k) bareEpRegex.get(1), working);
                     if (bareE != null) {
-                        Integer episode = mb.t_2.P((String) ((Oa.E_2) bareE.a()).get(1));
+                        Integer episode = mb.t_2.P((String) ((java.util.List) bareE.a()).get(1));
                         if (episode != null) {
                             result = "e" + episode;
                             break;
@@ -355,22 +356,22 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
                     if (match == null) {
                         continue;
                     }
-                    String rawSeries = (String) ((Oa.E_2) match.a()).get(1);
-                    String firstNumber = (String) ((Oa.E_2) match.a()).get(2);
-                    String secondNumber = (String) ((Oa.E_2) match.a()).get(3);
+                    String rawSeries = (String) ((java.util.List) match.a()).get(1);
+                    String firstNumber = (String) ((java.util.List) match.a()).get(2);
+                    String secondNumber = (String) ((java.util.List) match.a()).get(3);
                     String patternStr = p.r.pattern();
                     db.k.g(patternStr, "pattern(...)");
                     // The episode-before-season pattern has its groups swapped.
-                    Na.k sNe;
+                    Pair sNe;
                     // The swap is detected from the pattern's source text, so that pattern must
                     // keep the literal "[Ee][Pp]?(\d" and the others must not contain it.
                     if (mb.m_2.R(patternStr, "[Ee][Pp]?(\\d", false)) {
-                        sNe = new Na.k(secondNumber, firstNumber);
+                        sNe = new Pair(secondNumber, firstNumber);
                     } else {
-                        sNe = new Na.k(firstNumber, secondNumber);
+                        sNe = new Pair(firstNumber, secondNumber);
                     }
-                    String seasonText = (String) sNe.r;
-                    String episodeText = (String) sNe.s;
+                    String seasonText = (String) sNe.getFirst();
+                    String episodeText = (String) sNe.getSecond();
                     String seriesName = j(rawSeries);
                     if (!mb.m_2.d0(seriesName)) {
                         Integer intOrNull = mb.t_2.P(seasonText);
@@ -399,7 +400,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
             db.k.g(matcher, "matcher(...)");
             mb.i_2 yearMatch = ia.f_2.n(matcher, 0, working);
             if (yearMatch != null) {
-                year = (String) ((Oa.E_2) yearMatch.a()).get(1);
+                year = (String) ((java.util.List) yearMatch.a()).get(1);
             }
             // Cut everything after the year.
             if (year != null) {

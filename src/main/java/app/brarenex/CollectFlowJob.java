@@ -19,7 +19,7 @@ import scope.CoroutineScope;
 /**
  * Coroutine that dismisses the captured Dismissable once it runs.
  */
-public final class CollectFlowJob extends SuspendLambda implements Function2 {
+public final class CollectFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Dismissable dismissable;
 
     public CollectFlowJob(Dismissable dismissable, Continuation continuation) {

@@ -1,19 +1,20 @@
 package app.compose;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundsRequest {
     public final K.d_2 bounds;
-    public final vb.h_2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public BoundsRequest(K.d_2 bounds, vb.h_2 cancellableContinuation) {
+    public BoundsRequest(K.d_2 bounds, CancellableContinuationImpl cancellableContinuation) {
         this.bounds = bounds;
         this.continuation = cancellableContinuation;
     }
 
     @Override
     public final String toString() {
-        vb.h_2 cancellableContinuation = this.continuation;
+        CancellableContinuationImpl cancellableContinuation = this.continuation;
         // Throws ClassCastException whenever the continuation's context holds an element under
         // vb.u_2.s.
         if (cancellableContinuation.v.k(vb.u_2.s) != null) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A suspend block that clears the PlaybackController once and returns without suspending.
  */
-public final class CacheClearContinuation extends SuspendLambda implements Function2 {
+public final class CacheClearContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController cache;
 
     public CacheClearContinuation(PlaybackController playbackController, Continuation continuation) {

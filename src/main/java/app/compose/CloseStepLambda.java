@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls commit once on the controller when resumed and returns Unit.
  */
-public final class CloseStepLambda extends SuspendLambda implements Function2 {
+public final class CloseStepLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController controller;
 
     public CloseStepLambda(PlaybackController controller, Continuation continuation) {

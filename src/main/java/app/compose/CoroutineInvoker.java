@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CoroutineInvoker extends SuspendLambda implements Function2 {
+public final class CoroutineInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final long value;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Applies the transform to the captured target value once and stores the result in the shared
  * FloatRef.
  */
-public final class FloatMappingCoroutine extends SuspendLambda implements Function2 {
+public final class FloatMappingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float targetValue;
     public Object receiver;

@@ -1,4 +1,9 @@
 package app.compose;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +76,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * The second argument is ignored; only the three stored values reach the body for variant 0.
      */
-    public LambdaDispatcher(m_2 first, W1 unused, vb.a0 second, o1_2 third) {
+    public LambdaDispatcher(m_2 first, W1 unused, Job second, o1_2 third) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -81,7 +86,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * The last argument only selects this overload; its value is not stored.
      */
-    public LambdaDispatcher(db.s_2 first, m1_2 second, db.s_2 third, r_2 marker) {
+    public LambdaDispatcher(FloatRef first, m1_2 second, FloatRef third, r_2 marker) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -97,7 +102,7 @@ public final class LambdaDispatcher implements Function1 {
         switch (this.variant) {
             case 0: {
                 m_2 node = (m_2) this.first;
-                vb.a0 job = (vb.a0) this.second;
+                Job job = (Job) this.second;
                 o1_2 scrollScope = (o1_2) this.third;
                 float delta = (Float) arg;
                 float sign;
@@ -124,23 +129,23 @@ public final class LambdaDispatcher implements Function1 {
                     // The cause is fixed to null here, so a later initCause call on this exception
                     // throws instead of attaching a cause.
                     cancellation.initCause(null);
-                    job.e(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             }
             case 1: {
-                db.s_2 lastValue = (db.s_2) this.first;
+                FloatRef lastValue = (FloatRef) this.first;
                 m1_2 dragLogic = (m1_2) this.second;
-                db.s_2 lastVelocity = (db.s_2) this.third;
+                FloatRef lastVelocity = (FloatRef) this.third;
                 w.l_2 animation = (w.l_2) arg;
                 // Only the change since the previous frame is applied; lastValue must be updated
                 // after dispatch so the next frame's delta starts from here.
-                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.r;
+                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
                 float consumed = dragLogic.a(delta);
-                lastValue.r = ((Number) animation.e.getValue()).floatValue();
+                lastValue.element = ((Number) animation.e.getValue()).floatValue();
                 // The velocity at the current frame is kept so whoever stops the animation can
                 // hand it on.
-                lastVelocity.r = ((Number) animation.a.b.e(animation.f)).floatValue();
+                lastVelocity.element = ((Number) animation.a.b.e(animation.f)).floatValue();
                 // More than half a unit left unconsumed means the drag hit a limit, so the
                 // animation is stopped. For example, a delta of 3 with 2.4 consumed leaves 0.6 and
                 // cancels it.
@@ -173,7 +178,7 @@ public final class LambdaDispatcher implements Function1 {
                 Oa.l_2.g0(yVelocityTracker.d);
                 yVelocityTracker.e = 0;
                 tracker.a = 0L;
-                xb.v_2 channel = dropTarget.L;
+                SendChannel channel = dropTarget.L;
                 // With no channel set, the computed velocity is dropped and only the tracker reset
                 // above takes effect.
                 if (channel != null) {
@@ -419,7 +424,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 12: {
-                db.r_2 preventInitialInput = (db.r_2) this.first;
+                BooleanRef preventInitialInput = (BooleanRef) this.first;
                 e1.e_2 previousValue = (e1.e_2) this.second;
                 e1.L_2 initialStyle = (e1.L_2) this.third;
                 e1.e_2 newInput = (e1.e_2) arg;
@@ -427,7 +432,7 @@ public final class LambdaDispatcher implements Function1 {
                 // When the flag is set and the new input is a style span covering exactly the
                 // previous range, the span is replaced with the initial style, or an empty style
                 // if none was given.
-                if (preventInitialInput.r) {
+                if (preventInitialInput.element) {
                     Object item = newInput.a;
                     int end = newInput.c;
                     int start = newInput.b;
@@ -445,16 +450,16 @@ public final class LambdaDispatcher implements Function1 {
                 // The flag is recomputed on every call: it is set only when the new input equals
                 // the previous value, so the replacement above applies only to the input that
                 // follows an unchanged one.
-                preventInitialInput.r = previousValue.equals(newInput);
+                preventInitialInput.element = previousValue.equals(newInput);
                 return result;
             }
             case 13: {
                 com.google.android.gms.internal.measurement.G1_2 translator =
                         (com.google.android.gms.internal.measurement.G1_2) this.first;
                 Function1 setTextFieldValue = (Function1) this.second;
-                db.v_2 sessionHolder = (db.v_2) this.third;
+                ObjectRef sessionHolder = (ObjectRef) this.third;
                 List operations = (List) arg;
-                app.compose.image.C_2 session = (app.compose.image.C_2) sessionHolder.r;
+                app.compose.image.C_2 session = (app.compose.image.C_2) sessionHolder.element;
                 j1.y_2 newValue = translator.g(operations);
                 // The session, when present, sees the new value before the field value is set.
                 if (session != null) {
@@ -466,7 +471,7 @@ public final class LambdaDispatcher implements Function1 {
             case 14: {
                 N.S_2 command = (N.S_2) this.first;
                 N.s0_2 handler = (N.s0_2) this.second;
-                db.r_2 consumed = (db.r_2) this.third;
+                BooleanRef consumed = (BooleanRef) this.third;
                 Y.Q_2 selection = (Y.Q_2) arg;
                 // Each command ordinal maps to one editing action; commands 48 and 49 do nothing,
                 // and any unmapped ordinal throws.
@@ -708,7 +713,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         N.x_2 fieldState = handler.a.x;
                         int imeAction = handler.l;
-                        consumed.r = fieldState.s.r.b(imeAction);
+                        consumed.element = fieldState.s.r.b(imeAction);
                         break;
                     }
                     case 27:
@@ -718,7 +723,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         // When handler.e is true the tab is not inserted, and consumed is cleared
                         // so the key event can propagate.
-                        consumed.r = false;
+                        consumed.element = false;
                         break;
                     case 28: {
                         selection.e.a = null;
@@ -1110,7 +1115,7 @@ public final class LambdaDispatcher implements Function1 {
     private final Object updateSelectionIfNeeded(Object arg) {
         N0.i_2 gesture = (N0.i_2) this.first;
         Y.y_2 adjustment = (Y.y_2) this.second;
-        db.r_2 handled = (db.r_2) this.third;
+        BooleanRef handled = (BooleanRef) this.third;
         N0.v_2 change = (N0.v_2) arg;
         long position = change.c;
         Y.d0_2 manager = (Y.d0_2) gesture.d;
@@ -1129,7 +1134,7 @@ public final class LambdaDispatcher implements Function1 {
             // The change is consumed and handled set only when the selection was updated, so
             // unhandled events stay available to others.
             change.a();
-            handled.r = true;
+            handled.element = true;
         }
         return Na.A_2.a;
     }
@@ -1251,16 +1256,16 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     private final Object applyDragDelta(Object arg) {
-        db.s_2 lastValue = (db.s_2) this.first;
+        FloatRef lastValue = (FloatRef) this.first;
         P2 state = (P2) this.second;
-        db.s_2 lastVelocity = (db.s_2) this.third;
+        FloatRef lastVelocity = (FloatRef) this.third;
         w.l_2 animation = (w.l_2) arg;
-        float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.r;
+        float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
         float before = state.c.e();
         state.b(before + delta);
         float consumed = Math.abs(before - state.c.e());
-        lastValue.r = ((Number) animation.e.getValue()).floatValue();
-        lastVelocity.r = ((Number) animation.a.b.e(animation.f)).floatValue();
+        lastValue.element = ((Number) animation.e.getValue()).floatValue();
+        lastVelocity.element = ((Number) animation.a.b.e(animation.f)).floatValue();
         if (Math.abs(delta - consumed) > 0.5F) {
             animation.a();
         }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A suspend lambda that takes a FloatTransform and does nothing, apart from rethrowing a failed
  * result.
  */
-public final class NoOpCoroutine extends SuspendLambda implements Function2 {
+public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpCoroutine(int size, Continuation continuation) {
         super(size, continuation);

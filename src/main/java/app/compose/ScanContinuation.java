@@ -1,4 +1,6 @@
 package app.compose;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ScanContinuation extends ContinuationImpl {
     public N0.v_2 settings;
-    public db.v_2 source;
-    public db.r_2 target;
+    public ObjectRef source;
+    public BooleanRef target;
     public Object result;
     public int label;
 

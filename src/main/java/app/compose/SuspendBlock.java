@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-parameter suspend lambda whose branch is chosen by caseIndex. Every branch ignores its
  * arguments and completes without suspending.
  */
-public final class SuspendBlock extends SuspendLambda implements Function3 {
+public final class SuspendBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     /**

@@ -50,9 +50,9 @@ public final class CommandBarLambda implements Function2 {
         s_2 s = (s_2) composer;
         ((Integer) imt).intValue();
         Modifier modifier = this.modifier;
-        Intrinsics.h(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Function1 onCommand = this.onCommand;
-        Intrinsics.h(onCommand, "$onCommand");
+        Intrinsics.checkNotNullParameter(onCommand, "$onCommand");
         // The changed value is always derived from 1 rather than from the caller's flags.
         int changed2 = h0.b.D(1);
         // Only modifier and onCommand are null-checked; the rest are primitives.

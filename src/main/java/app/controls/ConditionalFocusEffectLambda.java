@@ -13,7 +13,7 @@ import z0.q_2;
 /**
  * Effect coroutine that requests focus when enabled was true at creation. It does not suspend.
  */
-public final class ConditionalFocusEffectLambda extends SuspendLambda implements Function2 {
+public final class ConditionalFocusEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
 

@@ -17,7 +17,7 @@ import z0.q_2;
 /**
  * Effect that requests focus only when the pager's current index lies within the list.
  */
-public final class IndexBoundsEffectLambda extends SuspendLambda implements Function2 {
+public final class IndexBoundsEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final a_2 list;

@@ -19,7 +19,7 @@ public final class KeyEventFilter implements Function1 {
     public final Object invoke(Object event) {
         // The event must be an L0.b; its wrapped native KeyEvent is checked.
         KeyEvent nativeEvent = ((L0.b) event).a;
-        Intrinsics.h(nativeEvent, "event");
+        Intrinsics.checkNotNullParameter(nativeEvent, "event");
         // only key-down events (type 2) of the given key pass while enabled
         return enabled && L0.c_2.C(nativeEvent) == 2
                 && L0.a_2.a(k3.a_2.p(nativeEvent.getKeyCode()), L0.a_2.h);

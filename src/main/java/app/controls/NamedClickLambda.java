@@ -38,9 +38,9 @@ public final class NamedClickLambda implements Function2 {
         s_2 s = (s_2) composer;
         ((Integer) imt).intValue();
         String name = this.name;
-        Intrinsics.h(name, "$name");
+        Intrinsics.checkNotNullParameter(name, "$name");
         Function0 onClick = this.onClick;
-        Intrinsics.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
         // Bit 0 is set on the first changed word before h0.b.D. The second word is passed through
         // unchanged.

@@ -13,7 +13,7 @@ import z0.q_2;
 /**
  * Effect coroutine that requests focus once, only when requestFocus was true at creation.
  */
-public final class ToggleFocusEffectLambda extends SuspendLambda implements Function2 {
+public final class ToggleFocusEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean requestFocus;
     public final q_2 focusRequester;
 

@@ -11,7 +11,7 @@ import app.refresh.ShowSpeedDialog;
 /**
  * Coroutine body that opens the speed dialog for the player controls passed in as its value.
  */
-public final class AspectRatioCollector extends SuspendLambda implements Function2 {
+public final class AspectRatioCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AudioPlayerViewModel viewModel;
 

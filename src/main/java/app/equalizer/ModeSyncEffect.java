@@ -13,7 +13,7 @@ import app.state.PlayerMode;
 /**
  * Effect body that keeps a collapsed player mode in step with whether a session is active.
  */
-public final class ModeSyncEffect extends SuspendLambda implements Function2 {
+public final class ModeSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MusicPlayerUiState playerUiState;
     public final Function1 onModeChanged;
 

@@ -1,4 +1,5 @@
 package app.equalizer;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function-reference class shared by many call sites; caseIndex chooses the target method and
  * the expected receiver and argument types.
  */
-public final class PlayerActionHandler extends db.i_2 implements Function1 {
+public final class PlayerActionHandler extends Function implements Function1 {
     public final int caseIndex;
 
     public PlayerActionHandler(int arity, Object target, Class ownerClass, String targetFunction, String name, int expectedArgCount, int actualArgsCount, int caseIndex) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Every call builds a new pipeline from the player's speed flow and hands it to the view model
  * scope, so each incoming value adds another PlayerStateCollector.
  */
-public final class PlayerReadyCollector extends SuspendLambda implements Function2 {
+public final class PlayerReadyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerControls $playerHolder;
     public final AudioPlayerViewModel player;
 

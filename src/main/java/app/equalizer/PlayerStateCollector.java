@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs once per FilterEvent. Ordinals 0 and 1 each rewrite the player state; other ordinals change
  * nothing, so reordering FilterEvent changes behaviour.
  */
-public final class PlayerStateCollector extends SuspendLambda implements Function2 {
+public final class PlayerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AudioPlayerViewModel player;
 

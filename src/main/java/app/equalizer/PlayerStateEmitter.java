@@ -13,7 +13,7 @@ import app.refresh.ShowSleepTimerDialog;
  * Coroutine body that reads the current sleep timer from the player controls and posts it as a
  * dialog effect on the view model.
  */
-public final class PlayerStateEmitter extends SuspendLambda implements Function2 {
+public final class PlayerStateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioPlayerViewModel viewModel;
     public final PlayerControls playerState;
 

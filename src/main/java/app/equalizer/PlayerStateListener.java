@@ -1,4 +1,5 @@
 package app.equalizer;
+import kotlin.Pair;
 
 import app.alert.AlertEvent;
 import app.alert.EndEvent;
@@ -33,9 +34,9 @@ public final class PlayerStateListener implements FlowCollector {
         AudioPlayerViewModel audioPlayerViewModel = this.player;
         switch (kind) {
             case 0:
-                Na.k pair = (Na.k) obj;
-                AudioEffects audioEffects = (AudioEffects) pair.r;
-                List list = (List) pair.s;
+                Pair pair = (Pair) obj;
+                AudioEffects audioEffects = (AudioEffects) pair.getFirst();
+                List list = (List) pair.getSecond();
                 // The sync runs in the view model's scope, so emit returns without waiting for it.
                 ViewModelLaunch.launchInScope(audioPlayerViewModel, new SyncEffectsAction(audioPlayerViewModel, list, audioEffects, null));
                 return Unit.INSTANCE;

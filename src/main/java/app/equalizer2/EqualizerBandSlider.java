@@ -1,4 +1,5 @@
 package app.equalizer2;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,9 +47,9 @@ public final class EqualizerBandSlider implements Function1 {
         list.set(this.bandIndex, level);
         bandLevels.setValue(list);
         // Cancel the pending update so only the latest change is applied.
-        vb.a0 job = (vb.a0) debounceJob.getValue();
+        Job job = (Job) debounceJob.getValue();
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         // A fresh job is started for every move with the full level list, so only the most recent
         // list reaches onProfileChange if earlier jobs were cancelled in time.

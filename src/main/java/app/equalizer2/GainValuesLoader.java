@@ -18,7 +18,7 @@ import java.util.Collection;
 /**
  * Coroutine body that copies a profile's gain values into a float list state.
  */
-public final class GainValuesLoader extends SuspendLambda implements Function2 {
+public final class GainValuesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EqualizerProfile profile;
     public final a0 gainsState;
 

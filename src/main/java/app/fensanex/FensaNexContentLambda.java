@@ -76,13 +76,13 @@ public final class FensaNexContentLambda implements Function2 {
                 Modifier modifier = this.modifier;
                 // Each captured reference is checked for null before use. The check names the
                 // captured variable, so a failure points at the missing capture.
-                Intrinsics.h(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 GalleryUiState uiState = this.uiState;
-                Intrinsics.h(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Function2 onVideoClick = this.onVideoClick;
-                Intrinsics.h(onVideoClick, "$onVideoClick");
+                Intrinsics.checkNotNullParameter(onVideoClick, "$onVideoClick");
                 Function0 onClickMoreRecent = this.onClickMoreRecent;
-                Intrinsics.h(onClickMoreRecent, "$onClickMoreRecent");
+                Intrinsics.checkNotNullParameter(onClickMoreRecent, "$onClickMoreRecent");
                 h0_2 transitionScope = this.transitionScope;
                 Intrinsics.h(transitionScope, "$transitionScope");
                 m_2 imageLoader = this.imageLoader;
@@ -101,15 +101,15 @@ public final class FensaNexContentLambda implements Function2 {
                 Modifier modifier = this.modifier;
                 // This branch labels the same fields with the content-side names, such as
                 // contentModifier and openVideo, so check failures match that caller.
-                Intrinsics.h(modifier, "$contentModifier");
+                Intrinsics.checkNotNullParameter(modifier, "$contentModifier");
                 GalleryUiState uiState = this.uiState;
-                Intrinsics.h(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Function2 onVideoClick = this.onVideoClick;
-                Intrinsics.h(onVideoClick, "$openVideo");
+                Intrinsics.checkNotNullParameter(onVideoClick, "$openVideo");
                 h0_2 transitionScope = this.transitionScope;
                 Intrinsics.h(transitionScope, "$transitionScope");
                 Function0 onClickMoreRecent = this.onClickMoreRecent;
-                Intrinsics.h(onClickMoreRecent, "$onClickMoreRecent");
+                Intrinsics.checkNotNullParameter(onClickMoreRecent, "$onClickMoreRecent");
                 m_2 imageLoader = this.imageLoader;
                 Intrinsics.h(imageLoader, "$imageLoader");
 

@@ -14,7 +14,7 @@ public final class FensaNexUiState {
     public final long videoSize;
 
     public FensaNexUiState(boolean isLoaded, List recent, int folderCount, long videoSize) {
-        Intrinsics.h(recent, "recent");
+        Intrinsics.checkNotNullParameter(recent, "recent");
         this.isLoaded = isLoaded;
         this.recent = recent;
         this.folderCount = folderCount;
@@ -41,7 +41,7 @@ public final class FensaNexUiState {
         // Dereferences state, so a null state throws here even when every field came from the
         // arguments.
         state.getClass();
-        Intrinsics.h(recent, "recent");
+        Intrinsics.checkNotNullParameter(recent, "recent");
         return new FensaNexUiState(isLoaded, recent, folderCount, videoSize);
     }
 

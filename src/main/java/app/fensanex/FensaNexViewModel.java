@@ -24,7 +24,7 @@ public final class FensaNexViewModel extends ViewModel {
 
     public FensaNexViewModel(ChapterRepository galleryRepository, AllowedFormatsStore gallerySettingsRepository) {
         Intrinsics.h(galleryRepository, "galleryRepository");
-        Intrinsics.h(gallerySettingsRepository, "gallerySettingsRepository");
+        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
         this.galleryRepository = galleryRepository;
         this.gallerySettingsRepository = gallerySettingsRepository;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine that runs the action when autoHide is set. With requireToggle it first hides a visible
  * state instead.
  */
-public final class AutoHideToggleSuspend extends SuspendLambda implements Function2 {
+public final class AutoHideToggleSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean autoHide;
     public final boolean requireToggle;
     public final PlayerActionDispatcher action;

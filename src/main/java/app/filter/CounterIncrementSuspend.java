@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Effect coroutine that increments the counter by one when it runs while isActive is true.
  */
-public final class CounterIncrementSuspend extends SuspendLambda implements Function2 {
+public final class CounterIncrementSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isActive;
     public final h0.f0_2 counter;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Stores that the original banner was dismissed and hides it in the UI state. */
-public final class DismissOriginalBannerEffect extends SuspendLambda implements Function2 {
+public final class DismissOriginalBannerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FilterViewModel viewModel;
 

@@ -1,4 +1,5 @@
 package app.filter;
+import kotlin.Function;
 
 import E.f0_2;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class FilterSheetLambda implements Function2 {
 
     public final Function0 onDismiss;
 
-    public final db.i_2 onClose;
+    public final Function onClose;
 
     public final Function0 onPauseVideo;
 
@@ -38,7 +39,7 @@ public final class FilterSheetLambda implements Function2 {
         this.onDismiss = onDismiss;
         // The close callback is stored under its function-reference type and cast back to
         // Function0 when FilterScreen is called.
-        this.onClose = (db.i_2) onClose;
+        this.onClose = (Function) onClose;
         this.onPauseVideo = onPauseVideo;
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Coroutine that copies enabled into the view model's hasRestored flag.
  */
-public final class FlagSetSuspend extends SuspendLambda implements Function2 {
+public final class FlagSetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterViewModel viewModel;
     public final boolean enabled;
 

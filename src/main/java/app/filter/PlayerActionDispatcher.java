@@ -1,4 +1,5 @@
 package app.filter;
+import kotlin.Function;
 
 import java.io.File;
 
@@ -34,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * on kind. Each kind must be built with a receiver of the matching type, or the cast throws
  * ClassCastException.
  */
-public final class PlayerActionDispatcher extends db.i_2 implements Function0 {
+public final class PlayerActionDispatcher extends Function implements Function0 {
     public final int kind;
 
     public PlayerActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -14,7 +14,7 @@ import java.util.Collection;
  * Requests focus through the focus requester once the selected index lies
  * within the current filter list.
  */
-public final class ScrollToSelectedFilter extends SuspendLambda implements Function2 {
+public final class ScrollToSelectedFilter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FilterUiState uiState;
 

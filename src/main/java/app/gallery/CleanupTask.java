@@ -1,4 +1,5 @@
 package app.gallery;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Lazy;
 
 import android.view.ActionMode;
@@ -33,7 +34,7 @@ import u1.PopupLayout;
 import app.brarenex.RestorePinState;
 import app.brarenex.SetupViewModel;
 
-import yb.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One disposal handler shared by many effects; the class id picks which cleanup runs and fixes the
@@ -137,7 +138,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 sheetDialog.y.d();
                 return;
             case 12:
-                vb.h_2 job = ((app.player.actions.K2) this.f$0).c;
+                CancellableContinuationImpl job = ((app.player.actions.K2) this.f$0).c;
                 if (job != null) {
                     job.l(null);
                     return;

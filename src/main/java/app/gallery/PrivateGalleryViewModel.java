@@ -32,7 +32,7 @@ import R7.GallerySourceType;
 import kotlin.coroutines.Continuation;
 
 import yb.ReadonlyStateFlow;
-import yb.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.Serializable;

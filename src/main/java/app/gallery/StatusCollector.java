@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import yb.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collector shared by three flows of the gallery model; the class id decides how each emitted

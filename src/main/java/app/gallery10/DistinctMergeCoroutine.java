@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Appends one album to the sink's current list and writes the list back, deduplicated by album id.
  */
-public final class DistinctMergeCoroutine extends SuspendLambda implements Function2 {
+public final class DistinctMergeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PlaybackSession owner;
 

@@ -1,4 +1,5 @@
 package app.gallery2;
+import kotlin.Function;
 
 import app.base.ViewModelExt;
 
@@ -63,7 +64,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Zero-argument callback bound to a receiver; actionId selects the method, and the receiver's type
  * must match the one that case casts to.
  */
-public final class ActionDispatcher extends db.i_2 implements Function0 {
+public final class ActionDispatcher extends Function implements Function0 {
    public final int actionId;
 
    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int actionId) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that sets the background colour once per launch; it never suspends.
  */
-public final class BackgroundColorAnimator extends SuspendLambda implements Function2 {
+public final class BackgroundColorAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
    public final a0 backgroundColor;
 
    public BackgroundColorAnimator(a0 backgroundColor, Continuation completion) {

@@ -52,12 +52,12 @@ public final class ComposableEventLambda implements Function2 {
    public ComposableEventLambda(DatabaseHolder event, Function2 first, Function1 second, Function1 third, Function2 fourth, Function2 fifth, Function0 sixth, int changed) {
       this.branch = 1;
       this.capturedFirst = event;
-      this.capturedSecond = (db.i_2) first;
-      this.capturedThird = (db.i_2) second;
-      this.capturedFourth = (db.i_2) third;
-      this.capturedFifth = (db.i_2) fourth;
-      this.capturedSixth = (db.i_2) fifth;
-      this.capturedSeventh = (db.i_2) sixth;
+      this.capturedSecond = (kotlin.Function) first;
+      this.capturedThird = (kotlin.Function) second;
+      this.capturedFourth = (kotlin.Function) third;
+      this.capturedFifth = (kotlin.Function) fourth;
+      this.capturedSixth = (kotlin.Function) fifth;
+      this.capturedSeventh = (kotlin.Function) sixth;
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
@@ -81,12 +81,12 @@ public final class ComposableEventLambda implements Function2 {
       }
       case 1: {
          DatabaseHolder event = (DatabaseHolder)this.capturedFirst;
-         db.i_2 first = (db.i_2)this.capturedSecond;
-         db.i_2 second = (db.i_2)this.capturedThird;
-         db.i_2 third = (db.i_2)this.capturedFourth;
-         db.i_2 fourth = (db.i_2)this.capturedFifth;
-         db.i_2 fifth = (db.i_2)this.capturedSixth;
-         db.i_2 sixth = (db.i_2)this.capturedSeventh;
+         kotlin.Function first = (kotlin.Function)this.capturedSecond;
+         kotlin.Function second = (kotlin.Function)this.capturedThird;
+         kotlin.Function third = (kotlin.Function)this.capturedFourth;
+         kotlin.Function fourth = (kotlin.Function)this.capturedFifth;
+         kotlin.Function fifth = (kotlin.Function)this.capturedSixth;
+         kotlin.Function sixth = (kotlin.Function)this.capturedSeventh;
          s_2 composer = (s_2)composerArg;
          ((Integer)changedArg).getClass();
          // Only the event is checked here; the callbacks are passed on as given.

@@ -17,7 +17,7 @@ import app.model.player.MediaTrack;
  * Suspend block that opens the options sheet for one track; it finishes in a single step and never
  * suspends.
  */
-public final class OpenOptionsSuspendLambda extends SuspendLambda implements Function2 {
+public final class OpenOptionsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final MediaTrack source;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads media info for one track and wraps the result as a ShowMediaInfo event.
  */
-public final class TrackSourceLambda extends SuspendLambda implements Function2 {
+public final class TrackSourceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GalleryViewModel owner;
    public final MediaTrack source;
 

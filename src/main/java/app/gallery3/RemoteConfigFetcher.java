@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * built from every RateConfigKey, then starts a fetch whose completion is handed to the feature
  * provider's event buffer.
  */
-public final class RemoteConfigFetcher extends SuspendLambda implements Function2 {
+public final class RemoteConfigFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public RemoteConfigFetcher(App application, Continuation continuation) {
         super(2, continuation);
         this.app = application;

@@ -14,7 +14,7 @@ import app.player.media.MediaInfo2;
 /**
  * Reads the video metadata for one track and turns it into a media info sheet event.
  */
-public final class LoadStreamCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final MediaTrack track;
 

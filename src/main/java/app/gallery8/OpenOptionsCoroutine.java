@@ -14,7 +14,7 @@ import app.model.player.MediaTrack;
  * Opens the options for a track: M3U tracks start a separate coroutine, other tracks send an
  * options event. Each path logs its own analytics name.
  */
-public final class OpenOptionsCoroutine extends SuspendLambda implements Function2 {
+public final class OpenOptionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaTrack track;
     public final GalleryViewModel viewModel;
 

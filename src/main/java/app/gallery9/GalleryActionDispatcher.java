@@ -1,4 +1,5 @@
 package app.gallery9;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
 import C7.S_2;
@@ -14,7 +15,7 @@ import y.W_2;
 /**
  * Bound callable that picks its action from variant; the receiver is this.s.
  */
-public final class GalleryActionDispatcher extends db.i_2 implements Function0 {
+public final class GalleryActionDispatcher extends Function implements Function0 {
     public final int variant;
 
     public GalleryActionDispatcher(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {

@@ -1,4 +1,5 @@
 package app.input;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -41,14 +42,14 @@ public final class EventLambda implements Function1, Ob.e_2
 
 	@Override
 	public void b(Ob.B_2 response) {
-		((vb.h_2)second).resumeWith(response);
+		((CancellableContinuationImpl)second).resumeWith(response);
 	}
 
 	@Override
 	public void c(Sb.i_2 call, IOException ex) {
 		// The failure is not passed on when call.D is set.
 		if (!call.D) {
-			((vb.h_2)second).resumeWith(Wb.l_2.G(ex));
+			((CancellableContinuationImpl)second).resumeWith(Wb.l_2.G(ex));
 		}
 	}
 
@@ -180,7 +181,7 @@ public final class EventLambda implements Function1, Ob.e_2
 			case 6: {
 				I.r0_2 continuationTracker = (I.r0_2)first;
 				Object lock = continuationTracker.b;
-				vb.h_2 continuation = (vb.h_2)second;
+				CancellableContinuationImpl continuation = (CancellableContinuationImpl)second;
 				// Removal is done under the tracker's lock, which guards the list of waiting
 				// continuations.
 				synchronized(lock)

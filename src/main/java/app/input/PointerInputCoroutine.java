@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body for pointer input that starts two child jobs on the receiving scope.
  */
-public final class PointerInputCoroutine extends SuspendLambda implements Function2
+public final class PointerInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public Object receiver;
 	public final N0.z_2 inputScope;

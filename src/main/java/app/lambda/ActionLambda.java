@@ -1,4 +1,7 @@
 package app.lambda;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,13 +62,13 @@ public final class ActionLambda implements Function1 {
      */
     public ActionLambda(Function2 callback, R9.S_2 event) {
         this.kind = 15;
-        this.first = (db.i_2) callback;
+        this.first = (Function) callback;
         this.second = event;
     }
 
     public ActionLambda(Function2 callback, I9.o_2 event) {
         this.kind = 3;
-        this.first = (db.i_2) callback;
+        this.first = (Function) callback;
         this.second = event;
     }
 
@@ -140,7 +143,7 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 3: {
-                db.i_2 callback = (db.i_2) firstArg;
+                Function callback = (Function) firstArg;
                 I9.o_2 event = (I9.o_2) secondArg;
                 String text = (String) input;
                 db.k.h(event, "$event");
@@ -246,9 +249,9 @@ public final class ActionLambda implements Function1 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
-                        Na.k pair = (Na.k) placements.get(index);
-                        R0.p0_2 placeable = (R0.p0_2) pair.r;
-                        Function0 offsetProvider = (Function0) pair.s;
+                        Pair pair = (Pair) placements.get(index);
+                        R0.p0_2 placeable = (R0.p0_2) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         // A missing offset provider places the item at offset 0.
                         R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.invoke()).a : 0L);
                     }
@@ -295,7 +298,7 @@ public final class ActionLambda implements Function1 {
                 }
                 // With no hovered or earlier style, pressed is used alone, and may be null.
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-                db.r_2 ref = new db.r_2();
+                BooleanRef ref = new BooleanRef();
                 styleBuilder.b = styleBuilder.a.b(new A.i_2(ref, range, mergedStyle, 12));
                 return unit;
             }
@@ -365,16 +368,16 @@ public final class ActionLambda implements Function1 {
                 if (fixedPlacements != null) {
                     int size = fixedPlacements.size();
                     for (int index = 0; index < size; index++) {
-                        Na.k pair = (Na.k) fixedPlacements.get(index);
-                        R0.o0_2.j(placementScope, (R0.p0_2) pair.r, ((q1.j_2) pair.s).a);
+                        Pair pair = (Pair) fixedPlacements.get(index);
+                        R0.o0_2.j(placementScope, (R0.p0_2) pair.getFirst(), ((q1.j_2) pair.getSecond()).a);
                     }
                 }
                 if (lazyPlacements != null) {
                     int size = lazyPlacements.size();
                     for (int index = 0; index < size; index++) {
-                        Na.k pair = (Na.k) lazyPlacements.get(index);
-                        R0.p0_2 placeable = (R0.p0_2) pair.r;
-                        Function0 offsetProvider = (Function0) pair.s;
+                        Pair pair = (Pair) lazyPlacements.get(index);
+                        R0.p0_2 placeable = (R0.p0_2) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
@@ -452,7 +455,7 @@ public final class ActionLambda implements Function1 {
                         galleryUseCase);
             }
             case 15: {
-                db.i_2 callback = (db.i_2) firstArg;
+                Function callback = (Function) firstArg;
                 R9.S_2 event = (R9.S_2) secondArg;
                 String text = (String) input;
                 db.k.h(event, "$event");
@@ -617,7 +620,7 @@ public final class ActionLambda implements Function1 {
                     fa.d_2 playCommand = (fa.d_2) command;
                     U7.c_2 playTarget = playCommand.a;
                     List tracks = playCommand.b;
-                    result = commandFlow.c(new Na.k(playTarget, tracks));
+                    result = commandFlow.c(new Pair(playTarget, tracks));
                 } else if (command.equals(fa.h_2.a)) {
                     result = k3.a_2.a0(viewModel, new ca.z_2(player, null, viewModel));
                 } else {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that requests focus on the captured requester when it starts; each launch goes
  * through create and gets a fresh instance.
  */
-public final class RequestFocusOnStartLambda extends SuspendLambda implements Function2 {
+public final class RequestFocusOnStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Dismissable focusRequester;
 
     public RequestFocusOnStartLambda(Dismissable dismissable, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that moves focus to the captured requester. create builds a fresh copy per launch,
  * so one instance can be launched more than once.
  */
-public final class RequestFocusSuspendLambda extends SuspendLambda implements Function2 {
+public final class RequestFocusSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Dismissable focusRequester;
 
     public RequestFocusSuspendLambda(Dismissable dismissable, Continuation continuation) {

@@ -11,7 +11,7 @@ import h0.a0;
 /**
  * One-shot coroutine body that launches PulseHintJob in the captured scope when zoom is true.
  */
-public final class HideControlsEffect extends SuspendLambda implements Function2 {
+public final class HideControlsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final a0 $state;
     public final boolean $zoom;

@@ -1,4 +1,5 @@
 package app.overlay2;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class PlayerControlsContent implements Function2 {
     public final int $$default;
     public final int $controlsMask;
     public final Function0 $getCurrentVolume;
-    public final db.i_2 $host;
+    public final Function $host;
     public final Function0 $onClick;
     public final Function1 $onBrightnessChanged;
     public final Function1 $onSeekChanged;
@@ -37,7 +38,7 @@ public final class PlayerControlsContent implements Function2 {
      * instance of both types.
      */
     public PlayerControlsContent(Function0 host, Function0 onClick, Function1 onBrightnessChanged, Function1 onVolumeChanged, Function0 getCurrentVolume, Function0 onSeekStarted, Function1 onSeekChanged, Function1 onSeekFinished, int controlsMask, Function1 onVolumeGain, Function2 onVolumeMic, Function0 onTouchRight, Function0 onTouchThird, Function0 onTouchDown, Function0 onTouchStart, Function0 onTouchUp, Function0 onTouchEnd, Function0 onTouchCancel, int implicitReceivers, int changed, int defaults) {
-        this.$host = (db.i_2) host;
+        this.$host = (Function) host;
         this.$onClick = onClick;
         this.$onBrightnessChanged = onBrightnessChanged;
         this.$onVolumeChanged = onVolumeChanged;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that calls z0.q_2.b on the captured value when shouldAutoHideControls is
  * true and does nothing otherwise.
  */
-public final class ReleaseOnDisposeEffect extends SuspendLambda implements Function2 {
+public final class ReleaseOnDisposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.q_2 $controlsMask;
     public final boolean $shouldAutoHideControls;
 

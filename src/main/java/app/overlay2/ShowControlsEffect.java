@@ -11,7 +11,7 @@ import h0.a0;
 /**
  * One-shot coroutine body that launches FlashHintJob in the captured scope when bar is true.
  */
-public final class ShowControlsEffect extends SuspendLambda implements Function2 {
+public final class ShowControlsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final a0 $state;
     public final boolean $bar;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that runs once and moves focus to one of two requesters. It does not suspend.
  */
-public final class StateResetJob extends SuspendLambda implements Function2 {
+public final class StateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showSecondChat;
     public final z0.q_2 $firstState$delegate;
     public final z0.q_2 $secondState$delegate;

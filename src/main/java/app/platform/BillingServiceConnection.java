@@ -1,4 +1,5 @@
 package app.platform;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import U4.M_2;
 import U4.W_2;
@@ -57,16 +58,16 @@ public final class BillingServiceConnection implements ServiceConnection {
                 ((GalleryFileDao) this.callback).boundService = localService;
                 // Resumes only if the continuation has not already finished, because a reconnect
                 // can call this callback a second time.
-                if (!((vb.h_2) this.target).w()) {
-                    ((vb.h_2) this.target).resumeWith(localService);
+                if (!((CancellableContinuationImpl) this.target).isActive()) {
+                    ((CancellableContinuationImpl) this.target).resumeWith(localService);
                 }
                 return;
             case 1:
                 NorlaLioBinder norlaLioBinder = iBinder instanceof NorlaLioBinder ? (NorlaLioBinder) iBinder : null;
                 Object norlaLioService = norlaLioBinder != null ? norlaLioBinder.player : null;
                 ((GalleryFileDao) this.callback).boundService = norlaLioService;
-                if (!((vb.h_2) this.target).w()) {
-                    ((vb.h_2) this.target).resumeWith(norlaLioService);
+                if (!((CancellableContinuationImpl) this.target).isActive()) {
+                    ((CancellableContinuationImpl) this.target).resumeWith(norlaLioService);
                 }
                 return;
             case 2:
@@ -147,8 +148,8 @@ public final class BillingServiceConnection implements ServiceConnection {
                 PlayerBinder playerBinder = iBinder instanceof PlayerBinder ? (PlayerBinder) iBinder : null;
                 Object playerService = playerBinder != null ? playerBinder.player : null;
                 ((GalleryFileDao) this.callback).boundService = playerService;
-                if (!((vb.h_2) this.target).w()) {
-                    ((vb.h_2) this.target).resumeWith(playerService);
+                if (!((CancellableContinuationImpl) this.target).isActive()) {
+                    ((CancellableContinuationImpl) this.target).resumeWith(playerService);
                 }
                 return;
         }
@@ -218,10 +219,10 @@ public final class BillingServiceConnection implements ServiceConnection {
         }
         BillingConnectionListener listener = (BillingConnectionListener) this.callback;
         ((AtomicBoolean) ((BillingRepository) listener.repository).ready).set(BillingExtensions.isOk(billingResult));
-        vb.h_2 continuation = (vb.h_2) listener.continuation;
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) listener.continuation;
         // The continuation may already have been resumed or cancelled, and resuming it twice would
         // throw.
-        if (continuation.w()) {
+        if (continuation.isActive()) {
             return;
         }
         continuation.resumeWith(billingResult);
@@ -265,7 +266,7 @@ public final class BillingServiceConnection implements ServiceConnection {
      * Argument order differs from the other constructor: callback comes first and the continuation
      * becomes target.
      */
-    public BillingServiceConnection(Object callback, vb.h_2 continuation, int type) {
+    public BillingServiceConnection(Object callback, CancellableContinuationImpl continuation, int type) {
         this.type = type;
         this.callback = callback;
         this.target = continuation;

@@ -1,4 +1,5 @@
 package app.platform;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import B0.E_2;
 
@@ -75,7 +76,7 @@ public final class KeyEventHandler implements Function1 {
                 ((GalleryFileDao) this.target).disconnect();
                 return Unit.INSTANCE;
             case 6:
-                ((vb.h_2) this.target).resumeWith(Unit.INSTANCE);
+                ((CancellableContinuationImpl) this.target).resumeWith(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // Returns whether the key is consumed: C returning 2 runs the action for the first

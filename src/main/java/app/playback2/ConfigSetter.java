@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.player.action.ActionRegistry;
 
-public final class ConfigSetter extends SuspendLambda implements Function2 {
+public final class ConfigSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ConfigSetter(PlayerViewModel viewModel, Continuation completion) {
         super(2, completion);

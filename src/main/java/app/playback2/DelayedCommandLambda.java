@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that starts a collection of the controls' speed flow, tied to the view model's
  * scope rather than to the caller's coroutine.
  */
-public final class DelayedCommandLambda extends SuspendLambda implements Function2 {
+public final class DelayedCommandLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel2 viewModel;
     public final PlayerControls controller1;
 

@@ -1,4 +1,5 @@
 package app.playback2;
+import kotlin.Function;
 
 import i3.PlayerContent;
 import app.filter.FilterStateHolder;
@@ -22,7 +23,7 @@ public final class FilterPanelContent implements Function2 {
     public final Function2 onApplyFilter;
     public final Function3 onUpdateFilter;
     public final Function0 onDismiss;
-    public final db.i_2 filterState;
+    public final Function filterState;
     public final int changedFlags;
     public final Function0 onPauseVideo;
 

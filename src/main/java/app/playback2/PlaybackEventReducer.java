@@ -10,7 +10,7 @@ import app.playback.state.UiState;
 /**
  * Обновляет флаг состояния UI по событиям плеера.
  */
-public final class PlaybackEventReducer extends SuspendLambda implements Function2 {
+public final class PlaybackEventReducer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public PlaybackEventReducer(PlayerViewModel viewModel, Continuation completion) {
         super(2, completion);

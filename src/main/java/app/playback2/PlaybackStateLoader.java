@@ -11,7 +11,7 @@ import app.platform.PlayerControls;
 /**
  * Подписывает [PlaybackStateReducer] на события плеера в области модели.
  */
-public final class PlaybackStateLoader extends SuspendLambda implements Function2 {
+public final class PlaybackStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerControls session;
     public final PlayerViewModel viewModel;

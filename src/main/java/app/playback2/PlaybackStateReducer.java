@@ -10,7 +10,7 @@ import app.playback.state.UiState;
 /**
  * Обновляет состояние UI по событиям плеера.
  */
-public final class PlaybackStateReducer extends SuspendLambda implements Function2 {
+public final class PlaybackStateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public PlaybackStateReducer(PlayerViewModel viewModel, Continuation completion) {
         super(2, completion);

@@ -1,4 +1,5 @@
 package app.playback2;
+import kotlin.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -36,14 +37,14 @@ public final class PlayerActionKey implements FlowCollector, db.g_2 {
   }
 
   @Override
-  public final Na.e_2 a() {
+  public final Function a() {
       switch(this.kind) {
           case 0:
               return new db.a_2(2, 4, PlayerControls.class, (PlayerControls) session, "setConfiguration", "setConfiguration(Lcom/rz/night/player/domain/entity/player/PlayerConfiguration;)V");
           case 1:
               return new db.a_2(2, 4, PlayerControls.class, (PlayerControls) session, "setConfiguration", "setConfiguration(Lcom/rz/night/player/domain/entity/player/PlayerConfiguration;)V");
           default:
-              return new db.i_2(2, (FilterViewModel) session, FilterViewModel.class, "refreshFilters", "refreshFilters(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+              return new Function(2, (FilterViewModel) session, FilterViewModel.class, "refreshFilters", "refreshFilters(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
       }
   }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that seeks the given player to a fixed position.
  */
-public final class PlayerSeekJob extends SuspendLambda implements Function2 {
+public final class PlayerSeekJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerControls player;
     public final int position;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that replays the current player session when the screen is bound to a player.
  */
-public final class PlayerStateObserver extends SuspendLambda implements Function2 {
+public final class PlayerStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel owner;
 
     public PlayerStateObserver(PlayerViewModel playerViewModel, Continuation continuation) {

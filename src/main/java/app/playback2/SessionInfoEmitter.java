@@ -11,7 +11,7 @@ import app.model.player.MediaTrack;
 /**
  * Передаёт скорость текущего трека из сессии в модель.
  */
-public final class SessionInfoEmitter extends SuspendLambda implements Function2 {
+public final class SessionInfoEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SessionInfoEmitter(PlayerViewModel viewModel, Continuation completion) {
         super(2, completion);

@@ -11,7 +11,7 @@ import app.player.intent.ShowSleepTimerDialog;
 /**
  * Передаёт состояние воспроизведения из сессии плеера в модель.
  */
-public final class SessionStateEmitter extends SuspendLambda implements Function2 {
+public final class SessionStateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SessionStateEmitter(PlayerControls session, Continuation completion, PlayerViewModel viewModel) {
         super(2, completion);

@@ -12,7 +12,7 @@ import app.playback.state.UiState;
 import app.player.intent.EmbeddedSubtitlesPlay;
 import app.settings.LocalPreferences;
 
-public final class SubtitleHintCollector extends SuspendLambda implements Function2 {
+public final class SubtitleHintCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SubtitleHintCollector(PlayerControls session, Continuation completion, PlayerViewModel viewModel) {
         super(2, completion);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.platform.PlayerControls;
 
-public final class SubtitleHintLoader extends SuspendLambda implements Function2 {
+public final class SubtitleHintLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerControls session;
     public final PlayerViewModel viewModel;

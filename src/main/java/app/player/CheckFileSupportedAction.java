@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body deciding whether a file path needs special handling; a missing file or any error
  * yields false.
  */
-public final class CheckFileSupportedAction extends SuspendLambda implements Function2 {
+public final class CheckFileSupportedAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final /* synthetic */ String $path;
   public final /* synthetic */ HardwareCheck this$0;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run with the player controls as receiver: it mutes the player and applies the
  * stored session state.
  */
-public final class PlayerAttachAction extends SuspendLambda implements Function2 {
+public final class PlayerAttachAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PlayerSessionState $settings;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that mutes the player and applies the stored session state to the given controls;
  * its steps match the attach action.
  */
-public final class PlayerDetachAction extends SuspendLambda implements Function2 {
+public final class PlayerDetachAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PlayerSessionState $settings;
 

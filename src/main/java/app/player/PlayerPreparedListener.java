@@ -1,4 +1,5 @@
 package app.player;
+import kotlinx.coroutines.Job;
 
 import android.util.Size;
 import android.view.View;
@@ -91,7 +92,7 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
         // one is started, so only one job controls the volume.
         if (videoPlayer.playerState.mediaTrack.isAudio && videoPlayer.configuration.audioMode != AudioMode.Default) {
             ScopedJob volumeController = videoPlayer.volumeController;
-            i0_2 job = (vb.A_2) volumeController.job;
+            i0_2 job = (Job) volumeController.job;
             if (job != null) {
                 job.e(null);
             }

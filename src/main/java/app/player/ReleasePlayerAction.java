@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shuts down the captured media player.
  */
-public final class ReleasePlayerAction extends SuspendLambda implements Function2 {
+public final class ReleasePlayerAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final /* synthetic */ IMediaPlayer $mediaPlayer;
 
   public ReleasePlayerAction(IMediaPlayer iMediaPlayer, Continuation continuation) {

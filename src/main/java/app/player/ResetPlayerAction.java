@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the player and rebuilds its render view, then reapplies repeat mode
  * from the captured session options.
  */
-public final class ResetPlayerAction extends SuspendLambda implements Function2 {
+public final class ResetPlayerAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final /* synthetic */ VideoPlayer this$0;
   public final /* synthetic */ PlayerSessionState $options;
 

@@ -23,7 +23,7 @@ import yb.FlowKt;
 /**
  * Watches the speed flow and sends its events through StateChangeCollector.
  */
-public final class DelayedCollector extends SuspendLambda implements Function2 {
+public final class DelayedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerControls playerSession;
     public final PlayerController this$0;
 

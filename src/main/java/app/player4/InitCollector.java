@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the controller's session collectors once, then begins observing the session.
  */
-public final class InitCollector extends SuspendLambda implements Function2 {
+public final class InitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerController viewModel;
 
     public InitCollector(PlayerController playerController, Continuation continuation) {

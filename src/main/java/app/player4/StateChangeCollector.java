@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Sets isPlayerSeeking from a FilterEvent: ordinal 0 sets it true, ordinal 1 sets it false, and
  * any other ordinal changes nothing.
  */
-public final class StateChangeCollector extends SuspendLambda implements Function2 {
+public final class StateChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PlayerController viewModel;
 

@@ -12,7 +12,7 @@ import app.sheet.SideSheetHelper;
 /**
  * Moves the fader volume one step in the received direction; each call makes the step larger.
  */
-public final class FadeVolumeCoroutine extends SuspendLambda implements Function2 {
+public final class FadeVolumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object direction;
     public final VolumeFader state;
 

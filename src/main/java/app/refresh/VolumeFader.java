@@ -1,4 +1,5 @@
 package app.refresh;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -12,8 +13,8 @@ public final class VolumeFader {
      * Counts the fade steps taken; FadeVolumeCoroutine uses it to enlarge each step.
      */
     public int step;
-    public final db.i_2 stateSink;
-    public final db.i_2 volumeSink;
+    public final Function stateSink;
+    public final Function volumeSink;
     public final Function0 volumeSource;
     public final MutableSharedFlow events;
     // -1 means the volume has not been read from volumeSource yet

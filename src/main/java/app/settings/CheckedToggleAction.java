@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.player.intent.ToggleActionButtonsVisibility;
 import overlay.OverlayHost;
 
-import yb.S_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**

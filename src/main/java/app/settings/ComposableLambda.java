@@ -1,4 +1,5 @@
 package app.settings;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class ComposableLambda implements Function2 {
      * This general constructor takes the variant from the caller; the constructors below hard-wire
      * variants 4, 3 and 1.
      */
-    public ComposableLambda(Object first, Object second, boolean flag, Object third, Na.e_2 fourth, Function2 fifth, int changedFlags, int variant) {
+    public ComposableLambda(Object first, Object second, boolean flag, Object third, Function fourth, Function2 fifth, int changedFlags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -1,4 +1,5 @@
 package app.settings;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +24,9 @@ public final class EqualizerLambda implements Function2 {
     public final int variant;
     public final Object item;
     public final boolean enabled;
-    public final Na.e_2 callback;
+    public final Function callback;
 
-    public EqualizerLambda(Object item, boolean enabled, Na.e_2 callback, int changed, int variant) {
+    public EqualizerLambda(Object item, boolean enabled, Function callback, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package app.settings;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,9 +17,9 @@ public final class FormatLambda implements Function2 {
     public final Object item;
     public final boolean selected;
     public final boolean enabled;
-    public final Na.e_2 callback;
+    public final Function callback;
 
-    public FormatLambda(Object item, boolean selected, boolean enabled, Na.e_2 callback, int changed, int variant) {
+    public FormatLambda(Object item, boolean selected, boolean enabled, Function callback, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.selected = selected;

@@ -1,4 +1,5 @@
 package app.settings3;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.Unit;
@@ -24,8 +25,8 @@ public final class MediaService {
     public final FolderFlow favouriteFolders;
     public final FolderFlow musicFiles;
     public final FolderFlow favouriteTracks;
-    public final yb.W_2 trackCount;
-    public final yb.W_2 totalSize;
+    public final StateFlow trackCount;
+    public final StateFlow totalSize;
 
     public MediaService(MusicLibraryDao musicLibraryDao) {
         this.musicLibraryDao = musicLibraryDao;

@@ -1,4 +1,5 @@
 package app.settings3;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +9,7 @@ public final class ScopeContinuation extends ContinuationImpl {
     public final SubtitleRepository repository;
     public int label;
     public Object result;
-    public db.r_2 holder2;
+    public BooleanRef holder2;
     public String query;
     public String languageCode;
     public Object previous;

@@ -1,12 +1,13 @@
 package app.settings3;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.SharedPreferences;
 
 public final class ThemePreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final xb.t_2 scope;
+    public final ProducerScope scope;
     public final ThemeRepository repository;
 
-    public ThemePreferenceListener(xb.t_2 scope, ThemeRepository repository) {
+    public ThemePreferenceListener(ProducerScope scope, ThemeRepository repository) {
         this.scope = scope;
         this.repository = repository;
     }

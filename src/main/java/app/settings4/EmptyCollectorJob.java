@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Flow body that emits nothing and completes at once; used as the empty fallback flow.
  */
-public final class EmptyCollectorJob extends SuspendLambda implements Function2 {
+public final class EmptyCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyCollectorJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }

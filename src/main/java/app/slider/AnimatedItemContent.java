@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,12 +24,12 @@ public final class AnimatedItemContent implements Function3 {
     public final boolean enabled;
     public final boolean locked;
     public final Object value;
-    public final Na.e_2 primaryCallback;
+    public final Function primaryCallback;
     public final Function0 onAction;
-    public final Na.e_2 secondaryCallback;
-    public final Na.e_2 content;
+    public final Function secondaryCallback;
+    public final Function content;
 
-    public AnimatedItemContent(E.f0_2 scope, boolean enabled, boolean locked, Function2 value, Function3 primaryCallback, Function0 onAction, db.i_2 secondaryCallback, Function0 content, int kind) {
+    public AnimatedItemContent(E.f0_2 scope, boolean enabled, boolean locked, Function2 value, Function3 primaryCallback, Function0 onAction, Function secondaryCallback, Function0 content, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DismissThresholdCheck implements Function1 {
     public final boolean hasMetValidatedGroup;
-    public final db.r_2 dismissTriggered;
+    public final BooleanRef dismissTriggered;
     public final float swipeDistanceInPx;
     public final float targetDragOffset;
     public final Function1 onItemIsBouncingUpdated;
 
-    public DismissThresholdCheck(boolean hasMetValidatedGroup, db.r_2 dismissTriggered, float swipeDistanceInPx, float targetDragOffset, Function1 onItemIsBouncingUpdated) {
+    public DismissThresholdCheck(boolean hasMetValidatedGroup, BooleanRef dismissTriggered, float swipeDistanceInPx, float targetDragOffset, Function1 onItemIsBouncingUpdated) {
         this.hasMetValidatedGroup = hasMetValidatedGroup;
         this.dismissTriggered = dismissTriggered;
         this.swipeDistanceInPx = swipeDistanceInPx;
@@ -24,16 +25,16 @@ public final class DismissThresholdCheck implements Function1 {
     public final Object invoke(Object obj) {
         w.d_2 animatable = (w.d_2) obj;
         if (!this.hasMetValidatedGroup) {
-            db.r_2 triggered = this.dismissTriggered;
+            BooleanRef triggered = this.dismissTriggered;
             // The shared flag keeps the callback at most once per swipe, and the check is skipped
             // after it trips.
-            if (!triggered.r) {
+            if (!triggered.element) {
                 float swipeDistance = this.swipeDistanceInPx;
                 float target = this.targetDragOffset;
                 // The comparison direction follows the sign of the swipe distance. A distance of
                 // exactly 0 is treated as a negative swipe.
                 boolean reached = swipeDistance > 0.0f ? ((Number) animatable.e()).floatValue() >= target : ((Number) animatable.e()).floatValue() <= target;
-                triggered.r = reached;
+                triggered.element = reached;
                 if (reached) {
                     this.onItemIsBouncingUpdated.invoke(Boolean.TRUE);
                 }

@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class DragContinuation extends ContinuationImpl {
     public N0.J_2 pointerEvent;
     public ItemStateHolder itemState;
     public Object scope;
-    public Na.e_2 handler;
+    public Function handler;
     public Function1 onUpdate;
     public Object change;
     public Object previous;

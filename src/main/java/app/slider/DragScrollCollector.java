@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -36,9 +37,9 @@ public final class DragScrollCollector implements FlowCollector {
 
     @Override
     public final Object i(Object obj, Continuation continuation) {
-        Na.k pair = (Na.k) obj;
-        Iterable orderedItems = (pb.b) pair.r;
-        float floatValue = ((Number) pair.s).floatValue();
+        Pair pair = (Pair) obj;
+        Iterable orderedItems = (pb.b) pair.getFirst();
+        float floatValue = ((Number) pair.getSecond()).floatValue();
         G.D_2 lazyListState = this.lazyListState;
 
         // Example: with m 500 and a drag offset of 20.4, which rounds to 20, i is 480.

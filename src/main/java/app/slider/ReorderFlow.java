@@ -1,4 +1,5 @@
 package app.slider;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -11,10 +12,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ReorderFlow implements Flow {
 
-    public final yb.W_2 f;
+    public final StateFlow f;
     public final int startIndex;
 
-    public ReorderFlow(yb.W_2 flowC, int i) {
+    public ReorderFlow(StateFlow flowC, int i) {
         this.f = flowC;
         this.startIndex = i;
     }

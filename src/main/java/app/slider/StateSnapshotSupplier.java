@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import app.swipe.ItemStateHolder;
@@ -26,7 +27,7 @@ public final class StateSnapshotSupplier implements Function0 {
                 Float offsetInPx = state.getOffsetInPx();
                 // A fresh pair is built on every call, so two reads compare by value, not
                 // identity.
-                return new Na.k(isBeingDragged, offsetInPx);
+                return new Pair(isBeingDragged, offsetInPx);
             }
             default:
                 return this.itemState.isBeingDragged();

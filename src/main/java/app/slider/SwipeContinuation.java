@@ -1,4 +1,5 @@
 package app.slider;
+import kotlin.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,9 +23,9 @@ public final class SwipeContinuation extends ContinuationImpl {
     public SwipeableItemState state;
     public Object scope;
     public Object target;
-    public Na.e_2 callback;
+    public Function callback;
     public Object change;
-    public Na.e_2 onFinished;
+    public Function onFinished;
     public Serializable pendingValue;
     public A.L0_2 tracker;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Starts the subtitle list load, picks a default language if none is selected yet, then starts the
  * title job for the file name.
  */
-public final class LoadSubtitlesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSubtitlesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubtitleSearchViewModel viewModel;
     public final String fileName;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspending predicate that is true only for values above zero, so zero and negatives give false.
  */
-public final class PositiveCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PositiveCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
 
     public PositiveCheckCoroutine(int arity, Continuation continuation) {

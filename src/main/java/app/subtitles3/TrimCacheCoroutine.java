@@ -13,7 +13,7 @@ import java.util.Collection;
 /**
  * Gives focus to the language list only when the remembered index is still in range.
  */
-public final class TrimCacheCoroutine extends SuspendLambda implements Function2 {
+public final class TrimCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubtitleDialogUiState state;
     public final z0.q_2 focusRequester;
     public final f0_2 indexState;

@@ -1,4 +1,6 @@
 package app.subtitles3;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +15,11 @@ import java.util.List;
  */
 public final class ZoomChangeCallback implements Function0 {
     public final float zoom;
-    public final xb.l_2 zoomChannel;
+    public final Channel zoomChannel;
     public final Function1 onChanged;
     public final a0 currentZoom;
 
-    public ZoomChangeCallback(float f, xb.l_2 zoomChannel, Function1 function1, a0 currentZoom) {
+    public ZoomChangeCallback(float f, Channel zoomChannel, Function1 function1, a0 currentZoom) {
         this.zoom = f;
         this.zoomChannel = zoomChannel;
         this.onChanged = function1;
@@ -26,7 +28,7 @@ public final class ZoomChangeCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        xb.v_2 channel = this.zoomChannel;
+        SendChannel channel = this.zoomChannel;
         db.Intrinsics.checkNotNullParameter(channel, "$zoomChannel");
         Function1 onChanged = this.onChanged;
         db.Intrinsics.checkNotNullParameter(onChanged, "$onChanged");

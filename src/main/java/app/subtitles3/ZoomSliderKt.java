@@ -1,4 +1,5 @@
 package app.subtitles3;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +91,7 @@ public abstract class ZoomSliderKt {
                 channelSlot = i2.d_2.b(-1, 6, null);
                 composer.h0(channelSlot);
             }
-            xb.l_2 zoomChannel = (xb.l_2) channelSlot;
+            Channel zoomChannel = (Channel) channelSlot;
             composer.p(false);
             // The collector is keyed on Unit, so it starts once and is not restarted by
             // recomposition.

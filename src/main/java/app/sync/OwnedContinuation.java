@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.compose.CancelHandler;
-import app.coroutines.CancellableContinuation;
-import app.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.CancelCause;
 import app.reflect.Symbol;

@@ -19,7 +19,7 @@ import z0.FocusRequester;
 /**
  * Coroutine body that asks focusRequester for focus once, but only when requestFocus is true.
  */
-public final class FocusRequestCoroutine extends SuspendLambda implements Function2 {
+public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean requestFocus;
     public final FocusRequester focusRequester;
 

@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that picks a tinted accent color and publishes it to colorState.
  */
-public final class ColorSchemeLoader extends SuspendLambda implements Function2 {
+public final class ColorSchemeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final a0 colorState;
 
   public ColorSchemeLoader(a0 colorState, Continuation worldScheme) {
@@ -45,7 +45,7 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2 
   public final Object invoke(Object obj, Object obj2) {
     // A fresh instance is created for each call, so no continuation state is shared.
     ColorSchemeLoader colorSchemeLoader = (ColorSchemeLoader) create((CoroutineScope) obj, (Continuation) obj2);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     colorSchemeLoader.invokeSuspend(unit);
     return unit;
   }
@@ -76,6 +76,6 @@ t_2 colorScheme = new t_2(dominantColor);
 
     // Publishing to the state holder triggers recomposition of its readers.
     this.colorState.setValue(colorScheme);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

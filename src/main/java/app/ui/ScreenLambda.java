@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
-import db.i_2;
+import kotlin.Function;
 
 import app.player.actions.a2_2;
 
@@ -43,7 +43,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import feature.norlalio.tasks.NorlaLioTask;
 
-import Na.e_2;
+import kotlin.Function;
 
 /**
  * One Compose lambda class that serves two screens; id picks which one, and each field is
@@ -158,6 +158,6 @@ public final class ScreenLambda implements Function2 {
           }
       }
       // Both branches return Unit, so Compose ignores the result.
-      return Unit.a;
+      return Unit.INSTANCE;
   }
 }

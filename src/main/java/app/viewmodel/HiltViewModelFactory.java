@@ -1,4 +1,5 @@
 package app.viewmodel;
+import kotlin.reflect.KClass;
 
 import androidx.datastore.preferences.protobuf.S_2;
 import androidx.lifecycle.a0;
@@ -57,7 +58,7 @@ public final class HiltViewModelFactory implements d0_2 {
     }
 
     @Override
-    public final a0 c(db.e_2 kClass, z2.d_2 extras) {
+    public final a0 c(KClass kClass, z2.d_2 extras) {
         return S_2.a(this, kClass, extras);
     }
 }

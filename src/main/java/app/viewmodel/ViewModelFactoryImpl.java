@@ -1,4 +1,5 @@
 package app.viewmodel;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 
 import I.n0_2;
@@ -227,7 +228,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                 }
             default:
                 {
-                    db.e_2 kClass = w_2.a(modelClass);
+                    KClass kClass = w_2.a(modelClass);
                     z2.e_2[] initializers = (z2.e_2[]) this.payload;
                     // Searches a copy and takes the first initializer whose class equals kClass,
                     // so a later duplicate is never used.
@@ -269,7 +270,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
      * kind is not consulted here; S_2.a receives this factory whatever its kind.
      */
     @Override
-    public final a0 c(db.e_2 kClass, z2.d_2 extras) {
+    public final a0 c(KClass kClass, z2.d_2 extras) {
         int i = this.kind;
         return S_2.a(this, kClass, extras);
     }

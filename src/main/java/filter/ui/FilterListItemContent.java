@@ -1,4 +1,5 @@
 package filter.ui;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import E.k0_2;
@@ -63,9 +64,9 @@ public final class FilterListItemContent implements g_2 {
             state.Q();
         } else {
             // Each entry pairs a parameter with its current value.
-            Na.k item = (Na.k) this.items.get(index);
-            FilterParam filterParam = (FilterParam) item.r;
-            float f2 = ((Number) item.s).floatValue();
+            Pair item = (Pair) this.items.get(index);
+            FilterParam filterParam = (FilterParam) item.getFirst();
+            float f2 = ((Number) item.getSecond()).floatValue();
             float itemSpacing = AdaptiveLayout.getSpacing(state).endPadding;
             o_2 modifier = o_2.b;
             r_2 padded = androidx.compose.foundation.layout.a_2.m(

@@ -135,20 +135,20 @@ public final class GalleryComposableLambda implements Function2 {
             Intrinsics.checkNotNullParameter(this.second, "$uiState");
             Intrinsics.checkNotNullParameter(this.fifth, "$playInBackground");
             DbUtil.showFolders((Modifier)this.first, (ArtistsState)this.second, (OpenFolderLambda)this.third, (Function0)this.fourth, (Function1)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 1:
             Intrinsics.checkNotNullParameter(this.first, "$contentModifier");
             Intrinsics.checkNotNullParameter(this.second, "$uiState");
             Intrinsics.checkNotNullParameter(this.fifth, "$playInBackground");
             TrackMapper.showFolderList((Modifier)this.first, (ArtistsState)this.second, (OpenFolderLambda)this.third, (Function0)this.fourth, (Function1)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 2:
             Intrinsics.checkNotNullParameter(this.first, "$track");
             Intrinsics.checkNotNullParameter(this.second, "$menuRequester");
             // Only here are the changed flags a fixed 57, with the stored flags passed through
             // unchanged.
             Helpers.showTrackMenu((TrackInfo)this.first, (Dismissable)this.second, (Function0)this.fourth, (Integer)this.third, (Function1)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(57), this.flags);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 3:
             final Float ratioLimit = (Float)this.first;
             final DragState dragState = (DragState)this.second;
@@ -186,27 +186,27 @@ public final class GalleryComposableLambda implements Function2 {
                // deltaY is start minus current, so it is positive when the pointer has moved
                // upward.
                onDragStart.invoke((Object)deltaY);
-               return Unit.instance;
+               return Unit.INSTANCE;
             }
             // A gesture too flat to start the drag leaves every state untouched.
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 4:
             ThemeKt.applyTheme((ColorSchemeValue)this.first, (ThemeValue)this.second, (ShapeTheme)this.third, (TypographyValue)this.fourth, (ScaledContent)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 5:
             ((ScaledContent)this.first).invoke(this.second, this.third, this.fourth, this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags) | 0x1);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 6:
             Intrinsics.checkNotNullParameter(this.first, "$event");
             Intrinsics.checkNotNullParameter(this.fourth, "$onDisposeEvent");
             PlayerContent.onLifecycleEvent((PlayerIntent)this.first, (TaskRunner)this.second, (LifecycleState)this.third, (TaskRunner)this.fifth, (Function0)this.fourth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 7:
             TooltipKt.showTooltip((TooltipContent)this.first, (TooltipPosition)this.second, (Float)this.third, (Float)this.fourth, (TooltipAnchor)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.instance;
+            return Unit.INSTANCE;
          default:
             DismissableKt.showDismissable((String)this.second, (DismissableState)this.third, (Modifier)this.first, (Function3)this.fifth, (Function0)this.fourth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.instance;
+            return Unit.INSTANCE;
       }
    }
 }

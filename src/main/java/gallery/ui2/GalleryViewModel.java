@@ -51,7 +51,7 @@ public final class GalleryViewModel extends ViewModel {
       this.savedStateHandle = savedStateHandle;
       // The first state uses the default sort, no selection and an empty list, so observers get a
       // valid value before any load completes.
-      this.uiStateFlow = StateFlows.create(new ArtistsState(false, GallerySortDefaults.defaultSort(), GallerySelection.Idle, EmptyList.instance, 0, 0L));
+      this.uiStateFlow = StateFlows.create(new ArtistsState(false, GallerySortDefaults.defaultSort(), GallerySelection.Idle, EmptyList.INSTANCE, 0, 0L));
       this.readOnlyState = new ReadOnlyStateFlow(this.uiStateFlow);
       // Two coroutines start during construction, so both rely on the state flow fields assigned
       // above.

@@ -1,4 +1,5 @@
 package gallery.ui3;
+import kotlin.Function;
 
 import app.gallery.list.AlbumModel;
 import app.compose.runtime.MutableStateHolder;
@@ -19,9 +20,9 @@ public final class DropdownMenuContent implements Function3
 {
   public final int variant;
   public final AlbumModel galleryFolder;
-  public final db.i_2 onDelete;
+  public final Function onDelete;
   public final MutableStateHolder visible;
-  public final db.i_2 onRemove;
+  public final Function onRemove;
 
   public DropdownMenuContent(AlbumModel galleryFolder, Function1 onDelete, MutableStateHolder visible, Function1 onRemove, int variant)
   {
@@ -31,17 +32,17 @@ public final class DropdownMenuContent implements Function3
       case 0:
       {
         this.galleryFolder = galleryFolder;
-        this.onDelete = (db.i_2) onDelete;
+        this.onDelete = (Function) onDelete;
         this.visible = visible;
-        this.onRemove = (db.i_2) onRemove;
+        this.onRemove = (Function) onRemove;
         break;
       }
       default:
       {
         this.galleryFolder = galleryFolder;
-        this.onDelete = (db.i_2) onDelete;
+        this.onDelete = (Function) onDelete;
         this.visible = visible;
-        this.onRemove = (db.i_2) onRemove;
+        this.onRemove = (Function) onRemove;
         break;
       }
     }

@@ -1,4 +1,5 @@
 package gallery.ui3;
+import kotlin.Function;
 
 import app.gallery.list.AlbumModel;
 import app.compose.runtime.MutableStateHolder;
@@ -14,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FolderDismissAction implements Function0
 {
   public final int variant;
-  public final db.i_2 onGallery;
+  public final Function onGallery;
   public final AlbumModel galleryFolder;
   public final MutableStateHolder visible;
 
   public FolderDismissAction(Function1 onGallery, AlbumModel galleryFolder, MutableStateHolder visible, int variant)
   {
     this.variant = variant;
-    this.onGallery = (db.i_2) onGallery;
+    this.onGallery = (Function) onGallery;
     this.galleryFolder = galleryFolder;
     this.visible = visible;
   }

@@ -1,4 +1,5 @@
 package gallery.ui3;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -37,8 +38,8 @@ public final class FolderListContent implements Function1 {
     public final G0.b iconPainter;
     public final AnimationContext animationContext;
     public final Function1 folderItemContent;
-    public final db.i_2 onFolderSelected;
-    public final db.i_2 onFolderLongClick;
+    public final Function onFolderSelected;
+    public final Function onFolderLongClick;
 
     public FolderListContent(List recentVideos, int statsCount, long statsKey, List galleryFolders,
             MutableState showRecentRow, l3.m_2 imageLoader, Function2 onVideoClick, Function0 onRecentClick,
@@ -55,8 +56,8 @@ public final class FolderListContent implements Function1 {
         this.iconPainter = iconPainter;
         this.animationContext = animationContext;
         this.folderItemContent = folderItemContent;
-        this.onFolderSelected = (db.i_2) onFolderSelected;
-        this.onFolderLongClick = (db.i_2) onFolderLongClick;
+        this.onFolderSelected = (Function) onFolderSelected;
+        this.onFolderLongClick = (Function) onFolderLongClick;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package gallery.ui3;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -23,8 +24,8 @@ public final class FolderListScreen implements Function2 {
     public final AnimationContext animationContext;
     public final Function1 folderContent;
     public final Function2 onVideoClick;
-    public final db.i_2 onFolderSelected;
-    public final db.i_2 onFolderLongClick;
+    public final Function onFolderSelected;
+    public final Function onFolderLongClick;
     public final List recentVideos;
     public final Function0 onRecentClick;
     public final int recentCount;
@@ -42,8 +43,8 @@ public final class FolderListScreen implements Function2 {
         this.animationContext = animationContext;
         this.folderContent = folderContent;
         this.onVideoClick = onVideoClick;
-        this.onFolderSelected = (db.i_2) onFolderSelected;
-        this.onFolderLongClick = (db.i_2) onFolderLongClick;
+        this.onFolderSelected = (Function) onFolderSelected;
+        this.onFolderLongClick = (Function) onFolderLongClick;
         this.recentVideos = recentVideos;
         this.onRecentClick = onRecentClick;
         this.recentCount = recentCount;

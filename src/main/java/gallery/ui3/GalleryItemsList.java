@@ -1,4 +1,5 @@
 package gallery.ui3;
+import kotlin.Function;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
@@ -28,8 +29,8 @@ public final class GalleryItemsList implements Function4
   public final Painter iconPainter;
   public final PickerCallback onDismiss;
   public final Function1 onItemClick;
-  public final db.i_2 onPick;
-  public final db.i_2 onCancel;
+  public final Function onPick;
+  public final Function onCancel;
 
   public GalleryItemsList(List items, Painter iconPainter, PickerCallback onDismiss, Function1 onItemClick, Function1 onPick, Function1 onCancel, int variant)
   {
@@ -42,8 +43,8 @@ public final class GalleryItemsList implements Function4
         this.iconPainter = iconPainter;
         this.onDismiss = onDismiss;
         this.onItemClick = onItemClick;
-        this.onPick = (db.i_2) onPick;
-        this.onCancel = (db.i_2) onCancel;
+        this.onPick = (Function) onPick;
+        this.onCancel = (Function) onCancel;
         break;
       }
       default:
@@ -52,8 +53,8 @@ public final class GalleryItemsList implements Function4
         this.iconPainter = iconPainter;
         this.onDismiss = onDismiss;
         this.onItemClick = onItemClick;
-        this.onPick = (db.i_2) onPick;
-        this.onCancel = (db.i_2) onCancel;
+        this.onPick = (Function) onPick;
+        this.onCancel = (Function) onCancel;
         break;
       }
     }

@@ -1,4 +1,5 @@
 package gallery.ui3;
+import kotlin.Function;
 
 import app.compose.runtime.SearchState;
 import app.compose.widgets.PickerWidgets;
@@ -25,8 +26,8 @@ public final class GalleryPickerContent implements Function2
   public final AlbumModel galleryFolder;
   public final PickerCallback onDismiss;
   public final Function1 onPick;
-  public final db.i_2 onCancel;
-  public final db.i_2 onDone;
+  public final Function onCancel;
+  public final Function onDone;
 
   /**
    * Variant 0 constructor; its parameter order differs from variant 1 only in where painter and
@@ -40,8 +41,8 @@ public final class GalleryPickerContent implements Function2
     this.galleryFolder = galleryFolder;
     this.onDismiss = onDismiss;
     this.onPick = onPick;
-    this.onCancel = (db.i_2) onCancel;
-    this.onDone = (db.i_2) onDone;
+    this.onCancel = (Function) onCancel;
+    this.onDone = (Function) onDone;
   }
 
   /**
@@ -55,8 +56,8 @@ public final class GalleryPickerContent implements Function2
     this.iconPainter = iconPainter;
     this.onDismiss = onDismiss;
     this.onPick = onPick;
-    this.onCancel = (db.i_2) onCancel;
-    this.onDone = (db.i_2) onDone;
+    this.onCancel = (Function) onCancel;
+    this.onDone = (Function) onDone;
   }
 
   @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that triggers one gallery refresh without suspending.
  */
-public final class RefreshGalleryAction extends SuspendLambda implements Function2
+public final class RefreshGalleryAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
   public final Dismissable refresher;
 

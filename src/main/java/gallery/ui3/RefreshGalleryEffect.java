@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that asks the gallery controller to refresh whenever it runs.
  */
-public final class RefreshGalleryEffect extends SuspendLambda implements Function2 {
+public final class RefreshGalleryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.q_2 galleryController;
 
     public RefreshGalleryEffect(z0.q_2 controller, Continuation continuation) {

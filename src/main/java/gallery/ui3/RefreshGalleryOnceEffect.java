@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refresh effect identical in body to RefreshGalleryEffect; how often it runs depends only on how
  * the caller keys it.
  */
-public final class RefreshGalleryOnceEffect extends SuspendLambda implements Function2 {
+public final class RefreshGalleryOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.q_2 galleryController;
 
     public RefreshGalleryOnceEffect(z0.q_2 controller, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refreshes the gallery controller only when recentVideos is non-empty.
  */
-public final class RefreshIfNotEmptyEffect extends SuspendLambda implements Function2 {
+public final class RefreshIfNotEmptyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List recentVideos;
     public final z0.q_2 galleryController;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that turns the recent row on once recent videos exist.
  */
-public final class ShowRecentRowEffect extends SuspendLambda implements Function2 {
+public final class ShowRecentRowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List recentVideos;
     public final MutableState showRecentRow;
 

@@ -59,7 +59,7 @@ public final class GalleryCollector implements FlowCollector {
                 // publishes it.
                 StatsUiState statsUiState2 = StatsUiState.copy(statsUiState, intValue, 0L, 5);
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, statsUiState2);
+                mutableStateFlow.setValue(statsUiState2);
                 return Unit.INSTANCE;
             default:
                 long longValue = ((Number) obj).longValue();
@@ -68,7 +68,7 @@ public final class GalleryCollector implements FlowCollector {
                 // Same as case 2, but supplies the long value.
                 StatsUiState statsUiState4 = StatsUiState.copy(statsUiState3, 0, longValue, 3);
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, statsUiState4);
+                mutableStateFlow2.setValue(statsUiState4);
                 return Unit.INSTANCE;
         }
 

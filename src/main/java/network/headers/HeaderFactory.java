@@ -1,6 +1,6 @@
 package network.headers;
 
-import Na.k;
+import kotlin.Pair;
 
 import Oa.C_2;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the biometric prompt once and returns without suspending.
  */
-public final class BiometricUnlockAction extends SuspendLambda implements Function2
+public final class BiometricUnlockAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
   public final WidgetState state;
   public final ActionRunner onVerified;

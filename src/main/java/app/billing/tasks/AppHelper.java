@@ -1,4 +1,5 @@
 package app.billing.tasks;
+import kotlin.Pair;
 
 import U2.i0_2;
 
@@ -328,7 +329,7 @@ public final class AppHelper implements PurchaseCallbacks, l1.c_2, B4.m_2 {
         premiumManager.grantPremium();
         AnalyticsLogger analyticsLogger = premiumManager.settings;
         String str = (String) this.secondary;
-        analyticsLogger.logEvent("Premium Purchased", Oa.C_2.u0(new Na.k("Tier", str)));
+        analyticsLogger.logEvent("Premium Purchased", Oa.C_2.u0(new Pair("Tier", str)));
         ((PurchaseCallbacks) this.tertiary).onPurchased(purchaseBill);
     }
 

@@ -949,7 +949,7 @@ public abstract class FilterWidgets {
     Object rememberedValue13 = $composer.rememberedValue();
     if (rememberedValue13 == empty) {
       EmptyMarker policy = EmptyMarker.defaultPolicy;
-      AppServices reactionState = new AppServices(Unit.instance, policy);
+      AppServices reactionState = new AppServices(Unit.INSTANCE, policy);
       $composer.updateRememberedValue(reactionState);
       rememberedValue13 = reactionState;
     }
@@ -1274,7 +1274,7 @@ public abstract class FilterWidgets {
         }
         Function2 function2 = (Function2) rememberedValue2;
         $composer.endGroup(false);
-        RuntimeHelpers.launchedEffect(function2, $composer, Unit.instance);
+        RuntimeHelpers.launchedEffect(function2, $composer, Unit.INSTANCE);
         rowIndex = nextRowIndex;
       }
       $composer.endGroup(false);

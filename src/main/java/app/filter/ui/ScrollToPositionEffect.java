@@ -17,7 +17,7 @@ import r0.n_2;
 /**
  * One-shot effect that acts on the state only when the scroll position points at an existing item.
  */
-public final class ScrollToPositionEffect extends SuspendLambda implements Function2 {
+public final class ScrollToPositionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n_2 list;
     public final z0.q_2 state;
     public final f0_2 scrollState;

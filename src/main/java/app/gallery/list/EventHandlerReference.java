@@ -1,4 +1,5 @@
 package app.gallery.list;
+import kotlin.Function;
 
 import app.gallery.model.AlbumModel;
 import app.gallery9.GalleryActions;
@@ -22,7 +23,7 @@ import vb.d0_2;
  * Function1 handler bound to a receiver; the class id chooses which receiver call to make, so
  * every constructor call must pass an id matching the receiver's type, or the cast fails.
  */
-public final class EventHandlerReference extends db.i_2 implements Function1 {
+public final class EventHandlerReference extends Function implements Function1 {
     private final int $r8$classId;
 
     public EventHandlerReference(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind, final int r8$classId) {

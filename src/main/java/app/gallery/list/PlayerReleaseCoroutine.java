@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine with no suspension point: it calls z0.q_2.b on the stored player once and then
  * finishes.
  */
-public final class PlayerReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.q_2 player;
 
     public PlayerReleaseCoroutine(final z0.q_2 player, final Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerStopCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.q_2 player;
 
     public PlayerStopCoroutine(final z0.q_2 player, final Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that runs z0.q_2.b on the entry at the stored index, then clears the index.
  */
-public final class SelectionResetCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final List selection;
     public final f0_2 indexState;

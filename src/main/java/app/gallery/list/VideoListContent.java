@@ -1,4 +1,5 @@
 package app.gallery.list;
+import kotlin.Function;
 
 import kotlin.Unit;
 import app.compose.widgets.GalleryWidgets;
@@ -27,14 +28,14 @@ public final class VideoListContent implements Function2 {
     public final int $r8$classId;
     public final ImageLoader imageLoader;
     public final Object videos;
-    public final Na.e_2 focusState;
+    public final Function focusState;
     public final Object folders;
-    public final Na.e_2 onPlayClick;
+    public final Function onPlayClick;
     public final Object modifier;
-    public final Na.e_2 onFolderClick;
+    public final Function onFolderClick;
     public final Function1 onLeft;
     public final Function1 onRight;
-    public final Na.e_2 onVideoClick;
+    public final Function onVideoClick;
 
     public VideoListContent(VideoItemsState videoState, D0_2 playerActionHandler, NavigationAction navigationAction, TrackActionHandler trackActionHandler, p1.n_2 focusState, NavigationAction navigationAction2, NavigationAction navigationAction3, TrackClickAction trackClickAction, TrackClickAction trackClickAction2, NavigationActions navigationActions, ImageLoader imageLoader, PlayerViewModel playerViewModel, int i) {
         // This constructor always selects the player screen branch, whatever id the caller has in

@@ -12,7 +12,7 @@ import z0.Dismissable;
 /**
  * Coroutine body that dismisses the captured player once and finishes without suspending.
  */
-public final class ClearPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Dismissable $player;
 
     public ClearPlayerCoroutine(Dismissable dismissable, Continuation continuation) {

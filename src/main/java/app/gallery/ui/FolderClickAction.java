@@ -29,7 +29,7 @@ public final class FolderClickAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 Function1 onClick = this.onClick;
-                Intrinsics.h(onClick, "$onclick");
+                Intrinsics.checkNotNullParameter(onClick, "$onclick");
                 AlbumModel galleryFolder = this.galleryFolder;
                 Intrinsics.h(galleryFolder, "$galleryFolder");
                 onClick.invoke(galleryFolder);
@@ -37,7 +37,7 @@ public final class FolderClickAction implements Function0 {
             }
             case 1: {
                 Function1 onClick = this.onClick;
-                Intrinsics.h(onClick, "$onclick");
+                Intrinsics.checkNotNullParameter(onClick, "$onclick");
                 AlbumModel galleryFolder = this.galleryFolder;
                 Intrinsics.h(galleryFolder, "$galleryFolder");
                 onClick.invoke(galleryFolder);
@@ -45,7 +45,7 @@ public final class FolderClickAction implements Function0 {
             }
             case 2: {
                 Function1 onClick = this.onClick;
-                Intrinsics.h(onClick, "$onclick");
+                Intrinsics.checkNotNullParameter(onClick, "$onclick");
                 AlbumModel galleryFolder = this.galleryFolder;
                 Intrinsics.h(galleryFolder, "$galleryFolder");
                 onClick.invoke(galleryFolder);
@@ -53,7 +53,7 @@ public final class FolderClickAction implements Function0 {
             }
             default: {
                 Function1 onClick = this.onClick;
-                Intrinsics.h(onClick, "$onclick");
+                Intrinsics.checkNotNullParameter(onClick, "$onclick");
                 AlbumModel galleryFolder = this.galleryFolder;
                 Intrinsics.h(galleryFolder, "$galleryFolder");
                 onClick.invoke(galleryFolder);

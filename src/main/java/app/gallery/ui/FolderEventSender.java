@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that posts a FolderEvent for the captured folder to the view model's events.
  */
-public final class FolderEventSender extends SuspendLambda implements Function2 {
+public final class FolderEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final app.model.track.TrackInfo folder;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads the video metadata for the folder's id and wraps it in a
  * MetadataResult. It never suspends, so it returns that result directly.
  */
-public final class FolderStateLoader extends SuspendLambda implements Function2 {
+public final class FolderStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final app.model.track.TrackInfo folder;
 

@@ -29,7 +29,7 @@ public final class PlayToggleAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 Function1 playInBackground = this.playInBackground;
-                Intrinsics.h(playInBackground, "$playInBackground");
+                Intrinsics.checkNotNullParameter(playInBackground, "$playInBackground");
                 AlbumModel galleryFolder = this.galleryFolder;
                 Intrinsics.h(galleryFolder, "$galleryFolder");
                 Boolean collapsed = Boolean.FALSE;
@@ -41,7 +41,7 @@ public final class PlayToggleAction implements Function0 {
             }
             case 1: {
                 Function1 playInBackground = this.playInBackground;
-                Intrinsics.h(playInBackground, "$playInBackground");
+                Intrinsics.checkNotNullParameter(playInBackground, "$playInBackground");
                 AlbumModel galleryFolder = this.galleryFolder;
                 Intrinsics.h(galleryFolder, "$galleryFolder");
                 Boolean collapsed = Boolean.FALSE;

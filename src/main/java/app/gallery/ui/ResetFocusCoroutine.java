@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine that clears the focused track: it dismisses that track's focus requester and resets
  * the index to -1.
  */
-public final class ResetFocusCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final MutableIntState $focusIndex$delegate;
     final List $focusRequesters;
     final List $tracks;

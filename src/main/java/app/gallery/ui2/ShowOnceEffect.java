@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine effect: it sets visibleState to true before calling onClick, so onClick runs
  * at most once while the state stays true.
  */
-public final class ShowOnceEffect extends SuspendLambda implements Function2 {
+public final class ShowOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onClick;
     public final h0.a0 visibleState;
 

@@ -11,7 +11,7 @@ import h0.f0_2;
 
 import z0.q_2;
 
-public final class ClearFocusAction extends SuspendLambda implements Function2 {
+public final class ClearFocusAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List folders;
     public final List videos;
     public final f0_2 focusIndex;

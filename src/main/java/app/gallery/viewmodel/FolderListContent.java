@@ -1,4 +1,5 @@
 package app.gallery.viewmodel;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,11 +27,11 @@ public final class FolderListContent implements Function1 {
     public final b iconPainter;
     public final Object focusRequesters;
     public final Function1 onFolderAction;
-    public final Na.e_2 onVideoClick;
+    public final Function onVideoClick;
     public final Function1 onFolderClick;
-    public final Na.e_2 onPlay;
+    public final Function onPlay;
     public final Object imageLoader;
-    public final db.i_2 onVideoSelected;
+    public final Function onVideoSelected;
     public final int mode;
 
     public FolderListContent(List folders, List tracks, c_2 customRow, b iconPainter, OpenFolderLambda openFolderLambda, Function1 onFolderAction, Function1 playInBackground, List focusRequesters, Function1 onTrackClick, ActionDispatcher actionDispatcher) {

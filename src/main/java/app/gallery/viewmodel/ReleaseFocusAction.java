@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import z0.q_2;
 
-public final class ReleaseFocusAction extends SuspendLambda implements Function2 {
+public final class ReleaseFocusAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final q_2 focusState;
 

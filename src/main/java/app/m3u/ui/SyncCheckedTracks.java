@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the checked set to exactly the m3u tracks already present in the
  * playlist.
  */
-public final class SyncCheckedTracks extends SuspendLambda implements Function2 {
+public final class SyncCheckedTracks extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r0.n_2 checkedItems;
     public final M3uUiState state;
 

@@ -1,4 +1,5 @@
 package app.media.sheet;
+import kotlin.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class ActionRunner implements Function0 {
     // Selects which of the merged actions this instance runs.
     public final int kind;
-    public final db.i_2 action;
+    public final Function action;
 
     public ActionRunner(Function0 action, int kind) {
         this.kind = kind;
-        this.action = (db.i_2) action;
+        this.action = (Function) action;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.media.sheet;
+import kotlin.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventDispatcher implements Function0 {
     // Selects which event type the callback is invoked with.
     public final int kind;
-    public final db.i_2 callback;
+    public final Function callback;
     public final EntityDeleter event;
 
     public EventDispatcher(Function1 callback, EntityDeleter event, int kind) {
         this.kind = kind;
-        this.callback = (db.i_2) callback;
+        this.callback = (Function) callback;
         this.event = event;
     }
 

@@ -1,4 +1,5 @@
 package app.media.sheet;
+import kotlin.Function;
 
 import app.gallery.ui.TrackActionJob;
 import app.gallery.ui.VideoAction;
@@ -21,7 +22,7 @@ public final class SheetActionHandler implements Function2 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final B1_2 sheetState;
-    public final db.i_2 onPlay;
+    public final Function onPlay;
 
     /**
      * onPlay must be a db.i_2 instance or the cast here throws ClassCastException.
@@ -30,7 +31,7 @@ public final class SheetActionHandler implements Function2 {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
-        this.onPlay = (db.i_2) onPlay;
+        this.onPlay = (Function) onPlay;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.media.ui;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -571,7 +572,7 @@ public final class ComposeSlotContent implements Function3 {
                     composer12.p(false);
                     u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     a0 speedState = (a0) this.firstArg;
-                    xb.l_2 speedFlow = (xb.l_2) this.secondArg;
+                    Channel speedFlow = (Channel) this.secondArg;
                     Function1 onSpeedSelected = (Function1) this.thirdArg;
                     c0_2 boxMeasurePolicy6 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey6 = h0.b.s(composer12);

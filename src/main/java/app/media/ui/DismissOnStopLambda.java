@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once when started: if the sheet is not showing and dismissOnHide is set, the visibility
  * target is moved, so a hidden sheet does not stay marked as visible.
  */
-public final class DismissOnStopLambda extends SuspendLambda implements Function2 {
+public final class DismissOnStopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dismissOnHide;
     public final Z.L_2 sheetState;
     public final z0.q_2 visibility;

@@ -1,4 +1,5 @@
 package app.media.ui;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,11 +41,11 @@ public final class MediaScreenLambda implements Function2 {
     public final Object capture2;
     public final Object flags;
     public final int capture3;
-    public final db.i_2 capture4;
-    public final Na.e_2 capture5;
-    public final Na.e_2 capture6;
-    public final Na.e_2 capture7;
-    public final Na.e_2 capture8;
+    public final Function capture4;
+    public final Function capture5;
+    public final Function capture6;
+    public final Function capture7;
+    public final Function capture8;
     // selects which call invoke performs
     public final int kind;
 
@@ -52,7 +53,7 @@ public final class MediaScreenLambda implements Function2 {
      * Constructor order differs from field names: ninth goes to flags and changed to capture3, so
      * branches read the image loader from flags.
      */
-    public MediaScreenLambda(Object first, Object second, Object third, db.i_2 fourth, Na.e_2 fifth, Na.e_2 sixth, Na.e_2 seventh, Na.e_2 eighth, Object ninth, int changed, int kind) {
+    public MediaScreenLambda(Object first, Object second, Object third, Function fourth, Function fifth, Function sixth, Function seventh, Function eighth, Object ninth, int changed, int kind) {
         this.kind = kind;
         this.capture0 = first;
         this.capture1 = second;

@@ -1,4 +1,5 @@
 package app.media.ui;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +32,8 @@ public final class PlayerContentLambda implements Function2 {
     public final Object capture2;
     public final Object capture3;
     public final Object capture4;
-    public final Na.e_2 capture5;
-    public final Na.e_2 capture6;
+    public final Function capture5;
+    public final Function capture6;
     public final Object capture7;
     // selects which call invoke performs
     public final int kind;

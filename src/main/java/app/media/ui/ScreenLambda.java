@@ -1,4 +1,5 @@
 package app.media.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -99,8 +100,8 @@ public final class ScreenLambda implements Function2 {
         this.$handler$inlined = openExternalStorage;
         // The casts fail at construction if the folder callbacks are not db.i_2, before default
         // ever runs.
-        this.$action$inlined = (db.i_2) openFolder;
-        this.$item = (db.i_2) selectFolder;
+        this.$action$inlined = (Function) openFolder;
+        this.$item = (Function) selectFolder;
     }
 
     public ScreenLambda(u0.r_2 modifier, List videos, l3.m_2 imageLoader, b7.a_2 listState, Function2 onItemClick, Function1 onLongItemClick, int i) {
@@ -112,14 +113,14 @@ public final class ScreenLambda implements Function2 {
         this.$action$inlined = onItemClick;
         // Stored as db.i_2 and cast back to cb.c_2 in case 4, so the value must satisfy both
         // types.
-        this.$item = (db.i_2) onLongItemClick;
+        this.$item = (Function) onLongItemClick;
     }
 
     /**
      * Generic form: the caller passes pid, so every pid without its own constructor (0, 1, 5 to
      * 10, 12) must come through here with arguments in the order its case reads them.
      */
-    public ScreenLambda(Object obj, Object obj2, Object obj3, Na.e_2 function, Object obj4, Object obj5, int i, int pid) {
+    public ScreenLambda(Object obj, Object obj2, Object obj3, Function function, Object obj4, Object obj5, int i, int pid) {
         this.$pid = pid;
         this.$content$inlined = obj;
         this.$galleryContent$inlined = obj2;
@@ -223,7 +224,7 @@ public final class ScreenLambda implements Function2 {
                 l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
                 b7.a_2 listState = (b7.a_2)this.$handler$inlined;
                 Function2 onItemClick = (Function2)this.$action$inlined;
-                db.i_2 onLongItemClick = (db.i_2)this.$item;
+                Function onLongItemClick = (Function)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
 
@@ -378,8 +379,8 @@ public final class ScreenLambda implements Function2 {
                 List galleryFolders = (List)this.$galleryContent$inlined;
                 b7.a_2 listState = (b7.a_2)this.$playerUiState;
                 Function1 openExternalStorage = (Function1)this.$handler$inlined;
-                db.i_2 openFolder = (db.i_2)this.$action$inlined;
-                db.i_2 selectFolder = (db.i_2)this.$item;
+                Function openFolder = (Function)this.$action$inlined;
+                Function selectFolder = (Function)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
 

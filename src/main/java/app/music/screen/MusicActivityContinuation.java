@@ -1,6 +1,6 @@
 package app.music.screen;
 
-import db.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import feature.music.ui.MusicActivity;
 

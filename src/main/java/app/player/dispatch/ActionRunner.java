@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 
 import app.holder.GalleryFileDao;
 
-import db.i_2;
+import kotlin.Function;
 
 import gallery.LockState;
 import gallery.LockableGalleryViewModel;

@@ -13,7 +13,7 @@ import controls.PlayerTrackAction;
 import coroutines.CoroutineBuilders;
 
 import db.Intrinsics;
-import db.i_2;
+import kotlin.Function;
 
 import gallery.LockableGalleryViewModel;
 

@@ -9,7 +9,7 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 import coroutines.CoroutineBuilders;
 
 import db.Intrinsics;
-import db.i_2;
+import kotlin.Function;
 
 import gallery.LockableGalleryViewModel;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Puts focus back on the row after an apply, but only when resetOnApply is set.
  */
-public final class ApplySuspendLambda extends SuspendLambda implements Function2 {
+public final class ApplySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Dismissable focusManager;
     public final boolean resetOnApply;
 

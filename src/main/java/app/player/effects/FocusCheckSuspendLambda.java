@@ -14,7 +14,7 @@ import app.snapshots.SnapshotList;
 /**
  * Restores focus only when the stored index still points inside the filter list.
  */
-public final class FocusCheckSuspendLambda extends SuspendLambda implements Function2 {
+public final class FocusCheckSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotList filterList;
     public final Dismissable focusManager;
     public final IntStateHolder listState;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Startup job that only starts the filter reload and then returns; the reload itself runs as a
  * separate coroutine.
  */
-public final class LoadFiltersSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadFiltersSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoEffectViewModel viewModel;
 
     public LoadFiltersSuspendLambda(VideoEffectViewModel videoEffectViewModel, Continuation continuation) {

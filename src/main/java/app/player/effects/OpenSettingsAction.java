@@ -1,7 +1,7 @@
 package app.player.effects;
 
 import app.common.PlayerScreenKt;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function0;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.a0;
 import app.analytics2.AnalyticsLogger;
 import kotlin.collections.EmptyList;
 import app.flow.ReadOnlyStateFlow;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlows;
 import app.helpers.Extensions;
 import kotlin.jvm.internal.Intrinsics;

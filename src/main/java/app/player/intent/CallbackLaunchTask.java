@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches CallbackTask with the captured scope, state, paths and both failure callbacks.
  */
-public final class CallbackLaunchTask extends SuspendLambda implements Function2 {
+public final class CallbackLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final a2_2 state;
     public final String wallpaperPackageName;
@@ -42,7 +42,7 @@ public final class CallbackLaunchTask extends SuspendLambda implements Function2
         // Builds a fresh copy bound to the given continuation, so each invocation runs with its
         // own state.
         CallbackLaunchTask callbackLaunchTask = (CallbackLaunchTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         callbackLaunchTask.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class CallbackLaunchTask extends SuspendLambda implements Function2
         // The 3 is passed alongside the null second argument; this coroutine returns at once and
         // does not wait for the task.
         vb.x_2.v(this.scope, null, callbackTask, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

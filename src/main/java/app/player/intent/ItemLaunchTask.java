@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches ItemTask with the captured scope, state, paths and failure callback.
  */
-public final class ItemLaunchTask extends SuspendLambda implements Function2 {
+public final class ItemLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final a2_2 state;
     public final String wallpaperPackageName;
@@ -37,7 +37,7 @@ public final class ItemLaunchTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation gets a new instance tied to the supplied continuation.
         ItemLaunchTask itemLaunchTask = (ItemLaunchTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         itemLaunchTask.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ItemLaunchTask extends SuspendLambda implements Function2 {
         // The 3 is passed alongside the null second argument; this coroutine returns at once
         // instead of waiting for ItemTask.
         vb.x_2.v(this.scope, null, itemTask, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

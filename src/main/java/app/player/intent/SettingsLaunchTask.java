@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches SettingsTask with the captured scope, state, paths, profile function and settings
  * callback.
  */
-public final class SettingsLaunchTask extends SuspendLambda implements Function2 {
+public final class SettingsLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final a2_2 state;
     public final String wallpaperPackageName;
@@ -40,7 +40,7 @@ public final class SettingsLaunchTask extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Creates a per-call instance bound to the given continuation before running the body.
         SettingsLaunchTask settingsLaunchTask = (SettingsLaunchTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         settingsLaunchTask.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class SettingsLaunchTask extends SuspendLambda implements Function2
         // The 3 is passed alongside the null second argument; this coroutine finishes immediately
         // instead of waiting for SettingsTask.
         vb.x_2.v(this.scope, null, settingsTask, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One-shot suspend block that passes the owner's current singleLine value back through its setter.
  * It never suspends.
  */
-public final class ApplyStateCoroutine extends SuspendLambda implements Function1 {
+public final class ApplyStateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final TextFieldState owner;
 
     public ApplyStateCoroutine(TextFieldState textFieldState, Continuation continuation) {

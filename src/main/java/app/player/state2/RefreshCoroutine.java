@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * One-shot suspend block that asks the owner for focus. It never suspends.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function1 {
+public final class RefreshCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final TextFieldState owner;
 
     public RefreshCoroutine(TextFieldState textFieldState, Continuation continuation) {

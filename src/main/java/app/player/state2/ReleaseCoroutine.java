@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * One-shot suspend block that makes the owner release focus. It never suspends.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function1 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final TextFieldState owner;
 
     public ReleaseCoroutine(TextFieldState textFieldState, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Builds the platform text classifier for the owner's context and widget type. It stores the
  * classifier in owner.classifier and also returns it.
  */
-public final class TextClassifierInit extends SuspendLambda implements Function2 {
+public final class TextClassifierInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextClassifierManager owner;
 
     public TextClassifierInit(TextClassifierManager textClassifierManager, Continuation continuation) {

@@ -130,7 +130,7 @@ implements Function3 {
         // 2 is the changed-bits value for a parameter known not to have changed. 4 marks a changed
         // one.
         int notChanged = 2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object slot2 = this.slot2;
         Object slot1 = this.slot1;
         switch (kind) {
@@ -933,7 +933,7 @@ implements Function3 {
             UiHelpers.TextButton(buttonModifier, buttonPadding, buttonLabel, confirm, composer, 0, 0);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildSpeedPanel(Object p1, Object p2, Object p3) {
@@ -1067,7 +1067,7 @@ implements Function3 {
         composer.p(false);
         AppHelpers.TextControlButton(speedModifier, speedIconSize, speedLabel, speedClick, speedColor, 0.0F, composer, 0);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildSearchField(Object p1, Object p2, Object p3) {
@@ -1172,6 +1172,6 @@ implements Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that makes the held state visible when the effect starts.
  */
-public final class SetVisibleCoroutine extends SuspendLambda implements Function2 {
+public final class SetVisibleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $visibleState;
 
     public SetVisibleCoroutine(MutableState mutableState, Continuation continuation) {

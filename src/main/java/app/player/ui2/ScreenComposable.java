@@ -1,4 +1,5 @@
 package app.player.ui2;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,11 +39,11 @@ public final class ScreenComposable implements Function2 {
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
-    public final Na.e_2 captured3;
+    public final Function captured3;
     public final P2 theme;
     public final d0_2 density;
 
-    public ScreenComposable(Object obj, Object obj2, Object obj3, Na.e_2 eVar, P2 p2, d0_2 d0_2Var, int i) {
+    public ScreenComposable(Object obj, Object obj2, Object obj3, Function eVar, P2 p2, d0_2 d0_2Var, int i) {
         this.caseIndex = i;
         this.captured0 = obj;
         this.captured1 = obj2;

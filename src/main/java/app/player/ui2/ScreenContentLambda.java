@@ -1,4 +1,6 @@
 package app.player.ui2;
+import kotlin.Function;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
         this.captured3 = function12;
     }
 
-    public ScreenContentLambda(Float f, Function2 function2, N0.v_2 vVar, Function1 function1, db.r_2 swipeStarted) {
+    public ScreenContentLambda(Float f, Function2 function2, N0.v_2 vVar, Function1 function1, BooleanRef swipeStarted) {
         this.caseIndex = 4;
         this.captured0 = f;
         this.captured1 = function2;
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
      * This constructor takes caseIndex from i2 and serves cases 1, 2, 7 and the default, all of
      * which use the same slot layout.
      */
-    public ScreenContentLambda(Object obj, Object obj2, Function1 function1, Na.e_2 eVar, Function0 function0, int i, int i2) {
+    public ScreenContentLambda(Object obj, Object obj2, Function1 function1, Function eVar, Function0 function0, int i, int i2) {
         this.caseIndex = i2;
         this.captured0 = obj;
         this.captured1 = obj2;
@@ -156,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function2 handleSwipe = (Function2) this.captured1;
                 N0.v_2 vVar = (N0.v_2) this.captured2;
                 Function1 onSwipeStart = (Function1) this.captured3;
-                db.r_2 swipeStarted = (db.r_2) this.captured4;
+                BooleanRef swipeStarted = (BooleanRef) this.captured4;
                 float floatValue = ((Float) obj2).floatValue();
                 db.k.h(handleSwipe, "$handleSwipe");
                 db.k.h(vVar, "$down");
@@ -180,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                     onSwipeStart.invoke(Float.valueOf(intBitsToFloat2));
                     // The flag is set only after the handler and callback run, so it records that
                     // a swipe began during this pointer sequence.
-                    swipeStarted.r = true;
+                    swipeStarted.element = true;
                 }
                 return A_2.a;
             case 5:

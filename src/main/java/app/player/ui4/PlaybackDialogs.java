@@ -1,4 +1,5 @@
 package app.player.ui4;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +125,7 @@ public abstract class PlaybackDialogs {
                 channelValue = i2.d_2.b(-1, 6, null);
                 composer.h0(channelValue);
             }
-            xb.l_2 speedChannel = (xb.l_2) channelValue;
+            Channel speedChannel = (Channel) channelValue;
             composer.p(false);
             // The effect is keyed on the unit constant, so it starts once and is not restarted
             // when onChanged changes.

@@ -1,4 +1,5 @@
 package app.player.ui4;
+import kotlinx.coroutines.channels.Channel;
 
 import E.d_2;
 import E.f0_2;
@@ -71,7 +72,7 @@ public final class PlaybackSpeedSheet implements Function3 {
     /**
      * In mode 0, flag controls whether the current/global scope rows are shown.
      */
-    public PlaybackSpeedSheet(boolean f, MutableState speedState, xb.l_2 channel, Function2 onChanged, MutableState globalModeState) {
+    public PlaybackSpeedSheet(boolean f, MutableState speedState, Channel channel, Function2 onChanged, MutableState globalModeState) {
         mode = 0;
         flag = f;
         firstArg = speedState;
@@ -141,7 +142,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                     u0.r_2 fillMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
 
                     MutableState st = (MutableState) first;
-                    xb.l_2 ch = (xb.l_2) third;
+                    Channel ch = (Channel) third;
                     Function2 callback = (Function2) cb;
                     MutableState scopeState = (MutableState) second;
 
@@ -250,7 +251,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                     // Map the speed range 0.1..4.0 onto the slider's 0..1 range
                     float progress = (((Number) st.getValue()).floatValue() - 0.1f) / 3.9f;
 
-                    xb.l_2 chRef;
+                    Channel chRef;
 
                     // The slider, minus button and plus button all share the same channel and
                     // state, so every input path writes to both.

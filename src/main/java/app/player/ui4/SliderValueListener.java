@@ -1,4 +1,5 @@
 package app.player.ui4;
+import kotlinx.coroutines.channels.Channel;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Slider callback shared by the speed and zoom sliders; index 0 selects speed, and any other index
@@ -19,10 +20,10 @@ import xb.v_2;
 public final class SliderValueListener implements Function1 {
 
     public final int index;
-    public final xb.l_2 channel;
+    public final Channel channel;
     public final MutableState state;
 
-    public SliderValueListener(xb.l_2 channel, MutableState state, int index) {
+    public SliderValueListener(Channel channel, MutableState state, int index) {
         this.index = index;
         this.channel = channel;
         this.state = state;

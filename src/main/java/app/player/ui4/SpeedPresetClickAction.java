@@ -1,4 +1,5 @@
 package app.player.ui4;
+import kotlinx.coroutines.channels.Channel;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Click action for a single speed preset button. It fixes the preset value at construction time.
@@ -18,12 +19,12 @@ import xb.v_2;
 public final class SpeedPresetClickAction implements Function0 {
 
     public final float value;
-    public final xb.l_2 channel;
+    public final Channel channel;
     public final Function2 onChanged;
     public final MutableState speedState;
     public final MutableState isGlobalModeState;
 
-    public SpeedPresetClickAction(float presetValue, xb.l_2 channel, Function2 onChanged, MutableState speedState, MutableState isGlobalModeState) {
+    public SpeedPresetClickAction(float presetValue, Channel channel, Function2 onChanged, MutableState speedState, MutableState isGlobalModeState) {
         value = presetValue;
         this.channel = channel;
         this.onChanged = onChanged;

@@ -1,4 +1,5 @@
 package app.player.ui4;
+import kotlinx.coroutines.channels.Channel;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Step-button action. Indexes 0 and 1 lower and raise speed, 2 lowers zoom, and any other index
@@ -19,10 +20,10 @@ import xb.v_2;
 public final class StepButtonClickAction implements Function0 {
 
     public final int index;
-    public final xb.l_2 channel;
+    public final Channel channel;
     public final MutableState state;
 
-    public StepButtonClickAction(xb.l_2 channel, MutableState state, int index) {
+    public StepButtonClickAction(Channel channel, MutableState state, int index) {
         this.index = index;
         this.channel = channel;
         this.state = state;

@@ -18,7 +18,7 @@ import vb.x_2;
  * Coroutine body that starts two sibling jobs in the given scope, one per animatable, and returns
  * at once without suspending.
  */
-public final class TrembleAnimationSuspend extends SuspendLambda implements Function2 {
+public final class TrembleAnimationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final w.d_2 firstAnimatable;
     public final List specs;

@@ -18,7 +18,7 @@ import vb.x_2;
  * Like TrembleAnimationSuspend but starts the reader jobs; it returns after launching both, so
  * cancelling the scope stops them.
  */
-public final class TrembleReboundSuspend extends SuspendLambda implements Function2 {
+public final class TrembleReboundSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final w.d_2 firstAnimatable;
     public final List specs;

@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -140,11 +141,11 @@ public final class UiEventAction implements Function0 {
                 db.k.h(toastJob$delegate, "$toastJob$delegate");
                 db.k.h(context, "$context");
                 db.k.h(doubleTapText, "$doubleTapText");
-                vb.a0 toastJob = (vb.a0) toastJob$delegate.getValue();
+                Job toastJob = (Job) toastJob$delegate.getValue();
                 // Cancels the previous toast job before starting a new one, so fast double taps
                 // keep only the newest toast.
                 if (toastJob != null) {
-                    toastJob.e(null);
+                    toastJob.cancel(null);
                 }
                 // The new job is stored so the next tap can cancel it; the text-display task is
                 // not tracked and is never cancelled here.

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,16 +13,16 @@ import listeners.LifecycleListeners;
  */
 public final class ContentSwitcher implements Function2 {
     public final int variant;
-    public final db.i_2 primary;
-    public final db.i_2 secondary;
+    public final Function primary;
+    public final Function secondary;
 
     /**
      * The changed argument is not stored; each branch recomputes its flags.
      */
     public ContentSwitcher( Function0 primary, Function0 secondary, int changed, int variant ) {
         this.variant = variant;
-        this.primary = (db.i_2) primary;
-        this.secondary = (db.i_2) secondary;
+        this.primary = (Function) primary;
+        this.secondary = (Function) secondary;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,16 +16,16 @@ import h0.I_2;
 public final class DisposableEffectFactory implements Function1 {
     public final int variant;
     public final LifecycleOwner lifecycleOwner;
-    public final db.i_2 onPause;
-    public final db.i_2 onResume;
+    public final Function onPause;
+    public final Function onResume;
 
     public DisposableEffectFactory( LifecycleOwner lifecycleOwner, Function0 onPause, Function0 onResume, int variant ) {
         this.variant = variant;
         this.lifecycleOwner = lifecycleOwner;
         // The casts require both callbacks to also be function objects of type db.i_2, or
         // construction throws ClassCastException.
-        this.onPause = (db.i_2) onPause;
-        this.onResume = (db.i_2) onResume;
+        this.onPause = (Function) onPause;
+        this.onResume = (Function) onResume;
     }
 
     @Override

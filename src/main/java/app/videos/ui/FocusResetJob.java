@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Coroutine body that moves focus to the player at focusIndex, then resets the index.
  */
-public final class FocusResetJob extends SuspendLambda implements Function2 {
+public final class FocusResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0_2 focusIndex;
     public final List items;
     public final List players;

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -54,7 +55,7 @@ public final class ItemLambda implements Function4 {
         this.callback = onTrackClick;
         this.state = imageLoader;
         this.itemClick = itemOptions;
-        this.handler = (db.i_2) onDismiss;
+        this.handler = (Function) onDismiss;
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class ItemLambda implements Function4 {
                     Function2 onTrackClick = (Function2) this.callback;
                     l3.m_2 imageLoader = (l3.m_2) this.state;
                     options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
-                    db.i_2 onDismiss = (db.i_2) this.handler;
+                    Function onDismiss = (Function) this.handler;
                     c0_2 outerPolicy = E.o_2.d(alignment, false);
                     long outerKey = h0.b.s(videoComposer);
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +10,12 @@ import app.model.player.MediaTrack;
  */
 public final class ItemSelectAction implements Function0 {
     public final int kind;
-    public final db.i_2 onSelect;
+    public final Function onSelect;
     public final MediaTrack item;
 
     public ItemSelectAction(Function1 onSelect, MediaTrack item, int kind) {
         this.kind = kind;
-        this.onSelect = (db.i_2) onSelect;
+        this.onSelect = (Function) onSelect;
         this.item = item;
     }
 

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.Lifecycle;
@@ -11,13 +12,13 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     public final int variant;
-    public final db.i_2 onPause;
-    public final db.i_2 onResume;
+    public final Function onPause;
+    public final Function onResume;
 
     public LifecycleEventDispatcher( Function0 onPause, Function0 onResume, int variant ) {
         this.variant = variant;
-        this.onPause = (db.i_2) onPause;
-        this.onResume = (db.i_2) onResume;
+        this.onPause = (Function) onPause;
+        this.onResume = (Function) onResume;
     }
 
     // Ordinal 2 is ON_RESUME, ordinal 3 is ON_PAUSE

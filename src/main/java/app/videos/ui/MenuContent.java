@@ -1,4 +1,6 @@
 package app.videos.ui;
+import kotlin.Function;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -268,9 +270,9 @@ public final class MenuContent implements Function3 {
                         // Each option is a pair of label resource and delay; a chip shows as
                         // selected only when the current selection is a DelayedEvent with the same
                         // delay.
-                        for ( Na.k option : (List<Na.k>) this.first ) {
-                            int labelRes = ( (Number) option.r ).intValue();
-                            long delay = ( (Number) option.s ).longValue();
+                        for ( Pair option : (List<Pair>) this.first ) {
+                            int labelRes = ( (Number) option.getFirst() ).intValue();
+                            long delay = ( (Number) option.getSecond() ).longValue();
                             DelayedEvent event = new DelayedEvent( delay );
                             EventPayload current = (EventPayload) selection.getValue();
                             boolean selected = current instanceof DelayedEvent && ( (DelayedEvent) current ).delay == delay;
@@ -317,7 +319,7 @@ public final class MenuContent implements Function3 {
      * Used for variants 0, 1 and the default, so the types of first and second must match the
      * branch the variant selects.
      */
-    public MenuContent( boolean flag, Na.e_2 first, Object second, int variant ) {
+    public MenuContent( boolean flag, Function first, Object second, int variant ) {
         this.variant = variant;
         this.flag = flag;
         this.first = first;

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +39,9 @@ public final class ScaffoldLambda implements Function2 {
      * passing it through h0.b.D.
      */
     public final int layoutMode;
-    public final Na.e_2 bottomBarSlot;
+    public final Function bottomBarSlot;
     public final Object menuState;
-    public final Na.e_2 mainContentSlot;
+    public final Function mainContentSlot;
 
     public ScaffoldLambda(E.v0_2 contentModifier, Function2 uiState, Function2 snackbarHost, Function2 fabHost, int layoutMode, Function2 bottomBarSlot, e0.n1 menuState, Function2 mainContentSlot) {
         this.kind = 3;

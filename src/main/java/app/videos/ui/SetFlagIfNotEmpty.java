@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body that sets the flag to true once the list is non-empty. It never sets the flag
  * back to false.
  */
-public final class SetFlagIfNotEmpty extends SuspendLambda implements Function2 {
+public final class SetFlagIfNotEmpty extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0 flag;
     public final List items;
 

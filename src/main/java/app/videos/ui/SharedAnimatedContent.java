@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class SharedAnimatedContent implements Function4 {
     public final List focusRequesters;
     public final l3.m_2 index;
     public final Function2 onSelect;
-    public final db.i_2 scope;
+    public final Function scope;
     public final Integer onBack;
     public final Function1 onDismiss;
     public final Function2 content;
@@ -43,7 +44,7 @@ public final class SharedAnimatedContent implements Function4 {
         this.focusRequesters = focusRequesters;
         this.index = index;
         this.onSelect = onSelect;
-        this.scope = (db.i_2) scope;
+        this.scope = (Function) scope;
         this.onBack = onBack;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -60,7 +61,7 @@ public final class SharedAnimatedContent implements Function4 {
         ((Number) changedArg).intValue();
         db.k.h(animatedScope, "$this$AnimatedContent");
         SharedScopes scopes = new SharedScopes(this.sharedScope, animatedScope);
-        db.i_2 functionReference = this.scope;
+        Function functionReference = this.scope;
         if (targetState) {
             // Never true inside the enclosing branch; it mirrors the group structure and does not
             // affect behaviour.

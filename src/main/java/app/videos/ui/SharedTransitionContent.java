@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class SharedTransitionContent implements Function3 {
     public final List focusRequesters;
     public final l3.m_2 index;
     public final Function2 onSelect;
-    public final db.i_2 scope;
+    public final Function scope;
     public final Integer onBack;
     public final Function1 onDismiss;
     public final Function2 content;
@@ -36,7 +37,7 @@ public final class SharedTransitionContent implements Function3 {
         this.focusRequesters = focusRequesters;
         this.index = index;
         this.onSelect = onSelect;
-        this.scope = (db.i_2) scope;
+        this.scope = (Function) scope;
         this.onBack = onBack;
         this.onDismiss = onDismiss;
         this.content = content;

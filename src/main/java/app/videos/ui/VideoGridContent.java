@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class VideoGridContent implements Function2 {
     public final l3.m_2 imageLoader;
     public final UiState startUiState;
     public final Function2 onItemClick;
-    public final db.i_2 onPlay;
+    public final Function onPlay;
     public final Integer selectedIndex;
     public final Function1 onVideoClick;
     public final Function2 onExpand;
@@ -42,7 +43,7 @@ public final class VideoGridContent implements Function2 {
         this.imageLoader = imageLoader;
         this.startUiState = startUiState;
         this.onItemClick = onItemClick;
-        this.onPlay = (db.i_2) onPlay;
+        this.onPlay = (Function) onPlay;
         this.selectedIndex = selectedIndex;
         this.onVideoClick = onVideoClick;
         this.onExpand = onExpand;

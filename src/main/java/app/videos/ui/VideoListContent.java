@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class VideoListContent implements Function1 {
     public final List focusRequesters;
     public final UiState onVideoAction;
     public final Integer selectedIndex;
-    public final db.i_2 onPlayAction;
+    public final Function onPlayAction;
     public final Function1 onVideoClick;
     public final h0.f0_2 focusIndex;
 
@@ -53,7 +54,7 @@ public final class VideoListContent implements Function1 {
         this.focusRequesters = focusRequesters;
         this.onVideoAction = onVideoAction;
         this.selectedIndex = selectedIndex;
-        this.onPlayAction = (db.i_2) onPlayAction;
+        this.onPlayAction = (Function) onPlayAction;
         this.onVideoClick = onVideoClick;
         this.focusIndex = focusIndex$delegate;
     }

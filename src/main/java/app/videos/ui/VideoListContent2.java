@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class VideoListContent2 implements Function4 {
         this.scope = scope;
         this.playbackState = playbackState;
         this.index = index;
-        this.onBack = (db.i_2) onBack;
+        this.onBack = (Function) onBack;
         this.onTrackSelected = onTrackSelected;
         this.onDone = onDone;
     }
@@ -117,7 +118,7 @@ public final class VideoListContent2 implements Function4 {
                     List focusRequesterList = (List) this.focusRequesters;
                     SharedScopes scopes = (SharedScopes) this.playbackState;
                     Integer selectedIndex = (Integer) this.index;
-                    db.i_2 backCallback = (db.i_2) this.onBack;
+                    Function backCallback = (Function) this.onBack;
                     f0_2 focusIndexState = (f0_2) this.onDone;
                     E.w_2 columnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
                     long keyHash = h0.b.s(composer);

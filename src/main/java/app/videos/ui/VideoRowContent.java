@@ -1,4 +1,5 @@
 package app.videos.ui;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class VideoRowContent implements Function2 {
 
     public final boolean playInBackground;
     public final Function2 onItemClick;
-    public final db.i_2 onPlay;
+    public final Function onPlay;
     public final List recentVideos;
     public final Integer selectedIndex;
     public final Function1 onVideoClick;
@@ -38,7 +39,7 @@ public final class VideoRowContent implements Function2 {
         this.videos = videos;
         this.playInBackground = playInBackground;
         this.onItemClick = onItemClick;
-        this.onPlay = (db.i_2) onPlay;
+        this.onPlay = (Function) onPlay;
         this.recentVideos = recentVideos;
         this.selectedIndex = selectedIndex;
         this.onVideoClick = onVideoClick;

@@ -45,7 +45,7 @@ public final class GalleryVideoListSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         VideoListRoute route = (VideoListRoute) value;
-        Intrinsics.h(route, "value");
+        Intrinsics.checkNotNullParameter(route, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         B5.b encoderImpl = (B5.b) composite;

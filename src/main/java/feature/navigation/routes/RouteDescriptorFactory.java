@@ -42,7 +42,7 @@ public final class RouteDescriptorFactory implements Function0 {
                 return new ObjectSerializer("feature.navigation.MusicRoute.Search", musicSearchRoute, annotations);
             }
             case 1: {
-                db.e_2 baseClass = Reflection.a(SettingsRoute.class);
+                kotlin.reflect.KClass baseClass = Reflection.a(SettingsRoute.class);
                 // Subclass order must line up one to one with subclassSerializers below.
                 KClass[] subclasses = {Reflection.a(EntityDeleter.class), Reflection.a(GallerySettingsRoute.class), Reflection.a(MainSettingsRoute.class), Reflection.a(PlayerSettingsRoute.class), Reflection.a(SearchState.class), Reflection.a(VideoEffectsSettingsRoute.class)};
                 EntityDeleter entityDeleter = EntityDeleter.INSTANCE;

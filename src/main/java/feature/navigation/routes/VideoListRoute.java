@@ -68,8 +68,8 @@ public final class VideoListRoute extends PlayerFilterUi {
      * Constructor for code use; name and path must not be null.
      */
     public VideoListRoute(int fileCount, String name, String path) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(path, "path");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.name = name;
         this.path = path;
         this.fileCount = fileCount;
