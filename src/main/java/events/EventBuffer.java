@@ -10,8 +10,8 @@ import yb.b0;
 
 public final class EventBuffer {
     public final Repository repository;
-    public final a0 mutableEvents;
-    public final a0 events;
+    public final MutableSharedFlow mutableEvents;
+    public final MutableSharedFlow events;
 
     public EventBuffer(Repository repository, e0_2 handle) {
         this.repository = repository;

@@ -67,7 +67,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2<
         PremiumViewModel viewModel = this.this$0;
         PremiumManager premiumManager = viewModel.premiumFeatureCenter;
         AnalyticsLogger analyticsService = viewModel.analyticsService;
-        l0_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // The trial flag is read once, so later state changes do not switch branches during this
         // run.
         boolean isPremiumTrial = ((PremiumUiState) uiState.getValue()).isPremiumTrial;
@@ -84,14 +84,14 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2<
             // fields it changes depends on the PremiumUiState copy method.
             PremiumUiState newState = PremiumUiState.copy$default((PremiumUiState) uiState.getValue(), true, false, false, false, false, 121);
             uiState.getClass();
-            uiState.m(null, newState);
+            uiState.setValue(newState);
         } else {
             PlayerScreenKt.logEvent(analyticsService, "Click Buy Premium");
             // The copy uses mask 119 and gives the second flag the value true before billing
             // starts, which differs from the mask used in the trial branch.
             PremiumUiState newState = PremiumUiState.copy$default((PremiumUiState) uiState.getValue(), false, true, false, false, false, 119);
             uiState.getClass();
-            uiState.m(null, newState);
+            uiState.setValue(newState);
             viewModel.sendEvent(initialEvent);
             premiumManager.getClass();
             Activity activity = this.$activity;

@@ -79,7 +79,7 @@ public final class SettingsComposeLambda implements Function2 {
             // reads has changed, so when the composer allows skipping, the whole body can be
             // skipped.
             int skipBits = ((Number) changedArg).intValue() & 0xb;
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             if (skipBits == 2 && composer.z()) {
                 composer.Q();
                 return unit;
@@ -447,7 +447,7 @@ public final class SettingsComposeLambda implements Function2 {
             int variant = switchId;
             u0.o_2 modifierCompanion = u0.o_2.b;
             V_2 empty = h0.n_2.a;
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             Object extra = this.capturedExtra;
             Object callback = this.capturedCallback;
             Object state = this.capturedState;

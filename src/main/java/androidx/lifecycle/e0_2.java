@@ -1,4 +1,5 @@
 package androidx.lifecycle;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -621,7 +622,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
     }
 
     public static Object t(List list, MusicSourceType scope, GallerySort sort, ContinuationImpl continuation) {
-        Cb.e_2 defaultDispatcher = vb.G_2.a;
+        CoroutineDispatcher defaultDispatcher = vb.G_2.a;
         return vb.x_2.E(Cb.d_2.t, new e8.c_2(list, sort, scope, null), continuation);
     }
 

@@ -14,7 +14,7 @@ import app.core2.IllegalStateFailure;
 
 import media.AlbumModel;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.music.model.MusicSourceType;
 

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.net.tls.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import androidx.compose.foundation.gestures.DraggableElement;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import buffer.MutableInteractionSource;
 import ui.ComposeModifier;
 

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.net.tls.ResultKt;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import geometry.PackedPair;

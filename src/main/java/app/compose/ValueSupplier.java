@@ -1,4 +1,5 @@
 package app.compose;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -95,7 +96,7 @@ public final class ValueSupplier implements Function0 {
             case 18:
                 return unit;
             case 19: {
-                Cb.e_2 ignored = vb.G_2.a;
+                CoroutineDispatcher ignored = vb.G_2.a;
                 return Cb.d_2.t;
             }
             case 20: {

@@ -16,10 +16,10 @@ import app.compose.UiLambda;
 import app.compose.image.EditValue;
 import app.compose.image.FloatHashing;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.gallery.ui.GalleryContent;
 import app.gallery.ui.PlayToggleAction;

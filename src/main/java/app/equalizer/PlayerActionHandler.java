@@ -302,10 +302,10 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 db.k.h(lang, "p0");
                 SubtitleSearchViewModel subtitleSearchViewModel = (SubtitleSearchViewModel) receiver;
                 subtitleSearchViewModel.getClass();
-                l0_2 stateFlow = subtitleSearchViewModel.stateFlow;
+                MutableStateFlow stateFlow = subtitleSearchViewModel.stateFlow;
                 // The language is written to state first, so it is already shown before the apply
                 // job runs.
-                stateFlow.m(null, SubtitleDialogUiState.copy((SubtitleDialogUiState) stateFlow.getValue(), null, null, lang, null, null, false, false, 123));
+                stateFlow.setValue(SubtitleDialogUiState.copy((SubtitleDialogUiState) stateFlow.getValue(), null, null, lang, null, null, false, false, 123));
                 TransitionsKt.launch(subtitleSearchViewModel, new SubtitleApplyJob(subtitleSearchViewModel, lang, null));
                 return unit;
             case 27:
@@ -313,8 +313,8 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 db.k.h(query, "p0");
                 SubtitleSearchViewModel subtitleSearchViewModel2 = (SubtitleSearchViewModel) receiver;
                 subtitleSearchViewModel2.getClass();
-                l0_2 stateFlow2 = subtitleSearchViewModel2.stateFlow;
-                stateFlow2.m(null, SubtitleDialogUiState.copy((SubtitleDialogUiState) stateFlow2.getValue(), null, null, null, query, null, false, false, 119));
+                MutableStateFlow stateFlow2 = subtitleSearchViewModel2.stateFlow;
+                stateFlow2.setValue(SubtitleDialogUiState.copy((SubtitleDialogUiState) stateFlow2.getValue(), null, null, null, query, null, false, false, 119));
                 return unit;
             case 28:
                 Continuation continuation = (Continuation) value;

@@ -1,7 +1,7 @@
 package app.equalizer;
 
 import app.audio.state.MusicPlayerUiState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.platform.PlayerControls;
 import app.playback.state.UiState;
 import app.playback2.PlayerViewModel;

@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.platform.PlayerControls;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.equalizer;
 
 import app.audio.state.MusicPlayerUiState;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.player.FilterEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

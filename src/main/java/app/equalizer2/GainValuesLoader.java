@@ -37,7 +37,7 @@ public final class GainValuesLoader extends SuspendLambda implements Function2<O
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly and always returns Unit, since the body never suspends.
         GainValuesLoader loader = (GainValuesLoader) create((CoroutineScope) scope, (Continuation) continuation);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class FensaNexViewModel extends ViewModel {
     public final ChapterRepository galleryRepository;
     public final AllowedFormatsStore gallerySettingsRepository;
-    public final l0_2 state;
+    public final MutableStateFlow state;
     public final V_2 readOnlyState;
 
     public FensaNexViewModel(ChapterRepository galleryRepository, AllowedFormatsStore gallerySettingsRepository) {
@@ -30,7 +30,7 @@ public final class FensaNexViewModel extends ViewModel {
 
         // Starts not loaded, with an empty list, zero folders and zero size, so the UI has a value
         // before any load finishes.
-        l0_2 c = b0.c(new FensaNexUiState(false, EmptyList.INSTANCE, 0, 0L));
+        MutableStateFlow c = b0.c(new FensaNexUiState(false, EmptyList.INSTANCE, 0, 0L));
         this.state = c;
         this.readOnlyState = new V_2(c);
 

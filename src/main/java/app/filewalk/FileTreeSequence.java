@@ -1,8 +1,8 @@
 package app.filewalk;
 
 import db.Intrinsics;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sequences.Sequence;
 import sequences.SimpleSequenceIterator;
 import app.text.MatchIterator;

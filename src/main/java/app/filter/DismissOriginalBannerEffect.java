@@ -41,11 +41,11 @@ public final class DismissOriginalBannerEffect extends SuspendLambda implements 
         // after restart.
         preferences.f = true;
         preferences.a.x(Boolean.TRUE, "pref_orig_banner_canceled");
-        l0_2 stateFlow = filterViewModel.mutableState;
+        MutableStateFlow stateFlow = filterViewModel.mutableState;
         // Mask 63 keeps every field except showOriginalBanner, which becomes false.
         FilterUiState newState = FilterUiState.copy((FilterUiState) stateFlow.getValue(), null, null, false, false, false, false, 63);
         stateFlow.getClass();
-        stateFlow.m(null, newState);
+        stateFlow.setValue(newState);
         return Na.A_2.a;
     }
 }

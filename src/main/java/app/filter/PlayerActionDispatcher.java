@@ -122,7 +122,7 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 ((PlaybackViewModel) this.s).dismiss();
                 return Unit.INSTANCE;
             case 14: {
-                l0_2 stateFlow = ((SubtitleSearchViewModel) this.s).stateFlow;
+                MutableStateFlow stateFlow = ((SubtitleSearchViewModel) this.s).stateFlow;
                 // Switches the dialog to the search form and leaves the other fields as they are;
                 // mask 46 selects which copy arguments fall back to their current values.
                 stateFlow.m(null, SubtitleDialogUiState.copy$default((SubtitleDialogUiState) stateFlow.getValue(), SubtitleDialogPage.SEARCH_FORM, null, null, null, Oa.v_2.r, false, false, 46));
@@ -168,7 +168,7 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 return Unit.INSTANCE;
             }
             case 24: {
-                l0_2 mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
+                MutableStateFlow mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
                 PickImagesRequest request = PickImagesRequest.INSTANCE;
                 mediaStateFlow.getClass();
                 // The pick request is published as the new flow value; kinds 26, 27 and the
@@ -180,14 +180,14 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 ((GalleryViewModel) this.s).importManager.queue.start();
                 return Unit.INSTANCE;
             case 26: {
-                l0_2 mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
+                MutableStateFlow mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
                 PickVideosRequest request = PickVideosRequest.INSTANCE;
                 mediaStateFlow.getClass();
                 mediaStateFlow.m(null, request);
                 return Unit.INSTANCE;
             }
             case 27: {
-                l0_2 mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
+                MutableStateFlow mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
                 PickFilesRequest request = PickFilesRequest.INSTANCE;
                 mediaStateFlow.getClass();
                 mediaStateFlow.m(null, request);
@@ -222,7 +222,7 @@ public final class PlayerActionDispatcher extends Function implements Function0 
             }
             // Any kind above 28 clears the pending request by publishing NoRequest.
             default: {
-                l0_2 mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
+                MutableStateFlow mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
                 NoRequest request = NoRequest.INSTANCE;
                 mediaStateFlow.getClass();
                 mediaStateFlow.m(null, request);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class FoldersContinuation extends ContinuationImpl {
     public Object result;
     public FoldersViewModel viewModel;
-    public l0_2 stateFlow;
+    public MutableStateFlow stateFlow;
     public FoldersUiState uiState;
     public List folders;
     public Object value;

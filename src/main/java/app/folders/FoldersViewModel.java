@@ -1,4 +1,5 @@
 package app.folders;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import player.PlayerBackgroundLauncher;
 
@@ -34,7 +35,7 @@ public final class FoldersViewModel extends a0 {
     public final PlayerBackgroundLauncher playerBackgroundLauncher;
     public final MediaService galleryRepository;
     public final ScannerConfigLoader gallerySettingsRepository;
-    public final l0_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final V_2 uiState;
 
     public FoldersViewModel(ScannerConfigLoader scannerConfigLoader, MediaService mediaService, AnalyticsLogger analyticsService, PlayerBackgroundLauncher playerBackgroundLauncher, e0_2 savedStateHandle) {
@@ -54,7 +55,7 @@ public final class FoldersViewModel extends a0 {
         v_2 emptyList = v_2.r;
         // Starting state: not resolved, default sort, Idle selection, no folders, zero count and
         // zero size.
-        l0_2 stateFlow = b0.c(new FoldersUiState(false, sort, selection, emptyList, 0, 0L));
+        MutableStateFlow stateFlow = b0.c(new FoldersUiState(false, sort, selection, emptyList, 0, 0L));
         this.mutableUiState = stateFlow;
         this.uiState = new V_2(stateFlow);
         // Both state fields are assigned before any launcher starts, because every launcher is
@@ -62,7 +63,7 @@ public final class FoldersViewModel extends a0 {
         PlayerScreensKt.launchInScope(this, new FolderSelectionLauncher(this, null));
         B2.a_2 coroutineScope = androidx.lifecycle.V_2.h(this);
 
-        Cb.e_2 dispatcher = G_2.a;
+        CoroutineDispatcher dispatcher = G_2.a;
 
         // Unlike the other launchers, this one is started directly on the view model scope with
         // Cb.d_2.t as its context, not through launchInScope.

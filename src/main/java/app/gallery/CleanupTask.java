@@ -55,7 +55,7 @@ public final class CleanupTask implements DisposableEffectResult {
         Unit unit;
         switch (this.$r8$classId) {
             case 0:
-                StateFlowImpl mutableStateFlow = ((PrivateGalleryViewModel) this.f$0).statusState;
+                MutableStateFlow mutableStateFlow = ((PrivateGalleryViewModel) this.f$0).statusState;
                 // Only an unlocked gallery is relocked on dispose; setup-required and undefined
                 // states are left as they are.
                 if (mutableStateFlow.getValue() == LayoutTask.Unlocked) {

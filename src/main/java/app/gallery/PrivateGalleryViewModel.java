@@ -44,11 +44,11 @@ import java.io.Serializable;
 public final class PrivateGalleryViewModel extends app.gallery8.GalleryViewModel {
     public final DbStatusRepository dbStatusRepository;
     public final ReadonlyStateFlow ready;
-    public final StateFlowImpl readyState;
+    public final MutableStateFlow readyState;
     public final PrivateGalleryRepository privateGalleryRepository;
     public final SettingsFlowHolder privateSettingsRepository;
     public final ReadonlyStateFlow status;
-    public final StateFlowImpl statusState;
+    public final MutableStateFlow statusState;
 
     public PrivateGalleryViewModel(ChapterRepository galleryRepository, PrivateGalleryRepository privateGalleryRepository, SettingsFlowHolder privateSettingsRepository, DbStatusRepository dbStatusRepository, PlayerBackgroundLauncher playerBackgroundLauncher, SettingsHolder videoListSettingsRepository, AllowedFormatsStore gallerySettingsRepository, TaskScheduler taskScheduler, Billing billing, EntityDeleter entityDeleter, Billing billingCache, z_2 mediaSession, MusicSourceDao musicSourceDao, Billing billingConfig, Billing billingPolicy, MediaInfoParser mediaInfoParser, ScanCallback scanCallback, DownloadQueue downloadQueue, CastController castSession, PlaybackSession playbackSession, AnalyticsLogger analyticsService) {
         super(true, GallerySourceType.Private, galleryRepository, playerBackgroundLauncher, videoListSettingsRepository, gallerySettingsRepository, taskScheduler, billing, entityDeleter, billingCache, musicSourceDao, mediaSession, billingConfig, billingPolicy, downloadQueue, mediaInfoParser, scanCallback, castSession, playbackSession, privateSettingsRepository, analyticsService);
@@ -66,11 +66,11 @@ public final class PrivateGalleryViewModel extends app.gallery8.GalleryViewModel
         this.privateSettingsRepository = privateSettingsRepository;
         this.dbStatusRepository = dbStatusRepository;
         // Status starts undefined until the settings flow reports whether a PIN exists.
-        StateFlowImpl mutableStateFlow = StateFlowKt.MutableStateFlow(LayoutTask.Undefined);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(LayoutTask.Undefined);
         this.statusState = mutableStateFlow;
         this.status = new ReadonlyStateFlow(mutableStateFlow);
         // Readiness starts true and is only turned false by a scan error.
-        StateFlowImpl mutableStateFlow2 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.readyState = mutableStateFlow2;
         this.ready = new ReadonlyStateFlow(mutableStateFlow2);
         // Both state flows are assigned before these coroutines start, since the collectors they

@@ -36,16 +36,16 @@ public final class StatusCollector implements FlowCollector {
             case 0:
                 // Only an error result changes readiness; other results leave it untouched.
                 if (((ScanResult) obj) == ScanResult.Error) {
-                    StateFlowImpl mutableStateFlow = galleryViewModel.readyState;
+                    MutableStateFlow mutableStateFlow = galleryViewModel.readyState;
                     Boolean bool = Boolean.FALSE;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.updateState(null, bool);
+                    mutableStateFlow.setValue(bool);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 PrivateSettings privateSettings = (PrivateSettings) obj;
-                StateFlowImpl mutableStateFlow2 = this.owner.statusState;
+                MutableStateFlow mutableStateFlow2 = this.owner.statusState;
                 // An empty PIN means no PIN has been enrolled yet, so setup is required; any
                 // non-empty PIN starts the gallery locked.
                 if (privateSettings.pin.length() == 0) {

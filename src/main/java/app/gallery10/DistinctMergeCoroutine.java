@@ -39,7 +39,7 @@ public final class DistinctMergeCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object value, Object completion) {
         // Runs the body at once on a fresh instance and returns unit.
         DistinctMergeCoroutine coroutine = (DistinctMergeCoroutine) create((Album) value, (Continuation) completion);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class DistinctMergeCoroutine extends SuspendLambda implements Funct
         Wb.l_2.c0(result);
         Album album = (Album) this.value;
         ArrayList list = new ArrayList<>();
-        l0_2 sink = (l0_2) owner.sink;
+        MutableStateFlow sink = (MutableStateFlow) owner.sink;
         list.addAll((Collection) sink.getValue());
         // The new album goes last, so an existing album with the same id wins: [a(1), b(2)] plus
         // c(1) gives [a, b].
@@ -68,7 +68,7 @@ public final class DistinctMergeCoroutine extends SuspendLambda implements Funct
             }
         }
         sink.getClass();
-        sink.m(null, distinct);
+        sink.setValue(distinct);
         return A_2.a;
     }
 }

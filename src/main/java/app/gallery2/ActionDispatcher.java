@@ -1,4 +1,5 @@
 package app.gallery2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Function;
 
 import app.base.ViewModelExt;
@@ -147,7 +148,7 @@ public final class ActionDispatcher extends Function implements Function0 {
          GalleryPageViewModel page = (GalleryPageViewModel)receiver;
          page.getClass();
          B2.a_2 scope = V_2.h(page);
-         Cb.e_2 dispatchers = G_2.a;
+         CoroutineDispatcher dispatchers = G_2.a;
          // Unlike the other launches, this one runs on a chosen dispatcher in the view model's
          // scope.
          vb.x_2.v(scope, Cb.d_2.t, new LoadLambda(page, null), 2);
@@ -160,7 +161,7 @@ public final class ActionDispatcher extends Function implements Function0 {
          return unit;
       }
       case 13: {
-         l0_2 musicState = ((GalleryPageViewModel)receiver).musicState;
+         MutableStateFlow musicState = ((GalleryPageViewModel)receiver).musicState;
          musicState.getClass();
          // Resets the music state to idle.
          musicState.m(null, IdleState.INSTANCE);

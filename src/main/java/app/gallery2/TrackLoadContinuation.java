@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class TrackLoadContinuation extends ContinuationImpl {
    public GalleryViewModel owner;
    public List tracks;
-   public l0_2 player;
+   public MutableStateFlow player;
    public Object result;
    public int resultFlags;
    public final GalleryViewModel loader;

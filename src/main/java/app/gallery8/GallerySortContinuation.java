@@ -16,7 +16,7 @@ public final class GallerySortContinuation extends ContinuationImpl {
     public GalleryViewModel savedViewModel;
     public List savedList;
     public GallerySort savedSort;
-    public l0_2 savedStateFlow;
+    public MutableStateFlow savedStateFlow;
     public Object result;
     public int label;
     public final GalleryViewModel viewModel;

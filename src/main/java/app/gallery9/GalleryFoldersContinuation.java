@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class GalleryFoldersContinuation extends ContinuationImpl {
     public Object savedArgument;
     public Object savedValue;
-    public l0_2 stateFlow;
+    public MutableStateFlow stateFlow;
     public GalleryViewModel viewModel;
     public Object savedItem;
     public GalleryUiState uiState;

@@ -65,9 +65,9 @@ public final class GalleryViewModel extends a0 implements GalleryActions {
     public final TaggedHolder mediaUpdates;
     public final TrackRepository trackRepository;
     public final GallerySourceRepository gallerySourceRepository;
-    public final l0_2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final V_2 uiState;
-    public final l0_2 mediaStateFlow;
+    public final MutableStateFlow mediaStateFlow;
     public final V_2 mediaState;
 
     public GalleryViewModel(boolean isPrivateMode, AllowedFormatsStore gallerySettingsRepository, PrivateGalleryRepository privateGalleryRepository, PlayerBackgroundLauncher playerBackgroundLauncher, ChapterRepository galleryRepository, PlaybackSession storageAccess, CastController castSession, AnalyticsLogger analyticsService, TaggedHolder mediaUpdates, TrackRepository trackRepository, GallerySourceRepository gallerySourceRepository, PremiumManager premiumFeatureCenter) {
@@ -94,10 +94,10 @@ public final class GalleryViewModel extends a0 implements GalleryActions {
         GallerySort defaultSort = GallerySortDefaults.getDefaultSort();
         // Starts from the default sort with empty lists, the all-videos source and idle selection
         // until the collectors publish real data.
-        l0_2 mutableStateFlowStateOf = b0.c(new GalleryUiState(false, true, defaultSort, false, true, GallerySelection.Idle, Oa.v_2.r, Oa.v_2.r, GallerySourceType.AllVideo));
+        MutableStateFlow mutableStateFlowStateOf = b0.c(new GalleryUiState(false, true, defaultSort, false, true, GallerySelection.Idle, Oa.v_2.r, Oa.v_2.r, GallerySourceType.AllVideo));
         this.uiStateFlow = mutableStateFlowStateOf;
         this.uiState = new V_2(mutableStateFlowStateOf);
-        l0_2 mutableStateFlowStateOf2 = b0.c(MediaStateDefaults.EMPTY);
+        MutableStateFlow mutableStateFlowStateOf2 = b0.c(MediaStateDefaults.EMPTY);
         this.mediaStateFlow = mutableStateFlowStateOf2;
         this.mediaState = new V_2(mutableStateFlowStateOf2);
         // These collectors start at construction and run for the view model's lifetime.

@@ -19,7 +19,7 @@ import Na.A_2;
  * Runs one of two fixed actions chosen by kind, so one class can stand in for several small
  * callbacks.
  */
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements Function0 {
     // Selects which pair of objects is acted upon in a()
     public final int kind;
     public final Object first;
@@ -32,7 +32,7 @@ public final class ActionRunner implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object obj = this.second;
         switch (kind) {

@@ -2,9 +2,9 @@ package app.playback3;
 
 import app.equalizer.PlayerActionHandler;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.gallery2.GalleryContent;
 

@@ -1,4 +1,5 @@
 package app.player;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 import android.util.Size;
@@ -63,7 +64,7 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
             case 10007:
                 Ab.c_2 scope = owner.scope;
                 // touches the dispatcher holder before its IO dispatcher is used
-                Cb.e_2 dispatcher = vb.G_2.a;
+                CoroutineDispatcher dispatcher = vb.G_2.a;
                 // Loads track lists off the main thread on the IO dispatcher.
                 vb.x_2.v(scope, Cb.d_2.t, new TracksLoadContinuation(owner, null), 2);
                 break;

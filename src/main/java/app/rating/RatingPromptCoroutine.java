@@ -19,7 +19,7 @@ import z0.q_2;
 /**
  * Coroutine body that dismisses via dismissState when the rating is 5 at the time it runs.
  */
-public final class RatingPromptCoroutine extends i_2 implements Function2 {
+public final class RatingPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 dismissState;
     public final f0_2 rating;
 
@@ -36,7 +36,7 @@ public final class RatingPromptCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RatingPromptCoroutine) create((v_2) scope, (Continuation) completion)).invokeSuspend(A_2.a);
+        return ((RatingPromptCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(A_2.a);
     }
 
     @Override

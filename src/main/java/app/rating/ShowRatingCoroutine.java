@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that switches the screen to the feedback page once it runs.
  */
-public final class ShowRatingCoroutine extends i_2 implements Function2 {
+public final class ShowRatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0 pageStateFeedback;
 
     public ShowRatingCoroutine(a0 pageStateFeedback, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ShowRatingCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowRatingCoroutine) create((v_2) scope, (Continuation) completion)).invokeSuspend(A_2.a);
+        return ((ShowRatingCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(A_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.scroll3;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.ContextElement;
 import coroutines.ContextKey;

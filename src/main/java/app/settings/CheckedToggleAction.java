@@ -53,11 +53,11 @@ public final class CheckedToggleAction implements Function0 {
                 boolean checked = this.checked;
                 Unit unit = Na.A_2.a;
                 if (checked) {
-                    S_2 eventFlow = overlayHost.getEventFlow();
+                    SharedFlow eventFlow = overlayHost.getEventFlow();
                     // When there is no event flow, nothing is emitted and the action has no
                     // effect.
                     if (eventFlow != null) {
-                        ((a0) eventFlow).c(unit);
+                        ((MutableSharedFlow) eventFlow).c(unit);
                     }
                 }
                 return unit;

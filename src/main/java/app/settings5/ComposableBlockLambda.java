@@ -8,7 +8,7 @@ import runtime.SearchState;
 
 import app.dispatch.NavigationActions;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.player.dispatch.SingleArgInvoker;
 

@@ -6,7 +6,7 @@ import runtime.ChangedFlags;
 
 import runtime.SearchState;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.player.dispatch.SingleArgInvoker;
 

@@ -8,9 +8,9 @@ import runtime.RememberedValues;
 
 import runtime.SearchState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.player.dispatch.SingleArgInvoker;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.player.dispatch.SingleArgInvoker;
 

@@ -16,7 +16,7 @@ import app.filter.FilterViewModel;
 import app.filter.FiltersLoadedEvent;
 import app.filter.NonPremiumFilterSelector;
 import norlalio.OpenPlayerActivityJob;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.gallery.ui.RefreshJob;
 import launcher.AppComponent;
 import launcher.PlayerBackgroundLauncher;

@@ -36,8 +36,8 @@ public final class PrivateDatabaseHolder {
     public final Context context;
     public final RoomProviderFactory roomProviderFactory;
     public final AppStorage privateStorageProvider;
-    public final l0_2 databaseState;
-    public final l0_2 publicDatabaseState;
+    public final MutableStateFlow databaseState;
+    public final MutableStateFlow publicDatabaseState;
     public final p_2 appDatabase;
     public final p_2 epgDatabase;
     public final Object lock;
@@ -92,7 +92,7 @@ public final class PrivateDatabaseHolder {
                     }
                     // A result that is not a failure marks Success; a captured exception marks
                     // Error, so exactly one of the two applies.
-                    if (!(result instanceof m_2)) {
+                    if (!(result instanceof Failure)) {
                         this.databaseState.m(null, DatabaseState.Success);
                     }
                     if (n_2.a(result) != null) {

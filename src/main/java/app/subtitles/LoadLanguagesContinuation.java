@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class LoadLanguagesContinuation extends ContinuationImpl {
     public Object result;
-    public l0_2 scope;
+    public MutableStateFlow scope;
     public int stage;
     public int flags;
     public SubtitlesUiState uiState;

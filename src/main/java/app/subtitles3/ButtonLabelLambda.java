@@ -16,7 +16,7 @@ import k3.a_2;
  * One f_2 class serving five button labels; the variant number picks the branch, so the constants
  * below must keep their numbers.
  */
-public final class ButtonLabelLambda implements f_2 {
+public final class ButtonLabelLambda implements Function3 {
     public static final ButtonLabelLambda Primary = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda Secondary = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda Tertiary = new ButtonLabelLambda(2);
@@ -29,7 +29,7 @@ public final class ButtonLabelLambda implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((n0_2) obj, (s_2) obj2, ((Number) obj3).intValue());
         return A_2.a;
     }

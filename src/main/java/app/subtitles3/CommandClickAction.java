@@ -26,26 +26,26 @@ import db.k;
  * One click handler class for many buttons; action selects what value is sent to the stored
  * callback, so existing numbers must not be renumbered.
  */
-public final class CommandClickAction implements a_2 {
+public final class CommandClickAction implements Function0 {
     public final int action;
-    public final c_2 $onCommand;
+    public final Function1 $onCommand;
 
-    public CommandClickAction(c_2 function1, int i) {
+    public CommandClickAction(Function1 function1, int i) {
         this.action = i;
         this.$onCommand = function1;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.action;
-        c_2 function1 = this.$onCommand;
+        Function1 function1 = this.$onCommand;
         switch (i) {
             // Cases 0 and 1 skip the null check that every other case runs on the callback.
             case 0:
-                function1.e(PlayerDecoder.Hard);
+                function1.invoke(PlayerDecoder.Hard);
                 break;
             case 1:
-                function1.e(PlayerDecoder.Soft);
+                function1.invoke(PlayerDecoder.Soft);
                 break;
             case 2:
                 k.h(function1, "$onCommand");
@@ -61,11 +61,11 @@ public final class CommandClickAction implements a_2 {
                 break;
             case 5:
                 k.h(function1, "$onCommand");
-                function1.e(new NextTrack(false));
+                function1.invoke(new NextTrack(false));
                 break;
             case 6:
                 k.h(function1, "$onCommand");
-                function1.e(new PlayPause(false));
+                function1.invoke(new PlayPause(false));
                 break;
             case 7:
                 k.h(function1, "$onCommand");
@@ -77,11 +77,11 @@ public final class CommandClickAction implements a_2 {
                 break;
             case 9:
                 k.h(function1, "$onCommand");
-                function1.e(new KeyCommand(true, L0.a_2.i));
+                function1.invoke(new KeyCommand(true, L0.a_2.i));
                 break;
             case 10:
                 k.h(function1, "$onCommand");
-                function1.e(new KeyCommand(true, L0.a_2.j));
+                function1.invoke(new KeyCommand(true, L0.a_2.j));
                 break;
             case 11:
                 k.h(function1, "$onCommand");
@@ -103,7 +103,7 @@ public final class CommandClickAction implements a_2 {
                 k.h(function1, "$onDisposeEvent");
                 // Only case 14 sends true; every other dispose case, and any unlisted number,
                 // sends false.
-                function1.e(Boolean.TRUE);
+                function1.invoke(Boolean.TRUE);
                 break;
             case 15:
                 k.h(function1, "$onCommand");
@@ -111,7 +111,7 @@ public final class CommandClickAction implements a_2 {
                 break;
             case 16:
                 k.h(function1, "$onDisposeEvent");
-                function1.e(Boolean.FALSE);
+                function1.invoke(Boolean.FALSE);
                 break;
             case 17:
                 k.h(function1, "$onCommand");
@@ -119,7 +119,7 @@ public final class CommandClickAction implements a_2 {
                 break;
             case 18:
                 k.h(function1, "$onDisposeEvent");
-                function1.e(Boolean.FALSE);
+                function1.invoke(Boolean.FALSE);
                 break;
             case 19:
                 k.h(function1, "$onCommand");
@@ -127,15 +127,15 @@ public final class CommandClickAction implements a_2 {
                 break;
             case 20:
                 k.h(function1, "$onDisposeEvent");
-                function1.e(Boolean.FALSE);
+                function1.invoke(Boolean.FALSE);
                 break;
             case 21:
                 k.h(function1, "$onDisposeEvent");
-                function1.e(Boolean.FALSE);
+                function1.invoke(Boolean.FALSE);
                 break;
             case 22:
                 k.h(function1, "$onDisposeEvent");
-                function1.e(Boolean.FALSE);
+                function1.invoke(Boolean.FALSE);
                 break;
             case 23:
                 k.h(function1, "$onCommand");
@@ -151,20 +151,20 @@ public final class CommandClickAction implements a_2 {
                 break;
             case 26:
                 k.h(function1, "$onDisposeEvent");
-                function1.e(Boolean.FALSE);
+                function1.invoke(Boolean.FALSE);
                 break;
             case 27:
                 k.h(function1, "$onDisposeEvent");
-                function1.e(Boolean.FALSE);
+                function1.invoke(Boolean.FALSE);
                 break;
             case 28:
                 k.h(function1, "$onDisposeEvent");
-                function1.e(Boolean.FALSE);
+                function1.invoke(Boolean.FALSE);
                 break;
             // Numbers above 28, or negative, fall through to sending false.
             default:
                 k.h(function1, "$onDisposeEvent");
-                function1.e(Boolean.FALSE);
+                function1.invoke(Boolean.FALSE);
                 break;
         }
         return A_2.a;

@@ -20,7 +20,7 @@ import u0.r_2;
  * Draws one row of the drag-and-drop list; width and height states are shared with the panel
  * content it builds.
  */
-public final class DragDropItemLambda implements h_2 {
+public final class DragDropItemLambda implements Function5 {
     public final e0_2 $panelWidth$delegate;
     public final Function1 $onMove;
     public final MediaTrack $current;
@@ -36,7 +36,7 @@ public final class DragDropItemLambda implements h_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         invoke((Q_2) obj, ((Number) obj2).intValue(), (MediaTrack) obj3, (s_2) obj4, ((Number) obj5).intValue());
         return A_2.a;
     }

@@ -51,7 +51,7 @@ public final class LoadSubtitlesCoroutine extends SuspendLambda implements Funct
         vb.x_2.v(V_2.h(subtitleSearchViewModel), null, new SubtitleListLoadJob(subtitleSearchViewModel, null), 3);
         String language = Locale.getDefault().getLanguage();
         db.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
-        l0_2 stateFlow = subtitleSearchViewModel.stateFlow;
+        MutableStateFlow stateFlow = subtitleSearchViewModel.stateFlow;
         // A language the user already chose is never overwritten.
         if (((SubtitleDialogUiState) stateFlow.getValue()).selectedLanguage == null) {
             Language matchingLanguage = null;

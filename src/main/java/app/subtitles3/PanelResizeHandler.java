@@ -35,6 +35,6 @@ public final class PanelResizeHandler implements PointerInputEventHandler {
         // The trailing 7 marks the two nulls as defaulted arguments.
         Object result = N_2.g(pointerInputScope, null, null, new PanelResizeLambda(this.$density, this.$minWidth, this.$maxWidth, this.$onResize, this.$panelWidth$delegate, this.$panelHeight$delegate), continuation, 7);
         // Passes the suspended marker through so the caller waits; any other result becomes Unit.
-        return result == a_2.COROUTINE_SUSPENDED ? result : A_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : A_2.a;
     }
 }

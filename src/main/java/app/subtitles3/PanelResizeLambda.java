@@ -13,7 +13,7 @@ import q1.c_2;
 /**
  * Applies one drag step to the panel size and reports the new size.
  */
-public final class PanelResizeLambda implements e_2 {
+public final class PanelResizeLambda implements Function2 {
     public final c_2 $density;
     public final float $minWidth;
     public final float $maxWidth;

@@ -14,29 +14,29 @@ import z0.q_2;
  * Coroutine body with no suspension points: it runs to completion on first resume and never
  * returns the suspended marker.
  */
-public final class SuspendCacheLambda extends i_2 implements e_2 {
+public final class SuspendCacheLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 $cache;
 
-    public SuspendCacheLambda(q_2 dismissable, c_2 continuation) {
+    public SuspendCacheLambda(q_2 dismissable, Continuation continuation) {
         super(2, continuation);
         this.$cache = dismissable;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance bound to the same $cache and the new continuation.
         return new SuspendCacheLambda(this.$cache, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendCacheLambda) create((v_2) obj, (c_2) obj2)).invokeSuspend(A_2.a);
+        return ((SuspendCacheLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Fetched but never compared against; nothing here suspends.
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so q_2.b never runs after a failed
         // resume.
         l_2.c0(obj);

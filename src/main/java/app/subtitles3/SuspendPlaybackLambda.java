@@ -13,27 +13,27 @@ import z0.q_2;
 /**
  * Same shape as SuspendCacheLambda: completes in one step, calling q_2.b on the captured value.
  */
-public final class SuspendPlaybackLambda extends i_2 implements e_2 {
+public final class SuspendPlaybackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 $cache;
 
-    public SuspendPlaybackLambda(q_2 dismissable, c_2 continuation) {
+    public SuspendPlaybackLambda(q_2 dismissable, Continuation continuation) {
         super(2, continuation);
         this.$cache = dismissable;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SuspendPlaybackLambda(this.$cache, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendPlaybackLambda) create((v_2) obj, (c_2) obj2)).invokeSuspend(A_2.a);
+        return ((SuspendPlaybackLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here before q_2.b is reached.
         l_2.c0(obj);
         q_2.b(this.$cache);

@@ -17,21 +17,21 @@ import java.util.List;
 /**
  * Composable lambda that checks its captured values for null and then draws the track list.
  */
-public final class TrackListLambda implements e_2 {
+public final class TrackListLambda implements Function2 {
     public final f0_2 $contentPadding;
     public final List $tracks;
     public final MediaTrack $current;
-    public final c_2 $onListReordered;
-    public final c_2 $onPlay;
+    public final Function1 $onListReordered;
+    public final Function1 $onPlay;
     public final float $itemWidth;
     public final float $itemHeight;
-    public final e_2 $onSizeChanged;
+    public final Function2 $onSizeChanged;
     public final m_2 $imageLoader;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public TrackListLambda(f0_2 buttonScope, List list, MediaTrack mediaTrack, c_2 function1, c_2 function12, float f, float f2, e_2 function2, m_2 imageLoader, int i) {
+    public TrackListLambda(f0_2 buttonScope, List list, MediaTrack mediaTrack, Function1 function1, Function1 function12, float f, float f2, Function2 function2, m_2 imageLoader, int i) {
         this.$contentPadding = buttonScope;
         this.$tracks = list;
         this.$current = mediaTrack;
@@ -50,11 +50,11 @@ public final class TrackListLambda implements e_2 {
         f0_2 buttonScope = this.$contentPadding;
         List list = this.$tracks;
         MediaTrack mediaTrack = this.$current;
-        c_2 function1 = this.$onListReordered;
-        c_2 function12 = this.$onPlay;
+        Function1 function1 = this.$onListReordered;
+        Function1 function12 = this.$onPlay;
         float f = this.$itemWidth;
         float f2 = this.$itemHeight;
-        e_2 function2 = this.$onSizeChanged;
+        Function2 function2 = this.$onSizeChanged;
         m_2 imageLoader = this.$imageLoader;
         k.h(buttonScope, "$contentPadding");
         k.h(list, "$tracks");

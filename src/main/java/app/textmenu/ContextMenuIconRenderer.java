@@ -2,7 +2,7 @@ package app.textmenu;
 
 import app.compose.ComposeLambdaCapture;
 import app.compose.ComposeLambdaDispatch;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.platform.SystemServiceCompat;
 
 import android.content.Context;

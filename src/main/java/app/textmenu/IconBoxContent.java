@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.graphics.drawable.Icon;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerFlags;

@@ -55,9 +55,9 @@ public final class ScreenLambda implements Function2 {
   public final Object uiState;
   public final Object hostState;
   public final Function1 inputA;
-  public final e_2 inputB, inputC;
-  public final i_2 inputD;
-  public final e_2 inputE;
+  public final Function inputB, inputC;
+  public final Function inputD;
+  public final Function inputE;
   public final Object inputF;
   public final Function0 onClick;
   public final Object imageLoader;
@@ -71,8 +71,8 @@ public final class ScreenLambda implements Function2 {
    * The argument order differs from the field order: id is the last parameter.
    */
   public ScreenLambda(Object titleOrContent, Object uiState, Object hostState,
-                      Function1 inputA, e_2 inputB, e_2 inputC, i_2 inputD,
-                      e_2 inputE, Object inputF, Function0 onClick, Object imageLoader,
+                      Function1 inputA, Function inputB, Function inputC, Function inputD,
+                      Function inputE, Object inputF, Function0 onClick, Object imageLoader,
                       int changedFlags, int id) {
       this.id = id;
       this.titleOrContent = titleOrContent;

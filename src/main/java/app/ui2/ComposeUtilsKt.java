@@ -50,9 +50,9 @@ import ui.flash.FlashIndicatorShort;
 
 import flows.ListMapContinuation3;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gallery.GetGallerySourcesContinuation;
 

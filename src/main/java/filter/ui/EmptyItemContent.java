@@ -16,11 +16,11 @@ import db.k;
 /**
  * Lazy list item that only adds a spacer sized by the theme's item gap.
  */
-public final class EmptyItemContent implements f_2 {
+public final class EmptyItemContent implements Function3 {
     public static final EmptyItemContent instance = new EmptyItemContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.c_2 scope = (G.c_2) obj;
         s_2 state = (s_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -14,7 +14,7 @@ import com.rz.night.player.domain.entity.filter.VideoFilter;
 import h0.b;
 import h0.s_2;
 
-public final class FilterEditAction implements e_2 {
+public final class FilterEditAction implements Function2 {
     public final int mode;
     public final VideoFilter filter;
     public final FilterParamUpdater2 owner;

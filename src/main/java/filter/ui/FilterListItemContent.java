@@ -38,7 +38,7 @@ import u0.r_2;
 /**
  * Item content for a filter's parameter list: the parameter's name followed by its slider.
  */
-public final class FilterListItemContent implements g_2 {
+public final class FilterListItemContent implements Function4 {
     public final List items;
     public final boolean highlighted;
     public final VideoFilter filter;
@@ -52,7 +52,7 @@ public final class FilterListItemContent implements g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         G.c_2 scope = (G.c_2) obj;
         int index = ((Number) obj2).intValue();
         s_2 state = (s_2) obj3;

@@ -17,7 +17,7 @@ import db.k;
 import h0.b;
 import h0.s_2;
 
-public final class FilterRenderAction implements e_2 {
+public final class FilterRenderAction implements Function2 {
     public final float strength;
     public final VideoFilter filter;
     public final FilterParam param;

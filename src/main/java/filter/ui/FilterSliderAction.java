@@ -12,7 +12,7 @@ import com.rz.night.player.domain.entity.filter.VideoFilter;
 
 import db.k;
 
-public final class FilterSliderAction implements c_2 {
+public final class FilterSliderAction implements Function1 {
     public final int mode;
     public final FilterParamUpdater2 owner;
     public final VideoFilter filter;
@@ -26,7 +26,7 @@ public final class FilterSliderAction implements c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Both modes apply the same mapping.
         switch (this.mode) {
             case 0:

@@ -5,7 +5,7 @@ import Na.A_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SideSelectAction implements a_2 {
+public final class SideSelectAction implements Function0 {
     public final int mode;
     public final SliderAnimationState owner;
 
@@ -15,7 +15,7 @@ public final class SideSelectAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Mode 0 sends LEFT and every other mode sends RIGHT into the state's direction

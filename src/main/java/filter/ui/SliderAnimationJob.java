@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function2;
  * Handles one emitted direction: moves the slider position by a step that grows with every call,
  * clamps it to [0, 1] and passes the new value to the callback.
  */
-public final class SliderAnimationJob extends i_2 implements e_2 {
+public final class SliderAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object direction;
     public final SliderAnimationState state;
 
-    public SliderAnimationJob(SliderAnimationState sliderAnimationState, c_2 continuation) {
+    public SliderAnimationJob(SliderAnimationState sliderAnimationState, Continuation continuation) {
         super(2, continuation);
         this.state = sliderAnimationState;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SliderAnimationJob jobVar = new SliderAnimationJob(this.state, continuation);
         jobVar.direction = obj;
         return jobVar;
@@ -34,8 +34,8 @@ public final class SliderAnimationJob extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SliderAnimationJob jobVar = (SliderAnimationJob) create((SlideDirection) obj, (c_2) obj2);
-        A_2 unit = A_2.a;
+        SliderAnimationJob jobVar = (SliderAnimationJob) create((SlideDirection) obj, (Continuation) obj2);
+        kotlin.Unit unit = A_2.a;
         jobVar.invokeSuspend(unit);
         return unit;
     }

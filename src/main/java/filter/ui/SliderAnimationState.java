@@ -15,11 +15,11 @@ public final class SliderAnimationState {
     public float initialValue;
     public final A.f_2 animator;
     public final FilterSliderAction callback;
-    public final a0 frameChannel;
+    public final MutableSharedFlow frameChannel;
     public float position;
     public int frameCount;
 
-    public SliderAnimationState(float initialValue, v_2 scope, A.f_2 animator, FilterSliderAction callback) {
+    public SliderAnimationState(float initialValue, CoroutineScope scope, A.f_2 animator, FilterSliderAction callback) {
         k.h(scope, "scope");
         this.initialValue = initialValue;
         this.animator = animator;

@@ -12,7 +12,7 @@ import h0.s_2;
 
 import db.k;
 
-public final class TitleAction implements e_2 {
+public final class TitleAction implements Function2 {
     public final float strength;
     public final String title;
     public final long key;

@@ -40,9 +40,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class GalleryViewModel extends a0 {
    public final ScannerConfigLoader settingsRepository;
    public final V_2 state;
-   public final l0_2 mutableState;
+   public final MutableStateFlow mutableState;
    public final V_2 musicState;
-   public final l0_2 mutableMusicState;
+   public final MutableStateFlow mutableMusicState;
    public final PlayerBackgroundLauncher playerBackgroundLauncher;
    public final MediaService musicRepository;
    public final TimerService timerService;

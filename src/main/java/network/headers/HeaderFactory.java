@@ -34,22 +34,22 @@ public final class HeaderFactory {
         String str = this.keyStore.getString(RateConfigKey.SUB_KEY);
         String xorKey = ComposeUtils.xorBytesToString(this.subAgent1Header);
         String userAgent = this.keyStore.getString(RateConfigKey.SUB_AGENT_1);
-        k pair = new k(xorKey, userAgent);
-        k pair2 = new k("Accept", "*/*");
-        k pair3 = new k("Content-Type", "application/json");
+        Pair pair = new Pair(xorKey, userAgent);
+        Pair pair2 = new Pair("Accept", "*/*");
+        Pair pair3 = new Pair("Content-Type", "application/json");
         String xor2 = ComposeUtils.xorBytesToString(this.subKeyHeader);
         // Four entries: the decoded agent header, Accept, Content-Type and the decoded key header.
-        return C_2.v0(pair, pair2, pair3, new k(xor2, str));
+        return C_2.v0(pair, pair2, pair3, new Pair(xor2, str));
     }
 
     public final Map buildJsonHeaders() {
         String str = this.keyStore.getString(RateConfigKey.SUB_KEY);
-        k pair = new k("Content-Type", "application/json");
-        k pair2 = new k("Accept", "*/*");
-        k pair3 = new k(ComposeUtils.xorBytesToString(this.subKeyHeader), str);
+        Pair pair = new Pair("Content-Type", "application/json");
+        Pair pair2 = new Pair("Accept", "*/*");
+        Pair pair3 = new Pair(ComposeUtils.xorBytesToString(this.subKeyHeader), str);
         // Unlike buildAuthHeaders, this uses the second agent header name and its matching config
         // value.
-        k pair4 = new k(ComposeUtils.xorBytesToString(this.subAgent2Header), this.keyStore.getString(RateConfigKey.SUB_AGENT_2));
+        Pair pair4 = new Pair(ComposeUtils.xorBytesToString(this.subAgent2Header), this.keyStore.getString(RateConfigKey.SUB_AGENT_2));
         return C_2.v0(pair, pair2, pair3, pair4);
     }
 }

@@ -54,7 +54,7 @@ public final class FilterContentComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int kind = this.kind;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         V_2 empty = h0.n_2.a;
         Object items = this.items;
         Function1 onSelect = this.onSelect;
@@ -269,7 +269,7 @@ public final class FilterContentComposable implements Function2 {
                             cachedScope = h0.b.n(composer);
                             composer.h0(cachedScope);
                         }
-                        v_2 scope = (v_2) cachedScope;
+                        CoroutineScope scope = (CoroutineScope) cachedScope;
                         qb.a_2 filterItems = ia.m_2.B(filters);
                         Y3.b listState = K4.g_2.Z(composer);
                         boolean compactLayout = i7.d_2.f(composer);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Continuation of {@link SearchState#collectState}; the high bit of the label marks a resumed call.
  */
 public final class FilterContinuation extends ContinuationImpl {
-	public l0_2 flow;
+	public MutableStateFlow flow;
 	public Object result;
 	public int collector;
 	public final SearchState searchState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SelectFolderContinuation extends ContinuationImpl {
     public PlayerViewModel viewModel;
     public List folders;
-    public l0_2 collector;
+    public MutableStateFlow collector;
     public Object result;
     public int labelBits;
     public final PlayerViewModel outer;

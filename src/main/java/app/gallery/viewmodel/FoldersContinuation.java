@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FoldersContinuation extends ContinuationImpl {
     public List L$0;
-    public l0_2 L$1;
+    public MutableStateFlow L$1;
     public GalleryViewModel L$2;
     public Object L$3;
     public ArtistsState L$4;

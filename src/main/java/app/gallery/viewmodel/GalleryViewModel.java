@@ -1,4 +1,5 @@
 package app.gallery.viewmodel;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -43,7 +44,7 @@ public final class GalleryViewModel extends PlayerViewModel {
 
     public final V_2 uiStateFlow;
 
-    public final l0_2 uiState2;
+    public final MutableStateFlow uiState2;
 
     public final e0_2 savedStateHandle;
 
@@ -71,7 +72,7 @@ public final class GalleryViewModel extends PlayerViewModel {
         // The state starts as idle with the default sort, an empty list, and zero for the count
         // and long fields. uiStateFlow is a read-only view of uiState2, so updates must go through
         // uiState2.
-        l0_2 flowCopy = b0.c(new ArtistsState(false, GallerySortDefaults.defaultSort(), GallerySelection.Idle, Oa.v_2.r, 0, 0L));
+        MutableStateFlow flowCopy = b0.c(new ArtistsState(false, GallerySortDefaults.defaultSort(), GallerySelection.Idle, Oa.v_2.r, 0, 0L));
         this.uiState2 = flowCopy;
         this.uiStateFlow = new V_2(flowCopy);
 
@@ -80,7 +81,7 @@ public final class GalleryViewModel extends PlayerViewModel {
         ViewModelScopes.launch(this, new StartupJob(this, null));
         ViewModelScopes.launch(this, new ThumbnailLauncher(this, null));
         B2.a_2 scope = androidx.lifecycle.V_2.h(this);
-        Cb.e_2 defaultDispatcher = vb.G_2.a;
+        CoroutineDispatcher defaultDispatcher = vb.G_2.a;
         // Unlike the others, the scroll launcher is dispatched on a specific dispatcher instead of
         // through ViewModelScopes.
         vb.x_2.v(scope, Cb.d_2.t, new ScrollStateLauncher(this, null), 2);

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
-public final class ResumableRead extends c_2 {
+public final class ResumableRead extends ContinuationImpl {
     public int stateBits;
     public Object result;
     public G1_2 lastPayload;
@@ -12,7 +12,7 @@ public final class ResumableRead extends c_2 {
 
     public final G1_2 owner;
 
-    public ResumableRead(G1_2 helper, c_2 completion) {
+    public ResumableRead(G1_2 helper, ContinuationImpl completion) {
         super(completion);
         this.owner = helper;
     }

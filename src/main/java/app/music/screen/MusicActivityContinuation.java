@@ -20,7 +20,7 @@ public final class MusicActivityContinuation extends ContinuationImpl {
     public Serializable sessionData;
     public Comparable sortKey;
     public Comparable sortOrder;
-    public v_2 trackRef;
+    public ObjectRef trackRef;
     public boolean savedFlag;
     public final MusicActivity activity;
 

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound reference to a no-argument view model action; {@link #index} selects which one {@link #invoke()} runs.
  */
-public final class ActionRunner extends i_2 implements Function0 {
+public final class ActionRunner extends Function implements Function0 {
     /**
      * Selects the action run by invoke(). Values 0 to 28 each name one case, and any other value
      * falls through to the default branch, which casts the receiver to VideoListViewModel.
@@ -89,10 +89,10 @@ public final class ActionRunner extends i_2 implements Function0 {
             case 14: ((LockableGalleryViewModel) this.s).play(); return Unit.INSTANCE;
             case 15: ((LockableGalleryViewModel) this.s).pause(); return Unit.INSTANCE;
             // This sets the lock state to Unlocked unconditionally, whatever the current value.
-            case 16: { final LockableGalleryViewModel vm = (LockableGalleryViewModel) this.s; l0_2 sf = vm.statusState; LockState desired = LockState.Unlocked; sf.getClass(); sf.m(null, desired); return Unit.INSTANCE; }
+            case 16: { final LockableGalleryViewModel vm = (LockableGalleryViewModel) this.s; MutableStateFlow sf = vm.statusState; LockState desired = LockState.Unlocked; sf.getClass(); sf.m(null, desired); return Unit.INSTANCE; }
             // This unlocks only when the current state is Locked, and leaves any other state
             // untouched.
-            case 17: { final LockableGalleryViewModel vm = (LockableGalleryViewModel) this.s; l0_2 sf = vm.statusState; if (sf.getValue() == LockState.Locked) { LockState desired = LockState.Unlocked; sf.m(null, desired); } return Unit.INSTANCE; }
+            case 17: { final LockableGalleryViewModel vm = (LockableGalleryViewModel) this.s; MutableStateFlow sf = vm.statusState; if (sf.getValue() == LockState.Locked) { LockState desired = LockState.Unlocked; sf.m(null, desired); } return Unit.INSTANCE; }
             case 18: ((LockableGalleryViewModel) this.s).stop(); return Unit.INSTANCE;
             case 19: { final GalleryVideoViewModel vm = (GalleryVideoViewModel) this.s; vm.play(); return Unit.INSTANCE; }
             case 20: { final GalleryVideoViewModel vm = (GalleryVideoViewModel) this.s; vm.pause(); return Unit.INSTANCE; }

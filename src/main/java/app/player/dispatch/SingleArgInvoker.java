@@ -51,7 +51,7 @@ import videolist.VideoListViewModel;
 /**
  * Bound reference to a one-argument view model action; {@link #index} selects which one {@link #invoke(Object)} runs.
  */
-public final class SingleArgInvoker extends i_2 implements Function1 {
+public final class SingleArgInvoker extends Function implements Function1 {
     /**
      * Selects the action run by invoke(Object). Values 0 to 28 each name one case, and any other
      * value uses the default branch, which expects a SettingsStore receiver and a SettingsEvent

@@ -1,9 +1,9 @@
 package app.player.effects;
 
 import app.common.PlayerScreenKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.runtime.ComposeContext;

@@ -3,7 +3,7 @@ package app.player.effects;
 import android.view.KeyEvent;
 
 import app.focus.Dismissable;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.Extensions;
 import kotlin.jvm.internal.Intrinsics;
 import app.keys.FolderMapper;

@@ -2,8 +2,8 @@ package app.player.effects;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.slider.OrderedItem;

@@ -2,7 +2,7 @@ package app.player.effects;
 
 import app.common.PlayerScreenKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class OpenSettingsAction implements Function0 {
             // Index 0 clears the selection to NONE; every other index only logs the settings-open
             // event.
             case 0:
-                StateFlowImpl stateFlow = this.viewModel.mutableSelectedState;
+                MutableStateFlow stateFlow = this.viewModel.mutableSelectedState;
                 stateFlow.updateState(null, SelectionState.NONE);
                 break;
             default:

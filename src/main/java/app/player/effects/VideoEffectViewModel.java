@@ -20,8 +20,8 @@ import app.settings4.VideoEffectSettingsRepository;
  */
 public final class VideoEffectViewModel extends a0 {
     public final AnalyticsLogger analyticsService;
-    public final StateFlowImpl mutableSelectedState;
-    public final StateFlowImpl mutableUiState;
+    public final MutableStateFlow mutableSelectedState;
+    public final MutableStateFlow mutableUiState;
     public final PremiumManager premiumFeatureCenter;
     public final ReadOnlyStateFlow selectedState;
     public final VideoFilterRepository effectsRepository;

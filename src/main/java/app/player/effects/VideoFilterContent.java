@@ -2,7 +2,7 @@ package app.player.effects;
 
 import app.actions.IndexedAction;
 import app.filterscreen.VideoFilterScreenKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gallery2.ActionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -26,7 +26,7 @@ import u0.r_2;
  * One composable callback shared by several filter widgets; kind picks which one is drawn with the
  * stored fields.
  */
-public final class FilterLambda implements e_2 {
+public final class FilterLambda implements Function2 {
     public final int kind;
     public final r_2 modifier;
     public final Object filter;

@@ -20,7 +20,7 @@ import u0.r_2;
 /**
  * Composable callback for shape cards; kind 0 draws a ShapeCard and any other kind a ScalableCard.
  */
-public final class ShapeLambda implements e_2 {
+public final class ShapeLambda implements Function2 {
     public final int kind;
     public final r_2 modifier;
     public final boolean enabled;

@@ -47,7 +47,7 @@ import widget.CursorFactory;
  * Content lambda for the player screen's Box: lays out the page content, then overlays the player
  * widget on top.
  */
-public final class PlayerScreenContent implements f_2 {
+public final class PlayerScreenContent implements Function3 {
     public final boolean $isVisible;
     public final m_2 $mediaSession;
     public final a0 $uiState;
@@ -81,7 +81,7 @@ public final class PlayerScreenContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0_2 boxWithConstraints = (f0_2) obj;
         s_2 $this$Box = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -2,7 +2,7 @@ package app.player.state2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.net.tls.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import config.ClassifierOptions;
 import kotlin.coroutines.CoroutineContext;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds a TextClassifierManager from four untyped arguments. They must come in the order scope,

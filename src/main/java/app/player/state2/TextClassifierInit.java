@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassificationManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import errors.IllegalStateFailure;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.player.notification.NotificationHelper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.platform.SystemServiceCompat;

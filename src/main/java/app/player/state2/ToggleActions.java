@@ -1,7 +1,7 @@
 package app.player.state2;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import text.TextFieldValue;
 import textlayout.LyricsParser;
 import textlayout.RangeValue;

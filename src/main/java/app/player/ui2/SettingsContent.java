@@ -293,7 +293,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$_reportMethodType;
         u0.o_2 modifier = u0.o_2.b;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (variant) {
             // Cases 0, 2 and 4 render the same icon button sized from the theme dimensions; they
             // stay separate values so callers can pick a variant without sharing a branch.

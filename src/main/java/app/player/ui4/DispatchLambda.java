@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -34,7 +34,7 @@ public final class SliderValueListener implements Function1 {
         int id = index;
         Unit none = Unit.INSTANCE;
         MutableState st = state;
-        v_2 ch = channel;
+        SendChannel ch = channel;
         // The incoming value is the slider position in 0..1 and is mapped linearly onto the target
         // range, with no clamping applied here.
         float progress = (Float) obj;

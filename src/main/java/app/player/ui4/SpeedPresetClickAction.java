@@ -34,7 +34,7 @@ public final class SpeedPresetClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        v_2 ch = channel;
+        SendChannel ch = channel;
         Intrinsics.checkNotNullParameter(ch, "$speedChannel");
 
         // The callback is required, and the null check throws before any state changes.

@@ -34,7 +34,7 @@ public final class StepButtonClickAction implements Function0 {
         int id = index;
         Unit none = Unit.INSTANCE;
         MutableState st = state;
-        v_2 ch = channel;
+        SendChannel ch = channel;
 
         switch (id) {
             case 0: {

@@ -42,7 +42,7 @@ public final class TrembleAnimationSuspend extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((TrembleAnimationSuspend)this.create((v_2)receiver, (Continuation)completion)).invokeSuspend(A_2.a);
+        return ((TrembleAnimationSuspend)this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(A_2.a);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class TrembleAnimationSuspend extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if result carries a failure before any job is launched.
         l_2.c0(result);
-        v_2 launchScope = (v_2)this.scope;
+        CoroutineScope launchScope = (CoroutineScope)this.scope;
         // Both jobs share one specs list; the first animatable pairs with the primary collector
         // and the second with the secondary one.
         x_2.v(launchScope, null, new PrimaryScaleCollector(this.firstAnimatable, specs, null), 3);

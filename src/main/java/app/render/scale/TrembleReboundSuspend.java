@@ -42,7 +42,7 @@ public final class TrembleReboundSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((TrembleReboundSuspend)this.create((v_2)receiver, (Continuation)completion)).invokeSuspend(A_2.a);
+        return ((TrembleReboundSuspend)this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(A_2.a);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class TrembleReboundSuspend extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates a failed result before launching anything.
         l_2.c0(result);
-        v_2 launchScope = (v_2)this.scope;
+        CoroutineScope launchScope = (CoroutineScope)this.scope;
         x_2.v(launchScope, null, new PrimaryScaleReader(this.firstAnimatable, specs, null), 3);
         // Each launch runs independently, so one finishing does not wait on the other.
         x_2.v(launchScope, null, new SecondaryScaleReader(this.secondAnimatable, specs, null), 3);

@@ -12,7 +12,7 @@ import z0.q_2;
 /**
  * Coroutine body that applies q_2.b to the captured state once and finishes without suspending.
  */
-public final class ClearCoroutine extends i_2 implements Function2 {
+public final class ClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 $state;
 
     public ClearCoroutine(q_2 state, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ClearCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCoroutine) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

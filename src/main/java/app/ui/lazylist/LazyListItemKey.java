@@ -1,6 +1,6 @@
 package app.ui.lazylist;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.ItemContent;
 

@@ -1,6 +1,6 @@
 package app.ui.lazylist;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory handed to the saveable remember call. It creates a LazyListState at the captured index

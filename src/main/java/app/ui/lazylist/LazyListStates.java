@@ -12,7 +12,7 @@ import app.gallery.ui3.GalleryScreens;
 
 import kotlin.collections.EmptyList;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import metrics.Constraints;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.compose.FloatTransform;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.net.tls.ResultKt;
 

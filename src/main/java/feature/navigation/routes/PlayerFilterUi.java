@@ -590,7 +590,7 @@ public abstract class PlayerFilterUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             composer.p(false);
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             u0.r_2 rootModifier = N0.F_2.a(fillMaxSize, unit, handler);
             c0_2 rootPolicy = E.o_2.d(u0.c_2.z, false);
             long rootKey = h0.b.s(composer);

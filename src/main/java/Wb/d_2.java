@@ -1,0 +1,36 @@
+package Wb;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Kotlin standard-library functions under an optimised facade name (the members the callers use). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** lazy(mode, initializer) */
+    public static Lazy a0(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** lazy(initializer) */
+    public static Lazy b0(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** compareValues */
+    public static int U(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Sequence.toList */
+    public static List h0(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
