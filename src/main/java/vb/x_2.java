@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,6 +29,11 @@ public final class x_2 {
     /** coroutineScope */
     public static Object i(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** newCoroutineContext(scope, context) */
+    public static CoroutineContext w(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     /** CoroutineScope(context) */

@@ -2,8 +2,8 @@ package app.subtitle.options;
 
 import checks.Checks;
 import focus.Dismissable;
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.helpers.ComposeHelpers;
 import lang.UnitValue;
 import runtime.UiComposer;

@@ -3,7 +3,7 @@ package app.subtitle.options;
 import async.TaskScope;
 import coroutines.Resumable;
 import focus.Dismissable;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import lang.UnitValue;
 import screens.ScreenParts;

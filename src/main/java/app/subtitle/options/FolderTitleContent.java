@@ -2,9 +2,9 @@ package app.subtitle.options;
 
 import checks.Checks;
 import folders.FolderDialogs;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
 import runtime.UiComposer;
 import runtime.Updater;

@@ -1,7 +1,7 @@
 package app.subtitle.options;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import input.InputState;
 import lang.UnitValue;
 import pager.PagerPosition;

@@ -5,7 +5,7 @@ import app.compose.image.FloatHashing;
 import audio.TrackEntry;
 import files.Album;
 import files.FileEntry;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import galleries.AlbumModel;
 import galleries.FolderItem;
 import lang.FloatModel;

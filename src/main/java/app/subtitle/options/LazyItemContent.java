@@ -4,9 +4,9 @@ import app.compose.image.FloatHashing;
 
 import checks.Checks;
 import focus.Dismissable;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.MeasuredLayout;

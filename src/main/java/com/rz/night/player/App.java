@@ -2,10 +2,10 @@ package com.rz.night.player;
 
 import compose.ComposeLambda;
 
-import async.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.MainDispatcherHolder;
 
-import workers.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import workers.IoScheduler;
 
 import crashreport.CollectionSettings;
@@ -37,9 +37,9 @@ import app.provider2.Provider;
 
 import jobs.CoroutineBuilders;
 import jobs.DispatcherDefaults;
-import jobs.RootJob;
+import kotlinx.coroutines.CompletableJob;
 
-import mainthread.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.player.media.PlayerPreferences;
 

@@ -1,0 +1,4 @@
+// kotlin types under their optimised names (Kotlin callers).
+package Na
+
+typealias k<A, B> = Pair<A, B>
