@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Filters the album list by source type, then orders it by the GallerySort type and direction. The
  * input list is never modified.
  */
-public final class FilteredSortSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FilteredSortSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final List value;
     public final GallerySort filter;
     public final MusicSourceType sort;

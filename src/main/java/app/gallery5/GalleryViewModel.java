@@ -36,7 +36,7 @@ import scope.CloseableScope;
 
 import helpers.ViewModelHelpers;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scheduling.IoScheduler;
 
@@ -70,7 +70,7 @@ public final class GalleryViewModel extends ViewModel {
       // model.
       ViewModelHelpers.start(this, new StartupTask(this, null));
       CloseableScope scope = V_2.h(this);
-      DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+      CoroutineDispatcher defaultScheduler = Dispatchers.DEFAULT;
       // The background task runs on the IO scheduler; the DEFAULT dispatcher read just before it
       // is never used.
       Builders.launch(scope, IoScheduler.INSTANCE, new BackgroundTask(this, null), 2);

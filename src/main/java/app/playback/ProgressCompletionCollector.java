@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that marks the overlay visible and dismisses it once progress reaches 1.
  */
-public final class ProgressCompletionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ProgressCompletionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateHolder visibleState;
     public final Dismissable modifier;
     public final ProgressState progressState;

@@ -1,4 +1,5 @@
 package app.playback2;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +10,7 @@ import app.filter.FilterViewModel;
 import app.model.player.PlayerConfiguration;
 import java.util.List;
 
-public final class PlayerActionKey implements FlowCollector, db.g_2 {
+public final class PlayerActionKey implements FlowCollector, FunctionAdapter {
   public final int kind;
   public final Object session;
 
@@ -28,11 +29,11 @@ public final class PlayerActionKey implements FlowCollector, db.g_2 {
           case 0:
               // Equality compares the referenced function descriptors, so two keys bound to the
               // same target and method are equal even if the kinds differ.
-              return other instanceof FlowCollector && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.a().equals(((FunctionAdapter) other).a()) : false;
           case 1:
-              return other instanceof FlowCollector && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.a().equals(((FunctionAdapter) other).a()) : false;
           default:
-              return other instanceof FlowCollector && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.a().equals(((FunctionAdapter) other).a()) : false;
       }
   }
 

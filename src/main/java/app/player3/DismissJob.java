@@ -14,7 +14,7 @@ import scope.CoroutineScope;
  * Coroutine body that dismisses the given state when the snackbar it was launched for carries an
  * action label.
  */
-public final class DismissJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DismissJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final ListItemState data;
 	public final Dismissable state;

@@ -2,8 +2,8 @@ package app.scroll3;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 
 import mapping.PlaylistMapper;
@@ -24,12 +24,12 @@ public final class EmptyElement implements SearchState {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final Element get(Key key) {
         return PlaylistMapper.get(this, key);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return PlaylistMapper.minusKey(this, key);
     }
 
@@ -39,7 +39,7 @@ public final class EmptyElement implements SearchState {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         // Identifies this element under ScrollKey.KEY when it is stored in a CoroutineContext.
         return ScrollKey.KEY;
     }

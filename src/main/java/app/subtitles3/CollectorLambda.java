@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import scopes.ScopeCoroutine;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import app.compose.image.ImageComposablesKt;
 
@@ -86,9 +86,9 @@ public final class CollectorLambda implements Function2 {
                 // the result counts elements shared with the collector's context, or
                 // Integer.MIN_VALUE once any differs.
                 int intValue = ((Integer) obj).intValue();
-                ContextElement contextElement = (ContextElement) obj2;
-                ContextKey key = contextElement.getKey();
-                ContextElement contextElement2 = ((SafeCollector) this.target).context.get(key);
+                Element contextElement = (Element) obj2;
+                Key key = contextElement.getKey();
+                Element contextElement2 = ((SafeCollector) this.target).context.get(key);
                 // The job element is compared by ancestry rather than identity, since emission
                 // from inside a scope coroutine of the collecting job is allowed.
                 if (key == JobKeys.Key) {

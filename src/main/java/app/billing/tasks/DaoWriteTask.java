@@ -1,6 +1,6 @@
 package app.billing.tasks;
 
-import core.UnitValue;
+import kotlin.Unit;
 import database.Database;
 import app.database.entity.VideoFilterEntity;
 
@@ -36,7 +36,7 @@ public final class DaoWriteTask implements Callable {
                     multiEntityInsertAdapter.insert(videoFilterEntity);
                     roomDatabase.setTransactionSuccessful();
                     // Returns the unit value so the suspending caller gets a non-null result.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.endTransaction();
                 }
@@ -50,7 +50,7 @@ public final class DaoWriteTask implements Callable {
                     VideoFilterEntity videoFilterEntity2 = this.entity;
                     entityDeleter.handle(videoFilterEntity2);
                     roomDatabase2.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase2.endTransaction();
                 }
@@ -62,7 +62,7 @@ public final class DaoWriteTask implements Callable {
                     VideoFilterEntity videoFilterEntity3 = this.entity;
                     entityDeleter2.handle(videoFilterEntity3);
                     roomDatabase3.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase3.endTransaction();
                 }

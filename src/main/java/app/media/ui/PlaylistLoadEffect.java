@@ -13,7 +13,7 @@ import scope.ViewModelLauncher;
  * Started from the view model constructor; it hands the actual search off to a coroutine in the
  * view model scope.
  */
-public final class PlaylistLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlaylistLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistViewModel viewModel;
 
     public PlaylistLoadEffect(PlaylistViewModel playlistViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import sheets.SheetState;
  * One-shot effect that shows the playlist hint at most once, and only while the list state is
  * visible.
  */
-public final class PlaylistShownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlaylistShownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistViewModel viewModel;
     public final SheetState listState;
     public final boolean shouldShow;

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
  * Sends the current playlist to the cast session, starting at index 0, and logs the analytics
  * event.
  */
-public final class PlaylistSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlaylistSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistViewModel viewModel;
 
     public PlaylistSyncEffect(PlaylistViewModel playlistViewModel, Continuation continuation) {

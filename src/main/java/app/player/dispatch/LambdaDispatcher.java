@@ -1,4 +1,6 @@
 package app.player.dispatch;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -71,7 +73,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 2:
                 {
-                    coroutines.ContextElement element = (coroutines.ContextElement) second;
+                    Element element = (Element) second;
                     if (element instanceof ValueNode) {
                         if (first instanceof Integer) {
                             count = (Integer) first;
@@ -93,7 +95,7 @@ public final class LambdaDispatcher implements Function2 {
             case 3:
                 {
                     ValueNode node = (ValueNode) first;
-                    coroutines.ContextElement element = (coroutines.ContextElement) second;
+                    Element element = (Element) second;
                     // The first ValueNode found is kept; later elements are ignored once one is
                     // held.
                     if (node != null) {
@@ -106,7 +108,7 @@ public final class LambdaDispatcher implements Function2 {
             case 4:
                 {
                     ValueNodeBuilder builder = (ValueNodeBuilder) first;
-                    coroutines.ContextElement element = (coroutines.ContextElement) second;
+                    Element element = (Element) second;
                     if (element instanceof ValueNode) {
                         ValueNode node = (ValueNode) element;
                         // The value and its node go into the same index of values and nodes, and
@@ -281,7 +283,7 @@ public final class LambdaDispatcher implements Function2 {
                     collections.EntryDeque backQueue = navState.backQueue;
                     LinkedHashMap backStackMap = navState.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                    Bundle navigatorState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     // The loop only casts each navigator; it never adds to navigatorNames, so the
                     // names block below does not run from this loop alone.
                     for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.toMap(navState.navigatorProvider.navigators).entrySet()) {
@@ -292,7 +294,7 @@ public final class LambdaDispatcher implements Function2 {
                     // controller with nothing to save returns null instead of an empty bundle.
                     // Each later block repeats the output == null check for that reason.
                     if (!navigatorNames.isEmpty()) {
-                        state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                        state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         output = state;
                         bundles.BundleUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                         bundles.BundleUtils.putBundle(state, "android-support-nav:controller:navigatorState", navigatorState);
@@ -301,7 +303,7 @@ public final class LambdaDispatcher implements Function2 {
                     // same order.
                     if (!backQueue.isEmpty()) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             output = state;
                         }
                         ArrayList backList = new ArrayList<>();
@@ -311,17 +313,17 @@ public final class LambdaDispatcher implements Function2 {
                             String entryId = backStackEntry.id;
                             navstate.EntryStateHolder stateHolder = backStackEntry.stateHolder;
                             Bundle args = stateHolder.getArguments();
-                            Bundle savedState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            Bundle savedState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             // The entry's registry writes its saved state into savedState before
                             // that bundle is stored, so the state matches the moment of saving.
                             stateHolder.registry.performSave(savedState);
-                            Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             bundles.BundleUtils.putString("nav-entry-state:id", entryId, entryBundle);
                             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                             // Arguments are never stored as null; an entry without arguments gets
                             // an empty bundle, so every entry bundle carries an args key.
                             if (args == null) {
-                                args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                                args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:args", args);
                             bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -331,7 +333,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     if (!backStackMap.isEmpty()) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             output = state;
                         }
                         // ids and idList are filled in the same pass, so position i in the int
@@ -356,7 +358,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     if (!backStackStates.isEmpty()) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             output = state;
                         }
                         ArrayList stateKeys = new ArrayList<>();
@@ -371,12 +373,12 @@ public final class LambdaDispatcher implements Function2 {
                             for (navigation.SavedBackStackEntry savedEntry : (AbstractList<navigation.SavedBackStackEntry>) savedEntries) {
                                 records.EntryRecord record = savedEntry.record;
                                 record.getClass();
-                                Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                                Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 bundles.BundleUtils.putString("nav-entry-state:id", (String) record.id, entryBundle);
                                 entryBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                                 Bundle args = (Bundle) record.args;
                                 if (args == null) {
-                                    args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                                    args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:args", args);
                                 bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:saved-state", (Bundle) record.savedState);
@@ -391,7 +393,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The flag is only written when true; a missing key stands for false.
                     if (controller.deepLinkHandled) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             output = state;
                         }
                         state.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);

@@ -5,7 +5,7 @@ import focus.Dismissable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.compose.helpers.ComposeHelpers;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.UiComposer;
 import runtime.Updater;
 import screens.ScreenParts;
@@ -14,7 +14,7 @@ import screens.ScreenParts;
  * Composable lambda that draws one named, selectable entry; kind picks an option row or a labeled
  * button.
  */
-public final class ClickableRowContent implements Callback2 {
+public final class ClickableRowContent implements Function2 {
     public final int kind;
 
     public final Dismissable focusRequester;
@@ -23,12 +23,12 @@ public final class ClickableRowContent implements Callback2 {
 
     public final boolean selected;
 
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
     /**
      * Sets kind 0, an option row; the trailing int is ignored.
      */
-    public ClickableRowContent(String name, boolean selected, Callback0 onClick, Dismissable focusRequester, int i) {
+    public ClickableRowContent(String name, boolean selected, Function0 onClick, Dismissable focusRequester, int i) {
         this.kind = 0;
         this.name = name;
         this.selected = selected;
@@ -46,7 +46,7 @@ public final class ClickableRowContent implements Callback2 {
                     String name = this.name;
                     // Fails fast on a null name or click callback before drawing.
                     Checks.requireParam(name, "$name");
-                    Callback0 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     Checks.requireParam(onClick, "$onClick");
                     ScreenParts.optionRow(Updater.updateFlags(1), onClick, composer, name, this.focusRequester, selected);
                     break;
@@ -61,19 +61,19 @@ public final class ClickableRowContent implements Callback2 {
                     Checks.requireParam(focusRequester, "$focusRequester");
                     String name = this.name;
                     Checks.requireParam(name, "$name");
-                    Callback0 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     Checks.requireParam(onClick, "$onClick");
                     ComposeHelpers.LabeledButton(Updater.updateFlags(7), onClick, composer2, name, focusRequester, selected);
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets kind 1, a labeled button; the trailing int is ignored.
      */
-    public ClickableRowContent(Dismissable focusRequester, String name, boolean selected, Callback0 onClick, int i) {
+    public ClickableRowContent(Dismissable focusRequester, String name, boolean selected, Function0 onClick, int i) {
         this.kind = 1;
         this.focusRequester = focusRequester;
         this.name = name;

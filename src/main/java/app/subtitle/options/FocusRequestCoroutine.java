@@ -5,14 +5,14 @@ import coroutines.Resumable;
 import focus.Dismissable;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
-import lang.UnitValue;
+import kotlin.Unit;
 import screens.ScreenParts;
 import tasks.SuspendBlock;
 
 /**
  * Suspend block that requests focus on the Dismissable once and completes without suspending.
  */
-public final class FocusRequestCoroutine extends SuspendBlock implements Callback2 {
+public final class FocusRequestCoroutine extends SuspendBlock implements Function2 {
     public final Dismissable focusRequester;
 
     public FocusRequestCoroutine(Dismissable dismissable, Resumable continuation) {
@@ -28,7 +28,7 @@ public final class FocusRequestCoroutine extends SuspendBlock implements Callbac
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation makes a fresh instance for the given continuation, then runs it.
-        return ((FocusRequestCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FocusRequestCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class FocusRequestCoroutine extends SuspendBlock implements Callbac
         // Rethrows a failure passed in on resume before any focus request.
         ScreenParts.checkResult(obj);
         Dismissable.request(this.focusRequester);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import folders.FolderDialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.UiComposer;
 import runtime.Updater;
 import screens.ScreenParts;
@@ -16,7 +16,7 @@ import java.util.List;
  * Composable lambda that draws a titled list; kind 1 uses the folder dialog list and kind 0 the
  * option list.
  */
-public final class FolderTitleContent implements Callback2 {
+public final class FolderTitleContent implements Function2 {
     public final int kind;
 
     public final String title;
@@ -25,11 +25,11 @@ public final class FolderTitleContent implements Callback2 {
 
     public final List folders;
 
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
-    public final Callback1 onFolderClick;
+    public final Function1 onFolderClick;
 
-    public FolderTitleContent(int changedFlags, Callback0 onClick, Callback1 onFolderClick, String title, List folders) {
+    public FolderTitleContent(int changedFlags, Function0 onClick, Function1 onFolderClick, String title, List folders) {
         this.kind = 1;
         this.title = title;
         this.folders = folders;
@@ -68,10 +68,10 @@ public final class FolderTitleContent implements Callback2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public FolderTitleContent(String title, int changedFlags, List folders, Callback0 onClick, Callback1 onFolderClick, int i) {
+    public FolderTitleContent(String title, int changedFlags, List folders, Function0 onClick, Function1 onFolderClick, int i) {
         this.kind = 0;
         this.title = title;
         this.changedFlags = changedFlags;

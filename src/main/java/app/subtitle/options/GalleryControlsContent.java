@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxMeasurer;
 import layout.MeasuredLayout;
@@ -69,7 +69,7 @@ import ui.VerticalAlign;
  * field holds a different object per kind, so every cast in invoke must match the constructor that
  * built the instance.
  */
-public final class GalleryControlsContent implements Callback2 {
+public final class GalleryControlsContent implements Function2 {
     // 0 renders the controls panel, any other value renders the sort content
     public final int kind;
 
@@ -123,7 +123,7 @@ public final class GalleryControlsContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object focusRequesterValue = this.focusRequester;
         Object titleValue = this.title;
         Object rightCheckedValue = this.rightChecked;
@@ -145,7 +145,7 @@ public final class GalleryControlsContent implements Callback2 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         UiModifier panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
                                 backgroundColor, shapeLarge), Dimens.spacing(composer).large), Dimens.sizes(composer).panelWidth);
-                        Callback2 function2 = (Callback2) gallerySortValue;
+                        Function2 function2 = (Function2) gallerySortValue;
                         MutableStateHolder mutableState = (MutableStateHolder) sortCallbackValue;
                         MutableStateHolder mutableState2 = (MutableStateHolder) leftCheckedValue;
                         MutableStateHolder mutableState3 = (MutableStateHolder) rightCheckedValue;
@@ -193,7 +193,7 @@ public final class GalleryControlsContent implements Callback2 {
                             toggleRemembered = new VideoTransformAction(mutableState, mutableState2, mutableState3, 0);
                             composer.storeRemembered(toggleRemembered);
                         }
-                        Callback0 onToggle = (Callback0) toggleRemembered;
+                        Function0 onToggle = (Function0) toggleRemembered;
                         composer.endGroup(false);
                         UiModifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillModifier,
                                 false, null, null, onToggle, 15), Dimens.spacing(composer).small);
@@ -286,7 +286,7 @@ public final class GalleryControlsContent implements Callback2 {
                             leftRemembered = new DelegateCallback(mutableState2, 2);
                             composer.storeRemembered(leftRemembered);
                         }
-                        Callback1 onLeftChange = (Callback1) leftRemembered;
+                        Function1 onLeftChange = (Function1) leftRemembered;
                         composer.endGroup(false);
                         // Only the left field gets the Dismissable; the right one passes null.
                         PlayerScreenKt.numberField(leftValue, onLeftChange, enabled, leftWeight, dismissable, composer, 24624, 0);
@@ -301,7 +301,7 @@ public final class GalleryControlsContent implements Callback2 {
                             rightRemembered = new DelegateCallback(mutableState3, 3);
                             composer.storeRemembered(rightRemembered);
                         }
-                        Callback1 onRightChange = (Callback1) rightRemembered;
+                        Function1 onRightChange = (Function1) rightRemembered;
                         composer.endGroup(false);
                         PlayerScreenKt.numberField(rightValue, onRightChange, (Boolean) enabledState.getValue(), SharedHelpers.rowWeight(modifier, 1.0F), null, composer, 48, 16);
                         // Closes the inputs row opened before the left field.
@@ -325,7 +325,7 @@ public final class GalleryControlsContent implements Callback2 {
                             applyRemembered = new UiEventAction(itemCollection, function2, enabledState, mutableState2, mutableState3, 0);
                             composer.storeRemembered(applyRemembered);
                         }
-                        Callback0 onApply = (Callback0) applyRemembered;
+                        Function0 onApply = (Function0) applyRemembered;
                         composer.endGroup(false);
                         ButtonWidgets.button(onApply, buttonModifier, false, null, shapeMedium, null, null, ControlLambdas.buttonContent, composer, 805306368, 476);
                         // Closes the outer column node.
@@ -355,7 +355,7 @@ public final class GalleryControlsContent implements Callback2 {
                             dismissRemembered = new DismissAction(itemCollection, 4, closeCallback);
                             composer2.storeRemembered(dismissRemembered);
                         }
-                        Callback0 onDismiss = (Callback0) dismissRemembered;
+                        Function0 onDismiss = (Function0) dismissRemembered;
                         composer2.endGroup(false);
                         ScreenParts.sortSheet(sort, actionDispatcher, onDismiss, (ViewModelFunctionRef) rightCheckedValue, (PanelState) titleValue, (HostState) focusRequesterValue, composer2, 70);
                     }
@@ -364,7 +364,7 @@ public final class GalleryControlsContent implements Callback2 {
         }
     }
 
-    public GalleryControlsContent(ItemCollection scope, Callback2 gallerySort, MutableStateHolder sortCallback, MutableStateHolder leftChecked, MutableStateHolder rightChecked, String title, Dismissable focusRequester) {
+    public GalleryControlsContent(ItemCollection scope, Function2 gallerySort, MutableStateHolder sortCallback, MutableStateHolder leftChecked, MutableStateHolder rightChecked, String title, Dismissable focusRequester) {
         this.kind = 0;
         this.scope = scope;
         this.gallerySort = gallerySort;

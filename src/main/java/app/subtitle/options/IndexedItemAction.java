@@ -3,7 +3,7 @@ package app.subtitle.options;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import input.InputState;
-import lang.UnitValue;
+import kotlin.Unit;
 import pager.PagerPosition;
 import app.ui.tabs.TabValueSupplier;
 import typography.TextLayoutInfo;
@@ -11,7 +11,7 @@ import typography.TextLayoutInfo;
 /**
  * A no-argument action bound to a fixed index; kind decides what is done with it.
  */
-public final class IndexedItemAction implements Callback0 {
+public final class IndexedItemAction implements Function0 {
     public final int kind;
 
     public final Object target;
@@ -32,8 +32,8 @@ public final class IndexedItemAction implements Callback0 {
         switch (this.kind) {
             case 0:
                 {
-                    ((Callback1) this.target).call(Integer.valueOf(this.index));
-                    return UnitValue.INSTANCE;
+                    ((Function1) this.target).call(Integer.valueOf(this.index));
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

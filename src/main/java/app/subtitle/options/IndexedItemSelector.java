@@ -18,7 +18,7 @@ import java.util.List;
  * Maps a list index to an element or one of its fields; kind selects the element type and the
  * field, so a list whose elements don't match that type fails with a cast error.
  */
-public final class IndexedItemSelector implements Callback1 {
+public final class IndexedItemSelector implements Function1 {
     public final int kind;
 
     public final List items;

@@ -7,7 +7,7 @@ import focus.Dismissable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.MeasuredLayout;
 import layout.RowMeasurer;
@@ -32,16 +32,16 @@ import java.util.List;
  * Lazy list item content: one option row plus a divider per string, with the row at selectedIndex
  * marked and focused.
  */
-public final class LazyItemContent implements Callback4 {
+public final class LazyItemContent implements Function4 {
     public final List items;
 
     public final int selectedIndex;
 
-    public final Callback1 onItemClick;
+    public final Function1 onItemClick;
 
     public final Dismissable focusRequester;
 
-    public LazyItemContent(List items, int selectedIndex, Callback1 onItemClick, Dismissable focusRequester) {
+    public LazyItemContent(List items, int selectedIndex, Function1 onItemClick, Dismissable focusRequester) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onItemClick = onItemClick;
@@ -91,7 +91,7 @@ public final class LazyItemContent implements Callback4 {
             int selected = this.selectedIndex;
             boolean isSelected = selected == intValue;
             composer.startGroup(1545722795);
-            Callback1 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // Rebuilds the click action when the index or the callback changes, so a reused slot
             // never reports a stale index.
             boolean changedClick = (changed & 0x70) == 32 | composer.changed(onItemClick);
@@ -100,7 +100,7 @@ public final class LazyItemContent implements Callback4 {
                 onClickFn = new IndexedItemAction(intValue, 0, onItemClick);
                 composer.storeRemembered(onClickFn);
             }
-            Callback0 onClick = (Callback0) onClickFn;
+            Function0 onClick = (Function0) onClickFn;
             composer.endGroup(false);
             // Only the selected row gets the Dismissable; every other row gets null.
             ScreenParts.optionRow(0, onClick, composer, item, selected == intValue ? this.focusRequester : null, isSelected);
@@ -108,6 +108,6 @@ public final class LazyItemContent implements Callback4 {
             // Closes the column opened above.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

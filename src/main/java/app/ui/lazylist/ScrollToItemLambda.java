@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspend block that snaps state to the item at index, with a zero offset.
  */
-public final class ScrollToItemLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScrollToItemLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState state;
     public final int index;
 

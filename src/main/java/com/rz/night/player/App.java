@@ -90,16 +90,16 @@ public final class App extends Application implements Provider {
      * The holder is built eagerly but creates its component only when provide() is first called.
      */
     public final ComponentHolder componentHolder = new ComponentHolder(new ComposeLambda(14, this));
-    public final AppCoroutineScope appScope;
+    public final CoroutineScope appScope;
 
     /**
      * The scope runs on the main dispatcher under one root job, so work launched in it shares that
      * job.
      */
     public App() {
-        BackgroundScheduler defaultScheduler = DispatcherDefaults.defaultScheduler;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        RootJob rootJob = CoroutineBuilders.newRootJob();
+        CoroutineDispatcher defaultScheduler = DispatcherDefaults.defaultScheduler;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        CompletableJob rootJob = CoroutineBuilders.newRootJob();
         appScope = CoroutineBuilders.scopeOf(ContextUtils.combine(mainDispatcher, rootJob));
     }
 

@@ -7,7 +7,7 @@ import android.opengl.GLES20;
 
 import com.rz.night.player.domain.entity.filter.FilterParam;
 
-import db.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class ActionFilter extends BaseVideoFilter {
     }
 
     // Bit 0 of mask selects an empty map instead of initialValues
-    public ActionFilter(Map initialValues, int mask, f_2 defaultConstructorMarker) {
+    public ActionFilter(Map initialValues, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? EmptyMaps.INSTANCE : initialValues);
     }
 

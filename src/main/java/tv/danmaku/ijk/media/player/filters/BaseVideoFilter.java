@@ -5,7 +5,7 @@ import collections.EmptyMaps;
 import com.rz.night.player.domain.entity.filter.FilterParam;
 import com.rz.night.player.domain.entity.filter.VideoFilterImpl;
 
-import db.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class BaseVideoFilter implements VideoFilterImpl {
     }
 
     // Bit 0 of mask selects an empty map instead of initialValues
-    public BaseVideoFilter(Map initialValues, int mask, f_2 defaultConstructorMarker) {
+    public BaseVideoFilter(Map initialValues, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? EmptyMaps.INSTANCE : initialValues);
     }
 

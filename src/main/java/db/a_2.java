@@ -1,0 +1,10 @@
+package db;
+
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/** kotlin.jvm.internal.AdaptedFunctionReference under its optimised name, with its optimised argument order. */
+public class a_2 extends AdaptedFunctionReference {
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
