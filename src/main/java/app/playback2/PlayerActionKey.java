@@ -29,23 +29,23 @@ public final class PlayerActionKey implements FlowCollector, FunctionAdapter {
           case 0:
               // Equality compares the referenced function descriptors, so two keys bound to the
               // same target and method are equal even if the kinds differ.
-              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.a().equals(((FunctionAdapter) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
           case 1:
-              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.a().equals(((FunctionAdapter) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
           default:
-              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.a().equals(((FunctionAdapter) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
       }
   }
 
   @Override
-  public final Function a() {
+  public final Function getFunctionDelegate() {
       switch(this.kind) {
           case 0:
               return new db.a_2(2, 4, PlayerControls.class, (PlayerControls) session, "setConfiguration", "setConfiguration(Lcom/rz/night/player/domain/entity/player/PlayerConfiguration;)V");
           case 1:
               return new db.a_2(2, 4, PlayerControls.class, (PlayerControls) session, "setConfiguration", "setConfiguration(Lcom/rz/night/player/domain/entity/player/PlayerConfiguration;)V");
           default:
-              return new Function(2, (FilterViewModel) session, FilterViewModel.class, "refreshFilters", "refreshFilters(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+              return new kotlin.jvm.internal.FunctionReferenceImpl(2, (FilterViewModel) session, FilterViewModel.class, "refreshFilters", "refreshFilters(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
       }
   }
 
@@ -54,16 +54,16 @@ public final class PlayerActionKey implements FlowCollector, FunctionAdapter {
       // Hash comes from the same descriptor as equals, keeping the two consistent.
       switch(this.kind) {
           case 0:
-              return this.a().hashCode();
+              return this.getFunctionDelegate().hashCode();
           case 1:
-              return this.a().hashCode();
+              return this.getFunctionDelegate().hashCode();
           default:
-              return this.a().hashCode();
+              return this.getFunctionDelegate().hashCode();
       }
   }
 
   @Override
-  public final Object i(Object value, Continuation continuation) {
+  public final Object emit(Object value, Continuation continuation) {
       Object unit = Na.A_2.a;
       switch(this.kind) {
           case 0: {

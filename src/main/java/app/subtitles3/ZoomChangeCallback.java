@@ -41,7 +41,7 @@ public final class ZoomChangeCallback implements Function0 {
         delegate.setValue(Float.valueOf(f));
         // The channel uses a non-suspending send, so this click handler never waits for the
         // consumer.
-        channel.t(Float.valueOf(f));
+        xb.ChannelsKt.t(channel, Float.valueOf(f));
         onChanged.invoke(Float.valueOf(f));
         return Unit.INSTANCE;
     }

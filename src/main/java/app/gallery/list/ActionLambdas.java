@@ -47,9 +47,9 @@ public final class ActionLambdas implements Function2 {
                 // Returns the accumulated flag unchanged for every element.
                 return bool;
             case 3:
-                return ((CoroutineContext) obj).S((Element) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 4:
-                return ((CoroutineContext) obj).S((Element) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 5:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).getClass();

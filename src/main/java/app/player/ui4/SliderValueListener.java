@@ -48,7 +48,7 @@ public final class SliderValueListener implements Function1 {
                 // Maps 0..1 onto 0.1..4.0; for example, 0.5 gives 0.1 + 0.5 * 3.9 = 2.05.
                 float speed = 0.1F + progress * (4.0F - 0.1F);
                 st.setValue(speed);
-                ch.t(speed);
+                xb.ChannelsKt.t(ch, speed);
 
                 return none;
             }
@@ -63,7 +63,7 @@ public final class SliderValueListener implements Function1 {
                 // The state is written before the channel, so the UI reflects the value even if
                 // the channel consumer is slow.
                 st.setValue(zoom);
-                ch.t(zoom);
+                xb.ChannelsKt.t(ch, zoom);
 
                 return none;
             }

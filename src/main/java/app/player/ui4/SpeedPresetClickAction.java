@@ -53,7 +53,7 @@ public final class SpeedPresetClickAction implements Function0 {
         st.setValue(value);
         // The state is updated before the callback runs, so listeners that read the state see the
         // new speed.
-        ch.t(value);
+        xb.ChannelsKt.t(ch, value);
 
         // Report the new speed together with the current global-mode flag
         callback.invoke(value, (Boolean)scopeState.getValue());

@@ -53,7 +53,7 @@ public final class StepButtonClickAction implements Function0 {
                 float validSpeed = app.sheet.SideSheetHelper.coerceInFloat(decremented, minSpeed, maxSpeed);
 
                 st.setValue(validSpeed);
-                ch.t(validSpeed);
+                xb.ChannelsKt.t(ch, validSpeed);
 
                 return none;
             }
@@ -72,7 +72,7 @@ public final class StepButtonClickAction implements Function0 {
                 float validSpeed = app.sheet.SideSheetHelper.coerceInFloat(incremented, minSpeed, maxSpeed);
 
                 st.setValue(validSpeed);
-                ch.t(validSpeed);
+                xb.ChannelsKt.t(ch, validSpeed);
 
                 return none;
             }
@@ -92,7 +92,7 @@ public final class StepButtonClickAction implements Function0 {
                 float validZoom = app.sheet.SideSheetHelper.coerceInFloat(decremented, minZoom, maxZoom);
 
                 st.setValue(validZoom);
-                ch.t(validZoom);
+                xb.ChannelsKt.t(ch, validZoom);
 
                 return none;
             }
@@ -111,7 +111,7 @@ public final class StepButtonClickAction implements Function0 {
                 float validZoom = app.sheet.SideSheetHelper.coerceInFloat(incremented, minZoom, maxZoom);
 
                 st.setValue(validZoom);
-                ch.t(validZoom);
+                xb.ChannelsKt.t(ch, validZoom);
 
                 return none;
             }

@@ -28,11 +28,11 @@ public final class IndexedItemAction implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
-                    ((Function1) this.target).call(Integer.valueOf(this.index));
+                    ((Function1) this.target).invoke(Integer.valueOf(this.index));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -29,7 +29,7 @@ public final class IndexedItemSelector implements Function1 {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         // The index arrives boxed and is handed on unchanged to itemAt along with a list name.
         Integer index = (Integer) obj;
