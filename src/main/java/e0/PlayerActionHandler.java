@@ -1,4 +1,10 @@
 package e0;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -15,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument callback whose behaviour is selected by {@code caseIndex}; the two captured
  * values are passed in {@code first} and {@code second}.
  */
-public final class PlayerActionHandler implements cb.c_2 {
+public final class PlayerActionHandler implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -39,7 +45,7 @@ public final class PlayerActionHandler implements cb.c_2 {
     private Object resolveFont(Object onAsyncLoad) {
         i1.j_2 resolver = (i1.j_2) first;
         app.state.B_2 request = (app.state.B_2) second;
-        cb.c_2 callback = (cb.c_2) onAsyncLoad;
+        Function1 callback = (Function1) onAsyncLoad;
         i1.o_2 asyncLoader = resolver.d;
         I4.b platformLoader = resolver.a;
         T.g_2 fallback = resolver.f;
@@ -238,7 +244,7 @@ public final class PlayerActionHandler implements cb.c_2 {
             // Only the first matching font is loaded. If nothing matched, the fallback typeface
             // for the request is used directly.
             C7.g_2 cache = asyncLoader.a;
-            Na.k pair;
+            Pair pair;
             if (matches.size() > 0) {
                 i1.y_2 font = (i1.y_2) matches.get(0);
                 androidx.lifecycle.e0_2 lock = (androidx.lifecycle.e0_2) cache.u;
@@ -271,16 +277,16 @@ public final class PlayerActionHandler implements cb.c_2 {
                 // non-null typeface from one of the two sources.
                 Object typeface = loaded == null ? fallback.e(request) : loaded;
                 Object styled = v3.g_2.P(request.d, typeface, font, request.b, request.c);
-                pair = new Na.k(null, styled);
+                pair = new Pair(null, styled);
             } else {
                 Object typeface = fallback.e(request);
-                pair = new Na.k(null, typeface);
+                pair = new Pair(null, typeface);
             }
             // A non-null first element means work is still pending. In that case an async state is
             // launched on the loader's scope and the caller receives a C_2 that wraps it.
             // Otherwise the typeface is returned as a finished D_2.
-            List pending = (List) pair.r;
-            Object initial = pair.s;
+            List pending = (List) pair.getFirst();
+            Object initial = pair.getSecond();
             if (pending == null) {
                 result = new app.state.D_2(initial, true);
             } else {
@@ -358,7 +364,7 @@ public final class PlayerActionHandler implements cb.c_2 {
         R6.e_2 adController = viewModel.L;
         O8.a_2 usageTracker = viewModel.M;
         O0.d_2 controlsResetter = viewModel.p0;
-        yb.l0_2 playerState = viewModel.V;
+        MutableStateFlow playerState = viewModel.V;
         dispatch: {
             if (command instanceof xa.s0_2) {
                 xa.s0_2 seek = (xa.s0_2) command;
@@ -397,9 +403,9 @@ public final class PlayerActionHandler implements cb.c_2 {
                     viewModel.t(new app.player.intent.Y0_2(eventId, isPlaying));
                 }
             } else if (command instanceof xa.n_2) {
-                yb.a0 selection = viewModel.k0;
+                MutableSharedFlow selection = viewModel.k0;
                 xa.n_2 select = (xa.n_2) command;
-                selection.c(new Na.k(select.a, select.b));
+                selection.c(new Pair(select.a, select.b));
             } else if (command instanceof app.player.intent.T_2) {
                 k3.a_2.a0(viewModel, new na.t0(viewModel, null));
             } else if (command instanceof xa.m_2) {
@@ -772,11 +778,11 @@ public final class PlayerActionHandler implements cb.c_2 {
     }
 
     @Override
-    public final Object e(Object p) {
+    public final Object invoke(Object p) {
         switch (this.caseIndex) {
             case 0: {
                 String label = (String) first;
-                cb.a_2 onClick = (cb.a_2) second;
+                Function0 onClick = (Function0) second;
                 b1.k semantics = (b1.k) p;
                 // Builds the semantics for the labelled clickable element: the label, and a click
                 // action that calls onClick.
@@ -801,10 +807,10 @@ public final class PlayerActionHandler implements cb.c_2 {
                 // bits and the height in the low 32 bits. Both are stored as raw float bits.
                 float width = Float.intBitsToFloat((int) (drawScope.f() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.f() & 0xffffffffL));
-                Na.k pathAndPoints;
+                Pair pathAndPoints;
                 // Fewer than two values produce an empty path and no dots.
                 if (gainValues.size() < 2) {
-                    pathAndPoints = new Na.k(B0.l_2.a(), Oa.v_2.r);
+                    pathAndPoints = new Pair(B0.l_2.a(), Oa.v_2.r);
                 } else {
                     B0.j_2 path = B0.l_2.a();
                     float max = range.b;
@@ -844,10 +850,10 @@ public final class PlayerActionHandler implements cb.c_2 {
                         }
                         index = nextIndex;
                     }
-                    pathAndPoints = new Na.k(path, points);
+                    pathAndPoints = new Pair(path, points);
                 }
-                B0.J_2 curve = (B0.J_2) pathAndPoints.r;
-                List dots = (List) pathAndPoints.s;
+                B0.J_2 curve = (B0.J_2) pathAndPoints.getFirst();
+                List dots = (List) pathAndPoints.getSecond();
                 long color = j7.a_2.l;
                 float strokeWidth = drawScope.V((float) 0.6);
                 A1.b.m(drawScope, curve, color, new D0.g_2(strokeWidth, 0.0F, 0, 0, 30), 52);
@@ -858,7 +864,7 @@ public final class PlayerActionHandler implements cb.c_2 {
                 return Na.A_2.a;
             }
             case 3: {
-                vb.v_2 scope = (vb.v_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 K2 target = (K2) second;
                 z0.t_2 focusState = (z0.t_2) p;
                 vb.x_2.v(scope, null, new f0.F_2(focusState, target, null), 3);
@@ -989,7 +995,7 @@ public final class PlayerActionHandler implements cb.c_2 {
             }
             case 17: {
                 List folders = (List) first;
-                cb.c_2 onSelect = (cb.c_2) second;
+                Function1 onSelect = (Function1) second;
                 G.i_2 lazyColumn = (G.i_2) p;
                 A1.b.t(lazyColumn, folders.size(), new Ea.n_2(12, folders),
                         new p0.c_2(new O9.k(1, onSelect, folders), 870717778, true));
@@ -1031,7 +1037,7 @@ public final class PlayerActionHandler implements cb.c_2 {
                 return new C9.b(owner, 15, handle);
             }
             case 22: {
-                vb.v_2 scope = (vb.v_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 w.B0_2 state = (w.B0_2) second;
                 vb.x_2.v(scope, null, new w.z0_2(state, null), 1);
                 return new w.A0_2();
@@ -1063,12 +1069,12 @@ public final class PlayerActionHandler implements cb.c_2 {
             }
             case 27: {
                 x9.c_2 actionDelegate = (x9.c_2) first;
-                cb.a_2 onRecreatePrivateDb = (cb.a_2) second;
+                Function0 onRecreatePrivateDb = (Function0) second;
                 boolean confirmed = (Boolean) p;
                 // Both actions run only after a confirmed result. A false result does nothing.
                 if (confirmed) {
                     actionDelegate.k();
-                    onRecreatePrivateDb.a();
+                    onRecreatePrivateDb.invoke();
                 }
                 return Na.A_2.a;
             }

@@ -8,7 +8,7 @@ import E.w_2;
 
 import K3.p_2;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import O3.g_2;
 
@@ -27,8 +27,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.S_2;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.player.actions.MaterialTheme;
 import app.player.actions.TextKt;
@@ -63,7 +63,7 @@ public final class OnboardingDialogContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
         o_2 emptyModifier = o_2.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

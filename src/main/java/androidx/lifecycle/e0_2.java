@@ -1,4 +1,10 @@
 package androidx.lifecycle;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import A.a1_2;
 
@@ -68,7 +74,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         } catch (Throwable e) {
             result = Wb.l_2.G(e);
         }
-        return (EqualizerProfile) (result instanceof Na.m_2 ? null : result);
+        return (EqualizerProfile) (result instanceof Failure ? null : result);
     }
 
     /**
@@ -91,14 +97,14 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
             try {
                 FilterParam param = FilterParam.valueOf(name);
                 Float boxed = value;
-                enumResult = new Na.k(param, boxed);
+                enumResult = new Pair(param, boxed);
             } catch (Throwable e) {
                 enumResult = Wb.l_2.G(e);
             }
-            if (enumResult instanceof Na.m_2) {
+            if (enumResult instanceof Failure) {
                 enumResult = null;
             }
-            Na.k pair = (Na.k) enumResult;
+            Pair pair = (Pair) enumResult;
             if (pair != null) {
                 params.add(pair);
             }
@@ -210,7 +216,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         } catch (Throwable e) {
             result = Wb.l_2.G(e);
         }
-        return (VideoFilter) (result instanceof Na.m_2 ? null : result);
+        return (VideoFilter) (result instanceof Failure ? null : result);
     }
 
     // Computes the node's deadline and inserts it into the watchdog's queue,
@@ -299,10 +305,10 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
                             new mb.k("^(\\d{1,2})[xX](\\d{1,3})")})) {
                         mb.i_2 match = mb.k.a(standalone, working);
                         if (match != null) {
-                            Integer season = mb.t_2.P((String) ((Oa.E_2) match.a()).get(1));
+                            Integer season = mb.t_2.P((String) ((java.util.List) match.a()).get(1));
                             if (season != null) {
                                 int seasonNumber = season;
-                                Integer episode = mb.t_2.P((String) ((Oa.E_2) match.a()).get(2));
+                                Integer episode = mb.t_2.P((String) ((java.util.List) match.a()).get(2));
                                 if (episode != null) {
                                     result = j1.q_2.s(seasonNumber, episode, "s", " e");
                                     // The labelled break is needed here; a plain break would only
@@ -327,8 +333,8 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
                             Pattern crossMarker = Pattern.compile("\\d[xX]");
                             db.k.g(crossMarker, "compile(...)");
                             if (!crossMarker.matcher(working).find()) {
-                                String series = j((String) ((Oa.E_2) epWithSeries.a()).get(1));
-                                Integer episode = mb.t_2.P((String) ((Oa.E_2) epWithSeries.a()).get(2));
+                                String series = j((String) ((java.util.List) epWithSeries.a()).get(1));
+                                Integer episode = mb.t_2.P((String) ((java.util.List) epWithSeries.a()).get(2));
                                 if (!mb.m_2.d0(series) && episode != null) {
                                     result = series + " e" + episode;
                                     break;
@@ -339,7 +345,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
                     // A name such as "Ep 07" gives "e7".
                     mb.i_2 bareE = mb.k.a((mb.k) bareEpRegex.get(1), working);
                     if (bareE != null) {
-                        Integer episode = mb.t_2.P((String) ((Oa.E_2) bareE.a()).get(1));
+                        Integer episode = mb.t_2.P((String) ((java.util.List) bareE.a()).get(1));
                         if (episode != null) {
                             result = "e" + episode;
                             break;
@@ -351,22 +357,22 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
                     if (match == null) {
                         continue;
                     }
-                    String rawSeries = (String) ((Oa.E_2) match.a()).get(1);
-                    String firstNumber = (String) ((Oa.E_2) match.a()).get(2);
-                    String secondNumber = (String) ((Oa.E_2) match.a()).get(3);
+                    String rawSeries = (String) ((java.util.List) match.a()).get(1);
+                    String firstNumber = (String) ((java.util.List) match.a()).get(2);
+                    String secondNumber = (String) ((java.util.List) match.a()).get(3);
                     String patternStr = p.r.pattern();
                     db.k.g(patternStr, "pattern(...)");
                     // The episode-before-season pattern has its groups swapped.
-                    Na.k sNe;
+                    Pair sNe;
                     // The swap is detected from the pattern's source text, so that pattern must
                     // keep the literal "[Ee][Pp]?(\d" and the others must not contain it.
                     if (mb.m_2.R(patternStr, "[Ee][Pp]?(\\d", false)) {
-                        sNe = new Na.k(secondNumber, firstNumber);
+                        sNe = new Pair(secondNumber, firstNumber);
                     } else {
-                        sNe = new Na.k(firstNumber, secondNumber);
+                        sNe = new Pair(firstNumber, secondNumber);
                     }
-                    String seasonText = (String) sNe.r;
-                    String episodeText = (String) sNe.s;
+                    String seasonText = (String) sNe.getFirst();
+                    String episodeText = (String) sNe.getSecond();
                     String seriesName = j(rawSeries);
                     if (!mb.m_2.d0(seriesName)) {
                         Integer intOrNull = mb.t_2.P(seasonText);
@@ -395,7 +401,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
             db.k.g(matcher, "matcher(...)");
             mb.i_2 yearMatch = ia.f_2.n(matcher, 0, working);
             if (yearMatch != null) {
-                year = (String) ((Oa.E_2) yearMatch.a()).get(1);
+                year = (String) ((java.util.List) yearMatch.a()).get(1);
             }
             // Cut everything after the year.
             if (year != null) {
@@ -615,8 +621,8 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         return path;
     }
 
-    public static Object t(List list, MusicSourceType scope, GallerySort sort, Ta.c_2 continuation) {
-        Cb.e_2 defaultDispatcher = vb.G_2.a;
+    public static Object t(List list, MusicSourceType scope, GallerySort sort, ContinuationImpl continuation) {
+        CoroutineDispatcher defaultDispatcher = vb.G_2.a;
         return vb.x_2.E(Cb.d_2.t, new e8.c_2(list, sort, scope, null), continuation);
     }
 
@@ -731,10 +737,10 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         return nestedSnapshot;
     }
 
-    public static Object w(cb.a_2 block, cb.c_2 readObserver) {
+    public static Object w(Function0 block, Function1 readObserver) {
         // With no read observer the block runs directly.
         if (readObserver == null) {
-            return block.a();
+            return block.invoke();
         }
         r0.f_2 parent = (r0.f_2) r0.k.b.n();
         if (parent instanceof r0.w_2) {
@@ -742,12 +748,12 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
             if (transparent.t == p0.h_2.b()) {
                 // The previous observers are restored in finally, so an exception from block
                 // leaves the snapshot's observers unchanged.
-                cb.c_2 prevObservers = transparent.r;
-                cb.c_2 prevWriteObservers = transparent.s;
+                Function1 prevObservers = transparent.r;
+                Function1 prevWriteObservers = transparent.s;
                 try {
                     ((r0.w_2) parent).r = r0.k.l(readObserver, prevObservers, true);
                     ((r0.w_2) parent).s = prevWriteObservers;
-                    return block.a();
+                    return block.invoke();
                 } finally {
                     transparent.r = prevObservers;
                     transparent.s = prevWriteObservers;
@@ -757,7 +763,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         r0.f_2 nested;
         if (parent != null && !(parent instanceof r0.b)) {
             if (readObserver == null) {
-                return block.a();
+                return block.invoke();
             }
             nested = parent.u(readObserver);
         } else {
@@ -769,7 +775,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
             // throws.
             r0.f_2 previous = nested.j();
             try {
-                result = block.a();
+                result = block.invoke();
             } finally {
                 r0.f_2.q(previous);
             }
@@ -788,7 +794,7 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         return new G8.b(16, observer);
     }
 
-    public static void y(r0.f_2 original, r0.f_2 snapshot, cb.c_2 readObserver) {
+    public static void y(r0.f_2 original, r0.f_2 snapshot, Function1 readObserver) {
         // The same object means v reused it, so only the observer is restored. A different one was
         // nested, so the original is made current again before the nested one is disposed.
         if (original == snapshot) {

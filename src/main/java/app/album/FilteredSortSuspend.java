@@ -1,20 +1,20 @@
 package app.album;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListSorter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core2.IllegalStateFailure;
 
 import media.AlbumModel;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.music.model.MusicSourceType;
 
@@ -29,13 +29,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Filters the album list by source type, then orders it by the GallerySort type and direction. The
  * input list is never modified.
  */
-public final class FilteredSortSuspend extends ContinuationImpl implements Function2 {
+public final class FilteredSortSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final List value;
     public final GallerySort filter;
     public final MusicSourceType sort;

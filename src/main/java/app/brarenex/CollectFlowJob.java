@@ -1,25 +1,25 @@
 package app.brarenex;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import overlay.Dismissable;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import scope.CoroutineScope;
 
 /**
  * Coroutine that dismisses the captured Dismissable once it runs.
  */
-public final class CollectFlowJob extends SuspendLambda implements Function2 {
+public final class CollectFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Dismissable dismissable;
 
     public CollectFlowJob(Dismissable dismissable, Continuation continuation) {

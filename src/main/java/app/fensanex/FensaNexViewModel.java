@@ -11,7 +11,7 @@ import app.settings4.AllowedFormatsStore;
 
 import yb.V_2;
 import yb.b0;
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes FensaNexUiState through state, with a read-only wrapper in readOnlyState.
@@ -19,18 +19,18 @@ import yb.l0_2;
 public final class FensaNexViewModel extends ViewModel {
     public final ChapterRepository galleryRepository;
     public final AllowedFormatsStore gallerySettingsRepository;
-    public final l0_2 state;
+    public final MutableStateFlow state;
     public final V_2 readOnlyState;
 
     public FensaNexViewModel(ChapterRepository galleryRepository, AllowedFormatsStore gallerySettingsRepository) {
         Intrinsics.h(galleryRepository, "galleryRepository");
-        Intrinsics.h(gallerySettingsRepository, "gallerySettingsRepository");
+        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
         this.galleryRepository = galleryRepository;
         this.gallerySettingsRepository = gallerySettingsRepository;
 
         // Starts not loaded, with an empty list, zero folders and zero size, so the UI has a value
         // before any load finishes.
-        l0_2 c = b0.c(new FensaNexUiState(false, EmptyList.INSTANCE, 0, 0L));
+        MutableStateFlow c = b0.c(new FensaNexUiState(false, EmptyList.INSTANCE, 0, 0L));
         this.state = c;
         this.readOnlyState = new V_2(c);
 

@@ -1,16 +1,16 @@
 package app.filter;
 
-import Ta.SuspendLambda;
-import cb.Function2;
-import Ra.Continuation;
-import vb.CoroutineScope;
-import Sa.CoroutineSingletons;
-import Na.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Effect coroutine that increments the counter by one when it runs while isActive is true.
  */
-public final class CounterIncrementSuspend extends SuspendLambda implements Function2 {
+public final class CounterIncrementSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isActive;
     public final h0.f0_2 counter;
 

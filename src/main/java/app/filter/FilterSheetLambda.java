@@ -1,13 +1,14 @@
 package app.filter;
+import kotlin.Function;
 
 import E.f0_2;
-import cb.Function0;
-import cb.Function2;
-import cb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import db.Intrinsics;
 import feature.navigation.routes.PlayerFilterUi;
 import h0.Composer;
-import Na.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that forwards its captured arguments to PlayerFilterUi.FilterScreen
@@ -24,7 +25,7 @@ public final class FilterSheetLambda implements Function2 {
 
     public final Function0 onDismiss;
 
-    public final db.i_2 onClose;
+    public final Function onClose;
 
     public final Function0 onPauseVideo;
 
@@ -38,7 +39,7 @@ public final class FilterSheetLambda implements Function2 {
         this.onDismiss = onDismiss;
         // The close callback is stored under its function-reference type and cast back to
         // Function0 when FilterScreen is called.
-        this.onClose = (db.i_2) onClose;
+        this.onClose = (Function) onClose;
         this.onPauseVideo = onPauseVideo;
     }
 

@@ -1,16 +1,16 @@
 package app.filter;
 
-import Ta.SuspendLambda;
-import cb.Function2;
-import Ra.Continuation;
-import vb.CoroutineScope;
-import Sa.CoroutineSingletons;
-import Na.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine that copies enabled into the view model's hasRestored flag.
  */
-public final class FlagSetSuspend extends SuspendLambda implements Function2 {
+public final class FlagSetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterViewModel viewModel;
     public final boolean enabled;
 

@@ -1,4 +1,6 @@
 package app.gallery;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Lazy;
 
 import android.view.ActionMode;
 
@@ -17,7 +19,7 @@ import g.ActivityResultLauncher;
 
 import h0.DisposableEffectResult;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import U.Resource;
 import U.ResourceHolder;
@@ -32,7 +34,7 @@ import u1.PopupLayout;
 import app.brarenex.RestorePinState;
 import app.brarenex.SetupViewModel;
 
-import yb.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One disposal handler shared by many effects; the class id picks which cleanup runs and fixes the
@@ -53,7 +55,7 @@ public final class CleanupTask implements DisposableEffectResult {
         Unit unit;
         switch (this.$r8$classId) {
             case 0:
-                StateFlowImpl mutableStateFlow = ((PrivateGalleryViewModel) this.f$0).statusState;
+                MutableStateFlow mutableStateFlow = ((PrivateGalleryViewModel) this.f$0).statusState;
                 // Only an unlocked gallery is relocked on dispose; setup-required and undefined
                 // states are left as they are.
                 if (mutableStateFlow.getValue() == LayoutTask.Unlocked) {
@@ -136,7 +138,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 sheetDialog.y.d();
                 return;
             case 12:
-                vb.h_2 job = ((app.player.actions.K2) this.f$0).c;
+                CancellableContinuationImpl job = ((app.player.actions.K2) this.f$0).c;
                 if (job != null) {
                     job.l(null);
                     return;
@@ -159,7 +161,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 15:
                 v.m0_2 host = (v.m0_2) this.f$0;
                 host.getClass();
-                ((r0.q_2) ((Na.h_2) v.m0_2.B).getValue()).b(host);
+                ((r0.q_2) ((Lazy) v.m0_2.B).getValue()).b(host);
                 host.t = true;
                 return;
             default:

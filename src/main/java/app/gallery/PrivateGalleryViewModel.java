@@ -1,4 +1,5 @@
 package app.gallery;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.support.v4.media.session.z_2;
 
@@ -28,11 +29,11 @@ import k3.CoroutineBuilders;
 
 import R7.GallerySourceType;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yb.ReadonlyStateFlow;
-import yb.StateFlowImpl;
-import yb.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.Serializable;
 
@@ -43,11 +44,11 @@ import java.io.Serializable;
 public final class PrivateGalleryViewModel extends app.gallery8.GalleryViewModel {
     public final DbStatusRepository dbStatusRepository;
     public final ReadonlyStateFlow ready;
-    public final StateFlowImpl readyState;
+    public final MutableStateFlow readyState;
     public final PrivateGalleryRepository privateGalleryRepository;
     public final SettingsFlowHolder privateSettingsRepository;
     public final ReadonlyStateFlow status;
-    public final StateFlowImpl statusState;
+    public final MutableStateFlow statusState;
 
     public PrivateGalleryViewModel(ChapterRepository galleryRepository, PrivateGalleryRepository privateGalleryRepository, SettingsFlowHolder privateSettingsRepository, DbStatusRepository dbStatusRepository, PlayerBackgroundLauncher playerBackgroundLauncher, SettingsHolder videoListSettingsRepository, AllowedFormatsStore gallerySettingsRepository, TaskScheduler taskScheduler, Billing billing, EntityDeleter entityDeleter, Billing billingCache, z_2 mediaSession, MusicSourceDao musicSourceDao, Billing billingConfig, Billing billingPolicy, MediaInfoParser mediaInfoParser, ScanCallback scanCallback, DownloadQueue downloadQueue, CastController castSession, PlaybackSession playbackSession, AnalyticsLogger analyticsService) {
         super(true, GallerySourceType.Private, galleryRepository, playerBackgroundLauncher, videoListSettingsRepository, gallerySettingsRepository, taskScheduler, billing, entityDeleter, billingCache, musicSourceDao, mediaSession, billingConfig, billingPolicy, downloadQueue, mediaInfoParser, scanCallback, castSession, playbackSession, privateSettingsRepository, analyticsService);
@@ -65,11 +66,11 @@ public final class PrivateGalleryViewModel extends app.gallery8.GalleryViewModel
         this.privateSettingsRepository = privateSettingsRepository;
         this.dbStatusRepository = dbStatusRepository;
         // Status starts undefined until the settings flow reports whether a PIN exists.
-        StateFlowImpl mutableStateFlow = StateFlowKt.MutableStateFlow(LayoutTask.Undefined);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(LayoutTask.Undefined);
         this.statusState = mutableStateFlow;
         this.status = new ReadonlyStateFlow(mutableStateFlow);
         // Readiness starts true and is only turned false by a scan error.
-        StateFlowImpl mutableStateFlow2 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.readyState = mutableStateFlow2;
         this.ready = new ReadonlyStateFlow(mutableStateFlow2);
         // Both state flows are assigned before these coroutines start, since the collectors they
@@ -84,6 +85,6 @@ public final class PrivateGalleryViewModel extends app.gallery8.GalleryViewModel
     public final Serializable fetchGalleryItems(Continuation continuation) {
         // Items come from the private repository, not the chapter repository handed to the base
         // class.
-        return this.privateGalleryRepository.repository.fetch((Ta.c_2) continuation);
+        return this.privateGalleryRepository.repository.fetch((ContinuationImpl) continuation);
     }
 }

@@ -1,15 +1,15 @@
 package app.gallery2;
 
 import app.common.PlayerScreenKt;
-import app.common.ResultKt;
-import app.continuation.Continuation;
-import app.continuation.impl.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.Extensions;
-import app.internal.Intrinsics;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.media.sheet.OpenVideoOptions;
 import app.model.player.MediaTrack;
 
@@ -17,7 +17,7 @@ import app.model.player.MediaTrack;
  * Suspend block that opens the options sheet for one track; it finishes in a single step and never
  * suspends.
  */
-public final class OpenOptionsSuspendLambda extends SuspendLambda implements Function2 {
+public final class OpenOptionsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final MediaTrack source;
 

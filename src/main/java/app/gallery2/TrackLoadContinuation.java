@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saved state for the suspending updateUiState; the fields keep its locals across suspension.
@@ -13,7 +13,7 @@ import yb.l0_2;
 public final class TrackLoadContinuation extends ContinuationImpl {
    public GalleryViewModel owner;
    public List tracks;
-   public l0_2 player;
+   public MutableStateFlow player;
    public Object result;
    public int resultFlags;
    public final GalleryViewModel loader;

@@ -14,7 +14,7 @@ import app.gallery.model.GallerySelection;
 
 import app.gallery.model.GallerySorts;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.settings3.MediaService;
 
@@ -26,17 +26,17 @@ import tasks.Dispatchers;
 
 import flow.FlowKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.ReadOnlyStateFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CloseableScope;
 
 import helpers.ViewModelHelpers;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scheduling.IoScheduler;
 
@@ -70,7 +70,7 @@ public final class GalleryViewModel extends ViewModel {
       // model.
       ViewModelHelpers.start(this, new StartupTask(this, null));
       CloseableScope scope = V_2.h(this);
-      DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+      CoroutineDispatcher defaultScheduler = Dispatchers.DEFAULT;
       // The background task runs on the IO scheduler; the DEFAULT dispatcher read just before it
       // is never used.
       Builders.launch(scope, IoScheduler.INSTANCE, new BackgroundTask(this, null), 2);

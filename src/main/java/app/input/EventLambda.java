@@ -1,4 +1,7 @@
 package app.input;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import U0.a1_2;
 
@@ -14,7 +17,7 @@ import java.util.List;
 /**
  * Callback object chosen by kind; first and second are read differently in each kind.
  */
-public final class EventLambda implements cb.c_2, Ob.e_2
+public final class EventLambda implements Function1, Ob.e_2
 {
 	public final int kind;
 	public final Object first;
@@ -34,24 +37,24 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 			e = r0.k.e;
 			r0.k.e = e + 1L;
 		}
-		return new r0.b(e, snapshotData, (cb.c_2)first, (cb.c_2)second);
+		return new r0.b(e, snapshotData, (Function1)first, (Function1)second);
 	}
 
 	@Override
 	public void b(Ob.B_2 response) {
-		((vb.h_2)second).resumeWith(response);
+		((CancellableContinuationImpl)second).resumeWith(response);
 	}
 
 	@Override
 	public void c(Sb.i_2 call, IOException ex) {
 		// The failure is not passed on when call.D is set.
 		if (!call.D) {
-			((vb.h_2)second).resumeWith(Wb.l_2.G(ex));
+			((CancellableContinuationImpl)second).resumeWith(Wb.l_2.G(ex));
 		}
 	}
 
 	@Override
-	public final Object e(final Object o) {
+	public final Object invoke(final Object o) {
 		switch (kind)
 		{
 			default:
@@ -130,7 +133,7 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 			case 3: {
 				int i = ((Number)o).intValue();
 				W3.T_2 item = (W3.T_2)((pb.b)first).get(i);
-				return ((cb.c_2)second).e(item.a);
+				return ((Function1)second).e(item.a);
 			}
 			case 4: {
 				KeyEvent keyEvent = ((L0.b)o).a;
@@ -140,20 +143,20 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 					long key = k3.a_2.p(keyEvent.getKeyCode());
 					if(L0.a_2.a(key, L0.a_2.j))
 					{
-						cb.a_2 action = (cb.a_2)first;
+						Function0 action = (Function0)first;
 						if(action != null)
 						{
-							action.a();
+							action.invoke();
 						}
 					}
 					else
 					{
 						if(L0.a_2.a(key, L0.a_2.i))
 						{
-							cb.a_2 action = (cb.a_2)second;
+							Function0 action = (Function0)second;
 							if(action != null)
 							{
-								action.a();
+								action.invoke();
 							}
 						}
 						else
@@ -178,7 +181,7 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 			case 6: {
 				I.r0_2 continuationTracker = (I.r0_2)first;
 				Object lock = continuationTracker.b;
-				vb.h_2 continuation = (vb.h_2)second;
+				CancellableContinuationImpl continuation = (CancellableContinuationImpl)second;
 				// Removal is done under the tracker's lock, which guards the list of waiting
 				// continuations.
 				synchronized(lock)

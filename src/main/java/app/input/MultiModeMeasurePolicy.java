@@ -1,4 +1,6 @@
 package app.input;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,14 +116,14 @@ public final class MultiModeMeasurePolicy implements R0.c0_2
 				}
 				// The rect supplier may return null, in which case no plain child is placed; a
 				// null rect skips only its child.
-				final List rects = (List) ((cb.a_2) extra).a();
+				final List rects = (List) ((Function0) extra).invoke();
 				ArrayList placed;
 				if (rects != null) {
 					final int count = rects.size();
 					placed = new ArrayList<>(count);
 					for (int i = 0; i < count; i++) {
 						final A0.c_2 rect = (A0.c_2) rects.get(i);
-						Na.k pair;
+						Pair pair;
 						if (rect != null) {
 							final float top = rect.b;
 							final float left = rect.a;
@@ -134,7 +136,7 @@ public final class MultiModeMeasurePolicy implements R0.c0_2
 							// Packs x in the high 32 bits and y in the low 32 bits; left 3.6, top
 							// 7.2 gives x 4 and y 7.
 							final long offset = Math.round(top) & 0xffffffffL | (long) x << 32;
-							pair = new Na.k(placeable, new q1.j_2(offset));
+							pair = new Pair(placeable, new q1.j_2(offset));
 						}
 						else {
 							pair = null;
@@ -154,7 +156,7 @@ public final class MultiModeMeasurePolicy implements R0.c0_2
 						rangeMeasurables.add(measurable);
 					}
 				}
-				final ArrayList rangeResults = W_2.k(rangeMeasurables, (cb.a_2) target);
+				final ArrayList rangeResults = W_2.k(rangeMeasurables, (Function0) target);
 				// The layout always takes the maximum constraint size, whatever the children
 				// measured.
 				final int width = q1.a_2.h(start);

@@ -2,15 +2,15 @@ package app.playback;
 
 import progress.ProgressState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import compose.MutableStateHolder;
 
@@ -18,12 +18,12 @@ import scopes.CoroutineScope;
 
 import overlay.Dismissable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that marks the overlay visible and dismisses it once progress reaches 1.
  */
-public final class ProgressCompletionCollector extends ContinuationImpl implements Function2 {
+public final class ProgressCompletionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateHolder visibleState;
     public final Dismissable modifier;
     public final ProgressState progressState;

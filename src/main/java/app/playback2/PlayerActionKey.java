@@ -1,11 +1,16 @@
 package app.playback2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.platform.PlayerControls;
 import app.filter.FilterViewModel;
 import app.model.player.PlayerConfiguration;
 import java.util.List;
 
-public final class PlayerActionKey implements yb.j_2, db.g_2 {
+public final class PlayerActionKey implements FlowCollector, FunctionAdapter {
   public final int kind;
   public final Object session;
 
@@ -24,23 +29,23 @@ public final class PlayerActionKey implements yb.j_2, db.g_2 {
           case 0:
               // Equality compares the referenced function descriptors, so two keys bound to the
               // same target and method are equal even if the kinds differ.
-              return other instanceof yb.j_2 && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
           case 1:
-              return other instanceof yb.j_2 && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
           default:
-              return other instanceof yb.j_2 && other instanceof db.g_2 ? this.a().equals(((db.g_2) other).a()) : false;
+              return other instanceof FlowCollector && other instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
       }
   }
 
   @Override
-  public final Na.e_2 a() {
+  public final Function getFunctionDelegate() {
       switch(this.kind) {
           case 0:
               return new db.a_2(2, 4, PlayerControls.class, (PlayerControls) session, "setConfiguration", "setConfiguration(Lcom/rz/night/player/domain/entity/player/PlayerConfiguration;)V");
           case 1:
               return new db.a_2(2, 4, PlayerControls.class, (PlayerControls) session, "setConfiguration", "setConfiguration(Lcom/rz/night/player/domain/entity/player/PlayerConfiguration;)V");
           default:
-              return new db.i_2(2, (FilterViewModel) session, FilterViewModel.class, "refreshFilters", "refreshFilters(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+              return new kotlin.jvm.internal.FunctionReferenceImpl(2, (FilterViewModel) session, FilterViewModel.class, "refreshFilters", "refreshFilters(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
       }
   }
 
@@ -49,35 +54,35 @@ public final class PlayerActionKey implements yb.j_2, db.g_2 {
       // Hash comes from the same descriptor as equals, keeping the two consistent.
       switch(this.kind) {
           case 0:
-              return this.a().hashCode();
+              return this.getFunctionDelegate().hashCode();
           case 1:
-              return this.a().hashCode();
+              return this.getFunctionDelegate().hashCode();
           default:
-              return this.a().hashCode();
+              return this.getFunctionDelegate().hashCode();
       }
   }
 
   @Override
-  public final Object i(Object value, Ra.c_2 continuation) {
+  public final Object emit(Object value, Continuation continuation) {
       Object unit = Na.A_2.a;
       switch(this.kind) {
           case 0: {
               PlayerConfiguration configuration = (PlayerConfiguration) value;
               ((PlayerControls) session).setConfiguration(configuration);
-              Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+              CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
               break;
           }
           case 1: {
               PlayerConfiguration configuration = (PlayerConfiguration) value;
               ((PlayerControls) this.session).setConfiguration(configuration);
-              Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
+              CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
               break;
           }
           default: {
               Object outcome = FilterViewModel.refreshFilters((FilterViewModel) session, (List) value, continuation);
               // Returning the marker lets the collector suspend. Otherwise the call has finished
               // and unit is returned.
-              if (outcome == Sa.a_2.COROUTINE_SUSPENDED)
+              if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED)
                   return outcome;
               break;
           }

@@ -1,4 +1,6 @@
 package app.player;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import android.util.Size;
 import android.view.View;
@@ -62,7 +64,7 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
             case 10007:
                 Ab.c_2 scope = owner.scope;
                 // touches the dispatcher holder before its IO dispatcher is used
-                Cb.e_2 dispatcher = vb.G_2.a;
+                CoroutineDispatcher dispatcher = vb.G_2.a;
                 // Loads track lists off the main thread on the IO dispatcher.
                 vb.x_2.v(scope, Cb.d_2.t, new TracksLoadContinuation(owner, null), 2);
                 break;
@@ -91,7 +93,7 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
         // one is started, so only one job controls the volume.
         if (videoPlayer.playerState.mediaTrack.isAudio && videoPlayer.configuration.audioMode != AudioMode.Default) {
             ScopedJob volumeController = videoPlayer.volumeController;
-            i0_2 job = (vb.A_2) volumeController.job;
+            i0_2 job = (Job) volumeController.job;
             if (job != null) {
                 job.e(null);
             }

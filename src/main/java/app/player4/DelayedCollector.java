@@ -1,29 +1,29 @@
 package app.player4;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.ResultKt;
+import kotlin.ResultKt;
 
 import app.platform.PlayerControls;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import yb.C_2;
-import yb.Flow;
+import kotlinx.coroutines.flow.Flow;
 import yb.FlowKt;
 
 /**
  * Watches the speed flow and sends its events through StateChangeCollector.
  */
-public final class DelayedCollector extends SuspendLambda implements Function2 {
+public final class DelayedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerControls playerSession;
     public final PlayerController this$0;
 

@@ -1,7 +1,9 @@
 package app.settings3;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Na.Unit;
-import Sa.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import T7.TrackInfo;
 import V3.TrackMapper;
 import app.billing.tasks.DeleteCallable;
@@ -23,8 +25,8 @@ public final class MediaService {
     public final FolderFlow favouriteFolders;
     public final FolderFlow musicFiles;
     public final FolderFlow favouriteTracks;
-    public final yb.W_2 trackCount;
-    public final yb.W_2 totalSize;
+    public final StateFlow trackCount;
+    public final StateFlow totalSize;
 
     public MediaService(MusicLibraryDao musicLibraryDao) {
         this.musicLibraryDao = musicLibraryDao;
@@ -41,7 +43,7 @@ public final class MediaService {
     /**
      * Maps the track to an entity and writes it inside a database transaction.
      */
-    public final Object saveTrack(TrackInfo trackInfo, Ta.c_2 continuation) {
+    public final Object saveTrack(TrackInfo trackInfo, ContinuationImpl continuation) {
         PlaylistDao dao = this.musicLibraryDao.getDao();
         MusicFileEntity musicFile = TrackMapper.Z(trackInfo);
         // The write runs on the DAO's own database; the callable performs the actual statement.

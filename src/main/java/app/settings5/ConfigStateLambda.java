@@ -1,12 +1,12 @@
 package app.settings5;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 
 import runtime.SearchState;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.player.dispatch.SingleArgInvoker;
 

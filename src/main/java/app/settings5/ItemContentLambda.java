@@ -2,15 +2,15 @@ package app.settings5;
 
 import app.compose.DispatchLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.RememberedValues;
 
 import runtime.SearchState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.player.dispatch.SingleArgInvoker;
 

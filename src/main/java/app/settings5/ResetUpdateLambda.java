@@ -1,10 +1,10 @@
 package app.settings5;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.player.dispatch.SingleArgInvoker;
 

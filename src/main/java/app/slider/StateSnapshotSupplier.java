@@ -1,4 +1,6 @@
 package app.slider;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 import app.swipe.ItemStateHolder;
 
@@ -6,7 +8,7 @@ import app.swipe.ItemStateHolder;
  * Supplier reading the current drag state of one item. Variant 0 returns the pair (dragging,
  * offset), and any other variant returns only the dragging flag.
  */
-public final class StateSnapshotSupplier implements cb.a_2 {
+public final class StateSnapshotSupplier implements Function0 {
 
     public final int             variant;
     public final ItemStateHolder itemState;
@@ -17,7 +19,7 @@ public final class StateSnapshotSupplier implements cb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 ItemStateHolder state = this.itemState;
@@ -25,7 +27,7 @@ public final class StateSnapshotSupplier implements cb.a_2 {
                 Float offsetInPx = state.getOffsetInPx();
                 // A fresh pair is built on every call, so two reads compare by value, not
                 // identity.
-                return new Na.k(isBeingDragged, offsetInPx);
+                return new Pair(isBeingDragged, offsetInPx);
             }
             default:
                 return this.itemState.isBeingDragged();

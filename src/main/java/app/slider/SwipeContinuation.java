@@ -1,4 +1,7 @@
 package app.slider;
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -10,7 +13,7 @@ import app.swipe.SwipeableItemState;
  * Saved state for resuming AppUtils.swipeRoutine. The offsets and tracker survive suspension here,
  * and label records the resume point.
  */
-public final class SwipeContinuation extends Ta.c_2 {
+public final class SwipeContinuation extends ContinuationImpl {
     public float startOffset;
     public float currentOffset;
     public float targetOffset;
@@ -20,13 +23,13 @@ public final class SwipeContinuation extends Ta.c_2 {
     public SwipeableItemState state;
     public Object scope;
     public Object target;
-    public Na.e_2 callback;
+    public Function callback;
     public Object change;
-    public Na.e_2 onFinished;
+    public Function onFinished;
     public Serializable pendingValue;
     public A.L0_2 tracker;
 
-    public SwipeContinuation(Ra.c_2 continuation) {
+    public SwipeContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.solradex;
 
 import android.content.Intent;
-import base.Unit;
+import kotlin.Unit;
 import builders.CoroutineBuilders;
-import db.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import db.Intrinsics;
 import dialogs.DialogHandle;
 import app.equalizer.AudioPlayerViewModel;
@@ -16,7 +16,7 @@ import app.filter.FilterViewModel;
 import app.filter.FiltersLoadedEvent;
 import app.filter.NonPremiumFilterSelector;
 import norlalio.OpenPlayerActivityJob;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.gallery.ui.RefreshJob;
 import launcher.AppComponent;
 import launcher.PlayerBackgroundLauncher;

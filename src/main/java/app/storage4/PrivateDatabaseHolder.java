@@ -1,9 +1,10 @@
 package app.storage4;
+import kotlin.Unit;
 
 import H7.AppStorage;
 
 import Na.A_2;
-import Na.m_2;
+import kotlin.Result.Failure;
 import Na.n_2;
 import Na.p_2;
 
@@ -24,7 +25,7 @@ import db.k;
 import collections.window.RoomProviderFactory;
 
 import yb.b0;
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 
@@ -35,8 +36,8 @@ public final class PrivateDatabaseHolder {
     public final Context context;
     public final RoomProviderFactory roomProviderFactory;
     public final AppStorage privateStorageProvider;
-    public final l0_2 databaseState;
-    public final l0_2 publicDatabaseState;
+    public final MutableStateFlow databaseState;
+    public final MutableStateFlow publicDatabaseState;
     public final p_2 appDatabase;
     public final p_2 epgDatabase;
     public final Object lock;
@@ -91,7 +92,7 @@ public final class PrivateDatabaseHolder {
                     }
                     // A result that is not a failure marks Success; a captured exception marks
                     // Error, so exactly one of the two applies.
-                    if (!(result instanceof m_2)) {
+                    if (!(result instanceof Failure)) {
                         this.databaseState.m(null, DatabaseState.Success);
                     }
                     if (n_2.a(result) != null) {

@@ -1,20 +1,21 @@
 package app.subtitles;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Continuation for loadPlayerSettings. It holds the scope, the stage and the UI state across
  * suspension points.
  */
-public final class LoadLanguagesContinuation extends Ta.c_2 {
+public final class LoadLanguagesContinuation extends ContinuationImpl {
     public Object result;
-    public l0_2 scope;
+    public MutableStateFlow scope;
     public int stage;
     public int flags;
     public SubtitlesUiState uiState;
     public final SubtitleViewModel owner;
 
-    public LoadLanguagesContinuation(SubtitleViewModel owner, Ta.c_2 continuation) {
+    public LoadLanguagesContinuation(SubtitleViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.subtitles3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.ScopeCoroutine;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import app.compose.image.ImageComposablesKt;
 
@@ -16,7 +16,7 @@ import app.filter.PlayerActionDispatcher;
 
 import app.music.screen.PermissionStateAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -24,11 +24,11 @@ import runtime.ComposeHelpers;
 
 import dispatch.ActionDispatch;
 
-import coroutines.ChildJob;
+import kotlinx.coroutines.ChildJob;
 
 import coroutines.CoroutineElement;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import coroutines.JobKeys;
 
@@ -86,9 +86,9 @@ public final class CollectorLambda implements Function2 {
                 // the result counts elements shared with the collector's context, or
                 // Integer.MIN_VALUE once any differs.
                 int intValue = ((Integer) obj).intValue();
-                ContextElement contextElement = (ContextElement) obj2;
-                ContextKey key = contextElement.getKey();
-                ContextElement contextElement2 = ((SafeCollector) this.target).context.get(key);
+                Element contextElement = (Element) obj2;
+                Key key = contextElement.getKey();
+                Element contextElement2 = ((SafeCollector) this.target).context.get(key);
                 // The job element is compared by ancestry rather than identity, since emission
                 // from inside a scope coroutine of the collecting job is allowed.
                 if (key == JobKeys.Key) {

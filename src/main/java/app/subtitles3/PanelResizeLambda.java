@@ -1,10 +1,11 @@
 package app.subtitles3;
+import kotlin.Unit;
 
 import A.Q_2;
 import A0.b;
 import N0.v_2;
 import Na.A_2;
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 import db.k;
 import h0.e0_2;
 import q1.c_2;
@@ -12,7 +13,7 @@ import q1.c_2;
 /**
  * Applies one drag step to the panel size and reports the new size.
  */
-public final class PanelResizeLambda implements e_2 {
+public final class PanelResizeLambda implements Function2 {
     public final c_2 $density;
     public final float $minWidth;
     public final float $maxWidth;

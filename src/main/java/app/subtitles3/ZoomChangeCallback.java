@@ -1,4 +1,9 @@
 package app.subtitles3;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h0.a0;
 
@@ -8,13 +13,13 @@ import java.util.List;
  * Click action for one zoom step: it stores the value, sends it on the channel and notifies the
  * listener, in that order.
  */
-public final class ZoomChangeCallback implements cb.Function0 {
+public final class ZoomChangeCallback implements Function0 {
     public final float zoom;
-    public final xb.l_2 zoomChannel;
-    public final cb.Function1 onChanged;
+    public final Channel zoomChannel;
+    public final Function1 onChanged;
     public final a0 currentZoom;
 
-    public ZoomChangeCallback(float f, xb.l_2 zoomChannel, cb.Function1 function1, a0 currentZoom) {
+    public ZoomChangeCallback(float f, Channel zoomChannel, Function1 function1, a0 currentZoom) {
         this.zoom = f;
         this.zoomChannel = zoomChannel;
         this.onChanged = function1;
@@ -23,9 +28,9 @@ public final class ZoomChangeCallback implements cb.Function0 {
 
     @Override
     public final Object invoke() {
-        xb.v_2 channel = this.zoomChannel;
+        SendChannel channel = this.zoomChannel;
         db.Intrinsics.checkNotNullParameter(channel, "$zoomChannel");
-        cb.Function1 onChanged = this.onChanged;
+        Function1 onChanged = this.onChanged;
         db.Intrinsics.checkNotNullParameter(onChanged, "$onChanged");
         a0 delegate = this.currentZoom;
         db.Intrinsics.checkNotNullParameter(delegate, "$currentZoom$delegate");
@@ -36,8 +41,8 @@ public final class ZoomChangeCallback implements cb.Function0 {
         delegate.setValue(Float.valueOf(f));
         // The channel uses a non-suspending send, so this click handler never waits for the
         // consumer.
-        channel.t(Float.valueOf(f));
+        xb.ChannelsKt.t(channel, Float.valueOf(f));
         onChanged.invoke(Float.valueOf(f));
-        return Na.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.sync;
 
 import app.compose.CancelHandler;
-import app.coroutines.CancellableContinuation;
-import app.coroutines.CancellableContinuationImpl;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.CancelCause;
 import app.reflect.Symbol;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,10 +1,10 @@
 package app.textmenu;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.graphics.drawable.Icon;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerFlags;

@@ -1,25 +1,25 @@
 package app.timer;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.ResultKt;
+import kotlin.ResultKt;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.FocusRequester;
 
 /**
  * Coroutine body that asks focusRequester for focus once, but only when requestFocus is true.
  */
-public final class FocusRequestCoroutine extends SuspendLambda implements Function2 {
+public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean requestFocus;
     public final FocusRequester focusRequester;
 

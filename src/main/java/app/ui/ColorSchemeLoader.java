@@ -4,31 +4,31 @@ import app.theme.AccentColors;
 
 import B0.t_2;
 
-import Na.Unit;
+import kotlin.Unit;
 
 import Oa.m_2;
 import Oa.n_2;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Wb.l_2;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h0.a0;
 
 import java.util.Collection;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that picks a tinted accent color and publishes it to colorState.
  */
-public final class ColorSchemeLoader extends SuspendLambda implements Function2 {
+public final class ColorSchemeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final a0 colorState;
 
   public ColorSchemeLoader(a0 colorState, Continuation worldScheme) {
@@ -45,7 +45,7 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2 
   public final Object invoke(Object obj, Object obj2) {
     // A fresh instance is created for each call, so no continuation state is shared.
     ColorSchemeLoader colorSchemeLoader = (ColorSchemeLoader) create((CoroutineScope) obj, (Continuation) obj2);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     colorSchemeLoader.invokeSuspend(unit);
     return unit;
   }
@@ -76,6 +76,6 @@ t_2 colorScheme = new t_2(dominantColor);
 
     // Publishing to the state holder triggers recomposition of its readers.
     this.colorState.setValue(colorScheme);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,5 @@
 package app.viewmodel;
+import kotlin.reflect.KClass;
 
 import androidx.datastore.preferences.protobuf.S_2;
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,5 @@
 package filter.ui;
+import kotlin.Unit;
 
 import Na.A_2;
 
@@ -8,18 +9,18 @@ import u0.o_2;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import cb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import db.k;
 
 /**
  * Lazy list item that only adds a spacer sized by the theme's item gap.
  */
-public final class EmptyItemContent implements f_2 {
+public final class EmptyItemContent implements Function3 {
     public static final EmptyItemContent instance = new EmptyItemContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.c_2 scope = (G.c_2) obj;
         s_2 state = (s_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,4 +1,5 @@
 package filter.ui;
+import kotlin.Unit;
 
 import Na.A_2;
 
@@ -6,14 +7,14 @@ import app.compose.widgets.FilterWidgets;
 
 import app.filter.FilterParamUpdater2;
 
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
 import h0.b;
 import h0.s_2;
 
-public final class FilterEditAction implements e_2 {
+public final class FilterEditAction implements Function2 {
     public final int mode;
     public final VideoFilter filter;
     public final FilterParamUpdater2 owner;

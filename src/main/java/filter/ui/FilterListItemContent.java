@@ -1,4 +1,6 @@
 package filter.ui;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import E.k0_2;
 import E.m0_2;
@@ -13,7 +15,7 @@ import app.ui.adaptive.AdaptiveLayout;
 
 import app.ui.theme.AppColors;
 
-import cb.g_2;
+import kotlin.jvm.functions.Function4;
 
 import com.rz.night.player.domain.entity.filter.FilterParam;
 import com.rz.night.player.domain.entity.filter.VideoFilter;
@@ -36,7 +38,7 @@ import u0.r_2;
 /**
  * Item content for a filter's parameter list: the parameter's name followed by its slider.
  */
-public final class FilterListItemContent implements g_2 {
+public final class FilterListItemContent implements Function4 {
     public final List items;
     public final boolean highlighted;
     public final VideoFilter filter;
@@ -50,7 +52,7 @@ public final class FilterListItemContent implements g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         G.c_2 scope = (G.c_2) obj;
         int index = ((Number) obj2).intValue();
         s_2 state = (s_2) obj3;
@@ -62,9 +64,9 @@ public final class FilterListItemContent implements g_2 {
             state.Q();
         } else {
             // Each entry pairs a parameter with its current value.
-            Na.k item = (Na.k) this.items.get(index);
-            FilterParam filterParam = (FilterParam) item.r;
-            float f2 = ((Number) item.s).floatValue();
+            Pair item = (Pair) this.items.get(index);
+            FilterParam filterParam = (FilterParam) item.getFirst();
+            float f2 = ((Number) item.getSecond()).floatValue();
             float itemSpacing = AdaptiveLayout.getSpacing(state).endPadding;
             o_2 modifier = o_2.b;
             r_2 padded = androidx.compose.foundation.layout.a_2.m(

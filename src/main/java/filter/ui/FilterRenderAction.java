@@ -1,4 +1,5 @@
 package filter.ui;
+import kotlin.Unit;
 
 import Na.A_2;
 
@@ -6,7 +7,7 @@ import app.compose.widgets.FilterWidgets;
 
 import app.filter.FilterParamUpdater2;
 
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.rz.night.player.domain.entity.filter.FilterParam;
 import com.rz.night.player.domain.entity.filter.VideoFilter;
@@ -16,7 +17,7 @@ import db.k;
 import h0.b;
 import h0.s_2;
 
-public final class FilterRenderAction implements e_2 {
+public final class FilterRenderAction implements Function2 {
     public final float strength;
     public final VideoFilter filter;
     public final FilterParam param;

@@ -1,17 +1,18 @@
 package filter.ui;
+import kotlin.Unit;
 
 import Na.A_2;
 
 import app.compose.widgets.TitleWidgets;
 
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import h0.b;
 import h0.s_2;
 
 import db.k;
 
-public final class TitleAction implements e_2 {
+public final class TitleAction implements Function2 {
     public final float strength;
     public final String title;
     public final long key;

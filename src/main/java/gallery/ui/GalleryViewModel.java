@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import yb.V_2;
 import yb.b0;
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the gallery screen state and the music-loading state as flows, both written only through
@@ -40,9 +40,9 @@ import yb.l0_2;
 public final class GalleryViewModel extends a0 {
    public final ScannerConfigLoader settingsRepository;
    public final V_2 state;
-   public final l0_2 mutableState;
+   public final MutableStateFlow mutableState;
    public final V_2 musicState;
-   public final l0_2 mutableMusicState;
+   public final MutableStateFlow mutableMusicState;
    public final PlayerBackgroundLauncher playerBackgroundLauncher;
    public final MediaService musicRepository;
    public final TimerService timerService;

@@ -1,21 +1,21 @@
 package gallery.ui3;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that asks the gallery controller to refresh whenever it runs.
  */
-public final class RefreshGalleryEffect extends SuspendLambda implements Function2 {
+public final class RefreshGalleryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.q_2 galleryController;
 
     public RefreshGalleryEffect(z0.q_2 controller, Continuation continuation) {

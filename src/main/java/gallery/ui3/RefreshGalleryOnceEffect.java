@@ -1,22 +1,22 @@
 package gallery.ui3;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Refresh effect identical in body to RefreshGalleryEffect; how often it runs depends only on how
  * the caller keys it.
  */
-public final class RefreshGalleryOnceEffect extends SuspendLambda implements Function2 {
+public final class RefreshGalleryOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.q_2 galleryController;
 
     public RefreshGalleryOnceEffect(z0.q_2 controller, Continuation continuation) {

@@ -1,24 +1,24 @@
 package gallery.ui3;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Refreshes the gallery controller only when recentVideos is non-empty.
  */
-public final class RefreshIfNotEmptyEffect extends SuspendLambda implements Function2 {
+public final class RefreshIfNotEmptyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List recentVideos;
     public final z0.q_2 galleryController;
 

@@ -1,26 +1,26 @@
 package gallery.ui3;
 
-import Na.Unit;
+import kotlin.Unit;
 
-import Ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h0.MutableState;
 
 import java.util.Collection;
 import java.util.List;
 
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that turns the recent row on once recent videos exist.
  */
-public final class ShowRecentRowEffect extends SuspendLambda implements Function2 {
+public final class ShowRecentRowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List recentVideos;
     public final MutableState showRecentRow;
 

@@ -35,7 +35,7 @@ import buttons.ButtonComposables;
 
 import callbacks.SessionCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clipping.ClipModifiers;
 
@@ -82,9 +82,9 @@ import folders.FolderDialogRestart;
 
 import app.state.MenuColors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gallery.SheetClickAction;
 import gallery.SheetMeasurePolicy;
@@ -216,7 +216,7 @@ import app.playback2.ScreenContentWrapper;
 
 import stdlib.UIntValue;
 import stdlib.ULongValue;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.ResourceHelpers;
 
@@ -949,7 +949,7 @@ public abstract class FilterWidgets {
     Object rememberedValue13 = $composer.rememberedValue();
     if (rememberedValue13 == empty) {
       EmptyMarker policy = EmptyMarker.defaultPolicy;
-      AppServices reactionState = new AppServices(Unit.instance, policy);
+      AppServices reactionState = new AppServices(Unit.INSTANCE, policy);
       $composer.updateRememberedValue(reactionState);
       rememberedValue13 = reactionState;
     }
@@ -1274,7 +1274,7 @@ public abstract class FilterWidgets {
         }
         Function2 function2 = (Function2) rememberedValue2;
         $composer.endGroup(false);
-        RuntimeHelpers.launchedEffect(function2, $composer, Unit.instance);
+        RuntimeHelpers.launchedEffect(function2, $composer, Unit.INSTANCE);
         rowIndex = nextRowIndex;
       }
       $composer.endGroup(false);

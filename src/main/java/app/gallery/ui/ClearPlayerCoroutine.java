@@ -1,18 +1,18 @@
 package app.gallery.ui;
 
-import Ra.Continuation;
-import Sa.CoroutineSingletons;
-import Ta.SuspendLambda;
-import Na.Unit;
-import Wb.ResultKt;
-import cb.Function2;
-import vb.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import z0.Dismissable;
 
 /**
  * Coroutine body that dismisses the captured player once and finishes without suspending.
  */
-public final class ClearPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Dismissable $player;
 
     public ClearPlayerCoroutine(Dismissable dismissable, Continuation continuation) {

@@ -1,4 +1,7 @@
 package app.gallery.viewmodel;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -31,7 +34,7 @@ import app.settings4.ScannerConfigLoader;
 
 import yb.V_2;
 import yb.b0;
-import yb.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class GalleryViewModel extends PlayerViewModel {
 
@@ -41,7 +44,7 @@ public final class GalleryViewModel extends PlayerViewModel {
 
     public final V_2 uiStateFlow;
 
-    public final l0_2 uiState2;
+    public final MutableStateFlow uiState2;
 
     public final e0_2 savedStateHandle;
 
@@ -69,7 +72,7 @@ public final class GalleryViewModel extends PlayerViewModel {
         // The state starts as idle with the default sort, an empty list, and zero for the count
         // and long fields. uiStateFlow is a read-only view of uiState2, so updates must go through
         // uiState2.
-        l0_2 flowCopy = b0.c(new ArtistsState(false, GallerySortDefaults.defaultSort(), GallerySelection.Idle, Oa.v_2.r, 0, 0L));
+        MutableStateFlow flowCopy = b0.c(new ArtistsState(false, GallerySortDefaults.defaultSort(), GallerySelection.Idle, Oa.v_2.r, 0, 0L));
         this.uiState2 = flowCopy;
         this.uiStateFlow = new V_2(flowCopy);
 
@@ -78,7 +81,7 @@ public final class GalleryViewModel extends PlayerViewModel {
         ViewModelScopes.launch(this, new StartupJob(this, null));
         ViewModelScopes.launch(this, new ThumbnailLauncher(this, null));
         B2.a_2 scope = androidx.lifecycle.V_2.h(this);
-        Cb.e_2 defaultDispatcher = vb.G_2.a;
+        CoroutineDispatcher defaultDispatcher = vb.G_2.a;
         // Unlike the others, the scroll launcher is dispatched on a specific dispatcher instead of
         // through ViewModelScopes.
         vb.x_2.v(scope, Cb.d_2.t, new ScrollStateLauncher(this, null), 2);
@@ -88,7 +91,7 @@ public final class GalleryViewModel extends PlayerViewModel {
     }
 
     @Override
-    public final Serializable fetchTracks(Ra.c_2 continuation) {
-        return this.galleryRepository4.dao.getFavorites((Ta.c_2) continuation);
+    public final Serializable fetchTracks(Continuation continuation) {
+        return this.galleryRepository4.dao.getFavorites((ContinuationImpl) continuation);
     }
 }

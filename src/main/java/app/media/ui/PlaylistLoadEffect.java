@@ -1,19 +1,19 @@
 package app.media.ui;
 
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import helpers.ResultKt;
-import intrinsics.CoroutineSingletons;
-import lambdas.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import scope.ViewModelLauncher;
 
 /**
  * Started from the view model constructor; it hands the actual search off to a coroutine in the
  * view model scope.
  */
-public final class PlaylistLoadEffect extends ContinuationImpl implements Function2 {
+public final class PlaylistLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistViewModel viewModel;
 
     public PlaylistLoadEffect(PlaylistViewModel playlistViewModel, Continuation continuation) {

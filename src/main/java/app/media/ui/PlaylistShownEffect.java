@@ -2,13 +2,13 @@ package app.media.ui;
 
 import java.util.List;
 
-import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import helpers.ResultKt;
-import intrinsics.CoroutineSingletons;
-import lambdas.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.help.prefs.HelpPrefs;
 import sheets.SheetState;
 
@@ -16,7 +16,7 @@ import sheets.SheetState;
  * One-shot effect that shows the playlist hint at most once, and only while the list state is
  * visible.
  */
-public final class PlaylistShownEffect extends ContinuationImpl implements Function2 {
+public final class PlaylistShownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistViewModel viewModel;
     public final SheetState listState;
     public final boolean shouldShow;

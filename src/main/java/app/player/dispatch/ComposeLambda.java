@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ActionButtons;
 
@@ -31,9 +31,9 @@ import focus.FocusRequester;
 
 import focusutil.FocusRequesters;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidColor;
 
@@ -48,7 +48,7 @@ import imaging.ImageLoader;
 import indexed.IndexedCallback;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

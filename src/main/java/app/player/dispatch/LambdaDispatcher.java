@@ -1,4 +1,9 @@
 package app.player.dispatch;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import threadcontext.ValueNode;
 import threadcontext.ValueNodeBuilder;
@@ -12,7 +17,7 @@ import fieldmaps.FieldMapProvider;
 
 import navigation.AnimationSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MapBuilder;
 import collections.ListUtils;
@@ -36,7 +41,7 @@ import direction.LayoutDirection;
  * One Function2 shared by many small two-argument callbacks; $switch_field picks which body invoke
  * runs, and every index above 28 falls through to the default branch.
  */
-public final class LambdaDispatcher implements functions.Function2 {
+public final class LambdaDispatcher implements Function2 {
     public final int $switch_field;
 
     public LambdaDispatcher(int i) {
@@ -56,7 +61,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 0:
                 {
                     ((Integer) first).intValue();
-                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 1:
@@ -68,7 +73,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 }
             case 2:
                 {
-                    coroutines.ContextElement element = (coroutines.ContextElement) second;
+                    Element element = (Element) second;
                     if (element instanceof ValueNode) {
                         if (first instanceof Integer) {
                             count = (Integer) first;
@@ -90,7 +95,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 3:
                 {
                     ValueNode node = (ValueNode) first;
-                    coroutines.ContextElement element = (coroutines.ContextElement) second;
+                    Element element = (Element) second;
                     // The first ValueNode found is kept; later elements are ignored once one is
                     // held.
                     if (node != null) {
@@ -103,7 +108,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 4:
                 {
                     ValueNodeBuilder builder = (ValueNodeBuilder) first;
-                    coroutines.ContextElement element = (coroutines.ContextElement) second;
+                    Element element = (Element) second;
                     if (element instanceof ValueNode) {
                         ValueNode node = (ValueNode) element;
                         // The value and its node go into the same index of values and nodes, and
@@ -123,7 +128,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 5:
                 {
                     ((Integer) first).intValue();
-                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 6:
@@ -143,7 +148,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 8:
                 {
                     ((Integer) first).intValue();
-                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 9:
@@ -164,7 +169,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 11:
                 {
                     ((Integer) first).intValue();
-                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 12:
@@ -205,22 +210,22 @@ public final class LambdaDispatcher implements functions.Function2 {
                 }
             case 17:
                 {
-                    reflect.KClass clazz = (reflect.KClass) first;
+                    KClass clazz = (KClass) first;
                     List types = (List) second;
-                    checks.Intrinsics.checkNotNullParameter(clazz, "clazz");
-                    checks.Intrinsics.checkNotNullParameter(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = slots.MenuSlotComposables.serializersForTypes(module, types, true);
-                    checks.Intrinsics.checkNotNull(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return slots.MenuSlotComposables.createSerializer(clazz, serializers, new app.ui.tabs.TabValueSupplier(0, types));
                 }
             case 18:
                 {
-                    reflect.KClass clazz = (reflect.KClass) first;
+                    KClass clazz = (KClass) first;
                     List types = (List) second;
-                    checks.Intrinsics.checkNotNullParameter(clazz, "clazz");
-                    checks.Intrinsics.checkNotNullParameter(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList childSerializers = slots.MenuSlotComposables.serializersForTypes(module, types, true);
-                    checks.Intrinsics.checkNotNull(childSerializers);
+                    Intrinsics.checkNotNull(childSerializers);
                     serializers.TypeSerializer serializer = slots.MenuSlotComposables.createSerializer(clazz, childSerializers, new app.ui.tabs.TabValueSupplier(1, types));
                     // Gives a nullable form of the serializer, or null when createSerializer gives
                     // none.
@@ -278,7 +283,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                     collections.EntryDeque backQueue = navState.backQueue;
                     LinkedHashMap backStackMap = navState.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                    Bundle navigatorState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     // The loop only casts each navigator; it never adds to navigatorNames, so the
                     // names block below does not run from this loop alone.
                     for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.toMap(navState.navigatorProvider.navigators).entrySet()) {
@@ -289,7 +294,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                     // controller with nothing to save returns null instead of an empty bundle.
                     // Each later block repeats the output == null check for that reason.
                     if (!navigatorNames.isEmpty()) {
-                        state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                        state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         output = state;
                         bundles.BundleUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                         bundles.BundleUtils.putBundle(state, "android-support-nav:controller:navigatorState", navigatorState);
@@ -298,27 +303,27 @@ public final class LambdaDispatcher implements functions.Function2 {
                     // same order.
                     if (!backQueue.isEmpty()) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             output = state;
                         }
                         ArrayList backList = new ArrayList<>();
                         for (navigation.BackStackEntry backStackEntry : (Iterable<navigation.BackStackEntry>) backQueue) {
-                            checks.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
+                            Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                             int destinationId = backStackEntry.destination.node.id;
                             String entryId = backStackEntry.id;
                             navstate.EntryStateHolder stateHolder = backStackEntry.stateHolder;
                             Bundle args = stateHolder.getArguments();
-                            Bundle savedState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            Bundle savedState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             // The entry's registry writes its saved state into savedState before
                             // that bundle is stored, so the state matches the moment of saving.
                             stateHolder.registry.performSave(savedState);
-                            Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             bundles.BundleUtils.putString("nav-entry-state:id", entryId, entryBundle);
                             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                             // Arguments are never stored as null; an entry without arguments gets
                             // an empty bundle, so every entry bundle carries an args key.
                             if (args == null) {
-                                args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                                args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:args", args);
                             bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -328,7 +333,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                     }
                     if (!backStackMap.isEmpty()) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             output = state;
                         }
                         // ids and idList are filled in the same pass, so position i in the int
@@ -353,7 +358,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                     }
                     if (!backStackStates.isEmpty()) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             output = state;
                         }
                         ArrayList stateKeys = new ArrayList<>();
@@ -368,19 +373,19 @@ public final class LambdaDispatcher implements functions.Function2 {
                             for (navigation.SavedBackStackEntry savedEntry : (AbstractList<navigation.SavedBackStackEntry>) savedEntries) {
                                 records.EntryRecord record = savedEntry.record;
                                 record.getClass();
-                                Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                                Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 bundles.BundleUtils.putString("nav-entry-state:id", (String) record.id, entryBundle);
                                 entryBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                                 Bundle args = (Bundle) record.args;
                                 if (args == null) {
-                                    args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                                    args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:args", args);
                                 bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:saved-state", (Bundle) record.savedState);
                                 stateList.add(entryBundle);
                             }
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            checks.Intrinsics.checkNotNullParameter(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             state.putParcelableArrayList(stateKey, stateList);
                         }
                         bundles.BundleUtils.putStringList(state, "android-support-nav:controller:backStackStates", stateKeys);
@@ -388,7 +393,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                     // The flag is only written when true; a missing key stands for false.
                     if (controller.deepLinkHandled) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             output = state;
                         }
                         state.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);

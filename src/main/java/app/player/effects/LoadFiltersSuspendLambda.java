@@ -1,17 +1,17 @@
 package app.player.effects;
 
-import app.common.ResultKt;
-import app.continuation.Continuation;
-import app.continuation.impl.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Startup job that only starts the filter reload and then returns; the reload itself runs as a
  * separate coroutine.
  */
-public final class LoadFiltersSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadFiltersSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoEffectViewModel viewModel;
 
     public LoadFiltersSuspendLambda(VideoEffectViewModel videoEffectViewModel, Continuation continuation) {

@@ -1,9 +1,9 @@
 package app.player.effects;
 
 import app.common.PlayerScreenKt;
-import app.flow.StateFlowImpl;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serves two actions, chosen by switchIndex.
@@ -23,7 +23,7 @@ public final class OpenSettingsAction implements Function0 {
             // Index 0 clears the selection to NONE; every other index only logs the settings-open
             // event.
             case 0:
-                StateFlowImpl stateFlow = this.viewModel.mutableSelectedState;
+                MutableStateFlow stateFlow = this.viewModel.mutableSelectedState;
                 stateFlow.updateState(null, SelectionState.NONE);
                 break;
             default:

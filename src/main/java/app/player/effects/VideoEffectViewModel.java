@@ -3,12 +3,12 @@ package app.player.effects;
 import androidx.lifecycle.a0;
 
 import app.analytics2.AnalyticsLogger;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.flow.ReadOnlyStateFlow;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlows;
 import app.helpers.Extensions;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.player.VideoEffectSettings;
 import app.player.state.PremiumManager;
 import app.settings3.VideoFilterRepository;
@@ -20,8 +20,8 @@ import app.settings4.VideoEffectSettingsRepository;
  */
 public final class VideoEffectViewModel extends a0 {
     public final AnalyticsLogger analyticsService;
-    public final StateFlowImpl mutableSelectedState;
-    public final StateFlowImpl mutableUiState;
+    public final MutableStateFlow mutableSelectedState;
+    public final MutableStateFlow mutableUiState;
     public final PremiumManager premiumFeatureCenter;
     public final ReadOnlyStateFlow selectedState;
     public final VideoFilterRepository effectsRepository;

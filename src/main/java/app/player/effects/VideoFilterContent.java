@@ -2,10 +2,10 @@ package app.player.effects;
 
 import app.actions.IndexedAction;
 import app.filterscreen.VideoFilterScreenKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gallery2.ActionDispatcher;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.options.EffectSettingsCallback;
 import app.params.FilterScreenParams;
 import app.runtime.ComposeContext;

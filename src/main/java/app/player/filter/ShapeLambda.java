@@ -1,4 +1,5 @@
 package app.player.filter;
+import kotlin.Unit;
 
 import B0.P_2;
 
@@ -6,7 +7,7 @@ import Na.A_2;
 
 import app.compose.widgets.FilterWidgets;
 
-import cb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import i3.PlayerContent;
 
@@ -19,7 +20,7 @@ import u0.r_2;
 /**
  * Composable callback for shape cards; kind 0 draws a ShapeCard and any other kind a ScalableCard.
  */
-public final class ShapeLambda implements e_2 {
+public final class ShapeLambda implements Function2 {
     public final int kind;
     public final r_2 modifier;
     public final boolean enabled;

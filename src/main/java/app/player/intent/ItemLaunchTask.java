@@ -1,18 +1,18 @@
 package app.player.intent;
 
-import Na.Unit;
-import Ra.Continuation;
-import Sa.CoroutineSingletons;
-import Ta.SuspendLambda;
-import cb.Function0;
-import cb.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.player.actions.a2_2;
-import vb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches ItemTask with the captured scope, state, paths and failure callback.
  */
-public final class ItemLaunchTask extends SuspendLambda implements Function2 {
+public final class ItemLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final a2_2 state;
     public final String wallpaperPackageName;
@@ -37,7 +37,7 @@ public final class ItemLaunchTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation gets a new instance tied to the supplied continuation.
         ItemLaunchTask itemLaunchTask = (ItemLaunchTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         itemLaunchTask.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ItemLaunchTask extends SuspendLambda implements Function2 {
         // The 3 is passed alongside the null second argument; this coroutine returns at once
         // instead of waiting for ItemTask.
         vb.x_2.v(this.scope, null, itemTask, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

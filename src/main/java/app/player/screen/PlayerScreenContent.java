@@ -1,4 +1,5 @@
 package app.player.screen;
+import kotlin.Unit;
 
 import E.f0_2;
 import E.o_2;
@@ -21,7 +22,7 @@ import app.navigation.TrackActionHandler;
 import app.navigation.TrackClickAction;
 import app.ui.adaptive.AdaptiveLayout;
 
-import cb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import db.k;
 
@@ -46,7 +47,7 @@ import widget.CursorFactory;
  * Content lambda for the player screen's Box: lays out the page content, then overlays the player
  * widget on top.
  */
-public final class PlayerScreenContent implements f_2 {
+public final class PlayerScreenContent implements Function3 {
     public final boolean $isVisible;
     public final m_2 $mediaSession;
     public final a0 $uiState;
@@ -80,7 +81,7 @@ public final class PlayerScreenContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0_2 boxWithConstraints = (f0_2) obj;
         s_2 $this$Box = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -3,12 +3,12 @@ package app.player.state2;
 import app.player.actions.ActionNode;
 import app.player.actions.ActionScope;
 
-import base.Unit;
+import kotlin.Unit;
 import common.DrawTransform;
 import app.billing.tasks.StorageHandler;
 import drawscope.CanvasDrawScope;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorFilter;
 import graphics.ImageBitmap;
 import nodes.ContentDrawScope;

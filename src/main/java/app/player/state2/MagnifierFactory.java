@@ -4,12 +4,12 @@ import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compose.CallbackAction;
 import foundation.MagnifierSupport;
 import foundation.SourcesFlowHelper;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableStateHolder;
 import ui.Modifiers;
 import unit.Constraints;

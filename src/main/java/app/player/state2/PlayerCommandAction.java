@@ -8,11 +8,11 @@ import app.player.intent.Direction;
 import app.player.intent.VolumeChanged;
 
 import app.player.VolumeController;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import draw.CacheDrawScope;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.refresh.VolumeFader;
 import graphics.ColorFilter;
 import graphics.ImageBitmap;

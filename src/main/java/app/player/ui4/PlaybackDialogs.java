@@ -1,4 +1,8 @@
 package app.player.ui4;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import B0.L_2;
 
@@ -50,7 +54,7 @@ public abstract class PlaybackDialogs {
      * remembered across recompositions, so a later change to speed or initialToggled does not
      * reset the sheet once it is open.
      */
-    public static final void SpeedPickerDialog(float speed, cb.a_2 onDismiss, cb.e_2 onChanged, boolean showOptions,
+    public static final void SpeedPickerDialog(float speed, Function0 onDismiss, Function2 onChanged, boolean showOptions,
             boolean initialToggled, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer, int changed) {
         db.k.h(onDismiss, "onDismiss");
         db.k.h(onChanged, "onChanged");
@@ -121,7 +125,7 @@ public abstract class PlaybackDialogs {
                 channelValue = i2.d_2.b(-1, 6, null);
                 composer.h0(channelValue);
             }
-            xb.l_2 speedChannel = (xb.l_2) channelValue;
+            Channel speedChannel = (Channel) channelValue;
             composer.p(false);
             // The effect is keyed on the unit constant, so it starts once and is not restarted
             // when onChanged changes.
@@ -191,7 +195,7 @@ public abstract class PlaybackDialogs {
                 clickValue = new TaskRunner(14, onChanged);
                 composer.h0(clickValue);
             }
-            cb.a_2 onClick = (cb.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.p(false);
             u0.r_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder,
                     interactionSource, null, false, null, onClick, 28), isNormalSpeed == 0 ? 16 : cornerRadius, 8);

@@ -1,4 +1,5 @@
 package app.player.ui4;
+import kotlinx.coroutines.channels.Channel;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Slider callback shared by the speed and zoom sliders; index 0 selects speed, and any other index
@@ -19,10 +20,10 @@ import xb.v_2;
 public final class SliderValueListener implements Function1 {
 
     public final int index;
-    public final xb.l_2 channel;
+    public final Channel channel;
     public final MutableState state;
 
-    public SliderValueListener(xb.l_2 channel, MutableState state, int index) {
+    public SliderValueListener(Channel channel, MutableState state, int index) {
         this.index = index;
         this.channel = channel;
         this.state = state;
@@ -33,7 +34,7 @@ public final class SliderValueListener implements Function1 {
         int id = index;
         Unit none = Unit.INSTANCE;
         MutableState st = state;
-        v_2 ch = channel;
+        SendChannel ch = channel;
         // The incoming value is the slider position in 0..1 and is mapped linearly onto the target
         // range, with no clamping applied here.
         float progress = (Float) obj;
@@ -47,7 +48,7 @@ public final class SliderValueListener implements Function1 {
                 // Maps 0..1 onto 0.1..4.0; for example, 0.5 gives 0.1 + 0.5 * 3.9 = 2.05.
                 float speed = 0.1F + progress * (4.0F - 0.1F);
                 st.setValue(speed);
-                ch.t(speed);
+                xb.ChannelsKt.t(ch, speed);
 
                 return none;
             }
@@ -62,7 +63,7 @@ public final class SliderValueListener implements Function1 {
                 // The state is written before the channel, so the UI reflects the value even if
                 // the channel consumer is slow.
                 st.setValue(zoom);
-                ch.t(zoom);
+                xb.ChannelsKt.t(ch, zoom);
 
                 return none;
             }

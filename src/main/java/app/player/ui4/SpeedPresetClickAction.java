@@ -1,4 +1,5 @@
 package app.player.ui4;
+import kotlinx.coroutines.channels.Channel;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Click action for a single speed preset button. It fixes the preset value at construction time.
@@ -18,12 +19,12 @@ import xb.v_2;
 public final class SpeedPresetClickAction implements Function0 {
 
     public final float value;
-    public final xb.l_2 channel;
+    public final Channel channel;
     public final Function2 onChanged;
     public final MutableState speedState;
     public final MutableState isGlobalModeState;
 
-    public SpeedPresetClickAction(float presetValue, xb.l_2 channel, Function2 onChanged, MutableState speedState, MutableState isGlobalModeState) {
+    public SpeedPresetClickAction(float presetValue, Channel channel, Function2 onChanged, MutableState speedState, MutableState isGlobalModeState) {
         value = presetValue;
         this.channel = channel;
         this.onChanged = onChanged;
@@ -33,7 +34,7 @@ public final class SpeedPresetClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        v_2 ch = channel;
+        SendChannel ch = channel;
         Intrinsics.checkNotNullParameter(ch, "$speedChannel");
 
         // The callback is required, and the null check throws before any state changes.
@@ -52,7 +53,7 @@ public final class SpeedPresetClickAction implements Function0 {
         st.setValue(value);
         // The state is updated before the callback runs, so listeners that read the state see the
         // new speed.
-        ch.t(value);
+        xb.ChannelsKt.t(ch, value);
 
         // Report the new speed together with the current global-mode flag
         callback.invoke(value, (Boolean)scopeState.getValue());

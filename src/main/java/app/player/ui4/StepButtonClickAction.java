@@ -1,4 +1,5 @@
 package app.player.ui4;
+import kotlinx.coroutines.channels.Channel;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Step-button action. Indexes 0 and 1 lower and raise speed, 2 lowers zoom, and any other index
@@ -19,10 +20,10 @@ import xb.v_2;
 public final class StepButtonClickAction implements Function0 {
 
     public final int index;
-    public final xb.l_2 channel;
+    public final Channel channel;
     public final MutableState state;
 
-    public StepButtonClickAction(xb.l_2 channel, MutableState state, int index) {
+    public StepButtonClickAction(Channel channel, MutableState state, int index) {
         this.index = index;
         this.channel = channel;
         this.state = state;
@@ -33,7 +34,7 @@ public final class StepButtonClickAction implements Function0 {
         int id = index;
         Unit none = Unit.INSTANCE;
         MutableState st = state;
-        v_2 ch = channel;
+        SendChannel ch = channel;
 
         switch (id) {
             case 0: {
@@ -52,7 +53,7 @@ public final class StepButtonClickAction implements Function0 {
                 float validSpeed = app.sheet.SideSheetHelper.coerceInFloat(decremented, minSpeed, maxSpeed);
 
                 st.setValue(validSpeed);
-                ch.t(validSpeed);
+                xb.ChannelsKt.t(ch, validSpeed);
 
                 return none;
             }
@@ -71,7 +72,7 @@ public final class StepButtonClickAction implements Function0 {
                 float validSpeed = app.sheet.SideSheetHelper.coerceInFloat(incremented, minSpeed, maxSpeed);
 
                 st.setValue(validSpeed);
-                ch.t(validSpeed);
+                xb.ChannelsKt.t(ch, validSpeed);
 
                 return none;
             }
@@ -91,7 +92,7 @@ public final class StepButtonClickAction implements Function0 {
                 float validZoom = app.sheet.SideSheetHelper.coerceInFloat(decremented, minZoom, maxZoom);
 
                 st.setValue(validZoom);
-                ch.t(validZoom);
+                xb.ChannelsKt.t(ch, validZoom);
 
                 return none;
             }
@@ -110,7 +111,7 @@ public final class StepButtonClickAction implements Function0 {
                 float validZoom = app.sheet.SideSheetHelper.coerceInFloat(incremented, minZoom, maxZoom);
 
                 st.setValue(validZoom);
-                ch.t(validZoom);
+                xb.ChannelsKt.t(ch, validZoom);
 
                 return none;
             }

@@ -5,7 +5,7 @@ import app.compose.image.FloatHashing;
 import audio.TrackEntry;
 import files.Album;
 import files.FileEntry;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import galleries.AlbumModel;
 import galleries.FolderItem;
 import lang.FloatModel;
@@ -18,7 +18,7 @@ import java.util.List;
  * Maps a list index to an element or one of its fields; kind selects the element type and the
  * field, so a list whose elements don't match that type fails with a cast error.
  */
-public final class IndexedItemSelector implements Callback1 {
+public final class IndexedItemSelector implements Function1 {
     public final int kind;
 
     public final List items;
@@ -29,7 +29,7 @@ public final class IndexedItemSelector implements Callback1 {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         // The index arrives boxed and is handed on unchanged to itemAt along with a list name.
         Integer index = (Integer) obj;

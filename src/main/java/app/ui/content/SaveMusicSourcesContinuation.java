@@ -7,10 +7,10 @@ import android.graphics.drawable.Icon;
 import app.compose.ValueSupplier;
 import app.compose.image.NodeKeys;
 import app.compose.player.TrackMapper;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.gallery2.ActionDispatcher;
 import app.input.IsGalleryEmptyContinuation;
 import app.input.TextFieldState;
@@ -55,7 +55,7 @@ import animation.TooltipAnimations;
 import animation.TooltipContent;
 import animation.TooltipVisibility;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chips.ChipContentLambda;
 import chips.Item;
@@ -72,7 +72,7 @@ import graphics.Shapes;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import magnifier.ComposedMagnifier;
 

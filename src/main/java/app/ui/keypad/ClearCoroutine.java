@@ -1,18 +1,18 @@
 package app.ui.keypad;
 
-import Na.Unit;
-import Ra.Continuation;
-import Sa.CoroutineSingletons;
-import Ta.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Wb.l_2;
-import cb.Function2;
-import vb.v_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import z0.q_2;
 
 /**
  * Coroutine body that applies q_2.b to the captured state once and finishes without suspending.
  */
-public final class ClearCoroutine extends i_2 implements Function2 {
+public final class ClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 $state;
 
     public ClearCoroutine(q_2 state, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ClearCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCoroutine) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

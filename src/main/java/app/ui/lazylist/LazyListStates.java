@@ -10,9 +10,9 @@ import async.DelayKt;
 
 import app.gallery.ui3.GalleryScreens;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import metrics.Constraints;
 

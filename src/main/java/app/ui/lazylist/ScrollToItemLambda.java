@@ -1,23 +1,23 @@
 package app.ui.lazylist;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.FloatTransform;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.net.tls.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend block that snaps state to the item at index, with a zero offset.
  */
-public final class ScrollToItemLambda extends ContinuationImpl implements Function2 {
+public final class ScrollToItemLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState state;
     public final int index;
 

@@ -1,4 +1,6 @@
 package app.videos.ui;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -10,13 +12,13 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     public final int variant;
-    public final db.i_2 onPause;
-    public final db.i_2 onResume;
+    public final Function onPause;
+    public final Function onResume;
 
-    public LifecycleEventDispatcher( cb.a_2 onPause, cb.a_2 onResume, int variant ) {
+    public LifecycleEventDispatcher( Function0 onPause, Function0 onResume, int variant ) {
         this.variant = variant;
-        this.onPause = (db.i_2) onPause;
-        this.onResume = (db.i_2) onResume;
+        this.onPause = (Function) onPause;
+        this.onResume = (Function) onResume;
     }
 
     // Ordinal 2 is ON_RESUME, ordinal 3 is ON_PAUSE
@@ -31,10 +33,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     switch ( event.ordinal() )
                     {
                         case 2 :
-                            ( (cb.a_2) this.onResume ).a();
+                            ( (Function0) this.onResume ).invoke();
                             break;
                         case 3 :
-                            ( (cb.a_2) this.onPause ).a();
+                            ( (Function0) this.onPause ).invoke();
                             break;
                         default :
                             break;
@@ -46,10 +48,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     switch ( event.ordinal() )
                     {
                         case 2 :
-                            ( (cb.a_2) this.onResume ).a();
+                            ( (Function0) this.onResume ).invoke();
                             break;
                         case 3 :
-                            ( (cb.a_2) this.onPause ).a();
+                            ( (Function0) this.onPause ).invoke();
                             break;
                         default :
                             break;
@@ -61,10 +63,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     switch ( event.ordinal() )
                     {
                         case 2 :
-                            ( (cb.a_2) this.onResume ).a();
+                            ( (Function0) this.onResume ).invoke();
                             break;
                         case 3 :
-                            ( (cb.a_2) this.onPause ).a();
+                            ( (Function0) this.onPause ).invoke();
                             break;
                         default :
                             break;
