@@ -1,5 +1,6 @@
 package e0;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.FrameLayout;
@@ -929,7 +930,7 @@ public final class PlayerActionHandler implements cb.c_2 {
             }
             case 12: {
                 app.overlay2.A_2 gestures = (app.overlay2.A_2) first;
-                h0.a0 isLongTapActive = (h0.a0) second;
+                MutableState isLongTapActive = (MutableState) second;
                 // The long-tap flag is set before the two gesture callbacks run, so those
                 // callbacks already see it as active.
                 isLongTapActive.setValue(Boolean.TRUE);

@@ -41,6 +41,7 @@ package h0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
 
 typealias s_2 = Composer
@@ -85,6 +86,7 @@ fun Composer.e(value: Long): Boolean = changed(value)
 
 fun Composer.h(value: Any?): Boolean = changedInstance(value)
 
+@OptIn(InternalComposeApi::class)
 fun Composer.N(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 
 fun Composer.S() = startDefaults()
@@ -93,6 +95,7 @@ fun Composer.x(): Boolean = defaultsInvalid
 
 fun Composer.q() = endDefaults()
 
+@OptIn(InternalComposeApi::class)
 fun <T> Composer.j(local: CompositionLocal<T>): T = consume(local)
 
 fun Composer.l(): CompositionLocalMap = currentCompositionLocalMap

@@ -1,5 +1,23 @@
 package i3
 
+import h0.K
+import h0.Q
+import h0.S
+import h0.W
+import h0.Y
+import h0.c
+import h0.e
+import h0.f
+import h0.g
+import h0.h
+import h0.h0
+import h0.j
+import h0.k
+import h0.k0
+import h0.l
+import h0.p
+import h0.r
+import h0.z
 import B0.T_2
 import E.f0_2
 import E.k0_2
@@ -375,10 +393,10 @@ fun showPlayerBar(
     // later recomposition restarts here.
     val scope = composer.r()
     if (scope != null) {
-        scope.d = wa.a_2(
+        scope.updateScope(wa.a_2(
             modifier, isPlaying, duration, position, seekEnabled, controlsVisible, bufferedPosition,
             isSeeking, repeatHighlighted, indicatorVisible, onCommand, changed,
-        )
+        ))
     }
 }
 
@@ -393,7 +411,7 @@ fun handleUiState(uiState: B1_2, onVisibilityChange: cb.c_2, composer: h0.s_2, c
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = na.j_2(uiState, onVisibilityChange, changed, 0)
+        scope.updateScope(na.j_2(uiState, onVisibilityChange, changed, 0))
     }
 }
 
@@ -438,7 +456,7 @@ fun onLifecycleEvent(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = P9.a_2(event, onStop, onBack, onPause, onDisposeEvent, changed, 6)
+        scope.updateScope(P9.a_2(event, onStop, onBack, onPause, onDisposeEvent, changed, 6))
     }
 }
 
@@ -489,7 +507,7 @@ fun showEventContent(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = na.p_2(isUserOnNow, event, stateMachine, onCommand, navigation, changed)
+        scope.updateScope(na.p_2(isUserOnNow, event, stateMachine, onCommand, navigation, changed))
     }
 }
 
@@ -518,7 +536,7 @@ fun showAlertDialog(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C9.l_2(title, message, onDismissRequest, onFinish, changed, 16)
+        scope.updateScope(C9.l_2(title, message, onDismissRequest, onFinish, changed, 16))
     }
 }
 
@@ -582,7 +600,7 @@ fun showScaledCard(modifier: u0.r_2, isPressed: Boolean, shape: B0.P_2, composer
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = sa.c_2(modifier, isPressed, shape, changed, 0)
+        scope.updateScope(sa.c_2(modifier, isPressed, shape, changed, 0))
     }
 }
 
@@ -652,9 +670,9 @@ fun showAnimatedContent(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = na.f_2(
+        scope.updateScope(na.f_2(
             sliderState, isDragging, hasOverlay, isEnabled, onDismiss, onCancel, onShuffleEnabled, dismiss, bootstrap, changed,
-        )
+        ))
     }
 }
 
@@ -707,10 +725,10 @@ fun showGalleryContent(
     if (scope != null) {
         // The scope restarts with the resolved values, not the raw arguments, together with the
         // original defaults bits.
-        scope.d = y9.r_2(
+        scope.updateScope(y9.r_2(
             contentModifier, showSearch, viewToggleVisible, sort, icon, animationContext, shuffle, sortToggle,
             restart, play, autoPlay, gridToggle, barState, behavior, changed, defaults,
-        )
+        ))
     }
 }
 
@@ -809,7 +827,7 @@ fun showFadeIcon(isVisible: Boolean, contentPadding: f0_2, onClick: cb.a_2, comp
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = e0_2(isVisible, contentPadding, onClick, changed, 2)
+        scope.updateScope(e0_2(isVisible, contentPadding, onClick, changed, 2))
     }
 }
 
@@ -961,7 +979,7 @@ fun showTrackItem(
     // This call closes the open group and returns the restart scope in one step.
     val scope = androidx.datastore.preferences.protobuf.S_2.j(composer, false, true)
     if (scope != null) {
-        scope.d = oa.r_2(modifier, mediaTrack, imageLoader, maxWidth, maxHeight, changed)
+        scope.updateScope(oa.r_2(modifier, mediaTrack, imageLoader, maxWidth, maxHeight, changed))
     }
 }
 
@@ -1407,7 +1425,7 @@ fun showPlayerContent(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = na.g_2(contentPadding, playerState, uiState, subtitle, isOverlayShown, getVolume, onCommand, onExit, changed)
+        scope.updateScope(na.g_2(contentPadding, playerState, uiState, subtitle, isOverlayShown, getVolume, onCommand, onExit, changed))
     }
 }
 
@@ -1701,10 +1719,10 @@ fun showPlayerRoute(
     handleUiState(dialogState.value as B1_2, onDisposeUiEvent, composer, 48)
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C9.m_2(
+        scope.updateScope(C9.m_2(
             contentPadding, snackBar, viewModel, onShare, onNavigateBack, onDismiss, onOpenSettings, onExit,
             imageLoader, changed, 2,
-        )
+        ))
     }
 }
 
@@ -1731,7 +1749,7 @@ fun showBanner(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = B9.b(contentPadding, isVisible, playlist, onSelect, onMove, imageLoader, onRemove, changed)
+        scope.updateScope(B9.b(contentPadding, isVisible, playlist, onSelect, onMove, imageLoader, onRemove, changed))
     }
 }
 
@@ -1788,7 +1806,7 @@ fun showSecondaryActions(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = B9.b(contentPadding, isVisible, onPlayPause, onToggleBack, onDoubleTapPlayPause, onSeekEnd, onSeekCancel, changed, 5)
+        scope.updateScope(B9.b(contentPadding, isVisible, onPlayPause, onToggleBack, onDoubleTapPlayPause, onSeekEnd, onSeekCancel, changed, 5))
     }
 }
 
@@ -1828,7 +1846,7 @@ fun showSelectionList(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = na.i_2(trackState, onTrackSelected, onDismiss, onDisposeUiEvent, changed, 0)
+        scope.updateScope(na.i_2(trackState, onTrackSelected, onDismiss, onDisposeUiEvent, changed, 0))
     }
 }
 

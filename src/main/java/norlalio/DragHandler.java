@@ -5,7 +5,7 @@ import N0.v_2;
 
 import Na.A_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import h0.e0_2;
 import h0.f0_2;
 
@@ -22,13 +22,13 @@ public final class DragHandler implements cb.c_2 {
     public final Y9.c_2 onResize;
     public final e0_2 totalDragX;
     public final e0_2 totalDragY;
-    public final a0 dragged;
-    public final a0 resizing;
-    public final a0 moved;
+    public final MutableState dragged;
+    public final MutableState resizing;
+    public final MutableState moved;
     public final e0_2 resizeDeltaX;
     public final e0_2 resizeDeltaY;
     public final f0_2 resizeEventCount;
-    public final a0 resizeForward;
+    public final MutableState resizeForward;
     public final f0_2 startWidth;
     public final e0_2 widthOffset;
     public final f0_2 startHeight;
@@ -36,7 +36,7 @@ public final class DragHandler implements cb.c_2 {
     public final f0_2 fallbackWidth;
     public final f0_2 fallbackHeight;
 
-    public DragHandler(float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize, e0_2 totalDragX, e0_2 totalDragY, a0 dragged, a0 resizing, a0 moved, e0_2 resizeDeltaX, e0_2 resizeDeltaY, f0_2 resizeEventCount, a0 resizeForward, f0_2 startWidth, e0_2 widthOffset, f0_2 startHeight, e0_2 heightOffset, f0_2 fallbackWidth, f0_2 fallbackHeight) {
+    public DragHandler(float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize, e0_2 totalDragX, e0_2 totalDragY, MutableState dragged, MutableState resizing, MutableState moved, e0_2 resizeDeltaX, e0_2 resizeDeltaY, f0_2 resizeEventCount, MutableState resizeForward, f0_2 startWidth, e0_2 widthOffset, f0_2 startHeight, e0_2 heightOffset, f0_2 fallbackWidth, f0_2 fallbackHeight) {
         this.dragThreshold = dragThreshold;
         this.onMove = onMove;
         this.maxWidth = maxWidth;

@@ -8,7 +8,7 @@ import Na.A_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import h0.e0_2;
 import h0.f0_2;
 
@@ -18,10 +18,10 @@ import h0.f0_2;
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final float tapSlop;
     public final cb.a_2 onTap;
-    public final a0 dragged;
-    public final a0 resizing;
-    public final a0 moved;
-    public final a0 resizeForward;
+    public final MutableState dragged;
+    public final MutableState resizing;
+    public final MutableState moved;
+    public final MutableState resizeForward;
     public final f0_2 resizeEventCount;
     public final e0_2 totalDragX;
     public final e0_2 totalDragY;
@@ -41,7 +41,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final int minHeight;
     public final Y9.c_2 onResize;
 
-    public DragPointerHandler(float tapSlop, cb.a_2 onTap, a0 dragged, a0 resizing, a0 moved, a0 resizeForward, f0_2 resizeEventCount, e0_2 totalDragX, e0_2 totalDragY, e0_2 resizeDeltaX, e0_2 resizeDeltaY, e0_2 widthOffset, e0_2 heightOffset, f0_2 startWidth, f0_2 startHeight, f0_2 fallbackWidth, f0_2 fallbackHeight, float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize) {
+    public DragPointerHandler(float tapSlop, cb.a_2 onTap, MutableState dragged, MutableState resizing, MutableState moved, MutableState resizeForward, f0_2 resizeEventCount, e0_2 totalDragX, e0_2 totalDragY, e0_2 resizeDeltaX, e0_2 resizeDeltaY, e0_2 widthOffset, e0_2 heightOffset, f0_2 startWidth, f0_2 startHeight, f0_2 fallbackWidth, f0_2 fallbackHeight, float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize) {
         this.tapSlop = tapSlop;
         this.onTap = onTap;
         this.dragged = dragged;

@@ -6,7 +6,7 @@ import U0.r0_2;
 
 import feature.norlalio.ui.NorlaLio;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.player4.PlayerController;
 
@@ -34,11 +34,11 @@ public final class NorlaLioContent implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                s_2 composer = (s_2) obj;
+                Composer composer = (Composer) obj;
                 // Bits 11 of the change flags equal to 2 means nothing changed, so recomposition
                 // is skipped when allowed.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Y9.d_2 fullscreen = new Y9.d_2(0, this.player, NorlaLio.class, "switchToFullscreen", "switchToFullscreen()V", 0, 0, 24);
                     NorlaLio norlaLio = this.player;
@@ -53,9 +53,9 @@ public final class NorlaLioContent implements cb.e_2 {
                 }
                 return A_2.a;
             default:
-                s_2 composer2 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     r0_2 view = this.rootView;
                     // Wraps a fresh kind 0 instance under a fixed key, so the inner content stays

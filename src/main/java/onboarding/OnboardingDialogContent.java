@@ -37,7 +37,6 @@ import e1.TextStyle;
 
 import h0.ComposerImpl;
 import h0.CompositionLocalMap;
-import h0.V_2;
 import h0.n_2;
 
 import app.gallery.ui3.i_2;
@@ -81,7 +80,7 @@ public final class OnboardingDialogContent implements Function2 {
                         // shift.
                         composer.W(-1762479607);
                         Object remembered = composer.K();
-                        V_2 empty = n_2.a;
+                        Object empty = n_2.a;
                         // The slot holds the empty marker only on the first composition, so the
                         // focus requester is built once and the same instance survives
                         // recomposition.

@@ -2,7 +2,7 @@ package premium;
 
 import Wb.l_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the flag to true only when validate is set; otherwise it does nothing.
  */
 public final class PremiumFlagCoroutine extends SuspendLambda implements Function2 {
-    public final a0 $flag;
+    public final MutableState $flag;
     public final boolean $validate;
 
-    public PremiumFlagCoroutine(Continuation continuation, a0 flag, boolean validate) {
+    public PremiumFlagCoroutine(Continuation continuation, MutableState flag, boolean validate) {
         super(2, continuation);
         this.$validate = validate;
         this.$flag = flag;

@@ -1,5 +1,6 @@
 package app.analytics3;
 
+import androidx.compose.runtime.State;
 import android.app.Service;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -409,7 +410,7 @@ public class TaggedHolder implements X4.f_2, X4.e_2, X4.c_2, Y1.a_2, B0.u_2, a7.
     public void onRequest(int requestId, c2.e_2 helper, String extra, Bundle bundle) {
     }
 
-    public h0.W0 createFuture() {
+    public State createFuture() {
         n2.i_2 instance = n2.i_2.a();
         // When c() returns 1 a finished result is returned at once. Otherwise the state starts at
         // false and is handed to a callback registered on the instance.

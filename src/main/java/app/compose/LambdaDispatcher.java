@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -250,7 +252,7 @@ public final class LambdaDispatcher implements cb.c_2 {
             }
             case 6: {
                 SingleArgInvoker onDecoderSelected = (SingleArgInvoker) this.first;
-                h0.a0 expanded = (h0.a0) this.third;
+                MutableState expanded = (MutableState) this.third;
                 int index = (Integer) arg;
                 // The menu is collapsed before the selection is reported, so it closes even if the
                 // callback throws.
@@ -275,7 +277,7 @@ public final class LambdaDispatcher implements cb.c_2 {
             case 8: {
                 List supportedFormats = (List) this.first;
                 Map formatStates = (Map) this.second;
-                h0.a0 enableFiltering = (h0.a0) this.third;
+                MutableState enableFiltering = (MutableState) this.third;
                 G.i_2 lazyListScope = (G.i_2) arg;
                 int count = supportedFormats.size();
                 IndexedItemSelector key = new IndexedItemSelector(3, supportedFormats);
@@ -295,7 +297,7 @@ public final class LambdaDispatcher implements cb.c_2 {
             case 10: {
                 ActionDispatcher onItemSelected = (ActionDispatcher) this.first;
                 List menuItems = (List) this.second;
-                h0.a0 expanded = (h0.a0) this.third;
+                MutableState expanded = (MutableState) this.third;
                 int index = (Integer) arg;
                 // The menu is closed first, then the item at the chosen index is passed on; the
                 // index must be within menuItems.
@@ -1093,7 +1095,7 @@ public final class LambdaDispatcher implements cb.c_2 {
     private final Object measureSize(Object arg) {
         q1.c_2 localDensity = (q1.c_2) this.first;
         h0.e0_2 widthInPx = (h0.e0_2) this.second;
-        h0.a0 height = (h0.a0) this.third;
+        MutableState height = (MutableState) this.third;
         q1.l_2 size = (q1.l_2) arg;
         // The size packs width in the high 32 bits and height in the low 32 bits; width is stored
         // in pixels and height is converted to dp through the density.
@@ -1231,9 +1233,9 @@ public final class LambdaDispatcher implements cb.c_2 {
     }
 
     private final Object drawGradientCanvas(Object arg) {
-        h0.W0 animatedRed = (h0.W0) this.first;
-        h0.W0 animatedGreen = (h0.W0) this.second;
-        h0.W0 animatedBlue = (h0.W0) this.third;
+        State animatedRed = (State) this.first;
+        State animatedGreen = (State) this.second;
+        State animatedBlue = (State) this.third;
         D0.d_2 drawScope = (D0.d_2) arg;
         long centerColor = B0.p_2.b(((Number) animatedRed.getValue()).floatValue(),
                 ((Number) animatedGreen.getValue()).floatValue(),

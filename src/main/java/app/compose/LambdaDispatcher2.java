@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -36,7 +37,7 @@ public final class LambdaDispatcher2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                h0.m0_2 compositionLocalStore = (h0.m0_2) obj;
+                CompositionLocalMap compositionLocalStore = (CompositionLocalMap) obj;
                 h0.X0_2 shapeKey = AndroidCompositionLocals_androidKt.b_2;
                 p0.g_2 composer = (p0.g_2) compositionLocalStore;
                 // getClass() throws NullPointerException on a null store before the Context is

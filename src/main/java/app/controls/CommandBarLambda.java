@@ -2,7 +2,7 @@ package app.controls;
 
 import androidx.compose.ui.Modifier;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class CommandBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object imt) {
-        s_2 s = (s_2) composer;
+        Composer s = (Composer) composer;
         ((Integer) imt).intValue();
         Modifier modifier = this.modifier;
         Intrinsics.h(modifier, "$modifier");

@@ -2,7 +2,7 @@ package app.controls;
 
 import di.provider.VideoComponents;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class NamedClickLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object imt) {
-        s_2 s = (s_2) composer;
+        Composer s = (Composer) composer;
         ((Integer) imt).intValue();
         String name = this.name;
         Intrinsics.h(name, "$name");

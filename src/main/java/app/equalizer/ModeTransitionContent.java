@@ -1,5 +1,6 @@
 package app.equalizer;
 
+import androidx.compose.runtime.Composer;
 import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;
 import app.compose.animation.SharedContentScope;
@@ -34,7 +35,7 @@ public final class ModeTransitionContent implements cb.g_2 {
     public final Object f(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
         v.l_2 animatedContentScope = (v.l_2) scopeArg;
         PlayerMode playerMode = (PlayerMode) modeArg;
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         db.k.h(animatedContentScope, "$this$AnimatedContent");
         db.k.h(playerMode, "targetMode");
@@ -48,25 +49,25 @@ public final class ModeTransitionContent implements cb.g_2 {
             case 0:
                 // Each branch opens its own group with a distinct key and closes it before
                 // leaving, so the composer can tell the branches apart across recompositions.
-                composer.W(1678886380);
+                composer.startReplaceGroup(1678886380);
                 // The same fixed flag value is passed to both player layouts.
                 FadeTransitionKt.CompactPlayer(this.height, this.playerUiState, this.runCommand, this.imageLoader, sharedContentScope, composer, 294912);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 1:
-                composer.W(1679307546);
+                composer.startReplaceGroup(1679307546);
                 TransitionsKt.ExpandedPlayer(this.playerUiState, this.runCommand, this.audioSamplesState, this.imageLoader, sharedContentScope, composer, 294912);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 3:
-                composer.W(1679750970);
+                composer.startReplaceGroup(1679750970);
                 TransitionsKt.ExpandedPlayer(this.playerUiState, this.runCommand, this.audioSamplesState, this.imageLoader, sharedContentScope, composer, 294912);
-                composer.p(false);
+                composer.endReplaceGroup();
                 break;
             case 2:
             default:
-                composer.W(1680156729);
-                composer.p(false);
+                composer.startReplaceGroup(1680156729);
+                composer.endReplaceGroup();
                 break;
         }
         return Na.A_2.a;

@@ -1,5 +1,6 @@
 package app.equalizer;
 
+import androidx.compose.runtime.Composer;
 import E.f0_2;
 
 import app.audio.state.AudioSampleState;
@@ -36,7 +37,7 @@ public final class PlayerOverlayLambda implements cb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         f0_2 contentPadding = this.contentPadding;
         // Each reference argument except settings is null-checked before the call, matching the

@@ -1,5 +1,6 @@
 package app.equalizer;
 
+import androidx.compose.runtime.Composer;
 import E.f0_2;
 
 import app.dispatch.DispatchTask;
@@ -33,7 +34,7 @@ public final class PlayerScreenLambda implements cb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         f0_2 contentPadding = this.contentPadding;
         // Null checks on the captured reference arguments; the float spacing and the settings and

@@ -1,5 +1,6 @@
 package app.equalizer2;
 
+import androidx.compose.runtime.Composer;
 import Na.A_2;
 import app.ui.adaptive.AdaptiveLayout;
 import androidx.datastore.preferences.protobuf.S_2;
@@ -16,30 +17,30 @@ public final class AnimatedIconTransition implements cb.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         v.l_2 scope = (v.l_2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        h0.s_2 composer = (h0.s_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         db.k.h(scope, "$this$AnimatedContent");
         if (booleanValue) {
             // Each branch is wrapped in its own W(key)/p(false) pair with a distinct key. Keep
             // each pair balanced so the two branches stay separate groups.
-            composer.W(1682817597);
+            composer.startReplaceGroup(1682817597);
             float iconSize = AdaptiveLayout.getDimens(composer).iconSize;
             u0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize);
             G0.b painterResource = AppHelpers.painterResource(2131230976, 0, composer);
             long color = app.player.actions.Y_2.a(composer).A;
             j.a_2.n(painterResource, sizedModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             if (booleanValue) {
                 throw S_2.i(-1608284255, composer, false);
             }
-            composer.W(1683179739);
+            composer.startReplaceGroup(1683179739);
             float iconSize2 = AdaptiveLayout.getDimens(composer).iconSize;
             u0.r_2 sizedModifier2 = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize2);
             G0.b painterResource2 = AppHelpers.painterResource(2131231270, 0, composer);
             long color2 = app.player.actions.Y_2.a(composer).A;
             j.a_2.n(painterResource2, sizedModifier2, null, null, 0.0f, new B0.m_2(5, color2), composer, 56, 56);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return A_2.a;
     }

@@ -1,5 +1,6 @@
 package app.equalizer2;
 
+import androidx.compose.runtime.Composer;
 import Na.A_2;
 import app.ui.adaptive.AdaptiveLayout;
 import app.common.AppHelpers;
@@ -13,12 +14,12 @@ public final class CloseIconContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // Compose skip check: when the masked change flags equal 2 and composer.z() holds, the
+        // Compose skip check: when the masked change flags equal 2 and composer.getSkipping() holds, the
         // previous output is kept.
-        if ((intValue & 11) == 2 && composer.z()) {
-            composer.Q();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float iconSize = AdaptiveLayout.getDimens(composer).iconSize;
             u0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize);

@@ -1,7 +1,7 @@
 package app.equalizer2;
 
 import Na.A_2;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,13 +13,13 @@ import vb.x_2;
  */
 public final class EqualizerBandSlider implements cb.c_2 {
     public final vb.v_2 scope;
-    public final a0 bandLevels;
+    public final MutableState bandLevels;
     public final int bandIndex;
-    public final a0 debounceJob;
+    public final MutableState debounceJob;
     public final cb.c_2 onProfileChange;
-    public final a0 profileState;
+    public final MutableState profileState;
 
-    public EqualizerBandSlider(vb.v_2 scope, a0 bandLevels, int bandIndex, a0 debounceJob, cb.c_2 onProfileChange, a0 profileState) {
+    public EqualizerBandSlider(vb.v_2 scope, MutableState bandLevels, int bandIndex, MutableState debounceJob, cb.c_2 onProfileChange, MutableState profileState) {
         this.scope = scope;
         this.bandLevels = bandLevels;
         this.bandIndex = bandIndex;
@@ -33,11 +33,11 @@ public final class EqualizerBandSlider implements cb.c_2 {
         Float level = (Float) obj;
         vb.v_2 scope = this.scope;
         db.k.h(scope, "$scope");
-        a0 debounceJob = this.debounceJob;
+        MutableState debounceJob = this.debounceJob;
         db.k.h(debounceJob, "$debounceJob$delegate");
         cb.c_2 onProfileChange = this.onProfileChange;
         db.k.h(onProfileChange, "$onProfileChange");
-        a0 bandLevels = this.bandLevels;
+        MutableState bandLevels = this.bandLevels;
         ArrayList list = Oa.m_2.z1((Collection) (List) bandLevels.getValue());
         // bandIndex must be inside the level list, or set throws IndexOutOfBoundsException.
         list.set(this.bandIndex, level);

@@ -1,5 +1,6 @@
 package app.equalizer2;
 
+import androidx.compose.runtime.Composer;
 import Na.A_2;
 import app.audio.settings.AppUtils;
 import app.model.Subtitle;
@@ -31,7 +32,7 @@ public final class EqualizerSheetCallback implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 cb.a_2 dismiss = this.onDismiss;
                 db.k.h(dismiss, "$onDismiss");
                 cb.c_2 apply = this.onApply;

@@ -3,8 +3,8 @@ package app.equalizer2;
 import Na.A_2;
 import app.model.player.AudioEffects;
 import com.rz.night.player.domain.entity.media.EqualizerProfile;
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,8 +13,8 @@ import java.util.List;
  * passes it to onChanged with the current profile list.
  */
 public final class EqualizerStateUpdate implements cb.c_2 {
-    public final a0 $currentAudioEffects$delegate;
-    public final a0 $currentAvailableProfiles$delegate;
+    public final MutableState $currentAudioEffects$delegate;
+    public final MutableState $currentAvailableProfiles$delegate;
     public final int kind;
     public final cb.e_2 onChanged;
 
@@ -22,7 +22,7 @@ public final class EqualizerStateUpdate implements cb.c_2 {
      * Kind 0 toggles the equalizer, 1 selects a profile, 2 saves an edited profile, 3 sets the
      * second copy argument and other kinds set the third.
      */
-    public EqualizerStateUpdate(cb.e_2 onChanged, a0 currentAudioEffects, a0 currentAvailableProfiles, int i) {
+    public EqualizerStateUpdate(cb.e_2 onChanged, MutableState currentAudioEffects, MutableState currentAvailableProfiles, int i) {
         this.kind = i;
         this.onChanged = onChanged;
         this.$currentAudioEffects$delegate = currentAudioEffects;
@@ -35,9 +35,9 @@ public final class EqualizerStateUpdate implements cb.c_2 {
             case 0: {
                 cb.e_2 onChanged = this.onChanged;
                 db.k.h(onChanged, "$onChanged");
-                a0 audioEffects = this.$currentAudioEffects$delegate;
+                MutableState audioEffects = this.$currentAudioEffects$delegate;
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");
-                W0 availableProfiles = this.$currentAvailableProfiles$delegate;
+                State availableProfiles = this.$currentAvailableProfiles$delegate;
                 db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
                 // Switching on selects the first available profile, switching off clears it.
                 AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(),
@@ -51,9 +51,9 @@ public final class EqualizerStateUpdate implements cb.c_2 {
                 EqualizerProfile profile = (EqualizerProfile) obj;
                 cb.e_2 onChanged = this.onChanged;
                 db.k.h(onChanged, "$onChanged");
-                a0 audioEffects = this.$currentAudioEffects$delegate;
+                MutableState audioEffects = this.$currentAudioEffects$delegate;
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");
-                W0 availableProfiles = this.$currentAvailableProfiles$delegate;
+                State availableProfiles = this.$currentAvailableProfiles$delegate;
                 db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
                 db.k.h(profile, "it");
                 // The profile list is not touched; only the selection changes.
@@ -66,9 +66,9 @@ public final class EqualizerStateUpdate implements cb.c_2 {
                 EqualizerProfile profile = (EqualizerProfile) obj;
                 cb.e_2 onChanged = this.onChanged;
                 db.k.h(onChanged, "$onChanged");
-                a0 audioEffects = this.$currentAudioEffects$delegate;
+                MutableState audioEffects = this.$currentAudioEffects$delegate;
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");
-                a0 availableProfiles = this.$currentAvailableProfiles$delegate;
+                MutableState availableProfiles = this.$currentAvailableProfiles$delegate;
                 db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
                 db.k.h(profile, "updatedProfile");
                 // The edited profile becomes the current one even when its id matches no stored
@@ -95,9 +95,9 @@ public final class EqualizerStateUpdate implements cb.c_2 {
                 Float f = (Float) obj;
                 cb.e_2 onChanged = this.onChanged;
                 db.k.h(onChanged, "$onChanged");
-                a0 audioEffects = this.$currentAudioEffects$delegate;
+                MutableState audioEffects = this.$currentAudioEffects$delegate;
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");
-                W0 availableProfiles = this.$currentAvailableProfiles$delegate;
+                State availableProfiles = this.$currentAvailableProfiles$delegate;
                 db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
                 // Masks 14, 13 and 11 each leave exactly one of the low four bits clear, matching
                 // which copy argument is non-null.
@@ -110,9 +110,9 @@ public final class EqualizerStateUpdate implements cb.c_2 {
                 Float f = (Float) obj;
                 cb.e_2 onChanged = this.onChanged;
                 db.k.h(onChanged, "$onChanged");
-                a0 audioEffects = this.$currentAudioEffects$delegate;
+                MutableState audioEffects = this.$currentAudioEffects$delegate;
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");
-                W0 availableProfiles = this.$currentAvailableProfiles$delegate;
+                State availableProfiles = this.$currentAvailableProfiles$delegate;
                 db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
                 AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(), null, null, f, null, 11);
                 audioEffects.setValue(updated);

@@ -4,7 +4,7 @@ import Na.A_2;
 
 import com.rz.night.player.domain.entity.media.EqualizerProfile;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,9 +14,9 @@ import java.util.Collection;
  */
 public final class GainValuesLoader extends Ta.i_2 implements cb.e_2 {
     public final EqualizerProfile profile;
-    public final a0 gainsState;
+    public final MutableState gainsState;
 
-    public GainValuesLoader(EqualizerProfile profile, a0 gainsState, Ra.c_2 continuation) {
+    public GainValuesLoader(EqualizerProfile profile, MutableState gainsState, Ra.c_2 continuation) {
         super(2, continuation);
         this.profile = profile;
         this.gainsState = gainsState;

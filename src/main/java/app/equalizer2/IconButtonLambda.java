@@ -1,5 +1,7 @@
 package app.equalizer2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import E.k0_2;
 import E.m0_2;
 
@@ -38,12 +40,12 @@ public final class IconButtonLambda implements cb.f_2 {
             case 0:
                 {
                     G.c_2 itemScope = (G.c_2) receiver;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(itemScope, "$this$item");
                     // Skips the body when inputs are unchanged and skipping is allowed.
-                    if ((intValue & 0x51) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AppUtils.actionItem(this.$onClick, composer, 0);
                     }
@@ -52,29 +54,29 @@ public final class IconButtonLambda implements cb.f_2 {
             case 1:
                 {
                     y_2 visibilityScope = (y_2) receiver;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
                     m0_2 rowPolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
                     long hash = h0.b.s(composer);
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    h0.m0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     u0.o_2 modifier = u0.o_2.b;
                     u0.r_2 materialized = u0.a_2.c(composer, modifier);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory = T0.j_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     T0.h_2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer, rowPolicy);
                     T0.h_2 setLocals = T0.j_2.e;
                     h0.b.A(setLocals, composer, locals);
                     T0.h_2 setKeyHash = T0.j_2.g;
-                    if (composer.S || !db.k.c(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                         j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     T0.h_2 setModifier = T0.j_2.d;
@@ -87,34 +89,34 @@ public final class IconButtonLambda implements cb.f_2 {
                     c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long boxHash = h0.b.s(composer);
                     int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-                    h0.m0_2 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     u0.r_2 boxMaterialized = u0.a_2.c(composer, sizeModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(setMeasurePolicy, composer, boxPolicy);
                     h0.b.A(setLocals, composer, boxLocals);
-                    if (composer.S || !db.k.c(composer.K(), boxKeyHash)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxKeyHash)) {
                         j1.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     h0.b.A(setModifier, composer, boxMaterialized);
                     ComposeWidgets.iconButton(null, 2131231212, this.$onClick, iconSize, 0L, 0L, 0.0F, composer, 3072, 113);
                     // Closes the inner box and then the row, in that order.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     return A_2.a;
                 }
             default:
                 {
                     G.c_2 itemScope = (G.c_2) receiver;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(itemScope, "$this$item");
-                    if ((intValue & 0x51) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float artworkSize = AdaptiveLayout.sizes(composer).artworkSize;
                         u0.o_2 modifier = u0.o_2.b;
@@ -122,35 +124,35 @@ public final class IconButtonLambda implements cb.f_2 {
                         // is 100.
                         u0.r_2 clipped = j0.i_2.k(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
                                 artworkSize), AdaptiveLayout.sizes(composer).artworkSize / 0.7F), Y_2.b(composer).b);
-                        composer.W(-1945737091);
+                        composer.startReplaceGroup(-1945737091);
                         cb.a_2 onClick = this.$onClick;
-                        boolean clickChanged = composer.f(onClick);
-                        Object remembered = composer.K();
+                        boolean clickChanged = composer.changed(onClick);
+                        Object remembered = composer.rememberedValue();
                         // The click wrapper is remembered and rebuilt only when onClick changes.
                         if (clickChanged || remembered == h0.n_2.a) {
                             remembered = new ClickHandler(onClick, 27);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         cb.a_2 clickHandler = (cb.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u0.r_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, null, clickHandler, 15);
                         c0_2 boxPolicy = E.o_2.d(u0.c_2.v, false);
                         long hash = h0.b.s(composer);
                         int keyHash = (int) (hash ^ hash >>> 32);
-                        h0.m0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         u0.r_2 materialized = u0.a_2.c(composer, clickable);
                         T0.k.a.getClass();
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(T0.j_2.f, composer, boxPolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
                         T0.h_2 setKeyHash = T0.j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materialized);
@@ -160,7 +162,7 @@ public final class IconButtonLambda implements cb.f_2 {
                         B0.m_2 colorFilter = new B0.m_2(5, tint);
                         // The icon is tinted with the theme color through a color filter.
                         j.a_2.n(painter, iconModifier, null, R0.p_2.b, 0.0F, colorFilter, composer, 24632, 40);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return A_2.a;
                 }

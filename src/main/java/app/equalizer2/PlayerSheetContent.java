@@ -1,5 +1,6 @@
 package app.equalizer2;
 
+import androidx.compose.runtime.Composer;
 import E.f0_2;
 import E.x_2;
 
@@ -27,10 +28,10 @@ import app.player.actions.J_2;
 
 import feature.navigation.routes.PlayerFilterUi;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import h0.e0_2;
-import h0.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.player.ui.ClickHandler;
 
@@ -90,15 +91,15 @@ public final class PlayerSheetContent implements cb.f_2 {
             case 0:
                 {
                     x_2 sheetScope = (x_2) receiver;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(sheetScope, "$this$ModalBottomSheet");
                     // When the flags show no inputs changed and the composer reports it may skip,
                     // the body is skipped entirely and the previous output is kept.
-                    if ((intValue & 0x51) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                         ViewParent parent = view.getParent();
                         w_2 windowProvider;
                         // A window is found only when the composition view's parent provides one;
@@ -116,38 +117,38 @@ public final class PlayerSheetContent implements cb.f_2 {
                         }
                         // The group opened here is closed right after the conditional, so
                         // composition structure stays balanced whether or not the effect ran.
-                        composer.W(-1412758111);
+                        composer.startReplaceGroup(-1412758111);
                         if (window != null) {
                             h0.b.i(new SystemBarsEffect(window, view, 5), composer);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u0.o_2 modifier = u0.o_2.b;
                         u0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // Fields are reused under generic names: in this variant $onPlay,
                         // $onShuffle and $onSelect hold states, not callbacks, as set by the arity
                         // 0 constructor.
-                        W0 visibleState = (a0) this.$this_ModalBottomSheet;
-                        a0 contentState = (a0) this.$onPlay;
-                        a0 selectionState = (a0) this.$onShuffle;
+                        State visibleState = (MutableState) this.$this_ModalBottomSheet;
+                        MutableState contentState = (MutableState) this.$onPlay;
+                        MutableState selectionState = (MutableState) this.$onShuffle;
                         cb.e_2 onItemAction = (cb.e_2) this.$onAction;
                         cb.a_2 onDismiss = (cb.a_2) this.$onDismiss;
-                        a0 extraState = (a0) this.$onSelect;
+                        MutableState extraState = (MutableState) this.$onSelect;
                         c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long hash = h0.b.s(composer);
                         // Folds the 64-bit compound key into an int by xoring its high and low
                         // halves.
                         int keyHash = (int) (hash ^ hash >>> 32);
-                        m0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         u0.r_2 materialized = u0.a_2.c(composer, fillModifier);
                         T0.k.a.getClass();
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
+                        composer.startNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         T0.h_2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, boxPolicy);
@@ -156,7 +157,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                         T0.h_2 setKeyHash = T0.j_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, avoiding redundant updates.
-                        if (composer.S || !db.k.c(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         T0.h_2 setModifier = T0.j_2.d;
@@ -170,17 +171,17 @@ public final class PlayerSheetContent implements cb.f_2 {
                         E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long columnHash = h0.b.s(composer);
                         int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                        m0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         u0.r_2 columnMaterialized = u0.a_2.c(composer, paddedModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, columnPolicy);
                         h0.b.A(setLocals, composer, columnLocals);
-                        if (composer.S || !db.k.c(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnKeyHash)) {
                             j1.q_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         h0.b.A(setModifier, composer, columnMaterialized);
@@ -190,31 +191,31 @@ public final class PlayerSheetContent implements cb.f_2 {
                                 p0.h_2.e(1225331883, new MusicScreenContent(contentState, selectionState, onItemAction, onDismiss, extraState, 2), composer), composer, 1600518, 18);
                         // Two closes end the column and then the outer box opened above; removing
                         // either unbalances the node tree.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return A_2.a;
                 }
             case 1:
                 {
                     E.s_2 sheetScope = (E.s_2) receiver;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(sheetScope, "$this$PlaylistBottomSheet");
-                    if ((intValue & 0x51) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float height;
                         // Orientation value 2 is landscape in Android's Configuration, which picks
                         // the landscape sheet height.
-                        if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
-                            composer.W(-1516205813);
+                        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+                            composer.startReplaceGroup(-1516205813);
                             height = AdaptiveLayout.sizes(composer).sheetHeightLandscape;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1516113557);
+                            composer.startReplaceGroup(-1516113557);
                             height = AdaptiveLayout.sizes(composer).sheetHeightPortrait;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         u0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.f(u0.o_2.b, 0.0F, height, 1);
                         MusicPlayerUiState uiState = (MusicPlayerUiState) this.$this_ModalBottomSheet;
@@ -226,20 +227,20 @@ public final class PlayerSheetContent implements cb.f_2 {
                         c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long hash = h0.b.s(composer);
                         int keyHash = (int) (hash ^ hash >>> 32);
-                        m0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         u0.r_2 materialized = u0.a_2.c(composer, heightModifier);
                         T0.k.a.getClass();
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(T0.j_2.f, composer, boxPolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
                         T0.h_2 setKeyHash = T0.j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materialized);
@@ -248,20 +249,20 @@ public final class PlayerSheetContent implements cb.f_2 {
                         MediaTrack currentTrack = session.currentTrack;
                         PlayerRepeatMode repeatMode = uiState.repeatMode;
                         boolean isPlaying = session.isPlaying;
-                        composer.W(1702611415);
+                        composer.startReplaceGroup(1702611415);
                         // The dismiss wrapper is rebuilt only when onDismiss changes or nothing is
                         // stored yet, so the same handler instance survives recomposition
                         // otherwise.
-                        boolean dismissChanged = composer.f(onDismiss);
-                        Object remembered = composer.K();
+                        boolean dismissChanged = composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
                         if (dismissChanged || remembered == h0.n_2.a) {
                             remembered = new ClickHandler(onDismiss, 21);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         cb.a_2 dismissHandler = (cb.a_2) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         AppUtils.playlistSheetContent(tracks, currentTrack, imageLoader, onTrackClick, dismissHandler, true, isPlaying, repeatMode, onFirstAction, onSecondAction, false, composer, 197192, 6, 0);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return A_2.a;
                 }
@@ -270,7 +271,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                     // AnimatedVisibility content has no skip check; it always recomposes the
                     // playlist panel.
                     y_2 visibilityScope = (y_2) receiver;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
                     PlaylistState playlistState = (PlaylistState) this.$this_ModalBottomSheet;
@@ -285,7 +286,7 @@ public final class PlayerSheetContent implements cb.f_2 {
             case 3:
                 {
                     y_2 visibilityScope = (y_2) receiver;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
                     PlayerFilterUi.filterPanel((f0_2) this.$this_ModalBottomSheet, (cb.a_2) this.$onDismiss, (cb.a_2) this.$onPlay, (cb.a_2) this.$onShuffle, (cb.a_2) this.$onSelect,
@@ -295,22 +296,22 @@ public final class PlayerSheetContent implements cb.f_2 {
             default:
                 {
                     E.s_2 itemScope = (E.s_2) receiver;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(itemScope, "$this$DraggableSwipeableItem");
-                    if ((intValue & 0x51) == 16 && composer.z()) {
-                        composer.Q();
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Tracks are matched by id, not identity, to decide highlighting.
                         boolean isCurrent = db.k.c(((MediaTrack) this.$this_ModalBottomSheet).id, ((MediaTrack) this.$onPlay).id);
-                        composer.W(781116732);
+                        composer.startReplaceGroup(781116732);
                         u0.o_2 modifier = u0.o_2.b;
                         u0.r_2 rowModifier;
                         if (isCurrent) {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            I_2 colorScheme = (I_2) composer.j(J_2.a);
+                            I_2 colorScheme = (I_2) composer.consume(J_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -320,7 +321,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                         } else {
                             rowModifier = modifier;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Q_2 reorderScope = (Q_2) this.$onShuffle;
                         MediaTrack track = (MediaTrack) this.$this_ModalBottomSheet;
                         l3.m_2 imageLoader = (l3.m_2) this.$onSelect;
@@ -329,20 +330,20 @@ public final class PlayerSheetContent implements cb.f_2 {
                         E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long hash = h0.b.s(composer);
                         int keyHash = (int) (hash ^ hash >>> 32);
-                        m0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
                         T0.k.a.getClass();
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(T0.j_2.f, composer, columnPolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
                         T0.h_2 setKeyHash = T0.j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materialized);
@@ -350,7 +351,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, AdaptiveLayout.spacing(composer).small));
                         PlayerContent.trackRow(reorderScope.c(), track, imageLoader, firstState.e(), secondState.e(), composer, 576);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, AdaptiveLayout.spacing(composer).small));
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return A_2.a;
                 }
@@ -360,7 +361,7 @@ public final class PlayerSheetContent implements cb.f_2 {
     /**
      * Builds variant 0: the modal sheet body with animated content.
      */
-    public PlayerSheetContent(a0 $this_ModalBottomSheet, a0 $onPlay, a0 $onShuffle, cb.e_2 $onAction, cb.a_2 $onDismiss, a0 $onSelect) {
+    public PlayerSheetContent(MutableState $this_ModalBottomSheet, MutableState $onPlay, MutableState $onShuffle, cb.e_2 $onAction, cb.a_2 $onDismiss, MutableState $onSelect) {
         $arity = 0;
         this.$this_ModalBottomSheet = $this_ModalBottomSheet;
         this.$onPlay = $onPlay;

@@ -2,8 +2,8 @@ package app.equalizer2;
 
 import Na.A_2;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import widgets.ComposeWidgets;
 
@@ -18,9 +18,9 @@ public final class SliderCanvasDrawer implements cb.c_2 {
     public final boolean enabled;
     public final float $thumbSize;
     public final float $trackHeight;
-    public final a0 $isDragging$delegate;
+    public final MutableState $isDragging$delegate;
 
-    public SliderCanvasDrawer(float $trackWidth, jb.a_2 $valueRange, boolean enabled, float $thumbSize, float $trackHeight, a0 $isDragging$delegate, int $arity) {
+    public SliderCanvasDrawer(float $trackWidth, jb.a_2 $valueRange, boolean enabled, float $thumbSize, float $trackHeight, MutableState $isDragging$delegate, int $arity) {
         this.$arity = $arity;
         this.$trackWidth = $trackWidth;
         this.$valueRange = $valueRange;
@@ -36,7 +36,7 @@ public final class SliderCanvasDrawer implements cb.c_2 {
             case 0:
                 {
                     D0.d_2 drawScope = (D0.d_2) receiver;
-                    W0 isDragging = this.$isDragging$delegate;
+                    State isDragging = this.$isDragging$delegate;
                     db.k.h(isDragging, "$isDragging$delegate");
                     db.k.h(drawScope, "$this$Canvas");
                     // Drag state is read at draw time, so only drawing redoes when it changes.
@@ -47,7 +47,7 @@ public final class SliderCanvasDrawer implements cb.c_2 {
             default:
                 {
                     D0.d_2 drawScope = (D0.d_2) receiver;
-                    W0 isDragging = this.$isDragging$delegate;
+                    State isDragging = this.$isDragging$delegate;
                     db.k.h(isDragging, "$isDragging$delegate");
                     db.k.h(drawScope, "$this$Canvas");
                     boolean dragging = (Boolean) isDragging.getValue();

@@ -1,5 +1,6 @@
 package app.equalizer2;
 
+import androidx.compose.runtime.Composer;
 import Na.A_2;
 
 import widgets.ComposeWidgets;
@@ -31,7 +32,7 @@ public final class SliderContentLambda implements cb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // Change flags are fixed rather than taken from the caller, so the incoming value is
         // ignored.

@@ -7,7 +7,7 @@ import app.gallery.list.EventHandlerReference;
 import app.gallery9.GalleryActionDispatcher;
 import app.gallery9.GalleryUiState;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,12 +64,12 @@ public final class FensaNexContentLambda implements Function2 {
     }
 
     /**
-     * The composer argument is cast to s_2. The second argument must be an Integer; it is unboxed
+     * The composer argument is cast to Composer. The second argument must be an Integer; it is unboxed
      * and its value ignored.
      */
     @Override
     public final Object invoke(Object composer, Object imt) {
-        s_2 s = (s_2) composer;
+        Composer s = (Composer) composer;
         ((Integer) imt).intValue();
         switch (this.mode) {
             case 0: {

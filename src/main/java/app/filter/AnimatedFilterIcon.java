@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.Composer;
 import app.player.actions.j0_2;
 
 /**
@@ -13,7 +14,7 @@ public final class AnimatedFilterIcon implements cb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         v.y_2 visibilityScope = (v.y_2) obj;
-        h0.s_2 composer = (h0.s_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         db.k.h(visibilityScope, "$this$AnimatedVisibility");
         float size = i7.d_2.c(composer).k;

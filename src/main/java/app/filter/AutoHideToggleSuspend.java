@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.MutableState;
 import Ta.SuspendLambda;
 import cb.Function2;
 import Ra.Continuation;
@@ -15,9 +16,9 @@ public final class AutoHideToggleSuspend extends SuspendLambda implements Functi
     public final boolean autoHide;
     public final boolean requireToggle;
     public final PlayerActionDispatcher action;
-    public final h0.a0 visibleState;
+    public final MutableState visibleState;
 
-    public AutoHideToggleSuspend(boolean autoHide, boolean requireToggle, PlayerActionDispatcher action, h0.a0 visibleState, Continuation completion) {
+    public AutoHideToggleSuspend(boolean autoHide, boolean requireToggle, PlayerActionDispatcher action, MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.autoHide = autoHide;
         this.requireToggle = requireToggle;
@@ -46,7 +47,7 @@ public final class AutoHideToggleSuspend extends SuspendLambda implements Functi
         if (this.autoHide) {
             if (this.requireToggle) {
                 // A visible state is hidden first; the action runs only once it is already hidden
-                h0.a0 visibleState = this.visibleState;
+                MutableState visibleState = this.visibleState;
                 if ((Boolean) visibleState.getValue()) {
                     // Only the state changes on this run; the action needs a later run that finds
                     // the state already hidden.

@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.MutableState;
 import U0.a1_2;
 import U0.t0;
 
@@ -7,7 +8,7 @@ import android.net.Uri;
 
 import app.player.actions.D0_2;
 
-import h0.W0;
+import androidx.compose.runtime.State;
 
 /**
  * One-argument callback whose body is chosen by kind: a keyboard action that
@@ -38,7 +39,7 @@ public final class FilterActionCallback implements cb.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    W0 textState = (h0.a0) this.first;
+                    State textState = (MutableState) this.first;
                     a1_2 keyboardController = (a1_2) this.second;
                     D0_2 onSubmit = (D0_2) this.third;
                     db.k.h((N.X_2) obj, "$this$KeyboardActions");
@@ -72,7 +73,7 @@ public final class FilterActionCallback implements cb.c_2 {
                 }
             default:
                 {
-                    h0.a0 errorState = (h0.a0) this.first;
+                    MutableState errorState = (MutableState) this.first;
                     String invalidUrlError = (String) this.second;
                     cb.c_2 onUri = (cb.c_2) this.third;
                     String text = (String) obj;

@@ -1,7 +1,8 @@
 package app.filter;
 
-import h0.W0;
-import h0.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the first item of the filter list.
@@ -38,21 +39,21 @@ public final class FilterHeaderRenderer implements cb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         G.c_2 scope = (G.c_2) obj;
-        h0.s_2 composer = (h0.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         db.k.h(scope, "$this$item");
         // The 0x5b mask equal to 18 means the scope parameter is unchanged. Only then, and when
         // skipping is allowed, is the body skipped.
-        if ((((changed & 14) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 91) != 18 || !composer.z()) {
-            composer.W(-217632454);
-            Object cached = composer.K();
-            h0.V_2 empty = h0.n_2.a;
+        if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-217632454);
+            Object cached = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             // The interaction source is cached across recompositions, so focus state survives
             // them.
             C.j_2 interactionSource = (C.j_2) (cached == empty ? y.E_2.a(composer) : cached);
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            W0 isFocused = Wb.d_2.T(interactionSource, composer);
+            State isFocused = Wb.d_2.T(interactionSource, composer);
             float size = this.itemSize;
             u0.o_2 base = u0.o_2.b;
             u0.r_2 sized = androidx.compose.foundation.layout.c_2.k(base, size);
@@ -60,40 +61,40 @@ public final class FilterHeaderRenderer implements cb.f_2 {
             // The clip is applied before clickable, so the click and indication area follows the
             // shape.
             u0.r_2 clipped = A1.b.e(scope, j0.i_2.k(sized, shape));
-            composer.W(-217612403);
+            composer.startReplaceGroup(-217612403);
             Y9.d_2 action = this.headerAction;
-            boolean actionChanged = composer.f(action);
-            Object cachedClick = composer.K();
+            boolean actionChanged = composer.changed(action);
+            Object cachedClick = composer.rememberedValue();
             // The click lambda is rebuilt when headerAction changes identity, unlike the item
             // renderer's uncached-key action.
             if (actionChanged || cachedClick == empty) {
                 cachedClick = new p1.n_2(1, action);
-                composer.h0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             cb.a_2 onClick = (cb.a_2) cachedClick;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             u0.r_2 clickable = androidx.compose.foundation.a_2.c(clipped, interactionSource, null, false, null, onClick, 28);
             R0.c0_2 measurePolicy = E.o_2.d(u0.c_2.v, false);
             long keyHash = h0.b.s(composer);
             // This folds the 64-bit composite key into an int by XOR of its two halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            m0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.r_2 materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
             T0.i_2 factory = T0.j_2.b;
-            composer.a0();
+            composer.startNode();
             // On first insert a new layout node is built. Otherwise the existing one is reused.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
             T0.h_2 setKeyHash = T0.j_2.g;
             // The key hash is stored only on insert or change. This avoids redundant writes.
-            if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                 j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
@@ -101,20 +102,20 @@ public final class FilterHeaderRenderer implements cb.f_2 {
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
             if (compact) {
-                composer.W(2126165305);
+                composer.startReplaceGroup(2126165305);
                 // The compact card gets no size modifier beyond the outer itemSize. The regular
                 // branch also applies contentSize.
                 i3.k.f(androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical), (Boolean) isFocused.getValue(), shape, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(2126767604);
+                composer.startReplaceGroup(2126767604);
                 j.a_2.l(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(base, this.contentSize), horizontal, vertical),
                         (Boolean) isFocused.getValue(), shape, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Na.A_2.a;
     }

@@ -1,10 +1,12 @@
 package app.filter;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
-import h0.W0;
+import androidx.compose.runtime.State;
 import h0.f0_2;
-import h0.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one filter of the filter list as a clickable, focusable card.
@@ -24,7 +26,7 @@ public final class FilterItemRenderer implements cb.g_2 {
 
     public final f0_2 selectedIndex;
 
-    public final h0.a0 actionState;
+    public final MutableState actionState;
 
     public final ca.f_2 onFilterSelected;
 
@@ -34,7 +36,7 @@ public final class FilterItemRenderer implements cb.g_2 {
 
     public final float contentSize;
 
-    public FilterItemRenderer(FilterUiState uiState, z0.q_2 focusRequester, M.d_2 shape, float itemSize, f0_2 selectedIndex, h0.a0 actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
+    public FilterItemRenderer(FilterUiState uiState, z0.q_2 focusRequester, M.d_2 shape, float itemSize, f0_2 selectedIndex, MutableState actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
         this.uiState = uiState;
         this.focusRequester = focusRequester;
         this.shape = shape;
@@ -51,21 +53,21 @@ public final class FilterItemRenderer implements cb.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         G.c_2 scope = (G.c_2) obj;
         int index = ((Number) obj2).intValue();
-        h0.s_2 composer = (h0.s_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         db.k.h(scope, "$this$items");
         int dirty;
         // Bit group 0xe holds the change state of the scope parameter. If it is unknown, the scope
         // is probed and the bit is set to 4 (changed) or 2 (same).
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // When no parameter is marked changed (0x2db mask equals 146) and the composer allows
         // skipping, the whole item is skipped and the previous output is kept.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.z()) {
-            composer.Q();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FilterUiState state = this.uiState;
             VideoFilter filter = (VideoFilter) state.filters.get(index);
@@ -79,28 +81,28 @@ public final class FilterItemRenderer implements cb.g_2 {
                 // ScrollToSelectedFilter reads the index later to request focus.
                 this.selectedIndex.g(index);
             }
-            composer.W(-217719494);
-            Object cached = composer.K();
-            h0.V_2 empty = h0.n_2.a;
+            composer.startReplaceGroup(-217719494);
+            Object cached = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             // The interaction source is created once and reused on recomposition. That keeps focus
             // tracking stable across frames.
             C.j_2 interactionSource = (C.j_2) (cached == empty ? y.E_2.a(composer) : cached);
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            W0 isFocused = Wb.d_2.T(interactionSource, composer);
+            State isFocused = Wb.d_2.T(interactionSource, composer);
             u0.o_2 base = u0.o_2.b;
             u0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(j0.i_2.k(A1.b.e(scope,
                     isSelected ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base), this.shape), this.itemSize);
-            composer.W(-217689658);
-            Object cachedAction = composer.K();
+            composer.startReplaceGroup(-217689658);
+            Object cachedAction = composer.rememberedValue();
             // The long-click action is cached without any key. It keeps the actionState captured
             // at first composition.
             if (cachedAction == empty) {
                 cachedAction = new g7.a_2(this.actionState, 7);
-                composer.h0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             cb.a_2 longClick = (cb.a_2) cachedAction;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             u0.r_2 clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, longClick, new S.r_2(this.onFilterSelected, 17, filter), 444);
             R0.c0_2 measurePolicy = E.o_2.d(u0.c_2.v, false);
@@ -108,23 +110,23 @@ public final class FilterItemRenderer implements cb.g_2 {
             // This folds the 64-bit composite key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            m0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.r_2 materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
             T0.i_2 factory = T0.j_2.b;
-            composer.a0();
+            composer.startNode();
             // While inserting, a new layout node is created from the factory. Otherwise the
             // existing node is reused.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
             T0.h_2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                 j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
@@ -135,16 +137,16 @@ public final class FilterItemRenderer implements cb.g_2 {
             // Both branches share the padding and card shape. Only the regular style adds a
             // contentSize box.
             if (compact) {
-                composer.W(2123755086);
+                composer.startReplaceGroup(2123755086);
                 i2.d_2.e(androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical), filter, isSelected, (Boolean) isFocused.getValue(), cardShape, composer, 64);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(2124431661);
+                composer.startReplaceGroup(2124431661);
                 ia.m_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(base, this.contentSize), horizontal,
                         vertical), filter, isSelected, (Boolean) isFocused.getValue(), cardShape, composer, 64);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         return Na.A_2.a;
     }

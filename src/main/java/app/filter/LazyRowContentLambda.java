@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.MutableState;
 import app.util.SharedHelpers;
 import app.equalizer.PlayerActionHandler;
 import feature.norlalio.tasks.ItemKeyProvider;
@@ -18,14 +19,14 @@ public final class LazyRowContentLambda implements Function1 {
     public final M.d_2 itemShape;
     public final float itemWidth;
     public final h0.f0_2 focusedIndex;
-    public final h0.a0 filterVisible;
+    public final MutableState filterVisible;
     public final PlayerActionHandler onItemClick;
     public final float spacing;
     public final float padding;
     public final float width;
     public final Y9.d_2 itemModifier;
 
-    public LazyRowContentLambda(FilterUiState uiState, z0.q_2 itemFocusRequester, M.d_2 itemShape, float itemWidth, h0.f0_2 focusedIndex, h0.a0 filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
+    public LazyRowContentLambda(FilterUiState uiState, z0.q_2 itemFocusRequester, M.d_2 itemShape, float itemWidth, h0.f0_2 focusedIndex, MutableState filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
         this.uiState = uiState;
         this.itemFocusRequester = itemFocusRequester;
         this.itemShape = itemShape;

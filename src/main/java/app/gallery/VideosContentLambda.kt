@@ -1,5 +1,14 @@
 package app.gallery
 
+import h0.K
+import h0.S
+import h0.W
+import h0.h0
+import h0.j
+import h0.k
+import h0.k0
+import h0.l
+import h0.p
 import E.u_2
 import T0.j_2
 import android.content.Context

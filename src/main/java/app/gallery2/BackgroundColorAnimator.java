@@ -4,7 +4,7 @@ import app.screens.ScreenHelpers;
 
 import app.theme.colors.GalleryTints;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets the background colour once per launch; it never suspends.
  */
 public final class BackgroundColorAnimator extends SuspendLambda implements Function2 {
-   public final a0 backgroundColor;
+   public final MutableState backgroundColor;
 
-   public BackgroundColorAnimator(a0 backgroundColor, Continuation completion) {
+   public BackgroundColorAnimator(MutableState backgroundColor, Continuation completion) {
       super(2, completion);
       this.backgroundColor = backgroundColor;
    }

@@ -22,7 +22,7 @@ import app.media.MediaListKt;
 
 import app.state.AppState;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ComposableEventLambda implements Function2 {
          TrackClickAction clickAction = (TrackClickAction)this.capturedFifth;
          CloseCallback closeCallback = (CloseCallback)this.capturedSixth;
          l3.m_2 imageLoader = (l3.m_2)this.capturedSeventh;
-         s_2 composer = (s_2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
@@ -87,7 +87,7 @@ public final class ComposableEventLambda implements Function2 {
          db.i_2 fourth = (db.i_2)this.capturedFifth;
          db.i_2 fifth = (db.i_2)this.capturedSixth;
          db.i_2 sixth = (db.i_2)this.capturedSeventh;
-         s_2 composer = (s_2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // Only the event is checked here; the callbacks are passed on as given.
          Intrinsics.checkNotNullParameter(event, "$event");
@@ -103,7 +103,7 @@ public final class ComposableEventLambda implements Function2 {
          Function1 onSelect = (Function1)this.capturedFifth;
          Function0 onDismiss = (Function0)this.capturedSixth;
          Function1 playInBackground = (Function1)this.capturedSeventh;
-         s_2 composer = (s_2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          Intrinsics.checkNotNullParameter(modifier, "$modifier");
          Intrinsics.checkNotNullParameter(onPlay, "$onPlay");

@@ -4,7 +4,7 @@ import app.keys.FolderMapper;
 
 import app.player.actions.a2_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +24,10 @@ public final class GalleryContentLambda implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       switch(this.branch) {
       case 0: {
-         s_2 composer = (s_2)composerArg;
+         Composer composer = (Composer)composerArg;
          // Skip recomposition when nothing changed and the composer allows skipping.
-         if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.Q();
+         if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             FolderMapper.showSnackbarHost(this.content, composer, 0);
          }
@@ -35,9 +35,9 @@ public final class GalleryContentLambda implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         s_2 composer = (s_2)composerArg;
-         if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.Q();
+         Composer composer = (Composer)composerArg;
+         if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             FolderMapper.showSnackbarHost(this.content, composer, 0);
          }

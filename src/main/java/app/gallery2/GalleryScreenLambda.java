@@ -18,7 +18,7 @@ import app.state.AppState;
 
 import app.player.actions.a2_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ public final class GalleryScreenLambda implements Function2 {
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
-      s_2 composer = (s_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       GalleryPlayerUiState playerUiState = this.playerUiState;
       // These three are checked for null before the call; the other fields pass through unchecked.

@@ -1,5 +1,6 @@
 package app.gallery8;
 
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 import app.ui.adaptive.AdaptiveLayout;
 
@@ -12,13 +13,13 @@ public final class ItemLayoutLambda implements cb.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         G.c_2 item = (G.c_2) scopeArg;
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         db.Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the change bits show the inputs are unchanged and the composer may skip, drawing is
         // skipped entirely.
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing = AdaptiveLayout.getSpacing(composer).itemSpacing;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(u0.o_2.b, spacing));

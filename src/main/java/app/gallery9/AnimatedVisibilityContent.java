@@ -1,5 +1,7 @@
 package app.gallery9;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import Ca.NavigationActions;
 
 import b7.AnimationNavContext;
@@ -32,7 +34,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
     public final TrackActionHandler $trackAction;
     public final CastClickCallback $castClickCallback;
     public final l3.m_2 $imageLoader;
-    public final h0.a0 $uiState;
+    public final MutableState $uiState;
     public final NavigationAction $optionAction;
 
     /**
@@ -41,7 +43,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
     public AnimatedVisibilityContent(GalleryViewModel viewModel, float x, GalleryViewModel actionDelegate,
             AnimationNavContext animationNavContext, NavigationAction navigationAction, PlayerActionHandler itemAction,
             NavigationActions navigationActions, TrackActionHandler trackAction, CastClickCallback castClickCallback,
-            l3.m_2 imageLoader, h0.a0 uiState, NavigationAction optionAction) {
+            l3.m_2 imageLoader, MutableState uiState, NavigationAction optionAction) {
         this.$viewModel = viewModel;
         this.$x = x;
         this.$actionDelegate = actionDelegate;
@@ -59,7 +61,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         v.y_2 animatedVisibilityScope = (v.y_2) obj;
-        h0.s_2 composer = (h0.s_2) obj2;
+        Composer composer = (Composer) obj2;
         k.h(animatedVisibilityScope, "$this$AnimatedVisibility");
         // State is read here, inside composition, so changes to it recompose this block.
         GalleryUiState value = (GalleryUiState) this.$uiState.getValue();

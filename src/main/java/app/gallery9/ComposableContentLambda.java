@@ -1,5 +1,7 @@
 package app.gallery9;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared singleton lambda, so the cached composable below needs no captured state.
  */
@@ -9,11 +11,11 @@ public final class ComposableContentLambda implements cb.e_2 {
     // Empty composable content: only skips the group when nothing changed.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         // Low bits equal to 2 mean no parameter changed, so the group is skipped if the composer
         // allows.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Na.A_2.a;
     }

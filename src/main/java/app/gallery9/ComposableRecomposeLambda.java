@@ -1,5 +1,6 @@
 package app.gallery9;
 
+import androidx.compose.runtime.Composer;
 import b7.AnimationNavContext;
 
 import db.k;
@@ -57,7 +58,7 @@ public final class ComposableRecomposeLambda implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         GalleryUiState uiState = this.$uiState;
         // Required arguments are checked before recomposing; a null here throws instead of drawing
         // a broken screen.

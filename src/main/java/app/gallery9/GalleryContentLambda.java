@@ -1,5 +1,6 @@
 package app.gallery9;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.S_2;
 
 import app.compose.ValueSupplier;
@@ -43,7 +44,7 @@ public final class GalleryContentLambda implements cb.g_2 {
     public final Object f(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         v.l_2 animatedContentScope = (v.l_2) scopeArg;
         boolean targetState = ((Boolean) stateArg).booleanValue();
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         db.k.h(animatedContentScope, "$this$AnimatedContent");
         ContentBuilder contentBuilder = new ContentBuilder(this.transitionScope, animatedContentScope);
@@ -52,17 +53,17 @@ public final class GalleryContentLambda implements cb.g_2 {
         cb.c_2 onFolderClick = this.onFolderClick;
         GalleryUiState galleryUiState = this.uiState;
         if (targetState) {
-            composer.W(-286824566);
+            composer.startReplaceGroup(-286824566);
             ComposeUtils.FolderGrid(this.modifier, galleryUiState.folders, contentBuilder, onFolderClick, primaryHandler, secondaryHandler, composer, 576);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (targetState) {
             throw S_2.i(1514767548, composer, false);
         } else {
-            composer.W(-286331728);
+            composer.startReplaceGroup(-286331728);
             // The list form receives extra fixed arguments that the grid form does not, including
             // an empty list value, zero index and zero long.
             ImageListHelper.FolderList(this.modifier, galleryUiState.folders, contentBuilder, onFolderClick, new ActionLambdas(8), primaryHandler, secondaryHandler, Oa.v_2.r, new ValueSupplier(18), 0, 0L, this.imageLoader, composer, 922772032, 70);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Na.A_2.a;
     }

@@ -1,5 +1,6 @@
 package app.gallery9;
 
+import androidx.compose.runtime.Composer;
 import b7.AnimationNavContext;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
@@ -44,11 +45,11 @@ public final class GalleryScreenContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         // Skips composing when nothing changed and the composer allows it; otherwise draws with
         // the captured state.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GalleryUiState uiState = this.$uiState;
             GallerySort gallerySort = uiState.sort;

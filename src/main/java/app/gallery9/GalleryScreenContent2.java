@@ -1,5 +1,6 @@
 package app.gallery9;
 
+import androidx.compose.runtime.Composer;
 import E.f0_2;
 
 import app.player.actions.d0_2;
@@ -8,8 +9,8 @@ import app.compose.image.FloatHashing;
 
 import gallery.ui.GalleryScreenContent;
 
-import h0.W0;
-import h0.m0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import model.GalleryCategory;
 import model.GallerySourceType;
@@ -53,12 +54,12 @@ public final class GalleryScreenContent2 implements cb.f_2 {
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         f0_2 innerPaddings = (f0_2) paddingArg;
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         db.k.h(innerPaddings, "innerPaddings");
         // Skip when the padding is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
-            composer.Q();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, this.scrollBehavior.e, null);
             boolean hasPermission = ((Boolean) this.permissionHelper.permissionGranted.getValue()).booleanValue();
@@ -68,7 +69,7 @@ public final class GalleryScreenContent2 implements cb.f_2 {
             GalleryCategory galleryCategory = !hasPermission ? GalleryCategory.NoPermissions : galleryUiState.sourceType == GallerySourceType.Favorite ? GalleryCategory.Favorite : galleryUiState.sourceType == GallerySourceType.AllFolders ? GalleryCategory.AllFolders : galleryUiState.sourceType == GallerySourceType.M3u ? GalleryCategory.M3u : galleryUiState.sourceType == GallerySourceType.External ? GalleryCategory.External : galleryUiState.sourceType == GallerySourceType.Internal ? GalleryCategory.Internal : galleryUiState.sourceType == GallerySourceType.History ? GalleryCategory.History : galleryUiState.sourceType == GallerySourceType.Private ? GalleryCategory.Private : galleryUiState.sourceType == GallerySourceType.AllVideo ? GalleryCategory.AllVideo : GalleryCategory.AllVideo;
             // This group must be closed by the p(false) call below, or the composer's group stack
             // goes out of balance.
-            composer.W(2017444466);
+            composer.startReplaceGroup(2017444466);
             long backgroundColor;
             // The color depends on enum declaration order: ordinals 2 through 8 map to the
             // category colors and every other ordinal, 0 and 1 included, gets the default, so
@@ -99,39 +100,39 @@ public final class GalleryScreenContent2 implements cb.f_2 {
                     backgroundColor = B0.t_2.k;
                     break;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The background fades to the new category color over 2000 ms instead of jumping.
-            W0 animatedColor = q0_2.a(backgroundColor, w.e_2.t(2000, 0, null, 6), "backgroundColor", composer, 432, 8);
+            State animatedColor = q0_2.a(backgroundColor, w.e_2.t(2000, 0, null, 6), "backgroundColor", composer, 432, 8);
             u0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((B0.t_2) animatedColor.getValue()).a_3, B0.p_2.a), innerPaddings);
             E.w_2 measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long keyHash = h0.b.s(composer);
             // The 64-bit key hash is folded to an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            m0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.r_2 materializedModifier = u0.a_2.c(composer, contentModifier);
             T0.k.a.getClass();
             T0.i_2 nodeFactory = T0.j_2.b;
             // Node creation must come before the setters below; when the composer is inserting a
             // new node is built, otherwise the existing one is reused.
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
             T0.h_2 keyHashSetter = T0.j_2.g;
             // The key hash is only rewritten when inserting or when the stored value differs,
             // avoiding needless updates on recomposition.
-            if (composer.S || !db.k.c(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 FloatHashing.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             h0.b.A(T0.j_2.d, composer, materializedModifier);
             ComposeHelpers.SourceSelector(galleryUiState.gallerySources, galleryUiState.sourceType, this.onSourceSelected, composer, 70);
             p0_2.a(null, p0.h_2.e(1778523642, new GalleryScreenContent(galleryCategory, scrollModifier, galleryUiState, this.onItemCallback, this.actions, this.imageLoader, this.itemContent, this.onSourceSelected, this.onAction, this.permissionHelper), composer), composer, 48);
             // Closes the layout node opened above; it must match the start call.
-            composer.p(true);
+            composer.endNode();
         }
         return Na.A_2.a;
     }

@@ -1,5 +1,6 @@
 package app.input;
 
+import androidx.compose.runtime.MutableState;
 import U0.a1_2;
 
 import android.view.InputDevice;
@@ -167,7 +168,7 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 				return Boolean.valueOf(false);
 			}
 			case 5: {
-				h0.a0 state = (h0.a0)second;
+				MutableState state = (MutableState)second;
 				// Resets the flag when K2.b() is false; the event is never consumed.
 				if(!((K2)first).b())
 				{

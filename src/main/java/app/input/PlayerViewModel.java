@@ -1,5 +1,6 @@
 package app.input;
 
+import androidx.compose.runtime.MutableState;
 import A.S1_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -36,7 +37,7 @@ public final class PlayerViewModel implements PointerInputEventHandler
 		switch (kind)
 		{
 			default: {
-				final Object result = ((N0.L_2) pointerInputScope).E0(new oa.p_2((app.overlay2.A_2) this.second, (h0.a0) this.first, null), continuation);
+				final Object result = ((N0.L_2) pointerInputScope).E0(new oa.p_2((app.overlay2.A_2) this.second, (MutableState) this.first, null), continuation);
 				return result != Sa.a_2.COROUTINE_SUSPENDED ? Na.A_2.a : result;
 			}
 			case 1: {

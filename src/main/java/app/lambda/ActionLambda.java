@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import N.E0_2;
 import N.G0_2;
 import N.H0_2;
@@ -143,7 +145,7 @@ public final class ActionLambda implements cb.c_2 {
                 return unit;
             }
             case 4: {
-                h0.a0 state = (h0.a0) firstArg;
+                MutableState state = (MutableState) firstArg;
                 ArrayList placeables = (ArrayList) secondArg;
                 R0.o0_2 placementScope = (R0.o0_2) input;
                 J.s_2 placeAction = new J.s_2(0, placeables);
@@ -158,7 +160,7 @@ public final class ActionLambda implements cb.c_2 {
                 return unit;
             }
             case 5: {
-                h0.W0 state = (h0.W0) firstArg;
+                State state = (State) firstArg;
                 J2.i_2 entry = (J2.i_2) secondArg;
                 h0.I_2 effectScope = (h0.I_2) input;
                 return new C9.b(state, 5, entry);
@@ -190,7 +192,7 @@ public final class ActionLambda implements cb.c_2 {
             }
             case 7: {
                 Ia.g_2 onEvent = (Ia.g_2) firstArg;
-                h0.a0 dialogVisible = (h0.a0) secondArg;
+                MutableState dialogVisible = (MutableState) secondArg;
                 String text = (String) input;
                 db.k.h(text, "it");
                 // The dialog is hidden before the event is sent, so a handler that reopens it is
@@ -541,7 +543,7 @@ public final class ActionLambda implements cb.c_2 {
             }
             case 23: {
                 E9.g_2 onValueChange = (E9.g_2) firstArg;
-                h0.a0 textState = (h0.a0) secondArg;
+                MutableState textState = (MutableState) secondArg;
                 String newValue = (String) input;
                 db.k.h(newValue, "newValue");
                 // Local state is updated before the callback so the field already shows the new

@@ -1,5 +1,6 @@
 package app.overlay2;
 
+import androidx.compose.runtime.Composer;
 import E.k0_2;
 
 import R0.c0_2;
@@ -12,7 +13,7 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless singleton content lambda: an outer box holding a bordered row with a single text
@@ -24,7 +25,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         v.y_2 it = (v.y_2) obj;
-        h0.s_2 composer = (h0.s_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         db.k.h(it, "$this$AnimatedVisibility");
 
@@ -34,17 +35,17 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
         // 0x0000000100000002 becomes 3.
         long boxKeyHash = h0.b.s(composer);
         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-        m0_2 boxLocals = composer.l();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         u0.o_2 empty = u0.o_2.b;
         u0.r_2 boxModifier = u0.a_2.c(composer, empty);
         T0.k.a.getClass();
         T0.i_2 nodeConstructor = T0.j_2.b;
-        composer.a0();
+        composer.startNode();
         // On first composition the node is created; on recomposition the existing node is reused.
-        if (composer.S) {
-            composer.k(nodeConstructor);
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         T0.h_2 setMeasurePolicy = T0.j_2.f;
         h0.b.A(setMeasurePolicy, composer, boxPolicy);
@@ -53,7 +54,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
         T0.h_2 setKeyHash = T0.j_2.g;
         // Key hash is rewritten only when inserting or when the stored value differs, avoiding
         // redundant node updates.
-        if (composer.S || !db.k.c(composer.K(), boxHash)) {
+        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxHash)) {
             j1.q_2.z(boxHash, composer, boxHash, setKeyHash);
         }
         T0.h_2 setModifier = T0.j_2.d;
@@ -68,17 +69,17 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
         E.m0_2 rowPolicy = k0_2.a(E.i_2.g, u0.c_2.B, composer, 54);
         long rowKeyHash = h0.b.s(composer);
         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-        m0_2 rowLocals = composer.l();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         u0.r_2 rowModifier = u0.a_2.c(composer, panelModifier);
-        composer.a0();
-        if (composer.S) {
-            composer.k(nodeConstructor);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         h0.b.A(setMeasurePolicy, composer, rowPolicy);
         h0.b.A(setLocals, composer, rowLocals);
-        if (composer.S || !db.k.c(composer.K(), rowHash)) {
+        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowHash)) {
             j1.q_2.z(rowHash, composer, rowHash, setKeyHash);
         }
         h0.b.A(setModifier, composer, rowModifier);
@@ -92,8 +93,8 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
         // Label is capped at two lines.
         w2_2.b(label, textModifier, B0.t_2.h, 0L, null, 0L, null, 0L, 2, false, 0, 0, null, textStyle, composer, 384, 384, 126968);
         // Two closes balance the row node and the outer box node, in reverse order of opening.
-        composer.p(true);
-        composer.p(true);
+        composer.endNode();
+        composer.endNode();
         return Na.A_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.overlay2;
 
+import androidx.compose.runtime.Composer;
 import app.compose.helpers.ComposeHelpers;
 
 /**
@@ -28,7 +29,7 @@ public final class ContentWrapper implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = this.$ImplicitReceivers;
         // The low bit of the flag word is always set before it goes through h0.b.D.

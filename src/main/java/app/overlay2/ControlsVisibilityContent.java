@@ -1,7 +1,7 @@
 package app.overlay2;
 
-import h0.V_2;
-import h0.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.model.player.PlayerRepeatMode;
 import app.sheet.SideSheetHelper;
@@ -33,30 +33,30 @@ public final class ControlsVisibilityContent implements cb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         v.y_2 AnimatedVisibility = (v.y_2) obj;
-        h0.s_2 composer = (h0.s_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         db.k.h(AnimatedVisibility, "$this$AnimatedVisibility");
         E.w_2 startHeight = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
         long jCurrentCompositeKeyHash = h0.b.s(composer);
         // Folds the 64-bit composite key hash into an int by XOR-ing its high and low halves.
         int hash = (int) (jCurrentCompositeKeyHash ^ jCurrentCompositeKeyHash >>> 32);
-        m0_2 compositionLocalMapScope = composer.l();
+        CompositionLocalMap compositionLocalMapScope = composer.getCurrentCompositionLocalMap();
         u0.o_2 modifier = u0.o_2.b;
         u0.r_2 modifierMaterializeModifier = u0.a_2.c(composer, modifier);
         T0.k.a.getClass();
         T0.i_2 factory = T0.j_2.b;
         // Emit the row layout node
-        composer.a0();
+        composer.startNode();
         // Creates the row node on first insertion, and reuses the existing one on recomposition.
-        if (composer.S) {
-            composer.k(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         h0.b.A(T0.j_2.f, composer, startHeight);
         h0.b.A(T0.j_2.e, composer, compositionLocalMapScope);
         T0.h_2 reconciler = T0.j_2.g;
-        if (composer.S || !db.k.c(composer.K(), hash)) {
+        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), hash)) {
             j1.q_2.z(hash, composer, hash, reconciler);
         }
         h0.b.A(T0.j_2.d, composer, modifierMaterializeModifier);
@@ -83,32 +83,32 @@ public final class ControlsVisibilityContent implements cb.f_2 {
         // while the m()-padded items get horizontal padding only.
         u0.r_2 modifierThen = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
         float iconSize2 = AdaptiveLayout.getDimens(composer).iconSize;
-        composer.W(300667281);
+        composer.startReplaceGroup(300667281);
         cb.c_2 function1 = this.$onAction;
         // The handler is rebuilt only when onAction changes. Each button passes a distinct action
         // code, 13 to 17, so the codes must stay unique per button.
-        boolean invalid = composer.f(function1);
-        Object it = composer.K();
-        V_2 empty = h0.n_2.a;
+        boolean invalid = composer.changed(function1);
+        Object it = composer.rememberedValue();
+        Object empty = h0.n_2.a;
         if (invalid || it == empty) {
             it = new CommandDispatcher(function1, 13);
-            composer.h0(it);
+            composer.updateRememberedValue(it);
         }
         cb.a_2 functionOnAction = (cb.a_2) it;
-        composer.p(false);
+        composer.endReplaceGroup();
         Icons.IconButton(modifierThen, iconSize2, functionOnAction, modeIcon, modeTint, 0.0F, 0.0F, composer, 0, 96);
         u0.r_2 modifierThen2 = androidx.compose.foundation.layout.a_2.m(modifier, AdaptiveLayout.getSpacing(composer).horizontal, 0.0F, 2);
         long enabledTint = this.$enabled ? B0.t_2.h : B0.t_2.d;
         float iconSize3 = AdaptiveLayout.getDimens(composer).iconSize;
-        composer.W(300682569);
-        boolean invalid2 = composer.f(function1);
-        Object it2 = composer.K();
+        composer.startReplaceGroup(300682569);
+        boolean invalid2 = composer.changed(function1);
+        Object it2 = composer.rememberedValue();
         if (invalid2 || it2 == empty) {
             it2 = new CommandDispatcher(function1, 14);
-            composer.h0(it2);
+            composer.updateRememberedValue(it2);
         }
         cb.a_2 functionOnAction2 = (cb.a_2) it2;
-        composer.p(false);
+        composer.endReplaceGroup();
         Icons.IconButton(modifierThen2, iconSize3, functionOnAction2, 2131231010, enabledTint, 0.0F, 0.0F, composer, 0, 96);
         u0.r_2 modifierThen3 = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
         float scale = this.$scale;
@@ -116,44 +116,44 @@ public final class ControlsVisibilityContent implements cb.f_2 {
         long scaleTint = scale == 1.0F ? B0.t_2.d : B0.t_2.h;
         String text = SideSheetHelper.formatRatio(scale);
         float iconSize4 = AdaptiveLayout.getDimens(composer).iconSize;
-        composer.W(300701711);
-        boolean invalid3 = composer.f(function1);
-        Object it3 = composer.K();
+        composer.startReplaceGroup(300701711);
+        boolean invalid3 = composer.changed(function1);
+        Object it3 = composer.rememberedValue();
         if (invalid3 || it3 == empty) {
             it3 = new CommandDispatcher(function1, 15);
-            composer.h0(it3);
+            composer.updateRememberedValue(it3);
         }
         cb.a_2 functionOnAction3 = (cb.a_2) it3;
-        composer.p(false);
+        composer.endReplaceGroup();
         Texts.Text(modifierThen3, iconSize4, text, functionOnAction3, scaleTint, 0.0F, composer, 0);
         u0.r_2 modifierThen4 = androidx.compose.foundation.layout.a_2.m(modifier, AdaptiveLayout.getSpacing(composer).horizontal, 0.0F, 2);
         long rightTint = this.$highlightRight ? B0.t_2.h : B0.t_2.d;
         float iconSize5 = AdaptiveLayout.getDimens(composer).iconSize;
-        composer.W(300718053);
-        boolean invalid4 = composer.f(function1);
-        Object it4 = composer.K();
+        composer.startReplaceGroup(300718053);
+        boolean invalid4 = composer.changed(function1);
+        Object it4 = composer.rememberedValue();
         if (invalid4 || it4 == empty) {
             it4 = new CommandDispatcher(function1, 16);
-            composer.h0(it4);
+            composer.updateRememberedValue(it4);
         }
         cb.a_2 functionOnAction4 = (cb.a_2) it4;
-        composer.p(false);
+        composer.endReplaceGroup();
         Icons.IconButton(modifierThen4, iconSize5, functionOnAction4, R.drawable.baseline_fast_forward_24, rightTint, 0.0F, 0.0F, composer, 0, 96);
         u0.r_2 modifierThen5 = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
         long leftTint = this.$highlightLeft ? B0.t_2.h : B0.t_2.d;
         float iconSize6 = AdaptiveLayout.getDimens(composer).iconSize;
-        composer.W(300736789);
-        boolean invalid5 = composer.f(function1);
-        Object it5 = composer.K();
+        composer.startReplaceGroup(300736789);
+        boolean invalid5 = composer.changed(function1);
+        Object it5 = composer.rememberedValue();
         if (invalid5 || it5 == empty) {
             it5 = new CommandDispatcher(function1, 17);
-            composer.h0(it5);
+            composer.updateRememberedValue(it5);
         }
         cb.a_2 functionOnAction5 = (cb.a_2) it5;
-        composer.p(false);
+        composer.endReplaceGroup();
         Icons.IconButton(modifierThen5, iconSize6, functionOnAction5, R.drawable.baseline_fast_rewind_24, leftTint, 0.0F, 0.0F, composer, 0, 96);
         // Closes the row node opened by a0(). It must follow the last child.
-        composer.p(true);
+        composer.endNode();
         return Na.A_2.a;
     }
 }

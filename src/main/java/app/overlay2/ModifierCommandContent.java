@@ -1,5 +1,6 @@
 package app.overlay2;
 
+import androidx.compose.runtime.Composer;
 import app.compose.image.ImageComposablesKt;
 
 /**
@@ -33,7 +34,7 @@ public final class ModifierCommandContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         u0.r_2 modifier = this.$modifier;
         db.k.h(modifier, "$modifier");

@@ -1,5 +1,6 @@
 package app.overlay2;
 
+import androidx.compose.runtime.Composer;
 import app.player.PlayerContentLayout;
 
 /**
@@ -59,7 +60,7 @@ public final class PlayerControlsContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first seven callbacks are null-checked; the volume gain, mic and touch
         // callbacks are passed on unchecked.

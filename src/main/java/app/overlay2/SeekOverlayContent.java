@@ -1,5 +1,6 @@
 package app.overlay2;
 
+import androidx.compose.runtime.Composer;
 import app.platform.PlayerControls;
 
 import feature.navigation.routes.PlayerFilterUi;
@@ -28,7 +29,7 @@ public final class SeekOverlayContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         PlayerControls playerSession = this.$playerSession;
         db.k.h(playerSession, "$playerSession");

@@ -1,16 +1,16 @@
 package app.overlay2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot coroutine body that launches FlashHintJob in the captured scope when bar is true.
  */
 public final class ShowControlsEffect extends Ta.i_2 implements cb.e_2 {
     public final vb.v_2 $scope;
-    public final a0 $state;
+    public final MutableState $state;
     public final boolean $bar;
 
-    public ShowControlsEffect(boolean bar, vb.v_2 scope, a0 state, Ra.c_2 continuation) {
+    public ShowControlsEffect(boolean bar, vb.v_2 scope, MutableState state, Ra.c_2 continuation) {
         super(2, continuation);
         this.$bar = bar;
         this.$scope = scope;
@@ -20,7 +20,7 @@ public final class ShowControlsEffect extends Ta.i_2 implements cb.e_2 {
     @Override
     public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
         vb.v_2 scope = this.$scope;
-        a0 state = this.$state;
+        MutableState state = this.$state;
         return new ShowControlsEffect(this.$bar, scope, state, continuation);
     }
 

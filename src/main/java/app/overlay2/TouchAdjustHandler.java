@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.player.actions.D0_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler that runs gesture detection with tap handling and drag-style handling
@@ -15,12 +15,12 @@ import h0.a0;
  */
 public final class TouchAdjustHandler implements PointerInputEventHandler {
     public final TouchAdjustCallbacks $playerSession;
-    public final a0 $tapState;
-    public final a0 $gestureState;
-    public final a0 $overlayState;
+    public final MutableState $tapState;
+    public final MutableState $gestureState;
+    public final MutableState $overlayState;
     public final vb.v_2 $scope;
 
-    public TouchAdjustHandler(TouchAdjustCallbacks playerSession, a0 tapState, vb.v_2 scope, a0 gestureState, a0 overlayState) {
+    public TouchAdjustHandler(TouchAdjustCallbacks playerSession, MutableState tapState, vb.v_2 scope, MutableState gestureState, MutableState overlayState) {
         this.$playerSession = playerSession;
         this.$tapState = tapState;
         this.$scope = scope;

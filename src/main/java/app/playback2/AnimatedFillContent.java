@@ -1,5 +1,7 @@
 package app.playback2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 import app.compose.image.FloatHashing;
@@ -25,7 +27,7 @@ public final class AnimatedFillContent implements Function3 {
         switch (n) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) $this$AnimatedVisibility;
-                h0.s_2 composerImpl = (h0.s_2) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -36,37 +38,37 @@ public final class AnimatedFillContent implements Function3 {
                 // Folds the 64-bit composite key hash into an int by XOR of its high and low
                 // halves, so both halves affect the result.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                h0.m0_2 localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 u0.r_2 modifier = u0.a_2.c(composerImpl, fillElement);
                 T0.k.a.getClass();
                 T0.i_2 constructor = T0.j_2.b;
                 // Node emission must follow this order: start the node, create it when inserting
                 // or reuse it otherwise, then set measure policy, locals, hash and modifier, then
                 // end it with p(true).
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 h0.b.A(T0.j_2.f, composerImpl, measurePolicy);
                 h0.b.A(T0.j_2.e, composerImpl, localMap);
                 T0.h_2 setHash = T0.j_2.g;
                 // The hash is only rewritten when inserting or when it changed, to avoid redundant
                 // updates on recomposition.
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     FloatHashing.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                 }
                 h0.b.A(T0.j_2.d, composerImpl, modifier);
                 // The box takes the given size in one dimension and fills the full fraction (1.0f)
                 // of the other.
                 E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(u0.o_2.b, this.size), 1.0f), B0.t_2.b, B0.p_2.a), composerImpl, 0);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             default: {
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) $this$AnimatedVisibility;
-                h0.s_2 composerImpl2 = (h0.s_2) composer;
+                Composer composerImpl2 = (Composer) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(u0.o_2.b, this.size), 1.0f), B0.t_2.b, B0.p_2.a), composerImpl2, 0);

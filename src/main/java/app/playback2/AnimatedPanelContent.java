@@ -1,12 +1,15 @@
 package app.playback2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import app.playback.state.UiState;
 import app.player.controls.PlayerActionRouter;
 import app.player.ui.ComposeLambda;
 import app.ui.adaptive.AdaptiveLayout;
 import app.ui.components.IconButtons;
 import feature.navigation.routes.PlayerFilterUi;
-import h0.W0;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several composable bodies chosen by variant: 0 draws the action bar over a
@@ -34,7 +37,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
             case 0:
                 {
                     v.y_2 animatedVisibility = (v.y_2) scopeObj;
-                    h0.s_2 composer = (h0.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     db.k.h(animatedVisibility, "$this$AnimatedVisibility");
                     E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -42,19 +45,19 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     // The 64-bit composite key hash is folded to an int by XOR-ing its high and
                     // low halves. For example, 0x0000000100000002 becomes 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    h0.m0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     u0.o_2 modifier = u0.o_2.b;
                     u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory = T0.j_2.b;
                     // emits the column node
-                    composer.a0();
+                    composer.startNode();
                     // On first composition (S true) a new node is created from the factory. On
                     // recomposition the existing node is reused instead.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     T0.h_2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer, columnPolicy);
@@ -63,7 +66,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     T0.h_2 setCompositeKeyHash = T0.j_2.g;
                     // The key hash is written on first composition or when the stored value
                     // differs, so an unchanged node skips the write.
-                    if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                         j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T0.h_2 setModifier = T0.j_2.d;
@@ -74,18 +77,18 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     R0.c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long boxKeyHash = h0.b.s(composer);
                     int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                    h0.m0_2 boxLocalMap = composer.l();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     u0.r_2 boxModifier = u0.a_2.c(composer, clickableModifier);
                     // emits the box node that holds the action bar
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(setMeasurePolicy, composer, boxPolicy);
                     h0.b.A(setLocalMap, composer, boxLocalMap);
-                    if (composer.S || !db.k.c(composer.K(), boxCompositeKeyHash)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxCompositeKeyHash)) {
                         j1.q_2.z(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                     }
                     h0.b.A(setModifier, composer, boxModifier);
@@ -103,18 +106,18 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     PlayerActionRouter.ActionBar(barModifier, playing, position, uiState.duration, buffering, uiState.repeatMode, uiState.shuffle, this.onPlay, composer, 0);
                     // Closes the box node. The second p(true) closes the column. Both must match
                     // the two a0 calls above.
-                    composer.p(true);
+                    composer.endNode();
                     // A full-width strip sized to the padding's bottom inset, filled with black at
                     // 65% alpha, drawn under the bar.
                     E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
                             padding.a()), 1.0F), B0.t_2.b(0.65F, B0.t_2.b), B0.p_2.a), composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                     return Na.A_2.a;
                 }
             case 1:
                 {
                     v.y_2 animatedVisibility = (v.y_2) scopeObj;
-                    h0.s_2 composer = (h0.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     db.k.h(animatedVisibility, "$this$AnimatedVisibility");
                     UiState uiState = this.playerState;
@@ -127,50 +130,50 @@ public final class AnimatedPanelContent implements cb.f_2 {
             default:
                 {
                     v.y_2 animatedVisibility = (v.y_2) scopeObj;
-                    h0.s_2 composer = (h0.s_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     db.k.h(animatedVisibility, "$this$AnimatedVisibility");
                     // Starts a remembered group so the expanded flag survives recomposition. The
                     // matching p(false) must follow before other groups open.
-                    composer.W(1395888541);
-                    Object expandedSlot = composer.K();
-                    h0.V_2 empty = h0.n_2.a;
+                    composer.startReplaceGroup(1395888541);
+                    Object expandedSlot = composer.rememberedValue();
+                    Object empty = h0.n_2.a;
                     // Creates the state only when the slot is still empty, so the flag starts
                     // false and keeps its value afterwards.
                     if (expandedSlot == empty) {
                         expandedSlot = h0.b.w(Boolean.FALSE);
-                        composer.h0(expandedSlot);
+                        composer.updateRememberedValue(expandedSlot);
                     }
-                    h0.a0 expanded = (h0.a0) expandedSlot;
-                    composer.p(false);
+                    MutableState expanded = (MutableState) expandedSlot;
+                    composer.endReplaceGroup();
                     // The chevron animates between 0 and 180 degrees to follow the expanded flag.
-                    W0 chevronRotation = w.h_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
+                    State chevronRotation = w.h_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                             w.e_2.s(0.0F, 0.0F, null, 7), "chevronRotation", composer, 3120, 20);
                     E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long keyHash = h0.b.s(composer);
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    h0.m0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     u0.o_2 modifier = u0.o_2.b;
                     u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory = T0.j_2.b;
                     // emits the column node
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
                     T0.h_2 setCompositeKeyHash = T0.j_2.g;
-                    if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                         j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, columnModifier);
                     // When the composition local reads true, the panel is forced open. Once set it
                     // stays true, because nothing here resets it.
-                    if ((Boolean) composer.j(U0.G0_2.a)) {
+                    if ((Boolean) composer.consume(U0.G0_2.a)) {
                         expanded.setValue(Boolean.TRUE);
                     }
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -185,28 +188,28 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     u0.r_2 chevronModifier = j1.b.y(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifier,
                             AdaptiveLayout.getSpacing(composer).screenPadding, 0.0F, 2), 0.0F, this.contentPadding.c(), 0.0F, 0.0F, 13),
                             ((Number) chevronRotation.getValue()).floatValue());
-                    composer.W(440284062);
+                    composer.startReplaceGroup(440284062);
                     // Expanded uses the theme colour at 80% alpha; collapsed uses the other fixed
                     // colour.
                     long tint = ((Boolean) expanded.getValue()).booleanValue() ? B0.t_2.b(0.8F, app.player.actions.Y_2.a(composer).a) : B0.t_2.k;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     long background = B0.t_2.d;
                     float iconSize = AdaptiveLayout.getDimens(composer).iconSize;
                     // drawable ids for the expanded and collapsed chevron
                     int iconRes = ((Boolean) expanded.getValue()).booleanValue() ? 2131230983 : 2131231269;
-                    composer.W(440303952);
+                    composer.startReplaceGroup(440303952);
                     // The toggle callback is remembered once per composition, so the button keeps
                     // the same lambda instance across recompositions.
-                    Object toggleSlot = composer.K();
+                    Object toggleSlot = composer.rememberedValue();
                     if (toggleSlot == empty) {
                         toggleSlot = new g7.a_2(expanded, 4);
-                        composer.h0(toggleSlot);
+                        composer.updateRememberedValue(toggleSlot);
                     }
                     cb.a_2 onToggle = (cb.a_2) toggleSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     IconButtons.IconButton(chevronModifier, iconRes, onToggle, iconSize, tint, background, 0.0F, composer, 196992, 64);
                     // Closes the column node opened above.
-                    composer.p(true);
+                    composer.endNode();
                     return Na.A_2.a;
                 }
         }

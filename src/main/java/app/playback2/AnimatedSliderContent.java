@@ -1,5 +1,7 @@
 package app.playback2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.ValueSupplier;
@@ -31,7 +33,7 @@ public final class AnimatedSliderContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
-        h0.s_2 composer = (h0.s_2) object2;
+        Composer composer = (Composer) object2;
         ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         E.f0_2 paddings = this.paddings;
@@ -45,23 +47,23 @@ public final class AnimatedSliderContent implements Function3 {
         R0.c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
         long keyHash = h0.b.s(composer);
         int hash = (int) (keyHash ^ keyHash >>> 32);
-        h0.m0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         u0.r_2 modifier = u0.a_2.c(composer, boxModifier);
         T0.k.a.getClass();
         T0.i_2 constructor = T0.j_2.b;
         // Same node protocol as other layout nodes: start, create or reuse, set properties, then
         // close with p(true) at the end.
-        composer.a0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         h0.b.A(T0.j_2.f, composer, measurePolicy);
         h0.b.A(T0.j_2.e, composer, localMap);
         T0.h_2 setHash = T0.j_2.g;
         // Skip rewriting the composite hash when reusing a node whose stored hash already matches.
-        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             FloatHashing.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
         h0.b.A(T0.j_2.d, composer, modifier);
@@ -81,7 +83,7 @@ public final class AnimatedSliderContent implements Function3 {
         // The state fields are read once here so the bar receives one consistent snapshot of the
         // UI state.
         PlayerContent.showPlayerBar(barModifier, bl, l, f, state.hasVisiblePanels(), bl3, f2, bl4, bl2, this.enabled, this.onValueChange, composer, 0);
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import di.provider.VideoComponents;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class AnimatedSliderWrapper implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
-        h0.s_2 composer = (h0.s_2) object2;
+        Composer composer = (Composer) object2;
         ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Function0 onStop = this.onStop;

@@ -1,5 +1,7 @@
 package app.playback2;
 
+import androidx.compose.runtime.Composer;
+
 public final class AnimatedVisibilityContent implements cb.f_2 {
    public static final AnimatedVisibilityContent ENTER_CONTENT = new AnimatedVisibilityContent(0);
    public static final AnimatedVisibilityContent EXIT_CONTENT = new AnimatedVisibilityContent(1);
@@ -17,7 +19,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
       switch (this.kind) {
          case 0: {
             v.y_2 scope = (v.y_2) scopeArg;
-            h0.s_2 composer = (h0.s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // Fails fast if the AnimatedVisibility receiver scope is null.
             db.k.h(scope, "$this$AnimatedVisibility");
@@ -27,7 +29,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
          }
          default: {
             v.y_2 scope = (v.y_2) scopeArg;
-            h0.s_2 composer = (h0.s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             db.k.h(scope, "$this$AnimatedVisibility");
             E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, B0.t_2.b, B0.p_2.a), composer, 6);

@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.compose.runtime.Composer;
 import app.compose.Placeholder;
 import app.playback.state.UiState;
 import app.ui.player.PlayerComposables;
@@ -29,7 +30,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
                 int intValue = ((Number)obj3).intValue();
                 v.y_2 animatedVisibilityScope = (v.y_2)obj;
                 String paramName = "$this$AnimatedVisibility";
-                h0.s_2 composer = (h0.s_2)obj2;
+                Composer composer = (Composer)obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, paramName);
                 UiState uiState = this.uiState;
                 // The default mask tells the callee which later arguments use their defaults, so
@@ -43,7 +44,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
                 int intValue = ((Number)obj3).intValue();
                 v.y_2 animatedVisibilityScope = (v.y_2)obj;
                 String paramName = "$this$AnimatedVisibility";
-                h0.s_2 composer = (h0.s_2)obj2;
+                Composer composer = (Composer)obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, paramName);
                 UiState uiState = this.uiState;
                 PlayerComposables.PlayerSeekBar(uiState.duration, uiState.progress, uiState.bufferingProgress, uiState.isPlayerSeeking, new Placeholder(4), 0f, 0f, 0f, null, null, false, new Placeholder(4), composer, 24576, 48, 2016);

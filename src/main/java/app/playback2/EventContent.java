@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.compose.runtime.Composer;
 import i3.PlayerContent;
 import app.player.intent.ZoomEvent;
 import app.sheet.SideSheetHelper;
@@ -37,14 +38,14 @@ public final class EventContent implements Function2 {
                 ZoomEvent event = this.event;
                 Intrinsics.checkNotNullParameter(((Object)event), "$event");
                 // onCommand is passed on without a null check; only the event is checked.
-                PlayerContent.handleUiState(event, this.onCommand, ((h0.s_2)obj), h0.b.D(1 | 48));
+                PlayerContent.handleUiState(event, this.onCommand, ((Composer)obj), h0.b.D(1 | 48));
                 return Unit.INSTANCE;
             }
             default: {
                 int intValue = ((Integer)obj2).intValue();
                 ZoomEvent event = this.event;
                 Intrinsics.checkNotNullParameter(((Object)event), "$event");
-                SideSheetHelper.DismissOnEvent(event, this.onCommand, ((h0.s_2)obj), h0.b.D(1 | 48));
+                SideSheetHelper.DismissOnEvent(event, this.onCommand, ((Composer)obj), h0.b.D(1 | 48));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.compose.runtime.Composer;
 import i3.PlayerContent;
 import app.filter.FilterStateHolder;
 import app.sheet.SideSheetHelper;
@@ -68,7 +69,7 @@ public final class FilterPanelContent implements Function2 {
                 // The cast relies on the constructors, which store only a FilterStateHolder in
                 // this field.
                 final FilterStateHolder filterState = (FilterStateHolder)this.filterState;
-                final h0.s_2 composer = (h0.s_2)obj;
+                final Composer composer = (Composer)obj;
                 // The composer's changed mask is read but not used; this.changedFlags is what gets
                 // passed on.
                 int intValue = ((Integer)obj2).intValue();
@@ -92,7 +93,7 @@ public final class FilterPanelContent implements Function2 {
             }
             case 0: {
                 final FilterStateHolder filterState2 = (FilterStateHolder)this.filterState;
-                final h0.s_2 composer2 = (h0.s_2)obj;
+                final Composer composer2 = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 E.f0_2 padding2 = this.contentPadding;
                 Intrinsics.checkNotNullParameter(padding2, "$contentPadding");

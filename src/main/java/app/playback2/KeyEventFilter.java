@@ -1,20 +1,21 @@
 package app.playback2;
 
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import app.playback.state.UiState;
 import app.player.intent.KeyCommand;
-import h0.W0;
+import androidx.compose.runtime.State;
 
 /**
  * Key handler shared by two variants whose bodies are currently identical.
  */
 public final class KeyEventFilter implements cb.c_2 {
     public final int variant;
-    public final W0 stateHolder;
+    public final State stateHolder;
     public final cb.c_2 onEvent;
 
-    public KeyEventFilter(cb.c_2 onEvent, h0.a0 stateHolder, int variant) {
+    public KeyEventFilter(cb.c_2 onEvent, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
         this.stateHolder = stateHolder;

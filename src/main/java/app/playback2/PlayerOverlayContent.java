@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.compose.runtime.Composer;
 import i3.PlayerContent;
 import app.playback.state.PlayerBindingState;
 import app.playback.state.UiState;
@@ -90,7 +91,7 @@ public final class PlayerOverlayContent implements Function2 {
                 final Function0 onSettings = (Function0)this.uiState;
                 final Function0 onMediaInfo = (Function0)this.subtitlesState;
                 final Function0 onEqualizer = (Function0)this.onCommand;
-                final h0.s_2 composer = (h0.s_2) obj;
+                final Composer composer = (Composer) obj;
                 final boolean showOverlay = this.showOverlay;
                 final int intValue = ((Integer)obj2).intValue();
                 E.f0_2 padding = this.contentPadding;
@@ -111,7 +112,7 @@ public final class PlayerOverlayContent implements Function2 {
                 final UiState uiState = (UiState) this.uiState;
                 final SubtitlesState subtitlesState = (SubtitlesState) this.subtitlesState;
                 final Function1 function = (Function1) this.onCommand;
-                final h0.s_2 composer = (h0.s_2)obj;
+                final Composer composer = (Composer)obj;
                 final boolean showOverlay = this.showOverlay;
                 final int intValue = ((Integer)obj2).intValue();
                 E.f0_2 padding = this.contentPadding;
@@ -134,7 +135,7 @@ public final class PlayerOverlayContent implements Function2 {
                 final UiState uiState = (UiState) this.uiState;
                 final SubtitlesState subtitlesState = (SubtitlesState) this.subtitlesState;
                 final Function1 function1 = (Function1) this.onCommand;
-                final h0.s_2 composer2 = (h0.s_2)obj;
+                final Composer composer2 = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 E.f0_2 padding2 = this.contentPadding;
                 Intrinsics.checkNotNullParameter(padding2, "$contentPadding");

@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.compose.runtime.Composer;
 import app.compose.ValueSupplier;
 import app.gallery.ui2.SizeChangedEvent;
 import app.lyrics.Lyrics;
@@ -28,11 +29,11 @@ public final class PreviewContent implements cb.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            h0.s_2 composer = (h0.s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // Compose skip check: when bits 0b1011 of changed equal 2, the inputs are unchanged,
             // and if the composer allows skipping, nothing is redrawn.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-               composer.Q();
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Preview fixtures only: fixed sample lyrics, routes and callbacks, so the layout
                // can be rendered without a live player.
@@ -55,9 +56,9 @@ public final class PreviewContent implements cb.e_2 {
             return Na.A_2.a;
          }
          case 1: {
-            h0.s_2 composer = (h0.s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-               composer.Q();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());
@@ -73,9 +74,9 @@ public final class PreviewContent implements cb.e_2 {
             return Na.A_2.a;
          }
          case 2: {
-            h0.s_2 composer = (h0.s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-               composer.Q();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());
@@ -89,9 +90,9 @@ public final class PreviewContent implements cb.e_2 {
             return Na.A_2.a;
          }
          default: {
-            h0.s_2 composer = (h0.s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-               composer.Q();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());

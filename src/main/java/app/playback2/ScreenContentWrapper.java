@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.compose.widgets.FilterWidgets;
@@ -42,7 +43,7 @@ public final class ScreenContentWrapper implements cb.e_2 {
                     E.f0_2 contentPadding = (E.f0_2) this.first;
                     PlaylistState playlistState = (PlaylistState) this.second;
                     l3.m_2 imageLoader = (l3.m_2) this.third;
-                    h0.s_2 composer = (h0.s_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     db.k.h(contentPadding, "$contentPadding");
                     db.k.h(playlistState, "$playlistState");
@@ -60,7 +61,7 @@ public final class ScreenContentWrapper implements cb.e_2 {
                     List folders = (List) this.first;
                     cb.a_2 onRescan = (cb.a_2) this.second;
                     cb.a_2 onDismiss = (cb.a_2) this.third;
-                    h0.s_2 composer = (h0.s_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     db.k.h(folders, "$folders");
                     cb.c_2 onSelect = this.onSelect;
@@ -78,7 +79,7 @@ public final class ScreenContentWrapper implements cb.e_2 {
                     UiEvent event = (UiEvent) this.first;
                     PlayerActionDispatcher dispatcher = (PlayerActionDispatcher) this.second;
                     NavigationAction navigation = (NavigationAction) this.third;
-                    h0.s_2 composer = (h0.s_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     db.k.h(event, "$event");
                     int updatedFlags = h0.b.D(changedFlags | 1);

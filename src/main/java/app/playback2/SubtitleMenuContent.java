@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.compose.runtime.Composer;
 import i3.PlayerContent;
 import app.playback.state.SubtitlesScannerState;
 import app.sheet.SideSheetHelper;
@@ -48,7 +49,7 @@ public final class SubtitleMenuContent implements Function2 {
                 Intrinsics.checkNotNullParameter(((Object)onRescan), "$onRescan");
                 // onSubtitleChanged is passed on without a null check, unlike the other three
                 // arguments, so it may be null.
-                PlayerContent.showSelectionList(state, onSubtitleSelect, onRescan, this.onSubtitleChanged, ((h0.s_2)obj), h0.b.D(3505));
+                PlayerContent.showSelectionList(state, onSubtitleSelect, onRescan, this.onSubtitleChanged, ((Composer)obj), h0.b.D(3505));
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +60,7 @@ public final class SubtitleMenuContent implements Function2 {
                 Intrinsics.checkNotNullParameter(((Object)onSubtitleSelect), "$onSubtitleSelect");
                 Function0 onRescan = this.onRescan;
                 Intrinsics.checkNotNullParameter(((Object)onRescan), "$onRescan");
-                SideSheetHelper.PlaylistSection(state, onSubtitleSelect, onRescan, this.onSubtitleChanged, ((h0.s_2)obj), h0.b.D(3505));
+                SideSheetHelper.PlaylistSection(state, onSubtitleSelect, onRescan, this.onSubtitleChanged, ((Composer)obj), h0.b.D(3505));
                 return Unit.INSTANCE;
             }
         }

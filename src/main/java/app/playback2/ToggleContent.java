@@ -1,5 +1,6 @@
 package app.playback2;
 
+import androidx.compose.runtime.Composer;
 import app.sheet.SideSheetHelper;
 
 /**
@@ -23,7 +24,7 @@ public final class ToggleContent implements cb.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

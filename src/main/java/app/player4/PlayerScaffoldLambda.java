@@ -1,5 +1,6 @@
 package app.player4;
 
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 
 import app.sheet.SideSheetHelper;
@@ -43,7 +44,7 @@ public final class PlayerScaffoldLambda implements Function2 {
 
     @Override // cb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         PlayerController playerController = this.sessionState;
         Intrinsics.checkNotNullParameter(playerController, "$viewModel");

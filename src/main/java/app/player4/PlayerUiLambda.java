@@ -1,5 +1,6 @@
 package app.player4;
 
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 
 import app.platform.PlayerControls;
@@ -39,7 +40,7 @@ public final class PlayerUiLambda implements Function2 {
 
     @Override // cb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         UiState uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "$uiState");

@@ -1,5 +1,6 @@
 package app.player4;
 
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 
 import app.sheet.SideSheetHelper;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // cb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         Function0 function0 = this.onClick;
         // Derives the recomposition flags from the incoming change value; the order of these

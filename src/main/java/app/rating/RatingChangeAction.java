@@ -4,7 +4,7 @@ import Na.A_2;
 
 import db.k;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import h0.f0_2;
 
 /**
@@ -12,10 +12,10 @@ import h0.f0_2;
  */
 public final class RatingChangeAction implements cb.c_2 {
     public final int variant;
-    public final a0 pageStateFeedback;
+    public final MutableState pageStateFeedback;
     public final f0_2 rating;
 
-    public RatingChangeAction(a0 pageStateFeedback, f0_2 rating, int variant) {
+    public RatingChangeAction(MutableState pageStateFeedback, f0_2 rating, int variant) {
         this.variant = variant;
         this.pageStateFeedback = pageStateFeedback;
         this.rating = rating;

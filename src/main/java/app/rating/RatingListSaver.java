@@ -2,7 +2,7 @@ package app.rating;
 
 import Na.A_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +26,7 @@ public final class RatingListSaver implements cb.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                s_2 target = (s_2) first;
+                Composer target = (Composer) first;
                 ((Integer) second).getClass();
                 int packed = h0.b.D(1);
                 w1.a_2.N(this.block, target, packed);

@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 import db.k;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import h0.f0_2;
 
 /**
@@ -23,11 +23,11 @@ public final class RatingPromptAction implements cb.a_2 {
     public final cb.e_2 onRate;
     public final Context context;
     public final String feedbackMessage;
-    public final a0 pageStateFeedback;
+    public final MutableState pageStateFeedback;
     public final f0_2 rating;
-    public final a0 inboxMessage;
+    public final MutableState inboxMessage;
 
-    public RatingPromptAction(cb.e_2 onRate, Context context, String feedbackMessage, a0 pageStateFeedback, f0_2 rating, a0 inboxMessage, int variant) {
+    public RatingPromptAction(cb.e_2 onRate, Context context, String feedbackMessage, MutableState pageStateFeedback, f0_2 rating, MutableState inboxMessage, int variant) {
         this.variant = variant;
         this.onRate = onRate;
         this.context = context;
@@ -51,13 +51,13 @@ public final class RatingPromptAction implements cb.a_2 {
                 String feedbackMessage = this.feedbackMessage;
                 k.h(feedbackMessage, "$feedbackMessage");
 
-                a0 pageStateFeedback = this.pageStateFeedback;
+                MutableState pageStateFeedback = this.pageStateFeedback;
                 k.h(pageStateFeedback, "$pageStateFeedback$delegate");
 
                 f0_2 rating = this.rating;
                 k.h(rating, "$rating$delegate");
 
-                W0 inboxMessage = this.inboxMessage;
+                State inboxMessage = this.inboxMessage;
                 k.h(inboxMessage, "$inboxMessage$delegate");
 
                 // The first tap, before the feedback page shows, decides between opening the store
@@ -100,13 +100,13 @@ public final class RatingPromptAction implements cb.a_2 {
                 String feedbackMessage2 = this.feedbackMessage;
                 k.h(feedbackMessage2, "$feedbackMessage");
 
-                a0 pageStateFeedback2 = this.pageStateFeedback;
+                MutableState pageStateFeedback2 = this.pageStateFeedback;
                 k.h(pageStateFeedback2, "$pageStateFeedback$delegate");
 
                 f0_2 rating2 = this.rating;
                 k.h(rating2, "$rating$delegate");
 
-                W0 inboxMessage2 = this.inboxMessage;
+                State inboxMessage2 = this.inboxMessage;
                 k.h(inboxMessage2, "$inboxMessage$delegate");
 
                 boolean booleanValue2 = ((Boolean) pageStateFeedback2.getValue()).booleanValue();

@@ -6,7 +6,7 @@ import Ta.i_2;
 
 import Wb.l_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import vb.v_2;
 
@@ -14,9 +14,9 @@ import vb.v_2;
  * Coroutine body that switches the screen to the feedback page once it runs.
  */
 public final class ShowRatingCoroutine extends i_2 implements cb.e_2 {
-    public final a0 pageStateFeedback;
+    public final MutableState pageStateFeedback;
 
-    public ShowRatingCoroutine(a0 pageStateFeedback, Ra.c_2 continuation) {
+    public ShowRatingCoroutine(MutableState pageStateFeedback, Ra.c_2 continuation) {
         super(2, continuation);
         this.pageStateFeedback = pageStateFeedback;
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimationContext;
 import screens.SettingsScreens;
 
@@ -34,11 +35,11 @@ public final class AnimatedContentHandler implements cb.e_2 {
         int changed = h0.b.D(this.changedBits | 1);
         switch (this.caseId) {
             case 0:
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 SettingsScreens.SettingsContent(this.animationContext, this.state, this.onCommand, this.onBack, composer, changed);
                 break;
             default:
-                h0.s_2 composer2 = (h0.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 SettingsScreens.SettingsContent(this.animationContext, this.state, this.onCommand, this.onBack, composer2, changed);
                 break;
         }

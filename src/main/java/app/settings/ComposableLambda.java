@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import app.player.actions.E2_2;
 import app.player.actions.K2;
 import app.player.actions.Q1;
@@ -7,7 +8,7 @@ import app.player.actions.S1_2;
 
 import f0.V_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class ComposableLambda implements cb.e_2 {
                 List allowedFormats = (List) this.third;
                 cb.a_2 action = (cb.a_2) this.fourth;
                 cb.e_2 content = (cb.e_2) this.fifth;
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(title, "$title");
                 db.k.h(supportedFormats, "$supportedFormats");
@@ -68,7 +69,7 @@ public final class ComposableLambda implements cb.e_2 {
                 app.player.actions.D_2 colors = (app.player.actions.D_2) this.third;
                 D0.g_2 leading = (D0.g_2) this.fourth;
                 D0.g_2 trailing = (D0.g_2) this.fifth;
-                h0.s_2 composer2 = (h0.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 app.player.actions.H_2.b(this.flag, painter, modifier, colors, leading, trailing, composer2, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
@@ -78,7 +79,7 @@ public final class ComposableLambda implements cb.e_2 {
                 C.j_2 interactionSource = (C.j_2) this.third;
                 p0.c_2 thumbContent = (p0.c_2) this.fourth;
                 p0.c_2 content2 = (p0.c_2) this.fifth;
-                h0.s_2 composer3 = (h0.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Q1.c(modifier2, colors2, this.flag, interactionSource, thumbContent, content2, composer3, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
@@ -88,7 +89,7 @@ public final class ComposableLambda implements cb.e_2 {
                 K2 sheetState = (K2) this.third;
                 u0.r_2 modifier3 = (u0.r_2) this.fourth;
                 p0.c_2 dragHandle = (p0.c_2) this.fifth;
-                h0.s_2 composer4 = (h0.s_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 E2_2.b(scope, content3, sheetState, modifier3, this.flag, dragHandle, composer4, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
@@ -96,9 +97,9 @@ public final class ComposableLambda implements cb.e_2 {
                 u1.C_2 scope2 = (u1.C_2) this.first;
                 K2 sheetState2 = (K2) this.second;
                 vb.v_2 coroutineScope = (vb.v_2) this.third;
-                a0 visibleState = (a0) this.fourth;
+                MutableState visibleState = (MutableState) this.fourth;
                 p0.c_2 content4 = (p0.c_2) this.fifth;
-                h0.s_2 composer5 = (h0.s_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 V_2.c(scope2, sheetState2, coroutineScope, this.flag, visibleState, content4, composer5, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
@@ -109,7 +110,7 @@ public final class ComposableLambda implements cb.e_2 {
      * The boolean goes to flag rather than a numbered slot, so slot order here differs from the
      * argument order of the call.
      */
-    public ComposableLambda(u1.C_2 first, K2 second, vb.v_2 third, boolean flag, a0 fourth, p0.c_2 fifth, int changedFlags) {
+    public ComposableLambda(u1.C_2 first, K2 second, vb.v_2 third, boolean flag, MutableState fourth, p0.c_2 fifth, int changedFlags) {
         this.variant = 4;
         this.first = first;
         this.second = second;

@@ -2,7 +2,7 @@ package app.settings;
 
 import I.L_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that mostly writes a fixed Boolean to state; caseId fixes which value
@@ -10,13 +10,13 @@ import h0.a0;
  */
 public final class DialogVisibilityAction implements cb.a_2 {
     public final int caseId;
-    public final a0 state;
+    public final MutableState state;
 
     /**
      * host is never stored or read; this constructor always sets caseId 1, which hides without a
      * null check on the holder.
      */
-    public DialogVisibilityAction(A.B_2 host, a0 mutableStateHolder) {
+    public DialogVisibilityAction(A.B_2 host, MutableState mutableStateHolder) {
         this.caseId = 1;
         this.state = mutableStateHolder;
     }
@@ -28,7 +28,7 @@ public final class DialogVisibilityAction implements cb.a_2 {
         // 28, the default), so read each case rather than relying on parity.
         switch (this.caseId) {
             case 0:
-                a0 mutableStateHolder = this.state;
+                MutableState mutableStateHolder = this.state;
                 db.k.h(mutableStateHolder, "$dialogShown$delegate");
                 mutableStateHolder.setValue(Boolean.FALSE);
                 break;
@@ -36,37 +36,37 @@ public final class DialogVisibilityAction implements cb.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 2:
-                a0 mutableStateHolder2 = this.state;
+                MutableState mutableStateHolder2 = this.state;
                 db.k.h(mutableStateHolder2, "$dialogShown$delegate");
                 mutableStateHolder2.setValue(Boolean.TRUE);
                 break;
             case 3:
-                a0 mutableStateHolder3 = this.state;
+                MutableState mutableStateHolder3 = this.state;
                 db.k.h(mutableStateHolder3, "$dialogShown$delegate");
                 mutableStateHolder3.setValue(Boolean.FALSE);
                 break;
             case 4:
-                a0 mutableStateHolder4 = this.state;
+                MutableState mutableStateHolder4 = this.state;
                 db.k.h(mutableStateHolder4, "$dialogShown$delegate");
                 mutableStateHolder4.setValue(Boolean.TRUE);
                 break;
             case 5:
-                a0 mutableStateHolder5 = this.state;
+                MutableState mutableStateHolder5 = this.state;
                 db.k.h(mutableStateHolder5, "$pickerShown$delegate");
                 mutableStateHolder5.setValue(Boolean.FALSE);
                 break;
             case 6:
-                a0 mutableStateHolder6 = this.state;
+                MutableState mutableStateHolder6 = this.state;
                 db.k.h(mutableStateHolder6, "$pickerShown$delegate");
                 mutableStateHolder6.setValue(Boolean.FALSE);
                 break;
             case 7:
-                a0 mutableStateHolder7 = this.state;
+                MutableState mutableStateHolder7 = this.state;
                 db.k.h(mutableStateHolder7, "$pickerShown$delegate");
                 mutableStateHolder7.setValue(Boolean.TRUE);
                 break;
             case 8:
-                a0 mutableStateHolder8 = this.state;
+                MutableState mutableStateHolder8 = this.state;
                 db.k.h(mutableStateHolder8, "$pickerShown$delegate");
                 mutableStateHolder8.setValue(Boolean.FALSE);
                 break;
@@ -74,106 +74,106 @@ public final class DialogVisibilityAction implements cb.a_2 {
                 // the state holds the current supplier; invoke it
                 return (L_2) ((cb.a_2) this.state.getValue()).a();
             case 10:
-                a0 mutableStateHolder9 = this.state;
+                MutableState mutableStateHolder9 = this.state;
                 db.k.h(mutableStateHolder9, "$pickerShown$delegate");
                 mutableStateHolder9.setValue(Boolean.FALSE);
                 break;
             case 11:
-                a0 mutableStateHolder10 = this.state;
+                MutableState mutableStateHolder10 = this.state;
                 db.k.h(mutableStateHolder10, "$pickerShown$delegate");
                 mutableStateHolder10.setValue(Boolean.TRUE);
                 break;
             case 12:
-                a0 mutableStateHolder11 = this.state;
+                MutableState mutableStateHolder11 = this.state;
                 // Cases 12 and 13 are meant for a premium-center visibility flag rather than a
                 // picker flag.
                 db.k.h(mutableStateHolder11, "$premiumCenterShown$delegate");
                 mutableStateHolder11.setValue(Boolean.FALSE);
                 break;
             case 13:
-                a0 mutableStateHolder12 = this.state;
+                MutableState mutableStateHolder12 = this.state;
                 db.k.h(mutableStateHolder12, "$premiumCenterShown$delegate");
                 mutableStateHolder12.setValue(Boolean.TRUE);
                 break;
             case 14:
-                a0 mutableStateHolder13 = this.state;
+                MutableState mutableStateHolder13 = this.state;
                 db.k.h(mutableStateHolder13, "$pickerShown$delegate");
                 mutableStateHolder13.setValue(Boolean.FALSE);
                 break;
             case 15:
-                a0 mutableStateHolder14 = this.state;
+                MutableState mutableStateHolder14 = this.state;
                 db.k.h(mutableStateHolder14, "$pickerShown$delegate");
                 mutableStateHolder14.setValue(Boolean.TRUE);
                 break;
             case 16:
-                a0 mutableStateHolder15 = this.state;
+                MutableState mutableStateHolder15 = this.state;
                 db.k.h(mutableStateHolder15, "$pickerShown$delegate");
                 mutableStateHolder15.setValue(Boolean.TRUE);
                 break;
             case 17:
-                a0 mutableStateHolder16 = this.state;
+                MutableState mutableStateHolder16 = this.state;
                 db.k.h(mutableStateHolder16, "$pickerShown$delegate");
                 mutableStateHolder16.setValue(Boolean.FALSE);
                 break;
             case 18:
-                a0 mutableStateHolder17 = this.state;
+                MutableState mutableStateHolder17 = this.state;
                 db.k.h(mutableStateHolder17, "$pickerShown$delegate");
                 mutableStateHolder17.setValue(Boolean.TRUE);
                 break;
             case 19:
-                a0 mutableStateHolder18 = this.state;
+                MutableState mutableStateHolder18 = this.state;
                 db.k.h(mutableStateHolder18, "$pickerShown$delegate");
                 mutableStateHolder18.setValue(Boolean.FALSE);
                 break;
             case 20:
-                a0 mutableStateHolder19 = this.state;
+                MutableState mutableStateHolder19 = this.state;
                 db.k.h(mutableStateHolder19, "$pickerShown$delegate");
                 mutableStateHolder19.setValue(Boolean.TRUE);
                 break;
             case 21:
-                a0 mutableStateHolder20 = this.state;
+                MutableState mutableStateHolder20 = this.state;
                 db.k.h(mutableStateHolder20, "$pickerShown$delegate");
                 mutableStateHolder20.setValue(Boolean.FALSE);
                 break;
             case 22:
-                a0 mutableStateHolder21 = this.state;
+                MutableState mutableStateHolder21 = this.state;
                 db.k.h(mutableStateHolder21, "$pickerShown$delegate");
                 mutableStateHolder21.setValue(Boolean.TRUE);
                 break;
             case 23:
-                a0 mutableStateHolder22 = this.state;
+                MutableState mutableStateHolder22 = this.state;
                 db.k.h(mutableStateHolder22, "$pickerShown$delegate");
                 mutableStateHolder22.setValue(Boolean.FALSE);
                 break;
             case 24:
-                a0 mutableStateHolder23 = this.state;
+                MutableState mutableStateHolder23 = this.state;
                 db.k.h(mutableStateHolder23, "$pickerShown$delegate");
                 mutableStateHolder23.setValue(Boolean.TRUE);
                 break;
             case 25:
-                a0 mutableStateHolder24 = this.state;
+                MutableState mutableStateHolder24 = this.state;
                 db.k.h(mutableStateHolder24, "$pickerShown$delegate");
                 mutableStateHolder24.setValue(Boolean.FALSE);
                 break;
             case 26:
-                a0 mutableStateHolder25 = this.state;
+                MutableState mutableStateHolder25 = this.state;
                 db.k.h(mutableStateHolder25, "$pickerShown$delegate");
                 mutableStateHolder25.setValue(Boolean.TRUE);
                 break;
             case 27:
-                a0 mutableStateHolder26 = this.state;
+                MutableState mutableStateHolder26 = this.state;
                 db.k.h(mutableStateHolder26, "$pickerShown$delegate");
                 mutableStateHolder26.setValue(Boolean.FALSE);
                 break;
             case 28:
-                a0 mutableStateHolder27 = this.state;
+                MutableState mutableStateHolder27 = this.state;
                 // Only case 28 is meant for a style dialog flag, and it only ever hides.
                 db.k.h(mutableStateHolder27, "$showStyleDialog$delegate");
                 mutableStateHolder27.setValue(Boolean.FALSE);
                 break;
             // Every caseId above 28 opens the picker, so an unknown id shows rather than hides.
             default:
-                a0 mutableStateHolder28 = this.state;
+                MutableState mutableStateHolder28 = this.state;
                 db.k.h(mutableStateHolder28, "$pickerShown$delegate");
                 mutableStateHolder28.setValue(Boolean.TRUE);
                 break;
@@ -185,7 +185,7 @@ public final class DialogVisibilityAction implements cb.a_2 {
      * General constructor; caseId is taken as given and never range-checked, with anything past 28
      * reaching the default.
      */
-    public DialogVisibilityAction(a0 mutableStateHolder, int i) {
+    public DialogVisibilityAction(MutableState mutableStateHolder, int i) {
         this.caseId = i;
         this.state = mutableStateHolder;
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import app.audio.settings.AppUtils;
 import equalizer.ProfileCallback;
 import app.subtitle.options.UiEventAction;
@@ -35,7 +36,7 @@ public final class EqualizerLambda implements cb.e_2 {
             case 0:
                 String text = (String) this.item;
                 cb.c_2 onCheckedChanged = (cb.c_2) this.callback;
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(text, "$text");
                 db.k.h(onCheckedChanged, "$onCheckedChanged");
@@ -44,7 +45,7 @@ public final class EqualizerLambda implements cb.e_2 {
             case 1:
                 GenreItem source = (GenreItem) this.item;
                 UiEventAction onChange = (UiEventAction) this.callback;
-                h0.s_2 composer2 = (h0.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(source, "$source");
                 GenreViews.GenreRow(source, this.enabled, onChange, composer2, h0.b.D(9));
@@ -54,7 +55,7 @@ public final class EqualizerLambda implements cb.e_2 {
                 // In variant 2 the roles are swapped: item holds the close action and callback
                 // holds the toggle.
                 cb.a_2 onClose = (cb.a_2) this.item;
-                h0.s_2 composer3 = (h0.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(onToggleEnabled, "$onToggleEnabled");
                 db.k.h(onClose, "$onClose");
@@ -63,14 +64,14 @@ public final class EqualizerLambda implements cb.e_2 {
             case 3:
                 EqualizerProfile profile = (EqualizerProfile) this.item;
                 ProfileCallback onToggle = (ProfileCallback) this.callback;
-                h0.s_2 composer4 = (h0.s_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.EqualizerProfileItem(profile, this.enabled, onToggle, composer4, h0.b.D(9));
                 return Na.A_2.a;
             default:
                 PlaybackInfo playbackInfo = (PlaybackInfo) this.item;
                 PlayerActionDispatcher dispatcher = (PlayerActionDispatcher) this.callback;
-                h0.s_2 composer5 = (h0.s_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Widgets.showSection(this.enabled, playbackInfo, dispatcher, composer5, h0.b.D(7));
                 return Na.A_2.a;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import screens.SettingsScreens;
@@ -22,7 +23,7 @@ public final class FolderActionHandler implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         List list = this.folders;
         cb.c_2 function1 = this.onSelect;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import app.common.AppHelpers;
 import app.model.player.MediaTrack;
 import app.ui.player.PlayerComposables;
@@ -30,7 +31,7 @@ public final class FormatLambda implements cb.e_2 {
             case 0:
                 String format = (String) this.item;
                 cb.c_2 onCheckedChanged = (cb.c_2) this.callback;
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(format, "$format");
                 db.k.h(onCheckedChanged, "$onCheckedChanged");
@@ -41,7 +42,7 @@ public final class FormatLambda implements cb.e_2 {
             default:
                 MediaTrack mediaTrack = (MediaTrack) this.item;
                 SheetActionHandler onEndActionClick = (SheetActionHandler) this.callback;
-                h0.s_2 composer2 = (h0.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(mediaTrack, "$mediaTrack");
                 AppHelpers.MediaTrackRow(mediaTrack, this.selected, this.enabled, onEndActionClick, composer2, h0.b.D(9));

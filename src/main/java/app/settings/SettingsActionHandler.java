@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import audio.AudioEffectChanged;
 import audio.SetTrackSpeed;
 import commands.EffectProfilesChanged;
@@ -39,7 +40,7 @@ public final class SettingsActionHandler implements cb.e_2 {
         // with the wrong caseId fails with a ClassCastException on first call.
         switch (this.caseId) {
             case 0:
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The changed value passed on is always h0.b.D(1), the same for every call,
                 // whatever int the caller supplied.
@@ -47,7 +48,7 @@ public final class SettingsActionHandler implements cb.e_2 {
                 SettingsScreens.CommandContent(function1, composer, changed);
                 return unit;
             case 1:
-                h0.s_2 composer2 = (h0.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed = h0.b.D(1);
                 SettingsScreens.CommandPanel(function1, composer2, changed);
@@ -112,7 +113,7 @@ public final class SettingsActionHandler implements cb.e_2 {
                 }
                 return unit;
             case 10:
-                h0.s_2 composer3 = (h0.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 db.k.h(function1, "$onScreenStateChanged");
                 // Cases 10 and 11 pass h0.b.D(7) where cases 0 and 1 pass h0.b.D(1).
@@ -120,7 +121,7 @@ public final class SettingsActionHandler implements cb.e_2 {
                 ScreenStateEffects.ScreenStateObserver(function1, composer3, changed);
                 return unit;
             case 11:
-                h0.s_2 composer4 = (h0.s_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 db.k.h(function1, "$onKey");
                 changed = h0.b.D(7);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import app.model.player.RestorePosition;
 public final class SettingsValueHandler implements cb.c_2 {
     public final int caseId;
     public final cb.c_2 onCommand;
-    public final a0 pickerState;
+    public final MutableState pickerState;
 
-    public SettingsValueHandler(cb.c_2 function1, a0 mutableStateHolder, int i) {
+    public SettingsValueHandler(cb.c_2 function1, MutableState mutableStateHolder, int i) {
         this.caseId = i;
         this.onCommand = function1;
         this.pickerState = mutableStateHolder;
@@ -30,7 +30,7 @@ public final class SettingsValueHandler implements cb.c_2 {
             case 0:
                 List list = (List) obj;
                 db.k.h(function1, "$onAppy");
-                a0 mutableStateHolder = this.pickerState;
+                MutableState mutableStateHolder = this.pickerState;
                 db.k.h(mutableStateHolder, "$pickerShown$delegate");
                 db.k.h(list, "it");
                 // The picker is hidden before onCommand receives the list, so the callback already
@@ -41,7 +41,7 @@ public final class SettingsValueHandler implements cb.c_2 {
             case 1:
                 RestorePosition restorePosition = (RestorePosition) obj;
                 db.k.h(function1, "$onRestoreModeChanged");
-                a0 mutableStateHolder2 = this.pickerState;
+                MutableState mutableStateHolder2 = this.pickerState;
                 db.k.h(mutableStateHolder2, "$isSettingsShown$delegate");
                 db.k.h(restorePosition, "it");
                 // Same order as case 0: the settings view is hidden first, then the chosen
@@ -51,7 +51,7 @@ public final class SettingsValueHandler implements cb.c_2 {
                 break;
             case 2:
                 AudioMode audioMode = (AudioMode) obj;
-                a0 mutableStateHolder3 = this.pickerState;
+                MutableState mutableStateHolder3 = this.pickerState;
                 db.k.h(mutableStateHolder3, "$currentMode$delegate");
                 db.k.h(audioMode, "mode");
                 mutableStateHolder3.setValue(audioMode);

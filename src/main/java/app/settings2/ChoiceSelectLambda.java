@@ -4,7 +4,7 @@ import app.model.player.LongTapAction;
 import app.model.player.Orientation;
 import app.model.player.ResumeMode;
 import app.settings.ui.ActionDispatcher;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
@@ -15,10 +15,10 @@ import java.util.Map;
 public final class ChoiceSelectLambda implements cb.c_2 {
     public final int $r8$classId;
     public final Object f$0;
-    public final a0 f$1;
+    public final MutableState f$1;
     public final ActionDispatcher f$2;
 
-    public ChoiceSelectLambda(ActionDispatcher actionDispatcher, Map map, a0 mutableStateHolder, int classId) {
+    public ChoiceSelectLambda(ActionDispatcher actionDispatcher, Map map, MutableState mutableStateHolder, int classId) {
         this.$r8$classId = classId;
         this.f$2 = actionDispatcher;
         this.f$0 = map;

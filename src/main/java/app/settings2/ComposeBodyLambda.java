@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
 import app.dispatch.NavigationActions;
 import app.settings.ui.ActionDispatcher;
 import app.ui.common.UiHelpers;
@@ -29,7 +30,7 @@ public final class ComposeBodyLambda implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState = this.f$2;
                 db.k.h(uiState, "$state");
@@ -37,7 +38,7 @@ public final class ComposeBodyLambda implements cb.e_2 {
                 UiHelpers.showConditionalDialog(this.f$0, uiState, this.f$4, this.f$3, composer, h0.b.D(this.f$1 | 1));
                 break;
             default:
-                h0.s_2 composer2 = (h0.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState2 = this.f$2;
                 db.k.h(uiState2, "$state");

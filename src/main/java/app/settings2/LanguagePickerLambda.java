@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.model.Language;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ import java.util.List;
 public final class LanguagePickerLambda implements cb.c_2 {
     public final int $r8$classId;
     public final cb.c_2 f$0;
-    public final a0 f$1;
+    public final MutableState f$1;
     public final List f$2;
 
-    public LanguagePickerLambda(List list, cb.c_2 function1, a0 mutableStateHolder, int classId) {
+    public LanguagePickerLambda(List list, cb.c_2 function1, MutableState mutableStateHolder, int classId) {
         this.$r8$classId = classId;
         this.f$2 = list;
         this.f$0 = function1;
@@ -33,7 +33,7 @@ public final class LanguagePickerLambda implements cb.c_2 {
                 db.k.h(sortedLanguages, "$sortedLanguages");
                 cb.c_2 onLanguageIso3Selected = this.f$0;
                 db.k.h(onLanguageIso3Selected, "$onLanguageIso3Selected");
-                a0 pickerShown = this.f$1;
+                MutableState pickerShown = this.f$1;
                 db.k.h(pickerShown, "$pickerShown$delegate");
                 // The picker is hidden before the selection callback runs.
                 pickerShown.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
 import app.settings.ui.ActionDispatcher;
 import app.ui.common.UiHelpers;
 
@@ -24,7 +25,7 @@ public final class StateActionLambda implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState = this.f$1;
                 db.k.h(uiState, "$state");
@@ -32,21 +33,21 @@ public final class StateActionLambda implements cb.e_2 {
                 UiHelpers.AspectSetting(uiState, this.f$0, composer, h0.b.D(65));
                 break;
             case 1:
-                h0.s_2 composer2 = (h0.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState2 = this.f$1;
                 db.k.h(uiState2, "$state");
                 UiHelpers.OrientationSetting(uiState2, this.f$0, composer2, h0.b.D(9));
                 break;
             case 2:
-                h0.s_2 composer3 = (h0.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState3 = this.f$1;
                 db.k.h(uiState3, "$state");
                 UiHelpers.ResumeModeSetting(uiState3, this.f$0, composer3, h0.b.D(9));
                 break;
             case 3:
-                h0.s_2 composer4 = (h0.s_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState4 = this.f$1;
                 db.k.h(uiState4, "$state");
@@ -54,7 +55,7 @@ public final class StateActionLambda implements cb.e_2 {
                 break;
             // Any class id other than 0 to 3 draws the long tap action row.
             default:
-                h0.s_2 composer5 = (h0.s_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState5 = this.f$1;
                 db.k.h(uiState5, "$state");

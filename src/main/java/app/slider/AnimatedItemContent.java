@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -42,68 +43,68 @@ public final class AnimatedItemContent implements cb.f_2 {
         // so a null there still fails before any content is emitted.
         switch (this.kind) {
             case 0:
-                return swipeableItemContent((E.s_2) o1, (h0.s_2) o2, ((Number) o3).intValue());
+                return swipeableItemContent((E.s_2) o1, (Composer) o2, ((Number) o3).intValue());
             case 1:
                 {
                     v.y_2 visibilityScope = (v.y_2) o1;
-                    h0.s_2 composer = (h0.s_2) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return animatedContent(visibilityScope, composer);
                 }
             default:
                 {
                     v.y_2 visibilityScope = (v.y_2) o1;
-                    h0.s_2 composer = (h0.s_2) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return animatedContent(visibilityScope, composer);
                 }
         }
     }
 
-    private Object swipeableItemContent(E.s_2 itemScope, h0.s_2 composer, int changed) {
+    private Object swipeableItemContent(E.s_2 itemScope, Composer composer, int changed) {
         ReorderItemScope reorderItemScope = (ReorderItemScope) this.scope;
         db.k.h(itemScope, "$this$SwipeableItem");
         // The low bits of changed cache whether itemScope changed. 4 means changed and 2 means
         // same. They are only filled in when the caller left them unknown (0).
         if ((changed & 0xe) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         // 18 within mask 0x5b means every tracked parameter is known unchanged. The composer may
         // then skip the whole body if it allows skipping.
-        if ((changed & 0x5b) == 18 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-840721410);
+            composer.startReplaceGroup(-840721410);
             Object modifier;
             // The pointer-input modifier is attached only when enabled and not locked. Otherwise
             // the empty modifier is stored, so swipes are ignored.
             if (this.enabled && !this.locked) {
-                composer.W(-840705587);
-                Object remembered = composer.K();
-                h0.V_2 empty = h0.n_2.a;
+                composer.startReplaceGroup(-840705587);
+                Object remembered = composer.rememberedValue();
+                Object empty = h0.n_2.a;
                 // The index state is created once per slot and then reused. Later recompositions
                 // never reseed it from reorderItemScope.index, and only the effect updates it.
                 h0.f0_2 indexState = (h0.f0_2) (remembered == empty ? O3.g_2.u(reorderItemScope.index, composer) : remembered);
-                composer.p(false);
-                composer.W(-840703637);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-840703637);
                 // The index-sync effect is skipped while the item is being dragged. This keeps the
                 // remembered index from jumping mid-drag.
                 if (!reorderItemScope.item.isBeingDragged()) {
                     Integer index = reorderItemScope.index;
-                    composer.W(-840701233);
-                    boolean scopeChanged = composer.f(reorderItemScope);
-                    Object effect = composer.K();
+                    composer.startReplaceGroup(-840701233);
+                    boolean scopeChanged = composer.changed(reorderItemScope);
+                    Object effect = composer.rememberedValue();
                     // A new effect object is built when the scope identity changes. The effect
                     // itself is keyed on index, so it restarts when the index moves.
                     if (scopeChanged || effect == empty) {
                         effect = new SwipeItemEffect(reorderItemScope, indexState, null);
-                        composer.h0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     cb.e_2 effectBlock = (cb.e_2) effect;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     h0.b.f(effectBlock, composer, index);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 Float degrees = (Float) this.value;
                 // A zero or missing angle is normalised to null, so both cases produce the same
                 // key and handler.
@@ -118,22 +119,22 @@ public final class AnimatedItemContent implements cb.f_2 {
                 // These keys restart the pointer-input coroutine when any of them changes.
                 // currentIndex is included so a reordered item gets a fresh gesture loop.
                 Object[] keys = {itemState, currentIndex, degrees, primary, secondary, action};
-                composer.W(-840683607);
+                composer.startReplaceGroup(-840683607);
                 // Non-short-circuit | makes sure every composer.f call runs. Each call records its
                 // slot, so skipping one would misalign the slot table.
-                boolean keysChanged = composer.f(reorderItemScope) | composer.f(degrees) | composer.f(primary) | composer.f(secondary) | composer.f(action);
-                Object handler = composer.K();
+                boolean keysChanged = composer.changed(reorderItemScope) | composer.changed(degrees) | composer.changed(primary) | composer.changed(secondary) | composer.changed(action);
+                Object handler = composer.rememberedValue();
                 if (keysChanged || handler == empty) {
                     handler = new SwipeItemHandler(reorderItemScope, degrees, primary, secondary, this.onAction, indexState, 0);
-                    composer.h0(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-                composer.p(false);
+                composer.endReplaceGroup();
                 modifier = new SuspendPointerInputElement(null, null, keys, pointerHandler, 3);
             } else {
                 modifier = u0.o_2.b;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The modifier goes into the scope's state rather than being passed down. The item
             // composable reads it back through getModifier.
             reorderItemScope.modifier.setValue(modifier);
@@ -142,7 +143,7 @@ public final class AnimatedItemContent implements cb.f_2 {
         return Na.A_2.a;
     }
 
-    private Object animatedContent(v.y_2 visibilityScope, h0.s_2 composer) {
+    private Object animatedContent(v.y_2 visibilityScope, Composer composer) {
         db.k.h(visibilityScope, "$this$AnimatedVisibility");
         E.f0_2 contentScope = (E.f0_2) this.scope;
         cb.e_2 function2 = (cb.e_2) this.value;

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.Composer;
 import app.audio.settings.AppUtils;
 
 /**
@@ -33,7 +34,7 @@ public final class ContainerContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         B0.P_2 shape = this.containerShape;
         db.k.h(shape, "$containerBackgroundShape");

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
 
 import app.swipe.ItemStateHolder;
@@ -23,7 +24,7 @@ public final class IndicesChangedContent implements cb.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.Composer;
 import config.SwipeAnchors;
 import config.SwipeConfig;
 import config.SwipeThresholds;
@@ -57,7 +58,7 @@ public final class ItemContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         cb.c_2 onSwipeDismiss = this.onSwipeDismiss;
         db.k.h(onSwipeDismiss, "$onSwipeDismiss");

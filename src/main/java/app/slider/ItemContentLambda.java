@@ -3,7 +3,7 @@ package app.slider;
 import app.common.AppHelpers;
 import app.playlist.PlaylistMapper;
 import app.swipe.ItemStateHolder;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class ItemContentLambda implements Function2 {
                 ItemStateHolder state = (ItemStateHolder) this.state;
                 G.D_2 listState = (G.D_2) this.listStateOrText;
                 OrderedItem item = (OrderedItem) this.itemOrOnClick;
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
                 // Only the list state is null-checked. state and item may pass through as null.
@@ -90,7 +90,7 @@ public final class ItemContentLambda implements Function2 {
                 ItemStateHolder state = (ItemStateHolder) this.state;
                 G.D_2 listState = (G.D_2) this.listStateOrText;
                 OrderedItem item = (OrderedItem) this.itemOrOnClick;
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
                 Intrinsics.checkNotNullParameter(listState, "$lazyListState");
@@ -107,7 +107,7 @@ public final class ItemContentLambda implements Function2 {
                 u0.r_2 modifier = (u0.r_2) this.state;
                 String text = (String) this.listStateOrText;
                 cb.a_2 onClick = (cb.a_2) this.itemOrOnClick;
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
                 Intrinsics.checkNotNullParameter(text, "$text");

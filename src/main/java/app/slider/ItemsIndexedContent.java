@@ -5,9 +5,9 @@ import app.swipe.DragState;
 import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
 import app.swipe.SwipeableItemState;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import h0.i0_2;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pb.b;
@@ -24,7 +24,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
     public final float                  startOffset;
     public final float               endOffset;
     public final p0.c_2         scrollModifier;
-    public final a0    orderedItemsState;
+    public final MutableState    orderedItemsState;
     public final cb.c_2              onReordered;
     public final h0.e0_2  offsetState;
 
@@ -35,7 +35,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
             float startOffset,
             float endOffset,
             p0.c_2 scrollModifier,
-            a0 orderedItemsState,
+            MutableState orderedItemsState,
             cb.c_2 onReordered,
             h0.e0_2 offsetState) {
 
@@ -54,7 +54,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
     public final Object f(Object param2, Object param3, Object param4, Object param5) {
         G.c_2 itemScope = (G.c_2) param2;
         int index = ((Number) param3).intValue();
-        s_2 composer = (s_2) param4;
+        Composer composer = (Composer) param4;
         int changedFlags = ((Number) param5).intValue();
         DragStateHolder dragStateHolder = this.stateHolder;
         i0_2 dragState = dragStateHolder.state;
@@ -65,16 +65,16 @@ public final class ItemsIndexedContent implements cb.g_2 {
         // the composer. The values 4 and 2 mean changed and unchanged for the scope, and 32 and 16
         // mean the same for the index.
         if ((changedFlags & 6) == 0) {
-            flags = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Composition is skipped only when every input is known unchanged. 146 is 0x92, the
         // unchanged pattern across both slots and bit 7.
-        boolean shouldCompose = composer.N(flags & 1, (flags & 0x93) != 146);
+        boolean shouldCompose = composer.shouldExecute((flags & 0x93) != 146, flags & 1);
         Unit unit = Unit.INSTANCE;
 
         if (shouldCompose) {
@@ -85,33 +85,33 @@ public final class ItemsIndexedContent implements cb.g_2 {
             Object element = items.get(index);
             int itemFlags = flags & 0x7e;
             OrderedItem orderedItem = (OrderedItem) element;
-            composer.W(957074526);
+            composer.startReplaceGroup(957074526);
             Object itemKey = this.keyFn.e(orderedItem.value);
-            composer.W(-1308885528);
+            composer.startReplaceGroup(-1308885528);
             LayoutTask layoutTask = LayoutTask.All;
-            composer.W(192740749);
+            composer.startReplaceGroup(192740749);
             // The swipe state is remembered once per slot. A new one is made only when the slot is
             // empty.
-            Object remembered = composer.K();
-            h0.V_2 empty = h0.n_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             if (remembered == empty) {
                 remembered = new SwipeableItemState();
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SwipeableItemState swipeableItemState = (SwipeableItemState) remembered;
-            composer.p(false);
-            composer.p(false);
-            composer.W(1416345646);
-            boolean changed = composer.f(itemKey) | composer.f(swipeableItemState);
-            Object rememberedHolder = composer.K();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1416345646);
+            boolean changed = composer.changed(itemKey) | composer.changed(swipeableItemState);
+            Object rememberedHolder = composer.rememberedValue();
             // The holder is rebuilt when the key or the swipe state changes. Without this, a
             // recycled slot would keep the previous item's holder.
             if (changed || rememberedHolder == empty) {
                 rememberedHolder = new ItemStateHolder(itemKey, swipeableItemState);
-                composer.h0(rememberedHolder);
+                composer.updateRememberedValue(rememberedHolder);
             }
             ItemStateHolder itemState = (ItemStateHolder) rememberedHolder;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // track which item is being dragged
             if (itemState.isBeingDragged() && dragStateHolder.getDraggedItemKey() == null) {
@@ -135,22 +135,22 @@ public final class ItemsIndexedContent implements cb.g_2 {
                 dragState.setValue(DragState.copy(value, null, ia.m_2.A(Oa.F_2.h0(value.swipedItemKeys, itemKey)), 3));
             }
 
-            composer.W(1416383540);
-            boolean changed2 = composer.f(itemState);
+            composer.startReplaceGroup(1416383540);
+            boolean changed2 = composer.changed(itemState);
             int indexFlags = flags & 0x70;
             // The scope is rebuilt if the holder, index, drag holder, either offset or the item
             // scope changed.
-            boolean invalid = changed2 | ((indexFlags ^ 0x30) > 32 && composer.d(index) || (flags & 0x30) == 32)
-                    | composer.f(dragStateHolder) | composer.c(startOffset) | composer.c(endOffset)
-                    | ((flags & 0xe ^ 6) > 4 && composer.f(itemScope) || (flags & 6) == 4);
-            Object rememberedScope = composer.K();
+            boolean invalid = changed2 | ((indexFlags ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32)
+                    | composer.changed(dragStateHolder) | composer.changed(startOffset) | composer.changed(endOffset)
+                    | ((flags & 0xe ^ 6) > 4 && composer.changed(itemScope) || (flags & 6) == 4);
+            Object rememberedScope = composer.rememberedValue();
             if (invalid || rememberedScope == empty) {
                 ReorderableItemScope newScope = new ReorderableItemScope(itemState, index, dragStateHolder, startOffset, endOffset, itemScope);
-                composer.h0(newScope);
+                composer.updateRememberedValue(newScope);
                 rememberedScope = newScope;
             }
             ReorderableItemScope reorderableScope = (ReorderableItemScope) rememberedScope;
-            composer.p(false);
+            composer.endReplaceGroup();
             Integer boxedIndex = index;
             Object itemValue = orderedItem.value;
             Integer boxedFlags = indexFlags;
@@ -165,37 +165,37 @@ public final class ItemsIndexedContent implements cb.g_2 {
             PlaylistMapper.AutoScrollEffect(itemState, lazyListState, orderedItem, index, offsetState.e(), composer, itemFlags << 9 & 0xe000 | 8);
 
             G.D_2 lazyListState2 = dragStateHolder.getLazyListState();
-            a0 orderedItemsState = this.orderedItemsState;
+            MutableState orderedItemsState = this.orderedItemsState;
             b orderedItems = (b) orderedItemsState.getValue();
             float dragOffset = offsetState.e();
-            composer.W(1416462381);
-            boolean changed3 = composer.f(orderedItemsState);
-            Object rememberedCallback = composer.K();
+            composer.startReplaceGroup(1416462381);
+            boolean changed3 = composer.changed(orderedItemsState);
+            Object rememberedCallback = composer.rememberedValue();
             // The reorder callback is remembered per state object so the effect does not see a new
             // lambda on every recomposition.
             if (changed3 || rememberedCallback == empty) {
                 rememberedCallback = new KeyEventHandler(orderedItemsState, 0);
-                composer.h0(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             cb.c_2 onItemsReordered = (cb.c_2) rememberedCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistMapper.ItemReorderEffect(itemState, lazyListState2, orderedItems, orderedItem, index, dragOffset, this.keyFn, onItemsReordered, composer, 8 | itemFlags << 12 & 0x70000);
 
             PlaylistMapper.ReorderCallbackEffect(itemState, (b) orderedItemsState.getValue(), this.onReordered, composer, 8);
-            composer.W(1416490316);
+            composer.startReplaceGroup(1416490316);
             // The dispose effect is installed only for the dragged item. Its Unit key keeps it
             // until this item leaves composition.
             if (Intrinsics.areEqual(dragStateHolder.getDraggedItemKey(), itemKey)) {
                 h0.b.c(unit, new ReorderDisposableFactory(dragStateHolder, itemKey, itemState, this.onReordered, this.orderedItemsState), composer);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
             return unit;
         }
-        composer.Q();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

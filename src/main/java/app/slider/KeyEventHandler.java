@@ -1,7 +1,7 @@
 package app.slider;
 
 import android.view.KeyEvent;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pb.b;
@@ -13,9 +13,9 @@ import pb.b;
 public final class KeyEventHandler implements cb.c_2 {
 
     public final int variant;
-    public final a0 state;
+    public final MutableState state;
 
-    public KeyEventHandler(a0 state, int variant) {
+    public KeyEventHandler(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.MutableState;
 import app.input.EventLambda;
 
 import lambdas.KeySelector;
@@ -11,7 +12,7 @@ import app.swipe.DragStateHolder;
  * typed by contentType.
  */
 public final class LazyColumnBuilder implements cb.c_2 {
-    public final h0.a0 orderedItemsDelegate;
+    public final MutableState orderedItemsDelegate;
     public final cb.c_2 key;
     public final cb.c_2 contentType;
     public final DragStateHolder dragState;
@@ -21,7 +22,7 @@ public final class LazyColumnBuilder implements cb.c_2 {
     public final cb.c_2 onIndicesChangedViaDragAndDrop;
     public final h0.e0_2 listHeightInPx;
 
-    public LazyColumnBuilder(h0.a0 orderedItemsDelegate, cb.c_2 key, cb.c_2 contentType, DragStateHolder dragState, float startPadding, float topPadding, p0.c_2 content, cb.c_2 onIndicesChangedViaDragAndDrop, h0.e0_2 listHeightInPx) {
+    public LazyColumnBuilder(MutableState orderedItemsDelegate, cb.c_2 key, cb.c_2 contentType, DragStateHolder dragState, float startPadding, float topPadding, p0.c_2 content, cb.c_2 onIndicesChangedViaDragAndDrop, h0.e0_2 listHeightInPx) {
         this.orderedItemsDelegate = orderedItemsDelegate;
         this.key = key;
         this.contentType = contentType;
@@ -36,7 +37,7 @@ public final class LazyColumnBuilder implements cb.c_2 {
     @Override
     public final Object e(Object obj) {
         G.i_2 lazyListScope = (G.i_2) obj;
-        h0.a0 itemsDelegate = this.orderedItemsDelegate;
+        MutableState itemsDelegate = this.orderedItemsDelegate;
         db.k.h(itemsDelegate, "$orderedItems$delegate");
         cb.c_2 itemKey = this.key;
         db.k.h(itemKey, "$key");

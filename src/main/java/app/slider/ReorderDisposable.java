@@ -4,7 +4,7 @@ import app.swipe.DragState;
 import app.swipe.DragStateHolder;
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import h0.i0_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +19,9 @@ public final class ReorderDisposable implements h0.H_2 {
     public final Object          key;
     public final ItemStateHolder reorderState;
     public final cb.c_2           onReordered;
-    public final a0 orderedItemsState;
+    public final MutableState orderedItemsState;
 
-    public ReorderDisposable(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, cb.c_2 onReordered, a0 orderedItemsState) {
+    public ReorderDisposable(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, cb.c_2 onReordered, MutableState orderedItemsState) {
         this.stateHolder = stateHolder;
         this.key = key;
         this.reorderState = reorderState;

@@ -2,7 +2,7 @@ package app.slider;
 
 import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,9 +15,9 @@ public final class ReorderDisposableFactory implements cb.c_2 {
     public final Object          key;
     public final ItemStateHolder reorderState;
     public final cb.c_2           onReordered;
-    public final a0 orderedItemsState;
+    public final MutableState orderedItemsState;
 
-    public ReorderDisposableFactory(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, cb.c_2 onReordered, a0 orderedItemsState) {
+    public ReorderDisposableFactory(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, cb.c_2 onReordered, MutableState orderedItemsState) {
         this.stateHolder = stateHolder;
         this.key = key;
         this.reorderState = reorderState;

@@ -2,7 +2,7 @@ package app.slider;
 
 import app.playlist.PlaylistMapper;
 import app.swipe.ItemStateHolder;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class ReorderItemsLambda implements Function2 {
         // Any variant other than 0 takes the default branch, which does the same work as case 0.
         switch (variant) {
             case 0 -> {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
                 G.D_2 lazyListState = this.lazyListState;
@@ -81,7 +81,7 @@ public final class ReorderItemsLambda implements Function2 {
             }
 
             default -> {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
                 G.D_2 lazyListState = this.lazyListState;

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
 
 import app.swipe.DragStateHolder;
@@ -45,7 +46,7 @@ public final class ReorderListContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         pb.b orderedItems = this.items;
         db.k.h(orderedItems, "$items");

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.Composer;
 import app.audio.settings.AppUtils;
 
 /**
@@ -28,7 +29,7 @@ public final class SwipeOffsetContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         w.d_2 animatable = this.animatedSwipeOffsetInPx;
         db.k.h(animatable, "$animatedSwipeOffsetInPx");

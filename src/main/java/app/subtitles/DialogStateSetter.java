@@ -6,8 +6,8 @@ import R0.D_2;
 
 import app.model.player.RestorePosition;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class DialogStateSetter implements cb.a_2 {
     public final int index;
-    public final a0 state;
+    public final MutableState state;
 
-    public DialogStateSetter(a0 state, int index) {
+    public DialogStateSetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -28,19 +28,19 @@ public final class DialogStateSetter implements cb.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$showStyleDialog$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 1: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$pickerShown$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
             }
             case 2: {
-                W0 listState = this.state;
+                State listState = this.state;
                 // Index 2 returns null when no state holder was supplied.
                 if (listState != null) {
                     return (List) listState.getValue();
@@ -54,37 +54,37 @@ public final class DialogStateSetter implements cb.a_2 {
                 return value;
             }
             case 4: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isMenuExpanded$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 5: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isMenuExpanded$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 6: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isMenuExpanded$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
             }
             case 7: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isMenuExpanded$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 8: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isMenuExpanded$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 9: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isMenuExpanded$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
@@ -108,13 +108,13 @@ public final class DialogStateSetter implements cb.a_2 {
                 throw new J5.l_2(0);
             }
             case 12: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isSortShown$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 13: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isSortShown$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
@@ -128,43 +128,43 @@ public final class DialogStateSetter implements cb.a_2 {
                 throw new J5.l_2(0);
             }
             case 15: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isSortShown$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 16: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isSortShown$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
             }
             case 17: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isSortShown$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 18: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isSortShown$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
             }
             case 19: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isError$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 20: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$selectedMode$delegate");
                 delegate.setValue(app.modes.SelectedModeOption.INSTANCE);
                 return A_2.a;
             }
             case 21: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isExpanded$delegate");
                 // Index 21 flips the expanded flag instead of setting it. Two calls restore the
                 // first value.
@@ -172,13 +172,13 @@ public final class DialogStateSetter implements cb.a_2 {
                 return A_2.a;
             }
             case 22: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isSettingsShown$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 23: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$isSettingsShown$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
@@ -186,25 +186,25 @@ public final class DialogStateSetter implements cb.a_2 {
             case 24:
                 return (D_2) this.state.getValue();
             case 25: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$showNewPresetDialog$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
             }
             case 26: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$showNewPresetDialog$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return A_2.a;
             }
             case 27: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$restoreMode$delegate");
                 delegate.setValue(RestorePosition.Never);
                 return A_2.a;
             }
             case 28: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$restoreMode$delegate");
                 delegate.setValue(RestorePosition.More10Min);
                 return A_2.a;
@@ -212,7 +212,7 @@ public final class DialogStateSetter implements cb.a_2 {
             // Any index from 29 up lands here and sets More30Min. An index out of range therefore
             // does not fail.
             default: {
-                a0 delegate = this.state;
+                MutableState delegate = this.state;
                 db.k.h(delegate, "$restoreMode$delegate");
                 delegate.setValue(RestorePosition.More30Min);
                 return A_2.a;

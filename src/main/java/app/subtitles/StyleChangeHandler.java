@@ -4,17 +4,17 @@ import Na.A_2;
 
 import app.model.player.SubtitleStyle;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback for a chosen subtitle style. It starts applying the style asynchronously on the view
  * model, then hides the style dialog.
  */
 public final class StyleChangeHandler implements cb.i_2 {
-    public final a0 showStyleState;
+    public final MutableState showStyleState;
     public final SubtitleViewModel owner;
 
-    public StyleChangeHandler(SubtitleViewModel owner, a0 showStyleState) {
+    public StyleChangeHandler(SubtitleViewModel owner, MutableState showStyleState) {
         this.owner = owner;
         this.showStyleState = showStyleState;
     }

@@ -7,7 +7,7 @@ import app.callbacks.ActionDispatcher;
 import app.dispatch.NavigationActions;
 import app.screens.ScreenComposables;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls SubtitlesScreen again with the same captured arguments. Both index
@@ -42,7 +42,7 @@ public final class SubtitlesScreenContent implements cb.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SubtitlesUiState uiState = this.state;
                 db.k.h(uiState, "$uiState");
@@ -54,7 +54,7 @@ public final class SubtitlesScreenContent implements cb.e_2 {
                 break;
             }
             default: {
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SubtitlesUiState uiState = this.state;
                 db.k.h(uiState, "$uiState");

@@ -7,7 +7,7 @@ import db.k;
 import app.player.actions.Q2_2;
 import app.player.actions.R2_2;
 import app.player.actions.w2_2;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import h0.t_2;
 import k3.a_2;
 
@@ -29,18 +29,18 @@ public final class ButtonLabelLambda implements f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        invoke((n0_2) obj, (s_2) obj2, ((Number) obj3).intValue());
+        invoke((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return A_2.a;
     }
 
-    public final void invoke(n0_2 Button, s_2 composer, int i) {
+    public final void invoke(n0_2 Button, Composer composer, int i) {
         switch (variant) {
             case 0:
                 k.h(Button, "$this$Button");
                 // Bits 81 of the change flags equal to 16 means no inputs changed; if the composer
                 // also allows skipping, the label is not re-emitted.
-                if ((i & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the text argument is supplied; the final mask marks every other
                     // parameter as defaulted.
@@ -49,24 +49,24 @@ public final class ButtonLabelLambda implements f_2 {
                 break;
             case 1:
                 k.h(Button, "$this$Button");
-                if ((i & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w2_2.b(a_2.h0(2131952399, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 break;
             case 2:
                 k.h(Button, "$this$Button");
-                if ((i & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w2_2.b(a_2.h0(2131952402, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 break;
             case 3:
                 k.h(Button, "$this$Button");
-                if ((i & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w2_2.b(a_2.h0(2131951691, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
@@ -74,8 +74,8 @@ public final class ButtonLabelLambda implements f_2 {
             // Any variant other than 0 to 3 falls here, including 4 (Typography).
             default:
                 k.h(Button, "$this$Button");
-                if ((i & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = a_2.h0(2131951711, composer);
                     if (t_2.f()) {
@@ -83,7 +83,7 @@ public final class ButtonLabelLambda implements f_2 {
                     }
                     // Reads the current typography from composition, bracketed by trace markers
                     // only while tracing is on.
-                    Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                    Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
                     if (t_2.f()) {
                         t_2.h();
                     }

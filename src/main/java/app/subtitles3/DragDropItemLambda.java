@@ -10,7 +10,7 @@ import app.videos.ui.TrackAction;
 import cb.h_2;
 import db.k;
 import h0.e0_2;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import l3.m_2;
 import u0.r_2;
 
@@ -35,11 +35,11 @@ public final class DragDropItemLambda implements h_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        invoke((Q_2) obj, ((Number) obj2).intValue(), (MediaTrack) obj3, (s_2) obj4, ((Number) obj5).intValue());
+        invoke((Q_2) obj, ((Number) obj2).intValue(), (MediaTrack) obj3, (Composer) obj4, ((Number) obj5).intValue());
         return A_2.a;
     }
 
-    public final void invoke(Q_2 DragDropSwipeLazyColumn, int i, MediaTrack item, s_2 composer, int i2) {
+    public final void invoke(Q_2 DragDropSwipeLazyColumn, int i, MediaTrack item, Composer composer, int i2) {
         k.h(DragDropSwipeLazyColumn, "$this$DragDropSwipeLazyColumn");
         k.h(item, "item");
         e0_2 panelWidth = this.$panelWidth$delegate;
@@ -48,14 +48,14 @@ public final class DragDropItemLambda implements h_2 {
         if (panelWidth.e() > 200.0f) {
             // Each branch opens its own group with a distinct key and closes it, keeping
             // composition slots apart between the two paths.
-            composer.W(-1216113237);
+            composer.startReplaceGroup(-1216113237);
             itemHeight = AdaptiveLayout.getDimens(composer).sheetHeight;
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1216020764);
+            composer.startReplaceGroup(-1216020764);
             float sheetHeight = AdaptiveLayout.getDimens(composer).sheetHeight;
             itemHeight = panelWidth.e() / 220.0f * sheetHeight;
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         // Row height adds the standard padding to the computed item height.
         r_2 floatingPanelScrollBody = androidx.compose.foundation.layout.c_2.d(Q_2.b(DragDropSwipeLazyColumn), itemHeight + AdaptiveLayout.getSpacing(composer).padding);

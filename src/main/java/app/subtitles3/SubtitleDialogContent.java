@@ -1,5 +1,6 @@
 package app.subtitles3;
 
+import androidx.compose.runtime.Composer;
 import app.common.KeyLambdas;
 import app.compose.EqualizerEditorUpdate;
 import app.model.player.MediaType;
@@ -24,10 +25,9 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.V_2;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import h0.e0_2;
-import h0.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import feature.navigation.routes.FeatureComponents;
 
@@ -79,7 +79,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
             E.t_2 scope = (E.t_2) p1;
-            h0.s_2 composer = (h0.s_2) p2;
+            Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             db.k.h(scope, "$this$BoxWithConstraints");
             int dirty = changed;
@@ -87,18 +87,18 @@ public final class SubtitleDialogContent implements cb.f_2 {
             // scope changed and 2 if it did not. Without this the skip test below would read stale
             // flags.
             if ((changed & 14) == 0) {
-                dirty = changed | (composer.f(scope) ? 4 : 2);
+                dirty = changed | (composer.changed(scope) ? 4 : 2);
             }
             Na.A_2 unit = Na.A_2.a;
             // Rendering is skipped only when nothing relevant changed and the composer allows
             // skipping; otherwise the whole tree is emitted again.
-            if ((dirty & 91) != 18 || !composer.z()) {
-                q1.c_2 density = (q1.c_2) composer.j(s0_2.h);
-                Object rememberedScope = composer.K();
-                V_2 emptyMarker = h0.n_2.a;
+            if ((dirty & 91) != 18 || !composer.getSkipping()) {
+                q1.c_2 density = (q1.c_2) composer.consume(s0_2.h);
+                Object rememberedScope = composer.rememberedValue();
+                Object emptyMarker = h0.n_2.a;
                 if (rememberedScope == emptyMarker) {
                     rememberedScope = h0.b.n(composer);
-                    composer.h0(rememberedScope);
+                    composer.updateRememberedValue(rememberedScope);
                 }
                 vb.v_2 coroutineScope = (vb.v_2) rememberedScope;
 
@@ -110,26 +110,26 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 float minWidth = scope.a() * 0.25F;
                 float maxWidth = scope.a() * 0.8F;
 
-                composer.W(2055048859);
-                Object rememberedWidth = composer.K();
+                composer.startReplaceGroup(2055048859);
+                Object rememberedWidth = composer.rememberedValue();
                 if (rememberedWidth == emptyMarker) {
                     // The caller's width wins only when it is positive; zero or a negative value
                     // falls back to the fraction-based default. The value is remembered once, so
                     // later changes to dialogWidth do not reset it.
                     float width = this.dialogWidth;
                     rememberedWidth = new e0_2(width > 0.0F ? width : defaultWidth);
-                    composer.h0(rememberedWidth);
+                    composer.updateRememberedValue(rememberedWidth);
                 }
                 e0_2 widthState = (e0_2) rememberedWidth;
-                composer.p(false);
-                composer.W(2055053580);
-                Object rememberedHeight = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2055053580);
+                Object rememberedHeight = composer.rememberedValue();
                 if (rememberedHeight == emptyMarker) {
                     float height = this.dialogHeight;
                     // A non-positive height, and NaN too because the test is negated, falls back
                     // to 280.
                     e0_2 heightValue = new e0_2(!(height > 0.0F) ? 280.0F : height);
-                    composer.h0(heightValue);
+                    composer.updateRememberedValue(heightValue);
                     rememberedHeight = heightValue;
                 }
                 e0_2 heightState = (e0_2) rememberedHeight;
@@ -139,10 +139,10 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 Object rememberedPending = O3.g_2.w(2055058763, composer, false);
                 if (rememberedPending == emptyMarker) {
                     rememberedPending = h0.b.w(null);
-                    composer.h0(rememberedPending);
+                    composer.updateRememberedValue(rememberedPending);
                 }
-                a0 pendingState = (a0) rememberedPending;
-                composer.p(false);
+                MutableState pendingState = (MutableState) rememberedPending;
+                composer.endReplaceGroup();
 
                 EqualizerEditorUpdate onResize = new EqualizerEditorUpdate(coroutineScope, pendingState, onLanguageSelected, 21);
                 // Width and height are read from state, so a drag that updates them recomposes and
@@ -168,16 +168,16 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 // Folds the 64-bit key hash into an int by XOR-ing its high half into its low
                 // half.
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                m0_2 localMap = composer.l();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
                 T0.i_2 constructor = T0.j_2.b;
-                composer.a0();
+                composer.startNode();
                 // When inserting, the layout node is created fresh; otherwise the existing node is
                 // reused.
-                if (composer.S) {
-                    composer.k(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 T0.h_2 setMeasurePolicy = T0.j_2.f;
                 h0.b.A(setMeasurePolicy, composer, boxPolicy);
@@ -186,7 +186,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 T0.h_2 setKeyHash = T0.j_2.g;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids rewriting it on every pass.
-                if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+                if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                     j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 T0.h_2 setModifier = T0.j_2.d;
@@ -202,17 +202,17 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                 long columnKeyHash = h0.b.s(composer);
                 int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                m0_2 columnLocalMap = composer.l();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 u0.r_2 columnMaterialized = u0.a_2.c(composer, modifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 h0.b.A(setMeasurePolicy, composer, columnPolicy);
                 h0.b.A(setLocalMap, composer, columnLocalMap);
-                if (composer.S || !db.k.c(composer.K(), columnCompositeKeyHash)) {
+                if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnCompositeKeyHash)) {
                     j1.q_2.z(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
                 }
                 h0.b.A(setModifier, composer, columnMaterialized);
@@ -225,16 +225,16 @@ public final class SubtitleDialogContent implements cb.f_2 {
                     F.a_2.a("invalid weight; must be greater than zero");
                 }
                 u0.r_2 listModifier = fillWidth.l(new LayoutWeightElement(1.0F, true));
-                composer.W(695532217);
-                Object rememberedKey = composer.K();
+                composer.startReplaceGroup(695532217);
+                Object rememberedKey = composer.rememberedValue();
                 if (rememberedKey == emptyMarker) {
                     // The key lambda is remembered with no inputs, so the same instance is passed
                     // to the list on every pass.
                     rememberedKey = new KeyLambdas(15);
-                    composer.h0(rememberedKey);
+                    composer.updateRememberedValue(rememberedKey);
                 }
                 cb.c_2 itemKey = (cb.c_2) rememberedKey;
-                composer.p(false);
+                composer.endReplaceGroup();
                 g0_2 contentPadding = new g0_2(1.0F, 1.0F, 1.0F, 1.0F);
                 E.g_2 itemSpacing = E.i_2.g(1.0F);
                 p0.c_2 itemContent = p0.h_2.e(685552941, new SubtitleItemContent(heightState, onItemClick, source, this.navigation, widthState), composer);
@@ -249,17 +249,17 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 E.m0_2 rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
                 long rowKeyHash = h0.b.s(composer);
                 int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                m0_2 rowLocalMap = composer.l();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 u0.r_2 rowMaterialized = u0.a_2.c(composer, footerModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 h0.b.A(setMeasurePolicy, composer, rowPolicy);
                 h0.b.A(setLocalMap, composer, rowLocalMap);
-                if (composer.S || !db.k.c(composer.K(), rowCompositeKeyHash)) {
+                if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowCompositeKeyHash)) {
                     j1.q_2.z(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                 }
                 h0.b.A(setModifier, composer, rowMaterialized);
@@ -268,18 +268,18 @@ public final class SubtitleDialogContent implements cb.f_2 {
                         0.0F, 0.0F, 0.0F, 2, 7), AdaptiveLayout.dimens(composer).iconSize), 6, 0.0F, 0.0F, 1, 6);
 
                 // The drag handle resizes the dialog between the minimum and maximum width
-                composer.W(-1840265144);
+                composer.startReplaceGroup(-1840265144);
                 // The handler is rebuilt whenever density, either bound or the callback changes;
                 // otherwise a drag would clamp to stale limits.
-                boolean invalid = composer.f(density) | composer.c(minWidth) | composer.c(maxWidth) | composer.f(onResize);
-                Object rememberedHandler = composer.K();
+                boolean invalid = composer.changed(density) | composer.changed(minWidth) | composer.changed(maxWidth) | composer.changed(onResize);
+                Object rememberedHandler = composer.rememberedValue();
                 if (invalid || rememberedHandler == emptyMarker) {
                     ResizeGestureHandler gestureHandler = new ResizeGestureHandler(density, minWidth, maxWidth, onResize, widthState, heightState);
-                    composer.h0(gestureHandler);
+                    composer.updateRememberedValue(gestureHandler);
                     rememberedHandler = gestureHandler;
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                composer.p(false);
+                composer.endReplaceGroup();
                 u0.r_2 handleInput = N0.F_2.a(handleModifier, unit, handler);
                 long accentColor = ColorTokens.accentColor;
                 // The icon is drawn in the accent colour with the drag input attached.
@@ -299,7 +299,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 // Closes the row, column and box groups opened above, in that order.
                 O3.g_2.B(composer, true, true, true);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
             return unit;
     }

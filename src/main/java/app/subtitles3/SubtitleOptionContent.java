@@ -1,5 +1,6 @@
 package app.subtitles3;
 
+import androidx.compose.runtime.Composer;
 import feature.navigation.routes.PlayerFilterUi;
 
 /**
@@ -24,7 +25,7 @@ public final class SubtitleOptionContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.s_2 composer = (h0.s_2) p1;
+        Composer composer = (Composer) p1;
         String name = this.name;
         db.k.h(name, "$name");
         cb.a_2 onClick = this.onClick;

@@ -1,5 +1,6 @@
 package app.subtitles3;
 
+import androidx.compose.runtime.Composer;
 import E.k0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,7 +11,7 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.model.player.EmbeddedSubtitleTrack;
 import app.model.player.LocalSource;
@@ -43,10 +44,10 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.s_2 composer = (h0.s_2) p1;
+        Composer composer = (Composer) p1;
         // The skip test uses mask 0xB against 2, so skipping happens only when nothing changed and
         // the composer allows it.
-        if ((((Number) p2).intValue() & 0xB) != 2 || !composer.z()) {
+        if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             M.d_2 shape = Y_2.b(composer).e;
             u0.o_2 modifier = u0.o_2.b;
             u0.r_2 clipped = j0.i_2.k(modifier, shape);
@@ -60,17 +61,17 @@ public final class SubtitleSelectionContent implements cb.e_2 {
             E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long columnKeyHash = h0.b.s(composer);
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            m0_2 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             u0.r_2 columnMaterialized = u0.a_2.c(composer, panelModifier);
 
             T0.i_2 constructor = T0.j_2.b;
 
-            composer.a0();
+            composer.startNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             T0.h_2 setMeasurePolicy = T0.j_2.f;
@@ -79,7 +80,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
             h0.b.A(setLocalMap, composer, columnLocalMap);
             T0.h_2 setKeyHash = T0.j_2.g;
 
-            if (composer.S || !db.k.c(composer.K(), columnCompositeKeyHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnCompositeKeyHash)) {
                 j1.q_2.z(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
             }
 
@@ -91,21 +92,21 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             long rowKeyHash = h0.b.s(composer);
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            m0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             u0.r_2 rowMaterialized = u0.a_2.c(composer, modifier);
 
-            composer.a0();
+            composer.startNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             h0.b.A(setMeasurePolicy, composer, rowPolicy);
             h0.b.A(setLocalMap, composer, rowLocalMap);
 
-            if (composer.S || !db.k.c(composer.K(), rowCompositeKeyHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowCompositeKeyHash)) {
                 j1.q_2.z(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
             }
 
@@ -126,7 +127,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             // This group wraps only the disable link and is closed by the first p(false) below,
             // even when the link is absent. The p(true) that follows closes the title row.
-            composer.W(896578405);
+            composer.startReplaceGroup(896578405);
 
             NamedItem state = this.state;
             boolean isNone = state instanceof NoneSource;
@@ -134,28 +135,28 @@ public final class SubtitleSelectionContent implements cb.e_2 {
             // is nothing to turn off.
             if (!isNone) {
                 u0.r_2 disablePadding = androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 2);
-                composer.W(896584597);
+                composer.startReplaceGroup(896584597);
 
                 cb.a_2 onDisable = this.onDisable;
-                boolean callbackChanged = composer.f(onDisable);
-                Object rememberedClick = composer.K();
+                boolean callbackChanged = composer.changed(onDisable);
+                Object rememberedClick = composer.rememberedValue();
                 // The click wrapper is rebuilt only when onDisable changes, so its identity stays
                 // stable across passes.
                 if (callbackChanged || rememberedClick == h0.n_2.a) {
                     rememberedClick = new ClickCallback(onDisable, 1);
-                    composer.h0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 cb.a_2 onClick = (cb.a_2) rememberedClick;
 
-                composer.p(false);
+                composer.endReplaceGroup();
                 u0.r_2 disableModifier = androidx.compose.foundation.a_2.d(disablePadding, false, null, null, onClick, 15);
                 long linkColor = ColorTokens.linkColor;
                 w2_2.b(k3.a_2.h0(2131952396, composer), disableModifier, linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262136);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             u0.r_2 dividerMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 0.0F, AdaptiveLayout.spacing(composer).small, 0.0F, 0.0F, 13), hairline);
@@ -171,9 +172,9 @@ public final class SubtitleSelectionContent implements cb.e_2 {
             E.d_2.d(composer, S_2.t(new B0.t_2[]{startColor, lineStartColor, new B0.t_2(lineEndColor), new B0.t_2(transparent)}, 0.0F, 0.0F, 14, dividerMod));
 
             if (!isNone) {
-                composer.W(-1600325627);
+                composer.startReplaceGroup(-1600325627);
 
-                composer.W(79577497);
+                composer.startReplaceGroup(79577497);
                 String displayText;
                 // Any other non-none state type is shown as an empty label instead of failing.
                 if (state instanceof LocalSource) {
@@ -186,19 +187,19 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                 } else {
                     displayText = "";
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 FeatureComponents.SelectedSubtitleLabel(displayText, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1600239695);
+                composer.startReplaceGroup(-1600239695);
                 FeatureComponents.NoSubtitleLabel(0, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             float padding = 10;
             FeatureComponents.SectionDivider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding, 1), composer, 6);
 
-            composer.W(364025255);
+            composer.startReplaceGroup(364025255);
 
             // The retry button is optional, but its group is always opened and closed so the
             // composer's slots stay aligned.
@@ -218,7 +219,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                         null, retryShape, null, null, retryContent, composer, 805306416, 476);
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             u0.r_2 secondaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
@@ -247,9 +248,9 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                     tertiaryContent,
                     composer, 805306416, 476);
 
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Na.A_2.a;
     }

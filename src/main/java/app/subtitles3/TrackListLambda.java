@@ -8,7 +8,7 @@ import cb.e_2;
 import db.k;
 import di.provider.VideoComponents;
 import h0.b;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import l3.m_2;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class TrackListLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         f0_2 buttonScope = this.$contentPadding;
         List list = this.$tracks;

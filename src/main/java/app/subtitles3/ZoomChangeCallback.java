@@ -1,6 +1,6 @@
 package app.subtitles3;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ public final class ZoomChangeCallback implements cb.Function0 {
     public final float zoom;
     public final xb.l_2 zoomChannel;
     public final cb.Function1 onChanged;
-    public final a0 currentZoom;
+    public final MutableState currentZoom;
 
-    public ZoomChangeCallback(float f, xb.l_2 zoomChannel, cb.Function1 function1, a0 currentZoom) {
+    public ZoomChangeCallback(float f, xb.l_2 zoomChannel, cb.Function1 function1, MutableState currentZoom) {
         this.zoom = f;
         this.zoomChannel = zoomChannel;
         this.onChanged = function1;
@@ -27,7 +27,7 @@ public final class ZoomChangeCallback implements cb.Function0 {
         db.Intrinsics.checkNotNullParameter(channel, "$zoomChannel");
         cb.Function1 onChanged = this.onChanged;
         db.Intrinsics.checkNotNullParameter(onChanged, "$onChanged");
-        a0 delegate = this.currentZoom;
+        MutableState delegate = this.currentZoom;
         db.Intrinsics.checkNotNullParameter(delegate, "$currentZoom$delegate");
         List list = ZoomSliderKt.ZOOM_STEPS;
         float f = this.zoom;

@@ -1,5 +1,6 @@
 package app.subtitles3;
 
+import androidx.compose.runtime.Composer;
 import E.v0_2;
 
 import app.player.actions.B1_2;
@@ -26,7 +27,7 @@ public final class ZoomSliderContent implements cb.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         cb.Function0 onDismiss = this.onDismiss;
         db.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");

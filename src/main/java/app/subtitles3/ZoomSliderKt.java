@@ -1,5 +1,6 @@
 package app.subtitles3;
 
+import androidx.compose.runtime.Composer;
 import E.b0;
 import E.v0_2;
 
@@ -13,11 +14,10 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.V_2;
-import h0.W0;
-import h0.a0;
-import h0.m0_2;
-import h0.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -32,31 +32,31 @@ public abstract class ZoomSliderKt {
      * Bottom sheet offering the zoom steps. Omitted modifier, insets and sheet state get defaults,
      * and changes are passed to onChanged through a channel.
      */
-    public static final void ZoomSlider(float zoom, cb.Function0 onDismiss, cb.Function1 onChanged, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer,
+    public static final void ZoomSlider(float zoom, cb.Function0 onDismiss, cb.Function1 onChanged, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, Composer composer,
             int changed) {
         db.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         db.Intrinsics.checkNotNullParameter(onChanged, "onChanged");
-        composer.Y(-999626347);
+        composer.startRestartGroup(-999626347);
         // Each argument adds 'changed' or 'same' bits, and the constant marks the three defaulted
         // parameters as provided.
-        int dirty = changed | (composer.c(zoom) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onChanged) ? 256 : 128) | 0x12c00;
+        int dirty = changed | (composer.changed(zoom) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onChanged) ? 256 : 128) | 0x12c00;
         u0.r_2 usedModifier;
         v0_2 usedWindowInsets;
         B1_2 usedSheetState;
         // Skipped only when every argument is unchanged and the composer allows skipping. The
         // passed values are then reused for the restart lambda.
-        if ((0x5b6db & dirty) == 74898 && composer.z()) {
-            composer.Q();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedWindowInsets = windowInsets;
             usedSheetState = sheetState;
         } else {
-            composer.S();
+            composer.startDefaults();
             int dirtyWithDefaults;
             // During a skipped default pass the caller's values stand, so defaults are not
             // recomputed.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
                 usedSheetState = sheetState;
                 dirtyWithDefaults = dirty & ~0x7e000;
@@ -69,36 +69,36 @@ public abstract class ZoomSliderKt {
                 dirtyWithDefaults = dirty & ~0x7e000;
                 usedWindowInsets = defaultInsets;
             }
-            composer.q();
-            composer.W(1961226185);
-            Object zoomSlot = composer.K();
-            V_2 empty = h0.n_2.a;
+            composer.endDefaults();
+            composer.startReplaceGroup(1961226185);
+            Object zoomSlot = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             // The zoom state is created once and then kept across recompositions, so a later zoom
             // argument does not reset it.
             if (zoomSlot == empty) {
                 zoomSlot = h0.b.w(zoom);
-                composer.h0(zoomSlot);
+                composer.updateRememberedValue(zoomSlot);
             }
-            a0 currentZoom = (a0) zoomSlot;
+            MutableState currentZoom = (MutableState) zoomSlot;
             Object channelSlot = O3.g_2.w(1961227990, composer, false);
             // The channel is created once per composition slot, so the collecting coroutine and
             // the clicks always share it.
             if (channelSlot == empty) {
                 channelSlot = i2.d_2.b(-1, 6, null);
-                composer.h0(channelSlot);
+                composer.updateRememberedValue(channelSlot);
             }
             xb.l_2 zoomChannel = (xb.l_2) channelSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The collector is keyed on Unit, so it starts once and is not restarted by
             // recomposition.
             h0.b.f(new ZoomChannelCoroutine(zoomChannel, onChanged, null), composer, Na.Unit.INSTANCE);
             U0_2.a(onDismiss, usedModifier, usedSheetState, 0.0F, false, null, B0.t_2.b, 0L, 0.0F, 0L, null, new J9.o_2(usedWindowInsets, 5), null,
                     p0.h_2.e(-828255885, new C9.r_2(currentZoom, zoomChannel, onChanged, 11), composer), composer, dirtyWithDefaults >> 3 & 0xe | 0x180030, 5048);
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved defaults so a restart does not recompute them.
-            scope.d = new ZoomSliderContent(zoom, onDismiss, onChanged, usedModifier, usedWindowInsets, usedSheetState, changed);
+            scope.updateScope(new ZoomSliderContent(zoom, onDismiss, onChanged, usedModifier, usedWindowInsets, usedSheetState, changed));
         }
     }
 
@@ -106,20 +106,20 @@ public abstract class ZoomSliderKt {
      * One zoom chip. Its style depends on selection and press state, and a click runs the given
      * callback.
      */
-    public static final void ZoomLabel(float zoom, boolean selected, ZoomChangeCallback zoomChangeCallback, h0.s_2 composer, int changed) {
-        composer.Y(1627430122);
-        int dirty = changed | (composer.c(zoom) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(zoomChangeCallback) ? 256 : 128);
+    public static final void ZoomLabel(float zoom, boolean selected, ZoomChangeCallback zoomChangeCallback, Composer composer, int changed) {
+        composer.startRestartGroup(1627430122);
+        int dirty = changed | (composer.changed(zoom) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(zoomChangeCallback) ? 256 : 128);
         // Skipped when zoom, selected and the callback are all unchanged and the composer allows
         // it.
-        if ((dirty & 0x2db) == 146 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1414455976);
-            Object sourceSlot = composer.K();
-            V_2 empty = h0.n_2.a;
+            composer.startReplaceGroup(-1414455976);
+            Object sourceSlot = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             C.j_2 interactionSource = (C.j_2) (sourceSlot == empty ? y.E_2.a(composer) : sourceSlot);
-            composer.p(false);
-            W0 pressed = Wb.d_2.T(interactionSource, composer);
+            composer.endReplaceGroup();
+            State pressed = Wb.d_2.T(interactionSource, composer);
             int isDefaultZoom;
             // Exact float comparison against 1.0 is safe for the steps, which are all literals.
             if (zoom == 1.0F) {
@@ -137,38 +137,38 @@ public abstract class ZoomSliderKt {
             u0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             u0.r_2 withBorder = androidx.compose.foundation.a_2.b(t5.a_2.x(1, selected ? j7.a_2.l : j7.a_2.r, M.e_2.a(cornerRadius), withBackground),
                     ((Boolean) pressed.getValue()).booleanValue() ? j7.a_2.q : B0.t_2.k, rectangleShape);
-            composer.W(-1414427590);
+            composer.startReplaceGroup(-1414427590);
             // The click lambda is rebuilt only when the callback argument changed, which keeps the
             // cached one valid.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object clickSlot = composer.K();
+            Object clickSlot = composer.rememberedValue();
             if (callbackChanged != 0 || clickSlot == empty) {
                 clickSlot = new p1.n_2(9, zoomChangeCallback);
-                composer.h0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             cb.Function0 onClick = (cb.Function0) clickSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             u0.r_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder, interactionSource, null,
                     false, null, onClick, 28), isDefaultZoom == 0 ? 16 : cornerRadius, 8);
             c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s(composer);
             // The 64-bit key is folded into an int by xor-ing its two halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            m0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.r_2 materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
             T0.i_2 nodeFactory = T0.j_2.b;
-            composer.a0();
+            composer.startNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
             T0.h_2 setCompositeKey = T0.j_2.g;
-            if (composer.S || !db.Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !db.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
@@ -178,19 +178,19 @@ public abstract class ZoomSliderKt {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+            Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
             U_2 textStyle = typography.k_2;
             // Selected chips use the heavier font weight.
             w2_2.b(label, null, textColor, 0L, selected ? i1.t_2.B : i1.t_2.y, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original change flags.
-            scope.d = new d7.k(zoom, selected, zoomChangeCallback, changed, 1);
+            scope.updateScope(new d7.k(zoom, selected, zoomChangeCallback, changed, 1));
         }
     }
 }

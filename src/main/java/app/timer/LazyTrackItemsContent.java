@@ -12,7 +12,7 @@ import cb.Function4;
 
 import db.Intrinsics;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import h0.t_2;
 
 import java.util.List;
@@ -46,22 +46,22 @@ public final class LazyTrackItemsContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c_2 itemScope = (c_2) obj;
         int index = ((Number) obj2).intValue();
-        s_2 composer = (s_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Compose change-tracking bits for the item scope and the index
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // When nothing relevant changed and skipping is allowed, the row is skipped through Q.
-        if (composer.N(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             if (t_2.f()) {
                 t_2.i("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             MediaTrack mediaTrack = (MediaTrack) this.items.get(index);
-            composer.W(-2143444304);
+            composer.startReplaceGroup(-2143444304);
             List list = this.tracks;
             // The position comes from tracks, not items, so items may be a subset. If the track is
             // missing, indexOf is -1, and neither isFirst nor isLast is true unless tracks is
@@ -75,12 +75,12 @@ public final class LazyTrackItemsContent implements Function4 {
             boolean isLast = indexOf == CollectionsKt.getLastIndex(list);
             Function1 function1 = this.onClick;
             AppUtils.VideoListItem(mediaTrack, isCurrent, isFirst, isLast, this.imageLoader, function1, composer, 32776);
-            composer.p(false);
+            composer.endReplaceGroup();
             if (t_2.f()) {
                 t_2.h();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import cb.Function2;
 
 import db.Intrinsics;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import l3.ImageLoader;
 
@@ -37,7 +37,7 @@ public final class TrackItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ImageLoader imageLoader = this.imageLoader;
         Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");

@@ -13,7 +13,7 @@ import cb.Function2;
 
 import db.Intrinsics;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class TrackListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         List tracks = this.tracks;
         // These five captured values must be non-null before they are handed to TrackList. The

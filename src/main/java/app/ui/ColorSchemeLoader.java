@@ -15,7 +15,7 @@ import Wb.l_2;
 
 import cb.Function2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 
@@ -29,9 +29,9 @@ import Sa.CoroutineSingletons;
  * Coroutine body that picks a tinted accent color and publishes it to colorState.
  */
 public final class ColorSchemeLoader extends SuspendLambda implements Function2 {
-  public final a0 colorState;
+  public final MutableState colorState;
 
-  public ColorSchemeLoader(a0 colorState, Continuation worldScheme) {
+  public ColorSchemeLoader(MutableState colorState, Continuation worldScheme) {
     super(2, worldScheme);
     this.colorState = colorState;
   }

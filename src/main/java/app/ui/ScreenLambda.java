@@ -19,7 +19,7 @@ import db.i_2;
 
 import app.player.actions.a2_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import l3.m_2;
 
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function2 {
               ValueSupplier onClick = (ValueSupplier) this.onClick;
               DispatchLambda imageLoader = (DispatchLambda) this.imageLoader;
 
-              s_2 searchState = (s_2) state;
+              Composer searchState = (Composer) state;
               // The changed argument is unboxed but unused; the stored flags are passed instead.
               int changedInt = ((Integer) changed).intValue();
               Intrinsics.h(title, "$title");
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
               h0_2 transitionScope = (h0_2) this.inputF;
               m_2 imageLoader = (m_2) this.imageLoader;
 
-              s_2 searchState = (s_2) state;
+              Composer searchState = (Composer) state;
               int changedInt = ((Integer) changed).intValue();
               // These checks throw if any required capture is null before the content is drawn.
               Intrinsics.h(contentModifier, "$contentModifier");

@@ -2,7 +2,7 @@ package filter.ui;
 
 import Na.A_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import u0.o_2;
 
@@ -21,12 +21,12 @@ public final class EmptyItemContent implements f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         G.c_2 scope = (G.c_2) obj;
-        s_2 state = (s_2) obj2;
+        Composer state = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         k.h(scope, "$this$item");
         // Nothing changed and skipping is allowed, so the spacer is not emitted again.
-        if ((changed & 0x51) == 16 && state.z()) {
-            state.Q();
+        if ((changed & 0x51) == 16 && state.getSkipping()) {
+            state.skipToGroupEnd();
         } else {
             // The spacer height follows the current adaptive spacing.
             float spacing = AdaptiveLayout.getSpacing(state).itemGap;

@@ -11,7 +11,7 @@ import cb.e_2;
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
 import h0.b;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 public final class FilterEditAction implements e_2 {
     public final int mode;
@@ -31,16 +31,16 @@ public final class FilterEditAction implements e_2 {
         // All branches render the same section, so the mode only selects an identical path.
         switch (this.mode) {
             case 0:
-                s_2 state = (s_2) obj;
+                Composer state = (Composer) obj;
                 // Setting bit 0 of the flags before passing them on is repeated in every branch.
                 FilterWidgets.FilterParamsSection(this.filter, this.owner, state, b.D(this.flags | 1));
                 break;
             case 1:
-                s_2 state2 = (s_2) obj;
+                Composer state2 = (Composer) obj;
                 FilterWidgets.FilterParamsSection(this.filter, this.owner, state2, b.D(this.flags | 1));
                 break;
             default:
-                s_2 state3 = (s_2) obj;
+                Composer state3 = (Composer) obj;
                 FilterWidgets.FilterParamsSection(this.filter, this.owner, state3, b.D(this.flags | 1));
                 break;
         }

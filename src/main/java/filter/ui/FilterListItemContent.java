@@ -1,5 +1,6 @@
 package filter.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import E.k0_2;
 import E.m0_2;
 
@@ -24,7 +25,7 @@ import app.player.actions.w2_2;
 import e1.U_2;
 
 import h0.b;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.image.q_2;
 
@@ -53,13 +54,13 @@ public final class FilterListItemContent implements g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         G.c_2 scope = (G.c_2) obj;
         int index = ((Number) obj2).intValue();
-        s_2 state = (s_2) obj3;
+        Composer state = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         db.k.h(scope, "$this$items");
         // Skips the item when neither the index nor other inputs changed and the state allows
         // skipping; otherwise the row is built again.
-        if ((((changed & 0x70) == 0 ? changed | (state.d(index) ? 32 : 16) : changed) & 0x2d1) == 144 && state.z()) {
-            state.Q();
+        if ((((changed & 0x70) == 0 ? changed | (state.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && state.getSkipping()) {
+            state.skipToGroupEnd();
         } else {
             // Each entry pairs a parameter with its current value.
             Na.k item = (Na.k) this.items.get(index);
@@ -73,21 +74,21 @@ public final class FilterListItemContent implements g_2 {
             long packed = b.s(state);
             // Folds the 64-bit value into an int by XOR of its halves, used as a key below.
             int hash = (int) (packed ^ (packed >>> 32));
-            h0.m0_2 locals = state.l();
+            CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
             r_2 contentModifier = u0.a_2.c(state, padded);
             T0.i_2 ctor = T0.j_2.b;
-            state.a0();
+            state.startNode();
             // A new node is created while inserting; otherwise the existing one is reused.
-            if (state.S) {
-                state.k(ctor);
+            if (state.getInserting()) {
+                state.createNode(ctor);
             } else {
-                state.k0();
+                state.useNode();
             }
             b.A(T0.j_2.f, state, measurePolicy);
             b.A(T0.j_2.e, state, locals);
             T0.h_2 setter = T0.j_2.g;
             // The key is written only on insert or when it differs from the stored one.
-            if (state.S || !db.k.c(state.K(), hash)) {
+            if (state.getInserting() || !db.k.c(state.rememberedValue(), hash)) {
                 q_2.z(hash, state, hash, setter);
             }
             b.A(T0.j_2.d, state, contentModifier);
@@ -96,13 +97,13 @@ public final class FilterListItemContent implements g_2 {
                     androidx.compose.foundation.layout.c_2.c(modifier, this.highlighted ? 0.35f : 0.3f),
                     AdaptiveLayout.getSpacing(state).textPadding);
             U_2 textStyle = Y_2.c(state).i;
-            state.W(-2100080954);
+            state.startReplaceGroup(-2100080954);
             String label = filterParam.toString();
-            state.p(false);
+            state.endReplaceGroup();
             w2_2.b(label, textModifier, AppColors.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, state, 0, 24960, 110584);
             // Converts the stored value back to slider range: -1 gives 0, 3 gives 1.
             FilterWidgets.FilterSliderItem((f2 + 1.0f) / ((float) 4), this.filter, filterParam, this.owner, state, 4528);
-            state.p(true);
+            state.endNode();
         }
         return A_2.a;
     }

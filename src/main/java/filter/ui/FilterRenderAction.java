@@ -14,7 +14,7 @@ import com.rz.night.player.domain.entity.filter.VideoFilter;
 import db.k;
 
 import h0.b;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 public final class FilterRenderAction implements e_2 {
     public final float strength;
@@ -34,7 +34,7 @@ public final class FilterRenderAction implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 state = (s_2) obj;
+        Composer state = (Composer) obj;
         FilterParam filterParam = this.param;
         VideoFilter videoFilter = this.filter;
         // Throws if the captured filter or param is null, before any rendering.

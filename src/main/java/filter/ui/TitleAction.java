@@ -7,7 +7,7 @@ import app.compose.widgets.TitleWidgets;
 import cb.e_2;
 
 import h0.b;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import db.k;
 
@@ -29,7 +29,7 @@ public final class TitleAction implements e_2 {
 
     @Override
     public final Object invoke(Object state, Object changedFlags) {
-        s_2 state2 = (s_2) state;
+        Composer state2 = (Composer) state;
         String title = this.title;
         k.h(title, "$title");
         // Passes a fixed flag value regardless of the changed flags given to invoke.

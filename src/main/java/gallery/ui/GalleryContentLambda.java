@@ -18,9 +18,8 @@ import E.f0_2;
 import U0.a1_2;
 import Z.J_2;
 import app.player.actions.d0_2;
-import h0.V_2;
-import h0.m0_2;
-import h0.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +35,7 @@ import androidx.datastore.preferences.protobuf.S_2;
  * renders the scaffold body list inside given inner paddings. Fields are reused with different
  * types per kind, so casts depend on the constructor.
  */
-public final class GalleryContentLambda implements Function3<Object, s_2, Integer, Unit> {
+public final class GalleryContentLambda implements Function3<Object, Composer, Integer, Unit> {
     public final int kind;
     public final Object modifierOrState;
     public final Function onBack;
@@ -72,8 +71,8 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
      * The first argument is a GenreItem for kind 0 and inner paddings for kind 1; i carries the
      * changed bits.
      */
-    private final Unit invoke(Object sourceOrPaddings, s_2 s_2Var, int i) {
-        s_2 composer = s_2Var;
+    private final Unit invoke(Object sourceOrPaddings, Composer s_2Var, int i) {
+        Composer composer = s_2Var;
         switch (this.kind) {
             case 0: {
                 Function0 back = (Function0) this.onBack;
@@ -88,138 +87,138 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                 Function1 function1 = this.sourceSelector;
                 // The composer's empty sentinel; a cached slot equal to it means nothing was
                 // remembered yet.
-                V_2 empty = h0.n_2.a;
+                Object empty = h0.n_2.a;
                 switch (ordinal) {
                     case 0: {
                         // Each branch opens its own group with a distinct key so switching source
                         // type does not reuse another branch's slots; every W must be closed by
                         // p(false).
-                        composer.W(266466561);
+                        composer.startReplaceGroup(266466561);
                         u0.r_2 modifier = (u0.r_2) this.modifierOrState;
-                        composer.W(1671168165);
-                        boolean changed = composer.f(tab);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1671168165);
+                        boolean changed = composer.changed(tab);
+                        Object remembered = composer.rememberedValue();
                         // The cached forwarder is rebuilt only when the captured lambda changed or
                         // the slot is empty, keeping the same instance across recompositions
                         // otherwise.
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(1, tab);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The 3072 flag bits describe the fourth argument to the callee; other
                         // branches pass 0.
                         CursorFactory.SimpleSourceContent(modifier, null, (Function1) remembered, new ValueSupplier(18), composer, 3072);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 1: {
-                        composer.W(267477130);
+                        composer.startReplaceGroup(267477130);
                         u0.r_2 modifier = (u0.r_2) this.modifierOrState;
                         // The kind passed to OpenFolderLambda has no effect on behavior since all
                         // its branches match.
                         OpenFolderLambda openFolderLambda = new OpenFolderLambda(openFolder, source, 3);
-                        composer.W(1671209740);
-                        boolean changed = composer.f(pager);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1671209740);
+                        boolean changed = composer.changed(pager);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(7, pager);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         TrackMapper.FolderContent(modifier, null, openFolderLambda, function1, (Function1) remembered, back, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 2: {
-                        composer.W(268160029);
+                        composer.startReplaceGroup(268160029);
                         u0.r_2 modifier = (u0.r_2) this.modifierOrState;
-                        composer.W(1671229476);
-                        boolean changed = composer.f(tab);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1671229476);
+                        boolean changed = composer.changed(tab);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(8, tab);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Function1 function12 = (Function1) remembered;
                         // This branch remembers two forwarders in separate groups, one from tab
                         // and one from pager, each with its own key.
                         OpenFolderLambda openFolderLambda2 = new OpenFolderLambda(openFolder, source, 4);
-                        composer.W(1671240170);
-                        boolean changed2 = composer.f(pager);
-                        Object remembered2 = composer.K();
+                        composer.startReplaceGroup(1671240170);
+                        boolean changed2 = composer.changed(pager);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new ClickForwarder(2, pager);
-                            composer.h0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         TrackMapper.FolderContentWithActions(modifier, null, function12, openFolderLambda2, function1, this.onClose, (Function1) remembered2, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 3: {
-                        composer.W(269088696);
+                        composer.startReplaceGroup(269088696);
                         u0.r_2 modifier = (u0.r_2) this.modifierOrState;
                         OpenFolderLambda openFolderLambda3 = new OpenFolderLambda(openFolder, source, 0);
-                        composer.W(1671259432);
-                        boolean changed = composer.f(pager);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1671259432);
+                        boolean changed = composer.changed(pager);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(3, pager);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         DbUtil.FolderGrid(modifier, null, openFolderLambda3, (Function1) remembered, back, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 4: {
-                        composer.W(269684919);
+                        composer.startReplaceGroup(269684919);
                         u0.r_2 modifier = (u0.r_2) this.modifierOrState;
                         OpenFolderLambda openFolderLambda4 = new OpenFolderLambda(openFolder, source, 1);
-                        composer.W(1671278665);
-                        boolean changed = composer.f(pager);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1671278665);
+                        boolean changed = composer.changed(pager);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(4, pager);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         TrackMapper.CompactFolderContent(modifier, null, openFolderLambda4, (Function1) remembered, back, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 5: {
-                        composer.W(266988942);
+                        composer.startReplaceGroup(266988942);
                         u0.r_2 modifier = (u0.r_2) this.modifierOrState;
-                        composer.W(1671185187);
-                        boolean changed = composer.f(tab);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1671185187);
+                        boolean changed = composer.changed(tab);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(6, tab);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Function1 function13 = (Function1) remembered;
                         PlayerScreenKt.SourceContent(modifier, null, function13, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 6: {
-                        composer.W(270285668);
+                        composer.startReplaceGroup(270285668);
                         u0.r_2 modifier = (u0.r_2) this.modifierOrState;
                         OpenFolderLambda openFolderLambda5 = new OpenFolderLambda(openFolder, source, 2);
-                        composer.W(1671300586);
-                        boolean changed = composer.f(pager);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1671300586);
+                        boolean changed = composer.changed(pager);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(5, pager);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         PlayerComposables.PlaybackSection(modifier, null, openFolderLambda5, function1, (Function1) remembered, back, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     default:
@@ -236,8 +235,8 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                 // If bits 14 are clear, the paddings change state is computed from the composer: 4
                 // when changed, 2 when not. A masked result of 18 means nothing changed, and when
                 // the composer allows skipping, Q() skips drawing.
-                if ((((intValue2 & 14) == 0 ? intValue2 | (composer.f(innerPaddings) ? 4 : 2) : intValue2) & 91) == 18 && composer.z()) {
-                    composer.Q();
+                if ((((intValue2 & 14) == 0 ? intValue2 | (composer.changed(innerPaddings) ? 4 : 2) : intValue2) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     J_2 connection = ((d0_2) this.modifierOrState).e;
                     // Attaches the scroll state's nested scroll connection so the list's scrolling
@@ -255,17 +254,17 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     // Folds the 64-bit key hash into an int, for example 0x0000000100000002 gives
                     // 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    m0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     u0.r_2 modifier = u0.a_2.c(composer, padded);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory = T0.j_2.b;
-                    composer.a0();
+                    composer.startNode();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     // Measure policy, local map and modifier are pushed into the node each pass;
                     // the key hash is written only when inserting or when the stored value
@@ -273,36 +272,36 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     h0.b.A(T0.j_2.f, composer, measurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
                     T0.h_2 setKeyHash = T0.j_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         j1.q_2.z(hash, composer, hash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, modifier);
-                    composer.W(-1863536013);
+                    composer.startReplaceGroup(-1863536013);
                     // OR instead of || so both f() calls always run; each records its argument,
                     // and short-circuiting would skip the second record.
-                    boolean changed = composer.f(itemSource) | composer.f(actionDispatcher);
-                    Object remembered = composer.K();
-                    V_2 empty = h0.n_2.a;
+                    boolean changed = composer.changed(itemSource) | composer.changed(actionDispatcher);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = h0.n_2.a;
                     if (changed || remembered == empty) {
                         remembered = new ActionLambda(itemSource, 24, actionDispatcher);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onRefresh = (Function1) remembered;
-                    composer.p(false);
-                    composer.W(-1863531397);
-                    boolean changed2 = composer.f(itemSource) | composer.f(actionDispatcher2);
-                    Object remembered2 = composer.K();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1863531397);
+                    boolean changed2 = composer.changed(itemSource) | composer.changed(actionDispatcher2);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ActionLambda(itemSource, 25, actionDispatcher2);
-                        composer.h0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 onBackAction = (Function1) remembered2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // 64 is the changed-bits value passed for the list call.
                     AppHelpers.SoundTrackList(nestedScroll, galleryContent, statsUiState, onRefresh, onBackAction, actionCallback, composer, 64);
                     // Closes the node group opened by a0(), with true unlike the nested remember
                     // groups.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -310,7 +309,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
     }
 
     @Override
-    public final Unit invoke(Object obj, s_2 s_2Var, Integer num) {
+    public final Unit invoke(Object obj, Composer s_2Var, Integer num) {
         // Boxed changed bits are unboxed here, so a null Integer throws before any drawing.
         return invoke(obj, s_2Var, num.intValue());
     }

@@ -1,5 +1,6 @@
 package gallery.ui;
 
+import androidx.compose.runtime.Composer;
 import app.album.Album;
 import app.compose.widgets.FilterWidgets;
 import app.compose.widgets.GalleryWidgets;
@@ -43,7 +44,7 @@ public final class GalleryListContent implements Function4 {
          {
             J.v_2 pagerScope = (J.v_2)arg1;
             int page = ((Number)arg2).intValue();
-            h0.s_2 composer = (h0.s_2)arg3;
+            Composer composer = (Composer)arg3;
             ((Number)arg4).intValue();
             Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
             ((p0.c_2)this.itemContent).d(this.items.get(page), composer, 8);
@@ -53,12 +54,12 @@ public final class GalleryListContent implements Function4 {
          {
             G.c_2 itemScope = (G.c_2)arg1;
             int index = ((Number)arg2).intValue();
-            h0.s_2 composer = (h0.s_2)arg3;
+            Composer composer = (Composer)arg3;
             int changed = ((Number)arg4).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             int dirty = changed;
             if ((changed & 14) == 0) {
-               if (composer.f(itemScope)) {
+               if (composer.changed(itemScope)) {
                   dirty = changed | 4;
                } else {
                   dirty = changed | 2;
@@ -69,7 +70,7 @@ public final class GalleryListContent implements Function4 {
             // Bits 16 and 32 record whether index changed, in the same way as bits 2 and 4 for the
             // scope.
             if ((changed & 112) == 0) {
-               if (composer.d(index)) {
+               if (composer.changed(index)) {
                   dirtyIndex = dirty | 32;
                } else {
                   dirtyIndex = dirty | 16;
@@ -78,8 +79,8 @@ public final class GalleryListContent implements Function4 {
 
             // 731 masks the two argument slots plus the force bit; 146 means both unchanged,
             // allowing a skip.
-            if ((dirtyIndex & 731) == 146 && composer.z()) {
-               composer.Q();
+            if ((dirtyIndex & 731) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FilterWidgets.FolderPickerSheet(SharedHelpers.itemModifier(itemScope, u0.o_2.b), (Album)this.items.get(index), (Function1)this.itemContent, composer, 64);
             }
@@ -90,11 +91,11 @@ public final class GalleryListContent implements Function4 {
          {
             G.c_2 itemScope = (G.c_2)arg1;
             int index = ((Number)arg2).intValue();
-            h0.s_2 composer = (h0.s_2)arg3;
+            Composer composer = (Composer)arg3;
             int changed = ((Number)arg4).intValue();
             int dirty = changed;
             if ((changed & 6) == 0) {
-               if (composer.f(itemScope)) {
+               if (composer.changed(itemScope)) {
                   dirty = changed | 4;
                } else {
                   dirty = changed | 2;
@@ -102,7 +103,7 @@ public final class GalleryListContent implements Function4 {
             }
 
             if ((changed & 48) == 0) {
-               if (composer.d(index)) {
+               if (composer.changed(index)) {
                   dirty |= 32;
                } else {
                   dirty |= 16;
@@ -111,22 +112,22 @@ public final class GalleryListContent implements Function4 {
 
             // Body runs when composition is forced or some argument changed; otherwise the group
             // is skipped.
-            if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                if (h0.t_2.f()) {
                   h0.t_2.i("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                }
 
                Subtitle subtitle = (Subtitle)this.items.get(index);
-               composer.W(-1240888084);
+               composer.startReplaceGroup(-1240888084);
                // Each subtitle row is followed by a divider, so the last row also gets one.
                GalleryWidgets.SubtitleRow(subtitle, new ItemClickAction(2, (E.q_2)this.itemContent, subtitle), composer, 8);
                GalleryWidgets.ItemDivider(0, composer);
-               composer.p(false);
+               composer.endReplaceGroup();
                if (h0.t_2.f()) {
                   h0.t_2.h();
                }
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
          }
       }

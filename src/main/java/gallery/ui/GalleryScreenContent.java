@@ -1,5 +1,6 @@
 package gallery.ui;
 
+import androidx.compose.runtime.Composer;
 import E.f0_2;
 
 import Z.J_2;
@@ -33,9 +34,8 @@ import app.player.actions.d0_2;
 
 import gallery.model.GalleryTab;
 
-import h0.V_2;
-import h0.W0;
-import h0.m0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class GalleryScreenContent implements Function3 {
       case 0:
          {
             f0_2 innerPaddings = (f0_2)arg1;
-            h0.s_2 composer = (h0.s_2)arg2;
+            Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
             GalleryUiState uiState = (GalleryUiState)this.modifier;
             Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -118,7 +118,7 @@ public final class GalleryScreenContent implements Function3 {
             // composer.f compares innerPaddings to the remembered value and records 4 (changed) or
             // 2 (same).
             if ((changed & 14) == 0) {
-               if (composer.f(innerPaddings)) {
+               if (composer.changed(innerPaddings)) {
                   dirty = changed | 4;
                } else {
                   dirty = changed | 2;
@@ -127,13 +127,13 @@ public final class GalleryScreenContent implements Function3 {
 
             // With no argument changed and the composer allowing it, the whole body is skipped and
             // the prior output is kept.
-            if ((dirty & 91) == 18 && composer.z()) {
-               composer.Q();
+            if ((dirty & 91) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                J_2 scrollConnection = ((d0_2)this.contentState).e;
                u0.r_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, scrollConnection, null);
                MusicSourceType sourceType = uiState.sourceType;
-               composer.W(223642282);
+               composer.startReplaceGroup(223642282);
                long background;
                // One background per MusicSourceType ordinal 0 to 6; any other ordinal throws, so a
                // new source type needs its own case here.
@@ -163,10 +163,10 @@ public final class GalleryScreenContent implements Function3 {
                   throw new J5.l_2(0);
                }
 
-               composer.p(false);
+               composer.endReplaceGroup();
                // The colour is animated over 1000 ms, so switching source fades the background
                // instead of jumping.
-               W0 backgroundColor = q0_2.a(background, w.e_2.t(1000, 0, null, 6), "backgroundColor", composer, 432, 8);
+               State backgroundColor = q0_2.a(background, w.e_2.t(1000, 0, null, 6), "backgroundColor", composer, 432, 8);
                u0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((B0.t_2)backgroundColor.getValue()).a_3, B0.p_2.a), innerPaddings);
                Function2 selection = (Function2)this.selection;
                Function2 actions = (Function2)this.actions;
@@ -177,17 +177,17 @@ public final class GalleryScreenContent implements Function3 {
                // gives 1 ^ 2 = 3.
                long keyHash = h0.b.s(composer);
                int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
-               m0_2 localMap = composer.l();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                u0.r_2 materialized = u0.a_2.c(composer, columnModifier);
                T0.k.a.getClass();
                T0.i_2 factory = T0.j_2.b;
-               composer.a0();
+               composer.startNode();
                // Inserting creates the layout node with factory; otherwise the existing node is
                // reused.
-               if (composer.S) {
-                  composer.k(factory);
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                // Measure policy, locals and modifier are written to the node each pass; the key
@@ -195,7 +195,7 @@ public final class GalleryScreenContent implements Function3 {
                h0.b.A(T0.j_2.f, composer, measurePolicy);
                h0.b.A(T0.j_2.e, composer, localMap);
                T0.h_2 setKeyHash = T0.j_2.g;
-               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   ImageComposablesKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
 
@@ -204,23 +204,23 @@ public final class GalleryScreenContent implements Function3 {
                // Until storage permission is granted, a request view is shown in place of the
                // pager.
                if (!(Boolean)permissionHelper.permissionGrantedState.getValue()) {
-                  composer.W(1365608327);
+                  composer.startReplaceGroup(1365608327);
                   PlayerComposables.FavoritesList(new PermissionStateAction(permissionHelper, 1), composer, 0);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.W(1365900595);
+                  composer.startReplaceGroup(1365900595);
                   List sources = uiState.gallerySources;
                   MusicSourceType currentType = uiState.sourceType;
                   // The page lambda is keyed by a fixed group id so its state survives
                   // recomposition of this column.
                   p0.c_2 pageContent = p0.h_2.e(-1474365044, new GalleryContentLambda(nestedScrollModifier, selection, this.onSelect, actions, this.onBack, content, scope), composer);
                   UiUtils.SourcePager(sources, currentType, this.onClick, pageContent, composer, 3080);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
 
                // Closes the column node opened by a0 above; every W must be matched by p(false) in
                // the same branch.
-               composer.p(true);
+               composer.endNode();
             }
 
             return Unit.INSTANCE;
@@ -228,22 +228,22 @@ public final class GalleryScreenContent implements Function3 {
       default:
          {
             h0_2 sharedScope = (h0_2)arg1;
-            h0.s_2 composer = (h0.s_2)arg2;
+            Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
             GalleryState state = (GalleryState)this.selection;
             Function3 content = (Function3)this.content;
             Intrinsics.checkNotNullParameter(sharedScope, "$this$SharedTransitionLayout");
             // Same dirty-bit check as the other branch, here on the shared-transition scope.
             if ((changed & 14) == 0) {
-               if (composer.f(sharedScope)) {
+               if (composer.changed(sharedScope)) {
                   changed |= 4;
                } else {
                   changed |= 2;
                }
             }
 
-            if ((changed & 91) == 18 && composer.z()) {
-               composer.Q();
+            if ((changed & 91) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                int ordinal = ((GalleryTab)this.contentState).ordinal();
                Function1 onClick = this.onClick;
@@ -251,169 +251,169 @@ public final class GalleryScreenContent implements Function3 {
                Function1 onSelect = this.onSelect;
                // Sentinel the composer returns for a slot never written; seeing it means the
                // handler must be created.
-               V_2 empty = h0.n_2.a;
+               Object empty = h0.n_2.a;
                switch(ordinal) {
                case 0:
-                  composer.W(-315710789);
+                  composer.startReplaceGroup(-315710789);
                   PermissionViews.PermissionRequest(new PermissionStateAction(this.loadingState, 4), composer, 0);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break;
                case 1:
                   {
-                     composer.W(-314748208);
+                     composer.startReplaceGroup(-314748208);
                      GalleryActions actions;
                      GalleryActionDispatcher scan = new GalleryActionDispatcher(0, actions = (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 6);
                      EventHandlerReference toggleFavourite = new EventHandlerReference(1, actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 9);
                      EventHandlerReference playInBackground = new EventHandlerReference(1, actions, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 10);
                      u0.r_2 modifier = (u0.r_2)this.modifier;
                      GalleryState listState = (GalleryState)this.selection;
-                     composer.W(-2088344210);
-                     boolean contentChanged = composer.f(content);
-                     Object playHandler = composer.K();
+                     composer.startReplaceGroup(-2088344210);
+                     boolean contentChanged = composer.changed(content);
+                     Object playHandler = composer.rememberedValue();
                      // Handlers are remembered per slot and rebuilt only when content changes, so
                      // child screens are not recomposed by fresh lambda instances.
                      if (contentChanged || playHandler == empty) {
                         playHandler = new TrackPlayHandler(content, 0);
-                        composer.h0(playHandler);
+                        composer.updateRememberedValue(playHandler);
                      }
 
                      Function2 onPlay = (Function2)playHandler;
-                     composer.p(false);
-                     composer.W(-2088337902);
-                     boolean selectChanged = composer.f(onSelect);
-                     Object selectHandler = composer.K();
+                     composer.endReplaceGroup();
+                     composer.startReplaceGroup(-2088337902);
+                     boolean selectChanged = composer.changed(onSelect);
+                     Object selectHandler = composer.rememberedValue();
                      if (selectChanged || selectHandler == empty) {
                         selectHandler = new CommandClickAction(onSelect, 12);
-                        composer.h0(selectHandler);
+                        composer.updateRememberedValue(selectHandler);
                      }
 
                      Function0 onSelectClick = (Function0)selectHandler;
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      // Bits of changed are shifted into the position ContentHost reads for the
                      // shared scope, alongside its fixed flag bits.
                      ComposeUtils.ContentHost(changed << 21 & 29360128 | 1073741888, onSelectClick, onClick, onPlay, composer, (ImageLoader)this.scope, modifier, sharedScope, toggleFavourite, playInBackground, scan, listState);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 2:
                   {
-                     composer.W(-313728742);
+                     composer.startReplaceGroup(-313728742);
                      boolean gridMode = state.isGridLayoutMode;
                      GalleryActionDispatcher scan = new GalleryActionDispatcher(0, (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 3);
                      u0.r_2 modifier = (u0.r_2)this.modifier;
-                     composer.W(-2088326546);
-                     boolean contentChanged = composer.f(content);
-                     Object playHandler = composer.K();
+                     composer.startReplaceGroup(-2088326546);
+                     boolean contentChanged = composer.changed(content);
+                     Object playHandler = composer.rememberedValue();
                      if (contentChanged || playHandler == empty) {
                         playHandler = new TrackPlayHandler(content, 1);
-                        composer.h0(playHandler);
+                        composer.updateRememberedValue(playHandler);
                      }
 
                      Function2 onPlay = (Function2)playHandler;
-                     composer.p(false);
-                     composer.W(-2088314062);
-                     boolean selectChanged = composer.f(onSelect);
-                     Object selectHandler = composer.K();
+                     composer.endReplaceGroup();
+                     composer.startReplaceGroup(-2088314062);
+                     boolean selectChanged = composer.changed(onSelect);
+                     Object selectHandler = composer.rememberedValue();
                      if (selectChanged || selectHandler == empty) {
                         selectHandler = new CommandClickAction(onSelect, 13);
-                        composer.h0(selectHandler);
+                        composer.updateRememberedValue(selectHandler);
                      }
 
                      Function0 onSelectClick = (Function0)selectHandler;
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      VideoComponents.VideoScreen(modifier, onPlay, onBack, gridMode, scan, onSelectClick, (ImageLoader)this.scope, composer, 16777216);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 3:
                   {
-                     composer.W(-311192198);
+                     composer.startReplaceGroup(-311192198);
                      GalleryActions actions;
                      EventHandlerReference toggleFavourite = new EventHandlerReference(1, actions = (GalleryActions)this.actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 5);
                      EventHandlerReference playInBackground = new EventHandlerReference(1, actions, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 6);
                      u0.r_2 modifier = (u0.r_2)this.modifier;
                      GalleryState listState = (GalleryState)this.selection;
-                     composer.W(-2088241136);
-                     boolean contentChanged = composer.f(content);
-                     Object playHandler = composer.K();
+                     composer.startReplaceGroup(-2088241136);
+                     boolean contentChanged = composer.changed(content);
+                     Object playHandler = composer.rememberedValue();
                      if (contentChanged || playHandler == empty) {
                         playHandler = new TrackPlayHandler(content, 5);
-                        composer.h0(playHandler);
+                        composer.updateRememberedValue(playHandler);
                      }
 
                      Function2 onPlay = (Function2)playHandler;
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      GalleryWidgets.FoldersScreen(modifier, listState, onPlay, onBack, onClick, toggleFavourite, playInBackground, (ImageLoader)this.scope, composer, 134217792);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 4:
                   {
-                     composer.W(-312323419);
+                     composer.startReplaceGroup(-312323419);
                      boolean gridMode = state.isGridLayoutMode;
                      u0.r_2 modifier = (u0.r_2)this.modifier;
-                     composer.W(-2088280819);
-                     boolean contentChanged = composer.f(content);
-                     Object playHandler = composer.K();
+                     composer.startReplaceGroup(-2088280819);
+                     boolean contentChanged = composer.changed(content);
+                     Object playHandler = composer.rememberedValue();
                      if (contentChanged || playHandler == empty) {
                         playHandler = new TrackPlayHandler(content, 3);
-                        composer.h0(playHandler);
+                        composer.updateRememberedValue(playHandler);
                      }
 
                      Function2 onPlay = (Function2)playHandler;
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      ListRoutes.SourceListRoute(262144, onBack, onPlay, composer, (ImageLoader)this.scope, modifier, gridMode);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 5:
                   {
-                     composer.W(-311762846);
+                     composer.startReplaceGroup(-311762846);
                      boolean gridMode = state.isGridLayoutMode;
                      u0.r_2 modifier = (u0.r_2)this.modifier;
-                     composer.W(-2088262643);
-                     boolean contentChanged = composer.f(content);
-                     Object playHandler = composer.K();
+                     composer.startReplaceGroup(-2088262643);
+                     boolean contentChanged = composer.changed(content);
+                     Object playHandler = composer.rememberedValue();
                      if (contentChanged || playHandler == empty) {
                         playHandler = new TrackPlayHandler(content, 4);
-                        composer.h0(playHandler);
+                        composer.updateRememberedValue(playHandler);
                      }
 
                      Function2 onPlay = (Function2)playHandler;
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      UiHelpers.SourceGridRoute(262144, onBack, onPlay, composer, (ImageLoader)this.scope, modifier, gridMode);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 6:
                   {
-                     composer.W(-312944442);
+                     composer.startReplaceGroup(-312944442);
                      boolean gridMode = state.isGridLayoutMode;
                      GalleryActionDispatcher scan = new GalleryActionDispatcher(0, (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 4);
                      u0.r_2 modifier = (u0.r_2)this.modifier;
-                     composer.W(-2088300951);
-                     boolean contentChanged = composer.f(content);
-                     Object playHandler = composer.K();
+                     composer.startReplaceGroup(-2088300951);
+                     boolean contentChanged = composer.changed(content);
+                     Object playHandler = composer.rememberedValue();
                      if (contentChanged || playHandler == empty) {
                         playHandler = new TrackPlayHandler(content, 2);
-                        composer.h0(playHandler);
+                        composer.updateRememberedValue(playHandler);
                      }
 
                      Function2 onPlay = (Function2)playHandler;
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      AppUtils.VideoListRoute(modifier, onPlay, onBack, gridMode, scan, (ImageLoader)this.scope, composer, 2097152);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                // Tab ordinals 7 and 8 share the same loading-or-content screen.
                case 7:
                case 8:
                   {
-                     composer.W(-315428069);
+                     composer.startReplaceGroup(-315428069);
                      GalleryActions actions;
                      GalleryActions handlerTarget;
                      ComposeUtils.LoadingOrContent((u0.r_2)this.modifier, (GalleryState)this.selection, onClick, new GalleryActionDispatcher(0, actions = (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 5), new EventHandlerReference(1, handlerTarget = actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 7), new EventHandlerReference(1, handlerTarget, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 8), sharedScope, (ImageLoader)this.scope, composer, changed << 18 & 3670016 | 16777280);
-                     composer.p(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                default:

@@ -1,6 +1,6 @@
 package gallery.ui;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,14 +10,14 @@ import java.util.List;
 /**
  * Callback taking a tab-position list; it only rejects a null list and draws nothing.
  */
-public final class TabPositionsLambda implements Function3<List<?>, s_2, Integer, Unit> {
+public final class TabPositionsLambda implements Function3<List<?>, Composer, Integer, Unit> {
     public static final TabPositionsLambda INSTANCE = new TabPositionsLambda();
 
     public TabPositionsLambda() {
     }
 
     @Override
-    public final Unit invoke(List<?> list, s_2 s_2Var, Integer num) {
+    public final Unit invoke(List<?> list, Composer s_2Var, Integer num) {
         List<?> tabPositions = list;
         // The changed-bits argument is unboxed but unused, so a null Integer throws here before
         // the list is checked.

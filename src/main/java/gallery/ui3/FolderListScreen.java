@@ -1,5 +1,6 @@
 package gallery.ui3;
 
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 
 import animation.AnimationContext;
@@ -55,7 +56,7 @@ public final class FolderListScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         List galleryFolders = this.galleryFolders;
         Intrinsics.checkNotNullParameter(galleryFolders, "$galleryFolders");

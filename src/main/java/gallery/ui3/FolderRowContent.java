@@ -1,5 +1,6 @@
 package gallery.ui3;
 
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 
 import R0.c0_2;
@@ -27,8 +28,7 @@ import e1.U_2;
 import folders.ComposeHelpers;
 
 import h0.MutableState;
-import h0.V_2;
-import h0.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import model.AlbumModel;
 
@@ -63,13 +63,13 @@ public final class FolderRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
-        // Only the low two bits are kept; the value 2 together with composer.z() means nothing
+        Composer composer = (Composer) obj;
+        // Only the low two bits are kept; the value 2 together with composer.getSkipping() means nothing
         // changed, so the whole body is skipped.
         int changed = ((Number) obj2).intValue() & 3;
         Unit unit = Unit.INSTANCE;
-        if (changed == 2 && composer.z()) {
-            composer.Q();
+        if (changed == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         if (h0.t_2.f()) {
@@ -82,7 +82,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
         // the end.
         int revision = constraintLayoutScope.b_2;
         constraintLayoutScope.e();
-        composer.W(1510364435);
+        composer.startReplaceGroup(1510364435);
         r4.n_2 references = constraintLayoutScope.e;
         // References are created lazily once and cached on the scope, so recompositions reuse the
         // same holder.
@@ -107,23 +107,23 @@ public final class FolderRowContent extends Lambda implements Function2 {
         // Folds the 64-bit key into an int by XOR of its high and low halves; for example
         // 0x1_00000002 gives 3.
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-        m0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         u0.r_2 materializedModifier = u0.a_2.c(composer, boxModifier);
         T0.k.a.getClass();
         T0.i_2 constructor = T0.j_2.b;
-        composer.a0();
-        // composer.S selects between creating a new node and reusing the existing one.
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startNode();
+        // composer.getInserting() selects between creating a new node and reusing the existing one.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         h0.b.A(T0.j_2.f, composer, measurePolicy);
         h0.b.A(T0.j_2.e, composer, localMap);
         T0.h_2 setCompositeKeyHash = T0.j_2.g;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant writes.
-        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         h0.b.A(T0.j_2.d, composer, materializedModifier);
@@ -137,7 +137,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
         float padding = 4;
         u0.r_2 imageModifier = androidx.compose.foundation.layout.a_2.n(sharedModifier, padding, 0.0F, 0.0F, 0.0F, 14);
         j.a_2.n(iconPainter, imageModifier, null, null, 0.0F, null, composer, 56, 120);
-        composer.W(-1039759001);
+        composer.startReplaceGroup(-1039759001);
         // The badge is drawn only when hasIcon is set; the group opened just above is closed
         // afterwards either way.
         if (albumModel.hasIcon) {
@@ -148,8 +148,8 @@ public final class FolderRowContent extends Lambda implements Function2 {
             u0.j_2 alignment = u0.c_2.u;
             j0_2.a(painterResource, null, androidx.compose.foundation.layout.b.a.a(badgeModifier, alignment), tint, composer, 3128, 0);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         // Registers all three references with the scope after the thumbnail box has been closed.
         constraintLayoutScope.c(new w1.o_2[]{imageRef, titleRef, countRef});
 
@@ -157,40 +157,40 @@ public final class FolderRowContent extends Lambda implements Function2 {
         String title = albumModel.title;
         U_2 titleStyle = Y_2.c(composer).i;
         u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
-        composer.W(-1336685762);
+        composer.startReplaceGroup(-1336685762);
         // Uses a non-short-circuit OR so that both f() calls always run and both slots are
         // consumed in order.
-        boolean refsChanged = composer.f(imageRef) | composer.f(countRef);
-        Object titleConstraints = composer.K();
-        V_2 empty = h0.n_2.a;
+        boolean refsChanged = composer.changed(imageRef) | composer.changed(countRef);
+        Object titleConstraints = composer.rememberedValue();
+        Object empty = h0.n_2.a;
         // The title constraints are rebuilt only when a reference changes or the slot is empty;
         // otherwise the cached lambda is reused.
         if (refsChanged || titleConstraints == empty) {
             titleConstraints = new PairedRefConstraints(imageRef, countRef, 2);
-            composer.h0(titleConstraints);
+            composer.updateRememberedValue(titleConstraints);
         }
         Function1 titleConstrainBlock = (Function1) titleConstraints;
-        composer.p(false);
+        composer.endReplaceGroup();
         w2_2.b(title, w1.i_2.b(titleModifier, titleRef, titleConstrainBlock), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110588);
 
         // Count text
         String count = String.valueOf(albumModel.count);
         U_2 countStyle = Y_2.c(composer).k_2;
         long countColor = Y_2.a(composer).A;
-        composer.W(-1336665667);
-        boolean titleChanged = composer.f(titleRef);
-        Object countConstraints = composer.K();
+        composer.startReplaceGroup(-1336665667);
+        boolean titleChanged = composer.changed(titleRef);
+        Object countConstraints = composer.rememberedValue();
         // The count constraints are cached on titleRef in the same way as the title constraints.
         if (titleChanged || countConstraints == empty) {
             countConstraints = new SingleRefConstraints(titleRef, 2);
-            composer.h0(countConstraints);
+            composer.updateRememberedValue(countConstraints);
         }
         Function1 countConstrainBlock = (Function1) countConstraints;
-        composer.p(false);
+        composer.endReplaceGroup();
         w2_2.b(count,
                 androidx.compose.foundation.layout.a_2.n(w1.i_2.b(modifier, countRef, countConstrainBlock), AdaptiveLayout.getSpacing(composer).medium, 0.0F, AdaptiveLayout.getSpacing(composer).medium,
                 0.0F, 10), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
-        composer.p(false);
+        composer.endReplaceGroup();
         // If the revision moved during this pass, onRecomposed is scheduled to run.
         if (constraintLayoutScope.b_2 != revision) {
             h0.b.i(this.onRecomposed, composer);

@@ -1,5 +1,6 @@
 package gallery.ui3;
 
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 
 import animation.AnimationContext;
@@ -63,7 +64,7 @@ public final class GalleryScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         GallerySort sort = this.sort;
         Intrinsics.checkNotNullParameter(sort, "$sort");

@@ -1,5 +1,27 @@
 package app.compose.helpers
 
+import h0.K
+import h0.Q
+import h0.S
+import h0.W
+import h0.X
+import h0.Y
+import h0.a0
+import h0.c
+import h0.d
+import h0.f
+import h0.g
+import h0.h
+import h0.h0
+import h0.j
+import h0.k
+import h0.k0
+import h0.l
+import h0.p
+import h0.q
+import h0.r
+import h0.x
+import h0.z
 import B0.A_2
 import B0.p_2
 import B0.t_2
@@ -238,10 +260,10 @@ fun GalleryContent(
     )
     val scope = composer.r()
     if (scope != null) {
-        scope.d = GalleryContentRestart(
+        scope.updateScope(GalleryContentRestart(
             modifier, recentViewModel, onItemClick, uiState, onVideoClick, firstSection, secondSection, events,
             onClickMoreRecent, transitionScope, imageLoader, changed
-        )
+        ))
     }
 }
 
@@ -318,7 +340,7 @@ fun DecoderDialog(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = EqualizerEditorUpdate(decoder, onDismiss, onDecoderSelected, changed, 20)
+        scope.updateScope(EqualizerEditorUpdate(decoder, onDismiss, onDecoderSelected, changed, 20))
     }
 }
 
@@ -344,7 +366,7 @@ fun GradientDivider(changed: Int, composer: h0.s_2) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = F_2(changed, 22)
+        scope.updateScope(F_2(changed, 22))
     }
 }
 
@@ -460,7 +482,7 @@ fun FilterItem(
     }
     val scope = S_2.j(composer, false, true)
     if (scope != null) {
-        scope.d = FilterItemRestart(modifier, filter, isSelected, isFocused, shape, changed, 0)
+        scope.updateScope(FilterItemRestart(modifier, filter, isSelected, isFocused, shape, changed, 0))
     }
 }
 
@@ -586,7 +608,7 @@ fun CategoryChip(
     w2_2.b(label, null, labelColor, 0L, i1.t_2.A, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002)
     val scope = S_2.j(composer, true, true)
     if (scope != null) {
-        scope.d = CategoryChipRestart(category, selected, target, iconRes, modifier, iconPadding, changed)
+        scope.updateScope(CategoryChipRestart(category, selected, target, iconRes, modifier, iconPadding, changed))
     }
 }
 
@@ -617,7 +639,7 @@ fun SourcesGrid(
     h0.b.f(SourcesScrollEffect(sources, gridState, focusedIndex, null), composer, index)
     val scope = composer.r()
     if (scope != null) {
-        scope.d = EqualizerEditorUpdate(sources, actions, onSourceClick, changed, 24)
+        scope.updateScope(EqualizerEditorUpdate(sources, actions, onSourceClick, changed, 24))
     }
 }
 
@@ -752,7 +774,7 @@ fun PlayerGestureArea(
         if (!isEnabled) {
             val scope = composer.r()
             if (scope != null) {
-                scope.d = GestureAreaRestart(modifier, minValue, maxValue, isEnabled, listener, changed, 0)
+                scope.updateScope(GestureAreaRestart(modifier, minValue, maxValue, isEnabled, listener, changed, 0))
                 return
             }
             return
@@ -810,7 +832,7 @@ fun PlayerGestureArea(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = GestureAreaRestart(modifier, minValue, maxValue, isEnabled, listener, changed, 1)
+        scope.updateScope(GestureAreaRestart(modifier, minValue, maxValue, isEnabled, listener, changed, 1))
     }
 }
 
@@ -842,7 +864,7 @@ fun OutlineDivider(changed: Int, composer: h0.s_2) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = F_2(changed, 23)
+        scope.updateScope(F_2(changed, 23))
     }
 }
 
@@ -919,7 +941,7 @@ fun SelectableOptionRow(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = OptionRowRestart(focusRequester, text, selected, onClick, changed)
+        scope.updateScope(OptionRowRestart(focusRequester, text, selected, onClick, changed))
     }
 }
 
@@ -962,10 +984,10 @@ fun GalleryContentBody(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = GalleryBodyRestart(
+        scope.updateScope(GalleryBodyRestart(
             modifier, uiState, recentState, onItemClick, onVideoClick, events, firstSection, secondSection,
             transitionScope, onClickMoreRecent, imageLoader, changed, 1
-        )
+        ))
     }
 }
 

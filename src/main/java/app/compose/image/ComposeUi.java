@@ -1,5 +1,6 @@
 package app.compose.image;
 
+import androidx.compose.runtime.Composer;
 import B0.K_2;
 
 import E.x0_2;
@@ -86,13 +87,12 @@ import app.player.actions.R2_2;
 import app.player.actions.a2_2;
 import app.player.actions.w2_2;
 
-import h0.V_2;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import h0.e0_2;
 import h0.f0_2;
 import h0.i0_2;
-import h0.m0_2;
-import h0.r0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.compose.widgets.G_2;
 
@@ -118,12 +118,12 @@ import w.G0_2;
 public abstract class ComposeUi {
 
     public static final void crossfade(Integer targetState, u0.r_2 modifier, G0_2 animationSpec, String label,
-            p0.c_2 content, h0.s_2 composer, int changed) {
-        composer.Y(-513216493);
-        int dirty = changed | (composer.f(targetState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0xc00;
+            p0.c_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-513216493);
+        int dirty = changed | (composer.changed(targetState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0xc00;
         String usedLabel;
         // The body runs unless bit 0 is clear and all five checked slots read 2.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.animation.Crossfade (Crossfade.kt:55)");
             }
@@ -139,12 +139,12 @@ public abstract class ComposeUi {
             // argument. On the skipped path, label is passed through unchanged.
             usedLabel = "Crossfade";
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedLabel = label;
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListMapContinuation3(targetState, modifier, animationSpec, usedLabel, content, changed);
+            scope.updateScope(new ListMapContinuation3(targetState, modifier, animationSpec, usedLabel, content, changed));
         }
     }
 
@@ -154,83 +154,83 @@ public abstract class ComposeUi {
      * state is composed, each in its own group keyed by keyOf.
      */
     public static final void transitionCrossfade(B0_2 transition, u0.r_2 modifier, G0_2 animationSpec,
-            cb.c_2 contentKey, p0.c_2 content, h0.s_2 composer, int changed) {
+            cb.c_2 contentKey, p0.c_2 content, Composer composer, int changed) {
         P_2 state = transition.a;
-        composer.Y(-1877370462);
+        composer.startRestartGroup(-1877370462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.h(content) ? 16384 : 8192;
+            dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
         cb.c_2 keyOf;
-        if (composer.N(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            Object keyOfValue = composer.K();
-            V_2 empty = h0.n_2.a;
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            Object keyOfValue = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             if (keyOfValue == empty) {
                 keyOfValue = v.c_2.B;
-                composer.h0(keyOfValue);
+                composer.updateRememberedValue(keyOfValue);
             }
             keyOf = (cb.c_2) keyOfValue;
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.animation.Crossfade (Crossfade.kt:102)");
             }
-            Object targetStatesValue = composer.K();
+            Object targetStatesValue = composer.rememberedValue();
             if (targetStatesValue == empty) {
                 r0.n_2 newStates = new r0.n_2();
                 targetStatesValue = newStates;
                 // The list starts with the current state, so the first pass composes exactly one
                 // entry.
                 newStates.add(state.q());
-                composer.h0(targetStatesValue);
+                composer.updateRememberedValue(targetStatesValue);
             }
             r0.n_2 targetStates = (r0.n_2) targetStatesValue;
-            Object contentMapValue = composer.K();
+            Object contentMapValue = composer.rememberedValue();
             if (contentMapValue == empty) {
                 long[] emptyLongs = Q_2.a;
                 contentMapValue = new I_2();
-                composer.h0(contentMapValue);
+                composer.updateRememberedValue(contentMapValue);
             }
             I_2 currentKeyToContent = (I_2) contentMapValue;
             i0_2 currentState = transition.d;
             // When state.q() matches the value in transition.d, stale entries are filtered out and
             // the content map is cleared so it is rebuilt below.
             if (db.k.c(state.q(), currentState.getValue())) {
-                composer.W(321189832);
+                composer.startReplaceGroup(321189832);
                 // A list that already holds only that value needs neither filtering nor a rebuild.
                 if (targetStates.size() == 1 && db.k.c(targetStates.get(0), currentState.getValue())) {
-                    composer.W(321514464);
-                    composer.p(false);
+                    composer.startReplaceGroup(321514464);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(321324186);
+                    composer.startReplaceGroup(321324186);
                     int transitionChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
-                    Object removeFilter = composer.K();
+                    Object removeFilter = composer.rememberedValue();
                     // The filter is recreated when the transition slot reads 4, so it never holds
                     // an earlier transition.
                     if (transitionChanged != 0 || removeFilter == empty) {
                         removeFilter = new B0.Q_2(24, transition);
-                        composer.h0(removeFilter);
+                        composer.updateRememberedValue(removeFilter);
                     }
                     Oa.s_2.W0(targetStates, (cb.c_2) removeFilter);
                     currentKeyToContent.a();
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(321520416);
-                composer.p(false);
+                composer.startReplaceGroup(321520416);
+                composer.endReplaceGroup();
             }
             // A value with no content yet either replaces the entry whose key matches, keeping
             // that entry's position, or is appended. All lambdas are then recreated.
             if (!currentKeyToContent.b(currentState.getValue())) {
-                composer.W(321581083);
+                composer.startReplaceGroup(321581083);
                 ListIterator iterator = targetStates.listIterator();
                 int indexToSwap = 0;
                 while (true) {
@@ -258,65 +258,65 @@ public abstract class ComposeUi {
                     currentKeyToContent.m(key, p0.h_2.e(-934471669,
                             new ContentLambda(transition, animationSpec, key, content, 1), composer));
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(322323936);
-                composer.p(false);
+                composer.startReplaceGroup(322323936);
+                composer.endReplaceGroup();
             }
             c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
             long hash = h0.b.s(composer);
             // Folds the 64-bit value into an int by XOR of its halves; for example,
             // 0x0000000100000002 gives 3.
             int keyHash = (int) (hash ^ hash >>> 32);
-            m0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.r_2 materialized = u0.a_2.c(composer, modifier);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
             T0.h_2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insert or when the stored value differs from
             // keyHash.
-            if (composer.S || !db.k.c(composer.K(), keyHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
-            composer.W(-1312707512);
+            composer.startReplaceGroup(-1312707512);
             int size = targetStates.size();
             for (int index = 0; index < size; index++) {
                 Object targetState = targetStates.get(index);
                 // The group key is the entry's content key from keyOf, not its index in the list.
-                composer.U(1171574969, keyOf.e(targetState));
+                composer.startMovableGroup(1171574969, keyOf.e(targetState));
                 cb.e_2 stateContent = (cb.e_2) currentKeyToContent.g(targetState);
                 // A missing lambda still gets its W call and both p(false) calls, so the per-entry
                 // call sequence stays the same.
                 if (stateContent == null) {
-                    composer.W(1959122128);
+                    composer.startReplaceGroup(1959122128);
                 } else {
-                    composer.W(1171576145);
+                    composer.startReplaceGroup(1171576145);
                     stateContent.invoke(composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             keyOf = contentKey;
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v.F_2(transition, modifier, animationSpec, keyOf, content, changed);
+            scope.updateScope(new v.F_2(transition, modifier, animationSpec, keyOf, content, changed));
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class ComposeUi {
 
     public static final void handlePlayerEvent(PlayerEvent event, a2_2 snackBar, cb.c_2 onRestoreVideoPosition,
             cb.a_2 onPlayerCallback, cb.c_2 onSwitchToFloat, cb.c_2 onDisposeEvent, cb.a_2 onPremiumClick,
-            cb.a_2 onTurnOffExtSubtitles, cb.a_2 onConfigureExtSubtitles, h0.s_2 composer, int changed) {
+            cb.a_2 onTurnOffExtSubtitles, cb.a_2 onConfigureExtSubtitles, Composer composer, int changed) {
         db.k.h(event, "event");
         db.k.h(snackBar, "snackBar");
         db.k.h(onRestoreVideoPosition, "onRestoreVideoPosition");
@@ -337,46 +337,46 @@ public abstract class ComposeUi {
         db.k.h(onPremiumClick, "onPremiumClick");
         db.k.h(onTurnOffExtSubtitles, "onTurnOffExtSubtitles");
         db.k.h(onConfigureExtSubtitles, "onConfigureExtSubtitles");
-        composer.Y(-777614618);
+        composer.startRestartGroup(-777614618);
         int dirty;
         // Each parameter owns a 3-bit slot in changed (0xe, 0x70, 0x380, and so on). When the
         // caller left a slot at zero, it is filled with 4 if the composer.f or composer.h check
         // returns true, and 2 if not. The rebuild checks below look for 4.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(event) ? 4 : 2) | changed;
+            dirty = (composer.changed(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(snackBar) ? 32 : 16;
+            dirty |= composer.changed(snackBar) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onRestoreVideoPosition) ? 256 : 128;
+            dirty |= composer.changedInstance(onRestoreVideoPosition) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onPlayerCallback) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPlayerCallback) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(onSwitchToFloat) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSwitchToFloat) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.h(onDisposeEvent) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDisposeEvent) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.h(onPremiumClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPremiumClick) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.h(onTurnOffExtSubtitles) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTurnOffExtSubtitles) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composer.h(onConfigureExtSubtitles) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onConfigureExtSubtitles) ? 67108864 : 33554432;
         }
         // There are nine 3-bit parameter slots. The body is skipped only when every slot reads 2
-        // under the mask and composer.z() is true.
-        if ((dirty & 0xb6db6db) == 38347922 && composer.z()) {
-            composer.Q();
+        // under the mask and composer.getSkipping() is true.
+        if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object localContext = composer.j(AndroidCompositionLocals_androidKt.b_2);
+            Object localContext = composer.consume(AndroidCompositionLocals_androidKt.b_2);
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;
@@ -386,43 +386,43 @@ public abstract class ComposeUi {
             // Without an Activity in the context no window settings can change. Nothing is drawn,
             // and the restart lambda gets flag 0 instead of 1.
             if (activity == null) {
-                r0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
+                    scope.updateScope(new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
                             onSwitchToFloat, onDisposeEvent, onPremiumClick, onTurnOffExtSubtitles,
-                            onConfigureExtSubtitles, changed, 0);
+                            onConfigureExtSubtitles, changed, 0));
                     return;
                 }
                 return;
             }
             // The coroutine scope is created once and stored, so snackbar tasks are launched from
             // the same scope on every pass.
-            Object scopeValue = composer.K();
-            V_2 empty = h0.n_2.a;
+            Object scopeValue = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             if (scopeValue == empty) {
                 scopeValue = h0.b.n(composer);
-                composer.h0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             vb.v_2 coroutineScope = (vb.v_2) scopeValue;
-            // Every branch pairs a composer.W call with composer.p(false), even when it draws
+            // Every branch pairs a composer.W call with composer.endReplaceGroup(), even when it draws
             // nothing. Keep that pairing when adding an event type.
             if (event instanceof SwitchedToNorlaLio) {
-                composer.W(2058836453);
-                composer.p(false);
+                composer.startReplaceGroup(2058836453);
+                composer.endReplaceGroup();
                 onSwitchToFloat.e(((SwitchedToNorlaLio) event).data);
                 onDisposeEvent.e(Boolean.FALSE);
             } else if (event.equals(InvokePlayerCallback.INSTANCE)) {
-                composer.W(2058970404);
-                composer.p(false);
+                composer.startReplaceGroup(2058970404);
+                composer.endReplaceGroup();
                 onPlayerCallback.a();
             } else if (event instanceof AspectRatioChanged) {
-                composer.W(2059051841);
+                composer.startReplaceGroup(2059051841);
                 AspectRatioChanged aspectRatioChanged = (AspectRatioChanged) event;
                 t5.a_2.b(aspectRatioChanged.ratio, aspectRatioChanged.label, aspectRatioChanged.visible, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (event instanceof VideoPrepared) {
-                composer.W(2059197820);
-                composer.p(false);
+                composer.startReplaceGroup(2059197820);
+                composer.endReplaceGroup();
                 VideoPrepared videoPrepared = (VideoPrepared) event;
                 if (videoPrepared.settings.matchFrameRate) {
                     float videoFrameRate = videoPrepared.player.getMediaInfo().frameRate;
@@ -482,8 +482,8 @@ public abstract class ComposeUi {
                 // applied. Overlay events such as brightness, volume, scale and fast seek do not.
                 onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof EnableNotchFullscreen) {
-                composer.W(2059536588);
-                composer.p(false);
+                composer.startReplaceGroup(2059536588);
+                composer.endReplaceGroup();
                 if (((EnableNotchFullscreen) event).enabled && Build.VERSION.SDK_INT >= 28) {
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                     db.k.g(attributes, "getAttributes(...)");
@@ -491,8 +491,8 @@ public abstract class ComposeUi {
                 }
                 onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof RotateScreen) {
-                composer.W(2059734120);
-                composer.p(false);
+                composer.startReplaceGroup(2059734120);
+                composer.endReplaceGroup();
                 int current = w1.a_2.f0(activity);
                 // Maps the value from w1.a_2.f0 through the platform orientation constants.
                 // Landscape (0) and portrait (1) swap, reverse landscape (8) and reverse portrait
@@ -500,8 +500,8 @@ public abstract class ComposeUi {
                 activity.setRequestedOrientation(current != 0 ? current != 1 ? current != 8 ? current != 9 ? -1 : 8 : 9 : 0 : 1);
                 onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof OrientationModeChanged) {
-                composer.W(2059876999);
-                composer.p(false);
+                composer.startReplaceGroup(2059876999);
+                composer.endReplaceGroup();
                 ScreenOrientation orientation = ((OrientationModeChanged) event).orientation;
                 db.k.h(orientation, "orientation");
                 int ordinal = orientation.ordinal();
@@ -511,8 +511,8 @@ public abstract class ComposeUi {
                 activity.setRequestedOrientation(ordinal != 1 ? ordinal != 2 ? -1 : 1 : 0);
                 onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof PlayerSettingsLoaded) {
-                composer.W(2060060581);
-                composer.p(false);
+                composer.startReplaceGroup(2060060581);
+                composer.endReplaceGroup();
                 PlayerSettings settings = ((PlayerSettingsLoaded) event).settings;
                 ScreenOrientation orientation = settings.orientation;
                 boolean notchFullscreen = settings.notchFullscreen;
@@ -538,47 +538,47 @@ public abstract class ComposeUi {
                 }
                 onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof BrightnessChanged) {
-                composer.W(2060568919);
+                composer.startReplaceGroup(2060568919);
                 BrightnessOverlay.show(((BrightnessChanged) event).level, 0, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (event instanceof SleepAlert) {
-                composer.W(2060683588);
+                composer.startReplaceGroup(2060683588);
                 SleepAlert sleepAlert = (SleepAlert) event;
                 SleepAlertOverlay.show(0, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (event instanceof VolumeChanged) {
-                composer.W(2060794816);
+                composer.startReplaceGroup(2060794816);
                 VolumeChanged volumeChanged = (VolumeChanged) event;
                 int volume = volumeChanged.volume;
                 // The booster control is offered only to non-premium users at a volume of 100 or
                 // above.
                 boolean booster = !volumeChanged.premium && volume >= 100;
-                composer.W(2144691904);
+                composer.startReplaceGroup(2144691904);
                 // The click handler is rebuilt when the onPremiumClick or onDisposeEvent slot
                 // reads 4. Otherwise the stored handler is reused.
                 int callbacksChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-                Object clickValue = composer.K();
+                Object clickValue = composer.rememberedValue();
                 if (callbacksChanged != 0 || clickValue == empty) {
                     clickValue = new PremiumClickHandler(onPremiumClick, onDisposeEvent);
-                    composer.h0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 cb.a_2 onBoosterClick = (cb.a_2) clickValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 j.a_2.u(volume, 0, onBoosterClick, composer, booster);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (event instanceof ScaleChanged) {
-                composer.W(2061087952);
+                composer.startReplaceGroup(2061087952);
                 VideoComponents.scaleIndicator(((ScaleChanged) event).scale, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (event instanceof ShowPlayPause) {
-                composer.W(2061181913);
+                composer.startReplaceGroup(2061181913);
                 ShowPlayPause showPlayPause = (ShowPlayPause) event;
                 boolean playing = showPlayPause.playing;
                 ComposeUtilsKt.playPauseIndicator(showPlayPause.state, 0, composer, playing);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (event instanceof SetFullscreenMode) {
-                composer.W(2061306812);
-                composer.p(false);
+                composer.startReplaceGroup(2061306812);
+                composer.endReplaceGroup();
                 SetFullscreenMode fullscreenMode = (SetFullscreenMode) event;
                 boolean notchFullscreen = fullscreenMode.notchFullscreen;
                 if (fullscreenMode.enter) {
@@ -588,8 +588,8 @@ public abstract class ComposeUi {
                 }
                 onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof LockOrientation) {
-                composer.W(2061578558);
-                composer.p(false);
+                composer.startReplaceGroup(2061578558);
+                composer.endReplaceGroup();
                 LockOrientation lockOrientation = (LockOrientation) event;
                 a.a_2.U(activity, lockOrientation.notchFullscreen);
                 activity.setRequestedOrientation(lockOrientation.locked ? w1.a_2.f0(activity) : -1);
@@ -598,135 +598,135 @@ public abstract class ComposeUi {
                 boolean externalSubtitles = event instanceof ExternalSubtitlesPlay;
                 Na.A_2 unit = Na.A_2.a;
                 if (externalSubtitles) {
-                    composer.W(2061812019);
+                    composer.startReplaceGroup(2061812019);
                     String text = k3.a_2.i0(2131952412, new Object[]{((ExternalSubtitlesPlay) event).name}, composer);
                     String configureText = k3.a_2.h0(2131951830, composer);
                     String cancelText = k3.a_2.h0(2131951829, composer);
                     h0.b.f(new CallbackLaunchTask(coroutineScope, snackBar, text, cancelText, configureText,
                             onConfigureExtSubtitles, onTurnOffExtSubtitles, null), composer, unit);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (event instanceof EmbeddedSubtitlesPlay) {
-                    composer.W(2062634108);
+                    composer.startReplaceGroup(2062634108);
                     String text = k3.a_2.i0(2131952411, new Object[]{((EmbeddedSubtitlesPlay) event).name}, composer);
                     String cancelText = k3.a_2.h0(2131951829, composer);
                     h0.b.f(new ItemLaunchTask(coroutineScope, snackBar, text, cancelText, onConfigureExtSubtitles, null),
                             composer, unit);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (event instanceof RestorePosition) {
-                    composer.W(2063263160);
+                    composer.startReplaceGroup(2063263160);
                     String text = k3.a_2.h0(2131952111, composer);
                     String actionText = k3.a_2.h0(2131952324, composer);
                     h0.b.f(new SettingsLaunchTask(coroutineScope, snackBar, text, actionText, onRestoreVideoPosition,
                             event, null), composer, unit);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (event instanceof FastSeek) {
-                    composer.W(2064051924);
+                    composer.startReplaceGroup(2064051924);
                     FastSeek fastSeek = (FastSeek) event;
                     boolean forward = fastSeek.forward;
                     G_2.i(fastSeek.amount, 0, composer, forward);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(2064146722);
-                    composer.p(false);
+                    composer.startReplaceGroup(2064146722);
+                    composer.endReplaceGroup();
                 }
             }
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
+            scope.updateScope(new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
                     onSwitchToFloat, onDisposeEvent, onPremiumClick, onTurnOffExtSubtitles, onConfigureExtSubtitles,
-                    changed, 1);
+                    changed, 1));
         }
     }
 
-    public static final void linksFlowRow(List links, h0.s_2 composer, int changed) {
-        composer.Y(319766446);
+    public static final void linksFlowRow(List links, Composer composer, int changed) {
+        composer.startRestartGroup(319766446);
         E.d_2.c(null, E.i_2.e, E.i_2.g(4), null, Integer.MAX_VALUE, 0,
                 p0.h_2.e(602083667, new x0_2(13, links), composer), composer, 1597872, 41);
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlowRowRestart(links, changed, 2);
+            scope.updateScope(new FlowRowRestart(links, changed, 2));
         }
     }
 
     public static final void draggableButton(p0.c_2 content, ReferenceDispatcher referenceDispatcher,
-            ReferenceDispatcher referenceDispatcher2, cb.a_2 onClick, float f, float f2, h0.s_2 composer, int changed) {
+            ReferenceDispatcher referenceDispatcher2, cb.a_2 onClick, float f, float f2, Composer composer, int changed) {
         db.k.h(onClick, "onClick");
-        composer.Y(-1551821442);
+        composer.startRestartGroup(-1551821442);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(referenceDispatcher) ? 32 : 16;
+            dirty |= composer.changedInstance(referenceDispatcher) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(referenceDispatcher2) ? 256 : 128;
+            dirty |= composer.changedInstance(referenceDispatcher2) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.c(f) ? 16384 : 8192;
+            dirty |= composer.changed(f) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.c(f2) ? 131072 : 65536;
+            dirty |= composer.changed(f2) ? 131072 : 65536;
         }
         // There are six 3-bit slots. The body is skipped only when all of them read unchanged
-        // under 0x5b6db and composer.z() is true.
-        if ((0x5b6db & dirty) == 74898 && composer.z()) {
-            composer.Q();
+        // under 0x5b6db and composer.getSkipping() is true.
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-            q1.c_2 density = (q1.c_2) composer.j(s0_2.h);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            q1.c_2 density = (q1.c_2) composer.consume(s0_2.h);
             float calculateHorizontalMargin = density.V(40);
             float verticalPaddingPx = density.V(5);
             int containerWidth = (int) density.V(configuration.screenWidthDp);
             int containerHeight = (int) density.V(configuration.screenHeightDp);
             int iconSize = (int) density.V(f);
             int iconSize2 = (int) density.V(f2);
-            composer.W(1900218434);
-            Object isDownValue = composer.K();
-            V_2 empty = h0.n_2.a;
+            composer.startReplaceGroup(1900218434);
+            Object isDownValue = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             if (isDownValue == empty) {
                 isDownValue = h0.b.w(Boolean.FALSE);
-                composer.h0(isDownValue);
+                composer.updateRememberedValue(isDownValue);
             }
-            a0 isDown = (a0) isDownValue;
+            MutableState isDown = (MutableState) isDownValue;
             // Keep the order of these reads fixed; each read pairs with the group key passed to
             // nextGroupValue.
             Object isLongPressedValue = CallbackUtils.nextGroupValue(1900220418, composer, false);
             if (isLongPressedValue == empty) {
                 isLongPressedValue = h0.b.w(Boolean.FALSE);
-                composer.h0(isLongPressedValue);
+                composer.updateRememberedValue(isLongPressedValue);
             }
-            a0 isLongPressed = (a0) isLongPressedValue;
+            MutableState isLongPressed = (MutableState) isLongPressedValue;
             Object offsetXValue = CallbackUtils.nextGroupValue(1900222529, composer, false);
             f0_2 offsetX = (f0_2) (offsetXValue == empty ? CallbackUtils.newIntState(0, composer) : offsetXValue);
             Object isDraggingValue = CallbackUtils.nextGroupValue(1900224258, composer, false);
             if (isDraggingValue == empty) {
                 isDraggingValue = h0.b.w(Boolean.FALSE);
-                composer.h0(isDraggingValue);
+                composer.updateRememberedValue(isDraggingValue);
             }
-            a0 isDragging = (a0) isDraggingValue;
+            MutableState isDragging = (MutableState) isDraggingValue;
             Object hasMovedValue = CallbackUtils.nextGroupValue(1900226434, composer, false);
             if (hasMovedValue == empty) {
                 hasMovedValue = h0.b.w(Boolean.FALSE);
-                composer.h0(hasMovedValue);
+                composer.updateRememberedValue(hasMovedValue);
             }
-            a0 hasMoved = (a0) hasMovedValue;
+            MutableState hasMoved = (MutableState) hasMovedValue;
             Object accumulatedXValue = CallbackUtils.nextGroupValue(1900228388, composer, false);
             if (accumulatedXValue == empty) {
                 accumulatedXValue = new e0_2(0.0F);
-                composer.h0(accumulatedXValue);
+                composer.updateRememberedValue(accumulatedXValue);
             }
             e0_2 accumulatedX = (e0_2) accumulatedXValue;
             Object accumulatedYValue = CallbackUtils.nextGroupValue(1900230372, composer, false);
             if (accumulatedYValue == empty) {
                 accumulatedYValue = new e0_2(0.0F);
-                composer.h0(accumulatedYValue);
+                composer.updateRememberedValue(accumulatedYValue);
             }
             e0_2 accumulatedY = (e0_2) accumulatedYValue;
             Object animatedOffsetYValue = CallbackUtils.nextGroupValue(1900232513, composer, false);
@@ -738,25 +738,25 @@ public abstract class ComposeUi {
             Object lastAnimatedXValue = CallbackUtils.nextGroupValue(1900236388, composer, false);
             if (lastAnimatedXValue == empty) {
                 lastAnimatedXValue = new e0_2(0.0F);
-                composer.h0(lastAnimatedXValue);
+                composer.updateRememberedValue(lastAnimatedXValue);
             }
             e0_2 lastAnimatedX = (e0_2) lastAnimatedXValue;
             Object lastAnimatedYValue = CallbackUtils.nextGroupValue(1900238276, composer, false);
             if (lastAnimatedYValue == empty) {
                 lastAnimatedYValue = new e0_2(0.0F);
-                composer.h0(lastAnimatedYValue);
+                composer.updateRememberedValue(lastAnimatedYValue);
             }
             e0_2 lastAnimatedY = (e0_2) lastAnimatedYValue;
             Object baseOffsetYValue = CallbackUtils.nextGroupValue(1900240356, composer, false);
             if (baseOffsetYValue == empty) {
                 baseOffsetYValue = new e0_2(0.0F);
-                composer.h0(baseOffsetYValue);
+                composer.updateRememberedValue(baseOffsetYValue);
             }
             e0_2 baseOffsetY = (e0_2) baseOffsetYValue;
             Object animatedIconSizeValue = CallbackUtils.nextGroupValue(1900242436, composer, false);
             if (animatedIconSizeValue == empty) {
                 animatedIconSizeValue = new e0_2(0.0F);
-                composer.h0(animatedIconSizeValue);
+                composer.updateRememberedValue(animatedIconSizeValue);
             }
             e0_2 animatedIconSize = (e0_2) animatedIconSizeValue;
             Object verticalMarginValue = CallbackUtils.nextGroupValue(1900244417, composer, false);
@@ -765,29 +765,29 @@ public abstract class ComposeUi {
             Object moveDirectionYValue = CallbackUtils.nextGroupValue(1900246305, composer, false);
             f0_2 moveDirectionY = (f0_2) (moveDirectionYValue == empty
                     ? CallbackUtils.newIntState(0, composer) : moveDirectionYValue);
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.W(1900250413);
-            Object sizeChangedValue = composer.K();
+            composer.startReplaceGroup(1900250413);
+            Object sizeChangedValue = composer.rememberedValue();
             if (sizeChangedValue == empty) {
                 // Created once; it receives calculateVerticalMargin and moveDirectionY, the same
                 // holders later handed to the drag handler.
                 sizeChangedValue = new D0_2(calculateVerticalMargin, 11, moveDirectionY);
-                composer.h0(sizeChangedValue);
+                composer.updateRememberedValue(sizeChangedValue);
             }
             cb.c_2 onSizeChanged = (cb.c_2) sizeChangedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             u0.r_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
-            composer.W(1900258683);
+            composer.startReplaceGroup(1900258683);
             // This uses | rather than || so every comparison call runs on every pass, keeping the
             // call sequence identical whatever changed first. The referenceDispatcher2,
             // referenceDispatcher and onClick slots count as changed when they read 4.
             boolean inputsChanged = (dirty & 0x380) == 256
-                    | (composer.c(calculateHorizontalMargin) | composer.c(verticalPaddingPx) | (dirty & 0x70) == 32
-                            | composer.d(containerWidth) | composer.d(iconSize) | composer.d(containerHeight)
-                            | composer.d(iconSize2))
+                    | (composer.changed(calculateHorizontalMargin) | composer.changed(verticalPaddingPx) | (dirty & 0x70) == 32
+                            | composer.changed(containerWidth) | composer.changed(iconSize) | composer.changed(containerHeight)
+                            | composer.changed(iconSize2))
                     | (dirty & 0x1c00) == 2048;
-            Object handlerValue = composer.K();
+            Object handlerValue = composer.rememberedValue();
             if (inputsChanged || handlerValue == empty) {
                 // The handler captures the state holders, not their values. It is rebuilt only for
                 // new sizes, margins, onClick or dispatchers.
@@ -796,46 +796,46 @@ public abstract class ComposeUi {
                         animatedIconSize, accumulatedX, accumulatedY, moveDirectionY, baseOffsetX,
                         calculateVerticalMargin, animatedOffsetY, verticalPaddingPx, referenceDispatcher,
                         containerWidth, iconSize, containerHeight, iconSize2, referenceDispatcher2);
-                composer.h0(dragHandler);
+                composer.updateRememberedValue(dragHandler);
                 handlerValue = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             u0.r_2 tapHandler = N0.F_2.a(sizedModifier, Na.A_2.a, handler);
             c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
             long hash = h0.b.s(composer);
             int keyHash = (int) (hash ^ hash >>> 32);
-            m0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.r_2 materialized = u0.a_2.c(composer, tapHandler);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
             T0.h_2 setKeyHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), keyHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
             // Only the content slot bits are forwarded to content.
             content.invoke(composer, dirty & 0xe);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(content, referenceDispatcher, referenceDispatcher2, onClick, f, f2, changed);
+            scope.updateScope(new ActionLambda(content, referenceDispatcher, referenceDispatcher2, onClick, f, f2, changed));
         }
     }
 
     public static final void galleryFolderList(u0.r_2 modifier, List galleryFolders, GalleryConfig galleryConfig,
             cb.c_2 onFolderClick, cb.e_2 onVideoClick, cb.c_2 onFolderLongClick, cb.c_2 onRecentClick,
             List recentVideos, cb.a_2 onFolderOpen, int layoutMode, long lastUpdated, l3.m_2 imageLoader,
-            h0.s_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         db.k.h(galleryFolders, "galleryFolders");
         db.k.h(onVideoClick, "onVideoClick");
         db.k.h(recentVideos, "recentVideos");
@@ -843,29 +843,29 @@ public abstract class ComposeUi {
         // The focus requester is created once and shared by the list modifier and
         // RefreshGalleryEffect.
         Object focusValue = S_2.k(2032823223, -471337990, composer);
-        V_2 empty = h0.n_2.a;
+        Object empty = h0.n_2.a;
         z0.q_2 focusRequester = (z0.q_2) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
-        composer.p(false);
+        composer.endReplaceGroup();
         G.D_2 listState = G.G_2.a(0, 3, composer);
         G0.b appIcon;
         // API 24 and above use the launcher icon; older versions use a drawable resource.
         if (Build.VERSION.SDK_INT >= 24) {
-            composer.W(-1726425481);
+            composer.startReplaceGroup(-1726425481);
             appIcon = H0.b.c(AppIconLoader.launcherIcon(composer), composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1726311711);
+            composer.startReplaceGroup(-1726311711);
             appIcon = a.a_2.a0(2131231017, 0, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.W(-471326465);
-        Object expandedValue = composer.K();
+        composer.startReplaceGroup(-471326465);
+        Object expandedValue = composer.rememberedValue();
         if (expandedValue == empty) {
             expandedValue = h0.b.w(Boolean.FALSE);
-            composer.h0(expandedValue);
+            composer.updateRememberedValue(expandedValue);
         }
-        a0 isExpanded = (a0) expandedValue;
-        composer.p(false);
+        MutableState isExpanded = (MutableState) expandedValue;
+        composer.endReplaceGroup();
         // isExpanded is shared with ShowRecentRowEffect, which gets recentVideos as its key
         // argument.
         h0.b.f(new ShowRecentRowEffect(recentVideos, isExpanded, null), composer, recentVideos);
@@ -876,32 +876,32 @@ public abstract class ComposeUi {
                 isExpanded, imageLoader, onVideoClick, onFolderOpen, appIcon, galleryConfig, onFolderClick,
                 onFolderLongClick, onRecentClick);
         w1.a_2.I(listModifier, listState, null, null, null, null, false, null, listContent, composer, 0, 508);
-        composer.W(-471265686);
-        Object effectValue = composer.K();
+        composer.startReplaceGroup(-471265686);
+        Object effectValue = composer.rememberedValue();
         // The effect is stored once with the focus requester stored above, so the two always refer
         // to the same requester.
         if (effectValue == empty) {
             effectValue = new RefreshGalleryEffect(focusRequester, null);
-            composer.h0(effectValue);
+            composer.updateRememberedValue(effectValue);
         }
         cb.e_2 onRefreshGallery = (cb.e_2) effectValue;
-        composer.p(false);
+        composer.endReplaceGroup();
         h0.b.f(onRefreshGallery, composer, Na.A_2.a);
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FolderListScreen(modifier, galleryFolders, galleryConfig, onFolderClick, onVideoClick,
+            scope.updateScope(new FolderListScreen(modifier, galleryFolders, galleryConfig, onFolderClick, onVideoClick,
                     onFolderLongClick, onRecentClick, recentVideos, onFolderOpen, layoutMode, lastUpdated, imageLoader,
-                    changed, defaults);
+                    changed, defaults));
         }
     }
 
-    public static final void dismissDialog(int changed, int defaults, cb.a_2 onDismiss, h0.s_2 composer,
+    public static final void dismissDialog(int changed, int defaults, cb.a_2 onDismiss, Composer composer,
             boolean cancelable) {
         db.k.h(onDismiss, "onDismiss");
-        composer.Y(1875621007);
+        composer.startRestartGroup(1875621007);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -911,10 +911,10 @@ public abstract class ComposeUi {
         if (cancelableDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(cancelable) ? 32 : 16;
+            dirty |= composer.changed(cancelable) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (cancelableDefault != 0) {
                 cancelable = false;
@@ -923,37 +923,37 @@ public abstract class ComposeUi {
                     p0.h_2.e(-1755505897, new SettingsContent(onDismiss, 10), composer), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x180));
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On the executing path, cancelable is already the defaulted value here.
-            scope.d = new DismissDialogRestart(onDismiss, cancelable, changed, defaults);
+            scope.updateScope(new DismissDialogRestart(onDismiss, cancelable, changed, defaults));
         }
     }
 
     public static final void recentVideosRow(List recent, l3.m_2 imageLoader, cb.c_2 onVideoClick, cb.a_2 onX,
-            h0.s_2 composer, int changed) {
+            Composer composer, int changed) {
         db.k.h(recent, "recent");
         db.k.h(imageLoader, "imageLoader");
         db.k.h(onVideoClick, "onVideoClick");
         // There is no skip check, so the body runs on every call.
-        composer.Y(2092924158);
+        composer.startRestartGroup(2092924158);
         u0.o_2 base = u0.o_2.b;
         w1.a_2.J(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F,
                 Dimens.current(composer).mediumSpacing, 0.0F, 0.0F, 13), null, null, null, u0.c_2.B, null, false, null,
                 new ComposeScreenLambda(recent, onX, onVideoClick, imageLoader, 9), composer, 196608, 478);
         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, Dimens.current(composer).largeSpacing));
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(recent, imageLoader, onVideoClick, onX, changed, 14);
+            scope.updateScope(new ScreenContentLambda(recent, imageLoader, onVideoClick, onX, changed, 14));
         }
     }
 
-    public static final void iconLabel(int iconRes, int textRes, h0.s_2 composer, int changed) {
-        composer.Y(23844431);
+    public static final void iconLabel(int iconRes, int textRes, Composer composer, int changed) {
+        composer.startRestartGroup(23844431);
         // Both int slots are always recomputed; the caller's bits are OR-ed in as given.
-        int dirty = changed | (composer.d(iconRes) ? 4 : 2) | (composer.d(textRes) ? 32 : 16);
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.Q();
+        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(textRes) ? 32 : 16);
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0.h_2 vertical = u0.c_2.E;
             long startColorValue = B0.t_2.b(0.9F, B0.t_2.b);
@@ -968,20 +968,20 @@ public abstract class ComposeUi {
             E.w_2 rowMeasurePolicy = E.u_2.a(E.i_2.c, vertical, composer, 48);
             long hash = h0.b.s(composer);
             int keyHash = (int) (hash ^ hash >>> 32);
-            m0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, rowMeasurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
             T0.h_2 setKeyHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), keyHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
@@ -995,17 +995,17 @@ public abstract class ComposeUi {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+            Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
             w2_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.i, composer, 384, 0,
                     131066);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconLabelRestart(iconRes, textRes, changed);
+            scope.updateScope(new IconLabelRestart(iconRes, textRes, changed));
         }
     }
 

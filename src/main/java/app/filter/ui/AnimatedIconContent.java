@@ -7,7 +7,7 @@ import app.common.AppHelpers;
 import app.player.actions.I_2;
 import app.player.actions.J_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import h0.t_2;
 
 import kotlin.Unit;
@@ -32,39 +32,39 @@ public final class AnimatedIconContent implements Function4 {
     public final Object invoke(Object scopeArg, Object checkedArg, Object composerArg, Object flagsArg) {
         l_2 scope = (l_2) scopeArg;
         boolean checked = (Boolean) checkedArg;
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         o_2 base = o_2.b;
         // Checked shows a fixed accent-tinted icon; unchecked uses a tint taken from the current
         // theme's color scheme.
         if (checked) {
-            composer.W(-1444127482);
+            composer.startReplaceGroup(-1444127482);
             // Both branches use the same size and horizontal padding, so the switch between icons
             // does not shift the layout.
             r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 18);
             G0.b painter = AppHelpers.loadPainter(2131230976, 0, composer);
             long tint = AppColors.accent;
             j.a_2.n(painter, iconModifier, null, null, 0.0F, new B0.m_2(5, tint), composer, 440, 56);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             // This branch runs only when checked is false, so this throw is never reached.
             if (checked) {
                 throw S_2.i(1615982409, composer, false);
             }
-            composer.W(-1443646982);
+            composer.startReplaceGroup(-1443646982);
             r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 18);
             G0.b painter = AppHelpers.loadPainter(2131231270, 0, composer);
             if (t_2.f()) {
                 t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            I_2 colorScheme = (I_2) composer.j(J_2.a);
+            I_2 colorScheme = (I_2) composer.consume(J_2.a);
             if (t_2.f()) {
                 t_2.h();
             }
             long tint = colorScheme.A;
             j.a_2.n(painter, iconModifier, null, null, 0.0F, new B0.m_2(5, tint), composer, 440, 56);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

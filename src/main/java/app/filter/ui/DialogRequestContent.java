@@ -9,7 +9,7 @@ import app.sheet.SideSheetHelper;
 import folders.LayoutTask;
 
 import h0.b;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class DialogRequestContent implements Function2 {
         int kind = this.kind;
         Function0 function0 = this.onCancel;
         Function0 function02 = this.onApply;
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) flagsArg;
         switch (kind) {
             case 0:

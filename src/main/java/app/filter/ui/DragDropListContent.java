@@ -7,7 +7,7 @@ import app.keys.FolderMapper;
 import app.slider.ReorderItemScope;
 import app.slider.SwipeDirection;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -37,7 +37,7 @@ public final class DragDropListContent implements Function5 {
         ReorderItemScope reorderItemScope = (ReorderItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         FolderItem folderItem = (FolderItem) itemArg;
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(reorderItemScope, "$this$DragDropSwipeLazyColumn");
         Intrinsics.checkNotNullParameter(folderItem, "item");

@@ -9,8 +9,8 @@ import app.slider.ReorderItemScope;
 import folders.LayoutTask;
 
 import h0.b;
-import h0.m0_2;
-import h0.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,13 +43,13 @@ public final class DraggableItemContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         E.s_2 rowScope = (E.s_2) scopeArg;
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$DraggableSwipeableItem");
         // Skips the call when the flags show that nothing has changed and the composer allows
         // skipping.
-        if ((flags & 81) == 16 && composer.z()) {
-            composer.Q();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Inlined Row: create the layout node, then set its measure policy, locals and modifier
             r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0f);
@@ -58,23 +58,23 @@ public final class DraggableItemContent implements Function3 {
             // Folds the 64-bit value into an int by XOR of its two halves, e.g. 0x1_00000002
             // becomes 3.
             int key = (int) (density ^ (density >>> 32));
-            m0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 modifier = u0.a_2.c(composer, rowModifier);
             T0.k.a.getClass();
             T0.i_2 factory = T0.j_2.b;
-            composer.a0();
+            composer.startNode();
             // A new node is created during insertion; otherwise the existing node is reused.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             b.A(T0.j_2.f, composer, measuredLayout);
             b.A(T0.j_2.e, composer, localMap);
             T0.h_2 property = T0.j_2.g;
             // The key is written only when the node is new or the stored key differs, so unchanged
             // rows avoid the update.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), key)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 j1.q_2.z(key, composer, key, property);
             }
             b.A(T0.j_2.d, composer, modifier);
@@ -85,7 +85,7 @@ public final class DraggableItemContent implements Function3 {
             LayoutTask.FolderRow(itemModifier, item, callback, this.index == 0 ? this.state : null, composer, 64);
             // Closes the node opened above; every path through the else branch must reach this
             // call.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.filter.ui;
 import folders.LayoutTask;
 
 import h0.b;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class ItemOptionsContent implements Function2 {
             case 0: {
                 Function0 function0 = (Function0) this.onItem;
                 SearchState searchState = (SearchState) this.item;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 Function0 onMore = this.onMore;
                 Intrinsics.checkNotNullParameter(onMore, "$onMore");
@@ -70,7 +70,7 @@ public final class ItemOptionsContent implements Function2 {
                 FolderItem folderItem = (FolderItem) this.onItem;
                 S.r_2 moreAction = (S.r_2) this.onMore;
                 r_2 modifier = (r_2) this.item;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The card is always replayed with the fixed value 9 instead of the caller's
                 // flags.

@@ -10,7 +10,7 @@ import cb.Function2;
 import db.Intrinsics;
 import di.provider.VideoComponents;
 import feature.navigation.routes.PlayerFilterUi;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Several small two-argument lambdas share one class; $r8$classId picks the body.
@@ -34,7 +34,7 @@ public final class ActionLambdas implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
                 return Unit.INSTANCE;
             case 1:
-                s_2 composer = (s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GalleryWidgets.GalleryPreview(h0.b.D(1), composer);
                 return Unit.INSTANCE;
@@ -49,17 +49,17 @@ public final class ActionLambdas implements Function2 {
             case 4:
                 return ((Ra.h_2) obj).S((Ra.f_2) obj2);
             case 5:
-                s_2 composer2 = (s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CommonPreviews.DefaultPreview(h0.b.D(1), composer2);
                 return Unit.INSTANCE;
             case 6:
-                s_2 composer3 = (s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 VideoComponents.Divider(h0.b.D(1), composer3);
                 return Unit.INSTANCE;
             case 7:
-                s_2 composer4 = (s_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.ThemedDivider(h0.b.D(1), composer4);
                 return Unit.INSTANCE;
@@ -73,12 +73,12 @@ public final class ActionLambdas implements Function2 {
                 // Ignores the scope and reads from the second argument.
                 return ((y.E0_2) obj2).a.e();
             case 10:
-                s_2 composer5 = (s_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlayerComposables.PlayerScreenPreview(h0.b.D(1), composer5);
                 return Unit.INSTANCE;
             case 11:
-                s_2 composer6 = (s_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlayerFilterUi.AspectRatioCountdownHint(h0.b.D(1), composer6);
                 return Unit.INSTANCE;

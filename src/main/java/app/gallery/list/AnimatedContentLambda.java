@@ -11,7 +11,7 @@ import cb.Function1;
 import cb.Function2;
 import cb.Function4;
 import db.Intrinsics;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import l3.ImageLoader;
 import u0.Modifier;
@@ -52,7 +52,7 @@ public final class AnimatedContentLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        s_2 composer = (s_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // Ties the shared transition scope to this animation pass so both layouts animate between
@@ -69,7 +69,7 @@ public final class AnimatedContentLambda implements Function4 {
         // False shows VideoBrowser and true shows VideoBrowserExpanded; both get the same tracks,
         // folders and callbacks.
         if (!booleanValue) {
-            composer.W(866762828);
+            composer.startReplaceGroup(866762828);
             List tracks = galleryContent.tracks;
             List localFolders = uiState.folders;
             // Each branch builds its own composable slot with a distinct key, so their remembered
@@ -77,15 +77,15 @@ public final class AnimatedContentLambda implements Function4 {
             p0.c_2 composableLambda = p0.h_2.e(1297497473, new CallbackComposable(playerActionDispatcher, 0), composer);
             GalleryWidgets.VideoBrowser(this.modifier, tracks, localFolders, this.imageLoader, videoState, onFolderClick, onVideoClick, onPlayClick, focusState, onFocus, composableLambda, composer, 37440);
             // Closes the group opened with W for this branch.
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             if (booleanValue) {
-                composer.W(867501868);
+                composer.startReplaceGroup(867501868);
                 List tracks2 = galleryContent.tracks;
                 List localFolders2 = uiState.folders;
                 p0.c_2 composableLambda2 = p0.h_2.e(-33353120, new CallbackComposable(playerActionDispatcher, 1), composer);
                 GalleryWidgets.VideoBrowserExpanded(this.modifier, tracks2, localFolders2, this.imageLoader, videoState, onFolderClick, onVideoClick, onPlayClick, focusState, onFocus, composableLambda2, composer, 37440);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Cannot be reached, since a boolean is either true or false.
                 throw S_2.i(-1218966379, composer, false);

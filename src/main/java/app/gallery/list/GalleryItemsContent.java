@@ -1,5 +1,6 @@
 package app.gallery.list;
 
+import androidx.compose.runtime.Composer;
 import app.compose.widgets.FolderGridItemKt;
 import app.gallery.model.AlbumModel;
 import app.gallery.ui3.GalleryScreens;
@@ -52,26 +53,26 @@ public final class GalleryItemsContent implements Function4 {
             case 0: {
                 final H.i_2 $this$items = (H.i_2)state;
                 final int index = ((Number)folder).intValue();
-                final h0.s_2 handler = (h0.s_2)provider;
+                final Composer handler = (Composer)provider;
                 final int event = ((Number)callback).intValue();
-                final h0.s_2 composer = handler;
+                final Composer composer = handler;
                 Intrinsics.checkNotNullParameter((Object)$this$items, "$this$items");
                 int n = event;
                 // Bits 0xE are the scope's change state; when they are zero the scope is compared
                 // here and marked changed (4) or unchanged (2).
                 if ((event & 0xE) == 0x0) {
-                    n |= (composer.f((Object)$this$items) ? 4 : 2);
+                    n |= (composer.changed((Object)$this$items) ? 4 : 2);
                 }
                 int n2 = n;
                 // Bits 0x70 are the index's change state, filled in the same way with 32 for
                 // changed and 16 for unchanged.
                 if ((n & 0x70) == 0x0) {
-                    n2 = (n | (composer.d(index) ? 32 : 16));
+                    n2 = (n | (composer.changed(index) ? 32 : 16));
                 }
                 // Only when both inputs are known unchanged (0x92 under mask 0x2DB) and the
                 // composer allows it is the whole item skipped.
-                if ((n2 & 0x2DB) == 0x92 && composer.z()) {
-                    composer.Q();
+                if ((n2 & 0x2DB) == 0x92 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final l0_2 tween$default = w.e_2.s(0.0f, 400.0f, null, 5);
@@ -88,20 +89,20 @@ public final class GalleryItemsContent implements Function4 {
             default: {
                 final G.c_2 $this$items2 = (G.c_2)state;
                 final int i = ((Number)folder).intValue();
-                final h0.s_2 j = (h0.s_2)provider;
+                final Composer j = (Composer)provider;
                 final int k = ((Number)callback).intValue();
-                final h0.s_2 composer2 = j;
+                final Composer composer2 = j;
                 Intrinsics.checkNotNullParameter((Object)$this$items2, "$this$items");
                 int n3 = k;
                 if ((k & 0xE) == 0x0) {
-                    n3 = (k | (composer2.f((Object)$this$items2) ? 4 : 2));
+                    n3 = (k | (composer2.changed((Object)$this$items2) ? 4 : 2));
                 }
                 int n4 = n3;
                 if ((n3 & 0x70) == 0x0) {
-                    n4 = (n3 | (composer2.d(i) ? 32 : 16));
+                    n4 = (n3 | (composer2.changed(i) ? 32 : 16));
                 }
-                if ((n4 & 0x2DB) == 0x92 && composer2.z()) {
-                    composer2.Q();
+                if ((n4 & 0x2DB) == 0x92 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     // Only the first item, index 0, gets 6 of top padding; every other item gets

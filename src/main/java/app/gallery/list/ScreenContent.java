@@ -8,7 +8,7 @@ import app.gallery9.GalleryUiState;
 import cb.Function1;
 import cb.Function2;
 import db.Intrinsics;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import l3.ImageLoader;
 import u0.Modifier;
 
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                s_2 composer = (s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Modifier modifier = this.modifier;
                 // Only the modifier, UI state, play handler and image loader are null-checked; the
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 GalleryWidgets.GalleryScreen(modifier, videoItemsState, galleryUiState, function2, iconPainter, focusRequesters, onPlay, onItemClick, onFocus, imageLoader, composer, h0.b.D(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                s_2 composer2 = (s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Modifier modifier2 = this.modifier;
                 Intrinsics.checkNotNullParameter(modifier2, "$modifier");

@@ -3,7 +3,7 @@ package app.gallery.list;
 import Na.Unit;
 import cb.Function3;
 import db.Intrinsics;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item that draws a fixed 12dp spacer.
@@ -15,13 +15,13 @@ public final class SpacerItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.LazyItemScope lazyItemScope = (G.LazyItemScope) obj;
-        s_2 composer = (s_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
         // Check if composition should be skipped
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.Q();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 12dp spacer
             float defaultPadding = 12;

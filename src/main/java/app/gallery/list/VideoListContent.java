@@ -13,7 +13,7 @@ import cb.Function1;
 import cb.Function2;
 import db.Intrinsics;
 import app.player.actions.D0_2;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import l3.ImageLoader;
 import u0.Modifier;
@@ -88,7 +88,7 @@ public final class VideoListContent implements Function2 {
                 GalleryCallback leftCallback = (GalleryCallback) this.onLeft;
                 GalleryCallback rightCallback = (GalleryCallback) this.onRight;
                 p0.c_2 composableLambda = (p0.c_2) this.onPlayClick;
-                s_2 composer = (s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(list3, "$videos");
                 Intrinsics.checkNotNullParameter(list4, "$folders");
@@ -109,7 +109,7 @@ public final class VideoListContent implements Function2 {
                 GalleryCallback leftCallback2 = (GalleryCallback) this.onLeft;
                 GalleryCallback rightCallback2 = (GalleryCallback) this.onRight;
                 p0.c_2 composableLambda2 = (p0.c_2) this.onPlayClick;
-                s_2 composer2 = (s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(list5, "$videos");
                 Intrinsics.checkNotNullParameter(list6, "$folders");
@@ -129,7 +129,7 @@ public final class VideoListContent implements Function2 {
                 TrackClickAction trackClickAction = (TrackClickAction) this.onLeft;
                 TrackClickAction trackClickAction2 = (TrackClickAction) this.onRight;
                 NavigationActions navigationActions = (NavigationActions) this.onPlayClick;
-                s_2 composer3 = (s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ImageLoader imageLoader3 = this.imageLoader;
                 // Only the image loader is null-checked in this branch.

@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.model.album.AlbumModel;
 
 import kotlin.Unit;
@@ -15,9 +16,9 @@ public final class PlayToggleAction implements Function0 {
     public final int variant;
     public final Function1 playInBackground;
     public final AlbumModel galleryFolder;
-    public final h0.a0 expanded;
+    public final MutableState expanded;
 
-    public PlayToggleAction(Function1 playInBackground, AlbumModel galleryFolder, h0.a0 expanded, int variant) {
+    public PlayToggleAction(Function1 playInBackground, AlbumModel galleryFolder, MutableState expanded, int variant) {
         this.variant = variant;
         this.playInBackground = playInBackground;
         this.galleryFolder = galleryFolder;

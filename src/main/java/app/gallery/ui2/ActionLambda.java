@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import e1.U_2;
 
 import java.io.Serializable;
@@ -48,14 +49,14 @@ public final class ActionLambda implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         cb.a_2 onClick;
-        h0.s_2 composer;
+        Composer composer;
         int changed;
         switch (mode) {
             case 0:
                 final u0.r_2 modifier = (u0.r_2) this.first;
                 final String text = (String) this.second;
                 final U_2 textStyle = (U_2) this.third;
-                composer = (h0.s_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only the text and click handler are checked non-null in mode 0.
                 db.k.h(text, "$text");
@@ -68,7 +69,7 @@ public final class ActionLambda implements cb.e_2 {
                 final p0.c_2 rowScope = (p0.c_2) this.first;
                 final Y9.c_2 bottomNavigation = (Y9.c_2) this.second;
                 final Y9.c_2 navController = (Y9.c_2) this.third;
-                composer = (h0.s_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 onClick = this.onClick;
                 db.k.h(onClick, "$onClick");

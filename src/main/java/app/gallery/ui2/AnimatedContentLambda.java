@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -20,7 +21,7 @@ public final class AnimatedContentLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.l_2 animatedContentScope = (v.l_2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        h0.s_2 composer = (h0.s_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         float padding = this.horizontalPadding;
@@ -28,18 +29,18 @@ public final class AnimatedContentLambda implements Function4 {
         // Each branch opens its own group with a distinct key and closes it with p(false). These
         // calls must stay paired so the two states keep separate slots.
         if (booleanValue) {
-            composer.W(-483738887);
+            composer.startReplaceGroup(-483738887);
             u0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0f, 2), 18);
             G0.b painter = a.a_2.a0(2131230976, 0, composer);
             long tint = ColorTokens.iconColor;
             j.a_2.n(painter, modifier, null, null, 0.0f, new B0.m_2(5, tint), composer, 1572920, 56);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             // Cannot be true inside the else branch, so this throw is never reached.
             if (booleanValue) {
                 throw androidx.datastore.preferences.protobuf.S_2.i(1369868194, composer, false);
             }
-            composer.W(-483325843);
+            composer.startReplaceGroup(-483325843);
             u0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0f, 2), 18);
             G0.b painter = a.a_2.a0(2131231270, 0, composer);
             // Trace markers are written only when tracing is on, and the start and end calls
@@ -47,7 +48,7 @@ public final class AnimatedContentLambda implements Function4 {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.j(app.player.actions.J_2.a);
+            app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.consume(app.player.actions.J_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
@@ -55,7 +56,7 @@ public final class AnimatedContentLambda implements Function4 {
             // the true state it comes from a fixed token.
             long tint = colorScheme.A;
             j.a_2.n(painter, modifier, null, null, 0.0f, new B0.m_2(5, tint), composer, 56, 56);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

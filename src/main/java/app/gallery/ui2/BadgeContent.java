@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.player.actions.X1_2;
 import app.player.actions.g2_2;
 
@@ -13,13 +14,13 @@ public final class BadgeContent implements cb.f_2 {
     @Override // cb.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         X1_2 data = (X1_2) obj;
-        h0.s_2 composer = (h0.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         db.k.h(data, "data");
         // When the caller gave no stability bits for data, they are computed here before deciding
         // whether to skip.
-        if ((((intValue & 14) == 0 ? intValue | (composer.f(data) ? 4 : 2) : intValue) & 91) == 18 && composer.z()) {
-            composer.Q();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(data) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long b = B0.t_2.b;
             long d = B0.t_2.d;

@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.player.PlayerComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class BooleanBlockLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit is forced on before the flags are passed through h0.b.D, so every replay
         // runs with that bit set whatever changedFlags held.
-        PlayerComposables.AnimatedContent(this.checked, this.modifier, this.padding, this.spacing, (h0.s_2) obj, h0.b.D(this.changedFlags | 1), this.defaultFlags);
+        PlayerComposables.AnimatedContent(this.checked, this.modifier, this.padding, this.spacing, (Composer) obj, h0.b.D(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

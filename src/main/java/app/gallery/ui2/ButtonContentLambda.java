@@ -1,5 +1,7 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that reruns the button composable with the captured arguments.
  */
@@ -28,7 +30,7 @@ public final class ButtonContentLambda implements cb.e_2 {
 
     @Override // cb.e_2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         final cb.a_2 onClick = this.onClick;
         db.k.h(onClick, "$onClick");

@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.db.DbUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,11 +42,11 @@ public final class ClickableContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // content must be a B0.P_2 here, or the cast throws ClassCastException.
-                DbUtil.ClickableContent(this.key, this.size, (B0.P_2) this.content, (h0.s_2) obj, h0.b.D(1), this.defaultFlags);
+                DbUtil.ClickableContent(this.key, this.size, (B0.P_2) this.content, (Composer) obj, h0.b.D(1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Function0 onClick = (Function0) this.content;
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 // Only this branch reads obj2, passing it together with onClick to the helper that
                 // works out the flags.
                 L0.c_2.a(this.key, onClick, this.size, composer, androidx.datastore.preferences.protobuf.S_2.h((Integer) obj2, onClick, "$onClick", 1), this.defaultFlags);

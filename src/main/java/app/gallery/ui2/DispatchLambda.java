@@ -1,5 +1,7 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
+
 public final class DispatchLambda implements cb.e_2 {
     public final int mode;
     public final Object target;
@@ -19,12 +21,12 @@ public final class DispatchLambda implements cb.e_2 {
     @Override // cb.e_2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        h0.s_2 composer;
+        Composer composer;
         int changed;
         switch (mode) {
             case 0:
                 final u0.r_2 progressBar = (u0.r_2) this.target;
-                composer = (h0.s_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each mode passes its own fixed changed value to match its target composable's
                 // parameters.
@@ -33,28 +35,28 @@ public final class DispatchLambda implements cb.e_2 {
                 break;
             case 1:
                 final u0.r_2 target = (u0.r_2) this.target;
-                composer = (h0.s_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changed = h0.b.D(49);
                 i9.c_2.l(target, this.width, this.height, composer, changed);
                 break;
             case 2:
                 final u0.r_2 content = (u0.r_2) this.target;
-                composer = (h0.s_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changed = h0.b.D(1);
                 i2.c_2.k(content, this.width, this.height, composer, changed);
                 break;
             case 3:
                 final u0.r_2 shapeButton = (u0.r_2) this.target;
-                composer = (h0.s_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changed = h0.b.D(7);
                 j.a_2.s(shapeButton, this.width, this.height, composer, changed);
                 break;
             default:
                 final U7.b aspectRatio = (U7.b) this.target;
-                composer = (h0.s_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only the last mode checks its target non-null; the modifier modes pass it
                 // straight through.

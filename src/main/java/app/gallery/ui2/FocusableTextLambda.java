@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import e1.U_2;
 
 /**
@@ -31,7 +32,7 @@ public final class FocusableTextLambda implements cb.e_2 {
 
     @Override // cb.e_2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         final z0.q_2 focusRequester = this.focusRequester;
         // The focus requester, text and click handler are checked non-null before the call;

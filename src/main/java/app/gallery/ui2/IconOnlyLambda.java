@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.adaptive.AdaptiveLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +17,14 @@ public final class IconOnlyLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         // The icon is skipped only when (flags & 11) == 2 and the composer allows skipping;
         // otherwise it is drawn.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             e0.j0_2.a(a.a_2.a0(2131230984, 0, composer), "", androidx.compose.foundation.layout.c_2.k(u0.o_2.b, AdaptiveLayout.getDimens(composer).padding), this.tint, composer, 56, 0);
             return Unit.INSTANCE;
         }
-        composer.Q();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.player.actions.j0_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws an icon with padding and spacing; its tint depends on the enabled state.
@@ -12,9 +13,9 @@ public final class LabelLambda implements cb.e_2 {
     public final float spacing;
     public final int iconRes;
     public final long tint;
-    public final a0 enabledState;
+    public final MutableState enabledState;
 
-    public LabelLambda(float padding, float spacing, int iconRes, long tint, a0 enabledState) {
+    public LabelLambda(float padding, float spacing, int iconRes, long tint, MutableState enabledState) {
         this.padding = padding;
         this.spacing = spacing;
         this.iconRes = iconRes;
@@ -24,10 +25,10 @@ public final class LabelLambda implements cb.e_2 {
 
     @Override // cb.e_2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         // Skips when the parameters report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0.r_2 k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(u0.o_2.b, this.padding), this.spacing);
             // When the state is true the fixed color is used, otherwise the captured tint.

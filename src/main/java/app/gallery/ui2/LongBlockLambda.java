@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.player.PlayerComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class LongBlockLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The flags are always h0.b.D(1), never derived from changedFlags.
-        PlayerComposables.ScaledStarIcon(this.modifier, this.alpha, this.width, this.height, this.timeMillis, (h0.s_2) obj, h0.b.D(1));
+        PlayerComposables.ScaledStarIcon(this.modifier, this.alpha, this.width, this.height, this.timeMillis, (Composer) obj, h0.b.D(1));
         return Unit.INSTANCE;
     }
 }

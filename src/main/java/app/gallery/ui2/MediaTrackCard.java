@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import R0.c0_2;
 import R0.j0_2;
 
@@ -12,11 +13,10 @@ import app.player.actions.t1_2;
 import app.player.actions.u1_2;
 import app.player.actions.v1_2;
 
-import h0.V_2;
-import h0.W0;
-import h0.a0;
-import h0.m0_2;
-import h0.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public abstract class MediaTrackCard {
      * Bits in defaults mark parameters the caller left unset: 4 showDuration, 8 durationBadgeSize,
      * 0x20 shape, 0x40 showBadge, 0x80 durationBadgeFlag.
      */
-    public static final void MediaTrackItem(U7.e_2 mediaTrack, l3.m_2 imageLoader, boolean showDuration, float durationBadgeSize, B0.P_2 shape, boolean showBadge, boolean durationBadgeFlag, h0.s_2 composer, int changed, int defaults) {
+    public static final void MediaTrackItem(U7.e_2 mediaTrack, l3.m_2 imageLoader, boolean showDuration, float durationBadgeSize, B0.P_2 shape, boolean showBadge, boolean durationBadgeFlag, Composer composer, int changed, int defaults) {
         B0.L_2 rectangleShape = B0.p_2.a;
         db.k.h(mediaTrack, "mediaTrack");
         String uri = mediaTrack.a;
         db.k.h(imageLoader, "imageLoader");
-        composer.Y(772556666);
+        composer.startRestartGroup(772556666);
         if ((defaults & 4) != 0) {
             showDuration = true;
         }
@@ -60,7 +60,7 @@ public abstract class MediaTrackCard {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
             }
-            t1_2 shapes = (t1_2) composer.j(u1_2.a);
+            t1_2 shapes = (t1_2) composer.consume(u1_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
@@ -78,25 +78,25 @@ public abstract class MediaTrackCard {
         if ((defaults & 0x80) != 0) {
             durationBadgeFlag = false;
         }
-        composer.W(-616990601);
-        Object placeholderValue = composer.K();
-        V_2 empty = h0.n_2.a;
+        composer.startReplaceGroup(-616990601);
+        Object placeholderValue = composer.rememberedValue();
+        Object empty = h0.n_2.a;
         // The placeholder flag is created once per composition slot and starts false; the failure
         // callback later sets it.
         if (placeholderValue == empty) {
             placeholderValue = h0.b.w(Boolean.FALSE);
-            composer.h0(placeholderValue);
+            composer.updateRememberedValue(placeholderValue);
         }
-        a0 placeholderState = (a0) placeholderValue;
+        MutableState placeholderState = (MutableState) placeholderValue;
         Object elevationValue = O3.g_2.w(-616988618, composer, false);
         // Elevation starts at zero and is raised by the load callback, so the shadow only appears
         // once an image has loaded.
         if (elevationValue == empty) {
             elevationValue = h0.b.w(new q1.f_2(0));
-            composer.h0(elevationValue);
+            composer.updateRememberedValue(elevationValue);
         }
-        a0 elevationState = (a0) elevationValue;
-        composer.p(false);
+        MutableState elevationState = (MutableState) elevationValue;
+        composer.endReplaceGroup();
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         u0.r_2 boxModifier = j0.i_2.k(i2.d_2.N(fillMaxSize, ((q1.f_2) elevationState.getValue()).r, resolvedShape), resolvedShape);
         u0.j_2 alignment = u0.c_2.r;
@@ -104,15 +104,15 @@ public abstract class MediaTrackCard {
         long keyHash = h0.b.s(composer);
         // Folds the 64-bit key into an int by xoring its high and low halves.
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-        m0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
         T0.k.a.getClass();
         T0.i_2 nodeFactory = T0.j_2.b;
-        composer.a0();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         T0.h_2 setMeasurePolicy = T0.j_2.f;
         h0.b.A(setMeasurePolicy, composer, measurePolicy);
@@ -121,34 +121,34 @@ public abstract class MediaTrackCard {
         T0.h_2 setKeyHash = T0.j_2.g;
         // The key hash is written only for a new node or when the stored value differs, avoiding
         // redundant updates on recomposition.
-        if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         T0.h_2 setModifier = T0.j_2.d;
         h0.b.A(setModifier, composer, materialized);
         String thumbnailUri = mediaTrack.a;
-        composer.W(770688002);
-        Object onFailureValue = composer.K();
+        composer.startReplaceGroup(770688002);
+        Object onFailureValue = composer.rememberedValue();
         if (onFailureValue == empty) {
             onFailureValue = new Ka.b(placeholderState, 19);
-            composer.h0(onFailureValue);
+            composer.updateRememberedValue(onFailureValue);
         }
         cb.a_2 onFailure = (cb.a_2) onFailureValue;
-        composer.p(false);
-        composer.W(770685359);
-        boolean elevationChanged = composer.c(elevation);
-        Object onLoadedValue = composer.K();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(770685359);
+        boolean elevationChanged = composer.changed(elevation);
+        Object onLoadedValue = composer.rememberedValue();
         // The load callback is rebuilt when elevation changes so it never captures a stale value.
         if (elevationChanged || onLoadedValue == empty) {
             onLoadedValue = new v1_2(elevation, elevationState);
-            composer.h0(onLoadedValue);
+            composer.updateRememberedValue(onLoadedValue);
         }
         cb.a_2 onLoaded = (cb.a_2) onLoadedValue;
-        composer.p(false);
-        W0 showPlaceholder = placeholderState;
+        composer.endReplaceGroup();
+        State showPlaceholder = placeholderState;
         V6.a_2.a(thumbnailUri, imageLoader, fillMaxSize, onFailure, onLoaded, composer, 197056);
-        composer.p(true);
-        composer.W(-616971452);
+        composer.endNode();
+        composer.startReplaceGroup(-616971452);
         j0_2 contentScale = R0.p_2.b;
         u0.o_2 emptyModifier = u0.o_2.b;
         // The HDR badge needs both the caller's flag and the track's own flag.
@@ -157,12 +157,12 @@ public abstract class MediaTrackCard {
                     i7.d_2.c(composer).e * 0.58F), i7.d_2.c(composer).e);
             j.a_2.n(a.a_2.a0(R.drawable.ic_badge_hdr, 0, composer), badgeModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
         }
-        composer.p(false);
-        composer.W(-616959049);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-616959049);
         if ((Boolean) showPlaceholder.getValue()) {
-            composer.W(-616958154);
-            boolean uriChanged = composer.f(uri);
-            Object iconValue = composer.K();
+            composer.startReplaceGroup(-616958154);
+            boolean uriChanged = composer.changed(uri);
+            Object iconValue = composer.rememberedValue();
             // The icon is recomputed only when the uri changes, so a track keeps the same
             // placeholder across recompositions.
             if (uriChanged || iconValue == empty) {
@@ -175,34 +175,34 @@ public abstract class MediaTrackCard {
                 // remainder -2 and index 3.
                 int index = remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31);
                 iconValue = ((Number) icons.get(index < 0 ? index + icons.size() : index)).intValue();
-                composer.h0(iconValue);
+                composer.updateRememberedValue(iconValue);
             }
             int iconRes = ((Number) iconValue).intValue();
-            composer.p(false);
+            composer.endReplaceGroup();
             u0.r_2 placeholderModifier = androidx.compose.foundation.a_2.b(j0.i_2.k(i2.d_2.N(fillMaxSize, elevation, resolvedShape), resolvedShape), Y_2.a(composer).a, rectangleShape);
             c0_2 placeholderPolicy = E.o_2.d(alignment, false);
             long placeholderHash = h0.b.s(composer);
             int placeholderKeyHash = (int) (placeholderHash ^ placeholderHash >>> 32);
-            m0_2 placeholderLocalMap = composer.l();
+            CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
             u0.r_2 placeholderMaterialized = u0.a_2.c(composer, placeholderModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, placeholderPolicy);
             h0.b.A(setLocalMap, composer, placeholderLocalMap);
-            if (composer.S || !db.k.c(composer.K(), placeholderKeyHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), placeholderKeyHash)) {
                 j1.q_2.z(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
             }
             h0.b.A(setModifier, composer, placeholderMaterialized);
             u0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, i7.d_2.d(composer).e);
             j.a_2.n(a.a_2.a0(iconRes, 0, composer), iconModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-            composer.p(true);
+            composer.endNode();
         }
-        composer.p(false);
-        composer.W(-616932792);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-616932792);
         int duration = mediaTrack.h;
         // A zero or negative duration hides the badge even when showDuration is true.
         if (duration > 0 && showDuration) {
@@ -210,7 +210,7 @@ public abstract class MediaTrackCard {
             // flag.
             u0_2.t(o7.b.b(duration, 6), durationBadgeSize, durationBadgeFlag, 0L, composer, changedFlags >> 6 & 0x70 | changedFlags >> 15 & 0x380, 8);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         float progress;
         // A finished track shows a full bar regardless of its stored progress.
         if (mediaTrack.r) {
@@ -224,30 +224,30 @@ public abstract class MediaTrackCard {
             c0_2 progressPolicy = E.o_2.d(u0.c_2.x, false);
             long progressHash = h0.b.s(composer);
             int progressKeyHash = (int) (progressHash ^ progressHash >>> 32);
-            m0_2 progressLocalMap = composer.l();
+            CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
             u0.r_2 progressMaterialized = u0.a_2.c(composer, progressBoxModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, progressPolicy);
             h0.b.A(setLocalMap, composer, progressLocalMap);
-            if (composer.S || !db.k.c(composer.K(), progressKeyHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), progressKeyHash)) {
                 j1.q_2.z(progressKeyHash, composer, progressKeyHash, setKeyHash);
             }
             h0.b.A(setModifier, composer, progressMaterialized);
             u0.r_2 barModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 4);
             E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(t5.a_2.x((float) 0.5,
                     B0.t_2.b, rectangleShape, barModifier), progress), j7.a_2.p, rectangleShape), composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that reruns this item with the same arguments when its scope is
             // invalidated.
-            scope.d = new MediaTrackItemLambda(mediaTrack, imageLoader, showDuration, durationBadgeSize, elevation, resolvedShape, showBadge, durationBadgeFlag, changed, defaults);
+            scope.updateScope(new MediaTrackItemLambda(mediaTrack, imageLoader, showDuration, durationBadgeSize, elevation, resolvedShape, showBadge, durationBadgeFlag, changed, defaults));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.model.player.MediaTrack;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class MediaTrackLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.s_2 $composer = (h0.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         MediaTrackLambda this_MediaTrackItem = this;
         ((Integer) changedArg).intValue();
         MediaTrack currentItem = this_MediaTrackItem.$currentItem;

@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class PlayPauseLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         Function0 function0 = this.onPlayPause;
         // A null onPlayPause fails here with an exception naming $onPlayPause.
         Intrinsics.checkNotNullParameter(function0, "$onPlayPause");

@@ -1,8 +1,9 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.player.actions.S1_2;
 
-import h0.W0;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,9 +17,9 @@ public final class ProgressBoxLambda implements Function3 {
     public final long $color;
     public final float $fraction;
     public final long $inactiveColor;
-    public final W0 $speed$delegate;
+    public final State $speed$delegate;
 
-    public ProgressBoxLambda(float fraction, long color, long inactiveColor, W0 speedState) {
+    public ProgressBoxLambda(float fraction, long color, long inactiveColor, State speedState) {
         this.$fraction = fraction;
         this.$color = color;
         this.$inactiveColor = inactiveColor;
@@ -28,12 +29,12 @@ public final class ProgressBoxLambda implements Function3 {
     @Override
     public final Object invoke(Object sliderArg, Object composerArg, Object changedArg) {
         S1_2 it = (S1_2) sliderArg;
-        h0.s_2 $composer = (h0.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Bits 81 compared with 16 mean nothing changed; drawing is skipped only if the composer
         // also allows skipping.
-        if ((81 & intValue) != 16 || !$composer.z()) {
+        if ((81 & intValue) != 16 || !$composer.getSkipping()) {
             u0.r_2 modifier;
             M.d_2 shape;
             // Side length is speed times twice the fraction, e.g. speed 1.0 and fraction 0.25 give
@@ -48,7 +49,7 @@ public final class ProgressBoxLambda implements Function3 {
             modifier = androidx.compose.foundation.layout.a_2.k(modifier, this.$fraction / 2.0f);
             E.o_2.a(androidx.compose.foundation.a_2.b(modifier, this.$inactiveColor, shape), $composer, 0);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

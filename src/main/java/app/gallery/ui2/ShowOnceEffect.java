@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShowOnceEffect extends SuspendLambda implements Function2 {
     public final Function0 onClick;
-    public final h0.a0 visibleState;
+    public final MutableState visibleState;
 
-    public ShowOnceEffect(Function0 onClick, h0.a0 visibleState, Continuation continuation) {
+    public ShowOnceEffect(Function0 onClick, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.onClick = onClick;
         this.visibleState = visibleState;

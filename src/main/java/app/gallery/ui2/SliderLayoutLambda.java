@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.common.UiHelpers;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class SliderLayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.s_2 $composer = (h0.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         SliderLayoutLambda sliderLayoutLambda = this;
         ((Integer) changedArg).intValue();
         // Argument order must match Slider exactly: several neighbours share a type (five longs

@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.player.PlayerComposables;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class SliderSeekLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.s_2 $composer = (h0.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         SliderSeekLambda sliderSeekLambda = this;
         ((Integer) changedArg).intValue();
         Function1 onSeekEnd = sliderSeekLambda.$onSeekEnd;

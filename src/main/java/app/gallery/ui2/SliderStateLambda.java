@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.theme.ColorsKt;
 
 import app.player.actions.E1_2;
@@ -28,16 +29,16 @@ public final class SliderStateLambda implements Function3 {
     @Override
     public final Object invoke(Object sliderArg, Object composerArg, Object changedArg) {
         S1_2 it = (S1_2) sliderArg;
-        h0.s_2 $composer = (h0.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "sliderState");
         // When the caller gave no stability bits for the slider state, they are computed here: 4
         // if it changed, 2 if not.
         if ((intValue & 14) == 0) {
-            intValue |= $composer.f(it) ? 4 : 2;
+            intValue |= $composer.changed(it) ? 4 : 2;
         }
         // Skip check over mask 91; 18 means nothing changed and recomposition may be skipped.
-        if ((intValue & 91) != 18 || !$composer.z()) {
+        if ((intValue & 91) != 18 || !$composer.getSkipping()) {
             I1_2 sliderDefaults = I1_2.a;
             long disabledColor = ColorsKt.disabledColor;
             long box = this.$box;
@@ -47,7 +48,7 @@ public final class SliderStateLambda implements Function3 {
             // with fixed flags for the constant arguments.
             sliderDefaults.a(it, modifier, false, colors, null, null, 0.0f, 0.0f, $composer, intValue & 14 | 0x6d86008, 36);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

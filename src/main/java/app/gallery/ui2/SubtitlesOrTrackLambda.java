@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.model.player.MediaTrack;
 import app.playlist.PlaylistMapper;
 
@@ -41,7 +42,7 @@ public final class SubtitlesOrTrackLambda implements Function2 {
             case 0 -> {
                 SubtitlesState subtitlesState = (SubtitlesState) this.$primary;
                 u0.r_2 modifier = (u0.r_2) this.$secondary;
-                h0.s_2 $composer = (h0.s_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(subtitlesState, "$subtitlesState");
                 // In this branch the first mask gets the forced low bit and the second is a
@@ -51,7 +52,7 @@ public final class SubtitlesOrTrackLambda implements Function2 {
             default -> {
                 MediaTrack mediaTrack = (MediaTrack) this.$primary;
                 l3.m_2 imageLoader = (l3.m_2) this.$secondary;
-                h0.s_2 $composer = (h0.s_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(mediaTrack, "$mediaTrack");
                 Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");

@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import R5.u0_2;
 
 /**
@@ -20,7 +21,7 @@ public final class SwitchableContentLambda implements cb.e_2 {
     @Override // cb.e_2
     public final Object invoke(Object obj, Object flags) {
         int mode = this.mode;
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) flags).getClass();
         switch (mode) {
             case 0:

@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import E.n0_2;
 
 import R0.c0_2;
@@ -8,9 +9,9 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.W0;
-import h0.a0;
-import h0.m0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,9 +26,9 @@ public final class TextButtonContent implements Function3 {
     public final String $text;
     public final U_2 $textStyle;
     public final float $weight;
-    public final W0 $wide;
+    public final State $wide;
 
-    public TextButtonContent(float weight, a0 wide, String text, long background, U_2 textStyle) {
+    public TextButtonContent(float weight, MutableState wide, String text, long background, U_2 textStyle) {
         this.$weight = weight;
         this.$wide = wide;
         this.$text = text;
@@ -38,19 +39,19 @@ public final class TextButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         n0_2 $this$TextButton = (n0_2) scopeArg;
-        h0.s_2 $composer = (h0.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        if ((intValue & 81) != 16 || !$composer.z()) {
+        if ((intValue & 81) != 16 || !$composer.getSkipping()) {
             long backgroundColor;
             // The group key keeps the slot table aligned across both colour branches; it must be
             // closed by the matching p(false) below.
-            $composer.W(189325795);
+            $composer.startReplaceGroup(189325795);
             if ((Boolean) this.$wide.getValue()) {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                app.player.actions.I_2 colorScheme = (app.player.actions.I_2) $composer.j(app.player.actions.J_2.a);
+                app.player.actions.I_2 colorScheme = (app.player.actions.I_2) $composer.consume(app.player.actions.J_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -60,7 +61,7 @@ public final class TextButtonContent implements Function3 {
             } else {
                 backgroundColor = B0.t_2.k;
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Corner size of 12 for the rounded shape.
             M.d_2 shape = M.e_2.a(12);
             u0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(u0.o_2.b, backgroundColor, shape), this.$weight, 4);
@@ -68,31 +69,31 @@ public final class TextButtonContent implements Function3 {
             long keyHash = h0.b.s($composer);
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            m0_2 currentCompositionLocalMap = $composer.l();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             u0.r_2 materializedModifier = u0.a_2.c($composer, modifier);
             T0.i_2 nodeFactory = T0.j_2.b;
-            $composer.a0();
+            $composer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             h0.b.A(T0.j_2.f, $composer, measurePolicy);
             h0.b.A(T0.j_2.e, $composer, currentCompositionLocalMap);
             T0.h_2 setCompositeKeyHash = T0.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored value,
             // to avoid needless slot writes.
-            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 j1.q_2.z(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.b.A(T0.j_2.d, $composer, materializedModifier);
             w2_2.b(this.$text, null, this.$background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, this.$textStyle, $composer, 0, 0, 131066);
-            // Closes the node opened by a0 above; calls here must stay balanced.
-            $composer.p(true);
+            // Closes the node opened by MutableState above; calls here must stay balanced.
+            $composer.endNode();
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.keys.FolderMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public final class TextButtonLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) this.content;
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 // Throws a NullPointerException naming $text if the captured text is null, so the
                 // failure happens here and not inside TextButton.
                 Intrinsics.checkNotNullParameter(text, "$text");
@@ -70,7 +71,7 @@ public final class TextButtonLambda implements Function2 {
             }
             default: {
                 u0.r_2 modifier = (u0.r_2) this.content;
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // No null check is made on the modifier in this branch, only on onClick.

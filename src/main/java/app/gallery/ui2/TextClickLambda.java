@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.button.TextButtonKt;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class TextClickLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.s_2 $composer = (h0.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         TextClickLambda this_TextButton = this;
         String text = this_TextButton.$text;
         Intrinsics.checkNotNullParameter(text, "$text");

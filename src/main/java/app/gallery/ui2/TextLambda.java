@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.label.CursorFactory;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.s_2 $composer = (h0.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         TextLambda textLambda = this;
         ((Integer) changedArg).intValue();
         String text = textLambda.$text;

@@ -1,5 +1,7 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that reruns a text button with its captured arguments.
  */
@@ -24,7 +26,7 @@ public final class TextLambda2 implements cb.e_2 {
 
     @Override // cb.e_2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         final String text = this.text;
         db.k.h(text, "$text");

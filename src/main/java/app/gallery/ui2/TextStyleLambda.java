@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.player.PlayerComposables;
 import app.util.DbUtil;
 
@@ -46,7 +47,7 @@ public final class TextStyleLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$variant) {
             case 0 -> {
-                h0.s_2 $composer = (h0.s_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 TextStyleLambda this_LabelItem = this;
                 ((Integer) changedArg).intValue();
                 String text = this_LabelItem.$text$inlined;
@@ -56,7 +57,7 @@ public final class TextStyleLambda implements Function2 {
                 DbUtil.LabelTextRow(text, this_LabelItem.$modifier, this_LabelItem.$color, this_LabelItem.$text, this_LabelItem.$compactMode, $composer, h0.b.D(385));
             }
             default -> {
-                h0.s_2 $composer = (h0.s_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 TextStyleLambda this_LabelItem = this;
                 ((Integer) changedArg).intValue();
                 String text = this_LabelItem.$text$inlined;

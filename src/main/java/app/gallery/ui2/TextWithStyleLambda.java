@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.action.ActionButtonsKt;
 
 import e1.U_2;
@@ -47,7 +48,7 @@ public final class TextWithStyleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.s_2 $composer = (h0.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         TextWithStyleLambda this_ActionButtons = this;
         ((Integer) changedArg).intValue();
         String text = this_ActionButtons.$text$inlined;

@@ -1,5 +1,7 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Mode 0 uses a fixed title color; any other mode takes the color from the theme's color scheme.
  */
@@ -17,25 +19,25 @@ public final class TitleLambda implements cb.e_2 {
     @Override // cb.e_2
     public final Object invoke(Object obj, Object flags) {
         int mode = this.mode;
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         switch (mode) {
             case 0:
                 // Both modes skip when nothing changed and the composer allows skipping.
-                if ((((Number) flags).intValue() & 11) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long l8 = j7.a_2.l;
                     I4.a_2.q(this.title, l8, this.onClick, null, 0f, null, composer, 48, 56);
                 }
                 return Na.A_2.a;
             default:
-                if ((((Number) flags).intValue() & 11) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.j(app.player.actions.J_2.a);
+                    app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.consume(app.player.actions.J_2.a);
                     if (h0.t_2.f()) {
                         h0.t_2.h();
                     }

@@ -1,5 +1,7 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import E.k0_2;
 import E.m0_2;
 
@@ -52,11 +54,11 @@ public final class TrackInfoItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         G.c_2 $this$item = (G.c_2) scopeArg;
-        h0.s_2 $composer = (h0.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip check: bits 81 equal to 16 mean nothing changed, so recomposition may be skipped.
-        if ((intValue & 81) != 16 || !$composer.z()) {
+        if ((intValue & 81) != 16 || !$composer.getSkipping()) {
             float itemGap = AppTheme.spacing($composer).itemGap;
             u0.o_2 baseModifier = u0.o_2.b;
             E.d_2.d($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemGap));
@@ -66,27 +68,27 @@ public final class TrackInfoItem implements Function3 {
             long keyHash = h0.b.s($composer);
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            h0.m0_2 currentCompositionLocalMap = $composer.l();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             u0.r_2 materializedModifier = u0.a_2.c($composer, rowModifier);
             T0.i_2 nodeFactory = T0.j_2.b;
-            $composer.a0();
+            $composer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             h0.b.A(T0.j_2.f, $composer, measurePolicy);
             h0.b.A(T0.j_2.e, $composer, currentCompositionLocalMap);
             T0.h_2 setCompositeKeyHash = T0.j_2.g;
-            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 j1.q_2.z(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.b.A(T0.j_2.d, $composer, materializedModifier);
             // Each optional section sits in its own keyed group, closed by p(false) even when
             // nothing is drawn, so slot positions stay stable.
-            $composer.W(1192289934);
+            $composer.startReplaceGroup(1192289934);
             int count = this.$count;
             // A count of zero or less hides the label entirely.
             if (count > 0) {
@@ -97,8 +99,8 @@ public final class TrackInfoItem implements Function3 {
                 w2_2.b(label, baseModifier, Y_2.a($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
                 E.d_2.d($composer, androidx.compose.foundation.layout.c_2.o(baseModifier, AppTheme.spacing($composer).itemGap));
             }
-            $composer.p(false);
-            $composer.W(1192313132);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1192313132);
             long weight = this.$weight;
             // The weight label appears only for positive values; zero hides it.
             if (weight > 0L) {
@@ -106,8 +108,8 @@ public final class TrackInfoItem implements Function3 {
                 U_2 labelStyle = U_2.a(Y_2.c($composer).k_2, 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
                 w2_2.b(label, baseModifier, Y_2.a($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
             }
-            $composer.p(false);
-            $composer.W(1192327529);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1192327529);
             if (this.$useSelectedLabel) {
                 // The literal weight is 1, so this check never fails.
                 if (!(1.0F > 0.0)) {
@@ -116,27 +118,27 @@ public final class TrackInfoItem implements Function3 {
                 // A filling weight spacer pushes the icon to the row's end.
                 E.d_2.d($composer, new LayoutWeightElement(1.0F, true));
                 u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, AppTheme.sizes($composer).iconSize);
-                $composer.W(1192335130);
+                $composer.startReplaceGroup(1192335130);
                 Function0 onClick = this.$width;
-                boolean changed = $composer.f(onClick);
-                Object remembered = $composer.K();
+                boolean changed = $composer.changed(onClick);
+                Object remembered = $composer.rememberedValue();
                 // The click wrapper is rebuilt only when the callback changes or nothing is cached
                 // yet, and is stored back through h0, so recompositions reuse the same instance.
                 if (changed || remembered == h0.n_2.a) {
                     remembered = new ClickHandler(onClick, 13);
-                    $composer.h0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 Function0 clickHandler = (Function0) remembered;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 u0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(iconModifier, false,
                         null, null, clickHandler, 15), 0);
                 j0_2.a(AppHelpers.loadPainter(2131231247, 0, $composer), "", clickableModifier, Y_2.a($composer).A, $composer, 56, 0);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Closes the row node opened by a0; it must stay balanced with it.
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

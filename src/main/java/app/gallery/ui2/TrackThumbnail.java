@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.Composer;
 import R0.c0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -7,10 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.player.actions.t1_2;
 import app.player.actions.u1_2;
 
-import h0.V_2;
-import h0.a0;
-import h0.m0_2;
-import h0.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.io.File;
 import java.util.List;
@@ -27,17 +27,17 @@ public abstract class TrackThumbnail {
     /**
      * Shows the track's thumbnail file, or a title-based placeholder icon when there is no path.
      */
-    public static final void TrackThumbnailContent(final u0.r_2 modifier, final U7.e_2 mediaTrack, final l3.m_2 imageLoader, h0.s_2 composer, final int changed) {
+    public static final void TrackThumbnailContent(final u0.r_2 modifier, final U7.e_2 mediaTrack, final l3.m_2 imageLoader, Composer composer, final int changed) {
         db.k.h(modifier, "modifier");
         db.k.h(mediaTrack, "mediaTrack");
         String title = mediaTrack.b_2;
         db.k.h(imageLoader, "imageLoader");
-        composer.Y(-49583511);
+        composer.startRestartGroup(-49583511);
         float size = 6;
         if (h0.t_2.f()) {
             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
         }
-        t1_2 shapes = (t1_2) composer.j(u1_2.a);
+        t1_2 shapes = (t1_2) composer.consume(u1_2.a);
         if (h0.t_2.f()) {
             h0.t_2.h();
         }
@@ -47,44 +47,44 @@ public abstract class TrackThumbnail {
         c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
         long keyHash = h0.b.s(composer);
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-        m0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         u0.r_2 materialized = u0.a_2.c(composer, l2);
         T0.k.a.getClass();
         T0.i_2 nodeFactory = T0.j_2.b;
-        composer.a0();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         h0.b.A(T0.j_2.f, composer, measurePolicy);
         h0.b.A(T0.j_2.e, composer, localMap);
         T0.h_2 setKeyHash = T0.j_2.g;
-        if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         h0.b.A(T0.j_2.d, composer, materialized);
         String thumbnailPath = mediaTrack.g;
-        composer.W(780505254);
-        Object titleValue = composer.K();
-        V_2 empty = h0.n_2.a;
+        composer.startReplaceGroup(780505254);
+        Object titleValue = composer.rememberedValue();
+        Object empty = h0.n_2.a;
         if (titleValue == empty) {
             titleValue = h0.b.w(title);
-            composer.h0(titleValue);
+            composer.updateRememberedValue(titleValue);
         }
-        final a0 titleState = (a0) titleValue;
-        composer.p(false);
+        final MutableState titleState = (MutableState) titleValue;
+        composer.endReplaceGroup();
         // An empty title leaves the previous title in place, so the shown value only changes to
         // non-empty titles.
         if (title.length() > 0) {
             titleState.setValue(title);
         }
         String lastTitle = (String) titleState.getValue();
-        composer.W(780511462);
+        composer.startReplaceGroup(780511462);
         // Caching keys on the remembered title, but the hash uses the current title; they differ
         // only when the current title is empty.
-        boolean titleChanged = composer.f(lastTitle);
-        Object iconValue = composer.K();
+        boolean titleChanged = composer.changed(lastTitle);
+        Object iconValue = composer.rememberedValue();
         if (titleChanged || iconValue == empty) {
             // Pick a placeholder icon by the title's hash, kept non-negative
             int hashCode = title.hashCode();
@@ -94,19 +94,19 @@ public abstract class TrackThumbnail {
             // Maps a negative remainder back into the list, e.g. remainder -3 with size 5 gives 2.
             int index = remainder + (listSize & ((remainder ^ listSize) & (-remainder | remainder)) >> 31);
             iconValue = ((Number) list.get(index < 0 ? index + list.size() : index)).intValue();
-            composer.h0(iconValue);
+            composer.updateRememberedValue(iconValue);
         }
         int iconRes = ((Number) iconValue).intValue();
-        composer.p(false);
+        composer.endReplaceGroup();
         // An empty path loads the placeholder resource itself instead of a file.
         Object model = thumbnailPath.length() > 0 ? new File(thumbnailPath) : Integer.valueOf(iconRes);
         G0.b placeholder = a.a_2.a0(iconRes, 0, composer);
         j1.i_2.b(model, imageLoader, j0.i_2.k(fillMaxSize, shape), null, placeholder, null, null, composer, 262712, 48, 63440);
-        composer.p(true);
-        r0_2 scope = composer.r();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart with the same arguments for recomposition.
-            scope.d = new H8.q_2(modifier, mediaTrack, imageLoader, size, shape, changed);
+            scope.updateScope(new H8.q_2(modifier, mediaTrack, imageLoader, size, shape, changed));
         }
     }
 

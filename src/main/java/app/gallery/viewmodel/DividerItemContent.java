@@ -2,7 +2,7 @@ package app.gallery.viewmodel;
 
 import G.c_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 public final class DividerItemContent implements cb.f_2 {
 
@@ -11,13 +11,13 @@ public final class DividerItemContent implements cb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         c_2 SubcomposeLazyList = (c_2) obj;
-        s_2 composer = (s_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         db.k.h(SubcomposeLazyList, "$this$item");
         // The low bits of i are change flags. When they show no changed inputs and the composer
         // can skip, recomposition is skipped entirely.
-        if ((i & 81) == 16 && composer.z()) {
-            composer.Q();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This emits a fixed 12-unit spacer that acts as the divider.
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(u0.o_2.b, 12));

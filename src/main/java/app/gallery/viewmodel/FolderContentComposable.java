@@ -1,6 +1,6 @@
 package app.gallery.viewmodel;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import u0.r_2;
 
@@ -47,7 +47,7 @@ public final class FolderContentComposable implements cb.e_2 {
         // other value draws the grid layout. Both cases pass the same arguments.
         switch (this.modifierSlot) {
             case 0: {
-                s_2 composer = (s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = ((Integer) arg1).intValue();
                 r_2 modifier = this.modifier;
                 db.k.h(modifier, "$modifier");
@@ -63,7 +63,7 @@ public final class FolderContentComposable implements cb.e_2 {
                 return Na.A_2.a;
             }
             default: {
-                s_2 composer = (s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int i2 = ((Integer) arg1).intValue();
                 r_2 modifier = this.modifier;
                 db.k.h(modifier, "$modifier");

@@ -4,8 +4,8 @@ import java.util.Collection;
 
 import app.timer.TimerOption;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class CheckedItemsAction implements Function0 {
                 }
             default:
                 Function1 function1 = (Function1) this.checkedItems;
-                W0 mutableStateHolder = (a0) this.state;
+                State mutableStateHolder = (MutableState) this.state;
                 Intrinsics.checkNotNullParameter(function1, "$onSetTimer");
                 // For the timer kind, clearAll works as a confirm flag: when it is false nothing
                 // happens.

@@ -2,7 +2,7 @@ package app.m3u.ui;
 
 import E.v0_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,37 +20,37 @@ public final class EmptyComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         // Each kind opens its own group key, so different call sites do not share slot table
         // state.
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                composer.W(2025161767);
+                composer.startReplaceGroup(2025161767);
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                composer.W(-1363309849);
+                composer.startReplaceGroup(-1363309849);
                 break;
             case 2:
                 ((Number) obj2).intValue();
-                composer.W(-1506443908);
+                composer.startReplaceGroup(-1506443908);
                 break;
             case 3:
                 ((Number) obj2).intValue();
-                composer.W(1184674733);
+                composer.startReplaceGroup(1184674733);
                 break;
             case 4:
                 ((Number) obj2).intValue();
-                composer.W(-336771247);
+                composer.startReplaceGroup(-336771247);
                 break;
             default:
                 ((Number) obj2).intValue();
-                composer.W(246620223);
+                composer.startReplaceGroup(246620223);
                 break;
         }
         // Closes the group opened in the switch; every branch must open exactly one group.
-        composer.p(false);
+        composer.endReplaceGroup();
         return this.content;
     }
 }

@@ -14,8 +14,8 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import h0.m0_2;
-import h0.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import h0.t_2;
 
 import java.util.WeakHashMap;
@@ -49,16 +49,16 @@ public final class ModalSheetContent implements cb.f_2 {
             case 0:
                 {
                     x_2 columnScope = (x_2) scopeArg;
-                    s_2 searchState = (s_2) composerArg;
+                    Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // With the changed mask at 0x51, the value 16 means no argument changed and
                     // this is not forced; if the composer can also skip, the whole group is
                     // skipped and the content is not recomposed.
-                    if ((changed & 0x51) == 16 && searchState.z()) {
-                        searchState.Q();
+                    if ((changed & 0x51) == 16 && searchState.getSkipping()) {
+                        searchState.skipToGroupEnd();
                     } else {
-                        View view = (View) searchState.j(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
                         // The window is taken from the view's parent, which is how a dialog hosts
                         // its composition; an ordinary activity parent leaves popupWindow null.
                         ViewParent parent = view.getParent();
@@ -74,13 +74,13 @@ public final class ModalSheetContent implements cb.f_2 {
                         // The group key sets apart the conditional effect call, so recomposition
                         // lines up whether or not the effect is present; each variant uses its own
                         // key.
-                        searchState.W(321484511);
+                        searchState.startReplaceGroup(321484511);
                         if (popupWindow != null) {
                             // Variant 0 tags the effect with 0; variant 4 below passes 6, and
                             // every tag runs identical steps.
                             h0.b.i(new SystemBarsEffect(popupWindow, view, 0), searchState);
                         }
-                        searchState.p(false);
+                        searchState.endReplaceGroup();
                         // Fills the full width (fraction 1.0) before the navigation bar insets are
                         // applied as padding, so the content clears the bottom bar.
                         u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -100,23 +100,23 @@ public final class ModalSheetContent implements cb.f_2 {
                         long keyHash = h0.b.s(searchState);
                         // Folds the 64-bit key hash into an int.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        m0_2 compositionLocalStore = searchState.l();
+                        CompositionLocalMap compositionLocalStore = searchState.getCurrentCompositionLocalMap();
                         u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
                         T0.i_2 nodeFactory = T0.j_2.b;
                         // Opens the node; S is true while inserting new content, so a node is
                         // created only then, and otherwise the existing node is reused.
-                        searchState.a0();
-                        if (searchState.S) {
-                            searchState.k(nodeFactory);
+                        searchState.startNode();
+                        if (searchState.getInserting()) {
+                            searchState.createNode(nodeFactory);
                         } else {
-                            searchState.k0();
+                            searchState.useNode();
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
                         T0.h_2 keyHashSetter = T0.j_2.g;
                         // The hash is written when the node is new or the stored value differs,
                         // which avoids redundant updates on recomposition.
-                        if (searchState.S || !Intrinsics.areEqual(searchState.K(), compositeKeyHash)) {
+                        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
                         h0.b.A(T0.j_2.d, searchState, materializedModifier);
@@ -124,20 +124,20 @@ public final class ModalSheetContent implements cb.f_2 {
                         content.d(layoutScope, searchState, 6);
                         // Closes the node that a0 opened; every open needs this close on this
                         // path.
-                        searchState.p(true);
+                        searchState.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
                     x_2 columnScope = (x_2) scopeArg;
-                    s_2 searchState = (s_2) composerArg;
+                    Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                    if ((changed & 0x51) == 16 && searchState.z()) {
-                        searchState.Q();
+                    if ((changed & 0x51) == 16 && searchState.getSkipping()) {
+                        searchState.skipToGroupEnd();
                     } else {
-                        View view = (View) searchState.j(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
                         ViewParent parent = view.getParent();
                         w_2 dialogWindowProvider;
                         if (parent instanceof w_2) {
@@ -148,11 +148,11 @@ public final class ModalSheetContent implements cb.f_2 {
                         if (dialogWindowProvider != null) {
                             popupWindow = dialogWindowProvider.getWindow_2();
                         }
-                        searchState.W(1147629387);
+                        searchState.startReplaceGroup(1147629387);
                         if (popupWindow != null) {
                             h0.b.i(new SystemBarsEffect(popupWindow, view, 1), searchState);
                         }
-                        searchState.p(false);
+                        searchState.endReplaceGroup();
                         u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
@@ -166,37 +166,37 @@ public final class ModalSheetContent implements cb.f_2 {
                         c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
                         long keyHash = h0.b.s(searchState);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        m0_2 compositionLocalStore = searchState.l();
+                        CompositionLocalMap compositionLocalStore = searchState.getCurrentCompositionLocalMap();
                         u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        searchState.a0();
-                        if (searchState.S) {
-                            searchState.k(nodeFactory);
+                        searchState.startNode();
+                        if (searchState.getInserting()) {
+                            searchState.createNode(nodeFactory);
                         } else {
-                            searchState.k0();
+                            searchState.useNode();
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
                         T0.h_2 keyHashSetter = T0.j_2.g;
-                        if (searchState.S || !Intrinsics.areEqual(searchState.K(), compositeKeyHash)) {
+                        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
                         h0.b.A(T0.j_2.d, searchState, materializedModifier);
                         content.d(layoutScope, searchState, 6);
-                        searchState.p(true);
+                        searchState.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
                     x_2 columnScope = (x_2) scopeArg;
-                    s_2 searchState = (s_2) composerArg;
+                    Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                    if ((changed & 0x51) == 16 && searchState.z()) {
-                        searchState.Q();
+                    if ((changed & 0x51) == 16 && searchState.getSkipping()) {
+                        searchState.skipToGroupEnd();
                     } else {
-                        View view = (View) searchState.j(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
                         ViewParent parent = view.getParent();
                         w_2 dialogWindowProvider;
                         if (parent instanceof w_2) {
@@ -207,11 +207,11 @@ public final class ModalSheetContent implements cb.f_2 {
                         if (dialogWindowProvider != null) {
                             popupWindow = dialogWindowProvider.getWindow_2();
                         }
-                        searchState.W(-2044965050);
+                        searchState.startReplaceGroup(-2044965050);
                         if (popupWindow != null) {
                             h0.b.i(new SystemBarsEffect(popupWindow, view, 2), searchState);
                         }
-                        searchState.p(false);
+                        searchState.endReplaceGroup();
                         u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
@@ -225,35 +225,35 @@ public final class ModalSheetContent implements cb.f_2 {
                         c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
                         long keyHash = h0.b.s(searchState);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        m0_2 compositionLocalStore = searchState.l();
+                        CompositionLocalMap compositionLocalStore = searchState.getCurrentCompositionLocalMap();
                         u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        searchState.a0();
-                        if (searchState.S) {
-                            searchState.k(nodeFactory);
+                        searchState.startNode();
+                        if (searchState.getInserting()) {
+                            searchState.createNode(nodeFactory);
                         } else {
-                            searchState.k0();
+                            searchState.useNode();
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
                         T0.h_2 keyHashSetter = T0.j_2.g;
-                        if (searchState.S || !Intrinsics.areEqual(searchState.K(), compositeKeyHash)) {
+                        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
                         h0.b.A(T0.j_2.d, searchState, materializedModifier);
                         content.d(layoutScope, searchState, 6);
-                        searchState.p(true);
+                        searchState.endNode();
                     }
                     return unit;
                 }
             case 3:
                 {
                     G.c_2 itemScope = (G.c_2) scopeArg;
-                    s_2 searchState = (s_2) composerArg;
+                    Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && searchState.z()) {
-                        searchState.Q();
+                    if ((changed & 0x51) == 16 && searchState.getSkipping()) {
+                        searchState.skipToGroupEnd();
                     } else {
                         // Item variants forward only the composer with flags 0, and the item scope
                         // is checked but not used.
@@ -264,13 +264,13 @@ public final class ModalSheetContent implements cb.f_2 {
             case 4:
                 {
                     x_2 columnScope = (x_2) scopeArg;
-                    s_2 searchState = (s_2) composerArg;
+                    Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                    if ((changed & 0x51) == 16 && searchState.z()) {
-                        searchState.Q();
+                    if ((changed & 0x51) == 16 && searchState.getSkipping()) {
+                        searchState.skipToGroupEnd();
                     } else {
-                        View view = (View) searchState.j(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
                         ViewParent parent = view.getParent();
                         w_2 dialogWindowProvider;
                         if (parent instanceof w_2) {
@@ -281,11 +281,11 @@ public final class ModalSheetContent implements cb.f_2 {
                         if (dialogWindowProvider != null) {
                             popupWindow = dialogWindowProvider.getWindow_2();
                         }
-                        searchState.W(-322031208);
+                        searchState.startReplaceGroup(-322031208);
                         if (popupWindow != null) {
                             h0.b.i(new SystemBarsEffect(popupWindow, view, 6), searchState);
                         }
-                        searchState.p(false);
+                        searchState.endReplaceGroup();
                         u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
@@ -299,35 +299,35 @@ public final class ModalSheetContent implements cb.f_2 {
                         c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
                         long keyHash = h0.b.s(searchState);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        m0_2 compositionLocalStore = searchState.l();
+                        CompositionLocalMap compositionLocalStore = searchState.getCurrentCompositionLocalMap();
                         u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        searchState.a0();
-                        if (searchState.S) {
-                            searchState.k(nodeFactory);
+                        searchState.startNode();
+                        if (searchState.getInserting()) {
+                            searchState.createNode(nodeFactory);
                         } else {
-                            searchState.k0();
+                            searchState.useNode();
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
                         T0.h_2 keyHashSetter = T0.j_2.g;
-                        if (searchState.S || !Intrinsics.areEqual(searchState.K(), compositeKeyHash)) {
+                        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
                         h0.b.A(T0.j_2.d, searchState, materializedModifier);
                         content.d(layoutScope, searchState, 6);
-                        searchState.p(true);
+                        searchState.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     G.c_2 itemScope = (G.c_2) scopeArg;
-                    s_2 searchState = (s_2) composerArg;
+                    Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && searchState.z()) {
-                        searchState.Q();
+                    if ((changed & 0x51) == 16 && searchState.getSkipping()) {
+                        searchState.skipToGroupEnd();
                     } else {
                         content.invoke(searchState, 0);
                     }

@@ -23,10 +23,9 @@ import app.util.SharedHelpers;
 import app.videos.ui.KeyNavHandler;
 import app.videos.ui.TrackAction;
 
-import h0.V_2;
 import h0.f0_2;
-import h0.m0_2;
-import h0.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -82,15 +81,15 @@ public final class PlaylistItemsContent implements Function4 {
             case 0: {
                 G.c_2 lazyItemScope = (G.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                s_2 composer = (s_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 r0.n_2 checkedSet = (r0.n_2) obj5;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If the index bits are not yet known, they are computed from the index; the item
                 // is skipped only when the masked flags show nothing changed.
-                if ((((intValue2 & 112) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 721) == 144
-                        && composer.z()) {
-                    composer.Q();
+                if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) == 144
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MediaTrack mediaTrack = (MediaTrack) list.get(intValue);
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, AdaptiveLayout.getSpacing(composer).itemSpacing));
@@ -106,70 +105,70 @@ public final class PlaylistItemsContent implements Function4 {
             case 1: {
                 G.c_2 lazyItemScope2 = (G.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                s_2 composer2 = (s_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 int i2;
                 if ((intValue4 & 14) == 0) {
-                    i2 = (composer2.f(lazyItemScope2) ? 4 : i1) | intValue4;
+                    i2 = (composer2.changed(lazyItemScope2) ? 4 : i1) | intValue4;
                 } else {
                     i2 = intValue4;
                 }
                 // Mask 731 also covers the item scope bits worked out just above, so a scope
                 // change forces the item to draw again.
-                if ((((intValue4 & 112) == 0 ? i2 | (composer2.d(intValue3) ? 32 : 16) : i2) & 731) == 146 && composer2.z()) {
-                    composer2.Q();
+                if ((((intValue4 & 112) == 0 ? i2 | (composer2.changed(intValue3) ? 32 : 16) : i2) & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TrackInfo trackInfo = (TrackInfo) list.get(intValue3);
-                    composer2.W(-551521771);
-                    Object rememberedValue = composer2.K();
-                    V_2 empty = h0.n_2.a;
+                    composer2.startReplaceGroup(-551521771);
+                    Object rememberedValue = composer2.rememberedValue();
+                    Object empty = h0.n_2.a;
                     // This focus requester is made once and remembered, so it stays stable across
                     // recompositions.
                     z0.q_2 focusRequester = (z0.q_2) (rememberedValue == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // When the list has no requester at this index, a remembered local requester
                     // is used instead.
                     z0.q_2 itemFocusRequester = (z0.q_2) Oa.m_2.f1(intValue3, (List) obj6);
-                    composer2.W(-551519079);
+                    composer2.startReplaceGroup(-551519079);
                     if (itemFocusRequester == null) {
-                        composer2.W(-551517963);
-                        Object rememberedValue2 = composer2.K();
+                        composer2.startReplaceGroup(-551517963);
+                        Object rememberedValue2 = composer2.rememberedValue();
                         itemFocusRequester = (z0.q_2) (rememberedValue2 == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue2);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     u0.o_2 companion2 = u0.o_2.b;
                     u0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(SharedHelpers.animateSpringModifier(lazyItemScope2,
                             androidx.compose.foundation.layout.c_2.c(companion2, 1.0F)), itemFocusRequester);
-                    composer2.W(-551509964);
-                    boolean changed = composer2.f(itemFocusRequester);
-                    Object rememberedValue3 = composer2.K();
+                    composer2.startReplaceGroup(-551509964);
+                    boolean changed = composer2.changed(itemFocusRequester);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     // The key handler is built again only when the item requester changes, so it
                     // always links the right pair of requesters.
                     if (changed || rememberedValue3 == empty) {
                         rememberedValue3 = new KeyNavHandler(focusRequester, itemFocusRequester, 3);
-                        composer2.h0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function1 keyNavHandler = (Function1) rememberedValue3;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     u0.r_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyNavHandler);
                     ActionDispatcher actionDispatcher = (ActionDispatcher) obj5;
                     c0_2 boxMeasurePolicy = E.o_2.d(u0.c_2.r, false);
                     long currentCompositeKeyHash = h0.b.s(composer2);
                     // Fold the 64-bit composite key hash into an int
                     int i3 = (int) (currentCompositeKeyHash ^ currentCompositeKeyHash >>> 32);
-                    m0_2 localMap = composer2.l();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     u0.r_2 materialize = u0.a_2.c(composer2, keyModifier);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory = T0.j_2.b;
-                    composer2.a0();
+                    composer2.startNode();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused.
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     T0.h_2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer2, boxMeasurePolicy);
@@ -178,7 +177,7 @@ public final class PlaylistItemsContent implements Function4 {
                     T0.h_2 setCompositeKeyHash = T0.j_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids needless node updates.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         FloatHashing.setCompositeKeyHash(i3, composer2, i3, setCompositeKeyHash);
                     }
                     T0.h_2 setModifier = T0.j_2.d;
@@ -191,57 +190,57 @@ public final class PlaylistItemsContent implements Function4 {
                     w_2 rowMeasurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer2, 0);
                     long currentCompositeKeyHash2 = h0.b.s(composer2);
                     int i4 = (int) (currentCompositeKeyHash2 ^ currentCompositeKeyHash2 >>> 32);
-                    m0_2 localMap2 = composer2.l();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     u0.r_2 materialize2 = u0.a_2.c(composer2, clickable);
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     h0.b.A(setMeasurePolicy, composer2, rowMeasurePolicy);
                     h0.b.A(setLocalMap, composer2, localMap2);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i4))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         FloatHashing.setCompositeKeyHash(i4, composer2, i4, setCompositeKeyHash);
                     }
                     h0.b.A(setModifier, composer2, materialize2);
                     float f;
                     if (z) {
-                        composer2.W(574193340);
+                        composer2.startReplaceGroup(574193340);
                         f = AdaptiveLayout.getSpacing(composer2).edgeSpacing;
                     } else {
-                        composer2.W(574194432);
+                        composer2.startReplaceGroup(574194432);
                         f = AdaptiveLayout.getSpacing(composer2).innerSpacing;
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     E.d_2.d(composer2, androidx.compose.foundation.layout.c_2.d(companion2, f));
                     StringResources.trackRow(trackInfo, focusRequester, new DispatchCallback(actionDispatcher, 1, trackInfo), null, null, composer2, 56, 24);
                     float f2;
                     if (z2) {
-                        composer2.W(574204604);
+                        composer2.startReplaceGroup(574204604);
                         f2 = AdaptiveLayout.getSpacing(composer2).edgeSpacing;
                     } else {
-                        composer2.W(574205696);
+                        composer2.startReplaceGroup(574205696);
                         f2 = AdaptiveLayout.getSpacing(composer2).innerSpacing;
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     E.d_2.d(composer2, androidx.compose.foundation.layout.c_2.d(companion2, f2));
                     // The two closing calls end the row and then the box, in reverse order of how
                     // they were opened.
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return unit;
             }
             default: {
                 G.c_2 lazyItemScope3 = (G.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                s_2 composer3 = (s_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
-                if ((((intValue6 & 112) == 0 ? intValue6 | (composer3.d(intValue5) ? 32 : 16) : intValue6) & 721) == 144
-                        && composer3.z()) {
-                    composer3.Q();
+                if ((((intValue6 & 112) == 0 ? intValue6 | (composer3.changed(intValue5) ? 32 : 16) : intValue6) & 721) == 144
+                        && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     TrackOption trackOption = (TrackOption) list.get(intValue5);
                     // Each selected option writes its index into the shared state, so if several
@@ -254,33 +253,33 @@ public final class PlaylistItemsContent implements Function4 {
                     w_2 rowMeasurePolicy3 = u_2.a(E.i_2.c, u0.c_2.D, composer3, 0);
                     long currentCompositeKeyHash3 = h0.b.s(composer3);
                     int i5 = (int) (currentCompositeKeyHash3 ^ currentCompositeKeyHash3 >>> 32);
-                    m0_2 localMap3 = composer3.l();
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     u0.r_2 materialize3 = u0.a_2.c(composer3, fillWidth);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory3 = T0.j_2.b;
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory3);
+                    composer3.startNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer3, rowMeasurePolicy3);
                     h0.b.A(T0.j_2.e, composer3, localMap3);
                     T0.h_2 setCompositeKeyHash3 = T0.j_2.g;
-                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i5))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
                         FloatHashing.setCompositeKeyHash(i5, composer3, i5, setCompositeKeyHash3);
                     }
                     h0.b.A(T0.j_2.d, composer3, materialize3);
-                    composer3.W(-1742622077);
+                    composer3.startReplaceGroup(-1742622077);
                     String stringResourceWithArgs = StringResources.stringResourceWithArgs(2131952437, new Object[]{trackOption.index}, composer3);
                     String str = trackOption.language;
                     // The language is appended only when it is not empty, giving "label -
                     // language"; otherwise the label is used alone.
                     String label = str.length() > 0 ? FloatHashing.concatThree(stringResourceWithArgs, " - ", str) : stringResourceWithArgs;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     ComposeUtils.LabeledItem(focusRequester3, label, trackOption.selected, new DispatchCallback(function1, 24, trackOption), composer3, 6);
                     ComposeUtils.GalleryDivider(0, composer3);
-                    composer3.p(true);
+                    composer3.endNode();
                 }
                 return unit;
             }

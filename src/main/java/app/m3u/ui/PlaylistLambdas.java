@@ -10,7 +10,7 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import h0.t_2;
 
 import kotlin.Unit;
@@ -35,20 +35,20 @@ public final class PlaylistLambdas implements Function3 {
         switch (this.kind) {
             case 0:
                 n0_2 buttonScope = (n0_2) obj;
-                s_2 composer = (s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bits 81 hold the changed and skip flags; a value of 16 with a composer that
                 // allows skipping means nothing changed, so this call is skipped.
-                if ((intValue & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     String stringResource = StringResources.stringResource(2131951701, composer);
                     if (t_2.f()) {
                         t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                    Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
                     if (t_2.f()) {
                         t_2.h();
                     }
@@ -60,12 +60,12 @@ public final class PlaylistLambdas implements Function3 {
                 }
             default:
                 E.s_2 scope = (E.s_2) obj;
-                s_2 composer2 = (s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The empty body only honours skipping and never emits anything.
-                if ((intValue2 & 81) == 16 && composer2.z()) {
-                    composer2.Q();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

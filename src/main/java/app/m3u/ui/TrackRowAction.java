@@ -5,7 +5,7 @@ import app.model.player.MediaTrack;
 import app.ui.player.PlayerComposables;
 import app.videos.ui.TrackAction;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class TrackRowAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         MediaTrack mediaTrack = this.mediaTrack;
         Intrinsics.checkNotNullParameter(mediaTrack, "$mediaTrack");

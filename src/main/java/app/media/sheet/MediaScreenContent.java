@@ -1,5 +1,6 @@
 package app.media.sheet;
 
+import androidx.compose.runtime.Composer;
 import app.media.track.TrackMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class MediaScreenContent implements Function2 {
     // Re-invokes the screen content with the same arguments when it is recomposed.
     @Override
     public final Object invoke(Object first, Object second) {
-        h0.s_2 composer = (h0.s_2) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         EntityDeleter event = this.event;
         Intrinsics.checkNotNullParameter(event, "$event");

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.runtime.Composer;
 import E.f0_2;
 import E.k0_2;
 import E.n0_2;
@@ -36,9 +37,8 @@ import e1.U_2;
 import feature.player.ui.PlayerActivity;
 import feature.settings.ui.SettingsActivity;
 
-import h0.V_2;
-import h0.a0;
-import h0.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,17 +77,17 @@ public final class ComposeSlotContent implements cb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        V_2 emptyMarker = h0.n_2.a;
+        Object emptyMarker = h0.n_2.a;
         u0.o_2 modifierCompanion = u0.o_2.b;
         switch (this.kind) {
             case 0:
                 E.s_2 itemScope = (E.s_2) obj;
-                h0.s_2 composer = (h0.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 db.k.h(itemScope, "$this$DraggableSwipeableItem");
                 // The body is skipped with Q() only when the flags report no change (bits & 81 ==
                 // 16) and the composer permits skipping. In every other case it is recomposed.
-                if ((changed & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Q_2 reorderItemScope = (Q_2) this.firstArg;
                     app.model.player.MediaTrack mediaTrack = (app.model.player.MediaTrack) this.secondArg;
                     l3.m_2 imageLoader = (l3.m_2) this.thirdArg;
@@ -96,182 +96,182 @@ public final class ComposeSlotContent implements cb.f_2 {
                     // Folds the 64-bit composite key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    m0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     u0.r_2 modifier = u0.a_2.c(composer, modifierCompanion);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory = T0.j_2.b;
-                    composer.a0();
+                    composer.startNode();
                     // While the composer is inserting, a new layout node is created with
                     // nodeFactory. Otherwise the existing node is reused. The setters below must
                     // follow this call in either case.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, columnMeasurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
                     T0.h_2 keyHashSetter = T0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged node is left alone.
-                    if (composer.S || !db.k.c(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                         j1.q_2.z(keyHash, composer, keyHash, keyHashSetter);
                     }
                     h0.b.A(T0.j_2.d, composer, modifier);
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer).medium));
                     tracks.TrackItems.trackItem(reorderItemScope.c(), mediaTrack, imageLoader, false, composer, 576, 8);
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer).medium));
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 1:
                 f0_2 padding = (f0_2) obj;
-                h0.s_2 composer2 = (h0.s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 db.k.h(padding, "padding");
                 // If the caller left the padding bits unset, they are filled in here: 4 means
                 // padding changed and 2 means it is the same. The skip test below depends on these
                 // bits.
                 if ((changed2 & 14) == 0) {
-                    changed2 |= composer2.f(padding) ? 4 : 2;
+                    changed2 |= composer2.changed(padding) ? 4 : 2;
                 }
-                if ((changed2 & 91) != 18 || !composer2.z()) {
+                if ((changed2 & 91) != 18 || !composer2.getSkipping()) {
                     ((SettingsActivity) this.firstArg).settingsScreen((I2.A_2) this.secondArg, padding, (settings.SettingsState) this.thirdArg, composer2, ((changed2 << 3) & 112) | 4616);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 2:
                 G.c_2 item = (G.c_2) obj;
-                h0.s_2 composer3 = (h0.s_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 db.k.h(item, "$this$item");
-                if ((changed3 & 81) != 16 || !composer3.z()) {
+                if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     items.ListHeader header = (items.ListHeader) this.firstArg;
                     ((lists.ListUiState) this.secondArg).getClass();
                     widgets.Headers.header(header, (cb.a_2) this.thirdArg, composer3, 8);
                     common.Spacers.bottomSpacer(0, composer3);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 3:
                 f0_2 padding2 = (f0_2) obj;
-                h0.s_2 composer4 = (h0.s_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 db.k.h(padding2, "padding");
                 if ((changed4 & 14) == 0) {
-                    changed4 |= composer4.f(padding2) ? 4 : 2;
+                    changed4 |= composer4.changed(padding2) ? 4 : 2;
                 }
-                if ((changed4 & 91) != 18 || !composer4.z()) {
+                if ((changed4 & 91) != 18 || !composer4.getSkipping()) {
                     ((MainActivity) this.firstArg).mainScreen((I2.A_2) this.secondArg, padding2, (l3.m_2) this.thirdArg, composer4, ((changed4 << 3) & 112) | 4616);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 4:
                 E.x_2 columnScope = (E.x_2) obj;
-                h0.s_2 composer5 = (h0.s_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 db.k.h(columnScope, "$this$DropdownMenu");
-                if ((changed5 & 81) != 16 || !composer5.z()) {
+                if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
                     // On wide screens this menu shows no item, so the dropdown is left empty.
                     if (!theme.Dimens.isWideScreen(composer5)) {
-                        menus.PlaylistMapper.menuItem(2131231225, k3.a_2.h0(2131951861, composer5), Y_2.a(composer5).A, new app.gallery.ui.PlayToggleAction((cb.c_2) this.firstArg, (albums.AlbumModel) this.secondArg, (a0) this.thirdArg, 0), false, 2, composer5, 196608, 16);
+                        menus.PlaylistMapper.menuItem(2131231225, k3.a_2.h0(2131951861, composer5), Y_2.a(composer5).A, new app.gallery.ui.PlayToggleAction((cb.c_2) this.firstArg, (albums.AlbumModel) this.secondArg, (MutableState) this.thirdArg, 0), false, 2, composer5, 196608, 16);
                     }
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 5:
                 n0_2 topAppBar = (n0_2) obj;
-                h0.s_2 composer6 = (h0.s_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 db.k.h(topAppBar, "$this$TopAppBar");
-                if ((changed6 & 81) != 16 || !composer6.z()) {
+                if ((changed6 & 81) != 16 || !composer6.getSkipping()) {
                     GallerySort sort = (GallerySort) this.secondArg;
                     cb.c_2 onSortSelected = (cb.c_2) this.thirdArg;
                     c0_2 boxMeasurePolicy2 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey2 = h0.b.s(composer6);
                     int keyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
-                    m0_2 localMap2 = composer6.l();
+                    CompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                     u0.r_2 modifier2 = u0.a_2.c(composer6, modifierCompanion);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory2 = T0.j_2.b;
-                    composer6.a0();
-                    if (composer6.S) {
-                        composer6.k(nodeFactory2);
+                    composer6.startNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(nodeFactory2);
                     } else {
-                        composer6.k0();
+                        composer6.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer6, boxMeasurePolicy2);
                     h0.b.A(T0.j_2.e, composer6, localMap2);
                     T0.h_2 keyHashSetter2 = T0.j_2.g;
-                    if (composer6.S || !db.k.c(composer6.K(), keyHash2)) {
+                    if (composer6.getInserting() || !db.k.c(composer6.rememberedValue(), keyHash2)) {
                         j1.q_2.z(keyHash2, composer6, keyHash2, keyHashSetter2);
                     }
                     h0.b.A(T0.j_2.d, composer6, modifier2);
                     // The remembered menu visibility starts from the G0_2.a local. It keeps its
                     // own value after the first composition, even if that local changes later.
-                    Boolean initialVisible = (Boolean) composer6.j(G0_2.a);
+                    Boolean initialVisible = (Boolean) composer6.consume(G0_2.a);
                     initialVisible.getClass();
-                    composer6.W(-340533894);
-                    Object rememberedState = composer6.K();
+                    composer6.startReplaceGroup(-340533894);
+                    Object rememberedState = composer6.rememberedValue();
                     if (rememberedState == emptyMarker) {
                         rememberedState = h0.b.w(initialVisible);
-                        composer6.h0(rememberedState);
+                        composer6.updateRememberedValue(rememberedState);
                     }
-                    a0 menuVisible = (a0) rememberedState;
-                    composer6.p(false);
+                    MutableState menuVisible = (MutableState) rememberedState;
+                    composer6.endReplaceGroup();
                     u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, theme.Dimens.sizes(composer6).iconButton);
-                    composer6.W(-340525361);
-                    Object rememberedShow = composer6.K();
+                    composer6.startReplaceGroup(-340525361);
+                    Object rememberedShow = composer6.rememberedValue();
                     if (rememberedShow == emptyMarker) {
                         // The show callback is remembered once, so the icon button gets the same
                         // instance on every recomposition.
                         rememberedShow = new app.subtitles.DialogStateSetter(menuVisible, 12);
-                        composer6.h0(rememberedShow);
+                        composer6.updateRememberedValue(rememberedShow);
                     }
                     cb.a_2 onShow = (cb.a_2) rememberedShow;
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     widgets.IconButtons.iconButton(iconModifier, 2131231250, 0L, onShow, false, 0.0f, composer6, 3072, 52);
-                    composer6.W(-340521883);
+                    composer6.startReplaceGroup(-340521883);
                     // The sort dialog is composed only while menuVisible is true. The dismiss
                     // callback is remembered inside that group, so it is created again after the
                     // dialog has left composition.
                     if ((Boolean) menuVisible.getValue()) {
-                        composer6.W(-340516924);
-                        Object rememberedDismiss = composer6.K();
+                        composer6.startReplaceGroup(-340516924);
+                        Object rememberedDismiss = composer6.rememberedValue();
                         if (rememberedDismiss == emptyMarker) {
                             rememberedDismiss = new app.subtitles.DialogStateSetter(menuVisible, 13);
-                            composer6.h0(rememberedDismiss);
+                            composer6.updateRememberedValue(rememberedDismiss);
                         }
                         cb.a_2 onDismiss = (cb.a_2) rememberedDismiss;
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                         sorting.DbUtil.sortDialog(sort, onDismiss, onSortSelected, composer6, 454);
                     }
                     // Closes the group opened for the dialog condition. This must happen whether
                     // or not the dialog was shown.
-                    composer6.p(false);
-                    composer6.p(true);
+                    composer6.endReplaceGroup();
+                    composer6.endNode();
                     widgets.IconButtons.iconButton(androidx.compose.foundation.layout.c_2.k(modifierCompanion, theme.Dimens.sizes(composer6).iconButton), 2131231244, 0L, (cb.a_2) this.firstArg, false, 0.0f, composer6, 0, 52);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 6:
                 // Snackbar entry wrapped in fade and scale animations.
                 cb.e_2 content = (cb.e_2) obj;
-                h0.s_2 composer7 = (h0.s_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 String label = (String) this.thirdArg;
                 Z.n0_2 snackbarItem = (Z.n0_2) this.secondArg;
                 if ((changed7 & 6) == 0) {
-                    changed7 |= composer7.h(content) ? 4 : 2;
+                    changed7 |= composer7.changedInstance(content) ? 4 : 2;
                 }
-                if (composer7.N(changed7 & 1, (changed7 & 19) != 18)) {
+                if (composer7.shouldExecute((changed7 & 19) != 18, changed7 & 1)) {
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.material.FadeInFadeOutWithScale.<anonymous>.<anonymous> (SnackbarHost.kt:257)");
                     }
@@ -281,35 +281,35 @@ public final class ComposeSlotContent implements cb.f_2 {
                     int delay = s1.a_2.a((ArrayList) this.firstArg).size() == 1 ? 0 : 75;
                     u6.o_2 easing = w.B_2.c;
                     w.G0_2 opacitySpec = new w.G0_2(150, delay, easing);
-                    boolean nullChanged = composer7.h(null);
-                    boolean itemChanged = composer7.h(snackbarItem) | nullChanged;
-                    Object rememberedOnFinish = composer7.K();
+                    boolean nullChanged = composer7.changedInstance(null);
+                    boolean itemChanged = composer7.changedInstance(snackbarItem) | nullChanged;
+                    Object rememberedOnFinish = composer7.rememberedValue();
                     // The finish callback is rebuilt whenever snackbarItem changes, so it never
                     // refers to an older item.
                     if (itemChanged || rememberedOnFinish == emptyMarker) {
                         rememberedOnFinish = new T.h_2(10, snackbarItem);
-                        composer7.h0(rememberedOnFinish);
+                        composer7.updateRememberedValue(rememberedOnFinish);
                     }
                     cb.a_2 onAnimationFinish = (cb.a_2) rememberedOnFinish;
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.material.animatedOpacity (SnackbarHost.kt:340)");
                     }
-                    Object rememberedAlpha = composer7.K();
+                    Object rememberedAlpha = composer7.rememberedValue();
                     if (rememberedAlpha == emptyMarker) {
                         // Alpha starts at 0 and is animated toward visible. The effect is keyed on
                         // TRUE, so it starts once per entry.
                         rememberedAlpha = w.e_2.a(0.0f);
-                        composer7.h0(rememberedAlpha);
+                        composer7.updateRememberedValue(rememberedAlpha);
                     }
                     w.d_2 alpha = (w.d_2) rememberedAlpha;
                     Boolean visible = Boolean.TRUE;
-                    boolean alphaChanged = composer7.h(alpha) | composer7.g(true) | composer7.h(opacitySpec) | composer7.f(onAnimationFinish);
-                    Object rememberedAlphaEffect = composer7.K();
+                    boolean alphaChanged = composer7.changedInstance(alpha) | composer7.changed(true) | composer7.changedInstance(opacitySpec) | composer7.changed(onAnimationFinish);
+                    Object rememberedAlphaEffect = composer7.rememberedValue();
                     if (alphaChanged || rememberedAlphaEffect == emptyMarker) {
                         // The effect is recreated if the animatable, the spec or the finish
                         // callback changes. A stale spec would keep the old delay.
                         rememberedAlphaEffect = new D0_2(alpha, opacitySpec, onAnimationFinish, null);
-                        composer7.h0(rememberedAlphaEffect);
+                        composer7.updateRememberedValue(rememberedAlphaEffect);
                     }
                     h0.b.f((cb.e_2) rememberedAlphaEffect, composer7, visible);
                     w.n_2 alphaState = alpha.c;
@@ -321,18 +321,18 @@ public final class ComposeSlotContent implements cb.f_2 {
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.material.animatedScale (SnackbarHost.kt:350)");
                     }
-                    Object rememberedScale = composer7.K();
+                    Object rememberedScale = composer7.rememberedValue();
                     if (rememberedScale == emptyMarker) {
                         // Scale starts at 0.8 and is animated in with the same timing as the fade.
                         rememberedScale = w.e_2.a(0.8f);
-                        composer7.h0(rememberedScale);
+                        composer7.updateRememberedValue(rememberedScale);
                     }
                     w.d_2 scale = (w.d_2) rememberedScale;
-                    boolean scaleChanged = composer7.h(scale) | composer7.g(true) | composer7.h(scaleSpec);
-                    Object rememberedScaleEffect = composer7.K();
+                    boolean scaleChanged = composer7.changedInstance(scale) | composer7.changed(true) | composer7.changedInstance(scaleSpec);
+                    Object rememberedScaleEffect = composer7.rememberedValue();
                     if (scaleChanged || rememberedScaleEffect == emptyMarker) {
                         rememberedScaleEffect = new E0_2(scale, scaleSpec, null);
-                        composer7.h0(rememberedScaleEffect);
+                        composer7.updateRememberedValue(rememberedScaleEffect);
                     }
                     h0.b.f((cb.e_2) rememberedScaleEffect, composer7, visible);
                     w.n_2 scaleState = scale.c;
@@ -346,52 +346,52 @@ public final class ComposeSlotContent implements cb.f_2 {
                     u0.r_2 graphicsModifier = androidx.compose.ui.graphics.a_2.b(u0.o_2.b, scaleX, scaleY, alphaValue, 0.0f, null, 131064);
                     // The semantics block is keyed on the label, so a new label updates what is
                     // announced.
-                    boolean semanticsChanged = composer7.g(true) | composer7.f(label) | composer7.h(null);
-                    Object rememberedSemantics = composer7.K();
+                    boolean semanticsChanged = composer7.changed(true) | composer7.changed(label) | composer7.changedInstance(null);
+                    Object rememberedSemantics = composer7.rememberedValue();
                     if (semanticsChanged || rememberedSemantics == emptyMarker) {
                         rememberedSemantics = new A0_2(label, 0);
-                        composer7.h0(rememberedSemantics);
+                        composer7.updateRememberedValue(rememberedSemantics);
                     }
                     u0.r_2 semanticsModifier = b1.l_2.a(graphicsModifier, false, (cb.c_2) rememberedSemantics);
                     c0_2 boxMeasurePolicy3 = E.o_2.d(u0.c_2.r, false);
                     int keyHash3 = h0.b.r(composer7);
-                    m0_2 localMap3 = composer7.l();
+                    CompositionLocalMap localMap3 = composer7.getCurrentCompositionLocalMap();
                     u0.r_2 modifier3 = u0.a_2.c(composer7, semanticsModifier);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory3 = T0.j_2.b;
-                    composer7.a0();
-                    if (composer7.S) {
-                        composer7.k(nodeFactory3);
+                    composer7.startNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(nodeFactory3);
                     } else {
-                        composer7.k0();
+                        composer7.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer7, boxMeasurePolicy3);
                     h0.b.A(T0.j_2.e, composer7, localMap3);
                     T0.h_2 keyHashSetter3 = T0.j_2.g;
-                    if (composer7.S || !db.k.c(composer7.K(), keyHash3)) {
+                    if (composer7.getInserting() || !db.k.c(composer7.rememberedValue(), keyHash3)) {
                         j1.q_2.z(keyHash3, composer7, keyHash3, keyHashSetter3);
                     }
                     h0.b.A(T0.j_2.d, composer7, modifier3);
                     // Only the content's own two change bits (changed7 & 14) are passed through to
                     // the wrapped content.
                     content.invoke(composer7, Integer.valueOf(changed7 & 14));
-                    composer7.p(true);
+                    composer7.endNode();
                     if (h0.t_2.f()) {
                         h0.t_2.h();
                     }
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 7:
                 f0_2 paddingValues = (f0_2) obj;
-                h0.s_2 composer8 = (h0.s_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 db.k.h(paddingValues, "paddingValues");
                 if ((changed8 & 14) == 0) {
-                    changed8 |= composer8.f(paddingValues) ? 4 : 2;
+                    changed8 |= composer8.changed(paddingValues) ? 4 : 2;
                 }
-                if ((changed8 & 91) != 18 || !composer8.z()) {
+                if ((changed8 & 91) != 18 || !composer8.getSkipping()) {
                     u0.r_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, B0.t_2.b, B0.p_2.a);
                     app.player3.PlaybackSource playbackSource = (app.player3.PlaybackSource) this.firstArg;
                     PlayerActivity playerActivity = (PlayerActivity) this.secondArg;
@@ -399,36 +399,36 @@ public final class ComposeSlotContent implements cb.f_2 {
                     E.w_2 columnMeasurePolicy4 = E.u_2.a(E.i_2.c, u0.c_2.D, composer8, 0);
                     long compositeKey4 = h0.b.s(composer8);
                     int keyHash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
-                    m0_2 localMap4 = composer8.l();
+                    CompositionLocalMap localMap4 = composer8.getCurrentCompositionLocalMap();
                     u0.r_2 modifier4 = u0.a_2.c(composer8, background);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory4 = T0.j_2.b;
-                    composer8.a0();
-                    if (composer8.S) {
-                        composer8.k(nodeFactory4);
+                    composer8.startNode();
+                    if (composer8.getInserting()) {
+                        composer8.createNode(nodeFactory4);
                     } else {
-                        composer8.k0();
+                        composer8.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer8, columnMeasurePolicy4);
                     h0.b.A(T0.j_2.e, composer8, localMap4);
                     T0.h_2 keyHashSetter4 = T0.j_2.g;
-                    if (composer8.S || !db.k.c(composer8.K(), keyHash4)) {
+                    if (composer8.getInserting() || !db.k.c(composer8.rememberedValue(), keyHash4)) {
                         j1.q_2.z(keyHash4, composer8, keyHash4, keyHashSetter4);
                     }
                     h0.b.A(T0.j_2.d, composer8, modifier4);
                     Y6.c_2 permissionState = V3.a_2.V(new I2.a_2(5), composer8, 6);
-                    Context context = (Context) composer8.j(AndroidCompositionLocals_androidKt.b_2);
+                    Context context = (Context) composer8.consume(AndroidCompositionLocals_androidKt.b_2);
                     // The permission screen replaces the player only when the permission is not
                     // granted and this source needs it. A source that does not need the permission
                     // plays even without it.
                     if (!(Boolean) permissionState.f.getValue() && playbackSource.needsPermission(context)) {
-                        composer8.W(436831390);
+                        composer8.startReplaceGroup(436831390);
                         playerActivity.permissionScreen(new app.music.screen.PermissionStateAction(permissionState, 2), composer8, 64);
-                        composer8.p(false);
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.W(437001425);
+                        composer8.startReplaceGroup(437001425);
                         T.g_2 viewModelInitializer = new T.g_2(20, playbackSource);
-                        composer8.X(-83599083);
+                        composer8.startReplaceableGroup(-83599083);
                         h0_2 storeOwner = A2.a_2.a(composer8);
                         // A ViewModel cannot be created without a store owner, so composition
                         // fails here instead of continuing without one.
@@ -439,73 +439,73 @@ public final class ComposeSlotContent implements cb.f_2 {
                         // An owner that supplies default creation extras has them passed into the
                         // factory. Other owners fall back to z2.a_2.b.
                         z2.d_2 factory = storeOwner instanceof androidx.lifecycle.k ? w1.a_2.J0(((androidx.lifecycle.k) storeOwner).d(), viewModelInitializer) : w1.a_2.J0(z2.a_2.b, viewModelInitializer);
-                        composer8.X(1729797275);
+                        composer8.startReplaceableGroup(1729797275);
                         // The PlayerViewModel is scoped to storeOwner, so later recompositions get
                         // the same instance instead of a new one.
                         androidx.lifecycle.a0 viewModel = V3.a_2.a0(PlayerViewModel.class, storeOwner, creationExtras, factory, composer8);
-                        composer8.p(false);
-                        composer8.p(false);
+                        composer8.endReplaceGroup();
+                        composer8.endReplaceGroup();
                         PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
                         l3.m_2 imageLoader4 = V6.a_2.b(composer8);
                         // Both layouts take the same arguments. Only the tags passed to
                         // ActivityMethodRef and FloatPlayRef differ, and they must stay distinct
                         // from each other.
                         if (theme.Dimens.isWideScreen(composer8)) {
-                            composer8.W(437329126);
+                            composer8.startReplaceGroup(437329126);
                             // changed8 & 14 passes the paddingValues change bits through.
                             // 134218288 supplies the fixed flags for the other arguments.
                             player.PlayerLayouts.wideLayout(changed8 & 14 | 134218288, paddingValues, new refs.ActivityMethodRef(0, playerActivity, PlayerActivity.class, "openSettings", "openSettings()V", 0, 0, 13), new refs.ActivityMethodRef(0, playerActivity, PlayerActivity.class, "openFilterSettings", "openFilterSettings()V", 0, 0, 14), new refs.ActivityMethodRef(0, playerActivity, PlayerActivity.class, "openSubtitleSettings", "openSubtitleSettings()V", 0, 0, 15), new callbacks.FloatPlayRef(1, playerActivity, PlayerActivity.class, "floatPlay", "floatPlay(F)V", 0, 0, 4), hostState, composer8, imageLoader4, new playback.ActivityCallback(playerActivity, 0), playerViewModel);
-                            composer8.p(false);
+                            composer8.endReplaceGroup();
                         } else {
-                            composer8.W(438041382);
+                            composer8.startReplaceGroup(438041382);
                             phone.PhoneLayouts.phoneLayout(changed8 & 14 | 134218288, paddingValues, new refs.ActivityMethodRef(0, playerActivity, PlayerActivity.class, "openSettings", "openSettings()V", 0, 0, 16), new refs.ActivityMethodRef(0, playerActivity, PlayerActivity.class, "openFilterSettings", "openFilterSettings()V", 0, 0, 17), new refs.ActivityMethodRef(0, playerActivity, PlayerActivity.class, "openSubtitleSettings", "openSubtitleSettings()V", 0, 0, 12), new callbacks.FloatPlayRef(1, playerActivity, PlayerActivity.class, "floatPlay", "floatPlay(F)V", 0, 0, 5), hostState, composer8, imageLoader4, new playback.ActivityCallback(playerActivity, 1), playerViewModel);
-                            composer8.p(false);
+                            composer8.endReplaceGroup();
                         }
                         // Closes the group opened for the ViewModel branch. The permission branch
                         // closes its own group.
-                        composer8.p(false);
+                        composer8.endReplaceGroup();
                     }
-                    composer8.p(true);
+                    composer8.endNode();
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 8:
                 v.y_2 animatedVisibility = (v.y_2) obj;
-                h0.s_2 composer9 = (h0.s_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 db.k.h(animatedVisibility, "$this$AnimatedVisibility");
                 // This body never checks its change flags and always recomposes. The two callbacks
                 // are rebuilt only when onCommand changes.
                 cb.c_2 onCommand = (cb.c_2) this.thirdArg;
-                composer9.W(882263394);
-                boolean commandChanged = composer9.f(onCommand);
-                Object rememberedFirst = composer9.K();
+                composer9.startReplaceGroup(882263394);
+                boolean commandChanged = composer9.changed(onCommand);
+                Object rememberedFirst = composer9.rememberedValue();
                 if (commandChanged || rememberedFirst == emptyMarker) {
                     // Tags 23 and 24 pick which command each CommandDispatcher sends. They must
                     // stay different for the two actions.
                     rememberedFirst = new app.overlay2.CommandDispatcher(onCommand, 23);
-                    composer9.h0(rememberedFirst);
+                    composer9.updateRememberedValue(rememberedFirst);
                 }
                 cb.a_2 firstAction = (cb.a_2) rememberedFirst;
-                composer9.p(false);
-                composer9.W(882266407);
-                boolean commandChanged2 = composer9.f(onCommand);
-                Object rememberedSecond = composer9.K();
+                composer9.endReplaceGroup();
+                composer9.startReplaceGroup(882266407);
+                boolean commandChanged2 = composer9.changed(onCommand);
+                Object rememberedSecond = composer9.rememberedValue();
                 if (commandChanged2 || rememberedSecond == emptyMarker) {
                     rememberedSecond = new app.overlay2.CommandDispatcher(onCommand, 24);
-                    composer9.h0(rememberedSecond);
+                    composer9.updateRememberedValue(rememberedSecond);
                 }
                 cb.a_2 secondAction = (cb.a_2) rememberedSecond;
-                composer9.p(false);
+                composer9.endReplaceGroup();
                 player.PlayerLayouts.controlsOverlay((UiState) this.firstArg, (app.platform.PlayerControls) this.secondArg, onCommand, firstAction, secondAction, composer9, 64);
                 return Na.A_2.a;
             case 9:
                 E.x_2 bottomSheetScaffold = (E.x_2) obj;
-                h0.s_2 composer10 = (h0.s_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 db.k.h(bottomSheetScaffold, "$this$BottomSheetScaffold");
-                if ((changed10 & 81) != 16 || !composer10.z()) {
+                if ((changed10 & 81) != 16 || !composer10.getSkipping()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Z.K_2 playlistState = (Z.K_2) this.firstArg;
                     l3.m_2 imageLoader2 = (l3.m_2) this.thirdArg;
@@ -513,79 +513,79 @@ public final class ComposeSlotContent implements cb.f_2 {
                     c0_2 boxMeasurePolicy5 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey5 = h0.b.s(composer10);
                     int keyHash5 = (int) (compositeKey5 ^ compositeKey5 >>> 32);
-                    m0_2 localMap5 = composer10.l();
+                    CompositionLocalMap localMap5 = composer10.getCurrentCompositionLocalMap();
                     // Fills the whole sheet area so the content can lay out against the full size.
                     u0.r_2 modifier5 = u0.a_2.c(composer10, fillMaxSize);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory5 = T0.j_2.b;
-                    composer10.a0();
-                    if (composer10.S) {
-                        composer10.k(nodeFactory5);
+                    composer10.startNode();
+                    if (composer10.getInserting()) {
+                        composer10.createNode(nodeFactory5);
                     } else {
-                        composer10.k0();
+                        composer10.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer10, boxMeasurePolicy5);
                     h0.b.A(T0.j_2.e, composer10, localMap5);
                     T0.h_2 keyHashSetter5 = T0.j_2.g;
-                    if (composer10.S || !db.k.c(composer10.K(), keyHash5)) {
+                    if (composer10.getInserting() || !db.k.c(composer10.rememberedValue(), keyHash5)) {
                         j1.q_2.z(keyHash5, composer10, keyHash5, keyHashSetter5);
                     }
                     h0.b.A(T0.j_2.d, composer10, modifier5);
                     AppUtils.bottomSheetContent(playlistState, imageLoader2, navigationAction, composer10, 512);
-                    composer10.p(true);
+                    composer10.endNode();
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 10:
                 E.x_2 columnScope2 = (E.x_2) obj;
-                h0.s_2 composer11 = (h0.s_2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 db.k.h(columnScope2, "$this$DropdownMenu");
-                if ((changed11 & 81) != 16 || !composer11.z()) {
-                    w1.a_2.I(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 220), 150), null, null, null, null, null, false, null, new app.settings2.LanguagePickerLambda((List) this.firstArg, (cb.c_2) this.secondArg, (a0) this.thirdArg, 1), composer11, 6, 510);
+                if ((changed11 & 81) != 16 || !composer11.getSkipping()) {
+                    w1.a_2.I(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 220), 150), null, null, null, null, null, false, null, new app.settings2.LanguagePickerLambda((List) this.firstArg, (cb.c_2) this.secondArg, (MutableState) this.thirdArg, 1), composer11, 6, 510);
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 11:
                 E.x_2 columnScope3 = (E.x_2) obj;
-                h0.s_2 composer12 = (h0.s_2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 db.k.h(columnScope3, "$this$ModalBottomSheet");
-                if ((changed12 & 81) != 16 || !composer12.z()) {
-                    View view = (View) composer12.j(AndroidCompositionLocals_androidKt.f);
+                if ((changed12 & 81) != 16 || !composer12.getSkipping()) {
+                    View view = (View) composer12.consume(AndroidCompositionLocals_androidKt.f);
                     ViewParent parent = view.getParent();
                     // The window is found only when the view's parent is a u1.w_2. In any other
                     // case no system-bar effect is started.
                     u1.w_2 windowProvider = parent instanceof u1.w_2 ? (u1.w_2) parent : null;
                     Window window = windowProvider != null ? windowProvider.getWindow_2() : null;
-                    composer12.W(-129837979);
+                    composer12.startReplaceGroup(-129837979);
                     if (window != null) {
                         h0.b.i(new app.m3u.ui.SystemBarsEffect(window, view, 7), composer12);
                     }
-                    composer12.p(false);
+                    composer12.endReplaceGroup();
                     u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    a0 speedState = (a0) this.firstArg;
+                    MutableState speedState = (MutableState) this.firstArg;
                     xb.l_2 speedFlow = (xb.l_2) this.secondArg;
                     cb.c_2 onSpeedSelected = (cb.c_2) this.thirdArg;
                     c0_2 boxMeasurePolicy6 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey6 = h0.b.s(composer12);
                     int keyHash6 = (int) (compositeKey6 ^ compositeKey6 >>> 32);
-                    m0_2 localMap6 = composer12.l();
+                    CompositionLocalMap localMap6 = composer12.getCurrentCompositionLocalMap();
                     u0.r_2 modifier6 = u0.a_2.c(composer12, fillWidth);
                     T0.k.a.getClass();
                     T0.i_2 nodeFactory6 = T0.j_2.b;
-                    composer12.a0();
-                    if (composer12.S) {
-                        composer12.k(nodeFactory6);
+                    composer12.startNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(nodeFactory6);
                     } else {
-                        composer12.k0();
+                        composer12.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer12, boxMeasurePolicy6);
                     h0.b.A(T0.j_2.e, composer12, localMap6);
                     T0.h_2 keyHashSetter6 = T0.j_2.g;
-                    if (composer12.S || !db.k.c(composer12.K(), keyHash6)) {
+                    if (composer12.getInserting() || !db.k.c(composer12.rememberedValue(), keyHash6)) {
                         j1.q_2.z(keyHash6, composer12, keyHash6, keyHashSetter6);
                     }
                     h0.b.A(T0.j_2.d, composer12, modifier6);
@@ -596,17 +596,17 @@ public final class ComposeSlotContent implements cb.f_2 {
                     E.w_2 columnMeasurePolicy7 = E.u_2.a(E.i_2.c, centerHorizontally, composer12, 48);
                     long compositeKey7 = h0.b.s(composer12);
                     int keyHash7 = (int) (compositeKey7 ^ compositeKey7 >>> 32);
-                    m0_2 localMap7 = composer12.l();
+                    CompositionLocalMap localMap7 = composer12.getCurrentCompositionLocalMap();
                     u0.r_2 modifier7 = u0.a_2.c(composer12, columnModifier);
-                    composer12.a0();
-                    if (composer12.S) {
-                        composer12.k(nodeFactory6);
+                    composer12.startNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(nodeFactory6);
                     } else {
-                        composer12.k0();
+                        composer12.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer12, columnMeasurePolicy7);
                     h0.b.A(T0.j_2.e, composer12, localMap7);
-                    if (composer12.S || !db.k.c(composer12.K(), keyHash7)) {
+                    if (composer12.getInserting() || !db.k.c(composer12.rememberedValue(), keyHash7)) {
                         j1.q_2.z(keyHash7, composer12, keyHash7, keyHashSetter6);
                     }
                     h0.b.A(T0.j_2.d, composer12, modifier7);
@@ -620,17 +620,17 @@ public final class ComposeSlotContent implements cb.f_2 {
                     E.m0_2 rowMeasurePolicy8 = k0_2.a(E.i_2.g(theme.Dimens.spacing(composer12).medium), centerVertically, composer12, 48);
                     long compositeKey8 = h0.b.s(composer12);
                     int keyHash8 = (int) (compositeKey8 ^ compositeKey8 >>> 32);
-                    m0_2 localMap8 = composer12.l();
+                    CompositionLocalMap localMap8 = composer12.getCurrentCompositionLocalMap();
                     u0.r_2 modifier8 = u0.a_2.c(composer12, fillWidth2);
-                    composer12.a0();
-                    if (composer12.S) {
-                        composer12.k(nodeFactory6);
+                    composer12.startNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(nodeFactory6);
                     } else {
-                        composer12.k0();
+                        composer12.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer12, rowMeasurePolicy8);
                     h0.b.A(T0.j_2.e, composer12, localMap8);
-                    if (composer12.S || !db.k.c(composer12.K(), keyHash8)) {
+                    if (composer12.getInserting() || !db.k.c(composer12.rememberedValue(), keyHash8)) {
                         j1.q_2.z(keyHash8, composer12, keyHash8, keyHashSetter6);
                     }
                     h0.b.A(T0.j_2.d, composer12, modifier8);
@@ -649,60 +649,60 @@ public final class ComposeSlotContent implements cb.f_2 {
                     // so the label and the chips follow the same value.
                     slider.StepSlider.stepSlider(weightModifier, sliderValue, 0.0f, 1, 10, 32, false, colors.AppColors.sliderThumb, sliderActive, colors.AppColors.sliderInactive, sliderTick, B0.t_2.b, null, new app.player.ui4.SliderValueListener(speedFlow, speedState, 1), new app.player.ui4.StepButtonClickAction(speedFlow, speedState, 2), new app.player.ui4.StepButtonClickAction(speedFlow, speedState, 3), true, composer12, 1797504, 12582960, 12288);
                     w2_2.b("300%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).h, composer12, 6, 0, 131066);
-                    composer12.p(true);
+                    composer12.endNode();
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
                     u0.r_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     E.m0_2 rowMeasurePolicy9 = k0_2.a(E.i_2.e, centerVertically, composer12, 54);
                     long compositeKey9 = h0.b.s(composer12);
                     int keyHash9 = (int) (compositeKey9 ^ compositeKey9 >>> 32);
-                    m0_2 localMap9 = composer12.l();
+                    CompositionLocalMap localMap9 = composer12.getCurrentCompositionLocalMap();
                     u0.r_2 modifier9 = u0.a_2.c(composer12, fillWidth3);
-                    composer12.a0();
-                    if (composer12.S) {
-                        composer12.k(nodeFactory6);
+                    composer12.startNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(nodeFactory6);
                     } else {
-                        composer12.k0();
+                        composer12.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer12, rowMeasurePolicy9);
                     h0.b.A(T0.j_2.e, composer12, localMap9);
-                    if (composer12.S || !db.k.c(composer12.K(), keyHash9)) {
+                    if (composer12.getInserting() || !db.k.c(composer12.rememberedValue(), keyHash9)) {
                         j1.q_2.z(keyHash9, composer12, keyHash9, keyHashSetter6);
                     }
                     h0.b.A(T0.j_2.d, composer12, modifier9);
-                    composer12.W(1759072825);
+                    composer12.startReplaceGroup(1759072825);
                     for (Number number : (List<Number>) speed.SpeedChips.speeds) {
                         float chipSpeed = number.floatValue();
                         // A chip counts as selected when its speed is within 0.01 of the current
                         // speed. This absorbs float error, such as 0.1 + 0.2 compared with 0.3.
                         speed.SpeedChips.speedChip(chipSpeed, Math.abs(((Number) speedState.getValue()).floatValue() - chipSpeed) < 0.01f, new speed.SpeedChipClick(chipSpeed, speedFlow, onSpeedSelected, speedState), composer12, 0);
-                        composer12.W(1759088303);
+                        composer12.startReplaceGroup(1759088303);
                         // No spacer after the last chip.
                         if (chipSpeed != ((Number) Oa.m_2.k1(speed.SpeedChips.speeds)).floatValue()) {
                             E.d_2.d(composer12, androidx.compose.foundation.layout.a_2.m(modifierCompanion, theme.Dimens.spacing(composer12).small, 0.0f, 2));
                         }
-                        composer12.p(false);
+                        composer12.endReplaceGroup();
                     }
                     // Closes the group around the chip loop. Each chip's inner group is closed
                     // inside the loop.
-                    composer12.p(false);
-                    composer12.p(true);
+                    composer12.endReplaceGroup();
+                    composer12.endNode();
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
                     // The final p(true) calls close, in order, the column and then the outer box
                     // opened at the top of this case.
-                    composer12.p(true);
-                    composer12.p(true);
+                    composer12.endNode();
+                    composer12.endNode();
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             default:
                 z.c_2 contextMenuScope = (z.c_2) obj;
-                h0.s_2 composer13 = (h0.s_2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
                 if ((changed13 & 6) == 0) {
-                    changed13 |= composer13.f(contextMenuScope) ? 4 : 2;
+                    changed13 |= composer13.changed(contextMenuScope) ? 4 : 2;
                 }
-                if (composer13.N(changed13 & 1, (changed13 & 19) != 18)) {
+                if (composer13.shouldExecute((changed13 & 19) != 18, changed13 & 1)) {
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:290)");
                     }
@@ -720,7 +720,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                         h0.t_2.h();
                     }
                 } else {
-                    composer13.Q();
+                    composer13.skipToGroupEnd();
                 }
                 return Na.A_2.a;
         }

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.runtime.Composer;
 import W3.Q_2;
 
 import app.compose.ArgCallback;
@@ -26,7 +27,7 @@ public final class DraggableItemContent implements cb.h_2 {
         Q_2 reorderItemScope = (Q_2)obj;
         ((Number)obj2).intValue();
         MediaTrack mediaTrack = (MediaTrack)obj3;
-        h0.s_2 composer = (h0.s_2)obj4;
+        Composer composer = (Composer)obj4;
         int i2 = ((Number)obj5).intValue();
         db.k.h(reorderItemScope, "$this$DragDropSwipeLazyColumn");
         db.k.h(mediaTrack, "item");

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.runtime.Composer;
 import R0.c0_2;
 
 import R5.u0_2;
@@ -14,10 +15,10 @@ import com.rz.night.player.domain.entity.media.EqualizerProfile;
 import app.player.actions.Y_2;
 import app.player.actions.w2_2;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import h0.f0_2;
-import h0.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import java.util.Map;
@@ -46,36 +47,36 @@ public final class ItemRenderer implements cb.g_2 {
         // and third after the composer, unlike every other case.
         switch (this.which) {
             case 0:
-                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 1:
-                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (f0_2) this.second, (z0.q_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (f0_2) this.second, (z0.q_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 2:
-                return items$lambda$9((List) this.first, (Map) this.second, (a0) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$9((List) this.first, (Map) this.second, (MutableState) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 3:
-                return items$lambda$7$lambda$6((List) this.first, (cb.c_2) this.second, (cb.c_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$7$lambda$6((List) this.first, (cb.c_2) this.second, (cb.c_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 4:
-                return items$lambda$31$lambda$28((List) this.first, (String) this.second, (cb.c_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$31$lambda$28((List) this.first, (String) this.second, (cb.c_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 5:
-                return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (l3.m_2) this.third, (v.l_2) scope, (I2.k) index, (h0.s_2) composer, ((Number) changed).intValue());
+                return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (l3.m_2) this.third, (v.l_2) scope, (I2.k) index, (Composer) composer, ((Number) changed).intValue());
             case 6:
-                return items$lambda$2$lambda$1((List) this.first, (cb.c_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$2$lambda$1((List) this.first, (cb.c_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 7:
-                return appFilePicker$lambda$17$lambda$16((List) this.first, (cb.c_2) this.second, (a0) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return appFilePicker$lambda$17$lambda$16((List) this.first, (cb.c_2) this.second, (MutableState) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             default:
                 // Any which value outside 0 to 7 lands here, so an unknown value is treated as the
                 // pin screen rather than failing.
-                return PinScreen$lambda$1((w8.o_2) this.first, (v.l_2) scope, (w8.a_2) index, (h0.s_2) composer, ((Number) changed).intValue(), (a0) this.second, this.third);
+                return PinScreen$lambda$1((w8.o_2) this.first, (v.l_2) scope, (w8.a_2) index, (Composer) composer, ((Number) changed).intValue(), (MutableState) this.second, this.third);
         }
     }
 
-    private static Na.A_2 items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, l3.m_2 imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, l3.m_2 imageLoader, G.c_2 scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         // When the index bit is not yet supplied, 32 marks it changed and 16 unchanged; masked
         // with 0x2d1, the value 144 means nothing changed, and only then, with the composer
         // allowing it, is the whole item skipped.
-        if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                && composer.z()) {
-            composer.Q();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U7.e_2 item = (U7.e_2) items.get(index);
             ItemClickAction onClick = new ItemClickAction(onPick, item, 1);
@@ -86,17 +87,17 @@ public final class ItemRenderer implements cb.g_2 {
             // Folds the 64-bit key into an int by XOR of its high and low halves, for example
             // 0x0000000100000002 becomes 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            m0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.r_2 materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
             T0.i_2 nodeFactory = T0.j_2.b;
-            composer.a0();
+            composer.startNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused, and the setters below must run in either case.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             T0.h_2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
@@ -105,7 +106,7 @@ public final class ItemRenderer implements cb.g_2 {
             T0.h_2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a needless update on recomposition.
-            if (composer.S || !db.k.c(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
             }
             T0.h_2 setModifier = T0.j_2.d;
@@ -115,17 +116,17 @@ public final class ItemRenderer implements cb.g_2 {
             E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long columnKeyHash = h0.b.s(composer);
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            m0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, columnPolicy);
             h0.b.A(setLocals, composer, columnLocals);
-            if (composer.S || !db.k.c(composer.K(), columnKey)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnKey)) {
                 j1.q_2.z(columnKey, composer, columnKey, setKeyHash);
             }
             h0.b.A(setModifier, composer, columnModifier);
@@ -135,17 +136,17 @@ public final class ItemRenderer implements cb.g_2 {
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, i7.d_2.d(composer).d));
             // Two closes, matching the box and the column opened above; dropping one leaves the
             // group stack unbalanced.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Na.A_2.a;
     }
 
-    private static Na.A_2 _get_items_$lambda$3$lambda$2(r0.n_2 items, f0_2 indexState, z0.q_2 focusRequester, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 _get_items_$lambda$3$lambda$2(r0.n_2 items, f0_2 indexState, z0.q_2 focusRequester, G.c_2 scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
-        if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                && composer.z()) {
-            composer.Q();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R7.a_2 item = (R7.a_2) items.get(index);
             // Whenever the first item is composed, the shared index state is reset to 0.
@@ -156,20 +157,20 @@ public final class ItemRenderer implements cb.g_2 {
             E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long keyHash = h0.b.s(composer);
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            m0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.r_2 materialized = u0.a_2.c(composer, fillWidth);
             T0.k.a.getClass();
             T0.i_2 nodeFactory = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, columnPolicy);
             h0.b.A(T0.j_2.e, composer, locals);
             T0.h_2 setKeyHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
@@ -177,79 +178,79 @@ public final class ItemRenderer implements cb.g_2 {
             // of the list.
             fb.a_2.i(item, new Ha.f_2(index, 0, items, item), index != 0 ? null : focusRequester, composer, 8);
             fb.a_2.e(0, composer);
-            composer.p(true);
+            composer.endNode();
         }
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$9(List keys, Map toggles, W0 enabledState, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$9(List keys, Map toggles, State enabledState, G.c_2 scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
-        if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                && composer.z()) {
-            composer.Q();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String key = (String) keys.get(index);
-            a0 toggle = (a0) toggles.get(key);
+            MutableState toggle = (MutableState) toggles.get(key);
             // A key with no toggle in the map renders nothing at all, not even a divider.
             if (toggle != null) {
                 u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
                 E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                 long keyHash = h0.b.s(composer);
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                m0_2 locals = composer.l();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 u0.r_2 materialized = u0.a_2.c(composer, fillWidth);
                 T0.k.a.getClass();
                 T0.i_2 nodeFactory = T0.j_2.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 h0.b.A(T0.j_2.f, composer, columnPolicy);
                 h0.b.A(T0.j_2.e, composer, locals);
                 T0.h_2 setKeyHash = T0.j_2.g;
-                if (composer.S || !db.k.c(composer.K(), compositeKey)) {
+                if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKey)) {
                     j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 h0.b.A(T0.j_2.d, composer, materialized);
                 boolean checked = (Boolean) toggle.getValue();
                 boolean enabled = (Boolean) enabledState.getValue();
-                composer.W(-2140218512);
-                boolean toggleChanged = composer.f(toggle);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(-2140218512);
+                boolean toggleChanged = composer.changed(toggle);
+                Object remembered = composer.rememberedValue();
                 // The toggle callback is rebuilt only when the toggle object changes or nothing is
                 // remembered yet, so the same callback is reused across recompositions.
                 if (toggleChanged || remembered == h0.n_2.a) {
                     remembered = new A.a0(toggle, 9);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 cb.c_2 onToggle = (cb.c_2) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 t4.e_2.r(key, checked, enabled, onToggle, composer, 0);
-                composer.W(-2140216156);
+                composer.startReplaceGroup(-2140216156);
                 // divider between rows, not after the last one
                 if (index < keys.size() - 1) {
                     t4.e_2.k(0, composer);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
         }
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$7$lambda$6(List list, cb.c_2 onClick, cb.c_2 onAction, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$7$lambda$6(List list, cb.c_2 onClick, cb.c_2 onAction, G.c_2 scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         int flags;
         if ((changed & 0xe) == 0) {
-            flags = (composer.f(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // Here the scope bit is also tracked, so the skip test uses mask 0x2db and expects 146.
-        if ((((changed & 0x70) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x2db) == 146 && composer.z()) {
-            composer.Q();
+        if ((((changed & 0x70) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the first row gets 6 of top padding, separating it from what sits above the
             // list.
@@ -260,68 +261,68 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$31$lambda$28(List list, String lastSelected, cb.c_2 onSelect, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$31$lambda$28(List list, String lastSelected, cb.c_2 onSelect, G.c_2 scope, int index, Composer composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.f(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Skipping is decided by the composer from the low bit and whether any argument changed,
         // instead of the explicit test used elsewhere.
-        if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             EqualizerProfile profile = (EqualizerProfile) list.get(index);
-            composer.W(-2059500093);
+            composer.startReplaceGroup(-2059500093);
             // A profile is shown selected when its id equals lastSelected; a null lastSelected
             // selects none unless an id is also null.
             u0_2.z(profile, db.k.c(profile.getId(), lastSelected), new Vb.k(1, onSelect, profile), composer, 8);
-            composer.p(false);
+            composer.endReplaceGroup();
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Na.A_2.a;
     }
 
-    private static Na.A_2 FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, l3.m_2 settingsImageLoader, v.l_2 composable, I2.k entry, h0.s_2 composer, int changed) {
+    private static Na.A_2 FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, l3.m_2 settingsImageLoader, v.l_2 composable, I2.k entry, Composer composer, int changed) {
         db.k.h(composable, "$this$composable");
         // The navigation entry is unused; only the checks on it remain.
         db.k.h(entry, "$unused$var$");
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_2);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_2);
         pa.v_2 floatPlay = new pa.v_2(0, navigator, q9.e_2.class, "floatPlay", "floatPlay()V", 0, 0, 4);
         N9.i_2 popBackStack = new N9.i_2(0, navController, I2.A_2.class, "popBackStack", "popBackStack()Z", 8, 2);
         V3.a_2.u(new q9.b(navigator, 1), popBackStack, floatPlay, new q9.c_2(2, context, navigator), settingsImageLoader, composer, 2097158);
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$2$lambda$1(List list, cb.c_2 onClick, l3.m_2 imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$2$lambda$1(List list, cb.c_2 onClick, l3.m_2 imageLoader, G.c_2 scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((changed & 0x70) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 0x2d1) == 144 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U7.e_2 item = (U7.e_2) list.get(index);
             float topSpacing;
             // The first item uses the larger e spacing above it, other items the a spacing; the
             // closing bottom spacer mirrors this for the last item.
             if (index == 0) {
-                composer.W(-1945768468);
+                composer.startReplaceGroup(-1945768468);
                 topSpacing = i7.d_2.d(composer).e;
             } else {
-                composer.W(-1945767382);
+                composer.startReplaceGroup(-1945767382);
                 topSpacing = i7.d_2.d(composer).a;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             u0.o_2 modifier = u0.o_2.b;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, topSpacing));
             u0.r_2 background = j0.i_2.k(modifier, Y_2.b(composer).b);
@@ -330,48 +331,48 @@ public final class ItemRenderer implements cb.g_2 {
             c0_2 boxPolicy = E.o_2.d(alignment, false);
             long keyHash = h0.b.s(composer);
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            m0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.r_2 materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
             T0.i_2 nodeFactory = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, boxPolicy);
             h0.b.A(T0.j_2.e, composer, locals);
             T0.h_2 setKeyHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
             // Shifts the caller's index bits into the slot the callee expects for its third
             // parameter and adds the fixed bits 0x48.
             ia.f_2.i(item, imageLoader, index, composer, changed << 3 & 0x380 | 0x48);
-            composer.p(true);
+            composer.endNode();
             float bottomSpacing;
             // For a one-item list the same item is both first and last, so it gets the e spacing
             // on both sides.
             if (index == list.size() - 1) {
-                composer.W(-1945751060);
+                composer.startReplaceGroup(-1945751060);
                 bottomSpacing = i7.d_2.d(composer).e;
             } else {
-                composer.W(-1945749974);
+                composer.startReplaceGroup(-1945749974);
                 bottomSpacing = i7.d_2.d(composer).a;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, bottomSpacing));
         }
         return Na.A_2.a;
     }
 
-    private static Na.A_2 appFilePicker$lambda$17$lambda$16(List list, cb.c_2 onSelect, a0 selectedCategory, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 appFilePicker$lambda$17$lambda$16(List list, cb.c_2 onSelect, MutableState selectedCategory, G.c_2 scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
-        if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                && composer.z()) {
-            composer.Q();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Y7.b fileItem = (Y7.b) list.get(index);
             u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
@@ -387,7 +388,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 PinScreen$lambda$1(w8.o_2 viewModel, v.l_2 scope, w8.a_2 state, h0.s_2 composer, int changed, W0 inputState, Object retriesState) {
+    private static Na.A_2 PinScreen$lambda$1(w8.o_2 viewModel, v.l_2 scope, w8.a_2 state, Composer composer, int changed, State inputState, Object retriesState) {
         db.k.h(scope, "$this$AnimatedContent");
         db.k.h(state, "state");
         int ordinal = state.ordinal();
@@ -398,26 +399,26 @@ public final class ItemRenderer implements cb.g_2 {
                 if (ordinal != 3) {
                     throw S_2.i(-659808705, composer, false);
                 }
-                composer.W(1020936042);
+                composer.startReplaceGroup(1020936042);
                 w8.g_2 input = (w8.g_2) inputState.getValue();
                 pa.v_2 back = new pa.v_2(0, viewModel, w8.o_2.class, "back", "back()V", 0, 0, 20);
                 i2.c_2.p(input, new pa.v_2(0, viewModel, w8.o_2.class, "next", "next()V", 0, 0, 21), back, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1021198767);
+                composer.startReplaceGroup(1021198767);
                 w8.g_2 input = (w8.g_2) inputState.getValue();
                 v9.r_2 onKey = new v9.r_2(1, viewModel, w8.o_2.class, "onKey",
                         "onKey(Lcom/rz/night/player/pin/content/PinKey;)V", 0, 0, 4);
                 i2.c_2.n(changed << 3 & 0x380, composer,
                         new pa.v_2(0, viewModel, w8.o_2.class, "back", "back()V", 0, 0, 22),
                         new pa.v_2(0, viewModel, w8.o_2.class, "next", "next()V", 0, 0, 23), onKey, state, input,
-                        (x8.d_2) ((a0) retriesState).getValue() instanceof x8.b);
-                composer.p(false);
+                        (x8.d_2) ((MutableState) retriesState).getValue() instanceof x8.b);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W(1020790621);
+            composer.startReplaceGroup(1020790621);
             i2.c_2.q(new pa.v_2(0, viewModel, w8.o_2.class, "next", "next()V", 0, 0, 19), composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Na.A_2.a;
     }

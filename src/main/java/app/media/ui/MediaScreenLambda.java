@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.runtime.Composer;
 import E.f0_2;
 
 import app.player.dispatch.ActionRunner;
@@ -68,7 +69,7 @@ public final class MediaScreenLambda implements cb.e_2 {
         Na.A_2 unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
-                h0.s_2 composer = (h0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PlayerUiState videoLibraryState = (PlayerUiState) this.capture0;
                 db.k.h(videoLibraryState, "$uiState");
@@ -86,7 +87,7 @@ public final class MediaScreenLambda implements cb.e_2 {
                 MediaScreens.playerScreen(videoLibraryState, shouldShowControls, onControllersVisibilityChanged, onLockUnlock, onAction, onDotTap, onLockedDotTap, onShowToast, shape, composer, h0.b.D(this.capture3 | 1));
                 return unit;
             case 1:
-                h0.s_2 content = (h0.s_2) composerArg;
+                Composer content = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 u0.r_2 paddingValues = (u0.r_2) this.capture0;
                 List modifier = (List) this.capture1;
@@ -106,7 +107,7 @@ public final class MediaScreenLambda implements cb.e_2 {
                 TrackComposables.trackList(paddingValues, modifier, track, viewModel, videoModeEnabled, timelineViewModel, playbackController, audioTrackListViewModel, playlistViewModel, content, h0.b.D(this.capture3 | 1));
                 return unit;
             case 2:
-                h0.s_2 bgColor = (h0.s_2) composerArg;
+                Composer bgColor = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 f0_2 contentPadding = (f0_2) this.capture0;
                 a2_2 snackBar = (a2_2) this.capture1;
@@ -126,7 +127,7 @@ public final class MediaScreenLambda implements cb.e_2 {
                 HomeComposables.homeScreen(h0.b.D(this.capture3 | 1), contentPadding, firstCallback, secondCallback, thirdCallback, screenAction, snackBar, bgColor, imageLoader, stateHolder, mainViewModel);
                 return unit;
             default:
-                h0.s_2 activity = (h0.s_2) composerArg;
+                Composer activity = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 f0_2 innerPadding = (f0_2) this.capture0;
                 a2_2 snackBar2 = (a2_2) this.capture1;

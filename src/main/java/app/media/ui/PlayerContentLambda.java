@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.runtime.Composer;
 import A.r0_2;
 
 import app.player.dispatch.ActionRunner;
@@ -84,7 +85,7 @@ public final class PlayerContentLambda implements cb.e_2 {
         Na.A_2 unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
-                h0.s_2 composer = (h0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 u0.r_2 innerPadding = (u0.r_2) this.capture0;
                 z0.q_2 shuffleFocusRequester = (z0.q_2) this.capture1;
@@ -104,7 +105,7 @@ public final class PlayerContentLambda implements cb.e_2 {
 
                 return unit;
             case 1:
-                h0.s_2 composer2 = (h0.s_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AnimationContext currentTime = (AnimationContext) this.capture0;
                 Ca.c_2 onClick = (Ca.c_2) this.capture1;
@@ -117,7 +118,7 @@ public final class PlayerContentLambda implements cb.e_2 {
                 Panels.animatedPanel(currentTime, onClick, currentPosition, totalPlaytime, isDragging, isPlaying, isAtHead, isAtEnd, composer2, h0.b.D(9));
                 return unit;
             default:
-                h0.s_2 composer3 = (h0.s_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 u0.r_2 modifier = (u0.r_2) this.capture0;
                 GalleryUiState galleryUiState = (GalleryUiState) this.capture1;

@@ -1,17 +1,17 @@
 package app.media.ui;
 
-import h0.W0;
+import androidx.compose.runtime.State;
 
 /**
  * Each kind reads the same state holder; kinds 0 to 2 write it into a graphics layer, the default
  * draws it as a colour.
  */
 public final class RotationGraphicsLayerLambda implements cb.c_2 {
-    public final W0 rotation;
+    public final State rotation;
     // selects which call e performs
     public final int kind;
 
-    public RotationGraphicsLayerLambda(W0 state, int kind) {
+    public RotationGraphicsLayerLambda(State state, int kind) {
         this.kind = kind;
         this.rotation = state;
     }
@@ -22,7 +22,7 @@ public final class RotationGraphicsLayerLambda implements cb.c_2 {
         switch (this.kind) {
             case 0:
                 B0.M_2 layerScope = (B0.M_2) o;
-                W0 delegate = this.rotation;
+                State delegate = this.rotation;
                 db.k.h(delegate, "$rotation$delegate");
                 db.k.h(layerScope, "$this$graphicsLayer");
                 // Kind 0 sets the value through h on the layer, while kinds 1 and 2 set it through

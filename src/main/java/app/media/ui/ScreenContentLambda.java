@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.runtime.Composer;
 import A.a1_2;
 
 import E.b0;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements cb.e_2 {
         Na.A_2 unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
-                h0.s_2 composer = (h0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 UiEvent list = (UiEvent) this.capture0;
                 // Each named db.k.h check fails fast on a capture that must be present; captures
@@ -122,7 +123,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 MediaScreens.renderState(list, multiSelectViewModel, folderContentViewModel, navigationActions, composer, h0.b.D(1));
                 return unit;
             case 1:
-                h0.s_2 composer2 = (h0.s_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 z0.q_2 bringIntoViewRequester = (z0.q_2) this.capture0;
                 db.k.h(bringIntoViewRequester, "$focusRequester");
@@ -135,7 +136,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 MediaScreens.showFullScreenContent(bringIntoViewRequester, uiState, imageLoader, singleArgInvoker, composer2, h0.b.D(583));
                 return unit;
             case 2:
-                h0.s_2 fileCard = (h0.s_2) composerArg;
+                Composer fileCard = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 String content = (String) this.capture0;
                 db.k.h(content, "$title");
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 SourceComposables.titleBar(content, visible, bookmarkList, (cb.a_2) this.capture3, fileCard, h0.b.D(65));
                 return unit;
             case 3:
-                h0.s_2 composer3 = (h0.s_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 u0.r_2 columnScope = (u0.r_2) this.capture0;
                 FolderItem player = (FolderItem) this.capture1;
@@ -158,7 +159,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 SourceComposables.sourceItem(columnScope, player, audioTrack, focusRequester, composer3, h0.b.D(65));
                 return unit;
             case 4:
-                h0.s_2 playlistPicker = (h0.s_2) composerArg;
+                Composer playlistPicker = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 MediaTrack movie = (MediaTrack) this.capture0;
                 db.k.h(movie, "$mediaTrack");
@@ -168,13 +169,13 @@ public final class ScreenContentLambda implements cb.e_2 {
                 TrackComposables.mediaTrackCard(movie, player2, isPlaying, (cb.a_2) this.capture3, playlistPicker, h0.b.D(585));
                 return unit;
             case 5:
-                h0.s_2 viewModelStore = (h0.s_2) composerArg;
+                Composer viewModelStore = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Branch 5 checks none of its four captures before the call.
                 I.H_2.a((cb.a_2) this.capture0, (u0.r_2) this.capture1, (Y_2) this.capture2, (I.M_2) this.capture3, viewModelStore, h0.b.D(1));
                 return unit;
             case 6:
-                h0.s_2 bubbleUpEvent = (h0.s_2) composerArg;
+                Composer bubbleUpEvent = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 a1_2 layoutScope = (a1_2) this.capture0;
                 Ca.c_2 onEvent = (Ca.c_2) this.capture1;
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 SourceComposables.sourceList(layoutScope, onEvent, listHandler, observeAsState, bubbleUpEvent, h0.b.D(1));
                 return unit;
             case 7:
-                h0.s_2 composer4 = (h0.s_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 List visible2 = (List) this.capture0;
                 db.k.h(visible2, "$tabs");
@@ -196,7 +197,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 SourceComposables.sourceTabs(visible2, tabList, bookmarkList2, tabContent, composer4, h0.b.D(3081));
                 return unit;
             case 8:
-                h0.s_2 audioTrack2 = (h0.s_2) composerArg;
+                Composer audioTrack2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 u0.r_2 folderModifier = (u0.r_2) this.capture0;
                 GalleryFolder galleryFolder = (GalleryFolder) this.capture1;
@@ -207,7 +208,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 FolderComposables.galleryFolderItem(folderModifier, galleryFolder, onFolderClick, playInBackground, audioTrack2, h0.b.D(65));
                 return unit;
             case 9:
-                h0.s_2 composer5 = (h0.s_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Q_2 focusState = (Q_2) this.capture0;
                 P0_2 focusRequesterHolder = (P0_2) this.capture1;
@@ -218,7 +219,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 L0.c_2.f(focusState, focusRequesterHolder, scrollStateHolder, themeContent, composer5, h0.b.D(3073));
                 return unit;
             case 10:
-                h0.s_2 overlayExpansionState = (h0.s_2) composerArg;
+                Composer overlayExpansionState = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 u0.r_2 queueModifier = (u0.r_2) this.capture0;
                 db.k.h(queueModifier, "$modifier");
@@ -229,7 +230,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 QueueComposables.folderQueue(queueModifier, folderQueueState, onPlay, (A.B_2) this.capture3, overlayExpansionState, h0.b.D(3073));
                 return unit;
             case 11:
-                h0.s_2 expandedOverlayAnimationContext = (h0.s_2) composerArg;
+                Composer expandedOverlayAnimationContext = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 app.player.actions.I_2 showBackButton = (app.player.actions.I_2) this.capture0;
                 t1_2 expandedContent = (t1_2) this.capture1;
@@ -239,7 +240,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 n0_2.b(showBackButton, expandedContent, fullScreenControls, transitionSpec, expandedOverlayAnimationContext, h0.b.D(1));
                 return unit;
             case 12:
-                h0.s_2 composer9 = (h0.s_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AudioEffects currentValue = (AudioEffects) this.capture0;
                 db.k.h(currentValue, "$audioEffects");
@@ -254,7 +255,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 MediaScreens.audioEffectsDialog(currentValue, options, content2, bookmarkList3, composer9, h0.b.D(73));
                 return unit;
             case 13:
-                h0.s_2 bubbleUpEvent2 = (h0.s_2) composerArg;
+                Composer bubbleUpEvent2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Float visible3 = (Float) this.capture0;
                 Float isFlipped = (Float) this.capture1;
@@ -266,7 +267,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 MediaScreens.effectSliders(visible3, isFlipped, onBassBoostChange, onVirtualizerChange, bubbleUpEvent2, h0.b.D(1));
                 return unit;
             case 14:
-                h0.s_2 movie2 = (h0.s_2) composerArg;
+                Composer movie2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 List list2 = (List) this.capture0;
                 db.k.h(list2, "$recent");
@@ -277,7 +278,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 RecentVideos.recentVideosRow(list2, layerApplier, applier, (cb.a_2) this.capture3, movie2, h0.b.D(73));
                 return unit;
             case 15:
-                h0.s_2 expandableOverlayCard = (h0.s_2) composerArg;
+                Composer expandableOverlayCard = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AudioMode fullScreenOverlayBox = (AudioMode) this.capture0;
                 db.k.h(fullScreenOverlayBox, "$audioMode");
@@ -289,7 +290,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 AudioModeComposables.audioModeInfo(fullScreenOverlayBox, screenContent, overlayContent, (cb.c_2) this.capture3, expandableOverlayCard, h0.b.D(1));
                 return unit;
             case 16:
-                h0.s_2 composer6 = (h0.s_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 String showCart = (String) this.capture0;
                 db.k.h(showCart, "$title");
@@ -302,7 +303,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 HomeComposables.messageDialog(showCart, message, onDismissRequest, onFinish, composer6, h0.b.D(1));
                 return unit;
             case 17:
-                h0.s_2 button = (h0.s_2) composerArg;
+                Composer button = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 cb.a_2 showAllFolders = (cb.a_2) this.capture0;
                 cb.e_2 onSelect = (cb.e_2) this.capture1;
@@ -315,7 +316,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 FileViews.fileSelector(showAllFolders, onSelect, fileName, fileManagerView, button, h0.b.D(1));
                 return unit;
             case 18:
-                h0.s_2 composer7 = (h0.s_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FileUiState updateNotificationWidget = (FileUiState) this.capture0;
                 db.k.h(updateNotificationWidget, "$uiState");
@@ -328,7 +329,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 FileViews.fileDetailsSheet(updateNotificationWidget, homeContent, windowLayout, cart, composer7, h0.b.D(9));
                 return unit;
             case 19:
-                h0.s_2 current2 = (h0.s_2) composerArg;
+                Composer current2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 String title = (String) this.capture0;
                 db.k.h(title, "$title");
@@ -341,7 +342,7 @@ public final class ScreenContentLambda implements cb.e_2 {
             // Any kind outside 0 to 19 falls here, so a wrong kind silently renders key text
             // instead of failing.
             default:
-                h0.s_2 composer8 = (h0.s_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 TextKey numContacts = (TextKey) this.capture0;
                 db.k.h(numContacts, "$key");

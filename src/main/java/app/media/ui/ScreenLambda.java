@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.runtime.Composer;
 import E.f0_2;
 
 import app.audio.settings.AppUtils;
@@ -151,7 +152,7 @@ public final class ScreenLambda implements cb.e_2 {
                 SingleArgInvoker handler = (SingleArgInvoker)this.$handler$inlined;
                 SingleArgInvoker secondHandler = (SingleArgInvoker)this.$action$inlined;
                 SingleArgInvoker thirdHandler = (SingleArgInvoker)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 // The incoming change flags are read but unused; each call passes its own fixed
                 // value from h0.b.D instead.
                 int i = (Integer)obj2;
@@ -172,7 +173,7 @@ public final class ScreenLambda implements cb.e_2 {
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef)this.$handler$inlined;
                 P2 p2 = (P2)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(gallerySort, "$sort");
@@ -190,7 +191,7 @@ public final class ScreenLambda implements cb.e_2 {
                 TrackToggleHandler trackToggleHandler = (TrackToggleHandler)this.$action$inlined;
                 SingleArgInvoker singleArgInvoker = (SingleArgInvoker)this.$item;
                 l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(modifier, "$modifier");
@@ -210,7 +211,7 @@ public final class ScreenLambda implements cb.e_2 {
 
                 // S_2.h both checks the dismiss callback for null and builds the flag argument
                 // from the incoming int and 65, so no separate check appears here.
-                EntityMapper.MessageDialog(function0, activity, string, string2, string3, function02, (h0.s_2)obj, S_2.h((Integer)obj2, function0, "$onDismiss", 65));
+                EntityMapper.MessageDialog(function0, activity, string, string2, string3, function02, (Composer)obj, S_2.h((Integer)obj2, function0, "$onDismiss", 65));
                 break;
             }
 
@@ -221,7 +222,7 @@ public final class ScreenLambda implements cb.e_2 {
                 b7.a_2 listState = (b7.a_2)this.$handler$inlined;
                 cb.e_2 onItemClick = (cb.e_2)this.$action$inlined;
                 db.i_2 onLongItemClick = (db.i_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(videos, "$videos");
@@ -238,7 +239,7 @@ public final class ScreenLambda implements cb.e_2 {
                 cb.c_2 deleteFolder = (cb.c_2)this.$handler$inlined;
                 cb.c_2 clearCachedFolder = (cb.c_2)this.$action$inlined;
                 cb.c_2 playInBackground = (cb.c_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(galleryFolder, "$galleryFolder");
@@ -255,7 +256,7 @@ public final class ScreenLambda implements cb.e_2 {
                 cb.c_2 function1 = (cb.c_2)this.$handler$inlined;
                 cb.c_2 playInBackground = (cb.c_2)this.$action$inlined;
                 cb.a_2 function0 = (cb.a_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(modifier, "$modifier");
@@ -271,7 +272,7 @@ public final class ScreenLambda implements cb.e_2 {
                 cb.c_2 function1 = (cb.c_2)this.$handler$inlined;
                 cb.c_2 playInBackground = (cb.c_2)this.$action$inlined;
                 cb.a_2 function0 = (cb.a_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(modifier, "$modifier");
@@ -287,7 +288,7 @@ public final class ScreenLambda implements cb.e_2 {
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef)this.$handler$inlined;
                 P2 p2 = (P2)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(gallerySort, "$sort");
@@ -303,7 +304,7 @@ public final class ScreenLambda implements cb.e_2 {
                 cb.c_2 onPlay = (cb.c_2)this.$handler$inlined;
                 cb.c_2 onVideoOptions = (cb.c_2)this.$action$inlined;
                 StartScreenHandler startScreenHandler = (StartScreenHandler)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(modifier, "$modifier");
@@ -322,7 +323,7 @@ public final class ScreenLambda implements cb.e_2 {
                 ActionDispatcher actionDispatcher = (ActionDispatcher)this.$handler$inlined;
                 P2 p2 = (P2)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(gallerySort, "$sort");
@@ -337,7 +338,7 @@ public final class ScreenLambda implements cb.e_2 {
                 cb.a_2 function0 = (cb.a_2)this.$handler$inlined;
                 cb.a_2 function02 = (cb.a_2)this.$action$inlined;
                 cb.a_2 function03 = (cb.a_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(musicPlayerUiState, "$playerUiState");
@@ -357,7 +358,7 @@ public final class ScreenLambda implements cb.e_2 {
                 cb.a_2 function03 = (cb.a_2)this.$handler$inlined;
                 cb.a_2 function04 = (cb.a_2)this.$action$inlined;
                 cb.a_2 function05 = (cb.a_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(contentPadding, "$contentPadding");
@@ -377,7 +378,7 @@ public final class ScreenLambda implements cb.e_2 {
                 cb.c_2 openExternalStorage = (cb.c_2)this.$handler$inlined;
                 db.i_2 openFolder = (db.i_2)this.$action$inlined;
                 db.i_2 selectFolder = (db.i_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(galleryFolders, "$galleryFolders");

@@ -14,7 +14,7 @@ import app.player.actions.k2;
 
 import feature.navigation.routes.EffectsViewModel;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -53,7 +53,7 @@ public final class FilterLambda implements e_2 {
             case 0:
                 VideoFilter videoFilter = (VideoFilter) this.filter;
                 P_2 shape = (P_2) this.shape;
-                s_2 searchState = (s_2) obj;
+                Composer searchState = (Composer) obj;
                 ((Integer) obj2).intValue();
                 r_2 modifier = this.modifier;
                 k.h(modifier, "$modifier");
@@ -65,7 +65,7 @@ public final class FilterLambda implements e_2 {
             case 1:
                 VideoFilter videoFilter2 = (VideoFilter) this.filter;
                 P_2 shape2 = (P_2) this.shape;
-                s_2 searchState2 = (s_2) obj;
+                Composer searchState2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 r_2 modifier2 = this.modifier;
                 k.h(modifier2, "$modifier");
@@ -75,7 +75,7 @@ public final class FilterLambda implements e_2 {
             default:
                 cb.c_2 callback = (cb.c_2) this.filter;
                 k2 style = (k2) this.shape;
-                s_2 searchState3 = (s_2) obj;
+                Composer searchState3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 androidx.compose.material3.a_2.a(this.enabled, callback, this.modifier, this.selected, style, searchState3, h0.b.D(1));
                 return A_2.a;

@@ -12,7 +12,7 @@ import i3.PlayerContent;
 
 import db.k;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import u0.r_2;
 
@@ -35,7 +35,7 @@ public final class ShapeLambda implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        s_2 searchState = (s_2) obj;
+        Composer searchState = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -27,10 +27,10 @@ import db.k;
 
 import app.player.actions.D0_2;
 
-import h0.W0;
-import h0.a0;
-import h0.m0_2;
-import h0.s_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.compose.image.q_2;
 
@@ -49,12 +49,12 @@ import widget.CursorFactory;
 public final class PlayerScreenContent implements f_2 {
     public final boolean $isVisible;
     public final m_2 $mediaSession;
-    public final a0 $uiState;
+    public final MutableState $uiState;
     public final TrackClickAction $overlayState;
     public final NavigationAction $onPlay;
     public final NavigationAction $onPause;
     public final n_2 $controls;
-    public final W0 $windowInsets;
+    public final State $windowInsets;
     public final PlayerViewModel $viewModel;
     public final NavigationActions $trackList;
     public final TrackClickAction $playerUi;
@@ -62,7 +62,7 @@ public final class PlayerScreenContent implements f_2 {
     public final TrackActionHandler $playbackState;
     public final D0_2 $theme;
 
-    public PlayerScreenContent(b7.a_2 navigator, TrackClickAction playerUi, TrackActionHandler playbackState, n_2 controls, D0_2 theme, NavigationAction onPlay, NavigationAction onPause, NavigationActions trackList, m_2 mediaSession, PlayerViewModel viewModel, boolean isVisible, TrackClickAction overlayState, W0 windowInsets, a0 uiState) {
+    public PlayerScreenContent(b7.a_2 navigator, TrackClickAction playerUi, TrackActionHandler playbackState, n_2 controls, D0_2 theme, NavigationAction onPlay, NavigationAction onPause, NavigationActions trackList, m_2 mediaSession, PlayerViewModel viewModel, boolean isVisible, TrackClickAction overlayState, State windowInsets, MutableState uiState) {
         this.$navigator = navigator;
         this.$playerUi = playerUi;
         this.$playbackState = playbackState;
@@ -82,28 +82,28 @@ public final class PlayerScreenContent implements f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         f0_2 boxWithConstraints = (f0_2) obj;
-        s_2 $this$Box = (s_2) obj2;
+        Composer $this$Box = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         k.h(boxWithConstraints, "it");
         // The low bits of the changed mask are tested, so recomposition is skipped only when no
         // input changed and the composer allows skipping.
-        if ((intValue & 81) == 16 && $this$Box.z()) {
-            $this$Box.Q();
+        if ((intValue & 81) == 16 && $this$Box.getSkipping()) {
+            $this$Box.skipToGroupEnd();
         } else {
             // Emit the Box layout node with its measure policy, composition locals and modifier
             c0_2 measurePolicy = o_2.d(u0.c_2.r, false);
             long cl$iv = h0.b.s($this$Box);
             // Folds the 64-bit composite key into an int by XORing its high and low halves.
             int i$iv = (int) (cl$iv ^ (cl$iv >>> 32));
-            m0_2 d$iv = $this$Box.l();
+            CompositionLocalMap d$iv = $this$Box.getCurrentCompositionLocalMap();
             r_2 $this$materializeModifier$iv = u0.a_2.c($this$Box, u0.o_2.b);
             T0.k.a.getClass();
             i_2 update$iv = j_2.b;
-            $this$Box.a0();
+            $this$Box.startNode();
             // While inserting, the node is created with the update factory; otherwise the existing
             // node is reused.
-            if ($this$Box.S) $this$Box.k(update$iv);
-            else $this$Box.k0();
+            if ($this$Box.getInserting()) $this$Box.createNode(update$iv);
+            else $this$Box.useNode();
             h_2 $this$m$iv = j_2.f;
             h0.b.A($this$m$iv, $this$Box, measurePolicy);
             h_2 $this$m$iv2 = j_2.e;
@@ -111,7 +111,7 @@ public final class PlayerScreenContent implements f_2 {
             h_2 block$iv = j_2.g;
             // The compound key hash is written only on first insertion or when the stored hash
             // differs, so unchanged nodes skip the write.
-            if ($this$Box.S || !k.c($this$Box.K(), Integer.valueOf(i$iv))) {
+            if ($this$Box.getInserting() || !k.c($this$Box.rememberedValue(), Integer.valueOf(i$iv))) {
                 q_2.z(i$iv, $this$Box, i$iv, block$iv);
             }
             h_2 $this$m$iv3 = j_2.d;
@@ -142,7 +142,7 @@ public final class PlayerScreenContent implements f_2 {
 
             // Closes the Box node opened above; it must pair with the node start or the slot table
             // is left unbalanced.
-            $this$Box.p(true);
+            $this$Box.endNode();
         }
 
         return A_2.a;

@@ -37,12 +37,11 @@ import e1.U_2;
 import feature.music.ui.MusicActivity;
 import feature.player.ui.PlayerActivity;
 
-import h0.V_2;
-import h0.W0;
-import h0.a0;
-import h0.m0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import h0.n_2;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.image.q_2;
 
@@ -126,7 +125,7 @@ implements Function3 {
     public final Object d(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         o_2 modifier = o_2.b;
-        V_2 empty = n_2.a;
+        Object empty = n_2.a;
         // 2 is the changed-bits value for a parameter known not to have changed. 4 marks a changed
         // one.
         int notChanged = 2;
@@ -135,20 +134,20 @@ implements Function3 {
         Object slot1 = this.slot1;
         switch (kind) {
             default: {
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Bit 0 and the 0x11 mask of changed feed the first call. 0x11 equal to 16 means
                 // the only bit set in that mask is 16.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.foundation.contextmenu.ContextMenuColumnBuilder.<anonymous> (ContextMenuUi.android.kt:143)");
                     }
                     // The builder is created once per slot and reused, so its list is cleared
                     // below before the lambda refills it.
-                    Object cached = composer.K();
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new z.d_2();
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     z.d_2 builder = (z.d_2) cached;
                     Function1 contentBuilder = (Function1) slot1;
@@ -162,7 +161,7 @@ implements Function3 {
                         h0.t_2.h();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -174,20 +173,20 @@ implements Function3 {
             }
             case 16: {
                 PlayerTheme theme = (PlayerTheme) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 PlayerActivity activity = (PlayerActivity) slot2;
                 Intrinsics.h(theme, "theme");
                 // When none of the parameter's bits (0xE) were supplied by the caller, they are
                 // filled in here: 4 if theme differs from the stored value, otherwise 2.
                 if ((changed & 0xE) == 0) {
-                    changed |= composer.f(theme) ? 4 : notChanged;
+                    changed |= composer.changed(theme) ? 4 : notChanged;
                 }
                 // 0x5B keeps the parameter bits plus the force bits. 18 is the value for
                 // "unchanged, no forced recompose", the only case where the else branch may be
                 // skipped.
-                if ((changed & 0x5B) == 18 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x5B) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ThemeRepository repository = activity.playerThemeRepository;
                     // A null repository is reported through Intrinsics.n, and the throw is never
@@ -213,11 +212,11 @@ implements Function3 {
             }
             case 14: {
                 x_2 columnScope = (x_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(columnScope, "$this$DropdownMenu");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.o(modifier, 180), 0.0F,
@@ -233,21 +232,21 @@ implements Function3 {
                     // Folds the 64-bit key into an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    m0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 materialized = u0.a_2.c(composer, menuModifier);
                     T0.i_2 constructor = T0.j_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
                     T0.h_2 setKeyHash = T0.j_2.g;
                     // The key hash is written only on a new node or when the stored value differs,
                     // which avoids redundant writes on recomposition.
-                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, materialized);
@@ -270,7 +269,7 @@ implements Function3 {
                             composer, 0);
                     // This W call is matched by the p(false) after the conditional block. Both
                     // must stay paired around the optional direction options.
-                    composer.W(1075327206);
+                    composer.startReplaceGroup(1075327206);
                     // Direction options appear only for non-Default sort types. Exactly one of the
                     // two is selected, by getToLess.
                     if (sort.getType() != GallerySortType.Default) {
@@ -282,92 +281,92 @@ implements Function3 {
                     }
                     // The p(false) closes the group opened by W above. The following p(true)
                     // closes the column node started earlier.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 13: {
                 n0_2 rowScope = (n0_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(rowScope, "$this$TopAppBar");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GallerySort sort = (GallerySort) slot2;
                     ActionDispatcher onSortChange = (ActionDispatcher) slot1;
                     MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    m0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 materialized = u0.a_2.c(composer, modifier);
                     T0.i_2 constructor = T0.j_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
                     T0.h_2 setKeyHash = T0.j_2.g;
-                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, materialized);
-                    Boolean inspectionMode = (Boolean) composer.j(G0_2.a);
-                    composer.W(715506091);
+                    Boolean inspectionMode = (Boolean) composer.consume(G0_2.a);
+                    composer.startReplaceGroup(715506091);
                     // The dialog flag is created once per slot, so the value read just above only
                     // sets its initial state. Later changes to that value do not reset it.
-                    Object cached = composer.K();
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = h0.b.w(inspectionMode);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    a0 showDialog = (a0) cached;
-                    composer.p(false);
+                    MutableState showDialog = (MutableState) cached;
+                    composer.endReplaceGroup();
                     r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
                             AdaptiveLayout.getDimens(composer).iconButtonSize);
-                    composer.W(715514592);
-                    Object cachedOpen = composer.K();
+                    composer.startReplaceGroup(715514592);
+                    Object cachedOpen = composer.rememberedValue();
                     if (cachedOpen == empty) {
                         // Open and dismiss lambdas are cached once. They only touch showDialog,
                         // which itself is stable for this slot.
                         cachedOpen = new StateLambda(showDialog, 17);
-                        composer.h0(cachedOpen);
+                        composer.updateRememberedValue(cachedOpen);
                     }
                     Function0 openDialog = (Function0) cachedOpen;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     IconButtons.IconButton(buttonModifier, 2131231250, 0L, openDialog, false, 0.0F, composer, 3072, 52);
-                    composer.W(715518071);
+                    composer.startReplaceGroup(715518071);
                     // The dialog is composed only while the flag is true. Its dismiss lambda is
                     // cached inside that branch, so the slot exists only while it is shown.
                     if ((Boolean) showDialog.getValue()) {
-                        composer.W(715523029);
-                        Object cachedDismiss = composer.K();
+                        composer.startReplaceGroup(715523029);
+                        Object cachedDismiss = composer.rememberedValue();
                         if (cachedDismiss == empty) {
                             cachedDismiss = new StateLambda(showDialog, 18);
-                            composer.h0(cachedDismiss);
+                            composer.updateRememberedValue(cachedDismiss);
                         }
                         Function0 dismissDialog = (Function0) cachedDismiss;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // 454 packs the changed bits for the three arguments passed before the
                         // composer.
                         DbUtil.SortDialog(sort, dismissDialog, onSortChange, composer, 454);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 12: {
                 n0_2 rowScope = (n0_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(rowScope, "$this$TopAppBar");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same layout as case 13, differing only in group keys and the StateLambda
                     // indices 15 and 16.
@@ -376,62 +375,62 @@ implements Function3 {
                     MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    m0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 materialized = u0.a_2.c(composer, modifier);
                     T0.i_2 constructor = T0.j_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
                     T0.h_2 setKeyHash = T0.j_2.g;
-                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, materialized);
-                    Boolean inspectionMode = (Boolean) composer.j(G0_2.a);
-                    composer.W(-29168851);
-                    Object cached = composer.K();
+                    Boolean inspectionMode = (Boolean) composer.consume(G0_2.a);
+                    composer.startReplaceGroup(-29168851);
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = h0.b.w(inspectionMode);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    a0 showDialog = (a0) cached;
-                    composer.p(false);
+                    MutableState showDialog = (MutableState) cached;
+                    composer.endReplaceGroup();
                     r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
                             AdaptiveLayout.getDimens(composer).iconButtonSize);
-                    composer.W(-29160318);
-                    Object cachedOpen = composer.K();
+                    composer.startReplaceGroup(-29160318);
+                    Object cachedOpen = composer.rememberedValue();
                     if (cachedOpen == empty) {
                         cachedOpen = new StateLambda(showDialog, 15);
-                        composer.h0(cachedOpen);
+                        composer.updateRememberedValue(cachedOpen);
                     }
                     Function0 openDialog = (Function0) cachedOpen;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     IconButtons.IconButton(buttonModifier, 2131231250, 0L, openDialog, false, 0.0F, composer, 3072, 52);
-                    composer.W(-29156840);
+                    composer.startReplaceGroup(-29156840);
                     if ((Boolean) showDialog.getValue()) {
-                        composer.W(-29151881);
-                        Object cachedDismiss = composer.K();
+                        composer.startReplaceGroup(-29151881);
+                        Object cachedDismiss = composer.rememberedValue();
                         if (cachedDismiss == empty) {
                             cachedDismiss = new StateLambda(showDialog, 16);
-                            composer.h0(cachedDismiss);
+                            composer.updateRememberedValue(cachedDismiss);
                         }
                         Function0 dismissDialog = (Function0) cachedDismiss;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         DbUtil.SortDialog(sort, dismissDialog, onSortChange, composer, 454);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 11: {
-                s_2 composer = (s_2) p2;
-                composer.W(759876635);
+                Composer composer = (Composer) p2;
+                composer.startReplaceGroup(759876635);
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)");
                 }
@@ -441,13 +440,13 @@ implements Function3 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:73)");
                 }
-                Object cachedTarget = composer.K();
+                Object cachedTarget = composer.rememberedValue();
                 if (cachedTarget == empty) {
                     cachedTarget = h0.b.p(positionProvider);
-                    composer.h0(cachedTarget);
+                    composer.updateRememberedValue(cachedTarget);
                 }
-                W0 targetPosition = (W0) cachedTarget;
-                Object cachedAnimatable = composer.K();
+                State targetPosition = (State) cachedTarget;
+                Object cachedAnimatable = composer.rememberedValue();
                 // The animatable starts at the target's first value, so there is no jump on the
                 // first frame. The threshold is the visibility threshold it settles at.
                 if (cachedAnimatable == empty) {
@@ -457,16 +456,16 @@ implements Function3 {
                     long threshold = L_2.c;
                     A0.b visibilityThreshold = new A0.b(threshold);
                     cachedAnimatable = new w.d_2(initialOffset, converter, visibilityThreshold, 8);
-                    composer.h0(cachedAnimatable);
+                    composer.updateRememberedValue(cachedAnimatable);
                 }
                 w.d_2 animatable = (w.d_2) cachedAnimatable;
-                boolean animatableChanged = composer.h(animatable);
-                Object cachedEffect = composer.K();
+                boolean animatableChanged = composer.changedInstance(animatable);
+                Object cachedEffect = composer.rememberedValue();
                 // The effect lambda is rebuilt when the animatable instance changes, which ties it
                 // to the animatable in use.
                 if (animatableChanged || cachedEffect == empty) {
                     cachedEffect = new K_2(targetPosition, animatable, null);
-                    composer.h0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
                 // The effect is keyed on Unit, so it is launched once per composition of this slot
                 // and not restarted on every pass.
@@ -476,32 +475,32 @@ implements Function3 {
                     h0.t_2.h();
                 }
                 Function1 platformMagnifier = (Function1) slot1;
-                boolean stateChanged = composer.f(animatedState);
-                Object cachedCenter = composer.K();
+                boolean stateChanged = composer.changed(animatedState);
+                Object cachedCenter = composer.rememberedValue();
                 // The center lambda is rebuilt whenever the animated state object changes.
                 if (stateChanged || cachedCenter == empty) {
                     cachedCenter = new J2.t_2(animatedState, 1);
-                    composer.h0(cachedCenter);
+                    composer.updateRememberedValue(cachedCenter);
                 }
                 r_2 result = (r_2) platformMagnifier.e((Function0) cachedCenter);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 10: {
                 PlayerTheme theme = (PlayerTheme) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 MusicActivity activity = (MusicActivity) slot1;
                 MusicLayoutState layoutState = (MusicLayoutState) slot2;
                 Intrinsics.h(theme, "theme");
                 if ((changed & 0xE) == 0) {
-                    changed |= composer.f(theme) ? 4 : 2;
+                    changed |= composer.changed(theme) ? 4 : 2;
                 }
-                if ((changed & 0x5B) == 18 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x5B) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A non-compact layout plays fullscreen-modal, and a compact one uses Compact.
                     PlayerMode mode = !layoutState.isCompact() ? PlayerMode.FullscreenModal : PlayerMode.Compact;
@@ -520,24 +519,24 @@ implements Function3 {
             }
             case 9: {
                 Function2 innerTextField = (Function2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(innerTextField, "innerTextField");
                 if ((changed & 0xE) == 0) {
-                    changed |= composer.h(innerTextField) ? 4 : notChanged;
+                    changed |= composer.changedInstance(innerTextField) ? 4 : notChanged;
                 }
-                if ((changed & 0x5B) == 18 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x5B) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.W(-841343047);
+                    composer.startReplaceGroup(-841343047);
                     // The hint in slot1 is shown only while the text in slot2 is empty. The inner
                     // field is always drawn after it, so it sits on top.
                     if (((String) slot2).length() == 0) {
                         w2_2.b((String) slot1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                U_2.a((U_2) composer.j(w2_2.a), t_2.c, i3.k.w(16), null, null, 0L, null, 0L, null,
+                                U_2.a((U_2) composer.consume(w2_2.a), t_2.c, i3.k.w(16), null, null, 0L, null, 0L, null,
                                         null, 16777212), composer, 0, 0, 131070);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Only the parameter bits (0xE) are passed on. For example, changed = 0x1D
                     // passes 0xC.
                     innerTextField.invoke(composer, changed & 0xE);
@@ -546,11 +545,11 @@ implements Function3 {
             }
             case 8: {
                 G.c_2 itemScope = (G.c_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SubtitlesUiState state = (SubtitlesUiState) slot2;
                     PlayerControls.SubtitleLanguageItem(state.languages, state.selectedLanguage,
@@ -561,11 +560,11 @@ implements Function3 {
             }
             case 7: {
                 G.c_2 itemScope = (G.c_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 5 to 8 are list items. Each ends with a divider, so the item order in
                     // the list decides where dividers fall.
@@ -580,11 +579,11 @@ implements Function3 {
             }
             case 6: {
                 G.c_2 itemScope = (G.c_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean checked = ((SubtitlesUiState) slot2).playerSettings.firstSwitchChecked;
                     String title = AppHelpers.stringResource(2131952359, composer);
@@ -597,11 +596,11 @@ implements Function3 {
             }
             case 5: {
                 G.c_2 itemScope = (G.c_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PlayerControls.SubtitleStyleItem(((SubtitlesUiState) slot2).playerSettings, (Function0) slot1,
                             composer, 8);
@@ -611,11 +610,11 @@ implements Function3 {
             }
             case 4: {
                 E.s_2 boxScope = (E.s_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(boxScope, "$this$VideoOptionsBottomSheet");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 320 is the height limit passed for the sheet content. The other bounds are
                     // left at their defaults.
@@ -625,34 +624,34 @@ implements Function3 {
                     MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    m0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 materialized = u0.a_2.c(composer, sheetModifier);
                     T0.i_2 constructor = T0.j_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
                     T0.h_2 setKeyHash = T0.j_2.g;
-                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, materialized);
                     PlayerComposables.VideoOptionsContent(state, onAction, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 3: {
                 G.c_2 itemScope = (G.c_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long tint = AppColors.iconTint;
                     boolean checked = ((UiState) slot2).effectSettings.primaryEnabled;
@@ -665,11 +664,11 @@ implements Function3 {
             }
             case 2: {
                 G.c_2 itemScope = (G.c_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long tint = AppColors.iconTint;
                     // The switch shows enabled as the inverse of secondaryDisabled, so checked is
@@ -683,80 +682,80 @@ implements Function3 {
             }
             case 1: {
                 n0_2 rowScope = (n0_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(rowScope, "$this$TopAppBar");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GallerySort sort = (GallerySort) slot2;
                     SingleArgInvoker onSortChange = (SingleArgInvoker) slot1;
                     MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    m0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 materialized = u0.a_2.c(composer, modifier);
                     T0.i_2 constructor = T0.j_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
                     T0.h_2 setKeyHash = T0.j_2.g;
-                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, materialized);
-                    Boolean inspectionMode = (Boolean) composer.j(G0_2.a);
-                    composer.W(-607186114);
-                    Object cached = composer.K();
+                    Boolean inspectionMode = (Boolean) composer.consume(G0_2.a);
+                    composer.startReplaceGroup(-607186114);
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = h0.b.w(inspectionMode);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    a0 showDialog = (a0) cached;
-                    composer.p(false);
+                    MutableState showDialog = (MutableState) cached;
+                    composer.endReplaceGroup();
                     r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
                             AdaptiveLayout.getDimens(composer).iconButtonSize);
-                    composer.W(-607177581);
-                    Object cachedOpen = composer.K();
+                    composer.startReplaceGroup(-607177581);
+                    Object cachedOpen = composer.rememberedValue();
                     if (cachedOpen == empty) {
                         cachedOpen = new StateSetterAction(showDialog, 0);
-                        composer.h0(cachedOpen);
+                        composer.updateRememberedValue(cachedOpen);
                     }
                     Function0 openDialog = (Function0) cachedOpen;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     IconButtons.IconButton(buttonModifier, 2131231250, 0L, openDialog, false, 0.0F, composer, 3072, 52);
-                    composer.W(-607174103);
+                    composer.startReplaceGroup(-607174103);
                     if ((Boolean) showDialog.getValue()) {
-                        composer.W(-607169144);
-                        Object cachedDismiss = composer.K();
+                        composer.startReplaceGroup(-607169144);
+                        Object cachedDismiss = composer.rememberedValue();
                         if (cachedDismiss == empty) {
                             cachedDismiss = new StateSetterAction(showDialog, 1);
-                            composer.h0(cachedDismiss);
+                            composer.updateRememberedValue(cachedDismiss);
                         }
                         Function0 dismissDialog = (Function0) cachedDismiss;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         DbUtil.SortDialog(sort, dismissDialog, onSortChange, composer, 454);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 0: {
                 f0_2 innerPaddings = (f0_2) p1;
-                s_2 composer = (s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(innerPaddings, "innerPaddings");
                 // This is the same dirty-bit fill-in as case 16, written inline: 4 if
                 // innerPaddings changed, 2 if not, and only when the caller left the bits unset.
-                if ((((changed & 0xE) == 0 ? changed | (!composer.f(innerPaddings) ? 2 : 4) : changed) & 0x5B) == 18
-                        && composer.z()) {
-                    composer.Q();
+                if ((((changed & 0xE) == 0 ? changed | (!composer.changed(innerPaddings) ? 2 : 4) : changed) & 0x5B) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((d0_2) slot2).e, null);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -773,35 +772,35 @@ implements Function3 {
                     w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    m0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 materialized = u0.a_2.c(composer, contentModifier);
                     T0.i_2 constructor = T0.j_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
                     T0.h_2 setKeyHash = T0.j_2.g;
-                    if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, materialized);
-                    composer.W(-1156247458);
-                    boolean contentChanged = composer.f(content);
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(-1156247458);
+                    boolean contentChanged = composer.changed(content);
+                    Object cached = composer.rememberedValue();
                     // The list content wrapper is rebuilt when the content lambda changes, so a
                     // stale closure is never kept.
                     if (contentChanged || cached == empty) {
                         cached = new ListContentLambda(content, 0);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 listContent = (Function1) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     w1.a_2.I(listModifier, null, null, null, null, null, false, null, listContent, composer, 0, 510);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -810,11 +809,11 @@ implements Function3 {
 
     private final Object buildAutoLockMenu(Object p1, Object p2, Object p3) {
         x_2 columnScope = (x_2) p1;
-        s_2 composer = (s_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.h(columnScope, "$this$DropdownMenu");
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 240 is the menu width, against 180 in the sort menu of case 14.
             float menuWidth = 240;
@@ -824,23 +823,23 @@ implements Function3 {
                     AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F,
                     AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), Y_2.a(composer).p, p_2.a);
             Function1 onConfirm = (Function1) this.slot1;
-            a0 selection = (a0) this.slot2;
+            MutableState selection = (MutableState) this.slot2;
             w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long compositeKey = h0.b.s(composer);
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            m0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r_2 materialized = u0.a_2.c(composer, menuModifier);
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, columnPolicy);
             h0.b.A(T0.j_2.e, composer, locals);
             T0.h_2 setKeyHash = T0.j_2.g;
-            if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
@@ -854,62 +853,62 @@ implements Function3 {
             // Each option is selected when the stored RestorePosition equals it. Exactly one is
             // selected for the five known values.
             boolean neverSelected = (RestorePosition) selection.getValue() == RestorePosition.Never;
-            composer.W(-93148457);
-            Object cachedNever = composer.K();
-            V_2 empty = n_2.a;
+            composer.startReplaceGroup(-93148457);
+            Object cachedNever = composer.rememberedValue();
+            Object empty = n_2.a;
             if (cachedNever == empty) {
                 // Each select lambda is cached once and writes only to selection. The selection
                 // state object is stable for this slot.
                 cachedNever = new StateLambda(selection, 27);
-                composer.h0(cachedNever);
+                composer.updateRememberedValue(cachedNever);
             }
             Function0 selectNever = (Function0) cachedNever;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlayerComposables.RadioOption(neverLabel, neverSelected, selectNever, composer, 384);
             String tenMinutesLabel = AppHelpers.stringResource(2131952232, composer);
             boolean tenMinutesSelected = (RestorePosition) selection.getValue() == RestorePosition.More10Min;
-            composer.W(-93139237);
-            Object cachedTenMinutes = composer.K();
+            composer.startReplaceGroup(-93139237);
+            Object cachedTenMinutes = composer.rememberedValue();
             if (cachedTenMinutes == empty) {
                 cachedTenMinutes = new StateLambda(selection, 28);
-                composer.h0(cachedTenMinutes);
+                composer.updateRememberedValue(cachedTenMinutes);
             }
             Function0 selectTenMinutes = (Function0) cachedTenMinutes;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlayerComposables.RadioOption(tenMinutesLabel, tenMinutesSelected, selectTenMinutes, composer, 384);
             String thirtyMinutesLabel = AppHelpers.stringResource(2131952233, composer);
             boolean thirtyMinutesSelected = (RestorePosition) selection.getValue() == RestorePosition.More30Min;
-            composer.W(-93129893);
-            Object cachedThirtyMinutes = composer.K();
+            composer.startReplaceGroup(-93129893);
+            Object cachedThirtyMinutes = composer.rememberedValue();
             if (cachedThirtyMinutes == empty) {
                 cachedThirtyMinutes = new StateLambda(selection, 29);
-                composer.h0(cachedThirtyMinutes);
+                composer.updateRememberedValue(cachedThirtyMinutes);
             }
             Function0 selectThirtyMinutes = (Function0) cachedThirtyMinutes;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlayerComposables.RadioOption(thirtyMinutesLabel, thirtyMinutesSelected, selectThirtyMinutes, composer,
                     384);
             String sixtyMinutesLabel = AppHelpers.stringResource(2131952234, composer);
             boolean sixtyMinutesSelected = (RestorePosition) selection.getValue() == RestorePosition.More60Min;
-            composer.W(-93120549);
-            Object cachedSixtyMinutes = composer.K();
+            composer.startReplaceGroup(-93120549);
+            Object cachedSixtyMinutes = composer.rememberedValue();
             if (cachedSixtyMinutes == empty) {
                 cachedSixtyMinutes = new RestoreOptionAction(selection, 0);
-                composer.h0(cachedSixtyMinutes);
+                composer.updateRememberedValue(cachedSixtyMinutes);
             }
             Function0 selectSixtyMinutes = (Function0) cachedSixtyMinutes;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlayerComposables.RadioOption(sixtyMinutesLabel, sixtyMinutesSelected, selectSixtyMinutes, composer, 384);
             String alwaysLabel = AppHelpers.stringResource(2131952235, composer);
             boolean alwaysSelected = (RestorePosition) selection.getValue() == RestorePosition.Always;
-            composer.W(-93111176);
-            Object cachedAlways = composer.K();
+            composer.startReplaceGroup(-93111176);
+            Object cachedAlways = composer.rememberedValue();
             if (cachedAlways == empty) {
                 cachedAlways = new RestoreOptionAction(selection, 1);
-                composer.h0(cachedAlways);
+                composer.updateRememberedValue(cachedAlways);
             }
             Function0 selectAlways = (Function0) cachedAlways;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlayerComposables.RadioOption(alwaysLabel, alwaysSelected, selectAlways, composer, 384);
             // 20 serves both as the space above the button and as the button's end padding.
             float bottomSpace = 20;
@@ -919,46 +918,46 @@ implements Function3 {
                     0.0F, 0.0F, bottomSpace, 0.0F, 11);
             String buttonLabel = AppHelpers.stringResource(2131951676, composer);
             float buttonPadding = AdaptiveLayout.getSpacing(composer).buttonPadding;
-            composer.W(-93097085);
-            boolean confirmChanged = composer.f(onConfirm);
-            Object cachedConfirm = composer.K();
+            composer.startReplaceGroup(-93097085);
+            boolean confirmChanged = composer.changed(onConfirm);
+            Object cachedConfirm = composer.rememberedValue();
             if (confirmChanged || cachedConfirm == empty) {
                 // Confirm is rebuilt when onConfirm changes, so it always passes the current
                 // callback the selected value.
                 cachedConfirm = new ConfirmSelectionAction(onConfirm, selection, 3);
-                composer.h0(cachedConfirm);
+                composer.updateRememberedValue(cachedConfirm);
             }
             Function0 confirm = (Function0) cachedConfirm;
-            composer.p(false);
+            composer.endReplaceGroup();
             UiHelpers.TextButton(buttonModifier, buttonPadding, buttonLabel, confirm, composer, 0, 0);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.a;
     }
 
     private final Object buildSpeedPanel(Object p1, Object p2, Object p3) {
         y_2 visibilityScope = (y_2) p1;
-        s_2 composer = (s_2) p2;
+        Composer composer = (Composer) p2;
         Intrinsics.h(visibilityScope, "$this$AnimatedVisibility");
         PlayerUiState state = (PlayerUiState) this.slot2;
         Function1 onAction = (Function1) this.slot1;
         w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
         long compositeKey = h0.b.s(composer);
         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-        m0_2 locals = composer.l();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         o_2 modifier = o_2.b;
         r_2 materialized = u0.a_2.c(composer, modifier);
         T0.i_2 constructor = T0.j_2.b;
-        composer.a0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         h0.b.A(T0.j_2.f, composer, columnPolicy);
         h0.b.A(T0.j_2.e, composer, locals);
         T0.h_2 setKeyHash = T0.j_2.g;
-        if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
             q_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         h0.b.A(T0.j_2.d, composer, materialized);
@@ -973,48 +972,48 @@ implements Function3 {
         // below follows the same rule.
         long scaleColor = scale == 1.0F ? t_2.d : t_2.h;
         float scaleIconSize = AdaptiveLayout.getDimens(composer).iconSize;
-        composer.W(2140975946);
+        composer.startReplaceGroup(2140975946);
         // Each click lambda depends only on onAction. Indices 17 to 21 select the action sent, so
         // reordering them changes behavior.
-        boolean scaleChanged = composer.f(onAction);
-        Object cachedScale = composer.K();
-        V_2 empty = n_2.a;
+        boolean scaleChanged = composer.changed(onAction);
+        Object cachedScale = composer.rememberedValue();
+        Object empty = n_2.a;
         if (scaleChanged || cachedScale == empty) {
             cachedScale = new ControlClickAction(onAction, 17);
-            composer.h0(cachedScale);
+            composer.updateRememberedValue(cachedScale);
         }
         Function0 scaleClick = (Function0) cachedScale;
-        composer.p(false);
+        composer.endReplaceGroup();
         PlayerControls.ControlIconButton(scaleModifier, scaleIconSize, scaleClick, 2131231286, scaleColor, 0.0F,
                 scaleIconPadding, composer, 1572864, 32);
         r_2 optionModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, 0.0F, 2);
         long optionColor = state.optionActive ? t_2.h : t_2.d;
         float optionIconSize = AdaptiveLayout.getDimens(composer).iconSize;
-        composer.W(2140998982);
-        boolean optionChanged = composer.f(onAction);
-        Object cachedOption = composer.K();
+        composer.startReplaceGroup(2140998982);
+        boolean optionChanged = composer.changed(onAction);
+        Object cachedOption = composer.rememberedValue();
         if (optionChanged || cachedOption == empty) {
             cachedOption = new ControlClickAction(onAction, 18);
-            composer.h0(cachedOption);
+            composer.updateRememberedValue(cachedOption);
         }
         Function0 optionClick = (Function0) cachedOption;
-        composer.p(false);
+        composer.endReplaceGroup();
         PlayerControls.ControlIconButton(optionModifier, optionIconSize, optionClick, 2131231248, optionColor, 0.0F,
                 0.0F, composer, 0, 96);
         r_2 modeModifier = androidx.compose.foundation.layout.a_2.l(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, AdaptiveLayout.getSpacing(composer).paddingVertical);
         long modeColor = state.modeActive ? t_2.h : t_2.d;
         float modeIconSize = AdaptiveLayout.getDimens(composer).iconSize;
-        composer.W(2141025034);
-        boolean modeChanged = composer.f(onAction);
-        Object cachedMode = composer.K();
+        composer.startReplaceGroup(2141025034);
+        boolean modeChanged = composer.changed(onAction);
+        Object cachedMode = composer.rememberedValue();
         if (modeChanged || cachedMode == empty) {
             cachedMode = new ControlClickAction(onAction, 19);
-            composer.h0(cachedMode);
+            composer.updateRememberedValue(cachedMode);
         }
         Function0 modeClick = (Function0) cachedMode;
-        composer.p(false);
+        composer.endReplaceGroup();
         PlayerControls.ControlIconButton(modeModifier, modeIconSize, modeClick, 2131231010, modeColor, 0.0F, 0.0F,
                 composer, 0, 96);
         // Repeat icon by ordinal: 0, 1 and 2 each map to an icon. Any other ordinal throws, so
@@ -1037,15 +1036,15 @@ implements Function3 {
         r_2 repeatModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, 0.0F, 2);
         float repeatIconSize = AdaptiveLayout.getDimens(composer).iconSize;
-        composer.W(2141073554);
-        boolean repeatChanged = composer.f(onAction);
-        Object cachedRepeat = composer.K();
+        composer.startReplaceGroup(2141073554);
+        boolean repeatChanged = composer.changed(onAction);
+        Object cachedRepeat = composer.rememberedValue();
         if (repeatChanged || cachedRepeat == empty) {
             cachedRepeat = new ControlClickAction(onAction, 20);
-            composer.h0(cachedRepeat);
+            composer.updateRememberedValue(cachedRepeat);
         }
         Function0 repeatClick = (Function0) cachedRepeat;
-        composer.p(false);
+        composer.endReplaceGroup();
         PlayerControls.ControlIconButton(repeatModifier, repeatIconSize, repeatClick, repeatIcon, repeatColor, 0.0F,
                 0.0F, composer, 0, 96);
         r_2 speedModifier = androidx.compose.foundation.layout.a_2.l(modifier,
@@ -1056,53 +1055,53 @@ implements Function3 {
         String speedLabel = q_2.u(mb.m_2.w0(mb.m_2.w0(mb.m_2.w0(String.format("%.1f",
                 Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), '0'), '.'), ','), "x");
         float speedIconSize = AdaptiveLayout.getDimens(composer).iconSize;
-        composer.W(2141098192);
-        boolean speedChanged = composer.f(onAction);
-        Object cachedSpeed = composer.K();
+        composer.startReplaceGroup(2141098192);
+        boolean speedChanged = composer.changed(onAction);
+        Object cachedSpeed = composer.rememberedValue();
         if (speedChanged || cachedSpeed == empty) {
             cachedSpeed = new ControlClickAction(onAction, 21);
-            composer.h0(cachedSpeed);
+            composer.updateRememberedValue(cachedSpeed);
         }
         Function0 speedClick = (Function0) cachedSpeed;
-        composer.p(false);
+        composer.endReplaceGroup();
         AppHelpers.TextControlButton(speedModifier, speedIconSize, speedLabel, speedClick, speedColor, 0.0F, composer, 0);
-        composer.p(true);
+        composer.endNode();
         return Unit.a;
     }
 
     private final Object buildSearchField(Object p1, Object p2, Object p3) {
         Function2 innerTextField = (Function2) p1;
-        s_2 composer = (s_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.h(innerTextField, "innerTextField");
         // Fills in the parameter bits when unset. The same dirty value is then passed on to the
         // inner field masked with 0xE.
-        int dirty = (changed & 0xE) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;
-        if ((dirty & 0x5B) == 18 && composer.z()) {
-            composer.Q();
+        int dirty = (changed & 0xE) == 0 ? changed | (composer.changedInstance(innerTextField) ? 4 : 2) : changed;
+        if ((dirty & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // error and query are read as state, so changes to either recompose this body.
-            W0 error = (a0) this.slot2;
-            W0 query = (a0) this.slot1;
+            State error = (MutableState) this.slot2;
+            State query = (MutableState) this.slot1;
             w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long compositeKey = h0.b.s(composer);
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            m0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 modifier = o_2.b;
             r_2 materialized = u0.a_2.c(composer, modifier);
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             T0.h_2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, columnPolicy);
             T0.h_2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, locals);
             T0.h_2 setKeyHash = T0.j_2.g;
-            if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             T0.h_2 setModifier = T0.j_2.d;
@@ -1113,27 +1112,27 @@ implements Function3 {
             MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
             long boxKey = h0.b.s(composer);
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            m0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             r_2 boxMaterialized = u0.a_2.c(composer, fieldModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
             h0.b.A(setLocals, composer, boxLocals);
-            if (composer.S || !Intrinsics.c(composer.K(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
                 q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h0.b.A(setModifier, composer, boxMaterialized);
-            composer.W(1524244079);
+            composer.startReplaceGroup(1524244079);
             // The hint is drawn only while the query is empty, at 60% alpha of the scheme color.
             if (((CharSequence) query.getValue()).length() == 0) {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -1142,23 +1141,23 @@ implements Function3 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                I_2 colorScheme = (I_2) composer.j(J_2.a);
+                I_2 colorScheme = (I_2) composer.consume(J_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
                 w2_2.b(hint, null, t_2.b(0.6F, colorScheme.o), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 131066);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             innerTextField.invoke(composer, dirty & 0xE);
             // Closes the inner box before the underline and error text, which are placed as column
             // children below it.
-            composer.p(true);
+            composer.endNode();
             // A full-width 0.5 high line drawn under the field.
             E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (float) 0.5), Y_2.a(composer).A, p_2.a),
                     composer, 0);
-            composer.W(284209217);
+            composer.startReplaceGroup(284209217);
             if (error.getValue() != null) {
                 String value = (String) error.getValue();
                 // The "" fallback is unreachable after the non-null check, because the value is
@@ -1169,8 +1168,8 @@ implements Function3 {
                 w2_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.a;
     }

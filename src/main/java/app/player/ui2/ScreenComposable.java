@@ -21,7 +21,7 @@ import app.player.actions.d0_2;
 import gallery.ui.GalleryUiState;
 
 import h0.n_2;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import u0.o_2;
 
@@ -52,12 +52,12 @@ public final class ScreenComposable implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                s_2 composable = (s_2) obj;
+                Composer composable = (Composer) obj;
                 int right = ((Number) obj2).intValue();
 
                 // Skip when nothing changed and recomposition may be skipped
-                if ((right & 0xb) == 2 && composable.z()) {
-                    composable.Q();
+                if ((right & 0xb) == 2 && composable.getSkipping()) {
+                    composable.skipToGroupEnd();
                 } else {
 
                     CloseCallback back = (CloseCallback) this.captured3;
@@ -69,20 +69,20 @@ public final class ScreenComposable implements cb.e_2 {
 
                     // The group start here must match the p(false) end below, or composer group
                     // tracking breaks.
-                    composable.W(-881546443);
+                    composable.startReplaceGroup(-881546443);
 
-                    boolean changed = composable.f(source) | composable.f(back);
-                    Object tmp = composable.K();
+                    boolean changed = composable.changed(source) | composable.changed(back);
+                    Object tmp = composable.rememberedValue();
 
                     // The dispatch task is rebuilt only when its inputs change or nothing is
                     // cached, so recompositions reuse the remembered instance.
                     if (changed || tmp == n_2.a) {
                         tmp = new DispatchTask(source, 1, back);
-                        composable.h0(tmp);
+                        composable.updateRememberedValue(tmp);
                     }
 
                     cb.a_2 dispatch = (cb.a_2) tmp;
-                    composable.p(false);
+                    composable.endReplaceGroup();
 
                     AppUtils.SortScreen(sort, exit, dispatch, search, theme, density, composable, 70);
                 }
@@ -91,10 +91,10 @@ public final class ScreenComposable implements cb.e_2 {
             }
 
             case 1: {
-                s_2 composable = (s_2) obj;
+                Composer composable = (Composer) obj;
 
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composable.z()) {
-                    composable.Q();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composable.getSkipping()) {
+                    composable.skipToGroupEnd();
                 } else {
                     GallerySort sort = ((GalleryUiState) this.captured0).sort;
                     cb.c_2 onSortChange = (cb.c_2) this.captured1;
@@ -107,16 +107,16 @@ public final class ScreenComposable implements cb.e_2 {
             }
 
             default: {
-                s_2 composable = (s_2) obj;
+                Composer composable = (Composer) obj;
 
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composable.z()) {
-                    composable.Q();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composable.getSkipping()) {
+                    composable.skipToGroupEnd();
                 } else {
-                    composable.W(-697421320);
+                    composable.startReplaceGroup(-697421320);
                     String rawTitle = (String) this.captured0;
                     // A blank title is replaced by a string resource
                     String title = mb.m_2.d0(rawTitle) ? UiExtensions.getString(2131952438, composable) : rawTitle;
-                    composable.p(false);
+                    composable.endReplaceGroup();
                     GallerySort sort = ((FolderUiState) this.captured1).sort;
                     CloseCallback back = (CloseCallback) this.captured2;
                     MenuCallback menu = (MenuCallback) this.captured3;

@@ -25,7 +25,7 @@ import app.util.DbUtil;
 import gallery.ui.OpenFolderLambda;
 import gallery.ui2.GalleryViewModel;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import l3.m_2;
 
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h((m_2) this.captured4, "$imageLoader");
                 // The last argument passes a fixed bit mask to the callee; it must agree with the
                 // callee's parameter layout, so change them together.
-                ScreenContents.GalleryVideoScreen((TrackActionHandler) this.captured0, (CloseCallback) this.captured1, (PlayerActionDispatcher) this.captured2, (TrackClickAction) this.captured3, (m_2) this.captured4, (s_2) obj, h0.b.D(2097159));
+                ScreenContents.GalleryVideoScreen((TrackActionHandler) this.captured0, (CloseCallback) this.captured1, (PlayerActionDispatcher) this.captured2, (TrackClickAction) this.captured3, (m_2) this.captured4, (Composer) obj, h0.b.D(2097159));
                 return A_2.a;
             case 1:
                 r_2 modifier = (r_2) this.captured0;
@@ -128,12 +128,12 @@ public final class ScreenContentLambda implements cb.e_2 {
                 cb.a_2 exit = (cb.a_2) this.captured4;
                 db.k.h(modifier, "$modifier");
                 db.k.h(playInBackground, "$playInBackground");
-                DbUtil.GalleryScreen(modifier, vm, navigate, playInBackground, exit, (s_2) obj, h0.b.D(1));
+                DbUtil.GalleryScreen(modifier, vm, navigate, playInBackground, exit, (Composer) obj, h0.b.D(1));
                 return A_2.a;
             case 2:
                 db.k.h((r_2) this.captured0, "$modifier");
                 db.k.h((cb.c_2) this.captured3, "$playInBackground");
-                ScreenContents.ArtistsScreen((r_2) this.captured0, (ArtistsViewModel) this.captured1, (OpenFolderLambda) this.captured2, (cb.c_2) this.captured3, (cb.a_2) this.captured4, (s_2) obj, h0.b.D(1));
+                ScreenContents.ArtistsScreen((r_2) this.captured0, (ArtistsViewModel) this.captured1, (OpenFolderLambda) this.captured2, (cb.c_2) this.captured3, (cb.a_2) this.captured4, (Composer) obj, h0.b.D(1));
                 return A_2.a;
             case 3:
                 String videoUri = (String) this.captured0;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(imageLoader, "$imageLoader");
                 db.k.h(onError, "$onError");
                 db.k.h(onSuccess, "$onSuccess");
-                VideoThumbnailLoader.loadThumbnail(videoUri, imageLoader, modifier2, onError, onSuccess, (s_2) obj, h0.b.D(197057));
+                VideoThumbnailLoader.loadThumbnail(videoUri, imageLoader, modifier2, onError, onSuccess, (Composer) obj, h0.b.D(197057));
                 return A_2.a;
             case 4:
                 Float f = (Float) this.captured0;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(function1, "$runCommand");
                 db.k.h(audioSampleState, "$audioSampleState");
                 db.k.h(imageLoader2, "$imageLoader");
-                UiExtensions.AudioSampleScreen(playerUiState, function1, audioSampleState, imageLoader2, audioEffectState, (s_2) obj, h0.b.D(294913));
+                UiExtensions.AudioSampleScreen(playerUiState, function1, audioSampleState, imageLoader2, audioEffectState, (Composer) obj, h0.b.D(294913));
                 return A_2.a;
             case 6:
                 MusicPlayerUiState playerUiState2 = (MusicPlayerUiState) this.captured0;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(imageLoader3, "$imageLoader");
                 db.k.h(onDisposeEvent, "$onDisposeEvent");
                 db.k.h(onCommand, "$onCommand");
-                PlayerScreenKt.PlayerScreen(playerUiState2, event, imageLoader3, onDisposeEvent, onCommand, (s_2) obj, h0.b.D(28161));
+                PlayerScreenKt.PlayerScreen(playerUiState2, event, imageLoader3, onDisposeEvent, onCommand, (Composer) obj, h0.b.D(28161));
                 return A_2.a;
             case 7:
                 UiState uiState = (UiState) this.captured0;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(onCommand2, "$onCommand");
                 db.k.h(onClosePlayer, "$onClosePlayer");
                 db.k.h(onSwitchFullscreen, "$onSwitchFullscreen");
-                SideSheetHelper.PlayerControlsLayout(uiState, playerSession, onCommand2, onClosePlayer, onSwitchFullscreen, (s_2) obj, h0.b.D(65));
+                SideSheetHelper.PlayerControlsLayout(uiState, playerSession, onCommand2, onClosePlayer, onSwitchFullscreen, (Composer) obj, h0.b.D(65));
                 return A_2.a;
             // Every index not listed, including an unexpected one, renders the subtitle dialog;
             // the slots must hold its five arguments.
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 cb.a_2 onDismiss = (cb.a_2) this.captured4;
                 db.k.h(uiState2, "$uiState");
                 db.k.h(onDismiss, "$onDismiss");
-                SubtitleDialogKt.SubtitleDialogContent(uiState2, onCommand3, onTabSelected, keyboardController, onDismiss, (s_2) obj, h0.b.D(9));
+                SubtitleDialogKt.SubtitleDialogContent(uiState2, onCommand3, onTabSelected, keyboardController, onDismiss, (Composer) obj, h0.b.D(9));
                 return A_2.a;
         }
     }

@@ -39,9 +39,8 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.V_2;
-import h0.m0_2;
-import h0.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.compose.image.q_2;
 
@@ -72,12 +71,12 @@ public final class SettingsContent implements cb.e_2 {
      * each column, and a footer with a full-width button bound to action.
      */
     private final Object invokeFeaturePanel(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When only bit 1 of the changed mask is set (value 2 after masking with 0xb) and the
         // composer allows skipping, nothing changed and the whole body is skipped; every branch in
         // this class repeats this guard.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Top padding comes from the current theme dimensions, so the panel shifts with
             // whatever dimension set the composer provides.
@@ -88,17 +87,17 @@ public final class SettingsContent implements cb.e_2 {
             // The 64-bit composite key is folded to an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 becomes 3; every layout node below folds its key the same way.
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            m0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
             T0.i_2 nodeFactory = T0.j_2.b;
             // Node emission follows a fixed order: start the node, create it when inserting or
             // reuse it otherwise, then set measure policy, locals, composite key and modifier;
             // changing the order desynchronises the slot table.
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             T0.h_2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
@@ -107,7 +106,7 @@ public final class SettingsContent implements cb.e_2 {
             T0.h_2 setCompositeKey = T0.j_2.g;
             // The composite key is rewritten only while inserting or when the stored key differs,
             // which avoids a write on every recomposition.
-            if (composer.S || !db.k.c(composer.K(), boxKey)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxKey)) {
                 q_2.z(boxKey, composer, boxKey, setCompositeKey);
             }
             T0.h_2 setModifier = T0.j_2.d;
@@ -115,18 +114,18 @@ public final class SettingsContent implements cb.e_2 {
             E.m0_2 rowPolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
             long rowKeyHash = h0.b.s(composer);
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            m0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             u0.o_2 modifier = u0.o_2.b;
             r_2 rowMaterialized = u0.a_2.c(composer, modifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, rowPolicy);
             h0.b.A(setLocals, composer, rowLocals);
-            if (composer.S || !db.k.c(composer.K(), rowKey)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowKey)) {
                 q_2.z(rowKey, composer, rowKey, setCompositeKey);
             }
             h0.b.A(setModifier, composer, rowMaterialized);
@@ -147,17 +146,17 @@ public final class SettingsContent implements cb.e_2 {
             w_2 leftPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
             long leftKeyHash = h0.b.s(composer);
             int leftKey = (int) (leftKeyHash ^ leftKeyHash >>> 32);
-            m0_2 leftLocals = composer.l();
+            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             r_2 leftMaterialized = u0.a_2.c(composer, leftModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, leftPolicy);
             h0.b.A(setLocals, composer, leftLocals);
-            if (composer.S || !db.k.c(composer.K(), leftKey)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), leftKey)) {
                 q_2.z(leftKey, composer, leftKey, setCompositeKey);
             }
             h0.b.A(setModifier, composer, leftMaterialized);
@@ -176,7 +175,7 @@ public final class SettingsContent implements cb.e_2 {
                     Y_2.c(composer).h, composer, 384, 0, 131066);
             // Closes the left column node; each p(true) must match one node opened earlier or the
             // tree nesting breaks.
-            composer.p(true);
+            composer.endNode();
             // This check on a constant weight can never fail; the real weight of 1.0 makes the
             // spacer absorb the space between the two columns.
             if (!(1.0F > 0.0)) {
@@ -190,17 +189,17 @@ public final class SettingsContent implements cb.e_2 {
             w_2 rightPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
             long rightKeyHash = h0.b.s(composer);
             int rightKey = (int) (rightKeyHash ^ rightKeyHash >>> 32);
-            m0_2 rightLocals = composer.l();
+            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
             r_2 rightMaterialized = u0.a_2.c(composer, rightModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, rightPolicy);
             h0.b.A(setLocals, composer, rightLocals);
-            if (composer.S || !db.k.c(composer.K(), rightKey)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rightKey)) {
                 q_2.z(rightKey, composer, rightKey, setCompositeKey);
             }
             h0.b.A(setModifier, composer, rightMaterialized);
@@ -215,8 +214,8 @@ public final class SettingsContent implements cb.e_2 {
             // default alignment.
             w2_2.b(rightLabel, null, contentColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null, rightStyle, composer, 384, 0, 130042);
             // Two closes here end the right column and then the row that holds both columns.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             u0.j_2 bottomAlignment = u0.c_2.v;
             // The footer is aligned to the bottom of the box, with an extra top offset of 90 and
             // horizontal padding of 30.
@@ -225,17 +224,17 @@ public final class SettingsContent implements cb.e_2 {
             w_2 footerPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
             long footerKeyHash = h0.b.s(composer);
             int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-            m0_2 footerLocals = composer.l();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, footerPolicy);
             h0.b.A(setLocals, composer, footerLocals);
-            if (composer.S || !db.k.c(composer.K(), footerKey)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), footerKey)) {
                 q_2.z(footerKey, composer, footerKey, setCompositeKey);
             }
             h0.b.A(setModifier, composer, footerMaterialized);
@@ -249,8 +248,8 @@ public final class SettingsContent implements cb.e_2 {
             B5.b.t(this.action, buttonModifier, false, null, buttonShape, null, buttonPadding, buttonContent, composer, 905969712, 220);
             // These final closes end the footer column and then the outer box, balancing the two
             // nodes opened at the top.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return A_2.a;
     }
@@ -260,9 +259,9 @@ public final class SettingsContent implements cb.e_2 {
      * action.
      */
     private final Object invokeActionButton(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = k3.a_2.h0(2131951685, composer);
             // Trace markers bracket the color scheme read only when tracing is enabled; they have
@@ -270,7 +269,7 @@ public final class SettingsContent implements cb.e_2 {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            I_2 colorScheme = (I_2) composer.j(J_2.a);
+            I_2 colorScheme = (I_2) composer.consume(J_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
@@ -296,9 +295,9 @@ public final class SettingsContent implements cb.e_2 {
             // stay separate values so callers can pick a variant without sharing a branch.
             case 0:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l_2.k(androidx.compose.foundation.layout.c_2.k(modifier, i7.d_2.c(composer).b_2), 2131230979, 0L, this.action,
                                 false, 5, composer, 196608, 20);
@@ -307,14 +306,14 @@ public final class SettingsContent implements cb.e_2 {
                 }
             case 1:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        I_2 colorScheme = (I_2) composer.j(J_2.a);
+                        I_2 colorScheme = (I_2) composer.consume(J_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -325,9 +324,9 @@ public final class SettingsContent implements cb.e_2 {
                 }
             case 2:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l_2.k(androidx.compose.foundation.layout.c_2.k(modifier, i7.d_2.c(composer).b_2), 2131230979, 0L, this.action,
                                 false, 5, composer, 196608, 20);
@@ -336,35 +335,35 @@ public final class SettingsContent implements cb.e_2 {
                 }
             case 3:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The group key wraps the remembered click wrapper so its slot stays
                         // stable across recompositions.
-                        composer.W(203529962);
+                        composer.startReplaceGroup(203529962);
                         cb.a_2 callback = this.action;
                         // The wrapper is rebuilt only when action changes or nothing was stored
                         // yet, so a stable callback keeps the same instance across recompositions.
-                        boolean changed = composer.f(callback);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == h0.n_2.a) {
                             remembered = new Da.j_2(callback, 10);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         cb.a_2 onClick = (cb.a_2) remembered;
                         // Closes the group opened above before the content is emitted, keeping the
                         // remembered slot isolated.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         V3.a_2.e(onClick, composer, 0);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l_2.k(androidx.compose.foundation.layout.c_2.k(modifier, i7.d_2.c(composer).b_2), 2131230979, 0L, this.action,
                                 false, 5, composer, 196608, 20);
@@ -373,15 +372,15 @@ public final class SettingsContent implements cb.e_2 {
                 }
             case 5:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = k3.a_2.h0(2131951709, composer);
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        I_2 colorScheme = (I_2) composer.j(J_2.a);
+                        I_2 colorScheme = (I_2) composer.consume(J_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -391,15 +390,15 @@ public final class SettingsContent implements cb.e_2 {
                 }
             case 6:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = k3.a_2.h0(2131951707, composer);
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        I_2 colorScheme = (I_2) composer.j(J_2.a);
+                        I_2 colorScheme = (I_2) composer.consume(J_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -411,9 +410,9 @@ public final class SettingsContent implements cb.e_2 {
             // inside it.
             case 7:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         p0.c_2 content = d7.c_2.a;
                         // The changed mask 805306368 and default mask 510 tell the callee which
@@ -425,9 +424,9 @@ public final class SettingsContent implements cb.e_2 {
                 }
             case 8:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         p0.c_2 content = d7.d_2.a;
                         h1_2.k(this.action, null, false, null, null, null, null, content, composer, 805306368, 510);
@@ -436,19 +435,19 @@ public final class SettingsContent implements cb.e_2 {
                 }
             case 9:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Orientation value 2 is landscape in Android's Configuration, which is
                         // why it selects the fixed width below.
-                        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+                        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
                         // The width read is wrapped in its own group so the orientation branch
                         // does not shift later slots.
-                        composer.W(-212530409);
+                        composer.startReplaceGroup(-212530409);
                         // Landscape uses a fixed width
                         float maxWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         r_2 clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
                         // The same 0.4 value sets the card tint alpha and later the divider
                         // height.
@@ -464,21 +463,21 @@ public final class SettingsContent implements cb.e_2 {
                         w_2 cardPolicy = u_2.a(top, start, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-                        m0_2 cardLocals = composer.l();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         r_2 cardMaterialized = u0.a_2.c(composer, cardModifier);
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         T0.h_2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, cardPolicy);
                         T0.h_2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, cardLocals);
                         T0.h_2 setCompositeKey = T0.j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), cardKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), cardKey)) {
                             q_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
                         T0.h_2 setModifier = T0.j_2.d;
@@ -489,17 +488,17 @@ public final class SettingsContent implements cb.e_2 {
                         w_2 scrollPolicy = u_2.a(top, start, composer, 0);
                         long scrollKeyHash = h0.b.s(composer);
                         int scrollKey = (int) (scrollKeyHash ^ scrollKeyHash >>> 32);
-                        m0_2 scrollLocals = composer.l();
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         r_2 scrollMaterialized = u0.a_2.c(composer, scrollModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, scrollPolicy);
                         h0.b.A(setLocals, composer, scrollLocals);
-                        if (composer.S || !db.k.c(composer.K(), scrollKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), scrollKey)) {
                             q_2.z(scrollKey, composer, scrollKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, scrollMaterialized);
@@ -507,17 +506,17 @@ public final class SettingsContent implements cb.e_2 {
                         E.m0_2 headerPolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
                         long headerKeyHash = h0.b.s(composer);
                         int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-                        m0_2 headerLocals = composer.l();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         r_2 headerMaterialized = u0.a_2.c(composer, modifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, headerPolicy);
                         h0.b.A(setLocals, composer, headerLocals);
-                        if (composer.S || !db.k.c(composer.K(), headerKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), headerKey)) {
                             q_2.z(headerKey, composer, headerKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
@@ -527,7 +526,7 @@ public final class SettingsContent implements cb.e_2 {
                                 0, 0, 131068);
                         // A 30 unit item sits at the end of the header row before the row closes.
                         u0_2.O(30, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                         r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
@@ -549,17 +548,17 @@ public final class SettingsContent implements cb.e_2 {
                         E.m0_2 footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long footerKeyHash = h0.b.s(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-                        m0_2 footerLocals = composer.l();
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, footerPolicy);
                         h0.b.A(setLocals, composer, footerLocals);
-                        if (composer.S || !db.k.c(composer.K(), footerKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), footerKey)) {
                             q_2.z(footerKey, composer, footerKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
@@ -576,31 +575,31 @@ public final class SettingsContent implements cb.e_2 {
             // switches on orientation, followed by a heading, a list and a button.
             case 10:
                 {
-                    s_2 composer = (s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     u0.i_2 verticalAlignment = u0.c_2.A;
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         c0_2 boxPolicy = o_2.d(u0.c_2.v, false);
                         long boxKeyHash = h0.b.s(composer);
                         int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                        m0_2 boxLocals = composer.l();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         r_2 boxMaterialized = u0.a_2.c(composer, fillMaxSize);
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         T0.h_2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, boxPolicy);
                         T0.h_2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, boxLocals);
                         T0.h_2 setCompositeKey = T0.j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), boxKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxKey)) {
                             q_2.z(boxKey, composer, boxKey, setCompositeKey);
                         }
                         T0.h_2 setModifier = T0.j_2.d;
@@ -608,7 +607,7 @@ public final class SettingsContent implements cb.e_2 {
                         // Orientation is stored as 1 or 0 so the spacer sizes further down can
                         // branch on it without reading the configuration again.
                         int landscape;
-                        if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+                        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
                             landscape = 1;
                         } else {
                             landscape = 0;
@@ -618,17 +617,17 @@ public final class SettingsContent implements cb.e_2 {
                         w_2 columnPolicy = u_2.a(top, u0.c_2.D, composer, 0);
                         long columnKeyHash = h0.b.s(composer);
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                        m0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, columnPolicy);
                         h0.b.A(setLocals, composer, columnLocals);
-                        if (composer.S || !db.k.c(composer.K(), columnKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnKey)) {
                             q_2.z(columnKey, composer, columnKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, columnMaterialized);
@@ -639,72 +638,72 @@ public final class SettingsContent implements cb.e_2 {
                             // Each orientation branch opens its own group with a distinct key so
                             // switching orientation replaces the subtree instead of reusing
                             // mismatched slots.
-                            composer.W(2006388376);
+                            composer.startReplaceGroup(2006388376);
                             E.e_2 landscapeArrangement = E.i_2.f;
                             r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             E.m0_2 rowPolicy = k0_2.a(landscapeArrangement, verticalAlignment, composer, 6);
                             long rowKeyHash = h0.b.s(composer);
                             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                            m0_2 rowLocals = composer.l();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             h0.b.A(setMeasurePolicy, composer, rowPolicy);
                             h0.b.A(setLocals, composer, rowLocals);
-                            if (composer.S || !db.k.c(composer.K(), rowKey)) {
+                            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowKey)) {
                                 q_2.z(rowKey, composer, rowKey, setCompositeKey);
                             }
                             h0.b.A(setModifier, composer, rowMaterialized);
                             j1.b.j(2131231266, 2131951895, composer, 0);
                             j1.b.j(2131231264, 2131951915, composer, 0);
                             j1.b.j(2131231266, 2131951917, composer, 0);
-                            composer.p(true);
+                            composer.endNode();
                             // Closes the landscape group after the row node is closed by p(true).
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(2007374083);
+                            composer.startReplaceGroup(2007374083);
                             E.e_2 portraitArrangement = E.i_2.e;
                             r_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             E.m0_2 firstRowPolicy = k0_2.a(portraitArrangement, verticalAlignment, composer, 6);
                             long firstRowKeyHash = h0.b.s(composer);
                             int firstRowKey = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
-                            m0_2 firstRowLocals = composer.l();
+                            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                             r_2 firstRowMaterialized = u0.a_2.c(composer, firstRowModifier);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             h0.b.A(setMeasurePolicy, composer, firstRowPolicy);
                             h0.b.A(setLocals, composer, firstRowLocals);
-                            if (composer.S || !db.k.c(composer.K(), firstRowKey)) {
+                            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), firstRowKey)) {
                                 q_2.z(firstRowKey, composer, firstRowKey, setCompositeKey);
                             }
                             h0.b.A(setModifier, composer, firstRowMaterialized);
                             // Portrait shows the same tiles as landscape in a different order: the
                             // middle tile moves to the first row.
                             j1.b.j(2131231264, 2131951915, composer, 0);
-                            composer.p(true);
+                            composer.endNode();
                             r_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             E.m0_2 secondRowPolicy = k0_2.a(portraitArrangement, verticalAlignment, composer, 6);
                             long secondRowKeyHash = h0.b.s(composer);
                             int secondRowKey = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
-                            m0_2 secondRowLocals = composer.l();
+                            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                             r_2 secondRowMaterialized = u0.a_2.c(composer, secondRowModifier);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             h0.b.A(setMeasurePolicy, composer, secondRowPolicy);
                             h0.b.A(setLocals, composer, secondRowLocals);
-                            if (composer.S || !db.k.c(composer.K(), secondRowKey)) {
+                            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), secondRowKey)) {
                                 q_2.z(secondRowKey, composer, secondRowKey, setCompositeKey);
                             }
                             h0.b.A(setModifier, composer, secondRowMaterialized);
@@ -714,8 +713,8 @@ public final class SettingsContent implements cb.e_2 {
                             }
                             E.d_2.d(composer, new LayoutWeightElement(1.0F, true));
                             j1.b.j(2131231266, 2131951917, composer, 0);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // Spacing tightens in landscape: 12 instead of 30 here, then 8 instead of
                         // 20 and 6 instead of 20 further down.
@@ -725,17 +724,17 @@ public final class SettingsContent implements cb.e_2 {
                         w_2 contentPolicy = u_2.a(top, u0.c_2.E, composer, 48);
                         long contentKeyHash = h0.b.s(composer);
                         int contentKey = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-                        m0_2 contentLocals = composer.l();
+                        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         r_2 contentMaterialized = u0.a_2.c(composer, contentModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, contentPolicy);
                         h0.b.A(setLocals, composer, contentLocals);
-                        if (composer.S || !db.k.c(composer.K(), contentKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), contentKey)) {
                             q_2.z(contentKey, composer, contentKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, contentMaterialized);
@@ -743,7 +742,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                        Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -764,7 +763,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                         }
-                        t1_2 shapes = (t1_2) composer.j(u1_2.a);
+                        t1_2 shapes = (t1_2) composer.consume(u1_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -788,17 +787,17 @@ public final class SettingsContent implements cb.e_2 {
             // to shared styling must be made in both cases.
             case 12:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+                        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
                         // The group key differs from case 9's so the two cases never share slots
                         // if one replaces the other.
-                        composer.W(-1374294819);
+                        composer.startReplaceGroup(-1374294819);
                         // Landscape uses a fixed width
                         float maxWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         r_2 clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
                         float alpha = (float) 0.4;
                         M.d_2 shape = Y_2.b(composer).e;
@@ -810,21 +809,21 @@ public final class SettingsContent implements cb.e_2 {
                         w_2 cardPolicy = u_2.a(top, start, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-                        m0_2 cardLocals = composer.l();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         r_2 cardMaterialized = u0.a_2.c(composer, cardModifier);
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         T0.h_2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, cardPolicy);
                         T0.h_2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, cardLocals);
                         T0.h_2 setCompositeKey = T0.j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), cardKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), cardKey)) {
                             q_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
                         T0.h_2 setModifier = T0.j_2.d;
@@ -833,17 +832,17 @@ public final class SettingsContent implements cb.e_2 {
                         w_2 scrollPolicy = u_2.a(top, start, composer, 0);
                         long scrollKeyHash = h0.b.s(composer);
                         int scrollKey = (int) (scrollKeyHash ^ scrollKeyHash >>> 32);
-                        m0_2 scrollLocals = composer.l();
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         r_2 scrollMaterialized = u0.a_2.c(composer, scrollModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, scrollPolicy);
                         h0.b.A(setLocals, composer, scrollLocals);
-                        if (composer.S || !db.k.c(composer.K(), scrollKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), scrollKey)) {
                             q_2.z(scrollKey, composer, scrollKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, scrollMaterialized);
@@ -851,17 +850,17 @@ public final class SettingsContent implements cb.e_2 {
                         E.m0_2 headerPolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
                         long headerKeyHash = h0.b.s(composer);
                         int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-                        m0_2 headerLocals = composer.l();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         r_2 headerMaterialized = u0.a_2.c(composer, modifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, headerPolicy);
                         h0.b.A(setLocals, composer, headerLocals);
-                        if (composer.S || !db.k.c(composer.K(), headerKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), headerKey)) {
                             q_2.z(headerKey, composer, headerKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
@@ -870,7 +869,7 @@ public final class SettingsContent implements cb.e_2 {
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         u0_2.O(30, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                         r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
@@ -890,17 +889,17 @@ public final class SettingsContent implements cb.e_2 {
                         E.m0_2 footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long footerKeyHash = h0.b.s(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-                        m0_2 footerLocals = composer.l();
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, footerPolicy);
                         h0.b.A(setLocals, composer, footerLocals);
-                        if (composer.S || !db.k.c(composer.K(), footerKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), footerKey)) {
                             q_2.z(footerKey, composer, footerKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
@@ -917,17 +916,17 @@ public final class SettingsContent implements cb.e_2 {
             // object and launches an effect bound to it.
             default:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(-994405850);
-                        Object remembered = composer.K();
-                        V_2 empty = h0.n_2.a;
+                        composer.startReplaceGroup(-994405850);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = h0.n_2.a;
                         // The state is created on first composition only and then read back from
                         // the slot on later passes.
                         z0.q_2 rememberedState = (z0.q_2) (remembered == empty ? A1.b.B(composer) : remembered);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         M.d_2 clipShape = Y_2.b(composer).e;
                         u0.o_2 baseModifier = u0.o_2.b;
                         r_2 clipped = j0.i_2.k(baseModifier, clipShape);
@@ -941,21 +940,21 @@ public final class SettingsContent implements cb.e_2 {
                         w_2 cardPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-                        m0_2 cardLocals = composer.l();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         r_2 cardMaterialized = u0.a_2.c(composer, cardModifier);
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         T0.h_2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, cardPolicy);
                         T0.h_2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, cardLocals);
                         T0.h_2 setCompositeKey = T0.j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), cardKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), cardKey)) {
                             q_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
                         T0.h_2 setModifier = T0.j_2.d;
@@ -976,17 +975,17 @@ public final class SettingsContent implements cb.e_2 {
                         E.m0_2 footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long footerKeyHash = h0.b.s(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-                        m0_2 footerLocals = composer.l();
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, footerPolicy);
                         h0.b.A(setLocals, composer, footerLocals);
-                        if (composer.S || !db.k.c(composer.K(), footerKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), footerKey)) {
                             q_2.z(footerKey, composer, footerKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
@@ -1000,15 +999,15 @@ public final class SettingsContent implements cb.e_2 {
                         Object effect = O3.g_2.w(-815987963, composer, true);
                         if (effect == empty) {
                             effect = new ua.g_2(rememberedState, null);
-                            composer.h0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         cb.e_2 effectBlock = (cb.e_2) effect;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The effect is keyed on unit, so it starts once when the card enters
                         // composition and is not restarted on recomposition.
                         h0.b.f(effectBlock, composer, unit);
                         // Closes the card node opened at the top of this case.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

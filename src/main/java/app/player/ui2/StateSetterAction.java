@@ -5,7 +5,7 @@ import Na.A_2;
 import app.model.player.SubtitleStyle;
 import app.subtitle.options.UiComponents;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class StateSetterAction implements cb.a_2 {
     public final int caseIndex;
-    public final a0 state;
+    public final MutableState state;
 
-    public StateSetterAction(a0 state, int i) {
+    public StateSetterAction(MutableState state, int i) {
         this.caseIndex = i;
         this.state = state;
     }

@@ -4,7 +4,7 @@ import app.player.actions.Q2_2;
 import app.player.actions.R2_2;
 import app.player.actions.w2_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import h0.t_2;
 
 import kotlin.Unit;
@@ -22,17 +22,17 @@ public final class LabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips recomposition when nothing changed and skipping is allowed.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Checked and unchecked states pick different string resources.
             String text = k3.a_2.h0(checked ? 2131952303 : 2131952318, composer);
             if (t_2.f()) {
                 t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+            Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
             if (t_2.f()) {
                 t_2.h();
             }

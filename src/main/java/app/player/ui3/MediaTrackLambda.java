@@ -9,7 +9,7 @@ import app.model.player.MediaTrack;
 import app.player.actions.B1_2;
 import app.player.actions.k2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class MediaTrackLambda implements Function2 {
                     SheetActionHandler handler = (SheetActionHandler) this.handler;
                     B1_2 state = (B1_2) this.state;
                     Function0 action = (Function0) this.action;
-                    s_2 composer = (s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Bit 1 is forced into the change flags before forwarding.
                     int changedFlags = h0.b.D(changed | 1);
                     AppHelpers.MediaTrackItem(track, firstFlag, secondFlag, handler, state, action, composer, changedFlags);
@@ -68,7 +68,7 @@ public final class MediaTrackLambda implements Function2 {
                     k2 colors = (k2) this.handler;
                     C.j_2 interactionSource = (C.j_2) this.state;
                     P_2 shape = (P_2) this.action;
-                    s_2 composer = (s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = h0.b.D(changed | 1);
                     androidx.compose.material3.a_2.b(modifier, firstFlag, secondFlag, colors, interactionSource, shape, composer, changedFlags);
                     break;

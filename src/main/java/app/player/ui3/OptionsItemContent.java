@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import E.k0_2;
 import E.m0_2;
 
@@ -9,7 +10,7 @@ import Na.A_2;
 
 import app.audio.settings.AppUtils;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.image.q_2;
 
@@ -42,13 +43,13 @@ public final class OptionsItemContent implements cb.f_2 {
         switch (this.index) {
             case 0: {
                 G.c_2 scope = (G.c_2) scopeArg;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
                 // Masking with 81 and comparing to 16 tests that the parameters are unchanged.
-                // Only then does composer.Q() reuse the previous output instead of recomposing.
-                if ((intValue & 81) == 16 && composer.z()) {
-                    composer.Q();
+                // Only then does composer.skipToGroupEnd() reuse the previous output instead of recomposing.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppUtils.TitledLabelSection(androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f), 2131231213, k3.a_2.h0(2131951690, composer), new ActionLambda(this.host, this.state, 1), true, 0.0f, composer, 24582, 32);
                 }
@@ -56,11 +57,11 @@ public final class OptionsItemContent implements cb.f_2 {
             }
             case 1: {
                 G.c_2 scope = (G.c_2) scopeArg;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
-                if ((intValue & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppUtils.TitledLabelSection(androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f), 2131230984, k3.a_2.h0(2131951680, composer), new ActionLambda(this.host, this.state, 2), true, 0.0f, composer, 24582, 32);
                 }
@@ -68,11 +69,11 @@ public final class OptionsItemContent implements cb.f_2 {
             }
             case 2: {
                 G.c_2 scope = (G.c_2) scopeArg;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
-                if ((intValue & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The favourite flag is read once per composition, so the label and action
                     // index always match the state seen in this pass.
@@ -84,24 +85,24 @@ public final class OptionsItemContent implements cb.f_2 {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false). Both calls must stay paired, or the slot table stays
                         // unbalanced when the flag flips.
-                        composer.W(-669109525);
+                        composer.startReplaceGroup(-669109525);
                         AppUtils.TitledLabelSection(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 2131230995, k3.a_2.h0(2131951862, composer), new ActionLambda(sheetActionHandler, mediaTrack, 3), true, 0.0f, composer, 24582, 32);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-668588880);
+                        composer.startReplaceGroup(-668588880);
                         AppUtils.TitledLabelSection(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 2131230995, k3.a_2.h0(2131951851, composer), new ActionLambda(sheetActionHandler, mediaTrack, 4), true, 0.0f, composer, 24582, 32);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return A_2.a;
             }
             case 3: {
                 G.c_2 scope = (G.c_2) scopeArg;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
-                if ((intValue & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The private flag decides both the icon and the action index: 7 when private,
                     // 8 when not. The trailing 3 or 2 argument differs with it too.
@@ -110,24 +111,24 @@ public final class OptionsItemContent implements cb.f_2 {
                     MediaTrack mediaTrack = this.state;
                     o_2 modifier = o_2.b;
                     if (isPrivate) {
-                        composer.W(-666800800);
+                        composer.startReplaceGroup(-666800800);
                         AppUtils.TitledLabelSection(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 2131231272, k3.a_2.h0(2131951705, composer), new ActionLambda(sheetActionHandler, mediaTrack, 7), true, 3, composer, 221190, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-666269398);
+                        composer.startReplaceGroup(-666269398);
                         AppUtils.TitledLabelSection(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 2131231240, k3.a_2.h0(2131951673, composer), new ActionLambda(sheetActionHandler, mediaTrack, 8), true, 2, composer, 221190, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return A_2.a;
             }
             case 4: {
                 G.c_2 scope = (G.c_2) scopeArg;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
-                if ((intValue & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Indexes 4 and above lay out their rows inside a layout node emitted by hand.
                     // The steps below must keep this order: start the node, create it or reuse it,
@@ -139,72 +140,72 @@ public final class OptionsItemContent implements cb.f_2 {
                     // Folds the 64-bit key into an int by xor of its high and low halves. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    h0.m0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     r_2 modifier = u0.a_2.c(composer, o_2.b);
                     T0.k.a.getClass();
                     T0.i_2 factory = T0.j_2.b;
-                    composer.a0();
+                    composer.startNode();
                     // S is true while new content is being inserted. Only then is a fresh node
                     // built from the factory; otherwise the existing node is reused.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, measurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
                     T0.h_2 setHash = T0.j_2.g;
                     // The hash is written again only on insert or when the stored value differs,
                     // which avoids needless writes on recomposition.
-                    if (composer.S || !db.k.c(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), Integer.valueOf(hash))) {
                         q_2.z(hash, composer, hash, setHash);
                     }
                     h0.b.A(T0.j_2.d, composer, modifier);
                     AppUtils.TitledLabelSection(A1.b.N(o_2.b, 1.0f), 2131231214, k3.a_2.h0(2131951692, composer), new ActionLambda(this.host, this.state, 9), false, 0.0f, composer, 0, 48);
                     AppUtils.TitledLabelSection(A1.b.N(o_2.b, 1.0f), 2131231217, k3.a_2.h0(2131951714, composer), new ActionLambda(this.host, this.state, 10), false, 0.0f, composer, 0, 48);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return A_2.a;
             }
             default: {
                 G.c_2 scope = (G.c_2) scopeArg;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
-                if ((intValue & 81) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m0_2 measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
                     long keyHash = h0.b.s(composer);
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    h0.m0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     r_2 modifier = u0.a_2.c(composer, o_2.b);
                     T0.k.a.getClass();
                     T0.i_2 factory = T0.j_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, measurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
                     T0.h_2 setHash = T0.j_2.g;
-                    if (composer.S || !db.k.c(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), Integer.valueOf(hash))) {
                         q_2.z(hash, composer, hash, setHash);
                     }
                     h0.b.A(T0.j_2.d, composer, modifier);
                     // The conditional row sits in its own keyed group, so rows keep stable slots
                     // whether the track is private or not.
-                    composer.W(1739380622);
+                    composer.startReplaceGroup(1739380622);
                     // The row with action 11 appears only for tracks that are not private. The row
                     // with action 12 is always shown.
                     if (!this.state.isPrivate) {
                         AppUtils.TitledLabelSection(A1.b.N(o_2.b, 1.0f), 2131231216, k3.a_2.h0(2131951707, composer), new ActionLambda(this.host, this.state, 11), false, 0.0f, composer, 0, 48);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AppUtils.TitledLabelSection(A1.b.N(o_2.b, 1.0f), 2131231212, k3.a_2.h0(2131951689, composer), new ActionLambda(this.host, this.state, 12), false, 0.0f, composer, 0, 48);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return A_2.a;
             }

@@ -11,8 +11,8 @@ import app.player.actions.a1_2;
 import app.player.actions.f1_2;
 import app.player.actions.w2_2;
 
-import h0.m0_2;
-import h0.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import h0.t_2;
 
 import app.compose.image.q_2;
@@ -42,11 +42,11 @@ public final class UiLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    s_2 composer = (s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When the change flags say nothing changed and the composer can skip, the
                     // body is skipped and no UI is emitted.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The title text comes from a string resource and uses one style taken
                         // from the current typography.
@@ -54,7 +54,7 @@ public final class UiLambda implements Function2 {
                         if (t_2.f()) {
                             t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                        Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
                         if (t_2.f()) {
                             t_2.h();
                         }
@@ -64,17 +64,17 @@ public final class UiLambda implements Function2 {
                 }
             case 1:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    s_2 composer = (s_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o_2 modifier = o_2.b;
                         // The row fills the width and gets 16 of vertical padding.
@@ -84,30 +84,30 @@ public final class UiLambda implements Function2 {
                         long keyHash = h0.b.s(composer);
                         // Folds the 64-bit key hash into an int by XOR of its halves.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        m0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materializedModifier = u0.a_2.c(composer, paddedModifier);
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
+                        composer.startNode();
                         // While inserting, a new layout node is created from the factory;
                         // otherwise the existing node is reused.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(T0.j_2.f, composer, measurePolicy);
                         h0.b.A(T0.j_2.e, composer, localMap);
                         T0.h_2 setKeyHash = T0.j_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, avoiding redundant updates.
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         f1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 1), B0.t_2.d, DividerColors.dividerColor, a1_2.b, 0.0F, composer, 54);
                         // Closes the node opened by the measure-policy and modifier writes above.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.player.ui3;
 
+import androidx.compose.runtime.Composer;
 import E.s_2;
 
 import app.media.sheet.SheetActionHandler;
@@ -30,13 +31,13 @@ public final class VideoOptionsSheetContent implements cb.f_2 {
     @Override // cb.f_2
     public final Object d(Object sheetScopeArg, Object composerArg, Object changedArg) {
         s_2 sheetScope = (s_2) sheetScopeArg;
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         db.k.h(sheetScope, "$this$VideoOptionsBottomSheet");
         // The same skip check as other composables: when the parameters are unchanged and skipping
         // is allowed, the previous output is kept.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.Q();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppHelpers.MediaTrackRow(this.host, this.isOn, this.isVisible, this.state, composer, 8);
         }

@@ -1,5 +1,6 @@
 package app.player.ui4;
 
+import androidx.compose.runtime.Composer;
 import B0.P_2;
 
 import Na.A_2;
@@ -13,7 +14,7 @@ import feature.player.ui.PlayerActivity;
 
 import h0.A0_2;
 import h0.H0_2;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import h0.r0_2;
 
 import app.gallery.ui3.GalleryScreens;
@@ -54,7 +55,7 @@ public final class DispatchLambda implements cb.e_2 {
                 {
                     String label = (String) first;
                     String value = (String) second;
-                    h0.s_2 composer = (h0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     db.k.h(label, "$label");
                     db.k.h(value, "$value");
@@ -65,7 +66,7 @@ public final class DispatchLambda implements cb.e_2 {
                 {
                     S_2 holder = (S_2) first;
                     F7.c_2 item = (F7.c_2) second;
-                    h0.s_2 composer = (h0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     holder.a(item, composer, h0.b.D(1));
                     return unit;
@@ -74,7 +75,7 @@ public final class DispatchLambda implements cb.e_2 {
                 {
                     X_2 holder = (X_2) first;
                     D1_2 state = (D1_2) second;
-                    h0.s_2 composer = (h0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     holder.a(state, composer, h0.b.D(1));
                     return unit;
@@ -83,7 +84,7 @@ public final class DispatchLambda implements cb.e_2 {
                 {
                     TrackInfo trackInfo = (TrackInfo) first;
                     P_2 graphic = (P_2) second;
-                    h0.s_2 composer = (h0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     db.k.h(trackInfo, "$mediaTrack");
                     UiHelpers.TrackRow(trackInfo, graphic, composer, h0.b.D(9));
@@ -117,7 +118,7 @@ public final class DispatchLambda implements cb.e_2 {
                 {
                     PlayerActivity activity = (PlayerActivity) first;
                     a2_2 state = (a2_2) second;
-                    h0.s_2 composer = (h0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int classFlag = PlayerActivity.classFlag;
                     db.k.h(state, "$state");
@@ -128,7 +129,7 @@ public final class DispatchLambda implements cb.e_2 {
                 {
                     PlayerActivity activity = (PlayerActivity) first;
                     PermissionStateAction permissionStateAction = (PermissionStateAction) second;
-                    h0.s_2 composer = (h0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int classFlag = PlayerActivity.classFlag;
                     activity.PermissionContent(permissionStateAction, composer, h0.b.D(65));
@@ -138,8 +139,8 @@ public final class DispatchLambda implements cb.e_2 {
             // fails.
             case 7:
                 {
-                    a0 xState = (a0) first;
-                    a0 yState = (a0) second;
+                    MutableState xState = (MutableState) first;
+                    MutableState yState = (MutableState) second;
                     float deltaX = (Float) p1;
                     float deltaY = (Float) p2;
                     xState.setValue(((Number) xState.getValue()).floatValue() + deltaX);
@@ -150,7 +151,7 @@ public final class DispatchLambda implements cb.e_2 {
                 {
                     MediaTrack mediaTrack = (MediaTrack) first;
                     l3.m_2 imageLoader = (l3.m_2) second;
-                    h0.s_2 composer = (h0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     db.k.h(imageLoader, "$imageLoader");
                     SideSheetHelper.TrackArtwork(mediaTrack, imageLoader, composer, h0.b.D(583));
@@ -160,7 +161,7 @@ public final class DispatchLambda implements cb.e_2 {
                 {
                     UiState uiState = (UiState) first;
                     cb.a_2 onBack = (cb.a_2) second;
-                    h0.s_2 composer = (h0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     db.k.h(uiState, "$uiState");
                     db.k.h(onBack, "$onBack");
@@ -171,7 +172,7 @@ public final class DispatchLambda implements cb.e_2 {
                 {
                     ActionRunner actionRunner = (ActionRunner) first;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
-                    h0.s_2 composer = (h0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SettingsRoutes.SettingsContent(actionRunner, settingsViewModel, composer, h0.b.D(1));
                     return unit;
@@ -181,7 +182,7 @@ public final class DispatchLambda implements cb.e_2 {
                 {
                     z.d_2 holder = (z.d_2) first;
                     z.c_2 state = (z.c_2) second;
-                    h0.s_2 composer = (h0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     holder.a(state, composer, h0.b.D(1));
                     return unit;

@@ -1,5 +1,6 @@
 package app.player.ui4;
 
+import androidx.compose.runtime.Composer;
 import Na.A_2;
 
 import screens.PlayerScreenKt;
@@ -29,7 +30,7 @@ public final class LabelledTextContent implements cb.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        h0.s_2 composer = (h0.s_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:

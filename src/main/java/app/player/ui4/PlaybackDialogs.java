@@ -1,5 +1,6 @@
 package app.player.ui4;
 
+import androidx.compose.runtime.Composer;
 import B0.L_2;
 
 import E.b0;
@@ -17,11 +18,10 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.V_2;
-import h0.W0;
-import h0.a0;
-import h0.m0_2;
-import h0.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -51,37 +51,37 @@ public abstract class PlaybackDialogs {
      * reset the sheet once it is open.
      */
     public static final void SpeedPickerDialog(float speed, cb.a_2 onDismiss, cb.e_2 onChanged, boolean showOptions,
-            boolean initialToggled, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer, int changed) {
+            boolean initialToggled, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, Composer composer, int changed) {
         db.k.h(onDismiss, "onDismiss");
         db.k.h(onChanged, "onChanged");
-        composer.Y(1236876311);
+        composer.startRestartGroup(1236876311);
         // Each argument takes a change bit per parameter slot, three bits wide: 4 means changed
         // and 2 means unchanged for the first slot. The next slots shift by three, so 32/16 and
         // then 256/128.
-        int dirty = changed | (composer.c(speed) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
-                | (composer.h(onChanged) ? 256 : 128);
+        int dirty = changed | (composer.changed(speed) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onChanged) ? 256 : 128);
         // initialToggled is compared only when the caller has not already settled that slot. The
         // constant ORed in marks the defaulted modifier, insets and sheet state as changed.
-        int dirtyWithDefaults = ((changed & 0xe000) == 0 ? dirty | (composer.g(initialToggled) ? 16384 : 8192) : dirty)
+        int dirtyWithDefaults = ((changed & 0xe000) == 0 ? dirty | (composer.changed(initialToggled) ? 16384 : 8192) : dirty)
                 | 0x4b0000;
         u0.r_2 currentModifier;
         v0_2 currentInsets;
         B1_2 currentSheetState;
         // The whole body is skipped only when every compared argument is marked unchanged and the
         // composer allows skipping. The previous modifier, insets and sheet state are then reused.
-        if ((0x16db6db & dirtyWithDefaults) == 4793490 && composer.z()) {
-            composer.Q();
+        if ((0x16db6db & dirtyWithDefaults) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentInsets = windowInsets;
             currentSheetState = sheetState;
         } else {
-            composer.S();
+            composer.startDefaults();
             int sheetFlags;
             // When the caller supplied defaults that are already settled and this is not the first
             // composition, the passed values stay. Otherwise the default insets, a fresh sheet
             // state and the empty modifier are used.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // This clears the change bits of the defaulted slots before they are passed on as
                 // sheet flags.
                 sheetFlags = dirtyWithDefaults & 0xfe07ffff;
@@ -97,32 +97,32 @@ public abstract class PlaybackDialogs {
                 currentInsets = defaultInsets;
                 currentModifier = defaultModifier;
             }
-            composer.q();
-            composer.W(-1523023372);
-            Object toggledValue = composer.K();
-            V_2 empty = h0.n_2.a;
+            composer.endDefaults();
+            composer.startReplaceGroup(-1523023372);
+            Object toggledValue = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             // The sentinel means nothing has been remembered yet. Only then is state created from
             // initialToggled, so the first value wins.
             if (toggledValue == empty) {
                 toggledValue = h0.b.w(initialToggled);
-                composer.h0(toggledValue);
+                composer.updateRememberedValue(toggledValue);
             }
-            a0 toggledState = (a0) toggledValue;
+            MutableState toggledState = (MutableState) toggledValue;
             Object speedValue = O3.g_2.w(-1523020987, composer, false);
             if (speedValue == empty) {
                 speedValue = h0.b.w(speed);
-                composer.h0(speedValue);
+                composer.updateRememberedValue(speedValue);
             }
-            a0 speedState = (a0) speedValue;
+            MutableState speedState = (MutableState) speedValue;
             // The channel is created once per composition slot. The effect below and the sheet
             // content both read from this same instance.
             Object channelValue = O3.g_2.w(-1523019119, composer, false);
             if (channelValue == empty) {
                 channelValue = i2.d_2.b(-1, 6, null);
-                composer.h0(channelValue);
+                composer.updateRememberedValue(channelValue);
             }
             xb.l_2 speedChannel = (xb.l_2) channelValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the unit constant, so it starts once and is not restarted
             // when onChanged changes.
             h0.b.f(new AppComponent(speedChannel, onChanged, toggledState, null), composer, A_2.a);
@@ -135,10 +135,10 @@ public abstract class PlaybackDialogs {
         }
         // A restart scope exists only when this call can recompose on its own. It then replays the
         // call with the same arguments.
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpeedPickerDialogRestart(speed, onDismiss, onChanged, showOptions, initialToggled,
-                    currentModifier, currentInsets, currentSheetState, changed);
+            scope.updateScope(new SpeedPickerDialogRestart(speed, onDismiss, onChanged, showOptions, initialToggled,
+                    currentModifier, currentInsets, currentSheetState, changed));
         }
     }
 
@@ -147,22 +147,22 @@ public abstract class PlaybackDialogs {
      * the chip is pressed.
      */
     public static final void SpeedItem(float speed, boolean selected, SpeedPresetClickAction onChanged,
-            h0.s_2 composer, int changed) {
-        composer.Y(-1988031499);
-        int dirty = changed | (composer.c(speed) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onChanged) ? 256 : 128);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1988031499);
+        int dirty = changed | (composer.changed(speed) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onChanged) ? 256 : 128);
         // Returns early only when all three argument slots are marked unchanged.
-        if ((dirty & 0x2db) == 146 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1913202701);
-            Object sourceValue = composer.K();
-            V_2 empty = h0.n_2.a;
+            composer.startReplaceGroup(-1913202701);
+            Object sourceValue = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             // The interaction source is created on first composition and reused afterwards. The
             // press overlay and the clickable share it.
             C.j_2 interactionSource = (C.j_2) (sourceValue == empty ? E_2.a(composer) : sourceValue);
-            composer.p(false);
-            W0 pressed = PlayerScreenKt.collectPressedState(interactionSource, composer);
+            composer.endReplaceGroup();
+            State pressed = PlayerScreenKt.collectPressedState(interactionSource, composer);
             int isNormalSpeed;
             if (speed == 1.0F) {
                 isNormalSpeed = 1;
@@ -182,40 +182,40 @@ public abstract class PlaybackDialogs {
                     SideSheetHelper.border(1, selected ? AppColors.accent : AppColors.border,
                             M.e_2.a(cornerRadius), withBackground),
                     ((Boolean) pressed.getValue()).booleanValue() ? AppColors.pressed : B0.t_2.k, rectangle);
-            composer.W(-1913174219);
+            composer.startReplaceGroup(-1913174219);
             // Checks whether onChanged differs from the last composition (slot bits 256). If so,
             // the click handler is rebuilt so it never keeps a stale callback.
             int onChangedChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object clickValue = composer.K();
+            Object clickValue = composer.rememberedValue();
             if (onChangedChanged != 0 || clickValue == empty) {
                 clickValue = new TaskRunner(14, onChanged);
-                composer.h0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             cb.a_2 onClick = (cb.a_2) clickValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             u0.r_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder,
                     interactionSource, null, false, null, onClick, 28), isNormalSpeed == 0 ? 16 : cornerRadius, 8);
             c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s(composer);
             // The 64-bit key is folded to 32 bits by XORing its high half into the low half.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            m0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u0.r_2 materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
+            composer.startNode();
             // A new node is created when inserting; otherwise the existing node is reused.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
             T0.h_2 setCompositeKeyHash = T0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                 j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
@@ -226,18 +226,18 @@ public abstract class PlaybackDialogs {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+            Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
             U_2 textStyle = typography.k_2;
             w2_2.b(label, null, textColor, 0L, selected ? i1.t_2.B : i1.t_2.y, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 131002);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpeedItemRestart(speed, selected, onChanged, changed, 0);
+            scope.updateScope(new SpeedItemRestart(speed, selected, onChanged, changed, 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui4;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import E.d_2;
 import E.f0_2;
 import E.i_2;
@@ -111,7 +113,7 @@ public final class PlaybackSpeedSheet implements Function3 {
             case 0: {
                 // Speed sheet content (ModalBottomSheet body)
                 x_2 col = (x_2) obj;
-                h0.s_2 comp = (h0.s_2) obj2;
+                Composer comp = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 u0.i_2 centerHorizontal = u0.c_2.B;
@@ -119,23 +121,23 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                 // When bits 81 masked give 16, the parameters are unchanged, so the composer may
                 // skip the whole body if it is skipping.
-                if ((changed & 81) == 16 && comp.z()) {
-                    comp.Q();
+                if ((changed & 81) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    android.view.View view = (android.view.View) comp.j(AndroidCompositionLocals_androidKt.f);
+                    android.view.View view = (android.view.View) comp.consume(AndroidCompositionLocals_androidKt.f);
                     android.view.ViewParent parentCtx = view.getParent();
                     // A window is found only when the view's parent is the dialog-window host
                     // type; otherwise the system-bars effect is skipped.
                     w_2 win = (parentCtx instanceof w_2) ? (w_2) parentCtx : null;
                     android.view.Window window = win != null ? win.getWindow_2() : null;
 
-                    // comp.W and comp.p(false) bracket a replaceable group, so the conditional
+                    // comp.W and comp.endReplaceGroup() bracket a replaceable group, so the conditional
                     // effect keeps group structure stable across recompositions.
-                    comp.W(-1901268544);
+                    comp.startReplaceGroup(-1901268544);
                     if (window != null) {
                         h0.b.i(new SystemBarsEffect(window, view, 4), comp);
                     }
-                    comp.p(false);
+                    comp.endReplaceGroup();
 
                     u0.o_2 baseModifier = u0.o_2.b;
                     u0.r_2 fillMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
@@ -151,18 +153,18 @@ public final class PlaybackSpeedSheet implements Function3 {
                     // Folds the 64-bit composite key into an int by XORing its high and low
                     // halves.
                     int keyInt = (int) (keyLong ^ (keyLong >>> 32));
-                    h0.m0_2 compLocals = comp.l();
+                    CompositionLocalMap compLocals = comp.getCurrentCompositionLocalMap();
                     u0.r_2 columnMod = u0.a_2.c(comp, fillMod);
                     T0.k.a.getClass();
                     T0.i_2 factory = T0.j_2.b;
-                    comp.a0();
+                    comp.startNode();
 
                     // When inserting, a new node is created with the factory; otherwise the
                     // existing node is reused.
-                    if (comp.S) {
-                        comp.k(factory);
+                    if (comp.getInserting()) {
+                        comp.createNode(factory);
                     } else {
-                        comp.k0();
+                        comp.useNode();
                     }
 
                     T0.h_2 updMeasPolicy = T0.j_2.f;
@@ -173,7 +175,7 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                     // The key hash is rewritten only on insert or when the stored value differs,
                     // which avoids redundant slot writes.
-                    if (comp.S || !Intrinsics.areEqual(comp.K(), keyInt)) {
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyInt)) {
                         FloatHashing.updateCompositeKeyHash(keyInt, comp, keyInt, updHash);
                     }
                     T0.h_2 updMod = T0.j_2.d;
@@ -191,15 +193,15 @@ public final class PlaybackSpeedSheet implements Function3 {
                     E.w_2 row = E.u_2.a(i_2.c, centerVertical, comp, 48);
                     long rowKey = h0.b.s(comp);
                     int rowHash = (int) (rowKey ^ (rowKey >>> 32));
-                    h0.m0_2 rowLocals = comp.l();
+                    CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                     u0.r_2 rowMod = u0.a_2.c(comp, rowSpaces);
 
-                    comp.a0();
-                    if (comp.S) comp.k(factory); else comp.k0();
+                    comp.startNode();
+                    if (comp.getInserting()) comp.createNode(factory); else comp.useNode();
 
                     h0.b.A(updMeasPolicy, comp, row);
                     h0.b.A(updLocals, comp, rowLocals);
-                    if (comp.S || !Intrinsics.areEqual(comp.K(), rowHash)) {
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rowHash)) {
                         FloatHashing.updateCompositeKeyHash(rowHash, comp, rowHash, updHash);
                     }
                     h0.b.A(updMod, comp, rowMod);
@@ -227,14 +229,14 @@ public final class PlaybackSpeedSheet implements Function3 {
                     m0_2 sliderRowIns = k0_2.a(i_2.g(AdaptiveLayout.dimens(comp).spacingM), centerHorizontal, comp, 48);
                     long slKey = h0.b.s(comp);
                     int slHash = (int) (slKey ^ (slKey >>> 32));
-                    h0.m0_2 slLocals = comp.l();
+                    CompositionLocalMap slLocals = comp.getCurrentCompositionLocalMap();
                     u0.r_2 slMod = u0.a_2.c(comp, sliderRow);
 
-                    comp.a0();
-                    if (comp.S) comp.k(factory); else comp.k0();
+                    comp.startNode();
+                    if (comp.getInserting()) comp.createNode(factory); else comp.useNode();
                     h0.b.A(updMeasPolicy, comp, sliderRowIns);
                     h0.b.A(updLocals, comp, slLocals);
-                    if (comp.S || !Intrinsics.areEqual(comp.K(), slHash)) {
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), slHash)) {
                         FloatHashing.updateCompositeKeyHash(slHash, comp, slHash, updHash);
                     }
                     h0.b.A(updMod, comp, slMod);
@@ -264,7 +266,7 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                     w2_2.b("4.0x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(comp).h, comp, 390, 0, 131066);
 
-                    comp.p(true); // End Slider Row
+                    comp.endNode(); // End Slider Row
 
                     d_2.d(comp, androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingL));
 
@@ -274,21 +276,21 @@ public final class PlaybackSpeedSheet implements Function3 {
                     m0_2 btnRowIns = k0_2.a(i_2.e, centerHorizontal, comp, 54);
                     long btKey = h0.b.s(comp);
                     int btHash = (int) (btKey ^ (btKey >>> 32));
-                    h0.m0_2 btLocals = comp.l();
+                    CompositionLocalMap btLocals = comp.getCurrentCompositionLocalMap();
                     u0.r_2 btMod = u0.a_2.c(comp, btnRowMod);
 
-                    comp.a0();
-                    if (comp.S) comp.k(factory); else comp.k0();
+                    comp.startNode();
+                    if (comp.getInserting()) comp.createNode(factory); else comp.useNode();
                     h0.b.A(updMeasPolicy, comp, btnRowIns);
                     h0.b.A(updLocals, comp, btLocals);
-                    if (comp.S || !Intrinsics.areEqual(comp.K(), btHash)) {
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), btHash)) {
                         FloatHashing.updateCompositeKeyHash(btHash, comp, btHash, updHash);
                     }
                     h0.b.A(updMod, comp, btMod);
 
                     // The loop body sits inside its own replaceable group, and each iteration
                     // wraps its optional spacer in a nested group.
-                    comp.W(410415523);
+                    comp.startReplaceGroup(410415523);
                     // Each preset counts as selected when it lies within 0.01 of the current
                     // speed, which tolerates float error from stepping.
                     for (Number val : (List<Number>) PlaybackDialogs.speedSteps) {
@@ -297,19 +299,19 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                         PlaybackDialogs.SpeedItem(fVal, isSel, new SpeedPresetClickAction(fVal, ch, callback, st, scopeState), comp, 0);
 
-                        comp.W(410431404);
+                        comp.startReplaceGroup(410431404);
                         // A spacer is added after every preset except the last one. Comparing by
                         // value means a duplicate of the last value also gets no spacer.
                         if (fVal != ((Number) CollectionsKt.last(PlaybackDialogs.speedSteps)).floatValue()) {
                             u0.r_2 spacerMod = androidx.compose.foundation.layout.a_2.m(baseModifier, AdaptiveLayout.dimens(comp).spacingXs, 0.0f, 2);
                             d_2.d(comp, spacerMod);
                         }
-                        comp.p(false);
+                        comp.endReplaceGroup();
                     }
-                    comp.p(false);
-                    comp.p(true); // End preset button row
+                    comp.endReplaceGroup();
+                    comp.endNode(); // End preset button row
 
-                    comp.W(1416057072);
+                    comp.startReplaceGroup(1416057072);
                     if (flag) {
                         u0.r_2 rowSpace2 = androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingXl);
                         d_2.d(comp, rowSpace2);
@@ -320,13 +322,13 @@ public final class PlaybackSpeedSheet implements Function3 {
                         m0_2 checkRowIns = k0_2.a(i_2.e, u0.c_2.A, comp, 6);
                         long ckKey = h0.b.s(comp);
                         int ckHash = (int) (ckKey ^ (ckKey >>> 32));
-                        h0.m0_2 ckLocals = comp.l();
+                        CompositionLocalMap ckLocals = comp.getCurrentCompositionLocalMap();
                         u0.r_2 ckMod = u0.a_2.c(comp, checkRowMod);
 
                         T0.k.a.getClass();
                         T0.i_2 factoryCk = T0.j_2.b;
-                        comp.a0();
-                        if (comp.S) comp.k(factoryCk); else comp.k0();
+                        comp.startNode();
+                        if (comp.getInserting()) comp.createNode(factoryCk); else comp.useNode();
 
                         T0.h_2 ckMeasPol = T0.j_2.f;
                         h0.b.A(ckMeasPol, comp, checkRowIns);
@@ -334,43 +336,43 @@ public final class PlaybackSpeedSheet implements Function3 {
                         h0.b.A(ckLoc, comp, ckLocals);
                         T0.h_2 ckHas = T0.j_2.g;
 
-                        if (comp.S || !Intrinsics.areEqual(comp.K(), ckHash)) {
+                        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), ckHash)) {
                             FloatHashing.updateCompositeKeyHash(ckHash, comp, ckHash, ckHas);
                         }
                         T0.h_2 ckM = T0.j_2.d;
                         h0.b.A(ckM, comp, ckMod);
 
-                        comp.W(410453298);
+                        comp.startReplaceGroup(410453298);
                         // Click handlers are cached in the composer slot and rebuilt only on first
                         // composition or when the callback changes.
-                        boolean changedGlobal = comp.f(callback);
-                        Object handler = comp.K();
+                        boolean changedGlobal = comp.changed(callback);
+                        Object handler = comp.rememberedValue();
                         boolean internalChanged = changedGlobal || handler == h0.n_2.a;
 
                         if (internalChanged) {
                             // Handler 0 selects current-only scope; handler 1 below selects global
                             // scope.
                             handler = new EffectsViewModel(callback, scopeState, st, 0);
-                            comp.h0(handler);
+                            comp.updateRememberedValue(handler);
                         }
                         Function0 onClickGlobal = (Function0) handler;
-                        comp.p(false);
+                        comp.endReplaceGroup();
 
                         u0.r_2 modifierGlobal = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickGlobal, 15);
 
                         m0_2 rowGlobal = k0_2.a(i_2.a, centerHorizontal, comp, 48);
                         long rgKey = h0.b.s(comp);
                         int rgHash = (int) (rgKey ^ (rgKey >>> 32));
-                        h0.m0_2 rgLocals = comp.l();
+                        CompositionLocalMap rgLocals = comp.getCurrentCompositionLocalMap();
                         u0.r_2 rgMod = u0.a_2.c(comp, modifierGlobal);
 
-                        comp.a0();
-                        if (comp.S) comp.k(factoryCk); else comp.k0();
+                        comp.startNode();
+                        if (comp.getInserting()) comp.createNode(factoryCk); else comp.useNode();
 
                         h0.b.A(ckMeasPol, comp, rowGlobal);
                         h0.b.A(ckLoc, comp, rgLocals);
 
-                        if (comp.S || !Intrinsics.areEqual(comp.K(), rgHash)) {
+                        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rgHash)) {
                             FloatHashing.updateCompositeKeyHash(rgHash, comp, rgHash, ckHas);
                         }
                         h0.b.A(ckM, comp, rgMod);
@@ -384,23 +386,23 @@ public final class PlaybackSpeedSheet implements Function3 {
                         U_2 rowStyle = Y_2.c(comp).h;
                         w2_2.b(curSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowStyle, comp, 384, 0, 131066);
 
-                        comp.p(true); // End current-mode row
+                        comp.endNode(); // End current-mode row
 
                         // This spacer between the two scope rows uses a fixed 16 rather than a
                         // dimens value.
                         d_2.d(comp, androidx.compose.foundation.layout.c_2.o(baseModifier, 16));
-                        comp.W(410478064);
+                        comp.startReplaceGroup(410478064);
 
-                        boolean changedAll = comp.f(callback);
-                        Object handlerAll = comp.K();
+                        boolean changedAll = comp.changed(callback);
+                        Object handlerAll = comp.rememberedValue();
                         boolean allChanged = changedAll || handlerAll == h0.n_2.a;
 
                         if (allChanged) {
                             handlerAll = new EffectsViewModel(callback, scopeState, st, 1);
-                            comp.h0(handlerAll);
+                            comp.updateRememberedValue(handlerAll);
                         }
                         Function0 onClickAll = (Function0) handlerAll;
-                        comp.p(false);
+                        comp.endReplaceGroup();
 
                         u0.r_2 modifierAll = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickAll, 15);
 
@@ -408,14 +410,14 @@ public final class PlaybackSpeedSheet implements Function3 {
                         m0_2 rowAll = k0_2.a(i_2.a, centerHorizontal, comp, 48);
                         long raKey = h0.b.s(comp);
                         int raHash = (int) (raKey ^ (raKey >>> 32));
-                        h0.m0_2 raLocals = comp.l();
+                        CompositionLocalMap raLocals = comp.getCurrentCompositionLocalMap();
                         u0.r_2 raMod = u0.a_2.c(comp, modifierAll);
 
-                        comp.a0();
-                        if (comp.S) comp.k(factoryCk); else comp.k0();
+                        comp.startNode();
+                        if (comp.getInserting()) comp.createNode(factoryCk); else comp.useNode();
                         h0.b.A(ckMeasPol, comp, rowAll);
                         h0.b.A(ckLoc, comp, raLocals);
-                        if (comp.S || !Intrinsics.areEqual(comp.K(), raHash)) {
+                        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), raHash)) {
                             FloatHashing.updateCompositeKeyHash(raHash, comp, raHash, ckHas);
                         }
                         // The modifier is applied last, after measure policy, locals and key hash,
@@ -427,28 +429,28 @@ public final class PlaybackSpeedSheet implements Function3 {
                         U_2 summaryStyle = Y_2.c(comp).h;
                         w2_2.b(allSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, comp, 384, 0, 131066);
 
-                        comp.p(true); // End global-mode row
+                        comp.endNode(); // End global-mode row
                         // Two closes are needed here: one for the global row and one for the
                         // enclosing scope row.
-                        comp.p(true); // End scope selector rows
+                        comp.endNode(); // End scope selector rows
                     }
                     // Closes the group opened before the flag check, whether or not the scope rows
                     // were emitted.
-                    comp.p(false);
+                    comp.endReplaceGroup();
 
                     d_2.d(comp, androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingL));
 
                     // These two closes must match the main column and outer box node starts above;
                     // an unbalanced close corrupts the composer's slot table.
-                    comp.p(true); // End main column
-                    comp.p(true); // End outer box
+                    comp.endNode(); // End main column
+                    comp.endNode(); // End outer box
                 }
                 return none;
             }
 
             case 1: {
                 y_2 box = (y_2) obj;
-                h0.s_2 comp = (h0.s_2) obj2;
+                Composer comp = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
 
@@ -476,7 +478,7 @@ public final class PlaybackSpeedSheet implements Function3 {
 
             default: {
                 y_2 box = (y_2) obj;
-                h0.s_2 comp = (h0.s_2) obj2;
+                Composer comp = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
 

@@ -6,9 +6,8 @@ import db.k;
 
 import e1.G_2;
 
-import h0.V_2;
 import h0.n_2;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -25,56 +24,56 @@ public final class TrembleDefaultModifier implements cb.f_2 {
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
         r_2 $this$composed = (r_2) receiver;
-        s_2 $composer = (s_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         k.h($this$composed, "$this$composed");
-        $composer.W(-1586361303);
-        $composer.W(-1819143199);
+        $composer.startReplaceGroup(-1586361303);
+        $composer.startReplaceGroup(-1819143199);
         // The key is the constant 200, so after the first composition the cached suppliers are
         // always reused.
-        boolean keyChanged = $composer.d(200);
-        Object cached = $composer.K();
-        V_2 empty = n_2.a;
+        boolean keyChanged = $composer.changed(200);
+        Object cached = $composer.rememberedValue();
+        Object empty = n_2.a;
         if (keyChanged || cached == empty) {
             cached = new G_2(10);
-            $composer.h0(cached);
+            $composer.updateRememberedValue(cached);
         }
 
         cb.c_2 supply = (cb.c_2) cached;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         N_2 animationSpec = w.e_2.p(supply);
-        $composer.W(-1819136742);
-        boolean keyChangedAgain = $composer.d(200);
-        Object cachedSecondary = $composer.K();
+        $composer.startReplaceGroup(-1819136742);
+        boolean keyChangedAgain = $composer.changed(200);
+        Object cachedSecondary = $composer.rememberedValue();
         if (keyChangedAgain || cachedSecondary == empty) {
             cachedSecondary = new G_2(11);
-            $composer.h0(cachedSecondary);
+            $composer.updateRememberedValue(cachedSecondary);
         }
 
         cb.c_2 secondarySupply = (cb.c_2) cachedSecondary;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         N_2 secondarySpec = w.e_2.p(secondarySupply);
         // Same layout as TrembleModifier: index 0 scales both axes and index 1 is passed to y.
         List specs = Oa.n_2.P0(new TrembleSpec[]{new TrembleSpec(1.0F, 1.0F, animationSpec), new TrembleSpec(0.0F, 0.0F, secondarySpec)});
-        $composer.W(-557507914);
-        $composer.W(-1819099249);
-        Object cachedPrimary = $composer.K();
+        $composer.startReplaceGroup(-557507914);
+        $composer.startReplaceGroup(-1819099249);
+        Object cachedPrimary = $composer.rememberedValue();
         // Created once on first composition and kept across recompositions, so values continue
         // instead of resetting.
         if (cachedPrimary == empty) {
             cachedPrimary = w.e_2.a(((TrembleSpec)specs.get(0)).initial);
-            $composer.h0(cachedPrimary);
+            $composer.updateRememberedValue(cachedPrimary);
         }
 
         w.d_2 primaryAnimatable = (w.d_2)cachedPrimary;
         Object cachedSecondaryAnimatable = O3.g_2.w(-1819096881, $composer, false);
         if (cachedSecondaryAnimatable == empty) {
             cachedSecondaryAnimatable = w.e_2.a(((TrembleSpec)specs.get(1)).initial);
-            $composer.h0(cachedSecondaryAnimatable);
+            $composer.updateRememberedValue(cachedSecondaryAnimatable);
         }
 
         w.d_2 secondaryAnimatable = (w.d_2)cachedSecondaryAnimatable;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         // The constant key launches the reader jobs once per composition entry; they stop when it
         // leaves.
         h0.b.f(new TrembleReboundSuspend(primaryAnimatable, specs, secondaryAnimatable, null), $composer, A_2.a);
@@ -84,8 +83,8 @@ public final class TrembleDefaultModifier implements cb.f_2 {
         r_2 result = j1.b.y(primaryScale, vertical);
         // Two closing calls match the two groups opened at the top and must stay balanced with
         // them.
-        $composer.p(false);
-        $composer.p(false);
+        $composer.endReplaceGroup();
+        $composer.endReplaceGroup();
         return result;
     }
 }

@@ -6,9 +6,8 @@ import Na.A_2;
 
 import db.k;
 
-import h0.V_2;
 import h0.n_2;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -35,34 +34,34 @@ public final class TrembleModifier implements cb.f_2 {
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
         r_2 $this$composed = (r_2) receiver;
-        s_2 $composer = (s_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         k.h($this$composed, "$this$composed");
-        $composer.W(379666844);
-        $composer.W(412620980);
+        $composer.startReplaceGroup(379666844);
+        $composer.startReplaceGroup(412620980);
         // Both spec suppliers are remembered keyed on seed, so a new seed rebuilds them and an
         // unchanged one reuses the cached instances.
-        boolean seedChanged = $composer.d(this.seed);
-        Object cached = $composer.K();
-        V_2 empty = n_2.a;
+        boolean seedChanged = $composer.changed(this.seed);
+        Object cached = $composer.rememberedValue();
+        Object empty = n_2.a;
         if (seedChanged || cached == empty) {
             cached = new w_2(this.seed, 2);
-            $composer.h0(cached);
+            $composer.updateRememberedValue(cached);
         }
 
         cb.c_2 supply = (cb.c_2) cached;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         N_2 animationSpec = w.e_2.p(supply);
-        $composer.W(412627437);
-        boolean seedChangedAgain = $composer.d(this.seed);
-        Object cachedSecondary = $composer.K();
+        $composer.startReplaceGroup(412627437);
+        boolean seedChangedAgain = $composer.changed(this.seed);
+        Object cachedSecondary = $composer.rememberedValue();
         if (seedChangedAgain || cachedSecondary == empty) {
             cachedSecondary = new w_2(this.seed, 3);
-            $composer.h0(cachedSecondary);
+            $composer.updateRememberedValue(cachedSecondary);
         }
 
         cb.c_2 secondarySupply = (cb.c_2) cachedSecondary;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         N_2 secondarySpec = w.e_2.p(secondarySupply);
         // Index 0 drives horizontal scale at 1.0 to 1.0 and index 1 drives the vertical value at
         // 0.0 to 0.0; the code below reads these fixed positions.
@@ -71,7 +70,7 @@ public final class TrembleModifier implements cb.f_2 {
         r_2 result;
         // Restart-repeating transition values, or animatables driven from a launched effect.
         if (this.useRestart) {
-            $composer.W(-93073728);
+            $composer.startReplaceGroup(-93073728);
             K_2 animator = w.e_2.q(null, $composer, 1);
             W_2 repeatMode = W_2.Restart;
             // Both values come from one shared transition, so they restart together.
@@ -83,27 +82,27 @@ public final class TrembleModifier implements cb.f_2 {
             r_2 primaryScale = j1.i_2.t(companion, horizontal, horizontal);
             float vertical = ((Number)secondaryWobble.u.getValue()).floatValue();
             result = j1.b.y(primaryScale, vertical);
-            $composer.p(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.W(-92295101);
-            $composer.W(412664930);
-            Object cachedPrimary = $composer.K();
+            $composer.startReplaceGroup(-92295101);
+            $composer.startReplaceGroup(412664930);
+            Object cachedPrimary = $composer.rememberedValue();
             // Animatables are kept without a key, so a seed change keeps their current values and
             // only the specs change.
             if (cachedPrimary == empty) {
                 cachedPrimary = w.e_2.a(((TrembleSpec)specs.get(0)).initial);
-                $composer.h0(cachedPrimary);
+                $composer.updateRememberedValue(cachedPrimary);
             }
 
             w.d_2 primaryAnimatable = (w.d_2)cachedPrimary;
             Object cachedSecondaryAnimatable = O3.g_2.w(412667298, $composer, false);
             if (cachedSecondaryAnimatable == empty) {
                 cachedSecondaryAnimatable = w.e_2.a(((TrembleSpec)specs.get(1)).initial);
-                $composer.h0(cachedSecondaryAnimatable);
+                $composer.updateRememberedValue(cachedSecondaryAnimatable);
             }
 
             w.d_2 secondaryAnimatable = (w.d_2)cachedSecondaryAnimatable;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // The effect is keyed on a constant, so it launches once per composition entry and is
             // not restarted when seed changes.
             h0.b.f(new TrembleAnimationSuspend(primaryAnimatable, specs, secondaryAnimatable, null), $composer, A_2.a);
@@ -111,10 +110,10 @@ public final class TrembleModifier implements cb.f_2 {
             r_2 primaryScale = j1.i_2.t(companion, horizontal, horizontal);
             float vertical = ((Number)secondaryAnimatable.e()).floatValue();
             result = j1.b.y(primaryScale, vertical);
-            $composer.p(false);
+            $composer.endReplaceGroup();
         }
 
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return result;
     }
 }

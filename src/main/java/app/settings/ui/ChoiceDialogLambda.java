@@ -5,7 +5,7 @@ import Na.A_2;
 import app.model.player.AppLanguage;
 import app.model.player.AppTheme;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import screens.PlayerScreenKt;
 
@@ -35,7 +35,7 @@ public final class ChoiceDialogLambda implements cb.e_2 {
       // 0 recomposes the language option, anything else the theme option
       switch(classId) {
          case 0:
-            s_2 languageComposer = (s_2)composer;
+            Composer languageComposer = (Composer)composer;
             db.k.h((AppLanguage)this.$currentLanguage, "$currentLanguage");
             // The changed mask is always 1 here rather than the caller's value, so the row is
             // redrawn without reusing earlier comparisons.
@@ -43,7 +43,7 @@ public final class ChoiceDialogLambda implements cb.e_2 {
 
             return A_2.a;
          default:
-            s_2 themeComposer = (s_2)composer;
+            Composer themeComposer = (Composer)composer;
             db.k.h((AppTheme)this.$currentLanguage, "$currentTheme");
             PlayerScreenKt.ThemeOption((AppTheme)this.$currentLanguage, this.$padding, this.$onSelect, themeComposer, h0.b.D(1));
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import Na.A_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
@@ -10,12 +10,12 @@ import java.util.Map;
  * Menu selection handler; both classId branches behave the same.
  */
 public final class KeySelectAction implements cb.c_2 {
-   public final a0 $expanded;
+   public final MutableState $expanded;
    public final cb.c_2 $onSelect;
    public final Object $options;
    public final int classId;
 
-   public KeySelectAction(cb.c_2 onSelect, Map options, a0 expanded, int classId) {
+   public KeySelectAction(cb.c_2 onSelect, Map options, MutableState expanded, int classId) {
       this.classId = classId;
       this.$onSelect = onSelect;
       this.$options = options;

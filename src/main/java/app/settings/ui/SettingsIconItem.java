@@ -9,7 +9,7 @@ import app.ui.player.PlayerComposables;
 import app.player.actions.I_2;
 import app.player.actions.J_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import h0.t_2;
 
 import items.CursorFactory;
@@ -36,19 +36,19 @@ public final class SettingsIconItem implements cb.f_2 {
    @Override
    public final Object d(Object scope, Object composerArg, Object changedArg) {
       G.c_2 itemScope;
-      s_2 composer;
+      Composer composer;
       int changed;
       String title;
       long tint;
       switch(classId) {
          case 0:
             itemScope = (G.c_2)scope;
-            composer = (s_2)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
             // Skip when the inputs are unchanged and the composer allows skipping
-            if ((changed & 81) == 16 && composer.z()) {
-               composer.Q();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                title = ResourceStrings.getString(2131951891, composer);
                // Only this row passes extra spacing of 4, with a matching changed mask and default
@@ -61,7 +61,7 @@ public final class SettingsIconItem implements cb.f_2 {
                }
 
                // The tint comes from the current colour scheme, so the row follows theme changes.
-               tint = ((I_2)composer.j(J_2.a)).A;
+               tint = ((I_2)composer.consume(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -74,18 +74,18 @@ public final class SettingsIconItem implements cb.f_2 {
             return A_2.a;
          case 1:
             itemScope = (G.c_2)scope;
-            composer = (s_2)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
-            if ((changed & 81) == 16 && composer.z()) {
-               composer.Q();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                title = ResourceStrings.getString(2131951888, composer);
                if (t_2.f()) {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((I_2)composer.j(J_2.a)).A;
+               tint = ((I_2)composer.consume(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -97,18 +97,18 @@ public final class SettingsIconItem implements cb.f_2 {
             return A_2.a;
          case 2:
             itemScope = (G.c_2)scope;
-            composer = (s_2)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
-            if ((changed & 81) == 16 && composer.z()) {
-               composer.Q();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                title = ResourceStrings.getString(2131951889, composer);
                if (t_2.f()) {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((I_2)composer.j(J_2.a)).A;
+               tint = ((I_2)composer.consume(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -120,18 +120,18 @@ public final class SettingsIconItem implements cb.f_2 {
             return A_2.a;
          default:
             itemScope = (G.c_2)scope;
-            composer = (s_2)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
-            if ((changed & 81) == 16 && composer.z()) {
-               composer.Q();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                title = ResourceStrings.getString(2131951892, composer);
                if (t_2.f()) {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((I_2)composer.j(J_2.a)).A;
+               tint = ((I_2)composer.consume(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }

@@ -4,7 +4,7 @@ import Na.A_2;
 
 import animation.AnimationContext;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import screens.PlayerScreenKt;
 
@@ -51,7 +51,7 @@ public final class SettingsScreenLambda implements cb.e_2 {
    public final Object invoke(Object composer, Object changed) {
       switch(classId) {
          case 0:
-            s_2 screenComposer = (s_2)composer;
+            Composer screenComposer = (Composer)composer;
             // Every captured argument is checked for null before the screen is called again, so a
             // missing callback fails here rather than inside the screen.
             db.k.h(this.$state, "$state");
@@ -71,7 +71,7 @@ public final class SettingsScreenLambda implements cb.e_2 {
 
             return A_2.a;
          default:
-            s_2 restartComposer = (s_2)composer;
+            Composer restartComposer = (Composer)composer;
             db.k.h(this.$state, "$state");
             db.k.h(this.$animationContext, "$animationContext");
             db.k.h(this.$openGallery, "$openGallery");

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import Na.A_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import screens.PlayerScreenKt;
 
@@ -26,18 +26,18 @@ public final class ThemeSelectorItem implements cb.f_2 {
    @Override
    public final Object d(Object scope, Object composerArg, Object changedArg) {
       G.c_2 itemScope;
-      s_2 composer;
+      Composer composer;
       int changed;
       // 0 shows the theme selector, anything else the language selector
       switch(classId) {
          case 0:
             itemScope = (G.c_2)scope;
-            composer = (s_2)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             // The item scope is only checked for null; it is never used for anything else.
             db.k.h(itemScope, "$this$item");
-            if ((changed & 81) == 16 && composer.z()) {
-               composer.Q();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Reads state.theme on each composition, so a theme change made through onSelect
                // shows up once state is rebuilt.
@@ -47,11 +47,11 @@ public final class ThemeSelectorItem implements cb.f_2 {
             return A_2.a;
          default:
             itemScope = (G.c_2)scope;
-            composer = (s_2)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
-            if ((changed & 81) == 16 && composer.z()) {
-               composer.Q();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Called only when classId is not 0, which the container adds only from API 24 on.
                PlayerScreenKt.LanguageOption(this.$state.language, this.$padding, this.$onSelect, composer, 0);

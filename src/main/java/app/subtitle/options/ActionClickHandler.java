@@ -3,8 +3,8 @@ package app.subtitle.options;
 import U0.a1_2;
 import U0.t0;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click counterpart of KeyboardActionHandler with the same three modes, so button and keyboard
@@ -14,9 +14,9 @@ public final class ActionClickHandler implements cb.a_2 {
     public final int mode;
     public final a1_2 focusManager;
     public final cb.c_2 onApply;
-    public final a0 valueState;
+    public final MutableState valueState;
 
-    public ActionClickHandler(a1_2 focusManager, cb.c_2 onApply, a0 valueState, int mode) {
+    public ActionClickHandler(a1_2 focusManager, cb.c_2 onApply, MutableState valueState, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onApply = onApply;
@@ -39,7 +39,7 @@ public final class ActionClickHandler implements cb.a_2 {
             case 1:
                 cb.c_2 function1 = this.onApply;
                 db.k.h(function1, "$onApply");
-                W0 mutableStateHolder = this.valueState;
+                State mutableStateHolder = this.valueState;
                 // Applies only non-blank text
                 if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
                     a1_2 itemCollection2 = this.focusManager;
@@ -66,7 +66,7 @@ public final class ActionClickHandler implements cb.a_2 {
     /**
      * Fixed to mode 1, applying non-blank text only.
      */
-    public ActionClickHandler(a0 valueState, a1_2 focusManager, cb.c_2 onApply) {
+    public ActionClickHandler(MutableState valueState, a1_2 focusManager, cb.c_2 onApply) {
         this.mode = 1;
         this.valueState = valueState;
         this.focusManager = focusManager;

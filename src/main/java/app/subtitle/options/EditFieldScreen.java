@@ -1,5 +1,6 @@
 package app.subtitle.options;
 
+import androidx.compose.runtime.Composer;
 import B0.T_2;
 
 import I.k0_2;
@@ -20,9 +21,8 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.V_2;
-import h0.a0;
-import h0.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.adaptive.AdaptiveLayout;
 
@@ -43,7 +43,7 @@ public final class EditFieldScreen implements cb.e_2 {
      * Builds mode 3, the bare field; onSubmit is stored in textValue and the focused state in
      * onChange, matching the casts in the default branch.
      */
-    public EditFieldScreen(a0 valueState, z0.q_2 focusRequester, a1_2 focusManager, cb.a_2 onSubmit, a0 focusedState) {
+    public EditFieldScreen(MutableState valueState, z0.q_2 focusRequester, a1_2 focusManager, cb.a_2 onSubmit, MutableState focusedState) {
         this.mode = 3;
         this.label = valueState;
         this.focusRequester = focusRequester;
@@ -57,7 +57,7 @@ public final class EditFieldScreen implements cb.e_2 {
         int mode = this.mode;
         u0.o_2 modifierCompanion = u0.o_2.b;
         Na.A_2 unit = Na.A_2.a;
-        V_2 emptyMarker = h0.n_2.a;
+        Object emptyMarker = h0.n_2.a;
         Object onChange = this.onChange;
         Object focusRequester = this.focusRequester;
         Object label = this.label;
@@ -66,10 +66,10 @@ public final class EditFieldScreen implements cb.e_2 {
         switch (mode) {
             case 0:
                 {
-                    h0.s_2 composer = (h0.s_2) obj;
+                    Composer composer = (Composer) obj;
                     // Skips when the arguments are unchanged and the composer permits skipping.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         u0.r_2 containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
                                 Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
@@ -81,21 +81,21 @@ public final class EditFieldScreen implements cb.e_2 {
                         E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        m0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         u0.r_2 materializedModifier = u0.a_2.c(composer, containerModifier);
                         T0.k.a.getClass();
                         T0.i_2 nodeFactory = T0.j_2.b;
                         // Starts the column layout node, creating it on first composition
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(T0.j_2.f, composer, columnPolicy);
                         h0.b.A(T0.j_2.e, composer, localMap);
                         T0.h_2 setKeyHash = T0.j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
@@ -111,8 +111,8 @@ public final class EditFieldScreen implements cb.e_2 {
                         long dividerColorEnd = Y_2.a(composer).A;
                         E.d_2.d(composer, S_2.t(new B0.t_2[]{startColor, middleColor, new B0.t_2(dividerColorEnd), new B0.t_2(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
                         AppHelpers.ContentSpacer(0, composer);
-                        composer.W(-1214048627);
-                        Object cachedValue = composer.K();
+                        composer.startReplaceGroup(-1214048627);
+                        Object cachedValue = composer.rememberedValue();
                         if (cachedValue == emptyMarker) {
                             // Cursor placed at the end of the initial text
                             int length;
@@ -120,97 +120,97 @@ public final class EditFieldScreen implements cb.e_2 {
                             // of resetting to initialText. A collapsed selection at the length,
                             // e.g. 5 for "hello", puts the cursor at the end.
                             cachedValue = h0.b.w(new j1.y_2(4, initialText, e1.r_2.b(length = initialText.length(), length)));
-                            composer.h0(cachedValue);
+                            composer.updateRememberedValue(cachedValue);
                         }
-                        a0 valueState = (a0) cachedValue;
+                        MutableState valueState = (MutableState) cachedValue;
                         // Closes the previous group and opens the next before reading the cached
                         // focused flag.
                         Object cachedFocused = O3.g_2.w(-1214040845, composer, false);
                         if (cachedFocused == emptyMarker) {
                             cachedFocused = h0.b.w(Boolean.FALSE);
-                            composer.h0(cachedFocused);
+                            composer.updateRememberedValue(cachedFocused);
                         }
-                        a0 focusedState = (a0) cachedFocused;
-                        composer.p(false);
+                        MutableState focusedState = (MutableState) cachedFocused;
+                        composer.endReplaceGroup();
                         j1.y_2 value = (j1.y_2) valueState.getValue();
                         u0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), AdaptiveLayout.getSpacing(composer).fieldPadding), requester);
-                        composer.W(-1214027403);
-                        Object cachedFocusChanged = composer.K();
+                        composer.startReplaceGroup(-1214027403);
+                        Object cachedFocusChanged = composer.rememberedValue();
                         if (cachedFocusChanged == emptyMarker) {
                             cachedFocusChanged = new A.a0(focusedState, 4);
-                            composer.h0(cachedFocusChanged);
+                            composer.updateRememberedValue(cachedFocusChanged);
                         }
                         cb.c_2 onFocusChanged = (cb.c_2) cachedFocusChanged;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u0.r_2 focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                         Z_2 keyboardOptions = Z_2.a(5, 2, 115);
-                        composer.W(-1214016507);
+                        composer.startReplaceGroup(-1214016507);
                         // The handler is rebuilt when the controller or callback instance changes;
                         // otherwise a stale callback would be kept in the slot table.
-                        boolean actionInputsChanged = composer.f(controller) | composer.f(onApply);
-                        Object cachedAction = composer.K();
+                        boolean actionInputsChanged = composer.changed(controller) | composer.changed(onApply);
+                        Object cachedAction = composer.rememberedValue();
                         if (actionInputsChanged || cachedAction == emptyMarker) {
                             cachedAction = new KeyboardActionHandler(controller, onApply, valueState, 0);
-                            composer.h0(cachedAction);
+                            composer.updateRememberedValue(cachedAction);
                         }
                         cb.c_2 onKeyboardAction = (cb.c_2) cachedAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
                         U_2 textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-                        composer.W(-1214036435);
-                        Object cachedValueChange = composer.K();
+                        composer.startReplaceGroup(-1214036435);
+                        Object cachedValueChange = composer.rememberedValue();
                         if (cachedValueChange == emptyMarker) {
                             cachedValueChange = new A.a0(valueState, 5);
-                            composer.h0(cachedValueChange);
+                            composer.updateRememberedValue(cachedValueChange);
                         }
                         cb.c_2 onValueChange = (cb.c_2) cachedValueChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         N.l_2.a(value, onValueChange, focusedModifier, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, cursorBrush,
                                 p0.h_2.e(1112384200, new E9.b(valueState, 1), composer), composer, 100663344, 221184, 15896);
                         M.d_2 buttonShape = Y_2.b(composer).d;
                         u0.h_2 endAlignment = u0.c_2.F;
                         u0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment), 0.0F,
                                 AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).contentPadding, 1);
-                        composer.W(-1213957435);
+                        composer.startReplaceGroup(-1213957435);
                         // Same caching rule as the keyboard action, so the button and IME action
                         // apply text the same way.
-                        boolean clickInputsChanged = composer.f(controller) | composer.f(onApply);
-                        Object cachedClick = composer.K();
+                        boolean clickInputsChanged = composer.changed(controller) | composer.changed(onApply);
+                        Object cachedClick = composer.rememberedValue();
                         if (clickInputsChanged || cachedClick == emptyMarker) {
                             cachedClick = new ActionClickHandler(controller, onApply, valueState, 0);
-                            composer.h0(cachedClick);
+                            composer.updateRememberedValue(cachedClick);
                         }
                         cb.a_2 onClick = (cb.a_2) cachedClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         B5.b.t(onClick, buttonModifier, false, null, buttonShape, null, null, EditFieldSingletons.buttonContent, composer, 805306368, 476);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    h0.s_2 composer = (h0.s_2) obj;
+                    Composer composer = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     J2.o_2 navigator = (J2.o_2) textValue;
                     I2.k entry = (I2.k) label;
                     // Mode 1 tests two bits instead of 0xb because of its different change flag
                     // layout.
-                    if ((changedFlags & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.navigation.compose.DialogHost.<anonymous>.<anonymous> (DialogHost.kt:55)");
                         }
                         // The effect callback is rebuilt when either the entry or the navigator
                         // changes.
-                        boolean inputsChanged = composer.h(entry) | composer.h(navigator);
+                        boolean inputsChanged = composer.changedInstance(entry) | composer.changedInstance(navigator);
                         r0.n_2 stateList = (r0.n_2) focusManager;
-                        Object cachedEffect = composer.K();
+                        Object cachedEffect = composer.rememberedValue();
                         if (inputsChanged || cachedEffect == emptyMarker) {
                             cachedEffect = new A.i_2(stateList, entry, navigator, 9);
-                            composer.h0(cachedEffect);
+                            composer.updateRememberedValue(cachedEffect);
                         }
                         // The effect is keyed on the entry, so it restarts when a different entry
                         // is shown.
@@ -224,20 +224,20 @@ public final class EditFieldScreen implements cb.e_2 {
                 }
             case 2:
                 {
-                    h0.s_2 composer = (h0.s_2) obj;
+                    Composer composer = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     // N decides whether to compose or skip, based on the forced bit and the
                     // changed bits.
-                    if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.foundation.text.contextmenu.internal.ProvideBothDefaultProviders.<anonymous> (PlatformDefaultTextContextMenuProviders.android.kt:76)");
                         }
                         u0.r_2 modifier = (u0.r_2) label;
-                        a0 state = (a0) textValue;
-                        Object cachedCallback = composer.K();
+                        MutableState state = (MutableState) textValue;
+                        Object cachedCallback = composer.rememberedValue();
                         if (cachedCallback == emptyMarker) {
                             cachedCallback = new A.a0(state, 18);
-                            composer.h0(cachedCallback);
+                            composer.updateRememberedValue(cachedCallback);
                         }
                         u0.r_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, (cb.c_2) cachedCallback);
                         p0.c_2 content = (p0.c_2) focusRequester;
@@ -246,80 +246,80 @@ public final class EditFieldScreen implements cb.e_2 {
                         c0_2 boxPolicy = E.o_2.d(u0.c_2.r, true);
                         long keyHash = h0.b.s(composer);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        m0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         u0.r_2 materializedModifier = u0.a_2.c(composer, boxModifier);
                         T0.k.a.getClass();
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(T0.j_2.f, composer, boxPolicy);
                         h0.b.A(T0.j_2.e, composer, localMap);
                         T0.h_2 setKeyHash = T0.j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         // Content is emitted before the provider inside the same box.
                         content.invoke(composer, 0);
                         provider.b(callback, composer, 6);
-                        // Ends the box node opened by a0 above.
-                        composer.p(true);
+                        // Ends the box node opened by MutableState above.
+                        composer.endNode();
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    h0.s_2 composer = (h0.s_2) obj;
+                    Composer composer = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     cb.a_2 onSubmit = (cb.a_2) textValue;
                     a1_2 controller = (a1_2) focusManager;
-                    a0 valueState = (a0) label;
-                    if ((changedFlags & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    MutableState valueState = (MutableState) label;
+                    if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         j1.y_2 value = (j1.y_2) valueState.getValue();
                         u0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), AdaptiveLayout.getSpacing(composer).fieldPadding), (z0.q_2) focusRequester);
-                        composer.W(1022585708);
-                        a0 focusedState = (a0) onChange;
-                        Object cachedFocusChanged = composer.K();
+                        composer.startReplaceGroup(1022585708);
+                        MutableState focusedState = (MutableState) onChange;
+                        Object cachedFocusChanged = composer.rememberedValue();
                         if (cachedFocusChanged == emptyMarker) {
                             cachedFocusChanged = new A.a0(focusedState, 22);
-                            composer.h0(cachedFocusChanged);
+                            composer.updateRememberedValue(cachedFocusChanged);
                         }
                         cb.c_2 onFocusChanged = (cb.c_2) cachedFocusChanged;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u0.r_2 focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                         Z_2 keyboardOptions = Z_2.a(5, 2, 115);
-                        composer.W(1022596592);
-                        boolean actionInputsChanged = composer.f(controller) | composer.f(onSubmit);
-                        Object cachedAction = composer.K();
+                        composer.startReplaceGroup(1022596592);
+                        boolean actionInputsChanged = composer.changed(controller) | composer.changed(onSubmit);
+                        Object cachedAction = composer.rememberedValue();
                         if (actionInputsChanged || cachedAction == emptyMarker) {
                             cachedAction = new k0_2(controller, 28, onSubmit);
-                            composer.h0(cachedAction);
+                            composer.updateRememberedValue(cachedAction);
                         }
                         cb.c_2 onKeyboardAction = (cb.c_2) cachedAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
                         U_2 textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-                        composer.W(1022577854);
-                        Object cachedValueChange = composer.K();
+                        composer.startReplaceGroup(1022577854);
+                        Object cachedValueChange = composer.rememberedValue();
                         if (cachedValueChange == emptyMarker) {
                             cachedValueChange = new A.a0(valueState, 23);
-                            composer.h0(cachedValueChange);
+                            composer.updateRememberedValue(cachedValueChange);
                         }
                         cb.c_2 onValueChange = (cb.c_2) cachedValueChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Same field as mode 0, but the true flag here differs from false there.
                         N.l_2.a(value, onValueChange, focusedModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                                 p0.h_2.e(-1733400987, new E9.b(valueState, 10), composer), composer, 100663344, 221184, 15896);

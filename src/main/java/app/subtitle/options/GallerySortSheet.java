@@ -1,5 +1,6 @@
 package app.subtitle.options;
 
+import androidx.compose.runtime.Composer;
 import E.k0_2;
 
 import R0.c0_2;
@@ -29,11 +30,10 @@ import e1.U_2;
 import gallery.GalleryState;
 import gallery.GalleryViewModel;
 
-import h0.V_2;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import h0.e0_2;
 import h0.f0_2;
-import h0.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 
@@ -90,12 +90,12 @@ public final class GallerySortSheet implements cb.e_2 {
         switch (this.caseIndex) {
             case 0:
                 // Case 0 expects firstState, secondState and thirdState to be f0_2, the two float
-                // fields to be e0_2, valueState to be a0, onSortClick to be cb.a_2 and onDismiss
+                // fields to be e0_2, valueState to be MutableState, onSortClick to be cb.a_2 and onDismiss
                 // to be cb.i_2.
-                h0.s_2 composer = (h0.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long surfaceColor = Y_2.a(composer).a;
                     M.d_2 shape = Y_2.b(composer).e;
@@ -108,7 +108,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     f0_2 playlistId = (f0_2) this.thirdState;
                     e0_2 resumePath = (e0_2) this.firstFloat;
                     e0_2 playlistId2 = (e0_2) this.secondFloat;
-                    a0 animation = (a0) this.valueState;
+                    MutableState animation = (MutableState) this.valueState;
                     cb.a_2 onSortClick = (cb.a_2) this.onSortClick;
                     cb.i_2 duration = (cb.i_2) this.onDismiss;
                     E.c_2 columnArrangement = E.i_2.c;
@@ -118,19 +118,19 @@ public final class GallerySortSheet implements cb.e_2 {
                     // Folds the 64-bit key into an int by XOR of its high and low halves, the same
                     // fold Long.hashCode uses; each nested layout below repeats this.
                     int action = (int) (index ^ (index >>> 32));
-                    m0_2 duplicateChild = composer.l();
+                    CompositionLocalMap duplicateChild = composer.getCurrentCompositionLocalMap();
                     u0.r_2 materialized = u0.a_2.c(composer, columnModifier);
                     T0.i_2 nodeFactory = T0.j_2.b;
-                    // Every node start must be balanced by one of the composer.p(true) calls
+                    // Every node start must be balanced by one of the composer.endNode() calls
                     // further down; the four at the end close the button row, its inner row, the
                     // scrolling column and the outer column.
-                    composer.a0();
+                    composer.startNode();
                     // While inserting, a fresh layout node is created; on recomposition the
                     // existing node is reused instead.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     T0.h_2 traceEnd = T0.j_2.f;
                     h0.b.A(traceEnd, composer, columnPolicy);
@@ -139,7 +139,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     T0.h_2 ideographic = T0.j_2.g;
                     // The composite key hash is only written when the node is new or the stored
                     // value differs, avoiding a redundant set on every recomposition.
-                    if (composer.S || !db.k.c(composer.K(), action)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), action)) {
                         j1.q_2.z(action, composer, action, ideographic);
                     }
                     T0.h_2 parent = T0.j_2.d;
@@ -162,17 +162,17 @@ public final class GallerySortSheet implements cb.e_2 {
                     E.m0_2 parentConstraints = k0_2.a(E.i_2.e, u0.c_2.B, composer, 54);
                     long prefName = h0.b.s(composer);
                     int i = (int) (prefName ^ (prefName >>> 32));
-                    m0_2 invoke = composer.l();
+                    CompositionLocalMap invoke = composer.getCurrentCompositionLocalMap();
                     u0.r_2 materializeChildren = u0.a_2.c(composer, modifier2);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(traceEnd, composer, parentConstraints);
                     h0.b.A(item, composer, invoke);
-                    if (composer.S || !db.k.c(composer.K(), i)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), i)) {
                         j1.q_2.z(i, composer, i, ideographic);
                     }
                     h0.b.A(parent, composer, materializeChildren);
@@ -180,9 +180,9 @@ public final class GallerySortSheet implements cb.e_2 {
                     u0.r_2 onBack = c_2.k(u0.o_2.b, iconSize);
                     // Each W(key) ... p(false) pair is a remembered group; the key must stay
                     // unique within this body or cached callbacks will be mixed up.
-                    composer.W(1915685284);
-                    Object obj = composer.K();
-                    V_2 empty = h0.n_2.a;
+                    composer.startReplaceGroup(1915685284);
+                    Object obj = composer.rememberedValue();
+                    Object empty = h0.n_2.a;
                     // The callback is created once and cached in the slot table; because it
                     // captures the state object itself rather than its value, it stays correct
                     // across recompositions.
@@ -190,10 +190,10 @@ public final class GallerySortSheet implements cb.e_2 {
                         // Variant 0 of SizeStepAction is bound to the left icon and variant 1 to
                         // the right icon, on the same sort state.
                         obj = new SizeStepAction(sort, 0);
-                        composer.h0(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     cb.a_2 scale = (cb.a_2) obj;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     u0.r_2 modifier3 = androidx.compose.foundation.a_2.d(onBack, false, null, null, scale, 15);
                     j0_2.a(a.a_2.a0(2131231073, 0, composer), null, modifier3, Y_2.a(composer).A, composer, 56, 0);
                     float smallGap = 12;
@@ -207,22 +207,22 @@ public final class GallerySortSheet implements cb.e_2 {
                     c0_2 boxPolicy = E.o_2.d(u0.c_2.v, false);
                     long key = h0.b.s(composer);
                     int viewModel = (int) (key ^ (key >>> 32));
-                    m0_2 invoke2 = composer.l();
+                    CompositionLocalMap invoke2 = composer.getCurrentCompositionLocalMap();
                     u0.r_2 materializeChildren2 = u0.a_2.c(composer, weightElement);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(traceEnd, composer, boxPolicy);
                     h0.b.A(item, composer, invoke2);
-                    if (composer.S || !db.k.c(composer.K(), viewModel)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), viewModel)) {
                         j1.q_2.z(viewModel, composer, viewModel, ideographic);
                     }
                     h0.b.A(parent, composer, materializeChildren2);
                     float sortValue = sort.e();
-                    composer.W(-343922982);
+                    composer.startReplaceGroup(-343922982);
                     // The preview text is a single string resource with no paragraph styles, so
                     // the style list stays empty and the loop below adds nothing.
                     StringBuilder sb = new StringBuilder(16);
@@ -237,7 +237,7 @@ public final class GallerySortSheet implements cb.e_2 {
                         cachedRightIndex.add(((e1.c_2) paragraphStyles.get(position)).a(sb.length()));
                     }
                     e1.g_2 annotatedText = new e1.g_2(text, cachedRightIndex);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     int pathValue = path.e();
                     int playlistValue = playlistId.e();
                     float resumeValue = resumePath.e();
@@ -246,50 +246,50 @@ public final class GallerySortSheet implements cb.e_2 {
                     // The preview is fed the current values of every control state, so any change
                     // to a slider or color picker re-renders it.
                     SubtitlePreviewKt.SubtitlePreview(new SubtitlesState(sortValue, annotatedText, pathValue, playlistValue, resumeValue, playlistValue2, lastTabPosition), null, composer, 0, 2);
-                    composer.p(true);
+                    composer.endNode();
                     E.d_2.d(composer, c_2.o(u0.o_2.b, smallGap));
                     u0.r_2 onBack2 = c_2.k(u0.o_2.b, iconSize);
-                    composer.W(1915729284);
-                    Object newInstance = composer.K();
+                    composer.startReplaceGroup(1915729284);
+                    Object newInstance = composer.rememberedValue();
                     if (newInstance == empty) {
                         newInstance = new SizeStepAction(sort, 1);
-                        composer.h0(newInstance);
+                        composer.updateRememberedValue(newInstance);
                     }
                     cb.a_2 scale2 = (cb.a_2) newInstance;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     u0.r_2 modifier4 = androidx.compose.foundation.a_2.d(onBack2, false, null, null, scale2, 15);
                     j0_2.a(a.a_2.a0(2131231239, 0, composer), null, modifier4, Y_2.a(composer).A, composer, 56, 0);
-                    composer.p(true);
+                    composer.endNode();
                     E.d_2.d(composer, c_2.d(u0.o_2.b, 14));
                     float itemGap = 8;
                     E.g_2 value = E.i_2.g(itemGap);
-                    composer.W(1011739840);
-                    Object playlistId3 = composer.K();
+                    composer.startReplaceGroup(1011739840);
+                    Object playlistId3 = composer.rememberedValue();
                     if (playlistId3 == empty) {
                         // Variant 6 of OptionSelectAction writes the chosen option into the
                         // subtitle style state read above for the preview.
                         playlistId3 = new OptionSelectAction(animation, 6);
-                        composer.h0(playlistId3);
+                        composer.updateRememberedValue(playlistId3);
                     }
                     cb.c_2 listener = (cb.c_2) playlistId3;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     w1.a_2.J(null, null, null, value, null, null, false, null, listener, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
                     u0.r_2 scrollModifier = j.b.F(u0.o_2.b, j.b.C(composer), true);
                     E.w_2 selectable = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
                     long scrollKey = h0.b.s(composer);
                     int scrollHash = (int) (scrollKey ^ (scrollKey >>> 32));
-                    m0_2 scrollLocals = composer.l();
+                    CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                     u0.r_2 scrollMaterialized = u0.a_2.c(composer, scrollModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(T0.j_2.b);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(T0.j_2.b);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, selectable);
                     h0.b.A(T0.j_2.e, composer, scrollLocals);
-                    if (composer.S || !db.k.c(composer.K(), scrollHash)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), scrollHash)) {
                         j1.q_2.z(scrollHash, composer, scrollHash, ideographic);
                     }
                     h0.b.A(T0.j_2.d, composer, scrollMaterialized);
@@ -298,16 +298,16 @@ public final class GallerySortSheet implements cb.e_2 {
                     w2_2.b(firstLabel, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
                     E.g_2 label2 = E.i_2.g(itemGap);
-                    composer.W(1915848213);
-                    Object textStyle = composer.K();
+                    composer.startReplaceGroup(1915848213);
+                    Object textStyle = composer.rememberedValue();
                     if (textStyle == empty) {
                         // Two color rows share ColorPickAction; variant 0 writes to secondState
                         // and variant 1 to thirdState, matching the first and second labels.
                         textStyle = new ColorPickAction(path, 0);
-                        composer.h0(textStyle);
+                        composer.updateRememberedValue(textStyle);
                     }
                     cb.c_2 condition = (cb.c_2) textStyle;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     w1.a_2.J(null, null, null, label2, null, null, false, null, condition, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
                     String resolveLimit = k3.a_2.h0(2131952392, composer);
@@ -315,14 +315,14 @@ public final class GallerySortSheet implements cb.e_2 {
                     w2_2.b(resolveLimit, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
                     E.g_2 spans = E.i_2.g(itemGap);
-                    composer.W(1915875713);
-                    Object view = composer.K();
+                    composer.startReplaceGroup(1915875713);
+                    Object view = composer.rememberedValue();
                     if (view == empty) {
                         view = new ColorPickAction(playlistId, 1);
-                        composer.h0(view);
+                        composer.updateRememberedValue(view);
                     }
                     cb.c_2 centerVertical = (cb.c_2) view;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     w1.a_2.J(null, null, null, spans, null, null, false, null, centerVertical, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
                     String size = k3.a_2.h0(2131952401, composer);
@@ -340,11 +340,11 @@ public final class GallerySortSheet implements cb.e_2 {
                     long options = AppColors.sliderInactive;
                     float stepPadding = 10;
                     float trackHeight = 38;
-                    composer.W(1915919218);
-                    Object duplicateAnnotation2 = composer.K();
+                    composer.startReplaceGroup(1915919218);
+                    Object duplicateAnnotation2 = composer.rememberedValue();
                     if (duplicateAnnotation2 == empty) {
                         duplicateAnnotation2 = new SliderChangeAction(resumePath, 0);
-                        composer.h0(duplicateAnnotation2);
+                        composer.updateRememberedValue(duplicateAnnotation2);
                     }
                     cb.c_2 startedServices = (cb.c_2) duplicateAnnotation2;
                     // O3.g_2.w closes the previous remembered group and opens the next with the
@@ -355,16 +355,16 @@ public final class GallerySortSheet implements cb.e_2 {
                         // buttons for the first slider; variants 2 and 3 do the same for the
                         // second.
                         index2 = new SliderStepAction(resumePath, 0);
-                        composer.h0(index2);
+                        composer.updateRememberedValue(index2);
                     }
                     cb.a_2 element2 = (cb.a_2) index2;
                     Object processed = O3.g_2.w(1915926054, composer, false);
                     if (processed == empty) {
                         processed = new SliderStepAction(resumePath, 1);
-                        composer.h0(processed);
+                        composer.updateRememberedValue(processed);
                     }
                     cb.a_2 key2 = (cb.a_2) processed;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     StepSliderKt.StepSlider(sliderModifier, floatValue, 0.0F, parent2, stepPadding, trackHeight, false, text2, currentFile, options, length, second, null, startedServices, element2, key2, false, composer, 1797510, 1794048, 143360);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, 4));
                     String append = k3.a_2.h0(2131952393, composer);
@@ -372,26 +372,26 @@ public final class GallerySortSheet implements cb.e_2 {
                     w2_2.b(append, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle4, composer, 0, 0, 131066);
                     u0.r_2 sliderModifier2 = c_2.c(u0.o_2.b, 1.0F);
                     float value2 = playlistId2.e();
-                    composer.W(1915963004);
-                    Object duplicateAnnotation3 = composer.K();
+                    composer.startReplaceGroup(1915963004);
+                    Object duplicateAnnotation3 = composer.rememberedValue();
                     if (duplicateAnnotation3 == empty) {
                         duplicateAnnotation3 = new SliderChangeAction(playlistId2, 1);
-                        composer.h0(duplicateAnnotation3);
+                        composer.updateRememberedValue(duplicateAnnotation3);
                     }
                     cb.c_2 languageCodes = (cb.c_2) duplicateAnnotation3;
                     Object isActive = O3.g_2.w(1915965462, composer, false);
                     if (isActive == empty) {
                         isActive = new SliderStepAction(playlistId2, 2);
-                        composer.h0(isActive);
+                        composer.updateRememberedValue(isActive);
                     }
                     cb.a_2 invoke3 = (cb.a_2) isActive;
                     Object tokens = O3.g_2.w(1915971734, composer, false);
                     if (tokens == empty) {
                         tokens = new SliderStepAction(playlistId2, 3);
-                        composer.h0(tokens);
+                        composer.updateRememberedValue(tokens);
                     }
                     cb.a_2 invoke4 = (cb.a_2) tokens;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     StepSliderKt.StepSlider(sliderModifier2, value2, 0.0F, parent2, stepPadding, trackHeight, false, text2, currentFile, options, length, second, null, languageCodes, invoke3, invoke4, false, composer, 1797510, 1794048, 143360);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, largeGap));
                     u0.r_2 buttonsModifier = c_2.c(u0.o_2.b, 1.0F);
@@ -400,17 +400,17 @@ public final class GallerySortSheet implements cb.e_2 {
                     E.m0_2 buttonsPolicy = k0_2.a(buttonsArrangement, centerVertically, composer, 6);
                     long invoke5 = h0.b.s(composer);
                     int file = (int) (invoke5 ^ (invoke5 >>> 32));
-                    m0_2 buttonsLocals = composer.l();
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     u0.r_2 materializeChildren3 = u0.a_2.c(composer, buttonsModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(T0.j_2.b);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(T0.j_2.b);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, buttonsPolicy);
                     h0.b.A(T0.j_2.e, composer, buttonsLocals);
-                    if (composer.S || !db.k.c(composer.K(), file)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), file)) {
                         j1.q_2.z(file, composer, file, ideographic);
                     }
                     h0.b.A(T0.j_2.d, composer, materializeChildren3);
@@ -418,33 +418,33 @@ public final class GallerySortSheet implements cb.e_2 {
                     E.m0_2 columnMeasurePolicy = k0_2.a(E.i_2.b, centerVertically, composer, 6);
                     long duplicate = h0.b.s(composer);
                     int left = (int) (duplicate ^ (duplicate >>> 32));
-                    m0_2 firstRightIndex = composer.l();
+                    CompositionLocalMap firstRightIndex = composer.getCurrentCompositionLocalMap();
                     u0.r_2 cachedRight = u0.a_2.c(composer, innerModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(T0.j_2.b);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(T0.j_2.b);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(T0.j_2.f, composer, columnMeasurePolicy);
                     h0.b.A(T0.j_2.e, composer, firstRightIndex);
-                    if (composer.S || !db.k.c(composer.K(), left)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), left)) {
                         j1.q_2.z(left, composer, left, ideographic);
                     }
                     h0.b.A(T0.j_2.d, composer, cachedRight);
                     long end = Y_2.a(composer).A;
                     float buttonWeight = 1;
                     String alpha = k3.a_2.h0(2131951708, composer);
-                    composer.W(-461780290);
-                    Object playlistName = composer.K();
+                    composer.startReplaceGroup(-461780290);
+                    Object playlistName = composer.rememberedValue();
                     if (playlistName == empty) {
                         // The reset callback captures only state objects, so it is remembered once
                         // with no change keys.
                         playlistName = new ResetAction(path, playlistId, resumePath, playlistId2, animation, sort);
-                        composer.h0(playlistName);
+                        composer.updateRememberedValue(playlistName);
                     }
                     cb.a_2 onClick = (cb.a_2) playlistName;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SheetButtonKt.SheetButton(alpha, end, onClick, null, buttonWeight, null, composer, 24960, 40);
                     long newInstance2 = Y_2.a(composer).A;
                     String schedule = k3.a_2.h0(2131951679, composer);
@@ -453,31 +453,31 @@ public final class GallerySortSheet implements cb.e_2 {
                     SheetButtonKt.SheetButton(schedule, newInstance2, onSortClick, null, buttonWeight, null, composer, 24576, 40);
                     long newName = AppColors.accent;
                     String resId = k3.a_2.h0(2131951676, composer);
-                    composer.W(-461745103);
+                    composer.startReplaceGroup(-461745103);
                     // Unlike the other callbacks, the apply action captures the two external
                     // lambdas, so it is rebuilt whenever either changes identity; otherwise it
                     // would invoke stale callbacks.
-                    boolean changed = composer.f(duration) | composer.f(onSortClick);
-                    Object description = composer.K();
+                    boolean changed = composer.changed(duration) | composer.changed(onSortClick);
+                    Object description = composer.rememberedValue();
                     if (changed || description == empty) {
                         description = new ApplyAction(duration, onSortClick, path, playlistId, animation, resumePath, playlistId2, sort);
-                        composer.h0(description);
+                        composer.updateRememberedValue(description);
                     }
                     cb.a_2 onClick2 = (cb.a_2) description;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SheetButtonKt.SheetButton(resId, newName, onClick2, null, buttonWeight, null, composer, 24576, 40);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             default:
-                h0.s_2 composer2 = (h0.s_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 // Bits 0 and 1 together with bit 3 of the changed flags equal 2 only when the
                 // inputs are known unchanged; then the whole body is skipped.
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer2.z()) {
-                    composer2.Q();
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The default case reads the gallery title, loading flag, sort and grid mode
                     // from firstState and passes the other fields through as collaborators.

@@ -5,8 +5,8 @@ import N.X_2;
 import U0.a1_2;
 import U0.t0;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keyboard action callback whose behaviour is chosen by mode: 0 applies the text, 1 applies it
@@ -16,9 +16,9 @@ public final class KeyboardActionHandler implements cb.c_2 {
     public final int mode;
     public final a1_2 focusManager;
     public final cb.c_2 onApply;
-    public final a0 valueState;
+    public final MutableState valueState;
 
-    public KeyboardActionHandler(a1_2 focusManager, cb.c_2 onApply, a0 valueState, int mode) {
+    public KeyboardActionHandler(a1_2 focusManager, cb.c_2 onApply, MutableState valueState, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onApply = onApply;
@@ -44,7 +44,7 @@ public final class KeyboardActionHandler implements cb.c_2 {
                 db.k.h(function1, "$onApply");
                 X_2 keyboardScope2 = (X_2) obj;
                 db.k.h(keyboardScope2, "$this$KeyboardActions");
-                W0 mutableStateHolder = this.valueState;
+                State mutableStateHolder = this.valueState;
                 // Applies only non-blank text
                 if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
                     a1_2 itemCollection2 = this.focusManager;
@@ -74,7 +74,7 @@ public final class KeyboardActionHandler implements cb.c_2 {
     /**
      * Convenience constructor fixed to mode 1, the non-blank variant.
      */
-    public KeyboardActionHandler(a0 valueState, a1_2 focusManager, cb.c_2 onApply) {
+    public KeyboardActionHandler(MutableState valueState, a1_2 focusManager, cb.c_2 onApply) {
         this.mode = 1;
         this.valueState = valueState;
         this.focusManager = focusManager;

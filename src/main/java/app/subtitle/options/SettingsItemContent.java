@@ -1,5 +1,6 @@
 package app.subtitle.options;
 
+import androidx.compose.runtime.Composer;
 import E.l0_2;
 
 import androidx.datastore.preferences.protobuf.S_2;
@@ -9,8 +10,7 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.V_2;
-import h0.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.adaptive.AdaptiveLayout;
 
@@ -37,13 +37,13 @@ public final class SettingsItemContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         // Masking with 0xb keeps the bits that say whether the arguments changed; the value 2
         // means nothing changed, so the whole body can be skipped when the composer allows it.
         int changed = ((Number) obj2).intValue() & 0xb;
         Na.A_2 unit = Na.A_2.a;
-        if (changed == 2 && composer.z()) {
-            composer.Q();
+        if (changed == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         long background = Y_2.a(composer).a;
@@ -56,23 +56,23 @@ public final class SettingsItemContent implements cb.e_2 {
         // Folds the 64-bit key hash into an int by XOR-ing its high and low halves, e.g.
         // 0x0000000100000002 becomes 3.
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-        m0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         u0.r_2 materializedModifier = u0.a_2.c(composer, containerModifier);
         T0.k.a.getClass();
         T0.i_2 nodeFactory = T0.j_2.b;
         // Starts the column layout node, creating it on first composition
-        composer.a0();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         h0.b.A(T0.j_2.f, composer, columnPolicy);
         h0.b.A(T0.j_2.e, composer, localMap);
         T0.h_2 setKeyHash = T0.j_2.g;
         // The key hash is written on first composition or when the stored value differs, so
         // unchanged nodes are not touched.
-        if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         h0.b.A(T0.j_2.d, composer, materializedModifier);
@@ -90,32 +90,32 @@ public final class SettingsItemContent implements cb.e_2 {
         // Four stops, transparent edge, theme colour twice, transparent edge, so the line fades in
         // and out at both ends.
         E.d_2.d(composer, S_2.t(new B0.t_2[]{startColor, middleColor, new B0.t_2(dividerColorEnd), new B0.t_2(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
-        composer.W(2014992022);
-        Object cachedRequester = composer.K();
-        V_2 emptyMarker = h0.n_2.a;
+        composer.startReplaceGroup(2014992022);
+        Object cachedRequester = composer.rememberedValue();
+        Object emptyMarker = h0.n_2.a;
         // The focus requester is created once and kept in the slot table, so the same instance
         // survives recomposition and can be shared with the list items and the focus effect.
         z0.q_2 focusRequester = (z0.q_2) (cachedRequester == emptyMarker ? A1.b.B(composer) : cachedRequester);
-        composer.p(false);
+        composer.endReplaceGroup();
         int index = this.selectedIndex;
         // A negative selectedIndex starts the list scroll at the top, while the unclamped index is
         // still passed to the item content.
         w1.a_2.I(null, G.G_2.a(index < 0 ? 0 : index, 2, composer), null, null, null, null, false, null, new l0_2(items, index, onSelect, focusRequester), composer,
                 0, 509);
         Wb.l_2.c(onDismiss, composer, 0);
-        composer.W(2015021398);
-        Object cachedEffect = composer.K();
+        composer.startReplaceGroup(2015021398);
+        Object cachedEffect = composer.rememberedValue();
         if (cachedEffect == emptyMarker) {
             // The effect is built once; it runs keyed on Unit, so it fires on first composition
             // only.
             cachedEffect = new FocusRequestEffect(focusRequester, null);
-            composer.h0(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
         cb.e_2 effect = (cb.e_2) cachedEffect;
-        composer.p(false);
+        composer.endReplaceGroup();
         h0.b.f(effect, composer, unit);
         // Closes the column node opened by a0 above; each start must be matched by this end.
-        composer.p(true);
+        composer.endNode();
         return unit;
     }
 }

@@ -2,7 +2,7 @@ package app.subtitle.options;
 
 import app.model.player.SubtitleStyle;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import h0.e0_2;
 import h0.f0_2;
 
@@ -20,7 +20,7 @@ public final class SubtitleStateInit implements cb.a_2 {
     public final Object subtitleStyleState;
     public final Object sizeState;
 
-    public SubtitleStateInit(f0_2 selectedColor, f0_2 selectedBackground, e0_2 selectedOpacity, e0_2 selectedBackgroundOpacity, a0 subtitleStyle, f0_2 selectedSize) {
+    public SubtitleStateInit(f0_2 selectedColor, f0_2 selectedBackground, e0_2 selectedOpacity, e0_2 selectedBackgroundOpacity, MutableState subtitleStyle, f0_2 selectedSize) {
         this.initKind = 0;
         this.colorState = selectedColor;
         this.backgroundState = selectedBackground;
@@ -57,7 +57,7 @@ public final class SubtitleStateInit implements cb.a_2 {
                 f0_2 selectedBackground = (f0_2) background;
                 e0_2 selectedOpacity = (e0_2) opacity;
                 e0_2 selectedBackgroundOpacity = (e0_2) backgroundOpacity;
-                a0 subtitleStyle = (a0) style;
+                MutableState subtitleStyle = (MutableState) style;
                 f0_2 selectedSize = (f0_2) size;
                 db.k.h(selectedColor, "$selectedColor$delegate");
                 db.k.h(selectedBackground, "$selectedBackground$delegate");

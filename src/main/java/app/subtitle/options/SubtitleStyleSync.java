@@ -2,8 +2,8 @@ package app.subtitle.options;
 
 import app.model.player.SubtitleStyle;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import h0.e0_2;
 import h0.f0_2;
 
@@ -18,12 +18,12 @@ public final class SubtitleStyleSync implements cb.a_2 {
     public final cb.a_2 onApply;
     public final f0_2 colorState;
     public final f0_2 backgroundState;
-    public final a0 subtitleStyleState;
+    public final MutableState subtitleStyleState;
     public final e0_2 opacityState;
     public final e0_2 backgroundOpacityState;
     public final f0_2 sizeState;
 
-    public SubtitleStyleSync(cb.i_2 subtitlePreviewOverlayView, cb.a_2 onApply, f0_2 selectedColor, f0_2 selectedBackground, a0 subtitleStyle, e0_2 selectedOpacity, e0_2 selectedBackgroundOpacity, f0_2 selectedSize) {
+    public SubtitleStyleSync(cb.i_2 subtitlePreviewOverlayView, cb.a_2 onApply, f0_2 selectedColor, f0_2 selectedBackground, MutableState subtitleStyle, e0_2 selectedOpacity, e0_2 selectedBackgroundOpacity, f0_2 selectedSize) {
         this.sink = subtitlePreviewOverlayView;
         this.onApply = onApply;
         this.colorState = selectedColor;
@@ -40,7 +40,7 @@ public final class SubtitleStyleSync implements cb.a_2 {
         db.k.h(selectedColor, "$selectedColor$delegate");
         f0_2 selectedBackground = this.backgroundState;
         db.k.h(selectedBackground, "$selectedBackground$delegate");
-        W0 subtitleStyle = this.subtitleStyleState;
+        State subtitleStyle = this.subtitleStyleState;
         db.k.h(subtitleStyle, "$subtitleStyle$delegate");
         e0_2 selectedOpacity = this.opacityState;
         db.k.h(selectedOpacity, "$selectedOpacity$delegate");

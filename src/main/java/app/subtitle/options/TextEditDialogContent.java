@@ -1,5 +1,6 @@
 package app.subtitle.options;
 
+import androidx.compose.runtime.Composer;
 import app.common.AppHelpers;
 
 /**
@@ -25,7 +26,7 @@ public final class TextEditDialogContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String str = this.title;
         db.k.h(str, "$title");

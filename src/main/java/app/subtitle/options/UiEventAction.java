@@ -7,8 +7,8 @@ import android.content.Context;
 
 import app.player.actions.a2_2;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -55,9 +55,9 @@ public final class UiEventAction implements cb.a_2 {
             case 0:
                 a1_2 itemCollection = (a1_2) firstCaptured;
                 cb.e_2 onChangeVideoSize = (cb.e_2) secondCaptured;
-                W0 isEnabled$delegate = (a0) thirdCaptured;
-                W0 widthValue$delegate = (a0) fourthCaptured;
-                W0 heightValue$delegate = (a0) fifthCaptured;
+                State isEnabled$delegate = (MutableState) thirdCaptured;
+                State widthValue$delegate = (MutableState) fourthCaptured;
+                State heightValue$delegate = (MutableState) fifthCaptured;
                 db.k.h(onChangeVideoSize, "$onChanged");
                 db.k.h(isEnabled$delegate, "$isEnabled$delegate");
                 db.k.h(widthValue$delegate, "$widthValue$delegate");
@@ -128,10 +128,10 @@ public final class UiEventAction implements cb.a_2 {
                 break;
             default:
                 vb.v_2 coroutineScope4 = (vb.v_2) firstCaptured;
-                a0 toastJob$delegate = (a0) thirdCaptured;
+                MutableState toastJob$delegate = (MutableState) thirdCaptured;
                 Context context = (Context) secondCaptured;
                 String doubleTapText = (String) fifthCaptured;
-                a0 showDoubleTapText = (a0) fourthCaptured;
+                MutableState showDoubleTapText = (MutableState) fourthCaptured;
                 db.k.h(coroutineScope4, "$coroutineScope");
                 db.k.h(toastJob$delegate, "$toastJob$delegate");
                 db.k.h(context, "$context");
@@ -155,7 +155,7 @@ public final class UiEventAction implements cb.a_2 {
      * Takes the arguments in the order the call site uses and maps them onto the slots the last
      * case reads, with caseIndex 3.
      */
-    public UiEventAction(vb.v_2 coroutineScope, a0 toastJob$delegate, Context context, String doubleTapText, a0 showDoubleTapText) {
+    public UiEventAction(vb.v_2 coroutineScope, MutableState toastJob$delegate, Context context, String doubleTapText, MutableState showDoubleTapText) {
         this(coroutineScope, context, toastJob$delegate, showDoubleTapText, doubleTapText, 3);
     }
 }

@@ -1,20 +1,20 @@
 package app.subtitle.options;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // One class for several state actions; caseIndex picks the body that runs.
 public final class VideoTransformAction implements cb.a_2 {
     public final int caseIndex;
-    public final a0 firstState;
-    public final a0 secondState;
-    public final a0 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     /**
      * The meaning of the three states depends on caseIndex; the same slots hold toggle and size
      * states in case 0 and scale and translate states otherwise.
      */
-    public VideoTransformAction(a0 firstState, a0 secondState, a0 thirdState, int caseIndex) {
+    public VideoTransformAction(MutableState firstState, MutableState secondState, MutableState thirdState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -26,11 +26,11 @@ public final class VideoTransformAction implements cb.a_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    a0 isEnabled$delegate = this.firstState;
+                    MutableState isEnabled$delegate = this.firstState;
                     db.k.h(isEnabled$delegate, "$isEnabled$delegate");
-                    a0 widthValue$delegate = this.secondState;
+                    MutableState widthValue$delegate = this.secondState;
                     db.k.h(widthValue$delegate, "$widthValue$delegate");
-                    a0 heightValue$delegate = this.thirdState;
+                    MutableState heightValue$delegate = this.thirdState;
                     db.k.h(heightValue$delegate, "$heightValue$delegate");
                     // Flips the toggle first; the sizes reset only when this flip turns it off.
                     isEnabled$delegate.setValue(Boolean.valueOf(!((Boolean) isEnabled$delegate.getValue()).booleanValue()));
@@ -44,11 +44,11 @@ public final class VideoTransformAction implements cb.a_2 {
                 }
             case 1:
                 {
-                    W0 videoScale = this.firstState;
+                    State videoScale = this.firstState;
                     db.k.h(videoScale, "$videoScale$delegate");
-                    W0 videoTranslateX = this.secondState;
+                    State videoTranslateX = this.secondState;
                     db.k.h(videoTranslateX, "$videoTranslateX$delegate");
-                    W0 videoTranslateY = this.thirdState;
+                    State videoTranslateY = this.thirdState;
                     db.k.h(videoTranslateY, "$videoTranslateY$delegate");
                     // True unless scale is exactly 1 and both translations are exactly 0, meaning
                     // any transform at all is still applied.
@@ -56,11 +56,11 @@ public final class VideoTransformAction implements cb.a_2 {
                 }
             default:
                 {
-                    a0 videoScale = this.firstState;
+                    MutableState videoScale = this.firstState;
                     db.k.h(videoScale, "$videoScale$delegate");
-                    a0 videoTranslateX = this.secondState;
+                    MutableState videoTranslateX = this.secondState;
                     db.k.h(videoTranslateX, "$videoTranslateX$delegate");
-                    a0 videoTranslateY = this.thirdState;
+                    MutableState videoTranslateY = this.thirdState;
                     db.k.h(videoTranslateY, "$videoTranslateY$delegate");
                     // Returns the transform to identity, which makes case 1 report false
                     // afterwards.

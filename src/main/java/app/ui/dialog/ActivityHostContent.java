@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h0.b;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,18 +44,18 @@ public final class ActivityHostContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips this whole call when the flags show that nothing has changed and the composer
         // allows skipping.
-        if ((((Number) flagsArg).intValue() & 11) == 2 && composer.z()) {
-            composer.Q();
+        if ((((Number) flagsArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-934658112);
+            composer.startReplaceGroup(-934658112);
             Activity activity = null;
             if (this.isDialog) {
                 // The dialog window is reached through the parent of the current view; a parent of
                 // another type leaves the window null, and the effect then does nothing.
-                ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
+                ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
                 w_2 windowProvider;
                 if (parent instanceof w_2) {
                     windowProvider = (w_2) parent;
@@ -71,7 +71,7 @@ public final class ActivityHostContent implements Function2 {
                 // Keying the effect on the window makes it run again only when the window changes.
                 b.f(new SystemBarsEffect(window, null), composer, window);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Context hostContext = this.context;
             // A context that is not an Activity passes null on to the prompt.
             Activity hostActivity = hostContext instanceof Activity ? (Activity) hostContext : activity;

@@ -5,7 +5,7 @@ import com.rz.night.player.domain.entity.filter.VideoFilter;
 import dialogs.LayoutTask;
 
 import h0.b;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class LazyDialogLambda implements Function2 {
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
                 Function0 dismissCallback = (Function0) this.changed;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 Intrinsics.checkNotNullParameter(dismissCallback, "$onDismiss");
                 // Setting the low bit of the stored flags before passing them on marks the
@@ -85,7 +85,7 @@ public final class LazyDialogLambda implements Function2 {
                 r_2 secondModifier = (r_2) this.second;
                 VideoFilter videoFilter = (VideoFilter) this.third;
                 Function1 onVisibilityChanged = (Function1) this.changed;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The filter and callback are checked here because the kind 1 constructor accepts
                 // them without checks.

@@ -5,7 +5,7 @@ import app.compose.widgets.FilterWidgets;
 import cb.Function1;
 import cb.Function2;
 import db.Intrinsics;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import u0.Modifier;
 
 /**
@@ -29,7 +29,7 @@ public final class KeypadKeyHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function1 function1 = this.$onKeyClick;
         // Fails fast on a null handler before it reaches the grid.

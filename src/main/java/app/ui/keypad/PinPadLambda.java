@@ -5,7 +5,7 @@ import cb.Function2;
 import db.Intrinsics;
 import feature.navigation.routes.EffectsViewModel;
 import feature.navigation.routes.PlayerFilterUi;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import u0.Modifier;
 
 /**
@@ -27,7 +27,7 @@ public final class PinPadLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.$r8$classId) {
             case 0:

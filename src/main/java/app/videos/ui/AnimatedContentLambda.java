@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -26,40 +27,40 @@ public final class AnimatedContentLambda implements cb.f_2 {
         switch (this.switchId) {
             case 0:
                 v.y_2 visibilityScope = (v.y_2) scopeArg;
-                h0.s_2 composer = (h0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 db.k.h(visibilityScope, "$this$AnimatedVisibility");
-                composer.W(-1430423748);
+                composer.startReplaceGroup(-1430423748);
                 cb.e_2 clickHandler = this.onClick;
-                boolean changed = composer.f(clickHandler);
-                Object remembered = composer.K();
+                boolean changed = composer.changed(clickHandler);
+                Object remembered = composer.rememberedValue();
                 // The forwarder is rebuilt only when onClick changes or the slot is still empty,
                 // so recompositions reuse the same instance and the list is not invalidated.
                 if (changed || remembered == h0.n_2.a) {
                     remembered = new ClickForwarder(0, clickHandler);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 cb.c_2 onItemClick = (cb.c_2) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 lists.VideoLists.videoList(this.items, this.host, onItemClick, this.content, composer, 72);
                 return Na.A_2.a;
             default:
                 v.y_2 videoScope = (v.y_2) scopeArg;
-                h0.s_2 videoComposer = (h0.s_2) composerArg;
+                Composer videoComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 db.k.h(videoScope, "$this$AnimatedVisibility");
-                videoComposer.W(1346509083);
+                videoComposer.startReplaceGroup(1346509083);
                 cb.e_2 videoClickHandler = this.onClick;
-                boolean videoChanged = videoComposer.f(videoClickHandler);
-                Object rememberedVideo = videoComposer.K();
+                boolean videoChanged = videoComposer.changed(videoClickHandler);
+                Object rememberedVideo = videoComposer.rememberedValue();
                 if (videoChanged || rememberedVideo == h0.n_2.a) {
                     // switchId 10 reaches ClickForwarder's default branch, which calls
                     // onVideoClick with the isM3u flag.
                     rememberedVideo = new ClickForwarder(10, videoClickHandler);
-                    videoComposer.h0(rememberedVideo);
+                    videoComposer.updateRememberedValue(rememberedVideo);
                 }
                 cb.c_2 onVideoClick = (cb.c_2) rememberedVideo;
-                videoComposer.p(false);
+                videoComposer.endReplaceGroup();
                 lists.VideoLists.videoList(this.items, this.host, onVideoClick, this.content, videoComposer, 72);
                 return Na.A_2.a;
         }

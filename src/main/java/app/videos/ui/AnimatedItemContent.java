@@ -1,8 +1,9 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.b;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,14 +16,14 @@ import v.Q_2;
  * wrapped lambda.
  */
 public final class AnimatedItemContent implements cb.f_2 {
-    public final a0 visibleState;
+    public final MutableState visibleState;
     public final List items;
     public final l3.m_2 imageLoader;
     public final cb.e_2 onSelect;
     public final cb.a_2 onDismiss;
     public final int kind;
 
-    public AnimatedItemContent(a0 visibleState, List items, l3.m_2 imageLoader, cb.e_2 onSelect, cb.a_2 onDismiss, int kind) {
+    public AnimatedItemContent(MutableState visibleState, List items, l3.m_2 imageLoader, cb.e_2 onSelect, cb.a_2 onDismiss, int kind) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.items = items;
@@ -33,19 +34,19 @@ public final class AnimatedItemContent implements cb.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        h0.s_2 composer;
+        Composer composer;
         int changed;
         G.c_2 item;
         switch (this.kind) {
             case 0:
                 Q_2 enterTransition;
                 item = (G.c_2) scopeArg;
-                composer = (h0.s_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
                 // Skip check: when the changed bits show nothing changed and the composer allows
-                // skipping, the body is not re-run and composer.Q() keeps the earlier output.
-                if ((changed & 81) != 16 || !composer.z()) {
+                // skipping, the body is not re-run and composer.skipToGroupEnd() keeps the earlier output.
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
                     // The enter transition is built from a 200 ms tween; visibility is read on
                     // each run, so a change of visibleState recomposes this item.
@@ -54,23 +55,23 @@ public final class AnimatedItemContent implements cb.f_2 {
                             p0.h_2.e(1105722273, new AnimatedContentLambda(this.items, this.imageLoader, this.onSelect, this.onDismiss, 0), composer),
                             composer, 196992, 26);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             default:
                 Q_2 enterTransition2;
                 item = (G.c_2) scopeArg;
-                composer = (h0.s_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     boolean visible2 = ((Boolean) this.visibleState.getValue()).booleanValue();
                     enterTransition2 = L_2.b(w.e_2.t(200, 0, null, 6), 2);
                     b.c(visible2, null, enterTransition2, null, null,
                             p0.h_2.e(-824069969, new AnimatedContentLambda(this.items, this.imageLoader, this.onSelect, this.onDismiss, 1), composer),
                             composer, 196992, 26);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Na.A_2.a;
         }

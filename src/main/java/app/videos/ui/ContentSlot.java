@@ -1,5 +1,7 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lazy-list item slot that renders the given content. Kinds 0 and 2 invoke it directly and kind 1
  * goes through w1.a_2.N.
@@ -15,43 +17,43 @@ public final class ContentSlot implements cb.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        h0.s_2 composer;
+        Composer composer;
         int changed;
         G.c_2 item;
         switch (this.kind) {
             case 0:
                 item = (G.c_2) scopeArg;
-                composer = (h0.s_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
                 // Same skip rule as the other item bodies: when the changed bits equal 16 and
                 // skipping is allowed, the earlier output is kept.
-                if ((changed & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     this.content.invoke(composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 1:
                 item = (G.c_2) scopeArg;
-                composer = (h0.s_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     w1.a_2.N(this.content, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             default:
                 item = (G.c_2) scopeArg;
-                composer = (h0.s_2) composerArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     this.content.invoke(composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Na.A_2.a;
         }

@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import hooks.LifecycleHooks;
 
 import listeners.LifecycleListeners;
@@ -25,7 +26,7 @@ public final class ContentSwitcher implements cb.e_2 {
     @Override
     public final Object invoke( Object composerArg, Object changedArg ) {
         int variant = this.variant;
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ( (Integer) changedArg ).getClass();
         switch ( variant )
         {

@@ -2,7 +2,7 @@ package app.videos.ui;
 
 import app.subtitle.options.UiEventAction;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for a dropdown item: hides the menu first, then runs the action. Both variants do
@@ -11,9 +11,9 @@ import h0.a0;
 public final class DismissMenuAction implements cb.a_2 {
     public final int variant;
     public final UiEventAction action;
-    public final a0 expanded;
+    public final MutableState expanded;
 
-    public DismissMenuAction( UiEventAction action, a0 expanded, int variant ) {
+    public DismissMenuAction( UiEventAction action, MutableState expanded, int variant ) {
         this.variant = variant;
         this.action = action;
         this.expanded = expanded;

@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import app.gallery2.ActionDispatcher;
@@ -44,7 +45,7 @@ public final class GallerySortLambda implements cb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         GallerySort sort = this.sort;
         // Fails fast with a named argument if the captured sort is null, before anything is

@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import E.n0_2;
 
 import R0.c0_2;
@@ -16,9 +17,8 @@ import app.player.actions.Y_2;
 
 import app.gallery2.ActionDispatcher;
 
-import h0.V_2;
-import h0.a0;
-import h0.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import sortmenu.DbUtil;
 
@@ -59,11 +59,11 @@ public final class GalleryTopBar implements cb.f_2 {
     public final Object d( Object scope, Object composerArg, Object changedArg )
     {
         n0_2 topAppBarScope = (n0_2) scope;
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ( (Number) changedArg ).intValue();
         db.k.h( topAppBarScope, "$this$TopAppBar" );
-        if ( (changed & 0x51) == 16 && composer.z() ) {
-            composer.Q();
+        if ( (changed & 0x51) == 16 && composer.getSkipping() ) {
+            composer.skipToGroupEnd();
         } else {
             SharedScopes state = this.scopes;
             v.y_2 visibilityScope = state.visibilityScope;
@@ -73,72 +73,72 @@ public final class GalleryTopBar implements cb.f_2 {
             c0_2 measurePolicy = E.o_2.d( alignment, false );
             long keyHash = h0.b.s( composer );
             int hash = (int) ( keyHash ^ keyHash >>> 32 );
-            m0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.o_2 modifier = u0.o_2.b;
             u0.r_2 materialized = u0.a_2.c( composer, modifier );
             T0.k.a.getClass();
             T0.i_2 nodeFactory = T0.j_2.b;
-            composer.a0();
-            if ( composer.S ) {
-                composer.k( nodeFactory );
+            composer.startNode();
+            if ( composer.getInserting() ) {
+                composer.createNode( nodeFactory );
             } else {
-                composer.k0();
+                composer.useNode();
             }
             T0.h_2 setMeasurePolicy = T0.j_2.f;
             h0.b.A( setMeasurePolicy, composer, measurePolicy );
             T0.h_2 setLocals = T0.j_2.e;
             h0.b.A( setLocals, composer, locals );
             T0.h_2 setHash = T0.j_2.g;
-            if ( composer.S || !db.k.c( composer.K(), hash ) ) {
+            if ( composer.getInserting() || !db.k.c( composer.rememberedValue(), hash ) ) {
                 j1.q_2.z( hash, composer, hash, setHash );
             }
             T0.h_2 setModifier = T0.j_2.d;
             h0.b.A( setModifier, composer, materialized );
             // The sort menu's initial visibility comes from inspection mode, so previews show it
             // open; the getClass call throws on a null value.
-            Boolean inspectionMode = (Boolean) composer.j( G0_2.a );
+            Boolean inspectionMode = (Boolean) composer.consume( G0_2.a );
             inspectionMode.getClass();
-            composer.W( -552184851 );
-            Object remembered = composer.K();
-            V_2 empty = h0.n_2.a;
+            composer.startReplaceGroup( -552184851 );
+            Object remembered = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             if ( remembered == empty ) {
                 remembered = h0.b.w( inspectionMode );
-                composer.h0( remembered );
+                composer.updateRememberedValue( remembered );
             }
-            a0 sortMenuShown = (a0) remembered;
-            composer.p( false );
+            MutableState sortMenuShown = (MutableState) remembered;
+            composer.endReplaceGroup();
             u0.r_2 sortSize = androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon );
             v.m0_2 transitionScope = (v.m0_2) sharedScope;
             // The key "sort_icon" must match the same key on the other screen so the shared
             // transition pairs the icons.
             u0.r_2 sortModifier = j1.q_2.C( transitionScope, sortSize, transitionScope.e( "sort_icon", composer, 6 ), visibilityScope );
-            composer.W( -552168086 );
-            Object rememberedOpenSort = composer.K();
+            composer.startReplaceGroup( -552168086 );
+            Object rememberedOpenSort = composer.rememberedValue();
             if ( rememberedOpenSort == empty ) {
                 rememberedOpenSort = new ToggleAction( sortMenuShown, 22 );
-                composer.h0( rememberedOpenSort );
+                composer.updateRememberedValue( rememberedOpenSort );
             }
             cb.a_2 openSort = (cb.a_2) rememberedOpenSort;
-            composer.p( false );
+            composer.endReplaceGroup();
             IconButtons.IconButton( sortModifier, 2131231250, 0L, openSort, false, 0.0F, composer, 3072, 52 );
-            composer.W( -552164075 );
+            composer.startReplaceGroup( -552164075 );
             // The sort menu is composed only while shown; its close handler is remembered on first
             // show.
             if ( (Boolean) sortMenuShown.getValue() )
             {
-                composer.W( -552158633 );
-                Object rememberedCloseSort = composer.K();
+                composer.startReplaceGroup( -552158633 );
+                Object rememberedCloseSort = composer.rememberedValue();
                 if ( rememberedCloseSort == empty ) {
                     rememberedCloseSort = new ToggleAction( sortMenuShown, 23 );
-                    composer.h0( rememberedCloseSort );
+                    composer.updateRememberedValue( rememberedCloseSort );
                 }
                 cb.a_2 closeSort = (cb.a_2) rememberedCloseSort;
-                composer.p( false );
+                composer.endReplaceGroup();
                 DbUtil.SortMenu( sort, closeSort, onSortSelected, composer, 454 );
             }
-            composer.p( false );
+            composer.endReplaceGroup();
             // Closes the sort button's box before the layout toggle, which sits outside any box.
-            composer.p( true );
+            composer.endNode();
             // Icon resource depends on whether the layout is currently a grid.
             IconButtons.IconButton( j1.q_2.C( transitionScope, androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon ),
                     transitionScope.e( "grid_icon", composer, 6 ), visibilityScope ), this.isGrid ? 2131231267 : 2131231268, 0L, onToggleLayout, false, 0.0F, composer, 0, 52 );
@@ -146,58 +146,58 @@ public final class GalleryTopBar implements cb.f_2 {
             c0_2 menuMeasurePolicy = E.o_2.d( alignment, false );
             long menuKeyHash = h0.b.s( composer );
             int menuHash = (int) ( menuKeyHash ^ menuKeyHash >>> 32 );
-            m0_2 menuLocals = composer.l();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 menuMaterialized = u0.a_2.c( composer, modifier );
-            composer.a0();
-            if ( composer.S ) {
-                composer.k( nodeFactory );
+            composer.startNode();
+            if ( composer.getInserting() ) {
+                composer.createNode( nodeFactory );
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A( setMeasurePolicy, composer, menuMeasurePolicy );
             h0.b.A( setLocals, composer, menuLocals );
-            if ( composer.S || !db.k.c( composer.K(), menuHash ) ) {
+            if ( composer.getInserting() || !db.k.c( composer.rememberedValue(), menuHash ) ) {
                 j1.q_2.z( menuHash, composer, menuHash, setHash );
             }
             h0.b.A( setModifier, composer, menuMaterialized );
-            composer.W( -552136062 );
-            Object rememberedMenu = composer.K();
+            composer.startReplaceGroup( -552136062 );
+            Object rememberedMenu = composer.rememberedValue();
             if ( rememberedMenu == empty ) {
                 rememberedMenu = h0.b.w( Boolean.FALSE );
-                composer.h0( rememberedMenu );
+                composer.updateRememberedValue( rememberedMenu );
             }
-            a0 menuShown = (a0) rememberedMenu;
-            composer.p( false );
+            MutableState menuShown = (MutableState) rememberedMenu;
+            composer.endReplaceGroup();
             u0.r_2 menuModifier = j1.q_2.C( transitionScope, androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon ),
                     transitionScope.e( "menu_icon", composer, 6 ), visibilityScope );
-            composer.W( -552119495 );
-            Object rememberedOpenMenu = composer.K();
+            composer.startReplaceGroup( -552119495 );
+            Object rememberedOpenMenu = composer.rememberedValue();
             if ( rememberedOpenMenu == empty ) {
                 rememberedOpenMenu = new ToggleAction( menuShown, 24 );
-                composer.h0( rememberedOpenMenu );
+                composer.updateRememberedValue( rememberedOpenMenu );
             }
             cb.a_2 openMenu = (cb.a_2) rememberedOpenMenu;
-            composer.p( false );
+            composer.endReplaceGroup();
             IconButtons.IconButton( menuModifier, 2131231072, 0L, openMenu, false, 0.0F, composer, 3072, 52 );
-            composer.W( -552115733 );
+            composer.startReplaceGroup( -552115733 );
             // The dropdown is added only while shown, yet it still receives the expanded state.
             if ( (Boolean) menuShown.getValue() )
             {
                 u0.r_2 menuBackground = androidx.compose.foundation.a_2.b( modifier, Y_2.a( composer ).p, B0.p_2.a );
                 boolean expanded = (Boolean) menuShown.getValue();
-                composer.W( -552108806 );
-                Object rememberedDismiss = composer.K();
+                composer.startReplaceGroup( -552108806 );
+                Object rememberedDismiss = composer.rememberedValue();
                 if ( rememberedDismiss == empty ) {
                     rememberedDismiss = new ToggleAction( menuShown, 25 );
-                    composer.h0( rememberedDismiss );
+                    composer.updateRememberedValue( rememberedDismiss );
                 }
                 cb.a_2 dismissMenu = (cb.a_2) rememberedDismiss;
-                composer.p( false );
+                composer.endReplaceGroup();
                 e0.m_2.a( expanded, dismissMenu, menuBackground, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         p0.h_2.e( 1495936559, new MenuContent( menuFlag, menuAction, menuShown, 0 ), composer ), composer, 48 );
             }
-            composer.p( false );
-            composer.p( true );
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Na.A_2.a;
     }

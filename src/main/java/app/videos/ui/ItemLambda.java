@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import R0.c0_2;
 
 import android.os.Build;
@@ -9,10 +10,10 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import h0.f0_2;
-import h0.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -60,23 +61,23 @@ public final class ItemLambda implements cb.g_2 {
             case 0:
                 H.i_2 videoScope = (H.i_2) receiverArg;
                 int videoIndex = ((Number) valueArg).intValue();
-                h0.s_2 videoComposer = (h0.s_2) composerArg;
+                Composer videoComposer = (Composer) composerArg;
                 int videoChanged = ((Number) flagsArg).intValue();
                 db.k.h(videoScope, "$this$items");
                 // Bits 1-3 hold the receiver's change state; they are filled in only when the
                 // caller left them as 0, with 4 for "changed" and 2 for "same".
                 if ((videoChanged & 14) == 0) {
-                    videoChanged |= videoComposer.f(videoScope) ? 4 : 2;
+                    videoChanged |= videoComposer.changed(videoScope) ? 4 : 2;
                 }
                 // Bits 4-6 do the same for the index: 32 means the index changed, 16 means it is
                 // unchanged.
                 if ((videoChanged & 112) == 0) {
-                    videoChanged |= videoComposer.d(videoIndex) ? 32 : 16;
+                    videoChanged |= videoComposer.changed(videoIndex) ? 32 : 16;
                 }
                 // 731 masks both parameter groups plus the force bit; 146 (2 + 16 + 128) means
                 // nothing changed, so the body can be skipped if the composer allows skipping.
-                if ((videoChanged & 731) == 146 && videoComposer.z()) {
-                    videoComposer.Q();
+                if ((videoChanged & 731) == 146 && videoComposer.getSkipping()) {
+                    videoComposer.skipToGroupEnd();
                 } else {
                     // The index comes from the lazy list, so the list must still hold at least
                     // index + 1 entries when the item composes.
@@ -94,16 +95,16 @@ public final class ItemLambda implements cb.g_2 {
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves, for example 0x0000000100000002 becomes 3.
                     int outerHash = (int) (outerKey ^ (outerKey >>> 32));
-                    m0_2 outerLocals = videoComposer.l();
+                    CompositionLocalMap outerLocals = videoComposer.getCurrentCompositionLocalMap();
                     u0.r_2 outerModifier = u0.a_2.c(videoComposer, itemModifier);
                     T0.k.a.getClass();
-                    videoComposer.a0();
+                    videoComposer.startNode();
                     // Field S is true while inserting new nodes, so the node is created; otherwise
                     // the existing node is reused.
-                    if (videoComposer.S) {
-                        videoComposer.k(T0.j_2.b);
+                    if (videoComposer.getInserting()) {
+                        videoComposer.createNode(T0.j_2.b);
                     } else {
-                        videoComposer.k0();
+                        videoComposer.useNode();
                     }
                     // The policy, the locals and the key hash are written before the modifier, in
                     // the same order on every pass, so the slot table lines up between
@@ -113,7 +114,7 @@ public final class ItemLambda implements cb.g_2 {
                     T0.h_2 setKeyHash = T0.j_2.g;
                     // The hash is rewritten only on insert or when the stored value differs, which
                     // avoids a redundant update.
-                    if (videoComposer.S || !db.k.c(videoComposer.K(), outerHash)) {
+                    if (videoComposer.getInserting() || !db.k.c(videoComposer.rememberedValue(), outerHash)) {
                         app.compose.image.FloatHashing.updateKeyHash(outerHash, videoComposer, outerHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, videoComposer, outerModifier);
@@ -123,31 +124,31 @@ public final class ItemLambda implements cb.g_2 {
                     c0_2 innerPolicy = E.o_2.d(alignment, false);
                     long innerKey = h0.b.s(videoComposer);
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));
-                    m0_2 innerLocals = videoComposer.l();
+                    CompositionLocalMap innerLocals = videoComposer.getCurrentCompositionLocalMap();
                     u0.r_2 innerModifier = u0.a_2.c(videoComposer, clickModifier);
-                    videoComposer.a0();
-                    if (videoComposer.S) {
-                        videoComposer.k(T0.j_2.b);
+                    videoComposer.startNode();
+                    if (videoComposer.getInserting()) {
+                        videoComposer.createNode(T0.j_2.b);
                     } else {
-                        videoComposer.k0();
+                        videoComposer.useNode();
                     }
                     h0.b.A(T0.j_2.f, videoComposer, innerPolicy);
                     h0.b.A(T0.j_2.e, videoComposer, innerLocals);
-                    if (videoComposer.S || !db.k.c(videoComposer.K(), innerHash)) {
+                    if (videoComposer.getInserting() || !db.k.c(videoComposer.rememberedValue(), innerHash)) {
                         app.compose.image.FloatHashing.updateKeyHash(innerHash, videoComposer, innerHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, videoComposer, innerModifier);
                     tracks.TrackMapper.videoItem(mediaTrack, imageLoader, itemOptions, new AppComponent((cb.c_2) onDismiss, mediaTrack, 0), videoComposer, 584);
                     // Two p(true) calls close the inner and the outer node; they must match the
                     // two a0() calls above.
-                    videoComposer.p(true);
-                    videoComposer.p(true);
+                    videoComposer.endNode();
+                    videoComposer.endNode();
                 }
                 return Na.A_2.a;
             case 1:
                 v.l_2 contentScope = (v.l_2) receiverArg;
                 I2.k entry = (I2.k) valueArg;
-                h0.s_2 navComposer = (h0.s_2) composerArg;
+                Composer navComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // Trace markers run only when tracing is on, and every i(...) is paired with h()
                 // at the end.
@@ -159,8 +160,8 @@ public final class ItemLambda implements cb.g_2 {
                 // Outside a transition, and when this is not the target, the entry is replaced by
                 // the matching back-stack instance, searched from the top; if none matches, entry
                 // becomes null and nothing is drawn.
-                if (!((Boolean) ((a0) this.itemClick).getValue()) && !isTargetEntry) {
-                    List backStack = (List) ((W0) this.handler).getValue();
+                if (!((Boolean) ((MutableState) this.itemClick).getValue()) && !isTargetEntry) {
+                    List backStack = (List) ((State) this.handler).getValue();
                     ListIterator entryIterator = backStack.listIterator(backStack.size());
                     while (true) {
                         if (entryIterator.hasPrevious()) {
@@ -178,12 +179,12 @@ public final class ItemLambda implements cb.g_2 {
                 if (entry == null) {
                     // Each branch opens its own group key, and both are closed by the p(false)
                     // below.
-                    navComposer.W(105930796);
+                    navComposer.startReplaceGroup(105930796);
                 } else {
-                    navComposer.W(-1520603531);
+                    navComposer.startReplaceGroup(-1520603531);
                     K4.g_2.d(entry, (q0.b) this.state, p0.h_2.e(-1263531443, new navhost.EntryContentLambda(entry, 7, contentScope), navComposer), navComposer, 384);
                 }
-                navComposer.p(false);
+                navComposer.endReplaceGroup();
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -191,17 +192,17 @@ public final class ItemLambda implements cb.g_2 {
             case 2:
                 G.c_2 albumScope = (G.c_2) receiverArg;
                 int albumIndex = ((Number) valueArg).intValue();
-                h0.s_2 albumComposer = (h0.s_2) composerArg;
+                Composer albumComposer = (Composer) composerArg;
                 int albumChanged = ((Number) flagsArg).intValue();
                 db.k.h(albumScope, "$this$items");
                 if ((albumChanged & 14) == 0) {
-                    albumChanged |= albumComposer.f(albumScope) ? 4 : 2;
+                    albumChanged |= albumComposer.changed(albumScope) ? 4 : 2;
                 }
                 if ((albumChanged & 112) == 0) {
-                    albumChanged |= albumComposer.d(albumIndex) ? 32 : 16;
+                    albumChanged |= albumComposer.changed(albumIndex) ? 32 : 16;
                 }
-                if ((albumChanged & 731) == 146 && albumComposer.z()) {
-                    albumComposer.Q();
+                if ((albumChanged & 731) == 146 && albumComposer.getSkipping()) {
+                    albumComposer.skipToGroupEnd();
                 } else {
                     // Only the first row gets extra top padding: 6 at index 0 and 0 elsewhere. The
                     // mask 13 keeps the start, end and bottom arguments at their defaults.
@@ -212,17 +213,17 @@ public final class ItemLambda implements cb.g_2 {
             case 3:
                 G.c_2 folderAlbumScope = (G.c_2) receiverArg;
                 int folderAlbumIndex = ((Number) valueArg).intValue();
-                h0.s_2 folderAlbumComposer = (h0.s_2) composerArg;
+                Composer folderAlbumComposer = (Composer) composerArg;
                 int folderAlbumChanged = ((Number) flagsArg).intValue();
                 db.k.h(folderAlbumScope, "$this$items");
                 if ((folderAlbumChanged & 14) == 0) {
-                    folderAlbumChanged |= folderAlbumComposer.f(folderAlbumScope) ? 4 : 2;
+                    folderAlbumChanged |= folderAlbumComposer.changed(folderAlbumScope) ? 4 : 2;
                 }
                 if ((folderAlbumChanged & 112) == 0) {
-                    folderAlbumChanged |= folderAlbumComposer.d(folderAlbumIndex) ? 32 : 16;
+                    folderAlbumChanged |= folderAlbumComposer.changed(folderAlbumIndex) ? 32 : 16;
                 }
-                if ((folderAlbumChanged & 731) == 146 && folderAlbumComposer.z()) {
-                    folderAlbumComposer.Q();
+                if ((folderAlbumChanged & 731) == 146 && folderAlbumComposer.getSkipping()) {
+                    folderAlbumComposer.skipToGroupEnd();
                 } else {
                     u0.r_2 folderAlbumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(folderAlbumScope, u0.o_2.b), 0.0F, folderAlbumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
                     // Same as case 2, except the state field holds an OpenFolderLambda.
@@ -232,17 +233,17 @@ public final class ItemLambda implements cb.g_2 {
             case 4:
                 G.c_2 languageScope = (G.c_2) receiverArg;
                 int languageIndex = ((Number) valueArg).intValue();
-                h0.s_2 languageComposer = (h0.s_2) composerArg;
+                Composer languageComposer = (Composer) composerArg;
                 int languageChanged = ((Number) flagsArg).intValue();
                 app.subtitles3.SubtitleDialogUiState subtitleDialogUiState = (app.subtitles3.SubtitleDialogUiState) this.items;
                 db.k.h(languageScope, "$this$items");
                 // The receiver bits are not computed here because this body never reads the scope,
                 // so 721/144 leave bits 1-3 out.
                 if ((languageChanged & 112) == 0) {
-                    languageChanged |= languageComposer.d(languageIndex) ? 32 : 16;
+                    languageChanged |= languageComposer.changed(languageIndex) ? 32 : 16;
                 }
-                if ((languageChanged & 721) == 144 && languageComposer.z()) {
-                    languageComposer.Q();
+                if ((languageChanged & 721) == 144 && languageComposer.getSkipping()) {
+                    languageComposer.skipToGroupEnd();
                 } else {
                     List languageList = subtitleDialogUiState.languages;
                     app.model.Language selectedLanguage = subtitleDialogUiState.selectedLanguage;
@@ -264,17 +265,17 @@ public final class ItemLambda implements cb.g_2 {
                     // Only the selected row attaches the focus requester held in callback.
                     u0.r_2 focusModifier = fillModifier.l(db.k.c(focusIso, itemIso) ? androidx.compose.ui.focus.a_2.b(baseModifier, (z0.q_2) this.callback) : baseModifier);
                     cb.c_2 onLanguageSelected = (cb.c_2) this.itemClick;
-                    a0 languageState = (a0) this.handler;
+                    MutableState languageState = (MutableState) this.handler;
                     u0.r_2 textModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusModifier, false, null, null, new actions.ClickAction(onLanguageSelected, itemLanguage, languageState, 14), 15), theme.Dimensions.current(languageComposer).small);
                     String title = itemLanguage.title;
                     U_2 textStyle = Y_2.c(languageComposer).k_2;
                     // The colour choice is wrapped in its own group, closed by the p(false) right
                     // after.
-                    languageComposer.W(-350956435);
+                    languageComposer.startReplaceGroup(-350956435);
                     // The selected language is drawn in the highlight colour, and every other row
                     // in the theme colour.
                     long textColor = db.k.c(selectedLanguage != null ? selectedLanguage.iso2 : null, itemIso) ? colors.AppColors.highlight : Y_2.a(languageComposer).o;
-                    languageComposer.p(false);
+                    languageComposer.endReplaceGroup();
                     w2_2.b(title, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, languageComposer, 0, 0, 131064);
                     helpers.ItemHelpers.finishItem(0, languageComposer);
                 }
@@ -282,17 +283,17 @@ public final class ItemLambda implements cb.g_2 {
             case 5:
                 H.i_2 trackScope = (H.i_2) receiverArg;
                 int trackIndex = ((Number) valueArg).intValue();
-                h0.s_2 trackComposer = (h0.s_2) composerArg;
+                Composer trackComposer = (Composer) composerArg;
                 int trackChanged = ((Number) flagsArg).intValue();
                 db.k.h(trackScope, "$this$items");
                 if ((trackChanged & 14) == 0) {
-                    trackChanged |= trackComposer.f(trackScope) ? 4 : 2;
+                    trackChanged |= trackComposer.changed(trackScope) ? 4 : 2;
                 }
                 if ((trackChanged & 112) == 0) {
-                    trackChanged |= trackComposer.d(trackIndex) ? 32 : 16;
+                    trackChanged |= trackComposer.changed(trackIndex) ? 32 : 16;
                 }
-                if ((trackChanged & 731) == 146 && trackComposer.z()) {
-                    trackComposer.Q();
+                if ((trackChanged & 731) == 146 && trackComposer.getSkipping()) {
+                    trackComposer.skipToGroupEnd();
                 } else {
                     // Same layout as case 0, but dismissal goes to an EventHandlerReference
                     // instead.
@@ -308,19 +309,19 @@ public final class ItemLambda implements cb.g_2 {
                     c0_2 outerPolicy = E.o_2.d(alignment, false);
                     long outerKey = h0.b.s(trackComposer);
                     int outerHash = (int) (outerKey ^ (outerKey >>> 32));
-                    m0_2 outerLocals = trackComposer.l();
+                    CompositionLocalMap outerLocals = trackComposer.getCurrentCompositionLocalMap();
                     u0.r_2 outerModifier = u0.a_2.c(trackComposer, itemModifier);
                     T0.k.a.getClass();
-                    trackComposer.a0();
-                    if (trackComposer.S) {
-                        trackComposer.k(T0.j_2.b);
+                    trackComposer.startNode();
+                    if (trackComposer.getInserting()) {
+                        trackComposer.createNode(T0.j_2.b);
                     } else {
-                        trackComposer.k0();
+                        trackComposer.useNode();
                     }
                     h0.b.A(T0.j_2.f, trackComposer, outerPolicy);
                     h0.b.A(T0.j_2.e, trackComposer, outerLocals);
                     T0.h_2 setKeyHash = T0.j_2.g;
-                    if (trackComposer.S || !db.k.c(trackComposer.K(), outerHash)) {
+                    if (trackComposer.getInserting() || !db.k.c(trackComposer.rememberedValue(), outerHash)) {
                         app.compose.image.FloatHashing.updateKeyHash(outerHash, trackComposer, outerHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, trackComposer, outerModifier);
@@ -328,36 +329,36 @@ public final class ItemLambda implements cb.g_2 {
                     c0_2 innerPolicy = E.o_2.d(alignment, false);
                     long innerKey = h0.b.s(trackComposer);
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));
-                    m0_2 innerLocals = trackComposer.l();
+                    CompositionLocalMap innerLocals = trackComposer.getCurrentCompositionLocalMap();
                     u0.r_2 innerModifier = u0.a_2.c(trackComposer, clickModifier);
-                    trackComposer.a0();
-                    if (trackComposer.S) {
-                        trackComposer.k(T0.j_2.b);
+                    trackComposer.startNode();
+                    if (trackComposer.getInserting()) {
+                        trackComposer.createNode(T0.j_2.b);
                     } else {
-                        trackComposer.k0();
+                        trackComposer.useNode();
                     }
                     h0.b.A(T0.j_2.f, trackComposer, innerPolicy);
                     h0.b.A(T0.j_2.e, trackComposer, innerLocals);
-                    if (trackComposer.S || !db.k.c(trackComposer.K(), innerHash)) {
+                    if (trackComposer.getInserting() || !db.k.c(trackComposer.rememberedValue(), innerHash)) {
                         app.compose.image.FloatHashing.updateKeyHash(innerHash, trackComposer, innerHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, trackComposer, innerModifier);
                     tracks.TrackMapper.videoItem(mediaTrack, imageLoader, itemOptions, new app.gallery.list.ItemDismissAction(eventHandler, mediaTrack, 0), trackComposer, 584);
-                    trackComposer.p(true);
-                    trackComposer.p(true);
+                    trackComposer.endNode();
+                    trackComposer.endNode();
                 }
                 return Na.A_2.a;
             default:
                 G.c_2 sourceScope = (G.c_2) receiverArg;
                 int sourceIndex = ((Number) valueArg).intValue();
-                h0.s_2 sourceComposer = (h0.s_2) composerArg;
+                Composer sourceComposer = (Composer) composerArg;
                 int sourceChanged = ((Number) flagsArg).intValue();
                 db.k.h(sourceScope, "$this$items");
                 if ((sourceChanged & 112) == 0) {
-                    sourceChanged |= sourceComposer.d(sourceIndex) ? 32 : 16;
+                    sourceChanged |= sourceComposer.changed(sourceIndex) ? 32 : 16;
                 }
-                if ((sourceChanged & 721) == 144 && sourceComposer.z()) {
-                    sourceComposer.Q();
+                if ((sourceChanged & 721) == 144 && sourceComposer.getSkipping()) {
+                    sourceComposer.skipToGroupEnd();
                 } else {
                     // Like case 4, the receiver bits are not tracked. The selected source's index
                     // is written into the shared int state.
@@ -369,7 +370,7 @@ public final class ItemLambda implements cb.g_2 {
                         ((f0_2) this.itemClick).g(sourceIndex);
                     }
                     gallery.GallerySourceType iconType = folderItem.sourceType;
-                    sourceComposer.W(1065174547);
+                    sourceComposer.startReplaceGroup(1065174547);
                     // Below API 23 the alternative icon variant is used.
                     boolean legacyIcons = Build.VERSION.SDK_INT < 23;
                     int iconRes;
@@ -404,7 +405,7 @@ public final class ItemLambda implements cb.g_2 {
                         default:
                             throw new errors.IllegalStateFailure(0);
                     }
-                    sourceComposer.p(false);
+                    sourceComposer.endReplaceGroup();
                     u0.r_2 baseSourceModifier = u0.o_2.b;
                     // Only the first row receives the focus requester.
                     u0.r_2 sourceModifier = sourceIndex == 0 ? androidx.compose.ui.focus.a_2.b(baseSourceModifier, (z0.q_2) this.state) : baseSourceModifier;

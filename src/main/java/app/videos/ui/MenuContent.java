@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import E.P_2;
 
 import R0.c0_2;
@@ -25,9 +26,8 @@ import app.player.actions.J_2;
 
 import app.m3u.ui.SystemBarsEffect;
 
-import h0.V_2;
-import h0.a0;
-import h0.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -79,71 +79,71 @@ public final class MenuContent implements cb.f_2 {
             case 0 :
                 {
                     E.x_2 columnScope = (E.x_2) scope;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
-                    a0 expanded = (a0) this.second;
+                    MutableState expanded = (MutableState) this.second;
                     UiEventAction action = (UiEventAction) this.first;
                     db.k.h( columnScope, "$this$DropdownMenu" );
                     // Bits 0x51 equal to 16 mean no argument changed; if the composer can also
                     // skip, the whole body is skipped and the last output is kept.
-                    if ( (changed & 0x51) == 16 && composer.z() ) {
-                        composer.Q();
+                    if ( (changed & 0x51) == 16 && composer.getSkipping() ) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean flag = this.flag;
-                        V_2 empty = h0.n_2.a;
+                        Object empty = h0.n_2.a;
                         if ( flag ) {
                             // The group keys in the two branches differ so the composer can tell
                             // which item was emitted when flag flips.
-                            composer.W( 97376675 );
+                            composer.startReplaceGroup( 97376675 );
                             String label = k3.a_2.h0( 2131951703, composer );
                             // Trace markers only run while composition tracing is on, and each i
                             // call is paired with h.
                             if ( h0.t_2.f() ) {
                                 h0.t_2.i( "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)" );
                             }
-                            I_2 colorScheme = (I_2) composer.j( J_2.a );
+                            I_2 colorScheme = (I_2) composer.consume( J_2.a );
                             if ( h0.t_2.f() ) {
                                 h0.t_2.h();
                             }
                             long color = colorScheme.A;
-                            composer.W( 3151659 );
+                            composer.startReplaceGroup( 3151659 );
                             // The click handler is rebuilt only when the action instance changes
                             // or nothing was remembered yet, so recomposition keeps the same
                             // lambda.
-                            boolean actionChanged = composer.f( action );
-                            Object remembered = composer.K();
+                            boolean actionChanged = composer.changed( action );
+                            Object remembered = composer.rememberedValue();
                             if ( actionChanged || remembered == empty ) {
                                 remembered = new DismissMenuAction( action, expanded, 0 );
-                                composer.h0( remembered );
+                                composer.updateRememberedValue( remembered );
                             }
                             cb.a_2 onClick = (cb.a_2) remembered;
                             // Each W group must be closed by p(false) before the next sibling, or
                             // slot table groups misalign.
-                            composer.p( false );
+                            composer.endReplaceGroup();
                             MenuItems.dropdownItem( 2131231212, label, color, onClick, false, 0.0F, composer, 0, 48 );
-                            composer.p( false );
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W( 97954112 );
+                            composer.startReplaceGroup( 97954112 );
                             String label = k3.a_2.h0( 2131951702, composer );
                             if ( h0.t_2.f() ) {
                                 h0.t_2.i( "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)" );
                             }
-                            I_2 colorScheme = (I_2) composer.j( J_2.a );
+                            I_2 colorScheme = (I_2) composer.consume( J_2.a );
                             if ( h0.t_2.f() ) {
                                 h0.t_2.h();
                             }
                             long color = colorScheme.A;
-                            composer.W( 3170379 );
-                            boolean actionChanged = composer.f( action );
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup( 3170379 );
+                            boolean actionChanged = composer.changed( action );
+                            Object remembered = composer.rememberedValue();
                             if ( actionChanged || remembered == empty ) {
                                 remembered = new DismissMenuAction( action, expanded, 1 );
-                                composer.h0( remembered );
+                                composer.updateRememberedValue( remembered );
                             }
                             cb.a_2 onClick = (cb.a_2) remembered;
-                            composer.p( false );
+                            composer.endReplaceGroup();
                             MenuItems.dropdownItem( 2131231211, label, color, onClick, false, 0.0F, composer, 0, 48 );
-                            composer.p( false );
+                            composer.endReplaceGroup();
                         }
                     }
                     return Na.A_2.a;
@@ -151,28 +151,28 @@ public final class MenuContent implements cb.f_2 {
             case 1 :
                 {
                     G.c_2 itemScope = (G.c_2) scope;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
                     PlaybackItem item = (PlaybackItem) this.second;
                     PlayerActions actions = (PlayerActions) this.first;
                     db.k.h( itemScope, "$this$item" );
-                    if ( (changed & 0x51) == 16 && composer.z() ) {
-                        composer.Q();
+                    if ( (changed & 0x51) == 16 && composer.getSkipping() ) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean flag = this.flag;
                         u0.o_2 modifier = u0.o_2.b;
                         // Flag selects between two rows, with variants 5 and 6 of the player
                         // control action; icon and label change with it.
                         if ( flag ) {
-                            composer.W( -667943677 );
+                            composer.startReplaceGroup( -667943677 );
                             AppUtils.titledRow( androidx.compose.foundation.layout.c_2.c( modifier, 1.0F ), 2131231215,
                                     k3.a_2.h0( 2131951706, composer ), new PlayerControlAction( actions, item, 5 ), true, 0.0F, composer, 24582, 32 );
-                            composer.p( false );
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W( -667415034 );
+                            composer.startReplaceGroup( -667415034 );
                             AppUtils.titledRow( androidx.compose.foundation.layout.c_2.c( modifier, 1.0F ), 2131231211,
                                     k3.a_2.h0( 2131951672, composer ), new PlayerControlAction( actions, item, 6 ), true, 0.0F, composer, 24582, 32 );
-                            composer.p( false );
+                            composer.endReplaceGroup();
                         }
                     }
                     return Na.A_2.a;
@@ -180,15 +180,15 @@ public final class MenuContent implements cb.f_2 {
             case 2 :
                 {
                     E.x_2 columnScope = (E.x_2) scope;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
                     db.k.h( columnScope, "$this$ModalBottomSheet" );
-                    if ( (changed & 0x51) == 16 && composer.z() ) {
-                        composer.Q();
+                    if ( (changed & 0x51) == 16 && composer.getSkipping() ) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The window is found only when the view's parent is a dialog window
                         // provider; otherwise the system bar effect is skipped.
-                        View view = (View) composer.j( AndroidCompositionLocals_androidKt.f );
+                        View view = (View) composer.consume( AndroidCompositionLocals_androidKt.f );
                         ViewParent parent = view.getParent();
                         boolean inDialog = parent instanceof u1.w_2;
                         Window window = null;
@@ -201,13 +201,13 @@ public final class MenuContent implements cb.f_2 {
                         if ( windowProvider != null ) {
                             window = windowProvider.getWindow_2();
                         }
-                        composer.W( 1444374975 );
+                        composer.startReplaceGroup( 1444374975 );
                         // The W/p pair wraps the conditional effect so the group structure stays
                         // the same whether or not a window exists.
                         if ( window != null ) {
                             h0.b.i( new SystemBarsEffect( window, view, 3 ), composer );
                         }
-                        composer.p( false );
+                        composer.endReplaceGroup();
                         u0.o_2 modifier = u0.o_2.b;
                         u0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c( modifier, 1.0F );
                         EventPayload payload = (EventPayload) this.first;
@@ -217,24 +217,24 @@ public final class MenuContent implements cb.f_2 {
                         // Folds the 64-bit compound key into an int by XORing its high and low
                         // halves, for example 0x0000000100000002 gives 3.
                         int hash = (int) ( keyHash ^ keyHash >>> 32 );
-                        m0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         u0.r_2 materialized = u0.a_2.c( composer, fullWidth );
                         T0.k.a.getClass();
                         T0.i_2 nodeFactory = T0.j_2.b;
-                        composer.a0();
+                        composer.startNode();
                         // When inserting, a new layout node is created; otherwise the existing one
                         // is reused.
-                        if ( composer.S ) {
-                            composer.k( nodeFactory );
+                        if ( composer.getInserting() ) {
+                            composer.createNode( nodeFactory );
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A( T0.j_2.f, composer, measurePolicy );
                         h0.b.A( T0.j_2.e, composer, locals );
                         T0.h_2 setHash = T0.j_2.g;
                         // The hash is written only on insert or when it differs from the stored
                         // value, which saves a redundant update.
-                        if ( composer.S || !db.k.c( composer.K(), hash ) ) {
+                        if ( composer.getInserting() || !db.k.c( composer.rememberedValue(), hash ) ) {
                             j1.q_2.z( hash, composer, hash, setHash );
                         }
                         h0.b.A( T0.j_2.d, composer, materialized );
@@ -246,22 +246,22 @@ public final class MenuContent implements cb.f_2 {
                         // their defaults.
                         PickerViews.pickerSheet( payload, onSelect, androidx.compose.foundation.layout.a_2.n( padded, 0.0F, Dimens.spacing( composer ).sectionSpacing, 0.0F, bottom, 5 ),
                                 this.flag, composer, 8 );
-                        // p(true) closes the node group opened by a0.
-                        composer.p( true );
+                        // p(true) closes the node group opened by MutableState.
+                        composer.endNode();
                     }
                     return Na.A_2.a;
                 }
             case 3 :
                 {
                     P_2 flowRowScope = (P_2) scope;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
-                    a0 selection = (a0) this.second;
+                    MutableState selection = (MutableState) this.second;
                     db.k.h( flowRowScope, "$this$FlowRow" );
-                    if ( (changed & 0x51) == 16 && composer.z() ) {
-                        composer.Q();
+                    if ( (changed & 0x51) == 16 && composer.getSkipping() ) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W( 422396873 );
+                        composer.startReplaceGroup( 422396873 );
                         // Each option is a pair of label resource and delay; a chip shows as
                         // selected only when the current selection is a DelayedEvent with the same
                         // delay.
@@ -273,19 +273,19 @@ public final class MenuContent implements cb.f_2 {
                             boolean selected = current instanceof DelayedEvent && ( (DelayedEvent) current ).delay == delay;
                             PickerViews.pickerChip( k3.a_2.h0( labelRes, composer ), selected, new SelectionAction( event, 5, selection ), composer, 0 );
                         }
-                        composer.p( false );
+                        composer.endReplaceGroup();
                         String label = k3.a_2.h0( this.flag ? 2131952373 : 2131952372, composer );
                         boolean customSelected = (EventPayload) selection.getValue() instanceof CustomEvent;
-                        composer.W( 422420385 );
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup( 422420385 );
+                        Object remembered = composer.rememberedValue();
                         // Remembered once with no key, so the custom chip handler always captures
                         // the first selection state it sees.
                         if ( remembered == h0.n_2.a ) {
                             remembered = new DialogStateSetter( selection, 20 );
-                            composer.h0( remembered );
+                            composer.updateRememberedValue( remembered );
                         }
                         cb.a_2 onClick = (cb.a_2) remembered;
-                        composer.p( false );
+                        composer.endReplaceGroup();
                         PickerViews.pickerChip( label, customSelected, onClick, composer, 384 );
                     }
                     return Na.A_2.a;
@@ -293,7 +293,7 @@ public final class MenuContent implements cb.f_2 {
             default :
                 {
                     v.y_2 visibilityScope = (v.y_2) scope;
-                    h0.s_2 composer = (h0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ( (Number) changedArg ).intValue();
                     db.k.h( visibilityScope, "$this$AnimatedVisibility" );
                     // The panel receives the inverse of flag.
@@ -303,7 +303,7 @@ public final class MenuContent implements cb.f_2 {
         }
     }
 
-    public MenuContent( List first, boolean flag, a0 second ) {
+    public MenuContent( List first, boolean flag, MutableState second ) {
         this.variant = 3;
         this.first = first;
         this.flag = flag;

@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import app.compose.ValueSupplier;
 import app.folders.ArtistsState;
 import app.gallery.ui.GalleryContent;
@@ -101,7 +102,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                 cb.a_2 onAction = (cb.a_2) bottomBarSlot;
                 Integer selectedIndex = (Integer) menuState;
                 cb.c_2 onTrackAction = (cb.c_2) mainContentSlot;
-                h0.s_2 composer = (h0.s_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).getClass();
                 db.k.h(track, "$mediaTrack");
                 db.k.h(imageLoader, "$imageLoader");
@@ -118,7 +119,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                 cb.c_2 onItemAction = (cb.c_2) mainContentSlot;
                 cb.c_2 playInBackground = (cb.c_2) fabHost;
                 ActionDispatcher dispatcher = (ActionDispatcher) menuState;
-                h0.s_2 composer = (h0.s_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).getClass();
                 db.k.h(modifier, "$contentModifier");
                 db.k.h(folderState, "$uiState");
@@ -134,7 +135,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                 VideoActionDispatcher dispatcher = (VideoActionDispatcher) fabHost;
                 ValueSupplier valueSupplier = (ValueSupplier) bottomBarSlot;
                 Settings settings = (Settings) menuState;
-                h0.s_2 composer = (h0.s_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).getClass();
                 db.k.h(modifier, "$modifier");
                 db.k.h(startUiState, "$startUiState");

@@ -1,6 +1,6 @@
 package app.videos.ui;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  * back to false.
  */
 public final class SetFlagIfNotEmpty extends Ta.i_2 implements cb.e_2 {
-    public final a0 flag;
+    public final MutableState flag;
     public final List items;
 
-    public SetFlagIfNotEmpty(List items, a0 flag, Ra.c_2 continuation) {
+    public SetFlagIfNotEmpty(List items, MutableState flag, Ra.c_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.flag = flag;

@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.S_2;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class SharedAnimatedContent implements cb.g_2 {
     public final Object f(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         v.l_2 animatedScope = (v.l_2) scopeArg;
         boolean targetState = ((Boolean) targetArg).booleanValue();
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         db.k.h(animatedScope, "$this$AnimatedContent");
         SharedScopes scopes = new SharedScopes(this.sharedScope, animatedScope);
@@ -63,19 +64,19 @@ public final class SharedAnimatedContent implements cb.g_2 {
             if (!targetState) {
                 throw S_2.i(-1416123592, composer, false);
             }
-            composer.W(-1416099674);
+            composer.startReplaceGroup(-1416099674);
             cb.e_2 selectCallback = this.onSelect;
             // Only the compact list gets onSelect and the reference function; tracks, focus
             // requesters and settings are used only by the full list.
             VideoLists.CompactList(this.modifier, this.items, this.index, scopes, selectCallback, (cb.c_2) functionReference, composer, 4672);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1416122696);
+            composer.startReplaceGroup(-1416122696);
             long seedValue = this.seed;
             // seed and initialIndex are passed through unchanged so the full list keeps its
             // ordering and starting position across toggles.
             VideoLists.FullList(this.modifier, this.items, this.tracks, this.focusRequesters, this.index, scopes, this.onSelect, (cb.c_2) functionReference, this.onBack, this.onDismiss, this.content, this.onDone, this.initialIndex, seedValue, composer, 299584);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Na.A_2.a;
     }

@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import v.h0_2;
@@ -45,20 +46,20 @@ public final class SharedTransitionContent implements cb.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         h0_2 sharedScope;
         int changed;
-        h0.s_2 composer;
+        Composer composer;
         sharedScope = (h0_2) scopeArg;
-        composer = (h0.s_2) composerArg;
+        composer = (Composer) composerArg;
         changed = ((Number) changedArg).intValue();
         db.k.h(sharedScope, "$this$SharedTransitionLayout");
         // The scope is compared only when the caller has not already given its change state in the
         // low three bits.
         if ((changed & 14) == 0) {
-            changed |= composer.f(sharedScope) ? 4 : 2;
+            changed |= composer.changed(sharedScope) ? 4 : 2;
         }
         // With the mask 91, the value 18 means every tracked argument is unchanged; then, when
         // skipping is allowed, recomposition is skipped.
-        if ((changed & 91) == 18 && composer.z()) {
-            composer.Q();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.animation.a_2.a(Boolean.valueOf(this.visible), null, null, null, null, null,
                     p0.h_2.e(-1831099346, new SharedAnimatedContent(sharedScope, this.modifier, this.items, this.tracks, this.focusRequesters, this.index, this.onSelect, (cb.c_2) this.scope, this.onBack, this.onDismiss, this.content, this.onDone, this.initialIndex, this.seed), composer),

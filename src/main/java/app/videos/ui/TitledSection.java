@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import app.audio.settings.AppUtils;
 
 /**
@@ -28,7 +29,7 @@ public final class TitledSection implements cb.e_2 {
 
     @Override
     public final Object invoke( Object composerArg, Object changedArg ) {
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ( (Integer) changedArg ).getClass();
         String title = this.title;
         // Throws when title is null.

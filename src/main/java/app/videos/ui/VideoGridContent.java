@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import screens.ResultKt;
@@ -50,7 +51,7 @@ public final class VideoGridContent implements cb.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object arg) {
-        h0.s_2 composer = (h0.s_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) arg).getClass();
         List videos = this.videos;
         db.k.h(videos, "$videos");

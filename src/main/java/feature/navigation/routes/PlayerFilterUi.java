@@ -1,5 +1,6 @@
 package feature.navigation.routes;
 
+import androidx.compose.runtime.Composer;
 import A.B_2;
 import A.T_2;
 
@@ -91,12 +92,11 @@ import e1.U_2;
 
 import feature.player.ui.PlayerActivity;
 
-import h0.V_2;
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import h0.f0_2;
-import h0.m0_2;
-import h0.r0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import hint.IntRestart;
 
@@ -145,17 +145,17 @@ public abstract class PlayerFilterUi {
      * A thin full-width divider, 0.4 high. Its gradient runs transparent, primary, primary,
      * transparent, so it fades at both ends.
      */
-    public static final void GradientBackground(int changed, h0.s_2 composer) {
-        composer.Y(-497834760);
+    public static final void GradientBackground(int changed, Composer composer) {
+        composer.startRestartGroup(-497834760);
         // Skips only when the caller reports no changes and the composer allows skipping.
         // Otherwise the divider is rebuilt.
-        if (changed == 0 && composer.z()) {
-            composer.Q();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            I_2 colorScheme = (I_2) composer.j(J_2.a);
+            I_2 colorScheme = (I_2) composer.consume(J_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
@@ -178,54 +178,54 @@ public abstract class PlayerFilterUi {
         }
         // Registers how to recompose this scope alone. A null scope means nothing can trigger a
         // restart, so none is stored.
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new F_2(changed, 25);
+            scope.updateScope(new F_2(changed, 25));
         }
     }
 
-    public static final void AnimatedFilterPanel(int changed, h0.s_2 composer, boolean isActive) {
-        composer.Y(242071343);
+    public static final void AnimatedFilterPanel(int changed, Composer composer, boolean isActive) {
+        composer.startRestartGroup(242071343);
         // Three bits per parameter: 4 means changed, 2 means unchanged. Masking with 0xb and
         // comparing to 2 asks "unchanged and stable".
-        int dirty = (composer.g(isActive) ? 4 : 2) | changed;
-        if ((dirty & 0xb) == 2 && composer.z()) {
-            composer.Q();
+        int dirty = (composer.changed(isActive) ? 4 : 2) | changed;
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1278945915);
-            Object cachedVisible = composer.K();
-            V_2 empty = h0.n_2.a;
+            composer.startReplaceGroup(1278945915);
+            Object cachedVisible = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             if (cachedVisible == empty) {
                 // Visibility starts false and is only set by the progress effect below.
                 cachedVisible = h0.b.w(Boolean.FALSE);
-                composer.h0(cachedVisible);
+                composer.updateRememberedValue(cachedVisible);
             }
-            a0 visible = (a0) cachedVisible;
+            MutableState visible = (MutableState) cachedVisible;
             Object cachedProgress = O3.g_2.w(1278947604, composer, false);
             if (cachedProgress == empty) {
                 cachedProgress = w.e_2.a(0.0F);
-                composer.h0(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
             w.d_2 progress = (w.d_2) cachedProgress;
             Object cachedCounter = O3.g_2.w(1278949274, composer, false);
             // Counter state starting at 0. Its value keys the progress effect, so each change of
             // the counter restarts that effect.
             f0_2 listState = (f0_2) (cachedCounter == empty ? O3.g_2.u(0, composer) : cachedCounter);
-            composer.p(false);
+            composer.endReplaceGroup();
             Integer counterKey = listState.e();
             h0.b.f(new ProgressAnimationEffect(progress, listState, visible, null), composer, counterKey);
             Boolean activeKey = isActive;
-            composer.W(1278969849);
+            composer.startReplaceGroup(1278969849);
             // The reset effect is rebuilt only when isActive changed. A stale instance would
             // capture the old flag.
             int activeChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedEffect = composer.K();
+            Object cachedEffect = composer.rememberedValue();
             if (activeChanged != 0 || cachedEffect == empty) {
                 cachedEffect = new ProgressResetEffect(isActive, listState, null);
-                composer.h0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             cb.e_2 effect = (cb.e_2) cachedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keyed on isActive, so the reset runs again on every flip, not just once.
             h0.b.f(effect, composer, activeKey);
             androidx.compose.animation.b.c(
@@ -233,9 +233,9 @@ public abstract class PlayerFilterUi {
                     p0.h_2.e(-1978189993, new x0_2(12, progress), composer),
                     composer, 196608, 30);
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BooleanRestart(changed, 2, isActive);
+            scope.updateScope(new BooleanRestart(changed, 2, isActive));
         }
     }
 
@@ -249,47 +249,47 @@ public abstract class PlayerFilterUi {
             cb.a_2 onDismiss,
             cb.a_2 onDialogClosed,
             cb.a_2 onPauseVideo,
-            h0.s_2 composer,
+            Composer composer,
             int changed) {
         db.k.h(contentPadding, "contentPadding");
         db.k.h(onApplyFilter, "onApplyFilter");
         db.k.h(onUpdateFilter, "onUpdateFilter");
         db.k.h(onDismiss, "onDismiss");
         db.k.h(onPauseVideo, "onPauseVideo");
-        composer.Y(-1823549803);
+        composer.startRestartGroup(-1823549803);
         int dirty;
         // Bit 128 is forced for the view-model slot, so that slot is always treated as unchanged.
         // Every other parameter contributes its own changed or unchanged bit pair.
         dirty = changed
-                        | (composer.f(contentPadding) ? 4 : 2)
-                        | (composer.g(isShown) ? 32 : 16)
+                        | (composer.changed(contentPadding) ? 4 : 2)
+                        | (composer.changed(isShown) ? 32 : 16)
                         | 128
-                        | (composer.g(isCreationMode) ? 2048 : 1024)
-                        | (composer.h(onApplyFilter) ? 16384 : 8192)
-                        | (composer.h(onUpdateFilter) ? 131072 : 65536)
-                        | (composer.h(onDismiss) ? 1048576 : 524288)
-                        | (composer.h(onDialogClosed)
+                        | (composer.changed(isCreationMode) ? 2048 : 1024)
+                        | (composer.changedInstance(onApplyFilter) ? 16384 : 8192)
+                        | (composer.changedInstance(onUpdateFilter) ? 131072 : 65536)
+                        | (composer.changedInstance(onDismiss) ? 1048576 : 524288)
+                        | (composer.changedInstance(onDialogClosed)
                         ? 8388608
                         : 4194304)
-                        | (composer.h(onPauseVideo) ? 67108864 : 33554432);
+                        | (composer.changedInstance(onPauseVideo) ? 67108864 : 33554432);
         FilterViewModel viewModelOut;
         // Whole-call skip: every parameter slot must read "unchanged" under the mask. Only then is
         // the previous output reused.
-        if ((0xb6db6db & dirty) == 38347922 && composer.z()) {
-            composer.Q();
+        if ((0xb6db6db & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModelOut = viewModel;
         } else {
-            composer.S();
+            composer.startDefaults();
             int dirtyWithDefaults;
             FilterViewModel resolvedViewModel;
             // Bit 1 of changed signals that defaults were already resolved. Reusing the passed
             // view model then avoids a second lookup.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithDefaults = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                composer.X(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 h0_2 storeOwner =
                         A2.a_2.a(composer);
                 // A view model cannot be obtained without a store owner. Failing here is immediate
@@ -301,7 +301,7 @@ public abstract class PlayerFilterUi {
                 d9.f_2 factory =
                         G_2.s(storeOwner,
                                 composer);
-                composer.X(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 z2.c_2 extras =
                         storeOwner
                                 instanceof androidx.lifecycle.k
@@ -310,19 +310,19 @@ public abstract class PlayerFilterUi {
                 androidx.lifecycle.a0 created =
                         V3.a_2.a0(
                                 FilterViewModel.class, storeOwner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (FilterViewModel) created;
                 // Clears the view-model slot bits so later masks do not forward a stale state for
                 // that parameter.
                 dirtyWithDefaults = dirty & ~0x380;
             }
-            composer.q();
-            W0 uiState = j.b.z(resolvedViewModel.uiState, composer);
+            composer.endDefaults();
+            State uiState = j.b.z(resolvedViewModel.uiState, composer);
 
             yb.a0 events = resolvedViewModel.events;
             FilterEventNone noEvent = FilterEventNone.INSTANCE;
-            W0 event =
+            State event =
                     j.b.y(events, noEvent, composer);
             // Read once per composition. The request is passed down as a boolean for this pass
             // only.
@@ -461,9 +461,9 @@ public abstract class PlayerFilterUi {
                             | (shifted3 & 0x70000)
                             | (shifted6 & 0x380000), dirtyWithDefaults >> 21 & 0xe);
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterScreenRestart(contentPadding, isShown, viewModelOut, isCreationMode, onApplyFilter, onUpdateFilter, onDismiss, onDialogClosed, onPauseVideo, changed);
+            scope.updateScope(new FilterScreenRestart(contentPadding, isShown, viewModelOut, isCreationMode, onApplyFilter, onUpdateFilter, onDismiss, onDialogClosed, onPauseVideo, changed));
         }
     }
 
@@ -483,21 +483,21 @@ public abstract class PlayerFilterUi {
             PlayerActionDispatcher onBack,
             PlayerActionDispatcher onTouchOutside,
             ActionRef onCancelBanner,
-            h0.s_2 composer,
+            Composer composer,
             int changed) {
         L_2 rectangle = B0.p_2.a;
-        composer.Y(2134954405);
-        Boolean inspectionMode = (Boolean) composer.j(G0_2.a);
+        composer.startRestartGroup(2134954405);
+        Boolean inspectionMode = (Boolean) composer.consume(G0_2.a);
         // Only a null check: inspection mode must be provided. It also seeds the initial expanded
         // state.
         inspectionMode.getClass();
-        composer.W(598665203);
-        Object cachedPadding = composer.K();
-        V_2 empty = h0.n_2.a;
+        composer.startReplaceGroup(598665203);
+        Object cachedPadding = composer.rememberedValue();
+        Object empty = h0.n_2.a;
         // The padding is captured on first composition only. Later changes to contentPadding do
         // not update this remembered copy.
         if (cachedPadding == empty) {
-            composer.h0(contentPadding);
+            composer.updateRememberedValue(contentPadding);
             cachedPadding = contentPadding;
         }
         E.f0_2 rememberedPadding = (E.f0_2) cachedPadding;
@@ -506,39 +506,39 @@ public abstract class PlayerFilterUi {
             // The panel starts expanded only in inspection (preview) mode. At runtime it starts
             // collapsed.
             cachedExpanded = h0.b.w(inspectionMode);
-            composer.h0(cachedExpanded);
+            composer.updateRememberedValue(cachedExpanded);
         }
-        a0 expanded = (a0) cachedExpanded;
-        composer.p(false);
+        MutableState expanded = (MutableState) cachedExpanded;
+        composer.endReplaceGroup();
         boolean visible = state.isVisible;
         boolean expandable = state.isExpandable;
         VideoFilter selectedFilter = state.selectedFilter;
         // A hidden panel draws nothing. It still registers a restart so it can reappear when the
         // state changes.
         if (!visible) {
-            r0_2 scope = composer.r();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new FilterPanelRestart(
+                scope.updateScope(new FilterPanelRestart(
                         contentPadding, state, isCreationMode, isPremiumFeaturesActive, onApply, onOpenSettings, onUpdate,
                         onReset, onRename, onDelete, scrollRequested, onOpenPremium, onBack, onTouchOutside, onCancelBanner,
-                        changed, 0);
+                        changed, 0));
                 return;
             }
         } else {
             boolean landscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
                 landscape = true;
             } else {
                 landscape = false;
             }
-            composer.W(598675822);
-            q1.c_2 density = (q1.c_2) composer.j(s0_2.h);
-            long windowSize = ((H0_2) (h1_2) composer.j(s0_2.t)).a();
+            composer.startReplaceGroup(598675822);
+            q1.c_2 density = (q1.c_2) composer.consume(s0_2.h);
+            long windowSize = ((H0_2) (h1_2) composer.consume(s0_2.t)).a();
             // The window size packs width in the high 32 bits and height in the low 32. Each half
             // is converted from pixels through density before being rejoined.
             long screenSize = j1.b.c(density.J((int) (windowSize >> 32)), density.J((int) (windowSize & 0xffffffffL)));
-            composer.p(false);
+            composer.endReplaceGroup();
             // Expanded is fixed at 360 wide. Collapsed uses the full screen width, and the
             // animation runs between the two.
             float targetWidth = ((Boolean) expanded.getValue()).booleanValue() ? 360 : q1.h_2.b(screenSize);
@@ -556,34 +556,34 @@ public abstract class PlayerFilterUi {
             float itemPadding = expandedLayout ? (float) 12 : 4;
             float itemSpacing = expandedLayout ? (float) 8 : 4;
             Boolean creationKey = isCreationMode;
-            composer.W(598702547);
+            composer.startReplaceGroup(598702547);
             // Rebuilds the auto-hide effect when creation mode, orientation or the back callback
             // changes. That keeps it from acting on stale values.
-            boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.g(isCreationMode)
-                    || (changed & 0x180) == 256) | composer.g(landscape) | composer.f(onBack);
-            Object cachedToggle = composer.K();
+            boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(isCreationMode)
+                    || (changed & 0x180) == 256) | composer.changed(landscape) | composer.changed(onBack);
+            Object cachedToggle = composer.rememberedValue();
             if (invalid || cachedToggle == empty) {
                 cachedToggle = new AutoHideToggleSuspend(isCreationMode, landscape, onBack, expanded, null);
-                composer.h0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             cb.e_2 toggleEffect = (cb.e_2) cachedToggle;
-            composer.p(false);
+            composer.endReplaceGroup();
             h0.b.f(toggleEffect, composer, creationKey);
-            W0 panelWidth = w.h_2.a(targetWidth,
+            State panelWidth = w.h_2.a(targetWidth,
                     ((Boolean) expanded.getValue()).booleanValue() ? w.e_2.s(0.6F, 300.0F, null, 4)
                     : w.e_2.t(300, 0, w.B_2.a, 2), "panelWidth", composer, 448, 8);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.W(598726155);
-            boolean touchChanged = composer.f(onTouchOutside);
-            Object cachedHandler = composer.K();
+            composer.startReplaceGroup(598726155);
+            boolean touchChanged = composer.changed(onTouchOutside);
+            Object cachedHandler = composer.rememberedValue();
             // The touch handler is recreated only when the callback changes, so pointer input is
             // not restarted needlessly.
             if (touchChanged || cachedHandler == empty) {
                 cachedHandler = new T_2(7, onTouchOutside);
-                composer.h0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             A_2 unit = A_2.a;
             u0.r_2 rootModifier = N0.F_2.a(fillMaxSize, unit, handler);
             c0_2 rootPolicy = E.o_2.d(u0.c_2.z, false);
@@ -591,17 +591,17 @@ public abstract class PlayerFilterUi {
             // Folds the 64-bit composite key into an int hash by XOR of its halves. The same fold
             // is used for every node below.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
-            m0_2 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 rootMaterialized = u0.a_2.c(composer, rootModifier);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
+            composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only updated.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             T0.h_2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, rootPolicy);
@@ -610,7 +610,7 @@ public abstract class PlayerFilterUi {
             T0.h_2 setHash = T0.j_2.g;
             // The hash is written only for new nodes or when it differs from the stored value,
             // avoiding a redundant update.
-            if (composer.S || !db.k.c(composer.K(), rootHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rootHash)) {
                 j1.q_2.z(rootHash, composer, rootHash, setHash);
             }
             T0.h_2 setModifier = T0.j_2.d;
@@ -625,7 +625,7 @@ public abstract class PlayerFilterUi {
             // the panel.
             androidx.compose.animation.b.c(bannerVisible, boxScope.a(modifier, center), bannerEnter, bannerExit, null,
                     FilterPanelSingletons.originalBanner, composer, 200064, 16);
-            composer.W(1288017220);
+            composer.startReplaceGroup(1288017220);
             P_2 panelShape;
             // Landscape uses a plain rectangle. Portrait rounds only the top corners.
             if (landscape) {
@@ -634,7 +634,7 @@ public abstract class PlayerFilterUi {
                 float radius = Dimens.spacing(composer).xLarge;
                 panelShape = M.e_2.b(Dimens.spacing(composer).xLarge, radius, 0.0F, 0.0F, 12);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only landscape applies the animated width. In portrait the panel fills the available
             // width.
             u0.r_2 panelModifier = N0.F_2.a(androidx.compose.foundation.a_2.b(j0.i_2.k(!landscape ? modifier
@@ -645,44 +645,44 @@ public abstract class PlayerFilterUi {
             E.w_2 panelPolicy = E.u_2.a(top, start, composer, 0);
             long panelKey = h0.b.s(composer);
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
-            m0_2 panelLocals = composer.l();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 panelMaterialized = u0.a_2.c(composer, panelModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, panelPolicy);
             h0.b.A(setLocals, composer, panelLocals);
-            if (composer.S || !db.k.c(composer.K(), panelHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), panelHash)) {
                 j1.q_2.z(panelHash, composer, panelHash, setHash);
             }
             h0.b.A(setModifier, composer, panelMaterialized);
             G.D_2 listState = G.G_2.a(0, 3, composer);
-            composer.W(2077439219);
-            Object cachedFocus = composer.K();
+            composer.startReplaceGroup(2077439219);
+            Object cachedFocus = composer.rememberedValue();
             z0.q_2 focusRequester = (z0.q_2) (cachedFocus == empty ? A1.b.B(composer) : cachedFocus);
             Object cachedIndex = O3.g_2.w(2077441208, composer, false);
             // -1 means no pending scroll target. The selected-filter effect reacts when it
             // changes.
             f0_2 scrollIndex = (f0_2) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
-            composer.p(false);
+            composer.endReplaceGroup();
             u0.r_2 listBoxModifier = androidx.compose.ui.draw.a_2.c(modifier, new EdgeFade(4));
             c0_2 listBoxPolicy = E.o_2.d(center, false);
             long listBoxKey = h0.b.s(composer);
             int listBoxHash = (int) (listBoxKey ^ listBoxKey >>> 32);
-            m0_2 listBoxLocals = composer.l();
+            CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 listBoxMaterialized = u0.a_2.c(composer, listBoxModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, listBoxPolicy);
             h0.b.A(setLocals, composer, listBoxLocals);
-            if (composer.S || !db.k.c(composer.K(), listBoxHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), listBoxHash)) {
                 j1.q_2.z(listBoxHash, composer, listBoxHash, setHash);
             }
             h0.b.A(setModifier, composer, listBoxMaterialized);
@@ -690,24 +690,24 @@ public abstract class PlayerFilterUi {
             // Both branches currently pick the same theme shape. Each is wrapped in its own group
             // key.
             if (Dimens.isLargeScreen(composer)) {
-                composer.W(-55627317);
+                composer.startReplaceGroup(-55627317);
                 itemShape = Y_2.b(composer).b;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-55555893);
+                composer.startReplaceGroup(-55555893);
                 itemShape = Y_2.b(composer).b;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             E.e_2 centeredArrangement = E.i_2.e;
             u0.r_2 listSizeModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-            composer.W(690956204);
-            Object cachedKeyHandler = composer.K();
+            composer.startReplaceGroup(690956204);
+            Object cachedKeyHandler = composer.rememberedValue();
             if (cachedKeyHandler == empty) {
                 cachedKeyHandler = new KeyHandler(expanded, 1);
-                composer.h0(cachedKeyHandler);
+                composer.updateRememberedValue(cachedKeyHandler);
             }
             cb.c_2 keyHandler = (cb.c_2) cachedKeyHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             u0.r_2 listModifier = androidx.compose.ui.input.key.a_2.a(listSizeModifier, keyHandler);
             float listEndPadding = Dimens.spacing(composer).medium;
             g0_2 listPadding = androidx.compose.foundation.layout.a_2.c(Dimens.spacing(composer).medium, listEndPadding,
@@ -716,21 +716,21 @@ public abstract class PlayerFilterUi {
                     expanded, onApply, itemPadding, itemSpacing, itemHeight, onOpenSettings);
             w1.a_2.J(listModifier, listState, listPadding, centeredArrangement, null, null, false, null, listContent,
                     composer, 24576, 488);
-            composer.p(true);
-            composer.W(2077694915);
+            composer.endNode();
+            composer.startReplaceGroup(2077694915);
             // Auto-scroll and focus effects only exist while a filter is selected. With no
             // selection nothing scrolls.
             if (selectedFilter != null) {
-                composer.W(2077696375);
-                Object cachedFirstScroll = composer.K();
+                composer.startReplaceGroup(2077696375);
+                Object cachedFirstScroll = composer.rememberedValue();
                 if (cachedFirstScroll == empty) {
                     // True until the first auto-scroll consumes it, so the initial jump can differ
                     // from later ones.
                     cachedFirstScroll = h0.b.w(Boolean.TRUE);
-                    composer.h0(cachedFirstScroll);
+                    composer.updateRememberedValue(cachedFirstScroll);
                 }
-                a0 firstScroll = (a0) cachedFirstScroll;
-                composer.p(false);
+                MutableState firstScroll = (MutableState) cachedFirstScroll;
+                composer.endReplaceGroup();
                 Boolean expandedValue = (Boolean) expanded.getValue();
                 expandedValue.getClass();
                 // Relaunched whenever expansion or the scroll request changes.
@@ -741,53 +741,53 @@ public abstract class PlayerFilterUi {
                 // Keyed on the scroll index, so setting a new index restarts the focus scroll.
                 h0.b.f(new SelectedFilterScroll(state, focusRequester, scrollIndex, null), composer, indexKey);
             }
-            composer.p(false);
-            composer.W(2077734574);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2077734574);
             float spacerTarget = ((Boolean) expanded.getValue()).booleanValue() ? Dimens.spacing(composer).medium : 0.0F;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.d(composer,
                     androidx.compose.foundation.layout.c_2.d(modifier,
                     ((Number) w.h_2.b(spacerTarget, w.e_2.t(300, 0, null, 6), "spacerHeight", composer, 3120, 20).getValue())
                     .floatValue()));
-            W0 panelHeight = w.h_2.b(((Boolean) expanded.getValue()).booleanValue() ? expandedHeight : collapsedHeight,
+            State panelHeight = w.h_2.b(((Boolean) expanded.getValue()).booleanValue() ? expandedHeight : collapsedHeight,
                     w.e_2.t(300, 0, null, 6), "panelHeight", composer, 3120, 20);
-            composer.W(2077752536);
-            Object cachedHint = composer.K();
+            composer.startReplaceGroup(2077752536);
+            Object cachedHint = composer.rememberedValue();
             if (cachedHint == empty) {
                 cachedHint = h0.b.w(Boolean.FALSE);
-                composer.h0(cachedHint);
+                composer.updateRememberedValue(cachedHint);
             }
-            a0 hintVisible = (a0) cachedHint;
-            composer.p(false);
+            MutableState hintVisible = (MutableState) cachedHint;
+            composer.endReplaceGroup();
             Boolean expandedKey = (Boolean) expanded.getValue();
             expandedKey.getClass();
-            composer.W(2077755069);
-            Object cachedDelay = composer.K();
+            composer.startReplaceGroup(2077755069);
+            Object cachedDelay = composer.rememberedValue();
             // Created once. Keying on the expanded value restarts the delay each time expansion
             // toggles, so the hint appears only after it elapses.
             if (cachedDelay == empty) {
                 cachedDelay = new DelayedFlagSetter(expanded, hintVisible, null);
-                composer.h0(cachedDelay);
+                composer.updateRememberedValue(cachedDelay);
             }
             cb.e_2 delayEffect = (cb.e_2) cachedDelay;
-            composer.p(false);
+            composer.endReplaceGroup();
             h0.b.f(delayEffect, composer, expandedKey);
             u0.r_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
                     ((Number) panelHeight.getValue()).floatValue()), Dimens.spacing(composer).medium, 0.0F, 2);
             E.w_2 bottomPolicy = E.u_2.a(top, start, composer, 0);
             long bottomKey = h0.b.s(composer);
             int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
-            m0_2 bottomLocals = composer.l();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 bottomMaterialized = u0.a_2.c(composer, bottomModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, bottomPolicy);
             h0.b.A(setLocals, composer, bottomLocals);
-            if (composer.S || !db.k.c(composer.K(), bottomHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), bottomHash)) {
                 j1.q_2.z(bottomHash, composer, bottomHash, setHash);
             }
             h0.b.A(setModifier, composer, bottomMaterialized);
@@ -795,17 +795,17 @@ public abstract class PlayerFilterUi {
             E.m0_2 headerPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
             long headerKey = h0.b.s(composer);
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            m0_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 headerMaterialized = u0.a_2.c(composer, modifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, headerPolicy);
             h0.b.A(setLocals, composer, headerLocals);
-            if (composer.S || !db.k.c(composer.K(), headerHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), headerHash)) {
                 j1.q_2.z(headerHash, composer, headerHash, setHash);
             }
             h0.b.A(setModifier, composer, headerMaterialized);
@@ -817,7 +817,7 @@ public abstract class PlayerFilterUi {
                     p0.h_2.e(-902836681, new FilterActionsContent(selectedFilter, onReset, onRename, onDelete, 7), composer),
                     composer, 1600518);
             E.d_2.d(composer, A1.b.N(modifier, 1.0F));
-            composer.W(982683708);
+            composer.startReplaceGroup(982683708);
             // The chevron is shown when the bar can expand, or is already expanded so it can be
             // collapsed.
             if (expandable || (Boolean) expanded.getValue()) {
@@ -830,37 +830,37 @@ public abstract class PlayerFilterUi {
                         w.e_2.t(300, 0, null, 6), "chevronRotation", composer, 3120, 20).getValue()).floatValue());
                 float chevronPadding = 2;
                 float iconSize = Dimens.sizes(composer).icon;
-                composer.W(982741800);
-                Object cachedToggleAction = composer.K();
+                composer.startReplaceGroup(982741800);
+                Object cachedToggleAction = composer.rememberedValue();
                 // Created once. It only flips the remembered expanded state.
                 if (cachedToggleAction == empty) {
                     cachedToggleAction = new ToggleAction(expanded, 6);
-                    composer.h0(cachedToggleAction);
+                    composer.updateRememberedValue(cachedToggleAction);
                 }
                 cb.a_2 toggleExpanded = (cb.a_2) cachedToggleAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 AppButtons.IconActionButton(chevronModifier, iconSize, toggleExpanded, 2131230981, 0L, 0.0F,
                         chevronPadding, composer, 1573248, 48);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.W(691349084);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(691349084);
             if ((Boolean) expanded.getValue()) {
                 // A null selection compares unequal to None, so it falls into the parameters
                 // branch.
                 if ((selectedFilter != null ? selectedFilter.getType() : null) == FilterType.None) {
-                    composer.W(-42946519);
+                    composer.startReplaceGroup(-42946519);
                     // Premium-locked state shows the banner, gated by the delayed hint flag.
                     // Otherwise an upper-cased text hint is shown.
                     if (state.isPremiumLocked) {
-                        composer.W(-42914093);
+                        composer.startReplaceGroup(-42914093);
                         androidx.compose.animation.b.d((Boolean) hintVisible.getValue(), null,
                                 v.L_2.b(w.e_2.t(300, 0, null, 6), 2), v.L_2.c(w.e_2.t(300, 0, null, 6), 2), null,
                                 p0.h_2.e(-1884320214, new OriginalBannerContent(landscape, onCancelBanner, onOpenPremium, 4),
                                 composer), composer, 1600518, 18);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-42153415);
+                        composer.startReplaceGroup(-42153415);
                         u0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 50, 0.0F, 0.0F, 13);
                         // Locale.ROOT keeps upper-casing independent of the device language.
                         String hintText = k3.a_2.h0(2131951835, composer).toUpperCase(Locale.ROOT);
@@ -870,92 +870,92 @@ public abstract class PlayerFilterUi {
                                 16777211);
                         w2_2.b(hintText, hintModifier, hintColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 1, 0, null,
                                 hintStyle, composer, 48, 24576, 113656);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(-41422094);
+                    composer.startReplaceGroup(-41422094);
                     E.w_2 paramsPolicy = E.u_2.a(top, start, composer, 0);
                     long paramsKey = h0.b.s(composer);
                     int paramsHash = (int) (paramsKey ^ paramsKey >>> 32);
-                    m0_2 paramsLocals = composer.l();
+                    CompositionLocalMap paramsLocals = composer.getCurrentCompositionLocalMap();
                     u0.r_2 paramsMaterialized = u0.a_2.c(composer, modifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     h0.b.A(setMeasurePolicy, composer, paramsPolicy);
                     h0.b.A(setLocals, composer, paramsLocals);
-                    if (composer.S || !db.k.c(composer.K(), paramsHash)) {
+                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), paramsHash)) {
                         j1.q_2.z(paramsHash, composer, paramsHash, setHash);
                     }
                     h0.b.A(setModifier, composer, paramsMaterialized);
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spacing(composer).small));
                     j.a_2.c(selectedFilter, onUpdate, composer, changed >> 15 & 0x70 | 8);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
             // These closes must match the groups and nodes opened above in count. A mismatch
             // corrupts the composition.
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spacing(composer).small));
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            r0_2 scope = composer.r();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new FilterPanelRestart(
+                scope.updateScope(new FilterPanelRestart(
                         contentPadding, state, isCreationMode, isPremiumFeaturesActive, onApply, onOpenSettings, onUpdate,
                         onReset, onRename, onDelete, scrollRequested, onOpenPremium, onBack, onTouchOutside, onCancelBanner,
-                        changed, 1);
+                        changed, 1));
             }
         }
     }
 
-    public static final void TopBarContent(String title, boolean showAction, cb.a_2 onAction, h0.s_2 composer, int changed) {
-        composer.Y(-118398546);
+    public static final void TopBarContent(String title, boolean showAction, cb.a_2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-118398546);
         int dirty;
         // A parameter is compared only when the caller did not already report its state in
         // changed.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(showAction) ? 32 : 16;
+            dirty |= composer.changed(showAction) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         // 146 means all three parameters are unchanged. Only then can the call be skipped.
-        if ((dirty & 0x2db) == 146 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0.o_2 modifier = u0.o_2.b;
             u0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
             long boxKey = h0.b.s(composer);
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            m0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             T0.h_2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
             T0.h_2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, boxLocals);
             T0.h_2 setHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), boxHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxHash)) {
                 j1.q_2.z(boxHash, composer, boxHash, setHash);
             }
             T0.h_2 setModifier = T0.j_2.d;
@@ -969,17 +969,17 @@ public abstract class PlayerFilterUi {
             E.m0_2 titleRowPolicy = k0_2.a(centeredArrangement, centerVertically, composer, 54);
             long titleRowKey = h0.b.s(composer);
             int titleRowHash = (int) (titleRowKey ^ titleRowKey >>> 32);
-            m0_2 titleRowLocals = composer.l();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 titleRowMaterialized = u0.a_2.c(composer, titleRowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, titleRowPolicy);
             h0.b.A(setLocals, composer, titleRowLocals);
-            if (composer.S || !db.k.c(composer.K(), titleRowHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), titleRowHash)) {
                 j1.q_2.z(titleRowHash, composer, titleRowHash, setHash);
             }
             h0.b.A(setModifier, composer, titleRowMaterialized);
@@ -988,26 +988,26 @@ public abstract class PlayerFilterUi {
             U_2 titleStyle = U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
             w2_2.b(title, titleModifier, titleColor, 0L, null, 0L, new p1.k(3), 0L, 2, false, 1, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30, 24960, 109560);
-            composer.p(true);
+            composer.endNode();
             u0.r_2 actionsModifier = boxScope.a(modifier, u0.c_2.w);
             E.m0_2 actionsPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
             long actionsKey = h0.b.s(composer);
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
-            m0_2 actionsLocals = composer.l();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 actionsMaterialized = u0.a_2.c(composer, actionsModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, actionsPolicy);
             h0.b.A(setLocals, composer, actionsLocals);
-            if (composer.S || !db.k.c(composer.K(), actionsHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), actionsHash)) {
                 j1.q_2.z(actionsHash, composer, actionsHash, setHash);
             }
             h0.b.A(setModifier, composer, actionsMaterialized);
-            composer.W(-392772947);
+            composer.startReplaceGroup(-392772947);
             // The action icon is composed only when showAction is true, so no click target exists
             // otherwise.
             if (showAction) {
@@ -1016,22 +1016,22 @@ public abstract class PlayerFilterUi {
             }
             O3.g_2.B(composer, false, true, true);
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRowRestart(title, showAction, onAction, changed, 1);
+            scope.updateScope(new TitleRowRestart(title, showAction, onAction, changed, 1));
         }
     }
 
-    public static final void FilterMenuItem(int icon, String title, float padding, cb.a_2 onClick, h0.s_2 composer, int changed, int defaults) {
-        composer.Y(432387592);
+    public static final void FilterMenuItem(int icon, String title, float padding, cb.a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(432387592);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.d(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         // Defaults bit 4 means padding was omitted. Its slot is then marked static and the value
         // becomes 0.
@@ -1039,30 +1039,30 @@ public abstract class PlayerFilterUi {
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (paddingDefault != 0) {
                 padding = 0;
             }
             u0.o_2 modifier = u0.o_2.b;
             u0.r_2 rowSizeModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            composer.W(1263833835);
+            composer.startReplaceGroup(1263833835);
             // The click wrapper is rebuilt only when onClick changed. Otherwise the cached one is
             // kept.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object cachedClick = composer.K();
+            Object cachedClick = composer.rememberedValue();
             if (clickChanged != 0 || cachedClick == h0.n_2.a) {
                 cachedClick = new ClickAction(onClick, 0);
-                composer.h0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             cb.a_2 click = (cb.a_2) cachedClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.d(rowSizeModifier, false, null, null, click, 15),
                     Dimens.spacing(composer).medium,
@@ -1071,20 +1071,20 @@ public abstract class PlayerFilterUi {
             E.m0_2 rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
             long rowKey = h0.b.s(composer);
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            m0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, rowPolicy);
             h0.b.A(T0.j_2.e, composer, rowLocals);
             T0.h_2 setHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), rowHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowHash)) {
                 j1.q_2.z(rowHash, composer, rowHash, setHash);
             }
             h0.b.A(T0.j_2.d, composer, rowMaterialized);
@@ -1113,21 +1113,21 @@ public abstract class PlayerFilterUi {
                     ((dirty >> 3) & 0xe) | 0x180,
                     0,
                     131064);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MenuItemRestart(
-                    icon, title, padding, onClick, changed, defaults);
+            scope.updateScope(new MenuItemRestart(
+                    icon, title, padding, onClick, changed, defaults));
         }
     }
 
-    public static final void PinDigitBox(String digit, boolean isFilled, h0.s_2 composer, int changed) {
-        composer.Y(1273395383);
+    public static final void PinDigitBox(String digit, boolean isFilled, Composer composer, int changed) {
+        composer.startRestartGroup(1273395383);
         // Only digit feeds the skip check and the text. isFilled is passed on to the restart.
-        int dirty = changed | (composer.f(digit) ? 4 : 2);
-        if ((dirty & 0xb) == 2 && composer.z()) {
-            composer.Q();
+        int dirty = changed | (composer.changed(digit) ? 4 : 2);
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long textColor = Y_2.a(composer).A;
             float boxSize = Dimens.sizes(composer).pinBox;
@@ -1138,20 +1138,20 @@ public abstract class PlayerFilterUi {
             c0_2 boxPolicy = E.o_2.d(u0.c_2.v, false);
             long boxKey = h0.b.s(composer);
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
-            m0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, boxPolicy);
             h0.b.A(T0.j_2.e, composer, boxLocals);
             T0.h_2 setHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), boxHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxHash)) {
                 j1.q_2.z(boxHash, composer, boxHash, setHash);
             }
             h0.b.A(T0.j_2.d, composer, boxMaterialized);
@@ -1162,29 +1162,29 @@ public abstract class PlayerFilterUi {
                     dirty & 0xe,
                     0,
                     130042);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextBooleanRestart(digit, isFilled, changed, 4);
+            scope.updateScope(new TextBooleanRestart(digit, isFilled, changed, 4));
         }
     }
 
-    public static final void PinDisplay(final u0.r_2 modifier, String pin, h0.s_2 composer, final int updateChanged) {
+    public static final void PinDisplay(final u0.r_2 modifier, String pin, Composer composer, final int updateChanged) {
         db.k.h(pin, "pin");
-        composer.Y(1868449730);
-        if (((((updateChanged & 0xe) == 0 ? (composer.f(modifier)
-                ? 4 : 2) | updateChanged : updateChanged) | (composer.f(pin) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
-            composer.Q();
+        composer.startRestartGroup(1868449730);
+        if (((((updateChanged & 0xe) == 0 ? (composer.changed(modifier)
+                ? 4 : 2) | updateChanged : updateChanged) | (composer.changed(pin) ? 32 : 16)) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-432352426);
-            Object cachedShift = composer.K();
+            composer.startReplaceGroup(-432352426);
+            Object cachedShift = composer.rememberedValue();
             if (cachedShift == h0.n_2.a) {
                 cachedShift = w.e_2.a(0.0F);
-                composer.h0(cachedShift);
+                composer.updateRememberedValue(cachedShift);
             }
             final w.d_2 shiftValue = (w.d_2) cachedShift;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The row offset reads the animatable remembered above. The animatable is created once
             // at 0, so the row starts unshifted.
             u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, new M0_2(shiftValue, 2));
@@ -1193,24 +1193,24 @@ public abstract class PlayerFilterUi {
             E.m0_2 rowPolicy = k0_2.a(E.i_2.g(spacedBy), u0.c_2.B, composer, 48);
             long rowKey = h0.b.s(composer);
             int rowHash = (int) (rowKey >>> 32 ^ rowKey);
-            final m0_2 rowLocals = composer.l();
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, rowPolicy);
             h0.b.A(T0.j_2.e, composer, rowLocals);
             T0.h_2 setHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), rowHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowHash)) {
                 j1.q_2.z(rowHash, composer, rowHash, setHash);
             }
             h0.b.A(T0.j_2.d, composer, rowMaterialized);
-            composer.W(1322363023);
+            composer.startReplaceGroup(1322363023);
             int index = 0;
             // Exactly four boxes are always drawn. A shorter pin pads with empty boxes, e.g. "12"
             // gives "1", "2", "", "". Characters past the fourth are never shown.
@@ -1226,65 +1226,65 @@ public abstract class PlayerFilterUi {
                 PinDigitBox(digit, digitFilled, composer, 0);
                 index++;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PinDisplayRestart(modifier, pin, updateChanged, 0);
+            scope.updateScope(new PinDisplayRestart(modifier, pin, updateChanged, 0));
         }
     }
 
-    public static final void MediaTrackCover(final MediaTrack mediaTrack, final l3.m_2 imageLoader, final int adaptiveLevel, h0.s_2 composer, final int updateChanged) {
+    public static final void MediaTrackCover(final MediaTrack mediaTrack, final l3.m_2 imageLoader, final int adaptiveLevel, Composer composer, final int updateChanged) {
         db.k.h(mediaTrack, "mediaTrack");
         db.k.h(imageLoader, "imageLoader");
-        composer.Y(1689367441);
+        composer.startRestartGroup(1689367441);
         float cover;
         // Cover height scales with adaptiveLevel: 0 gives ×1.5, 1 gives ×1.3, 2 gives ×1.16, and
         // any other value uses the base size. For example, a base of 100 gives 150, 130, 116 or
         // 100.
         if (adaptiveLevel == 0) {
-            composer.W(-1937364148);
+            composer.startReplaceGroup(-1937364148);
             cover = Dimens.sizes(composer).cover * 1.5F;
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (adaptiveLevel == 1) {
-            composer.W(-1937362260);
+            composer.startReplaceGroup(-1937362260);
             cover = Dimens.sizes(composer).cover * 1.3F;
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (adaptiveLevel == 2) {
-            composer.W(-1937360371);
+            composer.startReplaceGroup(-1937360371);
             cover = Dimens.sizes(composer).cover * 1.16F;
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1937357588);
+            composer.startReplaceGroup(-1937357588);
             cover = Dimens.sizes(composer).cover;
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         M.d_2 cardShape;
         // Level 0 takes the theme's second shape and every other level takes the first. Only the
         // artwork uses this shape; the placeholder does not.
         if (adaptiveLevel == 0) {
-            composer.W(71518329);
+            composer.startReplaceGroup(71518329);
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
             }
-            t1_2 shapes = (t1_2) composer.j(u1_2.a);
+            t1_2 shapes = (t1_2) composer.consume(u1_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
             cardShape = shapes.b;
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(71566100);
+            composer.startReplaceGroup(71566100);
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
             }
-            t1_2 shapes = (t1_2) composer.j(u1_2.a);
+            t1_2 shapes = (t1_2) composer.consume(u1_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
             cardShape = shapes.a;
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         float horizontalPadding = Dimens.spacing(composer).xSmall;
         u0.o_2 companion = u0.o_2.b;
@@ -1299,22 +1299,22 @@ public abstract class PlayerFilterUi {
                 E.i_2.a, u0.c_2.A, composer, 0);
         long rowKey = h0.b.s(composer);
         int rowHash = (int) (rowKey ^ (rowKey >>> 32));
-        final m0_2 rowLocals = composer.l();
+        final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         u0.r_2 rowMaterialized = u0.a_2.c(composer, container);
         T0.k.a.getClass();
         T0.i_2 constructor = T0.j_2.b;
-        composer.a0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         T0.h_2 setMeasurePolicy = T0.j_2.f;
         h0.b.A(setMeasurePolicy, composer, rowPolicy);
         T0.h_2 setLocals = T0.j_2.e;
         h0.b.A(setLocals, composer, rowLocals);
         T0.h_2 setHash = T0.j_2.g;
-        if (composer.S || !db.k.c(composer.K(), rowHash)) {
+        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowHash)) {
             j1.q_2.z(rowHash, composer, rowHash, setHash);
         }
         T0.h_2 setModifier = T0.j_2.d;
@@ -1327,38 +1327,38 @@ public abstract class PlayerFilterUi {
         c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
         long boxKey = h0.b.s(composer);
         int boxHash = (int) (boxKey ^ (boxKey >>> 32));
-        final m0_2 boxLocals = composer.l();
+        final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         u0.r_2 boxMaterialized = u0.a_2.c(composer, size);
-        composer.a0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         h0.b.A(setMeasurePolicy, composer, boxPolicy);
         h0.b.A(setLocals, composer, boxLocals);
-        if (composer.S || !db.k.c(composer.K(), boxHash)) {
+        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxHash)) {
             j1.q_2.z(boxHash, composer, boxHash, setHash);
         }
         h0.b.A(setModifier, composer, boxMaterialized);
         // When the fallback flag is set the image loader is not used at all, and only the
         // placeholder is drawn.
         if (mediaTrack.useFallbackCover) {
-            composer.W(-108778121);
+            composer.startReplaceGroup(-108778121);
             CoverPlaceholders.Placeholder(mediaTrack.fallbackCover, 0.0F, null, composer, 0, 6);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-108691259);
+            composer.startReplaceGroup(-108691259);
             MediaTrackArtwork.Artwork(mediaTrack, imageLoader, false, 0.0F, cardShape,
                     false, false, composer, 72, 220);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         // Closes both open layout nodes before the restart scope is read. Fewer closes would leave
         // the composer's group stack unbalanced.
-        r0_2 scope =
+        ScopeUpdateScope scope =
                 androidx.datastore.preferences.protobuf.S_2.j(composer, true, true);
         if (scope != null) {
-            scope.d = new SubtitlesOrTrackLambda(mediaTrack, adaptiveLevel, updateChanged, 1, imageLoader);
+            scope.updateScope(new SubtitlesOrTrackLambda(mediaTrack, adaptiveLevel, updateChanged, 1, imageLoader));
         }
     }
 
@@ -1369,30 +1369,30 @@ public abstract class PlayerFilterUi {
             cb.a_2 onPopUpPlay,
             cb.a_2 onMediaInfo,
             cb.a_2 onEqualizer,
-            h0.s_2 composer, int changed) {
+            Composer composer, int changed) {
         db.k.h(contentPadding, "contentPadding");
         db.k.h(onChromecast, "onChromecast");
         db.k.h(onSettings, "onSettings");
         db.k.h(onPopUpPlay, "onPopUpPlay");
         db.k.h(onMediaInfo, "onMediaInfo");
         db.k.h(onEqualizer, "onEqualizer");
-        composer.Y(1775831866);
+        composer.startRestartGroup(1775831866);
         int dirty = changed
-                        | (composer.f(contentPadding) ? 4 : 2)
-                        | (composer.h(onChromecast)
+                        | (composer.changed(contentPadding) ? 4 : 2)
+                        | (composer.changedInstance(onChromecast)
                         ? 32
                         : 16)
-                        | (composer.h(onSettings)
+                        | (composer.changedInstance(onSettings)
                         ? 256
                         : 128)
-                        | (composer.h(onPopUpPlay) ? 2048 : 1024)
-                        | (composer.h(onMediaInfo)
+                        | (composer.changedInstance(onPopUpPlay) ? 2048 : 1024)
+                        | (composer.changedInstance(onMediaInfo)
                         ? 16384
                         : 8192)
-                        | (composer.h(onEqualizer) ? 131072 : 65536);
+                        | (composer.changedInstance(onEqualizer) ? 131072 : 65536);
         // 74898 means all six parameters are unchanged, allowing the menu to skip.
-        if ((0x5b6db & dirty) == 74898 && composer.z()) {
-            composer.Q();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0.o_2 companion = u0.o_2.b;
             u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1420,22 +1420,22 @@ public abstract class PlayerFilterUi {
             c0_2 containerPolicy = E.o_2.d(u0.c_2.t, false);
             long containerKey = h0.b.s(composer);
             int containerHash = (int) (containerKey ^ (containerKey >>> 32));
-            m0_2 containerLocals = composer.l();
+            CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 containerMaterialized = u0.a_2.c(composer, containerModifier);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             T0.h_2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, containerPolicy);
             T0.h_2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, containerLocals);
             T0.h_2 setHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), containerHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), containerHash)) {
                 j1.q_2.z(containerHash, composer, containerHash, setHash);
             }
             T0.h_2 setModifier = T0.j_2.d;
@@ -1461,34 +1461,34 @@ public abstract class PlayerFilterUi {
             c0_2 menuPolicy = E.o_2.d(u0.c_2.r, false);
             long menuKey = h0.b.s(composer);
             int menuHash = (int) (menuKey ^ (menuKey >>> 32));
-            m0_2 menuLocals = composer.l();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 menuMaterialized = u0.a_2.c(composer, menuModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, menuPolicy);
             h0.b.A(setLocals, composer, menuLocals);
-            if (composer.S || !db.k.c(composer.K(), menuHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), menuHash)) {
                 j1.q_2.z(menuHash, composer, menuHash, setHash);
             }
             h0.b.A(setModifier, composer, menuMaterialized);
             E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long columnKey = h0.b.s(composer);
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));
-            m0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 columnMaterialized = u0.a_2.c(composer, companion);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, columnPolicy);
             h0.b.A(setLocals, composer, columnLocals);
-            if (composer.S || !db.k.c(composer.K(), columnHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnHash)) {
                 j1.q_2.z(columnHash, composer, columnHash, setHash);
             }
             h0.b.A(setModifier, composer, columnMaterialized);
@@ -1512,73 +1512,73 @@ public abstract class PlayerFilterUi {
             FilterMenuItem(2131231022, settingsTitle, 0.0F, onSettings, composer, (dirty << 3) & 0x1c00, 4);
             O3.g_2.B(composer, true, true, true);
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MenuRestart(contentPadding, onChromecast, onSettings, onPopUpPlay, onMediaInfo, onEqualizer, changed, 12);
+            scope.updateScope(new MenuRestart(contentPadding, onChromecast, onSettings, onPopUpPlay, onMediaInfo, onEqualizer, changed, 12));
         }
     }
 
-    public static final void AspectRatioCountdownHint(int changed, h0.s_2 composer) {
-        composer.Y(1917180969);
+    public static final void AspectRatioCountdownHint(int changed, Composer composer) {
+        composer.startRestartGroup(1917180969);
         // Fixed at 30000 ms. The shown text divides it by 1000, giving "30".
         long duration = 30000L;
-        if (((changed | (composer.e(duration) ? 4 : 2)) & 0xb) == 2
-                && composer.z()) {
-            composer.Q();
+        if (((changed | (composer.changed(duration) ? 4 : 2)) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0_2 rootPolicy = E.o_2.d(u0.c_2.v, false);
             long rootKey = h0.b.s(composer);
             int rootHash = (int) (rootKey ^ (rootKey >>> 32));
-            m0_2 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 rootMaterialized = u0.a_2.c(composer, fillMaxSize);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             T0.h_2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, rootPolicy);
             T0.h_2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, rootLocals);
             T0.h_2 setHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), rootHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rootHash)) {
                 j1.q_2.z(rootHash, composer, rootHash, setHash);
             }
             T0.h_2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, rootMaterialized);
-            composer.W(-1691187867);
-            Object cachedVisible = composer.K();
-            V_2 emptyMarker = h0.n_2.a;
+            composer.startReplaceGroup(-1691187867);
+            Object cachedVisible = composer.rememberedValue();
+            Object emptyMarker = h0.n_2.a;
             if (cachedVisible == emptyMarker) {
                 cachedVisible = h0.b.w(Boolean.TRUE);
-                composer.h0(cachedVisible);
+                composer.updateRememberedValue(cachedVisible);
             }
-            a0 visible = (a0) cachedVisible;
-            composer.p(false);
+            MutableState visible = (MutableState) cachedVisible;
+            composer.endReplaceGroup();
             Long durationKey = duration;
-            composer.W(-1691185601);
-            Object cachedEffect = composer.K();
+            composer.startReplaceGroup(-1691185601);
+            Object cachedEffect = composer.rememberedValue();
             // Created once and keyed on the constant duration, so the hide timer runs a single
             // time per entry into composition.
             if (cachedEffect == emptyMarker) {
                 cachedEffect = new HideAfterDelay(visible, null);
-                composer.h0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
 
             cb.e_2 effect = (cb.e_2) cachedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             h0.b.f(effect, composer, durationKey);
             // Alpha fades over 400 ms between 1 and 0 as visibility flips.
-            W0 aspectRatioAlpha = w.h_2.b(
+            State aspectRatioAlpha = w.h_2.b(
                     ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     w.e_2.t(400, 0, null, 6),
                     "AspectRatio Alpha",
                     composer, 3120, 20);
-            composer.W(-1691174850);
+            composer.startReplaceGroup(-1691174850);
             // The content stays composed while alpha is above 0. This lets the 400 ms fade-out
             // finish before the hint is removed.
             if (((Number) aspectRatioAlpha.getValue()).floatValue() > 0.0F) {
@@ -1593,17 +1593,17 @@ public abstract class PlayerFilterUi {
                                 54);
                 long columnKey = h0.b.s(composer);
                 int columnHash = (int) (columnKey ^ (columnKey >>> 32));
-                m0_2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 u0.r_2 columnMaterialized = u0.a_2.c(composer, countdownSurface);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 h0.b.A(setMeasurePolicy, composer, columnPolicy);
                 h0.b.A(setLocals, composer, columnLocals);
-                if (composer.S || !db.k.c(composer.K(), columnHash)) {
+                if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnHash)) {
                     j1.q_2.z(columnHash, composer, columnHash, setHash);
                 }
                 h0.b.A(setModifier, composer, columnMaterialized);
@@ -1613,10 +1613,10 @@ public abstract class PlayerFilterUi {
                 j.a_2.n(a.a_2.a0(2131231248, 0, composer), alphaModifier, null, null, 0.0F, null,
                         composer, 56, 120);
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, 26));
-                composer.W(1045041592);
+                composer.startReplaceGroup(1045041592);
                 // Integer division of milliseconds: 30000 / 1000 = 30.
                 String countdownText = k3.a_2.i0(2131952374, new Object[]{duration / 1000}, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
                 U_2 textStyle = U_2.a(
                         Y_2.c(composer).f, 0L, 0L, i1.t_2.B, null, 0L, null, 0L,
                         null, null, 16777211);
@@ -1636,34 +1636,34 @@ public abstract class PlayerFilterUi {
                         null,
                         textStyle, composer, 384,
                         0, 130040);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntRestart(changed, 11);
+            scope.updateScope(new IntRestart(changed, 11));
         }
     }
 
-    public static final void FilterTopBar(E.f0_2 contentPadding, String title, boolean isPremiumFeaturesActive, cb.c_2 onCommand, h0.s_2 composer, int changed) {
+    public static final void FilterTopBar(E.f0_2 contentPadding, String title, boolean isPremiumFeaturesActive, cb.c_2 onCommand, Composer composer, int changed) {
         db.k.h(contentPadding, "contentPadding");
         db.k.h(title, "title");
         db.k.h(onCommand, "onCommand");
-        composer.Y(311789848);
+        composer.startRestartGroup(311789848);
         int dirty =
                 changed
-                        | (composer.f(contentPadding) ? 4 : 2)
-                        | (composer.f(title)
+                        | (composer.changed(contentPadding) ? 4 : 2)
+                        | (composer.changed(title)
                         ? 32
                         : 16)
-                        | (composer.g(isPremiumFeaturesActive)
+                        | (composer.changed(isPremiumFeaturesActive)
                         ? 256
                         : 128)
-                        | (composer.h(onCommand) ? 2048 : 1024);
-        if ((dirty & 0x16db) == 1170 && composer.z()) {
-            composer.Q();
+                        | (composer.changedInstance(onCommand) ? 2048 : 1024);
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float topPadding = contentPadding.c();
             u0.o_2 companion = u0.o_2.b;
@@ -1693,22 +1693,22 @@ public abstract class PlayerFilterUi {
             c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
             long boxKey = h0.b.s(composer);
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
-            final m0_2 boxLocals = composer.l();
+            final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 boxMaterialized = u0.a_2.c(composer, paddedModifier);
             T0.k.a.getClass();
             T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             T0.h_2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
             T0.h_2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, boxLocals);
             T0.h_2 setHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), boxHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxHash)) {
                 j1.q_2.z(boxHash, composer, boxHash, setHash);
             }
             T0.h_2 setModifier = T0.j_2.d;
@@ -1719,39 +1719,39 @@ public abstract class PlayerFilterUi {
                             E.i_2.c, u0.c_2.D, composer, 0);
             long columnKey = h0.b.s(composer);
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));
-            final m0_2 columnLocals = composer.l();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             u0.r_2 columnMaterialized = u0.a_2.c(composer, contentRow);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(setMeasurePolicy, composer, columnPolicy);
             h0.b.A(setLocals, composer, columnLocals);
-            if (composer.S || !db.k.c(composer.K(), columnHash)) {
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnHash)) {
                 j1.q_2.z(columnHash, composer, columnHash, setHash);
             }
             h0.b.A(setModifier, composer, columnMaterialized);
-            composer.W(-1657592864);
+            composer.startReplaceGroup(-1657592864);
             int commandChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object cachedAction = composer.K();
+            Object cachedAction = composer.rememberedValue();
             if (commandChanged != 0 || cachedAction == h0.n_2.a) {
                 // Rebuilt only when onCommand changes.
                 cachedAction = new CommandAction(onCommand, 11);
-                composer.h0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             cb.a_2 titleAction = (cb.a_2) cachedAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The premium flag decides whether the title row shows its action icon.
             TopBarContent(title, isPremiumFeaturesActive, titleAction, composer, (dirty >> 3) & 0x7e);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarRestart(
-                    contentPadding, title, isPremiumFeaturesActive, onCommand, changed, 5);
+            scope.updateScope(new TopBarRestart(
+                    contentPadding, title, isPremiumFeaturesActive, onCommand, changed, 5));
         }
     }
 
@@ -1759,11 +1759,11 @@ public abstract class PlayerFilterUi {
             PlayerSession playerSession,
             float zoom,
             float contrast,
-            float saturation, h0.s_2 composer,
+            float saturation, Composer composer,
             int updateChanged,
             int changed) {
         db.k.h(playerSession, "playerSession");
-        composer.Y(-1289759917);
+        composer.startRestartGroup(-1289759917);
         // Bit 0x8 of changed means contrast was left at its default. Bit 0x10 does the same for
         // saturation. Both defaults are 0.
         if ((changed & 0x8) != 0) {
@@ -1775,28 +1775,28 @@ public abstract class PlayerFilterUi {
 
         u0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c.l(u0.o_2.b);
         PlayerViewFactory viewFactory = new PlayerViewFactory(playerSession, 0);
-        composer.W(-619527812);
+        composer.startReplaceGroup(-619527812);
         // The view updater is rebuilt when any of the three values changes, so the Android view is
         // re-applied with new zoom, contrast or saturation. Unchanged values reuse the cached
         // updater.
-        boolean paramsChanged = composer.c(zoom) | composer.c(contrast) | composer.c(saturation);
-        Object cachedUpdater = composer.K();
+        boolean paramsChanged = composer.changed(zoom) | composer.changed(contrast) | composer.changed(saturation);
+        Object cachedUpdater = composer.rememberedValue();
         if (paramsChanged || cachedUpdater == h0.n_2.a) {
             cachedUpdater = new PlayerViewUpdater(
                     zoom,
                     contrast,
                     saturation);
-            composer.h0(cachedUpdater);
+            composer.updateRememberedValue(cachedUpdater);
         }
         cb.c_2 viewUpdater = (cb.c_2) cachedUpdater;
-        composer.p(false);
+        composer.endReplaceGroup();
         // The factory is created fresh on every composition. The interop view only uses it when
         // the view is first created.
         androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillModifier, viewUpdater, composer, 0, 0);
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerSurfaceRestart(
-                    playerSession, zoom, contrast, saturation, updateChanged, changed);
+            scope.updateScope(new PlayerSurfaceRestart(
+                    playerSession, zoom, contrast, saturation, updateChanged, changed));
         }
     }
 
