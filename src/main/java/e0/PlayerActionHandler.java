@@ -1,5 +1,6 @@
 package e0;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -993,7 +994,7 @@ public final class PlayerActionHandler implements cb.c_2 {
                 cb.c_2 onSelect = (cb.c_2) second;
                 G.i_2 lazyColumn = (G.i_2) p;
                 A1.b.t(lazyColumn, folders.size(), new Ea.n_2(12, folders),
-                        new p0.c_2(new O9.k(1, onSelect, folders), 870717778, true));
+                        ComposableLambdaKt.composableLambdaInstance(870717778, true, new O9.k(1, onSelect, folders)));
                 return Na.A_2.a;
             }
             case 18: {
@@ -1012,7 +1013,7 @@ public final class PlayerActionHandler implements cb.c_2 {
                 G.i_2 lazyColumn = (G.i_2) p;
                 List items = uiState.e;
                 lazyColumn.n(items.size(), null, new Ea.H_2(4, items),
-                        new p0.c_2(new O9.k(2, columnScope, items), 802480018, true));
+                        ComposableLambdaKt.composableLambdaInstance(802480018, true, new O9.k(2, columnScope, items)));
                 return Na.A_2.a;
             }
             case 20: {

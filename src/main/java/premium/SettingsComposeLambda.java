@@ -1,5 +1,6 @@
 package premium;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import A.B_2;
 import B0.T_2;
@@ -599,7 +600,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 composer.updateRememberedValue(rememberedCallback);
                             }
                             u0.r_2 positionedModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (cb.c_2) rememberedCallback);
-                            p0.c_2 content = (p0.c_2) extra;
+                            ComposableLambda content = (ComposableLambda) extra;
                             // The true flag makes the content children share the parent's minimum
                             // constraints.
                             c0_2 boxPolicy = E.o_2.d(u0.c_2.r, true);
@@ -669,7 +670,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // The intrinsic-size modifier is applied before the scroll, so the
                             // menu width is measured from its items before scrolling is added.
                             u0.r_2 scrollModifier = j.b.F(androidx.compose.foundation.layout.a_2.o(paddedModifier), (E0_2) callback, true);
-                            p0.c_2 content = (p0.c_2) extra;
+                            ComposableLambda content = (ComposableLambda) extra;
                             w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                             // This branch takes the compact key h0.b.r instead of folding a 64-bit
                             // hash, but it feeds the same key check below.
@@ -693,7 +694,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             h0.b.A(T0.j_2.d, composer, columnModifier);
                             // Content is invoked with the column scope, so the menu items can use
                             // column-only modifiers.
-                            content.d(x_2.a, composer, 6);
+                            content.invoke(x_2.a, composer, 6);
                             composer.endNode();
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
@@ -717,7 +718,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // recomposition.
                             x0_2 measureBlock = new x0_2(11, tooltipState);
                             u0.m_2 tooltipModifier = new u0.m_2(measureBlock);
-                            p0.c_2 content = (p0.c_2) callback;
+                            ComposableLambda content = (ComposableLambda) callback;
                             G2_2 tooltipScope = (G2_2) extra;
                             c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
                             int boxKey = h0.b.r(composer);
@@ -738,7 +739,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 j1.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                             }
                             h0.b.A(T0.j_2.d, composer, boxModifier);
-                            content.d(tooltipScope, composer, 6);
+                            content.invoke(tooltipScope, composer, 6);
                             composer.endNode();
                             if (h0.t_2.f()) {
                                 h0.t_2.h();

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
@@ -204,7 +206,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 ItemRenderer itemContent = new ItemRenderer(videos, playVideo, imageLoader, 0);
                 // The item count is read once here; items are keyed by TrackIdSelector over the
                 // same list so that lazy item identity follows the list contents.
-                A1.b.t(lazyListScope, count, key, new p0.c_2(itemContent, -123209383, true));
+                A1.b.t(lazyListScope, count, key, ComposableLambdaKt.composableLambdaInstance(-123209383, true, itemContent));
                 return unit;
             }
             case 5: {
@@ -213,7 +215,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 SettingsActivity activity = (SettingsActivity) this.third;
                 I2.y_2 navGraph = (I2.y_2) arg;
                 ComposeRouteContent content = new ComposeRouteContent(transitionScope, navController, activity, 1);
-                p0.c_2 homeContent = new p0.c_2(content, -1173724794, true);
+                ComposableLambda homeContent = ComposableLambdaKt.composableLambdaInstance(-1173724794, true, content);
                 // The home route is registered without transitions; every other settings route
                 // below passes one enter and one exit transition, used for both the forward and
                 // the pop direction.
@@ -221,31 +223,31 @@ public final class LambdaDispatcher implements cb.c_2 {
                 TypedHolder enterTransition = new TypedHolder(7);
                 TypedHolder exitTransition = new TypedHolder(8);
                 ComposeRouteRegistrar content2 = new ComposeRouteRegistrar(transitionScope, navController, 2);
-                p0.c_2 pageContent = new p0.c_2(content2, 101943869, true);
+                ComposableLambda pageContent = ComposableLambdaKt.composableLambdaInstance(101943869, true, content2);
                 L0.c_2.q(navGraph, db.w_2.a(SettingsPageRoute.class), enterTransition, exitTransition, enterTransition,
                         exitTransition, pageContent);
                 TypedHolder enterTransition2 = new TypedHolder(9);
                 TypedHolder exitTransition2 = new TypedHolder(10);
                 ComposeRouteRegistrar content3 = new ComposeRouteRegistrar(transitionScope, navController, 3);
-                p0.c_2 sectionContent = new p0.c_2(content3, 1327609662, true);
+                ComposableLambda sectionContent = ComposableLambdaKt.composableLambdaInstance(1327609662, true, content3);
                 L0.c_2.q(navGraph, db.w_2.a(SettingsSectionRoute.class), enterTransition2, exitTransition2,
                         enterTransition2, exitTransition2, sectionContent);
                 TypedHolder enterTransition3 = new TypedHolder(11);
                 TypedHolder exitTransition3 = new TypedHolder(12);
                 ComposeRouteContent content4 = new ComposeRouteContent(transitionScope, navController, activity, 0);
-                p0.c_2 activityContent = new p0.c_2(content4, -1741691841, true);
+                ComposableLambda activityContent = ComposableLambdaKt.composableLambdaInstance(-1741691841, true, content4);
                 L0.c_2.q(navGraph, db.w_2.a(SettingsActivityRoute.class), enterTransition3, exitTransition3,
                         enterTransition3, exitTransition3, activityContent);
                 TypedHolder enterTransition4 = new TypedHolder(13);
                 TypedHolder exitTransition4 = new TypedHolder(14);
                 ComposeRouteRegistrar content5 = new ComposeRouteRegistrar(transitionScope, navController, 0);
-                p0.c_2 detailContent = new p0.c_2(content5, -516026048, true);
+                ComposableLambda detailContent = ComposableLambdaKt.composableLambdaInstance(-516026048, true, content5);
                 L0.c_2.q(navGraph, db.w_2.a(SettingsDetailRoute.class), enterTransition4, exitTransition4,
                         enterTransition4, exitTransition4, detailContent);
                 TypedHolder enterTransition5 = new TypedHolder(15);
                 TypedHolder exitTransition5 = new TypedHolder(6);
                 ComposeRouteRegistrar content6 = new ComposeRouteRegistrar(transitionScope, navController, 1);
-                p0.c_2 optionsContent = new p0.c_2(content6, 709639745, true);
+                ComposableLambda optionsContent = ComposableLambdaKt.composableLambdaInstance(709639745, true, content6);
                 L0.c_2.q(navGraph, db.w_2.a(SettingsOptionsRoute.class), enterTransition5, exitTransition5,
                         enterTransition5, exitTransition5, optionsContent);
                 return unit;
@@ -271,7 +273,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 int count = folderList.size();
                 FolderMapper key = new FolderMapper(folderList, 2);
                 ItemRenderer itemContent = new ItemRenderer(folderList, focusedIndex, focusRequester, 1);
-                A1.b.t(lazyListScope, count, key, new p0.c_2(itemContent, -2083731891, true));
+                A1.b.t(lazyListScope, count, key, ComposableLambdaKt.composableLambdaInstance(-2083731891, true, itemContent));
                 return unit;
             }
             case 8: {
@@ -282,7 +284,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 int count = supportedFormats.size();
                 IndexedItemSelector key = new IndexedItemSelector(3, supportedFormats);
                 ItemRenderer itemContent = new ItemRenderer(supportedFormats, formatStates, enableFiltering, 2);
-                A1.b.t(lazyListScope, count, key, new p0.c_2(itemContent, -1445669500, true));
+                A1.b.t(lazyListScope, count, key, ComposableLambdaKt.composableLambdaInstance(-1445669500, true, itemContent));
                 return unit;
             }
             case 9: {
@@ -974,7 +976,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 int count = galleryFolders.size();
                 IndexedItemSelector key = new IndexedItemSelector(5, galleryFolders);
                 ItemRenderer itemContent = new ItemRenderer(galleryFolders, onFolderClick, playInBackground, 3);
-                A1.b.t(lazyListScope, count, key, new p0.c_2(itemContent, 1677405039, true));
+                A1.b.t(lazyListScope, count, key, ComposableLambdaKt.composableLambdaInstance(1677405039, true, itemContent));
                 return unit;
             }
             case 16: {
@@ -991,11 +993,11 @@ public final class LambdaDispatcher implements cb.c_2 {
                     if (item instanceof Q.d_2) {
                         Q.d_2 textItem = (Q.d_2) item;
                         MenuItemLabel label = new MenuItemLabel(4, textItem);
-                        p0.c_2 icon;
+                        ComposableLambda icon;
                         if (textItem.c == 0) {
                             icon = null;
                         } else {
-                            icon = new p0.c_2(new E.x0_2(6, textItem), -1930700965, true);
+                            icon = ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new E.x0_2(6, textItem));
                         }
                         z.d_2.b(menuScope, label, icon, new MenuClickAction(textItem, 1, session), 6);
                     } else if (item instanceof Q.h_2) {
@@ -1011,9 +1013,9 @@ public final class LambdaDispatcher implements cb.c_2 {
                                 if (actionIndex < 0) {
                                     MenuItemLabel label = new MenuItemLabel(5, classification);
                                     Drawable drawable = A8.a_2.i(classification);
-                                    p0.c_2 icon;
+                                    ComposableLambda icon;
                                     if (drawable != null) {
-                                        icon = new p0.c_2(new E.x0_2(7, drawable), -1123224187, true);
+                                        icon = ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new E.x0_2(7, drawable));
                                     } else {
                                         icon = null;
                                     }
@@ -1024,11 +1026,11 @@ public final class LambdaDispatcher implements cb.c_2 {
                                     // only when the condition checked on the action holds.
                                     boolean primary = actionIndex == 0;
                                     MenuItemLabel label = new MenuItemLabel(6, action);
-                                    p0.c_2 icon;
+                                    ComposableLambda icon;
                                     if (!primary && !Aa.a_2.y(action)) {
                                         icon = null;
                                     } else {
-                                        icon = new p0.c_2(new E.x0_2(8, action), -1261173016, true);
+                                        icon = ComposableLambdaKt.composableLambdaInstance(-1261173016, true, new E.x0_2(8, action));
                                     }
                                     z.d_2.b(menuScope, label, icon, new r0_2(29, action), 6);
                                 }

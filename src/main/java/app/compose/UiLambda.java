@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -145,13 +146,13 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsContainer");
                 // Items are added in this order, and the list shows them in the same order.
                 ComposeSlots composeSlots = new ComposeSlots(showDialogState, 8);
-                A1.b.s(settingsScope, null, new p0.c_2(composeSlots, -1242387874, true), 3);
+                A1.b.s(settingsScope, null, ComposableLambdaKt.composableLambdaInstance(-1242387874, true, composeSlots), 3);
                 ComposeLambda firstItem = new ComposeLambda(settingsUiState, 2, firstCallback);
-                A1.b.s(settingsScope, null, new p0.c_2(firstItem, -1469195627, true), 3);
+                A1.b.s(settingsScope, null, ComposableLambdaKt.composableLambdaInstance(-1469195627, true, firstItem), 3);
                 ComposeLambda secondItem = new ComposeLambda(settingsUiState, 3, secondCallback);
-                A1.b.s(settingsScope, null, new p0.c_2(secondItem, -1299944042, true), 3);
+                A1.b.s(settingsScope, null, ComposableLambdaKt.composableLambdaInstance(-1299944042, true, secondItem), 3);
                 TooltipAction tooltipAction = new TooltipAction(3, thirdCallback);
-                A1.b.s(settingsScope, null, new p0.c_2(tooltipAction, -1130692457, true), 3);
+                A1.b.s(settingsScope, null, ComposableLambdaKt.composableLambdaInstance(-1130692457, true, tooltipAction), 3);
                 return Unit.INSTANCE;
             case 2:
                 List videos = (List) this.arg0;
@@ -169,7 +170,7 @@ public final class UiLambda implements Function1 {
                 ItemLambda videoItem = new ItemLambda(videos, onItemClick, imageLoader, gridOptions, (Function1) itemCallback);
                 // The grid gets one item per video; videoSelector is built from the same list, so
                 // it must keep the same size as videoCount.
-                A1.b.u(gridScope, videoCount, videoSelector, new p0.c_2(videoItem, -335319564, true));
+                A1.b.u(gridScope, videoCount, videoSelector, ComposableLambdaKt.composableLambdaInstance(-335319564, true, videoItem));
                 return Unit.INSTANCE;
             case 3:
                 Function2 onPlay = (Function2) this.arg0;
@@ -205,13 +206,13 @@ public final class UiLambda implements Function1 {
                 // Each ComposeLambda is given a different variant number, 5 to 8, so that each one
                 // draws a different row.
                 ComposeLambda styleItem = new ComposeLambda(subtitlesUiState, 5, onShowSubtitlesStyleDialog);
-                A1.b.s(subtitlesScope, null, new p0.c_2(styleItem, -589283388, true), 3);
+                A1.b.s(subtitlesScope, null, ComposableLambdaKt.composableLambdaInstance(-589283388, true, styleItem), 3);
                 ComposeLambda firstSubtitleItem = new ComposeLambda(subtitlesUiState, 6, firstSubtitleCallback);
-                A1.b.s(subtitlesScope, null, new p0.c_2(firstSubtitleItem, -977117843, true), 3);
+                A1.b.s(subtitlesScope, null, ComposableLambdaKt.composableLambdaInstance(-977117843, true, firstSubtitleItem), 3);
                 ComposeLambda secondSubtitleItem = new ComposeLambda(subtitlesUiState, 7, secondSubtitleCallback);
-                A1.b.s(subtitlesScope, null, new p0.c_2(secondSubtitleItem, -727016564, true), 3);
+                A1.b.s(subtitlesScope, null, ComposableLambdaKt.composableLambdaInstance(-727016564, true, secondSubtitleItem), 3);
                 ComposeLambda thirdSubtitleItem = new ComposeLambda(subtitlesUiState, 8, subtitlesCallback);
-                A1.b.s(subtitlesScope, null, new p0.c_2(thirdSubtitleItem, -476915285, true), 3);
+                A1.b.s(subtitlesScope, null, ComposableLambdaKt.composableLambdaInstance(-476915285, true, thirdSubtitleItem), 3);
                 return Unit.INSTANCE;
             case 5:
                 Ref.BooleanRef navigatedRef = (Ref.BooleanRef) this.arg4;
@@ -386,7 +387,7 @@ public final class UiLambda implements Function1 {
                 int languageCount = subtitleDialogUiState.languages.size();
                 KeyLambda languageKey = new KeyLambda(27, subtitleDialogUiState);
                 ItemLambda languageItem = new ItemLambda(subtitleDialogUiState, languageItemRequester, focusedIndex, onLanguageSelected, dialogState, 4);
-                A1.b.t(lazyColumnScope, languageCount, languageKey, new p0.c_2(languageItem, -801960378, true));
+                A1.b.t(lazyColumnScope, languageCount, languageKey, ComposableLambdaKt.composableLambdaInstance(-801960378, true, languageItem));
                 return Unit.INSTANCE;
             default:
                 List sources = (List) this.arg0;
@@ -403,7 +404,7 @@ public final class UiLambda implements Function1 {
                 int size = sources.size();
                 IndexedItemSelector indexedItemSelector = new IndexedItemSelector(21, sources);
                 ItemLambda itemLambda = new ItemLambda(sources, gallerySourceType, firstItemFocusRequester, selectedIndex, onSourceSelected, 6);
-                A1.b.t(lazyRowScope, size, indexedItemSelector, new p0.c_2(itemLambda, -270033168, true));
+                A1.b.t(lazyRowScope, size, indexedItemSelector, ComposableLambdaKt.composableLambdaInstance(-270033168, true, itemLambda));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import app.util.SharedHelpers;
 import app.equalizer.PlayerActionHandler;
@@ -55,13 +56,13 @@ public final class LazyRowContentLambda implements Function1 {
         // The item count is read from uiState.filters on each build, so an empty list produces no
         // filter items but can still show the settings entry. The integer constant is the
         // composable group key and must stay stable.
-        SharedHelpers.addItem(lazyListScope, uiState.filters.size(), new ItemKeyProvider(23, uiState), new p0.c_2(new FilterItemRenderer(uiState, itemFocusRequester, itemShape, this.itemWidth, focusedIndex, this.filterVisible, this.onItemClick, this.spacing, this.padding, this.width), 1114516751, true));
+        SharedHelpers.addItem(lazyListScope, uiState.filters.size(), new ItemKeyProvider(23, uiState), ComposableLambdaKt.composableLambdaInstance(1114516751, true, new FilterItemRenderer(uiState, itemFocusRequester, itemShape, this.itemWidth, focusedIndex, this.filterVisible, this.onItemClick, this.spacing, this.padding, this.width)));
         // The settings entry is only appended while the filter panel is shown
         if ((Boolean) this.filterVisible.getValue()) {
             // The fixed key "filter_settings" gives the entry a stable identity across
             // recompositions. Because the entry is appended after the filters, it always comes
             // last.
-            SharedHelpers.addNamedContent(lazyListScope, "filter_settings", new p0.c_2(new FilterHeaderRenderer(this.itemWidth, itemShape, this.itemModifier, uiState, this.spacing, this.padding, this.width), -1718986079, true), 2);
+            SharedHelpers.addNamedContent(lazyListScope, "filter_settings", ComposableLambdaKt.composableLambdaInstance(-1718986079, true, new FilterHeaderRenderer(this.itemWidth, itemShape, this.itemModifier, uiState, this.spacing, this.padding, this.width)), 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import N.E0_2;
@@ -210,27 +212,27 @@ public final class ActionLambda implements cb.c_2 {
                 Ja.s_2 item2 = new Ja.s_2(state, onEvent, 2);
                 // Items are added to the scope in call order, so moving a line moves that row;
                 // note item0 and item1 come last.
-                A1.b.s(scope, null, new p0.c_2(item2, -1894185138, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-1894185138, true, item2), 3);
                 Ja.s_2 item3 = new Ja.s_2(state, onEvent, 3);
-                A1.b.s(scope, null, new p0.c_2(item3, 1114125495, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1114125495, true, item3), 3);
                 Ja.s_2 item4 = new Ja.s_2(state, onEvent, 4);
-                A1.b.s(scope, null, new p0.c_2(item4, -2031009514, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-2031009514, true, item4), 3);
                 Ja.s_2 item5 = new Ja.s_2(state, onEvent, 5);
-                A1.b.s(scope, null, new p0.c_2(item5, -881177227, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-881177227, true, item5), 3);
                 Ja.s_2 item6 = new Ja.s_2(state, onEvent, 6);
-                A1.b.s(scope, null, new p0.c_2(item6, 268655060, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(268655060, true, item6), 3);
                 Ja.s_2 item7 = new Ja.s_2(state, onEvent, 7);
-                A1.b.s(scope, null, new p0.c_2(item7, 1418487347, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1418487347, true, item7), 3);
                 Ja.s_2 item8 = new Ja.s_2(state, onEvent, 8);
-                A1.b.s(scope, null, new p0.c_2(item8, -1726647662, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-1726647662, true, item8), 3);
                 Ja.s_2 item9 = new Ja.s_2(state, onEvent, 9);
-                A1.b.s(scope, null, new p0.c_2(item9, -576815375, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-576815375, true, item9), 3);
                 Ja.s_2 item10 = new Ja.s_2(state, onEvent, 10);
-                A1.b.s(scope, null, new p0.c_2(item10, 573016912, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(573016912, true, item10), 3);
                 Ja.s_2 item0 = new Ja.s_2(state, onEvent, 0);
-                A1.b.s(scope, null, new p0.c_2(item0, 1722849199, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1722849199, true, item0), 3);
                 Ja.s_2 item1 = new Ja.s_2(state, onEvent, 1);
-                A1.b.s(scope, null, new p0.c_2(item1, 1496715317, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1496715317, true, item1), 3);
                 return unit;
             }
             case 9: {
@@ -384,19 +386,19 @@ public final class ActionLambda implements cb.c_2 {
                 db.k.h(navController, "$navController");
                 db.k.h(graphBuilder, "$this$NavHost");
                 N9.MusicNavigationRoute startContent = new N9.MusicNavigationRoute(navController, musicActivity, 0);
-                p0.c_2 startComposable = new p0.c_2(startContent, 189329487, true);
+                ComposableLambda startComposable = ComposableLambdaKt.composableLambdaInstance(189329487, true, startContent);
                 // The start destination has no enter or exit transitions; the other two use the
                 // same transition for both push and pop.
                 L0.c_2.q(graphBuilder, db.w_2.a(feature.navigation.routes.SettingsGalleryRoute.class), null, null, null, null, startComposable);
                 E0_2 searchEnter = new E0_2(5);
                 E0_2 searchExit = new E0_2(6);
                 G.h_2 searchContent = new G.h_2(1, navController);
-                p0.c_2 searchComposable = new p0.c_2(searchContent, -1670183176, true);
+                ComposableLambda searchComposable = ComposableLambdaKt.composableLambdaInstance(-1670183176, true, searchContent);
                 L0.c_2.q(graphBuilder, db.w_2.a(feature.navigation.routes.MusicSearchRoute.class), searchEnter, searchExit, searchEnter, searchExit, searchComposable);
                 E0_2 equalizerEnter = new E0_2(7);
                 E0_2 equalizerExit = new E0_2(2);
                 N9.MusicNavigationRoute equalizerContent = new N9.MusicNavigationRoute(navController, musicActivity, 1);
-                p0.c_2 equalizerComposable = new p0.c_2(equalizerContent, 1950717335, true);
+                ComposableLambda equalizerComposable = ComposableLambdaKt.composableLambdaInstance(1950717335, true, equalizerContent);
                 L0.c_2.q(graphBuilder, db.w_2.a(feature.navigation.routes.EqualizerRoute.class), equalizerEnter, equalizerExit, equalizerEnter, equalizerExit, equalizerComposable);
                 return unit;
             }
@@ -463,15 +465,15 @@ public final class ActionLambda implements cb.c_2 {
                 db.k.h(mediaTrack, "$mediaTrack");
                 db.k.h(scope, "$this$LazyColumn");
                 OptionsSheetContent optionsSheetContent = new OptionsSheetContent(mediaTrack, onAction, 1);
-                A1.b.s(scope, null, new p0.c_2(optionsSheetContent, 1534550322, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1534550322, true, optionsSheetContent), 3);
                 OptionsSheetContent optionsSheetContent2 = new OptionsSheetContent(onAction, mediaTrack, 2);
-                A1.b.s(scope, null, new p0.c_2(optionsSheetContent2, 1010314587, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1010314587, true, optionsSheetContent2), 3);
                 OptionsSheetContent optionsSheetContent3 = new OptionsSheetContent(onAction, mediaTrack, 3);
-                A1.b.s(scope, null, new p0.c_2(optionsSheetContent3, -1990233862, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-1990233862, true, optionsSheetContent3), 3);
                 OptionsSheetContent optionsSheetContent4 = new OptionsSheetContent(onAction, mediaTrack, 4);
-                A1.b.s(scope, null, new p0.c_2(optionsSheetContent4, -695815015, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-695815015, true, optionsSheetContent4), 3);
                 OptionsSheetContent optionsSheetContent5 = new OptionsSheetContent(onAction, mediaTrack, 5);
-                A1.b.s(scope, null, new p0.c_2(optionsSheetContent5, 598603832, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(598603832, true, optionsSheetContent5), 3);
                 return unit;
             }
             case 17: {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.player.actions.E2_2;
 import app.player.actions.K2;
@@ -77,18 +78,18 @@ public final class ComposableLambda implements cb.e_2 {
                 u0.r_2 modifier2 = (u0.r_2) this.first;
                 S1_2 colors2 = (S1_2) this.second;
                 C.j_2 interactionSource = (C.j_2) this.third;
-                p0.c_2 thumbContent = (p0.c_2) this.fourth;
-                p0.c_2 content2 = (p0.c_2) this.fifth;
+                ComposableLambda thumbContent = (ComposableLambda) this.fourth;
+                ComposableLambda content2 = (ComposableLambda) this.fifth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Q1.c(modifier2, colors2, this.flag, interactionSource, thumbContent, content2, composer3, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
             case 3:
                 u1.C_2 scope = (u1.C_2) this.first;
-                p0.c_2 content3 = (p0.c_2) this.second;
+                ComposableLambda content3 = (ComposableLambda) this.second;
                 K2 sheetState = (K2) this.third;
                 u0.r_2 modifier3 = (u0.r_2) this.fourth;
-                p0.c_2 dragHandle = (p0.c_2) this.fifth;
+                ComposableLambda dragHandle = (ComposableLambda) this.fifth;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 E2_2.b(scope, content3, sheetState, modifier3, this.flag, dragHandle, composer4, h0.b.D(this.changedFlags | 1));
@@ -98,7 +99,7 @@ public final class ComposableLambda implements cb.e_2 {
                 K2 sheetState2 = (K2) this.second;
                 vb.v_2 coroutineScope = (vb.v_2) this.third;
                 MutableState visibleState = (MutableState) this.fourth;
-                p0.c_2 content4 = (p0.c_2) this.fifth;
+                ComposableLambda content4 = (ComposableLambda) this.fifth;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 V_2.c(scope2, sheetState2, coroutineScope, this.flag, visibleState, content4, composer5, h0.b.D(this.changedFlags | 1));
@@ -110,7 +111,7 @@ public final class ComposableLambda implements cb.e_2 {
      * The boolean goes to flag rather than a numbered slot, so slot order here differs from the
      * argument order of the call.
      */
-    public ComposableLambda(u1.C_2 first, K2 second, vb.v_2 third, boolean flag, MutableState fourth, p0.c_2 fifth, int changedFlags) {
+    public ComposableLambda(u1.C_2 first, K2 second, vb.v_2 third, boolean flag, MutableState fourth, ComposableLambda fifth, int changedFlags) {
         this.variant = 4;
         this.first = first;
         this.second = second;
@@ -121,7 +122,7 @@ public final class ComposableLambda implements cb.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda(u1.C_2 first, p0.c_2 second, K2 third, u0.r_2 fourth, boolean flag, p0.c_2 fifth, int changedFlags) {
+    public ComposableLambda(u1.C_2 first, ComposableLambda second, K2 third, u0.r_2 fourth, boolean flag, ComposableLambda fifth, int changedFlags) {
         this.variant = 3;
         this.first = first;
         this.second = second;

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.model.Language;
 import androidx.compose.runtime.MutableState;
 
@@ -49,7 +50,7 @@ public final class LanguagePickerLambda implements cb.c_2 {
                 db.k.h(lazyListScope, "$this$LazyColumn");
                 // One list item is emitted per file, and each is given the same selection callback
                 // and shown-state holder.
-                A1.b.t(lazyListScope, files.size(), new Ea.n_2(13, files), new p0.c_2(new C9.t_2(files, onSelectSubtitle, this.f$1, 7), -1081510987, true));
+                A1.b.t(lazyListScope, files.size(), new Ea.n_2(13, files), ComposableLambdaKt.composableLambdaInstance(-1081510987, true, new C9.t_2(files, onSelectSubtitle, this.f$1, 7)));
                 break;
         }
         return Na.A_2.a;

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -138,7 +139,7 @@ public final class AnimatedItemContent implements cb.f_2 {
             // The modifier goes into the scope's state rather than being passed down. The item
             // composable reads it back through getModifier.
             reorderItemScope.modifier.setValue(modifier);
-            ((p0.c_2) this.content).d(itemScope, composer, changed & 0xe);
+            ((ComposableLambda) this.content).d(itemScope, composer, changed & 0xe);
         }
         return Na.A_2.a;
     }
@@ -158,7 +159,7 @@ public final class AnimatedItemContent implements cb.f_2 {
      * Constructor for the swipeable reorder item. It always sets kind 0, so d routes to
      * swipeableItemContent.
      */
-    public AnimatedItemContent(ReorderItemScope scope, boolean enabled, boolean locked, Float value, cb.c_2 primaryCallback, cb.c_2 secondaryCallback, cb.a_2 onAction, p0.c_2 content) {
+    public AnimatedItemContent(ReorderItemScope scope, boolean enabled, boolean locked, Float value, cb.c_2 primaryCallback, cb.c_2 secondaryCallback, cb.a_2 onAction, ComposableLambda content) {
         this.kind = 0;
         this.scope = scope;
         this.enabled = enabled;

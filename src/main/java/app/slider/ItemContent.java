@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import config.SwipeAnchors;
 import config.SwipeConfig;
@@ -30,11 +31,11 @@ public final class ItemContent implements cb.e_2 {
     public final cb.e_2 onSwipeResult;
     public final cb.a_2 onClick;
     public final cb.c_2 onSwipeDismiss;
-    public final p0.c_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int changedExtra;
 
-    public ItemContent(u0.r_2 modifier, SwipeableItemState state, SwipeConfig swipeConfig, SwipeThresholds swipeThresholds, SwipeAnchors swipeAnchors, float swipeStartDistance, float swipeEndDistance, float extraSwipeDistance, Float degrees, y.j0_2 scrollState, cb.a_2 onSwipeStarted, cb.a_2 onSwipeCancelled, cb.c_2 onOffsetChanged, cb.e_2 onSwipeResult, cb.a_2 onClick, cb.c_2 onSwipeDismiss, p0.c_2 content, int changed, int changedExtra) {
+    public ItemContent(u0.r_2 modifier, SwipeableItemState state, SwipeConfig swipeConfig, SwipeThresholds swipeThresholds, SwipeAnchors swipeAnchors, float swipeStartDistance, float swipeEndDistance, float extraSwipeDistance, Float degrees, y.j0_2 scrollState, cb.a_2 onSwipeStarted, cb.a_2 onSwipeCancelled, cb.c_2 onOffsetChanged, cb.e_2 onSwipeResult, cb.a_2 onClick, cb.c_2 onSwipeDismiss, ComposableLambda content, int changed, int changedExtra) {
         this.modifier = modifier;
         this.state = state;
         this.swipeConfig = swipeConfig;

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.playlist.PlaylistMapper;
 import app.swipe.DragState;
 import app.swipe.DragStateHolder;
@@ -23,7 +24,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
     public final DragStateHolder     stateHolder;
     public final float                  startOffset;
     public final float               endOffset;
-    public final p0.c_2         scrollModifier;
+    public final ComposableLambda         scrollModifier;
     public final MutableState    orderedItemsState;
     public final cb.c_2              onReordered;
     public final h0.e0_2  offsetState;
@@ -34,7 +35,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
             DragStateHolder stateHolder,
             float startOffset,
             float endOffset,
-            p0.c_2 scrollModifier,
+            ComposableLambda scrollModifier,
             MutableState orderedItemsState,
             cb.c_2 onReordered,
             h0.e0_2 offsetState) {

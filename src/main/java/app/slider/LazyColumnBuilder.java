@@ -1,5 +1,7 @@
 package app.slider;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import app.input.EventLambda;
 
@@ -18,11 +20,11 @@ public final class LazyColumnBuilder implements cb.c_2 {
     public final DragStateHolder dragState;
     public final float startPadding;
     public final float topPadding;
-    public final p0.c_2 content;
+    public final ComposableLambda content;
     public final cb.c_2 onIndicesChangedViaDragAndDrop;
     public final h0.e0_2 listHeightInPx;
 
-    public LazyColumnBuilder(MutableState orderedItemsDelegate, cb.c_2 key, cb.c_2 contentType, DragStateHolder dragState, float startPadding, float topPadding, p0.c_2 content, cb.c_2 onIndicesChangedViaDragAndDrop, h0.e0_2 listHeightInPx) {
+    public LazyColumnBuilder(MutableState orderedItemsDelegate, cb.c_2 key, cb.c_2 contentType, DragStateHolder dragState, float startPadding, float topPadding, ComposableLambda content, cb.c_2 onIndicesChangedViaDragAndDrop, h0.e0_2 listHeightInPx) {
         this.orderedItemsDelegate = orderedItemsDelegate;
         this.key = key;
         this.contentType = contentType;
@@ -56,7 +58,7 @@ public final class LazyColumnBuilder implements cb.c_2 {
         EntityDeleter itemContent = new EntityDeleter(orderedItems, itemKey, this.dragState, this.startPadding, this.topPadding, this.content, itemsDelegate, onIndicesChanged, listHeight);
         // The item count is taken from the same snapshot as the lambdas, so keys and content see
         // one list. 2039820996 is the group key for the item lambda.
-        lazyListScope.n(size, keyLambda, contentTypeLambda, new p0.c_2(itemContent, 2039820996, true));
+        lazyListScope.n(size, keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
         return Na.A_2.a;
     }
 }

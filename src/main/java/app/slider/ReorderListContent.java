@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
 
@@ -22,11 +23,11 @@ public final class ReorderListContent implements cb.e_2 {
     public final boolean enabled;
     public final y.t_2 lazyListState;
     public final cb.c_2 onIndicesChangedViaDragAndDrop;
-    public final p0.c_2 content;
+    public final ComposableLambda content;
     public final int changedExtra;
     public final int defaults;
 
-    public ReorderListContent(u0.r_2 modifier, DragStateHolder state, pb.b items, cb.c_2 key, cb.c_2 contentType, E.g0_2 contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, cb.c_2 onIndicesChangedViaDragAndDrop, p0.c_2 content, int changed, int changedExtra, int defaults) {
+    public ReorderListContent(u0.r_2 modifier, DragStateHolder state, pb.b items, cb.c_2 key, cb.c_2 contentType, E.g0_2 contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, cb.c_2 onIndicesChangedViaDragAndDrop, ComposableLambda content, int changed, int changedExtra, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;

@@ -1,5 +1,6 @@
 package app.subtitles3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.common.KeyLambdas;
 import app.compose.EqualizerEditorUpdate;
@@ -237,7 +238,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 composer.endReplaceGroup();
                 g0_2 contentPadding = new g0_2(1.0F, 1.0F, 1.0F, 1.0F);
                 E.g_2 itemSpacing = E.i_2.g(1.0F);
-                p0.c_2 itemContent = p0.h_2.e(685552941, new SubtitleItemContent(heightState, onItemClick, source, this.navigation, widthState), composer);
+                ComposableLambda itemContent = p0.h_2.e(685552941, new SubtitleItemContent(heightState, onItemClick, source, this.navigation, widthState), composer);
                 // items is passed both as the data and, later, as the source of the count, so the
                 // footer count matches the list shown.
                 K4.g_2.b(listModifier, listState, items, itemKey, null, contentPadding, itemSpacing, null, null, false, null, content, itemContent, composer, 12783104, 3072, 3920);

@@ -1,5 +1,6 @@
 package app.subtitles3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import E.k0_2;
 
@@ -211,7 +212,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                         0.0F, 2);
 
                 M.d_2 retryShape = Y_2.b(composer).c;
-                p0.c_2 retryContent = SubtitleComposables.retryButtonContent;
+                ComposableLambda retryContent = SubtitleComposables.retryButtonContent;
 
                 B5.b.t(
                         this.onRetry, retryButtonMod,
@@ -224,7 +225,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
             u0.r_2 secondaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
             M.d_2 secondaryShape = Y_2.b(composer).c;
-            p0.c_2 secondaryContent = SubtitleComposables.secondaryButtonContent;
+            ComposableLambda secondaryContent = SubtitleComposables.secondaryButtonContent;
 
             B5.b.t(
                     this.onSecondaryAction, secondaryButtonMod,
@@ -236,7 +237,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
             u0.r_2 tertiaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
             M.d_2 tertiaryShape = Y_2.b(composer).c;
-            p0.c_2 tertiaryContent = SubtitleComposables.tertiaryButtonContent;
+            ComposableLambda tertiaryContent = SubtitleComposables.tertiaryButtonContent;
 
             B5.b.t(
                     this.onTertiaryAction, tertiaryButtonMod,

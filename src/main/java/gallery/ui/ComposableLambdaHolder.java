@@ -1,21 +1,22 @@
 package gallery.ui;
 
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Holds the three singleton callbacks wrapped once in c_2 with fixed integer keys; the keys must
+ * Holds the three singleton callbacks wrapped once in ComposableLambda with fixed integer keys; the keys must
  * stay stable for each wrapper.
  */
 public abstract class ComposableLambdaHolder {
-    public static final c_2 scopeUpdateNoParams;
-    public static final c_2 scopeUpdateWithParams;
-    public static final c_2 tabPositionsLambda;
+    public static final ComposableLambda scopeUpdateNoParams;
+    public static final ComposableLambda scopeUpdateWithParams;
+    public static final ComposableLambda tabPositionsLambda;
 
     static {
         // The integer is this wrapper's key and false is passed as the third argument; each key
         // pairs with exactly one callback.
-        scopeUpdateNoParams = new c_2(ScopeUpdateLambda.scopeUpdate, 1745329665, false);
-        tabPositionsLambda = new c_2(TabPositionsLambda.INSTANCE, -737707345, false);
-        scopeUpdateWithParams = new c_2(ScopeUpdateLambda.scopeUpdateAlt, 765126318, false);
+        scopeUpdateNoParams = ComposableLambdaKt.composableLambdaInstance(1745329665, false, ScopeUpdateLambda.scopeUpdate);
+        tabPositionsLambda = ComposableLambdaKt.composableLambdaInstance(-737707345, false, TabPositionsLambda.INSTANCE);
+        scopeUpdateWithParams = ComposableLambdaKt.composableLambdaInstance(765126318, false, ScopeUpdateLambda.scopeUpdateAlt);
     }
 }

@@ -1,5 +1,6 @@
 package gallery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.album.Album;
 import app.compose.widgets.FilterWidgets;
@@ -31,7 +32,7 @@ public final class GalleryListContent implements Function4 {
       this.itemContent = itemContent;
    }
 
-   public GalleryListContent(p0.c_2 itemContent, List items) {
+   public GalleryListContent(ComposableLambda itemContent, List items) {
       this.kind = 0;
       this.itemContent = itemContent;
       this.items = items;
@@ -47,7 +48,7 @@ public final class GalleryListContent implements Function4 {
             Composer composer = (Composer)arg3;
             ((Number)arg4).intValue();
             Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-            ((p0.c_2)this.itemContent).d(this.items.get(page), composer, 8);
+            ((ComposableLambda)this.itemContent).d(this.items.get(page), composer, 8);
             break;
          }
       case 1:

@@ -1,5 +1,6 @@
 package gallery.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import E.f0_2;
 
@@ -213,7 +214,7 @@ public final class GalleryScreenContent implements Function3 {
                   MusicSourceType currentType = uiState.sourceType;
                   // The page lambda is keyed by a fixed group id so its state survives
                   // recomposition of this column.
-                  p0.c_2 pageContent = p0.h_2.e(-1474365044, new GalleryContentLambda(nestedScrollModifier, selection, this.onSelect, actions, this.onBack, content, scope), composer);
+                  ComposableLambda pageContent = p0.h_2.e(-1474365044, new GalleryContentLambda(nestedScrollModifier, selection, this.onSelect, actions, this.onBack, content, scope), composer);
                   UiUtils.SourcePager(sources, currentType, this.onClick, pageContent, composer, 3080);
                   composer.endReplaceGroup();
                }

@@ -1,5 +1,6 @@
 package gallery.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import Na.Unit;
 
 import animation.AnimationContext;
@@ -79,7 +80,7 @@ public final class FolderListContent implements Function1 {
         // "item_recent".
         if (!((Collection) recentVideos).isEmpty()) {
             RecentRowContent recentRowContent = new RecentRowContent(showRecentRow, recentVideos, imageLoader, onVideoClick, onRecentClick, 1);
-            A1.b.s(lazyColumn, "item_recent", new p0.c_2(recentRowContent, 1173460103, true), 2);
+            A1.b.s(lazyColumn, "item_recent", ComposableLambdaKt.composableLambdaInstance(1173460103, true, recentRowContent), 2);
         }
         // The stats row is always added, even when the folder list is empty.
         StatsRows.addStatsRow(lazyColumn, statsCount, statsKey, "stats_folders_list_item");
@@ -91,7 +92,7 @@ public final class FolderListContent implements Function1 {
                 (Function1) onFolderSelected, (Function1) onFolderLongClick, 1);
         // Folder items are keyed by IndexedItemSelector, so each key depends on the folder list
         // and the item index.
-        A1.b.t(lazyColumn, size, itemKey, new p0.c_2(itemContent, -1097584167, true));
+        A1.b.t(lazyColumn, size, itemKey, ComposableLambdaKt.composableLambdaInstance(-1097584167, true, itemContent));
         return Unit.INSTANCE;
     }
 }

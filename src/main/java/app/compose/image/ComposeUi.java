@@ -1,5 +1,6 @@
 package app.compose.image;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import B0.K_2;
 
@@ -118,7 +119,7 @@ import w.G0_2;
 public abstract class ComposeUi {
 
     public static final void crossfade(Integer targetState, u0.r_2 modifier, G0_2 animationSpec, String label,
-            p0.c_2 content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-513216493);
         int dirty = changed | (composer.changed(targetState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0xc00;
         String usedLabel;
@@ -154,7 +155,7 @@ public abstract class ComposeUi {
      * state is composed, each in its own group keyed by keyOf.
      */
     public static final void transitionCrossfade(B0_2 transition, u0.r_2 modifier, G0_2 animationSpec,
-            cb.c_2 contentKey, p0.c_2 content, Composer composer, int changed) {
+            cb.c_2 contentKey, ComposableLambda content, Composer composer, int changed) {
         P_2 state = transition.a;
         composer.startRestartGroup(-1877370462);
         int dirty;
@@ -649,7 +650,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void draggableButton(p0.c_2 content, ReferenceDispatcher referenceDispatcher,
+    public static final void draggableButton(ComposableLambda content, ReferenceDispatcher referenceDispatcher,
             ReferenceDispatcher referenceDispatcher2, cb.a_2 onClick, float f, float f2, Composer composer, int changed) {
         db.k.h(onClick, "onClick");
         composer.startRestartGroup(-1551821442);

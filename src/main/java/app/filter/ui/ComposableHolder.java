@@ -4,5 +4,5 @@ public abstract class ComposableHolder {
     /**
      * Single shared wrapper around the icon content, created once.
      */
-    public static final p0.c_2 iconContent = new p0.c_2(AnimatedIconContent.INSTANCE, -1816305274, false);
+    public static final ComposableLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-1816305274, false, AnimatedIconContent.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package app.gallery.list;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import Na.Unit;
 import androidx.datastore.preferences.protobuf.S_2;
 import app.compose.widgets.GalleryWidgets;
@@ -74,7 +75,7 @@ public final class AnimatedContentLambda implements Function4 {
             List localFolders = uiState.folders;
             // Each branch builds its own composable slot with a distinct key, so their remembered
             // state stays apart.
-            p0.c_2 composableLambda = p0.h_2.e(1297497473, new CallbackComposable(playerActionDispatcher, 0), composer);
+            ComposableLambda composableLambda = p0.h_2.e(1297497473, new CallbackComposable(playerActionDispatcher, 0), composer);
             GalleryWidgets.VideoBrowser(this.modifier, tracks, localFolders, this.imageLoader, videoState, onFolderClick, onVideoClick, onPlayClick, focusState, onFocus, composableLambda, composer, 37440);
             // Closes the group opened with W for this branch.
             composer.endReplaceGroup();
@@ -83,7 +84,7 @@ public final class AnimatedContentLambda implements Function4 {
                 composer.startReplaceGroup(867501868);
                 List tracks2 = galleryContent.tracks;
                 List localFolders2 = uiState.folders;
-                p0.c_2 composableLambda2 = p0.h_2.e(-33353120, new CallbackComposable(playerActionDispatcher, 1), composer);
+                ComposableLambda composableLambda2 = p0.h_2.e(-33353120, new CallbackComposable(playerActionDispatcher, 1), composer);
                 GalleryWidgets.VideoBrowserExpanded(this.modifier, tracks2, localFolders2, this.imageLoader, videoState, onFolderClick, onVideoClick, onPlayClick, focusState, onFocus, composableLambda2, composer, 37440);
                 composer.endReplaceGroup();
             } else {

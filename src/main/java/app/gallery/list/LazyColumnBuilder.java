@@ -1,5 +1,7 @@
 package app.gallery.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import G0.Painter;
 import Na.Unit;
 import app.gallery.shared.VideoItemsState;
@@ -18,7 +20,7 @@ import l3.ImageLoader;
 public final class LazyColumnBuilder implements Function1 {
     public final List folders;
     public final List videos;
-    public final p0.c_2 customRow;
+    public final ComposableLambda customRow;
     public final Painter iconPainter;
     public final VideoItemsState videoItemsState;
     public final Function1 onFolderClick;
@@ -29,7 +31,7 @@ public final class LazyColumnBuilder implements Function1 {
     public final ImageLoader imageLoader;
     public final GalleryCallback gridState;
 
-    public LazyColumnBuilder(List list, List list2, p0.c_2 customRow, Painter painter, VideoItemsState videoItemsState, Function1 function1, GalleryCallback galleryCallback, GalleryCallback galleryCallback2, List list3, Function2 function2, ImageLoader imageLoader, GalleryCallback galleryCallback3) {
+    public LazyColumnBuilder(List list, List list2, ComposableLambda customRow, Painter painter, VideoItemsState videoItemsState, Function1 function1, GalleryCallback galleryCallback, GalleryCallback galleryCallback2, List list3, Function2 function2, ImageLoader imageLoader, GalleryCallback galleryCallback3) {
         this.folders = list;
         this.videos = list2;
         this.customRow = customRow;
@@ -67,7 +69,7 @@ public final class LazyColumnBuilder implements Function1 {
         // respectively.
         IndexedItemSelector folderKeys = new IndexedItemSelector(17, list);
         GalleryItemsContent galleryItemsContent = new GalleryItemsContent(list, painter, this.videoItemsState, this.onFolderClick, this.onLeft, this.onRight, 1);
-        SharedHelpers.addItem(lazyListScope, size, folderKeys, new p0.c_2(galleryItemsContent, 239728636, true));
+        SharedHelpers.addItem(lazyListScope, size, folderKeys, ComposableLambdaKt.composableLambdaInstance(239728636, true, galleryItemsContent));
         // The "divider_" key is fixed, so only one spacer per column can exist without key
         // clashes.
         SharedHelpers.addNamedContent(lazyListScope, "divider_", GalleryComposables.galleryItemSpacer, 2);
@@ -76,10 +78,10 @@ public final class LazyColumnBuilder implements Function1 {
         // Video items share the focus requesters list; its indexes are assumed to line up with the
         // videos.
         GalleryItemRenderer galleryItemRenderer = new GalleryItemRenderer(list2, list3, function2, imageLoader, this.videoItemsState, this.gridState);
-        SharedHelpers.addItem(lazyListScope, size2, videoKeys, new p0.c_2(galleryItemRenderer, 134071539, true));
+        SharedHelpers.addItem(lazyListScope, size2, videoKeys, ComposableLambdaKt.composableLambdaInstance(134071539, true, galleryItemRenderer));
         CustomRowContent customRowContent = new CustomRowContent(this.customRow, 5);
         // The custom row always goes last, after every video item.
-        SharedHelpers.addNamedContent(lazyListScope, "custom_row", new p0.c_2(customRowContent, -1496991474, true), 2);
+        SharedHelpers.addNamedContent(lazyListScope, "custom_row", ComposableLambdaKt.composableLambdaInstance(-1496991474, true, customRowContent), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery.list;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import Na.Unit;
 import app.compose.widgets.GalleryWidgets;
 import app.dispatch.NavigationActions;
@@ -58,7 +59,7 @@ public final class VideoListContent implements Function2 {
     /**
      * Gallery constructor; $r8$classId 0 gives the expanded browser and 1 the regular browser.
      */
-    public VideoListContent(Modifier modifier, List list, List list2, ImageLoader imageLoader, VideoItemsState videoState, GalleryCallback focusState, Function2 function2, Function1 function1, GalleryCallback galleryCallback, GalleryCallback galleryCallback2, p0.c_2 composableLambda, int i, int i4) {
+    public VideoListContent(Modifier modifier, List list, List list2, ImageLoader imageLoader, VideoItemsState videoState, GalleryCallback focusState, Function2 function2, Function1 function1, GalleryCallback galleryCallback, GalleryCallback galleryCallback2, ComposableLambda composableLambda, int i, int i4) {
         this.$r8$classId = i4;
         this.modifier = modifier;
         this.videos = list;
@@ -87,7 +88,7 @@ public final class VideoListContent implements Function2 {
                 Function1 function13 = (Function1) this.onFolderClick;
                 GalleryCallback leftCallback = (GalleryCallback) this.onLeft;
                 GalleryCallback rightCallback = (GalleryCallback) this.onRight;
-                p0.c_2 composableLambda = (p0.c_2) this.onPlayClick;
+                ComposableLambda composableLambda = (ComposableLambda) this.onPlayClick;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(list3, "$videos");
@@ -108,7 +109,7 @@ public final class VideoListContent implements Function2 {
                 Function1 function14 = (Function1) this.onFolderClick;
                 GalleryCallback leftCallback2 = (GalleryCallback) this.onLeft;
                 GalleryCallback rightCallback2 = (GalleryCallback) this.onRight;
-                p0.c_2 composableLambda2 = (p0.c_2) this.onPlayClick;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.onPlayClick;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(list5, "$videos");

@@ -1,5 +1,6 @@
 package app.gallery.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import e1.U_2;
 
@@ -34,7 +35,7 @@ public final class ActionLambda implements cb.e_2 {
         this.flags = flags;
     }
 
-    public ActionLambda(p0.c_2 rowScope, Y9.c_2 bottomNavigation, Y9.c_2 navController, cb.a_2 onClick, float width, float height, int flags) {
+    public ActionLambda(ComposableLambda rowScope, Y9.c_2 bottomNavigation, Y9.c_2 navController, cb.a_2 onClick, float width, float height, int flags) {
         this.mode = 1;
         this.first = rowScope;
         this.second = bottomNavigation;
@@ -66,7 +67,7 @@ public final class ActionLambda implements cb.e_2 {
                 Wb.l_2.b(modifier, this.width, this.height, text, onClick, textStyle, composer, changed);
                 break;
             default:
-                final p0.c_2 rowScope = (p0.c_2) this.first;
+                final ComposableLambda rowScope = (ComposableLambda) this.first;
                 final Y9.c_2 bottomNavigation = (Y9.c_2) this.second;
                 final Y9.c_2 navController = (Y9.c_2) this.third;
                 composer = (Composer) obj;

@@ -1,5 +1,6 @@
 package app.gallery.viewmodel;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import G0.b;
@@ -15,7 +16,7 @@ import app.gallery.list.EventHandlerReference;
 import app.gallery.list.GalleryItemsContent;
 import gallery.ui.OpenFolderLambda;
 
-import p0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FolderListContent implements cb.c_2 {
 
@@ -31,7 +32,7 @@ public final class FolderListContent implements cb.c_2 {
     public final db.i_2 onVideoSelected;
     public final int mode;
 
-    public FolderListContent(List folders, List tracks, c_2 customRow, b iconPainter, OpenFolderLambda openFolderLambda, cb.c_2 onFolderAction, cb.c_2 playInBackground, List focusRequesters, cb.c_2 onTrackClick, ActionDispatcher actionDispatcher) {
+    public FolderListContent(List folders, List tracks, ComposableLambda customRow, b iconPainter, OpenFolderLambda openFolderLambda, cb.c_2 onFolderAction, cb.c_2 playInBackground, List focusRequesters, cb.c_2 onTrackClick, ActionDispatcher actionDispatcher) {
         // Mode 0 builds a LazyColumn of folders, a divider, tracks and a custom row. The fields
         // are reused with types that differ by mode, so each branch of e casts them back. Any
         // field added here must be cast the same way there.
@@ -68,7 +69,7 @@ public final class FolderListContent implements cb.c_2 {
     public final Object e(Object obj) {
         switch (this.mode) {
             case 0:
-                c_2 customRow = (c_2) this.onVideoClick;
+                ComposableLambda customRow = (ComposableLambda) this.onVideoClick;
                 OpenFolderLambda openFolderLambda = (OpenFolderLambda) this.onFolderClick;
                 cb.c_2 playInBackground = (cb.c_2) this.onPlay;
                 List focusRequesters = (List) this.focusRequesters;
@@ -90,16 +91,16 @@ public final class FolderListContent implements cb.c_2 {
                 ItemLambda itemLambda = new ItemLambda(folders, iconPainter, openFolderLambda, this.onFolderAction, playInBackground, 3);
                 // Folder rows come first, so list indices from 0 to size-1 are folders. Focus
                 // logic that indexes folders assumes this order.
-                SharedHelpers.addItem(LazyColumn, size, indexedItemSelector, new c_2(itemLambda, 1064995373, true));
+                SharedHelpers.addItem(LazyColumn, size, indexedItemSelector, ComposableLambdaKt.composableLambdaInstance(1064995373, true, itemLambda));
                 // The divider and the custom row are single keyed items added with string keys.
                 // Their keys must stay distinct from the item keys.
                 SharedHelpers.addNamedContent(LazyColumn, "divider_", ItemComposables.DividerContent, 2);
                 int size2 = tracks.size();
                 IndexedItemSelector indexedItemSelector2 = new IndexedItemSelector(9, tracks);
                 PlaylistItemsContent playlistItemsContent = new PlaylistItemsContent(tracks, focusRequesters, onTrackClick, actionDispatcher);
-                SharedHelpers.addItem(LazyColumn, size2, indexedItemSelector2, new c_2(playlistItemsContent, -1933687018, true));
+                SharedHelpers.addItem(LazyColumn, size2, indexedItemSelector2, ComposableLambdaKt.composableLambdaInstance(-1933687018, true, playlistItemsContent));
                 ModalSheetContent modalSheetContent = new ModalSheetContent(customRow, 3);
-                SharedHelpers.addNamedContent(LazyColumn, "custom_row", new c_2(modalSheetContent, -1996876453, true), 2);
+                SharedHelpers.addNamedContent(LazyColumn, "custom_row", ComposableLambdaKt.composableLambdaInstance(-1996876453, true, modalSheetContent), 2);
                 return Na.A_2.a;
             default:
                 DisplayOptions displayOptions = (DisplayOptions) this.focusRequesters;
@@ -121,11 +122,11 @@ public final class FolderListContent implements cb.c_2 {
                 int size3 = gridFolders.size();
                 IndexedItemSelector indexedItemSelector3 = new IndexedItemSelector(15, gridFolders);
                 GalleryItemsContent galleryItemsContent = new GalleryItemsContent(gridFolders, gridPainter, displayOptions, this.onFolderAction, firstHandler, secondHandler, 0);
-                SharedHelpers.addKeyedItem(LazyVerticalGrid, size3, indexedItemSelector3, new c_2(galleryItemsContent, 1538800779, true));
+                SharedHelpers.addKeyedItem(LazyVerticalGrid, size3, indexedItemSelector3, ComposableLambdaKt.composableLambdaInstance(1538800779, true, galleryItemsContent));
                 int size4 = videos.size();
                 IndexedItemSelector indexedItemSelector4 = new IndexedItemSelector(16, videos);
                 ItemLambda itemLambda2 = new ItemLambda(videos, onVideoClick, imageLoader, displayOptions, videoHandler, 5);
-                SharedHelpers.addKeyedItem(LazyVerticalGrid, size4, indexedItemSelector4, new c_2(itemLambda2, 1667362292, true));
+                SharedHelpers.addKeyedItem(LazyVerticalGrid, size4, indexedItemSelector4, ComposableLambdaKt.composableLambdaInstance(1667362292, true, itemLambda2));
                 return Na.A_2.a;
         }
     }

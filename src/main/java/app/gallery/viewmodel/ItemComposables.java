@@ -6,5 +6,5 @@ public abstract class ItemComposables {
      * This wraps the divider lambda as a stable composable. The numeric key identifies this lambda
      * to the runtime and must stay unique.
      */
-    public static final p0.c_2 DividerContent = new p0.c_2(DividerItemContent.INSTANCE, -1256697770, false);
+    public static final ComposableLambda DividerContent = ComposableLambdaKt.composableLambdaInstance(-1256697770, false, DividerItemContent.INSTANCE);
 }

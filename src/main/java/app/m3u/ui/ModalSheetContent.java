@@ -1,5 +1,6 @@
 package app.m3u.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import E.w0_2;
 import E.x_2;
 
@@ -28,9 +29,9 @@ import u1.w_2;
  */
 public final class ModalSheetContent implements cb.f_2 {
     public final int variant;
-    public final p0.c_2 content;
+    public final ComposableLambda content;
 
-    public ModalSheetContent(p0.c_2 content, int variant) {
+    public ModalSheetContent(ComposableLambda content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -44,7 +45,7 @@ public final class ModalSheetContent implements cb.f_2 {
         // case the system bar effect is skipped.
         Window popupWindow = null;
         Unit unit = Unit.INSTANCE;
-        p0.c_2 content = this.content;
+        ComposableLambda content = this.content;
         switch (variant) {
             case 0:
                 {
@@ -121,7 +122,7 @@ public final class ModalSheetContent implements cb.f_2 {
                         }
                         h0.b.A(T0.j_2.d, searchState, materializedModifier);
                         // Content gets the box scope, with 6 as its changed flags.
-                        content.d(layoutScope, searchState, 6);
+                        content.invoke(layoutScope, searchState, 6);
                         // Closes the node that a0 opened; every open needs this close on this
                         // path.
                         searchState.endNode();
@@ -182,7 +183,7 @@ public final class ModalSheetContent implements cb.f_2 {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
                         h0.b.A(T0.j_2.d, searchState, materializedModifier);
-                        content.d(layoutScope, searchState, 6);
+                        content.invoke(layoutScope, searchState, 6);
                         searchState.endNode();
                     }
                     return unit;
@@ -241,7 +242,7 @@ public final class ModalSheetContent implements cb.f_2 {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
                         h0.b.A(T0.j_2.d, searchState, materializedModifier);
-                        content.d(layoutScope, searchState, 6);
+                        content.invoke(layoutScope, searchState, 6);
                         searchState.endNode();
                     }
                     return unit;
@@ -315,7 +316,7 @@ public final class ModalSheetContent implements cb.f_2 {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
                         h0.b.A(T0.j_2.d, searchState, materializedModifier);
-                        content.d(layoutScope, searchState, 6);
+                        content.invoke(layoutScope, searchState, 6);
                         searchState.endNode();
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.m3u.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import E.v0_2;
 
 import app.common.AppHelpers;
@@ -23,11 +24,11 @@ public final class ScreenContentAction implements Function2 {
     public final int kind;
     public final B1_2 colors;
     public final int flags;
-    public final p0.c_2 contentColors;
+    public final ComposableLambda contentColors;
     public final Function0 onDismiss;
     public final v0_2 screenState;
 
-    public ScreenContentAction(v0_2 screenState, B1_2 colorPalette, Function0 function0, p0.c_2 composableLambda, int i, int i2) {
+    public ScreenContentAction(v0_2 screenState, B1_2 colorPalette, Function0 function0, ComposableLambda composableLambda, int i, int i2) {
         this.kind = i2;
         this.screenState = screenState;
         this.colors = colorPalette;
@@ -45,7 +46,7 @@ public final class ScreenContentAction implements Function2 {
                 v0_2 screenState = this.screenState;
                 B1_2 colorPalette = this.colors;
                 Function0 function0 = this.onDismiss;
-                p0.c_2 composableLambda = this.contentColors;
+                ComposableLambda composableLambda = this.contentColors;
                 int i = this.flags;
                 // The flags from the first call come back with bit 1 set, so the recomposed call
                 // is forced to run.

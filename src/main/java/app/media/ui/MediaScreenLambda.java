@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import E.f0_2;
 
@@ -97,7 +98,7 @@ public final class MediaScreenLambda implements cb.e_2 {
                 TrackCallback timelineViewModel = (TrackCallback) this.capture6;
                 final cb.c_2 playbackController = (cb.c_2) this.capture7;
                 cb.c_2 audioTrackListViewModel = (cb.c_2) this.capture8;
-                final p0.c_2 playlistViewModel = (p0.c_2) this.flags;
+                final ComposableLambda playlistViewModel = (ComposableLambda) this.flags;
                 db.k.h(modifier, "$tracks");
                 db.k.h(track, "$folders");
                 db.k.h(videoModeEnabled, "$onTrackClick");

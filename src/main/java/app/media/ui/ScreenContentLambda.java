@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import A.a1_2;
 
@@ -191,7 +192,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 SourceType tabList = (SourceType) this.capture1;
                 db.k.h(tabList, "$selectedSourceType");
                 cb.c_2 bookmarkList2 = (cb.c_2) this.capture2;
-                p0.c_2 tabContent = (p0.c_2) this.capture3;
+                ComposableLambda tabContent = (ComposableLambda) this.capture3;
                 // Uses 3081 rather than the 65 of the neighbouring source calls; the two values
                 // are not interchangeable.
                 SourceComposables.sourceTabs(visible2, tabList, bookmarkList2, tabContent, composer4, h0.b.D(3081));
@@ -213,7 +214,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 Q_2 focusState = (Q_2) this.capture0;
                 P0_2 focusRequesterHolder = (P0_2) this.capture1;
                 y0_2 scrollStateHolder = (y0_2) this.capture2;
-                p0.c_2 themeContent = (p0.c_2) this.capture3;
+                ComposableLambda themeContent = (ComposableLambda) this.capture3;
                 // Captures are forwarded without checks in their stored order: focus state,
                 // requester holder, scroll holder, then content.
                 L0.c_2.f(focusState, focusRequesterHolder, scrollStateHolder, themeContent, composer5, h0.b.D(3073));
@@ -235,7 +236,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 app.player.actions.I_2 showBackButton = (app.player.actions.I_2) this.capture0;
                 t1_2 expandedContent = (t1_2) this.capture1;
                 Q2_2 fullScreenControls = (Q2_2) this.capture2;
-                p0.c_2 transitionSpec = (p0.c_2) this.capture3;
+                ComposableLambda transitionSpec = (ComposableLambda) this.capture3;
                 // Like branch 5, nothing here is null-checked before the call.
                 n0_2.b(showBackButton, expandedContent, fullScreenControls, transitionSpec, expandedOverlayAnimationContext, h0.b.D(1));
                 return unit;

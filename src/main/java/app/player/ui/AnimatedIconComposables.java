@@ -4,5 +4,5 @@ public abstract class AnimatedIconComposables {
     /**
      * Memoised wrapper for the animated icon content with a stable key.
      */
-    public static final p0.c_2 animatedIconLambda = new p0.c_2(AnimatedIconContent.INSTANCE, -452867231, false);
+    public static final ComposableLambda animatedIconLambda = ComposableLambdaKt.composableLambdaInstance(-452867231, false, AnimatedIconContent.INSTANCE);
 }

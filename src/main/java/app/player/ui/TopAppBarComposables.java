@@ -5,5 +5,5 @@ public abstract class TopAppBarComposables {
      * Memoised composable wrapper with a fixed key; the key must stay stable across builds of this
      * group.
      */
-    public static final p0.c_2 topAppBarLambda = new p0.c_2(TopAppBarContent.INSTANCE, -824258844, false);
+    public static final ComposableLambda topAppBarLambda = ComposableLambdaKt.composableLambdaInstance(-824258844, false, TopAppBarContent.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import B0.K_2;
 import B0.m_2;
 import B0.t_2;
@@ -244,7 +245,7 @@ public final class SettingsContent implements cb.e_2 {
             r_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
             M.d_2 buttonShape = Y_2.b(composer).d;
             g0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
-            p0.c_2 buttonContent = s8.c_2.a;
+            ComposableLambda buttonContent = s8.c_2.a;
             B5.b.t(this.action, buttonModifier, false, null, buttonShape, null, buttonPadding, buttonContent, composer, 905969712, 220);
             // These final closes end the footer column and then the outer box, balancing the two
             // nodes opened at the top.
@@ -414,7 +415,7 @@ public final class SettingsContent implements cb.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        p0.c_2 content = d7.c_2.a;
+                        ComposableLambda content = d7.c_2.a;
                         // The changed mask 805306368 and default mask 510 tell the callee which
                         // arguments were supplied; changing the arguments without updating both
                         // masks makes the callee apply defaults to the wrong parameters.
@@ -428,7 +429,7 @@ public final class SettingsContent implements cb.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        p0.c_2 content = d7.d_2.a;
+                        ComposableLambda content = d7.d_2.a;
                         h1_2.k(this.action, null, false, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return unit;
@@ -769,7 +770,7 @@ public final class SettingsContent implements cb.e_2 {
                         }
                         M.d_2 buttonShape = shapes.d;
                         g0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
-                        p0.c_2 buttonContent = s8.b.a;
+                        ComposableLambda buttonContent = s8.b.a;
                         // The mask 905969712 declares which of the passed arguments are supplied;
                         // it must change with the argument list.
                         B5.b.t(this.action, buttonModifier, false, null, buttonShape, null, buttonPadding, buttonContent, composer, 905969712, 220);

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.media.ui.ComposeSlotContent;
 
 import app.videos.ui.ContentSlot;
@@ -53,31 +54,31 @@ public final class SettingsContainerContent implements cb.c_2 {
       ComposeSlotContent header = new ComposeSlotContent(this.$animationContext, this.$state, this.$versionName, 2);
       // Each entry gets its own fixed group key; keep these keys distinct and unchanged so each
       // row keeps its state.
-      SharedHelpers.addNamedContent(listScope, null, new p0.c_2(header, 1701408226, true), 3);
+      SharedHelpers.addNamedContent(listScope, null, ComposableLambdaKt.composableLambdaInstance(1701408226, true, header), 3);
       float spacing = this.$itemSpacing;
       // The last argument picks the row's icon and title in SettingsIconItem: 0 privacy, 1 legal,
       // 2 reset, 3 back.
       SettingsIconItem privacyItem = new SettingsIconItem(this.$animationContext, this.$onPrivacy, spacing, 0);
-      SharedHelpers.addNamedContent(listScope, null, new p0.c_2(privacyItem, -929752693, true), 3);
+      SharedHelpers.addNamedContent(listScope, null, ComposableLambdaKt.composableLambdaInstance(-929752693, true, privacyItem), 3);
       SettingsIconItem legalItem = new SettingsIconItem(this.$animationContext, this.$onLegal, spacing, 1);
-      SharedHelpers.addNamedContent(listScope, null, new p0.c_2(legalItem, -271369814, true), 3);
+      SharedHelpers.addNamedContent(listScope, null, ComposableLambdaKt.composableLambdaInstance(-271369814, true, legalItem), 3);
       SettingsIconItem resetItem = new SettingsIconItem(this.$animationContext, this.$onReset, spacing, 2);
-      SharedHelpers.addNamedContent(listScope, null, new p0.c_2(resetItem, 387013065, true), 3);
+      SharedHelpers.addNamedContent(listScope, null, ComposableLambdaKt.composableLambdaInstance(387013065, true, resetItem), 3);
       SettingsIconItem backItem = new SettingsIconItem(this.$animationContext, this.$onBack, spacing, 3);
-      SharedHelpers.addNamedContent(listScope, null, new p0.c_2(backItem, 1045395944, true), 3);
+      SharedHelpers.addNamedContent(listScope, null, ComposableLambdaKt.composableLambdaInstance(1045395944, true, backItem), 3);
       // The last argument picks the selector in ThemeSelectorItem: 0 theme, 1 language.
       ThemeSelectorItem themeItem = new ThemeSelectorItem(this.$state, spacing, this.$onThemeChanged, 0);
-      SharedHelpers.addNamedContent(listScope, null, new p0.c_2(themeItem, 1703778823, true), 3);
+      SharedHelpers.addNamedContent(listScope, null, ComposableLambdaKt.composableLambdaInstance(1703778823, true, themeItem), 3);
       // The language selector is only offered from API 24 on
       if (Build.VERSION.SDK_INT >= 24) {
          ThemeSelectorItem languageItem = new ThemeSelectorItem(this.$state, spacing, this.$onLanguageChanged, 1);
-         SharedHelpers.addNamedContent(listScope, null, new p0.c_2(languageItem, -1501711385, true), 3);
+         SharedHelpers.addNamedContent(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1501711385, true, languageItem), 3);
       }
 
       // Before the state is loaded, the list ends at the selectors with no footer.
       if (this.$state.isLoaded) {
          ContentSlot footer = new ContentSlot(1, this.$footerContent);
-         SharedHelpers.addNamedContent(listScope, null, new p0.c_2(footer, 363852368, true), 3);
+         SharedHelpers.addNamedContent(listScope, null, ComposableLambdaKt.composableLambdaInstance(363852368, true, footer), 3);
       }
 
       return A_2.a;

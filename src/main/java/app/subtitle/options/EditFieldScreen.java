@@ -1,5 +1,6 @@
 package app.subtitle.options;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import B0.T_2;
 
@@ -240,7 +241,7 @@ public final class EditFieldScreen implements cb.e_2 {
                             composer.updateRememberedValue(cachedCallback);
                         }
                         u0.r_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, (cb.c_2) cachedCallback);
-                        p0.c_2 content = (p0.c_2) focusRequester;
+                        ComposableLambda content = (ComposableLambda) focusRequester;
                         U.d_2 provider = (U.d_2) focusManager;
                         cb.a_2 callback = (cb.a_2) onChange;
                         c0_2 boxPolicy = E.o_2.d(u0.c_2.r, true);

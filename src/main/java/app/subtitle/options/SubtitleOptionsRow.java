@@ -1,5 +1,6 @@
 package app.subtitle.options;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import h0.f0_2;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class SubtitleOptionsRow implements cb.c_2 {
                 OptionItemContent optionItemContent = new OptionItemContent(list, selectedColor, 0);
                 // The item count is the palette size, so an empty palette gives an empty row.
                 // Items carry no keys, so they are identified by position.
-                LazyRow.n(size, null, listItemGetter, new p0.c_2(optionItemContent, 2039820996, true));
+                LazyRow.n(size, null, listItemGetter, ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent));
                 break;
             default:
                 f0_2 selectedBackground = this.colorState;
@@ -42,7 +43,7 @@ public final class SubtitleOptionsRow implements cb.c_2 {
                 int size2 = list2.size();
                 ListItemGetter listItemGetter2 = new ListItemGetter(1, list2);
                 OptionItemContent optionItemContent2 = new OptionItemContent(list2, selectedBackground, 1);
-                LazyRow.n(size2, null, listItemGetter2, new p0.c_2(optionItemContent2, 2039820996, true));
+                LazyRow.n(size2, null, listItemGetter2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent2));
                 break;
         }
         return Na.A_2.a;

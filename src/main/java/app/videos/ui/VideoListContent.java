@@ -1,5 +1,7 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import app.util.SharedHelpers;
 
@@ -81,9 +83,9 @@ public final class VideoListContent implements cb.c_2 {
         if (!((Collection) recentVideos).isEmpty()) {
             AnimatedItemContent animatedContent = new AnimatedItemContent(showRecentRow,
                     recentVideos, imageLoader, onItemClick, onExpand, 0);
-            // The integers given to p0.c_2 here and below are kept as they stand; changing them
+            // The integers given to ComposableLambda here and below are kept as they stand; changing them
             // may change how each slot is identified.
-            SharedHelpers.addNamedContent(scope, "item_recent", new p0.c_2(animatedContent, -1996559671, true), 2);
+            SharedHelpers.addNamedContent(scope, "item_recent", ComposableLambdaKt.composableLambdaInstance(-1996559671, true, animatedContent), 2);
         }
         // The stats item is always added, even when videos is empty.
         FolderMapper.addStatsItem(scope, columnCount, columnSpacing, "stats_video_list_item");
@@ -93,12 +95,12 @@ public final class VideoListContent implements cb.c_2 {
         IndexedItemSelector indexedItemSelector = new IndexedItemSelector(2, videos);
         VideoListContent2 videoListContent2 = new VideoListContent2(videos, decorators,
                 focusRequesters, onItemClick, imageLoader, onVideoAction, selectedIndex, (cb.c_2) onPlayAction, onVideoClick, focusIndex);
-        SharedHelpers.addItem(scope, count, indexedItemSelector, new p0.c_2(videoListContent2, -259839561, true));
+        SharedHelpers.addItem(scope, count, indexedItemSelector, ComposableLambdaKt.composableLambdaInstance(-259839561, true, videoListContent2));
         cb.e_2 customRow2 = customRow;
         // A custom row is added last, and only when customRow is non-null.
         if (customRow2 != null) {
             ContentSlot composableLambda = new ContentSlot(0, customRow2);
-            SharedHelpers.addNamedContent(scope, "custom_row", new p0.c_2(composableLambda, 1388755776, true), 2);
+            SharedHelpers.addNamedContent(scope, "custom_row", ComposableLambdaKt.composableLambdaInstance(1388755776, true, composableLambda), 2);
         }
         return Na.A_2.a;
     }
