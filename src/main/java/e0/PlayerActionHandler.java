@@ -1,5 +1,6 @@
 package e0;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -920,13 +921,13 @@ public final class PlayerActionHandler implements cb.c_2 {
                 return Na.A_2.a;
             }
             case 11: {
-                h0.f0_2 currentWidth = (h0.f0_2) first;
-                h0.f0_2 currentHeight = (h0.f0_2) second;
+                MutableIntState currentWidth = (MutableIntState) first;
+                MutableIntState currentHeight = (MutableIntState) second;
                 q1.l_2 size = (q1.l_2) p;
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits.
-                currentWidth.g((int) (size.a >> 32));
-                currentHeight.g((int) (0xffffffffL & size.a));
+                currentWidth.setIntValue((int) (size.a >> 32));
+                currentHeight.setIntValue((int) (0xffffffffL & size.a));
                 return Na.A_2.a;
             }
             case 12: {

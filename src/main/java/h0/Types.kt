@@ -5,8 +5,14 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 
-/** The optimiser's names of compose.runtime types, for Kotlin callers (Java callers import the real types). */
+/**
+ * The optimiser's names of compose.runtime types, for Kotlin callers (Java callers import the real types and
+ * mend the members in place: f0_2.e()/g(v) -> getIntValue()/setIntValue(v), e0_2.e()/g(v) ->
+ * getFloatValue()/setFloatValue(v), new f0_2(v)/new e0_2(v) -> mutableIntStateOf(v)/mutableFloatStateOf(v)).
+ */
 typealias a0<T> = MutableState<T>
 
 typealias W0<T> = State<T>
@@ -16,3 +22,21 @@ typealias m0_2 = CompositionLocalMap
 typealias f0_2 = MutableIntState
 
 typealias e0_2 = MutableFloatState
+
+/** `f0_2(v)`: the optimiser inlined mutableIntStateOf(v) into a constructor call. */
+fun f0_2(value: Int): MutableIntState = mutableIntStateOf(value)
+
+/** `e0_2(v)`: the optimiser inlined mutableFloatStateOf(v) into a constructor call. */
+fun e0_2(value: Float): MutableFloatState = mutableFloatStateOf(value)
+
+fun MutableIntState.e(): Int = intValue
+
+fun MutableIntState.g(value: Int) {
+    intValue = value
+}
+
+fun MutableFloatState.e(): Float = floatValue
+
+fun MutableFloatState.g(value: Float) {
+    floatValue = value
+}

@@ -2,20 +2,13 @@ package i3
 
 import h0.K
 import h0.Q
-import h0.S
 import h0.W
 import h0.Y
 import h0.c
-import h0.e
 import h0.f
-import h0.g
-import h0.h
-import h0.h0
-import h0.j
 import h0.k
 import h0.k0
 import h0.l
-import h0.p
 import h0.r
 import h0.z
 import B0.T_2
@@ -112,13 +105,13 @@ fun showPlayerBar(
     // Each argument owns one 3-bit field of dirty. A field is 4 when the composer reports the
     // value as changed and 2 when not. For example, modifier uses bits 0 to 2 and isPlaying bits 3
     // to 5.
-    val dirty = changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.g(isPlaying)) 32 else 16) or
-        (if (composer.e(duration)) 256 else 128) or (if (composer.c(position)) 2048 else 1024) or
-        (if (composer.g(seekEnabled)) 16384 else 8192) or (if (composer.g(controlsVisible)) 131072 else 65536) or
-        (if (composer.c(bufferedPosition)) 1048576 else 524288) or (if (composer.g(isSeeking)) 8388608 else 4194304) or
-        (if (composer.g(repeatHighlighted)) 67108864 else 33554432) or
-        (if (composer.g(indicatorVisible)) 536870912 else 268435456)
-    val dirtyCommand = if (composer.h(onCommand)) 4 else 2
+    val dirty = changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.changed(isPlaying)) 32 else 16) or
+        (if (composer.changed(duration)) 256 else 128) or (if (composer.c(position)) 2048 else 1024) or
+        (if (composer.changed(seekEnabled)) 16384 else 8192) or (if (composer.changed(controlsVisible)) 131072 else 65536) or
+        (if (composer.c(bufferedPosition)) 1048576 else 524288) or (if (composer.changed(isSeeking)) 8388608 else 4194304) or
+        (if (composer.changed(repeatHighlighted)) 67108864 else 33554432) or
+        (if (composer.changed(indicatorVisible)) 536870912 else 268435456)
+    val dirtyCommand = if (composer.changedInstance(onCommand)) 4 else 2
     // Skips when nothing changed since the last composition
     if ((dirty and 0x5b6db6db) == 306783378 && (dirtyCommand and 0xb) == 2 && composer.z()) {
         composer.Q()
@@ -129,7 +122,7 @@ fun showPlayerBar(
         // The interaction source is created once and reused across recompositions, so press state
         // survives them.
         val interactionSource = (if (cachedSource == empty) A1.b.B(composer) else cachedSource) as z0.q_2
-        composer.p(false)
+        composer.endReplaceGroup()
         val fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
         val startColorValue = B0.t_2.k
         val startColor = B0.t_2(startColorValue)
@@ -146,8 +139,8 @@ fun showPlayerBar(
         val columnLocals = composer.l()
         val columnModifier = u0.a_2.c(composer, background)
         val constructor = T0.j_2.b
-        composer.a0()
-        if (composer.S) {
+        composer.startNode()
+        if (composer.inserting) {
             composer.k(constructor)
         } else {
             composer.k0()
@@ -157,7 +150,7 @@ fun showPlayerBar(
         val setLocals = T0.j_2.e
         h0.b.A(setLocals, composer, columnLocals)
         val setKeyHash = T0.j_2.g
-        if (composer.S || composer.K() != columnKey) {
+        if (composer.inserting || composer.K() != columnKey) {
             j1.q_2.z(columnKey, composer, columnKey, setKeyHash)
         }
         val setModifier = T0.j_2.d
@@ -172,34 +165,34 @@ fun showPlayerBar(
         // so it never calls a stale onCommand.
         if (commandBits == 4 || cachedSeekChange == empty) {
             cachedSeekChange = p9.b(onCommand, 4)
-            composer.h0(cachedSeekChange)
+            composer.updateRememberedValue(cachedSeekChange)
         }
         val onSeekChange = cachedSeekChange as cb.c_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1448575472)
         var cachedSeekStarted = composer.K()
         if (commandBits == 4 || cachedSeekStarted == empty) {
             cachedSeekStarted = ua.f_2(onCommand, 9)
-            composer.h0(cachedSeekStarted)
+            composer.updateRememberedValue(cachedSeekStarted)
         }
         val onSeekStarted = cachedSeekStarted as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1448584943)
         var cachedSeekStopped = composer.K()
         if (commandBits == 4 || cachedSeekStopped == empty) {
             cachedSeekStopped = ua.f_2(onCommand, 10)
-            composer.h0(cachedSeekStopped)
+            composer.updateRememberedValue(cachedSeekStopped)
         }
         val onSeekStopped = cachedSeekStopped as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1448579064)
         var cachedSeekCommit = composer.K()
         if (commandBits == 4 || cachedSeekCommit == empty) {
             cachedSeekCommit = p9.b(onCommand, 5)
-            composer.h0(cachedSeekCommit)
+            composer.updateRememberedValue(cachedSeekCommit)
         }
         val onSeekCommit = cachedSeekCommit as cb.c_2
-        composer.p(false)
+        composer.endReplaceGroup()
         // The shifts move the position, buffer and seeking fields of dirty into the layout
         // t4.e_2.E expects for its own parameters.
         val shifted6 = dirty shr 6
@@ -219,15 +212,15 @@ fun showPlayerBar(
         val rowKey = h0.b.s(composer).hashCode()
         val rowLocals = composer.l()
         val rowMaterialized = u0.a_2.c(composer, rowModifier)
-        composer.a0()
-        if (composer.S) {
+        composer.startNode()
+        if (composer.inserting) {
             composer.k(constructor)
         } else {
             composer.k0()
         }
         h0.b.A(setMeasurePolicy, composer, rowPolicy)
         h0.b.A(setLocals, composer, rowLocals)
-        if (composer.S || composer.K() != rowKey) {
+        if (composer.inserting || composer.K() != rowKey) {
             j1.q_2.z(rowKey, composer, rowKey, setKeyHash)
         }
         h0.b.A(setModifier, composer, rowMaterialized)
@@ -237,20 +230,20 @@ fun showPlayerBar(
         var cachedLock = composer.K()
         if (commandBits == 4 || cachedLock == empty) {
             cachedLock = ua.f_2(onCommand, 3)
-            composer.h0(cachedLock)
+            composer.updateRememberedValue(cachedLock)
         }
         val onLockClick = cachedLock as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         V3.a_2.a(null, 2131231072, onLockClick, lockIconSize, 0L, 0L, 0.0f, composer, 0, 113)
         val rotateIconSize = i7.d_2.c(composer).f
         composer.W(2108622793)
         var cachedRotate = composer.K()
         if (commandBits == 4 || cachedRotate == empty) {
             cachedRotate = ua.f_2(onCommand, 4)
-            composer.h0(cachedRotate)
+            composer.updateRememberedValue(cachedRotate)
         }
         val onRotateClick = cachedRotate as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         V3.a_2.a(null, 2131231237, onRotateClick, rotateIconSize, 0L, 0L, 0.0f, composer, 0, 113)
         // The constant weight 1.0f always passes this check. It stays only as the guard for the
         // weight value.
@@ -262,15 +255,15 @@ fun showPlayerBar(
         val centerKey = h0.b.s(composer).hashCode()
         val centerLocals = composer.l()
         val centerMaterialized = u0.a_2.c(composer, centerModifier)
-        composer.a0()
-        if (composer.S) {
+        composer.startNode()
+        if (composer.inserting) {
             composer.k(constructor)
         } else {
             composer.k0()
         }
         h0.b.A(setMeasurePolicy, composer, centerPolicy)
         h0.b.A(setLocals, composer, centerLocals)
-        if (composer.S || composer.K() != centerKey) {
+        if (composer.inserting || composer.K() != centerKey) {
             j1.q_2.z(centerKey, composer, centerKey, setKeyHash)
         }
         h0.b.A(setModifier, composer, centerMaterialized)
@@ -279,15 +272,15 @@ fun showPlayerBar(
         val controlsKey = h0.b.s(composer).hashCode()
         val controlsLocals = composer.l()
         val controlsMaterialized = u0.a_2.c(composer, controlsModifier)
-        composer.a0()
-        if (composer.S) {
+        composer.startNode()
+        if (composer.inserting) {
             composer.k(constructor)
         } else {
             composer.k0()
         }
         h0.b.A(setMeasurePolicy, composer, controlsPolicy)
         h0.b.A(setLocals, composer, controlsLocals)
-        if (composer.S || composer.K() != controlsKey) {
+        if (composer.inserting || composer.K() != controlsKey) {
             j1.q_2.z(controlsKey, composer, controlsKey, setKeyHash)
         }
         h0.b.A(setModifier, composer, controlsMaterialized)
@@ -296,10 +289,10 @@ fun showPlayerBar(
         var cachedPrevious = composer.K()
         if (commandBits == 4 || cachedPrevious == empty) {
             cachedPrevious = ua.f_2(onCommand, 2)
-            composer.h0(cachedPrevious)
+            composer.updateRememberedValue(cachedPrevious)
         }
         val onPreviousClick = cachedPrevious as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         V3.a_2.a(null, 2131231235, onPreviousClick, previousIconSize, 0L, 0L, 0.0f, composer, 0, 113)
         val controlGap = 20f
         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(base, controlGap))
@@ -307,10 +300,10 @@ fun showPlayerBar(
         var cachedPlayPause = composer.K()
         if (commandBits == 4 || cachedPlayPause == empty) {
             cachedPlayPause = ua.f_2(onCommand, 5)
-            composer.h0(cachedPlayPause)
+            composer.updateRememberedValue(cachedPlayPause)
         }
         val onPlayPauseClick = cachedPlayPause as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         // dirty and 0x70 forwards isPlaying's change field, so the play/pause button can skip when
         // only other arguments changed.
         Wb.d_2.B(0.0f, isPlaying, onPlayPauseClick, interactionSource, false, 0L, composer, (dirty and 0x70) or 0xc00, 49)
@@ -320,35 +313,35 @@ fun showPlayerBar(
         var cachedNext = composer.K()
         if (commandBits == 4 || cachedNext == empty) {
             cachedNext = ua.f_2(onCommand, 6)
-            composer.h0(cachedNext)
+            composer.updateRememberedValue(cachedNext)
         }
         val onNextClick = cachedNext as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         V3.a_2.a(null, 2131231229, onNextClick, nextIconSize, 0L, 0L, 0.0f, composer, 0, 113)
-        composer.p(true)
+        composer.endNode()
         val centerEnd = u0.c_2.w
         val indicatorModifier = androidx.compose.foundation.layout.b.a.a(base, centerEnd)
         val indicatorPolicy = E.o_2.d(u0.c_2.r, false)
         val indicatorKey = h0.b.s(composer).hashCode()
         val indicatorLocals = composer.l()
         val indicatorMaterialized = u0.a_2.c(composer, indicatorModifier)
-        composer.a0()
-        if (composer.S) {
+        composer.startNode()
+        if (composer.inserting) {
             composer.k(constructor)
         } else {
             composer.k0()
         }
         h0.b.A(setMeasurePolicy, composer, indicatorPolicy)
         h0.b.A(setLocals, composer, indicatorLocals)
-        if (composer.S || composer.K() != indicatorKey) {
+        if (composer.inserting || composer.K() != indicatorKey) {
             j1.q_2.z(indicatorKey, composer, indicatorKey, setKeyHash)
         }
         h0.b.A(setModifier, composer, indicatorMaterialized)
         // Bits 27 to 29 of dirty hold indicatorVisible's field, and shifting by 27 puts it in the
         // callee's first slot.
         i2.c_2.f((dirty shr 27) and 0xe, composer, indicatorVisible)
-        composer.p(true)
-        composer.p(true)
+        composer.endNode()
+        composer.endNode()
         val repeatIconSize = i7.d_2.c(composer).f
         // The repeat tint follows repeatHighlighted directly, and the flag 81 lets the tint
         // argument override the default.
@@ -357,23 +350,23 @@ fun showPlayerBar(
         var cachedRepeat = composer.K()
         if (commandBits == 4 || cachedRepeat == empty) {
             cachedRepeat = ua.f_2(onCommand, 7)
-            composer.h0(cachedRepeat)
+            composer.updateRememberedValue(cachedRepeat)
         }
         val onRepeatClick = cachedRepeat as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         V3.a_2.a(null, 2131231274, onRepeatClick, repeatIconSize, 0L, repeatTint, 0.0f, composer, 0, 81)
         val moreIconSize = i7.d_2.c(composer).f
         composer.W(2108689442)
         var cachedMore = composer.K()
         if (commandBits == 4 || cachedMore == empty) {
             cachedMore = ua.f_2(onCommand, 8)
-            composer.h0(cachedMore)
+            composer.updateRememberedValue(cachedMore)
         }
         val onMoreClick = cachedMore as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         V3.a_2.a(null, 2131231221, onMoreClick, moreIconSize, 0L, 0L, 0.0f, composer, 0, 113)
-        composer.p(true)
-        composer.p(true)
+        composer.endNode()
+        composer.endNode()
         val visibleKey: Boolean = controlsVisible
         composer.W(-352826699)
         // 131072 is the "changed" value of controlsVisible's field, so the effect is rebuilt only
@@ -382,10 +375,10 @@ fun showPlayerBar(
         var cachedEffect = composer.K()
         if (visibleChanged || cachedEffect == empty) {
             cachedEffect = wa.b(controlsVisible, interactionSource, null)
-            composer.h0(cachedEffect)
+            composer.updateRememberedValue(cachedEffect)
         }
         val visibilityEffect = cachedEffect as cb.e_2
-        composer.p(false)
+        composer.endReplaceGroup()
         // The effect is keyed on controlsVisible and restarts each time that value changes.
         h0.b.f(visibilityEffect, composer, visibleKey)
     }
@@ -434,15 +427,15 @@ fun onLifecycleEvent(
         dirty = changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.h(onStop)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onStop)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.h(onBack)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onBack)) 256 else 128)
     }
     if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.h(onPause)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onPause)) 2048 else 1024)
     }
-    val dirtyAll = if ((0xe000 and changed) == 0) dirty or (if (composer.h(onDisposeEvent)) 16384 else 8192) else dirty
+    val dirtyAll = if ((0xe000 and changed) == 0) dirty or (if (composer.changedInstance(onDisposeEvent)) 16384 else 8192) else dirty
     // 9362 is 0x2492: all five 3-bit fields read 2, meaning unchanged.
     if ((dirtyAll and 0xb6db) == 9362 && composer.z()) {
         composer.Q()
@@ -470,10 +463,10 @@ fun showEventContent(
     changed: Int,
 ) {
     composer.Y(-746559928)
-    var dirty = changed or (if (composer.g(isUserOnNow)) 4 else 2) or (if (composer.f(event)) 32 else 16) or
-        (if (composer.h(stateMachine)) 256 else 128) or (if (composer.h(onCommand)) 2048 else 1024)
+    var dirty = changed or (if (composer.changed(isUserOnNow)) 4 else 2) or (if (composer.f(event)) 32 else 16) or
+        (if (composer.changedInstance(stateMachine)) 256 else 128) or (if (composer.changedInstance(onCommand)) 2048 else 1024)
     if ((changed and 0xe000) == 0) {
-        dirty = dirty or (if (composer.h(navigation)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(navigation)) 16384 else 8192)
     }
     // Skips only when all five fields read 2 and the composer allows skipping.
     if ((0xb6db and dirty) == 9362 && composer.z()) {
@@ -481,11 +474,11 @@ fun showEventContent(
     } else if (event is z9.d_2) {
         composer.W(1948174939)
         i2.c_2.h(stateMachine, onCommand, composer, (dirty shr 6) and 0x7e)
-        composer.p(false)
+        composer.endReplaceGroup()
     } else if (event is z9.c_2) {
         composer.W(1948351546)
         fb.a_2.n(null, null, null, null, false, stateMachine, composer, (dirty shl 9) and 0x70000, 31)
-        composer.p(false)
+        composer.endReplaceGroup()
     } else if (event is z9.e_2) {
         composer.W(1948508406)
         composer.W(-1876802945)
@@ -495,15 +488,15 @@ fun showEventContent(
         var cachedConfirm = composer.K()
         if (invalid || cachedConfirm == h0.n_2.a) {
             cachedConfirm = z9.a_2(navigation, 0, stateMachine)
-            composer.h0(cachedConfirm)
+            composer.updateRememberedValue(cachedConfirm)
         }
         val onConfirm = cachedConfirm as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         k3.a_2.n(isUserOnNow, stateMachine, onConfirm, null, composer, (dirty and 0xe) or ((dirty shr 3) and 0x70))
-        composer.p(false)
+        composer.endReplaceGroup()
     } else {
         composer.W(1948780989)
-        composer.p(false)
+        composer.endReplaceGroup()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -521,7 +514,7 @@ fun showAlertDialog(
 ) {
     composer.Y(-1322312223)
     val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(message)) 32 else 16) or
-        (if (composer.h(onDismissRequest)) 256 else 128) or (if (composer.h(onFinish)) 2048 else 1024)
+        (if (composer.changedInstance(onDismissRequest)) 256 else 128) or (if (composer.changedInstance(onFinish)) 2048 else 1024)
     // 1170 is 0x492: the four argument fields read 2.
     if ((dirty and 0x16db) == 1170 && composer.z()) {
         composer.Q()
@@ -543,7 +536,7 @@ fun showAlertDialog(
 fun showScaledCard(modifier: u0.r_2, isPressed: Boolean, shape: B0.P_2, composer: h0.s_2, changed: Int) {
     composer.Y(1175563755)
     // 146 is 0x92: the three argument fields read 2.
-    if (((changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.g(isPressed)) 32 else 16) or
+    if (((changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.changed(isPressed)) 32 else 16) or
             (if (composer.f(shape)) 256 else 128)) and 0x2db) == 146 && composer.z()
     ) {
         composer.Q()
@@ -560,8 +553,8 @@ fun showScaledCard(modifier: u0.r_2, isPressed: Boolean, shape: B0.P_2, composer
         val boxLocals = composer.l()
         val boxMaterialized = u0.a_2.c(composer, boxModifier)
         val constructor = T0.j_2.b
-        composer.a0()
-        if (composer.S) {
+        composer.startNode()
+        if (composer.inserting) {
             composer.k(constructor)
         } else {
             composer.k0()
@@ -569,7 +562,7 @@ fun showScaledCard(modifier: u0.r_2, isPressed: Boolean, shape: B0.P_2, composer
         h0.b.A(T0.j_2.f, composer, boxPolicy)
         h0.b.A(T0.j_2.e, composer, boxLocals)
         val setKeyHash = T0.j_2.g
-        if (composer.S || composer.K() != boxKey) {
+        if (composer.inserting || composer.K() != boxKey) {
             j1.q_2.z(boxKey, composer, boxKey, setKeyHash)
         }
         h0.b.A(T0.j_2.d, composer, boxMaterialized)
@@ -596,7 +589,7 @@ fun showScaledCard(modifier: u0.r_2, isPressed: Boolean, shape: B0.P_2, composer
         val tint = Y_2.a(composer).A
         val colorFilter = B0.m_2(5, tint)
         j.a_2.n(a.a_2.a0(2131231006, 0, composer), iconModifier, null, null, 0.0f, colorFilter, composer, 56, 56)
-        composer.p(true)
+        composer.endNode()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -627,28 +620,28 @@ fun showAnimatedContent(
         dirty = changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.g(isDragging)) 32 else 16)
+        dirty = dirty or (if (composer.changed(isDragging)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.g(hasOverlay)) 256 else 128)
+        dirty = dirty or (if (composer.changed(hasOverlay)) 256 else 128)
     }
     if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.g(isEnabled)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(isEnabled)) 2048 else 1024)
     }
     if ((0xe000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onDismiss)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onDismiss)) 16384 else 8192)
     }
     if ((0x70000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onCancel)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onCancel)) 131072 else 65536)
     }
     if ((0x380000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onShuffleEnabled)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onShuffleEnabled)) 1048576 else 524288)
     }
     if ((0x1c00000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(dismiss)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(dismiss)) 8388608 else 4194304)
     }
     if ((0xe000000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(bootstrap)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changedInstance(bootstrap)) 67108864 else 33554432)
     }
     // 38347922 is 0x2492492: nine 3-bit fields, all reading 2.
     if ((0xb6db6db and dirty) == 38347922 && composer.z()) {
@@ -736,7 +729,7 @@ fun showFadeIcon(isVisible: Boolean, contentPadding: f0_2, onClick: cb.a_2, comp
     composer.Y(-2129997579)
     var dirty: Int
     if ((changed and 0xe) == 0) {
-        dirty = (if (composer.g(isVisible)) 4 else 2) or changed
+        dirty = (if (composer.changed(isVisible)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -744,7 +737,7 @@ fun showFadeIcon(isVisible: Boolean, contentPadding: f0_2, onClick: cb.a_2, comp
         dirty = dirty or (if (composer.f(contentPadding)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
     }
     // 146 is 0x92: all three fields read 2. A false isVisible emits nothing at all.
     if ((dirty and 0x2db) == 146 && composer.z()) {
@@ -757,19 +750,19 @@ fun showFadeIcon(isVisible: Boolean, contentPadding: f0_2, onClick: cb.a_2, comp
             // The icon starts visible and is remembered once for as long as this branch stays in
             // composition.
             cachedState = h0.b.w(true)
-            composer.h0(cachedState)
+            composer.updateRememberedValue(cachedState)
         }
-        val iconVisible = cachedState as a0
-        composer.p(false)
+        val iconVisible = cachedState as a0<Any?>
+        composer.endReplaceGroup()
         val value = iconVisible.value as Boolean
         composer.W(-823344808)
         var cachedEffect = composer.K()
         if (cachedEffect == empty) {
             cachedEffect = na.k(iconVisible, null)
-            composer.h0(cachedEffect)
+            composer.updateRememberedValue(cachedEffect)
         }
         val hideEffect = cachedEffect as cb.e_2
-        composer.p(false)
+        composer.endReplaceGroup()
         // The hide effect is keyed on the visibility value, so it restarts each time the icon is
         // shown again.
         h0.b.f(hideEffect, composer, value)
@@ -778,10 +771,10 @@ fun showFadeIcon(isVisible: Boolean, contentPadding: f0_2, onClick: cb.a_2, comp
         var cachedShow = composer.K()
         if (cachedShow == empty) {
             cachedShow = g7.a_2(iconVisible, 3)
-            composer.h0(cachedShow)
+            composer.updateRememberedValue(cachedShow)
         }
         val onShowIcon = cachedShow as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         // Tapping anywhere in the full area shows the icon again. The bottom padding comes from
         // contentPadding.a().
         val clickable = androidx.compose.foundation.layout.a_2.n(
@@ -803,8 +796,8 @@ fun showFadeIcon(isVisible: Boolean, contentPadding: f0_2, onClick: cb.a_2, comp
         val boxLocals = composer.l()
         val boxMaterialized = u0.a_2.c(composer, padded)
         val constructor = T0.j_2.b
-        composer.a0()
-        if (composer.S) {
+        composer.startNode()
+        if (composer.inserting) {
             composer.k(constructor)
         } else {
             composer.k0()
@@ -812,7 +805,7 @@ fun showFadeIcon(isVisible: Boolean, contentPadding: f0_2, onClick: cb.a_2, comp
         h0.b.A(T0.j_2.f, composer, boxPolicy)
         h0.b.A(T0.j_2.e, composer, boxLocals)
         val setKeyHash = T0.j_2.g
-        if (composer.S || composer.K() != boxKey) {
+        if (composer.inserting || composer.K() != boxKey) {
             j1.q_2.z(boxKey, composer, boxKey, setKeyHash)
         }
         h0.b.A(T0.j_2.d, composer, boxMaterialized)
@@ -822,8 +815,8 @@ fun showFadeIcon(isVisible: Boolean, contentPadding: f0_2, onClick: cb.a_2, comp
             // (dirty and 0x380) forwards onClick's change field to the button.
             fb.a_2.k(u0.o_2.b, iconSize, onClick, 2131231238, 0L, 0.0f, 0.0f, composer, (dirty and 0x380) or 6, 112)
         }
-        composer.p(false)
-        composer.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -847,11 +840,11 @@ fun showTrackItem(
     if (maxHeight > 200.0f) {
         composer.W(-621796324)
         thumbHeight = i7.d_2.c(composer).k
-        composer.p(false)
+        composer.endReplaceGroup()
     } else {
         composer.W(-621735471)
         thumbHeight = i7.d_2.c(composer).k * (maxHeight / 220.0f)
-        composer.p(false)
+        composer.endReplaceGroup()
     }
     val base = u0.o_2.b
     val rowModifier = androidx.compose.foundation.layout.a_2.n(
@@ -863,8 +856,8 @@ fun showTrackItem(
     val rowLocals = composer.l()
     val rowMaterialized = u0.a_2.c(composer, rowModifier)
     val constructor = T0.j_2.b
-    composer.a0()
-    if (composer.S) {
+    composer.startNode()
+    if (composer.inserting) {
         composer.k(constructor)
     } else {
         composer.k0()
@@ -874,7 +867,7 @@ fun showTrackItem(
     val setLocals = T0.j_2.e
     h0.b.A(setLocals, composer, rowLocals)
     val setKeyHash = T0.j_2.g
-    if (composer.S || composer.K() != rowKey) {
+    if (composer.inserting || composer.K() != rowKey) {
         j1.q_2.z(rowKey, composer, rowKey, setKeyHash)
     }
     val setModifier = T0.j_2.d
@@ -893,15 +886,15 @@ fun showTrackItem(
     val thumbKey = h0.b.s(composer).hashCode()
     val thumbLocals = composer.l()
     val thumbMaterialized = u0.a_2.c(composer, thumbModifier)
-    composer.a0()
-    if (composer.S) {
+    composer.startNode()
+    if (composer.inserting) {
         composer.k(constructor)
     } else {
         composer.k0()
     }
     h0.b.A(setMeasurePolicy, composer, thumbPolicy)
     h0.b.A(setLocals, composer, thumbLocals)
-    if (composer.S || composer.K() != thumbKey) {
+    if (composer.inserting || composer.K() != thumbKey) {
         j1.q_2.z(thumbKey, composer, thumbKey, setKeyHash)
     }
     h0.b.A(setModifier, composer, thumbMaterialized)
@@ -913,20 +906,20 @@ fun showTrackItem(
         if (maxHeight < 200.0f) {
             composer.W(-1525581175)
             placeholderStyle = Y_2.c(composer).k_2
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
             composer.W(-1525500823)
             placeholderStyle = Y_2.c(composer).g
-            composer.p(false)
+            composer.endReplaceGroup()
         }
         I4.a_2.l(mediaTrack, placeholderStyle, shape, composer, 8, 0)
-        composer.p(false)
+        composer.endReplaceGroup()
     } else {
         composer.W(-1525341204)
         MediaTrackCard.a(mediaTrack, imageLoader, maxHeight > 200.0f, 0.0f, shape, false, false, composer, 72, 216)
-        composer.p(false)
+        composer.endReplaceGroup()
     }
-    composer.p(true)
+    composer.endNode()
     if (!(1.0f > 0.0)) {
         F.a_2.a("invalid weight; must be greater than zero")
     }
@@ -935,15 +928,15 @@ fun showTrackItem(
     val columnKey = h0.b.s(composer).hashCode()
     val columnLocals = composer.l()
     val columnMaterialized = u0.a_2.c(composer, element)
-    composer.a0()
-    if (composer.S) {
+    composer.startNode()
+    if (composer.inserting) {
         composer.k(constructor)
     } else {
         composer.k0()
     }
     h0.b.A(setMeasurePolicy, composer, columnPolicy)
     h0.b.A(setLocals, composer, columnLocals)
-    if (composer.S || composer.K() != columnKey) {
+    if (composer.inserting || composer.K() != columnKey) {
         j1.q_2.z(columnKey, composer, columnKey, setKeyHash)
     }
     h0.b.A(setModifier, composer, columnMaterialized)
@@ -962,8 +955,8 @@ fun showTrackItem(
         val durationStyle = Y_2.c(composer).l
         w2_2.b(durationText, durationModifier, Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 131064)
     }
-    composer.p(false)
-    composer.p(true)
+    composer.endReplaceGroup()
+    composer.endNode()
     composer.W(-1916414698)
     // The trailing icon is drawn only when maxWidth is above 160, and it uses the caller's
     // modifier.
@@ -1013,15 +1006,15 @@ fun showPlayerContent(
         dirty = dirty or (if (composer.f(subtitle)) 2048 else 1024)
     }
     if ((changed and 0xe000) == 0) {
-        dirty = dirty or (if (composer.g(isOverlayShown)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(isOverlayShown)) 16384 else 8192)
     }
     if ((0x70000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(getVolume)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(getVolume)) 131072 else 65536)
     }
     if ((changed and 0x380000) == 0) {
-        dirty = dirty or (if (composer.h(onCommand)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onCommand)) 1048576 else 524288)
     }
-    val dirtyAll = if ((0x1c00000 and changed) == 0) dirty or (if (composer.h(onExit)) 8388608 else 4194304) else dirty
+    val dirtyAll = if ((0x1c00000 and changed) == 0) dirty or (if (composer.changedInstance(onExit)) 8388608 else 4194304) else dirty
     // 4793490 is 0x492492: every checked field reads 2. Anything other than a za.b player state
     // draws nothing.
     if ((dirtyAll and 0x16db6db) == 4793490 && composer.z()) {
@@ -1037,30 +1030,30 @@ fun showPlayerContent(
         if (cachedScale == empty) {
             // Scale starts at 1.0 and both offsets at 0, and all three survive recomposition.
             cachedScale = h0.b.w(1.0f)
-            composer.h0(cachedScale)
+            composer.updateRememberedValue(cachedScale)
         }
-        val scaleState = cachedScale as a0
+        val scaleState = cachedScale as a0<Any?>
         var cachedOffsetX = O3.g_2.w(1121446013, composer, false)
         if (cachedOffsetX == empty) {
             cachedOffsetX = h0.b.w(initialOffset)
-            composer.h0(cachedOffsetX)
+            composer.updateRememberedValue(cachedOffsetX)
         }
-        val offsetXState = cachedOffsetX as a0
+        val offsetXState = cachedOffsetX as a0<Any?>
         var cachedOffsetY = O3.g_2.w(1121448157, composer, false)
         if (cachedOffsetY == empty) {
             cachedOffsetY = h0.b.w(initialOffset)
-            composer.h0(cachedOffsetY)
+            composer.updateRememberedValue(cachedOffsetY)
         }
-        val offsetYState = cachedOffsetY as a0
+        val offsetYState = cachedOffsetY as a0<Any?>
         var cachedTransformed = O3.g_2.w(1121450560, composer, false)
         if (cachedTransformed == empty) {
             // The derived state reads the scale and offsets, so it updates whenever the zoom or
             // pan changes.
             cachedTransformed = h0.b.p(Ea.i_2(scaleState, offsetXState, offsetYState, 1))
-            composer.h0(cachedTransformed)
+            composer.updateRememberedValue(cachedTransformed)
         }
         val isTransformed = cachedTransformed as W0
-        composer.p(false)
+        composer.endReplaceGroup()
         w1.a_2.K(onCommand, composer, (dirtyAll shr 18) and 0xe)
         val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
         val topStart = u0.c_2.r
@@ -1069,8 +1062,8 @@ fun showPlayerContent(
         val outerLocals = composer.l()
         val outerMaterialized = u0.a_2.c(composer, fillMax)
         val constructor = T0.j_2.b
-        composer.a0()
-        if (composer.S) {
+        composer.startNode()
+        if (composer.inserting) {
             composer.k(constructor)
         } else {
             composer.k0()
@@ -1080,7 +1073,7 @@ fun showPlayerContent(
         val setLocals = T0.j_2.e
         h0.b.A(setLocals, composer, outerLocals)
         val setKeyHash = T0.j_2.g
-        if (composer.S || composer.K() != outerKey) {
+        if (composer.inserting || composer.K() != outerKey) {
             j1.q_2.z(outerKey, composer, outerKey, setKeyHash)
         }
         val setModifier = T0.j_2.d
@@ -1089,15 +1082,15 @@ fun showPlayerContent(
         val videoKey = h0.b.s(composer).hashCode()
         val videoLocals = composer.l()
         val videoMaterialized = u0.a_2.c(composer, fillMax)
-        composer.a0()
-        if (composer.S) {
+        composer.startNode()
+        if (composer.inserting) {
             composer.k(constructor)
         } else {
             composer.k0()
         }
         h0.b.A(setMeasurePolicy, composer, videoPolicy)
         h0.b.A(setLocals, composer, videoLocals)
-        if (composer.S || composer.K() != videoKey) {
+        if (composer.inserting || composer.K() != videoKey) {
             j1.q_2.z(videoKey, composer, videoKey, setKeyHash)
         }
         h0.b.A(setModifier, composer, videoMaterialized)
@@ -1118,57 +1111,57 @@ fun showPlayerContent(
         var cachedSingleTap = composer.K()
         if (commandBits == 1048576 || cachedSingleTap == empty) {
             cachedSingleTap = da.g_2(onCommand, 28)
-            composer.h0(cachedSingleTap)
+            composer.updateRememberedValue(cachedSingleTap)
         }
         val onSingleTap = cachedSingleTap as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145977169)
         var cachedSeekDrag = composer.K()
         if (commandBits == 1048576 || cachedSeekDrag == empty) {
             cachedSeekDrag = Da.f_2(onCommand, 12)
-            composer.h0(cachedSeekDrag)
+            composer.updateRememberedValue(cachedSeekDrag)
         }
         val onSeekDrag = cachedSeekDrag as cb.c_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145955285)
         var cachedSeekDragEnd = composer.K()
         if (commandBits == 1048576 || cachedSeekDragEnd == empty) {
             cachedSeekDragEnd = Da.f_2(onCommand, 13)
-            composer.h0(cachedSeekDragEnd)
+            composer.updateRememberedValue(cachedSeekDragEnd)
         }
         val onSeekDragEnd = cachedSeekDragEnd as cb.c_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145961665)
         var cachedDoubleTap = composer.K()
         if (commandBits == 1048576 || cachedDoubleTap == empty) {
             cachedDoubleTap = na.h_2(onCommand, 0)
-            composer.h0(cachedDoubleTap)
+            composer.updateRememberedValue(cachedDoubleTap)
         }
         val onDoubleTap = cachedDoubleTap as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145972139)
         var cachedVolumeDrag = composer.K()
         if (commandBits == 1048576 || cachedVolumeDrag == empty) {
             cachedVolumeDrag = Da.f_2(onCommand, 14)
-            composer.h0(cachedVolumeDrag)
+            composer.updateRememberedValue(cachedVolumeDrag)
         }
         val onVolumeDrag = cachedVolumeDrag as cb.c_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145966890)
         var cachedBrightnessDrag = composer.K()
         if (commandBits == 1048576 || cachedBrightnessDrag == empty) {
             cachedBrightnessDrag = Da.f_2(onCommand, 15)
-            composer.h0(cachedBrightnessDrag)
+            composer.updateRememberedValue(cachedBrightnessDrag)
         }
         val onBrightnessDrag = cachedBrightnessDrag as cb.c_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145950273)
         var cachedZoom = composer.K()
         if (commandBits == 1048576 || cachedZoom == empty) {
             // The zoom handler captures scaleState as well as onCommand, but it is rebuilt only on
             // onCommand changes. scaleState is a remembered object, so it stays valid.
             cachedZoom = Ha.q_2(onCommand, scaleState, 3)
-            composer.h0(cachedZoom)
+            composer.updateRememberedValue(cachedZoom)
         }
         val onZoom = cachedZoom as cb.c_2
         // The pan and reset handlers capture only remembered state, so they are built once and
@@ -1176,70 +1169,70 @@ fun showPlayerContent(
         var cachedPan = O3.g_2.w(-1145943771, composer, false)
         if (cachedPan == empty) {
             cachedPan = d7.u_2(offsetXState, 7, offsetYState)
-            composer.h0(cachedPan)
+            composer.updateRememberedValue(cachedPan)
         }
         val onPan = cachedPan as cb.e_2
         var cachedResetZoom = O3.g_2.w(-1145938102, composer, false)
         if (cachedResetZoom == empty) {
             cachedResetZoom = g7.a_2(scaleState, 2)
-            composer.h0(cachedResetZoom)
+            composer.updateRememberedValue(cachedResetZoom)
         }
         val onResetZoom = cachedResetZoom as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145936093)
         var cachedSwipeLeft = composer.K()
         if (commandBits == 1048576 || cachedSwipeLeft == empty) {
             cachedSwipeLeft = da.g_2(onCommand, 19)
-            composer.h0(cachedSwipeLeft)
+            composer.updateRememberedValue(cachedSwipeLeft)
         }
         val onSwipeLeft = cachedSwipeLeft as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145926493)
         var cachedSwipeRight = composer.K()
         if (commandBits == 1048576 || cachedSwipeRight == empty) {
             cachedSwipeRight = da.g_2(onCommand, 20)
-            composer.h0(cachedSwipeRight)
+            composer.updateRememberedValue(cachedSwipeRight)
         }
         val onSwipeRight = cachedSwipeRight as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145931294)
         var cachedSwipeUp = composer.K()
         if (commandBits == 1048576 || cachedSwipeUp == empty) {
             cachedSwipeUp = da.g_2(onCommand, 21)
-            composer.h0(cachedSwipeUp)
+            composer.updateRememberedValue(cachedSwipeUp)
         }
         val onSwipeUp = cachedSwipeUp as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145921925)
         var cachedSwipeDown = composer.K()
         if (commandBits == 1048576 || cachedSwipeDown == empty) {
             cachedSwipeDown = da.g_2(onCommand, 22)
-            composer.h0(cachedSwipeDown)
+            composer.updateRememberedValue(cachedSwipeDown)
         }
         val onSwipeDown = cachedSwipeDown as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145913056)
         var cachedLongPress = composer.K()
         if (commandBits == 1048576 || cachedLongPress == empty) {
             cachedLongPress = da.g_2(onCommand, 23)
-            composer.h0(cachedLongPress)
+            composer.updateRememberedValue(cachedLongPress)
         }
         val onLongPress = cachedLongPress as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(-1145917570)
         var cachedLongPressEnd = composer.K()
         if (commandBits == 1048576 || cachedLongPressEnd == empty) {
             cachedLongPressEnd = da.g_2(onCommand, 25)
-            composer.h0(cachedLongPressEnd)
+            composer.updateRememberedValue(cachedLongPressEnd)
         }
         val onLongPressEnd = cachedLongPressEnd as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         i5.a_2.g(
             currentPosition, onSingleTap, onSeekDrag, onSeekDragEnd, getVolume, onDoubleTap, onVolumeDrag,
             onBrightnessDrag, seekStep, onZoom, onPan, onResetZoom, onSwipeLeft, onSwipeRight, onSwipeUp,
             onSwipeDown, onLongPress, onLongPressEnd, composer, (dirtyAll shr 3) and 0xe000, 54, 0,
         )
-        composer.p(true)
+        composer.endNode()
         val topArrangement = E.i_2.c
         val startAlignment = u0.c_2.D
         val columnPolicy = E.u_2.a(topArrangement, startAlignment, composer, 0)
@@ -1247,15 +1240,15 @@ fun showPlayerContent(
         val columnLocals = composer.l()
         val base = u0.o_2.b
         val columnMaterialized = u0.a_2.c(composer, base)
-        composer.a0()
-        if (composer.S) {
+        composer.startNode()
+        if (composer.inserting) {
             composer.k(constructor)
         } else {
             composer.k0()
         }
         h0.b.A(setMeasurePolicy, composer, columnPolicy)
         h0.b.A(setLocals, composer, columnLocals)
-        if (composer.S || composer.K() != columnKey) {
+        if (composer.inserting || composer.K() != columnKey) {
             j1.q_2.z(columnKey, composer, columnKey, setKeyHash)
         }
         h0.b.A(setModifier, composer, columnMaterialized)
@@ -1286,7 +1279,7 @@ fun showPlayerContent(
                 composer, (dirtyAll shr 9) and 0xe, 0,
             )
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         androidx.compose.animation.b.d(
             uiState.x && !uiState.b(), null, null, null, null,
             p0.h_2.e(1808403803, na.l_2(uiState, 0), composer), composer, 1572870, 30,
@@ -1301,9 +1294,9 @@ fun showPlayerContent(
             p0.h_2.e(-1615741894, na.m_2(contentPadding, uiState, onCommand, 0), composer),
             composer, 1600518, 18,
         )
-        composer.p(true)
+        composer.endNode()
         // Orientation 2 is landscape
-        val sideAlignment = if ((composer.j(AndroidCompositionLocals_androidKt.a) as Configuration).orientation == 2) {
+        val sideAlignment = if ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).orientation == 2) {
             u0.c_2.z
         } else {
             u0.c_2.x
@@ -1317,15 +1310,15 @@ fun showPlayerContent(
             val sideKey = h0.b.s(composer).hashCode()
             val sideLocals = composer.l()
             val sideMaterialized = u0.a_2.c(composer, sideModifier)
-            composer.a0()
-            if (composer.S) {
+            composer.startNode()
+            if (composer.inserting) {
                 composer.k(constructor)
             } else {
                 composer.k0()
             }
             h0.b.A(setMeasurePolicy, composer, sidePolicy)
             h0.b.A(setLocals, composer, sideLocals)
-            if (composer.S || composer.K() != sideKey) {
+            if (composer.inserting || composer.K() != sideKey) {
                 j1.q_2.z(sideKey, composer, sideKey, setKeyHash)
             }
             h0.b.A(setModifier, composer, sideMaterialized)
@@ -1338,14 +1331,14 @@ fun showPlayerContent(
                 var cachedHighlighted = composer.K()
                 if (commandBits == 1048576 || cachedHighlighted == empty) {
                     cachedHighlighted = da.g_2(onCommand, 26)
-                    composer.h0(cachedHighlighted)
+                    composer.updateRememberedValue(cachedHighlighted)
                 }
                 val onHighlightedClick = cachedHighlighted as cb.a_2
-                composer.p(false)
+                composer.endReplaceGroup()
                 fb.a_2.k(buttonModifier, iconSize, onHighlightedClick, 2131231225, highlightColor, 0.0f, 0.0f, composer, 24576, 96)
                 E.d_2.d(composer, androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, i7.d_2.d(composer).g, 7))
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             composer.W(-1145694824)
             // The reset button is shown only while the derived transform state is true, and it
             // resets scale and both offsets together.
@@ -1356,23 +1349,23 @@ fun showPlayerContent(
                 var cachedReset = composer.K()
                 if (cachedReset == empty) {
                     cachedReset = Ea.i_2(scaleState, offsetXState, offsetYState, 2)
-                    composer.h0(cachedReset)
+                    composer.updateRememberedValue(cachedReset)
                 }
                 val onResetTransform = cachedReset as cb.a_2
-                composer.p(false)
+                composer.endReplaceGroup()
                 fb.a_2.k(buttonModifier, iconSize, onResetTransform, 2131231243, 0L, 0.0f, 0.0f, composer, 384, 112)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, 112f))
-            composer.p(true)
+            composer.endNode()
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(1783313314)
         // blockInput puts a full-size clickable layer over the content that swallows taps.
         if (blockInput) {
             E.o_2.a(androidx.compose.foundation.a_2.d(fillMax, false, null, null, A.B_2(18), 14), composer, 0)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         composer.W(1783324338)
         composer.W(1783324197)
         val showProgress: Boolean
@@ -1382,46 +1375,46 @@ fun showPlayerContent(
             val track = player.g()
             composer.W(-736944361)
             val isLoading = track.b()
-            composer.p(false)
+            composer.endReplaceGroup()
             showProgress = isLoading
         } else {
             showProgress = false
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         if (showProgress || blockInput) {
             val progressPolicy = E.o_2.d(u0.c_2.v, false)
             val progressKey = h0.b.s(composer).hashCode()
             val progressLocals = composer.l()
             val progressMaterialized = u0.a_2.c(composer, fillMax)
-            composer.a0()
-            if (composer.S) {
+            composer.startNode()
+            if (composer.inserting) {
                 composer.k(constructor)
             } else {
                 composer.k0()
             }
             h0.b.A(setMeasurePolicy, composer, progressPolicy)
             h0.b.A(setLocals, composer, progressLocals)
-            if (composer.S || composer.K() != progressKey) {
+            if (composer.inserting || composer.K() != progressKey) {
                 j1.q_2.z(progressKey, composer, progressKey, setKeyHash)
             }
             h0.b.A(setModifier, composer, progressMaterialized)
             i9.c_2.l(null, 120f, 0.0f, composer, 48)
-            composer.p(true)
+            composer.endNode()
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val fadeIconVisible = uiState.i
         composer.W(1783341131)
         var cachedFadeClick = composer.K()
         if (commandBits == 1048576 || cachedFadeClick == empty) {
             cachedFadeClick = da.g_2(onCommand, 27)
-            composer.h0(cachedFadeClick)
+            composer.updateRememberedValue(cachedFadeClick)
         }
         val onFadeIconClick = cachedFadeClick as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         // Shifting dirtyAll left by 3 moves contentPadding's field into showFadeIcon's second
         // slot.
         showFadeIcon(fadeIconVisible, contentPadding, onFadeIconClick, composer, (dirtyAll shl 3) and 0x70)
-        composer.p(true)
+        composer.endNode()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1443,7 +1436,7 @@ fun showPlayerRoute(
     viewModel: PlayerViewModel,
 ) {
     composer.Y(-2104389365)
-    val context = composer.j(AndroidCompositionLocals_androidKt.b_2) as Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b_2) as Context
     val playerState = j.b.z(viewModel.W, composer)
     val uiState = j.b.z(viewModel.b0_2, composer)
     val playlistState = j.b.z(viewModel.Y, composer)
@@ -1461,45 +1454,45 @@ fun showPlayerRoute(
             1, viewModel, PlayerViewModel::class.java, "runCommand",
             "runCommand(Lfeature/player/ui/content/event/PlayerCommand;)V", 0, 0, 8,
         )
-        composer.h0(reference)
+        composer.updateRememberedValue(reference)
         cachedRunCommand = reference
     }
-    composer.p(false)
+    composer.endReplaceGroup()
     val runCommand = cachedRunCommand as cb.c_2
     composer.W(884794317)
     var cachedDisposeEvent = composer.K()
     if (cachedDisposeEvent == empty) {
         val reference = ca.f_2(1, viewModel, PlayerViewModel::class.java, "onDisposeEvent", "onDisposeEvent(Z)V", 0, 0, 6)
-        composer.h0(reference)
+        composer.updateRememberedValue(reference)
         cachedDisposeEvent = reference
     }
-    composer.p(false)
+    composer.endReplaceGroup()
     val onDisposeEvent = cachedDisposeEvent as cb.c_2
     composer.W(884796975)
     var cachedDisposeUiEvent = composer.K()
     if (cachedDisposeUiEvent == empty) {
         val reference = ca.f_2(1, viewModel, PlayerViewModel::class.java, "onDisposeUiEvent", "onDisposeUiEvent(Z)V", 0, 0, 7)
-        composer.h0(reference)
+        composer.updateRememberedValue(reference)
         cachedDisposeUiEvent = reference
     }
-    composer.p(false)
+    composer.endReplaceGroup()
     val onDisposeUiEvent = cachedDisposeUiEvent as cb.c_2
     composer.W(884799337)
     var cachedHandleBack = composer.K()
     if (cachedHandleBack == empty) {
         cachedHandleBack = Y9.d_2(0, viewModel, PlayerViewModel::class.java, "handleBack", "handleBack()V", 0, 0, 20)
-        composer.h0(cachedHandleBack)
+        composer.updateRememberedValue(cachedHandleBack)
     }
-    composer.p(false)
+    composer.endReplaceGroup()
     val handleBack = cachedHandleBack as cb.a_2
     composer.W(884801448)
     var cachedGetVolume = composer.K()
     if (cachedGetVolume == empty) {
         val reference = Y9.d_2(0, viewModel, PlayerViewModel::class.java, "getVolume", "getVolume()I", 0, 0, 19)
-        composer.h0(reference)
+        composer.updateRememberedValue(reference)
         cachedGetVolume = reference
     }
-    composer.p(false)
+    composer.endReplaceGroup()
     val getVolume = cachedGetVolume as cb.a_2
     val dialogShown = dialogState.value is o1_2
     val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
@@ -1510,18 +1503,18 @@ fun showPlayerRoute(
     var cachedKeyHandler = composer.K()
     if (uiStateChanged || cachedKeyHandler == empty) {
         cachedKeyHandler = na.n_2(runCommand, uiState, 0)
-        composer.h0(cachedKeyHandler)
+        composer.updateRememberedValue(cachedKeyHandler)
     }
     val onKeyEvent = cachedKeyHandler as cb.c_2
-    composer.p(false)
+    composer.endReplaceGroup()
     val rootModifier = androidx.compose.ui.input.key.a_2.b(fillMax, onKeyEvent)
     val rootPolicy = E.o_2.d(u0.c_2.r, false)
     val rootKey = h0.b.s(composer).hashCode()
     val rootLocals = composer.l()
     val rootMaterialized = u0.a_2.c(composer, rootModifier)
     val constructor = T0.j_2.b
-    composer.a0()
-    if (composer.S) {
+    composer.startNode()
+    if (composer.inserting) {
         composer.k(constructor)
     } else {
         composer.k0()
@@ -1529,7 +1522,7 @@ fun showPlayerRoute(
     h0.b.A(T0.j_2.f, composer, rootPolicy)
     h0.b.A(T0.j_2.e, composer, rootLocals)
     val setKeyHash = T0.j_2.g
-    if (composer.S || composer.K() != rootKey) {
+    if (composer.inserting || composer.K() != rootKey) {
         j1.q_2.z(rootKey, composer, rootKey, setKeyHash)
     }
     h0.b.A(T0.j_2.d, composer, rootMaterialized)
@@ -1550,22 +1543,22 @@ fun showPlayerRoute(
     var cachedSelect = composer.K()
     if (cachedSelect == empty) {
         cachedSelect = Da.f_2(runCommand, 10)
-        composer.h0(cachedSelect)
+        composer.updateRememberedValue(cachedSelect)
     }
     val onPlaylistSelect = cachedSelect as cb.c_2
     var cachedMove = O3.g_2.w(-239916941, composer, false)
     if (cachedMove == empty) {
         cachedMove = Ha.p_2(runCommand, 7)
-        composer.h0(cachedMove)
+        composer.updateRememberedValue(cachedMove)
     }
     val onPlaylistMove = cachedMove as cb.e_2
     var cachedRemove = O3.g_2.w(-239919816, composer, false)
     if (cachedRemove == empty) {
         cachedRemove = Da.f_2(runCommand, 11)
-        composer.h0(cachedRemove)
+        composer.updateRememberedValue(cachedRemove)
     }
     val onPlaylistRemove = cachedRemove as cb.c_2
-    composer.p(false)
+    composer.endReplaceGroup()
     showBanner(
         contentPadding, playlistVisible, playlist, onPlaylistSelect, onPlaylistMove, imageLoader, onPlaylistRemove,
         composer, paddingBits or 0x1c6c00,
@@ -1575,10 +1568,10 @@ fun showPlayerRoute(
     var cachedPlayPause = composer.K()
     if (cachedPlayPause == empty) {
         cachedPlayPause = na.e_2(runCommand, handleBack, 0)
-        composer.h0(cachedPlayPause)
+        composer.updateRememberedValue(cachedPlayPause)
     }
     val onPlayPause = cachedPlayPause as cb.a_2
-    composer.p(false)
+    composer.endReplaceGroup()
     composer.W(-239904143)
     // The back callback is rebuilt when the caller marked onNavigateBack as changed, or when its
     // field is unset and the composer reports a change.
@@ -1587,28 +1580,28 @@ fun showPlayerRoute(
     var cachedBack = composer.K()
     if (backChanged || cachedBack == empty) {
         cachedBack = S.r_2(handleBack, 13, onNavigateBack)
-        composer.h0(cachedBack)
+        composer.updateRememberedValue(cachedBack)
     }
     val onToggleBack = cachedBack as cb.a_2
     var cachedDoubleTap = O3.g_2.w(-239896499, composer, false)
     if (cachedDoubleTap == empty) {
         cachedDoubleTap = na.e_2(runCommand, handleBack, 1)
-        composer.h0(cachedDoubleTap)
+        composer.updateRememberedValue(cachedDoubleTap)
     }
     val onDoubleTapPlayPause = cachedDoubleTap as cb.a_2
     var cachedSeekEnd = O3.g_2.w(-239900815, composer, false)
     if (cachedSeekEnd == empty) {
         cachedSeekEnd = na.e_2(runCommand, handleBack, 2)
-        composer.h0(cachedSeekEnd)
+        composer.updateRememberedValue(cachedSeekEnd)
     }
     val onSeekEnd = cachedSeekEnd as cb.a_2
     var cachedSeekCancel = O3.g_2.w(-239892297, composer, false)
     if (cachedSeekCancel == empty) {
         cachedSeekCancel = na.e_2(runCommand, handleBack, 3)
-        composer.h0(cachedSeekCancel)
+        composer.updateRememberedValue(cachedSeekCancel)
     }
     val onSeekCancel = cachedSeekCancel as cb.a_2
-    composer.p(false)
+    composer.endReplaceGroup()
     showSecondaryActions(
         contentPadding, secondaryVisible, onPlayPause, onToggleBack, onDoubleTapPlayPause, onSeekEnd, onSeekCancel,
         composer, paddingBits or 0x1b6180,
@@ -1620,28 +1613,28 @@ fun showPlayerRoute(
     var cachedPanelDismiss = composer.K()
     if (cachedPanelDismiss == empty) {
         cachedPanelDismiss = Ha.p_2(runCommand, 6)
-        composer.h0(cachedPanelDismiss)
+        composer.updateRememberedValue(cachedPanelDismiss)
     }
     val onPanelDismiss = cachedPanelDismiss as cb.e_2
     var cachedPanelCancel = O3.g_2.w(-239865429, composer, false)
     if (cachedPanelCancel == empty) {
         cachedPanelCancel = A.C_2(runCommand, 1)
-        composer.h0(cachedPanelCancel)
+        composer.updateRememberedValue(cachedPanelCancel)
     }
     val onPanelCancel = cachedPanelCancel as cb.f_2
     var cachedShuffle = O3.g_2.w(-239878826, composer, false)
     if (cachedShuffle == empty) {
         cachedShuffle = da.g_2(runCommand, 24)
-        composer.h0(cachedShuffle)
+        composer.updateRememberedValue(cachedShuffle)
     }
     val onShuffleEnabled = cachedShuffle as cb.a_2
     var cachedBootstrap = O3.g_2.w(-239873519, composer, false)
     if (cachedBootstrap == empty) {
         cachedBootstrap = da.g_2(runCommand, 29)
-        composer.h0(cachedBootstrap)
+        composer.updateRememberedValue(cachedBootstrap)
     }
     val bootstrap = cachedBootstrap as cb.a_2
-    composer.p(false)
+    composer.endReplaceGroup()
     showAnimatedContent(
         paddingBits or 0x61b6000 or ((changed shl 6) and 0x1c00000), contentPadding, onDismiss, onShuffleEnabled,
         bootstrap, onPanelDismiss, onPanelCancel, composer, panelVisible, hasOverlay, panelEnabled,
@@ -1651,22 +1644,22 @@ fun showPlayerRoute(
     var cachedMessageAction = composer.K()
     if (cachedMessageAction == empty) {
         cachedMessageAction = Da.f_2(runCommand, 16)
-        composer.h0(cachedMessageAction)
+        composer.updateRememberedValue(cachedMessageAction)
     }
     val onMessageAction = cachedMessageAction as cb.c_2
     var cachedMessageConfirm = O3.g_2.w(-239848868, composer, false)
     if (cachedMessageConfirm == empty) {
         cachedMessageConfirm = na.h_2(runCommand, 2)
-        composer.h0(cachedMessageConfirm)
+        composer.updateRememberedValue(cachedMessageConfirm)
     }
     val onMessageConfirm = cachedMessageConfirm as cb.a_2
     var cachedMessageCancel = O3.g_2.w(-239851650, composer, false)
     if (cachedMessageCancel == empty) {
         cachedMessageCancel = na.h_2(runCommand, 3)
-        composer.h0(cachedMessageCancel)
+        composer.updateRememberedValue(cachedMessageCancel)
     }
     val onMessageCancel = cachedMessageCancel as cb.a_2
-    composer.p(false)
+    composer.endReplaceGroup()
     composer.W(-239853790)
     // The same rule as the back callback, applied to onOpenSettings' field.
     val settingsChanged = ((0x380000 and changed) xor 0x180000) > 1048576 && composer.f(onOpenSettings) ||
@@ -1674,10 +1667,10 @@ fun showPlayerRoute(
     var cachedSettings = composer.K()
     if (settingsChanged || cachedSettings == empty) {
         cachedSettings = T.h_2(23, onOpenSettings)
-        composer.h0(cachedSettings)
+        composer.updateRememberedValue(cachedSettings)
     }
     val onSettingsClick = cachedSettings as cb.a_2
-    composer.p(false)
+    composer.endReplaceGroup()
     j1.b.d(
         message, snackBar, onMessageAction, onExit, onShare, onDisposeEvent, onMessageConfirm, onMessageCancel,
         onSettingsClick, composer,
@@ -1689,18 +1682,18 @@ fun showPlayerRoute(
     var cachedTrackSelect = composer.K()
     if (cachedTrackSelect == empty) {
         cachedTrackSelect = Da.f_2(runCommand, 17)
-        composer.h0(cachedTrackSelect)
+        composer.updateRememberedValue(cachedTrackSelect)
     }
     val onTrackSelected = cachedTrackSelect as cb.c_2
     var cachedTrackDismiss = O3.g_2.w(-239834600, composer, false)
     if (cachedTrackDismiss == empty) {
         cachedTrackDismiss = na.h_2(runCommand, 4)
-        composer.h0(cachedTrackDismiss)
+        composer.updateRememberedValue(cachedTrackDismiss)
     }
     val onTrackDismiss = cachedTrackDismiss as cb.a_2
-    composer.p(false)
+    composer.endReplaceGroup()
     showSelectionList(tracks, onTrackSelected, onTrackDismiss, onDisposeUiEvent, composer, 3504)
-    composer.p(true)
+    composer.endNode()
     composer.W(884940497)
     // The orientation listener is installed only when neither b() nor h is set on the ui state.
     if (!(uiState.value as za.f_2).b() && !(uiState.value as za.f_2).h) {
@@ -1708,13 +1701,13 @@ fun showPlayerRoute(
         var cachedOrientation = composer.K()
         if (cachedOrientation == empty) {
             cachedOrientation = Da.f_2(runCommand, 9)
-            composer.h0(cachedOrientation)
+            composer.updateRememberedValue(cachedOrientation)
         }
         val onOrientationChange = cachedOrientation as cb.c_2
-        composer.p(false)
+        composer.endReplaceGroup()
         j1.i_2.g(onOrientationChange, composer, 6)
     }
-    composer.p(false)
+    composer.endReplaceGroup()
     j0.i_2.a(uiState.value as za.f_2, handleBack, composer, 48)
     handleUiState(dialogState.value as B1_2, onDisposeUiEvent, composer, 48)
     val scope = composer.r()
@@ -1772,22 +1765,22 @@ fun showSecondaryActions(
         dirty = changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.g(isVisible)) 32 else 16)
+        dirty = dirty or (if (composer.changed(isVisible)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.h(onPlayPause)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onPlayPause)) 256 else 128)
     }
     if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.h(onToggleBack)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onToggleBack)) 2048 else 1024)
     }
     if ((0xe000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onDoubleTapPlayPause)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onDoubleTapPlayPause)) 16384 else 8192)
     }
     if ((0x70000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onSeekEnd)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onSeekEnd)) 131072 else 65536)
     }
     if ((0x380000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onSeekCancel)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onSeekCancel)) 1048576 else 524288)
     }
     // 599186 is 0x92492: all seven fields read 2.
     if ((0x2db6db and dirty) == 599186 && composer.z()) {
@@ -1832,16 +1825,16 @@ fun showSelectionList(
             // The select router is built once with the first onTrackSelected and onDisposeUiEvent,
             // so later instances of these are not picked up.
             cachedSelect = EventRouter(onTrackSelected, onDisposeUiEvent, 2)
-            composer.h0(cachedSelect)
+            composer.updateRememberedValue(cachedSelect)
         }
         val onSelect = cachedSelect as cb.c_2
         var cachedClose = O3.g_2.w(1522063563, composer, false)
         if (cachedClose == empty) {
             cachedClose = na.h_2(onDisposeUiEvent, 1)
-            composer.h0(cachedClose)
+            composer.updateRememberedValue(cachedClose)
         }
         val onClose = cachedClose as cb.a_2
-        composer.p(false)
+        composer.endReplaceGroup()
         j.a_2.t(selectionEnabled, tracks, onSelect, onDismiss, onClose, composer, 3136)
     }
     val scope = composer.r()

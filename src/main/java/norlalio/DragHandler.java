@@ -6,8 +6,8 @@ import N0.v_2;
 import Na.A_2;
 
 import androidx.compose.runtime.MutableState;
-import h0.e0_2;
-import h0.f0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Handles one drag step: moves the window, or while resizing, accumulates deltas and resizes it.
@@ -20,23 +20,23 @@ public final class DragHandler implements cb.c_2 {
     public final int maxHeight;
     public final int minHeight;
     public final Y9.c_2 onResize;
-    public final e0_2 totalDragX;
-    public final e0_2 totalDragY;
+    public final MutableFloatState totalDragX;
+    public final MutableFloatState totalDragY;
     public final MutableState dragged;
     public final MutableState resizing;
     public final MutableState moved;
-    public final e0_2 resizeDeltaX;
-    public final e0_2 resizeDeltaY;
-    public final f0_2 resizeEventCount;
+    public final MutableFloatState resizeDeltaX;
+    public final MutableFloatState resizeDeltaY;
+    public final MutableIntState resizeEventCount;
     public final MutableState resizeForward;
-    public final f0_2 startWidth;
-    public final e0_2 widthOffset;
-    public final f0_2 startHeight;
-    public final e0_2 heightOffset;
-    public final f0_2 fallbackWidth;
-    public final f0_2 fallbackHeight;
+    public final MutableIntState startWidth;
+    public final MutableFloatState widthOffset;
+    public final MutableIntState startHeight;
+    public final MutableFloatState heightOffset;
+    public final MutableIntState fallbackWidth;
+    public final MutableIntState fallbackHeight;
 
-    public DragHandler(float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize, e0_2 totalDragX, e0_2 totalDragY, MutableState dragged, MutableState resizing, MutableState moved, e0_2 resizeDeltaX, e0_2 resizeDeltaY, f0_2 resizeEventCount, MutableState resizeForward, f0_2 startWidth, e0_2 widthOffset, f0_2 startHeight, e0_2 heightOffset, f0_2 fallbackWidth, f0_2 fallbackHeight) {
+    public DragHandler(float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize, MutableFloatState totalDragX, MutableFloatState totalDragY, MutableState dragged, MutableState resizing, MutableState moved, MutableFloatState resizeDeltaX, MutableFloatState resizeDeltaY, MutableIntState resizeEventCount, MutableState resizeForward, MutableIntState startWidth, MutableFloatState widthOffset, MutableIntState startHeight, MutableFloatState heightOffset, MutableIntState fallbackWidth, MutableIntState fallbackHeight) {
         this.dragThreshold = dragThreshold;
         this.onMove = onMove;
         this.maxWidth = maxWidth;
@@ -69,13 +69,13 @@ public final class DragHandler implements cb.c_2 {
         // The delta packs x in the high 32 bits and y in the low 32 bits.
         int xBits = (int) (h >> 32);
         int yBits = (int) (h & 4294967295L);
-        e0_2 dragX = this.totalDragX;
+        MutableFloatState dragX = this.totalDragX;
         // Absolute values are summed, so back-and-forth motion still counts toward the drag
         // threshold.
-        dragX.g(dragX.e() + Math.abs(Float.intBitsToFloat(xBits)));
-        e0_2 dragY = this.totalDragY;
-        dragY.g(dragY.e() + Math.abs(Float.intBitsToFloat(yBits)));
-        if (dragX.e() > this.dragThreshold || dragY.e() > this.dragThreshold) {
+        dragX.setFloatValue(dragX.getFloatValue() + Math.abs(Float.intBitsToFloat(xBits)));
+        MutableFloatState dragY = this.totalDragY;
+        dragY.setFloatValue(dragY.getFloatValue() + Math.abs(Float.intBitsToFloat(yBits)));
+        if (dragX.getFloatValue() > this.dragThreshold || dragY.getFloatValue() > this.dragThreshold) {
             this.dragged.setValue(Boolean.TRUE);
         }
         if (!((Boolean) this.resizing.getValue()).booleanValue()) {
@@ -87,26 +87,26 @@ public final class DragHandler implements cb.c_2 {
                 this.moved.setValue(Boolean.TRUE);
             }
         } else {
-            e0_2 deltaX = this.resizeDeltaX;
+            MutableFloatState deltaX = this.resizeDeltaX;
             // Signed deltas accumulate from the start of the resize, not per event.
-            deltaX.g(Float.intBitsToFloat(xBits) + deltaX.e());
-            e0_2 deltaY = this.resizeDeltaY;
-            deltaY.g(Float.intBitsToFloat(yBits) + deltaY.e());
-            f0_2 count = this.resizeEventCount;
-            count.g(count.e() + 1);
+            deltaX.setFloatValue(Float.intBitsToFloat(xBits) + deltaX.getFloatValue());
+            MutableFloatState deltaY = this.resizeDeltaY;
+            deltaY.setFloatValue(Float.intBitsToFloat(yBits) + deltaY.getFloatValue());
+            MutableIntState count = this.resizeEventCount;
+            count.setIntValue(count.getIntValue() + 1);
             // Resize only on every third event.
-            if (count.e() % 3 == 0) {
-                int dx = (int) deltaX.e();
+            if (count.getIntValue() % 3 == 0) {
+                int dx = (int) deltaX.getFloatValue();
                 boolean forward = ((Boolean) this.resizeForward.getValue()).booleanValue();
-                int baseWidth = this.startWidth.e();
-                this.widthOffset.e();
+                int baseWidth = this.startWidth.getIntValue();
+                this.widthOffset.getFloatValue();
                 // When not forward, dragging right shrinks the width.
                 int width = forward ? baseWidth + dx : baseWidth - dx;
-                int dy = (int) deltaY.e();
-                int baseHeight = this.startHeight.e();
-                this.heightOffset.e();
+                int dy = (int) deltaY.getFloatValue();
+                int baseHeight = this.startHeight.getIntValue();
+                this.heightOffset.getFloatValue();
                 int height = baseHeight + dy;
-                int widthAboveMax = this.fallbackWidth.e();
+                int widthAboveMax = this.fallbackWidth.getIntValue();
                 // Above the maximum the width falls back to the stored value rather than being
                 // clamped to maxWidth.
                 if (width > this.maxWidth) {
@@ -114,7 +114,7 @@ public final class DragHandler implements cb.c_2 {
                 } else if (width < this.minWidth) {
                     width = this.minWidth;
                 }
-                int heightAboveMax = this.fallbackHeight.e();
+                int heightAboveMax = this.fallbackHeight.getIntValue();
                 // Same rule for height: above maxHeight use the fallback, below minHeight clamp
                 // up.
                 if (height > this.maxHeight) {

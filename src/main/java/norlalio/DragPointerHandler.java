@@ -9,8 +9,8 @@ import Na.A_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.runtime.MutableState;
-import h0.e0_2;
-import h0.f0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Compose pointer entry that hands all shared drag and resize state to a detector block.
@@ -22,17 +22,17 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final MutableState resizing;
     public final MutableState moved;
     public final MutableState resizeForward;
-    public final f0_2 resizeEventCount;
-    public final e0_2 totalDragX;
-    public final e0_2 totalDragY;
-    public final e0_2 resizeDeltaX;
-    public final e0_2 resizeDeltaY;
-    public final e0_2 widthOffset;
-    public final e0_2 heightOffset;
-    public final f0_2 startWidth;
-    public final f0_2 startHeight;
-    public final f0_2 fallbackWidth;
-    public final f0_2 fallbackHeight;
+    public final MutableIntState resizeEventCount;
+    public final MutableFloatState totalDragX;
+    public final MutableFloatState totalDragY;
+    public final MutableFloatState resizeDeltaX;
+    public final MutableFloatState resizeDeltaY;
+    public final MutableFloatState widthOffset;
+    public final MutableFloatState heightOffset;
+    public final MutableIntState startWidth;
+    public final MutableIntState startHeight;
+    public final MutableIntState fallbackWidth;
+    public final MutableIntState fallbackHeight;
     public final float dragThreshold;
     public final Y9.c_2 onMove;
     public final int maxWidth;
@@ -41,7 +41,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final int minHeight;
     public final Y9.c_2 onResize;
 
-    public DragPointerHandler(float tapSlop, cb.a_2 onTap, MutableState dragged, MutableState resizing, MutableState moved, MutableState resizeForward, f0_2 resizeEventCount, e0_2 totalDragX, e0_2 totalDragY, e0_2 resizeDeltaX, e0_2 resizeDeltaY, e0_2 widthOffset, e0_2 heightOffset, f0_2 startWidth, f0_2 startHeight, f0_2 fallbackWidth, f0_2 fallbackHeight, float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize) {
+    public DragPointerHandler(float tapSlop, cb.a_2 onTap, MutableState dragged, MutableState resizing, MutableState moved, MutableState resizeForward, MutableIntState resizeEventCount, MutableFloatState totalDragX, MutableFloatState totalDragY, MutableFloatState resizeDeltaX, MutableFloatState resizeDeltaY, MutableFloatState widthOffset, MutableFloatState heightOffset, MutableIntState startWidth, MutableIntState startHeight, MutableIntState fallbackWidth, MutableIntState fallbackHeight, float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize) {
         this.tapSlop = tapSlop;
         this.onTap = onTap;
         this.dragged = dragged;

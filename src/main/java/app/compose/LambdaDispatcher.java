@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
@@ -267,7 +269,7 @@ public final class LambdaDispatcher implements cb.c_2 {
             }
             case 7: {
                 r0.n_2 folderList = (r0.n_2) this.first;
-                h0.f0_2 focusedIndex = (h0.f0_2) this.second;
+                MutableIntState focusedIndex = (MutableIntState) this.second;
                 z0.q_2 focusRequester = (z0.q_2) this.third;
                 G.i_2 lazyListScope = (G.i_2) arg;
                 int count = folderList.size();
@@ -1096,12 +1098,12 @@ public final class LambdaDispatcher implements cb.c_2 {
 
     private final Object measureSize(Object arg) {
         q1.c_2 localDensity = (q1.c_2) this.first;
-        h0.e0_2 widthInPx = (h0.e0_2) this.second;
+        MutableFloatState widthInPx = (MutableFloatState) this.second;
         MutableState height = (MutableState) this.third;
         q1.l_2 size = (q1.l_2) arg;
         // The size packs width in the high 32 bits and height in the low 32 bits; width is stored
         // in pixels and height is converted to dp through the density.
-        widthInPx.g((int) (size.a >> 32));
+        widthInPx.setFloatValue((int) (size.a >> 32));
         float heightDp = localDensity.J((int) (size.a & 0xffffffffL));
         height.setValue(new q1.f_2(heightDp));
         return Na.A_2.a;

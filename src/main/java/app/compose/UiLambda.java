@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 
@@ -374,7 +375,7 @@ public final class UiLambda implements Function1 {
             case 9:
                 SubtitleDialogUiState subtitleDialogUiState = (SubtitleDialogUiState) this.arg0;
                 FocusRequester languageItemRequester = (FocusRequester) this.arg1;
-                h0.f0_2 focusedIndex = (h0.f0_2) this.arg2;
+                MutableIntState focusedIndex = (MutableIntState) this.arg2;
                 Function1 onLanguageSelected = (Function1) this.arg3;
                 MutableState dialogState = (MutableState) this.arg4;
                 LazyListScope lazyColumnScope = (LazyListScope) obj;
@@ -393,7 +394,7 @@ public final class UiLambda implements Function1 {
                 List sources = (List) this.arg0;
                 GallerySourceType gallerySourceType = (GallerySourceType) this.arg1;
                 FocusRequester firstItemFocusRequester = (FocusRequester) this.arg2;
-                h0.f0_2 selectedIndex = (h0.f0_2) this.arg3;
+                MutableIntState selectedIndex = (MutableIntState) this.arg3;
                 Function1 onSourceSelected = (Function1) this.arg4;
                 LazyListScope lazyRowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(sources, "$sources");

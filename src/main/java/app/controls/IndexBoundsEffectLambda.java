@@ -1,6 +1,6 @@
 package app.controls;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,9 +23,9 @@ public final class IndexBoundsEffectLambda extends SuspendLambda implements Func
     public final a_2 list;
     public final q_2 focusRequester;
 
-    public final f0_2 pager;
+    public final MutableIntState pager;
 
-    public IndexBoundsEffectLambda(a_2 list, q_2 focusRequester, f0_2 c, Continuation continuation) {
+    public IndexBoundsEffectLambda(a_2 list, q_2 focusRequester, MutableIntState c, Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.focusRequester = focusRequester;
@@ -49,7 +49,7 @@ public final class IndexBoundsEffectLambda extends SuspendLambda implements Func
         // Both the index and the size are read when the effect runs. An empty list never passes
         // the check, and a negative index never does either.
         int size = list.size();
-        int e = pager.e();
+        int e = pager.getIntValue();
         if (e >= 0 && e < size) {
             q_2.b(focusRequester);
         }

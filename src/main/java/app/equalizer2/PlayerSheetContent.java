@@ -30,7 +30,7 @@ import feature.navigation.routes.PlayerFilterUi;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import h0.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.player.ui.ClickHandler;
@@ -325,8 +325,8 @@ public final class PlayerSheetContent implements cb.f_2 {
                         Q_2 reorderScope = (Q_2) this.$onShuffle;
                         MediaTrack track = (MediaTrack) this.$this_ModalBottomSheet;
                         l3.m_2 imageLoader = (l3.m_2) this.$onSelect;
-                        e0_2 firstState = (e0_2) this.$onAction;
-                        e0_2 secondState = (e0_2) this.$onDismiss;
+                        MutableFloatState firstState = (MutableFloatState) this.$onAction;
+                        MutableFloatState secondState = (MutableFloatState) this.$onDismiss;
                         E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long hash = h0.b.s(composer);
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -349,7 +349,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                         h0.b.A(T0.j_2.d, composer, materialized);
                         // Equal small spacers above and below keep row spacing symmetric.
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, AdaptiveLayout.spacing(composer).small));
-                        PlayerContent.trackRow(reorderScope.c(), track, imageLoader, firstState.e(), secondState.e(), composer, 576);
+                        PlayerContent.trackRow(reorderScope.c(), track, imageLoader, firstState.getFloatValue(), secondState.getFloatValue(), composer, 576);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, AdaptiveLayout.spacing(composer).small));
                         composer.endNode();
                     }

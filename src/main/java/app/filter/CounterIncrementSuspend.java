@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.MutableIntState;
 import Ta.SuspendLambda;
 import cb.Function2;
 import Ra.Continuation;
@@ -12,9 +13,9 @@ import Na.Unit;
  */
 public final class CounterIncrementSuspend extends SuspendLambda implements Function2 {
     public final boolean isActive;
-    public final h0.f0_2 counter;
+    public final MutableIntState counter;
 
-    public CounterIncrementSuspend(boolean isActive, h0.f0_2 counter, Continuation completion) {
+    public CounterIncrementSuspend(boolean isActive, MutableIntState counter, Continuation completion) {
         super(2, completion);
         this.isActive = isActive;
         this.counter = counter;
@@ -40,10 +41,10 @@ public final class CounterIncrementSuspend extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         if (this.isActive) {
-            h0.f0_2 counter = this.counter;
+            MutableIntState counter = this.counter;
             // This is a read-then-write with no synchronization, so increments from two concurrent
             // runs can overwrite each other.
-            counter.g(counter.e() + 1);
+            counter.setIntValue(counter.getIntValue() + 1);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
 import androidx.compose.runtime.State;
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -24,7 +24,7 @@ public final class FilterItemRenderer implements cb.g_2 {
 
     public final float itemSize;
 
-    public final f0_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
     public final MutableState actionState;
 
@@ -36,7 +36,7 @@ public final class FilterItemRenderer implements cb.g_2 {
 
     public final float contentSize;
 
-    public FilterItemRenderer(FilterUiState uiState, z0.q_2 focusRequester, M.d_2 shape, float itemSize, f0_2 selectedIndex, MutableState actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
+    public FilterItemRenderer(FilterUiState uiState, z0.q_2 focusRequester, M.d_2 shape, float itemSize, MutableIntState selectedIndex, MutableState actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
         this.uiState = uiState;
         this.focusRequester = focusRequester;
         this.shape = shape;
@@ -79,7 +79,7 @@ public final class FilterItemRenderer implements cb.g_2 {
             if (isSelected) {
                 // This writes during composition, and only for the selected item.
                 // ScrollToSelectedFilter reads the index later to request focus.
-                this.selectedIndex.g(index);
+                this.selectedIndex.setIntValue(index);
             }
             composer.startReplaceGroup(-217719494);
             Object cached = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import app.util.SharedHelpers;
@@ -19,7 +20,7 @@ public final class LazyRowContentLambda implements Function1 {
     public final z0.q_2 itemFocusRequester;
     public final M.d_2 itemShape;
     public final float itemWidth;
-    public final h0.f0_2 focusedIndex;
+    public final MutableIntState focusedIndex;
     public final MutableState filterVisible;
     public final PlayerActionHandler onItemClick;
     public final float spacing;
@@ -27,7 +28,7 @@ public final class LazyRowContentLambda implements Function1 {
     public final float width;
     public final Y9.d_2 itemModifier;
 
-    public LazyRowContentLambda(FilterUiState uiState, z0.q_2 itemFocusRequester, M.d_2 itemShape, float itemWidth, h0.f0_2 focusedIndex, MutableState filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
+    public LazyRowContentLambda(FilterUiState uiState, z0.q_2 itemFocusRequester, M.d_2 itemShape, float itemWidth, MutableIntState focusedIndex, MutableState filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
         this.uiState = uiState;
         this.itemFocusRequester = itemFocusRequester;
         this.itemShape = itemShape;
@@ -50,7 +51,7 @@ public final class LazyRowContentLambda implements Function1 {
         Intrinsics.checkNotNullParameter(itemFocusRequester, "$itemFocusRequester");
         M.d_2 itemShape = this.itemShape;
         Intrinsics.checkNotNullParameter(itemShape, "$itemShape");
-        h0.f0_2 focusedIndex = this.focusedIndex;
+        MutableIntState focusedIndex = this.focusedIndex;
         Intrinsics.checkNotNullParameter(focusedIndex, "$focusedIndex$delegate");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // The item count is read from uiState.filters on each build, so an empty list produces no

@@ -1,6 +1,6 @@
 package app.filter;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.Collection;
 
@@ -14,9 +14,9 @@ public final class ScrollToSelectedFilter extends Ta.i_2 implements cb.e_2 {
 
     public final z0.q_2 focusRequester;
 
-    public final f0_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public ScrollToSelectedFilter(FilterUiState uiState, z0.q_2 focusRequester, f0_2 selectedIndex, Ra.c_2 continuation) {
+    public ScrollToSelectedFilter(FilterUiState uiState, z0.q_2 focusRequester, MutableIntState selectedIndex, Ra.c_2 continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.focusRequester = focusRequester;
@@ -41,7 +41,7 @@ public final class ScrollToSelectedFilter extends Ta.i_2 implements cb.e_2 {
         Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
         int size = ((Collection) this.uiState.filters).size();
-        int index = this.selectedIndex.e();
+        int index = this.selectedIndex.getIntValue();
         // The bounds check prevents a focus request when the index is stale. For example, an index
         // of 5 with 3 filters, or the initial -1 when nothing was selected, is skipped.
         if (index >= 0 && index < size) {

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
@@ -255,7 +257,7 @@ public final class ActionLambda implements cb.c_2 {
             }
             case 10: {
                 e1.e_2 range = (e1.e_2) firstArg;
-                h0.f0_2 interactionFlags = ((N.b0) secondArg).b;
+                MutableIntState interactionFlags = ((N.b0) secondArg).b;
                 N.k0_2 styleBuilder = (N.k0_2) input;
                 e1.u_2 link = (e1.u_2) range.a;
                 e1.S_2 linkStyles = link.a();
@@ -264,7 +266,7 @@ public final class ActionLambda implements cb.c_2 {
                 e1.L_2 focusedStyle;
                 // Bit 1 of the interaction flags selects the focused style, bit 2 hovered, bit 4
                 // pressed; several can be set at once.
-                if ((1 & interactionFlags.e()) != 0 && (focusedStyles = link.a()) != null) {
+                if ((1 & interactionFlags.getIntValue()) != 0 && (focusedStyles = link.a()) != null) {
                     focusedStyle = focusedStyles.b;
                 } else {
                     focusedStyle = null;
@@ -276,7 +278,7 @@ public final class ActionLambda implements cb.c_2 {
                 }
                 e1.S_2 hoveredStyles;
                 e1.L_2 hoveredStyle;
-                if ((interactionFlags.e() & 2) != 0 && (hoveredStyles = link.a()) != null) {
+                if ((interactionFlags.getIntValue() & 2) != 0 && (hoveredStyles = link.a()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
                     hoveredStyle = null;
@@ -285,7 +287,7 @@ public final class ActionLambda implements cb.c_2 {
                     hoveredStyle = focusedStyle.c(hoveredStyle);
                 }
                 e1.L_2 pressedStyle = null;
-                if ((interactionFlags.e() & 4) != 0) {
+                if ((interactionFlags.getIntValue() & 4) != 0) {
                     e1.S_2 pressedStyles = link.a();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.d;
@@ -487,14 +489,14 @@ public final class ActionLambda implements cb.c_2 {
                 return Y3.e_2.a(itemState, swipeDirection, itemScope.c.a() != null || swipeDirection == W3.a_2.None, null, 0.0F, 0.0F, 28);
             }
             case 18: {
-                h0.e0_2 itemWidth = (h0.e0_2) firstArg;
-                h0.e0_2 itemHeight = (h0.e0_2) secondArg;
+                MutableFloatState itemWidth = (MutableFloatState) firstArg;
+                MutableFloatState itemHeight = (MutableFloatState) secondArg;
                 q1.l_2 size = (q1.l_2) input;
                 db.k.h(itemWidth, "$itemWidthInPx$delegate");
                 db.k.h(itemHeight, "$itemHeightInPx$delegate");
                 // The packed size holds width in the high 32 bits and height in the low 32 bits.
-                itemWidth.g((int) (size.a >> 32));
-                itemHeight.g((int) (size.a & 0xffffffffL));
+                itemWidth.setFloatValue((int) (size.a >> 32));
+                itemHeight.setFloatValue((int) (size.a & 0xffffffffL));
                 return unit;
             }
             case 19: {

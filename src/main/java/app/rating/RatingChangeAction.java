@@ -5,7 +5,7 @@ import Na.A_2;
 import db.k;
 
 import androidx.compose.runtime.MutableState;
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Applies a star selection to the rating; both variants behave the same.
@@ -13,9 +13,9 @@ import h0.f0_2;
 public final class RatingChangeAction implements cb.c_2 {
     public final int variant;
     public final MutableState pageStateFeedback;
-    public final f0_2 rating;
+    public final MutableIntState rating;
 
-    public RatingChangeAction(MutableState pageStateFeedback, f0_2 rating, int variant) {
+    public RatingChangeAction(MutableState pageStateFeedback, MutableIntState rating, int variant) {
         this.variant = variant;
         this.pageStateFeedback = pageStateFeedback;
         this.rating = rating;
@@ -27,20 +27,20 @@ public final class RatingChangeAction implements cb.c_2 {
             case 0:
                 // The argument must be an Integer, or the cast throws.
                 int intValue = ((Integer) value).intValue();
-                f0_2 rating = this.rating;
+                MutableIntState rating = this.rating;
                 k.h(rating, "$rating$delegate");
                 // Once the feedback page is showing, the rating is frozen so the reported value
                 // cannot change.
                 if (!((Boolean) this.pageStateFeedback.getValue()).booleanValue()) {
-                    rating.g(intValue);
+                    rating.setIntValue(intValue);
                 }
                 return A_2.a;
             default:
                 int intValue2 = ((Integer) value).intValue();
-                f0_2 rating2 = this.rating;
+                MutableIntState rating2 = this.rating;
                 k.h(rating2, "$rating$delegate");
                 if (!((Boolean) this.pageStateFeedback.getValue()).booleanValue()) {
-                    rating2.g(intValue2);
+                    rating2.setIntValue(intValue2);
                 }
                 return A_2.a;
         }

@@ -13,7 +13,7 @@ import db.k;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click handler for the rating prompt; both variant branches run the same steps.
@@ -24,10 +24,10 @@ public final class RatingPromptAction implements cb.a_2 {
     public final Context context;
     public final String feedbackMessage;
     public final MutableState pageStateFeedback;
-    public final f0_2 rating;
+    public final MutableIntState rating;
     public final MutableState inboxMessage;
 
-    public RatingPromptAction(cb.e_2 onRate, Context context, String feedbackMessage, MutableState pageStateFeedback, f0_2 rating, MutableState inboxMessage, int variant) {
+    public RatingPromptAction(cb.e_2 onRate, Context context, String feedbackMessage, MutableState pageStateFeedback, MutableIntState rating, MutableState inboxMessage, int variant) {
         this.variant = variant;
         this.onRate = onRate;
         this.context = context;
@@ -54,7 +54,7 @@ public final class RatingPromptAction implements cb.a_2 {
                 MutableState pageStateFeedback = this.pageStateFeedback;
                 k.h(pageStateFeedback, "$pageStateFeedback$delegate");
 
-                f0_2 rating = this.rating;
+                MutableIntState rating = this.rating;
                 k.h(rating, "$rating$delegate");
 
                 State inboxMessage = this.inboxMessage;
@@ -66,8 +66,8 @@ public final class RatingPromptAction implements cb.a_2 {
                 if (!booleanValue) {
                     // Only a 5-star rating reports right away and opens the store listing; any
                     // lower rating moves to the feedback page instead.
-                    if (rating.e() == 5) {
-                        onRate.invoke(rating.e(), (String) inboxMessage.getValue());
+                    if (rating.getIntValue() == 5) {
+                        onRate.invoke(rating.getIntValue(), (String) inboxMessage.getValue());
                         try {
                             String marketUrl = "market://details?id=" + context.getPackageName();
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(marketUrl));
@@ -86,7 +86,7 @@ public final class RatingPromptAction implements cb.a_2 {
                         pageStateFeedback.setValue(Boolean.TRUE);
                     }
                 } else if (booleanValue) {
-                    onRate.invoke(rating.e(), (String) inboxMessage.getValue());
+                    onRate.invoke(rating.getIntValue(), (String) inboxMessage.getValue());
                     Toast.makeText(context, feedbackMessage, 0).show();
                 } else {
                     // Unreachable, since the two conditions above cover both boolean values.
@@ -103,7 +103,7 @@ public final class RatingPromptAction implements cb.a_2 {
                 MutableState pageStateFeedback2 = this.pageStateFeedback;
                 k.h(pageStateFeedback2, "$pageStateFeedback$delegate");
 
-                f0_2 rating2 = this.rating;
+                MutableIntState rating2 = this.rating;
                 k.h(rating2, "$rating$delegate");
 
                 State inboxMessage2 = this.inboxMessage;
@@ -112,8 +112,8 @@ public final class RatingPromptAction implements cb.a_2 {
                 boolean booleanValue2 = ((Boolean) pageStateFeedback2.getValue()).booleanValue();
                 cb.e_2 onRate2 = this.onRate;
                 if (!booleanValue2) {
-                    if (rating2.e() == 5) {
-                        onRate2.invoke(rating2.e(), (String) inboxMessage2.getValue());
+                    if (rating2.getIntValue() == 5) {
+                        onRate2.invoke(rating2.getIntValue(), (String) inboxMessage2.getValue());
                         try {
                             String marketUrl2 = "market://details?id=" + context2.getPackageName();
                             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(marketUrl2));
@@ -126,7 +126,7 @@ public final class RatingPromptAction implements cb.a_2 {
                         pageStateFeedback2.setValue(Boolean.TRUE);
                     }
                 } else if (booleanValue2) {
-                    onRate2.invoke(rating2.e(), (String) inboxMessage2.getValue());
+                    onRate2.invoke(rating2.getIntValue(), (String) inboxMessage2.getValue());
                     Toast.makeText(context2, feedbackMessage2, 0).show();
                 } else {
                     throw new J5.l_2(0);

@@ -6,7 +6,7 @@ import Ta.i_2;
 
 import Wb.l_2;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import vb.v_2;
 
@@ -17,9 +17,9 @@ import z0.q_2;
  */
 public final class RatingPromptCoroutine extends i_2 implements cb.e_2 {
     public final q_2 dismissState;
-    public final f0_2 rating;
+    public final MutableIntState rating;
 
-    public RatingPromptCoroutine(q_2 dismissState, f0_2 rating, Ra.c_2 continuation) {
+    public RatingPromptCoroutine(q_2 dismissState, MutableIntState rating, Ra.c_2 continuation) {
         super(2, continuation);
         this.dismissState = dismissState;
         this.rating = rating;
@@ -41,7 +41,7 @@ public final class RatingPromptCoroutine extends i_2 implements cb.e_2 {
         // Rethrows a failed result before the rating is checked.
         l_2.c0(result);
         // The rating is read when the body runs, not when the coroutine was created.
-        if (this.rating.e() == 5) {
+        if (this.rating.getIntValue() == 5) {
             q_2.b(this.dismissState);
         }
         return A_2.a;

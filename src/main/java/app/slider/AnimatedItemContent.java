@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -85,7 +86,7 @@ public final class AnimatedItemContent implements cb.f_2 {
                 Object empty = h0.n_2.a;
                 // The index state is created once per slot and then reused. Later recompositions
                 // never reseed it from reorderItemScope.index, and only the effect updates it.
-                h0.f0_2 indexState = (h0.f0_2) (remembered == empty ? O3.g_2.u(reorderItemScope.index, composer) : remembered);
+                MutableIntState indexState = (MutableIntState) (remembered == empty ? O3.g_2.u(reorderItemScope.index, composer) : remembered);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-840703637);
                 // The index-sync effect is skipped while the item is being dragged. This keeps the
@@ -113,7 +114,7 @@ public final class AnimatedItemContent implements cb.f_2 {
                     degrees = null;
                 }
                 ItemStateHolder itemState = reorderItemScope.item;
-                Integer currentIndex = indexState.e();
+                Integer currentIndex = indexState.getIntValue();
                 cb.c_2 primary = (cb.c_2) this.primaryCallback;
                 cb.c_2 secondary = (cb.c_2) this.secondaryCallback;
                 cb.a_2 action = this.onAction;

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.swipe.SwipeableItemState;
@@ -15,11 +16,11 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final cb.c_2 toString;
     public final cb.e_2 swipeThreshold;
     public final cb.a_2 animationSpec;
-    public final h0.e0_2 scrollState;
+    public final MutableFloatState scrollState;
     public final float minOffset;
     public final float maxOffset;
 
-    public DragPointerHandler(SwipeableItemState state, Float degrees, q1.c_2 density, q1.m_2 layoutDirection, cb.c_2 toString, cb.e_2 swipeThreshold, cb.a_2 animationSpec, h0.e0_2 scrollState, float minOffset, float maxOffset) {
+    public DragPointerHandler(SwipeableItemState state, Float degrees, q1.c_2 density, q1.m_2 layoutDirection, cb.c_2 toString, cb.e_2 swipeThreshold, cb.a_2 animationSpec, MutableFloatState scrollState, float minOffset, float maxOffset) {
         this.state = state;
         this.degrees = degrees;
         this.density = density;

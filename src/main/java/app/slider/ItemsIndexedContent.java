@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.playlist.PlaylistMapper;
 import app.swipe.DragState;
@@ -27,7 +28,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
     public final ComposableLambda         scrollModifier;
     public final MutableState    orderedItemsState;
     public final cb.c_2              onReordered;
-    public final h0.e0_2  offsetState;
+    public final MutableFloatState  offsetState;
 
     public ItemsIndexedContent(
             b items,
@@ -38,7 +39,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
             ComposableLambda scrollModifier,
             MutableState orderedItemsState,
             cb.c_2 onReordered,
-            h0.e0_2 offsetState) {
+            MutableFloatState offsetState) {
 
         this.items = items;
         this.keyFn = keyFn;
@@ -159,16 +160,16 @@ public final class ItemsIndexedContent implements cb.g_2 {
 
             PlaylistMapper.OffsetAnimationEffect(itemState, itemState.offsetAnimatable, composer, 72);
             G.D_2 lazyListState = dragStateHolder.getLazyListState();
-            h0.e0_2 offsetState = this.offsetState;
+            MutableFloatState offsetState = this.offsetState;
             // Part of the index and scope flags is shifted to the bit positions that
             // AutoScrollEffect expects. Example: itemFlags 0x30 gives 0x6000, then bit 3 is added,
             // for 0x6008.
-            PlaylistMapper.AutoScrollEffect(itemState, lazyListState, orderedItem, index, offsetState.e(), composer, itemFlags << 9 & 0xe000 | 8);
+            PlaylistMapper.AutoScrollEffect(itemState, lazyListState, orderedItem, index, offsetState.getFloatValue(), composer, itemFlags << 9 & 0xe000 | 8);
 
             G.D_2 lazyListState2 = dragStateHolder.getLazyListState();
             MutableState orderedItemsState = this.orderedItemsState;
             b orderedItems = (b) orderedItemsState.getValue();
-            float dragOffset = offsetState.e();
+            float dragOffset = offsetState.getFloatValue();
             composer.startReplaceGroup(1416462381);
             boolean changed3 = composer.changed(orderedItemsState);
             Object rememberedCallback = composer.rememberedValue();

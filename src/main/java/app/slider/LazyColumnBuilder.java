@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -22,9 +23,9 @@ public final class LazyColumnBuilder implements cb.c_2 {
     public final float topPadding;
     public final ComposableLambda content;
     public final cb.c_2 onIndicesChangedViaDragAndDrop;
-    public final h0.e0_2 listHeightInPx;
+    public final MutableFloatState listHeightInPx;
 
-    public LazyColumnBuilder(MutableState orderedItemsDelegate, cb.c_2 key, cb.c_2 contentType, DragStateHolder dragState, float startPadding, float topPadding, ComposableLambda content, cb.c_2 onIndicesChangedViaDragAndDrop, h0.e0_2 listHeightInPx) {
+    public LazyColumnBuilder(MutableState orderedItemsDelegate, cb.c_2 key, cb.c_2 contentType, DragStateHolder dragState, float startPadding, float topPadding, ComposableLambda content, cb.c_2 onIndicesChangedViaDragAndDrop, MutableFloatState listHeightInPx) {
         this.orderedItemsDelegate = orderedItemsDelegate;
         this.key = key;
         this.contentType = contentType;
@@ -45,7 +46,7 @@ public final class LazyColumnBuilder implements cb.c_2 {
         db.k.h(itemKey, "$key");
         cb.c_2 onIndicesChanged = this.onIndicesChangedViaDragAndDrop;
         db.k.h(onIndicesChanged, "$onIndicesChangedViaDragAndDrop");
-        h0.e0_2 listHeight = this.listHeightInPx;
+        MutableFloatState listHeight = this.listHeightInPx;
         db.k.h(listHeight, "$listHeightInPx$delegate");
         db.k.h(lazyListScope, "$this$LazyColumn");
         // The delegate is read when the builder runs, so a reorder that replaces the list rebuilds

@@ -9,7 +9,7 @@ import app.ui.adaptive.AdaptiveLayout;
 import app.videos.ui.TrackAction;
 import cb.h_2;
 import db.k;
-import h0.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
 import l3.m_2;
 import u0.r_2;
@@ -19,13 +19,13 @@ import u0.r_2;
  * content it builds.
  */
 public final class DragDropItemLambda implements h_2 {
-    public final e0_2 $panelWidth$delegate;
+    public final MutableFloatState $panelWidth$delegate;
     public final cb.c_2 $onMove;
     public final MediaTrack $current;
     public final m_2 $imageLoader;
-    public final e0_2 $panelHeight$delegate;
+    public final MutableFloatState $panelHeight$delegate;
 
-    public DragDropItemLambda(e0_2 panelWidth$delegate, cb.c_2 function1, MediaTrack mediaTrack, m_2 imageLoader, e0_2 panelHeight$delegate) {
+    public DragDropItemLambda(MutableFloatState panelWidth$delegate, cb.c_2 function1, MediaTrack mediaTrack, m_2 imageLoader, MutableFloatState panelHeight$delegate) {
         this.$panelWidth$delegate = panelWidth$delegate;
         this.$onMove = function1;
         this.$current = mediaTrack;
@@ -42,10 +42,10 @@ public final class DragDropItemLambda implements h_2 {
     public final void invoke(Q_2 DragDropSwipeLazyColumn, int i, MediaTrack item, Composer composer, int i2) {
         k.h(DragDropSwipeLazyColumn, "$this$DragDropSwipeLazyColumn");
         k.h(item, "item");
-        e0_2 panelWidth = this.$panelWidth$delegate;
+        MutableFloatState panelWidth = this.$panelWidth$delegate;
         float itemHeight;
         // Narrow panels scale the item height down proportionally to the panel width
-        if (panelWidth.e() > 200.0f) {
+        if (panelWidth.getFloatValue() > 200.0f) {
             // Each branch opens its own group with a distinct key and closes it, keeping
             // composition slots apart between the two paths.
             composer.startReplaceGroup(-1216113237);
@@ -54,7 +54,7 @@ public final class DragDropItemLambda implements h_2 {
         } else {
             composer.startReplaceGroup(-1216020764);
             float sheetHeight = AdaptiveLayout.getDimens(composer).sheetHeight;
-            itemHeight = panelWidth.e() / 220.0f * sheetHeight;
+            itemHeight = panelWidth.getFloatValue() / 220.0f * sheetHeight;
             composer.endReplaceGroup();
         }
         // Row height adds the standard padding to the computed item height.

@@ -1,5 +1,6 @@
 package app.subtitles3;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.common.KeyLambdas;
@@ -27,7 +28,7 @@ import app.player.actions.w2_2;
 import e1.U_2;
 
 import androidx.compose.runtime.MutableState;
-import h0.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import feature.navigation.routes.FeatureComponents;
@@ -118,10 +119,10 @@ public final class SubtitleDialogContent implements cb.f_2 {
                     // falls back to the fraction-based default. The value is remembered once, so
                     // later changes to dialogWidth do not reset it.
                     float width = this.dialogWidth;
-                    rememberedWidth = new e0_2(width > 0.0F ? width : defaultWidth);
+                    rememberedWidth = PrimitiveSnapshotStateKt.mutableFloatStateOf(width > 0.0F ? width : defaultWidth);
                     composer.updateRememberedValue(rememberedWidth);
                 }
-                e0_2 widthState = (e0_2) rememberedWidth;
+                MutableFloatState widthState = (MutableFloatState) rememberedWidth;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2055053580);
                 Object rememberedHeight = composer.rememberedValue();
@@ -129,11 +130,11 @@ public final class SubtitleDialogContent implements cb.f_2 {
                     float height = this.dialogHeight;
                     // A non-positive height, and NaN too because the test is negated, falls back
                     // to 280.
-                    e0_2 heightValue = new e0_2(!(height > 0.0F) ? 280.0F : height);
+                    MutableFloatState heightValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(!(height > 0.0F) ? 280.0F : height);
                     composer.updateRememberedValue(heightValue);
                     rememberedHeight = heightValue;
                 }
-                e0_2 heightState = (e0_2) rememberedHeight;
+                MutableFloatState heightState = (MutableFloatState) rememberedHeight;
 
                 // The pending slot starts out holding null and is handed, together with the
                 // coroutine scope and onLanguageSelected, to the resize callback.
@@ -148,7 +149,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 EqualizerEditorUpdate onResize = new EqualizerEditorUpdate(coroutineScope, pendingState, onLanguageSelected, 21);
                 // Width and height are read from state, so a drag that updates them recomposes and
                 // resizes the box.
-                float currentWidth = widthState.e();
+                float currentWidth = widthState.getFloatValue();
 
                 M.d_2 shape = M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6);
                 u0.o_2 modifier = u0.o_2.b;
@@ -162,7 +163,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 // rounded shape is used twice so the border and the background line up.
                 u0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(t5.a_2.y(clipped,
                         (float) 0.5, s5.e_2.o(Oa.n_2.P0(new B0.t_2[]{topBorderColor, new B0.t_2(bottomBorder)}), 0.0F, 0.0F, 14), shape), B0.t_2.b,
-                        M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6)), currentWidth), heightState.e());
+                        M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6)), currentWidth), heightState.getFloatValue());
 
                 c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
                 long keyHash = h0.b.s(composer);

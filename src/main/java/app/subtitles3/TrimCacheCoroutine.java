@@ -1,6 +1,6 @@
 package app.subtitles3;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.Collection;
 
@@ -10,9 +10,9 @@ import java.util.Collection;
 public final class TrimCacheCoroutine extends Ta.SuspendLambda implements cb.Function2 {
     public final SubtitleDialogUiState state;
     public final z0.q_2 focusRequester;
-    public final f0_2 indexState;
+    public final MutableIntState indexState;
 
-    public TrimCacheCoroutine(SubtitleDialogUiState subtitleDialogUiState, z0.q_2 focusRequester, f0_2 indexState, Ra.Continuation continuation) {
+    public TrimCacheCoroutine(SubtitleDialogUiState subtitleDialogUiState, z0.q_2 focusRequester, MutableIntState indexState, Ra.Continuation continuation) {
         super(2, continuation);
         this.state = subtitleDialogUiState;
         this.focusRequester = focusRequester;
@@ -22,7 +22,7 @@ public final class TrimCacheCoroutine extends Ta.SuspendLambda implements cb.Fun
     @Override
     public final Ra.Continuation create(Object value, Ra.Continuation continuation) {
         z0.q_2 focusRequester = this.focusRequester;
-        f0_2 indexState = this.indexState;
+        MutableIntState indexState = this.indexState;
         return new TrimCacheCoroutine(this.state, focusRequester, indexState, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class TrimCacheCoroutine extends Ta.SuspendLambda implements cb.Fun
         // Size is read from the current state, so an index saved before the list shrank is
         // rejected.
         int size = ((Collection) this.state.languages).size();
-        int index = this.indexState.e();
+        int index = this.indexState.getIntValue();
         // An empty list or an index of -1 skips the focus request, since focusing with no matching
         // item would fail.
         if (index >= 0 && index < size) {

@@ -2,7 +2,6 @@ package app.compose.helpers
 
 import h0.K
 import h0.Q
-import h0.S
 import h0.W
 import h0.X
 import h0.Y
@@ -12,15 +11,11 @@ import h0.d
 import h0.f
 import h0.g
 import h0.h
-import h0.h0
-import h0.j
 import h0.k
 import h0.k0
-import h0.l
 import h0.p
 import h0.q
 import h0.r
-import h0.x
 import h0.z
 import B0.A_2
 import B0.p_2
@@ -391,7 +386,7 @@ fun FilterItem(
         if (h0.t_2.f()) {
             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)")
         }
-        val colorScheme = composer.j(J_2.a) as I_2
+        val colorScheme = composer.consume(J_2.a) as I_2
         if (h0.t_2.f()) {
             h0.t_2.h()
         }
@@ -407,11 +402,11 @@ fun FilterItem(
     // The 64-bit composite hash is folded to an int by xoring its halves, as the node key setter
     // takes an int.
     val compositeKey = (hash xor (hash ushr 32)).toInt()
-    val localMap = composer.l()
+    val localMap = composer.currentCompositionLocalMap
     val materialized = u0.a_2.c(composer, itemModifier)
     val factory = j_2.b
     composer.a0()
-    if (composer.S) {
+    if (composer.inserting) {
         composer.k(factory)
     } else {
         composer.k0()
@@ -421,7 +416,7 @@ fun FilterItem(
     val setCompositeKey = j_2.g
     // The key is written on first insertion or when the stored key differs, so unchanged nodes are
     // not touched.
-    if (composer.S || composer.K() != compositeKey) {
+    if (composer.inserting || composer.K() != compositeKey) {
         j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey)
     }
     h0.b.A(j_2.d, composer, materialized)
@@ -521,7 +516,7 @@ fun CategoryChip(
     // target.
     if (targetChanged || rememberedClick == empty) {
         rememberedClick = p1.n_2(18, target)
-        composer.h0(rememberedClick)
+        composer.updateRememberedValue(rememberedClick)
     }
     val onClick = rememberedClick as () -> Unit
     composer.p(false)
@@ -532,11 +527,11 @@ fun CategoryChip(
     val boxPolicy = E.o_2.d(u0.c_2.r, false)
     val boxHash = h0.b.s(composer)
     val boxKey = (boxHash xor (boxHash ushr 32)).toInt()
-    val boxLocalMap = composer.l()
+    val boxLocalMap = composer.currentCompositionLocalMap
     val boxModifier = u0.a_2.c(composer, clickableModifier)
     val factory = j_2.b
     composer.a0()
-    if (composer.S) {
+    if (composer.inserting) {
         composer.k(factory)
     } else {
         composer.k0()
@@ -546,7 +541,7 @@ fun CategoryChip(
     val setLocalMap = j_2.e
     h0.b.A(setLocalMap, composer, boxLocalMap)
     val setCompositeKey = j_2.g
-    if (composer.S || composer.K() != boxKey) {
+    if (composer.inserting || composer.K() != boxKey) {
         j1.q_2.z(boxKey, composer, boxKey, setCompositeKey)
     }
     val setModifier = j_2.d
@@ -559,17 +554,17 @@ fun CategoryChip(
     val rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48)
     val rowHash = h0.b.s(composer)
     val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
-    val rowLocalMap = composer.l()
+    val rowLocalMap = composer.currentCompositionLocalMap
     val rowModifier = u0.a_2.c(composer, scaledModifier)
     composer.a0()
-    if (composer.S) {
+    if (composer.inserting) {
         composer.k(factory)
     } else {
         composer.k0()
     }
     h0.b.A(setMeasurePolicy, composer, rowPolicy)
     h0.b.A(setLocalMap, composer, rowLocalMap)
-    if (composer.S || composer.K() != rowKey) {
+    if (composer.inserting || composer.K() != rowKey) {
         j1.q_2.z(rowKey, composer, rowKey, setCompositeKey)
     }
     h0.b.A(setModifier, composer, rowModifier)
@@ -673,11 +668,11 @@ fun PlayerGestureArea(
     if ((0x5b6db and flags) == 74898 && composer.z()) {
         composer.Q()
     } else {
-        composer.S()
+        composer.startDefaults()
         val changedFlag = 1
         // Bit 1 of changed forces the default path; when the composer is not in default mode the
         // defaults are skipped, otherwise enabled is reset to true.
-        if ((changed and 1) != 0 && !composer.x()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.Q()
         } else {
             isEnabled = true
@@ -685,25 +680,25 @@ fun PlayerGestureArea(
         composer.q()
         // The 8 dp slop is converted to pixels with the current density, so the drag handler sees
         // a device-specific threshold.
-        val touchSlop = (composer.j(s0_2.h) as q1.c_2).V(8f)
+        val touchSlop = (composer.consume(s0_2.h) as q1.c_2).V(8f)
         var rememberedScope = composer.K()
         val empty = n_2.a
         if (rememberedScope == empty) {
             rememberedScope = h0.b.n(composer)
-            composer.h0(rememberedScope)
+            composer.updateRememberedValue(rememberedScope)
         }
         val coroutineScope = rememberedScope as v_2
         composer.W(-1814672446)
         var rememberedPan = composer.K()
         if (rememberedPan == empty) {
             rememberedPan = h0.b.w(A0.b(0L))
-            composer.h0(rememberedPan)
+            composer.updateRememberedValue(rememberedPan)
         }
         val panOffset = rememberedPan as h0.a0<A0.b>
         var rememberedMode = O3.g_2.w(-1814670326, composer, false)
         if (rememberedMode == empty) {
             rememberedMode = h0.b.w(GestureMode.NONE)
-            composer.h0(rememberedMode)
+            composer.updateRememberedValue(rememberedMode)
         }
         val gestureMode = rememberedMode as h0.a0<GestureMode>
         val rememberedStart = O3.g_2.w(-1814667877, composer, false)
@@ -723,49 +718,49 @@ fun PlayerGestureArea(
         var rememberedTranslation = O3.g_2.w(-1814654018, composer, false)
         if (rememberedTranslation == empty) {
             rememberedTranslation = e0_2(0.0f)
-            composer.h0(rememberedTranslation)
+            composer.updateRememberedValue(rememberedTranslation)
         }
         val translation = rememberedTranslation as e0_2
         var rememberedZoom = O3.g_2.w(-1814652066, composer, false)
         if (rememberedZoom == empty) {
             rememberedZoom = e0_2(1.0f)
-            composer.h0(rememberedZoom)
+            composer.updateRememberedValue(rememberedZoom)
         }
         val zoom = rememberedZoom as e0_2
         var rememberedStartZoom = O3.g_2.w(-1814650210, composer, false)
         if (rememberedStartZoom == empty) {
             rememberedStartZoom = e0_2(1.0f)
-            composer.h0(rememberedStartZoom)
+            composer.updateRememberedValue(rememberedStartZoom)
         }
         val startZoom = rememberedStartZoom as e0_2
         var rememberedTransforming = O3.g_2.w(-1814648260, composer, false)
         if (rememberedTransforming == empty) {
             rememberedTransforming = h0.b.w(java.lang.Boolean.FALSE)
-            composer.h0(rememberedTransforming)
+            composer.updateRememberedValue(rememberedTransforming)
         }
         val isTransforming = rememberedTransforming as h0.a0<Boolean>
         var rememberedCenter = O3.g_2.w(-1814646270, composer, false)
         if (rememberedCenter == empty) {
             rememberedCenter = h0.b.w(A0.b(0L))
-            composer.h0(rememberedCenter)
+            composer.updateRememberedValue(rememberedCenter)
         }
         val zoomCenter = rememberedCenter as h0.a0<A0.b>
         var rememberedTapTime = O3.g_2.w(-1814642983, composer, false)
         if (rememberedTapTime == empty) {
             rememberedTapTime = h0.b.w(0L)
-            composer.h0(rememberedTapTime)
+            composer.updateRememberedValue(rememberedTapTime)
         }
         val lastTapTime = rememberedTapTime as h0.a0<Long>
         var rememberedTapPosition = O3.g_2.w(-1814641311, composer, false)
         if (rememberedTapPosition == empty) {
             rememberedTapPosition = h0.b.w(null)
-            composer.h0(rememberedTapPosition)
+            composer.updateRememberedValue(rememberedTapPosition)
         }
         val lastTapPosition = rememberedTapPosition as h0.a0<Any?>
         var rememberedPressed = O3.g_2.w(-1814639140, composer, false)
         if (rememberedPressed == empty) {
             rememberedPressed = h0.b.w(java.lang.Boolean.FALSE)
-            composer.h0(rememberedPressed)
+            composer.updateRememberedValue(rememberedPressed)
         }
         val isPressed = rememberedPressed as h0.a0<Boolean>
         composer.p(false)
@@ -801,7 +796,7 @@ fun PlayerGestureArea(
                 listener, minValue, maxValue, isTransforming, panOffset, gestureMode, startValue, currentValue,
                 previousValue, accumulatedValue, stepValue, lastStep, pendingValue, touchSlop
             )
-            composer.h0(handler)
+            composer.updateRememberedValue(handler)
             rememberedDrag = handler
         }
         val dragHandler = rememberedDrag as PointerInputEventHandler
@@ -814,7 +809,7 @@ fun PlayerGestureArea(
         var rememberedPress = composer.K()
         if (pressInvalid != 0 || rememberedPress == empty) {
             rememberedPress = GestureInputHandler(listener, 2, isPressed)
-            composer.h0(rememberedPress)
+            composer.updateRememberedValue(rememberedPress)
         }
         val pressHandler = rememberedPress as PointerInputEventHandler
         composer.p(false)
@@ -824,7 +819,7 @@ fun PlayerGestureArea(
         var rememberedZoomHandler = composer.K()
         if (zoomInvalid != 0 || rememberedZoomHandler == empty) {
             rememberedZoomHandler = ZoomGestureHandler(listener, isTransforming, translation, startZoom, zoom, zoomCenter, 1)
-            composer.h0(rememberedZoomHandler)
+            composer.updateRememberedValue(rememberedZoomHandler)
         }
         val zoomHandler = rememberedZoomHandler as PointerInputEventHandler
         composer.p(false)
@@ -892,7 +887,7 @@ fun SelectableOptionRow(
         var rememberedClick = composer.K()
         if (onClickChanged != 0 || rememberedClick == n_2.a) {
             rememberedClick = OnClickLambda(onClick, 29)
-            composer.h0(rememberedClick)
+            composer.updateRememberedValue(rememberedClick)
         }
         val clickAction = rememberedClick as () -> Unit
         composer.p(false)
@@ -905,11 +900,11 @@ fun SelectableOptionRow(
         val rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48)
         val hash = h0.b.s(composer)
         val compositeKey = (hash xor (hash ushr 32)).toInt()
-        val localMap = composer.l()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = u0.a_2.c(composer, paddedModifier)
         val factory = j_2.b
         composer.a0()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.k(factory)
         } else {
             composer.k0()
@@ -917,7 +912,7 @@ fun SelectableOptionRow(
         h0.b.A(j_2.f, composer, rowPolicy)
         h0.b.A(j_2.e, composer, localMap)
         val setCompositeKey = j_2.g
-        if (composer.S || composer.K() != compositeKey) {
+        if (composer.inserting || composer.K() != compositeKey) {
             j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey)
         }
         h0.b.A(j_2.d, composer, materialized)

@@ -1,5 +1,6 @@
 package app.compose.image;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import B0.K_2;
@@ -89,8 +90,8 @@ import app.player.actions.a2_2;
 import app.player.actions.w2_2;
 
 import androidx.compose.runtime.MutableState;
-import h0.e0_2;
-import h0.f0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import h0.i0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -705,7 +706,7 @@ public abstract class ComposeUi {
             }
             MutableState isLongPressed = (MutableState) isLongPressedValue;
             Object offsetXValue = CallbackUtils.nextGroupValue(1900222529, composer, false);
-            f0_2 offsetX = (f0_2) (offsetXValue == empty ? CallbackUtils.newIntState(0, composer) : offsetXValue);
+            MutableIntState offsetX = (MutableIntState) (offsetXValue == empty ? CallbackUtils.newIntState(0, composer) : offsetXValue);
             Object isDraggingValue = CallbackUtils.nextGroupValue(1900224258, composer, false);
             if (isDraggingValue == empty) {
                 isDraggingValue = h0.b.w(Boolean.FALSE);
@@ -720,51 +721,51 @@ public abstract class ComposeUi {
             MutableState hasMoved = (MutableState) hasMovedValue;
             Object accumulatedXValue = CallbackUtils.nextGroupValue(1900228388, composer, false);
             if (accumulatedXValue == empty) {
-                accumulatedXValue = new e0_2(0.0F);
+                accumulatedXValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(accumulatedXValue);
             }
-            e0_2 accumulatedX = (e0_2) accumulatedXValue;
+            MutableFloatState accumulatedX = (MutableFloatState) accumulatedXValue;
             Object accumulatedYValue = CallbackUtils.nextGroupValue(1900230372, composer, false);
             if (accumulatedYValue == empty) {
-                accumulatedYValue = new e0_2(0.0F);
+                accumulatedYValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(accumulatedYValue);
             }
-            e0_2 accumulatedY = (e0_2) accumulatedYValue;
+            MutableFloatState accumulatedY = (MutableFloatState) accumulatedYValue;
             Object animatedOffsetYValue = CallbackUtils.nextGroupValue(1900232513, composer, false);
-            f0_2 animatedOffsetY = (f0_2) (animatedOffsetYValue == empty
+            MutableIntState animatedOffsetY = (MutableIntState) (animatedOffsetYValue == empty
                     ? CallbackUtils.newIntState(0, composer) : animatedOffsetYValue);
             Object baseOffsetXValue = CallbackUtils.nextGroupValue(1900234561, composer, false);
-            f0_2 baseOffsetX = (f0_2) (baseOffsetXValue == empty
+            MutableIntState baseOffsetX = (MutableIntState) (baseOffsetXValue == empty
                     ? CallbackUtils.newIntState(0, composer) : baseOffsetXValue);
             Object lastAnimatedXValue = CallbackUtils.nextGroupValue(1900236388, composer, false);
             if (lastAnimatedXValue == empty) {
-                lastAnimatedXValue = new e0_2(0.0F);
+                lastAnimatedXValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(lastAnimatedXValue);
             }
-            e0_2 lastAnimatedX = (e0_2) lastAnimatedXValue;
+            MutableFloatState lastAnimatedX = (MutableFloatState) lastAnimatedXValue;
             Object lastAnimatedYValue = CallbackUtils.nextGroupValue(1900238276, composer, false);
             if (lastAnimatedYValue == empty) {
-                lastAnimatedYValue = new e0_2(0.0F);
+                lastAnimatedYValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(lastAnimatedYValue);
             }
-            e0_2 lastAnimatedY = (e0_2) lastAnimatedYValue;
+            MutableFloatState lastAnimatedY = (MutableFloatState) lastAnimatedYValue;
             Object baseOffsetYValue = CallbackUtils.nextGroupValue(1900240356, composer, false);
             if (baseOffsetYValue == empty) {
-                baseOffsetYValue = new e0_2(0.0F);
+                baseOffsetYValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(baseOffsetYValue);
             }
-            e0_2 baseOffsetY = (e0_2) baseOffsetYValue;
+            MutableFloatState baseOffsetY = (MutableFloatState) baseOffsetYValue;
             Object animatedIconSizeValue = CallbackUtils.nextGroupValue(1900242436, composer, false);
             if (animatedIconSizeValue == empty) {
-                animatedIconSizeValue = new e0_2(0.0F);
+                animatedIconSizeValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(animatedIconSizeValue);
             }
-            e0_2 animatedIconSize = (e0_2) animatedIconSizeValue;
+            MutableFloatState animatedIconSize = (MutableFloatState) animatedIconSizeValue;
             Object verticalMarginValue = CallbackUtils.nextGroupValue(1900244417, composer, false);
-            f0_2 calculateVerticalMargin = (f0_2) (verticalMarginValue == empty
+            MutableIntState calculateVerticalMargin = (MutableIntState) (verticalMarginValue == empty
                     ? CallbackUtils.newIntState(0, composer) : verticalMarginValue);
             Object moveDirectionYValue = CallbackUtils.nextGroupValue(1900246305, composer, false);
-            f0_2 moveDirectionY = (f0_2) (moveDirectionYValue == empty
+            MutableIntState moveDirectionY = (MutableIntState) (moveDirectionYValue == empty
                     ? CallbackUtils.newIntState(0, composer) : moveDirectionYValue);
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -19,7 +19,7 @@ import app.player.actions.w2_2;
 import e1.U_2;
 
 import androidx.compose.runtime.MutableState;
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Collection;
@@ -133,7 +133,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         Object cachedIndex = O3.g_2.w(-973183388, composer, false);
                         // The scroll index starts at -1, which holds until something sets a real
                         // position.
-                        f0_2 indexState = (f0_2) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
+                        MutableIntState indexState = (MutableIntState) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
                         composer.endReplaceGroup();
                         qb.a_2 filterItems = ia.m_2.B(filters);
                         Y3.b listState = K4.g_2.Z(composer);
@@ -175,7 +175,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         cb.a_2 onApply = (cb.a_2) cachedApply;
                         composer.endReplaceGroup();
                         k3.a_2.b(onApply, onDismiss, composer, 0);
-                        Integer index = indexState.e();
+                        Integer index = indexState.getIntValue();
                         composer.startReplaceGroup(-973076097);
                         Object cachedEffect = composer.rememberedValue();
                         if (cachedEffect == empty) {
@@ -256,7 +256,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         Object cachedRequester = O3.g_2.w(-953073939, composer, false);
                         z0.q_2 requester = (z0.q_2) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
                         Object cachedIndex = O3.g_2.w(-953071950, composer, false);
-                        f0_2 indexState = (f0_2) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
+                        MutableIntState indexState = (MutableIntState) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
                         composer.endReplaceGroup();
                         Object cachedScope = composer.rememberedValue();
                         // The coroutine scope is remembered so item content launches its work in
@@ -328,7 +328,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         cb.a_2 onApply = (cb.a_2) cachedApply;
                         composer.endReplaceGroup();
                         Wb.d_2.b(onApply, onDismiss, composer, 0);
-                        Integer index = indexState.e();
+                        Integer index = indexState.getIntValue();
                         composer.startReplaceGroup(-952871171);
                         Object cachedEffect = composer.rememberedValue();
                         if (cachedEffect == empty) {
@@ -396,7 +396,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         Object cachedRequester = O3.g_2.w(-1869433873, composer, false);
                         z0.q_2 requester = (z0.q_2) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
                         Object cachedIndex = O3.g_2.w(-1869431884, composer, false);
-                        f0_2 indexState = (f0_2) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
+                        MutableIntState indexState = (MutableIntState) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
                         composer.endReplaceGroup();
                         // Unlike the other variants, the width here only caps the height without
                         // forcing full width.
@@ -424,7 +424,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         // This variant gives only an apply action; the sheet has no dismiss button
                         // here.
                         fb.a_2.a(onApply, composer, 0);
-                        Integer index = indexState.e();
+                        Integer index = indexState.getIntValue();
                         composer.startReplaceGroup(-1869400609);
                         Object cachedEffect = composer.rememberedValue();
                         if (cachedEffect == empty) {

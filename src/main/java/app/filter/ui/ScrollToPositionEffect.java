@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import Wb.l_2;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,9 +20,9 @@ import r0.n_2;
 public final class ScrollToPositionEffect extends SuspendLambda implements Function2 {
     public final n_2 list;
     public final z0.q_2 state;
-    public final f0_2 scrollState;
+    public final MutableIntState scrollState;
 
-    public ScrollToPositionEffect(n_2 list, z0.q_2 state, f0_2 scrollState, Continuation continuation) {
+    public ScrollToPositionEffect(n_2 list, z0.q_2 state, MutableIntState scrollState, Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.state = state;
@@ -32,7 +32,7 @@ public final class ScrollToPositionEffect extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         z0.q_2 state = this.state;
-        f0_2 scrollState = this.scrollState;
+        MutableIntState scrollState = this.scrollState;
         // A new instance is made for each run, so no state is carried over from an earlier
         // continuation.
         return new ScrollToPositionEffect(this.list, state, scrollState, continuation);
@@ -51,7 +51,7 @@ public final class ScrollToPositionEffect extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.c0(obj);
         int size = this.list.size();
-        int position = this.scrollState.e();
+        int position = this.scrollState.getIntValue();
         // A position outside the range 0 to size-1, for example -1 or one equal to the size after
         // items are removed, does nothing.
         if (position >= 0 && position < size) {

@@ -17,7 +17,7 @@ import app.videos.ui.KeyNavHandler;
 import app.videos.ui.TrackAction;
 
 import androidx.compose.runtime.State;
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public final class GalleryItemRenderer implements Function4 {
         final qb.a_2 items,
         final MediaTrack selected,
         final z0.q_2 focusRequester,
-        final f0_2 holder,
+        final MutableIntState holder,
         final Function1 onClick,
         final l3.m_2 actions
     ) {
@@ -244,7 +244,7 @@ public final class GalleryItemRenderer implements Function4 {
                     // the matching index is written to the holder during composition.
                     final boolean b6 = Intrinsics.areEqual(mediaTrack2.id, ((MediaTrack)this.selected).id);
                     if (b6) {
-                        ((f0_2)this.holder).g(l3);
+                        ((MutableIntState)this.holder).g(l3);
                     }
                     composer2.startReplaceGroup(-1768276139);
                     Object k4;

@@ -1,6 +1,6 @@
 package app.gallery.list;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SelectionResetCoroutine extends SuspendLambda implements Function2 {
     public final List items;
     public final List selection;
-    public final f0_2 indexState;
+    public final MutableIntState indexState;
 
-    public SelectionResetCoroutine(final List items, final List selection, final f0_2 indexState, final Continuation continuation) {
+    public SelectionResetCoroutine(final List items, final List selection, final MutableIntState indexState, final Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.selection = selection;
@@ -43,14 +43,14 @@ public final class SelectionResetCoroutine extends SuspendLambda implements Func
         Wb.l_2.c0(o);
         // The index is checked against items, while the lookup below runs on selection; if
         // selection is shorter, the lookup returns null and the call is skipped.
-        if (this.indexState.e() >= 0 && this.indexState.e() < this.items.size()) {
-            final z0.q_2 dismissable = (z0.q_2)Oa.m_2.f1(this.indexState.e(), this.selection);
+        if (this.indexState.getIntValue() >= 0 && this.indexState.getIntValue() < this.items.size()) {
+            final z0.q_2 dismissable = (z0.q_2)Oa.m_2.f1(this.indexState.getIntValue(), this.selection);
             if (dismissable != null) {
                 z0.q_2.b(dismissable);
             }
             // -1 marks that nothing is selected and makes the bounds check fail on the next run,
             // so a repeated run does nothing; an index already out of range is left unchanged.
-            this.indexState.g(-1);
+            this.indexState.setIntValue(-1);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.videos.ui.KeyNavHandler;
 
 import app.player.actions.w2_2;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
@@ -36,9 +36,9 @@ public final class FolderListItem implements Function4 {
     public final Integer badgeCount;
     public final Function1 onFolderDelete;
     public final Function1 onFolderSelect;
-    public final f0_2 folderState;
+    public final MutableIntState folderState;
 
-    public FolderListItem(List folders, List selections, List focusRequesters, Function1 onFolderClick, Integer badgeCount, Function1 onFolderDelete, Function1 onFolderSelect, f0_2 folderState) {
+    public FolderListItem(List folders, List selections, List focusRequesters, Function1 onFolderClick, Integer badgeCount, Function1 onFolderDelete, Function1 onFolderSelect, MutableIntState folderState) {
         this.folders = folders;
         this.selections = selections;
         this.focusRequesters = focusRequesters;

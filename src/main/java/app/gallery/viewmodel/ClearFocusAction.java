@@ -2,16 +2,16 @@ package app.gallery.viewmodel;
 
 import java.util.List;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import z0.q_2;
 
 public final class ClearFocusAction extends Ta.i_2 implements cb.e_2 {
     public final List folders;
     public final List videos;
-    public final f0_2 focusIndex;
+    public final MutableIntState focusIndex;
 
-    public ClearFocusAction(List list, List list2, f0_2 focusIndex, Ra.c_2 continuation) {
+    public ClearFocusAction(List list, List list2, MutableIntState focusIndex, Ra.c_2 continuation) {
         super(2, continuation);
         this.folders = list;
         this.videos = list2;
@@ -34,14 +34,14 @@ public final class ClearFocusAction extends Ta.i_2 implements cb.e_2 {
         Wb.l_2.c0(obj);
         // The index is bounded by folders.size(), but the requester is read from the second list.
         // f1 returns null when the index is beyond that list, so a short list skips the request.
-        if (this.focusIndex.e() >= 0 && this.focusIndex.e() < this.folders.size()) {
-            q_2 focusRequester = (q_2) Oa.m_2.f1(this.focusIndex.e(), this.videos);
+        if (this.focusIndex.getIntValue() >= 0 && this.focusIndex.getIntValue() < this.folders.size()) {
+            q_2 focusRequester = (q_2) Oa.m_2.f1(this.focusIndex.getIntValue(), this.videos);
             if (focusRequester != null) {
                 q_2.b(focusRequester);
             }
             // Resetting to -1 marks the pending focus as handled, so the next run does nothing
             // until a new index is set.
-            this.focusIndex.g(-1);
+            this.focusIndex.setIntValue(-1);
         }
         return Na.A_2.a;
     }

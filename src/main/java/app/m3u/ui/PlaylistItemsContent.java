@@ -23,7 +23,7 @@ import app.util.SharedHelpers;
 import app.videos.ui.KeyNavHandler;
 import app.videos.ui.TrackAction;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -246,7 +246,7 @@ public final class PlaylistItemsContent implements Function4 {
                     // Each selected option writes its index into the shared state, so if several
                     // are selected the last one drawn wins.
                     if (trackOption.selected) {
-                        ((f0_2) obj6).g(intValue5);
+                        ((MutableIntState) obj6).g(intValue5);
                     }
                     u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     z0.q_2 focusRequester3 = (z0.q_2) obj5;

@@ -17,7 +17,7 @@ import app.player.actions.w2_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ItemRenderer implements cb.g_2 {
             case 0:
                 return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 1:
-                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (f0_2) this.second, (z0.q_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (MutableIntState) this.second, (z0.q_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 2:
                 return items$lambda$9((List) this.first, (Map) this.second, (MutableState) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 3:
@@ -142,7 +142,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 _get_items_$lambda$3$lambda$2(r0.n_2 items, f0_2 indexState, z0.q_2 focusRequester, G.c_2 scope, int index, Composer composer, int changed) {
+    private static Na.A_2 _get_items_$lambda$3$lambda$2(r0.n_2 items, MutableIntState indexState, z0.q_2 focusRequester, G.c_2 scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.getSkipping()) {
@@ -151,7 +151,7 @@ public final class ItemRenderer implements cb.g_2 {
             R7.a_2 item = (R7.a_2) items.get(index);
             // Whenever the first item is composed, the shared index state is reset to 0.
             if (index == 0) {
-                indexState.g(0);
+                indexState.setIntValue(0);
             }
             u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
             E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);

@@ -31,8 +31,8 @@ import gallery.GalleryState;
 import gallery.GalleryViewModel;
 
 import androidx.compose.runtime.MutableState;
-import h0.e0_2;
-import h0.f0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
@@ -89,8 +89,8 @@ public final class GallerySortSheet implements cb.e_2 {
         // the gallery body.
         switch (this.caseIndex) {
             case 0:
-                // Case 0 expects firstState, secondState and thirdState to be f0_2, the two float
-                // fields to be e0_2, valueState to be MutableState, onSortClick to be cb.a_2 and onDismiss
+                // Case 0 expects firstState, secondState and thirdState to be MutableIntState, the two float
+                // fields to be MutableFloatState, valueState to be MutableState, onSortClick to be cb.a_2 and onDismiss
                 // to be cb.i_2.
                 Composer composer = (Composer) composerObject;
                 // Skip when nothing changed and the composer allows skipping
@@ -103,11 +103,11 @@ public final class GallerySortSheet implements cb.e_2 {
                     // shape, then padding, then the fixed sheet width, applied in that order so
                     // the padding sits inside the colored area.
                     u0.r_2 columnModifier = c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(u0.o_2.b, surfaceColor, shape), Dimensions.spacing(composer).sheetPadding), Dimensions.sizes(composer).sheetWidth);
-                    f0_2 sort = (f0_2) this.firstState;
-                    f0_2 path = (f0_2) this.secondState;
-                    f0_2 playlistId = (f0_2) this.thirdState;
-                    e0_2 resumePath = (e0_2) this.firstFloat;
-                    e0_2 playlistId2 = (e0_2) this.secondFloat;
+                    MutableIntState sort = (MutableIntState) this.firstState;
+                    MutableIntState path = (MutableIntState) this.secondState;
+                    MutableIntState playlistId = (MutableIntState) this.thirdState;
+                    MutableFloatState resumePath = (MutableFloatState) this.firstFloat;
+                    MutableFloatState playlistId2 = (MutableFloatState) this.secondFloat;
                     MutableState animation = (MutableState) this.valueState;
                     cb.a_2 onSortClick = (cb.a_2) this.onSortClick;
                     cb.i_2 duration = (cb.i_2) this.onDismiss;
@@ -221,7 +221,7 @@ public final class GallerySortSheet implements cb.e_2 {
                         j1.q_2.z(viewModel, composer, viewModel, ideographic);
                     }
                     h0.b.A(parent, composer, materializeChildren2);
-                    float sortValue = sort.e();
+                    float sortValue = sort.getIntValue();
                     composer.startReplaceGroup(-343922982);
                     // The preview text is a single string resource with no paragraph styles, so
                     // the style list stays empty and the loop below adds nothing.
@@ -238,10 +238,10 @@ public final class GallerySortSheet implements cb.e_2 {
                     }
                     e1.g_2 annotatedText = new e1.g_2(text, cachedRightIndex);
                     composer.endReplaceGroup();
-                    int pathValue = path.e();
-                    int playlistValue = playlistId.e();
-                    float resumeValue = resumePath.e();
-                    float playlistValue2 = playlistId2.e();
+                    int pathValue = path.getIntValue();
+                    int playlistValue = playlistId.getIntValue();
+                    float resumeValue = resumePath.getFloatValue();
+                    float playlistValue2 = playlistId2.getFloatValue();
                     SubtitleStyle lastTabPosition = (SubtitleStyle) animation.getValue();
                     // The preview is fed the current values of every control state, so any change
                     // to a slider or color picker re-renders it.
@@ -329,7 +329,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     U_2 labelStyle3 = Y_2.c(composer).m;
                     w2_2.b(size, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle3, composer, 0, 0, 131066);
                     u0.r_2 sliderModifier = c_2.c(u0.o_2.b, 1.0F);
-                    float floatValue = resumePath.e();
+                    float floatValue = resumePath.getFloatValue();
                     // Both sliders span 0 to 3 with identical visuals and differ only in the state
                     // they edit.
                     float parent2 = 3;
@@ -371,7 +371,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     U_2 labelStyle4 = Y_2.c(composer).m;
                     w2_2.b(append, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle4, composer, 0, 0, 131066);
                     u0.r_2 sliderModifier2 = c_2.c(u0.o_2.b, 1.0F);
-                    float value2 = playlistId2.e();
+                    float value2 = playlistId2.getFloatValue();
                     composer.startReplaceGroup(1915963004);
                     Object duplicateAnnotation3 = composer.rememberedValue();
                     if (duplicateAnnotation3 == empty) {

@@ -1,6 +1,6 @@
 package app.subtitle.options;
 
-import h0.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class OpacityAdjuster implements cb.a_2 {
     public final int adjustKind;
-    public final e0_2 opacityState;
+    public final MutableFloatState opacityState;
 
-    public OpacityAdjuster(e0_2 mutableFloatState, int i) {
+    public OpacityAdjuster(MutableFloatState mutableFloatState, int i) {
         this.adjustKind = i;
         this.opacityState = mutableFloatState;
     }
@@ -22,27 +22,27 @@ public final class OpacityAdjuster implements cb.a_2 {
     public final Object a() {
         int i = this.adjustKind;
         Na.A_2 unit = Na.A_2.a;
-        e0_2 opacityState = this.opacityState;
+        MutableFloatState opacityState = this.opacityState;
         switch (i) {
             case 0:
                 db.k.h(opacityState, "$selectedOpacity$delegate");
                 List list = UiComponents.palette;
-                opacityState.g(t5.a_2.A(opacityState.e() - 0.02f, 0.0f, 1.0f));
+                opacityState.setFloatValue(t5.a_2.A(opacityState.getFloatValue() - 0.02f, 0.0f, 1.0f));
                 return unit;
             case 1:
                 db.k.h(opacityState, "$selectedOpacity$delegate");
                 List list2 = UiComponents.palette;
-                opacityState.g(t5.a_2.A(opacityState.e() + 0.02f, 0.0f, 1.0f));
+                opacityState.setFloatValue(t5.a_2.A(opacityState.getFloatValue() + 0.02f, 0.0f, 1.0f));
                 return unit;
             case 2:
                 db.k.h(opacityState, "$selectedBackgroundOpacity$delegate");
                 List list3 = UiComponents.palette;
-                opacityState.g(t5.a_2.A(opacityState.e() - 0.05f, 0.0f, 1.0f));
+                opacityState.setFloatValue(t5.a_2.A(opacityState.getFloatValue() - 0.05f, 0.0f, 1.0f));
                 return unit;
             default:
                 db.k.h(opacityState, "$selectedBackgroundOpacity$delegate");
                 List list4 = UiComponents.palette;
-                opacityState.g(t5.a_2.A(opacityState.e() + 0.05f, 0.0f, 1.0f));
+                opacityState.setFloatValue(t5.a_2.A(opacityState.getFloatValue() + 0.05f, 0.0f, 1.0f));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.subtitle.options;
 
-import h0.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class OpacitySetter implements cb.c_2 {
     public final int setterKind;
-    public final e0_2 opacityState;
+    public final MutableFloatState opacityState;
 
-    public OpacitySetter(e0_2 mutableFloatState, int i) {
+    public OpacitySetter(MutableFloatState mutableFloatState, int i) {
         this.setterKind = i;
         this.opacityState = mutableFloatState;
     }
@@ -21,25 +21,25 @@ public final class OpacitySetter implements cb.c_2 {
     public final Object e(Object obj) {
         int i = this.setterKind;
         Na.A_2 unit = Na.A_2.a;
-        e0_2 opacityState = this.opacityState;
+        MutableFloatState opacityState = this.opacityState;
         switch (i) {
             case 0:
                 float floatValue = (Float) obj;
                 db.k.h(opacityState, "$selectedOpacity$delegate");
                 List list = UiComponents.palette;
-                opacityState.g(floatValue);
+                opacityState.setFloatValue(floatValue);
                 return unit;
             case 1:
                 float floatValue2 = (Float) obj;
                 db.k.h(opacityState, "$selectedBackgroundOpacity$delegate");
                 List list2 = UiComponents.palette;
-                opacityState.g(floatValue2);
+                opacityState.setFloatValue(floatValue2);
                 return unit;
             default:
                 q1.l_2 size = (q1.l_2) obj;
                 db.k.h(opacityState, "$listHeightInPx$delegate");
                 // lower 32 bits of the packed size hold the height
-                opacityState.g((int) (size.a & 4294967295L));
+                opacityState.setFloatValue((int) (size.a & 4294967295L));
                 return unit;
         }
     }

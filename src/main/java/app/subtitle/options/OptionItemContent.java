@@ -1,6 +1,6 @@
 package app.subtitle.options;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -12,9 +12,9 @@ import java.util.List;
 public final class OptionItemContent implements cb.g_2 {
     public final int contentKind;
     public final List items;
-    public final f0_2 selectedState;
+    public final MutableIntState selectedState;
 
-    public OptionItemContent(List list, f0_2 lazyListLayoutInfo, int i) {
+    public OptionItemContent(List list, MutableIntState lazyListLayoutInfo, int i) {
         this.contentKind = i;
         this.items = list;
         this.selectedState = lazyListLayoutInfo;
@@ -26,7 +26,7 @@ public final class OptionItemContent implements cb.g_2 {
         Na.A_2 unit = Na.A_2.a;
         Object empty = h0.n_2.a;
         List items = this.items;
-        f0_2 selectedState = this.selectedState;
+        MutableIntState selectedState = this.selectedState;
         switch (i) {
             case 0:
                 G.c_2 items2 = (G.c_2) obj;
@@ -52,7 +52,7 @@ public final class OptionItemContent implements cb.g_2 {
                     composer2.startReplaceGroup(-1640188170);
                     long colorOf = B0.p_2.c(intValue3);
                     List list = UiComponents.palette;
-                    boolean selected = selectedState.e() == intValue3;
+                    boolean selected = selectedState.getIntValue() == intValue3;
                     composer2.startReplaceGroup(916927056);
                     boolean changed = composer2.changed(intValue3);
                     Object onClick = composer2.rememberedValue();
@@ -96,7 +96,7 @@ public final class OptionItemContent implements cb.g_2 {
                     composer3.startReplaceGroup(-1639333748);
                     long colorOf2 = B0.p_2.c(intValue6);
                     List list2 = UiComponents.palette;
-                    boolean selected2 = selectedState.e() == intValue6;
+                    boolean selected2 = selectedState.getIntValue() == intValue6;
                     composer3.startReplaceGroup(916954773);
                     boolean changed2 = composer3.changed(intValue6);
                     Object onClick2 = composer3.rememberedValue();

@@ -1,6 +1,6 @@
 package app.subtitle.options;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
 public final class OptionSelector implements cb.a_2 {
     public final int selectKind;
     public final int selectedValue;
-    public final f0_2 selectedState;
+    public final MutableIntState selectedState;
 
-    public OptionSelector(int i, f0_2 lazyListLayoutInfo, int i2) {
+    public OptionSelector(int i, MutableIntState lazyListLayoutInfo, int i2) {
         this.selectKind = i2;
         this.selectedValue = i;
         this.selectedState = lazyListLayoutInfo;
@@ -24,15 +24,15 @@ public final class OptionSelector implements cb.a_2 {
         int i = this.selectKind;
         Na.A_2 unit = Na.A_2.a;
         int i2 = this.selectedValue;
-        f0_2 selectedState = this.selectedState;
+        MutableIntState selectedState = this.selectedState;
         switch (i) {
             case 0:
                 List list = UiComponents.palette;
-                selectedState.g(i2);
+                selectedState.setIntValue(i2);
                 return unit;
             default:
                 List list2 = UiComponents.palette;
-                selectedState.g(i2);
+                selectedState.setIntValue(i2);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.subtitle.options;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class SizeStepper implements cb.a_2 {
     public final int stepKind;
-    public final f0_2 sizeState;
+    public final MutableIntState sizeState;
 
-    public SizeStepper(f0_2 lazyListLayoutInfo, int i) {
+    public SizeStepper(MutableIntState lazyListLayoutInfo, int i) {
         this.stepKind = i;
         this.sizeState = lazyListLayoutInfo;
     }
@@ -21,17 +21,17 @@ public final class SizeStepper implements cb.a_2 {
     public final Object a() {
         int i = this.stepKind;
         Na.A_2 unit = Na.A_2.a;
-        f0_2 sizeState = this.sizeState;
+        MutableIntState sizeState = this.sizeState;
         switch (i) {
             case 0:
                 db.k.h(sizeState, "$selectedSize$delegate");
                 List list = UiComponents.palette;
-                sizeState.g(t5.a_2.B(sizeState.e() - 1, 1, 100));
+                sizeState.setIntValue(t5.a_2.B(sizeState.getIntValue() - 1, 1, 100));
                 return unit;
             default:
                 db.k.h(sizeState, "$selectedSize$delegate");
                 List list2 = UiComponents.palette;
-                sizeState.g(t5.a_2.B(sizeState.e() + 1, 1, 100));
+                sizeState.setIntValue(t5.a_2.B(sizeState.getIntValue() + 1, 1, 100));
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.subtitle.options;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class SubtitleOptionsRow implements cb.c_2 {
     public final int rowKind;
-    public final f0_2 colorState;
+    public final MutableIntState colorState;
 
-    public SubtitleOptionsRow(f0_2 lazyListLayoutInfo, int i) {
+    public SubtitleOptionsRow(MutableIntState lazyListLayoutInfo, int i) {
         this.rowKind = i;
         this.colorState = lazyListLayoutInfo;
     }
@@ -24,7 +24,7 @@ public final class SubtitleOptionsRow implements cb.c_2 {
         G.i_2 LazyRow = (G.i_2) obj;
         switch (i) {
             case 0:
-                f0_2 selectedColor = this.colorState;
+                MutableIntState selectedColor = this.colorState;
                 db.k.h(selectedColor, "$selectedColor$delegate");
                 db.k.h(LazyRow, "$this$LazyRow");
                 List list = UiComponents.palette;
@@ -36,7 +36,7 @@ public final class SubtitleOptionsRow implements cb.c_2 {
                 LazyRow.n(size, null, listItemGetter, ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent));
                 break;
             default:
-                f0_2 selectedBackground = this.colorState;
+                MutableIntState selectedBackground = this.colorState;
                 db.k.h(selectedBackground, "$selectedBackground$delegate");
                 db.k.h(LazyRow, "$this$LazyRow");
                 List list2 = UiComponents.accentPalette;

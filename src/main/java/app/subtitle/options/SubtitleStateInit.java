@@ -3,8 +3,8 @@ package app.subtitle.options;
 import app.model.player.SubtitleStyle;
 
 import androidx.compose.runtime.MutableState;
-import h0.e0_2;
-import h0.f0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class SubtitleStateInit implements cb.a_2 {
     public final Object subtitleStyleState;
     public final Object sizeState;
 
-    public SubtitleStateInit(f0_2 selectedColor, f0_2 selectedBackground, e0_2 selectedOpacity, e0_2 selectedBackgroundOpacity, MutableState subtitleStyle, f0_2 selectedSize) {
+    public SubtitleStateInit(MutableIntState selectedColor, MutableIntState selectedBackground, MutableFloatState selectedOpacity, MutableFloatState selectedBackgroundOpacity, MutableState subtitleStyle, MutableIntState selectedSize) {
         this.initKind = 0;
         this.colorState = selectedColor;
         this.backgroundState = selectedBackground;
@@ -53,12 +53,12 @@ public final class SubtitleStateInit implements cb.a_2 {
         Object color = this.colorState;
         switch (i) {
             case 0:
-                f0_2 selectedColor = (f0_2) color;
-                f0_2 selectedBackground = (f0_2) background;
-                e0_2 selectedOpacity = (e0_2) opacity;
-                e0_2 selectedBackgroundOpacity = (e0_2) backgroundOpacity;
+                MutableIntState selectedColor = (MutableIntState) color;
+                MutableIntState selectedBackground = (MutableIntState) background;
+                MutableFloatState selectedOpacity = (MutableFloatState) opacity;
+                MutableFloatState selectedBackgroundOpacity = (MutableFloatState) backgroundOpacity;
                 MutableState subtitleStyle = (MutableState) style;
-                f0_2 selectedSize = (f0_2) size;
+                MutableIntState selectedSize = (MutableIntState) size;
                 db.k.h(selectedColor, "$selectedColor$delegate");
                 db.k.h(selectedBackground, "$selectedBackground$delegate");
                 db.k.h(selectedOpacity, "$selectedOpacity$delegate");
@@ -67,14 +67,14 @@ public final class SubtitleStateInit implements cb.a_2 {
                 db.k.h(selectedSize, "$selectedSize$delegate");
                 int argb = B0.p_2.A(B0.t_2.d);
                 List list = UiComponents.palette;
-                selectedColor.g(argb);
-                selectedBackground.g(B0.p_2.A(B0.t_2.k));
+                selectedColor.setIntValue(argb);
+                selectedBackground.setIntValue(B0.p_2.A(B0.t_2.k));
                 // Defaults are full text opacity, a fully transparent background, the default
                 // style and size 22.
-                selectedOpacity.g(1.0f);
-                selectedBackgroundOpacity.g(0.0f);
+                selectedOpacity.setFloatValue(1.0f);
+                selectedBackgroundOpacity.setFloatValue(0.0f);
                 subtitleStyle.setValue(SubtitleStyle.Default);
-                selectedSize.g(22);
+                selectedSize.setIntValue(22);
                 return unit;
             default:
                 q0.a_2 subtitleSource = (q0.a_2) color;

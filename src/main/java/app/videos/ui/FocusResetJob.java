@@ -1,6 +1,6 @@
 package app.videos.ui;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import java.util.List;
  * Coroutine body that moves focus to the player at focusIndex, then resets the index.
  */
 public final class FocusResetJob extends Ta.i_2 implements cb.e_2 {
-    public final f0_2 focusIndex;
+    public final MutableIntState focusIndex;
     public final List items;
     public final List players;
 
-    public FocusResetJob(List items, List players, f0_2 focusIndex, Ra.c_2 continuation) {
+    public FocusResetJob(List items, List players, MutableIntState focusIndex, Ra.c_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.players = players;
@@ -22,7 +22,7 @@ public final class FocusResetJob extends Ta.i_2 implements cb.e_2 {
     @Override
     public final Ra.c_2 create(Object value, Ra.c_2 continuation) {
         List playerList = this.players;
-        f0_2 index = this.focusIndex;
+        MutableIntState index = this.focusIndex;
         return new FocusResetJob(this.items, playerList, index, continuation);
     }
 
@@ -35,16 +35,16 @@ public final class FocusResetJob extends Ta.i_2 implements cb.e_2 {
     public final Object invokeSuspend(Object result) {
         Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
-        f0_2 index = this.focusIndex;
+        MutableIntState index = this.focusIndex;
         // The index must fall inside items. If the player at that position is missing, the lookup
         // returns null and no focus is requested, but the index is still reset to -1 so that this
         // runs only once.
-        if (index.e() >= 0 && index.e() < this.items.size()) {
-            z0.q_2 requester = (z0.q_2) Oa.m_2.f1(index.e(), this.players);
+        if (index.getIntValue() >= 0 && index.getIntValue() < this.items.size()) {
+            z0.q_2 requester = (z0.q_2) Oa.m_2.f1(index.getIntValue(), this.players);
             if (requester != null) {
                 z0.q_2.b(requester);
             }
-            index.g(-1);
+            index.setIntValue(-1);
         }
         return Na.A_2.a;
     }

@@ -1,6 +1,6 @@
 package app.videos.ui;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ public final class FocusTrackCallback implements cb.c_2 {
     public final cb.c_2 onTrackSelected;
     public final int targetIndex;
     public final List tracks;
-    public final f0_2 focusIndex;
+    public final MutableIntState focusIndex;
     public final int kind;
 
-    public FocusTrackCallback(cb.c_2 onTrackSelected, int targetIndex, List tracks, f0_2 focusIndex, int kind) {
+    public FocusTrackCallback(cb.c_2 onTrackSelected, int targetIndex, List tracks, MutableIntState focusIndex, int kind) {
         this.kind = kind;
         this.onTrackSelected = onTrackSelected;
         this.targetIndex = targetIndex;
@@ -46,7 +46,7 @@ public final class FocusTrackCallback implements cb.c_2 {
                 // it is.
                 int target = Math.min(this.targetIndex, this.tracks.size() - 2);
                 if (target >= 0) {
-                    this.focusIndex.g(target);
+                    this.focusIndex.setIntValue(target);
                 }
                 return Na.A_2.a;
             default:
@@ -60,7 +60,7 @@ public final class FocusTrackCallback implements cb.c_2 {
                 }
                 int target2 = Math.min(this.targetIndex, this.tracks.size() - 2);
                 if (target2 >= 0) {
-                    this.focusIndex.g(target2);
+                    this.focusIndex.setIntValue(target2);
                 }
                 return Na.A_2.a;
         }

@@ -12,7 +12,7 @@ import e1.U_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -255,7 +255,7 @@ public final class ItemLambda implements cb.g_2 {
                     // selection can be focused or scrolled to. Both values may be null: if no
                     // language is selected, only a null iso2 matches.
                     if (db.k.c(selectedIso, itemIso)) {
-                        ((f0_2) this.state).g(languageIndex);
+                        ((MutableIntState) this.state).g(languageIndex);
                     }
                     u0.r_2 baseModifier = u0.o_2.b;
                     u0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
@@ -367,7 +367,7 @@ public final class ItemLambda implements cb.g_2 {
                     gallery.GallerySourceType selectedType = (gallery.GallerySourceType) this.callback;
                     boolean selected = itemType == selectedType;
                     if (selected) {
-                        ((f0_2) this.itemClick).g(sourceIndex);
+                        ((MutableIntState) this.itemClick).g(sourceIndex);
                     }
                     gallery.GallerySourceType iconType = folderItem.sourceType;
                     sourceComposer.startReplaceGroup(1065174547);

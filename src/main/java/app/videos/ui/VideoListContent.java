@@ -1,5 +1,6 @@
 package app.videos.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -34,12 +35,12 @@ public final class VideoListContent implements cb.c_2 {
     public final Integer selectedIndex;
     public final db.i_2 onPlayAction;
     public final cb.c_2 onVideoClick;
-    public final h0.f0_2 focusIndex;
+    public final MutableIntState focusIndex;
 
     public VideoListContent(List recentVideos, int columnCount, long columnSpacing, List videos, cb.e_2 customRow,
             MutableState showRecentRow$delegate, l3.m_2 imageLoader, cb.e_2 onItemClick, cb.a_2 onExpand,
             List decorators, List focusRequesters, UiState onVideoAction, Integer selectedIndex,
-            cb.c_2 onPlayAction, cb.c_2 onVideoClick, h0.f0_2 focusIndex$delegate) {
+            cb.c_2 onPlayAction, cb.c_2 onVideoClick, MutableIntState focusIndex$delegate) {
         this.recentVideos = recentVideos;
         this.columnCount = columnCount;
         this.columnSpacing = columnSpacing;
@@ -75,7 +76,7 @@ public final class VideoListContent implements cb.c_2 {
         db.k.h(decorators, "$decorators");
         List focusRequesters = this.focusRequesters;
         db.k.h(focusRequesters, "$focusRequesters");
-        h0.f0_2 focusIndex = this.focusIndex;
+        MutableIntState focusIndex = this.focusIndex;
         db.k.h(focusIndex, "$focusIndex$delegate");
         db.k.h(scope, "$this$LazyColumn");
         // The recent row is left out entirely when recentVideos is empty; onExpand and

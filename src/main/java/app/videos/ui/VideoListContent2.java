@@ -14,7 +14,7 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.io.Serializable;
@@ -54,7 +54,7 @@ public final class VideoListContent2 implements cb.g_2 {
     public final Object onDone;
     public final int kind;
 
-    public VideoListContent2(List items, List tracks, List focusRequesters, cb.e_2 onSelect, l3.m_2 scope, SharedScopes playbackState, Integer index, cb.c_2 onBack, cb.c_2 onTrackSelected, f0_2 onDone) {
+    public VideoListContent2(List items, List tracks, List focusRequesters, cb.e_2 onSelect, l3.m_2 scope, SharedScopes playbackState, Integer index, cb.c_2 onBack, cb.c_2 onTrackSelected, MutableIntState onDone) {
         this.kind = 0;
         this.items = items;
         this.tracks = tracks;
@@ -114,7 +114,7 @@ public final class VideoListContent2 implements cb.g_2 {
                     SharedScopes scopes = (SharedScopes) this.playbackState;
                     Integer selectedIndex = (Integer) this.index;
                     db.i_2 backCallback = (db.i_2) this.onBack;
-                    f0_2 focusIndexState = (f0_2) this.onDone;
+                    MutableIntState focusIndexState = (MutableIntState) this.onDone;
                     E.w_2 columnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
                     long keyHash = h0.b.s(composer);
                     // The composite key is folded from 64 to 32 bits by XOR-ing the high and low

@@ -94,7 +94,7 @@ import feature.player.ui.PlayerActivity;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -210,9 +210,9 @@ public abstract class PlayerFilterUi {
             Object cachedCounter = O3.g_2.w(1278949274, composer, false);
             // Counter state starting at 0. Its value keys the progress effect, so each change of
             // the counter restarts that effect.
-            f0_2 listState = (f0_2) (cachedCounter == empty ? O3.g_2.u(0, composer) : cachedCounter);
+            MutableIntState listState = (MutableIntState) (cachedCounter == empty ? O3.g_2.u(0, composer) : cachedCounter);
             composer.endReplaceGroup();
-            Integer counterKey = listState.e();
+            Integer counterKey = listState.getIntValue();
             h0.b.f(new ProgressAnimationEffect(progress, listState, visible, null), composer, counterKey);
             Boolean activeKey = isActive;
             composer.startReplaceGroup(1278969849);
@@ -666,7 +666,7 @@ public abstract class PlayerFilterUi {
             Object cachedIndex = O3.g_2.w(2077441208, composer, false);
             // -1 means no pending scroll target. The selected-filter effect reacts when it
             // changes.
-            f0_2 scrollIndex = (f0_2) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
+            MutableIntState scrollIndex = (MutableIntState) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
             composer.endReplaceGroup();
             u0.r_2 listBoxModifier = androidx.compose.ui.draw.a_2.c(modifier, new EdgeFade(4));
             c0_2 listBoxPolicy = E.o_2.d(center, false);
@@ -737,7 +737,7 @@ public abstract class PlayerFilterUi {
                 h0.b.g(expandedValue, scrollRequested,
                         new FilterAutoScroll(state, listState, focusRequester, expanded, firstScroll, scrollIndex, null),
                         composer);
-                Integer indexKey = scrollIndex.e();
+                Integer indexKey = scrollIndex.getIntValue();
                 // Keyed on the scroll index, so setting a new index restarts the focus scroll.
                 h0.b.f(new SelectedFilterScroll(state, focusRequester, scrollIndex, null), composer, indexKey);
             }
