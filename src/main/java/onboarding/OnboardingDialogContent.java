@@ -35,7 +35,7 @@ import app.player.actions.TextKt;
 
 import e1.TextStyle;
 
-import h0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import h0.CompositionLocalMap;
 import h0.n_2;
 
@@ -66,26 +66,26 @@ public final class OnboardingDialogContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o1;
+                    Composer composer = (Composer) o1;
                     // Bits 0b1011 of the changed-flags argument equal 2 only when nothing this
                     // body reads has changed, so a composer that can skip may reuse the previous
                     // output and draw nothing new.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         // Skipping must still run through the composer so the slot table stays
                         // aligned with the groups recorded on the earlier pass.
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     } else {
                         // This restart group wraps the remembered focus requester; it is closed
                         // with p(false) right after, and the two must stay paired or later slots
                         // shift.
-                        composer.W(-1762479607);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(-1762479607);
+                        Object remembered = composer.rememberedValue();
                         Object empty = n_2.a;
                         // The slot holds the empty marker only on the first composition, so the
                         // focus requester is built once and the same instance survives
                         // recomposition.
                         FocusRequester focusRequester = (FocusRequester) (remembered == empty ? A1.b.B(composer) : remembered);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).e);
                         // The 0.4 factor feeds the card decoration and is reused further down for
                         // the divider height, so changing it alters both.
@@ -99,17 +99,17 @@ public final class OnboardingDialogContent implements Function2 {
                         // Folds the 64-bit composite key into an int by XORing its high and low
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                        CompositionLocalMap columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = u0.a_2.c(composer, cardModifier);
                         k.a.getClass();
                         T0.i_2 nodeFactory = j_2.b;
-                        composer.a0();
+                        composer.startNode();
                         // S is true while nodes are being inserted. Only then is a new layout node
                         // created from the factory; otherwise the existing node is reused.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h_2 setMeasurePolicy = j_2.f;
                         // The measure policy, the locals, the key and the modifier are written
@@ -121,7 +121,7 @@ public final class OnboardingDialogContent implements Function2 {
                         h_2 setKeyHash = j_2.g;
                         // The key hash is written when the node is new or when the stored key
                         // differs from the current one, so an unchanged key does no work.
-                        if (composer.S || !db.k.c(composer.K(), columnKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnKey)) {
                             j1.q_2.z(columnKey, composer, columnKey, setKeyHash);
                         }
                         h_2 setModifier = j_2.d;
@@ -130,17 +130,17 @@ public final class OnboardingDialogContent implements Function2 {
                         E.m0_2 rowPolicy = k0_2.a(E.i_2.a, rowAlignment, composer, 48);
                         long rowHash = h0.b.s(composer);
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                        CompositionLocalMap rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = u0.a_2.c(composer, emptyModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, rowPolicy);
                         h0.b.A(setLocals, composer, rowLocals);
-                        if (composer.S || !db.k.c(composer.K(), rowKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowKey)) {
                             j1.q_2.z(rowKey, composer, rowKey, setKeyHash);
                         }
                         h0.b.A(setModifier, composer, rowModifier);
@@ -156,22 +156,22 @@ public final class OnboardingDialogContent implements Function2 {
                         // in effect loops the animation for as long as it stays on screen.
                         K3.h_2 progress = L0.c_2.p((G3.a_2) compositionResult.getValue(), 1.0F, Integer.MAX_VALUE, composer, 926);
                         G3.a_2 composition = (G3.a_2) compositionResult.getValue();
-                        composer.W(-995196650);
+                        composer.startReplaceGroup(-995196650);
                         // The progress lambda is rebuilt only when the progress state object
                         // changes. Otherwise the cached lambda is reused, so the animation view
                         // does not see a new parameter on every pass.
-                        boolean progressChanged = composer.f(progress);
-                        Object progressProvider = composer.K();
+                        boolean progressChanged = composer.changed(progress);
+                        Object progressProvider = composer.rememberedValue();
                         if (progressChanged || progressProvider == empty) {
                             progressProvider = new L8.c_2(progress, 4);
-                            composer.h0(progressProvider);
+                            composer.updateRememberedValue(progressProvider);
                         }
                         Function0 progressLambda = (Function0) progressProvider;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u0_2.s(composition, progressLambda, androidx.compose.foundation.layout.c_2.k(emptyModifier, 30), composer, 392);
                         // Closes the row that holds the title and the animation; the divider and
                         // the form after it belong to the outer column.
-                        composer.p(true);
+                        composer.endNode();
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = Color.k;
@@ -186,17 +186,17 @@ public final class OnboardingDialogContent implements Function2 {
                         w_2 formPolicy = u_2.a(verticalArrangement, u0.c_2.E, composer, 48);
                         long formHash = h0.b.s(composer);
                         int formKey = (int) (formHash ^ formHash >>> 32);
-                        CompositionLocalMap formLocals = composer.l();
+                        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         Modifier formContentModifier = u0.a_2.c(composer, formModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, formPolicy);
                         h0.b.A(setLocals, composer, formLocals);
-                        if (composer.S || !db.k.c(composer.K(), formKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), formKey)) {
                             j1.q_2.z(formKey, composer, formKey, setKeyHash);
                         }
                         h0.b.A(setModifier, composer, formContentModifier);
@@ -217,25 +217,25 @@ public final class OnboardingDialogContent implements Function2 {
                         Object focusEffect = g_2.w(18831016, composer, true);
                         if (focusEffect == empty) {
                             focusEffect = new RequestFocusEffect(focusRequester, null);
-                            composer.h0(focusEffect);
+                            composer.updateRememberedValue(focusEffect);
                         }
                         Function2 focusBlock = (Function2) focusEffect;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Keyed on Unit, so the effect starts once when this body enters
                         // composition and does not restart on recomposition; this is what gives
                         // the text field focus when it first appears.
                         h0.b.f(focusBlock, composer, unit);
                         // Closes the form column; the closing p(true) for the outer card column is
                         // part of the effect call above.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Fills the maximum size, adds padding, and draws a background in Color.b
                         // clipped to the theme's small shape.
@@ -244,20 +244,20 @@ public final class OnboardingDialogContent implements Function2 {
                         MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long boxHash = h0.b.s(composer);
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
-                        CompositionLocalMap boxLocals = composer.l();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = u0.a_2.c(composer, backgroundModifier);
                         k.a.getClass();
                         T0.i_2 nodeFactory = j_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(j_2.f, composer, boxPolicy);
                         h0.b.A(j_2.e, composer, boxLocals);
                         h_2 setKeyHash = j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), boxKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxKey)) {
                             j1.q_2.z(boxKey, composer, boxKey, setKeyHash);
                         }
                         h0.b.A(j_2.d, composer, boxModifier);
@@ -266,23 +266,23 @@ public final class OnboardingDialogContent implements Function2 {
                         i_2.b(this.primaryAction, composer, 6);
                         i2.c_2.o(secondaryAction, null, composer, 0);
                         // Ends the box node that was opened above.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.Q();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-                        composer.W(145137536);
+                        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+                        composer.startReplaceGroup(145137536);
                         // Orientation 2 is landscape. In that case the width is fixed at 480;
                         // otherwise it comes from the dimension set. The restart group around this
                         // read is opened and closed right here.
                         float dialogWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).e);
                         M.d_2 cardShape = MaterialTheme.b(composer).e;
                         long accentColor = j7.a_2.r;
@@ -293,22 +293,22 @@ public final class OnboardingDialogContent implements Function2 {
                         w_2 columnPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
                         long columnHash = h0.b.s(composer);
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                        CompositionLocalMap columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = u0.a_2.c(composer, cardModifier);
                         k.a.getClass();
                         T0.i_2 nodeFactory = j_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h_2 setMeasurePolicy = j_2.f;
                         h0.b.A(setMeasurePolicy, composer, columnPolicy);
                         h_2 setLocals = j_2.e;
                         h0.b.A(setLocals, composer, columnLocals);
                         h_2 setKeyHash = j_2.g;
-                        if (composer.S || !db.k.c(composer.K(), columnKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnKey)) {
                             j1.q_2.z(columnKey, composer, columnKey, setKeyHash);
                         }
                         h_2 setModifier = j_2.d;
@@ -319,17 +319,17 @@ public final class OnboardingDialogContent implements Function2 {
                         w_2 scrollPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
                         long scrollHash = h0.b.s(composer);
                         int scrollKey = (int) (scrollHash ^ scrollHash >>> 32);
-                        CompositionLocalMap scrollLocals = composer.l();
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         Modifier scrollContentModifier = u0.a_2.c(composer, scrollModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, scrollPolicy);
                         h0.b.A(setLocals, composer, scrollLocals);
-                        if (composer.S || !db.k.c(composer.K(), scrollKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), scrollKey)) {
                             j1.q_2.z(scrollKey, composer, scrollKey, setKeyHash);
                         }
                         h0.b.A(setModifier, composer, scrollContentModifier);
@@ -337,17 +337,17 @@ public final class OnboardingDialogContent implements Function2 {
                         E.m0_2 rowPolicy = k0_2.a(E.i_2.a, rowAlignment, composer, 48);
                         long rowHash = h0.b.s(composer);
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                        CompositionLocalMap rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = u0.a_2.c(composer, emptyModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, rowPolicy);
                         h0.b.A(setLocals, composer, rowLocals);
-                        if (composer.S || !db.k.c(composer.K(), rowKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowKey)) {
                             j1.q_2.z(rowKey, composer, rowKey, setKeyHash);
                         }
                         h0.b.A(setModifier, composer, rowModifier);
@@ -358,7 +358,7 @@ public final class OnboardingDialogContent implements Function2 {
                                 0, 0, 131064);
                         // Closes the title row; the items from here on are stacked directly in the
                         // scrolling column.
-                        composer.p(true);
+                        composer.endNode();
                         i5.a_2.b(0, composer);
                         Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, i7.d_2.d(composer).b_2, 1);
                         TextStyle bodyStyle = MaterialTheme.c(composer).h;
@@ -392,17 +392,17 @@ public final class OnboardingDialogContent implements Function2 {
                         E.m0_2 buttonRowPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long buttonRowHash = h0.b.s(composer);
                         int buttonRowKey = (int) (buttonRowHash ^ buttonRowHash >>> 32);
-                        CompositionLocalMap buttonRowLocals = composer.l();
+                        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowContentModifier = u0.a_2.c(composer, buttonRowModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         h0.b.A(setMeasurePolicy, composer, buttonRowPolicy);
                         h0.b.A(setLocals, composer, buttonRowLocals);
-                        if (composer.S || !db.k.c(composer.K(), buttonRowKey)) {
+                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), buttonRowKey)) {
                             j1.q_2.z(buttonRowKey, composer, buttonRowKey, setKeyHash);
                         }
                         h0.b.A(setModifier, composer, buttonRowContentModifier);

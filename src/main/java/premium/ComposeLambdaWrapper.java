@@ -31,7 +31,7 @@ import media.SelectionState;
 import pickers.SelectionDialogs;
 import placement.Placement;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionEntry;
 import runtime.CompositionState;
 import saveable.SaveableHolder;

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import screens.SizeChangedEvent;
 
@@ -31,7 +31,7 @@ public final class EnrollObserver implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        SearchState searchState = (SearchState) obj;
+        Composer searchState = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (classId) {
             case 0:

@@ -11,7 +11,7 @@ import app.gallery.list.EventHandlerReference;
 import functions.Function2;
 
 import runtime.ChangedFlags;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import screens.SizeChangedEvent;
 
@@ -47,7 +47,7 @@ public final class PinPageContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                SearchState searchState = (SearchState) obj;
+                Composer searchState = (Composer) obj;
                 BrareNexUiState brareNexUiState = this.uiState;
                 Intrinsics.checkNotNullParameter(brareNexUiState, "$uiState");
                 PinStep pinStep = this.animatedState;
@@ -56,7 +56,7 @@ public final class PinPageContentLambda implements Function2 {
                 SizeChangedEvent.pinPageContent(ChangedFlags.update(this.changed | 1), searchState, this.onSubmit, this.onCancel, this.onBack, pinStep, brareNexUiState, this.isChangeFlow);
                 break;
             case 1:
-                SearchState searchState2 = (SearchState) obj;
+                Composer searchState2 = (Composer) obj;
                 BrareNexUiState brareNexUiState2 = this.uiState;
                 Intrinsics.checkNotNullParameter(brareNexUiState2, "$uiState");
                 PinStep pinStep2 = this.animatedState;
@@ -64,7 +64,7 @@ public final class PinPageContentLambda implements Function2 {
                 SizeChangedEvent.pinPageHeader(ChangedFlags.update(this.changed | 1), searchState2, this.onSubmit, this.onCancel, this.onBack, pinStep2, brareNexUiState2, this.isChangeFlow);
                 break;
             default:
-                SearchState searchState3 = (SearchState) obj;
+                Composer searchState3 = (Composer) obj;
                 BrareNexUiState brareNexUiState3 = this.uiState;
                 Intrinsics.checkNotNullParameter(brareNexUiState3, "$uiState");
                 PinStep pinStep3 = this.animatedState;

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function2;
 
 import runtime.ChangedFlags;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import screens.SizeChangedEvent;
 
@@ -33,7 +33,7 @@ public final class PinPageLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int flags;
         int classId = this.classId;
-        SearchState searchState = (SearchState) obj;
+        Composer searchState = (Composer) obj;
         switch (classId) {
             case 0:
                 BrareNexUiState brareNexUiState = this.uiState;

@@ -6,7 +6,7 @@ import coroutines.Builders;
 import internal.ReferenceBase;
 import kotlin.Unit;
 import recording.ItemRenderer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import unit.IntOffsetValue;
 
 public final class ScopedLambda extends ReferenceBase implements Function2 {

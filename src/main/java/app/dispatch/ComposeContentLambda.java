@@ -151,7 +151,7 @@ import state.CompositionLocalStore;
 import state.EmptyMarker;
 import state.IntState;
 import state.MutableValue;
-import state.SearchState;
+import androidx.compose.runtime.Composer;
 import state.Tracing;
 
 import text.AnnotatedText;
@@ -207,11 +207,11 @@ public final class ComposeContentLambda implements Function3 {
             case 0:
                 {
                     SharedTransitionScope scope = (SharedTransitionScope) arg1;
-                    SearchState composer = (SearchState) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // Skips when the scope is unchanged and the composer may skip
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.isSkipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The host fills the available space, inset by the paddings from the
@@ -233,10 +233,10 @@ public final class ComposeContentLambda implements Function3 {
             case 1:
                 {
                     SharedTransitionScope scope = (SharedTransitionScope) arg1;
-                    SearchState composer = (SearchState) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.isSkipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
@@ -260,18 +260,18 @@ public final class ComposeContentLambda implements Function3 {
                     // style color is unspecified.
                     int visible = 1;
                     UiModifier inputModifier = (UiModifier) arg1;
-                    SearchState composer = (SearchState) arg2;
+                    Composer composer = (Composer) arg2;
                     InputFieldState fieldState = (InputFieldState) second;
                     TextStyleHolder style = (TextStyleHolder) first;
                     EditValue value = (EditValue) third;
-                    composer.startGroup(-84507373);
+                    composer.startReplaceGroup(-84507373);
                     if (Tracing.isTracing()) {
                         Tracing.traceStart("androidx.compose.foundation.text.cursor.<anonymous> (TextFieldCursor.kt:46)");
                     }
                     // The cursor flag is read from a composition local, so a change to it
                     // recomposes this modifier.
                     boolean cursorFlag = (Boolean) composer.consume(PlatformLocals.CURSOR_FLAG);
-                    boolean flagChanged = composer.changedBoolean(cursorFlag);
+                    boolean flagChanged = composer.changed(cursorFlag);
                     Object remembered = composer.rememberedValue();
                     // The cursor animation is rebuilt only when the cursor flag changes. Otherwise
                     // the same instance is reused across recompositions.
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements Function3 {
                     // specified.
                     if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.WINDOW_INFO)).focusState.getValue()
                             && fieldState.isFocused() && TextRange.isCollapsed(value.selection) && drawCursor != 0) {
-                        composer.startGroup(-707487962);
+                        composer.startReplaceGroup(-707487962);
                         AnnotatedText text = value.text;
                         long selection = value.selection;
                         TextRange range = new TextRange(selection);
@@ -315,35 +315,35 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // The cursor is drawn on top of inputModifier through a draw lambda.
                         modifier = androidx.compose.ui.draw.a_2.c(inputModifier, (Function1) drawLambda);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Both branches open a group with a different key. This keeps the group
                         // structure distinct whether or not the cursor is drawn.
-                        composer.startGroup(-705473241);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
                     }
                     if (Tracing.isTracing()) {
                         Tracing.traceEnd();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // When the cursor is not drawn, this returns Modifiers.EMPTY rather than
                     // inputModifier.
                     return modifier;
                 }
             case 3:
                 {
-                    SearchState composer = (SearchState) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     MutableValue expanded = (MutableValue) third;
                     EntryState entry = (EntryState) first;
                     // Worked number: changed = 16 gives 16 & 0x51 = 16, so the body is skipped if
                     // the composer may skip.
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The group wraps the conditional item so that the slots stay aligned
                         // whether or not the first item is shown.
-                        composer.startGroup(933090989);
+                        composer.startReplaceGroup(933090989);
                         if (!Dimens.isLimited(composer)) {
                             String label = Strings.get(2131951861, composer);
                             long color = AppTheme.colors(composer).contentColor;
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements Function3 {
                             MenuItems.item(2131231225, label, color, new PlayToggleAction(onFirstAction, entry, expanded, 1),
                                     false, 2, composer, 196608, 16);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The second item's label depends on entry.enabled.
                         String label = Strings.get(entry.enabled ? 2131951862 : 2131951851, composer);
                         long color = AppTheme.colors(composer).contentColor;
@@ -364,82 +364,82 @@ public final class ComposeContentLambda implements Function3 {
             case 4:
                 {
                     int page = ((Number) arg1).intValue();
-                    SearchState composer = (SearchState) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     ColorValue tint = (ColorValue) fourth;
                     // The same skip rule as the other variants, but the change bits come from
                     // comparing the page index.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.changedInt(page) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.isSkipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(page) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (page != 0) {
                         if (page != 1) {
                             if (page != 2) {
-                                composer.startGroup(98764964);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(98764964);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-551014447);
+                                composer.startReplaceGroup(-551014447);
                                 VectorIcon icon = (VectorIcon) third;
                                 // A null icon draws nothing, but its group is still opened and
                                 // closed.
                                 if (icon != null) {
                                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                                    composer.startGroup(-551008444);
+                                    composer.startReplaceGroup(-551008444);
                                     // A null tint falls back to the content color provided by the
                                     // composition locals.
                                     long color = tint == null
                                             ? ((ColorValue) composer.consume(ContentColors.LOCAL)).value
                                             : tint.value;
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     Icons.icon(icon, null, fill, color, composer, 432, 0);
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.startGroup(-551026800);
+                            composer.startReplaceGroup(-551026800);
                             VectorIcon icon = (VectorIcon) second;
                             if (icon != null) {
                                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                                composer.startGroup(-551020828);
+                                composer.startReplaceGroup(-551020828);
                                 long color = tint == null
                                         ? ((ColorValue) composer.consume(ContentColors.LOCAL)).value
                                         : tint.value;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 Icons.icon(icon, null, fill, color, composer, 432, 0);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.startGroup(-551039151);
+                        composer.startReplaceGroup(-551039151);
                         VectorIcon icon = (VectorIcon) first;
                         if (icon != null) {
                             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                            composer.startGroup(-551033148);
+                            composer.startReplaceGroup(-551033148);
                             long color = tint == null
                                     ? ((ColorValue) composer.consume(ContentColors.LOCAL)).value
                                     : tint.value;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Icons.icon(icon, null, fill, color, composer, 432, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
                     ButtonScope innerPaddings = (ButtonScope) arg1;
-                    SearchState composer = (SearchState) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     GalleryContent content = (GalleryContent) second;
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.isSkipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Nested scrolling is attached to a fresh empty modifier, not to the box
                         // modifier.
                         UiModifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier,
                                 ((ScrollBehavior) first).connection, null);
-                        composer.startGroup(-697407494);
+                        composer.startReplaceGroup(-697407494);
                         Object remembered = composer.rememberedValue();
                         // The background color state is created only once, starting from
                         // DEFAULT_BACKGROUND.
@@ -455,7 +455,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(effect);
                         }
                         Function2 colorEffect = (Function2) effect;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The key is a constant empty string, so this effect is not relaunched on
                         // recomposition.
                         ComposeEffects.launchedEffect(colorEffect, composer, "");
@@ -475,14 +475,14 @@ public final class ComposeContentLambda implements Function3 {
                         // Folds the 64-bit composite key into an int by XOR-ing its high half into
                         // its low half. For example, 0x0000000100000002 becomes 3.
                         int key = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore locals = composer.currentLocals();
+                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // Emits the layout node of the box
                         composer.startNode();
                         // A new layout node is created while inserting. Otherwise the existing
                         // node is reused in place.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -493,7 +493,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The key is written to the node only when the node is new or the stored
                         // key differs. An unchanged node does not get it again on every
                         // recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             FloatHashing.applyKey(key, composer, key, setKey);
                         }
                         ComposeEffects.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -502,7 +502,7 @@ public final class ComposeContentLambda implements Function3 {
                         FolderLists.folderList(scrollModifier, content.items, null, settings, callbacks, 0, 0L, null, null,
                                 null, null, composer, 1769536, 0, 1924);
                         // Closes the box node that was opened by startNode above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements Function3 {
                     float fullScale = 1.0F;
                     float hiddenOpacity = 0.0F;
                     Function2 content = (Function2) arg1;
-                    SearchState composer = (SearchState) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     String description = (String) fourth;
                     SnackbarHostState hostState = (SnackbarHostState) third;
@@ -552,7 +552,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Animatable opacity = (Animatable) rememberedOpacity;
                         Boolean opacityKey = isShown;
-                        boolean opacityChanged = composer.changedInstance(opacity) | composer.changedBoolean(isShown)
+                        boolean opacityChanged = composer.changedInstance(opacity) | composer.changed(isShown)
                                 | composer.changedInstance(opacitySpec) | composer.changed(onFinished);
                         Object opacityEffect = composer.rememberedValue();
                         if (opacityChanged || opacityEffect == empty) {
@@ -580,7 +580,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Animatable scale = (Animatable) rememberedScale;
                         Boolean scaleKey = isShown;
-                        boolean scaleChanged = composer.changedInstance(scale) | composer.changedBoolean(isShown)
+                        boolean scaleChanged = composer.changedInstance(scale) | composer.changed(isShown)
                                 | composer.changedInstance(scaleSpec);
                         Object scaleEffect = composer.rememberedValue();
                         if (scaleChanged || scaleEffect == empty) {
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements Function3 {
                                 0.0F, null, 131064);
                         // The semantics lambda is rebuilt when visibility, the entry or the
                         // description changes.
-                        boolean semanticsChanged = composer.changedBoolean(isShown) | composer.changed(entry)
+                        boolean semanticsChanged = composer.changed(isShown) | composer.changed(entry)
                                 | composer.changed(description);
                         Object semanticsLambda = composer.rememberedValue();
                         if (semanticsChanged || semanticsLambda == empty) {
@@ -612,11 +612,11 @@ public final class ComposeContentLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_START, false);
                         // This variant uses the int composite key directly, without folding.
                         int key = ComposeEffects.compositeKeyInt(composer);
-                        CompositionLocalStore locals = composer.currentLocals();
+                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -626,14 +626,14 @@ public final class ComposeContentLambda implements Function3 {
                         ComposeEffects.setNodeProperty(NodeSetters.SET_POLICY, composer, boxPolicy);
                         ComposeEffects.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
                         NodeSetter setKey = NodeSetters.SET_KEY;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             FloatHashing.applyKey(key, composer, key, setKey);
                         }
                         ComposeEffects.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Only bits 1 to 3 of changed are passed on. These are the change bits for
                         // the content argument itself.
                         content.invoke(composer, changed & 0xe);
-                        composer.endGroup(true);
+                        composer.endNode();
                         if (Tracing.isTracing()) {
                             Tracing.traceEnd();
                         }
@@ -644,7 +644,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    SearchState composer = (SearchState) arg2;
+                    Composer composer = (Composer) arg2;
                     VideoFilter filter = (VideoFilter) first;
                     FilterAction primaryAction = (FilterAction) second;
                     FilterAction secondaryAction = (FilterAction) third;
@@ -654,13 +654,13 @@ public final class ComposeContentLambda implements Function3 {
                             Alignments.LINEAR_START, composer, 0);
                     long keyHash = ComposeEffects.compositeKeyLong(composer);
                     int key = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalStore locals = composer.currentLocals();
+                    CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                     // Each button label comes from a string resource. Spacers of the large
                     // dimension separate the buttons.
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -668,7 +668,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeEffects.setNodeProperty(NodeSetters.SET_POLICY, composer, linearPolicy);
                     ComposeEffects.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKey = NodeSetters.SET_KEY;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         FloatHashing.applyKey(key, composer, key, setKey);
                     }
                     ComposeEffects.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -677,7 +677,7 @@ public final class ComposeContentLambda implements Function3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, Dimens.current(composer).large));
                     FilterButtons.button(Strings.get(2131951686, composer), new ActionLambda(filter, 19, secondaryAction),
                             composer, 0);
-                    composer.startGroup(-485447010);
+                    composer.startReplaceGroup(-485447010);
                     // The remove button and its spacer appear only for a non-null, removable
                     // filter. The surrounding group keeps the slots stable when they are absent.
                     if (filter != null && filter.isRemovable()) {
@@ -685,17 +685,17 @@ public final class ComposeContentLambda implements Function3 {
                         FilterButtons.button(Strings.get(2131951689, composer), new ActionLambda(removeAction, 20, filter),
                                 composer, 0);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return unit;
                 }
             default:
                 {
                     ConstraintsScope constraints = (ConstraintsScope) arg1;
-                    SearchState composer = (SearchState) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.isSkipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The panel is 30% of the maximum width, but never narrower than 180. For
@@ -720,11 +720,11 @@ public final class ComposeContentLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_START, false);
                         long keyHash = ComposeEffects.compositeKeyLong(composer);
                         int key = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore locals = composer.currentLocals();
+                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements Function3 {
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         ComposeEffects.setNodeProperty(setLocals, composer, locals);
                         NodeSetter setKey = NodeSetters.SET_KEY;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             FloatHashing.applyKey(key, composer, key, setKey);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -743,14 +743,14 @@ public final class ComposeContentLambda implements Function3 {
                         // The list state is remembered, so the scroll position survives
                         // recomposition.
                         LazyListState listState = LazyListStates.remember(0, 3, composer);
-                        composer.startGroup(274892366);
+                        composer.startReplaceGroup(274892366);
                         Object rememberedScope = composer.rememberedValue();
                         CompositionScope coroutineScope = (CompositionScope) (rememberedScope == empty
                                 ? Scopes.rememberScope(composer) : rememberedScope);
                         Object rememberedIndex = ComposerHelpers.nextGroup(274894355, composer, false);
                         IntState selectedIndex = (IntState) (rememberedIndex == empty
                                 ? ComposerHelpers.rememberIntState(-1, composer) : rememberedIndex);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The key is the constant unit value. It never changes across
                         // recompositions, so the effect is not relaunched when items or selection
                         // change.
@@ -759,17 +759,17 @@ public final class ComposeContentLambda implements Function3 {
                                 Alignments.STACK_CENTER, composer, 0);
                         long stackKeyHash = ComposeEffects.compositeKeyLong(composer);
                         int stackKey = (int) (stackKeyHash ^ stackKeyHash >>> 32);
-                        CompositionLocalStore stackLocals = composer.currentLocals();
+                        CompositionLocalStore stackLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier stackModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeEffects.setNodeProperty(setPolicy, composer, stackPolicy);
                         ComposeEffects.setNodeProperty(setLocals, composer, stackLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stackKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stackKey)) {
                             FloatHashing.applyKey(stackKey, composer, stackKey, setKey);
                         }
                         ComposeEffects.setNodeProperty(setModifier, composer, stackModifier);
@@ -793,19 +793,19 @@ public final class ComposeContentLambda implements Function3 {
                                 footerAlignment, composer, 48);
                         long footerKeyHash = ComposeEffects.compositeKeyLong(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-                        CompositionLocalStore footerLocals = composer.currentLocals();
+                        CompositionLocalStore footerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         // The footer row is opened before the stack is closed, so it becomes the
                         // stack's last child, below the lazy row.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeEffects.setNodeProperty(setPolicy, composer, footerPolicy);
                         ComposeEffects.setNodeProperty(setLocals, composer, footerLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
                             FloatHashing.applyKey(footerKey, composer, footerKey, setKey);
                         }
                         ComposeEffects.setNodeProperty(setModifier, composer, footerMaterialized);

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.actions.ActivityLambda;
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.navigation.NavController;
 import app.settings.home.SettingsMainComposables;
 import app.track.ui.TrackMapper;
@@ -36,14 +36,14 @@ public final class ComposeRouteContent implements Function4 {
         switch (this.kind) {
             case 0:
                 ComposableScope scope = (ComposableScope) obj;
-                SearchState composable = (SearchState) obj3;
+                Composer composable = (Composer) obj3;
                 // The DispatchTask is built with kind 0 and carries both the controller and the
                 // activity for the route's actions.
                 TrackMapper.trackRoute(new AnimationContext(holder, scope), new DispatchTask(this.navController, 0, activity), null, composable, 8);
                 return Unit.INSTANCE;
             default:
                 ComposableScope scope2 = (ComposableScope) obj;
-                SearchState activeLazyKey = (SearchState) obj3;
+                Composer activeLazyKey = (Composer) obj3;
                 NavController navController = this.navController;
                 // NavigationActions kinds 0 to 4 map in order to the home, library, playlist,
                 // settings and about routes, so reordering these arguments rewires the buttons.

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.navigation.NavController;
 import app.ui.GalleryRouteComposables;
 import app.ui.animation.AnimationContext;
@@ -33,24 +33,24 @@ public final class ComposeRouteRegistrar implements Function4 {
         switch (this.kind) {
             case 0:
                 ComposableScope scope = (ComposableScope) obj;
-                SearchState composable = (SearchState) obj3;
+                Composer composable = (Composer) obj3;
                 // Each screen's back callback pops the back stack, and every call passes 8 as its
                 // last argument.
                 GalleryRouteComposables.GalleryRoute(new AnimationContext(holder, scope), new NavigationActions(navController, 5), null, composable, 8);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope scope2 = (ComposableScope) obj;
-                SearchState activeLazyKey = (SearchState) obj3;
+                Composer activeLazyKey = (Composer) obj3;
                 UiHelpers.PlayerSettingsScreen(new AnimationContext(holder, scope2), new NavigationActions(navController, 6), null, activeLazyKey, 8);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope scope3 = (ComposableScope) obj;
-                SearchState activeLazyKey2 = (SearchState) obj3;
+                Composer activeLazyKey2 = (Composer) obj3;
                 PlayerComposables.DecoderSettingsScreen(new AnimationContext(holder, scope3), new NavigationActions(navController, 7), null, activeLazyKey2, 8);
                 return Unit.INSTANCE;
             default:
                 ComposableScope scope4 = (ComposableScope) obj;
-                SearchState composable2 = (SearchState) obj3;
+                Composer composable2 = (Composer) obj3;
                 // Every kind above 2 falls through to the search screen.
                 ScreenComposables.SearchScreen(new AnimationContext(holder, scope4), new NavigationActions(navController, 8), null, composable2, 8);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.common.AppHelpers;
 import app.compose.ComposeSlot;
 import app.compose.runtime.RegularFileNode;
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.data.EntityMapper;
 import app.filter.ui.FilterUiState;
 import app.gallery.GalleryState;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                 NavController navController = (NavController) this.second;
                 FillMaxSize padding = (FillMaxSize) this.third;
                 StartRoute startRoute = (StartRoute) this.fourth;
-                SearchState activeLazyKey = (SearchState) obj;
+                Composer activeLazyKey = (Composer) obj;
                 // OR-ing 1 into flags before updateChangedFlags sets the lowest bit on the flags
                 // passed on to the call. Every numbered case does this.
                 content.Content(navController, padding, startRoute, activeLazyKey, RegularFileNode.updateChangedFlags(this.flags | 1));
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
                 AnimationContext animationContext = (AnimationContext) this.second;
                 Function0 function0 = (Function0) this.third;
                 Function1 function1 = (Function1) this.fourth;
-                SearchState activeLazyKey2 = (SearchState) obj;
+                Composer activeLazyKey2 = (Composer) obj;
                 ScreenComposables.TitledScreen(str, animationContext, function0, function1, activeLazyKey2, RegularFileNode.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 a = (Function0) this.second;
                 Function1 c = (Function1) this.third;
                 Function0 onMore = (Function0) this.fourth;
-                SearchState activeLazyKey3 = (SearchState) obj;
+                Composer activeLazyKey3 = (Composer) obj;
                 ScreenComposables.MoreScreen(uiState, a, c, onMore, activeLazyKey3, RegularFileNode.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                 NavController navController2 = (NavController) this.second;
                 FillMaxSize padding2 = (FillMaxSize) this.third;
                 ImageLoader imageLoader = (ImageLoader) this.fourth;
-                SearchState activeLazyKey4 = (SearchState) obj;
+                Composer activeLazyKey4 = (Composer) obj;
                 content2.Content(navController2, padding2, imageLoader, activeLazyKey4, RegularFileNode.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 c2 = (Function1) this.second;
                 PlayerActionsState actionsState = (PlayerActionsState) this.third;
                 Function0 a2 = (Function0) this.fourth;
-                SearchState activeLazyKey5 = (SearchState) obj;
+                Composer activeLazyKey5 = (Composer) obj;
                 PlayerComposables.ImePaddedContainer(state, c2, actionsState, a2, activeLazyKey5, RegularFileNode.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function2 {
                 List list = (List) this.second;
                 Function1 c3 = (Function1) this.third;
                 Function1 function12 = (Function1) this.fourth;
-                SearchState activeLazyKey6 = (SearchState) obj;
+                Composer activeLazyKey6 = (Composer) obj;
                 AppHelpers.ShowGalleryFolders(galleryState, list, c3, function12, activeLazyKey6, RegularFileNode.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function2 e = (Function2) this.second;
                 PlayerActionsState actionsState2 = (PlayerActionsState) this.third;
                 Function0 a3 = (Function0) this.fourth;
-                SearchState activeLazyKey7 = (SearchState) obj;
+                Composer activeLazyKey7 = (Composer) obj;
                 EntityMapper.trackCard(mediaTrack, e, actionsState2, a3, activeLazyKey7, RegularFileNode.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
                 GalleryState galleryState2 = (GalleryState) this.second;
                 PanelState panelState = (PanelState) this.third;
                 ComposeSlot slot = (ComposeSlot) this.fourth;
-                SearchState activeLazyKey8 = (SearchState) obj;
+                Composer activeLazyKey8 = (Composer) obj;
                 ActionsPanel.show(a4, galleryState2, panelState, slot, activeLazyKey8, RegularFileNode.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeSlot slot2 = (ComposeSlot) this.second;
                 PlayerPlatformState platformState = (PlayerPlatformState) this.third;
                 ComposeSlot slot3 = (ComposeSlot) this.fourth;
-                SearchState activeLazyKey9 = (SearchState) obj;
+                Composer activeLazyKey9 = (Composer) obj;
                 ContentLayout.layout(layoutConfig, slot2, platformState, slot3, activeLazyKey9, RegularFileNode.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
@@ -146,14 +146,14 @@ public final class ScreenContentLambda implements Function2 {
                 FinishActivityAction activity = (FinishActivityAction) this.second;
                 DispatchTask dispatchTask = (DispatchTask) this.third;
                 Function1 onDisposeEvent = (Function1) this.fourth;
-                SearchState activeLazyKey10 = (SearchState) obj;
+                Composer activeLazyKey10 = (Composer) obj;
                 TrackMapper.playbackEvent(event, activity, dispatchTask, onDisposeEvent, activeLazyKey10, RegularFileNode.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 // The default case sends the three remaining captured values straight to the slot
                 // as its parameters.
                 ComposeSlot slot4 = (ComposeSlot) this.first;
-                SearchState activeLazyKey11 = (SearchState) obj;
+                Composer activeLazyKey11 = (Composer) obj;
                 // Unlike the numbered cases, 1 is OR-ed in after updateChangedFlags, not before
                 // it.
                 slot4.invoke(this.second, this.third, this.fourth, activeLazyKey11, RegularFileNode.updateChangedFlags(this.flags) | 1);

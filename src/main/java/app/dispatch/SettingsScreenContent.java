@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.compose.ComposeLambdaFactory;
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.media.ui.ComposeSlotContent;
 import app.navigation.AnimationSpec;
 import app.navigation.NavController;
@@ -36,11 +36,11 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                SearchState activeLazyKey = (SearchState) obj;
+                Composer activeLazyKey = (Composer) obj;
                 // The body runs unless (changed & 11) == 2 and the composer is skipping. For
                 // example, changed 2 together with a skipping composer skips to the group end,
                 // while changed 3 always runs.
-                if ((((Number) obj2).intValue() & 11) != 2 || !activeLazyKey.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !activeLazyKey.getSkipping()) {
                     // The nav controller is remembered through the composer, so it is created
                     // inside this group rather than on each call.
                     NavController navController = AppUtils.rememberNavController(new AnimationSpec[0], activeLazyKey);
@@ -53,8 +53,8 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                SearchState activeLazyKey2 = (SearchState) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !activeLazyKey2.isSkipping()) {
+                Composer activeLazyKey2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !activeLazyKey2.getSkipping()) {
                     StartRoute state2 = this.state;
                     SettingsActivity content2 = this.activity;
                     // Nesting is fixed: the adaptive layout holds a kind-0 instance, which holds

@@ -6,7 +6,7 @@ import cb.Function2;
 import cb.Function3;
 import db.Intrinsics;
 import feature.navigation.routes.PlayerFilterUi;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.gallery3;
 
 import lang.Unit;
 import functions.Function2;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import composable.ComposableContent;
 import app.model.player.Theme;
 

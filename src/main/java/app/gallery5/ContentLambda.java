@@ -28,7 +28,7 @@ import checks.Intrinsics;
 
 import layout.GetMusicSourcesContinuation;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import runtime.Recompose;
 
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
             Function0 onEvent = (Function0)this.onEvent;
             Function1 onAction = (Function1)this.onAction;
             Function1 playInBackground = (Function1)this.extraCallback;
-            SearchState searchState = (SearchState)composer;
+            Composer searchState = (Composer)composer;
             Intrinsics.checkNotNullParameter(contentModifier, "$contentModifier");
             Intrinsics.checkNotNullParameter(uiState, "$uiState");
             Intrinsics.checkNotNullParameter(playInBackground, "$playInBackground");
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
             ActionDispatcher firstDispatcher = (ActionDispatcher)this.uiState;
             ActionDispatcher secondDispatcher = (ActionDispatcher)this.onEvent;
             app.gallery2.ActionDispatcher galleryDispatcher = (app.gallery2.ActionDispatcher)this.extraCallback;
-            SearchState searchState = (SearchState)composer;
+            Composer searchState = (Composer)composer;
             Intrinsics.checkNotNullParameter(modifier, "$modifier");
             Intrinsics.checkNotNullParameter(onPlay, "$onPLay");
             PlayerScreenKt.PlayerScreen(modifier, content, onPlay, firstDispatcher, secondDispatcher, galleryDispatcher, searchState, Recompose.updateChangedFlags(this.changed | 1));
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
             Function2 accessory = (Function2)this.onEvent;
             GetMusicSourcesContinuation continuation = (GetMusicSourcesContinuation)this.onAction;
             Function2 footer = (Function2)this.extraCallback;
-            SearchState searchState = (SearchState)composer;
+            Composer searchState = (Composer)composer;
             // Here the flags come from the constant 1, not from this.changed, which goes to render
             // as its own first argument.
             int updatedFlags = Recompose.updateChangedFlags(1);

@@ -50,7 +50,7 @@ import scope.NavContext;
 
 import app.music.screen.CloseCallback;
 
-import state.SearchState;
+import androidx.compose.runtime.Composer;
 
 import transition.NavigationLambda;
 
@@ -91,7 +91,7 @@ public final class ComposableRouteBuilder implements Function4 {
     @Override
     public final Object invoke(Object nodeCoordinator, Object graphicsLayerScope, Object node, Object parentLayoutCoordinates)
     {
-        SearchState state;
+        Composer state;
         ComposableScope scope;
         NavBackStackEntry backStackEntry;
         Context context;
@@ -101,7 +101,7 @@ public final class ComposableRouteBuilder implements Function4 {
             {
                 scope = (ComposableScope) nodeCoordinator;
                 backStackEntry = (NavBackStackEntry) graphicsLayerScope;
-                state = (SearchState) node;
+                state = (Composer) node;
                 ((Number) parentLayoutCoordinates).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "$unused$var$");
@@ -128,7 +128,7 @@ public final class ComposableRouteBuilder implements Function4 {
             default: {
                 scope = (ComposableScope) nodeCoordinator;
                 backStackEntry = (NavBackStackEntry) graphicsLayerScope;
-                state = (SearchState) node;
+                state = (Composer) node;
                 ((Number) parentLayoutCoordinates).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -140,7 +140,7 @@ public final class ComposableRouteBuilder implements Function4 {
 
                 // startGroup and endGroup calls must stay paired and nested with these keys. An
                 // early return between them would corrupt the composition.
-                state.startGroup(-83599083);
+                state.startReplaceGroup(-83599083);
                 ViewModelStoreOwner owner = LocalStoreOwner.current(state);
                 // Composition requires a ViewModelStoreOwner. Without one the screen cannot scope
                 // its view model, so this fails fast.
@@ -152,12 +152,12 @@ public final class ComposableRouteBuilder implements Function4 {
                 // top. Other owners start from empty extras.
                 CreationExtras modelExtras = owner instanceof HasDefaultViewModelProviderFactory ?
                   CursorFactory.create(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), playerActionHandler) : CursorFactory.create(EmptyExtras.INSTANCE, playerActionHandler);
-                state.startGroup(1729797275);
+                state.startReplaceGroup(1729797275);
                 // The view model is scoped to owner. It is created once per owner and reused on
                 // recomposition.
                 ViewModel viewModel = TrackMapper.viewModel(GalleryViewModel.class, owner, factory, modelExtras, state);
-                state.endGroup(false);
-                state.endGroup(false);
+                state.endReplaceGroup();
+                state.endReplaceGroup();
 
                 // The final integer is passed to the composable unchanged, as with the 8 used for
                 // the player screen.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for one mode option: replays modeOption with the captured arguments when the
@@ -42,7 +42,7 @@ public final class FocusRequesterContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchState composer = (SearchState) obj;
+        Composer composer = (Composer) obj;
 
         // The changed mask is ORed with 1 before updateChangedFlags so the replayed call is forced
         // to recompose, not skip; defaults passes through unchanged.

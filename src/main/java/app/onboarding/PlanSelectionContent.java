@@ -81,7 +81,7 @@ import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
 import runtime.ObservableState;
 import runtime.RuntimeHelpers;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import shape.RoundedShape;
 
@@ -146,10 +146,10 @@ public final class PlanSelectionContent implements Function2 {
         switch (versionDivider) {
             case 0:
                 {
-                    SearchState composer = (SearchState) obj;
+                    Composer composer = (Composer) obj;
                     // Bit 1 of the changed mask with bit 3 clear means no input changed; only
                     // then, and only if the composer allows it, is the whole group skipped.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
 
@@ -159,7 +159,7 @@ public final class PlanSelectionContent implements Function2 {
                         // The focus requester is remembered so that every option and the focus
                         // effect share one instance across recompositions.
                         Dismissable focusRequester = (Dismissable) (remembered == empty ? SharedHelpers.rememberFocusRequester(composer) : remembered);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         UiModifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
                         // 0.4 is used twice: as the card border width and as the divider height
                         // below.
@@ -175,14 +175,14 @@ public final class PlanSelectionContent implements Function2 {
                         // Folds the 64-bit key hash into an int by XORing its upper and lower
                         // halves.
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
-                        CompositionLocalStore columnLocals = composer.currentLocalMap();
+                        CompositionLocalStore columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier outerDateFilterModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
                         NodeFactory nodeFactory = NodeUpdaters.factory;
                         composer.startReusableNode();
                         // A node is created only on first insertion; on recomposition the existing
                         // node is reused and only the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -196,7 +196,7 @@ public final class PlanSelectionContent implements Function2 {
                         NodeSetter dateFilterSetTag = NodeUpdaters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // stored value, which avoids redundant node writes.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             FloatHashing.applyKeyHash(columnKey, composer, columnKey, dateFilterSetTag);
                         }
 
@@ -208,10 +208,10 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
-                        CompositionLocalStore headerLocals = composer.currentLocalMap();
+                        CompositionLocalStore headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -220,7 +220,7 @@ public final class PlanSelectionContent implements Function2 {
 
                         RuntimeHelpers.updateNode(dateFilterSetDensity, composer, headerLocals);
 
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             FloatHashing.applyKeyHash(headerKey, composer, headerKey, dateFilterSetTag);
                         }
                         RuntimeHelpers.updateNode(dateFilterSetModifier, composer, modifier2);
@@ -248,11 +248,11 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(progressAction);
                         }
                         Function0 progressProvider = (Function0) progressAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         AppUtils.showAnimation(composition, progressProvider, androidx.compose.foundation.layout.SizeKt.size(modifier, 30), composer, 392);
                         // end(true) closes the header row node; the divider and options that
                         // follow are children of the column.
-                        composer.end(true);
+                        composer.endNode();
 
                         // Gradient divider line
                         UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
@@ -284,7 +284,7 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(defaultAction);
                         }
                         Function0 onDefaultClick = (Function0) defaultAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Function0 onPremiumClick = this.onPremiumClick;
 
                         // Default is never marked as requiring premium and has no badge; the other
@@ -306,7 +306,7 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(balancedAction);
                         }
                         Function0 onBalancedClick = (Function0) balancedAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
 
                         // This is the only option that gets a badge icon; the default mask 0 means
                         // every argument is passed explicitly.
@@ -323,7 +323,7 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(softAction);
                         }
                         Function0 onSoftClick = (Function0) softAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
 
                         OptionComposables.modeOption(focusRequester, R.drawable.icon_album, softLabel, softSelected, requiresPremium, onPremiumClick, onSoftClick, null, composer, 6, 128);
 
@@ -332,11 +332,11 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
-                        CompositionLocalStore footerLocals = composer.currentLocalMap();
+                        CompositionLocalStore footerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier modifier3 = ModifierMaterializer.materialize(composer, footerModifier);
 
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -344,7 +344,7 @@ public final class PlanSelectionContent implements Function2 {
                         RuntimeHelpers.updateNode(dateFilterSetMeasurePolicy, composer, footerPolicy);
                         RuntimeHelpers.updateNode(dateFilterSetDensity, composer, footerLocals);
 
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
                             FloatHashing.applyKeyHash(footerKey, composer, footerKey, dateFilterSetTag);
                         }
                         RuntimeHelpers.updateNode(dateFilterSetModifier, composer, modifier3);
@@ -360,18 +360,18 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(currValue);
                         }
                         Function2 focusEffect = (Function2) currValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         RuntimeHelpers.launchedEffect(focusEffect, composer, unit);
 
                         // Closes the card column node that was opened for the whole card.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     break;
                 }
                 default:
                 {
-                    SearchState composer = (SearchState) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
@@ -384,12 +384,12 @@ public final class PlanSelectionContent implements Function2 {
                         VerticalPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
-                        CompositionLocalStore columnLocals = composer.currentLocalMap();
+                        CompositionLocalStore columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
                         NodeFactory nodeFactory = NodeUpdaters.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -401,7 +401,7 @@ public final class PlanSelectionContent implements Function2 {
                         RuntimeHelpers.updateNode(setLocalMap, composer, columnLocals);
 
                         NodeSetter stateSetValues = NodeUpdaters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             FloatHashing.applyKeyHash(columnKey, composer, columnKey, stateSetValues);
                         }
 
@@ -414,10 +414,10 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(startArrangement, topAlignment, composer, 0);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
-                        CompositionLocalStore headerLocals = composer.currentLocalMap();
+                        CompositionLocalStore headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -426,7 +426,7 @@ public final class PlanSelectionContent implements Function2 {
 
                         RuntimeHelpers.updateNode(setLocalMap, composer, headerLocals);
 
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             FloatHashing.applyKeyHash(headerKey, composer, headerKey, stateSetValues);
                         }
                         RuntimeHelpers.updateNode(setModifier, composer, headerModifier);
@@ -450,8 +450,8 @@ public final class PlanSelectionContent implements Function2 {
                             long indicatorColor = AppTheme.colors(composer).accent;
                             ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), indicatorColor, 1, 0L, 0, 0.0f, composer, 390, 56);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
 
                         // Gradient divider line
                         UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
@@ -476,7 +476,7 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(currValue);
                         }
                         Function1 permissionResult = (Function1) currValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PermissionHandle permission = TrackMapper.rememberPermission(permissionResult, composer, 0);
                         // The profile list is shown only while the permission is granted;
                         // otherwise a prompt takes its place. Each branch has its own group key so
@@ -484,11 +484,11 @@ public final class PlanSelectionContent implements Function2 {
                         if ((Boolean) permission.granted.getValue()) {
                             composer.startReplaceGroup(-112837625);
                             FilterWidgets.profileList(list, onSelect, composer, 8);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-112927711);
                             FilterWidgets.permissionPrompt(new PermissionStateAction(permission, 3), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
 
                         // Footer row with the action button
@@ -496,10 +496,10 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, topAlignment, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
-                        CompositionLocalStore footerLocals = composer.currentLocalMap();
+                        CompositionLocalStore footerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedFooter = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -508,7 +508,7 @@ public final class PlanSelectionContent implements Function2 {
 
                         RuntimeHelpers.updateNode(setLocalMap, composer, footerLocals);
 
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
                             FloatHashing.applyKeyHash(footerKey, composer, footerKey, stateSetValues);
                         }
 
@@ -518,8 +518,8 @@ public final class PlanSelectionContent implements Function2 {
 
                         // Two ends here close the footer row and then the card column; the column
                         // was opened before the header and stays open through the list.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                 }
             }

@@ -4,7 +4,7 @@ import E.PaddingValues;
 
 import app.model.player.PlayerRepeatMode;
 import app.sheet.SideSheetHelper;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 import cb.Function0;
 import cb.Function1;

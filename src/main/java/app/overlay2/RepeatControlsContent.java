@@ -2,7 +2,7 @@ package app.overlay2;
 
 import app.model.player.PlayerRepeatMode;
 import app.sheet.SideSheetHelper;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 import cb.Function1;
 import cb.Function2;

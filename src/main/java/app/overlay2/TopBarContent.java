@@ -1,7 +1,7 @@
 package app.overlay2;
 
 import app.sheet.SideSheetHelper;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 import cb.Function0;
 import cb.Function2;

@@ -3,7 +3,7 @@ package app.overlay2;
 import u0.Modifier;
 import app.model.player.MediaTrack;
 import l3.ImageLoader;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import Na.Unit;
 import cb.Function2;
 import i3.PlayerContent;

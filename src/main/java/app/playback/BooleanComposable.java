@@ -3,7 +3,7 @@ package app.playback;
 import core.Unit;
 
 import compose.ComposeHelper;
-import compose.SearchState;
+import androidx.compose.runtime.Composer;
 
 import app.audio.settings.AppUtils;
 
@@ -28,7 +28,7 @@ public final class BooleanComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchState searchState = (SearchState) obj;
+        Composer searchState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the value field, which holds the changed flags, not on $$changed.
         AppUtils.TremblingStar(ComposeHelper.updateChangedFlags(this.value | 1), this.$$changed, searchState, this.enabled);

@@ -5,7 +5,7 @@ import core.Unit;
 import checks.Intrinsics;
 
 import compose.ComposeHelper;
-import compose.SearchState;
+import androidx.compose.runtime.Composer;
 
 import app.audio.settings.AppUtils;
 
@@ -35,7 +35,7 @@ public final class ClickableComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchState searchState = (SearchState) obj;
+        Composer searchState = (Composer) obj;
         ((Integer) obj2).getClass();
         Function0 function0 = this.onClick;
         Intrinsics.checkNotNullParameter(function0, "$onClick");

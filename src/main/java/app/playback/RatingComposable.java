@@ -5,7 +5,7 @@ import core.Unit;
 import checks.Intrinsics;
 
 import compose.ComposeHelper;
-import compose.SearchState;
+import androidx.compose.runtime.Composer;
 
 import app.audio.settings.AppUtils;
 
@@ -36,7 +36,7 @@ public final class RatingComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        SearchState searchState = (SearchState) obj;
+        Composer searchState = (Composer) obj;
         Integer number = (Integer) obj2;
         switch (i) {
             case 0:

@@ -5,7 +5,7 @@ import core.Unit;
 import checks.Intrinsics;
 
 import compose.ComposeHelper;
-import compose.SearchState;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class TextFieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchState searchState = (SearchState) obj;
+        Composer searchState = (Composer) obj;
         ((Integer) obj2).getClass();
         String str = this.value;
         Intrinsics.checkNotNullParameter(str, "$value");

@@ -16,7 +16,7 @@ import images.ImageLoader;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.RecomposeFlags;
 

@@ -18,7 +18,7 @@ import lambdas.ContentLambda;
 import layout.ButtonScope;
 import premium.SettingsComposeLambda;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EffectsKt;
 import runtime.EmptyMarker;
@@ -117,7 +117,7 @@ public final class SnackbarContent implements functions.Function3 {
 							// afterwards.
 							final Dismissable dismissable = (Dismissable) (remembered == empty ? SharedHelpers.newDismissable(composer) : remembered);
 
-							composer.end(false);
+							composer.endReplaceGroup();
 
 							final long surfaceColor = ColorValue.surfaceColor;
 							final long contentColor = ColorValue.contentColor;
@@ -142,13 +142,13 @@ public final class SnackbarContent implements functions.Function3 {
 
 							final functions.Function2 effect = (functions.Function2) block;
 
-							composer.end(false);
+							composer.endReplaceGroup();
 
 							// Keyed on Unit, so the effect starts once per entry into composition
 							// and is not restarted on recomposition.
 							EffectsKt.launchedEffect(effect, composer, unit);
 
-							composer.end(false);
+							composer.endReplaceGroup();
 						}
 						else
 						{
@@ -164,7 +164,7 @@ public final class SnackbarContent implements functions.Function3 {
 
 							Surface.render(GalleryScreens.clip(SideSheetHelper.border((float) 0.4, ColorTokens.outline, shape, background), shape), null, null, shape, surfaceColor, contentColor, 0L, 0L, ComposableLambda.remember(-1999886506, new SettingsComposeLambda(data, 2), composer), composer, 807075840, 398);
 
-							composer.end(false);
+							composer.endReplaceGroup();
 						}
 					}
 					else
@@ -196,7 +196,7 @@ public final class SnackbarContent implements functions.Function3 {
 						// snackbar without shrinking its surface.
 						Surface.render(androidx.compose.foundation.layout.a_2.l(GalleryScreens.clip(SideSheetHelper.border(borderWidth, colorScheme.outline, shape, background), shape), 16, 4), null, null, shape, surfaceColor, contentColor, 0L, 0L, ComposableLambda.remember(124725470, new SettingsComposeLambda(data, 3), composer), composer, 807075840, 398);
 
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				}
 				return unit;

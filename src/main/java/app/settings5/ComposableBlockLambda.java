@@ -4,7 +4,7 @@ import core.Unit;
 
 import runtime.ChangedFlags;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.NavigationActions;
 
@@ -46,7 +46,7 @@ public final class ComposableBlockLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                SearchState searchState = (SearchState) obj;
+                Composer searchState = (Composer) obj;
                 ((Number) obj2).intValue();
                 UiState uiState = this.state;
                 Intrinsics.checkNotNullParameter(uiState, "$state");
@@ -55,7 +55,7 @@ public final class ComposableBlockLambda implements Function2 {
                 PlayerComposables.DecoderSettingsDialog(this.player, uiState, this.onAction, this.decoder, searchState, ChangedFlags.update(this.changedFlags | 1));
                 break;
             default:
-                SearchState searchState2 = (SearchState) obj;
+                Composer searchState2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 UiState uiState2 = this.state;
                 Intrinsics.checkNotNullParameter(uiState2, "$state");

@@ -4,7 +4,7 @@ import core.Unit;
 
 import runtime.ChangedFlags;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ConfigStateLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        SearchState searchState = (SearchState) obj;
+        Composer searchState = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

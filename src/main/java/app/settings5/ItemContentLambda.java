@@ -6,7 +6,7 @@ import core.Unit;
 
 import runtime.RememberedValues;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function0;
 
@@ -43,7 +43,7 @@ public final class ItemContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         LazyLayoutModifier lazyLayoutModifier = (LazyLayoutModifier) obj;
-        SearchState searchState = (SearchState) obj2;
+        Composer searchState = (Composer) obj2;
         // The third argument carries the change flags that are tested against the mask below.
         int intValue = ((Number) obj3).intValue();
         switch (i) {
@@ -96,7 +96,7 @@ public final class ItemContentLambda implements Function3 {
                         searchState.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     UiHelpers.OptionRow(stringResource, surfacePrediction, onClick, null, 0L, stringResource2, searchState, 0, 24);
                     PlayerComposables.SectionDivider(0, searchState);
                 }

@@ -19,7 +19,7 @@ import images.ImageLoader;
 import modifiers.Modifier;
 import app.player.ui2.ViewModelFunctionRef;
 import runtime.ChangedFlags;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.subtitles3.SubtitleDialogUiState;
 import app.compose.widgets.ComposeHelpers;
 import app.compose.widgets.ComposeUtils;
@@ -68,9 +68,9 @@ public final class ScreenLambda implements Function2 {
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef) this.pageRef;
                 ActionDispatcher actionDispatcher3 = (ActionDispatcher) this.transitionScope;
                 ActionHandler actionHandler = (ActionHandler) this.imageLoader;
-                // The first argument must be the SearchState. The second argument is ignored in
+                // The first argument must be the Composer. The second argument is ignored in
                 // every branch.
-                SearchState searchState = (SearchState) p1;
+                Composer searchState = (Composer) p1;
                 Intrinsics.checkNotNullParameter(statsUiState, "$statsUiState");
                 // The low bit is forced on before ChangedFlags.update. The flags field itself
                 // never changes, so every invocation passes the same value.
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function2 {
                 Function2 function2 = (Function2) this.onSelect;
                 Function1 function1 = (Function1) this.settingsRef;
                 Function0 function02 = (Function0) this.imageLoader;
-                SearchState searchState2 = (SearchState) p1;
+                Composer searchState2 = (Composer) p1;
                 // Only these two values are null-checked here; the other callbacks are passed on
                 // even when null.
                 Intrinsics.checkNotNullParameter(subtitleDialogUiState, "$uiState");
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function2 {
                 EventHandlerReference eventHandlerReference2 = (EventHandlerReference) this.pageRef;
                 TransitionScope transitionScope = (TransitionScope) this.transitionScope;
                 ImageLoader imageLoader = (ImageLoader) this.imageLoader;
-                SearchState searchState3 = (SearchState) p1;
+                Composer searchState3 = (Composer) p1;
                 // The dispatcher and event handler references are not checked and may reach
                 // LoadingOrContent as null.
                 Intrinsics.checkNotNullParameter(modifier, "$contentModifier");

@@ -18,7 +18,7 @@ import app.music.screen.PermissionStateAction;
 
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposeHelpers;
 

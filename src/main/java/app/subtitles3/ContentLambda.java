@@ -44,7 +44,7 @@ import text.TextStyleValue;
 
 import layout.BoxKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposeHelpers;
 
@@ -135,7 +135,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ConstraintLayoutState constraintLayoutState = (ConstraintLayoutState) this.layoutState;
                 // Low bits equal to 2 mean no parameter changed, so the whole group may be skipped
                 // when the composer allows it.
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -304,14 +304,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int i = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-                    CompositionLocalStore currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    CompositionLocalStore currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedKt.materialize(composer2, graphicsLayer);
                     LayoutNodes.Companion.getClass();
                     ComposeFactory composeFactory = ComposeNode.Constructor;
                     composer2.startNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeFactory);
                     } else {
                         composer2.useNode();
@@ -321,7 +321,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     SetBlock setBlock = ComposeNode.SetCompositeKeyHash;
                     // The key hash is pushed only when inserting or when the stored value differs,
                     // to avoid redundant node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         NodeUpdater.setCompositeKeyHash(i, composer2, i, setBlock);
                     }
                     ComposeHelpers.setUpdate(ComposeNode.SetModifier, composer2, materialize);

@@ -32,7 +32,7 @@ import layout.MeasuredLayout;
 
 import layout.RowMeasurer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposeHelpers;
 
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function2 {
         // Mask 11 checks the changed bits; a result of 2 means nothing changed, so the group can
         // be skipped when allowed.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -122,12 +122,12 @@ public final class ScreenLambda implements Function2 {
         long compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
         // Folds the 64-bit key hash into an int by XOR of its high and low halves.
         int i = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-        CompositionLocalStore currentCompositionLocalScope = composer.currentCompositionLocalScope();
+        CompositionLocalStore currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedKt.materialize(composer, panel);
         LayoutNodes.Companion.getClass();
         ComposeFactory composeFactory = ComposeNode.Constructor;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeFactory);
         } else {
             composer.useNode();
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function2 {
         ComposeHelpers.setUpdate(ComposeNode.SetCompositionLocalMap, composer, currentCompositionLocalScope);
         SetBlock setBlock = ComposeNode.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             NodeUpdater.setCompositeKeyHash(i, composer, i, setBlock);
         }
         ComposeHelpers.setUpdate(ComposeNode.SetModifier, composer, materialize);

@@ -62,7 +62,7 @@ import intrinsics.Intrinsics;
 import intrinsics.KotlinFunction;
 import intrinsics.ObjectRef;
 import intrinsics.Reflection;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.GroupHelper;
 import runtime.Marker;
 import runtime.MutableState;

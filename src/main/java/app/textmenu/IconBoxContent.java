@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 
 import app.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
 /**

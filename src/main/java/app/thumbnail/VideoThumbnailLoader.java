@@ -18,9 +18,9 @@ import db.Intrinsics;
 import db.KClass;
 import db.Reflection;
 
-import app.runtime.Composer;
+
 import app.runtime.RecomposeScope;
-import app.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import app.compose.image.ImageComposablesKt;
 
@@ -58,17 +58,17 @@ public abstract class VideoThumbnailLoader {
      * Builds the image loader once per composition position and returns the remembered instance on
      * recomposition.
      */
-    public static final ImageLoader rememberImageLoader(SearchState composer) {
-        composer.startGroup(783365361);
+    public static final ImageLoader rememberImageLoader(Composer composer) {
+        composer.startReplaceGroup(783365361);
         // Preview mode gets a plain loader without the video frame fetcher, and its context is
         // checked for null first.
         boolean isPreview = (boolean)composer.consume(LocalPreviewFlag.local);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_2);
-        composer.startGroup(1574154946);
+        composer.startReplaceGroup(1574154946);
 
         Object obj = composer.rememberedValue();
-        // Composer.Empty marks a slot with nothing remembered yet; only then is a loader built.
-        if (obj == Composer.Empty) {
+        // Composer.Companion.getEmpty() marks a slot with nothing remembered yet; only then is a loader built.
+        if (obj == Composer.Companion.getEmpty()) {
             ImageLoader loader;
             if (isPreview) {
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -120,8 +120,8 @@ public abstract class VideoThumbnailLoader {
 
         ImageLoader loader = (ImageLoader) obj;
         // Two endGroup calls match the two startGroup calls above; they must stay balanced.
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
 
         return loader;
     }
@@ -130,18 +130,18 @@ public abstract class VideoThumbnailLoader {
      * Shows a video thumbnail and reports success or error through the given callbacks; n is
      * passed back unchanged when the block restarts.
      */
-    public static final void loadThumbnail(final String videoUri, ImageLoader imageLoader, Modifier modifier, Function0 onError, Function0 onSuccess, SearchState composer, int n) {
+    public static final void loadThumbnail(final String videoUri, ImageLoader imageLoader, Modifier modifier, Function0 onError, Function0 onSuccess, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(videoUri, "videoUri");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-        SearchState composer2 = composer;
+        Composer composer2 = composer;
         int groupKey = -1479137814;
         composer2.startRestartGroup(groupKey);
 
         VideoFrameFile obj = new VideoFrameFile(videoUri);
 
-        composer2.startGroup(488775562);
+        composer2.startReplaceGroup(488775562);
         boolean isPreview = (boolean)composer2.consume(LocalPreviewFlag.local);
 
         Painter placeholderPainter = null;
@@ -150,14 +150,14 @@ public abstract class VideoThumbnailLoader {
             placeholderPainter = AppHelpers.painterResource(2131231288, 0, composer2);
         }
 
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
 
-        composer2.startGroup(439730744);
+        composer2.startReplaceGroup(439730744);
         boolean changedSuccess = composer2.changed(onSuccess);
         Object next = composer2.rememberedValue();
 
         // The success callback is rebuilt when onSuccess changes so a stale lambda is not kept.
-        if (changedSuccess || next == Composer.Empty) {
+        if (changedSuccess || next == Composer.Companion.getEmpty()) {
             next = new CallbackAction(onSuccess, 3);
             composer2.updateRememberedValue(next);
         }
@@ -167,13 +167,13 @@ public abstract class VideoThumbnailLoader {
         Function1 successCallback = (Function1) next;
         next = CallbackUtils.switchGroup(groupKey, composer2, false);
         // The error callback is created only once, so a later onError is not picked up by it.
-        if (next == Composer.Empty) {
+        if (next == Composer.Companion.getEmpty()) {
             next = new CallbackAction(onError, 4);
             composer2.updateRememberedValue(next);
         }
 
         Function1 errorCallback = (Function1) next;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
 
         ImageComposablesKt.AsyncImageWithDefaults(
                 obj,

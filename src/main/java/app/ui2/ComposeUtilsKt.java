@@ -108,7 +108,7 @@ import ranges.IntSpan;
 
 import app.player.release.PlayerScreenLambda;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocalStore;
 import runtime.EmptyMarker;
@@ -221,7 +221,7 @@ public abstract class ComposeUtilsKt {
      * A vertical gradient from transparent to gradientColor and back fades both edges of the
      * full-width box. A nonzero i2 forces the body to run even when the composer could skip.
      */
-    public static final void colorSchemeBackground(int i2, ComposerImpl composer) {
+    public static final void colorSchemeBackground(int i2, Composer composer) {
         composer.startRestartGroup(59281810);
         if (i2 != 0 || !composer.getSkipping()) {
             if (Tracing.isTraceInProgress()) {
@@ -249,7 +249,7 @@ public abstract class ComposeUtilsKt {
      * Uses the same gradient as colorSchemeBackground, but reads the color through AppTheme and
      * applies AdaptiveLayout's vertical spacing to the modifier.
      */
-    public static final void themedDivider(int i2, ComposerImpl composer) {
+    public static final void themedDivider(int i2, Composer composer) {
         composer.startRestartGroup(2059390963);
         if (i2 != 0 || !composer.getSkipping()) {
             UiModifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0f), 0.0f, AdaptiveLayout.getSpacing(composer).verticalSpacing, 1), (float) 0.4);
@@ -265,7 +265,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void tryItNowButton(Function0 onDismiss, Function0 tryItNow, ComposerImpl composer, int i2) {
+    public static final void tryItNowButton(Function0 onDismiss, Function0 tryItNow, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(tryItNow, "tryItNow");
         composer.startRestartGroup(-1114539999);
         int i3 = (composer.changed(onDismiss) ? 4 : 2) | i2 | (composer.changed(tryItNow) ? 32 : 16);
@@ -288,7 +288,7 @@ public abstract class ComposeUtilsKt {
      * This fades the icon chosen by z in and out over 300 ms. z uses flag bits 4/2 and i2 uses
      * 32/16.
      */
-    public static final void aspectRatioCover(int i2, int i3, ComposerImpl composer, boolean z) {
+    public static final void aspectRatioCover(int i2, int i3, Composer composer, boolean z) {
         composer.startRestartGroup(-59090142);
         if ((((composer.changed(z) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16)) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -303,7 +303,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableStateHolder visible = (MutableStateHolder) rememberedState;
-            composer.end(false);
+            composer.endReplaceGroup();
             Integer numValueOf = Integer.valueOf(i2);
             composer.startReplaceableGroup(-1435877980);
             Object rememberedEffect = composer.rememberedValue();
@@ -312,7 +312,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on i2, so it restarts whenever i2 changes. The effect object
             // itself is remembered and reused.
             RuntimeHelpers.launchedEffect(function2, composer, numValueOf);
@@ -324,14 +324,14 @@ public abstract class ComposeUtilsKt {
                 long keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                 // Folds the 64-bit key hash into an int by XOR of its two halves.
                 int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalStore localStore = composer.currentCompositionLocalMap();
+                CompositionLocalStore localStore = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 // A node is created only while inserting. Otherwise the existing node in this slot
                 // is reused and only its setters run.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -340,7 +340,7 @@ public abstract class ComposeUtilsKt {
                 RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localStore);
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when it differs from the remembered one.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     FloatHashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
                 RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -349,7 +349,7 @@ public abstract class ComposeUtilsKt {
                 // Drawable resource ids for the two states
                 FilterWidgets.PainterImage(AppHelpers.painterResource(z ? 2131231231 : 2131231232, 0, composer), iconModifier, null, null, 0.0f, null, composer, 56, 120);
                 // Closes the node opened by startReusableNode.
-                composer.end(true);
+                composer.endNode();
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -358,7 +358,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void trackList(boolean z, ButtonScope contentPadding, List tracks, MediaTrack current, ArtworkLoader imageLoader, Function1 onPlay, ComposerImpl composer, int i2) {
+    public static final void trackList(boolean z, ButtonScope contentPadding, List tracks, MediaTrack current, ArtworkLoader imageLoader, Function1 onPlay, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         Intrinsics.checkNotNullParameter(current, "current");
@@ -373,7 +373,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void screenStateEffect(Function1 onScreenStateChanged, ComposerImpl composer, int i2) {
+    public static final void screenStateEffect(Function1 onScreenStateChanged, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(onScreenStateChanged, "onScreenStateChanged");
         composer.startRestartGroup(1209559399);
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
@@ -396,7 +396,7 @@ public abstract class ComposeUtilsKt {
      * 3k+1..3k+3, so onClick has mask 112. In a field, 4 means changed, 2 means unchanged and 6
      * means static. Bit (1 << k) of i5 marks parameter k as left at its default.
      */
-    public static final void playerControls(Function0 onRootAction, Function0 onClick, Function1 onBrightnessChanged, Function1 onVolumeChanged, Function0 getCurrentVolume, Function0 onSeekStarted, Function1 onSeekChanged, Function1 onSeekFinished, int progress, Function1 onGestureValue, Function2 onGesturePair, Function0 onExtraAction, Function0 onAltAction, Function0 seekCommand, Function0 tapLeft, Function0 gestureStart, Function0 gestureEnd, Function0 holdStart, ComposerImpl composer, int i3, int i4, int i5) {
+    public static final void playerControls(Function0 onRootAction, Function0 onClick, Function1 onBrightnessChanged, Function1 onVolumeChanged, Function0 getCurrentVolume, Function0 onSeekStarted, Function1 onSeekChanged, Function1 onSeekFinished, int progress, Function1 onGestureValue, Function2 onGesturePair, Function0 onExtraAction, Function0 onAltAction, Function0 seekCommand, Function0 tapLeft, Function0 gestureStart, Function0 gestureEnd, Function0 holdStart, Composer composer, int i3, int i4, int i5) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onBrightnessChanged, "onBrightnessChanged");
         Intrinsics.checkNotNullParameter(onVolumeChanged, "onVolumeChanged");
@@ -532,7 +532,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedRoot);
             }
             Function0 rootAction = (Function0) rememberedRoot;
-            composer.end(false);
+            composer.endReplaceGroup();
             ContextCallback contextCallback = new ContextCallback(context, 2);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             PermissionEffectCallback brightnessCallback = new PermissionEffectCallback(context, onBrightnessChanged, 1);
@@ -545,7 +545,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedVolume);
             }
             Function1 volumeCallback = (Function1) rememberedVolume;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-589861162);
             boolean seekChanged = (i8 & 3670016) == 1048576;
             Object rememberedSeek = composer.rememberedValue();
@@ -554,7 +554,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedSeek);
             }
             Function1 seekChangedCallback = (Function1) rememberedSeek;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-589851716);
             boolean seekStartedChanged = (i8 & 458752) == 131072;
             Object rememberedSeekStart = composer.rememberedValue();
@@ -563,7 +563,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedSeekStart);
             }
             Function1 seekStartedCallback = (Function1) rememberedSeekStart;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-589846362);
             boolean seekFinishedChanged = (i8 & 29360128) == 8388608;
             Object rememberedSeekFinish = composer.rememberedValue();
@@ -572,7 +572,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedSeekFinish);
             }
             Function2 seekFinishedCallback = (Function2) rememberedSeekFinish;
-            composer.end(false);
+            composer.endReplaceGroup();
             // i8 >> 18 moves progress's field from field 8 (mask 234881024) to field 2 (mask
             // 0x380) of the callee's flags. 0xc36 marks fields 0, 1 and 3 as static.
             GestureHelpers.GestureOverlay(fillElement, progress, 10000, false, new TouchAdjustCallbacks(brightnessCallback, volumeCallback, seekChangedCallback, onClick, seekStartedCallback, seekFinishedCallback, contextCallback, getCurrentVolume, rootAction, onGestureValue, onGesturePair, onExtraAction, onAltAction, seekCommand, tapLeft, gestureStart, gestureEnd, holdStart), composer, i8 >> 18 & 0x380 | 0xc36);

@@ -60,7 +60,7 @@ import runtime.ComposableLambda;
 
 import scope.ScopeHolder;
 
-import state.SearchState;
+import androidx.compose.runtime.Composer;
 
 import transform.TransformScope;
 
@@ -99,7 +99,7 @@ public abstract class SharedHelpers {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static Dismissable newSnapshotFilled(SearchState state) {
+    public static Dismissable newSnapshotFilled(Composer state) {
         Dismissable info = new Dismissable();
         // The object is registered with the state before the caller receives it.
         state.register(info);

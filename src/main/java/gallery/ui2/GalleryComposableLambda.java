@@ -17,7 +17,7 @@ import app.player.actions.ShapeTheme;
 
 import runtime.ComposerKt;
 import runtime.MutableValue;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import app.player4.PlayerIntent;
 
@@ -134,20 +134,20 @@ public final class GalleryComposableLambda implements Function2 {
             Intrinsics.checkNotNullParameter(this.first, "$contentModifier");
             Intrinsics.checkNotNullParameter(this.second, "$uiState");
             Intrinsics.checkNotNullParameter(this.fifth, "$playInBackground");
-            DbUtil.showFolders((Modifier)this.first, (ArtistsState)this.second, (OpenFolderLambda)this.third, (Function0)this.fourth, (Function1)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            DbUtil.showFolders((Modifier)this.first, (ArtistsState)this.second, (OpenFolderLambda)this.third, (Function0)this.fourth, (Function1)this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
             return Unit.instance;
          case 1:
             Intrinsics.checkNotNullParameter(this.first, "$contentModifier");
             Intrinsics.checkNotNullParameter(this.second, "$uiState");
             Intrinsics.checkNotNullParameter(this.fifth, "$playInBackground");
-            TrackMapper.showFolderList((Modifier)this.first, (ArtistsState)this.second, (OpenFolderLambda)this.third, (Function0)this.fourth, (Function1)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            TrackMapper.showFolderList((Modifier)this.first, (ArtistsState)this.second, (OpenFolderLambda)this.third, (Function0)this.fourth, (Function1)this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
             return Unit.instance;
          case 2:
             Intrinsics.checkNotNullParameter(this.first, "$track");
             Intrinsics.checkNotNullParameter(this.second, "$menuRequester");
             // Only here are the changed flags a fixed 57, with the stored flags passed through
             // unchanged.
-            Helpers.showTrackMenu((TrackInfo)this.first, (Dismissable)this.second, (Function0)this.fourth, (Integer)this.third, (Function1)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(57), this.flags);
+            Helpers.showTrackMenu((TrackInfo)this.first, (Dismissable)this.second, (Function0)this.fourth, (Integer)this.third, (Function1)this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(57), this.flags);
             return Unit.instance;
          case 3:
             final Float ratioLimit = (Float)this.first;
@@ -191,21 +191,21 @@ public final class GalleryComposableLambda implements Function2 {
             // A gesture too flat to start the drag leaves every state untouched.
             return Unit.instance;
          case 4:
-            ThemeKt.applyTheme((ColorSchemeValue)this.first, (ThemeValue)this.second, (ShapeTheme)this.third, (TypographyValue)this.fourth, (ScaledContent)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            ThemeKt.applyTheme((ColorSchemeValue)this.first, (ThemeValue)this.second, (ShapeTheme)this.third, (TypographyValue)this.fourth, (ScaledContent)this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
             return Unit.instance;
          case 5:
-            ((ScaledContent)this.first).invoke(this.second, this.third, this.fourth, this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags) | 0x1);
+            ((ScaledContent)this.first).invoke(this.second, this.third, this.fourth, this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags) | 0x1);
             return Unit.instance;
          case 6:
             Intrinsics.checkNotNullParameter(this.first, "$event");
             Intrinsics.checkNotNullParameter(this.fourth, "$onDisposeEvent");
-            PlayerContent.onLifecycleEvent((PlayerIntent)this.first, (TaskRunner)this.second, (LifecycleState)this.third, (TaskRunner)this.fifth, (Function0)this.fourth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            PlayerContent.onLifecycleEvent((PlayerIntent)this.first, (TaskRunner)this.second, (LifecycleState)this.third, (TaskRunner)this.fifth, (Function0)this.fourth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
             return Unit.instance;
          case 7:
-            TooltipKt.showTooltip((TooltipContent)this.first, (TooltipPosition)this.second, (Float)this.third, (Float)this.fourth, (TooltipAnchor)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            TooltipKt.showTooltip((TooltipContent)this.first, (TooltipPosition)this.second, (Float)this.third, (Float)this.fourth, (TooltipAnchor)this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
             return Unit.instance;
          default:
-            DismissableKt.showDismissable((String)this.second, (DismissableState)this.third, (Modifier)this.first, (Function3)this.fifth, (Function0)this.fourth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            DismissableKt.showDismissable((String)this.second, (DismissableState)this.third, (Modifier)this.first, (Function3)this.fifth, (Function0)this.fourth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
             return Unit.instance;
       }
    }

@@ -2,7 +2,7 @@ package gallery.ui3;
 
 import app.gallery.list.AlbumModel;
 import app.compose.runtime.MutableStateHolder;
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.player.actions.AppTheme;
 import app.gallery.menu.PlaylistMapper;
 import app.ui.adaptive.AdaptiveLayout;
@@ -55,7 +55,7 @@ public final class DropdownMenuContent implements Function3
       case 0:
       {
         E.x_2 $this$DropdownMenu = (E.x_2) obj;
-        SearchState $composer = (SearchState) obj2;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skips when the scope is unchanged and the composer allows skipping.
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements Function3
       default:
       {
         E.x_2 $this$DropdownMenu = (E.x_2) obj;
-        SearchState $composer = (SearchState) obj2;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if (($dirty & 81) == 16 && $composer.getSkipping())

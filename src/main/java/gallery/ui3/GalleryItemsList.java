@@ -2,7 +2,7 @@ package gallery.ui3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.compose.widgets.PickerWidgets;
 import app.gallery.list.AlbumModel;
 import app.gallery.list.PickerCallback;
@@ -68,7 +68,7 @@ public final class GalleryItemsList implements Function4
       {
         LazyItemScope $this$items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        SearchState $composer = (SearchState) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Changed bits that were not supplied by the caller are filled in by asking the composer
@@ -100,7 +100,7 @@ public final class GalleryItemsList implements Function4
       {
         ComposeScope $this$items = (ComposeScope) obj;
         int index = ((Number) obj2).intValue();
-        SearchState $composer = (SearchState) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         if (($changed & 14) == 0)

@@ -1,6 +1,6 @@
 package gallery.ui3;
 
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.compose.widgets.PickerWidgets;
 import app.gallery.list.AlbumModel;
 import app.gallery.list.PickerCallback;
@@ -66,7 +66,7 @@ public final class GalleryPickerContent implements Function2
     {
       case 0:
       {
-        SearchState $composer = (SearchState) obj;
+        Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(iconPainter, "$iconPainter");
@@ -76,7 +76,7 @@ public final class GalleryPickerContent implements Function2
       }
       default:
       {
-        SearchState $composer = (SearchState) obj;
+        Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Variant 1 does not check modifier for null, unlike variant 0.
         Intrinsics.checkNotNullParameter(galleryFolder, "$galleryFolder");

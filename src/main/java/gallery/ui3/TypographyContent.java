@@ -3,7 +3,7 @@ package gallery.ui3;
 import app.compose.runtime.ComposeTracing;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocalStore;
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.player.actions.TextItem;
 import app.player.actions.TypographyValue;
 import app.ui.modifier.Modifier;
@@ -28,7 +28,7 @@ public final class TypographyContent implements Function2
   @Override
   public final Object invoke(Object obj, Object obj2)
   {
-    SearchState $composer = (SearchState) obj;
+    Composer $composer = (Composer) obj;
     // If the changed bits show no change and the composer is skipping, the previous output is
     // reused.
     if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping())

@@ -1,7 +1,7 @@
 package settings.vm;
 
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import feature.navigation.routes.EffectsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class PinLockScreenContent implements Function2
     {
       case 0:
       {
-        SearchState $composer = (SearchState) obj;
+        Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(onKeyClick, "$onKeyClick");
         Intrinsics.checkNotNullParameter(onBiometricClick, "$onBiometricClick");
@@ -48,7 +48,7 @@ public final class PinLockScreenContent implements Function2
       }
       default:
       {
-        SearchState $composer = (SearchState) obj;
+        Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(onKeyClick, "$onKeyClick");
         Intrinsics.checkNotNullParameter(onBiometricClick, "$onBiometricClick");

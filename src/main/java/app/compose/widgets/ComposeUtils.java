@@ -197,7 +197,7 @@ import restart.NavigationRestart;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalStore;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
@@ -288,7 +288,7 @@ public abstract class ComposeUtils {
         return 1;
     }
 
-    public static final void GalleryDivider(int visibility, ComposerImpl composer) {
+    public static final void GalleryDivider(int visibility, Composer composer) {
         composer.startRestartGroup(-2001397685);
         // Content is emitted when visibility is non-zero or when the composer is not skipping.
         // Otherwise the previous output is reused.
@@ -304,7 +304,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ThemedSliderGalleryFolders(Modifier modifier, List galleryFolders, AnimationNavContext openFolder, Function1 onBack, Function1 onDelete, Function1 refreshCount, ComposerImpl composer, int dispatchBack) {
+    public static final void ThemedSliderGalleryFolders(Modifier modifier, List galleryFolders, AnimationNavContext openFolder, Function1 onBack, Function1 onDelete, Function1 refreshCount, Composer composer, int dispatchBack) {
         Intrinsics.checkNotNullParameter(galleryFolders, "galleryFolders");
         composer.startRestartGroup(1834042248);
         Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
@@ -315,16 +315,16 @@ public abstract class ComposeUtils {
         if (config.orientation == 2) {
             gridColumns = AdaptiveLayout.isLargeScreen(composer) ? 6 : 5;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         Painter painter = null;
         if (Build.VERSION.SDK_INT >= 24) {
             composer.startReplaceGroup(-1621407025);
             painter = PainterFactory.create(PlayerComposables.folderDrawable(composer), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1621293255);
             painter = AppHelpers.painterResource(2131231017, 0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
 
         composer.startReplaceGroup(-606486110);
@@ -333,7 +333,7 @@ public abstract class ComposeUtils {
         // The focus requester is remembered so that the same instance survives recomposition. The
         // refresh effect below depends on it.
         Dismissable widget = (Dismissable) (pulse == visibilityAnimSpec ? SharedHelpers.rememberRequester(composer) : pulse);
-        composer.end(false);
+        composer.endReplaceGroup();
 
         FixedCells alignment = new FixedCells(gridColumns);
         Modifier startPadding = PaddingKt.symmetricPaddingDefault(FocusRequesterModifierKt.focusRequester(SizeKt.FillWholeMaxSize, widget), 0.0f, AdaptiveLayout.getSpacing(composer).itemSpacing, 1).then(modifier);
@@ -346,7 +346,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(lottieColorMap);
         }
         Function2 pulseEffect = (Function2) lottieColorMap;
-        composer.end(false);
+        composer.endReplaceGroup();
         // The effect is keyed on Unit, so it starts once when this composable enters composition
         // and is not restarted on recomposition.
         ComposeRuntime.launchEffect(pulseEffect, composer, Unit.INSTANCE);
@@ -357,20 +357,20 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProvideNavigation(boolean isOverlayVisible, AnimationNavContext onBackClick, float horizontalPadding, Function1 onEpisodeSelected, TrackActionHandler onWatchListClick, ClickLambda onVideoSelected, PlayerActionHandler videoWallpaperLauncher, NavigationAction onVideoVisibilityChange, NavigationAction onPlaybackCompleted, NavigationAction onRotateOrientation, NavigationActions onBackPressLogic, ImageLoader imageLoader, ComposerImpl composer, int index) {
+    public static final void ProvideNavigation(boolean isOverlayVisible, AnimationNavContext onBackClick, float horizontalPadding, Function1 onEpisodeSelected, TrackActionHandler onWatchListClick, ClickLambda onVideoSelected, PlayerActionHandler videoWallpaperLauncher, NavigationAction onVideoVisibilityChange, NavigationAction onPlaybackCompleted, NavigationAction onRotateOrientation, NavigationActions onBackPressLogic, ImageLoader imageLoader, Composer composer, int index) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.startRestartGroup(-37632204);
         composer.startReplaceGroup(-585918480);
         // The factory is rebuilt whenever isOverlayVisible changes, so the creation callback
         // always sees the current value.
-        boolean visibilityChanged = composer.changedBoolean(isOverlayVisible);
+        boolean visibilityChanged = composer.changed(isOverlayVisible);
         Object resumedEvent = composer.rememberedValue();
         if (visibilityChanged || resumedEvent == ComposerConstants.empty) {
             resumedEvent = new ViewModelFactory(1, isOverlayVisible);
             composer.updateRememberedValue(resumedEvent);
         }
         Function1 factory = (Function1) resumedEvent;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceableGroup(-83599083);
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
         // A ViewModel cannot be resolved without a store owner, so this throws instead of building
@@ -382,8 +382,8 @@ public abstract class ComposeUtils {
         MutableExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ExtrasHelpers.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory) : ExtrasHelpers.withCreationCallback(EmptyExtras.INSTANCE, factory);
         composer.startReplaceableGroup(1729797275);
         ViewModel viewModel = TrackMapper.viewModel(GalleryViewModel.class, owner, hiltFactory, extras, composer);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         GalleryViewModel screenModel = (GalleryViewModel) viewModel;
 
         MutableStateHolder galleryState = FlipTask.collectAsState(screenModel.uiState, composer);
@@ -399,7 +399,7 @@ public abstract class ComposeUtils {
         TweenSpec fadeColor = AnimationSpecs.tween(600, 0, null, 6);
         // fade in combined with a slide in
         EnterTransition exitTransition = exitSpec.plus(Transitions.slideIn(new OffsetLambda(8), fadeColor));
-        composer.end(false);
+        composer.endReplaceGroup();
 
         AnimatedVisibilityContent animationContent = new AnimatedVisibilityContent(screenModel, horizontalPadding, screenModel, onBackClick, onVideoVisibilityChange, videoWallpaperLauncher, onBackPressLogic, onWatchListClick, onVideoSelected, imageLoader, galleryState, onRotateOrientation);
 
@@ -445,7 +445,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProvideScreen(float innerPadding, GalleryUiState uiState, GalleryActions actionDelegate, AnimationNavContext animationNavContext, Function0 triggerOptionsMenu, Function0 onThemeSelected, Function0 onGridSettingsClick, Function1 onNavigate, Function0 onHelpPageOpened, Function0 updateInfoList, Function1 executeAction, Function0 executeGroupOperation, Function3 overflowButtonContent, Function0 onOverflowAction, Function0 triggerUndoMessage, ImageLoader imageLoader, ComposerImpl composer, int dataKey, int query) {
+    public static final void ProvideScreen(float innerPadding, GalleryUiState uiState, GalleryActions actionDelegate, AnimationNavContext animationNavContext, Function0 triggerOptionsMenu, Function0 onThemeSelected, Function0 onGridSettingsClick, Function1 onNavigate, Function0 onHelpPageOpened, Function0 updateInfoList, Function1 executeAction, Function0 executeGroupOperation, Function3 overflowButtonContent, Function0 onOverflowAction, Function0 triggerUndoMessage, ImageLoader imageLoader, Composer composer, int dataKey, int query) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(actionDelegate, "actionDelegate");
         Intrinsics.checkNotNullParameter(animationNavContext, "animationNavContext");
@@ -472,12 +472,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ArrowIndicators(float alpha, int orientation, ComposerImpl composer, int index) {
+    public static final void ArrowIndicators(float alpha, int orientation, Composer composer, int index) {
         composer.startRestartGroup(1686293713);
         // 0x5B masks the changed bits for alpha and orientation and the parent's flags. The value
         // 18 means neither argument changed, so the body may be skipped when the composer allows
         // it.
-        if ((((composer.changedFloat(alpha) ? 4 : 2) | index | (composer.changedInt(orientation) ? 32 : 16)) & 0x5B) != 18 || !composer.getSkipping()) {
+        if ((((composer.changed(alpha) ? 4 : 2) | index | (composer.changed(orientation) ? 32 : 16)) & 0x5B) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(833585148);
             Object index2 = composer.rememberedValue();
             EmptyMarker state = ComposerConstants.empty;
@@ -488,7 +488,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(index2);
             }
             MutableStateHolder glowState = (MutableStateHolder) index2;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             boolean isLandscape = config.orientation == 2;
@@ -501,7 +501,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(borderDrawable);
             }
             Function2 pulseCallback = (Function2) borderDrawable;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchEffect(pulseCallback, composer, pulseSpec);
 
             // With alpha 0 or below, no box and no arrows are emitted. The pulse effect still
@@ -517,7 +517,7 @@ public abstract class ComposeUtils {
                     composer.startReplaceGroup(833606404);
                     startPadding = AdaptiveLayout.getSpacing(composer).sideMargin;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 Modifier cardModifier = applyAlpha(PaddingKt.edgePaddingDefault(layoutModifier, startPadding, 0.0f, 0.0f, 0.0f, 14), alpha);
 
@@ -526,12 +526,12 @@ public abstract class ComposeUtils {
                 // Folds the 64-bit composite key hash into an int by XORing its high and low
                 // halves.
                 int boxInstance = (int) ((keyHash >>> 32) ^ keyHash);
-                CompositionLocalStore arrowTint = composer.currentCompositionLocalMap();
+                CompositionLocalStore arrowTint = composer.getCurrentCompositionLocalMap();
                 Modifier skipToGroupEnd = ComposedModifiers.materialize(composer, cardModifier);
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor dashEffect = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(dashEffect);
                 } else {
                     composer.useNode();
@@ -541,7 +541,7 @@ public abstract class ComposeUtils {
                 NodeSetter skipToEnd = NodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, which avoids needless node updates.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxInstance)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxInstance)) {
                     FloatHashing.applyKeyHash(boxInstance, composer, boxInstance, skipToEnd);
                 }
                 ComposeRuntime.updateNode(NodeSetters.setModifier, composer, skipToGroupEnd);
@@ -562,7 +562,7 @@ public abstract class ComposeUtils {
                 Icons.icon(AppHelpers.painterResource(2131230979, 0, composer), "", iconModifier5, backgroundColor, composer, 56, 0);
 
                 // Closes the reusable box node opened by startReusableNode.
-                composer.end(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
@@ -574,10 +574,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SelectableRow(Dismissable seekbarFocusNode, String label, boolean isSelected, ClickHandler onClick, ComposerImpl composer, int index) {
+    public static final void SelectableRow(Dismissable seekbarFocusNode, String label, boolean isSelected, ClickHandler onClick, Composer composer, int index) {
         composer.startRestartGroup(-440664154);
 
-        int changedInstanceIds = index | ((composer.changed(label) ? 32 : 16) | (composer.changedBoolean(isSelected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024));
+        int changedInstanceIds = index | ((composer.changed(label) ? 32 : 16) | (composer.changed(isSelected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024));
         // 0x16DB covers the flags for label, isSelected, onClick and the parent. The value 1170
         // means none of them changed, so the row can be skipped.
         if ((changedInstanceIds & 0x16DB) == 1170 && composer.getSkipping()) {
@@ -600,7 +600,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(testTagName);
             }
             Function0 shaderGuide = (Function0) testTagName;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier mergedSemantics = PaddingKt.symmetricPadding(FoundationModifiers.clickableDefault(modifier, false, null, null, shaderGuide, 15), AdaptiveLayout.getSpacing(composer).itemSpacing, AdaptiveLayout.getSpacing(composer).itemSpacing);
 
@@ -608,12 +608,12 @@ public abstract class ComposeUtils {
             RowPolicy config = BoxMeasurer.rowPolicy(Arrangements.start, topStartAlignment, composer, 48);
             long keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
             int errorPopupText = (int) ((keyHash >>> 32) ^ keyHash);
-            CompositionLocalStore sortModifier = composer.currentCompositionLocalMap();
+            CompositionLocalStore sortModifier = composer.getCurrentCompositionLocalMap();
             Modifier realAdmobNative = ComposedModifiers.materialize(composer, mergedSemantics);
             NodeFactory.COMPANION.getClass();
             NodeConstructor audioId = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(audioId);
             } else {
                 composer.useNode();
@@ -621,7 +621,7 @@ public abstract class ComposeUtils {
             ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, config);
             ComposeRuntime.updateNode(NodeSetters.setLocals, composer, sortModifier);
             NodeSetter pairCount = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorPopupText)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorPopupText)) {
                 FloatHashing.applyKeyHash(errorPopupText, composer, errorPopupText, pairCount);
             }
             ComposeRuntime.updateNode(NodeSetters.setModifier, composer, realAdmobNative);
@@ -648,9 +648,9 @@ public abstract class ComposeUtils {
                 BlendColorFilter colorFilter = new BlendColorFilter(5, tint);
                 FilterWidgets.PainterImage(AppHelpers.painterResource(2131230976, 0, composer), checkModifier, null, null, 0.0f, colorFilter, composer, 440, 56);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl s2 = composer.endRestartGroup();
         if (s2 != null) {
@@ -658,7 +658,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ThemedDivider(int type, ComposerImpl composer) {
+    public static final void ThemedDivider(int type, Composer composer) {
         composer.startRestartGroup(-939055740);
         // Type 0 with a skipping composer reuses the previous output. Any other type always
         // recomposes.
@@ -681,9 +681,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ArrowIndicatorsBottom(float alpha, int orientation, ComposerImpl composer, int index) {
+    public static final void ArrowIndicatorsBottom(float alpha, int orientation, Composer composer, int index) {
         composer.startRestartGroup(-1989976630);
-        if ((((composer.changedFloat(alpha) ? 4 : 2) | index | (composer.changedInt(orientation) ? 32 : 16)) & 0x5B) != 18 || !composer.getSkipping()) {
+        if ((((composer.changed(alpha) ? 4 : 2) | index | (composer.changed(orientation) ? 32 : 16)) & 0x5B) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(259849789);
             Object index2 = composer.rememberedValue();
             EmptyMarker state = ComposerConstants.empty;
@@ -694,7 +694,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(index2);
             }
             MutableStateHolder glowState = (MutableStateHolder) index2;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             boolean isLandscape = config.orientation == 2;
@@ -707,7 +707,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(borderDrawable);
             }
             Function2 pulseCallback = (Function2) borderDrawable;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchEffect(pulseCallback, composer, pulseSpec);
 
             if (alpha > 0.0f) {
@@ -720,7 +720,7 @@ public abstract class ComposeUtils {
                     composer.startReplaceGroup(259870981);
                     startPadding = AdaptiveLayout.getSpacing(composer).sideMargin;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 // Mirrors ArrowIndicators on the end side: the padding goes on the end edge and
                 // the box aligns to the end.
@@ -729,12 +729,12 @@ public abstract class ComposeUtils {
                 MeasurePolicy m = BoxPolicies.boxPolicy(Alignments.endAlignment, false);
                 long keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
                 int boxInstance = (int) ((keyHash >>> 32) ^ keyHash);
-                CompositionLocalStore arrowTint = composer.currentCompositionLocalMap();
+                CompositionLocalStore arrowTint = composer.getCurrentCompositionLocalMap();
                 Modifier skipToGroupEnd = ComposedModifiers.materialize(composer, cardModifier);
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor dashEffect = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(dashEffect);
                 } else {
                     composer.useNode();
@@ -742,7 +742,7 @@ public abstract class ComposeUtils {
                 ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, m);
                 ComposeRuntime.updateNode(NodeSetters.setLocals, composer, arrowTint);
                 NodeSetter skipToEnd = NodeSetters.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxInstance)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxInstance)) {
                     FloatHashing.applyKeyHash(boxInstance, composer, boxInstance, skipToEnd);
                 }
                 ComposeRuntime.updateNode(NodeSetters.setModifier, composer, skipToGroupEnd);
@@ -761,7 +761,7 @@ public abstract class ComposeUtils {
 
                 Icons.icon(AppHelpers.painterResource(2131230980, 0, composer), "", iconModifier5, backgroundColor, composer, 56, 0);
 
-                composer.end(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
@@ -773,12 +773,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AnimatedArrows(int glowColor, int strokeWidth, ComposerImpl composer, boolean orientation) {
+    public static final void AnimatedArrows(int glowColor, int strokeWidth, Composer composer, boolean orientation) {
         composer.startRestartGroup(-28576154);
 
         // The orientation and glowColor change bits are merged into the caller's flags. 0x70 then
         // forwards only the glowColor bits to the child indicator.
-        int changedOrientation = (composer.changedBoolean(orientation) ? 4 : 2) | strokeWidth | (composer.changedInt(glowColor) ? 32 : 16);
+        int changedOrientation = (composer.changed(orientation) ? 4 : 2) | strokeWidth | (composer.changed(glowColor) ? 32 : 16);
         if ((changedOrientation & 0x5B) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -790,7 +790,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(value);
             }
             MutableStateHolder isVisible = (MutableStateHolder) value;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Object pulseSpec = Integer.valueOf(glowColor);
             composer.startReplaceGroup(543838370);
@@ -800,7 +800,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(keyInput);
             }
             Function2 pulseCallback = (Function2) keyInput;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchEffect(pulseCallback, composer, pulseSpec);
 
             boolean inputVisible = ((Boolean) isVisible.getValue()).booleanValue();
@@ -812,11 +812,11 @@ public abstract class ComposeUtils {
             if (orientation) {
                 composer.startReplaceGroup(-320603037);
                 ArrowIndicatorsBottom(((Number) blinkState.getValue()).floatValue(), glowColor, composer, changedOrientation & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-320557436);
                 ArrowIndicators(((Number) blinkState.getValue()).floatValue(), glowColor, composer, changedOrientation & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         RecomposeScopeImpl s2 = composer.endRestartGroup();
@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RecentVideosHost(int manualColor, Function0 onColorChange, Function1 onColorPicked, Function2 hostIsFolder, ComposerImpl composer, ImageLoader imageLoader, Modifier modifier, AnimationScope selectionSource, EventHandlerReference thumbnailUri, EventHandlerReference direction, GalleryActionDispatcher uiState, GalleryUiState onVideoToggle) {
+    public static final void RecentVideosHost(int manualColor, Function0 onColorChange, Function1 onColorPicked, Function2 hostIsFolder, Composer composer, ImageLoader imageLoader, Modifier modifier, AnimationScope selectionSource, EventHandlerReference thumbnailUri, EventHandlerReference direction, GalleryActionDispatcher uiState, GalleryUiState onVideoToggle) {
         composer.startRestartGroup(1066138731);
 
         // remaps the caller's change flags onto the parameter order of the content composable
@@ -838,7 +838,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LoadingOrContent(Modifier modifier, GalleryUiState scrollCacheManager, Function1 hostIsFolder, GalleryActionDispatcher uiState, EventHandlerReference thumbnailUri, EventHandlerReference direction, AnimationScope selectionProvider, ImageLoader imageLoader, ComposerImpl composer, int index) {
+    public static final void LoadingOrContent(Modifier modifier, GalleryUiState scrollCacheManager, Function1 hostIsFolder, GalleryActionDispatcher uiState, EventHandlerReference thumbnailUri, EventHandlerReference direction, AnimationScope selectionProvider, ImageLoader imageLoader, Composer composer, int index) {
         composer.startRestartGroup(-829875902);
         // The scan prompt replaces the content only when scanning has finished and found no items.
         // While scanning is still in progress, the content is shown even if it is empty.
@@ -846,12 +846,12 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-1847426959);
             // Shifting by 9 and masking with 14 forwards the change bits that belong to uiState.
             FilterWidgets.ScanPrompt(uiState, composer, (index >> 9) & 14);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1847298030);
 
             AnimatedContentKt.AnimatedContent(scrollCacheManager.displayMode, null, null, null, null, null, ComposableLambdas.remember(584637502, new GalleryContentLambda(selectionProvider, scrollCacheManager, modifier, hostIsFolder, thumbnailUri, direction, imageLoader), composer), composer, 1572864, 62);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
 
         RecomposeScopeImpl s2 = composer.endRestartGroup();
@@ -860,7 +860,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void TrackListSection(String title, List tracks, Function0 openBookmark, Function1 onTrackClick, ComposerImpl composer, int index) {
+    public static final void TrackListSection(String title, List tracks, Function0 openBookmark, Function1 onTrackClick, Composer composer, int index) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(tracks, "tracks");
 
@@ -1017,7 +1017,7 @@ public abstract class ComposeUtils {
      * Returns null when the owner offers no default factory. Otherwise it walks the context chain
      * to find the ComponentActivity that the Hilt factory needs.
      */
-    public static final HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner localViewModelStoreOwner, ComposerImpl composer) {
+    public static final HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner localViewModelStoreOwner, Composer composer) {
         composer.startReplaceableGroup(1770922558);
         HiltViewModelFactory hiltViewModelFactory;
         if (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -1044,7 +1044,7 @@ public abstract class ComposeUtils {
         } else {
             hiltViewModelFactory = null;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return hiltViewModelFactory;
     }
 

@@ -186,7 +186,7 @@ import app.rating.ProgressAction;
 import app.common.AppHelpers;
 
 import runtime.AppServices;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalStore;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
@@ -462,7 +462,7 @@ public abstract class FilterWidgets {
    * Picks the level color by threshold. Above 200 gives the high color, 101 to 200 gives the
    * medium color, and anything else, including zero and negatives, gives the base color.
    */
-  public static final long colorForLevel(int levelDb, ComposerHandle $composer) {
+  public static final long colorForLevel(int levelDb, Composer $composer) {
     $composer.startReplaceGroup(32634667);
     long color = levelDb > 200 ? AppColors.levelHigh : levelDb > 100 ? AppColors.levelMedium : ColorValue.base;
     $composer.endGroup(false);
@@ -480,7 +480,7 @@ public abstract class FilterWidgets {
    * Shows a lazy list of parameter rows for the selected filter. With no filter, or a filter
    * without parameters, it emits nothing.
    */
-  public static final void FilterParamsSection(VideoFilter selectedFilter, FilterParamUpdater2 callbacks, ComposerHandle $composer, int $changed) {
+  public static final void FilterParamsSection(VideoFilter selectedFilter, FilterParamUpdater2 callbacks, Composer $composer, int $changed) {
     $composer.startRestartGroup(1425959084);
     if (selectedFilter == null) {
       RestartScope endRestartGroup = $composer.endRestartGroup();
@@ -520,7 +520,7 @@ public abstract class FilterWidgets {
    * Shows a centered column with a title, a spacer and a button wired to the permission action. It
    * is used for the empty or permission-missing state.
    */
-  public static final void EmptyStateContent(PermissionStateAction permissionState, ComposerHandle $composer, int $changed) {
+  public static final void EmptyStateContent(PermissionStateAction permissionState, Composer $composer, int $changed) {
     $composer.startRestartGroup(1744986034);
     // In Compose's dirty bits, 4 means the argument changed and 2 means it is the same.
     int $dirty = $changed | ($composer.changedInstance(permissionState) ? 4 : 2);
@@ -575,7 +575,7 @@ public abstract class FilterWidgets {
    * With isEnabled it draws a clipped pill with a tinted icon. Without it, it draws only a
    * same-position spacer, so the surrounding layout does not shift.
    */
-  public static final void ToggleIndicator(UiModifier modifier, boolean isEnabled, ComposerHandle $composer, int $changed) {
+  public static final void ToggleIndicator(UiModifier modifier, boolean isEnabled, Composer $composer, int $changed) {
     $composer.startRestartGroup(1225315108);
     int dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
     // Mask 91 checks the change bits of both parameters. A result of 18 means both are unchanged.
@@ -612,7 +612,7 @@ public abstract class FilterWidgets {
    * Shows the given folders in a lazy list with vertical padding. Selection is forwarded through
    * onFolderSelect.
    */
-  public static final void FolderList(List folders, Function1 onFolderSelect, ComposerHandle $composer, int $changed) {
+  public static final void FolderList(List folders, Function1 onFolderSelect, Composer $composer, int $changed) {
     $composer.startRestartGroup(-434802636);
     UiModifier modifier = SizeKt.d(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 160);
     UiModifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, AdaptiveLayout.spacing($composer).medium, 0.0f, AdaptiveLayout.spacing($composer).small, 5);
@@ -626,7 +626,7 @@ public abstract class FilterWidgets {
    * Draws a thin horizontal line that fades from transparent to the content color and back. The
    * two middle stops keep the center solid.
    */
-  public static final void ColorSchemePreview(int $changed, ComposerHandle $composer) {
+  public static final void ColorSchemePreview(int $changed, Composer $composer) {
     $composer.startRestartGroup(194762559);
     if ($changed == 0 && $composer.isSkipping()) {
       $composer.skipToGroupEnd();
@@ -648,7 +648,7 @@ public abstract class FilterWidgets {
    * A card that scales up to 1.1x over 200 ms when selected and gains a primary-colored background
    * with a border. The label sits on a transparent-to-black gradient.
    */
-  public static final void ScalableCard(UiModifier modifier, boolean isSelected, ShapeValue shape, ComposerHandle $composer, int $changed) {
+  public static final void ScalableCard(UiModifier modifier, boolean isSelected, ShapeValue shape, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     Intrinsics.checkNotNullParameter(shape, "shape");
     $composer.startRestartGroup(-605460930);
@@ -723,7 +723,7 @@ public abstract class FilterWidgets {
     if (endRestartGroup != null) endRestartGroup.block = new ScreenContentLambda(modifier, isSelected, shape, $changed, 1);
   }
 
-  public static final void PrivateAlbumScreenHelper(Function0 onPickFolders, ComposerHandle $composer, int $changed) {
+  public static final void PrivateAlbumScreenHelper(Function0 onPickFolders, Composer $composer, int $changed) {
     $composer.startRestartGroup(-1992348551);
     int $dirty;
     // The argument is only checked for changes when the caller has not already supplied its state
@@ -780,7 +780,7 @@ public abstract class FilterWidgets {
    * Draws a painter through a paint modifier in a layout with no children. A contentScale default
    * bit (16 in $changed1) means Fit, and a colorFilter default bit (64) means no filter.
    */
-  public static final void PainterImage(ImagePainter painter, UiModifier modifier, AlignmentSpec alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, ComposerHandle $composer, int $changed, int $changed1) {
+  public static final void PainterImage(ImagePainter painter, UiModifier modifier, AlignmentSpec alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, Composer $composer, int $changed, int $changed1) {
     $composer.startRestartGroup(1142754848);
     int dirty1 = ($composer.changedInstance(painter) ? 4 : 2) | $changed;
     // Bits already present in $changed mean the caller knows the state, so the composer is only
@@ -873,7 +873,7 @@ public abstract class FilterWidgets {
    * A full-width clickable row that toggles a dropdown listing the album's entries. The row's
    * content is laid out with a remembered constraint set.
    */
-  public static final void FolderPickerSheet(UiModifier modifier, Album folders, Function1 onFolderSelect, ComposerHandle $composer, int $changed) {
+  public static final void FolderPickerSheet(UiModifier modifier, Album folders, Function1 onFolderSelect, Composer $composer, int $changed) {
     $composer.startRestartGroup(91871133);
     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
     long j = RuntimeHelpers.compositeKeyHash($composer);
@@ -1008,7 +1008,7 @@ public abstract class FilterWidgets {
    * A circular pad key. A Digit shows its number and PinClear shows the erase symbol. Any other
    * key type throws.
    */
-  public static final void DigitKey(PinInputEvent key, KeyClickAction onDigitInput, TextStyleValue textStyle, UiModifier modifier, ComposerHandle $composer, int $changed) {
+  public static final void DigitKey(PinInputEvent key, KeyClickAction onDigitInput, TextStyleValue textStyle, UiModifier modifier, Composer $composer, int $changed) {
     $composer.startRestartGroup(950985573);
     int $dirty = $changed | ($composer.changed(key) ? 4 : 2) | ($composer.changedInstance(onDigitInput) ? 32 : 16) | ($composer.changed(textStyle) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
     // Mask 5851 covers four parameters. A result of 1170 (2 + 16 + 128 + 1024) means none of them
@@ -1103,7 +1103,7 @@ public abstract class FilterWidgets {
    * Lays out keys 1 to 9, then 0, then clear, in rows of keySize. Rows are evenly weighted and
    * missing cells are filled with empty boxes. The first key receives initial focus.
    */
-  public static final void KeypadGrid(Function1 onKeyClick, UiModifier modifier, int keySize, int keySpacing, ComposerHandle $composer, int $changed) {
+  public static final void KeypadGrid(Function1 onKeyClick, UiModifier modifier, int keySize, int keySpacing, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(onKeyClick, "onKeyClick");
     $composer.startRestartGroup(28374802);
     int $dirty;
@@ -1290,7 +1290,7 @@ public abstract class FilterWidgets {
    * A slider for one filter parameter. Drag updates go through a remembered animation state tied
    * to the filter id and the parameter.
    */
-  public static final void FilterSliderItem(float value, VideoFilter selectedFilter, FilterParam param, FilterParamUpdater2 callbacks, ComposerHandle $composer, int $changed) {
+  public static final void FilterSliderItem(float value, VideoFilter selectedFilter, FilterParam param, FilterParamUpdater2 callbacks, Composer $composer, int $changed) {
     $composer.startRestartGroup(-1250882486);
     Object rememberedValue = $composer.rememberedValue();
     EmptyMarker empty = SlotMarkers.empty;
@@ -1329,7 +1329,7 @@ public abstract class FilterWidgets {
    * Plays the sparkling asset in a loop at a fixed width of 74, whatever width is passed.
    * Integer.MAX_VALUE iterations loop without end.
    */
-  public static final void SparklingAnimation(UiModifier modifier, float width, float height, ComposerHandle $composer, int $changed) {
+  public static final void SparklingAnimation(UiModifier modifier, float width, float height, Composer $composer, int $changed) {
     $composer.startRestartGroup(474424103);
     // OR-ing 432 marks width and height as unchanged, so only the modifier's bits affect skipping.
     if ((($changed | 432) & 731) == 146 && $composer.isSkipping()) {
@@ -1355,7 +1355,7 @@ public abstract class FilterWidgets {
     if (endRestartGroup != null) endRestartGroup.block = new DispatchLambda(modifier, width, height, $changed, 3);
   }
 
-  public static final void FolderDialog(boolean scanning, List folders, Function1 onSelect, Function0 onRescan, Function0 onDismiss, ComposerHandle $composer, int $changed) {
+  public static final void FolderDialog(boolean scanning, List folders, Function1 onSelect, Function0 onRescan, Function0 onDismiss, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(folders, "folders");
     Intrinsics.checkNotNullParameter(onSelect, "onSelect");
     Intrinsics.checkNotNullParameter(onRescan, "onRescan");
@@ -1373,7 +1373,7 @@ public abstract class FilterWidgets {
    * Shows the level number and an icon colored by level, plus optional premium controls.
    * Everything fades in and out through a visibility flag that an effect drives.
    */
-  public static final void LevelCounter(int level, int $changed, Function0 onPremiumClick, ComposerHandle $composer, boolean showPremium) {
+  public static final void LevelCounter(int level, int $changed, Function0 onPremiumClick, Composer $composer, boolean showPremium) {
     Intrinsics.checkNotNullParameter(onPremiumClick, "onPremiumClick");
     $composer.startRestartGroup(1835619984);
     // The slots are level (4/2), showPremium (32/16) and onPremiumClick (256/128). A value of 146

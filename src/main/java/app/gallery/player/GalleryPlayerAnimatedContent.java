@@ -61,7 +61,7 @@ import e1.TextStyleValue;
 import h0.CompositionLocalStore;
 import h0.ComposerConstants;
 import h0.ComposerOps;
-import h0.SearchState;
+import androidx.compose.runtime.Composer;
 import h0.StateValue;
 
 import app.ui.adaptive.AdaptiveLayout;
@@ -136,7 +136,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         AnimatedVisibilityScope v = (AnimatedVisibilityScope) scope;
-        SearchState composer = (SearchState) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(v, "$this$AnimatedVisibility");
@@ -154,7 +154,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long headHashBits = ComposerOps.currentCompositeKeyHash(composer);
             final int headRowKeyHash = (int) (headHashBits ^ (headHashBits >>> 32));
-            final CompositionLocalStore headRowLocalScope = composer.currentCompositionLocalScope();
+            final CompositionLocalStore headRowLocalScope = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion0 = ModifierCompanion.Companion;
             final ModifierChain headRowModifier = ComposedModifiers.composed(composer, companion0);
 
@@ -165,7 +165,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             // Each startNode must be closed by a matching endGroup(true) at the end in reverse
             // order; reordering node setup or removing an end breaks the composer's slot table.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(headRowConstructor);
             } else {
                 composer.useNode();
@@ -180,7 +180,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             NodeSetter headRowHashSetter = NodeSetters.SetCompositeKey;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headRowKeyHash)) {
                 FloatHashing.updateNode(headRowKeyHash, composer, headRowKeyHash, headRowHashSetter);
             }
 
@@ -202,7 +202,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
                 AppUtils.TrackList(sessionState.playlist.tracks, sessionState.mediaTrack, loader, (Function1) onPlayerSwipe, (Function0) closeRequest, false, false, null, null, null, false, composer, 584, 0, 2016);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             final HorizontalAlignment boxAlignment = AlignmentCompanion.Center;
 
@@ -224,12 +224,12 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long secondHashBits = ComposerOps.currentCompositeKeyHash(composer);
             int boxKeyHash = (int) (secondHashBits ^ (secondHashBits >>> 32));
-            final CompositionLocalStore boxLocalScope = composer.currentCompositionLocalScope();
+            final CompositionLocalStore boxLocalScope = composer.getCurrentCompositionLocalMap();
 
             ModifierChain boxComposed = ComposedModifiers.composed(composer, spacedBox);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(headRowConstructor);
             } else {
                 composer.useNode();
@@ -239,7 +239,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             ComposerOps.setNodeValue(headRowMeasurePolicySetter, composer, boxMeasure);
             ComposerOps.setNodeValue(headRowDensitySetter, composer, boxLocalScope);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 FloatHashing.updateNode(boxKeyHash, composer, boxKeyHash, headRowHashSetter);
             }
 
@@ -289,11 +289,11 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long thirdHashBits = ComposerOps.currentCompositeKeyHash(composer);
             int thirdKeyHash = (int) (thirdHashBits ^ (thirdHashBits >>> 32));
-            CompositionLocalStore thirdLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalStore thirdLocalScope = composer.getCurrentCompositionLocalMap();
             ModifierChain thirdComposedModifier = ComposedModifiers.composed(composer, clickableModifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(headRowConstructor);
             } else {
                 composer.useNode();
@@ -302,7 +302,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             ComposerOps.setNodeValue(headRowMeasurePolicySetter, composer, boxMeasurePolicy);
             ComposerOps.setNodeValue(headRowDensitySetter, composer, thirdLocalScope);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
                 FloatHashing.updateNode(thirdKeyHash, composer, thirdKeyHash, headRowHashSetter);
             }
 
@@ -312,15 +312,15 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             if (selectedTrack.isM3u) {
                 composer.startReplaceableGroup(1657721410);
                 DbUtil.showMasterTrackCount(selectedTrack.masterM3uTrackCount, 0.0F, null, composer, 0, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (isAudio) {
                 composer.startReplaceableGroup(1657840605);
                 TrackThumbnail.TrackThumbnailContent(companion0, selectedTrack, loader, composer, 3654);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1658128750);
                 MediaTrackCard.MediaTrackItem(selectedTrack, loader, false, 0.0F, null, false, false, composer, 456, 248);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             composer.startReplaceableGroup(-85050615);
@@ -347,7 +347,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
                 }
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceableGroup(-85029106);
 
@@ -378,9 +378,9 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             // Closes the badge group, then the third node (the clickable thumbnail box) with
             // endGroup(true).
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the second node, the outer box.
-            composer.endGroup(true);
+            composer.endNode();
 
             composer.startReplaceableGroup(1755889359);
             Object titleSlotCandidate = composer.rememberedValue();
@@ -392,7 +392,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
                 titleSlotCandidate = TableInfoHelper.rememberState(composer);
             }
             mapZones0 = (MutableStateHolder) titleSlotCandidate;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             StateValue isPlayingState = PlayerScreenKt.collectAsState(mapZones0, composer);
 
@@ -436,11 +436,11 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long measureKeyBits = ComposerOps.currentCompositeKeyHash(composer);
             int measureKeyHash = (int) (measureKeyBits ^ (measureKeyBits >>> 32));
-            CompositionLocalStore rowScopeStore = composer.currentCompositionLocalScope();
+            CompositionLocalStore rowScopeStore = composer.getCurrentCompositionLocalMap();
             ModifierChain finalRowModifier = ComposedModifiers.composed(composer, clickCombined);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(headRowConstructor);
             } else {
                 composer.useNode();
@@ -449,7 +449,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             ComposerOps.setNodeValue(headRowMeasurePolicySetter, composer, rowMeasure);
             ComposerOps.setNodeValue(headRowDensitySetter, composer, rowScopeStore);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), measureKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measureKeyHash)) {
                 FloatHashing.updateNode(measureKeyHash, composer, measureKeyHash, headRowHashSetter);
             }
 
@@ -492,11 +492,11 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             long laterHashBits = ComposerOps.currentCompositeKeyHash(composer);
             int laterKeyHash = (int) (laterHashBits ^ (laterHashBits >>> 32));
-            final CompositionLocalStore laterLocalStore = composer.currentCompositionLocalScope();
+            final CompositionLocalStore laterLocalStore = composer.getCurrentCompositionLocalMap();
             final ModifierChain composedLayoutModifier = ComposedModifiers.composed(composer, durationLayoutModifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(headRowConstructor);
             } else {
                 composer.useNode();
@@ -505,7 +505,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             ComposerOps.setNodeValue(headRowMeasurePolicySetter, composer, secondLayout);
             ComposerOps.setNodeValue(headRowDensitySetter, composer, laterLocalStore);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), laterKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), laterKeyHash)) {
                 FloatHashing.updateNode(laterKeyHash, composer, laterKeyHash, headRowHashSetter);
             }
 
@@ -594,7 +594,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             }
 
             Function0 prevCallback = (Function0) previousSkipCallback;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             PlayerScreenKt.ActionButton(
                     smallSize,
@@ -627,7 +627,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             }
 
             Function0 nextCallback = (Function0) nextCallbackInstance;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             TrackMapper.TrackIcon(
                     buttonModifier1,
@@ -643,8 +643,8 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             );
 
             // These two node ends close the clickable row and the head row opened at the start.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import db.FunctionValue;
 import db.Intrinsics;
 
 import h0.ComposerOps;
-import h0.SearchState;
+import androidx.compose.runtime.Composer;
 
 import l3.ImageLoader;
 
@@ -56,7 +56,7 @@ public final class GalleryPlayerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        SearchState composer = (SearchState) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
 
         GalleryPlayerUiState state = this.uiState;

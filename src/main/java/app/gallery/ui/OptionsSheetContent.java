@@ -8,7 +8,7 @@ import cb.Function2;
 import cb.Function3;
 import com.rz.night.player.R;
 import db.Intrinsics;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import T7.TrackInfo;
 import u0.Modifier;
 import u0.ModifierCompanion;

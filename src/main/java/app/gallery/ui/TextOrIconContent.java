@@ -3,7 +3,7 @@ package app.gallery.ui;
 import cb.Function2;
 import db.Intrinsics;
 import app.player.actions.h1_2;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ComposerKt;
 import k3.Strings;
 import Na.Unit;

@@ -5,7 +5,7 @@ import Na.Unit;
 import cb.Function0;
 import cb.Function2;
 import db.Intrinsics;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ComposerKt;
 import u0.Modifier;
 

@@ -7,7 +7,7 @@ import lang.Checks;
 import app.model.player.MediaTrack;
 import modifiers.UiModifier;
 import runtime.ComposeSupport;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import tracks.TrackItems;
 
 /**

@@ -25,7 +25,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposeSupport;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalsMap;
 import sheets.ScaffoldState;
 import sheets.SheetState;
@@ -92,7 +92,7 @@ public final class PlaylistScreen implements Function2 {
             // Reusable node: on first composition a node is created from the factory, otherwise
             // the existing one is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -102,7 +102,7 @@ public final class PlaylistScreen implements Function2 {
             KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a redundant node update on recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
                 KeyHashUpdater.update(hash, composer, hash, keyHashSetter);
             }
             ComposeSupport.update(UiNodeOps.setModifier, composer, modifier);
@@ -122,7 +122,7 @@ public final class PlaylistScreen implements Function2 {
                     // Empty track list shows the empty view; its action launches the kind-1 sheet
                     // task, which collapses the scaffold sheet.
                     PlaylistMapper.emptyView(new CoroutineLaunchAction(this.coroutineScope, this.scaffoldState, 1), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(973457616);
                     // Wide layouts get a grid, narrow ones a list that also takes placeholder and
@@ -130,18 +130,18 @@ public final class PlaylistScreen implements Function2 {
                     if (AdaptiveLayout.isWide(composer)) {
                         composer.startReplaceGroup(973496614);
                         AppUtils.playlistGrid(this.listModifier, (PlaylistContent) this.uiState, this.imageLoader, this.thumbnailContent, composer, 582);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(973836529);
                         AppUtils.playlistList(this.listModifier, (PlaylistContent) this.uiState, this.imageLoader, this.thumbnailContent, this.placeholderContent, this.errorContent, composer, 582);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the column node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import app.audio.settings.AppUtils;
 
 import androidx.datastore.preferences.protobuf.DatabaseHolder;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for many single-callback composables; index picks the composable and the one stored
@@ -25,7 +25,7 @@ public final class ClickLambda implements functions.Function2 {
     public final Object invoke(Object first, Object second) {
         int switchIndex = this.$switch_field;
         // Both arguments are cast before the switch, so a wrong type fails for every branch alike.
-        SearchState searchState = (SearchState) first;
+        Composer searchState = (Composer) first;
         Integer changed = (Integer) second;
         switch (switchIndex) {
             case 0:

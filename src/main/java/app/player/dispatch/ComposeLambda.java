@@ -102,7 +102,7 @@ import playerscreen.PlayerScreenModel;
 import resources.StringResources;
 
 import runtime.ComposeTracing;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalStore;
 import runtime.EmptyMarker;
@@ -144,7 +144,7 @@ import widgets.PlayerComposables;
 
 /**
  * Dispatches one of sixteen composable bodies, chosen by switchIndex, through a single Function2.
- * arg1 is always cast to ComposerImpl and arg2 to Number, so any other argument types throw
+ * arg1 is always cast to Composer and arg2 to Number, so any other argument types throw
  * ClassCastException. The type that captured must have depends on the index (ScreenActions for 0,
  * SearchScreenModel for 1 and 8, MediaDetails for 11, and so on), and a mismatch fails only when
  * that case runs. Cases 4 to 6 return a String label; every other case returns Unit.
@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
         switch (switchIndex) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     ScreenActions actions = (ScreenActions) captured;
                     // The body is skipped only when the masked change bits equal 2 and the
@@ -202,14 +202,14 @@ public final class ComposeLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         // Closes the replace group opened with key 1569409239. It must come before
                         // actionButton so the button's own groups are not nested inside this one.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ActionButtons.actionButton(onClick, composer, 0);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -228,7 +228,7 @@ public final class ComposeLambda implements Function2 {
                         Object rememberedRequester = GroupHelpers.startGroupRemembered(881444591, composer, false);
                         FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
                                 ? FocusRequesters.rememberFocusRequester(composer) : rememberedRequester);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
                         composer.startReplaceGroup(881449205);
                         boolean keyboardChanged = composer.changed(keyboard);
@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         Function2 effect = (Function2) rememberedEffect;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The key passed is the constant Unit, so it never changes. A swapped
                         // effect block from the step above does not change the key.
                         ComposerUtils.launchedEffect(effect, composer, unit);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReusableNode();
                         // A fresh node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it in place.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -270,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                         NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
                         // The key-hash setter runs when inserting or when the stored value differs
                         // from keyHash, so an unchanged hash costs no node update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set last, after the measure policy and composition
@@ -307,20 +307,20 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onValueChange = (Function1) rememberedCallback;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The decoration lambda is remembered under its own integer key. Changing
                         // that key discards the remembered lambda on the next composition.
                         TextFields.basicTextField(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                                 ComposableLambdas.rememberComposableLambda(-1970105556, new TextFieldDecoration(query, 0), composer), composer, 100663296, 196608, 16024);
                         // end(true) closes the box node opened by startReusableNode. The text
                         // field above is composed as the box's child.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     // This group wraps only the label read. The matching end(false) comes before
                     // return, so returning the String value does not leave the group open.
@@ -364,12 +364,12 @@ public final class ComposeLambda implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     composer.startReplaceGroup(950061013);
                     if (ComposeTracing.isTraceInProgress()) {
@@ -381,12 +381,12 @@ public final class ComposeLambda implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     composer.startReplaceGroup(-1376593684);
                     if (ComposeTracing.isTraceInProgress()) {
@@ -398,12 +398,12 @@ public final class ComposeLambda implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return title;
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     PlayerScreenModel model = (PlayerScreenModel) captured;
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -419,14 +419,14 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onAction = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PlayerComposables.actionContent(onAction, composer, 0);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -443,7 +443,7 @@ public final class ComposeLambda implements Function2 {
                         Object rememberedRequester = GroupHelpers.startGroupRemembered(-400839330, composer, false);
                         FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
                                 ? FocusRequesters.rememberFocusRequester(composer) : rememberedRequester);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
                         composer.startReplaceGroup(-400834716);
                         boolean keyboardChanged = composer.changed(keyboard);
@@ -454,7 +454,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         Function2 effect = (Function2) rememberedEffect;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ComposerUtils.launchedEffect(effect, composer, unit);
                         Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Alignment center = Alignments.Center;
@@ -467,7 +467,7 @@ public final class ComposeLambda implements Function2 {
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -475,7 +475,7 @@ public final class ComposeLambda implements Function2 {
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
                         NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
@@ -510,16 +510,16 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onValueChange = (Function1) rememberedCallback;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextFields.basicTextField(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                                 ComposableLambdas.rememberComposableLambda(-177517029, new TextFieldDecoration(query, 9), composer), composer, 100663296, 196608, 16024);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -530,7 +530,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 10:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -548,7 +548,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 11:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -569,7 +569,7 @@ public final class ComposeLambda implements Function2 {
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -577,7 +577,7 @@ public final class ComposeLambda implements Function2 {
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
                         NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
@@ -592,16 +592,16 @@ public final class ComposeLambda implements Function2 {
                             Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0);
                             PlayerComposables.itemList(items, composer, 8);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The first end closes the conditional group and the second closes the
                         // column node. Swapping them unbalances the group stack.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -617,7 +617,7 @@ public final class ComposeLambda implements Function2 {
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -625,7 +625,7 @@ public final class ComposeLambda implements Function2 {
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
                         NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
@@ -638,13 +638,13 @@ public final class ComposeLambda implements Function2 {
                         CommonWidgets.infoRow(StringResources.stringResource(2131952086, composer), details.format, composer, 0);
                         CommonWidgets.infoRow(StringResources.stringResource(2131952075, composer), details.date, composer, 0);
                         CommonWidgets.infoRow(StringResources.stringResource(2131952078, composer), details.resolution, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     DialogSlots slots = (DialogSlots) captured;
                     // Runs the body unless the low two change bits equal 2. The lowest bit is
@@ -677,7 +677,7 @@ public final class ComposeLambda implements Function2 {
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -685,12 +685,12 @@ public final class ComposeLambda implements Function2 {
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
                         NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
                         ((ComposableSlot) slots.content).invoke(composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();
                         }
@@ -701,7 +701,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 14:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // fallback is always false, so this is the same test as in cases 13 and 15.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -719,7 +719,7 @@ public final class ComposeLambda implements Function2 {
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -727,7 +727,7 @@ public final class ComposeLambda implements Function2 {
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
                         NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
@@ -735,7 +735,7 @@ public final class ComposeLambda implements Function2 {
                         // content receives RowScopeInstance as its scope.
                         Integer flags = 6;
                         actions.invoke(RowScopeInstance.INSTANCE, composer, flags);
-                        composer.end(true);
+                        composer.endNode();
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();
                         }
@@ -746,7 +746,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 15:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (ComposeTracing.isTraceInProgress()) {
@@ -772,7 +772,7 @@ public final class ComposeLambda implements Function2 {
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -780,12 +780,12 @@ public final class ComposeLambda implements Function2 {
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
                         NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
                         ((Function2) content.getValue()).invoke(composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();
                         }
@@ -796,7 +796,7 @@ public final class ComposeLambda implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // Reached for any switchIndex outside 0 to 15. On the skip path it returns
                     // Unit; otherwise it never returns normally.

@@ -20,7 +20,7 @@ import collections.ListUtils;
 import android.os.Bundle;
 
 import runtime.FloatSource;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 }
             case 1:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     app.ui.player.PlayerComposables.PlayerPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
@@ -128,14 +128,14 @@ public final class LambdaDispatcher implements functions.Function2 {
                 }
             case 6:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     gallery.GalleryComposables.GalleryPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 7:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     gallery.GalleryComposables.GalleryHeader(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 }
             case 9:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     app.ui.common.UiHelpers.TopBar(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
@@ -169,28 +169,28 @@ public final class LambdaDispatcher implements functions.Function2 {
                 }
             case 12:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     settings.SettingsComposables.SettingsPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 13:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     menu.MenuComposables.MenuPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 14:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     menu.DialogComposables.DialogPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 15:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     slots.MenuSlotComposables.SlotPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
@@ -241,14 +241,14 @@ public final class LambdaDispatcher implements functions.Function2 {
                 }
             case 21:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     gallery.GalleryComposables.GalleryFooter(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 22:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     app.ui.common.UiHelpers.BottomBar(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
@@ -397,28 +397,28 @@ public final class LambdaDispatcher implements functions.Function2 {
                 }
             case 26:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     app.ui.common.UiHelpers.LoadingIndicator(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 27:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     app.ui.common.UiHelpers.ErrorMessage(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 28:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     app.ui.common.UiHelpers.EmptyState(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             default:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     slots.MenuSlotComposables.SlotContent(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;

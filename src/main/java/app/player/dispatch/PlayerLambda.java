@@ -2,7 +2,7 @@ package app.player.dispatch;
 
 import core.Unit;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import imaging.ImageLoader;
 
@@ -37,7 +37,7 @@ public final class PlayerLambda implements functions.Function2 {
         switch ($switch_field) {
             case 0:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     Modifier modifier = this.modifier;
                     // The captured values are checked for null on every call, so a null modifier,
@@ -53,7 +53,7 @@ public final class PlayerLambda implements functions.Function2 {
                 }
             default:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     Modifier modifier = this.modifier;
                     checks.Intrinsics.checkNotNullParameter(modifier, "$modifier");

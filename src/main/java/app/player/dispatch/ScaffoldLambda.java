@@ -4,7 +4,7 @@ import foundation.ButtonScope;
 
 import core.Unit;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import imaging.ImageLoader;
 
@@ -59,7 +59,7 @@ public final class ScaffoldLambda implements functions.Function2 {
                     ItemCallback secondaryCallback = (ItemCallback) this.onSettings;
                     SelectionCallback selectionCallback = (SelectionCallback) this.onMediaInfo;
                     ImageLoader imageLoader = (ImageLoader) this.onEqualizer;
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     checks.Intrinsics.checkNotNullParameter(modifier, "$modifier");
                     checks.Intrinsics.checkNotNullParameter(onPlay, "$onPLay");
@@ -76,7 +76,7 @@ public final class ScaffoldLambda implements functions.Function2 {
                     functions.Function0 onAudioTracks = (functions.Function0) this.onAudioTracks;
                     functions.Function0 onSettings = (functions.Function0) this.onSettings;
                     functions.Function0 onEqualizer = (functions.Function0) this.onEqualizer;
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     checks.Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
                     checks.Intrinsics.checkNotNullParameter(onDecoder, "$onDecoder");

@@ -9,7 +9,7 @@ import app.internal.Intrinsics;
 import app.keys.FolderMapper;
 import app.lambdas.LambdaFactory;
 import app.lang.Unit;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableStateHolder;
@@ -50,7 +50,7 @@ public final class FilterDragList implements Function5 {
         ReorderItemScope scope = (ReorderItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         VideoFilter item = (VideoFilter) obj3;
-        ComposeContext composer = (ComposeContext) obj4;
+        Composer composer = (Composer) obj4;
         int iIntValue2 = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DragDropSwipeLazyColumn");
         Intrinsics.checkNotNullParameter(item, "item");
@@ -59,7 +59,7 @@ public final class FilterDragList implements Function5 {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         // focus target remembered for this row
         Dismissable dismissable = (Dismissable) (objK == empty ? SharedHelpers.newDismissable(composer) : objK);
-        composer.end(false);
+        composer.endReplaceGroup();
         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.b(ReorderItemScope.placementModifier(scope), dismissable), 40);
         composer.startReplaceGroup(524160186);
         boolean z = this.enabled;
@@ -73,7 +73,7 @@ public final class FilterDragList implements Function5 {
             composer.updateRememberedValue(objK2);
         }
         Function1 keyHandler = (Function1) objK2;
-        composer.end(false);
+        composer.endReplaceGroup();
         Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(rowModifier, keyHandler);
         SwipeMode swipeMode = SwipeMode.None;
         // Transparent item colours are passed as both colour arguments.

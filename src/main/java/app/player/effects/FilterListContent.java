@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.internal.Intrinsics;
 import app.lang.Unit;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeHelpers;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class FilterListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 List filters = this.filters;
                 Intrinsics.checkNotNullParameter(filters, "$filters");
@@ -43,7 +43,7 @@ public final class FilterListContent implements Function2 {
                 PlayerScreenKt.FilterListDialog(filters, this.onCancel, onApply, composer, i);
                 break;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 List filters2 = this.filters;
                 Intrinsics.checkNotNullParameter(filters2, "$filters");

@@ -17,7 +17,7 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeHelpers;
 import app.runtime.LocalMap;
 import app.runtime.MutableStateHolder;
@@ -59,12 +59,12 @@ public final class SwipeableFilterItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier itemModifier;
         ColumnScope columnScope = (ColumnScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DraggableSwipeableItem");
         // 81 masks the change bits; when nothing changed and the composer allows it, the whole
         // group is skipped.
-        if ((iIntValue & 81) == 16 && composer.isSkipping()) {
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifiers.EMPTY;
@@ -73,13 +73,13 @@ public final class SwipeableFilterItem implements Function3 {
             long keyHash = ComposeHelpers.currentKeyHash(composer);
             // Folds the 64-bit key hash into an int by XOR-ing the high half into the low half.
             int i = (int) (keyHash ^ (keyHash >>> 32));
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition a node is created; on later ones the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -89,7 +89,7 @@ public final class SwipeableFilterItem implements Function3 {
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written again only when it differs from the remembered one or the
             // node is new.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 LayoutHelpers.setKeyHash(i, composer, i, setKeyHash);
             }
             ComposeHelpers.applyUpdate(UiNodeCompanion.SET_MODIFIER, composer, materialized);
@@ -107,7 +107,7 @@ public final class SwipeableFilterItem implements Function3 {
             CoroutineScope coroutineScope = this.coroutineScope;
             // The move-up action exists only on TV and never for the first row.
             PlayerScreenKt.FilterItem(null, itemModifier, DeviceUtils.isTvMode(composer) && this.index > 0 ? new MoveFilterAction(function1, coroutineScope, filterList, this.index, dragStateHolder) : null, this.filter, new ArgCallback(filterList, 26, this.filter), z, composer, 4096, 1);
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

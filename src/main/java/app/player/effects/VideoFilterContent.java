@@ -8,7 +8,7 @@ import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.options.EffectSettingsCallback;
 import app.params.FilterScreenParams;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeHelpers;
 
 /**
@@ -42,7 +42,7 @@ public final class VideoFilterContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState = this.uiState;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
@@ -52,7 +52,7 @@ public final class VideoFilterContent implements Function2 {
                 VideoFilterScreenKt.VideoFilterScreen(this.modifier, uiState, this.filterSettings, this.effectSettings, this.onFilterSelected, this.onSettingsClick, this.onDismiss, composer, i);
                 break;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState2 = this.uiState;
                 Intrinsics.checkNotNullParameter(uiState2, "$uiState");

@@ -16,7 +16,7 @@ import lang.Unit;
 import player.PlayerScreenKt;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenState;
 

@@ -28,7 +28,7 @@ import player.PlayerScreenKt;
 import premium.PremiumUiState;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.audio.settings.AppUtils;
 

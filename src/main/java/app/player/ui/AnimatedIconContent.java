@@ -10,7 +10,7 @@ import cb.Function4;
 
 import db.Intrinsics;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import u0.o_2;
 import u0.r_2;

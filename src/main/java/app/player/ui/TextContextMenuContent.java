@@ -83,7 +83,7 @@ import palette.ColorPalette;
 import platform.ItemCollection;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalStore;
 import runtime.EmptyMarker;
@@ -164,7 +164,7 @@ public final class TextContextMenuContent implements Function2 {
                     Composer composer = (Composer) composerObject;
                     // Bits 0xb of the changed mask equal to 2 means no argument changed, so
                     // recomposition can be skipped when the composer allows it.
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeHelpers.ActionDialog((String) this.state, (MenuItem) this.extra, (ActionMenuState) this.content, (Function0) this.callback, composer, 64);
@@ -174,7 +174,7 @@ public final class TextContextMenuContent implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List items = (List) this.state;
@@ -228,14 +228,14 @@ public final class TextContextMenuContent implements Function2 {
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         // fold the 64-bit key hash into an int
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalStore localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeConstructor constructor = EmbeddedNode.constructor;
                         // The calls from startNode through setModifier must keep their order and
                         // count: node creation or reuse, then policy, locals, key hash and
                         // modifier, which the closing endGroup(true) pairs with.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -245,7 +245,7 @@ public final class TextContextMenuContent implements Function2 {
                         NodeSetter setKeyHash = EmbeddedNode.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so unchanged recompositions skip the write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             FloatHashing.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
                         ComposeRuntime.setValue(EmbeddedNode.setModifier, composer, materialized);
@@ -260,7 +260,7 @@ public final class TextContextMenuContent implements Function2 {
                         // The remembered dismiss callback captures menuState, so a dismissal from
                         // the host updates the same state that the position callback wrote.
                         menuHost.show((Function0) dismissCallback, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                         if (TraceEvents.isEnabled()) {
                             TraceEvents.end();
                         }
@@ -272,7 +272,7 @@ public final class TextContextMenuContent implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The dialog width is 0.85 of the available width, with large padding
@@ -286,11 +286,11 @@ public final class TextContextMenuContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalStore localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
                         NodeConstructor constructor = EmbeddedNode.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -300,7 +300,7 @@ public final class TextContextMenuContent implements Function2 {
                         NodeSetter setLocalMap = EmbeddedNode.setLocalMap;
                         ComposeRuntime.setValue(setLocalMap, composer, localMap);
                         NodeSetter setKeyHash = EmbeddedNode.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             FloatHashing.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeSetter setModifier = EmbeddedNode.setModifier;
@@ -329,7 +329,7 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(rememberedText);
                         }
                         MutableStateHolder text = (MutableStateHolder) rememberedText;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         TextFieldValue value = (TextFieldValue) text.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), AdaptiveLayout.getSpacing(composer).small), focusRequester), new ListMapContinuation4(6));
@@ -344,7 +344,7 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(keyboardAction);
                         }
                         Function1 onImeAction = (Function1) keyboardAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         InputOptions keyboardActions = new InputOptions(onImeAction, null, 61);
                         TextStyleHolder cursorBrush = new TextStyleHolder(textColor);
                         TextStyleValue fieldStyle = TextStyleValue.copy(AppTheme.typography(composer).body, textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
@@ -355,7 +355,7 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         InputComposables.TextField(value, onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                                 ComposableLambdas.composableLambda(2104733897, new ComposeSlots(text, 11), composer), composer, 100663344, 221184, 15896);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -365,17 +365,17 @@ public final class TextContextMenuContent implements Function2 {
                         RowPolicy rowPolicy = RowMeasurer.rememberRowPolicy(new BoxMeasureConfig(buttonSpacing, true, new AlignmentWrapper(endAlignment, 0)), Alignments.centerVertically, composer, 0);
                         long rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        CompositionLocalStore rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalStore rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setValue(setMeasurePolicy, composer, rowPolicy);
                         ComposeRuntime.setValue(setLocalMap, composer, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             FloatHashing.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeRuntime.setValue(setModifier, composer, rowMaterialized);
@@ -394,7 +394,7 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismissClick = (Function0) dismissAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         EntityMapper.textButton(dismissLabel, accent, onDismissClick, null, buttonPadding, dismissStyle, composer, 24576, 8);
                         TextStyleValue confirmStyle = AppTheme.typography(composer).body;
                         long confirmColor = ColorPalette.action;
@@ -410,20 +410,20 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(confirmAction);
                         }
                         Function0 onConfirmClick = (Function0) confirmAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         EntityMapper.textButton(confirmLabel, confirmColor, onConfirmClick, null, buttonPadding, confirmStyle, composer, 24624, 8);
                         // The first endGroup(true) closes the button row and the second closes the
                         // dialog column; they close in the reverse order of the two startNode
                         // calls.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ActionBarHost.render((ActionBarConfig) this.state, (ActionBarLayout) this.extra, (ActionBarState) this.content, (ComposableContent) this.callback, composer, 0);
@@ -435,7 +435,7 @@ public final class TextContextMenuContent implements Function2 {
                     // Same dialog layout as case 3, but confirmation goes through the
                     // PlayerActionHandler and dismissal through the DialogTarget.
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier dialogModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
@@ -447,11 +447,11 @@ public final class TextContextMenuContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalStore localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
                         NodeConstructor constructor = EmbeddedNode.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -461,7 +461,7 @@ public final class TextContextMenuContent implements Function2 {
                         NodeSetter setLocalMap = EmbeddedNode.setLocalMap;
                         ComposeRuntime.setValue(setLocalMap, composer, localMap);
                         NodeSetter setKeyHash = EmbeddedNode.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             FloatHashing.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeSetter setModifier = EmbeddedNode.setModifier;
@@ -486,7 +486,7 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(rememberedText);
                         }
                         MutableStateHolder text = (MutableStateHolder) rememberedText;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         TextFieldValue value = (TextFieldValue) text.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), AdaptiveLayout.getSpacing(composer).small), focusRequester), new LambdaDispatcher(3));
@@ -501,7 +501,7 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(keyboardAction);
                         }
                         Function1 onImeAction = (Function1) keyboardAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         InputOptions keyboardActions = new InputOptions(onImeAction, null, 61);
                         TextStyleHolder cursorBrush = new TextStyleHolder(textColor);
                         TextStyleValue fieldStyle = TextStyleValue.copy(AppTheme.typography(composer).body, textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
@@ -512,7 +512,7 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         InputComposables.TextField(value, onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                                 ComposableLambdas.composableLambda(1341838326, new ComposeSlots(text, 13), composer), composer, 100663344, 221184, 15896);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -522,17 +522,17 @@ public final class TextContextMenuContent implements Function2 {
                         RowPolicy rowPolicy = RowMeasurer.rememberRowPolicy(new BoxMeasureConfig(buttonSpacing, true, new AlignmentWrapper(endAlignment, 0)), Alignments.centerVertically, composer, 0);
                         long rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        CompositionLocalStore rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalStore rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setValue(setMeasurePolicy, composer, rowPolicy);
                         ComposeRuntime.setValue(setLocalMap, composer, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             FloatHashing.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeRuntime.setValue(setModifier, composer, rowMaterialized);
@@ -550,7 +550,7 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismissClick = (Function0) dismissAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         EntityMapper.textButton(dismissLabel, accent, onDismissClick, null, buttonPadding, dismissStyle, composer, 24576, 8);
                         TextStyleValue confirmStyle = AppTheme.typography(composer).body;
                         long confirmColor = ColorPalette.action;
@@ -563,10 +563,10 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(confirmAction);
                         }
                         Function0 onConfirmClick = (Function0) confirmAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         EntityMapper.textButton(confirmLabel, confirmColor, onConfirmClick, null, buttonPadding, confirmStyle, composer, 24576, 8);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -576,7 +576,7 @@ public final class TextContextMenuContent implements Function2 {
                     int changed = ((Number) changedObject).intValue();
                     Function0 onDismiss = (Function0) this.callback;
                     ObservedState progress = (ObservedState) this.state;
-                    if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -591,7 +591,7 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(dismissAction);
                         }
                         Function0 onClick = (Function0) dismissAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The whole scrim is clickable and calls onDismiss, so a tap outside the
                         // content dismisses it.
                         Modifier clickableModifier = androidx.compose.foundation.a_2.d(scrimModifier, false, null, null, onClick, 15);
@@ -601,11 +601,11 @@ public final class TextContextMenuContent implements Function2 {
                         MeasurePolicy outerPolicy = BoxMeasurer.boxPolicy(center, false);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalStore localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                         NodeConstructor constructor = EmbeddedNode.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -615,7 +615,7 @@ public final class TextContextMenuContent implements Function2 {
                         NodeSetter setLocalMap = EmbeddedNode.setLocalMap;
                         ComposeRuntime.setValue(setLocalMap, composer, localMap);
                         NodeSetter setKeyHash = EmbeddedNode.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             FloatHashing.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeSetter setModifier = EmbeddedNode.setModifier;
@@ -627,32 +627,32 @@ public final class TextContextMenuContent implements Function2 {
                         MeasurePolicy innerPolicy = BoxMeasurer.boxPolicy(Alignments.topStart, false);
                         long innerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                        CompositionLocalStore innerLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalStore innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setValue(setMeasurePolicy, composer, innerPolicy);
                         ComposeRuntime.setValue(setLocalMap, composer, innerLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                             FloatHashing.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
                         }
                         ComposeRuntime.setValue(setModifier, composer, innerMaterialized);
                         children.invoke(composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Two endGroup calls close the inner and outer boxes in the reverse order
                         // they were opened.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier clipped = ClipKt.clip(modifier, AppTheme.shapes(composer).dialog);
@@ -669,11 +669,11 @@ public final class TextContextMenuContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalStore localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
                         NodeConstructor constructor = EmbeddedNode.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -683,7 +683,7 @@ public final class TextContextMenuContent implements Function2 {
                         NodeSetter setLocalMap = EmbeddedNode.setLocalMap;
                         ComposeRuntime.setValue(setLocalMap, composer, localMap);
                         NodeSetter setKeyHash = EmbeddedNode.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             FloatHashing.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeSetter setModifier = EmbeddedNode.setModifier;
@@ -703,43 +703,43 @@ public final class TextContextMenuContent implements Function2 {
                         // The value from remember is used, but the fresh value is not written back
                         // through updateRememberedValue in this group.
                         Dismissable focusRequester = (Dismissable) (rememberedFocus == empty ? SharedHelpers.newSnapshotFilled(composer) : rememberedFocus);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         LazyListState listState = LazyListFactory.rememberLazyListState(0, 3, composer);
                         composer.startReplaceableGroup(219738422);
                         Object rememberedSelection = composer.rememberedValue();
                         // The selection starts at -1, which is taken to mean no item is selected
                         // yet.
                         LazyListLayoutInfo selectedIndex = (LazyListLayoutInfo) (rememberedSelection == empty ? CallbackUtils.rememberLayoutInfo(-1, composer) : rememberedSelection);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         LazyDslKt.LazyColumn(null, listState, null, null, null, null, false, null, new ComposeScreenLambda(items, selectedIndex, focusRequester, onSelect, 10), composer, 0,
                                 509);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         RowPolicy rowPolicy = RowMeasurer.rememberRowPolicy(Arrangements.Center, Alignments.centerVertically, composer, 6);
                         long rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        CompositionLocalStore rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalStore rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setValue(setMeasurePolicy, composer, rowPolicy);
                         ComposeRuntime.setValue(setLocalMap, composer, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             FloatHashing.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeRuntime.setValue(setModifier, composer, rowMaterialized);
                         EntityMapper.textButton(ComposeHelpers.stringResource(2131951685, composer), AppTheme.colors(composer).outline, onDismiss, null, 0.0F, null, composer, 0, 56);
                         // This closes only the button row; the column stays open until the
                         // launched effect has been registered.
-                        composer.endGroup(true);
+                        composer.endNode();
                         Integer scrollTarget = selectedIndex.scrollTarget();
                         // The effect restarts whenever scrollTarget changes; it scrolls the list
                         // and moves focus to the current index.
                         ComposeRuntime.launchedEffect(new ScrollToCurrentIndex(items, listState, focusRequester, selectedIndex, null), composer, scrollTarget);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import cb.Function2;
 
 import db.Intrinsics;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda for an option row, keeping every argument the row was first called with.

@@ -8,7 +8,7 @@ import cb.Function3;
 
 import db.Intrinsics;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Empty top bar body that only lets Compose skip the group when nothing changed.

@@ -45,7 +45,7 @@ import app.runtime.ComposerHelpers;
 import app.runtime.EmptyMarker;
 import app.runtime.Markers;
 import app.runtime.MutableStateHolder;
-import app.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.runtime.Tracing;
 
 import app.theme.ColorPalette;
@@ -97,7 +97,7 @@ public final class ComposeSlots implements Function3 {
         switch (this.slot) {
             case 0: {
                 Function2 innerTextField = (Function2) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the caller left the innerTextField change bits (mask 14) unset, they are
@@ -109,7 +109,7 @@ public final class ComposeSlots implements Function3 {
                 // Skipping is allowed only when (flags & 91) is 18, which requires the
                 // innerTextField bits to read 2 (unchanged) and the bit at 16 to be set. Any
                 // change forces a full rerun.
-                if ((flags & 91) == 18 && searchState.skipping()) {
+                if ((flags & 91) == 18 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
@@ -117,7 +117,7 @@ public final class ComposeSlots implements Function3 {
                     // Folds the 64-bit composite key into an int by XOR of its high and low
                     // halves. For example, a key of 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
@@ -127,7 +127,7 @@ public final class ComposeSlots implements Function3 {
                     searchState.startNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused, and the setters below update it in place.
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
@@ -140,7 +140,7 @@ public final class ComposeSlots implements Function3 {
                     // The hash is written only when the node is new or the remembered value
                     // differs from the current hash, so recomposition at an unchanged position
                     // does no node write.
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
                         FloatHashing.setHash(keyHash, searchState, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SetModifier;
@@ -151,17 +151,17 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, searchState, boxPolicy);
                     ComposerHelpers.set(setLocals, searchState, localMap2);
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
                         FloatHashing.setHash(keyHash2, searchState, keyHash2, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(setModifier, searchState, composed2);
@@ -189,37 +189,37 @@ public final class ComposeSlots implements Function3 {
                         }
                         TextItem.text(stringResource, null, colorSchemeValue.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, searchState, 0, 0, 131066);
                     }
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     // The inner field is invoked after the placeholder, so it draws above it in
                     // the same box. Only its change bits (flags & 14) are forwarded.
                     innerTextField.invoke(searchState, Integer.valueOf(flags & 14));
                     // Closes the inner box first.
-                    searchState.endGroup(true);
+                    searchState.endNode();
                     // Closes the row second.
-                    searchState.endGroup(true);
+                    searchState.endNode();
                 }
                 return unit;
             }
             case 1: {
                 Function2 innerTextField = (Function2) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((flags & 14) == 0) {
                     flags |= searchState.changed(innerTextField) ? 4 : 2;
                 }
-                if ((flags & 91) == 18 && searchState.skipping()) {
+                if ((flags & 91) == 18 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
                     long compositeKey = ComposerHelpers.compositeKey(searchState);
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
@@ -229,7 +229,7 @@ public final class ComposeSlots implements Function3 {
                     NodeSetter setLocals = NodeSetters.SetLocals;
                     ComposerHelpers.set(setLocals, searchState, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
                         FloatHashing.setHash(keyHash, searchState, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SetModifier;
@@ -238,17 +238,17 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, searchState, boxPolicy);
                     ComposerHelpers.set(setLocals, searchState, localMap2);
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
                         FloatHashing.setHash(keyHash2, searchState, keyHash2, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(setModifier, searchState, composed2);
@@ -274,9 +274,9 @@ public final class ComposeSlots implements Function3 {
                         // The hint color is the disabled color at 60% alpha.
                         TextItem.text(stringResource, null, ColorValue.withAlpha(0.6f, colorSchemeValue.disabledColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, searchState, 0, 0, 131066);
                     }
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     innerTextField.invoke(searchState, Integer.valueOf(flags & 14));
-                    searchState.endGroup(true);
+                    searchState.endNode();
                     // Below the text field, a 0.5-tall full-width box is filled with the scheme
                     // text color and draws as an underline divider. It sits inside the row,
                     // because the row is only closed after it.
@@ -289,18 +289,18 @@ public final class ComposeSlots implements Function3 {
                         Tracing.traceEventEnd();
                     }
                     EntityDeleter.box(androidx.compose.foundation.a_2.b(dividerModifier, dividerColors.textColor, Shapes.RectangleShape), searchState, 0);
-                    searchState.endGroup(true);
+                    searchState.endNode();
                 }
                 return unit;
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Item slots skip only when (flags & 81) is 16. The item scope is not used beyond
                 // the null check.
-                if ((flags & 81) == 16 && searchState.skipping()) {
+                if ((flags & 81) == 16 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     // Slots 2 to 7 each render one subtitle style option. The row is marked
@@ -320,17 +320,17 @@ public final class ComposeSlots implements Function3 {
                         searchState.updateRememberedValue(onSelect);
                     }
                     Function0 onSelectAction = (Function0) onSelect;
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     UiComponents.StyledLabel(subtitleStyle, label, selected, onSelectAction, searchState, 3078);
                 }
                 return unit;
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 81) == 16 && searchState.skipping()) {
+                if ((flags & 81) == 16 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     SubtitleStyle subtitleStyle = SubtitleStyle.Bold;
@@ -344,17 +344,17 @@ public final class ComposeSlots implements Function3 {
                         searchState.updateRememberedValue(onSelect);
                     }
                     Function0 onSelectAction = (Function0) onSelect;
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     UiComponents.StyledLabel(subtitleStyle, label, selected, onSelectAction, searchState, 3078);
                 }
                 return unit;
             }
             case 4: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 81) == 16 && searchState.skipping()) {
+                if ((flags & 81) == 16 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     SubtitleStyle subtitleStyle = SubtitleStyle.Semi;
@@ -368,17 +368,17 @@ public final class ComposeSlots implements Function3 {
                         searchState.updateRememberedValue(onSelect);
                     }
                     Function0 onSelectAction = (Function0) onSelect;
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     UiComponents.StyledLabel(subtitleStyle, label, selected, onSelectAction, searchState, 3078);
                 }
                 return unit;
             }
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 81) == 16 && searchState.skipping()) {
+                if ((flags & 81) == 16 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     SubtitleStyle subtitleStyle = SubtitleStyle.Modern;
@@ -392,17 +392,17 @@ public final class ComposeSlots implements Function3 {
                         searchState.updateRememberedValue(onSelect);
                     }
                     Function0 onSelectAction = (Function0) onSelect;
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     UiComponents.StyledLabel(subtitleStyle, label, selected, onSelectAction, searchState, 3078);
                 }
                 return unit;
             }
             case 6: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 81) == 16 && searchState.skipping()) {
+                if ((flags & 81) == 16 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     SubtitleStyle subtitleStyle = SubtitleStyle.Classic;
@@ -416,17 +416,17 @@ public final class ComposeSlots implements Function3 {
                         searchState.updateRememberedValue(onSelect);
                     }
                     Function0 onSelectAction = (Function0) onSelect;
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     UiComponents.StyledLabel(subtitleStyle, label, selected, onSelectAction, searchState, 3078);
                 }
                 return unit;
             }
             case 7: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 81) == 16 && searchState.skipping()) {
+                if ((flags & 81) == 16 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     SubtitleStyle subtitleStyle = SubtitleStyle.Italic;
@@ -440,17 +440,17 @@ public final class ComposeSlots implements Function3 {
                         searchState.updateRememberedValue(onSelect);
                     }
                     Function0 onSelectAction = (Function0) onSelect;
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     UiComponents.StyledLabel(subtitleStyle, label, selected, onSelectAction, searchState, 3078);
                 }
                 return unit;
             }
             case 8: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 81) == 16 && searchState.skipping()) {
+                if ((flags & 81) == 16 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     // The icon button's click action is remembered like the style options, using
@@ -464,7 +464,7 @@ public final class ComposeSlots implements Function3 {
                         searchState.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     DbUtil.iconButton(null, label, null, onClickAction, 2131231275, iconColor, 0.0f, 0.0f, null, 0.0f, searchState, 3072, 0, 1989);
                     PlayerComposables.SectionDivider(0, searchState);
                 }
@@ -472,24 +472,24 @@ public final class ComposeSlots implements Function3 {
             }
             case 9: {
                 Function2 innerTextField = (Function2) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((flags & 14) == 0) {
                     flags |= searchState.changed(innerTextField) ? 4 : 2;
                 }
-                if ((flags & 91) == 18 && searchState.skipping()) {
+                if ((flags & 91) == 18 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
                     long compositeKey = ComposerHelpers.compositeKey(searchState);
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
@@ -499,7 +499,7 @@ public final class ComposeSlots implements Function3 {
                     NodeSetter setLocals = NodeSetters.SetLocals;
                     ComposerHelpers.set(setLocals, searchState, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
                         FloatHashing.setHash(keyHash, searchState, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SetModifier;
@@ -508,17 +508,17 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, searchState, boxPolicy);
                     ComposerHelpers.set(setLocals, searchState, localMap2);
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
                         FloatHashing.setHash(keyHash2, searchState, keyHash2, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(setModifier, searchState, composed2);
@@ -543,33 +543,33 @@ public final class ComposeSlots implements Function3 {
                         }
                         TextItem.text(stringResource, null, colorSchemeValue.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, searchState, 0, 0, 131066);
                     }
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     innerTextField.invoke(searchState, Integer.valueOf(flags & 14));
-                    searchState.endGroup(true);
-                    searchState.endGroup(true);
+                    searchState.endNode();
+                    searchState.endNode();
                 }
                 return unit;
             }
             case 10: {
                 Function2 innerTextField = (Function2) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((flags & 14) == 0) {
                     flags |= searchState.changed(innerTextField) ? 4 : 2;
                 }
-                if ((flags & 91) == 18 && searchState.skipping()) {
+                if ((flags & 91) == 18 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
                     long compositeKey = ComposerHelpers.compositeKey(searchState);
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
@@ -579,7 +579,7 @@ public final class ComposeSlots implements Function3 {
                     NodeSetter setLocals = NodeSetters.SetLocals;
                     ComposerHelpers.set(setLocals, searchState, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
                         FloatHashing.setHash(keyHash, searchState, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SetModifier;
@@ -588,17 +588,17 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, searchState, boxPolicy);
                     ComposerHelpers.set(setLocals, searchState, localMap2);
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
                         FloatHashing.setHash(keyHash2, searchState, keyHash2, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(setModifier, searchState, composed2);
@@ -623,9 +623,9 @@ public final class ComposeSlots implements Function3 {
                         }
                         TextItem.text(stringResource, null, ColorValue.withAlpha(0.6f, colorSchemeValue.disabledColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, searchState, 0, 0, 131066);
                     }
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     innerTextField.invoke(searchState, Integer.valueOf(flags & 14));
-                    searchState.endGroup(true);
+                    searchState.endNode();
                     Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.5f);
                     if (Tracing.isTraceInProgress()) {
                         Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -635,30 +635,30 @@ public final class ComposeSlots implements Function3 {
                         Tracing.traceEventEnd();
                     }
                     EntityDeleter.box(androidx.compose.foundation.a_2.b(dividerModifier, dividerColors.textColor, Shapes.RectangleShape), searchState, 0);
-                    searchState.endGroup(true);
+                    searchState.endNode();
                 }
                 return unit;
             }
             case 11: {
                 Function2 innerTextField = (Function2) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((flags & 14) == 0) {
                     flags |= searchState.changed(innerTextField) ? 4 : 2;
                 }
-                if ((flags & 91) == 18 && searchState.skipping()) {
+                if ((flags & 91) == 18 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
                     long compositeKey = ComposerHelpers.compositeKey(searchState);
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
@@ -668,7 +668,7 @@ public final class ComposeSlots implements Function3 {
                     NodeSetter setLocals = NodeSetters.SetLocals;
                     ComposerHelpers.set(setLocals, searchState, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
                         FloatHashing.setHash(keyHash, searchState, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SetModifier;
@@ -677,17 +677,17 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, searchState, boxPolicy);
                     ComposerHelpers.set(setLocals, searchState, localMap2);
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
                         FloatHashing.setHash(keyHash2, searchState, keyHash2, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(setModifier, searchState, composed2);
@@ -705,9 +705,9 @@ public final class ComposeSlots implements Function3 {
                         // This placeholder text is a literal, not a string resource.
                         TextItem.text("Preset name", null, ColorValue.withAlpha(0.6f, ColorValue.Hint), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, searchState, 390, 0, 131066);
                     }
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     innerTextField.invoke(searchState, Integer.valueOf(flags & 14));
-                    searchState.endGroup(true);
+                    searchState.endNode();
                     Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.5f);
                     if (Tracing.isTraceInProgress()) {
                         Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -717,7 +717,7 @@ public final class ComposeSlots implements Function3 {
                         Tracing.traceEventEnd();
                     }
                     EntityDeleter.box(androidx.compose.foundation.a_2.b(dividerModifier, dividerColors.textColor, Shapes.RectangleShape), searchState, 0);
-                    searchState.endGroup(true);
+                    searchState.endNode();
                 }
                 return unit;
             }
@@ -725,24 +725,24 @@ public final class ComposeSlots implements Function3 {
                 return renderAnimatedText(scopeArg, composerArg, flagsArg);
             default: {
                 Function2 innerTextField = (Function2) scopeArg;
-                SearchState searchState = (SearchState) composerArg;
+                Composer searchState = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((flags & 14) == 0) {
                     flags |= searchState.changed(innerTextField) ? 4 : 2;
                 }
-                if ((flags & 91) == 18 && searchState.skipping()) {
+                if ((flags & 91) == 18 && searchState.getSkipping()) {
                     searchState.skipToGroupEnd();
                 } else {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
                     long compositeKey = ComposerHelpers.compositeKey(searchState);
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
@@ -752,7 +752,7 @@ public final class ComposeSlots implements Function3 {
                     NodeSetter setLocals = NodeSetters.SetLocals;
                     ComposerHelpers.set(setLocals, searchState, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
                         FloatHashing.setHash(keyHash, searchState, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SetModifier;
@@ -761,17 +761,17 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.currentCompositionLocalMap();
+                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
-                    if (searchState.inserting) {
+                    if (searchState.getInserting()) {
                         searchState.createNode(nodeConstructor);
                     } else {
                         searchState.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, searchState, boxPolicy);
                     ComposerHelpers.set(setLocals, searchState, localMap2);
-                    if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
                         FloatHashing.setHash(keyHash2, searchState, keyHash2, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(setModifier, searchState, composed2);
@@ -788,9 +788,9 @@ public final class ComposeSlots implements Function3 {
                         TextStyleValue textStyleValue = typography.labelStyle;
                         TextItem.text(StringResources.stringResource(2131951834, searchState), null, ColorValue.withAlpha(0.6f, ColorValue.Hint), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue, searchState, 384, 0, 131066);
                     }
-                    searchState.endGroup(false);
+                    searchState.endReplaceGroup();
                     innerTextField.invoke(searchState, Integer.valueOf(flags & 14));
-                    searchState.endGroup(true);
+                    searchState.endNode();
                     Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.5f);
                     if (Tracing.isTraceInProgress()) {
                         Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -800,7 +800,7 @@ public final class ComposeSlots implements Function3 {
                         Tracing.traceEventEnd();
                     }
                     EntityDeleter.box(androidx.compose.foundation.a_2.b(dividerModifier, dividerColors.textColor, Shapes.RectangleShape), searchState, 0);
-                    searchState.endGroup(true);
+                    searchState.endNode();
                 }
                 return unit;
             }
@@ -814,19 +814,19 @@ public final class ComposeSlots implements Function3 {
      */
     private final Object renderAnimatedText(Object scopeArg, Object composerArg, Object flagsArg) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
-        SearchState searchState = (SearchState) composerArg;
+        Composer searchState = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
         long compositeKey = ComposerHelpers.compositeKey(searchState);
         int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-        CompositionLocalStore localMap = searchState.currentCompositionLocalMap();
+        CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
         Modifier modifier = Modifiers.Empty;
         Modifier composed = ModifierChains.composed(searchState, modifier);
         ComposeNodes.Companion.getClass();
         NodeConstructor nodeConstructor = NodeSetters.Constructor;
         searchState.startNode();
-        if (searchState.inserting) {
+        if (searchState.getInserting()) {
             searchState.createNode(nodeConstructor);
         } else {
             searchState.useNode();
@@ -836,7 +836,7 @@ public final class ComposeSlots implements Function3 {
         NodeSetter setLocals = NodeSetters.SetLocals;
         ComposerHelpers.set(setLocals, searchState, localMap);
         NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-        if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash))) {
             FloatHashing.setHash(keyHash, searchState, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SetModifier;
@@ -855,22 +855,22 @@ public final class ComposeSlots implements Function3 {
             searchState.updateRememberedValue(onClick);
         }
         Function0 onClickAction = (Function0) onClick;
-        searchState.endGroup(false);
+        searchState.endReplaceGroup();
         Modifier clickable = androidx.compose.foundation.a_2.d(bordered, false, null, null, onClickAction, 15);
         MeasuredLayout rowMeasure = BoxMeasurer.measure(Arrangements.Top, Alignment.Center, searchState, 54);
         long compositeKey2 = ComposerHelpers.compositeKey(searchState);
         int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-        CompositionLocalStore localMap2 = searchState.currentCompositionLocalMap();
+        CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
         Modifier composed2 = ModifierChains.composed(searchState, clickable);
         searchState.startNode();
-        if (searchState.inserting) {
+        if (searchState.getInserting()) {
             searchState.createNode(nodeConstructor);
         } else {
             searchState.useNode();
         }
         ComposerHelpers.set(setMeasurePolicy, searchState, rowMeasure);
         ComposerHelpers.set(setLocals, searchState, localMap2);
-        if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), Integer.valueOf(keyHash2))) {
             FloatHashing.setHash(keyHash2, searchState, keyHash2, setCompositeKeyHash);
         }
         ComposerHelpers.set(setModifier, searchState, composed2);
@@ -884,9 +884,9 @@ public final class ComposeSlots implements Function3 {
         TextStyleValue textStyleValue = AppTheme.current(searchState).labelStyle;
         TextItem.text(stringResource, textModifier, ColorValue.Primary, 0L, null, 0L, null, 0L, 2, false, 0, 0, null, textStyleValue, searchState, 384, 384, 126968);
         // Closes the clickable row.
-        searchState.endGroup(true);
+        searchState.endNode();
         // Closes the outer box, balancing the two startNode calls above.
-        searchState.endGroup(true);
+        searchState.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 
@@ -43,7 +43,7 @@ public final class DismissableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle Layout_Shadow = (ComposerHandle) p1;
+        Composer Layout_Shadow = (Composer) p1;
         ((Number) p2).intValue();
         Function0 temp3 = this.onDismiss;
         Intrinsics.checkNotNullParameter(temp3, "$onDismiss");

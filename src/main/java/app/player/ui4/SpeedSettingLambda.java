@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 redraws SpeedItem and any other kind redraws ZoomLabel. onChanged must be a
@@ -31,7 +31,7 @@ public final class SpeedSettingLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0 -> {
-                ComposerHandle Layout_Shadow = (ComposerHandle) p1;
+                Composer Layout_Shadow = (Composer) p1;
                 ((Number) p2).intValue();
                 SpeedPresetClickAction speedPresetClickAction = (SpeedPresetClickAction) this.onChanged;
                 // The changed flags are fixed at 1 here rather than taken from the caller.
@@ -39,7 +39,7 @@ public final class SpeedSettingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                ComposerHandle Layout_Shadow = (ComposerHandle) p1;
+                Composer Layout_Shadow = (Composer) p1;
                 ((Number) p2).intValue();
                 ZoomChangeCallback ZoomLabel = (ZoomChangeCallback) this.onChanged;
                 ZoomSliderKt.ZoomLabel(speed, enabled, ZoomLabel, Layout_Shadow, ComposeHelpers.updateChangedFlags(1));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.Tracing;
 
 /**
@@ -30,13 +30,13 @@ public final class TextButtonContent implements Function3 {
         switch (this.kind) {
             case 0 -> {
                 RowScope LP_TextButton = (RowScope) p1;
-                ComposerHandle Stheme = (ComposerHandle) p2;
+                Composer Stheme = (Composer) p2;
                 // p3 holds the changed bitmask for this call.
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(LP_TextButton, "$this$TextButton");
                 // 81 is 0b1010001. The body is skipped only when the masked bits equal 16
                 // (0b0010000) and the composer is skipping.
-                if (((intValue & 81) != 16 || !Stheme.isSkipping())) {
+                if (((intValue & 81) != 16 || !Stheme.getSkipping())) {
                     String Slabel = PlayerScreensKt.stringResource(2131951699, Stheme);
                     // The trace section covers only the color scheme read, and it runs only while
                     // a trace is in progress.
@@ -58,10 +58,10 @@ public final class TextButtonContent implements Function3 {
 
             default -> {
                 RowScope LP_TextButton = (RowScope) p1;
-                ComposerHandle Stheme = (ComposerHandle) p2;
+                Composer Stheme = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(LP_TextButton, "$this$TextButton");
-                if (((intValue & 81) != 16 || !Stheme.isSkipping())) {
+                if (((intValue & 81) != 16 || !Stheme.getSkipping())) {
                     String Slabel = PlayerScreensKt.stringResource(2131951699, Stheme);
                     if (Tracing.isTraceInProgress()) {
                         Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.player.actions.TextItem;
 import app.ui3.PlayerScreensKt;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one fixed string resource with default styling. Both kinds draw the same text.
@@ -23,10 +23,10 @@ public final class TitleTextLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0 -> {
-                ComposerHandle Layout_Shadow = (ComposerHandle) p1;
+                Composer Layout_Shadow = (Composer) p1;
                 // 11 is 0b1011. The body is skipped only when the masked bits equal 2 and the
                 // composer is skipping.
-                if ((((Number) p2).intValue() & 11) != 2 || !Layout_Shadow.isSkipping()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !Layout_Shadow.getSkipping()) {
                     String Slabel = PlayerScreensKt.stringResource(2131952427, Layout_Shadow);
                     TextItem.render(Slabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, Layout_Shadow, 0, 0, 262142);
                 } else {
@@ -37,8 +37,8 @@ public final class TitleTextLambda implements Function2 {
             }
 
             default -> {
-                ComposerHandle Layout_Shadow = (ComposerHandle) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !Layout_Shadow.isSkipping()) {
+                Composer Layout_Shadow = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !Layout_Shadow.getSkipping()) {
                     String Slabel = PlayerScreensKt.stringResource(2131952427, Layout_Shadow);
                     TextItem.render(Slabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, Layout_Shadow, 0, 0, 262142);
                 } else {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalStore;
 import runtime.ShapeKey;
 import runtime.Tracing;
@@ -47,8 +47,8 @@ public final class TwoLineTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle Layout_Shadow = (ComposerHandle) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !Layout_Shadow.isSkipping()) {
+        Composer Layout_Shadow = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !Layout_Shadow.getSkipping()) {
             RowMeasurePolicy LP_tickerPosition = BoxMeasurer.measurePolicy(Arrangement.start, Alignment.top, Layout_Shadow, 0);
             long s = ComposeHelpers.compositeKeyHash(Layout_Shadow);
             // Folds the 64-bit key hash into an int by XORing its two halves. For example,
@@ -61,7 +61,7 @@ public final class TwoLineTextLambda implements Function2 {
             Layout_Shadow.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (Layout_Shadow.inserting) {
+            if (Layout_Shadow.getInserting()) {
                 Layout_Shadow.createNode(mResponse);
             } else {
                 Layout_Shadow.useNode();
@@ -71,7 +71,7 @@ public final class TwoLineTextLambda implements Function2 {
             KeyHashSetter mLastText = UiNodeProperties.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a write on every pass.
-            if (Layout_Shadow.inserting || (!Intrinsics.areEqual(Layout_Shadow.rememberedValue(), primary))) {
+            if (Layout_Shadow.getInserting() || (!Intrinsics.areEqual(Layout_Shadow.rememberedValue(), primary))) {
                 FloatHashing.applyKeyHash(primary, Layout_Shadow, primary, mLastText);
             }
             ComposeHelpers.update(UiNodeProperties.setModifier, Layout_Shadow, Lp_tickerCanceled);
@@ -105,8 +105,8 @@ public final class TwoLineTextLambda implements Function2 {
             }
             // Closes the replaceable group. The endGroup(true) that follows closes the reusable
             // node opened above.
-            Layout_Shadow.endGroup(false);
-            Layout_Shadow.endGroup(true);
+            Layout_Shadow.endReplaceGroup();
+            Layout_Shadow.endNode();
         } else {
             Layout_Shadow.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import images.ImageLoader;
 import app.keys.FolderMapper;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 
@@ -62,7 +62,7 @@ public final class VideoDialogLambda implements Function2 {
                 String title = (String) this.title;
                 String message = (String) this.message;
                 Function0 onRetry = (Function0) this.onRetry;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(title, "$title");
                 Intrinsics.checkNotNullParameter(message, "$message");
@@ -83,7 +83,7 @@ public final class VideoDialogLambda implements Function2 {
                 Function2 onPlay = (Function2) this.message;
                 GalleryActionDispatcher dispatcher = (GalleryActionDispatcher) this.onNextVideo;
                 ImageLoader imageLoader = (ImageLoader) this.onRetry;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 Intrinsics.checkNotNullParameter(onPlay, "$onPlay");

@@ -44,7 +44,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalStore;
 import runtime.EmptyMarker;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import runtime.StateValue;
 
 import app.compose.image.FloatHashing;
@@ -124,7 +124,7 @@ public final class AudioPlayerLayout implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        SearchState searchState = (SearchState) obj2;
+        Composer searchState = (Composer) obj2;
         ((Number) obj3).intValue();
         // The receiver must be non-null. The scope actually used for shared elements comes from
         // animationContext, not from this argument.
@@ -139,7 +139,7 @@ public final class AudioPlayerLayout implements Function3 {
         // Folds the 64-bit key hash into an int by XOR-ing the high and low halves. For example,
         // 0x0000000100000002 gives 3.
         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-        CompositionLocalStore locals = searchState.currentLocals();
+        CompositionLocalStore locals = searchState.getCurrentCompositionLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UiModifier columnModifier = ModifierMaterializer.materialize(searchState, emptyModifier);
         UiNode.COMPANION.getClass();
@@ -148,7 +148,7 @@ public final class AudioPlayerLayout implements Function3 {
         // locals, key hash and modifier. The same sequence is repeated for every layout node
         // below.
         searchState.startNode();
-        if (searchState.inserting) {
+        if (searchState.getInserting()) {
             searchState.createNode(constructor);
         } else {
             searchState.useNode();
@@ -160,14 +160,14 @@ public final class AudioPlayerLayout implements Function3 {
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on first insertion or when the remembered value differs,
         // which avoids redundant node updates on recomposition.
-        if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt)) {
+        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt)) {
             FloatHashing.applyKeyHash(keyHashInt, searchState, keyHashInt, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.SET_MODIFIER;
         ComposeHelpers.set(setModifier, searchState, columnModifier);
         // Group keys are fixed integers. Changing a key or the group nesting shifts slot positions
         // and invalidates remembered values.
-        searchState.startGroup(909169656);
+        searchState.startReplaceGroup(909169656);
         boolean queueVisible = musicPlayerUiState.queueVisible;
         PlayerSessionState sessionState = musicPlayerUiState.playerSessionState;
         long duration = musicPlayerUiState.duration;
@@ -178,7 +178,7 @@ public final class AudioPlayerLayout implements Function3 {
         // opened and closed either way, so the slot structure stays stable.
         if (queueVisible) {
             List tracks = sessionState.queue.tracks;
-            searchState.startGroup(909182791);
+            searchState.startReplaceGroup(909182791);
             boolean changed = searchState.changed(function1);
             Object remembered = searchState.rememberedValue();
             // Each callback is rebuilt only when runCommand changes or no value has been stored
@@ -188,8 +188,8 @@ public final class AudioPlayerLayout implements Function3 {
                 searchState.updateRememberedValue(remembered);
             }
             Function1 onTrackCommand = (Function1) remembered;
-            searchState.endGroup(false);
-            searchState.startGroup(909178337);
+            searchState.endReplaceGroup();
+            searchState.startReplaceGroup(909178337);
             boolean changed2 = searchState.changed(function1);
             Object remembered2 = searchState.rememberedValue();
             if (changed2 || remembered2 == empty) {
@@ -199,10 +199,10 @@ public final class AudioPlayerLayout implements Function3 {
                 searchState.updateRememberedValue(remembered2);
             }
             Function0 onQueueAction = (Function0) remembered2;
-            searchState.endGroup(false);
+            searchState.endReplaceGroup();
             AppUtils.trackQueue(tracks, mediaTrack, imageLoader, onTrackCommand, onQueueAction, false, false, null, null, null, false, searchState, 584, 0, 2016);
         }
-        searchState.endGroup(false);
+        searchState.endReplaceGroup();
         // Player row: thumbnail, title and controls
         VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
         float padding = this.padding;
@@ -215,17 +215,17 @@ public final class AudioPlayerLayout implements Function3 {
         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(rowArrangement, rowAlignment, searchState, 48);
         long keyHash2 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-        CompositionLocalStore locals2 = searchState.currentLocals();
+        CompositionLocalStore locals2 = searchState.getCurrentCompositionLocalMap();
         UiModifier rowMaterialized = ModifierMaterializer.materialize(searchState, rowModifier);
         searchState.startNode();
-        if (searchState.inserting) {
+        if (searchState.getInserting()) {
             searchState.createNode(constructor);
         } else {
             searchState.useNode();
         }
         ComposeHelpers.set(setMeasurePolicy, searchState, rowPolicy);
         ComposeHelpers.set(setLocals, searchState, locals2);
-        if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt2)) {
+        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt2)) {
             FloatHashing.applyKeyHash(keyHashInt2, searchState, keyHashInt2, setKeyHash);
         }
         ComposeHelpers.set(setModifier, searchState, rowMaterialized);
@@ -243,7 +243,7 @@ public final class AudioPlayerLayout implements Function3 {
         UiModifier thumbShared = FloatHashing.sharedElement(transitionScope, thumbSize, transitionScope.rememberContentState("audio_thumb", searchState, 6), scope);
         CornerShape thumbShape = AppTheme.shapes(searchState).medium;
         UiModifier thumbBordered = Borders.border((float) 0.4, ColorValue.withAlpha(0.3F, Palette.BORDER), thumbShape, thumbShared);
-        searchState.startGroup(358489744);
+        searchState.startReplaceGroup(358489744);
         boolean changed3 = searchState.changed(function1);
         Object remembered3 = searchState.rememberedValue();
         if (changed3 || remembered3 == empty) {
@@ -251,22 +251,22 @@ public final class AudioPlayerLayout implements Function3 {
             searchState.updateRememberedValue(remembered3);
         }
         Function0 onThumbClick = (Function0) remembered3;
-        searchState.endGroup(false);
+        searchState.endReplaceGroup();
         UiModifier thumbClickable = androidx.compose.foundation.a_2.d(thumbBordered, false, null, null, onThumbClick, 15);
         MeasurePolicy boxPolicy = BoxPolicies.cachedPolicy(Alignments.BOX_CONTENT, false);
         long keyHash3 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-        CompositionLocalStore locals3 = searchState.currentLocals();
+        CompositionLocalStore locals3 = searchState.getCurrentCompositionLocalMap();
         UiModifier boxMaterialized = ModifierMaterializer.materialize(searchState, thumbClickable);
         searchState.startNode();
-        if (searchState.inserting) {
+        if (searchState.getInserting()) {
             searchState.createNode(constructor);
         } else {
             searchState.useNode();
         }
         ComposeHelpers.set(setMeasurePolicy, searchState, boxPolicy);
         ComposeHelpers.set(setLocals, searchState, locals3);
-        if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt3)) {
+        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt3)) {
             FloatHashing.applyKeyHash(keyHashInt3, searchState, keyHashInt3, setKeyHash);
         }
         ComposeHelpers.set(setModifier, searchState, boxMaterialized);
@@ -274,19 +274,19 @@ public final class AudioPlayerLayout implements Function3 {
         // The alternate card takes priority over artwork. The default track card is used only when
         // neither flag is set.
         if (mediaTrack.usesAlternateCard) {
-            searchState.startGroup(-1282769424);
+            searchState.startReplaceGroup(-1282769424);
             AlternateTrackCard.show(emptyModifier, mediaTrack, imageLoader, searchState, 3654);
-            searchState.endGroup(false);
+            searchState.endReplaceGroup();
         } else if (mediaTrack.hasArtwork) {
-            searchState.startGroup(-1282441227);
+            searchState.startReplaceGroup(-1282441227);
             ArtworkImage.show(mediaTrack.artwork, 0.0F, artworkShape, searchState, 0, 2);
-            searchState.endGroup(false);
+            searchState.endReplaceGroup();
         } else {
-            searchState.startGroup(-1282313104);
+            searchState.startReplaceGroup(-1282313104);
             MediaTrackCard.show(mediaTrack, imageLoader, false, 0.0F, artworkShape, false, true, searchState, 12582984, 92);
-            searchState.endGroup(false);
+            searchState.endReplaceGroup();
         }
-        searchState.startGroup(928477921);
+        searchState.startReplaceGroup(928477921);
         // Duration badge
         if (duration > 0L) {
             float badgePadding = 4;
@@ -300,15 +300,15 @@ public final class AudioPlayerLayout implements Function3 {
             TextStyleValue captionStyle = AppTheme.typography(searchState).caption;
             TextItem.render(durationText, badgeModifier, AppTheme.colors(searchState).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, searchState, 0, 0, 131064);
         }
-        searchState.endGroup(false);
+        searchState.endReplaceGroup();
         // Closes the thumbnail box node that was opened above.
-        searchState.endGroup(true);
-        searchState.startGroup(358554912);
+        searchState.endNode();
+        searchState.startReplaceGroup(358554912);
         Object remembered4 = searchState.rememberedValue();
         // The press source is created once and then held in the slot table. Since the value is
         // never updated here, it is recreated on each pass until something stores it.
         PressSource pressSource = (PressSource) (remembered4 == empty ? TableInfoHelper.create(searchState) : remembered4);
-        searchState.endGroup(false);
+        searchState.endReplaceGroup();
         StateValue pressed = PlayerControls.pressedState(pressSource, searchState);
         // The weight must be positive for the layout-weight element. The literal 1.0 always passes
         // this check.
@@ -319,7 +319,7 @@ public final class AudioPlayerLayout implements Function3 {
         UiModifier infoModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clipping.clip(new LayoutWeightElement(1.0F,
                 true), AppTheme.shapes(searchState).small), ((Boolean) pressed.getValue()).booleanValue() ? ColorValue.withAlpha(0.15F, ColorValue.PRESS_OVERLAY) : ColorValue.NO_OVERLAY, rectangle),
                 Dimensions.current(searchState).horizontalPadding, 0.0F, 2);
-        searchState.startGroup(358584208);
+        searchState.startReplaceGroup(358584208);
         boolean changed5 = searchState.changed(function1);
         Object remembered5 = searchState.rememberedValue();
         if (changed5 || remembered5 == empty) {
@@ -327,22 +327,22 @@ public final class AudioPlayerLayout implements Function3 {
             searchState.updateRememberedValue(remembered5);
         }
         Function0 onInfoClick = (Function0) remembered5;
-        searchState.endGroup(false);
+        searchState.endReplaceGroup();
         UiModifier infoClickable = androidx.compose.foundation.a_2.c(infoModifier, pressSource, null, false, null, onInfoClick, 28);
         MeasuredLayout infoPolicy = RowMeasurer.rowPolicy(columnArrangement, columnAlignment, searchState, 0);
         long keyHash4 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-        CompositionLocalStore locals4 = searchState.currentLocals();
+        CompositionLocalStore locals4 = searchState.getCurrentCompositionLocalMap();
         UiModifier infoMaterialized = ModifierMaterializer.materialize(searchState, infoClickable);
         searchState.startNode();
-        if (searchState.inserting) {
+        if (searchState.getInserting()) {
             searchState.createNode(constructor);
         } else {
             searchState.useNode();
         }
         ComposeHelpers.set(setMeasurePolicy, searchState, infoPolicy);
         ComposeHelpers.set(setLocals, searchState, locals4);
-        if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt4)) {
+        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt4)) {
             FloatHashing.applyKeyHash(keyHashInt4, searchState, keyHashInt4, setKeyHash);
         }
         ComposeHelpers.set(setModifier, searchState, infoMaterialized);
@@ -355,17 +355,17 @@ public final class AudioPlayerLayout implements Function3 {
         RowPolicy timeRowPolicy = BoxMeasurer.measurePolicy(rowArrangement, rowAlignment, searchState, 48);
         long keyHash5 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-        CompositionLocalStore locals5 = searchState.currentLocals();
+        CompositionLocalStore locals5 = searchState.getCurrentCompositionLocalMap();
         UiModifier timeRowMaterialized = ModifierMaterializer.materialize(searchState, timeRowModifier);
         searchState.startNode();
-        if (searchState.inserting) {
+        if (searchState.getInserting()) {
             searchState.createNode(constructor);
         } else {
             searchState.useNode();
         }
         ComposeHelpers.set(setMeasurePolicy, searchState, timeRowPolicy);
         ComposeHelpers.set(setLocals, searchState, locals5);
-        if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt5)) {
+        if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt5)) {
             FloatHashing.applyKeyHash(keyHashInt5, searchState, keyHashInt5, setKeyHash);
         }
         ComposeHelpers.set(setModifier, searchState, timeRowMaterialized);
@@ -376,7 +376,7 @@ public final class AudioPlayerLayout implements Function3 {
         TextStyleValue labelStyle = AppTheme.typography(searchState).label;
         TextItem.render(positionText, positionModifier, AppTheme.colors(searchState).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, searchState, 0, 0, 131064);
         Spacers.add(searchState, androidx.compose.foundation.layout.c_2.o(emptyModifier, 6));
-        searchState.startGroup(-105629752);
+        searchState.startReplaceGroup(-105629752);
         // The indicator is shown only when playback is not active.
         if (!musicPlayerUiState.isPlaying) {
             AppUtils.indicator(timeRowHeight, searchState, 6);
@@ -386,7 +386,7 @@ public final class AudioPlayerLayout implements Function3 {
         GroupCloser.close(searchState, false, true, true);
         UiModifier leadingModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
         float leadingStroke = 2;
-        searchState.startGroup(358649216);
+        searchState.startReplaceGroup(358649216);
         boolean changed6 = searchState.changed(function1);
         Object remembered6 = searchState.rememberedValue();
         if (changed6 || remembered6 == empty) {
@@ -394,14 +394,14 @@ public final class AudioPlayerLayout implements Function3 {
             searchState.updateRememberedValue(remembered6);
         }
         Function0 onLeadingControl = (Function0) remembered6;
-        searchState.endGroup(false);
+        searchState.endReplaceGroup();
         // 2131231233 and 2131231011 are resource ids for the leading and trailing icons.
         IconControl.show(leadingModifier, 2131231233, onLeadingControl, iconInnerSize, 0L, 0L, leadingStroke, searchState, 1572864, 48);
         float gap = 3;
         Spacers.add(searchState, androidx.compose.foundation.layout.c_2.o(emptyModifier, gap));
         boolean playing = musicPlayerUiState.isPlaying;
         long playColor = Palette.PLAY_BUTTON;
-        searchState.startGroup(358665186);
+        searchState.startReplaceGroup(358665186);
         boolean changed7 = searchState.changed(function1);
         Object remembered7 = searchState.rememberedValue();
         if (changed7 || remembered7 == empty) {
@@ -409,11 +409,11 @@ public final class AudioPlayerLayout implements Function3 {
             searchState.updateRememberedValue(remembered7);
         }
         Function0 onPlayPause = (Function0) remembered7;
-        searchState.endGroup(false);
+        searchState.endReplaceGroup();
         PlayerControls.playPauseButton(playButtonSize, playing, onPlayPause, null, false, playColor, searchState, 27648, 0);
         Spacers.add(searchState, androidx.compose.foundation.layout.c_2.o(emptyModifier, gap));
         UiModifier trailingModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
-        searchState.startGroup(358678500);
+        searchState.startReplaceGroup(358678500);
         boolean changed8 = searchState.changed(function1);
         Object remembered8 = searchState.rememberedValue();
         if (changed8 || remembered8 == empty) {
@@ -421,12 +421,12 @@ public final class AudioPlayerLayout implements Function3 {
             searchState.updateRememberedValue(remembered8);
         }
         Function0 onTrailingControl = (Function0) remembered8;
-        searchState.endGroup(false);
+        searchState.endReplaceGroup();
         IconControl.show(trailingModifier, 2131231011, onTrailingControl, iconInnerSize, 0L, 0L, 0.0F, searchState, 0, 112);
         // The two closes end the player row and then the outer column, in the reverse of their
         // open order.
-        searchState.endGroup(true);
-        searchState.endGroup(true);
+        searchState.endNode();
+        searchState.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import lang.Unit;
 import db.Intrinsics;
 
 import runtime.ComposeHelpers;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import images.ImageLoader;
 
@@ -48,7 +48,7 @@ public final class AudioSampleControlsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchState searchState = (SearchState) obj;
+        Composer searchState = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.$kind) {
             case 0:

@@ -5,7 +5,7 @@ import lang.Unit;
 import db.Intrinsics;
 
 import runtime.ComposeHelpers;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import functions.Function1;
 import functions.Function2;
@@ -43,7 +43,7 @@ public final class CommandOrLabelLambda implements Function2 {
         switch (this.$kind) {
             case 0:
                 Function1 function = (Function1) this.$label;
-                SearchState searchState = (SearchState) obj;
+                Composer searchState = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(function, "$runCommand");
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed1 | 1);
@@ -53,7 +53,7 @@ public final class CommandOrLabelLambda implements Function2 {
                 break;
             default:
                 String str = (String) this.$label;
-                SearchState searchState2 = (SearchState) obj;
+                Composer searchState2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeHelpers.updateChangedFlags(this.$$changed1 | 1);
                 // Argument order differs from case 0: the String comes first and the long last.

@@ -5,7 +5,7 @@ import lang.Unit;
 import db.Intrinsics;
 
 import runtime.ComposeHelpers;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import images.ImageLoader;
 
@@ -40,7 +40,7 @@ public final class PlayerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchState searchState = (SearchState) obj;
+        Composer searchState = (Composer) obj;
         ((Integer) obj2).getClass();
         MusicPlayerUiState musicPlayerUiState = this.playerUiState;
         Intrinsics.checkNotNullParameter(musicPlayerUiState, "$playerUiState");

@@ -5,7 +5,7 @@ import lang.Unit;
 import db.Intrinsics;
 
 import runtime.ComposeHelpers;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import functions.Function1;
 import functions.Function2;
@@ -36,7 +36,7 @@ public final class RepeatModeControl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchState searchState = (SearchState) obj;
+        Composer searchState = (Composer) obj;
         ((Integer) obj2).intValue();
         Function1 function1 = this.$onCommand;
         Intrinsics.checkNotNullParameter(function1, "$onCommand");

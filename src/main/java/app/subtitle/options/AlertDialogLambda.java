@@ -9,7 +9,7 @@ import functions.Function2;
 
 import player.PlayerScreenKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

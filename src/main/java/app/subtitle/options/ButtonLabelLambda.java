@@ -12,7 +12,7 @@ import layout.ButtonScope;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared Function3 for button content, picking its body by variant. Any variant other than 0

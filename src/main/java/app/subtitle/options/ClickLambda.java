@@ -1,7 +1,7 @@
 package app.subtitle.options;
 
 import androidx.datastore.preferences.protobuf.SyntheticOutline;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import functions.Callback0;
 import functions.Callback2;
 import app.compose.helpers.ComposeHelpers;
 import lang.UnitValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 import screens.ScreenParts;
 
@@ -41,7 +41,7 @@ public final class ClickableRowContent implements Callback2 {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     String name = this.name;
                     // Fails fast on a null name or click callback before drawing.
@@ -53,7 +53,7 @@ public final class ClickableRowContent implements Callback2 {
                 }
             default:
                 {
-                    UiComposer composer2 = (UiComposer) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Only kind 1 requires a non-null Dismissable; kind 0 passes it through as is,
                     // which may be null.

@@ -8,7 +8,7 @@ import app.model.player.SubtitleStyle;
 import app.player.actions.PlayerActions;
 import app.player.timer.SleepTimerComponents;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.textmenu.ActionLambda;
 import app.ui.content.ButtonScope;
 import app.ui.content.ContentScope;

@@ -17,7 +17,7 @@ import items.ItemRenderer;
 
 import player.PlayerScreenKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 import ui.Modifier;

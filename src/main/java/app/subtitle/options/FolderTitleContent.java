@@ -6,7 +6,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import lang.UnitValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 import screens.ScreenParts;
 
@@ -41,7 +41,7 @@ public final class FolderTitleContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

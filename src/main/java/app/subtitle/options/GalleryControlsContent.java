@@ -50,7 +50,7 @@ import runtime.EmptyHolder;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 import screens.PlayerScreenKt;
 import screens.ScreenParts;
@@ -134,10 +134,10 @@ public final class GalleryControlsContent implements Callback2 {
         switch (i) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     // Bits 0xb equal to 2 means no parameter changed, so a skipping composer may
                     // reuse the previous output.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long backgroundColor = AppTheme.colors(composer).background;
@@ -156,7 +156,7 @@ public final class GalleryControlsContent implements Callback2 {
                         // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
                         // 0x0000000100000002 gives 3.
                         int hash = (int) (keyHashLong ^ (keyHashLong >>> 32));
-                        CompositionLocalStore localStore = composer.localMap();
+                        CompositionLocalStore localStore = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor nodeFactory = NodeCompanion.create;
@@ -164,7 +164,7 @@ public final class GalleryControlsContent implements Callback2 {
                         // are opened here and closed in reverse order, so moving a close reshapes
                         // the tree.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -176,7 +176,7 @@ public final class GalleryControlsContent implements Callback2 {
                         NodeSetter setKeyHash = NodeCompanion.setKeyHash;
                         // Only rewrites the key hash on first insertion or when it differs from
                         // the remembered one, avoiding redundant node updates.
-                        if (composer.inserting || !Checks.areEqual(composer.remembered(), Integer.valueOf(hash))) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             FloatHashing.applyKeyHash(hash, composer, hash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeCompanion.setModifier;
@@ -184,17 +184,17 @@ public final class GalleryControlsContent implements Callback2 {
                         UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The group keys around remembered values must stay unique and stable;
                         // changing them discards what was remembered on recomposition.
-                        composer.startGroup(403197669);
-                        Object toggleRemembered = composer.remembered();
+                        composer.startReplaceGroup(403197669);
+                        Object toggleRemembered = composer.rememberedValue();
                         // Built once and never refreshed, so it captures the first three state
                         // holders; swapping those holders later would leave the toggle on the old
                         // ones.
                         if (toggleRemembered == empty) {
                             toggleRemembered = new VideoTransformAction(mutableState, mutableState2, mutableState3, 0);
-                            composer.storeRemembered(toggleRemembered);
+                            composer.updateRememberedValue(toggleRemembered);
                         }
                         Callback0 onToggle = (Callback0) toggleRemembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         UiModifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillModifier,
                                 false, null, null, onToggle, 15), Dimens.spacing(composer).small);
                         SpacedArrangement spreadOut = Arrangements.spreadOut;
@@ -203,17 +203,17 @@ public final class GalleryControlsContent implements Callback2 {
                         RowPolicy headerPolicy = BoxMeasurer.policy(spreadOut, rowAlign, composer, 54);
                         long keyHashLong2 = Updater.keyHash(composer);
                         int hash2 = (int) (keyHashLong2 ^ (keyHashLong2 >>> 32));
-                        CompositionLocalStore localStore2 = composer.localMap();
+                        CompositionLocalStore localStore2 = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(setMeasurePolicy, composer, headerPolicy);
                         Updater.set(setLocalMap, composer, localStore2);
-                        if (composer.inserting || !Checks.areEqual(composer.remembered(), Integer.valueOf(hash2))) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                             FloatHashing.applyKeyHash(hash2, composer, hash2, setKeyHash);
                         }
                         Updater.set(setModifier, composer, materialized2);
@@ -225,17 +225,17 @@ public final class GalleryControlsContent implements Callback2 {
                         LayoutPolicy badgePolicy = StackPolicies.policy(Alignments.boxAlign, false);
                         long keyHashLong3 = Updater.keyHash(composer);
                         int hash3 = (int) (keyHashLong3 ^ (keyHashLong3 >>> 32));
-                        CompositionLocalStore localStore3 = composer.localMap();
+                        CompositionLocalStore localStore3 = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized3 = ModifierMaterializer.materialize(composer, badgeModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(setMeasurePolicy, composer, badgePolicy);
                         Updater.set(setLocalMap, composer, localStore3);
-                        if (composer.inserting || !Checks.areEqual(composer.remembered(), Integer.valueOf(hash3))) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                             FloatHashing.applyKeyHash(hash3, composer, hash3, setKeyHash);
                         }
                         Updater.set(setModifier, composer, materialized3);
@@ -245,8 +245,8 @@ public final class GalleryControlsContent implements Callback2 {
                         FilterWidgets.image(AppHelpers.painterResource(((Boolean) enabledState.getValue()).booleanValue() ? 2131230976 : 2131231270, 0, composer),
                                 iconModifier, null, null, 0.0F, null, composer, 56, 120);
                         // Closes the badge box, then the header row.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         UiModifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, Dimens.spacing(composer).small, 0.0F, 0.0F, 13), (float) 0.4);
                         ColorValue startColor = new ColorValue(color);
@@ -261,33 +261,33 @@ public final class GalleryControlsContent implements Callback2 {
                         RowPolicy inputsPolicy = BoxMeasurer.policy(Arrangements.centered, rowAlign, composer, 54);
                         long keyHashLong4 = Updater.keyHash(composer);
                         int hash4 = (int) (keyHashLong4 ^ (keyHashLong4 >>> 32));
-                        CompositionLocalStore localStore4 = composer.localMap();
+                        CompositionLocalStore localStore4 = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized4 = ModifierMaterializer.materialize(composer, inputsModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(setMeasurePolicy, composer, inputsPolicy);
                         Updater.set(setLocalMap, composer, localStore4);
-                        if (composer.inserting || !Checks.areEqual(composer.remembered(), Integer.valueOf(hash4))) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
                             FloatHashing.applyKeyHash(hash4, composer, hash4, setKeyHash);
                         }
                         Updater.set(setModifier, composer, materialized4);
                         InputValue leftValue = (InputValue) mutableState2.getValue();
                         boolean enabled = (Boolean) enabledState.getValue();
                         UiModifier leftWeight = SharedHelpers.rowWeight(modifier, 1.0F);
-                        composer.startGroup(-548153038);
-                        Object leftRemembered = composer.remembered();
+                        composer.startReplaceGroup(-548153038);
+                        Object leftRemembered = composer.rememberedValue();
                         // Remembered without keys like the toggle, so these field callbacks stay
                         // bound to the first state holders.
                         if (leftRemembered == empty) {
                             leftRemembered = new DelegateCallback(mutableState2, 2);
-                            composer.storeRemembered(leftRemembered);
+                            composer.updateRememberedValue(leftRemembered);
                         }
                         Callback1 onLeftChange = (Callback1) leftRemembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Only the left field gets the Dismissable; the right one passes null.
                         PlayerScreenKt.numberField(leftValue, onLeftChange, enabled, leftWeight, dismissable, composer, 24624, 0);
                         TextStyling timesStyle = AppTheme.typography(composer).titleStyle;
@@ -295,17 +295,17 @@ public final class GalleryControlsContent implements Callback2 {
                         TextItem.text("×", androidx.compose.foundation.layout.a_2.m(modifier, Dimens.spacing(composer).medium, 0.0F, 2), contentColor, 0L,
                                 null, 0L, new AlignValue(3), 0L, 0, false, 0, 0, null, timesStyle, composer, 6, 0, 130040);
                         InputValue rightValue = (InputValue) mutableState3.getValue();
-                        composer.startGroup(-548132333);
-                        Object rightRemembered = composer.remembered();
+                        composer.startReplaceGroup(-548132333);
+                        Object rightRemembered = composer.rememberedValue();
                         if (rightRemembered == empty) {
                             rightRemembered = new DelegateCallback(mutableState3, 3);
-                            composer.storeRemembered(rightRemembered);
+                            composer.updateRememberedValue(rightRemembered);
                         }
                         Callback1 onRightChange = (Callback1) rightRemembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         PlayerScreenKt.numberField(rightValue, onRightChange, (Boolean) enabledState.getValue(), SharedHelpers.rowWeight(modifier, 1.0F), null, composer, 48, 16);
                         // Closes the inputs row opened before the left field.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String hint = StringRes.string(2131952337, composer);
                         TextStyling textStyle = AppTheme.typography(composer).bodyStyle;
                         long hintColor = ColorValue.withAlpha(0.7F, AppTheme.colors(composer).content);
@@ -315,48 +315,48 @@ public final class GalleryControlsContent implements Callback2 {
                         HorizontalAlign buttonAlign = Alignments.buttonAlign;
                         UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(buttonAlign), 0.0F,
                                 Dimens.spacing(composer).medium, Dimens.spacing(composer).medium, Dimens.spacing(composer).small, 1);
-                        composer.startGroup(403328335);
+                        composer.startReplaceGroup(403328335);
                         ItemCollection itemCollection = this.scope;
                         // The apply action is rebuilt when the scope or the receiving callback
                         // changes, unlike the callbacks above.
                         boolean applyChanged = composer.changed(itemCollection) | composer.changed(function2);
-                        Object applyRemembered = composer.remembered();
+                        Object applyRemembered = composer.rememberedValue();
                         if (applyChanged || applyRemembered == empty) {
                             applyRemembered = new UiEventAction(itemCollection, function2, enabledState, mutableState2, mutableState3, 0);
-                            composer.storeRemembered(applyRemembered);
+                            composer.updateRememberedValue(applyRemembered);
                         }
                         Callback0 onApply = (Callback0) applyRemembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ButtonWidgets.button(onApply, buttonModifier, false, null, shapeMedium, null, null, ControlLambdas.buttonContent, composer, 805306368, 476);
                         // Closes the outer column node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    UiComposer composer2 = (UiComposer) obj;
+                    Composer composer2 = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
                     CloseCallback closeCallback = (CloseCallback) leftCheckedValue;
-                    if ((flags & 0xb) == 2 && composer2.isSkipping()) {
+                    if ((flags & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         // Reads the current sort on each composition, so the sheet reflects the
                         // latest GalleryContent value.
                         GallerySort sort = ((GalleryContent) gallerySortValue).sort;
                         ActionDispatcher actionDispatcher = (ActionDispatcher) sortCallbackValue;
-                        composer2.startGroup(-2094734266);
+                        composer2.startReplaceGroup(-2094734266);
                         ItemCollection itemCollection = this.scope;
                         // The dismiss action is rebuilt when the scope or the close callback
                         // changes.
                         boolean dismissChanged = composer2.changed(itemCollection) | composer2.changed(closeCallback);
-                        Object dismissRemembered = composer2.remembered();
+                        Object dismissRemembered = composer2.rememberedValue();
                         if (dismissChanged || dismissRemembered == empty) {
                             dismissRemembered = new DismissAction(itemCollection, 4, closeCallback);
-                            composer2.storeRemembered(dismissRemembered);
+                            composer2.updateRememberedValue(dismissRemembered);
                         }
                         Callback0 onDismiss = (Callback0) dismissRemembered;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         ScreenParts.sortSheet(sort, actionDispatcher, onDismiss, (ViewModelFunctionRef) rightCheckedValue, (PanelState) titleValue, (HostState) focusRequesterValue, composer2, 70);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.subtitle.options;
 
 import app.model.player.SubtitleStyle;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

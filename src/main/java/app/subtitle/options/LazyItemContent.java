@@ -18,7 +18,7 @@ import node.NodeSetter;
 import node.UiNode;
 import runtime.CompositionLocalStore;
 import runtime.EmptyHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 import screens.ScreenParts;
 import ui.Alignments;
@@ -52,16 +52,16 @@ public final class LazyItemContent implements Callback4 {
     public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope scope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Checks.requireParam(scope, "$this$items");
         // When the caller didn't report index changes, compute them here: 32 means changed, 16
         // unchanged.
         if ((changed & 0x70) == 0) {
-            changed |= composer.changedInt(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips only when both the scope and the index are unchanged and the composer allows it.
-        if ((changed & 0x2d1) == 144 && composer.isSkipping()) {
+        if ((changed & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The list element must be a String; the index comes from the lazy list and must be in
@@ -71,12 +71,12 @@ public final class LazyItemContent implements Callback4 {
             MeasuredLayout columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
             long keyHashLong = Updater.keyHash(composer);
             int hash = (int) (keyHashLong ^ (keyHashLong >>> 32));
-            CompositionLocalStore localStore = composer.localMap();
+            CompositionLocalStore localStore = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, measuredModifier);
             UiNode.Companion.getClass();
             NodeConstructor nodeFactory = NodeCompanion.create;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -84,29 +84,29 @@ public final class LazyItemContent implements Callback4 {
             Updater.set(NodeCompanion.setMeasurePolicy, composer, columnPolicy);
             Updater.set(NodeCompanion.setLocalMap, composer, localStore);
             NodeSetter setKeyHash = NodeCompanion.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.remembered(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 FloatHashing.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             Updater.set(NodeCompanion.setModifier, composer, materialized);
             int selected = this.selectedIndex;
             boolean isSelected = selected == intValue;
-            composer.startGroup(1545722795);
+            composer.startReplaceGroup(1545722795);
             Callback1 onItemClick = this.onItemClick;
             // Rebuilds the click action when the index or the callback changes, so a reused slot
             // never reports a stale index.
             boolean changedClick = (changed & 0x70) == 32 | composer.changed(onItemClick);
-            Object onClickFn = composer.remembered();
+            Object onClickFn = composer.rememberedValue();
             if (changedClick || onClickFn == EmptyHolder.EMPTY) {
                 onClickFn = new IndexedItemAction(intValue, 0, onItemClick);
-                composer.storeRemembered(onClickFn);
+                composer.updateRememberedValue(onClickFn);
             }
             Callback0 onClick = (Callback0) onClickFn;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Only the selected row gets the Dismissable; every other row gets null.
             ScreenParts.optionRow(0, onClick, composer, item, selected == intValue ? this.focusRequester : null, isSelected);
             ScreenParts.divider(0, composer);
             // Closes the column opened above.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

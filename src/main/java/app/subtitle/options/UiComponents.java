@@ -34,7 +34,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeOwner;
 import node.NodeUpdateBlock;
 import player.PlayerScreenKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalStore;
@@ -356,14 +356,14 @@ public abstract class UiComponents {
             long compositeKey = ComposerHelpers.compositeKeyHash(composer);
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int compositeKeyInt = (int) (compositeKey ^ (compositeKey >>> 32));
-            CompositionLocalStore compositionLocals = composer.currentCompositionLocalScope();
+            CompositionLocalStore compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeOwner.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNode.constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only its properties are updated.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -373,7 +373,7 @@ public abstract class UiComponents {
             NodeUpdateBlock updateBlock = ComposeNode.updateBlock;
             // The key hash is written again only when it differs from the remembered one, which
             // avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyInt))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyInt))) {
                 FloatHashing.updateIfChanged(compositeKeyInt, composer, compositeKeyInt, updateBlock);
             }
             ComposerHelpers.updaterSet(ComposeNode.setModifier, composer, materialized);

@@ -40,7 +40,7 @@ import icons.IconSet;
 
 import lambdas.GetGallerySourcesContinuation;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.ProvidedValue;
@@ -168,7 +168,7 @@ public abstract class AdaptiveLayout {
                 composer.updateRememberedValue(objRememberedValue);
             }
             DeviceType deviceType = (DeviceType) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // an explicit device mode overrides the detected device type
             int iOrdinal = deviceMode3.ordinal();
             if (iOrdinal != 0) {
@@ -188,7 +188,7 @@ public abstract class AdaptiveLayout {
             // takes the Dimens default.
             Dimens dimens = isNarrowScreen(composer) ? new Dimens(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 16777215)
                     : new Dimens(30, 34, 40, 48, 60, 360, 185, 300, 255, 14776735);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(411897213);
             Spacing spacing;
             // Tv and Tablet share the roomier spacing. Any other device type besides Phone throws.
@@ -201,10 +201,10 @@ public abstract class AdaptiveLayout {
                 } else {
                     spacing = new Spacing(5, 7, 9, 13, 16, 17, 23, 33, 1);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 spacing = new Spacing(8, 10, 12, 16, 18, 24, 0.0F, 48, 129);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceableGroup(-1751207119);
             // Each list wraps one resource id; the three lists form the icon set provided as
@@ -216,14 +216,14 @@ public abstract class AdaptiveLayout {
             MenuItem2[] menuItems3 = {PlayerComposables.createTextFieldState(2131296257, null, 14)};
             MenuItemList menuItemList3 = new MenuItemList(ArrayHelpers.toList(menuItems3));
             IconSet iconSet = new IconSet(menuItemList, menuItemList2, menuItemList3);
-            composer.end(false);
+            composer.endReplaceGroup();
             ColorSchemeValue defaultColorScheme = ColorSchemes.defaultScheme;
             composer.startReplaceableGroup(-1968453077);
             Context context2 = (Context) composer.consume(localContext);
             // The scheme is always the default scheme. context2 and defaultColorScheme are read
             // but not used.
             ColorSchemeValue colorSchemeValue = ColorSchemes.defaultScheme;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1767031501);
             MenuItemList fontFamily = AppFonts.defaultFamily;
             // Ordinal 0 gets width-dependent typography. Ordinals 1 and 2 get the fixed set below,
@@ -254,8 +254,8 @@ public abstract class AdaptiveLayout {
                 TextStyleValue style14 = ComposeHelpers.createStyledText(fontFamily, PlayerContent.packInt(10), PlayerContent.packInt(15), composer);
                 TextStyleValue style15 = ComposeHelpers.createStyledText(fontFamily, PlayerContent.packInt(8), PlayerContent.packInt(9), composer);
                 typographyValue = new TypographyValue(style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14, style15);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1155910369);
                 composer.startReplaceableGroup(1054907161);
@@ -279,7 +279,7 @@ public abstract class AdaptiveLayout {
                     TextStyleValue style14 = ComposeHelpers.createStyledText(fontFamily, PlayerContent.packInt(10), PlayerContent.packInt(15), composer);
                     TextStyleValue style15 = ComposeHelpers.createStyledText(fontFamily, PlayerContent.packInt(8), PlayerContent.packInt(9), composer);
                     typographyValue = new TypographyValue(style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14, style15);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1754931753);
                     TextStyleValue style1 = ComposeHelpers.createStyledText(fontFamily, PlayerContent.packInt(34), PlayerContent.packInt(48), composer);
@@ -298,15 +298,15 @@ public abstract class AdaptiveLayout {
                     TextStyleValue style14 = ComposeHelpers.createStyledText(fontFamily, PlayerContent.packInt(12), PlayerContent.packInt(16), composer);
                     TextStyleValue style15 = ComposeHelpers.createStyledText(fontFamily, PlayerContent.packInt(10), PlayerContent.packInt(12), composer);
                     typographyValue = new TypographyValue(style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14, style15);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-2028600198);
             ShapeTheme defaultShapeTheme = new ShapeTheme();
-            composer.end(false);
+            composer.endReplaceGroup();
             // Only z2's change bits (mask 896) are passed on; 48 marks the constant slot as
             // unchanged.
             applyStatusBarTheme(colorSchemeValue, z2, composer, i3 & 896 | 48);
@@ -338,7 +338,7 @@ public abstract class AdaptiveLayout {
     public static final boolean isNarrowScreen(Composer composer) {
         composer.startReplaceableGroup(-223370874);
         boolean z = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp < 400;
-        composer.end(false);
+        composer.endReplaceGroup();
         return z;
     }
     public static final boolean isLargeScreen(Composer composer) {

@@ -8,7 +8,7 @@ import composable.ComposableContent;
 
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import premium.PremiumComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

@@ -91,7 +91,7 @@ import platform.CompositionLocals;
 import res.Painters;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -178,7 +178,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 return consumeWindowInsetsModifier;
             }
             case 1: {
@@ -202,7 +202,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 return windowInsetsPaddingModifier;
             }
             case 2: {
@@ -233,7 +233,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     } else {
                         background = ColorValue.Inherit;
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     // The same 12 sets the corner radius of the background shape and is the first
                     // argument of the padding call, so changing one changes both.
                     float cornerRadius = 12;
@@ -250,7 +250,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     composer3.startReusableNode();
                     // A fresh node is created on first insertion. On recomposition the existing
                     // node is reused.
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
@@ -260,7 +260,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key is written only on insertion or when it differs from the remembered
                     // one. This avoids redundant node updates.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
                         NodeKeys.updateNodeKey(compositeKey, composer3, compositeKey, nodeSetter);
                     }
                     Composables.set(ComposeNodeSetters.SetModifier, composer3, materialized);
@@ -274,7 +274,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     }
                     TextItem.Text(stringResource, null, colorScheme2.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                     // Closes the node opened by startReusableNode above.
-                    composer3.end(true);
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -403,7 +403,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer6.end(false);
+                composer6.endReplaceGroup();
                 return sizedModifier;
             }
             case 6: {
@@ -513,7 +513,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer10.end(false);
+                composer10.endReplaceGroup();
                 return magnifierModifier;
             }
             case 10: {
@@ -569,7 +569,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 Float initialScaleValue = Float.valueOf(initialScale);
                 boolean seeking = ((Boolean) seekingState.getValue()).booleanValue();
                 composer12.startReplaceGroup(-1553362193);
@@ -584,7 +584,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 Float targetScaleValue = Float.valueOf(targetScale);
                 // Called before each animateFloat. The scale and alpha animations each get this
                 // call before they are built.
@@ -596,7 +596,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 AnimatedFloat scale = TooltipAnimations.animateFloat(tooltipContent, initialScaleValue, targetScaleValue, scaleSpec, composer12, 196608);
                 // Visibility is read again here rather than reusing the earlier value, so the
                 // alpha pass sees the state current at this point.
@@ -611,7 +611,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 Float initialAlphaValue = Float.valueOf(initialAlpha);
                 boolean seeking2 = ((Boolean) seekingState.getValue()).booleanValue();
                 composer12.startReplaceGroup(2073045083);
@@ -624,7 +624,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 Float targetAlphaValue = Float.valueOf(targetAlpha);
                 tooltipContent.reset();
                 composer12.startReplaceGroup(-281714272);
@@ -634,7 +634,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 AnimatedFloat alpha = TooltipAnimations.animateFloat(tooltipContent, initialAlphaValue, targetAlphaValue, alphaSpec, composer12, 196608);
                 // The same animated scale is used on both axes, so the tooltip grows uniformly.
                 // Alpha is the third argument.
@@ -642,7 +642,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 return layered;
             }
             case 12: {
@@ -717,7 +717,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     ComposeNode.companion.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeSetters.Constructor;
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeFactory2);
                     } else {
                         composer15.useNode();
@@ -727,7 +727,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     NodeSetter nodeSetter3 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     Composables.set(nodeSetter3, composer15, columnLocals);
                     NodeSetter nodeSetter4 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(columnKey))) {
                         NodeKeys.updateNodeKey(columnKey, composer15, columnKey, nodeSetter4);
                     }
                     NodeSetter nodeSetter5 = ComposeNodeSetters.SetModifier;
@@ -742,14 +742,14 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     CompositionLocalMap boxLocals = composer15.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierFactory.materialize(composer15, boxPadding);
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeFactory2);
                     } else {
                         composer15.useNode();
                     }
                     Composables.set(nodeSetter2, composer15, boxPolicy);
                     Composables.set(nodeSetter3, composer15, boxLocals);
-                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(boxKey))) {
+                    if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(boxKey))) {
                         NodeKeys.updateNodeKey(boxKey, composer15, boxKey, nodeSetter4);
                     }
                     Composables.set(nodeSetter5, composer15, boxModifier);
@@ -777,12 +777,12 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                         // The hint uses the body style and the content colour at 60% alpha.
                         TextItem.Text(stringResource2, null, ColorValue.withAlpha(0.6f, colorScheme.content), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer15, 0, 0, 131066);
                     }
-                    composer15.end(false);
+                    composer15.endReplaceGroup();
                     // The inner field is emitted after the hint in the same top-start box, so it
                     // is drawn on top of the hint.
                     function2.invoke(composer15, Integer.valueOf(intValue9 & 14));
                     // Closes the box node. The column is closed by the second end(true) below.
-                    composer15.end(true);
+                    composer15.endNode();
                     // The divider fills the full width and is 0.5 high.
                     Modifier divider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), (float) 0.5);
                     if (ComposerKt.isTraceInProgress()) {
@@ -797,7 +797,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     MeasurePolicies.layoutBox(androidx.compose.foundation.a_2.b(divider, colorSchemeValue.accent, Shapes.rectangle), composer15, 0);
                     // Closes the column node opened first, which balances both startReusableNode
                     // calls.
-                    composer15.end(true);
+                    composer15.endNode();
                 }
                 return Unit.INSTANCE;
             }

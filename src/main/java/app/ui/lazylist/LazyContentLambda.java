@@ -42,7 +42,7 @@ import app.functions.Function2;
 
 import runtime.ChangedFlags;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes one of three composables with the captured arguments: 0 a vertical
@@ -113,7 +113,7 @@ public final class LazyContentLambda implements Function2 {
                 Animator2 animator2 = (Animator2) this.key;
                 FlingSettings flingSettings = (FlingSettings) this.layoutState;
                 Function1 function1 = (Function1) this.itemProvider;
-                SearchState searchState = (SearchState) obj;
+                Composer searchState = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit is set on flags before the update, so 6 becomes 7. changedFlags
                 // passes through unchanged.
@@ -126,7 +126,7 @@ public final class LazyContentLambda implements Function2 {
                 Animator2 animator22 = (Animator2) this.key;
                 FlingSettings flingSettings2 = (FlingSettings) this.layoutState;
                 Function1 function12 = (Function1) this.itemProvider;
-                SearchState searchState2 = (SearchState) obj;
+                Composer searchState2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CursorFactory.horizontalList(this.modifier, lazyListState2, this.state, horizontalSpacing, verticalAlign, animator22, this.enabled, flingSettings2, function12, searchState2, ChangedFlags.update(this.flags | 1), this.changedFlags);
                 break;
@@ -137,7 +137,7 @@ public final class LazyContentLambda implements Function2 {
                 ButtonElevation buttonElevation = (ButtonElevation) this.key;
                 InteractionSource interactionSource = (InteractionSource) this.layoutState;
                 ComposableLambda composableLambda = (ComposableLambda) this.itemProvider;
-                SearchState searchState3 = (SearchState) obj;
+                Composer searchState3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Buttons.button(function0, this.modifier, this.enabled, shape, buttonColors, buttonElevation, this.state, interactionSource, composableLambda, searchState3, ChangedFlags.update(this.flags | 1), this.changedFlags);
                 break;

@@ -20,7 +20,7 @@ import metrics.Density;
 
 import runtime.RememberedValues;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import runtime.Tracing;
 
@@ -46,7 +46,7 @@ public abstract class LazyListStates {
      * Bit 0 of i2 marks the index as omitted, so index becomes 0. For example, i2 = 1 ignores i.
      * The offset is always 0.
      */
-    public static final LazyListState rememberState(int i, int i2, SearchState searchState) {
+    public static final LazyListState rememberState(int i, int i2, Composer searchState) {
         int i3;
         int i4 = i2 & 1;
         if (i4 != 0) {

@@ -18,7 +18,7 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.RestartScope;
 
 import app.provider2.Provider;
@@ -117,10 +117,10 @@ public final class MainActivity extends BaseActivity implements Provider {
     }
 
     // Restartable composable; the restart scope re-invokes it on recomposition.
-    public final void Content(RootScreen rootScreen, ButtonScope scope, EffectsViewModel viewModel, GroupComposer composer, int changed) {
+    public final void Content(RootScreen rootScreen, ButtonScope scope, EffectsViewModel viewModel, Composer composer, int changed) {
         // Group keys must stay stable across recompositions; changing them discards remembered
         // state.
-        composer.startGroup(98275063);
+        composer.startReplaceGroup(98275063);
 
         ScreenSurface.show(null, ComposableBlocks.remember(1862883833, new ContentLambda(
                 scope, rootScreen, this, viewModel, 1), composer), composer, 48);
