@@ -176,7 +176,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         rememberedValue = new PreferWrapConstraint(startAnchor, endAnchor, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     TextItem.Text(title, ConstraintLayoutState.constrainAs(padding, centerAnchor, (Function1) rememberedValue), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleValue, composer, 0, 24960, 110588);
                     String valueOf = String.valueOf(album.items.size());
                     TextStyleValue textStyleValue2 = AppTheme.typography(composer).captionStyle;
@@ -188,9 +188,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                         rememberedValue2 = new AnchorConstraint(centerAnchor, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     TextItem.Text(valueOf, PaddingKt.n(ConstraintLayoutState.constrainAs(modifierCompanion, endAnchor, (Function1) rememberedValue2), AdaptiveLayout.getSpacing(composer).small, 0.0f, AdaptiveLayout.getSpacing(composer).small, 0.0f, 10), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue2, composer, 0, 0, 131064);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // A differing counter means the set of references changed during this pass, so
                     // onChange is scheduled as a side effect rather than run during composition.
                     if (constraintLayoutState.internalIdCounter != internalIDCounter) {
@@ -221,7 +221,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // remembered per tooltipContent and read without recording state reads.
                     if (isVisible) {
                         composer2.startReplaceGroup(1666853325);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                         value = initialState.get();
                     } else {
                         composer2.startReplaceGroup(1666599280);
@@ -240,7 +240,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             }
                             composer2.updateRememberedValue(value);
                         }
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     composer2.startReplaceGroup(1378811975);
                     if (ComposerTracing.isTraceInProgress()) {
@@ -252,7 +252,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     boolean changed3 = composer2.changed(tooltipContent);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed3 || rememberedValue4 == ComposerDefaults.Empty) {
@@ -271,7 +271,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     boolean changed4 = composer2.changed(tooltipContent);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed4 || rememberedValue5 == ComposerDefaults.Empty) {
@@ -286,7 +286,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     // Animates between the start and target alphas using the given spec.
                     CrossfadeState updateCrossfade = CrossfadeHelpers.updateCrossfade(tooltipContent, f, f2, crossfadeSpec, composer2, 0);
                     boolean changed5 = composer2.changed(updateCrossfade);
@@ -327,7 +327,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ComposeHelpers.setUpdate(ComposeNode.SetModifier, composer2, materialize);
                     // Child content receives this child's key as its argument.
                     crossfadeContent.invoke(this.onChange, composer2, defaultChanged);
-                    composer2.endReplaceGroup(true);
+                    composer2.endNode();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

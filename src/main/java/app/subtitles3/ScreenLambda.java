@@ -149,7 +149,7 @@ public final class ScreenLambda implements Function2 {
         if (ordinal == 0) {
             composer.startReplaceGroup(968966897);
             ScreenWidgets.ScreenWithBody(mode, this.content, this.onClick, new BodyLambda(scope, 23, this.onItem), onBack, composer, 8);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             // Any ordinal other than 0 or 1 throws after closing the group.
             if (ordinal != 1) {
@@ -159,10 +159,10 @@ public final class ScreenLambda implements Function2 {
             // The header needs the Android context and the resolved string, both read here during
             // composition.
             ScreenWidgets.ScreenWithHeader(mode, new HeaderLambda(scope, this.header, this.fallback, onBack, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), StringResources.stringResource(2131952119, composer), 1), this.onAction, onBack, composer, 8);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         // Closes the node opened by startNode above; it must run after either branch.
-        composer.endReplaceGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Function3
           {
             PlaylistMapper.menuItem(2131231225, StringResources.stringResource(2131951860, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onDelete, galleryFolder, visible, 0), false, 2, $composer, 196608, 16);
           }
-          $composer.endGroup(false);
+          $composer.endReplaceGroup();
           // The label switches on galleryFolder.selected; each item gets its own variant index for
           // its action.
           PlaylistMapper.menuItem(2131230941, StringResources.stringResource(galleryFolder.selected ? 2131951862 : 2131951851, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onRemove, galleryFolder, visible, 1), false, 2, $composer, 196608, 16);
@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements Function3
           {
             PlaylistMapper.menuItem(2131231225, StringResources.stringResource(2131951860, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onDelete, galleryFolder, visible, 2), false, 2, $composer, 196608, 16);
           }
-          $composer.endGroup(false);
+          $composer.endReplaceGroup();
           PlaylistMapper.menuItem(2131230941, StringResources.stringResource(galleryFolder.selected ? 2131951862 : 2131951851, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onRemove, galleryFolder, visible, 3), false, 2, $composer, 196608, 16);
         }
         break;

@@ -41,7 +41,7 @@ public final class TypographyContent implements Function2
       long keyHash = ComposerUtils.compoundKeyHash($composer);
       // Folds the 64-bit key hash into an int the same way Long.hashCode does.
       int i2 = (int) (keyHash ^ (keyHash >>> 32));
-      CompositionLocalStore compositionLocalStore = $composer.getLocalStore();
+      CompositionLocalStore compositionLocalStore = $composer.getCurrentCompositionLocalMap();
       u0.o_2 modifierCompanion = u0.o_2.b;
       Modifier materialized = u0.a_2.c($composer, modifierCompanion);
       ComposeNode.Companion.getClass();
@@ -49,7 +49,7 @@ public final class TypographyContent implements Function2
       $composer.startNode();
       // A new node is created only on first insertion; on recomposition the existing node is
       // reused.
-      if ($composer.inserting)
+      if ($composer.getInserting())
       {
         $composer.createNode(constructor);
       }
@@ -62,7 +62,7 @@ public final class TypographyContent implements Function2
       NodeUpdater setKeyHash = ComposeNodeSetters.setKeyHash;
       // The key hash is written only on insert or when it differs from the remembered value, which
       // avoids redundant updates.
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i2)))
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i2)))
       {
         KeyHashHelper.setKeyHash(i2, $composer, i2, setKeyHash);
       }
@@ -80,7 +80,7 @@ public final class TypographyContent implements Function2
       }
       TextItem.text(stringResource, modifierCompanion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typographyValue.style, $composer, 48, 0, 131068);
       // Closes the node group opened by startNode; skipping this would unbalance the composer.
-      $composer.endGroup(true);
+      $composer.endNode();
     }
 
     return Unit.INSTANCE;

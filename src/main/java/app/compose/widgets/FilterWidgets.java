@@ -465,7 +465,7 @@ public abstract class FilterWidgets {
   public static final long colorForLevel(int levelDb, Composer $composer) {
     $composer.startReplaceGroup(32634667);
     long color = levelDb > 200 ? AppColors.levelHigh : levelDb > 100 ? AppColors.levelMedium : ColorValue.base;
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     return color;
   }
 
@@ -509,7 +509,7 @@ public abstract class FilterWidgets {
       $composer.updateRememberedValue(rememberedValue);
     }
     Function1 drawAction = (Function1) rememberedValue;
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     CursorFactory.lazyList(androidx.compose.ui.draw.a_2.c(modifier, drawAction), lazyListState, null, null, null, null, false, null,
         new FilterRowContent(selectedFilter, isLandscape, callbacks, 3), $composer, 0, 508);
     RestartScope endRestartGroup2 = $composer.endRestartGroup();
@@ -526,7 +526,7 @@ public abstract class FilterWidgets {
     int $dirty = $changed | ($composer.changedInstance(permissionState) ? 4 : 2);
     // Mask 11 covers the first parameter's change bits and the force bit. A value of exactly 2
     // means nothing changed, so the body may be skipped.
-    if (($dirty & 11) == 2 && $composer.isSkipping()) {
+    if (($dirty & 11) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       HorizontalAlign horizontal = Alignments.centerHorizontally;
@@ -537,14 +537,14 @@ public abstract class FilterWidgets {
       long j = RuntimeHelpers.compositeKeyHash($composer);
       // This folds the 64-bit composite key hash into an int by XOR-ing its two halves.
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, modifier2);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
       // A node is created only while inserting. On recomposition the existing node is reused and
       // only its setters run.
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -554,7 +554,7 @@ public abstract class FilterWidgets {
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
       // The key hash is written only on insert or when it differs from the stored one, which
       // avoids redundant node updates.
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
@@ -565,7 +565,7 @@ public abstract class FilterWidgets {
       Spacers.spacer($composer, SizeKt.d(modifier, AdaptiveLayout.spacing($composer).large));
       ButtonComposables.button(permissionState, SizeKt.r(modifier, null, 3), false, null, AppTheme.shapes($composer).large, null, null,
           DangerButtonStyle.danger, $composer, $dirty & 14 | 0x30000030, 476);
-      $composer.endGroup(true);
+      $composer.endNode();
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) endRestartGroup.block = new CollectorLambda($changed, 0, permissionState);
@@ -579,7 +579,7 @@ public abstract class FilterWidgets {
     $composer.startRestartGroup(1225315108);
     int dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
     // Mask 91 checks the change bits of both parameters. A result of 18 means both are unchanged.
-    if ((dirty & 91) == 18 && $composer.isSkipping()) {
+    if ((dirty & 91) == 18 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
       // The skip path registers its own restart block and returns, because the body below would
       // otherwise emit nodes.
@@ -598,11 +598,11 @@ public abstract class FilterWidgets {
       long tint = ColorValue.white;
       TintFilter colorFilter = new TintFilter(5, tint);
       PainterImage(AppHelpers.painterResource(2131231254, 0, $composer), modifier4, null, null, 0.0f, colorFilter, $composer, 1572920, 56);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
     } else {
       $composer.startReplaceGroup(-289877767);
       Spacers.spacer($composer, SizeKt.d(SizeKt.o(modifier2, 60), 40));
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
     }
     RestartScope endRestartGroup3 = $composer.endRestartGroup();
     if (endRestartGroup3 != null) endRestartGroup3.block = new MultiTargetLambda(modifier, isEnabled, $changed, 5);
@@ -628,7 +628,7 @@ public abstract class FilterWidgets {
    */
   public static final void ColorSchemePreview(int $changed, Composer $composer) {
     $composer.startRestartGroup(194762559);
-    if ($changed == 0 && $composer.isSkipping()) {
+    if ($changed == 0 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -654,10 +654,10 @@ public abstract class FilterWidgets {
     $composer.startRestartGroup(-605460930);
     // Each parameter takes three dirty bits: 4/2, 32/16 and 256/128 mean changed or same for
     // modifier, isSelected and shape.
-    int dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changedBoolean(isSelected) ? 32 : 16) | ($composer.changed(shape) ? 256 : 128);
+    int dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(isSelected) ? 32 : 16) | ($composer.changed(shape) ? 256 : 128);
     // Mask 731 covers all three parameters plus the force bit. The value 146 is 2 + 16 + 128,
     // meaning all three are unchanged.
-    if ((dirty & 731) == 146 && $composer.isSkipping()) {
+    if ((dirty & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       ValueState scale = FloatAnimations.animateFloat(isSelected ? 1.1f : 1.0f, AnimationSpecs.tween(200, 0, null, 6), "scale", $composer, 3120, 20);
@@ -676,7 +676,7 @@ public abstract class FilterWidgets {
       } else {
         modifier3 = modifier2;
       }
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       float scaleValue = ((Number) scale.getValue()).floatValue();
       // Scale is applied before clip, so the clip follows the scaled size. The caller's modifier
       // and the selection styling come after.
@@ -684,12 +684,12 @@ public abstract class FilterWidgets {
       MeasurePolicy measure = BoxLayouts.boxMeasurePolicy(Alignments.bottomCenter, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, modifier4);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -697,7 +697,7 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, measure);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
@@ -717,7 +717,7 @@ public abstract class FilterWidgets {
       TextStyleValue textStyle2 = TextStyleValue.copy(AppTheme.typography($composer).bodyLarge, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211);
       TextItem.text(ResourceHelpers.stringResource(2131952333, $composer), modifier8, AppTheme.colors($composer).content, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, textStyle2,
           $composer, 0, 24960, 109560);
-      $composer.endGroup(true);
+      $composer.endNode();
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) endRestartGroup.block = new ScreenContentLambda(modifier, isSelected, shape, $changed, 1);
@@ -733,7 +733,7 @@ public abstract class FilterWidgets {
     } else {
       $dirty = $changed;
     }
-    if (($dirty & 11) == 2 && $composer.isSkipping()) {
+    if (($dirty & 11) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       HorizontalAlign horizontal = Alignments.centerHorizontally;
@@ -742,12 +742,12 @@ public abstract class FilterWidgets {
       ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, modifier);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -755,7 +755,7 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
@@ -770,7 +770,7 @@ public abstract class FilterWidgets {
       // Shifting by 9 moves the lambda's dirty bits into the fourth parameter slot (mask 7168)
       // that TextButton expects.
       AppHelpers.TextButton(null, 0.0f, ResourceHelpers.stringResource(2131951710, $composer), onPickFolders, $composer, $dirty << 9 & 7168, 3);
-      $composer.endGroup(true);
+      $composer.endNode();
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) endRestartGroup.block = new EmptyAlbumRestart(onPickFolders, $changed);
@@ -823,7 +823,7 @@ public abstract class FilterWidgets {
       }
       if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.foundation.Image (Image.kt:247)");
       $composer.startReplaceGroup(1899393602);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       UiModifier paintModifier = androidx.compose.ui.draw.a_2.d(ClipModifiers.clipToBounds(modifier.then(EmptyModifier.instance)), painter, contentScale2, 1.0f, colorFilter2, 2);
       Object rememberedValue = $composer.rememberedValue();
       // The empty measure policy has no state, so it is remembered once and never replaced.
@@ -835,11 +835,11 @@ public abstract class FilterWidgets {
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i3 = (int) (j ^ (j >>> 32));
       UiModifier c = ModifierMaterializer.materialize($composer, paintModifier);
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -848,10 +848,10 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
         KeyHashUpdater.update(i3, $composer, i3, setKeyHash);
       }
-      $composer.endGroup(true);
+      $composer.endNode();
       if (Tracing.isTraceActive()) {
         Tracing.traceEnd();
       }
@@ -878,13 +878,13 @@ public abstract class FilterWidgets {
     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
     long j = RuntimeHelpers.compositeKeyHash($composer);
     int keyHash = (int) (j ^ (j >>> 32));
-    CompositionLocalStore l = $composer.currentLocalMap();
+    CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
     EmptyModifier emptyModifier = EmptyModifier.instance;
     UiModifier draw = ModifierMaterializer.materialize($composer, emptyModifier);
     NodeDefaults.instance.getClass();
     NodeConstructor constructor = NodeSetters.constructor;
     $composer.startReusableNode();
-    if ($composer.inserting) {
+    if ($composer.getInserting()) {
       $composer.createNode(constructor);
     } else {
       $composer.useNode();
@@ -892,7 +892,7 @@ public abstract class FilterWidgets {
     RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
     RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
       KeyHashUpdater.update(keyHash, $composer, keyHash, setKeyHash);
     }
     RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, draw);
@@ -906,7 +906,7 @@ public abstract class FilterWidgets {
       $composer.updateRememberedValue(rememberedValue);
     }
     MutableStateHolder isOpen = (MutableStateHolder) rememberedValue;
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     UiModifier modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
     $composer.startReplaceGroup(366045654);
     Object rememberedValue3 = $composer.rememberedValue();
@@ -915,12 +915,12 @@ public abstract class FilterWidgets {
       $composer.updateRememberedValue(rememberedValue3);
     }
     Function0 onClick = (Function0) rememberedValue3;
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     UiModifier sheetModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier2, false, null, null,
         onClick, 15), 0.0f, AdaptiveLayout.spacing($composer).small, 1).then(modifier);
     $composer.startReplaceGroup(-1003410150);
     $composer.startReplaceGroup(212064437);
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     DensityValue density = (DensityValue) $composer.consume(PlatformLocals.density);
     Object rememberedValue5 = $composer.rememberedValue();
     if (rememberedValue5 == empty) {
@@ -956,7 +956,7 @@ public abstract class FilterWidgets {
     MutableStateHolder dragState = (MutableStateHolder) rememberedValue13;
     // The measure policy is rebuilt when the measurer instance changes. The constant 257 is also
     // fed to the change tracker so its slot lines up.
-    boolean changed$iv = $composer.changedInstance(scope) | $composer.changedInt(257);
+    boolean changed$iv = $composer.changedInstance(scope) | $composer.changed(257);
     Object rememberedValue14 = $composer.rememberedValue();
     if (changed$iv || rememberedValue14 == empty) {
       rememberedValue14 = new SheetMeasurePolicy(dragState, scope, constraintSet, opened, 1);
@@ -978,7 +978,7 @@ public abstract class FilterWidgets {
     LayoutComposables.layout(SemanticsModifiers.semantics(sheetModifier, false, (Function1) rememberedValue18),
         ComposableLambdas.remember(1200550679, new FolderSheetContent(dragState, constraintScope, onClick2, folders, 0), $composer), measurePolicy, $composer,
         48);
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     List sortedFolders = folders.entries;
     $composer.startReplaceGroup(366121743);
     // The dropdown is composed only while open. When closed, no menu nodes exist.
@@ -992,7 +992,7 @@ public abstract class FilterWidgets {
         $composer.updateRememberedValue(rememberedValue20);
       }
       Function0 onScrimClick = (Function0) rememberedValue20;
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       MenuComposables.dropdownMenu(expanded, onScrimClick, scrimModifier, 0L, null, null, null, 0L, 0.0f, 0.0f,
           ComposableLambdas.remember(896039191, new ScreenContentWrapper(sortedFolders, onFolderSelect, isOpen, 10), $composer), $composer, 432);
     }
@@ -1013,7 +1013,7 @@ public abstract class FilterWidgets {
     int $dirty = $changed | ($composer.changed(key) ? 4 : 2) | ($composer.changedInstance(onDigitInput) ? 32 : 16) | ($composer.changed(textStyle) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
     // Mask 5851 covers four parameters. A result of 1170 (2 + 16 + 128 + 1024) means none of them
     // changed.
-    if (($dirty & 5851) == 1170 && $composer.isSkipping()) {
+    if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       $composer.startReplaceGroup(2099336015);
@@ -1022,7 +1022,7 @@ public abstract class FilterWidgets {
       // The interaction source is remembered so that focus tracking and the clickable share the
       // same instance.
       InteractionSource interactionSource = (InteractionSource) (interactionSource$iv == empty ? TableInfoHelper.rememberInteractionSource($composer) : interactionSource$iv);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       ValueState isFocused = PlayerScreenKt.collectIsFocused(interactionSource, $composer);
       UiModifier shape = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), RoundedShapes.circle);
       $composer.startReplaceGroup(2099343305);
@@ -1036,7 +1036,7 @@ public abstract class FilterWidgets {
         if (Tracing.isTraceActive()) Tracing.traceEnd();
         focusedColor = colorScheme.primary;
       }
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(shape, focusedColor, Shapes.rectangle);
       $composer.startReplaceGroup(2099348369);
       // Dirty bits of 32 in slot two mean onDigitInput changed, so the click wrapper must be
@@ -1048,17 +1048,17 @@ public abstract class FilterWidgets {
         $composer.updateRememberedValue(rememberedValue3);
       }
       Function0 onDigitInput2 = (Function0) rememberedValue3;
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       UiModifier br = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, interactionSource, onDigitInput2, 7);
       MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, br);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -1066,7 +1066,7 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
@@ -1078,7 +1078,7 @@ public abstract class FilterWidgets {
         if (Tracing.isTraceActive()) Tracing.traceEnd();
         TextItem.text(label, null, colorScheme3.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             TextStyleValue.copy(textStyle, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211), $composer, 0, 0, 131066);
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
       } else {
         // PinInputEvent is expected to be either Digit or PinClear. Any other type ends the groups
         // and throws.
@@ -1091,9 +1091,9 @@ public abstract class FilterWidgets {
         if (Tracing.isTraceActive()) Tracing.traceEnd();
         TextItem.text("\u232b", null, colorScheme4.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             TextStyleValue.copy(textStyle, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211), $composer, 6, 0, 131066);
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
       }
-      $composer.endGroup(true);
+      $composer.endNode();
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) endRestartGroup.block = new ComposeSlotContent(key, onDigitInput, textStyle, modifier, $changed, 20);
@@ -1117,7 +1117,7 @@ public abstract class FilterWidgets {
     }
     // Only the first three parameters feed the skip check. keySpacing is not tracked, and spacing
     // comes from orientation instead.
-    if (((($changed & 896) == 0 ? $dirty | ($composer.changedInt(keySize) ? 256 : 128) : $dirty) & 731) == 146 && $composer.isSkipping()) {
+    if (((($changed & 896) == 0 ? $dirty | ($composer.changed(keySize) ? 256 : 128) : $dirty) & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
@@ -1137,18 +1137,18 @@ public abstract class FilterWidgets {
       Object rememberedValue = $composer.rememberedValue();
       EmptyMarker empty = SlotMarkers.empty;
       FocusTarget initialFocusRequester = (FocusTarget) (rememberedValue == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       EmptyModifier modifier2 = EmptyModifier.instance;
       UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier2, buttonSpacing).then(modifier);
       ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.start, $composer, 0);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, columnModifier);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -1156,7 +1156,7 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
@@ -1209,12 +1209,12 @@ public abstract class FilterWidgets {
         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.top, $composer, 0);
         long j3 = RuntimeHelpers.compositeKeyHash($composer);
         int i3 = (int) (j3 ^ (j3 >>> 32));
-        CompositionLocalStore l3 = $composer.currentLocalMap();
+        CompositionLocalStore l3 = $composer.getCurrentCompositionLocalMap();
         UiModifier c2 = ModifierMaterializer.materialize($composer, modifier3);
         NodeDefaults.instance.getClass();
         NodeConstructor rowConstructor = NodeSetters.constructor;
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
           $composer.createNode(rowConstructor);
         } else {
           $composer.useNode();
@@ -1222,7 +1222,7 @@ public abstract class FilterWidgets {
         RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, rowPolicy);
         RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l3);
         NodeSetter rowKeyHash = NodeSetters.setKeyHash;
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
           KeyHashUpdater.update(i3, $composer, i3, rowKeyHash);
         }
         RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c2);
@@ -1250,20 +1250,20 @@ public abstract class FilterWidgets {
               if (Tracing.isTraceActive()) Tracing.traceEnd();
               textStyle = typography2.headlineMedium;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // Only the top-left key gets the focus requester, so only one key is focused at start.
             DigitKey(key, onDigitInput, textStyle,
                 column == 0 && rowIndex == 0 ? androidx.compose.ui.focus.a_2.b(SharedHelpers.weighted(modifier2, 1.0F), initialFocusRequester)
                 : SharedHelpers.weighted(modifier2, 1.0F), $composer, 0);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
           } else {
             $composer.startReplaceGroup(1152027651);
             BoxLayouts.emptyBox(SharedHelpers.weighted(modifier2, 1.0F), $composer, 0);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
           }
         }
-        $composer.endGroup(false);
-        $composer.endGroup(true);
+        $composer.endReplaceGroup();
+        $composer.endNode();
         $composer.startReplaceGroup(634531595);
         Object rememberedValue2 = $composer.rememberedValue();
         if (rememberedValue2 == empty) {
@@ -1273,12 +1273,12 @@ public abstract class FilterWidgets {
           $composer.updateRememberedValue(rememberedValue2);
         }
         Function2 function2 = (Function2) rememberedValue2;
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         RuntimeHelpers.launchedEffect(function2, $composer, Unit.instance);
         rowIndex = nextRowIndex;
       }
-      $composer.endGroup(false);
-      $composer.endGroup(true);
+      $composer.endReplaceGroup();
+      $composer.endNode();
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
@@ -1310,7 +1310,7 @@ public abstract class FilterWidgets {
       $composer.updateRememberedValue(rememberedValue3);
     }
     SliderAnimationState renderSlider = (SliderAnimationState) rememberedValue3;
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     // The starting value is refreshed on every recomposition, so an outside change to value
     // reaches the existing state.
     renderSlider.initialValue = value;
@@ -1332,7 +1332,7 @@ public abstract class FilterWidgets {
   public static final void SparklingAnimation(UiModifier modifier, float width, float height, Composer $composer, int $changed) {
     $composer.startRestartGroup(474424103);
     // OR-ing 432 marks width and height as unchanged, so only the modifier's bits affect skipping.
-    if ((($changed | 432) & 731) == 146 && $composer.isSkipping()) {
+    if ((($changed | 432) & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       width = 74;
@@ -1347,7 +1347,7 @@ public abstract class FilterWidgets {
         $composer.updateRememberedValue(rememberedValue);
       }
       Function0 progress = (Function0) rememberedValue;
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       AppUtils.lottieAnimation(composition2, progress, SizeKt.k(modifier, width), $composer, 8);
       height = 1.0f;
     }
@@ -1378,8 +1378,8 @@ public abstract class FilterWidgets {
     $composer.startRestartGroup(1835619984);
     // The slots are level (4/2), showPremium (32/16) and onPremiumClick (256/128). A value of 146
     // means all three are unchanged.
-    int $dirty = $changed | ($composer.changedInt(level) ? 4 : 2) | ($composer.changedBoolean(showPremium) ? 32 : 16) | ($composer.changedInstance(onPremiumClick) ? 256 : 128);
-    if (($dirty & 731) == 146 && $composer.isSkipping()) {
+    int $dirty = $changed | ($composer.changed(level) ? 4 : 2) | ($composer.changed(showPremium) ? 32 : 16) | ($composer.changedInstance(onPremiumClick) ? 256 : 128);
+    if (($dirty & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       FillElement fillElement = SizeKt.c;
@@ -1387,12 +1387,12 @@ public abstract class FilterWidgets {
       MeasurePolicy outerBox = BoxLayouts.boxMeasurePolicy(center, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, fillElement);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -1402,7 +1402,7 @@ public abstract class FilterWidgets {
       NodeSetter setLocalMap = NodeSetters.setLocalMap;
       RuntimeHelpers.setNodeValue(setLocalMap, $composer, l);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       NodeSetter setModifier = NodeSetters.setModifier;
@@ -1415,7 +1415,7 @@ public abstract class FilterWidgets {
         $composer.updateRememberedValue(rememberedValue);
       }
       MutableStateHolder visible = (MutableStateHolder) rememberedValue;
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       Integer levelKey = level;
       $composer.startReplaceGroup(-2006363807);
       // Bits of 32 in slot two mean showPremium changed, and this same test is reused for the
@@ -1428,7 +1428,7 @@ public abstract class FilterWidgets {
         $composer.updateRememberedValue(rememberedValue2);
       }
       Function2 visibilityEffect = (Function2) rememberedValue2;
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       // The visibility effect relaunches whenever level changes. Its lambda is replaced only when
       // showPremium changes.
       RuntimeHelpers.launchedEffect(visibilityEffect, $composer, levelKey);
@@ -1443,17 +1443,17 @@ public abstract class FilterWidgets {
         MeasurePolicy innerBox = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
         long j1 = RuntimeHelpers.compositeKeyHash($composer);
         int i10 = (int) (j1 ^ (j1 >>> 32));
-        CompositionLocalStore l1 = $composer.currentLocalMap();
+        CompositionLocalStore l1 = $composer.getCurrentCompositionLocalMap();
         UiModifier c1 = ModifierMaterializer.materialize($composer, modifier1);
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
           $composer.createNode(constructor);
         } else {
           $composer.useNode();
         }
         RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, innerBox);
         RuntimeHelpers.setNodeValue(setLocalMap, $composer, l1);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i10)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i10)) {
           KeyHashUpdater.update(i10, $composer, i10, setKeyHash);
         }
         RuntimeHelpers.setNodeValue(setModifier, $composer, c1);
@@ -1462,17 +1462,17 @@ public abstract class FilterWidgets {
         ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, horizontal, $composer, 48);
         long j2 = RuntimeHelpers.compositeKeyHash($composer);
         int i11 = (int) (j2 ^ (j2 >>> 32));
-        CompositionLocalStore l2 = $composer.currentLocalMap();
+        CompositionLocalStore l2 = $composer.getCurrentCompositionLocalMap();
         UiModifier c2 = ModifierMaterializer.materialize($composer, modifier2);
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
           $composer.createNode(constructor);
         } else {
           $composer.useNode();
         }
         RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
         RuntimeHelpers.setNodeValue(setLocalMap, $composer, l2);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i11)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i11)) {
           KeyHashUpdater.update(i11, $composer, i11, setKeyHash);
         }
         RuntimeHelpers.setNodeValue(setModifier, $composer, c2);
@@ -1485,23 +1485,23 @@ public abstract class FilterWidgets {
               20), 60), 0.0f, 4, 0.0f, 0.0f, 13), ((Number) alpha.getValue()).floatValue());
           IconComposables.icon(AppHelpers.painterResource(2131231285, 0, $composer), null, topIconModifier, 0L, $composer, 56, 8);
         }
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         UiModifier rowModifier = SizeKt.p(modifier, 100, 0.0f, 2)
             .then(showPremium ? AppUtils.animatedOffset(modifier, false, 50) : modifier);
         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.center, Alignments.top, $composer, 6);
         long j3 = RuntimeHelpers.compositeKeyHash($composer);
         int i12 = (int) (j3 ^ (j3 >>> 32));
-        CompositionLocalStore l3 = $composer.currentLocalMap();
+        CompositionLocalStore l3 = $composer.getCurrentCompositionLocalMap();
         UiModifier c3 = ModifierMaterializer.materialize($composer, rowModifier);
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
           $composer.createNode(constructor);
         } else {
           $composer.useNode();
         }
         RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
         RuntimeHelpers.setNodeValue(setLocalMap, $composer, l3);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i12)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i12)) {
           KeyHashUpdater.update(i12, $composer, i12, setKeyHash);
         }
         RuntimeHelpers.setNodeValue(setModifier, $composer, c3);
@@ -1516,7 +1516,7 @@ public abstract class FilterWidgets {
         long tint = colorForLevel(level, $composer);
         TintFilter colorFilter = new TintFilter(5, tint);
         PainterImage(AppHelpers.painterResource(2131230959, 0, $composer), iconModifier, null, null, 0.0f, colorFilter, $composer, 56, 56);
-        $composer.endGroup(true);
+        $composer.endNode();
         $composer.startReplaceGroup(-1997367395);
         if (showPremium) {
           UiModifier bottomIconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.a_2.n(SizeKt.d(SizeKt.o(modifier,
@@ -1524,18 +1524,18 @@ public abstract class FilterWidgets {
           IconComposables.icon(AppHelpers.painterResource(2131231284, 0, $composer), null, bottomIconModifier, 0L, $composer, 56, 8);
           ToggleIndicator(AlphaModifiers.alpha(modifier, ((Number) alpha.getValue()).floatValue()), false, $composer, 48);
         }
-        $composer.endGroup(false);
-        $composer.endGroup(true);
+        $composer.endReplaceGroup();
+        $composer.endNode();
         $composer.startReplaceGroup(822324158);
         Object rememberedValue3 = $composer.rememberedValue();
         FocusTarget focusRequester = (FocusTarget) (rememberedValue3 == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue3);
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         $composer.startReplaceGroup(822328839);
         if (showPremium) {
           $composer.startReplaceGroup(822327688);
           Object rememberedValue4 = $composer.rememberedValue();
           InteractionSource interactionSource = (InteractionSource) (rememberedValue4 == empty ? TableInfoHelper.rememberInteractionSource($composer) : rememberedValue4);
-          $composer.endGroup(false);
+          $composer.endReplaceGroup();
           // The sparkle and the premium button use fixed offsets so they overlap the same spot.
           // Moving one without the other separates them.
           SparklingAnimation(androidx.compose.foundation.layout.a_2.n(modifier, 82, 48, 0.0f, 0.0f, 12), 0.0f, 0.0f, $composer, 6);
@@ -1557,22 +1557,22 @@ public abstract class FilterWidgets {
             $composer.updateRememberedValue(rememberedValue5);
           }
           Function1 onKey = (Function1) rememberedValue5;
-          $composer.endGroup(false);
+          $composer.endReplaceGroup();
           UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(clickable, onKey);
           MeasurePolicy buttonBox = BoxLayouts.boxMeasurePolicy(center, false);
           long j4 = RuntimeHelpers.compositeKeyHash($composer);
           int i14 = (int) (j4 ^ (j4 >>> 32));
-          CompositionLocalStore l4 = $composer.currentLocalMap();
+          CompositionLocalStore l4 = $composer.getCurrentCompositionLocalMap();
           UiModifier c4 = ModifierMaterializer.materialize($composer, keyModifier);
           $composer.startReusableNode();
-          if ($composer.inserting) {
+          if ($composer.getInserting()) {
             $composer.createNode(constructor);
           } else {
             $composer.useNode();
           }
           RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, buttonBox);
           RuntimeHelpers.setNodeValue(setLocalMap, $composer, l4);
-          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i14)) {
+          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i14)) {
             KeyHashUpdater.update(i14, $composer, i14, setKeyHash);
           }
           RuntimeHelpers.setNodeValue(setModifier, $composer, c4);
@@ -1581,9 +1581,9 @@ public abstract class FilterWidgets {
           long white = ColorValue.white;
           TintFilter premiumFilter = new TintFilter(5, white);
           PainterImage(AppHelpers.painterResource(2131230988, 0, $composer), premiumIconModifier, null, null, 0.0f, premiumFilter, $composer, 1572920, 56);
-          $composer.endGroup(true);
+          $composer.endNode();
         }
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         Boolean premiumKey = showPremium;
         $composer.startReplaceGroup(822429831);
         boolean focusChanged = premiumBits == 32;
@@ -1593,14 +1593,14 @@ public abstract class FilterWidgets {
           $composer.updateRememberedValue(rememberedValue6);
         }
         Function2 focusEffect = (Function2) rememberedValue6;
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         // Keyed on showPremium, so the focus effect reruns each time the premium controls appear
         // or disappear.
         RuntimeHelpers.launchedEffect(focusEffect, $composer, premiumKey);
-        $composer.endGroup(true);
+        $composer.endNode();
       }
-      $composer.endGroup(false);
-      $composer.endGroup(true);
+      $composer.endReplaceGroup();
+      $composer.endNode();
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) endRestartGroup.block = new CounterRestart(onPremiumClick, showPremium, level, $changed);

@@ -72,11 +72,11 @@ public final class OptionsSheetContent implements Function3 {
                         // Callback variant 0 and variant 1 below both end in FavToggle, so the
                         // toggle works whichever label is shown.
                         EntityMapper.OptionItem(a2, R.drawable.rz_favourite_add, Strings.resourceString(R.string.inf_remove_from_favourites, composer2), new TrackActionCallback(function2, trackInfo, 0), true, 0.0f, composer2, 24582);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1162795147);
                         EntityMapper.OptionItem(a2, R.drawable.rz_favourite_add, Strings.resourceString(R.string.inf_add_to_favourites, composer2), new TrackActionCallback(function2, trackInfo, 1), true, 0.0f, composer2, 24582);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

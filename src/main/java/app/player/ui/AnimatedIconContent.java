@@ -30,21 +30,21 @@ public final class AnimatedIconContent implements Function4 {
         o_2 modifier = o_2.b;
         // True shows one icon, false another; both branches share size and tint.
         if (booleanValue) {
-            composer.W(1879817039);
+            composer.startReplaceGroup(1879817039);
             r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.getDimens(composer).iconSpacing);
             G0.b painter = a.a_2.a0(2131230976, 0, composer);
             long color = e0.Y_2.a(composer).A;
             j.a_2.n(painter, iconModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (booleanValue) {
             throw S_2.i(-216456259, composer, false);
         } else {
-            composer.W(1880272429);
+            composer.startReplaceGroup(1880272429);
             r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.getDimens(composer).iconSpacing);
             G0.b painter = a.a_2.a0(2131231270, 0, composer);
             long color = e0.Y_2.a(composer).A;
             j.a_2.n(painter, iconModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -215,7 +215,7 @@ public abstract class UiComponents {
             if (value == empty) {
                 value = TableInfoHelper.createInteractionSource(composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // pressedState drives the border choice below and becomes true while a press is in
             // progress.
             State pressedState = PlayerScreenKt.collectPressedState((InteractionSource) value, composer);
@@ -261,7 +261,7 @@ public abstract class UiComponents {
                         modifier
                 );
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Clicks use the same interaction source as pressedState, with the indication read
             // from the composition local.
             BoxKt.Box(
@@ -308,7 +308,7 @@ public abstract class UiComponents {
             if (value == empty) {
                 value = TableInfoHelper.createInteractionSource(composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             State pressedState = PlayerScreenKt.collectPressedState((InteractionSource) value, composer);
             float cornerRadius = 20;
             RoundedShape pillShape = RoundedShapes.rounded(cornerRadius);
@@ -339,7 +339,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(onClickValue);
             }
             Function0 hoistedOnClick = (Function0) onClickValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(
                     bgModifier,
                     (InteractionSource) value,
@@ -408,7 +408,7 @@ public abstract class UiComponents {
                     131002
             );
             // Passing true closes the node group opened by startNode above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -466,7 +466,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(styleValue);
             }
             MutableStateHolder styleState = (MutableStateHolder) styleValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // All of the editable state is handed to the sheet content. Dismissing the modal calls
             // onDismiss.
             WidgetsKt.ModalDialog(onDismiss, new ModalProperties(3, false), ComposableLambdas.composableLambda(410364471, new GallerySortSheet(thirdChoiceState, firstChoiceState, secondChoiceState, firstScaleState, secondScaleState, styleState, onDismiss, onStyleChanged, 0), composer), composer, 438, 0);

@@ -416,7 +416,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     intValue4 |= composer7.changed(j) ? 4 : 2;
                 }
                 // When this call returns false, the body is skipped and the group is passed over.
-                if (composer7.N(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer7.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.i("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:150)");
                     }
@@ -436,7 +436,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // When this call returns false, the icon is not redrawn.
-                if (composer8.N(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.i("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:247)");
                     }
@@ -455,7 +455,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 long j3 = ((ColorValue) obj).value;
                 Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                if (composer9.N(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.i("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:257)");
                     }
@@ -525,7 +525,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= ((intValue7 & 8) == 0 ? composer11.changed(tooltipState) : composer11.changedInstance(tooltipState)) ? 4 : 2;
                 }
-                if (composer11.N(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (composer11.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.i("androidx.compose.material3.DragHandleWithTooltip.<anonymous>.<anonymous> (SheetDefaults.kt:439)");
                     }

@@ -59,7 +59,7 @@ public abstract class LazyListStates {
         }
         Saver saver = LazyListState.saver;
         // Uses the non-short-circuit | so both changedValue calls always run.
-        boolean changed = searchState.changedValue(i3) | searchState.changedValue(0);
+        boolean changed = searchState.changed(i3) | searchState.changed(0);
         Object remembered = searchState.rememberedValue();
         if (changed || remembered == RememberedValues.empty) {
             remembered = new LazyListStateInit(i3, 0);

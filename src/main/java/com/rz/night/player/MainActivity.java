@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity implements Provider {
         ScreenSurface.show(null, ComposableBlocks.remember(1862883833, new ContentLambda(
                 scope, rootScreen, this, viewModel, 1), composer), composer, 48);
 
-        RestartScope restartScope = composer.endGroup();
+        RestartScope restartScope = composer.endReplaceGroup();
 
         // The scope is null when nothing read in this group can invalidate it, and then no restart
         // block is needed.
