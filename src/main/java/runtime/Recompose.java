@@ -1,0 +1,14 @@
+package runtime;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Bridge for the optimiser's merged compose.runtime helper of this name; each member hands straight on to the library. */
+public final class Recompose {
+    private Recompose() {
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
