@@ -4,7 +4,7 @@ import feature.norlalio.ui.NorlaLio;
 
 import app.player4.PlayerController;
 
-import state.State;
+import androidx.compose.runtime.State;
 
 /**
  * Continuation for resize, holding the player, state, controller and scale across suspension

@@ -36,7 +36,7 @@ import app.player.actions.TextKt;
 import e1.TextStyle;
 
 import androidx.compose.runtime.Composer;
-import h0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import h0.n_2;
 
 import app.gallery.ui3.i_2;

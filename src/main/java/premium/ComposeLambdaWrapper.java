@@ -3,7 +3,7 @@ package premium;
 import artwork.TrackArtwork;
 import components.Containers;
 import components.Layouts;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import containers.ContainerState;
 import dialogs.MessageDialogs;
 import graphics.LabelOptions;

@@ -29,9 +29,9 @@ import textlayout.ListMapContinuation4;
 
 import functions.Function1;
 
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import runtime.AppServices;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import textinput.TextValue;
 
@@ -91,7 +91,7 @@ public final class ActionFunction implements Function1 {
         this.fourth = deque;
     }
 
-    public ActionFunction(boolean flag, TransitionData transition, MutableStateHolder originState, AnimatedValue scale, AnimatedValue alpha) {
+    public ActionFunction(boolean flag, TransitionData transition, MutableState originState, AnimatedValue scale, AnimatedValue alpha) {
         this.kind = 2;
         this.flag = flag;
         this.first = transition;
@@ -161,9 +161,9 @@ public final class ActionFunction implements Function1 {
                 break;
             case 2:
                 AppServices visibleState = ((TransitionData) this.first).visibleState;
-                MutableStateHolder originState = (MutableStateHolder) this.second;
-                ValueState scaleState = (ValueState) this.third;
-                ValueState alphaState = (ValueState) this.fourth;
+                MutableState originState = (MutableState) this.second;
+                State scaleState = (State) this.third;
+                State alphaState = (State) this.fourth;
                 LayerScope layerScope = (LayerScope) obj;
                 // When animated, the values snap between visible (scale 1, alpha 1) and hidden
                 // (scale 0.8, alpha 0). Otherwise they follow the scale and alpha states.

@@ -15,7 +15,7 @@ import checks.Preconditions;
 import classification.ClassificationActions;
 import collections.CollectionsKt;
 import app.common.AppHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composer.ComposeFlags;
 import composer.Composer;
 import composer.CompositionLocal;

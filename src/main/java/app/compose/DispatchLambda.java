@@ -60,7 +60,7 @@ import routing.NavController;
 import androidx.compose.runtime.Composer;
 import runtime.Disposable;
 import runtime.FlagsHelper;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.RunState;
 import runtime.SnapshotCoordinator;
 import runtime.SnapshotLog;
@@ -269,7 +269,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 16:
                 {
-                    MutableStateHolder holder = (MutableStateHolder) this.captured;
+                    MutableState holder = (MutableState) this.captured;
                     IntRect container = (IntRect) first;
                     IntRect child = (IntRect) second;
                     float spacing = ContentSpacing.value;

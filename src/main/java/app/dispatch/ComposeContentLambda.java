@@ -147,10 +147,9 @@ import shapes.RoundedShapes;
 
 import state.ComposeEffects;
 import state.ComposerMarkers;
-import state.CompositionLocalStore;
-import state.EmptyMarker;
-import state.IntState;
-import state.MutableValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import state.Tracing;
 
@@ -196,7 +195,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         UiModifier modifier = Modifiers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -334,7 +333,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    MutableValue expanded = (MutableValue) third;
+                    MutableState expanded = (MutableState) third;
                     EntryState entry = (EntryState) first;
                     // Worked number: changed = 16 gives 16 & 0x51 = 16, so the body is skipped if
                     // the composer may skip.
@@ -448,7 +447,7 @@ public final class ComposeContentLambda implements Function3 {
                             remembered = ComposeEffects.mutableStateOf(new ColorValue(initialColor));
                             composer.updateRememberedValue(remembered);
                         }
-                        MutableValue backgroundColor = (MutableValue) remembered;
+                        MutableState backgroundColor = (MutableState) remembered;
                         Object effect = ComposerHelpers.nextGroup(-697404540, composer, false);
                         if (effect == empty) {
                             effect = new BackgroundColorEffect(backgroundColor, null);
@@ -475,7 +474,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Folds the 64-bit composite key into an int by XOR-ing its high half into
                         // its low half. For example, 0x0000000100000002 becomes 3.
                         int key = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // Emits the layout node of the box
@@ -612,7 +611,7 @@ public final class ComposeContentLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_START, false);
                         // This variant uses the int composite key directly, without folding.
                         int key = ComposeEffects.compositeKeyInt(composer);
-                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -654,7 +653,7 @@ public final class ComposeContentLambda implements Function3 {
                             Alignments.LINEAR_START, composer, 0);
                     long keyHash = ComposeEffects.compositeKeyLong(composer);
                     int key = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // Each button label comes from a string resource. Spacers of the large
                     // dimension separate the buttons.
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -720,7 +719,7 @@ public final class ComposeContentLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_START, false);
                         long keyHash = ComposeEffects.compositeKeyLong(composer);
                         int key = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -759,7 +758,7 @@ public final class ComposeContentLambda implements Function3 {
                                 Alignments.STACK_CENTER, composer, 0);
                         long stackKeyHash = ComposeEffects.compositeKeyLong(composer);
                         int stackKey = (int) (stackKeyHash ^ stackKeyHash >>> 32);
-                        CompositionLocalStore stackLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier stackModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -793,7 +792,7 @@ public final class ComposeContentLambda implements Function3 {
                                 footerAlignment, composer, 48);
                         long footerKeyHash = ComposeEffects.compositeKeyLong(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
-                        CompositionLocalStore footerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         // The footer row is opened before the stack is closed, so it becomes the
                         // stack's last child, below the lazy row.

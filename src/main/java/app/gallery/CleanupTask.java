@@ -15,7 +15,7 @@ import e.ActivityResultLauncherHolder;
 
 import g.ActivityResultLauncher;
 
-import h0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import Na.Unit;
 

@@ -76,10 +76,9 @@ import app.util.SharedHelpers;
 import resources.StringResources;
 
 import runtime.ComposerConstants;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.Composer;
 
@@ -99,7 +98,7 @@ import app.compose.widgets.FilterWidgets;
 
 /**
  * Content lambda for two card layouts chosen by variant: 0 is the audio mode picker, which reads
- * state as a MutableStateHolder, and 1 is the permission-gated profile list, which reads state as
+ * state as a MutableState, and 1 is the permission-gated profile list, which reads state as
  * a List. Each constructor sets variant, so the cast in invoke matches the constructor that was
  * used.
  */
@@ -109,14 +108,14 @@ public final class PlanSelectionContent implements Function2 {
     public final boolean isLocked;
     public final Function0 onPremiumClick;
     /**
-     * Type depends on variant: a MutableStateHolder holding an AudioMode when it is 0, a List of
+     * Type depends on variant: a MutableState holding an AudioMode when it is 0, a List of
      * profiles when it is 1.
      */
     public final Object state;
     public final Function1 onSelect;
     public final Function0 onButtonClick;
 
-    public PlanSelectionContent(Function0 onPremiumClick, Function1 onSelect, boolean isLocked, MutableStateHolder mutableStateHolder, Function0 onButtonClick) {
+    public PlanSelectionContent(Function0 onPremiumClick, Function1 onSelect, boolean isLocked, MutableState mutableStateHolder, Function0 onButtonClick) {
         this.variant = 0;
         this.onPremiumClick = onPremiumClick;
         this.onSelect = onSelect;
@@ -138,7 +137,7 @@ public final class PlanSelectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int versionDivider = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Function1 onSelect = this.onSelect;
         Object mutableStateHolder2 = this.state;
         boolean isLocked = this.isLocked;
@@ -167,7 +166,7 @@ public final class PlanSelectionContent implements Function2 {
                         RoundedShape cardShape = AppTheme.shapes(composer).card;
                         long outlineColor = Palette.outline;
                         UiModifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, outlineColor, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
-                        ObservableState modeState = (MutableStateHolder) mutableStateHolder2;
+                        State modeState = (MutableState) mutableStateHolder2;
 
                         // Card column
                         VerticalPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -175,7 +174,7 @@ public final class PlanSelectionContent implements Function2 {
                         // Folds the 64-bit key hash into an int by XORing its upper and lower
                         // halves.
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
-                        CompositionLocalStore columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier outerDateFilterModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
                         NodeFactory nodeFactory = NodeUpdaters.factory;
@@ -208,7 +207,7 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
-                        CompositionLocalStore headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -332,7 +331,7 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
-                        CompositionLocalStore footerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier modifier3 = ModifierMaterializer.materialize(composer, footerModifier);
 
                         composer.startReusableNode();
@@ -384,7 +383,7 @@ public final class PlanSelectionContent implements Function2 {
                         VerticalPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
-                        CompositionLocalStore columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
                         NodeFactory nodeFactory = NodeUpdaters.factory;
@@ -414,7 +413,7 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(startArrangement, topAlignment, composer, 0);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
-                        CompositionLocalStore headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -496,7 +495,7 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, topAlignment, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
-                        CompositionLocalStore footerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedFooter = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -4,8 +4,8 @@ import A.N_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import h0.MutableIntState;
-import h0.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import N0.PointerInputScope;
 import Ra.Continuation;

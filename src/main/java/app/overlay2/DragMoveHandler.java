@@ -8,8 +8,8 @@ import Na.Unit;
 import app.sheet.SideSheetHelper;
 import app.compose.helpers.ComposeHelpers;
 import cb.Function2;
-import h0.MutableIntState;
-import h0.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns each drag move into a new value for the left, right or middle control once the pointer has

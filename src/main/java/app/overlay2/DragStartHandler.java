@@ -7,8 +7,8 @@ import Na.Unit;
 import app.sheet.SideSheetHelper;
 import app.compose.helpers.ComposeHelpers;
 import cb.Function1;
-import h0.MutableIntState;
-import h0.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Records where a single-pointer drag began and snapshots the three progress values, so later

@@ -14,8 +14,8 @@ import db.Intrinsics;
 
 import e.ManagedActivityResultLauncher;
 
-import h0.MutableState;
-import h0.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import cb.Function1;
 

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import db.Intrinsics;
 
-import h0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import k3.ContextCompat;
 

@@ -4,8 +4,7 @@ import android.os.Parcelable;
 
 import com.rz.night.player.player.PlayerService;
 
-import state.StateHolder;
-import state.StateValue;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine state for updateMediaSession; the fields keep locals across suspension points.
@@ -14,10 +13,10 @@ public final class PlayerServiceContinuation extends Ta.c_2 {
     public final PlayerService service;
     public int label;
     public Object result;
-    public StateValue mediaState;
-    public StateValue queueState;
-    public StateValue playbackState;
-    public StateHolder stateHolder;
+    public State mediaState;
+    public State queueState;
+    public State playbackState;
+    public State stateHolder;
     public PlayerService playerService;
     public Object savedState;
     public Parcelable savedParcelable;

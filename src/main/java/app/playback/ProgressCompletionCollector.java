@@ -12,7 +12,7 @@ import continuations.ContinuationImpl;
 
 import results.ResultKt;
 
-import compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import scopes.CoroutineScope;
 
@@ -24,11 +24,11 @@ import functions.Function2;
  * Coroutine body that marks the overlay visible and dismisses it once progress reaches 1.
  */
 public final class ProgressCompletionCollector extends ContinuationImpl implements Function2 {
-    public final MutableStateHolder visibleState;
+    public final MutableState visibleState;
     public final Dismissable modifier;
     public final ProgressState progressState;
 
-    public ProgressCompletionCollector(Dismissable dismissable, ProgressState progressState, MutableStateHolder mutableStateHolder,
+    public ProgressCompletionCollector(Dismissable dismissable, ProgressState progressState, MutableState mutableStateHolder,
                                        Continuation continuation) {
         super(2, continuation);
         this.modifier = dismissable;
@@ -39,7 +39,7 @@ public final class ProgressCompletionCollector extends ContinuationImpl implemen
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ProgressState progressState = this.progressState;
-        MutableStateHolder mutableStateHolder = this.visibleState;
+        MutableState mutableStateHolder = this.visibleState;
         return new ProgressCompletionCollector(modifier, progressState, mutableStateHolder, continuation);
     }
 

@@ -10,7 +10,7 @@ import app.player.actions.Surface;
 import app.player.actions.TextItem;
 import app.sheet.SideSheetHelper;
 import app.util.SharedHelpers;
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Unit;
 import graphics.ColorValue;
 import interaction.Dismissable;
@@ -21,7 +21,6 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EffectsKt;
-import runtime.EmptyMarker;
 import runtime.Tracing;
 import shapes.Shape;
 import shapes.ShapeDefaults;
@@ -111,7 +110,7 @@ public final class SnackbarContent implements functions.Function3 {
 
 							composer.startReplaceGroup(1383241842);
 							final Object remembered = composer.rememberedValue();
-							final EmptyMarker empty = ComposerDefaults.Empty;
+							final Object empty = ComposerDefaults.Empty;
 
 							// The dismissable is created on first composition only and is reused
 							// afterwards.

@@ -2,7 +2,7 @@ package app.settings5;
 
 import core.Unit;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.functions.Function1;
 
@@ -16,9 +16,9 @@ public final class ResetUpdateLambda implements Function1 {
     public final int variant;
     public final SingleArgInvoker onUpdate;
     public final int[] ids;
-    public final MutableStateHolder visible;
+    public final MutableState visible;
 
-    public ResetUpdateLambda(SingleArgInvoker singleArgInvoker, int[] iArr, MutableStateHolder mutableStateHolder, int i) {
+    public ResetUpdateLambda(SingleArgInvoker singleArgInvoker, int[] iArr, MutableState mutableStateHolder, int i) {
         this.variant = i;
         this.onUpdate = singleArgInvoker;
         this.ids = iArr;

@@ -52,11 +52,11 @@ import runtime.ComposerDefaults;
 
 import runtime.ComposerTracing;
 
-import runtime.CompositionLocalStore;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import painter.Painter;
 
@@ -141,7 +141,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:459)");
                     }
-                    ((MutableStateHolder) this.state).setValue(Unit.INSTANCE);
+                    ((MutableState) this.state).setValue(Unit.INSTANCE);
                     // The ID counter is captured before reset so that a change in references
                     // created below can be detected after the content is built.
                     int internalIDCounter = constraintLayoutState.internalIdCounter;
@@ -304,7 +304,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int i = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-                    CompositionLocalStore currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedKt.materialize(composer2, graphicsLayer);
                     LayoutNodes.Companion.getClass();
                     ComposeFactory composeFactory = ComposeNode.Constructor;

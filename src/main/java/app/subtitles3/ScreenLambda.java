@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 
 import runtime.ComposeHelpers;
 
-import runtime.CompositionLocalStore;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shape.Shape;
 
@@ -122,7 +122,7 @@ public final class ScreenLambda implements Function2 {
         long compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
         // Folds the 64-bit key hash into an int by XOR of its high and low halves.
         int i = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-        CompositionLocalStore currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedKt.materialize(composer, panel);
         LayoutNodes.Companion.getClass();
         ComposeFactory composeFactory = ComposeNode.Constructor;

@@ -4,7 +4,7 @@ import G.LazyListState;
 
 import db.Intrinsics;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the current DragState in a MutableState, so readers of the getters below read that state.

@@ -2,7 +2,7 @@ package app.swipe;
 
 import db.Intrinsics;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import w.Animatable;
 

@@ -6,7 +6,7 @@ import slider.SwipeDirection;
 
 import db.Intrinsics;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import cb.Function1;
 

@@ -65,8 +65,8 @@ import intrinsics.Reflection;
 import androidx.compose.runtime.Composer;
 import runtime.GroupHelper;
 import runtime.Marker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.ValueRecorder;
@@ -286,7 +286,7 @@ public final class ActionLambda implements Function0 {
                     // dropped, and the scope is invalidated so the queue recomposes.
                     if(!Intrinsics.areEqual(entry, queueState.current)) {
                         ListUtils.removeMatching(queueState.items, new ValuePredicate(11, entry));
-                        RecomposeScope recomposeScope = queueState.recomposeScope;
+                        ScopeUpdateScope recomposeScope = queueState.recomposeScope;
                         if(recomposeScope != null) {
                             recomposeScope.invalidate();
                         }

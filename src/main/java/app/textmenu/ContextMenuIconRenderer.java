@@ -16,7 +16,7 @@ import dimens.Dimens;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -53,10 +53,10 @@ public final class ContextMenuIconRenderer {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
             // The restart reruns this method with the original changed flags.
-            recomposeScope.updateScope = new ComposeLambdaDispatch(changed, 18, this, drawable);
+            recomposeScope.updateScope(new ComposeLambdaDispatch(changed, 18, this, drawable));
         }
     }
 
@@ -85,9 +85,9 @@ public final class ContextMenuIconRenderer {
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                RecomposeScope recomposeScope = composer.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if(recomposeScope != null) {
-                    recomposeScope.updateScope = new IconBoxContent(this, icon, changed, 0);
+                    recomposeScope.updateScope(new IconBoxContent(this, icon, changed, 0));
                 }
                 return;
             }
@@ -99,9 +99,9 @@ public final class ContextMenuIconRenderer {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope1 = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope1 = composer.endRestartGroup();
         if(recomposeScope1 != null) {
-            recomposeScope1.updateScope = new IconBoxContent(this, icon, changed, 1);
+            recomposeScope1.updateScope(new IconBoxContent(this, icon, changed, 1));
         }
     }
 }

@@ -19,7 +19,7 @@ import db.KClass;
 import db.Reflection;
 
 
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import app.compose.image.ImageComposablesKt;
@@ -188,13 +188,13 @@ public abstract class VideoThumbnailLoader {
                 48,
                 62688
         );
-        RecomposeScope r = composer2.endRestartGroup();
+        ScopeUpdateScope r = composer2.endRestartGroup();
 
         // A null scope means nothing can restart this block; otherwise it reruns with the same
         // arguments.
         if (r != null) {
             ScreenContentLambda block = new ScreenContentLambda(videoUri, imageLoader, modifier, onError, onSuccess, n);
-            r.restartBlock = block;
+            r.updateScope(block);
         }
     }
 }

@@ -110,11 +110,10 @@ import app.player.release.PlayerScreenLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.ObservedState;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
 import runtime.Tracing;
 
@@ -238,10 +237,10 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, the restart block calls this again with the same i2.
-            scope.updateBlock = new ActionLambdas(i2, 5);
+            scope.updateScope(new ActionLambdas(i2, 5));
         }
     }
 
@@ -259,9 +258,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListMapContinuation3(i2, 24);
+            scope.updateScope(new ListMapContinuation3(i2, 24));
         }
     }
 
@@ -278,9 +277,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRequestContent(onDismiss, tryItNow, i2, 5);
+            scope.updateScope(new DialogRequestContent(onDismiss, tryItNow, i2, 5));
         }
     }
 
@@ -295,14 +294,14 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.startReplaceableGroup(-1435879910);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             // The holder is created on first composition, and later recompositions get the same
             // one back.
             if (rememberedState == emptyMarker) {
                 rememberedState = RuntimeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableStateHolder visible = (MutableStateHolder) rememberedState;
+            MutableState visible = (MutableState) rememberedState;
             composer.endReplaceGroup();
             Integer numValueOf = Integer.valueOf(i2);
             composer.startReplaceableGroup(-1435877980);
@@ -316,7 +315,7 @@ public abstract class ComposeUtilsKt {
             // The effect is keyed on i2, so it restarts whenever i2 changes. The effect object
             // itself is remembered and reused.
             RuntimeHelpers.launchedEffect(function2, composer, numValueOf);
-            ObservedState alpha = AnimateAsState.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "AspectRatio Alpha", composer, 3120, 20);
+            State alpha = AnimateAsState.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "AspectRatio Alpha", composer, 3120, 20);
             // At alpha 0 nothing is emitted, so the box leaves the layout once the fade-out ends.
             if (((Number) alpha.getValue()).floatValue() > 0.0f) {
                 UiModifier boxModifier = ComposeUtils.applyAlpha(androidx.compose.foundation.layout.c_2.c, ((Number) alpha.getValue()).floatValue());
@@ -324,7 +323,7 @@ public abstract class ComposeUtilsKt {
                 long keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                 // Folds the 64-bit key hash into an int by XOR of its two halves.
                 int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalStore localStore = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localStore = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -352,9 +351,9 @@ public abstract class ComposeUtilsKt {
                 composer.endNode();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntSwitchLambda(i2, i3, 5, z);
+            scope.updateScope(new IntSwitchLambda(i2, i3, 5, z));
         }
     }
 
@@ -367,9 +366,9 @@ public abstract class ComposeUtilsKt {
         // There is no skip check, so this body runs on every recomposition of the scope.
         composer.startRestartGroup(-2062336806);
         BoxLayouts.box(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0f), contentPadding), Alignments.TOP_START, ComposableLambdas.composableLambda(-856442448, new ComposeContentLambda(tracks, current, onPlay, imageLoader, 8), composer), composer, 3120);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerScreenLambda(z, contentPadding, tracks, current, imageLoader, onPlay, i2);
+            scope.updateScope(new PlayerScreenLambda(z, contentPadding, tracks, current, imageLoader, onPlay, i2));
         }
     }
 
@@ -384,9 +383,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsActionHandler(onScreenStateChanged, i2, 10);
+            scope.updateScope(new SettingsActionHandler(onScreenStateChanged, i2, 10));
         }
     }
 
@@ -526,7 +525,7 @@ public abstract class ComposeUtilsKt {
             // on first composition, so otherwise GestureOverlay keeps getting the same instance.
             boolean rootChanged = (i8 & 14) == 4;
             Object rememberedRoot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             if (rootChanged || rememberedRoot == emptyMarker) {
                 rememberedRoot = new ActionRunner(onRootAction, 3);
                 composer.updateRememberedValue(rememberedRoot);
@@ -577,9 +576,9 @@ public abstract class ComposeUtilsKt {
             // 0x380) of the callee's flags. 0xc36 marks fields 0, 1 and 3 as static.
             GestureHelpers.GestureOverlay(fillElement, progress, 10000, false, new TouchAdjustCallbacks(brightnessCallback, volumeCallback, seekChangedCallback, onClick, seekStartedCallback, seekFinishedCallback, contextCallback, getCurrentVolume, rootAction, onGestureValue, onGesturePair, onExtraAction, onAltAction, seekCommand, tapLeft, gestureStart, gestureEnd, holdStart), composer, i8 >> 18 & 0x380 | 0xc36);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerControlsContent(onRootAction, onClick, onBrightnessChanged, onVolumeChanged, getCurrentVolume, onSeekStarted, onSeekChanged, onSeekFinished, progress, onGestureValue, onGesturePair, onExtraAction, onAltAction, seekCommand, tapLeft, gestureStart, gestureEnd, holdStart, i3, i4, i5);
+            scope.updateScope(new PlayerControlsContent(onRootAction, onClick, onBrightnessChanged, onVolumeChanged, getCurrentVolume, onSeekStarted, onSeekChanged, onSeekFinished, progress, onGestureValue, onGesturePair, onExtraAction, onAltAction, seekCommand, tapLeft, gestureStart, gestureEnd, holdStart, i3, i4, i5));
         }
     }
 

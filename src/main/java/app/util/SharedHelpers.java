@@ -56,7 +56,7 @@ import lazyitem.LazyItemScope;
 
 import log.ValidationLog;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import scope.ScopeHolder;
 

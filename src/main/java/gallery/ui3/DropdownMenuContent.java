@@ -1,7 +1,7 @@
 package gallery.ui3;
 
 import app.gallery.list.AlbumModel;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.player.actions.AppTheme;
 import app.gallery.menu.PlaylistMapper;
@@ -20,10 +20,10 @@ public final class DropdownMenuContent implements Function3
   public final int variant;
   public final AlbumModel galleryFolder;
   public final db.i_2 onDelete;
-  public final MutableStateHolder visible;
+  public final MutableState visible;
   public final db.i_2 onRemove;
 
-  public DropdownMenuContent(AlbumModel galleryFolder, Function1 onDelete, MutableStateHolder visible, Function1 onRemove, int variant)
+  public DropdownMenuContent(AlbumModel galleryFolder, Function1 onDelete, MutableState visible, Function1 onRemove, int variant)
   {
     this.variant = variant;
     switch (variant)

@@ -1,7 +1,7 @@
 package gallery.ui3;
 
 import app.gallery.list.AlbumModel;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ public final class FolderDismissAction implements Function0
   public final int variant;
   public final db.i_2 onGallery;
   public final AlbumModel galleryFolder;
-  public final MutableStateHolder visible;
+  public final MutableState visible;
 
-  public FolderDismissAction(Function1 onGallery, AlbumModel galleryFolder, MutableStateHolder visible, int variant)
+  public FolderDismissAction(Function1 onGallery, AlbumModel galleryFolder, MutableState visible, int variant)
   {
     this.variant = variant;
     this.onGallery = (db.i_2) onGallery;

@@ -11,7 +11,7 @@ import cb.Function2;
 
 import db.Intrinsics;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.List;

@@ -27,7 +27,7 @@ import e1.U_2;
 
 import folders.ComposeHelpers;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import model.AlbumModel;

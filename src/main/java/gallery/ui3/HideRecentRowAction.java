@@ -4,7 +4,7 @@ import Na.Unit;
 
 import cb.Function0;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps an action so that the recent row is hidden before that action runs.

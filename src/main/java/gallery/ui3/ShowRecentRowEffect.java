@@ -10,7 +10,7 @@ import Ta.SuspendLambda;
 
 import cb.Function2;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,7 +2,7 @@ package gallery.ui3;
 
 import app.compose.runtime.ComposeTracing;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalStore;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.player.actions.TextItem;
 import app.player.actions.TypographyValue;
@@ -41,7 +41,7 @@ public final class TypographyContent implements Function2
       long keyHash = ComposerUtils.compoundKeyHash($composer);
       // Folds the 64-bit key hash into an int the same way Long.hashCode does.
       int i2 = (int) (keyHash ^ (keyHash >>> 32));
-      CompositionLocalStore compositionLocalStore = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap compositionLocalStore = $composer.getCurrentCompositionLocalMap();
       u0.o_2 modifierCompanion = u0.o_2.b;
       Modifier materialized = u0.a_2.c($composer, modifierCompanion);
       ComposeNode.Companion.getClass();

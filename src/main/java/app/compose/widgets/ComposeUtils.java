@@ -198,11 +198,10 @@ import restart.NavigationRestart;
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.Tracing;
 
 import scan.GallerySelection;
@@ -298,9 +297,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl operation = composer.endRestartGroup();
+        ScopeUpdateScope operation = composer.endRestartGroup();
         if (operation != null) {
-            operation.block = new GalleryDividerRestart(visibility, 29);
+            operation.updateScope(new GalleryDividerRestart(visibility, 29));
         }
     }
 
@@ -329,7 +328,7 @@ public abstract class ComposeUtils {
 
         composer.startReplaceGroup(-606486110);
         Object pulse = composer.rememberedValue();
-        EmptyMarker visibilityAnimSpec = ComposerConstants.empty;
+        Object visibilityAnimSpec = ComposerConstants.empty;
         // The focus requester is remembered so that the same instance survives recomposition. The
         // refresh effect below depends on it.
         Dismissable widget = (Dismissable) (pulse == visibilityAnimSpec ? SharedHelpers.rememberRequester(composer) : pulse);
@@ -351,9 +350,9 @@ public abstract class ComposeUtils {
         // and is not restarted on recomposition.
         ComposeRuntime.launchEffect(pulseEffect, composer, Unit.INSTANCE);
 
-        RecomposeScopeImpl alphaAnim = composer.endRestartGroup();
+        ScopeUpdateScope alphaAnim = composer.endRestartGroup();
         if (alphaAnim != null) {
-            alphaAnim.block = new ScreenLambda(modifier, galleryFolders, openFolder, onBack, onDelete, refreshCount, dispatchBack);
+            alphaAnim.updateScope(new ScreenLambda(modifier, galleryFolders, openFolder, onBack, onDelete, refreshCount, dispatchBack));
         }
     }
 
@@ -386,7 +385,7 @@ public abstract class ComposeUtils {
         composer.endReplaceGroup();
         GalleryViewModel screenModel = (GalleryViewModel) viewModel;
 
-        MutableStateHolder galleryState = FlipTask.collectAsState(screenModel.uiState, composer);
+        MutableState galleryState = FlipTask.collectAsState(screenModel.uiState, composer);
         State videoSelection = FlipTask.collectAsState(screenModel.mediaState, composer);
         ThemedDivider(0, composer);
 
@@ -439,9 +438,9 @@ public abstract class ComposeUtils {
                 composer,
                 0
         );
-        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.block = new NavigationRestart(isOverlayVisible, onBackClick, horizontalPadding, onEpisodeSelected, onWatchListClick, onVideoSelected, videoWallpaperLauncher, onVideoVisibilityChange, onPlaybackCompleted, onRotateOrientation, onBackPressLogic, actionDelegate, imageLoader, index);
+            s2.updateScope(new NavigationRestart(isOverlayVisible, onBackClick, horizontalPadding, onEpisodeSelected, onWatchListClick, onVideoSelected, videoWallpaperLauncher, onVideoVisibilityChange, onPlaybackCompleted, onRotateOrientation, onBackPressLogic, actionDelegate, imageLoader, index));
         }
     }
 
@@ -466,9 +465,9 @@ public abstract class ComposeUtils {
         }
         SurfaceHost.scaffold(PaddingKt.edgePaddingDefault(FoundationModifiers.background(then, colorScheme.background, Shapes.rectangle), 0.0f, 0.0f, 0.0f, innerPadding, 7), ComposableLambdas.remember(890358243, new GalleryScreenContent(uiState, actionDelegate, animationNavContext, triggerOptionsMenu, onHelpPageOpened, updateInfoList, executeGroupOperation, onThemeSelected, onGridSettingsClick, navController, groups), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1744135378, new GalleryScreenContent2(groups, savedTitle, uiState, executeAction, onNavigate, actionDelegate, imageLoader, overflowButtonContent, onOverflowAction), composer), composer, 805306416, 508);
 
-        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.block = new ComposableRecomposeLambda(innerPadding, uiState, actionDelegate, animationNavContext, triggerOptionsMenu, onThemeSelected, onGridSettingsClick, onNavigate, onHelpPageOpened, updateInfoList, executeAction, executeGroupOperation, overflowButtonContent, onOverflowAction, triggerUndoMessage, imageLoader, dataKey, query);
+            s2.updateScope(new ComposableRecomposeLambda(innerPadding, uiState, actionDelegate, animationNavContext, triggerOptionsMenu, onThemeSelected, onGridSettingsClick, onNavigate, onHelpPageOpened, updateInfoList, executeAction, executeGroupOperation, overflowButtonContent, onOverflowAction, triggerUndoMessage, imageLoader, dataKey, query));
         }
     }
 
@@ -480,14 +479,14 @@ public abstract class ComposeUtils {
         if ((((composer.changed(alpha) ? 4 : 2) | index | (composer.changed(orientation) ? 32 : 16)) & 0x5B) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(833585148);
             Object index2 = composer.rememberedValue();
-            EmptyMarker state = ComposerConstants.empty;
+            Object state = ComposerConstants.empty;
             if (index2 == state) {
                 // The pulse counter starts at 0, so only the first arrow is hidden at first. The
                 // effect restarts whenever orientation changes.
                 index2 = ComposeRuntime.mutableStateOf(0);
                 composer.updateRememberedValue(index2);
             }
-            MutableStateHolder glowState = (MutableStateHolder) index2;
+            MutableState glowState = (MutableState) index2;
             composer.endReplaceGroup();
 
             Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
@@ -526,7 +525,7 @@ public abstract class ComposeUtils {
                 // Folds the 64-bit composite key hash into an int by XORing its high and low
                 // halves.
                 int boxInstance = (int) ((keyHash >>> 32) ^ keyHash);
-                CompositionLocalStore arrowTint = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap arrowTint = composer.getCurrentCompositionLocalMap();
                 Modifier skipToGroupEnd = ComposedModifiers.materialize(composer, cardModifier);
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor dashEffect = NodeSetters.constructor;
@@ -568,9 +567,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.block = new ArrowIndicatorsRestart(alpha, orientation, index, 1);
+            s2.updateScope(new ArrowIndicatorsRestart(alpha, orientation, index, 1));
         }
     }
 
@@ -608,7 +607,7 @@ public abstract class ComposeUtils {
             RowPolicy config = BoxMeasurer.rowPolicy(Arrangements.start, topStartAlignment, composer, 48);
             long keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
             int errorPopupText = (int) ((keyHash >>> 32) ^ keyHash);
-            CompositionLocalStore sortModifier = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sortModifier = composer.getCurrentCompositionLocalMap();
             Modifier realAdmobNative = ComposedModifiers.materialize(composer, mergedSemantics);
             NodeFactory.COMPANION.getClass();
             NodeConstructor audioId = NodeSetters.constructor;
@@ -652,9 +651,9 @@ public abstract class ComposeUtils {
 
             composer.endNode();
         }
-        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.block = new OptionRowRestart(seekbarFocusNode, label, isSelected, onClick, index, 4);
+            s2.updateScope(new OptionRowRestart(seekbarFocusNode, label, isSelected, onClick, index, 4));
         }
     }
 
@@ -675,9 +674,9 @@ public abstract class ComposeUtils {
             }
             Surfaces.surface(thickness, null, colorScheme.surface, 0L, 0.0f, 0.0f, GalleryComposableCache.dividerContent, composer, 12582918, 122);
         }
-        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.block = new ActionLambdas(type, 7);
+            s2.updateScope(new ActionLambdas(type, 7));
         }
     }
 
@@ -686,14 +685,14 @@ public abstract class ComposeUtils {
         if ((((composer.changed(alpha) ? 4 : 2) | index | (composer.changed(orientation) ? 32 : 16)) & 0x5B) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(259849789);
             Object index2 = composer.rememberedValue();
-            EmptyMarker state = ComposerConstants.empty;
+            Object state = ComposerConstants.empty;
             if (index2 == state) {
                 // Starts the counter at 2, which hides the first two arrows until the runner
                 // advances it. The top variant starts at 0.
                 index2 = ComposeRuntime.mutableStateOf(2);
                 composer.updateRememberedValue(index2);
             }
-            MutableStateHolder glowState = (MutableStateHolder) index2;
+            MutableState glowState = (MutableState) index2;
             composer.endReplaceGroup();
 
             Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
@@ -729,7 +728,7 @@ public abstract class ComposeUtils {
                 MeasurePolicy m = BoxPolicies.boxPolicy(Alignments.endAlignment, false);
                 long keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
                 int boxInstance = (int) ((keyHash >>> 32) ^ keyHash);
-                CompositionLocalStore arrowTint = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap arrowTint = composer.getCurrentCompositionLocalMap();
                 Modifier skipToGroupEnd = ComposedModifiers.materialize(composer, cardModifier);
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor dashEffect = NodeSetters.constructor;
@@ -767,9 +766,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.block = new ArrowIndicatorsRestart(alpha, orientation, index, 0);
+            s2.updateScope(new ArrowIndicatorsRestart(alpha, orientation, index, 0));
         }
     }
 
@@ -784,12 +783,12 @@ public abstract class ComposeUtils {
         } else {
             composer.startReplaceGroup(543836440);
             Object value = composer.rememberedValue();
-            EmptyMarker state = ComposerConstants.empty;
+            Object state = ComposerConstants.empty;
             if (value == state) {
                 value = ComposeRuntime.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(value);
             }
-            MutableStateHolder isVisible = (MutableStateHolder) value;
+            MutableState isVisible = (MutableState) value;
             composer.endReplaceGroup();
 
             Object pulseSpec = Integer.valueOf(glowColor);
@@ -819,9 +818,9 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.block = new IntSwitchLambda(glowColor, strokeWidth, 4, orientation);
+            s2.updateScope(new IntSwitchLambda(glowColor, strokeWidth, 4, orientation));
         }
     }
 
@@ -832,9 +831,9 @@ public abstract class ComposeUtils {
         RecentFolders.content(manualColor & 0xe | 0x1000 | manualColor & 0x380 | manualColor << 3 & 0xe000 | 0x70000 & manualColor | 0x380000 & manualColor | manualColor << 9 & 0x1c00000
                 | 0xe000000 & manualColor | manualColor << 6 & 0x70000000, onColorChange, onColorPicked, hostIsFolder, composer, imageLoader, modifier, selectionSource, thumbnailUri, direction, uiState, onVideoToggle);
 
-        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.block = new FensaNexContentLambda(modifier, onVideoToggle, onColorPicked, hostIsFolder, uiState, thumbnailUri, direction, selectionSource, onColorChange, imageLoader, manualColor);
+            s2.updateScope(new FensaNexContentLambda(modifier, onVideoToggle, onColorPicked, hostIsFolder, uiState, thumbnailUri, direction, selectionSource, onColorChange, imageLoader, manualColor));
         }
     }
 
@@ -854,9 +853,9 @@ public abstract class ComposeUtils {
             composer.endReplaceGroup();
         }
 
-        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.block = new LoadingRestart(modifier, scrollCacheManager, hostIsFolder, uiState, thumbnailUri, direction, selectionProvider, imageLoader, index, 2);
+            s2.updateScope(new LoadingRestart(modifier, scrollCacheManager, hostIsFolder, uiState, thumbnailUri, direction, selectionProvider, imageLoader, index, 2));
         }
     }
 
@@ -866,9 +865,9 @@ public abstract class ComposeUtils {
 
         composer.startRestartGroup(-1286719473);
         FlipTask.sheetDialog(openBookmark, null, ComposableLambdas.remember(-324440808, new TextContextMenuContent(title, tracks, onTrackClick, openBookmark, 7), composer), composer, 384, 2);
-        RecomposeScopeImpl s2 = composer.endRestartGroup();
+        ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.block = new ScreenContentLambda(title, tracks, openBookmark, onTrackClick, index, 19);
+            s2.updateScope(new ScreenContentLambda(title, tracks, openBookmark, onTrackClick, index, 19));
         }
     }
 

@@ -187,14 +187,13 @@ import app.common.AppHelpers;
 
 import runtime.AppServices;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
 import runtime.SlotMarkers;
 import runtime.Tracing;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import app.subtitles3.CollectorLambda;
 import app.subtitles3.DangerButtonStyle;
@@ -483,15 +482,15 @@ public abstract class FilterWidgets {
   public static final void FilterParamsSection(VideoFilter selectedFilter, FilterParamUpdater2 callbacks, Composer $composer, int $changed) {
     $composer.startRestartGroup(1425959084);
     if (selectedFilter == null) {
-      RestartScope endRestartGroup = $composer.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
       // The restart block is still registered on the early returns so the group can recompose when
       // the filter arrives. The last argument only tells the three exit paths apart.
-      if (endRestartGroup != null) endRestartGroup.block = new FilterActionFilters(selectedFilter, callbacks, $changed, 0);
+      if (endRestartGroup != null) endRestartGroup.updateScope(new FilterActionFilters(selectedFilter, callbacks, $changed, 0));
       return;
     }
     if (selectedFilter.getParameters().isEmpty()) {
-      RestartScope endRestartGroup = $composer.endRestartGroup();
-      if (endRestartGroup != null) endRestartGroup.block = new FilterActionFilters(selectedFilter, callbacks, $changed, 1);
+      ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+      if (endRestartGroup != null) endRestartGroup.updateScope(new FilterActionFilters(selectedFilter, callbacks, $changed, 1));
       return;
     }
     // A Configuration orientation of 2 is ORIENTATION_LANDSCAPE, and the flag is passed to each
@@ -512,8 +511,8 @@ public abstract class FilterWidgets {
     $composer.endReplaceGroup();
     CursorFactory.lazyList(androidx.compose.ui.draw.a_2.c(modifier, drawAction), lazyListState, null, null, null, null, false, null,
         new FilterRowContent(selectedFilter, isLandscape, callbacks, 3), $composer, 0, 508);
-    RestartScope endRestartGroup2 = $composer.endRestartGroup();
-    if (endRestartGroup2 != null) endRestartGroup2.block = new FilterActionFilters(selectedFilter, callbacks, $changed, 2);
+    ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
+    if (endRestartGroup2 != null) endRestartGroup2.updateScope(new FilterActionFilters(selectedFilter, callbacks, $changed, 2));
   }
 
   /**
@@ -537,7 +536,7 @@ public abstract class FilterWidgets {
       long j = RuntimeHelpers.compositeKeyHash($composer);
       // This folds the 64-bit composite key hash into an int by XOR-ing its two halves.
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, modifier2);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
@@ -567,8 +566,8 @@ public abstract class FilterWidgets {
           DangerButtonStyle.danger, $composer, $dirty & 14 | 0x30000030, 476);
       $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new CollectorLambda($changed, 0, permissionState);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new CollectorLambda($changed, 0, permissionState));
   }
 
   /**
@@ -583,8 +582,8 @@ public abstract class FilterWidgets {
       $composer.skipToGroupEnd();
       // The skip path registers its own restart block and returns, because the body below would
       // otherwise emit nodes.
-      RestartScope endRestartGroup = $composer.endRestartGroup();
-      if (endRestartGroup != null) endRestartGroup.block = new MultiTargetLambda(modifier, isEnabled, $changed, 5);
+      ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+      if (endRestartGroup != null) endRestartGroup.updateScope(new MultiTargetLambda(modifier, isEnabled, $changed, 5));
       return;
     }
     EmptyModifier modifier2 = EmptyModifier.instance;
@@ -604,8 +603,8 @@ public abstract class FilterWidgets {
       Spacers.spacer($composer, SizeKt.d(SizeKt.o(modifier2, 60), 40));
       $composer.endReplaceGroup();
     }
-    RestartScope endRestartGroup3 = $composer.endRestartGroup();
-    if (endRestartGroup3 != null) endRestartGroup3.block = new MultiTargetLambda(modifier, isEnabled, $changed, 5);
+    ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
+    if (endRestartGroup3 != null) endRestartGroup3.updateScope(new MultiTargetLambda(modifier, isEnabled, $changed, 5));
   }
 
   /**
@@ -618,8 +617,8 @@ public abstract class FilterWidgets {
     UiModifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, AdaptiveLayout.spacing($composer).medium, 0.0f, AdaptiveLayout.spacing($composer).small, 5);
     PlayerActionHandler actionHandler = new PlayerActionHandler(folders, 17, onFolderSelect);
     CursorFactory.lazyList(modifier2, null, null, null, null, null, false, null, actionHandler, $composer, 0, 510);
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new FolderActionHandler(folders, onFolderSelect, $changed, 1);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new FolderActionHandler(folders, onFolderSelect, $changed, 1));
   }
 
   /**
@@ -640,8 +639,8 @@ public abstract class FilterWidgets {
           0.0f, 0.0f, 14);
       Spacers.spacer($composer, androidx.compose.foundation.a_2.a(SizeKt.d(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), (float) 0.4), horizontalGradient));
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new IndexedRestart($changed, 27);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new IndexedRestart($changed, 27));
   }
 
   /**
@@ -660,7 +659,7 @@ public abstract class FilterWidgets {
     if ((dirty & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      ValueState scale = FloatAnimations.animateFloat(isSelected ? 1.1f : 1.0f, AnimationSpecs.tween(200, 0, null, 6), "scale", $composer, 3120, 20);
+      State scale = FloatAnimations.animateFloat(isSelected ? 1.1f : 1.0f, AnimationSpecs.tween(200, 0, null, 6), "scale", $composer, 3120, 20);
       // The border alpha is 0.5 when selected. The value of 1 is only computed here and is not
       // used, because the border is applied only when selected.
       float borderAlpha = isSelected ? (float) 0.5 : 1;
@@ -684,7 +683,7 @@ public abstract class FilterWidgets {
       MeasurePolicy measure = BoxLayouts.boxMeasurePolicy(Alignments.bottomCenter, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, modifier4);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
@@ -719,8 +718,8 @@ public abstract class FilterWidgets {
           $composer, 0, 24960, 109560);
       $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new ScreenContentLambda(modifier, isSelected, shape, $changed, 1);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new ScreenContentLambda(modifier, isSelected, shape, $changed, 1));
   }
 
   public static final void PrivateAlbumScreenHelper(Function0 onPickFolders, Composer $composer, int $changed) {
@@ -742,7 +741,7 @@ public abstract class FilterWidgets {
       ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, modifier);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
@@ -772,8 +771,8 @@ public abstract class FilterWidgets {
       AppHelpers.TextButton(null, 0.0f, ResourceHelpers.stringResource(2131951710, $composer), onPickFolders, $composer, $dirty << 9 & 7168, 3);
       $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new EmptyAlbumRestart(onPickFolders, $changed);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new EmptyAlbumRestart(onPickFolders, $changed));
   }
 
   /**
@@ -835,7 +834,7 @@ public abstract class FilterWidgets {
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i3 = (int) (j ^ (j >>> 32));
       UiModifier c = ModifierMaterializer.materialize($composer, paintModifier);
-      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
@@ -863,9 +862,9 @@ public abstract class FilterWidgets {
       $composer.skipToGroupEnd();
       alignment2 = alignment;
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ImageRestart(painter, modifier, alignment2, contentScale2, alpha, colorFilter2, $changed, $changed1);
+      endRestartGroup.updateScope(new ImageRestart(painter, modifier, alignment2, contentScale2, alpha, colorFilter2, $changed, $changed1));
     }
   }
 
@@ -878,7 +877,7 @@ public abstract class FilterWidgets {
     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
     long j = RuntimeHelpers.compositeKeyHash($composer);
     int keyHash = (int) (j ^ (j >>> 32));
-    CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
+    CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
     EmptyModifier emptyModifier = EmptyModifier.instance;
     UiModifier draw = ModifierMaterializer.materialize($composer, emptyModifier);
     NodeDefaults.instance.getClass();
@@ -898,14 +897,14 @@ public abstract class FilterWidgets {
     RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, draw);
     $composer.startReplaceGroup(366040767);
     Object rememberedValue = $composer.rememberedValue();
-    EmptyMarker empty = SlotMarkers.empty;
+    Object empty = SlotMarkers.empty;
     // isOpen starts false and survives recomposition. Both the row click and the scrim click
     // toggle it.
     if (rememberedValue == empty) {
       rememberedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
       $composer.updateRememberedValue(rememberedValue);
     }
-    MutableStateHolder isOpen = (MutableStateHolder) rememberedValue;
+    MutableState isOpen = (MutableState) rememberedValue;
     $composer.endReplaceGroup();
     UiModifier modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
     $composer.startReplaceGroup(366045654);
@@ -939,7 +938,7 @@ public abstract class FilterWidgets {
       rememberedValue9 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
       $composer.updateRememberedValue(rememberedValue9);
     }
-    MutableStateHolder opened = (MutableStateHolder) rememberedValue9;
+    MutableState opened = (MutableState) rememberedValue9;
     Object rememberedValue11 = $composer.rememberedValue();
     if (rememberedValue11 == empty) {
       rememberedValue11 = new InlineConstraintSet(constraintScope);
@@ -948,12 +947,12 @@ public abstract class FilterWidgets {
     InlineConstraintSet constraintSet = (InlineConstraintSet) rememberedValue11;
     Object rememberedValue13 = $composer.rememberedValue();
     if (rememberedValue13 == empty) {
-      EmptyMarker policy = EmptyMarker.defaultPolicy;
+      Object policy = Object.defaultPolicy;
       AppServices reactionState = new AppServices(Unit.instance, policy);
       $composer.updateRememberedValue(reactionState);
       rememberedValue13 = reactionState;
     }
-    MutableStateHolder dragState = (MutableStateHolder) rememberedValue13;
+    MutableState dragState = (MutableState) rememberedValue13;
     // The measure policy is rebuilt when the measurer instance changes. The constant 257 is also
     // fed to the change tracker so its slot lines up.
     boolean changed$iv = $composer.changedInstance(scope) | $composer.changed(257);
@@ -998,9 +997,9 @@ public abstract class FilterWidgets {
     }
     // This helper closes the open groups and ends the restart group, returning the scope for the
     // restart block.
-    RestartScope endRestartGroup = S_2.j($composer, false, true);
+    ScopeUpdateScope endRestartGroup = S_2.j($composer, false, true);
     if (endRestartGroup != null) {
-      endRestartGroup.block = new EqualizerEditorUpdate(modifier, folders, onFolderSelect, $changed, 22);
+      endRestartGroup.updateScope(new EqualizerEditorUpdate(modifier, folders, onFolderSelect, $changed, 22));
     }
   }
 
@@ -1018,12 +1017,12 @@ public abstract class FilterWidgets {
     } else {
       $composer.startReplaceGroup(2099336015);
       Object interactionSource$iv = $composer.rememberedValue();
-      EmptyMarker empty = SlotMarkers.empty;
+      Object empty = SlotMarkers.empty;
       // The interaction source is remembered so that focus tracking and the clickable share the
       // same instance.
       InteractionSource interactionSource = (InteractionSource) (interactionSource$iv == empty ? TableInfoHelper.rememberInteractionSource($composer) : interactionSource$iv);
       $composer.endReplaceGroup();
-      ValueState isFocused = PlayerScreenKt.collectIsFocused(interactionSource, $composer);
+      State isFocused = PlayerScreenKt.collectIsFocused(interactionSource, $composer);
       UiModifier shape = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), RoundedShapes.circle);
       $composer.startReplaceGroup(2099343305);
       long focusedColor;
@@ -1053,7 +1052,7 @@ public abstract class FilterWidgets {
       MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, br);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
@@ -1095,8 +1094,8 @@ public abstract class FilterWidgets {
       }
       $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new ComposeSlotContent(key, onDigitInput, textStyle, modifier, $changed, 20);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new ComposeSlotContent(key, onDigitInput, textStyle, modifier, $changed, 20));
   }
 
   /**
@@ -1135,7 +1134,7 @@ public abstract class FilterWidgets {
       ListBuilder keys = CursorFactory.buildList(base);
       $composer.startReplaceGroup(846139533);
       Object rememberedValue = $composer.rememberedValue();
-      EmptyMarker empty = SlotMarkers.empty;
+      Object empty = SlotMarkers.empty;
       FocusTarget initialFocusRequester = (FocusTarget) (rememberedValue == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue);
       $composer.endReplaceGroup();
       EmptyModifier modifier2 = EmptyModifier.instance;
@@ -1143,7 +1142,7 @@ public abstract class FilterWidgets {
       ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.start, $composer, 0);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, columnModifier);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
@@ -1209,7 +1208,7 @@ public abstract class FilterWidgets {
         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.top, $composer, 0);
         long j3 = RuntimeHelpers.compositeKeyHash($composer);
         int i3 = (int) (j3 ^ (j3 >>> 32));
-        CompositionLocalStore l3 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap l3 = $composer.getCurrentCompositionLocalMap();
         UiModifier c2 = ModifierMaterializer.materialize($composer, modifier3);
         NodeDefaults.instance.getClass();
         NodeConstructor rowConstructor = NodeSetters.constructor;
@@ -1280,9 +1279,9 @@ public abstract class FilterWidgets {
       $composer.endReplaceGroup();
       $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new KeypadKeyHandler(onKeyClick, modifier, keySize, keySpacing, $changed);
+      endRestartGroup.updateScope(new KeypadKeyHandler(onKeyClick, modifier, keySize, keySpacing, $changed));
     }
   }
 
@@ -1293,7 +1292,7 @@ public abstract class FilterWidgets {
   public static final void FilterSliderItem(float value, VideoFilter selectedFilter, FilterParam param, FilterParamUpdater2 callbacks, Composer $composer, int $changed) {
     $composer.startRestartGroup(-1250882486);
     Object rememberedValue = $composer.rememberedValue();
-    EmptyMarker empty = SlotMarkers.empty;
+    Object empty = SlotMarkers.empty;
     if (rememberedValue == empty) {
       rememberedValue = RuntimeHelpers.createScope($composer);
       $composer.updateRememberedValue(rememberedValue);
@@ -1321,8 +1320,8 @@ public abstract class FilterWidgets {
     UiHelpers.SliderWithThumb(modifier, value, 0.0f, 1, 10, 32, false, AppColors.sliderThumb, activeTrack, AppColors.sliderInactiveTrack, tick, black, null,
         new FilterSliderAction(callbacks, selectedFilter, param, 1), new FilterRenderAction(renderSlider, 0), new FilterRenderAction(renderSlider, 1), true,
         $composer, 1797504, 12582960, 12288);
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new FilterSliderRestart(value, selectedFilter, param, callbacks, $changed);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new FilterSliderRestart(value, selectedFilter, param, callbacks, $changed));
   }
 
   /**
@@ -1351,8 +1350,8 @@ public abstract class FilterWidgets {
       AppUtils.lottieAnimation(composition2, progress, SizeKt.k(modifier, width), $composer, 8);
       height = 1.0f;
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new DispatchLambda(modifier, width, height, $changed, 3);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new DispatchLambda(modifier, width, height, $changed, 3));
   }
 
   public static final void FolderDialog(boolean scanning, List folders, Function1 onSelect, Function0 onRescan, Function0 onDismiss, Composer $composer, int $changed) {
@@ -1365,8 +1364,8 @@ public abstract class FilterWidgets {
     // slot. The value 384 marks the content lambda as static.
     FlipTask.show(onDismiss, null, ComposableLambdas.remember(1165569009, new PlanSelectionContent(scanning, onRescan, folders, onSelect, onDismiss), $composer), $composer,
         $changed >> 12 & 14 | 384, 2);
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new FolderDialogRestart(scanning, folders, onSelect, onRescan, onDismiss, $changed);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new FolderDialogRestart(scanning, folders, onSelect, onRescan, onDismiss, $changed));
   }
 
   /**
@@ -1387,7 +1386,7 @@ public abstract class FilterWidgets {
       MeasurePolicy outerBox = BoxLayouts.boxMeasurePolicy(center, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, fillElement);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
@@ -1409,12 +1408,12 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(setModifier, $composer, c);
       $composer.startReplaceGroup(-2006365981);
       Object rememberedValue = $composer.rememberedValue();
-      EmptyMarker empty = SlotMarkers.empty;
+      Object empty = SlotMarkers.empty;
       if (rememberedValue == empty) {
         rememberedValue = RuntimeHelpers.mutableStateOf(Boolean.TRUE);
         $composer.updateRememberedValue(rememberedValue);
       }
-      MutableStateHolder visible = (MutableStateHolder) rememberedValue;
+      MutableState visible = (MutableState) rememberedValue;
       $composer.endReplaceGroup();
       Integer levelKey = level;
       $composer.startReplaceGroup(-2006363807);
@@ -1432,7 +1431,7 @@ public abstract class FilterWidgets {
       // The visibility effect relaunches whenever level changes. Its lambda is replaced only when
       // showPremium changes.
       RuntimeHelpers.launchedEffect(visibilityEffect, $composer, levelKey);
-      ValueState alpha = FloatAnimations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(400, 0, null, 6),
+      State alpha = FloatAnimations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(400, 0, null, 6),
           "AspectRatio Alpha", $composer, 3120, 20);
       $composer.startReplaceGroup(-2006346550);
       // Content is composed only while it is still partly visible. Once alpha reaches 0, its nodes
@@ -1443,7 +1442,7 @@ public abstract class FilterWidgets {
         MeasurePolicy innerBox = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
         long j1 = RuntimeHelpers.compositeKeyHash($composer);
         int i10 = (int) (j1 ^ (j1 >>> 32));
-        CompositionLocalStore l1 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap l1 = $composer.getCurrentCompositionLocalMap();
         UiModifier c1 = ModifierMaterializer.materialize($composer, modifier1);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -1462,7 +1461,7 @@ public abstract class FilterWidgets {
         ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, horizontal, $composer, 48);
         long j2 = RuntimeHelpers.compositeKeyHash($composer);
         int i11 = (int) (j2 ^ (j2 >>> 32));
-        CompositionLocalStore l2 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap l2 = $composer.getCurrentCompositionLocalMap();
         UiModifier c2 = ModifierMaterializer.materialize($composer, modifier2);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -1491,7 +1490,7 @@ public abstract class FilterWidgets {
         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.center, Alignments.top, $composer, 6);
         long j3 = RuntimeHelpers.compositeKeyHash($composer);
         int i12 = (int) (j3 ^ (j3 >>> 32));
-        CompositionLocalStore l3 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap l3 = $composer.getCurrentCompositionLocalMap();
         UiModifier c3 = ModifierMaterializer.materialize($composer, rowModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -1562,7 +1561,7 @@ public abstract class FilterWidgets {
           MeasurePolicy buttonBox = BoxLayouts.boxMeasurePolicy(center, false);
           long j4 = RuntimeHelpers.compositeKeyHash($composer);
           int i14 = (int) (j4 ^ (j4 >>> 32));
-          CompositionLocalStore l4 = $composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap l4 = $composer.getCurrentCompositionLocalMap();
           UiModifier c4 = ModifierMaterializer.materialize($composer, keyModifier);
           $composer.startReusableNode();
           if ($composer.getInserting()) {
@@ -1602,8 +1601,8 @@ public abstract class FilterWidgets {
       $composer.endReplaceGroup();
       $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new CounterRestart(onPremiumClick, showPremium, level, $changed);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new CounterRestart(onPremiumClick, showPremium, level, $changed));
   }
 
 }

@@ -58,11 +58,11 @@ import app.player.actions.TextItem;
 
 import e1.TextStyleValue;
 
-import h0.CompositionLocalStore;
+import androidx.compose.runtime.CompositionLocalMap;
 import h0.ComposerConstants;
 import h0.ComposerOps;
 import androidx.compose.runtime.Composer;
-import h0.StateValue;
+import androidx.compose.runtime.State;
 
 import app.ui.adaptive.AdaptiveLayout;
 
@@ -154,7 +154,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long headHashBits = ComposerOps.currentCompositeKeyHash(composer);
             final int headRowKeyHash = (int) (headHashBits ^ (headHashBits >>> 32));
-            final CompositionLocalStore headRowLocalScope = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap headRowLocalScope = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion0 = ModifierCompanion.Companion;
             final ModifierChain headRowModifier = ComposedModifiers.composed(composer, companion0);
 
@@ -224,7 +224,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long secondHashBits = ComposerOps.currentCompositeKeyHash(composer);
             int boxKeyHash = (int) (secondHashBits ^ (secondHashBits >>> 32));
-            final CompositionLocalStore boxLocalScope = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
 
             ModifierChain boxComposed = ComposedModifiers.composed(composer, spacedBox);
 
@@ -289,7 +289,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long thirdHashBits = ComposerOps.currentCompositeKeyHash(composer);
             int thirdKeyHash = (int) (thirdHashBits ^ (thirdHashBits >>> 32));
-            CompositionLocalStore thirdLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap thirdLocalScope = composer.getCurrentCompositionLocalMap();
             ModifierChain thirdComposedModifier = ComposedModifiers.composed(composer, clickableModifier);
 
             composer.startNode();
@@ -394,7 +394,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             mapZones0 = (MutableStateHolder) titleSlotCandidate;
             composer.endReplaceGroup();
 
-            StateValue isPlayingState = PlayerScreenKt.collectAsState(mapZones0, composer);
+            State isPlayingState = PlayerScreenKt.collectAsState(mapZones0, composer);
 
             float zoneWeight = 1f;
             // The weight is a constant 1, so this precondition never fires here.
@@ -436,7 +436,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long measureKeyBits = ComposerOps.currentCompositeKeyHash(composer);
             int measureKeyHash = (int) (measureKeyBits ^ (measureKeyBits >>> 32));
-            CompositionLocalStore rowScopeStore = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowScopeStore = composer.getCurrentCompositionLocalMap();
             ModifierChain finalRowModifier = ComposedModifiers.composed(composer, clickCombined);
 
             composer.startNode();
@@ -492,7 +492,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             long laterHashBits = ComposerOps.currentCompositeKeyHash(composer);
             int laterKeyHash = (int) (laterHashBits ^ (laterHashBits >>> 32));
-            final CompositionLocalStore laterLocalStore = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap laterLocalStore = composer.getCurrentCompositionLocalMap();
             final ModifierChain composedLayoutModifier = ComposedModifiers.composed(composer, durationLayoutModifier);
 
             composer.startNode();

@@ -7,7 +7,7 @@ import Ta.SuspendLambda;
 import Na.Unit;
 import Wb.ResultKt;
 import cb.Function2;
-import h0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import vb.CoroutineScope;
 import z0.Dismissable;
 import java.util.List;

@@ -10,7 +10,7 @@ import cb.Function0;
 import cb.Function1;
 import cb.Function2;
 import db.Intrinsics;
-import h0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import Na.Unit;
 

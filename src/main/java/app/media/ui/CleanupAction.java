@@ -28,8 +28,8 @@ import platform.ConfigCallbacks;
 import platform.MemoryCallbacks;
 import app.player4.PlayerController;
 import receivers.PlaybackReceiver;
-import runtime.DisposableResult;
-import runtime.ObservableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 import state.ListenerHost;
 import viewcompat.ViewAnimations;
 import viewcompat.ViewInsets;
@@ -42,7 +42,7 @@ import java.util.WeakHashMap;
  * Dispose handler whose kind picks which registration to undo; both Object fields are cast per
  * kind.
  */
-public final class CleanupAction implements DisposableResult {
+public final class CleanupAction implements DisposableEffectResult {
     public final int kind;
     public final Object disposableEffect;
     public final Object observer;
@@ -86,7 +86,7 @@ public final class CleanupAction implements DisposableResult {
                 return;
             // Marks every entry in the observed list as complete on dispose.
             case 5:
-                for (BackStackEntry stackEntry : (List<BackStackEntry>) ((ObservableState) this.disposableEffect).getValue()) {
+                for (BackStackEntry stackEntry : (List<BackStackEntry>) ((State) this.disposableEffect).getValue()) {
                     ((NavigatorHost) this.observer).getState().markComplete(stackEntry);
                 }
                 return;

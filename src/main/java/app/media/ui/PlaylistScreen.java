@@ -26,7 +26,7 @@ import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import sheets.ScaffoldState;
 import sheets.SheetState;
 import widgets.PlaylistMapper;
@@ -85,7 +85,7 @@ public final class PlaylistScreen implements Function2 {
             long keyHash = ComposeSupport.currentKeyHash(composer);
             // Fold the 64-bit composite key hash into an int
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.factory;

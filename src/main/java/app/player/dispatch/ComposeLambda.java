@@ -104,11 +104,10 @@ import resources.StringResources;
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlots;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scroll.ScrollModifiers;
 
@@ -170,7 +169,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int switchIndex = this.switchIndex;
-        EmptyMarker empty = EmptySlots.Empty;
+        Object empty = EmptySlots.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Always false, so in cases 14 and default the ternary reduces to "(changed & 3) != 2",
@@ -253,7 +252,7 @@ public final class ComposeLambda implements Function2 {
                         // Folds the 64-bit composite key hash into an int by XOR-ing its high and
                         // low halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int keyHash = (int) (keyHashCode ^ keyHashCode >>> 32);
-                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
@@ -462,7 +461,7 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         long keyHashCode = ComposerUtils.currentCompositeKeyHashCode(composer);
                         int keyHash = (int) (keyHashCode ^ keyHashCode >>> 32);
-                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
@@ -564,7 +563,7 @@ public final class ComposeLambda implements Function2 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.Start, composer, 0);
                         long keyHashCode = ComposerUtils.currentCompositeKeyHashCode(composer);
                         int keyHash = (int) (keyHashCode ^ keyHashCode >>> 32);
-                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
@@ -612,7 +611,7 @@ public final class ComposeLambda implements Function2 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.Start, composer, 0);
                         long keyHashCode = ComposerUtils.currentCompositeKeyHashCode(composer);
                         int keyHash = (int) (keyHashCode ^ keyHashCode >>> 32);
-                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
@@ -672,7 +671,7 @@ public final class ComposeLambda implements Function2 {
                         Modifier withSemantics = sized.then(new AppendedSemanticsElement(semantics, false));
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
@@ -714,7 +713,7 @@ public final class ComposeLambda implements Function2 {
                         // Children are centered horizontally and vertically within the row.
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(center, centerVertically, composer, 54);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;
@@ -767,7 +766,7 @@ public final class ComposeLambda implements Function2 {
                         State content = (MutableState) captured;
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, element);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory constructor = NodeSetters.Constructor;

@@ -11,8 +11,7 @@ import app.lambdas.LambdaFactory;
 import app.lang.Unit;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.util.SharedHelpers;
 import app.slider.ReorderItemScope;
 import app.slider.SwipeMode;
@@ -34,9 +33,9 @@ public final class FilterDragList implements Function5 {
     public final SnapshotList filterList;
     public final DragStateHolder listState;
     public final Function1 onReorder;
-    public final MutableStateHolder selectedState;
+    public final MutableState selectedState;
 
-    public FilterDragList(boolean z, MutableStateHolder mutableStateHolder, SnapshotList snapshotList, Function1 function1, CoroutineScope coroutineScope, DragStateHolder dragStateHolder) {
+    public FilterDragList(boolean z, MutableState mutableStateHolder, SnapshotList snapshotList, Function1 function1, CoroutineScope coroutineScope, DragStateHolder dragStateHolder) {
         this.enabled = z;
         this.selectedState = mutableStateHolder;
         this.filterList = snapshotList;
@@ -56,7 +55,7 @@ public final class FilterDragList implements Function5 {
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startReplaceGroup(524149452);
         Object objK = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // focus target remembered for this row
         Dismissable dismissable = (Dismissable) (objK == empty ? SharedHelpers.newDismissable(composer) : objK);
         composer.endReplaceGroup();
@@ -83,7 +82,7 @@ public final class FilterDragList implements Function5 {
         IndexedAction onClick = new IndexedAction(filterList, 6, item);
         CoroutineScope coroutineScope = this.coroutineScope;
         DragStateHolder listState = this.listState;
-        MutableStateHolder selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         Function1 onReorder = this.onReorder;
         FolderMapper.DraggableSwipeableItem(scope, keyModifier, colors, null, null, 0.0F, null, swipeMode, false, false, 0.0F, null, onClick, null, null, null, null, null,
                 null, null, LambdaFactory.rememberLambda(-202311726, new SwipeableFilterItem(scope, iIntValue, item, selectedState, onReorder, coroutineScope, filterList, listState), composer), composer,

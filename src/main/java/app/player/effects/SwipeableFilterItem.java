@@ -20,7 +20,7 @@ import app.node.UiNodeCompanion;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeHelpers;
 import app.runtime.LocalMap;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.slider.ReorderItemScope;
 import app.snapshots.SnapshotList;
 import app.swipe.DragStateHolder;
@@ -42,9 +42,9 @@ public final class SwipeableFilterItem implements Function3 {
     public final ReorderItemScope item;
     public final DragStateHolder listState;
     public final Function1 onFilterSelected;
-    public final MutableStateHolder selectedState;
+    public final MutableState selectedState;
 
-    public SwipeableFilterItem(ReorderItemScope reorderItemScope, int i, VideoFilter filter, MutableStateHolder mutableStateHolder, Function1 function1, CoroutineScope coroutineScope, SnapshotList snapshotList, DragStateHolder dragStateHolder) {
+    public SwipeableFilterItem(ReorderItemScope reorderItemScope, int i, VideoFilter filter, MutableState mutableStateHolder, Function1 function1, CoroutineScope coroutineScope, SnapshotList snapshotList, DragStateHolder dragStateHolder) {
         this.item = reorderItemScope;
         this.index = i;
         this.filter = filter;

@@ -10,7 +10,7 @@ import foundation.MagnifierSupport;
 import foundation.SourcesFlowHelper;
 import app.functions.Function0;
 import app.functions.Function1;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import ui.Modifiers;
 import unit.Constraints;
 import unit.ScaleSpec;
@@ -23,9 +23,9 @@ import unit.SizeInDp;
 public final class MagnifierFactory implements Function1 {
     public final int kind;
     public final ScaleSpec density;
-    public final MutableStateHolder positionState;
+    public final MutableState positionState;
 
-    public MagnifierFactory(ScaleSpec scaleSpec, MutableStateHolder mutableStateHolder, int i) {
+    public MagnifierFactory(ScaleSpec scaleSpec, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.density = scaleSpec;
         this.positionState = mutableStateHolder;
@@ -44,7 +44,7 @@ public final class MagnifierFactory implements Function1 {
                 long widthBits = ((long) scaleSpec.roundToPx(width)) << 32;
                 long heightBits = scaleSpec.roundToPx(SizeInDp.height(j)) & 4294967295L;
                 Constraints constraints = new Constraints(widthBits | heightBits);
-                MutableStateHolder mutableStateHolder = this.positionState;
+                MutableState mutableStateHolder = this.positionState;
                 mutableStateHolder.setValue(constraints);
                 return Unit.INSTANCE;
             default:

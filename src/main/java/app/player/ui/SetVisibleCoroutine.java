@@ -12,7 +12,7 @@ import Wb.ResultKt;
 
 import cb.Function2;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import vb.CoroutineScope;
 

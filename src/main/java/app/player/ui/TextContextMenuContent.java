@@ -85,11 +85,10 @@ import platform.ItemCollection;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LazyListLayoutInfo;
-import runtime.MutableStateHolder;
-import runtime.ObservedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.TraceEvents;
 
 import screens.ComposeHelpers;
@@ -142,7 +141,7 @@ public final class TextContextMenuContent implements Function2 {
      * Fixes caseIndex at 6, the scrim-and-scaled-box case, which reads callback as the dismiss
      * action, state as the progress value, extra as the scale and content as the children.
      */
-    public TextContextMenuContent(Function0 callback, ObservedState state, ObservedState extra, ComposableContent content) {
+    public TextContextMenuContent(Function0 callback, State state, State extra, ComposableContent content) {
         this.caseIndex = 6;
         this.callback = callback;
         this.state = state;
@@ -157,7 +156,7 @@ public final class TextContextMenuContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -206,7 +205,7 @@ public final class TextContextMenuContent implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    MutableStateHolder menuState = (MutableStateHolder) this.extra;
+                    MutableState menuState = (MutableState) this.extra;
                     // This case tests the newer 2-bit pair (changed & 3) instead of the 0xb mask
                     // used elsewhere; bit 0 tells shouldExecute whether to force execution.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -228,7 +227,7 @@ public final class TextContextMenuContent implements Function2 {
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         // fold the 64-bit key hash into an int
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeConstructor constructor = EmbeddedNode.constructor;
                         // The calls from startNode through setModifier must keep their order and
@@ -286,7 +285,7 @@ public final class TextContextMenuContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
                         NodeConstructor constructor = EmbeddedNode.constructor;
                         composer.startNode();
@@ -328,7 +327,7 @@ public final class TextContextMenuContent implements Function2 {
                             rememberedText = ComposeRuntime.mutableStateOf(new TextFieldValue(4, "", TextRanges.of(0, 0)));
                             composer.updateRememberedValue(rememberedText);
                         }
-                        MutableStateHolder text = (MutableStateHolder) rememberedText;
+                        MutableState text = (MutableState) rememberedText;
                         composer.endReplaceGroup();
                         TextFieldValue value = (TextFieldValue) text.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -365,7 +364,7 @@ public final class TextContextMenuContent implements Function2 {
                         RowPolicy rowPolicy = RowMeasurer.rememberRowPolicy(new BoxMeasureConfig(buttonSpacing, true, new AlignmentWrapper(endAlignment, 0)), Alignments.centerVertically, composer, 0);
                         long rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        CompositionLocalStore rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -447,7 +446,7 @@ public final class TextContextMenuContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
                         NodeConstructor constructor = EmbeddedNode.constructor;
                         composer.startNode();
@@ -485,7 +484,7 @@ public final class TextContextMenuContent implements Function2 {
                             rememberedText = ComposeRuntime.mutableStateOf(new TextFieldValue(4, "", TextRanges.of(0, 0)));
                             composer.updateRememberedValue(rememberedText);
                         }
-                        MutableStateHolder text = (MutableStateHolder) rememberedText;
+                        MutableState text = (MutableState) rememberedText;
                         composer.endReplaceGroup();
                         TextFieldValue value = (TextFieldValue) text.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -522,7 +521,7 @@ public final class TextContextMenuContent implements Function2 {
                         RowPolicy rowPolicy = RowMeasurer.rememberRowPolicy(new BoxMeasureConfig(buttonSpacing, true, new AlignmentWrapper(endAlignment, 0)), Alignments.centerVertically, composer, 0);
                         long rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        CompositionLocalStore rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -575,7 +574,7 @@ public final class TextContextMenuContent implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Function0 onDismiss = (Function0) this.callback;
-                    ObservedState progress = (ObservedState) this.state;
+                    State progress = (State) this.state;
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -596,12 +595,12 @@ public final class TextContextMenuContent implements Function2 {
                         // content dismisses it.
                         Modifier clickableModifier = androidx.compose.foundation.a_2.d(scrimModifier, false, null, null, onClick, 15);
                         Alignment center = Alignments.center;
-                        ObservedState scale = (ObservedState) this.extra;
+                        State scale = (State) this.extra;
                         ComposableContent children = (ComposableContent) this.content;
                         MeasurePolicy outerPolicy = BoxMeasurer.boxPolicy(center, false);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                         NodeConstructor constructor = EmbeddedNode.constructor;
                         composer.startNode();
@@ -627,7 +626,7 @@ public final class TextContextMenuContent implements Function2 {
                         MeasurePolicy innerPolicy = BoxMeasurer.boxPolicy(Alignments.topStart, false);
                         long innerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                        CompositionLocalStore innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -669,7 +668,7 @@ public final class TextContextMenuContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalStore localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
                         NodeConstructor constructor = EmbeddedNode.constructor;
                         composer.startNode();
@@ -717,7 +716,7 @@ public final class TextContextMenuContent implements Function2 {
                         RowPolicy rowPolicy = RowMeasurer.rememberRowPolicy(Arrangements.Center, Alignments.centerVertically, composer, 6);
                         long rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        CompositionLocalStore rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {

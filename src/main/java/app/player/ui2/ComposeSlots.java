@@ -40,11 +40,10 @@ import app.lang.Unit;
 
 import app.measure.MeasurePolicy;
 
-import app.runtime.CompositionLocalStore;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposerHelpers;
-import app.runtime.EmptyMarker;
 import app.runtime.Markers;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.runtime.Tracing;
 
@@ -75,9 +74,9 @@ import java.util.List;
  */
 public final class ComposeSlots implements Function3 {
     public final int slot;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ComposeSlots(MutableStateHolder mutableStateHolder, int i) {
+    public ComposeSlots(MutableState mutableStateHolder, int i) {
         this.slot = i;
         this.state = mutableStateHolder;
     }
@@ -90,10 +89,10 @@ public final class ComposeSlots implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        EmptyMarker emptyMarker = Markers.Empty;
+        Object emptyMarker = Markers.Empty;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifiers.Empty;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         switch (this.slot) {
             case 0: {
                 Function2 innerTextField = (Function2) scopeArg;
@@ -117,7 +116,7 @@ public final class ComposeSlots implements Function3 {
                     // Folds the 64-bit composite key into an int by XOR of its high and low
                     // halves. For example, a key of 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
@@ -151,7 +150,7 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
                     if (searchState.getInserting()) {
@@ -214,7 +213,7 @@ public final class ComposeSlots implements Function3 {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
                     long compositeKey = ComposerHelpers.compositeKey(searchState);
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
@@ -238,7 +237,7 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
                     if (searchState.getInserting()) {
@@ -484,7 +483,7 @@ public final class ComposeSlots implements Function3 {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
                     long compositeKey = ComposerHelpers.compositeKey(searchState);
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
@@ -508,7 +507,7 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
                     if (searchState.getInserting()) {
@@ -564,7 +563,7 @@ public final class ComposeSlots implements Function3 {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
                     long compositeKey = ComposerHelpers.compositeKey(searchState);
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
@@ -588,7 +587,7 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
                     if (searchState.getInserting()) {
@@ -653,7 +652,7 @@ public final class ComposeSlots implements Function3 {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
                     long compositeKey = ComposerHelpers.compositeKey(searchState);
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
@@ -677,7 +676,7 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
                     if (searchState.getInserting()) {
@@ -737,7 +736,7 @@ public final class ComposeSlots implements Function3 {
                     ColumnLayout rowMeasure = RowMeasurer.measure(Arrangements.Start, Alignment.CenterVertically, searchState, 0);
                     long compositeKey = ComposerHelpers.compositeKey(searchState);
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = searchState.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierChains.composed(searchState, modifier);
                     ComposeNodes.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.Constructor;
@@ -761,7 +760,7 @@ public final class ComposeSlots implements Function3 {
                     MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
                     long compositeKey2 = ComposerHelpers.compositeKey(searchState);
                     int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-                    CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = searchState.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierChains.composed(searchState, boxModifier);
                     searchState.startNode();
                     if (searchState.getInserting()) {
@@ -820,7 +819,7 @@ public final class ComposeSlots implements Function3 {
         MeasurePolicy boxPolicy = EntityDeleter.boxPolicy(Alignment.TopStart, false);
         long compositeKey = ComposerHelpers.compositeKey(searchState);
         int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-        CompositionLocalStore localMap = searchState.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = searchState.getCurrentCompositionLocalMap();
         Modifier modifier = Modifiers.Empty;
         Modifier composed = ModifierChains.composed(searchState, modifier);
         ComposeNodes.Companion.getClass();
@@ -860,7 +859,7 @@ public final class ComposeSlots implements Function3 {
         MeasuredLayout rowMeasure = BoxMeasurer.measure(Arrangements.Top, Alignment.Center, searchState, 54);
         long compositeKey2 = ComposerHelpers.compositeKey(searchState);
         int keyHash2 = (int) (compositeKey2 ^ (compositeKey2 >>> 32));
-        CompositionLocalStore localMap2 = searchState.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = searchState.getCurrentCompositionLocalMap();
         Modifier composed2 = ModifierChains.composed(searchState, clickable);
         searchState.startNode();
         if (searchState.getInserting()) {

@@ -6,7 +6,7 @@ import collections.ListHelpers;
 
 import com.rz.night.player.domain.entity.media.EqualizerProfile;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +24,11 @@ import java.util.List;
 public final class EqualizerToggleAction implements Function0 {
     public final int kind;
     public final Function2 onChanged;
-    public final MutableStateHolder isGlobalMode;
-    public final MutableStateHolder currentSpeed;
+    public final MutableState isGlobalMode;
+    public final MutableState currentSpeed;
 
-    public EqualizerToggleAction(Function2 onChanged, MutableStateHolder isGlobalMode,
-                                 MutableStateHolder currentSpeed, int kind) {
+    public EqualizerToggleAction(Function2 onChanged, MutableState isGlobalMode,
+                                 MutableState currentSpeed, int kind) {
         this.kind = kind;
         this.onChanged = onChanged;
         this.isGlobalMode = isGlobalMode;
@@ -40,8 +40,8 @@ public final class EqualizerToggleAction implements Function0 {
         switch (this.kind) {
             case 0 -> {
                 Function2 onChanged = this.onChanged;
-                MutableStateHolder isGlobalMode$delegate = this.isGlobalMode;
-                MutableStateHolder currentSpeed$delegate = this.currentSpeed;
+                MutableState isGlobalMode$delegate = this.isGlobalMode;
+                MutableState currentSpeed$delegate = this.currentSpeed;
                 Intrinsics.checkNotNullParameter(onChanged, "$onChanged");
                 Intrinsics.checkNotNullParameter(isGlobalMode$delegate, "$isGlobalMode$delegate");
                 Intrinsics.checkNotNullParameter(currentSpeed$delegate, "$currentSpeed$delegate");
@@ -54,8 +54,8 @@ public final class EqualizerToggleAction implements Function0 {
             }
             case 1 -> {
                 Function2 onChanged = this.onChanged;
-                MutableStateHolder isGlobalMode$delegate = this.isGlobalMode;
-                MutableStateHolder currentSpeed$delegate = this.currentSpeed;
+                MutableState isGlobalMode$delegate = this.isGlobalMode;
+                MutableState currentSpeed$delegate = this.currentSpeed;
                 Intrinsics.checkNotNullParameter(onChanged, "$onChanged");
                 Intrinsics.checkNotNullParameter(isGlobalMode$delegate, "$isGlobalMode$delegate");
                 Intrinsics.checkNotNullParameter(currentSpeed$delegate, "$currentSpeed$delegate");
@@ -66,8 +66,8 @@ public final class EqualizerToggleAction implements Function0 {
             }
             default -> {
                 Function2 onChanged = this.onChanged;
-                MutableStateHolder isGlobalMode$delegate = this.isGlobalMode;
-                MutableStateHolder currentSpeed$delegate = this.currentSpeed;
+                MutableState isGlobalMode$delegate = this.isGlobalMode;
+                MutableState currentSpeed$delegate = this.currentSpeed;
                 Intrinsics.checkNotNullParameter(onChanged, "$onChanged");
                 // In this kind the holders carry other data: isGlobalMode holds AudioEffects and
                 // currentSpeed holds the list of available profiles.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalStore;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ShapeKey;
 import runtime.Tracing;
 
@@ -54,7 +54,7 @@ public final class TwoLineTextLambda implements Function2 {
             // Folds the 64-bit key hash into an int by XORing its two halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int primary = (int) (s ^ (s >>> 32));
-            CompositionLocalStore Lp_tickerThread = Layout_Shadow.getCurrentCompositionLocalMap();
+            CompositionLocalMap Lp_tickerThread = Layout_Shadow.getCurrentCompositionLocalMap();
             Modifier Lp_tickerCanceled = ModifierMaterializer.materialize(Layout_Shadow, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
             NodeFactory mResponse = UiNodeProperties.constructor;

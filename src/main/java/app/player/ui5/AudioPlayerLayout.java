@@ -42,10 +42,9 @@ import text.TextStyleValue;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import app.compose.image.FloatHashing;
 
@@ -139,7 +138,7 @@ public final class AudioPlayerLayout implements Function3 {
         // Folds the 64-bit key hash into an int by XOR-ing the high and low halves. For example,
         // 0x0000000100000002 gives 3.
         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-        CompositionLocalStore locals = searchState.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = searchState.getCurrentCompositionLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UiModifier columnModifier = ModifierMaterializer.materialize(searchState, emptyModifier);
         UiNode.COMPANION.getClass();
@@ -171,7 +170,7 @@ public final class AudioPlayerLayout implements Function3 {
         boolean queueVisible = musicPlayerUiState.queueVisible;
         PlayerSessionState sessionState = musicPlayerUiState.playerSessionState;
         long duration = musicPlayerUiState.duration;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ImageLoader imageLoader = this.imageLoader;
         Function1 function1 = this.runCommand;
         // The queue is emitted only while queueVisible is true. The surrounding group is still
@@ -215,7 +214,7 @@ public final class AudioPlayerLayout implements Function3 {
         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(rowArrangement, rowAlignment, searchState, 48);
         long keyHash2 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-        CompositionLocalStore locals2 = searchState.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals2 = searchState.getCurrentCompositionLocalMap();
         UiModifier rowMaterialized = ModifierMaterializer.materialize(searchState, rowModifier);
         searchState.startNode();
         if (searchState.getInserting()) {
@@ -256,7 +255,7 @@ public final class AudioPlayerLayout implements Function3 {
         MeasurePolicy boxPolicy = BoxPolicies.cachedPolicy(Alignments.BOX_CONTENT, false);
         long keyHash3 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-        CompositionLocalStore locals3 = searchState.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals3 = searchState.getCurrentCompositionLocalMap();
         UiModifier boxMaterialized = ModifierMaterializer.materialize(searchState, thumbClickable);
         searchState.startNode();
         if (searchState.getInserting()) {
@@ -309,7 +308,7 @@ public final class AudioPlayerLayout implements Function3 {
         // never updated here, it is recreated on each pass until something stores it.
         PressSource pressSource = (PressSource) (remembered4 == empty ? TableInfoHelper.create(searchState) : remembered4);
         searchState.endReplaceGroup();
-        StateValue pressed = PlayerControls.pressedState(pressSource, searchState);
+        State pressed = PlayerControls.pressedState(pressSource, searchState);
         // The weight must be positive for the layout-weight element. The literal 1.0 always passes
         // this check.
         if (!(1.0F > 0.0)) {
@@ -332,7 +331,7 @@ public final class AudioPlayerLayout implements Function3 {
         MeasuredLayout infoPolicy = RowMeasurer.rowPolicy(columnArrangement, columnAlignment, searchState, 0);
         long keyHash4 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-        CompositionLocalStore locals4 = searchState.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals4 = searchState.getCurrentCompositionLocalMap();
         UiModifier infoMaterialized = ModifierMaterializer.materialize(searchState, infoClickable);
         searchState.startNode();
         if (searchState.getInserting()) {
@@ -355,7 +354,7 @@ public final class AudioPlayerLayout implements Function3 {
         RowPolicy timeRowPolicy = BoxMeasurer.measurePolicy(rowArrangement, rowAlignment, searchState, 48);
         long keyHash5 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-        CompositionLocalStore locals5 = searchState.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals5 = searchState.getCurrentCompositionLocalMap();
         UiModifier timeRowMaterialized = ModifierMaterializer.materialize(searchState, timeRowModifier);
         searchState.startNode();
         if (searchState.getInserting()) {

@@ -45,11 +45,10 @@ import node.NodeSetter;
 import node.UiNode;
 import platform.ItemCollection;
 import resources.StringRes;
-import runtime.CompositionLocalStore;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyHolder;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.Updater;
 import screens.PlayerScreenKt;
@@ -127,7 +126,7 @@ public final class GalleryControlsContent implements Callback2 {
         Object focusRequesterValue = this.focusRequester;
         Object titleValue = this.title;
         Object rightCheckedValue = this.rightChecked;
-        EmptyMarker empty = EmptyHolder.EMPTY;
+        Object empty = EmptyHolder.EMPTY;
         Object sortCallbackValue = this.sortCallback;
         Object gallerySortValue = this.gallerySort;
         Object leftCheckedValue = this.leftChecked;
@@ -146,9 +145,9 @@ public final class GalleryControlsContent implements Callback2 {
                         UiModifier panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
                                 backgroundColor, shapeLarge), Dimens.spacing(composer).large), Dimens.sizes(composer).panelWidth);
                         Callback2 function2 = (Callback2) gallerySortValue;
-                        MutableStateHolder mutableState = (MutableStateHolder) sortCallbackValue;
-                        MutableStateHolder mutableState2 = (MutableStateHolder) leftCheckedValue;
-                        MutableStateHolder mutableState3 = (MutableStateHolder) rightCheckedValue;
+                        MutableState mutableState = (MutableState) sortCallbackValue;
+                        MutableState mutableState2 = (MutableState) leftCheckedValue;
+                        MutableState mutableState3 = (MutableState) rightCheckedValue;
                         String str = (String) titleValue;
                         Dismissable dismissable = (Dismissable) focusRequesterValue;
                         MeasuredLayout columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
@@ -156,7 +155,7 @@ public final class GalleryControlsContent implements Callback2 {
                         // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
                         // 0x0000000100000002 gives 3.
                         int hash = (int) (keyHashLong ^ (keyHashLong >>> 32));
-                        CompositionLocalStore localStore = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localStore = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor nodeFactory = NodeCompanion.create;
@@ -199,11 +198,11 @@ public final class GalleryControlsContent implements Callback2 {
                                 false, null, null, onToggle, 15), Dimens.spacing(composer).small);
                         SpacedArrangement spreadOut = Arrangements.spreadOut;
                         VerticalAlign rowAlign = Alignments.rowAlign;
-                        StateHolder enabledState = mutableState;
+                        State enabledState = mutableState;
                         RowPolicy headerPolicy = BoxMeasurer.policy(spreadOut, rowAlign, composer, 54);
                         long keyHashLong2 = Updater.keyHash(composer);
                         int hash2 = (int) (keyHashLong2 ^ (keyHashLong2 >>> 32));
-                        CompositionLocalStore localStore2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localStore2 = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -225,7 +224,7 @@ public final class GalleryControlsContent implements Callback2 {
                         LayoutPolicy badgePolicy = StackPolicies.policy(Alignments.boxAlign, false);
                         long keyHashLong3 = Updater.keyHash(composer);
                         int hash3 = (int) (keyHashLong3 ^ (keyHashLong3 >>> 32));
-                        CompositionLocalStore localStore3 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localStore3 = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized3 = ModifierMaterializer.materialize(composer, badgeModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -261,7 +260,7 @@ public final class GalleryControlsContent implements Callback2 {
                         RowPolicy inputsPolicy = BoxMeasurer.policy(Arrangements.centered, rowAlign, composer, 54);
                         long keyHashLong4 = Updater.keyHash(composer);
                         int hash4 = (int) (keyHashLong4 ^ (keyHashLong4 >>> 32));
-                        CompositionLocalStore localStore4 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localStore4 = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized4 = ModifierMaterializer.materialize(composer, inputsModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -364,7 +363,7 @@ public final class GalleryControlsContent implements Callback2 {
         }
     }
 
-    public GalleryControlsContent(ItemCollection scope, Callback2 gallerySort, MutableStateHolder sortCallback, MutableStateHolder leftChecked, MutableStateHolder rightChecked, String title, Dismissable focusRequester) {
+    public GalleryControlsContent(ItemCollection scope, Callback2 gallerySort, MutableState sortCallback, MutableState leftChecked, MutableState rightChecked, String title, Dismissable focusRequester) {
         this.kind = 0;
         this.scope = scope;
         this.gallerySort = gallerySort;

@@ -16,7 +16,7 @@ import node.NodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
-import runtime.CompositionLocalStore;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyHolder;
 import androidx.compose.runtime.Composer;
 import runtime.Updater;
@@ -71,7 +71,7 @@ public final class LazyItemContent implements Callback4 {
             MeasuredLayout columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
             long keyHashLong = Updater.keyHash(composer);
             int hash = (int) (keyHashLong ^ (keyHashLong >>> 32));
-            CompositionLocalStore localStore = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localStore = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, measuredModifier);
             UiNode.Companion.getClass();
             NodeConstructor nodeFactory = NodeCompanion.create;

@@ -37,13 +37,12 @@ import player.PlayerScreenKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LazyListLayoutInfo;
-import runtime.MutableFloatState;
-import runtime.MutableStateHolder;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.Tracing;
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -209,7 +208,7 @@ public abstract class UiComponents {
             // The interaction source is remembered so the same instance is used for both the
             // clickable and the pressed-state flow.
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             // A new source is created only on first composition, when the slot still holds the
             // Empty marker.
             if (value == empty) {
@@ -279,11 +278,11 @@ public abstract class UiComponents {
             );
         }
         // The scope is null when nothing in this group read state, so no restart lambda is needed.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The updater keeps the original arguments so this call can be re-run on its own when
             // its state changes.
-            scope.updateScope = new ColoredButtonUpdater(color, isSelected, onClick, changed);
+            scope.updateScope(new ColoredButtonUpdater(color, isSelected, onClick, changed));
         }
     }
 
@@ -304,7 +303,7 @@ public abstract class UiComponents {
         } else {
             composer.startReplaceableGroup(-754868365);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (value == empty) {
                 value = TableInfoHelper.createInteractionSource(composer);
             }
@@ -356,7 +355,7 @@ public abstract class UiComponents {
             long compositeKey = ComposerHelpers.compositeKeyHash(composer);
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int compositeKeyInt = (int) (compositeKey ^ (compositeKey >>> 32));
-            CompositionLocalStore compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeOwner.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNode.constructor;
@@ -410,9 +409,9 @@ public abstract class UiComponents {
             // Passing true closes the node group opened by startNode above.
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StyledLabelUpdater(style, text, isSelected, onClick, changed, 0);
+            scope.updateScope(new StyledLabelUpdater(style, text, isSelected, onClick, changed, 0));
         }
     }
 
@@ -436,7 +435,7 @@ public abstract class UiComponents {
             // Remember the editable state of each option, seeded with its initial value.
             composer.startReplaceableGroup(484249289);
             Object firstChoiceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             // Each remembered slot is read in a fixed order. Reordering or removing one shifts the
             // slots that follow and breaks restoration.
             LazyListLayoutInfo firstChoiceState = (LazyListLayoutInfo) (firstChoiceValue == empty ? CallbackUtils.rememberLazyListState(initialFirstChoice, composer) : firstChoiceValue);
@@ -465,15 +464,15 @@ public abstract class UiComponents {
                 styleValue = ComposerHelpers.mutableStateOf(initialStyle);
                 composer.updateRememberedValue(styleValue);
             }
-            MutableStateHolder styleState = (MutableStateHolder) styleValue;
+            MutableState styleState = (MutableState) styleValue;
             composer.endReplaceableGroup();
             // All of the editable state is handed to the sheet content. Dismissing the modal calls
             // onDismiss.
             WidgetsKt.ModalDialog(onDismiss, new ModalProperties(3, false), ComposableLambdas.composableLambda(410364471, new GallerySortSheet(thirdChoiceState, firstChoiceState, secondChoiceState, firstScaleState, secondScaleState, styleState, onDismiss, onStyleChanged, 0), composer), composer, 438, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ConfigurableStyledPanelUpdater(initialFirstChoice, initialSecondChoice, initialFirstScale, initialSecondScale, initialThirdChoice, initialStyle, onDismiss, onStyleChanged, changed);
+            scope.updateScope(new ConfigurableStyledPanelUpdater(initialFirstChoice, initialSecondChoice, initialFirstScale, initialSecondScale, initialThirdChoice, initialStyle, onDismiss, onStyleChanged, changed));
         }
     }
 }

@@ -43,9 +43,9 @@ import lambdas.GetGallerySourcesContinuation;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
-import runtime.ProvidedValue;
-import runtime.RecomposeScopeImpl;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import sizes.Dimens;
 import sizes.Spacing;
@@ -115,11 +115,11 @@ public abstract class AdaptiveLayout {
                 ComposerHelpers.sideEffect(new StatusBarStyler(view, iArgb, z), composer);
             }
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registered even when the body was skipped, so later invalidations can still restart
             // this call.
-            recomposeScopeEndRestartGroup.block = new SwitchLambda(colorSchemeValue, z, i);
+            recomposeScopeEndRestartGroup.updateScope(new SwitchLambda(colorSchemeValue, z, i));
         }
     }
     /**
@@ -319,11 +319,11 @@ public abstract class AdaptiveLayout {
             // passed.
             z = true;
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart captures the resolved deviceMode3 but the original masks, so default
             // handling is repeated on restart.
-            recomposeScopeEndRestartGroup.block = new LayoutLambda(z, z2, deviceMode3, composableContent, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new LayoutLambda(z, z2, deviceMode3, composableContent, i, i2));
         }
     }
     public static final Dimens getDimens(Composer composer) {

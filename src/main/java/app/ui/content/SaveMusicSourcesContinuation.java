@@ -94,10 +94,9 @@ import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shape.CornerShapes;
 import shape.CornerSize;
@@ -488,7 +487,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     remembered = Composables.mutableStateOf(new Constraints(0L));
                     composer10.updateRememberedValue(remembered);
                 }
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) remembered;
+                MutableState mutableStateHolder = (MutableState) remembered;
                 // The source lambda is rebuilt only when a different manager instance is captured.
                 // Equal but distinct managers still cause a rebuild.
                 boolean managerChanged = composer10.changedInstance(selectionManager);
@@ -557,7 +556,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 SpringSpec scaleSpec = MotionSpecs.springSpec(MotionTokens.FastSpatial, composer12);
                 SpringSpec alphaSpec = MotionSpecs.springSpec(MotionTokens.FastEffects, composer12);
                 PreferenceStore preferenceStore = tooltipContent.state;
-                ObservableState seekingState = tooltipContent.seeking;
+                androidx.compose.runtime.State seekingState = tooltipContent.seeking;
                 boolean visible = ((Boolean) preferenceStore.current()).booleanValue();
                 composer12.startReplaceGroup(-1553362193);
                 if (ComposerKt.isTraceInProgress()) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import modifiers.Modifier;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 
 import animation.AnimationSpec;
 
@@ -12,8 +12,8 @@ import animation.AnimationSpec;
  * Appends a LazyLayoutAnimateItemElement. fadeAnimator and placementAnimator are not read here.
  */
 public final class LazyLayoutAnimateModifier implements LazyLayoutModifier {
-    public ObservableState fadeAnimator;
-    public ObservableState placementAnimator;
+    public State fadeAnimator;
+    public State placementAnimator;
 
     @Override
     public final Modifier decorate(Modifier modifier, AnimationSpec enterSpec, AnimationSpec moveSpec, AnimationSpec exitSpec) {

@@ -4,7 +4,7 @@ import app.functions.Function1;
 
 import app.lambda.ItemContent;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Item description that holds the key and content-type functions. The composable lambda is kept in

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.runtime.Composer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.provider2.Provider;
 
@@ -125,12 +125,12 @@ public final class MainActivity extends BaseActivity implements Provider {
         ScreenSurface.show(null, ComposableBlocks.remember(1862883833, new ContentLambda(
                 scope, rootScreen, this, viewModel, 1), composer), composer, 48);
 
-        RestartScope restartScope = composer.endReplaceGroup();
+        ScopeUpdateScope restartScope = composer.endReplaceGroup();
 
         // The scope is null when nothing read in this group can invalidate it, and then no restart
         // block is needed.
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContentLambda(this, rootScreen, scope, viewModel, changed, 3);
+            restartScope.updateScope(new ScreenContentLambda(this, rootScreen, scope, viewModel, changed, 3));
         }
     }
 
