@@ -1,0 +1,11 @@
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+
+/** Bridge for the optimiser's name of the Composer.Empty holder: the unset slot marker. */
+public final class Markers {
+    public static final Object Empty = Composer.Companion.getEmpty();
+
+    private Markers() {
+    }
+}

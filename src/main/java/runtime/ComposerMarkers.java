@@ -1,0 +1,11 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+/** Bridge for the optimiser's name of the Composer.Empty holder: the unset slot marker. */
+public final class ComposerMarkers {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private ComposerMarkers() {
+    }
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+/** Bridge for the optimiser's name of the Composer.Empty holder: the unset slot marker. */
+public final class RememberedValues {
+    public static final Object empty = Composer.Companion.getEmpty();
+
+    private RememberedValues() {
+    }
+}
