@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -150,7 +151,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 MeasureScopeHolder scopeHolder = new MeasureScopeHolder(scope, constraints.value);
                 ContentLambda wrapped = new ContentLambda(content, 2, scopeHolder);
                 return measurePolicy.measure(scope,
-                        scope.subcompose(new ComposableLambda(wrapped, -431986394, true), Unit.INSTANCE),
+                        scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, wrapped), Unit.INSTANCE),
                         constraints.value);
             }
             case 3: {

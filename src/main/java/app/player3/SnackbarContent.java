@@ -10,7 +10,7 @@ import app.player.actions.Surface;
 import app.player.actions.TextItem;
 import app.sheet.SideSheetHelper;
 import app.util.SharedHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.ComposableLambda;
 import core.Unit;
 import graphics.ColorValue;
 import interaction.Dismissable;

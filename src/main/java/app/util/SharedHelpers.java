@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.ComposeLambda;
 import compose.ContentTag;
 
@@ -714,7 +715,7 @@ public abstract class SharedHelpers {
         ContentTag list = processedContent != null ? new ContentTag(6, processedContent) : null;
         ComposeLambda itemProviderLambda = new ComposeLambda(19);
         ItemContent itemContent = new ItemContent(0, composableLambda);
-        ComposableLambda composableLambda2 = new ComposableLambda(itemContent, -857469575, true);
+        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-857469575, true, itemContent);
         LazyItem item = new LazyItem(list, itemProviderLambda, composableLambda2);
         // The new item is inserted at position 1 of the list, not appended at the end.
         items.add(1, item);

@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import p0.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import H9.ContentSlot;
 import Ea.IndexedItemSelector;
 import G.LazyListScope;
@@ -69,13 +69,13 @@ public final class StatsVideoListBuilder implements Function1 {
         List list2 = this.$selectedIds;
         Integer num = this.$optionsIconRes;
         Function1 function13 = this.$onTrackMenu;
-        SharedHelpers.addItem(lazyListScope, size, indexedItemSelector, new ComposeLambda(new FolderListItem(list, list2, list3, function1, num, function12, function13, focusIndexState), -521457143, true));
+        SharedHelpers.addItem(lazyListScope, size, indexedItemSelector, ComposableLambdaKt.composableLambdaInstance(-521457143, true, new FolderListItem(list, list2, list3, function1, num, function12, function13, focusIndexState)));
         Function2 function2 = this.$header;
         // With no header slot, no custom row is added and the list ends after the last track.
         if (function2 != null) {
             ContentSlot contentSlot = new ContentSlot(2, function2);
             // The key "custom_row" is constant, so at most one such row can exist per build.
-            SharedHelpers.addNamedContent(lazyListScope, "custom_row", new ComposeLambda(contentSlot, -1047547721, true), 2);
+            SharedHelpers.addNamedContent(lazyListScope, "custom_row", ComposableLambdaKt.composableLambdaInstance(-1047547721, true, contentSlot), 2);
         }
         return Unit.INSTANCE;
     }

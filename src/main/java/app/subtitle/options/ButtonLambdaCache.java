@@ -1,6 +1,7 @@
 package app.subtitle.options;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one composable lambda for the primary button label. It is created once, so callers pass a
@@ -8,10 +9,10 @@ import composable.ComposableLambdaImpl;
  */
 public abstract class ButtonLambdaCache {
 
-    public static final ComposableLambdaImpl buttonLambda;
+    public static final ComposableLambda buttonLambda;
 
     static {
         ButtonLabelLambda buttonContent = ButtonLabelLambda.buttonContent;
-        buttonLambda = new ComposableLambdaImpl(buttonContent, -912577727, false);
+        buttonLambda = ComposableLambdaKt.composableLambdaInstance(-912577727, false, buttonContent);
     }
 }

@@ -1,16 +1,17 @@
 package app.subtitle.options;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambda for the alternate content variant. It is created once and shared.
  */
 public abstract class TextFieldLambdaCache {
 
-    public static final ComposableLambdaImpl textFieldLambda;
+    public static final ComposableLambda textFieldLambda;
 
     static {
         ButtonLabelLambda alternateContent = ButtonLabelLambda.alternateContent;
-        textFieldLambda = new ComposableLambdaImpl(alternateContent, -211007115, false);
+        textFieldLambda = ComposableLambdaKt.composableLambdaInstance(-211007115, false, alternateContent);
     }
 }

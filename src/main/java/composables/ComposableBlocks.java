@@ -1,0 +1,16 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Bridge for the optimiser's name of compose.runtime.internal's ComposableLambdaKt. */
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block), with the flags the Compose compiler passes (54). */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}
