@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.FrameLayout;
@@ -924,18 +927,18 @@ public final class PlayerActionHandler implements Function1 {
                 return Na.A_2.a;
             }
             case 11: {
-                h0.f0_2 currentWidth = (h0.f0_2) first;
-                h0.f0_2 currentHeight = (h0.f0_2) second;
+                MutableIntState currentWidth = (MutableIntState) first;
+                MutableIntState currentHeight = (MutableIntState) second;
                 q1.l_2 size = (q1.l_2) p;
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits.
-                currentWidth.g((int) (size.a >> 32));
-                currentHeight.g((int) (0xffffffffL & size.a));
+                currentWidth.setIntValue((int) (size.a >> 32));
+                currentHeight.setIntValue((int) (0xffffffffL & size.a));
                 return Na.A_2.a;
             }
             case 12: {
                 app.overlay2.A_2 gestures = (app.overlay2.A_2) first;
-                h0.a0 isLongTapActive = (h0.a0) second;
+                MutableState isLongTapActive = (MutableState) second;
                 // The long-tap flag is set before the two gesture callbacks run, so those
                 // callbacks already see it as active.
                 isLongTapActive.setValue(Boolean.TRUE);
@@ -998,7 +1001,7 @@ public final class PlayerActionHandler implements Function1 {
                 Function1 onSelect = (Function1) second;
                 G.i_2 lazyColumn = (G.i_2) p;
                 A1.b.t(lazyColumn, folders.size(), new Ea.n_2(12, folders),
-                        new p0.c_2(new O9.k(1, onSelect, folders), 870717778, true));
+                        ComposableLambdaKt.composableLambdaInstance(870717778, true, new O9.k(1, onSelect, folders)));
                 return Na.A_2.a;
             }
             case 18: {
@@ -1017,7 +1020,7 @@ public final class PlayerActionHandler implements Function1 {
                 G.i_2 lazyColumn = (G.i_2) p;
                 List items = uiState.e;
                 lazyColumn.n(items.size(), null, new Ea.H_2(4, items),
-                        new p0.c_2(new O9.k(2, columnScope, items), 802480018, true));
+                        ComposableLambdaKt.composableLambdaInstance(802480018, true, new O9.k(2, columnScope, items)));
                 return Na.A_2.a;
             }
             case 20: {

@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -211,7 +217,7 @@ public final class LambdaDispatcher implements Function1 {
                 ItemRenderer itemContent = new ItemRenderer(videos, playVideo, imageLoader, 0);
                 // The item count is read once here; items are keyed by TrackIdSelector over the
                 // same list so that lazy item identity follows the list contents.
-                A1.b.t(lazyListScope, count, key, new p0.c_2(itemContent, -123209383, true));
+                A1.b.t(lazyListScope, count, key, ComposableLambdaKt.composableLambdaInstance(-123209383, true, itemContent));
                 return unit;
             }
             case 5: {
@@ -220,7 +226,7 @@ public final class LambdaDispatcher implements Function1 {
                 SettingsActivity activity = (SettingsActivity) this.third;
                 I2.y_2 navGraph = (I2.y_2) arg;
                 ComposeRouteContent content = new ComposeRouteContent(transitionScope, navController, activity, 1);
-                p0.c_2 homeContent = new p0.c_2(content, -1173724794, true);
+                ComposableLambda homeContent = ComposableLambdaKt.composableLambdaInstance(-1173724794, true, content);
                 // The home route is registered without transitions; every other settings route
                 // below passes one enter and one exit transition, used for both the forward and
                 // the pop direction.
@@ -228,38 +234,38 @@ public final class LambdaDispatcher implements Function1 {
                 TypedHolder enterTransition = new TypedHolder(7);
                 TypedHolder exitTransition = new TypedHolder(8);
                 ComposeRouteRegistrar content2 = new ComposeRouteRegistrar(transitionScope, navController, 2);
-                p0.c_2 pageContent = new p0.c_2(content2, 101943869, true);
+                ComposableLambda pageContent = ComposableLambdaKt.composableLambdaInstance(101943869, true, content2);
                 L0.c_2.q(navGraph, db.w_2.a(SettingsPageRoute.class), enterTransition, exitTransition, enterTransition,
                         exitTransition, pageContent);
                 TypedHolder enterTransition2 = new TypedHolder(9);
                 TypedHolder exitTransition2 = new TypedHolder(10);
                 ComposeRouteRegistrar content3 = new ComposeRouteRegistrar(transitionScope, navController, 3);
-                p0.c_2 sectionContent = new p0.c_2(content3, 1327609662, true);
+                ComposableLambda sectionContent = ComposableLambdaKt.composableLambdaInstance(1327609662, true, content3);
                 L0.c_2.q(navGraph, db.w_2.a(SettingsSectionRoute.class), enterTransition2, exitTransition2,
                         enterTransition2, exitTransition2, sectionContent);
                 TypedHolder enterTransition3 = new TypedHolder(11);
                 TypedHolder exitTransition3 = new TypedHolder(12);
                 ComposeRouteContent content4 = new ComposeRouteContent(transitionScope, navController, activity, 0);
-                p0.c_2 activityContent = new p0.c_2(content4, -1741691841, true);
+                ComposableLambda activityContent = ComposableLambdaKt.composableLambdaInstance(-1741691841, true, content4);
                 L0.c_2.q(navGraph, db.w_2.a(SettingsActivityRoute.class), enterTransition3, exitTransition3,
                         enterTransition3, exitTransition3, activityContent);
                 TypedHolder enterTransition4 = new TypedHolder(13);
                 TypedHolder exitTransition4 = new TypedHolder(14);
                 ComposeRouteRegistrar content5 = new ComposeRouteRegistrar(transitionScope, navController, 0);
-                p0.c_2 detailContent = new p0.c_2(content5, -516026048, true);
+                ComposableLambda detailContent = ComposableLambdaKt.composableLambdaInstance(-516026048, true, content5);
                 L0.c_2.q(navGraph, db.w_2.a(SettingsDetailRoute.class), enterTransition4, exitTransition4,
                         enterTransition4, exitTransition4, detailContent);
                 TypedHolder enterTransition5 = new TypedHolder(15);
                 TypedHolder exitTransition5 = new TypedHolder(6);
                 ComposeRouteRegistrar content6 = new ComposeRouteRegistrar(transitionScope, navController, 1);
-                p0.c_2 optionsContent = new p0.c_2(content6, 709639745, true);
+                ComposableLambda optionsContent = ComposableLambdaKt.composableLambdaInstance(709639745, true, content6);
                 L0.c_2.q(navGraph, db.w_2.a(SettingsOptionsRoute.class), enterTransition5, exitTransition5,
                         enterTransition5, exitTransition5, optionsContent);
                 return unit;
             }
             case 6: {
                 SingleArgInvoker onDecoderSelected = (SingleArgInvoker) this.first;
-                h0.a0 expanded = (h0.a0) this.third;
+                MutableState expanded = (MutableState) this.third;
                 int index = (Integer) arg;
                 // The menu is collapsed before the selection is reported, so it closes even if the
                 // callback throws.
@@ -272,24 +278,24 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 7: {
                 r0.n_2 folderList = (r0.n_2) this.first;
-                h0.f0_2 focusedIndex = (h0.f0_2) this.second;
+                MutableIntState focusedIndex = (MutableIntState) this.second;
                 z0.q_2 focusRequester = (z0.q_2) this.third;
                 G.i_2 lazyListScope = (G.i_2) arg;
                 int count = folderList.size();
                 FolderMapper key = new FolderMapper(folderList, 2);
                 ItemRenderer itemContent = new ItemRenderer(folderList, focusedIndex, focusRequester, 1);
-                A1.b.t(lazyListScope, count, key, new p0.c_2(itemContent, -2083731891, true));
+                A1.b.t(lazyListScope, count, key, ComposableLambdaKt.composableLambdaInstance(-2083731891, true, itemContent));
                 return unit;
             }
             case 8: {
                 List supportedFormats = (List) this.first;
                 Map formatStates = (Map) this.second;
-                h0.a0 enableFiltering = (h0.a0) this.third;
+                MutableState enableFiltering = (MutableState) this.third;
                 G.i_2 lazyListScope = (G.i_2) arg;
                 int count = supportedFormats.size();
                 IndexedItemSelector key = new IndexedItemSelector(3, supportedFormats);
                 ItemRenderer itemContent = new ItemRenderer(supportedFormats, formatStates, enableFiltering, 2);
-                A1.b.t(lazyListScope, count, key, new p0.c_2(itemContent, -1445669500, true));
+                A1.b.t(lazyListScope, count, key, ComposableLambdaKt.composableLambdaInstance(-1445669500, true, itemContent));
                 return unit;
             }
             case 9: {
@@ -304,7 +310,7 @@ public final class LambdaDispatcher implements Function1 {
             case 10: {
                 ActionDispatcher onItemSelected = (ActionDispatcher) this.first;
                 List menuItems = (List) this.second;
-                h0.a0 expanded = (h0.a0) this.third;
+                MutableState expanded = (MutableState) this.third;
                 int index = (Integer) arg;
                 // The menu is closed first, then the item at the chosen index is passed on; the
                 // index must be within menuItems.
@@ -981,7 +987,7 @@ public final class LambdaDispatcher implements Function1 {
                 int count = galleryFolders.size();
                 IndexedItemSelector key = new IndexedItemSelector(5, galleryFolders);
                 ItemRenderer itemContent = new ItemRenderer(galleryFolders, onFolderClick, playInBackground, 3);
-                A1.b.t(lazyListScope, count, key, new p0.c_2(itemContent, 1677405039, true));
+                A1.b.t(lazyListScope, count, key, ComposableLambdaKt.composableLambdaInstance(1677405039, true, itemContent));
                 return unit;
             }
             case 16: {
@@ -998,11 +1004,11 @@ public final class LambdaDispatcher implements Function1 {
                     if (item instanceof Q.d_2) {
                         Q.d_2 textItem = (Q.d_2) item;
                         MenuItemLabel label = new MenuItemLabel(4, textItem);
-                        p0.c_2 icon;
+                        ComposableLambda icon;
                         if (textItem.c == 0) {
                             icon = null;
                         } else {
-                            icon = new p0.c_2(new E.x0_2(6, textItem), -1930700965, true);
+                            icon = ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new E.x0_2(6, textItem));
                         }
                         z.d_2.b(menuScope, label, icon, new MenuClickAction(textItem, 1, session), 6);
                     } else if (item instanceof Q.h_2) {
@@ -1018,9 +1024,9 @@ public final class LambdaDispatcher implements Function1 {
                                 if (actionIndex < 0) {
                                     MenuItemLabel label = new MenuItemLabel(5, classification);
                                     Drawable drawable = A8.a_2.i(classification);
-                                    p0.c_2 icon;
+                                    ComposableLambda icon;
                                     if (drawable != null) {
-                                        icon = new p0.c_2(new E.x0_2(7, drawable), -1123224187, true);
+                                        icon = ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new E.x0_2(7, drawable));
                                     } else {
                                         icon = null;
                                     }
@@ -1031,11 +1037,11 @@ public final class LambdaDispatcher implements Function1 {
                                     // only when the condition checked on the action holds.
                                     boolean primary = actionIndex == 0;
                                     MenuItemLabel label = new MenuItemLabel(6, action);
-                                    p0.c_2 icon;
+                                    ComposableLambda icon;
                                     if (!primary && !Aa.a_2.y(action)) {
                                         icon = null;
                                     } else {
-                                        icon = new p0.c_2(new E.x0_2(8, action), -1261173016, true);
+                                        icon = ComposableLambdaKt.composableLambdaInstance(-1261173016, true, new E.x0_2(8, action));
                                     }
                                     z.d_2.b(menuScope, label, icon, new r0_2(29, action), 6);
                                 }
@@ -1101,12 +1107,12 @@ public final class LambdaDispatcher implements Function1 {
 
     private final Object measureSize(Object arg) {
         q1.c_2 localDensity = (q1.c_2) this.first;
-        h0.e0_2 widthInPx = (h0.e0_2) this.second;
-        h0.a0 height = (h0.a0) this.third;
+        MutableFloatState widthInPx = (MutableFloatState) this.second;
+        MutableState height = (MutableState) this.third;
         q1.l_2 size = (q1.l_2) arg;
         // The size packs width in the high 32 bits and height in the low 32 bits; width is stored
         // in pixels and height is converted to dp through the density.
-        widthInPx.g((int) (size.a >> 32));
+        widthInPx.setFloatValue((int) (size.a >> 32));
         float heightDp = localDensity.J((int) (size.a & 0xffffffffL));
         height.setValue(new q1.f_2(heightDp));
         return Na.A_2.a;
@@ -1240,9 +1246,9 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     private final Object drawGradientCanvas(Object arg) {
-        h0.W0 animatedRed = (h0.W0) this.first;
-        h0.W0 animatedGreen = (h0.W0) this.second;
-        h0.W0 animatedBlue = (h0.W0) this.third;
+        State animatedRed = (State) this.first;
+        State animatedGreen = (State) this.second;
+        State animatedBlue = (State) this.third;
         D0.d_2 drawScope = (D0.d_2) arg;
         long centerColor = B0.p_2.b(((Number) animatedRed.getValue()).floatValue(),
                 ((Number) animatedGreen.getValue()).floatValue(),

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import Na.A_2;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -17,13 +17,13 @@ import vb.x_2;
  */
 public final class EqualizerBandSlider implements Function1 {
     public final CoroutineScope scope;
-    public final a0 bandLevels;
+    public final MutableState bandLevels;
     public final int bandIndex;
-    public final a0 debounceJob;
+    public final MutableState debounceJob;
     public final Function1 onProfileChange;
-    public final a0 profileState;
+    public final MutableState profileState;
 
-    public EqualizerBandSlider(CoroutineScope scope, a0 bandLevels, int bandIndex, a0 debounceJob, Function1 onProfileChange, a0 profileState) {
+    public EqualizerBandSlider(CoroutineScope scope, MutableState bandLevels, int bandIndex, MutableState debounceJob, Function1 onProfileChange, MutableState profileState) {
         this.scope = scope;
         this.bandLevels = bandLevels;
         this.bandIndex = bandIndex;
@@ -37,11 +37,11 @@ public final class EqualizerBandSlider implements Function1 {
         Float level = (Float) obj;
         CoroutineScope scope = this.scope;
         db.k.h(scope, "$scope");
-        a0 debounceJob = this.debounceJob;
+        MutableState debounceJob = this.debounceJob;
         db.k.h(debounceJob, "$debounceJob$delegate");
         Function1 onProfileChange = this.onProfileChange;
         db.k.h(onProfileChange, "$onProfileChange");
-        a0 bandLevels = this.bandLevels;
+        MutableState bandLevels = this.bandLevels;
         ArrayList list = Oa.m_2.z1((Collection) (List) bandLevels.getValue());
         // bandIndex must be inside the level list, or set throws IndexOutOfBoundsException.
         list.set(this.bandIndex, level);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import Na.A_2;
 import app.audio.settings.AppUtils;
 import app.model.Subtitle;
@@ -35,7 +36,7 @@ public final class EqualizerSheetCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 Function0 dismiss = this.onDismiss;
                 db.k.h(dismiss, "$onDismiss");
                 Function1 apply = this.onApply;

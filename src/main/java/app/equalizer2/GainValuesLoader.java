@@ -10,7 +10,7 @@ import Na.A_2;
 
 import com.rz.night.player.domain.entity.media.EqualizerProfile;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,9 +20,9 @@ import java.util.Collection;
  */
 public final class GainValuesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EqualizerProfile profile;
-    public final a0 gainsState;
+    public final MutableState gainsState;
 
-    public GainValuesLoader(EqualizerProfile profile, a0 gainsState, Continuation continuation) {
+    public GainValuesLoader(EqualizerProfile profile, MutableState gainsState, Continuation continuation) {
         super(2, continuation);
         this.profile = profile;
         this.gainsState = gainsState;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import Na.A_2;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import widgets.ComposeWidgets;
 
@@ -20,9 +20,9 @@ public final class SliderCanvasDrawer implements Function1 {
     public final boolean enabled;
     public final float $thumbSize;
     public final float $trackHeight;
-    public final a0 $isDragging$delegate;
+    public final MutableState $isDragging$delegate;
 
-    public SliderCanvasDrawer(float $trackWidth, jb.a_2 $valueRange, boolean enabled, float $thumbSize, float $trackHeight, a0 $isDragging$delegate, int $arity) {
+    public SliderCanvasDrawer(float $trackWidth, jb.a_2 $valueRange, boolean enabled, float $thumbSize, float $trackHeight, MutableState $isDragging$delegate, int $arity) {
         this.$arity = $arity;
         this.$trackWidth = $trackWidth;
         this.$valueRange = $valueRange;
@@ -38,7 +38,7 @@ public final class SliderCanvasDrawer implements Function1 {
             case 0:
                 {
                     D0.d_2 drawScope = (D0.d_2) receiver;
-                    W0 isDragging = this.$isDragging$delegate;
+                    State isDragging = this.$isDragging$delegate;
                     db.k.h(isDragging, "$isDragging$delegate");
                     db.k.h(drawScope, "$this$Canvas");
                     // Drag state is read at draw time, so only drawing redoes when it changes.
@@ -49,7 +49,7 @@ public final class SliderCanvasDrawer implements Function1 {
             default:
                 {
                     D0.d_2 drawScope = (D0.d_2) receiver;
-                    W0 isDragging = this.$isDragging$delegate;
+                    State isDragging = this.$isDragging$delegate;
                     db.k.h(isDragging, "$isDragging$delegate");
                     db.k.h(drawScope, "$this$Canvas");
                     boolean dragging = (Boolean) isDragging.getValue();

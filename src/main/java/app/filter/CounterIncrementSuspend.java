@@ -6,15 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Effect coroutine that increments the counter by one when it runs while isActive is true.
  */
 public final class CounterIncrementSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isActive;
-    public final h0.f0_2 counter;
+    public final MutableIntState counter;
 
-    public CounterIncrementSuspend(boolean isActive, h0.f0_2 counter, Continuation completion) {
+    public CounterIncrementSuspend(boolean isActive, MutableIntState counter, Continuation completion) {
         super(2, completion);
         this.isActive = isActive;
         this.counter = counter;
@@ -40,10 +41,10 @@ public final class CounterIncrementSuspend extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         if (this.isActive) {
-            h0.f0_2 counter = this.counter;
+            MutableIntState counter = this.counter;
             // This is a read-then-write with no synchronization, so increments from two concurrent
             // runs can overwrite each other.
-            counter.g(counter.e() + 1);
+            counter.setIntValue(counter.getIntValue() + 1);
         }
         return Unit.INSTANCE;
     }

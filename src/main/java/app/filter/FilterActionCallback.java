@@ -2,6 +2,7 @@ package app.filter;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
 import U0.a1_2;
 import U0.t0;
 
@@ -9,7 +10,7 @@ import android.net.Uri;
 
 import app.player.actions.D0_2;
 
-import h0.W0;
+import androidx.compose.runtime.State;
 
 /**
  * One-argument callback whose body is chosen by kind: a keyboard action that
@@ -40,7 +41,7 @@ public final class FilterActionCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    W0 textState = (h0.a0) this.first;
+                    State textState = (MutableState) this.first;
                     a1_2 keyboardController = (a1_2) this.second;
                     D0_2 onSubmit = (D0_2) this.third;
                     db.k.h((N.X_2) obj, "$this$KeyboardActions");
@@ -74,7 +75,7 @@ public final class FilterActionCallback implements Function1 {
                 }
             default:
                 {
-                    h0.a0 errorState = (h0.a0) this.first;
+                    MutableState errorState = (MutableState) this.first;
                     String invalidUrlError = (String) this.second;
                     Function1 onUri = (Function1) this.third;
                     String text = (String) obj;

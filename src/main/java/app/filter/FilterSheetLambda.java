@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import db.Intrinsics;
 import feature.navigation.routes.PlayerFilterUi;
-import h0.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda that forwards its captured arguments to PlayerFilterUi.FilterScreen

@@ -1,5 +1,8 @@
 package app.filter;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import app.util.SharedHelpers;
 import app.equalizer.PlayerActionHandler;
 import feature.norlalio.tasks.ItemKeyProvider;
@@ -17,15 +20,15 @@ public final class LazyRowContentLambda implements Function1 {
     public final z0.q_2 itemFocusRequester;
     public final M.d_2 itemShape;
     public final float itemWidth;
-    public final h0.f0_2 focusedIndex;
-    public final h0.a0 filterVisible;
+    public final MutableIntState focusedIndex;
+    public final MutableState filterVisible;
     public final PlayerActionHandler onItemClick;
     public final float spacing;
     public final float padding;
     public final float width;
     public final Y9.d_2 itemModifier;
 
-    public LazyRowContentLambda(FilterUiState uiState, z0.q_2 itemFocusRequester, M.d_2 itemShape, float itemWidth, h0.f0_2 focusedIndex, h0.a0 filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
+    public LazyRowContentLambda(FilterUiState uiState, z0.q_2 itemFocusRequester, M.d_2 itemShape, float itemWidth, MutableIntState focusedIndex, MutableState filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
         this.uiState = uiState;
         this.itemFocusRequester = itemFocusRequester;
         this.itemShape = itemShape;
@@ -48,19 +51,19 @@ public final class LazyRowContentLambda implements Function1 {
         Intrinsics.checkNotNullParameter(itemFocusRequester, "$itemFocusRequester");
         M.d_2 itemShape = this.itemShape;
         Intrinsics.checkNotNullParameter(itemShape, "$itemShape");
-        h0.f0_2 focusedIndex = this.focusedIndex;
+        MutableIntState focusedIndex = this.focusedIndex;
         Intrinsics.checkNotNullParameter(focusedIndex, "$focusedIndex$delegate");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // The item count is read from uiState.filters on each build, so an empty list produces no
         // filter items but can still show the settings entry. The integer constant is the
         // composable group key and must stay stable.
-        SharedHelpers.addItem(lazyListScope, uiState.filters.size(), new ItemKeyProvider(23, uiState), new p0.c_2(new FilterItemRenderer(uiState, itemFocusRequester, itemShape, this.itemWidth, focusedIndex, this.filterVisible, this.onItemClick, this.spacing, this.padding, this.width), 1114516751, true));
+        SharedHelpers.addItem(lazyListScope, uiState.filters.size(), new ItemKeyProvider(23, uiState), ComposableLambdaKt.composableLambdaInstance(1114516751, true, new FilterItemRenderer(uiState, itemFocusRequester, itemShape, this.itemWidth, focusedIndex, this.filterVisible, this.onItemClick, this.spacing, this.padding, this.width)));
         // The settings entry is only appended while the filter panel is shown
         if ((Boolean) this.filterVisible.getValue()) {
             // The fixed key "filter_settings" gives the entry a stable identity across
             // recompositions. Because the entry is appended after the filters, it always comes
             // last.
-            SharedHelpers.addNamedContent(lazyListScope, "filter_settings", new p0.c_2(new FilterHeaderRenderer(this.itemWidth, itemShape, this.itemModifier, uiState, this.spacing, this.padding, this.width), -1718986079, true), 2);
+            SharedHelpers.addNamedContent(lazyListScope, "filter_settings", ComposableLambdaKt.composableLambdaInstance(-1718986079, true, new FilterHeaderRenderer(this.itemWidth, itemShape, this.itemModifier, uiState, this.spacing, this.padding, this.width)), 2);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import Y9.d_2;
 import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import feature.navigation.routes.PlayerFilterUi;
-import h0.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders PlayerFilterUi.FilterPanel with the captured arguments. The kind

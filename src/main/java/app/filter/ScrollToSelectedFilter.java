@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.Collection;
 
@@ -20,9 +20,9 @@ public final class ScrollToSelectedFilter extends SuspendLambda implements Funct
 
     public final z0.q_2 focusRequester;
 
-    public final f0_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public ScrollToSelectedFilter(FilterUiState uiState, z0.q_2 focusRequester, f0_2 selectedIndex, Continuation continuation) {
+    public ScrollToSelectedFilter(FilterUiState uiState, z0.q_2 focusRequester, MutableIntState selectedIndex, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.focusRequester = focusRequester;
@@ -47,7 +47,7 @@ public final class ScrollToSelectedFilter extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
         int size = ((Collection) this.uiState.filters).size();
-        int index = this.selectedIndex.e();
+        int index = this.selectedIndex.getIntValue();
         // The bounds check prevents a focus request when the index is stale. For example, an index
         // of 5 with 3 filters, or the initial -1 when nothing was selected, is skipped.
         if (index >= 0 && index < size) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 import b7.AnimationNavContext;
 
 import db.k;
@@ -61,7 +62,7 @@ public final class ComposableRecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         GalleryUiState uiState = this.$uiState;
         // Required arguments are checked before recomposing; a null here throws instead of drawing
         // a broken screen.

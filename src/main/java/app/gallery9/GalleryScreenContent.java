@@ -2,6 +2,7 @@ package app.gallery9;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import b7.AnimationNavContext;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
@@ -46,11 +47,11 @@ public final class GalleryScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         // Skips composing when nothing changed and the composer allows it; otherwise draws with
         // the captured state.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GalleryUiState uiState = this.$uiState;
             GallerySort gallerySort = uiState.sort;

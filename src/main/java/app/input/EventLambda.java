@@ -3,6 +3,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
 import U0.a1_2;
 
 import android.view.InputDevice;
@@ -170,7 +171,7 @@ public final class EventLambda implements Function1, Ob.e_2
 				return Boolean.valueOf(false);
 			}
 			case 5: {
-				h0.a0 state = (h0.a0)second;
+				MutableState state = (MutableState)second;
 				// Resets the flag when K2.b() is false; the event is never consumed.
 				if(!((K2)first).b())
 				{

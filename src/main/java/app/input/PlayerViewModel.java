@@ -2,6 +2,7 @@ package app.input;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import androidx.compose.runtime.MutableState;
 import A.S1_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -38,7 +39,7 @@ public final class PlayerViewModel implements PointerInputEventHandler
 		switch (kind)
 		{
 			default: {
-				final Object result = ((N0.L_2) pointerInputScope).E0(new oa.p_2((app.overlay2.A_2) this.second, (h0.a0) this.first, null), continuation);
+				final Object result = ((N0.L_2) pointerInputScope).E0(new oa.p_2((app.overlay2.A_2) this.second, (MutableState) this.first, null), continuation);
 				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Na.A_2.a : result;
 			}
 			case 1: {

@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import N.E0_2;
 import N.G0_2;
 import N.H0_2;
@@ -152,7 +158,7 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                h0.a0 state = (h0.a0) firstArg;
+                MutableState state = (MutableState) firstArg;
                 ArrayList placeables = (ArrayList) secondArg;
                 R0.o0_2 placementScope = (R0.o0_2) input;
                 J.s_2 placeAction = new J.s_2(0, placeables);
@@ -167,7 +173,7 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 5: {
-                h0.W0 state = (h0.W0) firstArg;
+                State state = (State) firstArg;
                 J2.i_2 entry = (J2.i_2) secondArg;
                 h0.I_2 effectScope = (h0.I_2) input;
                 return new C9.b(state, 5, entry);
@@ -199,7 +205,7 @@ public final class ActionLambda implements Function1 {
             }
             case 7: {
                 Ia.g_2 onEvent = (Ia.g_2) firstArg;
-                h0.a0 dialogVisible = (h0.a0) secondArg;
+                MutableState dialogVisible = (MutableState) secondArg;
                 String text = (String) input;
                 db.k.h(text, "it");
                 // The dialog is hidden before the event is sent, so a handler that reopens it is
@@ -217,27 +223,27 @@ public final class ActionLambda implements Function1 {
                 Ja.s_2 item2 = new Ja.s_2(state, onEvent, 2);
                 // Items are added to the scope in call order, so moving a line moves that row;
                 // note item0 and item1 come last.
-                A1.b.s(scope, null, new p0.c_2(item2, -1894185138, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-1894185138, true, item2), 3);
                 Ja.s_2 item3 = new Ja.s_2(state, onEvent, 3);
-                A1.b.s(scope, null, new p0.c_2(item3, 1114125495, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1114125495, true, item3), 3);
                 Ja.s_2 item4 = new Ja.s_2(state, onEvent, 4);
-                A1.b.s(scope, null, new p0.c_2(item4, -2031009514, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-2031009514, true, item4), 3);
                 Ja.s_2 item5 = new Ja.s_2(state, onEvent, 5);
-                A1.b.s(scope, null, new p0.c_2(item5, -881177227, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-881177227, true, item5), 3);
                 Ja.s_2 item6 = new Ja.s_2(state, onEvent, 6);
-                A1.b.s(scope, null, new p0.c_2(item6, 268655060, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(268655060, true, item6), 3);
                 Ja.s_2 item7 = new Ja.s_2(state, onEvent, 7);
-                A1.b.s(scope, null, new p0.c_2(item7, 1418487347, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1418487347, true, item7), 3);
                 Ja.s_2 item8 = new Ja.s_2(state, onEvent, 8);
-                A1.b.s(scope, null, new p0.c_2(item8, -1726647662, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-1726647662, true, item8), 3);
                 Ja.s_2 item9 = new Ja.s_2(state, onEvent, 9);
-                A1.b.s(scope, null, new p0.c_2(item9, -576815375, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-576815375, true, item9), 3);
                 Ja.s_2 item10 = new Ja.s_2(state, onEvent, 10);
-                A1.b.s(scope, null, new p0.c_2(item10, 573016912, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(573016912, true, item10), 3);
                 Ja.s_2 item0 = new Ja.s_2(state, onEvent, 0);
-                A1.b.s(scope, null, new p0.c_2(item0, 1722849199, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1722849199, true, item0), 3);
                 Ja.s_2 item1 = new Ja.s_2(state, onEvent, 1);
-                A1.b.s(scope, null, new p0.c_2(item1, 1496715317, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1496715317, true, item1), 3);
                 return unit;
             }
             case 9: {
@@ -260,7 +266,7 @@ public final class ActionLambda implements Function1 {
             }
             case 10: {
                 e1.e_2 range = (e1.e_2) firstArg;
-                h0.f0_2 interactionFlags = ((N.b0) secondArg).b;
+                MutableIntState interactionFlags = ((N.b0) secondArg).b;
                 N.k0_2 styleBuilder = (N.k0_2) input;
                 e1.u_2 link = (e1.u_2) range.a;
                 e1.S_2 linkStyles = link.a();
@@ -269,7 +275,7 @@ public final class ActionLambda implements Function1 {
                 e1.L_2 focusedStyle;
                 // Bit 1 of the interaction flags selects the focused style, bit 2 hovered, bit 4
                 // pressed; several can be set at once.
-                if ((1 & interactionFlags.e()) != 0 && (focusedStyles = link.a()) != null) {
+                if ((1 & interactionFlags.getIntValue()) != 0 && (focusedStyles = link.a()) != null) {
                     focusedStyle = focusedStyles.b;
                 } else {
                     focusedStyle = null;
@@ -281,7 +287,7 @@ public final class ActionLambda implements Function1 {
                 }
                 e1.S_2 hoveredStyles;
                 e1.L_2 hoveredStyle;
-                if ((interactionFlags.e() & 2) != 0 && (hoveredStyles = link.a()) != null) {
+                if ((interactionFlags.getIntValue() & 2) != 0 && (hoveredStyles = link.a()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
                     hoveredStyle = null;
@@ -290,7 +296,7 @@ public final class ActionLambda implements Function1 {
                     hoveredStyle = focusedStyle.c(hoveredStyle);
                 }
                 e1.L_2 pressedStyle = null;
-                if ((interactionFlags.e() & 4) != 0) {
+                if ((interactionFlags.getIntValue() & 4) != 0) {
                     e1.S_2 pressedStyles = link.a();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.d;
@@ -391,19 +397,19 @@ public final class ActionLambda implements Function1 {
                 db.k.h(navController, "$navController");
                 db.k.h(graphBuilder, "$this$NavHost");
                 N9.MusicNavigationRoute startContent = new N9.MusicNavigationRoute(navController, musicActivity, 0);
-                p0.c_2 startComposable = new p0.c_2(startContent, 189329487, true);
+                ComposableLambda startComposable = ComposableLambdaKt.composableLambdaInstance(189329487, true, startContent);
                 // The start destination has no enter or exit transitions; the other two use the
                 // same transition for both push and pop.
                 L0.c_2.q(graphBuilder, db.w_2.a(feature.navigation.routes.SettingsGalleryRoute.class), null, null, null, null, startComposable);
                 E0_2 searchEnter = new E0_2(5);
                 E0_2 searchExit = new E0_2(6);
                 G.h_2 searchContent = new G.h_2(1, navController);
-                p0.c_2 searchComposable = new p0.c_2(searchContent, -1670183176, true);
+                ComposableLambda searchComposable = ComposableLambdaKt.composableLambdaInstance(-1670183176, true, searchContent);
                 L0.c_2.q(graphBuilder, db.w_2.a(feature.navigation.routes.MusicSearchRoute.class), searchEnter, searchExit, searchEnter, searchExit, searchComposable);
                 E0_2 equalizerEnter = new E0_2(7);
                 E0_2 equalizerExit = new E0_2(2);
                 N9.MusicNavigationRoute equalizerContent = new N9.MusicNavigationRoute(navController, musicActivity, 1);
-                p0.c_2 equalizerComposable = new p0.c_2(equalizerContent, 1950717335, true);
+                ComposableLambda equalizerComposable = ComposableLambdaKt.composableLambdaInstance(1950717335, true, equalizerContent);
                 L0.c_2.q(graphBuilder, db.w_2.a(feature.navigation.routes.EqualizerRoute.class), equalizerEnter, equalizerExit, equalizerEnter, equalizerExit, equalizerComposable);
                 return unit;
             }
@@ -470,15 +476,15 @@ public final class ActionLambda implements Function1 {
                 db.k.h(mediaTrack, "$mediaTrack");
                 db.k.h(scope, "$this$LazyColumn");
                 OptionsSheetContent optionsSheetContent = new OptionsSheetContent(mediaTrack, onAction, 1);
-                A1.b.s(scope, null, new p0.c_2(optionsSheetContent, 1534550322, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1534550322, true, optionsSheetContent), 3);
                 OptionsSheetContent optionsSheetContent2 = new OptionsSheetContent(onAction, mediaTrack, 2);
-                A1.b.s(scope, null, new p0.c_2(optionsSheetContent2, 1010314587, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1010314587, true, optionsSheetContent2), 3);
                 OptionsSheetContent optionsSheetContent3 = new OptionsSheetContent(onAction, mediaTrack, 3);
-                A1.b.s(scope, null, new p0.c_2(optionsSheetContent3, -1990233862, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-1990233862, true, optionsSheetContent3), 3);
                 OptionsSheetContent optionsSheetContent4 = new OptionsSheetContent(onAction, mediaTrack, 4);
-                A1.b.s(scope, null, new p0.c_2(optionsSheetContent4, -695815015, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-695815015, true, optionsSheetContent4), 3);
                 OptionsSheetContent optionsSheetContent5 = new OptionsSheetContent(onAction, mediaTrack, 5);
-                A1.b.s(scope, null, new p0.c_2(optionsSheetContent5, 598603832, true), 3);
+                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(598603832, true, optionsSheetContent5), 3);
                 return unit;
             }
             case 17: {
@@ -492,14 +498,14 @@ public final class ActionLambda implements Function1 {
                 return Y3.e_2.a(itemState, swipeDirection, itemScope.c.a() != null || swipeDirection == W3.a_2.None, null, 0.0F, 0.0F, 28);
             }
             case 18: {
-                h0.e0_2 itemWidth = (h0.e0_2) firstArg;
-                h0.e0_2 itemHeight = (h0.e0_2) secondArg;
+                MutableFloatState itemWidth = (MutableFloatState) firstArg;
+                MutableFloatState itemHeight = (MutableFloatState) secondArg;
                 q1.l_2 size = (q1.l_2) input;
                 db.k.h(itemWidth, "$itemWidthInPx$delegate");
                 db.k.h(itemHeight, "$itemHeightInPx$delegate");
                 // The packed size holds width in the high 32 bits and height in the low 32 bits.
-                itemWidth.g((int) (size.a >> 32));
-                itemHeight.g((int) (size.a & 0xffffffffL));
+                itemWidth.setFloatValue((int) (size.a >> 32));
+                itemHeight.setFloatValue((int) (size.a & 0xffffffffL));
                 return unit;
             }
             case 19: {
@@ -550,7 +556,7 @@ public final class ActionLambda implements Function1 {
             }
             case 23: {
                 E9.g_2 onValueChange = (E9.g_2) firstArg;
-                h0.a0 textState = (h0.a0) secondArg;
+                MutableState textState = (MutableState) secondArg;
                 String newValue = (String) input;
                 db.k.h(newValue, "newValue");
                 // Local state is updated before the callback so the field already shows the new

@@ -76,12 +76,11 @@ import app.util.SharedHelpers;
 import resources.StringResources;
 
 import runtime.ComposerConstants;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RuntimeHelpers;
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import shape.RoundedShape;
 
@@ -99,7 +98,7 @@ import app.compose.widgets.FilterWidgets;
 
 /**
  * Content lambda for two card layouts chosen by variant: 0 is the audio mode picker, which reads
- * state as a MutableStateHolder, and 1 is the permission-gated profile list, which reads state as
+ * state as a MutableState, and 1 is the permission-gated profile list, which reads state as
  * a List. Each constructor sets variant, so the cast in invoke matches the constructor that was
  * used.
  */
@@ -109,14 +108,14 @@ public final class PlanSelectionContent implements Function2 {
     public final boolean isLocked;
     public final Function0 onPremiumClick;
     /**
-     * Type depends on variant: a MutableStateHolder holding an AudioMode when it is 0, a List of
+     * Type depends on variant: a MutableState holding an AudioMode when it is 0, a List of
      * profiles when it is 1.
      */
     public final Object state;
     public final Function1 onSelect;
     public final Function0 onButtonClick;
 
-    public PlanSelectionContent(Function0 onPremiumClick, Function1 onSelect, boolean isLocked, MutableStateHolder mutableStateHolder, Function0 onButtonClick) {
+    public PlanSelectionContent(Function0 onPremiumClick, Function1 onSelect, boolean isLocked, MutableState mutableStateHolder, Function0 onButtonClick) {
         this.variant = 0;
         this.onPremiumClick = onPremiumClick;
         this.onSelect = onSelect;
@@ -138,7 +137,7 @@ public final class PlanSelectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int versionDivider = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Function1 onSelect = this.onSelect;
         Object mutableStateHolder2 = this.state;
         boolean isLocked = this.isLocked;
@@ -146,10 +145,10 @@ public final class PlanSelectionContent implements Function2 {
         switch (versionDivider) {
             case 0:
                 {
-                    SearchState composer = (SearchState) obj;
+                    Composer composer = (Composer) obj;
                     // Bit 1 of the changed mask with bit 3 clear means no input changed; only
                     // then, and only if the composer allows it, is the whole group skipped.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
 
@@ -159,7 +158,7 @@ public final class PlanSelectionContent implements Function2 {
                         // The focus requester is remembered so that every option and the focus
                         // effect share one instance across recompositions.
                         Dismissable focusRequester = (Dismissable) (remembered == empty ? SharedHelpers.rememberFocusRequester(composer) : remembered);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         UiModifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
                         // 0.4 is used twice: as the card border width and as the divider height
                         // below.
@@ -167,7 +166,7 @@ public final class PlanSelectionContent implements Function2 {
                         RoundedShape cardShape = AppTheme.shapes(composer).card;
                         long outlineColor = Palette.outline;
                         UiModifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, outlineColor, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
-                        ObservableState modeState = (MutableStateHolder) mutableStateHolder2;
+                        State modeState = (MutableState) mutableStateHolder2;
 
                         // Card column
                         VerticalPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -175,14 +174,14 @@ public final class PlanSelectionContent implements Function2 {
                         // Folds the 64-bit key hash into an int by XORing its upper and lower
                         // halves.
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
-                        CompositionLocalStore columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier outerDateFilterModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
                         NodeFactory nodeFactory = NodeUpdaters.factory;
                         composer.startReusableNode();
                         // A node is created only on first insertion; on recomposition the existing
                         // node is reused and only the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -196,7 +195,7 @@ public final class PlanSelectionContent implements Function2 {
                         NodeSetter dateFilterSetTag = NodeUpdaters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // stored value, which avoids redundant node writes.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             FloatHashing.applyKeyHash(columnKey, composer, columnKey, dateFilterSetTag);
                         }
 
@@ -208,10 +207,10 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
-                        CompositionLocalStore headerLocals = composer.currentLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -220,7 +219,7 @@ public final class PlanSelectionContent implements Function2 {
 
                         RuntimeHelpers.updateNode(dateFilterSetDensity, composer, headerLocals);
 
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             FloatHashing.applyKeyHash(headerKey, composer, headerKey, dateFilterSetTag);
                         }
                         RuntimeHelpers.updateNode(dateFilterSetModifier, composer, modifier2);
@@ -248,11 +247,11 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(progressAction);
                         }
                         Function0 progressProvider = (Function0) progressAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         AppUtils.showAnimation(composition, progressProvider, androidx.compose.foundation.layout.SizeKt.size(modifier, 30), composer, 392);
                         // end(true) closes the header row node; the divider and options that
                         // follow are children of the column.
-                        composer.end(true);
+                        composer.endNode();
 
                         // Gradient divider line
                         UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
@@ -284,7 +283,7 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(defaultAction);
                         }
                         Function0 onDefaultClick = (Function0) defaultAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Function0 onPremiumClick = this.onPremiumClick;
 
                         // Default is never marked as requiring premium and has no badge; the other
@@ -306,7 +305,7 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(balancedAction);
                         }
                         Function0 onBalancedClick = (Function0) balancedAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
 
                         // This is the only option that gets a badge icon; the default mask 0 means
                         // every argument is passed explicitly.
@@ -323,7 +322,7 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(softAction);
                         }
                         Function0 onSoftClick = (Function0) softAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
 
                         OptionComposables.modeOption(focusRequester, R.drawable.icon_album, softLabel, softSelected, requiresPremium, onPremiumClick, onSoftClick, null, composer, 6, 128);
 
@@ -332,11 +331,11 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
-                        CompositionLocalStore footerLocals = composer.currentLocalMap();
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier modifier3 = ModifierMaterializer.materialize(composer, footerModifier);
 
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -344,7 +343,7 @@ public final class PlanSelectionContent implements Function2 {
                         RuntimeHelpers.updateNode(dateFilterSetMeasurePolicy, composer, footerPolicy);
                         RuntimeHelpers.updateNode(dateFilterSetDensity, composer, footerLocals);
 
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
                             FloatHashing.applyKeyHash(footerKey, composer, footerKey, dateFilterSetTag);
                         }
                         RuntimeHelpers.updateNode(dateFilterSetModifier, composer, modifier3);
@@ -360,18 +359,18 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(currValue);
                         }
                         Function2 focusEffect = (Function2) currValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         RuntimeHelpers.launchedEffect(focusEffect, composer, unit);
 
                         // Closes the card column node that was opened for the whole card.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     break;
                 }
                 default:
                 {
-                    SearchState composer = (SearchState) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
@@ -384,12 +383,12 @@ public final class PlanSelectionContent implements Function2 {
                         VerticalPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
-                        CompositionLocalStore columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
                         NodeFactory nodeFactory = NodeUpdaters.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -401,7 +400,7 @@ public final class PlanSelectionContent implements Function2 {
                         RuntimeHelpers.updateNode(setLocalMap, composer, columnLocals);
 
                         NodeSetter stateSetValues = NodeUpdaters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             FloatHashing.applyKeyHash(columnKey, composer, columnKey, stateSetValues);
                         }
 
@@ -414,10 +413,10 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(startArrangement, topAlignment, composer, 0);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
-                        CompositionLocalStore headerLocals = composer.currentLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -426,7 +425,7 @@ public final class PlanSelectionContent implements Function2 {
 
                         RuntimeHelpers.updateNode(setLocalMap, composer, headerLocals);
 
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             FloatHashing.applyKeyHash(headerKey, composer, headerKey, stateSetValues);
                         }
                         RuntimeHelpers.updateNode(setModifier, composer, headerModifier);
@@ -450,8 +449,8 @@ public final class PlanSelectionContent implements Function2 {
                             long indicatorColor = AppTheme.colors(composer).accent;
                             ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), indicatorColor, 1, 0L, 0, 0.0f, composer, 390, 56);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
 
                         // Gradient divider line
                         UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
@@ -476,7 +475,7 @@ public final class PlanSelectionContent implements Function2 {
                             composer.updateRememberedValue(currValue);
                         }
                         Function1 permissionResult = (Function1) currValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PermissionHandle permission = TrackMapper.rememberPermission(permissionResult, composer, 0);
                         // The profile list is shown only while the permission is granted;
                         // otherwise a prompt takes its place. Each branch has its own group key so
@@ -484,11 +483,11 @@ public final class PlanSelectionContent implements Function2 {
                         if ((Boolean) permission.granted.getValue()) {
                             composer.startReplaceGroup(-112837625);
                             FilterWidgets.profileList(list, onSelect, composer, 8);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-112927711);
                             FilterWidgets.permissionPrompt(new PermissionStateAction(permission, 3), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
 
                         // Footer row with the action button
@@ -496,10 +495,10 @@ public final class PlanSelectionContent implements Function2 {
                         HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, topAlignment, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
-                        CompositionLocalStore footerLocals = composer.currentLocalMap();
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedFooter = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -508,7 +507,7 @@ public final class PlanSelectionContent implements Function2 {
 
                         RuntimeHelpers.updateNode(setLocalMap, composer, footerLocals);
 
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
                             FloatHashing.applyKeyHash(footerKey, composer, footerKey, stateSetValues);
                         }
 
@@ -518,8 +517,8 @@ public final class PlanSelectionContent implements Function2 {
 
                         // Two ends here close the footer row and then the card column; the column
                         // was opened before the header and stays open through the list.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                 }
             }

@@ -6,17 +6,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot coroutine body that launches PulseHintJob in the captured scope when zoom is true.
  */
 public final class HideControlsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
-    public final a0 $state;
+    public final MutableState $state;
     public final boolean $zoom;
 
-    public HideControlsEffect(boolean zoom, CoroutineScope scope, a0 state, Continuation continuation) {
+    public HideControlsEffect(boolean zoom, CoroutineScope scope, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$zoom = zoom;
         this.$scope = scope;
@@ -26,7 +26,7 @@ public final class HideControlsEffect extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CoroutineScope scope = this.$scope;
-        a0 state = this.$state;
+        MutableState state = this.$state;
         return new HideControlsEffect(this.$zoom, scope, state, continuation);
     }
 

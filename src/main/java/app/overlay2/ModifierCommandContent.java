@@ -2,6 +2,7 @@ package app.overlay2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import app.compose.image.ImageComposablesKt;
 
 /**
@@ -35,7 +36,7 @@ public final class ModifierCommandContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         u0.r_2 modifier = this.$modifier;
         db.k.h(modifier, "$modifier");

@@ -4,11 +4,11 @@ import E.PaddingValues;
 
 import app.model.player.PlayerRepeatMode;
 import app.sheet.SideSheetHelper;
-import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that re-invokes playerControls with captured arguments. The changed argument

@@ -2,10 +2,10 @@ package app.overlay2;
 
 import app.model.player.PlayerRepeatMode;
 import app.sheet.SideSheetHelper;
-import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that re-invokes repeatControls with the arguments it captured, including the

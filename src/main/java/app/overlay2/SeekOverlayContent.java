@@ -1,6 +1,7 @@
 package app.overlay2;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import app.platform.PlayerControls;
 
 import feature.navigation.routes.PlayerFilterUi;
@@ -29,7 +30,7 @@ public final class SeekOverlayContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         PlayerControls playerSession = this.$playerSession;
         db.k.h(playerSession, "$playerSession");

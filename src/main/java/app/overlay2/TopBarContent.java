@@ -1,10 +1,10 @@
 package app.overlay2;
 
 import app.sheet.SideSheetHelper;
-import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that re-invokes topBar with the arguments it captured.

@@ -3,9 +3,9 @@ package app.overlay2;
 import u0.Modifier;
 import app.model.player.MediaTrack;
 import l3.ImageLoader;
-import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import i3.PlayerContent;
 
 /**

@@ -1,21 +1,22 @@
 package app.playback2;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import app.playback.state.UiState;
 import app.player.intent.KeyCommand;
-import h0.W0;
+import androidx.compose.runtime.State;
 
 /**
  * Key handler shared by two variants whose bodies are currently identical.
  */
 public final class KeyEventFilter implements Function1 {
     public final int variant;
-    public final W0 stateHolder;
+    public final State stateHolder;
     public final Function1 onEvent;
 
-    public KeyEventFilter(Function1 onEvent, h0.a0 stateHolder, int variant) {
+    public KeyEventFilter(Function1 onEvent, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
         this.stateHolder = stateHolder;

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.compose.widgets.FilterWidgets;
@@ -45,7 +46,7 @@ public final class ScreenContentWrapper implements Function2 {
                     E.f0_2 contentPadding = (E.f0_2) this.first;
                     PlaylistState playlistState = (PlaylistState) this.second;
                     l3.m_2 imageLoader = (l3.m_2) this.third;
-                    h0.s_2 composer = (h0.s_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     db.k.h(contentPadding, "$contentPadding");
                     db.k.h(playlistState, "$playlistState");
@@ -63,7 +64,7 @@ public final class ScreenContentWrapper implements Function2 {
                     List folders = (List) this.first;
                     Function0 onRescan = (Function0) this.second;
                     Function0 onDismiss = (Function0) this.third;
-                    h0.s_2 composer = (h0.s_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     db.k.h(folders, "$folders");
                     Function1 onSelect = this.onSelect;
@@ -81,7 +82,7 @@ public final class ScreenContentWrapper implements Function2 {
                     UiEvent event = (UiEvent) this.first;
                     PlayerActionDispatcher dispatcher = (PlayerActionDispatcher) this.second;
                     NavigationAction navigation = (NavigationAction) this.third;
-                    h0.s_2 composer = (h0.s_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     db.k.h(event, "$event");
                     int updatedFlags = h0.b.D(changedFlags | 1);

@@ -20,10 +20,9 @@ import lambdas.ContentLambda;
 import layout.ButtonScope;
 import premium.SettingsComposeLambda;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EffectsKt;
-import runtime.EmptyMarker;
 import runtime.Tracing;
 import shapes.Shape;
 import shapes.ShapeDefaults;
@@ -113,13 +112,13 @@ public final class SnackbarContent implements Function3 {
 
 							composer.startReplaceGroup(1383241842);
 							final Object remembered = composer.rememberedValue();
-							final EmptyMarker empty = ComposerDefaults.Empty;
+							final Object empty = ComposerDefaults.Empty;
 
 							// The dismissable is created on first composition only and is reused
 							// afterwards.
 							final Dismissable dismissable = (Dismissable) (remembered == empty ? SharedHelpers.newDismissable(composer) : remembered);
 
-							composer.end(false);
+							composer.endReplaceGroup();
 
 							final long surfaceColor = ColorValue.surfaceColor;
 							final long contentColor = ColorValue.contentColor;
@@ -144,13 +143,13 @@ public final class SnackbarContent implements Function3 {
 
 							final Function2 effect = (Function2) block;
 
-							composer.end(false);
+							composer.endReplaceGroup();
 
 							// Keyed on Unit, so the effect starts once per entry into composition
 							// and is not restarted on recomposition.
 							EffectsKt.launchedEffect(effect, composer, unit);
 
-							composer.end(false);
+							composer.endReplaceGroup();
 						}
 						else
 						{
@@ -166,7 +165,7 @@ public final class SnackbarContent implements Function3 {
 
 							Surface.render(GalleryScreens.clip(SideSheetHelper.border((float) 0.4, ColorTokens.outline, shape, background), shape), null, null, shape, surfaceColor, contentColor, 0L, 0L, ComposableLambda.remember(-1999886506, new SettingsComposeLambda(data, 2), composer), composer, 807075840, 398);
 
-							composer.end(false);
+							composer.endReplaceGroup();
 						}
 					}
 					else
@@ -198,7 +197,7 @@ public final class SnackbarContent implements Function3 {
 						// snackbar without shrinking its surface.
 						Surface.render(androidx.compose.foundation.layout.a_2.l(GalleryScreens.clip(SideSheetHelper.border(borderWidth, colorScheme.outline, shape, background), shape), 16, 4), null, null, shape, surfaceColor, contentColor, 0L, 0L, ComposableLambda.remember(124725470, new SettingsComposeLambda(data, 3), composer), composer, 807075840, 398);
 
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				}
 				return unit;

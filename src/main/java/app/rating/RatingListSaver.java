@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +28,7 @@ public final class RatingListSaver implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                s_2 target = (s_2) first;
+                Composer target = (Composer) first;
                 ((Integer) second).getClass();
                 int packed = h0.b.D(1);
                 w1.a_2.N(this.block, target, packed);

@@ -14,9 +14,9 @@ import android.widget.Toast;
 
 import db.k;
 
-import h0.W0;
-import h0.a0;
-import h0.f0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click handler for the rating prompt; both variant branches run the same steps.
@@ -26,11 +26,11 @@ public final class RatingPromptAction implements Function0 {
     public final Function2 onRate;
     public final Context context;
     public final String feedbackMessage;
-    public final a0 pageStateFeedback;
-    public final f0_2 rating;
-    public final a0 inboxMessage;
+    public final MutableState pageStateFeedback;
+    public final MutableIntState rating;
+    public final MutableState inboxMessage;
 
-    public RatingPromptAction(Function2 onRate, Context context, String feedbackMessage, a0 pageStateFeedback, f0_2 rating, a0 inboxMessage, int variant) {
+    public RatingPromptAction(Function2 onRate, Context context, String feedbackMessage, MutableState pageStateFeedback, MutableIntState rating, MutableState inboxMessage, int variant) {
         this.variant = variant;
         this.onRate = onRate;
         this.context = context;
@@ -54,13 +54,13 @@ public final class RatingPromptAction implements Function0 {
                 String feedbackMessage = this.feedbackMessage;
                 k.h(feedbackMessage, "$feedbackMessage");
 
-                a0 pageStateFeedback = this.pageStateFeedback;
+                MutableState pageStateFeedback = this.pageStateFeedback;
                 k.h(pageStateFeedback, "$pageStateFeedback$delegate");
 
-                f0_2 rating = this.rating;
+                MutableIntState rating = this.rating;
                 k.h(rating, "$rating$delegate");
 
-                W0 inboxMessage = this.inboxMessage;
+                State inboxMessage = this.inboxMessage;
                 k.h(inboxMessage, "$inboxMessage$delegate");
 
                 // The first tap, before the feedback page shows, decides between opening the store
@@ -69,8 +69,8 @@ public final class RatingPromptAction implements Function0 {
                 if (!booleanValue) {
                     // Only a 5-star rating reports right away and opens the store listing; any
                     // lower rating moves to the feedback page instead.
-                    if (rating.e() == 5) {
-                        onRate.invoke(rating.e(), (String) inboxMessage.getValue());
+                    if (rating.getIntValue() == 5) {
+                        onRate.invoke(rating.getIntValue(), (String) inboxMessage.getValue());
                         try {
                             String marketUrl = "market://details?id=" + context.getPackageName();
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(marketUrl));
@@ -89,7 +89,7 @@ public final class RatingPromptAction implements Function0 {
                         pageStateFeedback.setValue(Boolean.TRUE);
                     }
                 } else if (booleanValue) {
-                    onRate.invoke(rating.e(), (String) inboxMessage.getValue());
+                    onRate.invoke(rating.getIntValue(), (String) inboxMessage.getValue());
                     Toast.makeText(context, feedbackMessage, 0).show();
                 } else {
                     // Unreachable, since the two conditions above cover both boolean values.
@@ -103,20 +103,20 @@ public final class RatingPromptAction implements Function0 {
                 String feedbackMessage2 = this.feedbackMessage;
                 k.h(feedbackMessage2, "$feedbackMessage");
 
-                a0 pageStateFeedback2 = this.pageStateFeedback;
+                MutableState pageStateFeedback2 = this.pageStateFeedback;
                 k.h(pageStateFeedback2, "$pageStateFeedback$delegate");
 
-                f0_2 rating2 = this.rating;
+                MutableIntState rating2 = this.rating;
                 k.h(rating2, "$rating$delegate");
 
-                W0 inboxMessage2 = this.inboxMessage;
+                State inboxMessage2 = this.inboxMessage;
                 k.h(inboxMessage2, "$inboxMessage$delegate");
 
                 boolean booleanValue2 = ((Boolean) pageStateFeedback2.getValue()).booleanValue();
                 Function2 onRate2 = this.onRate;
                 if (!booleanValue2) {
-                    if (rating2.e() == 5) {
-                        onRate2.invoke(rating2.e(), (String) inboxMessage2.getValue());
+                    if (rating2.getIntValue() == 5) {
+                        onRate2.invoke(rating2.getIntValue(), (String) inboxMessage2.getValue());
                         try {
                             String marketUrl2 = "market://details?id=" + context2.getPackageName();
                             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(marketUrl2));
@@ -129,7 +129,7 @@ public final class RatingPromptAction implements Function0 {
                         pageStateFeedback2.setValue(Boolean.TRUE);
                     }
                 } else if (booleanValue2) {
-                    onRate2.invoke(rating2.e(), (String) inboxMessage2.getValue());
+                    onRate2.invoke(rating2.getIntValue(), (String) inboxMessage2.getValue());
                     Toast.makeText(context2, feedbackMessage2, 0).show();
                 } else {
                     throw new J5.l_2(0);

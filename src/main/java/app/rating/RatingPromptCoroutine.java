@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Wb.l_2;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,9 +21,9 @@ import z0.q_2;
  */
 public final class RatingPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 dismissState;
-    public final f0_2 rating;
+    public final MutableIntState rating;
 
-    public RatingPromptCoroutine(q_2 dismissState, f0_2 rating, Continuation continuation) {
+    public RatingPromptCoroutine(q_2 dismissState, MutableIntState rating, Continuation continuation) {
         super(2, continuation);
         this.dismissState = dismissState;
         this.rating = rating;
@@ -45,7 +45,7 @@ public final class RatingPromptCoroutine extends SuspendLambda implements Functi
         // Rethrows a failed result before the rating is checked.
         l_2.c0(result);
         // The rating is read when the body runs, not when the coroutine was created.
-        if (this.rating.e() == 5) {
+        if (this.rating.getIntValue() == 5) {
             q_2.b(this.dismissState);
         }
         return A_2.a;

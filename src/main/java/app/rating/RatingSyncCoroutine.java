@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Wb.l_2;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,9 +21,9 @@ import z0.q_2;
  */
 public final class RatingSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 dismissState;
-    public final f0_2 rating;
+    public final MutableIntState rating;
 
-    public RatingSyncCoroutine(q_2 dismissState, f0_2 rating, Continuation continuation) {
+    public RatingSyncCoroutine(q_2 dismissState, MutableIntState rating, Continuation continuation) {
         super(2, continuation);
         this.dismissState = dismissState;
         this.rating = rating;
@@ -45,7 +45,7 @@ public final class RatingSyncCoroutine extends SuspendLambda implements Function
         // Rethrows if result carries a failure before any state is touched.
         l_2.c0(result);
         // Only a 5-star rating triggers q_2.b here; other ratings leave the state as it is.
-        if (this.rating.e() == 5) {
+        if (this.rating.getIntValue() == 5) {
             q_2.b(this.dismissState);
         }
         return A_2.a;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Wb.l_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that switches the screen to the feedback page once it runs.
  */
 public final class ShowRatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a0 pageStateFeedback;
+    public final MutableState pageStateFeedback;
 
-    public ShowRatingCoroutine(a0 pageStateFeedback, Continuation continuation) {
+    public ShowRatingCoroutine(MutableState pageStateFeedback, Continuation continuation) {
         super(2, continuation);
         this.pageStateFeedback = pageStateFeedback;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimationContext;
 import screens.SettingsScreens;
 
@@ -38,11 +39,11 @@ public final class AnimatedContentHandler implements Function2 {
         int changed = h0.b.D(this.changedBits | 1);
         switch (this.caseId) {
             case 0:
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 SettingsScreens.SettingsContent(this.animationContext, this.state, this.onCommand, this.onBack, composer, changed);
                 break;
             default:
-                h0.s_2 composer2 = (h0.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 SettingsScreens.SettingsContent(this.animationContext, this.state, this.onCommand, this.onBack, composer2, changed);
                 break;
         }

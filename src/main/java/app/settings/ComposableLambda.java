@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import app.player.actions.E2_2;
 import app.player.actions.K2;
 import app.player.actions.Q1;
@@ -11,7 +13,7 @@ import app.player.actions.S1_2;
 
 import f0.V_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -57,7 +59,7 @@ public final class ComposableLambda implements Function2 {
                 List allowedFormats = (List) this.third;
                 Function0 action = (Function0) this.fourth;
                 Function2 content = (Function2) this.fifth;
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(title, "$title");
                 db.k.h(supportedFormats, "$supportedFormats");
@@ -72,7 +74,7 @@ public final class ComposableLambda implements Function2 {
                 app.player.actions.D_2 colors = (app.player.actions.D_2) this.third;
                 D0.g_2 leading = (D0.g_2) this.fourth;
                 D0.g_2 trailing = (D0.g_2) this.fifth;
-                h0.s_2 composer2 = (h0.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 app.player.actions.H_2.b(this.flag, painter, modifier, colors, leading, trailing, composer2, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
@@ -80,19 +82,19 @@ public final class ComposableLambda implements Function2 {
                 u0.r_2 modifier2 = (u0.r_2) this.first;
                 S1_2 colors2 = (S1_2) this.second;
                 C.j_2 interactionSource = (C.j_2) this.third;
-                p0.c_2 thumbContent = (p0.c_2) this.fourth;
-                p0.c_2 content2 = (p0.c_2) this.fifth;
-                h0.s_2 composer3 = (h0.s_2) obj;
+                ComposableLambda thumbContent = (ComposableLambda) this.fourth;
+                ComposableLambda content2 = (ComposableLambda) this.fifth;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Q1.c(modifier2, colors2, this.flag, interactionSource, thumbContent, content2, composer3, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
             case 3:
                 u1.C_2 scope = (u1.C_2) this.first;
-                p0.c_2 content3 = (p0.c_2) this.second;
+                ComposableLambda content3 = (ComposableLambda) this.second;
                 K2 sheetState = (K2) this.third;
                 u0.r_2 modifier3 = (u0.r_2) this.fourth;
-                p0.c_2 dragHandle = (p0.c_2) this.fifth;
-                h0.s_2 composer4 = (h0.s_2) obj;
+                ComposableLambda dragHandle = (ComposableLambda) this.fifth;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 E2_2.b(scope, content3, sheetState, modifier3, this.flag, dragHandle, composer4, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
@@ -100,9 +102,9 @@ public final class ComposableLambda implements Function2 {
                 u1.C_2 scope2 = (u1.C_2) this.first;
                 K2 sheetState2 = (K2) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                a0 visibleState = (a0) this.fourth;
-                p0.c_2 content4 = (p0.c_2) this.fifth;
-                h0.s_2 composer5 = (h0.s_2) obj;
+                MutableState visibleState = (MutableState) this.fourth;
+                ComposableLambda content4 = (ComposableLambda) this.fifth;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 V_2.c(scope2, sheetState2, coroutineScope, this.flag, visibleState, content4, composer5, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
@@ -113,7 +115,7 @@ public final class ComposableLambda implements Function2 {
      * The boolean goes to flag rather than a numbered slot, so slot order here differs from the
      * argument order of the call.
      */
-    public ComposableLambda(u1.C_2 first, K2 second, CoroutineScope third, boolean flag, a0 fourth, p0.c_2 fifth, int changedFlags) {
+    public ComposableLambda(u1.C_2 first, K2 second, CoroutineScope third, boolean flag, MutableState fourth, ComposableLambda fifth, int changedFlags) {
         this.variant = 4;
         this.first = first;
         this.second = second;
@@ -124,7 +126,7 @@ public final class ComposableLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda(u1.C_2 first, p0.c_2 second, K2 third, u0.r_2 fourth, boolean flag, p0.c_2 fifth, int changedFlags) {
+    public ComposableLambda(u1.C_2 first, ComposableLambda second, K2 third, u0.r_2 fourth, boolean flag, ComposableLambda fifth, int changedFlags) {
         this.variant = 3;
         this.first = first;
         this.second = second;

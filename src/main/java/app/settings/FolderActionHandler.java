@@ -2,6 +2,7 @@ package app.settings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import screens.SettingsScreens;
@@ -24,7 +25,7 @@ public final class FolderActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         List list = this.folders;
         Function1 function1 = this.onSelect;

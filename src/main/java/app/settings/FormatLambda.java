@@ -3,6 +3,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import app.common.AppHelpers;
 import app.model.player.MediaTrack;
 import app.ui.player.PlayerComposables;
@@ -33,7 +34,7 @@ public final class FormatLambda implements Function2 {
             case 0:
                 String format = (String) this.item;
                 Function1 onCheckedChanged = (Function1) this.callback;
-                h0.s_2 composer = (h0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(format, "$format");
                 db.k.h(onCheckedChanged, "$onCheckedChanged");
@@ -44,7 +45,7 @@ public final class FormatLambda implements Function2 {
             default:
                 MediaTrack mediaTrack = (MediaTrack) this.item;
                 SheetActionHandler onEndActionClick = (SheetActionHandler) this.callback;
-                h0.s_2 composer2 = (h0.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(mediaTrack, "$mediaTrack");
                 AppHelpers.MediaTrackRow(mediaTrack, this.selected, this.enabled, onEndActionClick, composer2, h0.b.D(9));

@@ -1,7 +1,7 @@
 package app.settings;
 import kotlin.jvm.functions.Function1;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import app.model.player.RestorePosition;
 public final class SettingsValueHandler implements Function1 {
     public final int caseId;
     public final Function1 onCommand;
-    public final a0 pickerState;
+    public final MutableState pickerState;
 
-    public SettingsValueHandler(Function1 function1, a0 mutableStateHolder, int i) {
+    public SettingsValueHandler(Function1 function1, MutableState mutableStateHolder, int i) {
         this.caseId = i;
         this.onCommand = function1;
         this.pickerState = mutableStateHolder;
@@ -31,7 +31,7 @@ public final class SettingsValueHandler implements Function1 {
             case 0:
                 List list = (List) obj;
                 db.k.h(function1, "$onAppy");
-                a0 mutableStateHolder = this.pickerState;
+                MutableState mutableStateHolder = this.pickerState;
                 db.k.h(mutableStateHolder, "$pickerShown$delegate");
                 db.k.h(list, "it");
                 // The picker is hidden before onCommand receives the list, so the callback already
@@ -42,7 +42,7 @@ public final class SettingsValueHandler implements Function1 {
             case 1:
                 RestorePosition restorePosition = (RestorePosition) obj;
                 db.k.h(function1, "$onRestoreModeChanged");
-                a0 mutableStateHolder2 = this.pickerState;
+                MutableState mutableStateHolder2 = this.pickerState;
                 db.k.h(mutableStateHolder2, "$isSettingsShown$delegate");
                 db.k.h(restorePosition, "it");
                 // Same order as case 0: the settings view is hidden first, then the chosen
@@ -52,7 +52,7 @@ public final class SettingsValueHandler implements Function1 {
                 break;
             case 2:
                 AudioMode audioMode = (AudioMode) obj;
-                a0 mutableStateHolder3 = this.pickerState;
+                MutableState mutableStateHolder3 = this.pickerState;
                 db.k.h(mutableStateHolder3, "$currentMode$delegate");
                 db.k.h(audioMode, "mode");
                 mutableStateHolder3.setValue(audioMode);

@@ -1,8 +1,9 @@
 package app.settings2;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.model.Language;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -13,10 +14,10 @@ import java.util.List;
 public final class LanguagePickerLambda implements Function1 {
     public final int $r8$classId;
     public final Function1 f$0;
-    public final a0 f$1;
+    public final MutableState f$1;
     public final List f$2;
 
-    public LanguagePickerLambda(List list, Function1 function1, a0 mutableStateHolder, int classId) {
+    public LanguagePickerLambda(List list, Function1 function1, MutableState mutableStateHolder, int classId) {
         this.$r8$classId = classId;
         this.f$2 = list;
         this.f$0 = function1;
@@ -34,7 +35,7 @@ public final class LanguagePickerLambda implements Function1 {
                 db.k.h(sortedLanguages, "$sortedLanguages");
                 Function1 onLanguageIso3Selected = this.f$0;
                 db.k.h(onLanguageIso3Selected, "$onLanguageIso3Selected");
-                a0 pickerShown = this.f$1;
+                MutableState pickerShown = this.f$1;
                 db.k.h(pickerShown, "$pickerShown$delegate");
                 // The picker is hidden before the selection callback runs.
                 pickerShown.setValue(Boolean.FALSE);
@@ -50,7 +51,7 @@ public final class LanguagePickerLambda implements Function1 {
                 db.k.h(lazyListScope, "$this$LazyColumn");
                 // One list item is emitted per file, and each is given the same selection callback
                 // and shown-state holder.
-                A1.b.t(lazyListScope, files.size(), new Ea.n_2(13, files), new p0.c_2(new C9.t_2(files, onSelectSubtitle, this.f$1, 7), -1081510987, true));
+                A1.b.t(lazyListScope, files.size(), new Ea.n_2(13, files), ComposableLambdaKt.composableLambdaInstance(-1081510987, true, new C9.t_2(files, onSelectSubtitle, this.f$1, 7)));
                 break;
         }
         return Na.A_2.a;

@@ -1,6 +1,7 @@
 package app.slider;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import app.audio.settings.AppUtils;
 
 /**
@@ -34,7 +35,7 @@ public final class ContainerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         B0.P_2 shape = this.containerShape;
         db.k.h(shape, "$containerBackgroundShape");

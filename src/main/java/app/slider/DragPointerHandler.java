@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.swipe.SwipeableItemState;
@@ -20,11 +21,11 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final Function1 toString;
     public final Function2 swipeThreshold;
     public final Function0 animationSpec;
-    public final h0.e0_2 scrollState;
+    public final MutableFloatState scrollState;
     public final float minOffset;
     public final float maxOffset;
 
-    public DragPointerHandler(SwipeableItemState state, Float degrees, q1.c_2 density, q1.m_2 layoutDirection, Function1 toString, Function2 swipeThreshold, Function0 animationSpec, h0.e0_2 scrollState, float minOffset, float maxOffset) {
+    public DragPointerHandler(SwipeableItemState state, Float degrees, q1.c_2 density, q1.m_2 layoutDirection, Function1 toString, Function2 swipeThreshold, Function0 animationSpec, MutableFloatState scrollState, float minOffset, float maxOffset) {
         this.state = state;
         this.degrees = degrees;
         this.density = density;

@@ -2,6 +2,7 @@ package app.slider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
 
 import app.swipe.ItemStateHolder;
@@ -25,7 +26,7 @@ public final class IndicesChangedContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import config.SwipeAnchors;
 import config.SwipeConfig;
 import config.SwipeThresholds;
@@ -32,11 +34,11 @@ public final class ItemContent implements Function2 {
     public final Function2 onSwipeResult;
     public final Function0 onClick;
     public final Function1 onSwipeDismiss;
-    public final p0.c_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int changedExtra;
 
-    public ItemContent(u0.r_2 modifier, SwipeableItemState state, SwipeConfig swipeConfig, SwipeThresholds swipeThresholds, SwipeAnchors swipeAnchors, float swipeStartDistance, float swipeEndDistance, float extraSwipeDistance, Float degrees, y.j0_2 scrollState, Function0 onSwipeStarted, Function0 onSwipeCancelled, Function1 onOffsetChanged, Function2 onSwipeResult, Function0 onClick, Function1 onSwipeDismiss, p0.c_2 content, int changed, int changedExtra) {
+    public ItemContent(u0.r_2 modifier, SwipeableItemState state, SwipeConfig swipeConfig, SwipeThresholds swipeThresholds, SwipeAnchors swipeAnchors, float swipeStartDistance, float swipeEndDistance, float extraSwipeDistance, Float degrees, y.j0_2 scrollState, Function0 onSwipeStarted, Function0 onSwipeCancelled, Function1 onOffsetChanged, Function2 onSwipeResult, Function0 onClick, Function1 onSwipeDismiss, ComposableLambda content, int changed, int changedExtra) {
         this.modifier = modifier;
         this.state = state;
         this.swipeConfig = swipeConfig;
@@ -60,7 +62,7 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function1 onSwipeDismiss = this.onSwipeDismiss;
         db.k.h(onSwipeDismiss, "$onSwipeDismiss");

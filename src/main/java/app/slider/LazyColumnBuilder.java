@@ -1,6 +1,10 @@
 package app.slider;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import app.input.EventLambda;
 
 import lambdas.KeySelector;
@@ -12,17 +16,17 @@ import app.swipe.DragStateHolder;
  * typed by contentType.
  */
 public final class LazyColumnBuilder implements Function1 {
-    public final h0.a0 orderedItemsDelegate;
+    public final MutableState orderedItemsDelegate;
     public final Function1 key;
     public final Function1 contentType;
     public final DragStateHolder dragState;
     public final float startPadding;
     public final float topPadding;
-    public final p0.c_2 content;
+    public final ComposableLambda content;
     public final Function1 onIndicesChangedViaDragAndDrop;
-    public final h0.e0_2 listHeightInPx;
+    public final MutableFloatState listHeightInPx;
 
-    public LazyColumnBuilder(h0.a0 orderedItemsDelegate, Function1 key, Function1 contentType, DragStateHolder dragState, float startPadding, float topPadding, p0.c_2 content, Function1 onIndicesChangedViaDragAndDrop, h0.e0_2 listHeightInPx) {
+    public LazyColumnBuilder(MutableState orderedItemsDelegate, Function1 key, Function1 contentType, DragStateHolder dragState, float startPadding, float topPadding, ComposableLambda content, Function1 onIndicesChangedViaDragAndDrop, MutableFloatState listHeightInPx) {
         this.orderedItemsDelegate = orderedItemsDelegate;
         this.key = key;
         this.contentType = contentType;
@@ -37,13 +41,13 @@ public final class LazyColumnBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         G.i_2 lazyListScope = (G.i_2) obj;
-        h0.a0 itemsDelegate = this.orderedItemsDelegate;
+        MutableState itemsDelegate = this.orderedItemsDelegate;
         db.k.h(itemsDelegate, "$orderedItems$delegate");
         Function1 itemKey = this.key;
         db.k.h(itemKey, "$key");
         Function1 onIndicesChanged = this.onIndicesChangedViaDragAndDrop;
         db.k.h(onIndicesChanged, "$onIndicesChangedViaDragAndDrop");
-        h0.e0_2 listHeight = this.listHeightInPx;
+        MutableFloatState listHeight = this.listHeightInPx;
         db.k.h(listHeight, "$listHeightInPx$delegate");
         db.k.h(lazyListScope, "$this$LazyColumn");
         // The delegate is read when the builder runs, so a reorder that replaces the list rebuilds
@@ -56,7 +60,7 @@ public final class LazyColumnBuilder implements Function1 {
         EntityDeleter itemContent = new EntityDeleter(orderedItems, itemKey, this.dragState, this.startPadding, this.topPadding, this.content, itemsDelegate, onIndicesChanged, listHeight);
         // The item count is taken from the same snapshot as the lambdas, so keys and content see
         // one list. 2039820996 is the group key for the item lambda.
-        lazyListScope.n(size, keyLambda, contentTypeLambda, new p0.c_2(itemContent, 2039820996, true));
+        lazyListScope.n(size, keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
         return Na.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,9 +16,9 @@ public final class ReorderDisposableFactory implements Function1 {
     public final Object          key;
     public final ItemStateHolder reorderState;
     public final Function1           onReordered;
-    public final a0 orderedItemsState;
+    public final MutableState orderedItemsState;
 
-    public ReorderDisposableFactory(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, Function1 onReordered, a0 orderedItemsState) {
+    public ReorderDisposableFactory(DragStateHolder stateHolder, Object key, ItemStateHolder reorderState, Function1 onReordered, MutableState orderedItemsState) {
         this.stateHolder = stateHolder;
         this.key = key;
         this.reorderState = reorderState;

@@ -2,6 +2,8 @@ package app.slider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
 
 import app.swipe.DragStateHolder;
@@ -23,11 +25,11 @@ public final class ReorderListContent implements Function2 {
     public final boolean enabled;
     public final y.t_2 lazyListState;
     public final Function1 onIndicesChangedViaDragAndDrop;
-    public final p0.c_2 content;
+    public final ComposableLambda content;
     public final int changedExtra;
     public final int defaults;
 
-    public ReorderListContent(u0.r_2 modifier, DragStateHolder state, pb.b items, Function1 key, Function1 contentType, E.g0_2 contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, Function1 onIndicesChangedViaDragAndDrop, p0.c_2 content, int changed, int changedExtra, int defaults) {
+    public ReorderListContent(u0.r_2 modifier, DragStateHolder state, pb.b items, Function1 key, Function1 contentType, E.g0_2 contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, Function1 onIndicesChangedViaDragAndDrop, ComposableLambda content, int changed, int changedExtra, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;
@@ -47,7 +49,7 @@ public final class ReorderListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         pb.b orderedItems = this.items;
         db.k.h(orderedItems, "$items");

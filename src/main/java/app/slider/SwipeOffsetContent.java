@@ -2,6 +2,7 @@ package app.slider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import app.audio.settings.AppUtils;
 
 /**
@@ -30,7 +31,7 @@ public final class SwipeOffsetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         w.d_2 animatable = this.animatedSwipeOffsetInPx;
         db.k.h(animatable, "$animatedSwipeOffsetInPx");

@@ -10,7 +10,7 @@ import app.callbacks.ActionDispatcher;
 import app.dispatch.NavigationActions;
 import app.screens.ScreenComposables;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls SubtitlesScreen again with the same captured arguments. Both index
@@ -45,7 +45,7 @@ public final class SubtitlesScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SubtitlesUiState uiState = this.state;
                 db.k.h(uiState, "$uiState");
@@ -57,7 +57,7 @@ public final class SubtitlesScreenContent implements Function2 {
                 break;
             }
             default: {
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SubtitlesUiState uiState = this.state;
                 db.k.h(uiState, "$uiState");

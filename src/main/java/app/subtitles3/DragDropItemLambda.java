@@ -11,8 +11,8 @@ import app.ui.adaptive.AdaptiveLayout;
 import app.videos.ui.TrackAction;
 import kotlin.jvm.functions.Function5;
 import db.k;
-import h0.e0_2;
-import h0.s_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Composer;
 import l3.m_2;
 import u0.r_2;
 
@@ -21,13 +21,13 @@ import u0.r_2;
  * content it builds.
  */
 public final class DragDropItemLambda implements Function5 {
-    public final e0_2 $panelWidth$delegate;
+    public final MutableFloatState $panelWidth$delegate;
     public final Function1 $onMove;
     public final MediaTrack $current;
     public final m_2 $imageLoader;
-    public final e0_2 $panelHeight$delegate;
+    public final MutableFloatState $panelHeight$delegate;
 
-    public DragDropItemLambda(e0_2 panelWidth$delegate, Function1 function1, MediaTrack mediaTrack, m_2 imageLoader, e0_2 panelHeight$delegate) {
+    public DragDropItemLambda(MutableFloatState panelWidth$delegate, Function1 function1, MediaTrack mediaTrack, m_2 imageLoader, MutableFloatState panelHeight$delegate) {
         this.$panelWidth$delegate = panelWidth$delegate;
         this.$onMove = function1;
         this.$current = mediaTrack;
@@ -37,27 +37,27 @@ public final class DragDropItemLambda implements Function5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        invoke((Q_2) obj, ((Number) obj2).intValue(), (MediaTrack) obj3, (s_2) obj4, ((Number) obj5).intValue());
+        invoke((Q_2) obj, ((Number) obj2).intValue(), (MediaTrack) obj3, (Composer) obj4, ((Number) obj5).intValue());
         return A_2.a;
     }
 
-    public final void invoke(Q_2 DragDropSwipeLazyColumn, int i, MediaTrack item, s_2 composer, int i2) {
+    public final void invoke(Q_2 DragDropSwipeLazyColumn, int i, MediaTrack item, Composer composer, int i2) {
         k.h(DragDropSwipeLazyColumn, "$this$DragDropSwipeLazyColumn");
         k.h(item, "item");
-        e0_2 panelWidth = this.$panelWidth$delegate;
+        MutableFloatState panelWidth = this.$panelWidth$delegate;
         float itemHeight;
         // Narrow panels scale the item height down proportionally to the panel width
-        if (panelWidth.e() > 200.0f) {
+        if (panelWidth.getFloatValue() > 200.0f) {
             // Each branch opens its own group with a distinct key and closes it, keeping
             // composition slots apart between the two paths.
-            composer.W(-1216113237);
+            composer.startReplaceGroup(-1216113237);
             itemHeight = AdaptiveLayout.getDimens(composer).sheetHeight;
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1216020764);
+            composer.startReplaceGroup(-1216020764);
             float sheetHeight = AdaptiveLayout.getDimens(composer).sheetHeight;
-            itemHeight = panelWidth.e() / 220.0f * sheetHeight;
-            composer.p(false);
+            itemHeight = panelWidth.getFloatValue() / 220.0f * sheetHeight;
+            composer.endReplaceGroup();
         }
         // Row height adds the standard padding to the computed item height.
         r_2 floatingPanelScrollBody = androidx.compose.foundation.layout.c_2.d(Q_2.b(DragDropSwipeLazyColumn), itemHeight + AdaptiveLayout.getSpacing(composer).padding);

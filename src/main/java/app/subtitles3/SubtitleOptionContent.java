@@ -2,6 +2,7 @@ package app.subtitles3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import feature.navigation.routes.PlayerFilterUi;
 
 /**
@@ -26,7 +27,7 @@ public final class SubtitleOptionContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.s_2 composer = (h0.s_2) p1;
+        Composer composer = (Composer) p1;
         String name = this.name;
         db.k.h(name, "$name");
         Function0 onClick = this.onClick;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.Collection;
 
@@ -16,9 +16,9 @@ import java.util.Collection;
 public final class TrimCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubtitleDialogUiState state;
     public final z0.q_2 focusRequester;
-    public final f0_2 indexState;
+    public final MutableIntState indexState;
 
-    public TrimCacheCoroutine(SubtitleDialogUiState subtitleDialogUiState, z0.q_2 focusRequester, f0_2 indexState, Continuation continuation) {
+    public TrimCacheCoroutine(SubtitleDialogUiState subtitleDialogUiState, z0.q_2 focusRequester, MutableIntState indexState, Continuation continuation) {
         super(2, continuation);
         this.state = subtitleDialogUiState;
         this.focusRequester = focusRequester;
@@ -28,7 +28,7 @@ public final class TrimCacheCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         z0.q_2 focusRequester = this.focusRequester;
-        f0_2 indexState = this.indexState;
+        MutableIntState indexState = this.indexState;
         return new TrimCacheCoroutine(this.state, focusRequester, indexState, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class TrimCacheCoroutine extends SuspendLambda implements Function2
         // Size is read from the current state, so an index saved before the list shrank is
         // rejected.
         int size = ((Collection) this.state.languages).size();
-        int index = this.indexState.e();
+        int index = this.indexState.getIntValue();
         // An empty list or an index of -1 skips the focus request, since focusing with no matching
         // item would fail.
         if (index >= 0 && index < size) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class ZoomChangeCallback implements Function0 {
     public final float zoom;
     public final Channel zoomChannel;
     public final Function1 onChanged;
-    public final a0 currentZoom;
+    public final MutableState currentZoom;
 
-    public ZoomChangeCallback(float f, Channel zoomChannel, Function1 function1, a0 currentZoom) {
+    public ZoomChangeCallback(float f, Channel zoomChannel, Function1 function1, MutableState currentZoom) {
         this.zoom = f;
         this.zoomChannel = zoomChannel;
         this.onChanged = function1;
@@ -32,7 +32,7 @@ public final class ZoomChangeCallback implements Function0 {
         db.Intrinsics.checkNotNullParameter(channel, "$zoomChannel");
         Function1 onChanged = this.onChanged;
         db.Intrinsics.checkNotNullParameter(onChanged, "$onChanged");
-        a0 delegate = this.currentZoom;
+        MutableState delegate = this.currentZoom;
         db.Intrinsics.checkNotNullParameter(delegate, "$currentZoom$delegate");
         List list = ZoomSliderKt.ZOOM_STEPS;
         float f = this.zoom;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import E.v0_2;
 
 import app.player.actions.B1_2;
@@ -30,7 +31,7 @@ public final class ZoomSliderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Function0 onDismiss = this.onDismiss;
         db.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");

@@ -108,13 +108,12 @@ import ranges.IntSpan;
 
 import app.player.release.PlayerScreenLambda;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.ObservedState;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
 import runtime.Tracing;
 
@@ -221,7 +220,7 @@ public abstract class ComposeUtilsKt {
      * A vertical gradient from transparent to gradientColor and back fades both edges of the
      * full-width box. A nonzero i2 forces the body to run even when the composer could skip.
      */
-    public static final void colorSchemeBackground(int i2, ComposerImpl composer) {
+    public static final void colorSchemeBackground(int i2, Composer composer) {
         composer.startRestartGroup(59281810);
         if (i2 != 0 || !composer.getSkipping()) {
             if (Tracing.isTraceInProgress()) {
@@ -238,10 +237,10 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, the restart block calls this again with the same i2.
-            scope.updateBlock = new ActionLambdas(i2, 5);
+            scope.updateScope(new ActionLambdas(i2, 5));
         }
     }
 
@@ -249,7 +248,7 @@ public abstract class ComposeUtilsKt {
      * Uses the same gradient as colorSchemeBackground, but reads the color through AppTheme and
      * applies AdaptiveLayout's vertical spacing to the modifier.
      */
-    public static final void themedDivider(int i2, ComposerImpl composer) {
+    public static final void themedDivider(int i2, Composer composer) {
         composer.startRestartGroup(2059390963);
         if (i2 != 0 || !composer.getSkipping()) {
             UiModifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0f), 0.0f, AdaptiveLayout.getSpacing(composer).verticalSpacing, 1), (float) 0.4);
@@ -259,13 +258,13 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListMapContinuation3(i2, 24);
+            scope.updateScope(new ListMapContinuation3(i2, 24));
         }
     }
 
-    public static final void tryItNowButton(Function0 onDismiss, Function0 tryItNow, ComposerImpl composer, int i2) {
+    public static final void tryItNowButton(Function0 onDismiss, Function0 tryItNow, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(tryItNow, "tryItNow");
         composer.startRestartGroup(-1114539999);
         int i3 = (composer.changed(onDismiss) ? 4 : 2) | i2 | (composer.changed(tryItNow) ? 32 : 16);
@@ -278,9 +277,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRequestContent(onDismiss, tryItNow, i2, 5);
+            scope.updateScope(new DialogRequestContent(onDismiss, tryItNow, i2, 5));
         }
     }
 
@@ -288,22 +287,22 @@ public abstract class ComposeUtilsKt {
      * This fades the icon chosen by z in and out over 300 ms. z uses flag bits 4/2 and i2 uses
      * 32/16.
      */
-    public static final void aspectRatioCover(int i2, int i3, ComposerImpl composer, boolean z) {
+    public static final void aspectRatioCover(int i2, int i3, Composer composer, boolean z) {
         composer.startRestartGroup(-59090142);
         if ((((composer.changed(z) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16)) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1435879910);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             // The holder is created on first composition, and later recompositions get the same
             // one back.
             if (rememberedState == emptyMarker) {
                 rememberedState = RuntimeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableStateHolder visible = (MutableStateHolder) rememberedState;
-            composer.end(false);
+            MutableState visible = (MutableState) rememberedState;
+            composer.endReplaceGroup();
             Integer numValueOf = Integer.valueOf(i2);
             composer.startReplaceableGroup(-1435877980);
             Object rememberedEffect = composer.rememberedValue();
@@ -312,11 +311,11 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on i2, so it restarts whenever i2 changes. The effect object
             // itself is remembered and reused.
             RuntimeHelpers.launchedEffect(function2, composer, numValueOf);
-            ObservedState alpha = AnimateAsState.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "AspectRatio Alpha", composer, 3120, 20);
+            State alpha = AnimateAsState.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "AspectRatio Alpha", composer, 3120, 20);
             // At alpha 0 nothing is emitted, so the box leaves the layout once the fade-out ends.
             if (((Number) alpha.getValue()).floatValue() > 0.0f) {
                 UiModifier boxModifier = ComposeUtils.applyAlpha(androidx.compose.foundation.layout.c_2.c, ((Number) alpha.getValue()).floatValue());
@@ -324,14 +323,14 @@ public abstract class ComposeUtilsKt {
                 long keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                 // Folds the 64-bit key hash into an int by XOR of its two halves.
                 int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalStore localStore = composer.currentCompositionLocalMap();
+                CompositionLocalMap localStore = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 // A node is created only while inserting. Otherwise the existing node in this slot
                 // is reused and only its setters run.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -340,7 +339,7 @@ public abstract class ComposeUtilsKt {
                 RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localStore);
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when it differs from the remembered one.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     FloatHashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
                 RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -349,16 +348,16 @@ public abstract class ComposeUtilsKt {
                 // Drawable resource ids for the two states
                 FilterWidgets.PainterImage(AppHelpers.painterResource(z ? 2131231231 : 2131231232, 0, composer), iconModifier, null, null, 0.0f, null, composer, 56, 120);
                 // Closes the node opened by startReusableNode.
-                composer.end(true);
+                composer.endNode();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntSwitchLambda(i2, i3, 5, z);
+            scope.updateScope(new IntSwitchLambda(i2, i3, 5, z));
         }
     }
 
-    public static final void trackList(boolean z, ButtonScope contentPadding, List tracks, MediaTrack current, ArtworkLoader imageLoader, Function1 onPlay, ComposerImpl composer, int i2) {
+    public static final void trackList(boolean z, ButtonScope contentPadding, List tracks, MediaTrack current, ArtworkLoader imageLoader, Function1 onPlay, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         Intrinsics.checkNotNullParameter(current, "current");
@@ -367,13 +366,13 @@ public abstract class ComposeUtilsKt {
         // There is no skip check, so this body runs on every recomposition of the scope.
         composer.startRestartGroup(-2062336806);
         BoxLayouts.box(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0f), contentPadding), Alignments.TOP_START, ComposableLambdas.composableLambda(-856442448, new ComposeContentLambda(tracks, current, onPlay, imageLoader, 8), composer), composer, 3120);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerScreenLambda(z, contentPadding, tracks, current, imageLoader, onPlay, i2);
+            scope.updateScope(new PlayerScreenLambda(z, contentPadding, tracks, current, imageLoader, onPlay, i2));
         }
     }
 
-    public static final void screenStateEffect(Function1 onScreenStateChanged, ComposerImpl composer, int i2) {
+    public static final void screenStateEffect(Function1 onScreenStateChanged, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(onScreenStateChanged, "onScreenStateChanged");
         composer.startRestartGroup(1209559399);
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
@@ -384,9 +383,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsActionHandler(onScreenStateChanged, i2, 10);
+            scope.updateScope(new SettingsActionHandler(onScreenStateChanged, i2, 10));
         }
     }
 
@@ -396,7 +395,7 @@ public abstract class ComposeUtilsKt {
      * 3k+1..3k+3, so onClick has mask 112. In a field, 4 means changed, 2 means unchanged and 6
      * means static. Bit (1 << k) of i5 marks parameter k as left at its default.
      */
-    public static final void playerControls(Function0 onRootAction, Function0 onClick, Function1 onBrightnessChanged, Function1 onVolumeChanged, Function0 getCurrentVolume, Function0 onSeekStarted, Function1 onSeekChanged, Function1 onSeekFinished, int progress, Function1 onGestureValue, Function2 onGesturePair, Function0 onExtraAction, Function0 onAltAction, Function0 seekCommand, Function0 tapLeft, Function0 gestureStart, Function0 gestureEnd, Function0 holdStart, ComposerImpl composer, int i3, int i4, int i5) {
+    public static final void playerControls(Function0 onRootAction, Function0 onClick, Function1 onBrightnessChanged, Function1 onVolumeChanged, Function0 getCurrentVolume, Function0 onSeekStarted, Function1 onSeekChanged, Function1 onSeekFinished, int progress, Function1 onGestureValue, Function2 onGesturePair, Function0 onExtraAction, Function0 onAltAction, Function0 seekCommand, Function0 tapLeft, Function0 gestureStart, Function0 gestureEnd, Function0 holdStart, Composer composer, int i3, int i4, int i5) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onBrightnessChanged, "onBrightnessChanged");
         Intrinsics.checkNotNullParameter(onVolumeChanged, "onVolumeChanged");
@@ -526,13 +525,13 @@ public abstract class ComposeUtilsKt {
             // on first composition, so otherwise GestureOverlay keeps getting the same instance.
             boolean rootChanged = (i8 & 14) == 4;
             Object rememberedRoot = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             if (rootChanged || rememberedRoot == emptyMarker) {
                 rememberedRoot = new ActionRunner(onRootAction, 3);
                 composer.updateRememberedValue(rememberedRoot);
             }
             Function0 rootAction = (Function0) rememberedRoot;
-            composer.end(false);
+            composer.endReplaceGroup();
             ContextCallback contextCallback = new ContextCallback(context, 2);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             PermissionEffectCallback brightnessCallback = new PermissionEffectCallback(context, onBrightnessChanged, 1);
@@ -545,7 +544,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedVolume);
             }
             Function1 volumeCallback = (Function1) rememberedVolume;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-589861162);
             boolean seekChanged = (i8 & 3670016) == 1048576;
             Object rememberedSeek = composer.rememberedValue();
@@ -554,7 +553,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedSeek);
             }
             Function1 seekChangedCallback = (Function1) rememberedSeek;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-589851716);
             boolean seekStartedChanged = (i8 & 458752) == 131072;
             Object rememberedSeekStart = composer.rememberedValue();
@@ -563,7 +562,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedSeekStart);
             }
             Function1 seekStartedCallback = (Function1) rememberedSeekStart;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-589846362);
             boolean seekFinishedChanged = (i8 & 29360128) == 8388608;
             Object rememberedSeekFinish = composer.rememberedValue();
@@ -572,14 +571,14 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedSeekFinish);
             }
             Function2 seekFinishedCallback = (Function2) rememberedSeekFinish;
-            composer.end(false);
+            composer.endReplaceGroup();
             // i8 >> 18 moves progress's field from field 8 (mask 234881024) to field 2 (mask
             // 0x380) of the callee's flags. 0xc36 marks fields 0, 1 and 3 as static.
             GestureHelpers.GestureOverlay(fillElement, progress, 10000, false, new TouchAdjustCallbacks(brightnessCallback, volumeCallback, seekChangedCallback, onClick, seekStartedCallback, seekFinishedCallback, contextCallback, getCurrentVolume, rootAction, onGestureValue, onGesturePair, onExtraAction, onAltAction, seekCommand, tapLeft, gestureStart, gestureEnd, holdStart), composer, i8 >> 18 & 0x380 | 0xc36);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerControlsContent(onRootAction, onClick, onBrightnessChanged, onVolumeChanged, getCurrentVolume, onSeekStarted, onSeekChanged, onSeekFinished, progress, onGestureValue, onGesturePair, onExtraAction, onAltAction, seekCommand, tapLeft, gestureStart, gestureEnd, holdStart, i3, i4, i5);
+            scope.updateScope(new PlayerControlsContent(onRootAction, onClick, onBrightnessChanged, onVolumeChanged, getCurrentVolume, onSeekStarted, onSeekChanged, onSeekFinished, progress, onGestureValue, onGesturePair, onExtraAction, onAltAction, seekCommand, tapLeft, gestureStart, gestureEnd, holdStart, i3, i4, i5));
         }
     }
 

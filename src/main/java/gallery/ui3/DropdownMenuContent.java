@@ -2,8 +2,8 @@ package gallery.ui3;
 import kotlin.Function;
 
 import app.gallery.list.AlbumModel;
-import app.compose.runtime.MutableStateHolder;
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.player.actions.AppTheme;
 import app.gallery.menu.PlaylistMapper;
 import app.ui.adaptive.AdaptiveLayout;
@@ -21,10 +21,10 @@ public final class DropdownMenuContent implements Function3
   public final int variant;
   public final AlbumModel galleryFolder;
   public final Function onDelete;
-  public final MutableStateHolder visible;
+  public final MutableState visible;
   public final Function onRemove;
 
-  public DropdownMenuContent(AlbumModel galleryFolder, Function1 onDelete, MutableStateHolder visible, Function1 onRemove, int variant)
+  public DropdownMenuContent(AlbumModel galleryFolder, Function1 onDelete, MutableState visible, Function1 onRemove, int variant)
   {
     this.variant = variant;
     switch (variant)
@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements Function3
       case 0:
       {
         E.x_2 $this$DropdownMenu = (E.x_2) obj;
-        SearchState $composer = (SearchState) obj2;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skips when the scope is unchanged and the composer allows skipping.
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements Function3
           {
             PlaylistMapper.menuItem(2131231225, StringResources.stringResource(2131951860, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onDelete, galleryFolder, visible, 0), false, 2, $composer, 196608, 16);
           }
-          $composer.endGroup(false);
+          $composer.endReplaceGroup();
           // The label switches on galleryFolder.selected; each item gets its own variant index for
           // its action.
           PlaylistMapper.menuItem(2131230941, StringResources.stringResource(galleryFolder.selected ? 2131951862 : 2131951851, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onRemove, galleryFolder, visible, 1), false, 2, $composer, 196608, 16);
@@ -84,7 +84,7 @@ public final class DropdownMenuContent implements Function3
       default:
       {
         E.x_2 $this$DropdownMenu = (E.x_2) obj;
-        SearchState $composer = (SearchState) obj2;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if (($dirty & 81) == 16 && $composer.getSkipping())
@@ -98,7 +98,7 @@ public final class DropdownMenuContent implements Function3
           {
             PlaylistMapper.menuItem(2131231225, StringResources.stringResource(2131951860, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onDelete, galleryFolder, visible, 2), false, 2, $composer, 196608, 16);
           }
-          $composer.endGroup(false);
+          $composer.endReplaceGroup();
           PlaylistMapper.menuItem(2131230941, StringResources.stringResource(galleryFolder.selected ? 2131951862 : 2131951851, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onRemove, galleryFolder, visible, 3), false, 2, $composer, 196608, 16);
         }
         break;

@@ -2,6 +2,7 @@ package gallery.ui3;
 import kotlin.Function;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import animation.AnimationContext;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.List;
@@ -80,7 +81,7 @@ public final class FolderListContent implements Function1 {
         // "item_recent".
         if (!((Collection) recentVideos).isEmpty()) {
             RecentRowContent recentRowContent = new RecentRowContent(showRecentRow, recentVideos, imageLoader, onVideoClick, onRecentClick, 1);
-            A1.b.s(lazyColumn, "item_recent", new p0.c_2(recentRowContent, 1173460103, true), 2);
+            A1.b.s(lazyColumn, "item_recent", ComposableLambdaKt.composableLambdaInstance(1173460103, true, recentRowContent), 2);
         }
         // The stats row is always added, even when the folder list is empty.
         StatsRows.addStatsRow(lazyColumn, statsCount, statsKey, "stats_folders_list_item");
@@ -92,7 +93,7 @@ public final class FolderListContent implements Function1 {
                 (Function1) onFolderSelected, (Function1) onFolderLongClick, 1);
         // Folder items are keyed by IndexedItemSelector, so each key depends on the folder list
         // and the item index.
-        A1.b.t(lazyColumn, size, itemKey, new p0.c_2(itemContent, -1097584167, true));
+        A1.b.t(lazyColumn, size, itemKey, ComposableLambdaKt.composableLambdaInstance(-1097584167, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package gallery.ui3;
 import kotlin.Function;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import animation.AnimationContext;
 
@@ -56,7 +57,7 @@ public final class FolderListScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         List galleryFolders = this.galleryFolders;
         Intrinsics.checkNotNullParameter(galleryFolders, "$galleryFolders");

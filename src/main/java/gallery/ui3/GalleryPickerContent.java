@@ -1,7 +1,7 @@
 package gallery.ui3;
 import kotlin.Function;
 
-import app.compose.runtime.SearchState;
+import androidx.compose.runtime.Composer;
 import app.compose.widgets.PickerWidgets;
 import app.gallery.list.AlbumModel;
 import app.gallery.list.PickerCallback;
@@ -67,7 +67,7 @@ public final class GalleryPickerContent implements Function2
     {
       case 0:
       {
-        SearchState $composer = (SearchState) obj;
+        Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(iconPainter, "$iconPainter");
@@ -77,7 +77,7 @@ public final class GalleryPickerContent implements Function2
       }
       default:
       {
-        SearchState $composer = (SearchState) obj;
+        Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Variant 1 does not check modifier for null, unlike variant 0.
         Intrinsics.checkNotNullParameter(galleryFolder, "$galleryFolder");

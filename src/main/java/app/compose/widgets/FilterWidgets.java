@@ -186,15 +186,14 @@ import app.rating.ProgressAction;
 import app.common.AppHelpers;
 
 import runtime.AppServices;
-import runtime.ComposerHandle;
-import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
 import runtime.SlotMarkers;
 import runtime.Tracing;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import app.subtitles3.CollectorLambda;
 import app.subtitles3.DangerButtonStyle;
@@ -462,10 +461,10 @@ public abstract class FilterWidgets {
    * Picks the level color by threshold. Above 200 gives the high color, 101 to 200 gives the
    * medium color, and anything else, including zero and negatives, gives the base color.
    */
-  public static final long colorForLevel(int levelDb, ComposerHandle $composer) {
+  public static final long colorForLevel(int levelDb, Composer $composer) {
     $composer.startReplaceGroup(32634667);
     long color = levelDb > 200 ? AppColors.levelHigh : levelDb > 100 ? AppColors.levelMedium : ColorValue.base;
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     return color;
   }
 
@@ -480,18 +479,18 @@ public abstract class FilterWidgets {
    * Shows a lazy list of parameter rows for the selected filter. With no filter, or a filter
    * without parameters, it emits nothing.
    */
-  public static final void FilterParamsSection(VideoFilter selectedFilter, FilterParamUpdater2 callbacks, ComposerHandle $composer, int $changed) {
+  public static final void FilterParamsSection(VideoFilter selectedFilter, FilterParamUpdater2 callbacks, Composer $composer, int $changed) {
     $composer.startRestartGroup(1425959084);
     if (selectedFilter == null) {
-      RestartScope endRestartGroup = $composer.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
       // The restart block is still registered on the early returns so the group can recompose when
       // the filter arrives. The last argument only tells the three exit paths apart.
-      if (endRestartGroup != null) endRestartGroup.block = new FilterActionFilters(selectedFilter, callbacks, $changed, 0);
+      if (endRestartGroup != null) endRestartGroup.updateScope(new FilterActionFilters(selectedFilter, callbacks, $changed, 0));
       return;
     }
     if (selectedFilter.getParameters().isEmpty()) {
-      RestartScope endRestartGroup = $composer.endRestartGroup();
-      if (endRestartGroup != null) endRestartGroup.block = new FilterActionFilters(selectedFilter, callbacks, $changed, 1);
+      ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+      if (endRestartGroup != null) endRestartGroup.updateScope(new FilterActionFilters(selectedFilter, callbacks, $changed, 1));
       return;
     }
     // A Configuration orientation of 2 is ORIENTATION_LANDSCAPE, and the flag is passed to each
@@ -509,24 +508,24 @@ public abstract class FilterWidgets {
       $composer.updateRememberedValue(rememberedValue);
     }
     Function1 drawAction = (Function1) rememberedValue;
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     CursorFactory.lazyList(androidx.compose.ui.draw.a_2.c(modifier, drawAction), lazyListState, null, null, null, null, false, null,
         new FilterRowContent(selectedFilter, isLandscape, callbacks, 3), $composer, 0, 508);
-    RestartScope endRestartGroup2 = $composer.endRestartGroup();
-    if (endRestartGroup2 != null) endRestartGroup2.block = new FilterActionFilters(selectedFilter, callbacks, $changed, 2);
+    ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
+    if (endRestartGroup2 != null) endRestartGroup2.updateScope(new FilterActionFilters(selectedFilter, callbacks, $changed, 2));
   }
 
   /**
    * Shows a centered column with a title, a spacer and a button wired to the permission action. It
    * is used for the empty or permission-missing state.
    */
-  public static final void EmptyStateContent(PermissionStateAction permissionState, ComposerHandle $composer, int $changed) {
+  public static final void EmptyStateContent(PermissionStateAction permissionState, Composer $composer, int $changed) {
     $composer.startRestartGroup(1744986034);
     // In Compose's dirty bits, 4 means the argument changed and 2 means it is the same.
     int $dirty = $changed | ($composer.changedInstance(permissionState) ? 4 : 2);
     // Mask 11 covers the first parameter's change bits and the force bit. A value of exactly 2
     // means nothing changed, so the body may be skipped.
-    if (($dirty & 11) == 2 && $composer.isSkipping()) {
+    if (($dirty & 11) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       HorizontalAlign horizontal = Alignments.centerHorizontally;
@@ -537,14 +536,14 @@ public abstract class FilterWidgets {
       long j = RuntimeHelpers.compositeKeyHash($composer);
       // This folds the 64-bit composite key hash into an int by XOR-ing its two halves.
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, modifier2);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
       // A node is created only while inserting. On recomposition the existing node is reused and
       // only its setters run.
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -554,7 +553,7 @@ public abstract class FilterWidgets {
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
       // The key hash is written only on insert or when it differs from the stored one, which
       // avoids redundant node updates.
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
@@ -565,26 +564,26 @@ public abstract class FilterWidgets {
       Spacers.spacer($composer, SizeKt.d(modifier, AdaptiveLayout.spacing($composer).large));
       ButtonComposables.button(permissionState, SizeKt.r(modifier, null, 3), false, null, AppTheme.shapes($composer).large, null, null,
           DangerButtonStyle.danger, $composer, $dirty & 14 | 0x30000030, 476);
-      $composer.endGroup(true);
+      $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new CollectorLambda($changed, 0, permissionState);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new CollectorLambda($changed, 0, permissionState));
   }
 
   /**
    * With isEnabled it draws a clipped pill with a tinted icon. Without it, it draws only a
    * same-position spacer, so the surrounding layout does not shift.
    */
-  public static final void ToggleIndicator(UiModifier modifier, boolean isEnabled, ComposerHandle $composer, int $changed) {
+  public static final void ToggleIndicator(UiModifier modifier, boolean isEnabled, Composer $composer, int $changed) {
     $composer.startRestartGroup(1225315108);
     int dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
     // Mask 91 checks the change bits of both parameters. A result of 18 means both are unchanged.
-    if ((dirty & 91) == 18 && $composer.isSkipping()) {
+    if ((dirty & 91) == 18 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
       // The skip path registers its own restart block and returns, because the body below would
       // otherwise emit nodes.
-      RestartScope endRestartGroup = $composer.endRestartGroup();
-      if (endRestartGroup != null) endRestartGroup.block = new MultiTargetLambda(modifier, isEnabled, $changed, 5);
+      ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+      if (endRestartGroup != null) endRestartGroup.updateScope(new MultiTargetLambda(modifier, isEnabled, $changed, 5));
       return;
     }
     EmptyModifier modifier2 = EmptyModifier.instance;
@@ -598,37 +597,37 @@ public abstract class FilterWidgets {
       long tint = ColorValue.white;
       TintFilter colorFilter = new TintFilter(5, tint);
       PainterImage(AppHelpers.painterResource(2131231254, 0, $composer), modifier4, null, null, 0.0f, colorFilter, $composer, 1572920, 56);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
     } else {
       $composer.startReplaceGroup(-289877767);
       Spacers.spacer($composer, SizeKt.d(SizeKt.o(modifier2, 60), 40));
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
     }
-    RestartScope endRestartGroup3 = $composer.endRestartGroup();
-    if (endRestartGroup3 != null) endRestartGroup3.block = new MultiTargetLambda(modifier, isEnabled, $changed, 5);
+    ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
+    if (endRestartGroup3 != null) endRestartGroup3.updateScope(new MultiTargetLambda(modifier, isEnabled, $changed, 5));
   }
 
   /**
    * Shows the given folders in a lazy list with vertical padding. Selection is forwarded through
    * onFolderSelect.
    */
-  public static final void FolderList(List folders, Function1 onFolderSelect, ComposerHandle $composer, int $changed) {
+  public static final void FolderList(List folders, Function1 onFolderSelect, Composer $composer, int $changed) {
     $composer.startRestartGroup(-434802636);
     UiModifier modifier = SizeKt.d(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 160);
     UiModifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, AdaptiveLayout.spacing($composer).medium, 0.0f, AdaptiveLayout.spacing($composer).small, 5);
     PlayerActionHandler actionHandler = new PlayerActionHandler(folders, 17, onFolderSelect);
     CursorFactory.lazyList(modifier2, null, null, null, null, null, false, null, actionHandler, $composer, 0, 510);
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new FolderActionHandler(folders, onFolderSelect, $changed, 1);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new FolderActionHandler(folders, onFolderSelect, $changed, 1));
   }
 
   /**
    * Draws a thin horizontal line that fades from transparent to the content color and back. The
    * two middle stops keep the center solid.
    */
-  public static final void ColorSchemePreview(int $changed, ComposerHandle $composer) {
+  public static final void ColorSchemePreview(int $changed, Composer $composer) {
     $composer.startRestartGroup(194762559);
-    if ($changed == 0 && $composer.isSkipping()) {
+    if ($changed == 0 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -640,27 +639,27 @@ public abstract class FilterWidgets {
           0.0f, 0.0f, 14);
       Spacers.spacer($composer, androidx.compose.foundation.a_2.a(SizeKt.d(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), (float) 0.4), horizontalGradient));
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new IndexedRestart($changed, 27);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new IndexedRestart($changed, 27));
   }
 
   /**
    * A card that scales up to 1.1x over 200 ms when selected and gains a primary-colored background
    * with a border. The label sits on a transparent-to-black gradient.
    */
-  public static final void ScalableCard(UiModifier modifier, boolean isSelected, ShapeValue shape, ComposerHandle $composer, int $changed) {
+  public static final void ScalableCard(UiModifier modifier, boolean isSelected, ShapeValue shape, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     Intrinsics.checkNotNullParameter(shape, "shape");
     $composer.startRestartGroup(-605460930);
     // Each parameter takes three dirty bits: 4/2, 32/16 and 256/128 mean changed or same for
     // modifier, isSelected and shape.
-    int dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changedBoolean(isSelected) ? 32 : 16) | ($composer.changed(shape) ? 256 : 128);
+    int dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(isSelected) ? 32 : 16) | ($composer.changed(shape) ? 256 : 128);
     // Mask 731 covers all three parameters plus the force bit. The value 146 is 2 + 16 + 128,
     // meaning all three are unchanged.
-    if ((dirty & 731) == 146 && $composer.isSkipping()) {
+    if ((dirty & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      ValueState scale = FloatAnimations.animateFloat(isSelected ? 1.1f : 1.0f, AnimationSpecs.tween(200, 0, null, 6), "scale", $composer, 3120, 20);
+      State scale = FloatAnimations.animateFloat(isSelected ? 1.1f : 1.0f, AnimationSpecs.tween(200, 0, null, 6), "scale", $composer, 3120, 20);
       // The border alpha is 0.5 when selected. The value of 1 is only computed here and is not
       // used, because the border is applied only when selected.
       float borderAlpha = isSelected ? (float) 0.5 : 1;
@@ -676,7 +675,7 @@ public abstract class FilterWidgets {
       } else {
         modifier3 = modifier2;
       }
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       float scaleValue = ((Number) scale.getValue()).floatValue();
       // Scale is applied before clip, so the clip follows the scaled size. The caller's modifier
       // and the selection styling come after.
@@ -684,12 +683,12 @@ public abstract class FilterWidgets {
       MeasurePolicy measure = BoxLayouts.boxMeasurePolicy(Alignments.bottomCenter, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, modifier4);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -697,7 +696,7 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, measure);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
@@ -717,13 +716,13 @@ public abstract class FilterWidgets {
       TextStyleValue textStyle2 = TextStyleValue.copy(AppTheme.typography($composer).bodyLarge, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211);
       TextItem.text(ResourceHelpers.stringResource(2131952333, $composer), modifier8, AppTheme.colors($composer).content, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, textStyle2,
           $composer, 0, 24960, 109560);
-      $composer.endGroup(true);
+      $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new ScreenContentLambda(modifier, isSelected, shape, $changed, 1);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new ScreenContentLambda(modifier, isSelected, shape, $changed, 1));
   }
 
-  public static final void PrivateAlbumScreenHelper(Function0 onPickFolders, ComposerHandle $composer, int $changed) {
+  public static final void PrivateAlbumScreenHelper(Function0 onPickFolders, Composer $composer, int $changed) {
     $composer.startRestartGroup(-1992348551);
     int $dirty;
     // The argument is only checked for changes when the caller has not already supplied its state
@@ -733,7 +732,7 @@ public abstract class FilterWidgets {
     } else {
       $dirty = $changed;
     }
-    if (($dirty & 11) == 2 && $composer.isSkipping()) {
+    if (($dirty & 11) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       HorizontalAlign horizontal = Alignments.centerHorizontally;
@@ -742,12 +741,12 @@ public abstract class FilterWidgets {
       ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, modifier);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -755,7 +754,7 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
@@ -770,17 +769,17 @@ public abstract class FilterWidgets {
       // Shifting by 9 moves the lambda's dirty bits into the fourth parameter slot (mask 7168)
       // that TextButton expects.
       AppHelpers.TextButton(null, 0.0f, ResourceHelpers.stringResource(2131951710, $composer), onPickFolders, $composer, $dirty << 9 & 7168, 3);
-      $composer.endGroup(true);
+      $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new EmptyAlbumRestart(onPickFolders, $changed);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new EmptyAlbumRestart(onPickFolders, $changed));
   }
 
   /**
    * Draws a painter through a paint modifier in a layout with no children. A contentScale default
    * bit (16 in $changed1) means Fit, and a colorFilter default bit (64) means no filter.
    */
-  public static final void PainterImage(ImagePainter painter, UiModifier modifier, AlignmentSpec alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, ComposerHandle $composer, int $changed, int $changed1) {
+  public static final void PainterImage(ImagePainter painter, UiModifier modifier, AlignmentSpec alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, Composer $composer, int $changed, int $changed1) {
     $composer.startRestartGroup(1142754848);
     int dirty1 = ($composer.changedInstance(painter) ? 4 : 2) | $changed;
     // Bits already present in $changed mean the caller knows the state, so the composer is only
@@ -823,7 +822,7 @@ public abstract class FilterWidgets {
       }
       if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.foundation.Image (Image.kt:247)");
       $composer.startReplaceGroup(1899393602);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       UiModifier paintModifier = androidx.compose.ui.draw.a_2.d(ClipModifiers.clipToBounds(modifier.then(EmptyModifier.instance)), painter, contentScale2, 1.0f, colorFilter2, 2);
       Object rememberedValue = $composer.rememberedValue();
       // The empty measure policy has no state, so it is remembered once and never replaced.
@@ -835,11 +834,11 @@ public abstract class FilterWidgets {
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i3 = (int) (j ^ (j >>> 32));
       UiModifier c = ModifierMaterializer.materialize($composer, paintModifier);
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -848,10 +847,10 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
         KeyHashUpdater.update(i3, $composer, i3, setKeyHash);
       }
-      $composer.endGroup(true);
+      $composer.endNode();
       if (Tracing.isTraceActive()) {
         Tracing.traceEnd();
       }
@@ -863,9 +862,9 @@ public abstract class FilterWidgets {
       $composer.skipToGroupEnd();
       alignment2 = alignment;
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ImageRestart(painter, modifier, alignment2, contentScale2, alpha, colorFilter2, $changed, $changed1);
+      endRestartGroup.updateScope(new ImageRestart(painter, modifier, alignment2, contentScale2, alpha, colorFilter2, $changed, $changed1));
     }
   }
 
@@ -873,18 +872,18 @@ public abstract class FilterWidgets {
    * A full-width clickable row that toggles a dropdown listing the album's entries. The row's
    * content is laid out with a remembered constraint set.
    */
-  public static final void FolderPickerSheet(UiModifier modifier, Album folders, Function1 onFolderSelect, ComposerHandle $composer, int $changed) {
+  public static final void FolderPickerSheet(UiModifier modifier, Album folders, Function1 onFolderSelect, Composer $composer, int $changed) {
     $composer.startRestartGroup(91871133);
     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
     long j = RuntimeHelpers.compositeKeyHash($composer);
     int keyHash = (int) (j ^ (j >>> 32));
-    CompositionLocalStore l = $composer.currentLocalMap();
+    CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
     EmptyModifier emptyModifier = EmptyModifier.instance;
     UiModifier draw = ModifierMaterializer.materialize($composer, emptyModifier);
     NodeDefaults.instance.getClass();
     NodeConstructor constructor = NodeSetters.constructor;
     $composer.startReusableNode();
-    if ($composer.inserting) {
+    if ($composer.getInserting()) {
       $composer.createNode(constructor);
     } else {
       $composer.useNode();
@@ -892,21 +891,21 @@ public abstract class FilterWidgets {
     RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
     RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
       KeyHashUpdater.update(keyHash, $composer, keyHash, setKeyHash);
     }
     RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, draw);
     $composer.startReplaceGroup(366040767);
     Object rememberedValue = $composer.rememberedValue();
-    EmptyMarker empty = SlotMarkers.empty;
+    Object empty = SlotMarkers.empty;
     // isOpen starts false and survives recomposition. Both the row click and the scrim click
     // toggle it.
     if (rememberedValue == empty) {
       rememberedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
       $composer.updateRememberedValue(rememberedValue);
     }
-    MutableStateHolder isOpen = (MutableStateHolder) rememberedValue;
-    $composer.endGroup(false);
+    MutableState isOpen = (MutableState) rememberedValue;
+    $composer.endReplaceGroup();
     UiModifier modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
     $composer.startReplaceGroup(366045654);
     Object rememberedValue3 = $composer.rememberedValue();
@@ -915,12 +914,12 @@ public abstract class FilterWidgets {
       $composer.updateRememberedValue(rememberedValue3);
     }
     Function0 onClick = (Function0) rememberedValue3;
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     UiModifier sheetModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier2, false, null, null,
         onClick, 15), 0.0f, AdaptiveLayout.spacing($composer).small, 1).then(modifier);
     $composer.startReplaceGroup(-1003410150);
     $composer.startReplaceGroup(212064437);
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     DensityValue density = (DensityValue) $composer.consume(PlatformLocals.density);
     Object rememberedValue5 = $composer.rememberedValue();
     if (rememberedValue5 == empty) {
@@ -939,7 +938,7 @@ public abstract class FilterWidgets {
       rememberedValue9 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
       $composer.updateRememberedValue(rememberedValue9);
     }
-    MutableStateHolder opened = (MutableStateHolder) rememberedValue9;
+    MutableState opened = (MutableState) rememberedValue9;
     Object rememberedValue11 = $composer.rememberedValue();
     if (rememberedValue11 == empty) {
       rememberedValue11 = new InlineConstraintSet(constraintScope);
@@ -948,15 +947,15 @@ public abstract class FilterWidgets {
     InlineConstraintSet constraintSet = (InlineConstraintSet) rememberedValue11;
     Object rememberedValue13 = $composer.rememberedValue();
     if (rememberedValue13 == empty) {
-      EmptyMarker policy = EmptyMarker.defaultPolicy;
+      Object policy = Object.defaultPolicy;
       AppServices reactionState = new AppServices(Unit.INSTANCE, policy);
       $composer.updateRememberedValue(reactionState);
       rememberedValue13 = reactionState;
     }
-    MutableStateHolder dragState = (MutableStateHolder) rememberedValue13;
+    MutableState dragState = (MutableState) rememberedValue13;
     // The measure policy is rebuilt when the measurer instance changes. The constant 257 is also
     // fed to the change tracker so its slot lines up.
-    boolean changed$iv = $composer.changedInstance(scope) | $composer.changedInt(257);
+    boolean changed$iv = $composer.changedInstance(scope) | $composer.changed(257);
     Object rememberedValue14 = $composer.rememberedValue();
     if (changed$iv || rememberedValue14 == empty) {
       rememberedValue14 = new SheetMeasurePolicy(dragState, scope, constraintSet, opened, 1);
@@ -978,7 +977,7 @@ public abstract class FilterWidgets {
     LayoutComposables.layout(SemanticsModifiers.semantics(sheetModifier, false, (Function1) rememberedValue18),
         ComposableLambdas.remember(1200550679, new FolderSheetContent(dragState, constraintScope, onClick2, folders, 0), $composer), measurePolicy, $composer,
         48);
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     List sortedFolders = folders.entries;
     $composer.startReplaceGroup(366121743);
     // The dropdown is composed only while open. When closed, no menu nodes exist.
@@ -992,15 +991,15 @@ public abstract class FilterWidgets {
         $composer.updateRememberedValue(rememberedValue20);
       }
       Function0 onScrimClick = (Function0) rememberedValue20;
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       MenuComposables.dropdownMenu(expanded, onScrimClick, scrimModifier, 0L, null, null, null, 0L, 0.0f, 0.0f,
           ComposableLambdas.remember(896039191, new ScreenContentWrapper(sortedFolders, onFolderSelect, isOpen, 10), $composer), $composer, 432);
     }
     // This helper closes the open groups and ends the restart group, returning the scope for the
     // restart block.
-    RestartScope endRestartGroup = S_2.j($composer, false, true);
+    ScopeUpdateScope endRestartGroup = S_2.j($composer, false, true);
     if (endRestartGroup != null) {
-      endRestartGroup.block = new EqualizerEditorUpdate(modifier, folders, onFolderSelect, $changed, 22);
+      endRestartGroup.updateScope(new EqualizerEditorUpdate(modifier, folders, onFolderSelect, $changed, 22));
     }
   }
 
@@ -1008,22 +1007,22 @@ public abstract class FilterWidgets {
    * A circular pad key. A Digit shows its number and PinClear shows the erase symbol. Any other
    * key type throws.
    */
-  public static final void DigitKey(PinInputEvent key, KeyClickAction onDigitInput, TextStyleValue textStyle, UiModifier modifier, ComposerHandle $composer, int $changed) {
+  public static final void DigitKey(PinInputEvent key, KeyClickAction onDigitInput, TextStyleValue textStyle, UiModifier modifier, Composer $composer, int $changed) {
     $composer.startRestartGroup(950985573);
     int $dirty = $changed | ($composer.changed(key) ? 4 : 2) | ($composer.changedInstance(onDigitInput) ? 32 : 16) | ($composer.changed(textStyle) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
     // Mask 5851 covers four parameters. A result of 1170 (2 + 16 + 128 + 1024) means none of them
     // changed.
-    if (($dirty & 5851) == 1170 && $composer.isSkipping()) {
+    if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       $composer.startReplaceGroup(2099336015);
       Object interactionSource$iv = $composer.rememberedValue();
-      EmptyMarker empty = SlotMarkers.empty;
+      Object empty = SlotMarkers.empty;
       // The interaction source is remembered so that focus tracking and the clickable share the
       // same instance.
       InteractionSource interactionSource = (InteractionSource) (interactionSource$iv == empty ? TableInfoHelper.rememberInteractionSource($composer) : interactionSource$iv);
-      $composer.endGroup(false);
-      ValueState isFocused = PlayerScreenKt.collectIsFocused(interactionSource, $composer);
+      $composer.endReplaceGroup();
+      State isFocused = PlayerScreenKt.collectIsFocused(interactionSource, $composer);
       UiModifier shape = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), RoundedShapes.circle);
       $composer.startReplaceGroup(2099343305);
       long focusedColor;
@@ -1036,7 +1035,7 @@ public abstract class FilterWidgets {
         if (Tracing.isTraceActive()) Tracing.traceEnd();
         focusedColor = colorScheme.primary;
       }
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(shape, focusedColor, Shapes.rectangle);
       $composer.startReplaceGroup(2099348369);
       // Dirty bits of 32 in slot two mean onDigitInput changed, so the click wrapper must be
@@ -1048,17 +1047,17 @@ public abstract class FilterWidgets {
         $composer.updateRememberedValue(rememberedValue3);
       }
       Function0 onDigitInput2 = (Function0) rememberedValue3;
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       UiModifier br = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, interactionSource, onDigitInput2, 7);
       MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, br);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -1066,7 +1065,7 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
@@ -1078,7 +1077,7 @@ public abstract class FilterWidgets {
         if (Tracing.isTraceActive()) Tracing.traceEnd();
         TextItem.text(label, null, colorScheme3.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             TextStyleValue.copy(textStyle, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211), $composer, 0, 0, 131066);
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
       } else {
         // PinInputEvent is expected to be either Digit or PinClear. Any other type ends the groups
         // and throws.
@@ -1091,19 +1090,19 @@ public abstract class FilterWidgets {
         if (Tracing.isTraceActive()) Tracing.traceEnd();
         TextItem.text("\u232b", null, colorScheme4.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             TextStyleValue.copy(textStyle, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211), $composer, 6, 0, 131066);
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
       }
-      $composer.endGroup(true);
+      $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new ComposeSlotContent(key, onDigitInput, textStyle, modifier, $changed, 20);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new ComposeSlotContent(key, onDigitInput, textStyle, modifier, $changed, 20));
   }
 
   /**
    * Lays out keys 1 to 9, then 0, then clear, in rows of keySize. Rows are evenly weighted and
    * missing cells are filled with empty boxes. The first key receives initial focus.
    */
-  public static final void KeypadGrid(Function1 onKeyClick, UiModifier modifier, int keySize, int keySpacing, ComposerHandle $composer, int $changed) {
+  public static final void KeypadGrid(Function1 onKeyClick, UiModifier modifier, int keySize, int keySpacing, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(onKeyClick, "onKeyClick");
     $composer.startRestartGroup(28374802);
     int $dirty;
@@ -1117,7 +1116,7 @@ public abstract class FilterWidgets {
     }
     // Only the first three parameters feed the skip check. keySpacing is not tracked, and spacing
     // comes from orientation instead.
-    if (((($changed & 896) == 0 ? $dirty | ($composer.changedInt(keySize) ? 256 : 128) : $dirty) & 731) == 146 && $composer.isSkipping()) {
+    if (((($changed & 896) == 0 ? $dirty | ($composer.changed(keySize) ? 256 : 128) : $dirty) & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
@@ -1135,20 +1134,20 @@ public abstract class FilterWidgets {
       ListBuilder keys = CursorFactory.buildList(base);
       $composer.startReplaceGroup(846139533);
       Object rememberedValue = $composer.rememberedValue();
-      EmptyMarker empty = SlotMarkers.empty;
+      Object empty = SlotMarkers.empty;
       FocusTarget initialFocusRequester = (FocusTarget) (rememberedValue == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       EmptyModifier modifier2 = EmptyModifier.instance;
       UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier2, buttonSpacing).then(modifier);
       ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.start, $composer, 0);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, columnModifier);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -1156,7 +1155,7 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
@@ -1209,12 +1208,12 @@ public abstract class FilterWidgets {
         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.top, $composer, 0);
         long j3 = RuntimeHelpers.compositeKeyHash($composer);
         int i3 = (int) (j3 ^ (j3 >>> 32));
-        CompositionLocalStore l3 = $composer.currentLocalMap();
+        CompositionLocalMap l3 = $composer.getCurrentCompositionLocalMap();
         UiModifier c2 = ModifierMaterializer.materialize($composer, modifier3);
         NodeDefaults.instance.getClass();
         NodeConstructor rowConstructor = NodeSetters.constructor;
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
           $composer.createNode(rowConstructor);
         } else {
           $composer.useNode();
@@ -1222,7 +1221,7 @@ public abstract class FilterWidgets {
         RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, rowPolicy);
         RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l3);
         NodeSetter rowKeyHash = NodeSetters.setKeyHash;
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
           KeyHashUpdater.update(i3, $composer, i3, rowKeyHash);
         }
         RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c2);
@@ -1250,20 +1249,20 @@ public abstract class FilterWidgets {
               if (Tracing.isTraceActive()) Tracing.traceEnd();
               textStyle = typography2.headlineMedium;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // Only the top-left key gets the focus requester, so only one key is focused at start.
             DigitKey(key, onDigitInput, textStyle,
                 column == 0 && rowIndex == 0 ? androidx.compose.ui.focus.a_2.b(SharedHelpers.weighted(modifier2, 1.0F), initialFocusRequester)
                 : SharedHelpers.weighted(modifier2, 1.0F), $composer, 0);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
           } else {
             $composer.startReplaceGroup(1152027651);
             BoxLayouts.emptyBox(SharedHelpers.weighted(modifier2, 1.0F), $composer, 0);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
           }
         }
-        $composer.endGroup(false);
-        $composer.endGroup(true);
+        $composer.endReplaceGroup();
+        $composer.endNode();
         $composer.startReplaceGroup(634531595);
         Object rememberedValue2 = $composer.rememberedValue();
         if (rememberedValue2 == empty) {
@@ -1273,16 +1272,16 @@ public abstract class FilterWidgets {
           $composer.updateRememberedValue(rememberedValue2);
         }
         Function2 function2 = (Function2) rememberedValue2;
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         RuntimeHelpers.launchedEffect(function2, $composer, Unit.INSTANCE);
         rowIndex = nextRowIndex;
       }
-      $composer.endGroup(false);
-      $composer.endGroup(true);
+      $composer.endReplaceGroup();
+      $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new KeypadKeyHandler(onKeyClick, modifier, keySize, keySpacing, $changed);
+      endRestartGroup.updateScope(new KeypadKeyHandler(onKeyClick, modifier, keySize, keySpacing, $changed));
     }
   }
 
@@ -1290,10 +1289,10 @@ public abstract class FilterWidgets {
    * A slider for one filter parameter. Drag updates go through a remembered animation state tied
    * to the filter id and the parameter.
    */
-  public static final void FilterSliderItem(float value, VideoFilter selectedFilter, FilterParam param, FilterParamUpdater2 callbacks, ComposerHandle $composer, int $changed) {
+  public static final void FilterSliderItem(float value, VideoFilter selectedFilter, FilterParam param, FilterParamUpdater2 callbacks, Composer $composer, int $changed) {
     $composer.startRestartGroup(-1250882486);
     Object rememberedValue = $composer.rememberedValue();
-    EmptyMarker empty = SlotMarkers.empty;
+    Object empty = SlotMarkers.empty;
     if (rememberedValue == empty) {
       rememberedValue = RuntimeHelpers.createScope($composer);
       $composer.updateRememberedValue(rememberedValue);
@@ -1310,7 +1309,7 @@ public abstract class FilterWidgets {
       $composer.updateRememberedValue(rememberedValue3);
     }
     SliderAnimationState renderSlider = (SliderAnimationState) rememberedValue3;
-    $composer.endGroup(false);
+    $composer.endReplaceGroup();
     // The starting value is refreshed on every recomposition, so an outside change to value
     // reaches the existing state.
     renderSlider.initialValue = value;
@@ -1321,18 +1320,18 @@ public abstract class FilterWidgets {
     UiHelpers.SliderWithThumb(modifier, value, 0.0f, 1, 10, 32, false, AppColors.sliderThumb, activeTrack, AppColors.sliderInactiveTrack, tick, black, null,
         new FilterSliderAction(callbacks, selectedFilter, param, 1), new FilterRenderAction(renderSlider, 0), new FilterRenderAction(renderSlider, 1), true,
         $composer, 1797504, 12582960, 12288);
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new FilterSliderRestart(value, selectedFilter, param, callbacks, $changed);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new FilterSliderRestart(value, selectedFilter, param, callbacks, $changed));
   }
 
   /**
    * Plays the sparkling asset in a loop at a fixed width of 74, whatever width is passed.
    * Integer.MAX_VALUE iterations loop without end.
    */
-  public static final void SparklingAnimation(UiModifier modifier, float width, float height, ComposerHandle $composer, int $changed) {
+  public static final void SparklingAnimation(UiModifier modifier, float width, float height, Composer $composer, int $changed) {
     $composer.startRestartGroup(474424103);
     // OR-ing 432 marks width and height as unchanged, so only the modifier's bits affect skipping.
-    if ((($changed | 432) & 731) == 146 && $composer.isSkipping()) {
+    if ((($changed | 432) & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       width = 74;
@@ -1347,15 +1346,15 @@ public abstract class FilterWidgets {
         $composer.updateRememberedValue(rememberedValue);
       }
       Function0 progress = (Function0) rememberedValue;
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       AppUtils.lottieAnimation(composition2, progress, SizeKt.k(modifier, width), $composer, 8);
       height = 1.0f;
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new DispatchLambda(modifier, width, height, $changed, 3);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new DispatchLambda(modifier, width, height, $changed, 3));
   }
 
-  public static final void FolderDialog(boolean scanning, List folders, Function1 onSelect, Function0 onRescan, Function0 onDismiss, ComposerHandle $composer, int $changed) {
+  public static final void FolderDialog(boolean scanning, List folders, Function1 onSelect, Function0 onRescan, Function0 onDismiss, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(folders, "folders");
     Intrinsics.checkNotNullParameter(onSelect, "onSelect");
     Intrinsics.checkNotNullParameter(onRescan, "onRescan");
@@ -1365,21 +1364,21 @@ public abstract class FilterWidgets {
     // slot. The value 384 marks the content lambda as static.
     FlipTask.show(onDismiss, null, ComposableLambdas.remember(1165569009, new PlanSelectionContent(scanning, onRescan, folders, onSelect, onDismiss), $composer), $composer,
         $changed >> 12 & 14 | 384, 2);
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new FolderDialogRestart(scanning, folders, onSelect, onRescan, onDismiss, $changed);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new FolderDialogRestart(scanning, folders, onSelect, onRescan, onDismiss, $changed));
   }
 
   /**
    * Shows the level number and an icon colored by level, plus optional premium controls.
    * Everything fades in and out through a visibility flag that an effect drives.
    */
-  public static final void LevelCounter(int level, int $changed, Function0 onPremiumClick, ComposerHandle $composer, boolean showPremium) {
+  public static final void LevelCounter(int level, int $changed, Function0 onPremiumClick, Composer $composer, boolean showPremium) {
     Intrinsics.checkNotNullParameter(onPremiumClick, "onPremiumClick");
     $composer.startRestartGroup(1835619984);
     // The slots are level (4/2), showPremium (32/16) and onPremiumClick (256/128). A value of 146
     // means all three are unchanged.
-    int $dirty = $changed | ($composer.changedInt(level) ? 4 : 2) | ($composer.changedBoolean(showPremium) ? 32 : 16) | ($composer.changedInstance(onPremiumClick) ? 256 : 128);
-    if (($dirty & 731) == 146 && $composer.isSkipping()) {
+    int $dirty = $changed | ($composer.changed(level) ? 4 : 2) | ($composer.changed(showPremium) ? 32 : 16) | ($composer.changedInstance(onPremiumClick) ? 256 : 128);
+    if (($dirty & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       FillElement fillElement = SizeKt.c;
@@ -1387,12 +1386,12 @@ public abstract class FilterWidgets {
       MeasurePolicy outerBox = BoxLayouts.boxMeasurePolicy(center, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
-      CompositionLocalStore l = $composer.currentLocalMap();
+      CompositionLocalMap l = $composer.getCurrentCompositionLocalMap();
       UiModifier c = ModifierMaterializer.materialize($composer, fillElement);
       NodeDefaults.instance.getClass();
       NodeConstructor constructor = NodeSetters.constructor;
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
@@ -1402,20 +1401,20 @@ public abstract class FilterWidgets {
       NodeSetter setLocalMap = NodeSetters.setLocalMap;
       RuntimeHelpers.setNodeValue(setLocalMap, $composer, l);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       NodeSetter setModifier = NodeSetters.setModifier;
       RuntimeHelpers.setNodeValue(setModifier, $composer, c);
       $composer.startReplaceGroup(-2006365981);
       Object rememberedValue = $composer.rememberedValue();
-      EmptyMarker empty = SlotMarkers.empty;
+      Object empty = SlotMarkers.empty;
       if (rememberedValue == empty) {
         rememberedValue = RuntimeHelpers.mutableStateOf(Boolean.TRUE);
         $composer.updateRememberedValue(rememberedValue);
       }
-      MutableStateHolder visible = (MutableStateHolder) rememberedValue;
-      $composer.endGroup(false);
+      MutableState visible = (MutableState) rememberedValue;
+      $composer.endReplaceGroup();
       Integer levelKey = level;
       $composer.startReplaceGroup(-2006363807);
       // Bits of 32 in slot two mean showPremium changed, and this same test is reused for the
@@ -1428,11 +1427,11 @@ public abstract class FilterWidgets {
         $composer.updateRememberedValue(rememberedValue2);
       }
       Function2 visibilityEffect = (Function2) rememberedValue2;
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       // The visibility effect relaunches whenever level changes. Its lambda is replaced only when
       // showPremium changes.
       RuntimeHelpers.launchedEffect(visibilityEffect, $composer, levelKey);
-      ValueState alpha = FloatAnimations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(400, 0, null, 6),
+      State alpha = FloatAnimations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(400, 0, null, 6),
           "AspectRatio Alpha", $composer, 3120, 20);
       $composer.startReplaceGroup(-2006346550);
       // Content is composed only while it is still partly visible. Once alpha reaches 0, its nodes
@@ -1443,17 +1442,17 @@ public abstract class FilterWidgets {
         MeasurePolicy innerBox = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
         long j1 = RuntimeHelpers.compositeKeyHash($composer);
         int i10 = (int) (j1 ^ (j1 >>> 32));
-        CompositionLocalStore l1 = $composer.currentLocalMap();
+        CompositionLocalMap l1 = $composer.getCurrentCompositionLocalMap();
         UiModifier c1 = ModifierMaterializer.materialize($composer, modifier1);
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
           $composer.createNode(constructor);
         } else {
           $composer.useNode();
         }
         RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, innerBox);
         RuntimeHelpers.setNodeValue(setLocalMap, $composer, l1);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i10)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i10)) {
           KeyHashUpdater.update(i10, $composer, i10, setKeyHash);
         }
         RuntimeHelpers.setNodeValue(setModifier, $composer, c1);
@@ -1462,17 +1461,17 @@ public abstract class FilterWidgets {
         ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, horizontal, $composer, 48);
         long j2 = RuntimeHelpers.compositeKeyHash($composer);
         int i11 = (int) (j2 ^ (j2 >>> 32));
-        CompositionLocalStore l2 = $composer.currentLocalMap();
+        CompositionLocalMap l2 = $composer.getCurrentCompositionLocalMap();
         UiModifier c2 = ModifierMaterializer.materialize($composer, modifier2);
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
           $composer.createNode(constructor);
         } else {
           $composer.useNode();
         }
         RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, columnPolicy);
         RuntimeHelpers.setNodeValue(setLocalMap, $composer, l2);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i11)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i11)) {
           KeyHashUpdater.update(i11, $composer, i11, setKeyHash);
         }
         RuntimeHelpers.setNodeValue(setModifier, $composer, c2);
@@ -1485,23 +1484,23 @@ public abstract class FilterWidgets {
               20), 60), 0.0f, 4, 0.0f, 0.0f, 13), ((Number) alpha.getValue()).floatValue());
           IconComposables.icon(AppHelpers.painterResource(2131231285, 0, $composer), null, topIconModifier, 0L, $composer, 56, 8);
         }
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         UiModifier rowModifier = SizeKt.p(modifier, 100, 0.0f, 2)
             .then(showPremium ? AppUtils.animatedOffset(modifier, false, 50) : modifier);
         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.center, Alignments.top, $composer, 6);
         long j3 = RuntimeHelpers.compositeKeyHash($composer);
         int i12 = (int) (j3 ^ (j3 >>> 32));
-        CompositionLocalStore l3 = $composer.currentLocalMap();
+        CompositionLocalMap l3 = $composer.getCurrentCompositionLocalMap();
         UiModifier c3 = ModifierMaterializer.materialize($composer, rowModifier);
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
           $composer.createNode(constructor);
         } else {
           $composer.useNode();
         }
         RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, rowPolicy);
         RuntimeHelpers.setNodeValue(setLocalMap, $composer, l3);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i12)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i12)) {
           KeyHashUpdater.update(i12, $composer, i12, setKeyHash);
         }
         RuntimeHelpers.setNodeValue(setModifier, $composer, c3);
@@ -1516,7 +1515,7 @@ public abstract class FilterWidgets {
         long tint = colorForLevel(level, $composer);
         TintFilter colorFilter = new TintFilter(5, tint);
         PainterImage(AppHelpers.painterResource(2131230959, 0, $composer), iconModifier, null, null, 0.0f, colorFilter, $composer, 56, 56);
-        $composer.endGroup(true);
+        $composer.endNode();
         $composer.startReplaceGroup(-1997367395);
         if (showPremium) {
           UiModifier bottomIconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.a_2.n(SizeKt.d(SizeKt.o(modifier,
@@ -1524,18 +1523,18 @@ public abstract class FilterWidgets {
           IconComposables.icon(AppHelpers.painterResource(2131231284, 0, $composer), null, bottomIconModifier, 0L, $composer, 56, 8);
           ToggleIndicator(AlphaModifiers.alpha(modifier, ((Number) alpha.getValue()).floatValue()), false, $composer, 48);
         }
-        $composer.endGroup(false);
-        $composer.endGroup(true);
+        $composer.endReplaceGroup();
+        $composer.endNode();
         $composer.startReplaceGroup(822324158);
         Object rememberedValue3 = $composer.rememberedValue();
         FocusTarget focusRequester = (FocusTarget) (rememberedValue3 == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue3);
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         $composer.startReplaceGroup(822328839);
         if (showPremium) {
           $composer.startReplaceGroup(822327688);
           Object rememberedValue4 = $composer.rememberedValue();
           InteractionSource interactionSource = (InteractionSource) (rememberedValue4 == empty ? TableInfoHelper.rememberInteractionSource($composer) : rememberedValue4);
-          $composer.endGroup(false);
+          $composer.endReplaceGroup();
           // The sparkle and the premium button use fixed offsets so they overlap the same spot.
           // Moving one without the other separates them.
           SparklingAnimation(androidx.compose.foundation.layout.a_2.n(modifier, 82, 48, 0.0f, 0.0f, 12), 0.0f, 0.0f, $composer, 6);
@@ -1557,22 +1556,22 @@ public abstract class FilterWidgets {
             $composer.updateRememberedValue(rememberedValue5);
           }
           Function1 onKey = (Function1) rememberedValue5;
-          $composer.endGroup(false);
+          $composer.endReplaceGroup();
           UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(clickable, onKey);
           MeasurePolicy buttonBox = BoxLayouts.boxMeasurePolicy(center, false);
           long j4 = RuntimeHelpers.compositeKeyHash($composer);
           int i14 = (int) (j4 ^ (j4 >>> 32));
-          CompositionLocalStore l4 = $composer.currentLocalMap();
+          CompositionLocalMap l4 = $composer.getCurrentCompositionLocalMap();
           UiModifier c4 = ModifierMaterializer.materialize($composer, keyModifier);
           $composer.startReusableNode();
-          if ($composer.inserting) {
+          if ($composer.getInserting()) {
             $composer.createNode(constructor);
           } else {
             $composer.useNode();
           }
           RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, buttonBox);
           RuntimeHelpers.setNodeValue(setLocalMap, $composer, l4);
-          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i14)) {
+          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i14)) {
             KeyHashUpdater.update(i14, $composer, i14, setKeyHash);
           }
           RuntimeHelpers.setNodeValue(setModifier, $composer, c4);
@@ -1581,9 +1580,9 @@ public abstract class FilterWidgets {
           long white = ColorValue.white;
           TintFilter premiumFilter = new TintFilter(5, white);
           PainterImage(AppHelpers.painterResource(2131230988, 0, $composer), premiumIconModifier, null, null, 0.0f, premiumFilter, $composer, 1572920, 56);
-          $composer.endGroup(true);
+          $composer.endNode();
         }
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         Boolean premiumKey = showPremium;
         $composer.startReplaceGroup(822429831);
         boolean focusChanged = premiumBits == 32;
@@ -1593,17 +1592,17 @@ public abstract class FilterWidgets {
           $composer.updateRememberedValue(rememberedValue6);
         }
         Function2 focusEffect = (Function2) rememberedValue6;
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         // Keyed on showPremium, so the focus effect reruns each time the premium controls appear
         // or disappear.
         RuntimeHelpers.launchedEffect(focusEffect, $composer, premiumKey);
-        $composer.endGroup(true);
+        $composer.endNode();
       }
-      $composer.endGroup(false);
-      $composer.endGroup(true);
+      $composer.endReplaceGroup();
+      $composer.endNode();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.block = new CounterRestart(onPremiumClick, showPremium, level, $changed);
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) endRestartGroup.updateScope(new CounterRestart(onPremiumClick, showPremium, level, $changed));
   }
 
 }

@@ -2,6 +2,7 @@ package app.gallery.list;
 import kotlin.Function;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.widgets.GalleryWidgets;
 import app.dispatch.NavigationActions;
 import app.gallery.shared.VideoItemsState;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import app.player.actions.D0_2;
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import l3.ImageLoader;
 import u0.Modifier;
@@ -59,7 +60,7 @@ public final class VideoListContent implements Function2 {
     /**
      * Gallery constructor; $r8$classId 0 gives the expanded browser and 1 the regular browser.
      */
-    public VideoListContent(Modifier modifier, List list, List list2, ImageLoader imageLoader, VideoItemsState videoState, GalleryCallback focusState, Function2 function2, Function1 function1, GalleryCallback galleryCallback, GalleryCallback galleryCallback2, p0.c_2 composableLambda, int i, int i4) {
+    public VideoListContent(Modifier modifier, List list, List list2, ImageLoader imageLoader, VideoItemsState videoState, GalleryCallback focusState, Function2 function2, Function1 function1, GalleryCallback galleryCallback, GalleryCallback galleryCallback2, ComposableLambda composableLambda, int i, int i4) {
         this.$r8$classId = i4;
         this.modifier = modifier;
         this.videos = list;
@@ -88,8 +89,8 @@ public final class VideoListContent implements Function2 {
                 Function1 function13 = (Function1) this.onFolderClick;
                 GalleryCallback leftCallback = (GalleryCallback) this.onLeft;
                 GalleryCallback rightCallback = (GalleryCallback) this.onRight;
-                p0.c_2 composableLambda = (p0.c_2) this.onPlayClick;
-                s_2 composer = (s_2) obj;
+                ComposableLambda composableLambda = (ComposableLambda) this.onPlayClick;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(list3, "$videos");
                 Intrinsics.checkNotNullParameter(list4, "$folders");
@@ -109,8 +110,8 @@ public final class VideoListContent implements Function2 {
                 Function1 function14 = (Function1) this.onFolderClick;
                 GalleryCallback leftCallback2 = (GalleryCallback) this.onLeft;
                 GalleryCallback rightCallback2 = (GalleryCallback) this.onRight;
-                p0.c_2 composableLambda2 = (p0.c_2) this.onPlayClick;
-                s_2 composer2 = (s_2) obj;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.onPlayClick;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(list5, "$videos");
                 Intrinsics.checkNotNullParameter(list6, "$folders");
@@ -130,7 +131,7 @@ public final class VideoListContent implements Function2 {
                 TrackClickAction trackClickAction = (TrackClickAction) this.onLeft;
                 TrackClickAction trackClickAction2 = (TrackClickAction) this.onRight;
                 NavigationActions navigationActions = (NavigationActions) this.onPlayClick;
-                s_2 composer3 = (s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ImageLoader imageLoader3 = this.imageLoader;
                 // Only the image loader is null-checked in this branch.

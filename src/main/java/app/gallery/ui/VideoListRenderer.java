@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ComposerKt;
 import u0.Modifier;
 import kotlin.Unit;

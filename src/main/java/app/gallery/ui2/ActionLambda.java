@@ -2,6 +2,8 @@ package app.gallery.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import e1.U_2;
 
 import java.io.Serializable;
@@ -35,7 +37,7 @@ public final class ActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ActionLambda(p0.c_2 rowScope, Y9.c_2 bottomNavigation, Y9.c_2 navController, Function0 onClick, float width, float height, int flags) {
+    public ActionLambda(ComposableLambda rowScope, Y9.c_2 bottomNavigation, Y9.c_2 navController, Function0 onClick, float width, float height, int flags) {
         this.mode = 1;
         this.first = rowScope;
         this.second = bottomNavigation;
@@ -50,14 +52,14 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Function0 onClick;
-        h0.s_2 composer;
+        Composer composer;
         int changed;
         switch (mode) {
             case 0:
                 final u0.r_2 modifier = (u0.r_2) this.first;
                 final String text = (String) this.second;
                 final U_2 textStyle = (U_2) this.third;
-                composer = (h0.s_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only the text and click handler are checked non-null in mode 0.
                 db.k.h(text, "$text");
@@ -67,10 +69,10 @@ public final class ActionLambda implements Function2 {
                 Wb.l_2.b(modifier, this.width, this.height, text, onClick, textStyle, composer, changed);
                 break;
             default:
-                final p0.c_2 rowScope = (p0.c_2) this.first;
+                final ComposableLambda rowScope = (ComposableLambda) this.first;
                 final Y9.c_2 bottomNavigation = (Y9.c_2) this.second;
                 final Y9.c_2 navController = (Y9.c_2) this.third;
-                composer = (h0.s_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 onClick = this.onClick;
                 db.k.h(onClick, "$onClick");

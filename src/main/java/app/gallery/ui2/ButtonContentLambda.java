@@ -2,6 +2,8 @@ package app.gallery.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that reruns the button composable with the captured arguments.
  */
@@ -30,7 +32,7 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override // cb.e_2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         final Function0 onClick = this.onClick;
         db.k.h(onClick, "$onClick");

@@ -2,6 +2,7 @@ package app.gallery.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import e1.U_2;
 
 /**
@@ -33,7 +34,7 @@ public final class FocusableTextLambda implements Function2 {
 
     @Override // cb.e_2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         final z0.q_2 focusRequester = this.focusRequester;
         // The focus requester, text and click handler are checked non-null before the call;

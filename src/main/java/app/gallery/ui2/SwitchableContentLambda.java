@@ -1,6 +1,7 @@
 package app.gallery.ui2;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import R5.u0_2;
 
 /**
@@ -21,7 +22,7 @@ public final class SwitchableContentLambda implements Function2 {
     @Override // cb.e_2
     public final Object invoke(Object obj, Object flags) {
         int mode = this.mode;
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) flags).getClass();
         switch (mode) {
             case 0:

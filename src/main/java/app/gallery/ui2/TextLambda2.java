@@ -2,6 +2,8 @@ package app.gallery.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that reruns a text button with its captured arguments.
  */
@@ -26,7 +28,7 @@ public final class TextLambda2 implements Function2 {
 
     @Override // cb.e_2
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         final String text = this.text;
         db.k.h(text, "$text");

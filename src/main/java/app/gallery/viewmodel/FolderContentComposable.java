@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import u0.r_2;
 
@@ -50,7 +50,7 @@ public final class FolderContentComposable implements Function2 {
         // other value draws the grid layout. Both cases pass the same arguments.
         switch (this.modifierSlot) {
             case 0: {
-                s_2 composer = (s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = ((Integer) arg1).intValue();
                 r_2 modifier = this.modifier;
                 db.k.h(modifier, "$modifier");
@@ -66,7 +66,7 @@ public final class FolderContentComposable implements Function2 {
                 return Na.A_2.a;
             }
             default: {
-                s_2 composer = (s_2) arg0;
+                Composer composer = (Composer) arg0;
                 int i2 = ((Integer) arg1).intValue();
                 r_2 modifier = this.modifier;
                 db.k.h(modifier, "$modifier");

@@ -1,6 +1,7 @@
 package app.media.sheet;
 import kotlin.Function;
 
+import androidx.compose.runtime.Composer;
 import app.media.track.TrackMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class MediaScreenContent implements Function2 {
     // Re-invokes the screen content with the same arguments when it is recomposed.
     @Override
     public final Object invoke(Object first, Object second) {
-        h0.s_2 composer = (h0.s_2) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         EntityDeleter event = this.event;
         Intrinsics.checkNotNullParameter(event, "$event");

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import E.f0_2;
 
 import app.player.dispatch.ActionRunner;
@@ -72,7 +74,7 @@ public final class MediaScreenLambda implements Function2 {
         Unit unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
-                h0.s_2 composer = (h0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PlayerUiState videoLibraryState = (PlayerUiState) this.capture0;
                 db.k.h(videoLibraryState, "$uiState");
@@ -90,7 +92,7 @@ public final class MediaScreenLambda implements Function2 {
                 MediaScreens.playerScreen(videoLibraryState, shouldShowControls, onControllersVisibilityChanged, onLockUnlock, onAction, onDotTap, onLockedDotTap, onShowToast, shape, composer, h0.b.D(this.capture3 | 1));
                 return unit;
             case 1:
-                h0.s_2 content = (h0.s_2) composerArg;
+                Composer content = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 u0.r_2 paddingValues = (u0.r_2) this.capture0;
                 List modifier = (List) this.capture1;
@@ -100,7 +102,7 @@ public final class MediaScreenLambda implements Function2 {
                 TrackCallback timelineViewModel = (TrackCallback) this.capture6;
                 final Function1 playbackController = (Function1) this.capture7;
                 Function1 audioTrackListViewModel = (Function1) this.capture8;
-                final p0.c_2 playlistViewModel = (p0.c_2) this.flags;
+                final ComposableLambda playlistViewModel = (ComposableLambda) this.flags;
                 db.k.h(modifier, "$tracks");
                 db.k.h(track, "$folders");
                 db.k.h(videoModeEnabled, "$onTrackClick");
@@ -110,7 +112,7 @@ public final class MediaScreenLambda implements Function2 {
                 TrackComposables.trackList(paddingValues, modifier, track, viewModel, videoModeEnabled, timelineViewModel, playbackController, audioTrackListViewModel, playlistViewModel, content, h0.b.D(this.capture3 | 1));
                 return unit;
             case 2:
-                h0.s_2 bgColor = (h0.s_2) composerArg;
+                Composer bgColor = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 f0_2 contentPadding = (f0_2) this.capture0;
                 a2_2 snackBar = (a2_2) this.capture1;
@@ -130,7 +132,7 @@ public final class MediaScreenLambda implements Function2 {
                 HomeComposables.homeScreen(h0.b.D(this.capture3 | 1), contentPadding, firstCallback, secondCallback, thirdCallback, screenAction, snackBar, bgColor, imageLoader, stateHolder, mainViewModel);
                 return unit;
             default:
-                h0.s_2 activity = (h0.s_2) composerArg;
+                Composer activity = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 f0_2 innerPadding = (f0_2) this.capture0;
                 a2_2 snackBar2 = (a2_2) this.capture1;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import E.f0_2;
 
 import app.audio.settings.AppUtils;
@@ -155,7 +156,7 @@ public final class ScreenLambda implements Function2 {
                 SingleArgInvoker handler = (SingleArgInvoker)this.$handler$inlined;
                 SingleArgInvoker secondHandler = (SingleArgInvoker)this.$action$inlined;
                 SingleArgInvoker thirdHandler = (SingleArgInvoker)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 // The incoming change flags are read but unused; each call passes its own fixed
                 // value from h0.b.D instead.
                 int i = (Integer)obj2;
@@ -176,7 +177,7 @@ public final class ScreenLambda implements Function2 {
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef)this.$handler$inlined;
                 P2 p2 = (P2)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(gallerySort, "$sort");
@@ -194,7 +195,7 @@ public final class ScreenLambda implements Function2 {
                 TrackToggleHandler trackToggleHandler = (TrackToggleHandler)this.$action$inlined;
                 SingleArgInvoker singleArgInvoker = (SingleArgInvoker)this.$item;
                 l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(modifier, "$modifier");
@@ -214,7 +215,7 @@ public final class ScreenLambda implements Function2 {
 
                 // S_2.h both checks the dismiss callback for null and builds the flag argument
                 // from the incoming int and 65, so no separate check appears here.
-                EntityMapper.MessageDialog(function0, activity, string, string2, string3, function02, (h0.s_2)obj, S_2.h((Integer)obj2, function0, "$onDismiss", 65));
+                EntityMapper.MessageDialog(function0, activity, string, string2, string3, function02, (Composer)obj, S_2.h((Integer)obj2, function0, "$onDismiss", 65));
                 break;
             }
 
@@ -225,7 +226,7 @@ public final class ScreenLambda implements Function2 {
                 b7.a_2 listState = (b7.a_2)this.$handler$inlined;
                 Function2 onItemClick = (Function2)this.$action$inlined;
                 Function onLongItemClick = (Function)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(videos, "$videos");
@@ -242,7 +243,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 deleteFolder = (Function1)this.$handler$inlined;
                 Function1 clearCachedFolder = (Function1)this.$action$inlined;
                 Function1 playInBackground = (Function1)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(galleryFolder, "$galleryFolder");
@@ -259,7 +260,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 function1 = (Function1)this.$handler$inlined;
                 Function1 playInBackground = (Function1)this.$action$inlined;
                 Function0 function0 = (Function0)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(modifier, "$modifier");
@@ -275,7 +276,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 function1 = (Function1)this.$handler$inlined;
                 Function1 playInBackground = (Function1)this.$action$inlined;
                 Function0 function0 = (Function0)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(modifier, "$modifier");
@@ -291,7 +292,7 @@ public final class ScreenLambda implements Function2 {
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef)this.$handler$inlined;
                 P2 p2 = (P2)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(gallerySort, "$sort");
@@ -307,7 +308,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 onPlay = (Function1)this.$handler$inlined;
                 Function1 onVideoOptions = (Function1)this.$action$inlined;
                 StartScreenHandler startScreenHandler = (StartScreenHandler)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(modifier, "$modifier");
@@ -326,7 +327,7 @@ public final class ScreenLambda implements Function2 {
                 ActionDispatcher actionDispatcher = (ActionDispatcher)this.$handler$inlined;
                 P2 p2 = (P2)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(gallerySort, "$sort");
@@ -341,7 +342,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function0 = (Function0)this.$handler$inlined;
                 Function0 function02 = (Function0)this.$action$inlined;
                 Function0 function03 = (Function0)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(musicPlayerUiState, "$playerUiState");
@@ -361,7 +362,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function03 = (Function0)this.$handler$inlined;
                 Function0 function04 = (Function0)this.$action$inlined;
                 Function0 function05 = (Function0)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(contentPadding, "$contentPadding");
@@ -381,7 +382,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 openExternalStorage = (Function1)this.$handler$inlined;
                 Function openFolder = (Function)this.$action$inlined;
                 Function selectFolder = (Function)this.$item;
-                h0.s_2 composer = (h0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
                 db.k.h(galleryFolders, "$galleryFolders");

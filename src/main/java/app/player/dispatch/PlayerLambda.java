@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import imaging.ImageLoader;
 
@@ -40,7 +40,7 @@ public final class PlayerLambda implements Function2 {
         switch ($switch_field) {
             case 0:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     Modifier modifier = this.modifier;
                     // The captured values are checked for null on every call, so a null modifier,
@@ -56,7 +56,7 @@ public final class PlayerLambda implements Function2 {
                 }
             default:
                 {
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     Modifier modifier = this.modifier;
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");

@@ -7,7 +7,7 @@ import foundation.ButtonScope;
 
 import kotlin.Unit;
 
-import runtime.SearchState;
+import androidx.compose.runtime.Composer;
 
 import imaging.ImageLoader;
 
@@ -62,7 +62,7 @@ public final class ScaffoldLambda implements Function2 {
                     ItemCallback secondaryCallback = (ItemCallback) this.onSettings;
                     SelectionCallback selectionCallback = (SelectionCallback) this.onMediaInfo;
                     ImageLoader imageLoader = (ImageLoader) this.onEqualizer;
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");
                     Intrinsics.checkNotNullParameter(onPlay, "$onPLay");
@@ -79,7 +79,7 @@ public final class ScaffoldLambda implements Function2 {
                     Function0 onAudioTracks = (Function0) this.onAudioTracks;
                     Function0 onSettings = (Function0) this.onSettings;
                     Function0 onEqualizer = (Function0) this.onEqualizer;
-                    SearchState searchState = (SearchState) first;
+                    Composer searchState = (Composer) first;
                     ((Integer) second).getClass();
                     Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
                     Intrinsics.checkNotNullParameter(onDecoder, "$onDecoder");

@@ -16,7 +16,7 @@ import app.player.actions.k2;
 
 import feature.navigation.routes.EffectsViewModel;
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -55,7 +55,7 @@ public final class FilterLambda implements Function2 {
             case 0:
                 VideoFilter videoFilter = (VideoFilter) this.filter;
                 P_2 shape = (P_2) this.shape;
-                s_2 searchState = (s_2) obj;
+                Composer searchState = (Composer) obj;
                 ((Integer) obj2).intValue();
                 r_2 modifier = this.modifier;
                 k.h(modifier, "$modifier");
@@ -67,7 +67,7 @@ public final class FilterLambda implements Function2 {
             case 1:
                 VideoFilter videoFilter2 = (VideoFilter) this.filter;
                 P_2 shape2 = (P_2) this.shape;
-                s_2 searchState2 = (s_2) obj;
+                Composer searchState2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 r_2 modifier2 = this.modifier;
                 k.h(modifier2, "$modifier");
@@ -77,7 +77,7 @@ public final class FilterLambda implements Function2 {
             default:
                 Function1 callback = (Function1) this.filter;
                 k2 style = (k2) this.shape;
-                s_2 searchState3 = (s_2) obj;
+                Composer searchState3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 androidx.compose.material3.a_2.a(this.enabled, callback, this.modifier, this.selected, style, searchState3, h0.b.D(1));
                 return A_2.a;

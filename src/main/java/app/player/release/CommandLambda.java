@@ -19,7 +19,7 @@ import kotlin.Unit;
 import player.PlayerScreenKt;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenState;
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

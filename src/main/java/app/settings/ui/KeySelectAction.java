@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import Na.A_2;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
@@ -12,12 +12,12 @@ import java.util.Map;
  * Menu selection handler; both classId branches behave the same.
  */
 public final class KeySelectAction implements Function1 {
-   public final a0 $expanded;
+   public final MutableState $expanded;
    public final Function1 $onSelect;
    public final Object $options;
    public final int classId;
 
-   public KeySelectAction(Function1 onSelect, Map options, a0 expanded, int classId) {
+   public KeySelectAction(Function1 onSelect, Map options, MutableState expanded, int classId) {
       this.classId = classId;
       this.$onSelect = onSelect;
       this.$options = options;

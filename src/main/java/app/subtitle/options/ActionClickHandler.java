@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import U0.a1_2;
 import U0.t0;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click counterpart of KeyboardActionHandler with the same three modes, so button and keyboard
@@ -16,9 +16,9 @@ public final class ActionClickHandler implements Function0 {
     public final int mode;
     public final a1_2 focusManager;
     public final Function1 onApply;
-    public final a0 valueState;
+    public final MutableState valueState;
 
-    public ActionClickHandler(a1_2 focusManager, Function1 onApply, a0 valueState, int mode) {
+    public ActionClickHandler(a1_2 focusManager, Function1 onApply, MutableState valueState, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onApply = onApply;
@@ -41,7 +41,7 @@ public final class ActionClickHandler implements Function0 {
             case 1:
                 Function1 function1 = this.onApply;
                 db.k.h(function1, "$onApply");
-                W0 mutableStateHolder = this.valueState;
+                State mutableStateHolder = this.valueState;
                 // Applies only non-blank text
                 if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
                     a1_2 itemCollection2 = this.focusManager;
@@ -68,7 +68,7 @@ public final class ActionClickHandler implements Function0 {
     /**
      * Fixed to mode 1, applying non-blank text only.
      */
-    public ActionClickHandler(a0 valueState, a1_2 focusManager, Function1 onApply) {
+    public ActionClickHandler(MutableState valueState, a1_2 focusManager, Function1 onApply) {
         this.mode = 1;
         this.valueState = valueState;
         this.focusManager = focusManager;

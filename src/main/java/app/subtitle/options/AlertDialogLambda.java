@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import player.PlayerScreenKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

@@ -6,8 +6,8 @@ import N.X_2;
 import U0.a1_2;
 import U0.t0;
 
-import h0.W0;
-import h0.a0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keyboard action callback whose behaviour is chosen by mode: 0 applies the text, 1 applies it
@@ -17,9 +17,9 @@ public final class KeyboardActionHandler implements Function1 {
     public final int mode;
     public final a1_2 focusManager;
     public final Function1 onApply;
-    public final a0 valueState;
+    public final MutableState valueState;
 
-    public KeyboardActionHandler(a1_2 focusManager, Function1 onApply, a0 valueState, int mode) {
+    public KeyboardActionHandler(a1_2 focusManager, Function1 onApply, MutableState valueState, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onApply = onApply;
@@ -45,7 +45,7 @@ public final class KeyboardActionHandler implements Function1 {
                 db.k.h(function1, "$onApply");
                 X_2 keyboardScope2 = (X_2) obj;
                 db.k.h(keyboardScope2, "$this$KeyboardActions");
-                W0 mutableStateHolder = this.valueState;
+                State mutableStateHolder = this.valueState;
                 // Applies only non-blank text
                 if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
                     a1_2 itemCollection2 = this.focusManager;
@@ -75,7 +75,7 @@ public final class KeyboardActionHandler implements Function1 {
     /**
      * Convenience constructor fixed to mode 1, the non-blank variant.
      */
-    public KeyboardActionHandler(a0 valueState, a1_2 focusManager, Function1 onApply) {
+    public KeyboardActionHandler(MutableState valueState, a1_2 focusManager, Function1 onApply) {
         this.mode = 1;
         this.valueState = valueState;
         this.focusManager = focusManager;

@@ -1,7 +1,8 @@
 package app.subtitle.options;
 import kotlin.jvm.functions.Function1;
 
-import h0.f0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -11,9 +12,9 @@ import java.util.List;
  */
 public final class SubtitleOptionsRow implements Function1 {
     public final int rowKind;
-    public final f0_2 colorState;
+    public final MutableIntState colorState;
 
-    public SubtitleOptionsRow(f0_2 lazyListLayoutInfo, int i) {
+    public SubtitleOptionsRow(MutableIntState lazyListLayoutInfo, int i) {
         this.rowKind = i;
         this.colorState = lazyListLayoutInfo;
     }
@@ -24,7 +25,7 @@ public final class SubtitleOptionsRow implements Function1 {
         G.i_2 LazyRow = (G.i_2) obj;
         switch (i) {
             case 0:
-                f0_2 selectedColor = this.colorState;
+                MutableIntState selectedColor = this.colorState;
                 db.k.h(selectedColor, "$selectedColor$delegate");
                 db.k.h(LazyRow, "$this$LazyRow");
                 List list = UiComponents.palette;
@@ -33,17 +34,17 @@ public final class SubtitleOptionsRow implements Function1 {
                 OptionItemContent optionItemContent = new OptionItemContent(list, selectedColor, 0);
                 // The item count is the palette size, so an empty palette gives an empty row.
                 // Items carry no keys, so they are identified by position.
-                LazyRow.n(size, null, listItemGetter, new p0.c_2(optionItemContent, 2039820996, true));
+                LazyRow.n(size, null, listItemGetter, ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent));
                 break;
             default:
-                f0_2 selectedBackground = this.colorState;
+                MutableIntState selectedBackground = this.colorState;
                 db.k.h(selectedBackground, "$selectedBackground$delegate");
                 db.k.h(LazyRow, "$this$LazyRow");
                 List list2 = UiComponents.accentPalette;
                 int size2 = list2.size();
                 ListItemGetter listItemGetter2 = new ListItemGetter(1, list2);
                 OptionItemContent optionItemContent2 = new OptionItemContent(list2, selectedBackground, 1);
-                LazyRow.n(size2, null, listItemGetter2, new p0.c_2(optionItemContent2, 2039820996, true));
+                LazyRow.n(size2, null, listItemGetter2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent2));
                 break;
         }
         return Na.A_2.a;

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import app.common.AppHelpers;
 
 /**
@@ -28,7 +29,7 @@ public final class TextEditDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.s_2 composer = (h0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String str = this.title;
         db.k.h(str, "$title");

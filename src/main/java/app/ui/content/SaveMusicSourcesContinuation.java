@@ -91,13 +91,12 @@ import platform.CompositionLocals;
 import res.Painters;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shape.CornerShapes;
 import shape.CornerSize;
@@ -178,7 +177,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 return consumeWindowInsetsModifier;
             }
             case 1: {
@@ -202,7 +201,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 return windowInsetsPaddingModifier;
             }
             case 2: {
@@ -233,7 +232,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     } else {
                         background = ColorValue.Inherit;
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     // The same 12 sets the corner radius of the background shape and is the first
                     // argument of the padding call, so changing one changes both.
                     float cornerRadius = 12;
@@ -250,7 +249,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     composer3.startReusableNode();
                     // A fresh node is created on first insertion. On recomposition the existing
                     // node is reused.
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
@@ -260,7 +259,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key is written only on insertion or when it differs from the remembered
                     // one. This avoids redundant node updates.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
                         NodeKeys.updateNodeKey(compositeKey, composer3, compositeKey, nodeSetter);
                     }
                     Composables.set(ComposeNodeSetters.SetModifier, composer3, materialized);
@@ -274,7 +273,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     }
                     TextItem.Text(stringResource, null, colorScheme2.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                     // Closes the node opened by startReusableNode above.
-                    composer3.end(true);
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -403,7 +402,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer6.end(false);
+                composer6.endReplaceGroup();
                 return sizedModifier;
             }
             case 6: {
@@ -416,7 +415,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     intValue4 |= composer7.changed(j) ? 4 : 2;
                 }
                 // When this call returns false, the body is skipped and the group is passed over.
-                if (composer7.N(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer7.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.i("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:150)");
                     }
@@ -436,7 +435,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // When this call returns false, the icon is not redrawn.
-                if (composer8.N(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.i("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:247)");
                     }
@@ -455,7 +454,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 long j3 = ((ColorValue) obj).value;
                 Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                if (composer9.N(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.i("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:257)");
                     }
@@ -488,7 +487,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     remembered = Composables.mutableStateOf(new Constraints(0L));
                     composer10.updateRememberedValue(remembered);
                 }
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) remembered;
+                MutableState mutableStateHolder = (MutableState) remembered;
                 // The source lambda is rebuilt only when a different manager instance is captured.
                 // Equal but distinct managers still cause a rebuild.
                 boolean managerChanged = composer10.changedInstance(selectionManager);
@@ -513,7 +512,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer10.end(false);
+                composer10.endReplaceGroup();
                 return magnifierModifier;
             }
             case 10: {
@@ -525,7 +524,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= ((intValue7 & 8) == 0 ? composer11.changed(tooltipState) : composer11.changedInstance(tooltipState)) ? 4 : 2;
                 }
-                if (composer11.N(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (composer11.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.i("androidx.compose.material3.DragHandleWithTooltip.<anonymous>.<anonymous> (SheetDefaults.kt:439)");
                     }
@@ -557,7 +556,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 SpringSpec scaleSpec = MotionSpecs.springSpec(MotionTokens.FastSpatial, composer12);
                 SpringSpec alphaSpec = MotionSpecs.springSpec(MotionTokens.FastEffects, composer12);
                 PreferenceStore preferenceStore = tooltipContent.state;
-                ObservableState seekingState = tooltipContent.seeking;
+                androidx.compose.runtime.State seekingState = tooltipContent.seeking;
                 boolean visible = ((Boolean) preferenceStore.current()).booleanValue();
                 composer12.startReplaceGroup(-1553362193);
                 if (ComposerKt.isTraceInProgress()) {
@@ -569,7 +568,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 Float initialScaleValue = Float.valueOf(initialScale);
                 boolean seeking = ((Boolean) seekingState.getValue()).booleanValue();
                 composer12.startReplaceGroup(-1553362193);
@@ -584,7 +583,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 Float targetScaleValue = Float.valueOf(targetScale);
                 // Called before each animateFloat. The scale and alpha animations each get this
                 // call before they are built.
@@ -596,7 +595,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 AnimatedFloat scale = TooltipAnimations.animateFloat(tooltipContent, initialScaleValue, targetScaleValue, scaleSpec, composer12, 196608);
                 // Visibility is read again here rather than reusing the earlier value, so the
                 // alpha pass sees the state current at this point.
@@ -611,7 +610,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 Float initialAlphaValue = Float.valueOf(initialAlpha);
                 boolean seeking2 = ((Boolean) seekingState.getValue()).booleanValue();
                 composer12.startReplaceGroup(2073045083);
@@ -624,7 +623,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 Float targetAlphaValue = Float.valueOf(targetAlpha);
                 tooltipContent.reset();
                 composer12.startReplaceGroup(-281714272);
@@ -634,7 +633,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 AnimatedFloat alpha = TooltipAnimations.animateFloat(tooltipContent, initialAlphaValue, targetAlphaValue, alphaSpec, composer12, 196608);
                 // The same animated scale is used on both axes, so the tooltip grows uniformly.
                 // Alpha is the third argument.
@@ -642,7 +641,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer12.end(false);
+                composer12.endReplaceGroup();
                 return layered;
             }
             case 12: {
@@ -717,7 +716,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     ComposeNode.companion.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeSetters.Constructor;
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeFactory2);
                     } else {
                         composer15.useNode();
@@ -727,7 +726,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     NodeSetter nodeSetter3 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     Composables.set(nodeSetter3, composer15, columnLocals);
                     NodeSetter nodeSetter4 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(columnKey))) {
                         NodeKeys.updateNodeKey(columnKey, composer15, columnKey, nodeSetter4);
                     }
                     NodeSetter nodeSetter5 = ComposeNodeSetters.SetModifier;
@@ -742,14 +741,14 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     CompositionLocalMap boxLocals = composer15.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierFactory.materialize(composer15, boxPadding);
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeFactory2);
                     } else {
                         composer15.useNode();
                     }
                     Composables.set(nodeSetter2, composer15, boxPolicy);
                     Composables.set(nodeSetter3, composer15, boxLocals);
-                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(boxKey))) {
+                    if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(boxKey))) {
                         NodeKeys.updateNodeKey(boxKey, composer15, boxKey, nodeSetter4);
                     }
                     Composables.set(nodeSetter5, composer15, boxModifier);
@@ -777,12 +776,12 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                         // The hint uses the body style and the content colour at 60% alpha.
                         TextItem.Text(stringResource2, null, ColorValue.withAlpha(0.6f, colorScheme.content), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer15, 0, 0, 131066);
                     }
-                    composer15.end(false);
+                    composer15.endReplaceGroup();
                     // The inner field is emitted after the hint in the same top-start box, so it
                     // is drawn on top of the hint.
                     function2.invoke(composer15, Integer.valueOf(intValue9 & 14));
                     // Closes the box node. The column is closed by the second end(true) below.
-                    composer15.end(true);
+                    composer15.endNode();
                     // The divider fills the full width and is 0.5 high.
                     Modifier divider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), (float) 0.5);
                     if (ComposerKt.isTraceInProgress()) {
@@ -797,7 +796,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     MeasurePolicies.layoutBox(androidx.compose.foundation.a_2.b(divider, colorSchemeValue.accent, Shapes.rectangle), composer15, 0);
                     // Closes the column node opened first, which balances both startReusableNode
                     // calls.
-                    composer15.end(true);
+                    composer15.endNode();
                 }
                 return Unit.INSTANCE;
             }

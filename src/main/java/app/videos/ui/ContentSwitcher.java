@@ -3,6 +3,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import hooks.LifecycleHooks;
 
 import listeners.LifecycleListeners;
@@ -28,7 +29,7 @@ public final class ContentSwitcher implements Function2 {
     @Override
     public final Object invoke( Object composerArg, Object changedArg ) {
         int variant = this.variant;
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ( (Integer) changedArg ).getClass();
         switch ( variant )
         {

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import h0.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import java.util.List;
  * Coroutine body that moves focus to the player at focusIndex, then resets the index.
  */
 public final class FocusResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f0_2 focusIndex;
+    public final MutableIntState focusIndex;
     public final List items;
     public final List players;
 
-    public FocusResetJob(List items, List players, f0_2 focusIndex, Continuation continuation) {
+    public FocusResetJob(List items, List players, MutableIntState focusIndex, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.players = players;
@@ -27,7 +27,7 @@ public final class FocusResetJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         List playerList = this.players;
-        f0_2 index = this.focusIndex;
+        MutableIntState index = this.focusIndex;
         return new FocusResetJob(this.items, playerList, index, continuation);
     }
 
@@ -40,16 +40,16 @@ public final class FocusResetJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
-        f0_2 index = this.focusIndex;
+        MutableIntState index = this.focusIndex;
         // The index must fall inside items. If the player at that position is missing, the lookup
         // returns null and no focus is requested, but the index is still reset to -1 so that this
         // runs only once.
-        if (index.e() >= 0 && index.e() < this.items.size()) {
-            z0.q_2 requester = (z0.q_2) Oa.m_2.f1(index.e(), this.players);
+        if (index.getIntValue() >= 0 && index.getIntValue() < this.items.size()) {
+            z0.q_2 requester = (z0.q_2) Oa.m_2.f1(index.getIntValue(), this.players);
             if (requester != null) {
                 z0.q_2.b(requester);
             }
-            index.g(-1);
+            index.setIntValue(-1);
         }
         return Na.A_2.a;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import app.compose.ValueSupplier;
 import app.folders.ArtistsState;
 import app.gallery.ui.GalleryContent;
@@ -105,7 +106,7 @@ public final class ScaffoldLambda implements Function2 {
                 Function0 onAction = (Function0) bottomBarSlot;
                 Integer selectedIndex = (Integer) menuState;
                 Function1 onTrackAction = (Function1) mainContentSlot;
-                h0.s_2 composer = (h0.s_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).getClass();
                 db.k.h(track, "$mediaTrack");
                 db.k.h(imageLoader, "$imageLoader");
@@ -122,7 +123,7 @@ public final class ScaffoldLambda implements Function2 {
                 Function1 onItemAction = (Function1) mainContentSlot;
                 Function1 playInBackground = (Function1) fabHost;
                 ActionDispatcher dispatcher = (ActionDispatcher) menuState;
-                h0.s_2 composer = (h0.s_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).getClass();
                 db.k.h(modifier, "$contentModifier");
                 db.k.h(folderState, "$uiState");
@@ -138,7 +139,7 @@ public final class ScaffoldLambda implements Function2 {
                 VideoActionDispatcher dispatcher = (VideoActionDispatcher) fabHost;
                 ValueSupplier valueSupplier = (ValueSupplier) bottomBarSlot;
                 Settings settings = (Settings) menuState;
-                h0.s_2 composer = (h0.s_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) arg).getClass();
                 db.k.h(modifier, "$modifier");
                 db.k.h(startUiState, "$startUiState");

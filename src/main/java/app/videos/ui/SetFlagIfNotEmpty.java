@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import h0.a0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ import java.util.List;
  * back to false.
  */
 public final class SetFlagIfNotEmpty extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a0 flag;
+    public final MutableState flag;
     public final List items;
 
-    public SetFlagIfNotEmpty(List items, a0 flag, Continuation continuation) {
+    public SetFlagIfNotEmpty(List items, MutableState flag, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.flag = flag;

@@ -2,6 +2,7 @@ package app.videos.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import app.audio.settings.AppUtils;
 
 /**
@@ -30,7 +31,7 @@ public final class TitledSection implements Function2 {
 
     @Override
     public final Object invoke( Object composerArg, Object changedArg ) {
-        h0.s_2 composer = (h0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ( (Integer) changedArg ).getClass();
         String title = this.title;
         // Throws when title is null.

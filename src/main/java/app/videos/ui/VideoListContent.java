@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import app.util.SharedHelpers;
 
 import app.subtitle.options.IndexedItemSelector;
@@ -25,7 +29,7 @@ public final class VideoListContent implements Function1 {
     public final long columnSpacing;
     public final List videos;
     public final Function2 customRow;
-    public final h0.a0 showRecentRow;
+    public final MutableState showRecentRow;
     public final l3.m_2 imageLoader;
     public final Function2 onItemClick;
     public final Function0 onExpand;
@@ -35,12 +39,12 @@ public final class VideoListContent implements Function1 {
     public final Integer selectedIndex;
     public final Function onPlayAction;
     public final Function1 onVideoClick;
-    public final h0.f0_2 focusIndex;
+    public final MutableIntState focusIndex;
 
     public VideoListContent(List recentVideos, int columnCount, long columnSpacing, List videos, Function2 customRow,
-            h0.a0 showRecentRow$delegate, l3.m_2 imageLoader, Function2 onItemClick, Function0 onExpand,
+            MutableState showRecentRow$delegate, l3.m_2 imageLoader, Function2 onItemClick, Function0 onExpand,
             List decorators, List focusRequesters, UiState onVideoAction, Integer selectedIndex,
-            Function1 onPlayAction, Function1 onVideoClick, h0.f0_2 focusIndex$delegate) {
+            Function1 onPlayAction, Function1 onVideoClick, MutableIntState focusIndex$delegate) {
         this.recentVideos = recentVideos;
         this.columnCount = columnCount;
         this.columnSpacing = columnSpacing;
@@ -66,7 +70,7 @@ public final class VideoListContent implements Function1 {
         db.k.h(recentVideos, "$recentVideos");
         List videos = this.videos;
         db.k.h(videos, "$videos");
-        h0.a0 showRecentRow = this.showRecentRow;
+        MutableState showRecentRow = this.showRecentRow;
         db.k.h(showRecentRow, "$showRecentRow$delegate");
         l3.m_2 imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
@@ -76,7 +80,7 @@ public final class VideoListContent implements Function1 {
         db.k.h(decorators, "$decorators");
         List focusRequesters = this.focusRequesters;
         db.k.h(focusRequesters, "$focusRequesters");
-        h0.f0_2 focusIndex = this.focusIndex;
+        MutableIntState focusIndex = this.focusIndex;
         db.k.h(focusIndex, "$focusIndex$delegate");
         db.k.h(scope, "$this$LazyColumn");
         // The recent row is left out entirely when recentVideos is empty; onExpand and
@@ -84,9 +88,9 @@ public final class VideoListContent implements Function1 {
         if (!((Collection) recentVideos).isEmpty()) {
             AnimatedItemContent animatedContent = new AnimatedItemContent(showRecentRow,
                     recentVideos, imageLoader, onItemClick, onExpand, 0);
-            // The integers given to p0.c_2 here and below are kept as they stand; changing them
+            // The integers given to ComposableLambda here and below are kept as they stand; changing them
             // may change how each slot is identified.
-            SharedHelpers.addNamedContent(scope, "item_recent", new p0.c_2(animatedContent, -1996559671, true), 2);
+            SharedHelpers.addNamedContent(scope, "item_recent", ComposableLambdaKt.composableLambdaInstance(-1996559671, true, animatedContent), 2);
         }
         // The stats item is always added, even when videos is empty.
         FolderMapper.addStatsItem(scope, columnCount, columnSpacing, "stats_video_list_item");
@@ -96,12 +100,12 @@ public final class VideoListContent implements Function1 {
         IndexedItemSelector indexedItemSelector = new IndexedItemSelector(2, videos);
         VideoListContent2 videoListContent2 = new VideoListContent2(videos, decorators,
                 focusRequesters, onItemClick, imageLoader, onVideoAction, selectedIndex, (Function1) onPlayAction, onVideoClick, focusIndex);
-        SharedHelpers.addItem(scope, count, indexedItemSelector, new p0.c_2(videoListContent2, -259839561, true));
+        SharedHelpers.addItem(scope, count, indexedItemSelector, ComposableLambdaKt.composableLambdaInstance(-259839561, true, videoListContent2));
         Function2 customRow2 = customRow;
         // A custom row is added last, and only when customRow is non-null.
         if (customRow2 != null) {
             ContentSlot composableLambda = new ContentSlot(0, customRow2);
-            SharedHelpers.addNamedContent(scope, "custom_row", new p0.c_2(composableLambda, 1388755776, true), 2);
+            SharedHelpers.addNamedContent(scope, "custom_row", ComposableLambdaKt.composableLambdaInstance(1388755776, true, composableLambda), 2);
         }
         return Na.A_2.a;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -56,7 +57,7 @@ public final class VideoRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arg) {
-        h0.s_2 composer = (h0.s_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) arg).getClass();
         List videos = this.videos;
         db.k.h(videos, "$videos");

@@ -18,8 +18,8 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import runtime.GroupComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.provider2.Provider;
 
@@ -117,20 +117,20 @@ public final class MainActivity extends BaseActivity implements Provider {
     }
 
     // Restartable composable; the restart scope re-invokes it on recomposition.
-    public final void Content(RootScreen rootScreen, ButtonScope scope, EffectsViewModel viewModel, GroupComposer composer, int changed) {
+    public final void Content(RootScreen rootScreen, ButtonScope scope, EffectsViewModel viewModel, Composer composer, int changed) {
         // Group keys must stay stable across recompositions; changing them discards remembered
         // state.
-        composer.startGroup(98275063);
+        composer.startReplaceGroup(98275063);
 
         ScreenSurface.show(null, ComposableBlocks.remember(1862883833, new ContentLambda(
                 scope, rootScreen, this, viewModel, 1), composer), composer, 48);
 
-        RestartScope restartScope = composer.endGroup();
+        ScopeUpdateScope restartScope = composer.endReplaceGroup();
 
         // The scope is null when nothing read in this group can invalidate it, and then no restart
         // block is needed.
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContentLambda(this, rootScreen, scope, viewModel, changed, 3);
+            restartScope.updateScope(new ScreenContentLambda(this, rootScreen, scope, viewModel, changed, 3));
         }
     }
 
