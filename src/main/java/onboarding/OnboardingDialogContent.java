@@ -4,7 +4,7 @@ import B0.Color;
 
 import E.k0_2;
 import E.u_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import K3.p_2;
 
@@ -12,11 +12,11 @@ import Na.Unit;
 
 import O3.g_2;
 
-import R0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R5.u0_2;
 
-import T0.h_2;
+import kotlin.jvm.functions.Function2;
 import T0.j_2;
 import T0.k;
 
@@ -42,10 +42,11 @@ import h0.n_2;
 
 import app.gallery.ui3.i_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import u0.o_2;
 
 import z0.FocusRequester;
+import androidx.compose.ui.Alignment;
 
 public final class OnboardingDialogContent implements Function2 {
     // Selects which of the three composable bodies invoke renders.
@@ -62,7 +63,7 @@ public final class OnboardingDialogContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
-        o_2 emptyModifier = o_2.b;
+        Modifier emptyModifier = o_2.b;
         Unit unit = Unit.a;
         switch (variant) {
             case 0:
@@ -95,7 +96,7 @@ public final class OnboardingDialogContent implements Function2 {
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 j7.a_2.r, cardShape, clipped), MaterialTheme.a(composer).a, MaterialTheme.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                         E.c_2 verticalArrangement = E.i_2.c;
-                        w_2 columnPolicy = u_2.a(verticalArrangement, u0.c_2.D, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(verticalArrangement, u0.c_2.D, composer, 0);
                         long columnHash = h0.b.s(composer);
                         // Folds the 64-bit composite key into an int by XORing its high and low
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -103,7 +104,7 @@ public final class OnboardingDialogContent implements Function2 {
                         CompositionLocalMap columnLocals = composer.l();
                         Modifier columnModifier = u0.a_2.c(composer, cardModifier);
                         k.a.getClass();
-                        T0.i_2 nodeFactory = j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
                         composer.a0();
                         // S is true while nodes are being inserted. Only then is a new layout node
                         // created from the factory; otherwise the existing node is reused.
@@ -112,23 +113,23 @@ public final class OnboardingDialogContent implements Function2 {
                         } else {
                             composer.k0();
                         }
-                        h_2 setMeasurePolicy = j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
                         // The measure policy, the locals, the key and the modifier are written
                         // onto the node in this order for every layout below; a setter only runs
                         // when its value differs from the stored one.
                         h0.b.A(setMeasurePolicy, composer, columnPolicy);
-                        h_2 setLocals = j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = j_2.e;
                         h0.b.A(setLocals, composer, columnLocals);
-                        h_2 setKeyHash = j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = j_2.g;
                         // The key hash is written when the node is new or when the stored key
                         // differs from the current one, so an unchanged key does no work.
                         if (composer.S || !db.k.c(composer.K(), columnKey)) {
                             j1.q_2.z(columnKey, composer, columnKey, setKeyHash);
                         }
-                        h_2 setModifier = j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = j_2.d;
                         h0.b.A(setModifier, composer, columnModifier);
-                        u0.i_2 rowAlignment = u0.c_2.B;
-                        E.m0_2 rowPolicy = k0_2.a(E.i_2.a, rowAlignment, composer, 48);
+                        Alignment.Vertical rowAlignment = u0.c_2.B;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k0_2.a(E.i_2.a, rowAlignment, composer, 48);
                         long rowHash = h0.b.s(composer);
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer.l();
@@ -184,7 +185,7 @@ public final class OnboardingDialogContent implements Function2 {
                         // divider fades out at both ends and is solid in the middle.
                         E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, new Color(onSurface2), new Color(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
                         Modifier formModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, 270);
-                        w_2 formPolicy = u_2.a(verticalArrangement, u0.c_2.E, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy formPolicy = u_2.a(verticalArrangement, u0.c_2.E, composer, 48);
                         long formHash = h0.b.s(composer);
                         int formKey = (int) (formHash ^ formHash >>> 32);
                         CompositionLocalMap formLocals = composer.l();
@@ -248,7 +249,7 @@ public final class OnboardingDialogContent implements Function2 {
                         CompositionLocalMap boxLocals = composer.l();
                         Modifier boxModifier = u0.a_2.c(composer, backgroundModifier);
                         k.a.getClass();
-                        T0.i_2 nodeFactory = j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -257,7 +258,7 @@ public final class OnboardingDialogContent implements Function2 {
                         }
                         h0.b.A(j_2.f, composer, boxPolicy);
                         h0.b.A(j_2.e, composer, boxLocals);
-                        h_2 setKeyHash = j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = j_2.g;
                         if (composer.S || !db.k.c(composer.K(), boxKey)) {
                             j1.q_2.z(boxKey, composer, boxKey, setKeyHash);
                         }
@@ -290,34 +291,34 @@ public final class OnboardingDialogContent implements Function2 {
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
                                 accentColor, cardShape, clipped), MaterialTheme.a(composer).a, MaterialTheme.b(composer).e), i7.d_2.d(composer).g), dialogWidth);
                         E.c_2 verticalArrangement = E.i_2.c;
-                        u0.h_2 startAlignment = u0.c_2.D;
-                        w_2 columnPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
+                        Alignment.Horizontal startAlignment = u0.c_2.D;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
                         long columnHash = h0.b.s(composer);
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.l();
                         Modifier columnModifier = u0.a_2.c(composer, cardModifier);
                         k.a.getClass();
-                        T0.i_2 nodeFactory = j_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        h_2 setMeasurePolicy = j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
                         h0.b.A(setMeasurePolicy, composer, columnPolicy);
-                        h_2 setLocals = j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = j_2.e;
                         h0.b.A(setLocals, composer, columnLocals);
-                        h_2 setKeyHash = j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = j_2.g;
                         if (composer.S || !db.k.c(composer.K(), columnKey)) {
                             j1.q_2.z(columnKey, composer, columnKey, setKeyHash);
                         }
-                        h_2 setModifier = j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = j_2.d;
                         h0.b.A(setModifier, composer, columnModifier);
                         // The scroll state is remembered by the composer, so the scroll position
                         // is kept across recompositions while this body stays on screen.
                         Modifier scrollModifier = j.b.F(emptyModifier, j.b.C(composer), true);
-                        w_2 scrollPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy scrollPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
                         long scrollHash = h0.b.s(composer);
                         int scrollKey = (int) (scrollHash ^ scrollHash >>> 32);
                         CompositionLocalMap scrollLocals = composer.l();
@@ -334,8 +335,8 @@ public final class OnboardingDialogContent implements Function2 {
                             j1.q_2.z(scrollKey, composer, scrollKey, setKeyHash);
                         }
                         h0.b.A(setModifier, composer, scrollContentModifier);
-                        u0.i_2 rowAlignment = u0.c_2.B;
-                        E.m0_2 rowPolicy = k0_2.a(E.i_2.a, rowAlignment, composer, 48);
+                        Alignment.Vertical rowAlignment = u0.c_2.B;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = k0_2.a(E.i_2.a, rowAlignment, composer, 48);
                         long rowHash = h0.b.s(composer);
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer.l();
@@ -390,7 +391,7 @@ public final class OnboardingDialogContent implements Function2 {
                         Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
                         // The button row fills the width, and its horizontal arrangement places
                         // the confirm and dismiss buttons along it.
-                        E.m0_2 buttonRowPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long buttonRowHash = h0.b.s(composer);
                         int buttonRowKey = (int) (buttonRowHash ^ buttonRowHash >>> 32);
                         CompositionLocalMap buttonRowLocals = composer.l();

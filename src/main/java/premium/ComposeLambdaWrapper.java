@@ -40,7 +40,7 @@ import shape.ShapeSpec;
 import text.TextStyle;
 import tracklabels.TrackTexts;
 import ui.LayoutAnchor;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconSource;
 
 import java.util.List;

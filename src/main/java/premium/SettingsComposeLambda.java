@@ -6,14 +6,14 @@ import B0.t_2;
 import E.f0_2;
 import E.k0_2;
 import E.u_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.x0_2;
 import E.x_2;
 import Ea.v_2;
 import I2.L_2;
 import N.Z_2;
 import Na.A_2;
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import R5.u0_2;
 import U0.a1_2;
 import Z.P_2;
@@ -45,6 +45,11 @@ import java.util.Collection;
 import java.util.List;
 import w.B0_2;
 import y.E0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serves several screens; switchId picks the body in invoke, and the
@@ -87,17 +92,17 @@ public final class SettingsComposeLambda implements cb.e_2 {
             V_2 empty = h0.n_2.a;
             // The focus requester is kept in the composition, so the same instance survives
             // recomposition; the focus effect and every option row must share this one object.
-            z0.q_2 focusRequester = (z0.q_2) (rememberedRequester == empty ? A1.b.B(composer) : rememberedRequester);
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? A1.b.B(composer) : rememberedRequester);
             composer.p(false);
             M.d_2 clipShape = Y_2.b(composer).e;
-            u0.o_2 modifierCompanion = u0.o_2.b;
-            u0.r_2 clipped = j0.i_2.k(modifierCompanion, clipShape);
+            Modifier modifierCompanion = u0.o_2.b;
+            Modifier clipped = j0.i_2.k(modifierCompanion, clipShape);
             // The 0.4 stroke width is reused for the card border and later for the divider height,
             // so changing it changes both.
             float thinStroke = (float) 0.4;
             M.d_2 borderShape = Y_2.b(composer).e;
             long accentColor = j7.a_2.r;
-            u0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(thinStroke,
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(thinStroke,
                     accentColor, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
             U7.g_2 selectedMode = (U7.g_2) this.capturedState;
             cb.c_2 onSelect = (cb.c_2) this.capturedCallback;
@@ -105,15 +110,15 @@ public final class SettingsComposeLambda implements cb.e_2 {
             // Everything from here to the matching p(true) emits one column node: create or reuse
             // the node, then set the measure policy, locals, composite key and modifier in this
             // fixed order.
-            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long columnHash = h0.b.s(composer);
             // The 64-bit composite key hash is folded to an int by XORing its high and low halves;
             // for example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             m0_2 columnLocals = composer.l();
-            u0.r_2 columnModifier = u0.a_2.c(composer, cardModifier);
+            Modifier columnModifier = u0.a_2.c(composer, cardModifier);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.a0();
             // While inserting (S is true), a new node is built from the factory; otherwise the
             // existing node at this position is reused.
@@ -122,26 +127,26 @@ public final class SettingsComposeLambda implements cb.e_2 {
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, columnPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, columnLocals);
-            T0.h_2 setCompositeKey = T0.j_2.g;
+            Function2 setCompositeKey = T0.j_2.g;
             // The composite key is written only on insert or when the stored key differs, so
             // unchanged recompositions skip the write.
             if (composer.S || !db.k.c(composer.K(), columnKey)) {
                 j1.q_2.z(columnKey, composer, columnKey, setCompositeKey);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, columnModifier);
-            u0.i_2 centerVertically = u0.c_2.B;
+            Alignment.Vertical centerVertically = u0.c_2.B;
             // The header row holds the title and the looping animation side by side, centred
             // vertically.
-            E.m0_2 headerRowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy headerRowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
             long headerRowHash = h0.b.s(composer);
             int headerRowKey = (int) (headerRowHash ^ headerRowHash >>> 32);
             m0_2 headerRowLocals = composer.l();
-            u0.r_2 headerRowModifier = u0.a_2.c(composer, modifierCompanion);
+            Modifier headerRowModifier = u0.a_2.c(composer, modifierCompanion);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -154,7 +159,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 j1.q_2.z(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             h0.b.A(setModifier, composer, headerRowModifier);
-            u0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
+            Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
             U_2 titleStyle = Y_2.c(composer).g;
             w2_2.b(k3.a_2.h0(2131952423, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             K3.o_2 compositionResult = V3.a_2.U(new K3.p_2("lottie_wave.json"), composer);
@@ -177,7 +182,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
             // This closes the header row; the divider and options below belong to the outer
             // column.
             composer.p(true);
-            u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+            Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), thinStroke);
             long edgeColorValue = t_2.k;
             t_2 edgeColor = new t_2(edgeColorValue);
@@ -246,12 +251,12 @@ public final class SettingsComposeLambda implements cb.e_2 {
             cb.a_2 onHard = (cb.a_2) rememberedHard;
             composer.p(false);
             i2.c_2.r(focusRequester, 2131230956, hardLabel, isHard, onHard, null, composer, 6, 32);
-            u0.r_2 buttonRowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            E.m0_2 buttonRowPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
+            Modifier buttonRowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            MeasurePolicy buttonRowPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
             long buttonRowHash = h0.b.s(composer);
             int buttonRowKey = (int) (buttonRowHash ^ buttonRowHash >>> 32);
             m0_2 buttonRowLocals = composer.l();
-            u0.r_2 buttonRowModifier = u0.a_2.c(composer, buttonRowBase);
+            Modifier buttonRowModifier = u0.a_2.c(composer, buttonRowBase);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -296,41 +301,41 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 composer.W(-1976336421);
                 Object rememberedRequester = composer.K();
                 V_2 empty = h0.n_2.a;
-                z0.q_2 focusRequester = (z0.q_2) (rememberedRequester == empty ? A1.b.B(composer) : rememberedRequester);
+                FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? A1.b.B(composer) : rememberedRequester);
                 composer.p(false);
                 M.d_2 clipShape = Y_2.b(composer).e;
-                u0.o_2 modifierCompanion = u0.o_2.b;
-                u0.r_2 clipped = j0.i_2.k(modifierCompanion, clipShape);
+                Modifier modifierCompanion = u0.o_2.b;
+                Modifier clipped = j0.i_2.k(modifierCompanion, clipShape);
                 M.d_2 borderShape = Y_2.b(composer).e;
-                u0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
+                Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
                         j7.a_2.r, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                 PlayerDecoder selectedDecoder = (PlayerDecoder) this.capturedState;
                 cb.c_2 onSelect = (cb.c_2) this.capturedCallback;
                 cb.a_2 onConfirm = (cb.a_2) this.capturedExtra;
-                w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                 long columnHash = h0.b.s(composer);
                 int columnKey = (int) (columnHash ^ columnHash >>> 32);
                 m0_2 columnLocals = composer.l();
-                u0.r_2 columnModifier = u0.a_2.c(composer, cardModifier);
+                Modifier columnModifier = u0.a_2.c(composer, cardModifier);
                 T0.k.a.getClass();
-                T0.i_2 nodeFactory = T0.j_2.b;
+                Function0 nodeFactory = T0.j_2.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.k0();
                 }
-                T0.h_2 setMeasurePolicy = T0.j_2.f;
+                Function2 setMeasurePolicy = T0.j_2.f;
                 h0.b.A(setMeasurePolicy, composer, columnPolicy);
-                T0.h_2 setLocals = T0.j_2.e;
+                Function2 setLocals = T0.j_2.e;
                 h0.b.A(setLocals, composer, columnLocals);
-                T0.h_2 setCompositeKey = T0.j_2.g;
+                Function2 setCompositeKey = T0.j_2.g;
                 if (composer.S || !db.k.c(composer.K(), columnKey)) {
                     j1.q_2.z(columnKey, composer, columnKey, setCompositeKey);
                 }
-                T0.h_2 setModifier = T0.j_2.d;
+                Function2 setModifier = T0.j_2.d;
                 h0.b.A(setModifier, composer, columnModifier);
-                u0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
+                Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
                 U_2 titleStyle = Y_2.c(composer).g;
                 w2_2.b(k3.a_2.h0(2131952432, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         131068);
@@ -383,12 +388,12 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 // padding between the hint icon and its text.
                 float spacing = 10;
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-                u0.i_2 centerVertically = u0.c_2.B;
-                E.m0_2 hintRowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = u0.c_2.B;
+                MeasurePolicy hintRowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
                 long hintRowHash = h0.b.s(composer);
                 int hintRowKey = (int) (hintRowHash ^ hintRowHash >>> 32);
                 m0_2 hintRowLocals = composer.l();
-                u0.r_2 hintRowModifier = u0.a_2.c(composer, modifierCompanion);
+                Modifier hintRowModifier = u0.a_2.c(composer, modifierCompanion);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -401,21 +406,21 @@ public final class SettingsComposeLambda implements cb.e_2 {
                     j1.q_2.z(hintRowKey, composer, hintRowKey, setCompositeKey);
                 }
                 h0.b.A(setModifier, composer, hintRowModifier);
-                u0.r_2 iconSize = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                Modifier iconSize = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                         i7.d_2.c(composer).e * 0.58F), i7.d_2.c(composer).e);
                 j.a_2.n(a.a_2.a0(2131231056, 0, composer), iconSize, null, R0.p_2.b, 0.0F, null, composer, 24632, 104);
-                u0.r_2 hintPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14);
+                Modifier hintPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14);
                 w2_2.b(k3.a_2.h0(2131951894, composer), hintPadding, j7.a_2.v, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).l,
                         composer, 48, 0, 131064);
                 // Closes the hint row before the button row opens; the button row is a sibling of
                 // the hint row inside the column.
                 composer.p(true);
-                u0.r_2 buttonRowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                E.m0_2 buttonRowPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
+                Modifier buttonRowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                MeasurePolicy buttonRowPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                 long buttonRowHash = h0.b.s(composer);
                 int buttonRowKey = (int) (buttonRowHash ^ buttonRowHash >>> 32);
                 m0_2 buttonRowLocals = composer.l();
-                u0.r_2 buttonRowModifier = u0.a_2.c(composer, buttonRowBase);
+                Modifier buttonRowModifier = u0.a_2.c(composer, buttonRowBase);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -440,7 +445,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             int variant = switchId;
-            u0.o_2 modifierCompanion = u0.o_2.b;
+            Modifier modifierCompanion = u0.o_2.b;
             V_2 empty = h0.n_2.a;
             A_2 unit = A_2.a;
             Object extra = this.capturedExtra;
@@ -453,20 +458,20 @@ public final class SettingsComposeLambda implements cb.e_2 {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                             composer.Q();
                         } else {
-                            u0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifierCompanion,
+                            Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifierCompanion,
                                     Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
                             // Branch 0: the state is the title, the callback slot holds the list
                             // of lines, and the extra slot holds the close action.
                             String title = (String) state;
                             List lines = (List) callback;
                             cb.a_2 onClose = (cb.a_2) extra;
-                            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                            MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                             long columnHash = h0.b.s(composer);
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
                             m0_2 columnLocals = composer.l();
-                            u0.r_2 columnModifier = u0.a_2.c(composer, cardModifier);
+                            Modifier columnModifier = u0.a_2.c(composer, cardModifier);
                             T0.k.a.getClass();
-                            T0.i_2 nodeFactory = T0.j_2.b;
+                            Function0 nodeFactory = T0.j_2.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -475,7 +480,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.f, composer, columnPolicy);
                             h0.b.A(T0.j_2.e, composer, columnLocals);
-                            T0.h_2 setCompositeKey = T0.j_2.g;
+                            Function2 setCompositeKey = T0.j_2.g;
                             if (composer.S || !db.k.c(composer.K(), columnKey)) {
                                 j1.q_2.z(columnKey, composer, columnKey, setCompositeKey);
                             }
@@ -484,7 +489,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                     i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12), 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, Y_2.c(composer).g, composer, 0, 0, 131068);
-                            u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                             long edgeColorValue = t_2.k;
                             t_2 edgeColor = new t_2(edgeColorValue);
@@ -497,7 +502,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // line; the loop below then draws nothing for an empty list, so the
                             // card shows just the title, the divider and the close button.
                             if (!((Collection) lines).isEmpty()) {
-                                u0.r_2 headerPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                                Modifier headerPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                         i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
                                 long headerColor = Y_2.a(composer).A;
                                 U_2 headerStyle = Y_2.c(composer).i;
@@ -517,17 +522,17 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                         131064);
                             }
                             composer.p(false);
-                            u0.r_2 buttonBoxBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            Modifier buttonBoxBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 12);
                             // The box only places the close button; its alignment decides which
                             // side the button sits on within the full-width row.
-                            c0_2 boxPolicy = E.o_2.d(u0.c_2.z, false);
+                            MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.z, false);
                             long boxHash = h0.b.s(composer);
                             int boxKey = (int) (boxHash ^ boxHash >>> 32);
                             m0_2 boxLocals = composer.l();
-                            u0.r_2 boxModifier = u0.a_2.c(composer, buttonBoxBase);
+                            Modifier boxModifier = u0.a_2.c(composer, buttonBoxBase);
                             T0.k.a.getClass();
-                            T0.i_2 boxNodeFactory = T0.j_2.b;
+                            Function0 boxNodeFactory = T0.j_2.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(boxNodeFactory);
@@ -536,7 +541,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.f, composer, boxPolicy);
                             h0.b.A(T0.j_2.e, composer, boxLocals);
-                            T0.h_2 setBoxCompositeKey = T0.j_2.g;
+                            Function2 setBoxCompositeKey = T0.j_2.g;
                             if (composer.S || !db.k.c(composer.K(), boxKey)) {
                                 j1.q_2.z(boxKey, composer, boxKey, setBoxCompositeKey);
                             }
@@ -588,7 +593,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.foundation.text.contextmenu.internal.ProvidePlatformTextContextMenuToolbar.<anonymous> (AndroidTextContextMenuToolbarProvider.android.kt:97)");
                             }
-                            u0.r_2 baseModifier = (u0.r_2) state;
+                            Modifier baseModifier = (Modifier) state;
                             a0 layoutState = (a0) callback;
                             Object rememberedCallback = composer.K();
                             if (rememberedCallback == empty) {
@@ -598,17 +603,17 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 rememberedCallback = new A.a0(layoutState, 17);
                                 composer.h0(rememberedCallback);
                             }
-                            u0.r_2 positionedModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (cb.c_2) rememberedCallback);
+                            Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (cb.c_2) rememberedCallback);
                             p0.c_2 content = (p0.c_2) extra;
                             // The true flag makes the content children share the parent's minimum
                             // constraints.
-                            c0_2 boxPolicy = E.o_2.d(u0.c_2.r, true);
+                            MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, true);
                             long boxHash = h0.b.s(composer);
                             int boxKey = (int) (boxHash ^ boxHash >>> 32);
                             m0_2 boxLocals = composer.l();
-                            u0.r_2 boxModifier = u0.a_2.c(composer, positionedModifier);
+                            Modifier boxModifier = u0.a_2.c(composer, positionedModifier);
                             T0.k.a.getClass();
-                            T0.i_2 nodeFactory = T0.j_2.b;
+                            Function0 nodeFactory = T0.j_2.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -617,7 +622,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.f, composer, boxPolicy);
                             h0.b.A(T0.j_2.e, composer, boxLocals);
-                            T0.h_2 setCompositeKey = T0.j_2.g;
+                            Function2 setCompositeKey = T0.j_2.g;
                             if (composer.S || !db.k.c(composer.K(), boxKey)) {
                                 j1.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                             }
@@ -664,20 +669,20 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             // Only vertical padding is added, from q0_2.c; the column keeps the
                             // caller's horizontal size.
-                            u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m((u0.r_2) state, 0.0F, q0_2.c, 1);
+                            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m((Modifier) state, 0.0F, q0_2.c, 1);
                             E.X_2 minSize = E.X_2.Min;
                             // The intrinsic-size modifier is applied before the scroll, so the
                             // menu width is measured from its items before scrolling is added.
-                            u0.r_2 scrollModifier = j.b.F(androidx.compose.foundation.layout.a_2.o(paddedModifier), (E0_2) callback, true);
+                            Modifier scrollModifier = j.b.F(androidx.compose.foundation.layout.a_2.o(paddedModifier), (E0_2) callback, true);
                             p0.c_2 content = (p0.c_2) extra;
-                            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                            MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                             // This branch takes the compact key h0.b.r instead of folding a 64-bit
                             // hash, but it feeds the same key check below.
                             int columnKey = h0.b.r(composer);
                             m0_2 columnLocals = composer.l();
-                            u0.r_2 columnModifier = u0.a_2.c(composer, scrollModifier);
+                            Modifier columnModifier = u0.a_2.c(composer, scrollModifier);
                             T0.k.a.getClass();
-                            T0.i_2 nodeFactory = T0.j_2.b;
+                            Function0 nodeFactory = T0.j_2.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -686,7 +691,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.f, composer, columnPolicy);
                             h0.b.A(T0.j_2.e, composer, columnLocals);
-                            T0.h_2 setCompositeKey = T0.j_2.g;
+                            Function2 setCompositeKey = T0.j_2.g;
                             if (composer.S || !db.k.c(composer.K(), columnKey)) {
                                 j1.q_2.z(columnKey, composer, columnKey, setCompositeKey);
                             }
@@ -719,12 +724,12 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             u0.m_2 tooltipModifier = new u0.m_2(measureBlock);
                             p0.c_2 content = (p0.c_2) callback;
                             G2_2 tooltipScope = (G2_2) extra;
-                            c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                            MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                             int boxKey = h0.b.r(composer);
                             m0_2 boxLocals = composer.l();
-                            u0.r_2 boxModifier = u0.a_2.c(composer, tooltipModifier);
+                            Modifier boxModifier = u0.a_2.c(composer, tooltipModifier);
                             T0.k.a.getClass();
-                            T0.i_2 nodeFactory = T0.j_2.b;
+                            Function0 nodeFactory = T0.j_2.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -733,7 +738,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.f, composer, boxPolicy);
                             h0.b.A(T0.j_2.e, composer, boxLocals);
-                            T0.h_2 setCompositeKey = T0.j_2.g;
+                            Function2 setCompositeKey = T0.j_2.g;
                             if (composer.S || !db.k.c(composer.K(), boxKey)) {
                                 j1.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                             }
@@ -754,36 +759,36 @@ public final class SettingsComposeLambda implements cb.e_2 {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                             composer.Q();
                         } else {
-                            u0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             X1_2 snackbarData = (X1_2) state;
                             // The actions object may be null; both labels then stay null and no
                             // action buttons are drawn.
                             ma.f_2 actions = (ma.f_2) callback;
-                            z0.q_2 focusRequester = (z0.q_2) extra;
-                            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                            FocusRequester focusRequester = (FocusRequester) extra;
+                            MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                             long columnHash = h0.b.s(composer);
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
                             m0_2 columnLocals = composer.l();
-                            u0.r_2 columnModifier = u0.a_2.c(composer, fullWidth);
+                            Modifier columnModifier = u0.a_2.c(composer, fullWidth);
                             T0.k.a.getClass();
-                            T0.i_2 nodeFactory = T0.j_2.b;
+                            Function0 nodeFactory = T0.j_2.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.k0();
                             }
-                            T0.h_2 setMeasurePolicy = T0.j_2.f;
+                            Function2 setMeasurePolicy = T0.j_2.f;
                             h0.b.A(setMeasurePolicy, composer, columnPolicy);
-                            T0.h_2 setLocals = T0.j_2.e;
+                            Function2 setLocals = T0.j_2.e;
                             h0.b.A(setLocals, composer, columnLocals);
-                            T0.h_2 setCompositeKey = T0.j_2.g;
+                            Function2 setCompositeKey = T0.j_2.g;
                             if (composer.S || !db.k.c(composer.K(), columnKey)) {
                                 j1.q_2.z(columnKey, composer, columnKey, setCompositeKey);
                             }
-                            T0.h_2 setModifier = T0.j_2.d;
+                            Function2 setModifier = T0.j_2.d;
                             h0.b.A(setModifier, composer, columnModifier);
-                            u0.r_2 messagePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 4);
+                            Modifier messagePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 4);
                             // The message is read from the snackbar data at composition time; a
                             // new data object replaces the text on the next pass.
                             String message = snackbarData.a.a();
@@ -796,16 +801,16 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             U_2 messageStyle = typography.h;
                             w2_2.b(message, messagePadding, j7.a_2.r, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
-                            u0.r_2 actionRowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                            Modifier actionRowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             float spacing = 8;
-                            u0.r_2 actionRowPadded = androidx.compose.foundation.layout.a_2.n(actionRowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
+                            Modifier actionRowPadded = androidx.compose.foundation.layout.a_2.n(actionRowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
                             // The 54 flag value passes both arrangement and alignment as stable,
                             // so the row does not re-check them.
-                            E.m0_2 actionRowPolicy = k0_2.a(E.i_2.b, u0.c_2.B, composer, 54);
+                            MeasurePolicy actionRowPolicy = k0_2.a(E.i_2.b, u0.c_2.B, composer, 54);
                             long actionRowHash = h0.b.s(composer);
                             int actionRowKey = (int) (actionRowHash ^ actionRowHash >>> 32);
                             m0_2 actionRowLocals = composer.l();
-                            u0.r_2 actionRowModifier = u0.a_2.c(composer, actionRowPadded);
+                            Modifier actionRowModifier = u0.a_2.c(composer, actionRowPadded);
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -863,7 +868,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 // Only the second action takes the focus requester, so requesting
                                 // focus from outside lands on that button; when it has no label,
                                 // the requester is attached to nothing.
-                                u0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
+                                Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                                 composer.W(1383275725);
                                 boolean inputsChanged = composer.f(actions) | composer.f(snackbarData);
                                 Object rememberedClick = composer.K();
@@ -887,7 +892,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                             composer.Q();
                         } else {
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             long backgroundColor = t_2.b;
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
@@ -899,7 +904,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             // The shape is read twice from the theme local: once for the
                             // background and once for the clip, so both use the same corner shape.
-                            u0.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shapes.c);
+                            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shapes.c);
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                             }
@@ -907,18 +912,18 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
-                            u0.r_2 clipped = j0.i_2.k(background, clipShapes.c);
-                            u0.j_2 alignment = u0.c_2.v;
+                            Modifier clipped = j0.i_2.k(background, clipShapes.c);
+                            Alignment alignment = u0.c_2.v;
                             A8.r_2 contentState = (A8.r_2) state;
                             p9.S_2 uiState = (p9.S_2) callback;
                             cb.c_2 onEvent = (cb.c_2) extra;
-                            c0_2 boxPolicy = E.o_2.d(alignment, false);
+                            MeasurePolicy boxPolicy = E.o_2.d(alignment, false);
                             long boxHash = h0.b.s(composer);
                             int boxKey = (int) (boxHash ^ boxHash >>> 32);
                             m0_2 boxLocals = composer.l();
-                            u0.r_2 boxModifier = u0.a_2.c(composer, clipped);
+                            Modifier boxModifier = u0.a_2.c(composer, clipped);
                             T0.k.a.getClass();
-                            T0.i_2 nodeFactory = T0.j_2.b;
+                            Function0 nodeFactory = T0.j_2.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -927,7 +932,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.f, composer, boxPolicy);
                             h0.b.A(T0.j_2.e, composer, boxLocals);
-                            T0.h_2 setCompositeKey = T0.j_2.g;
+                            Function2 setCompositeKey = T0.j_2.g;
                             if (composer.S || !db.k.c(composer.K(), boxKey)) {
                                 j1.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                             }
@@ -959,21 +964,21 @@ public final class SettingsComposeLambda implements cb.e_2 {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                             composer.Q();
                         } else {
-                            u0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
+                            Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
                                     Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                             // Default branch: a text input card. The state is the submit callback,
                             // the callback slot holds the focus requester, and the extra slot
                             // holds the keyboard controller.
                             cb.c_2 onSubmit = (cb.c_2) state;
-                            z0.q_2 focusRequester = (z0.q_2) callback;
+                            FocusRequester focusRequester = (FocusRequester) callback;
                             a1_2 keyboardController = (a1_2) extra;
-                            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                            MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                             long columnHash = h0.b.s(composer);
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
                             m0_2 columnLocals = composer.l();
-                            u0.r_2 columnModifier = u0.a_2.c(composer, cardModifier);
+                            Modifier columnModifier = u0.a_2.c(composer, cardModifier);
                             T0.k.a.getClass();
-                            T0.i_2 nodeFactory = T0.j_2.b;
+                            Function0 nodeFactory = T0.j_2.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -982,16 +987,16 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.f, composer, columnPolicy);
                             h0.b.A(T0.j_2.e, composer, columnLocals);
-                            T0.h_2 setCompositeKey = T0.j_2.g;
+                            Function2 setCompositeKey = T0.j_2.g;
                             if (composer.S || !db.k.c(composer.K(), columnKey)) {
                                 j1.q_2.z(columnKey, composer, columnKey, setCompositeKey);
                             }
                             h0.b.A(T0.j_2.d, composer, columnModifier);
-                            u0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
+                            Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
                             U_2 titleStyle = Y_2.c(composer).g;
                             w2_2.b(k3.a_2.h0(2131952242, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     0, 0, 131068);
-                            u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                             long edgeColorValue = t_2.k;
                             t_2 edgeColor = new t_2(edgeColorValue);
@@ -1039,7 +1044,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             cb.c_2 submit = (cb.c_2) rememberedSubmit;
                             composer.p(false);
                             String currentText = (String) textState.getValue();
-                            u0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), i7.d_2.d(composer).e), focusRequester);
                             composer.W(1621417291);
                             Object rememberedFocusChange = composer.K();
@@ -1051,7 +1056,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             cb.c_2 onFocusChanged = (cb.c_2) rememberedFocusChange;
                             composer.p(false);
-                            u0.r_2 focusAwareModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
+                            Modifier focusAwareModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                             // The keyboard options and actions are built on every pass; only the
                             // callbacks inside them are remembered.
                             Z_2 keyboardOptions = Z_2.a(5, 2, 115);
@@ -1087,7 +1092,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // under the text.
                             N.l_2.b(currentText, onValueChange, focusAwareModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                                     p0.h_2.e(-1683899824, new Da.g_2(errorState, 18, textState), composer), composer, 100663344, 221184, 15896);
-                            u0.h_2 endAlignment = u0.c_2.F;
+                            Alignment.Horizontal endAlignment = u0.c_2.F;
                             // The end-aligned element pushes the confirm button to the trailing
                             // edge of the column.
                             HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);

@@ -11,14 +11,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Same behaviour as RefreshCoroutine: a single refresh of the target with no suspension.
  */
 public final class StateRefreshCoroutine extends SuspendLambda implements Function2 {
-    public final q_2 this$0;
+    public final FocusRequester this$0;
 
-    public StateRefreshCoroutine(q_2 target, Continuation continuation) {
+    public StateRefreshCoroutine(FocusRequester target, Continuation continuation) {
         super(2, continuation);
         this.this$0 = target;
     }

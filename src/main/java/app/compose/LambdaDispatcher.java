@@ -45,6 +45,7 @@ import app.settings.routes.SettingsPageRoute;
 import app.settings.routes.SettingsSectionRoute;
 import app.settings.ui.ActionDispatcher;
 import app.subtitle.options.IndexedItemSelector;
+import androidx.compose.ui.focus.FocusRequester;
 
 // Several single-argument lambda bodies share this class; variant picks the body.
 public final class LambdaDispatcher implements cb.c_2 {
@@ -264,7 +265,7 @@ public final class LambdaDispatcher implements cb.c_2 {
             case 7: {
                 r0.n_2 folderList = (r0.n_2) this.first;
                 h0.f0_2 focusedIndex = (h0.f0_2) this.second;
-                z0.q_2 focusRequester = (z0.q_2) this.third;
+                FocusRequester focusRequester = (FocusRequester) this.third;
                 G.i_2 lazyListScope = (G.i_2) arg;
                 int count = folderList.size();
                 FolderMapper key = new FolderMapper(folderList, 2);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect coroutine that requests focus when enabled was true at creation. It does not suspend.
@@ -17,9 +18,9 @@ public final class ConditionalFocusEffectLambda extends SuspendLambda implements
     public final boolean enabled;
 
 
-    public final q_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public ConditionalFocusEffectLambda(boolean enabled, q_2 dismissable, Continuation continuation) {
+    public ConditionalFocusEffectLambda(boolean enabled, FocusRequester dismissable, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.focusRequester = dismissable;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import qb.a_2;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect that requests focus only when the pager's current index lies within the list.
@@ -21,11 +22,11 @@ public final class IndexBoundsEffectLambda extends SuspendLambda implements Func
 
 
     public final a_2 list;
-    public final q_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public final f0_2 pager;
 
-    public IndexBoundsEffectLambda(a_2 list, q_2 focusRequester, f0_2 c, Continuation continuation) {
+    public IndexBoundsEffectLambda(a_2 list, FocusRequester focusRequester, f0_2 c, Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.focusRequester = focusRequester;

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable body that calls VideoComponents.NamedItem again with the captured arguments.
  */
 public final class NamedClickLambda implements Function2 {
-    public final q_2 modifier;
+    public final FocusRequester modifier;
     public final int index;
     public final float weight;
     public final String name;
@@ -23,7 +24,7 @@ public final class NamedClickLambda implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public NamedClickLambda(q_2 $modifier, int $index, float $weight, String $name, Function0 $onClick, int $changed, int $changed2) {
+    public NamedClickLambda(FocusRequester $modifier, int $index, float $weight, String $name, Function0 $onClick, int $changed, int $changed2) {
         this.modifier = $modifier;
         this.index = $index;
         this.weight = $weight;

@@ -9,15 +9,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect coroutine that requests focus once, only when requestFocus was true at creation.
  */
 public final class ToggleFocusEffectLambda extends SuspendLambda implements Function2 {
     public final boolean requestFocus;
-    public final q_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public ToggleFocusEffectLambda(boolean requestFocus, q_2 dismissable, Continuation continuation) {
+    public ToggleFocusEffectLambda(boolean requestFocus, FocusRequester dismissable, Continuation continuation) {
         super(2, continuation);
         this.requestFocus = requestFocus;
         this.focusRequester = dismissable;

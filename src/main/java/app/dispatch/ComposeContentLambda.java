@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements Function3 {
                                 // A null icon draws nothing, but its group is still opened and
                                 // closed.
                                 if (icon != null) {
-                                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                                     composer.startGroup(-551008444);
                                     // A null tint falls back to the content color provided by the
                                     // composition locals.
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.startGroup(-551026800);
                             VectorIcon icon = (VectorIcon) second;
                             if (icon != null) {
-                                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                                 composer.startGroup(-551020828);
                                 long color = tint == null
                                         ? ((ColorValue) composer.consume(ContentColors.LOCAL)).value
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startGroup(-551039151);
                         VectorIcon icon = (VectorIcon) first;
                         if (icon != null) {
-                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                             composer.startGroup(-551033148);
                             long color = tint == null
                                     ? ((ColorValue) composer.consume(ContentColors.LOCAL)).value
@@ -773,7 +773,7 @@ public final class ComposeContentLambda implements Function3 {
                             FloatHashing.applyKey(stackKey, composer, stackKey, setKey);
                         }
                         ComposeEffects.setNodeProperty(setModifier, composer, stackModifier);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                         float spacing = 1;
                         // The same spacing of 1 is used both as the padding on every edge and as
                         // the gap between items.

@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements Function2 {
                     // The nav controller is remembered through the composer, so it is created
                     // inside this group rather than on each call.
                     NavController navController = AppUtils.rememberNavController(new AnimationSpec[0], activeLazyKey);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c;
                     StartRoute state = this.state;
                     SettingsActivity content = this.activity;
                     SurfaceHost.Surface(modifier, null, null, null, null, 0, 0L, 0L, null, ComposeLambdaFactory.composableLambda(-831936749, new ComposeSlotContent(content, navController, state, 1), activeLazyKey), activeLazyKey, 805306374, 510);

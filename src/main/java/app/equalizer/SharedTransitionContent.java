@@ -2,7 +2,7 @@ package app.equalizer;
 
 import E.f0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.input.DispatchLambda;
 import app.audio.state.AudioSampleState;
@@ -14,6 +14,10 @@ import h0.V_2;
 import h0.m0_2;
 
 import v.h0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the shared transition layout: a padded box that syncs the player mode, handles back
@@ -49,15 +53,15 @@ public final class SharedTransitionContent implements cb.f_2 {
         int changed = (intValue & 14) == 0 ? intValue | (composer.f(sharedTransitionScope) ? 4 : 2) : intValue;
         // Skip recomposition when nothing relevant changed.
         if ((changed & 91) != 18 || !composer.z()) {
-            u0.r_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.contentPadding);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.contentPadding);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long currentCompositeKeyHash = h0.b.s(composer);
             // The 64-bit composite key hash is folded to an int by XORing its high and low halves.
             int keyHash = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
             m0_2 compositionLocalMap = composer.l();
-            u0.r_2 modifier = u0.a_2.c(composer, padding);
+            Modifier modifier = u0.a_2.c(composer, padding);
             T0.k.a.getClass();
-            T0.i_2 factory = T0.j_2.b;
+            Function0 factory = T0.j_2.b;
             composer.a0();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
@@ -68,7 +72,7 @@ public final class SharedTransitionContent implements cb.f_2 {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, compositionLocalMap);
-            T0.h_2 block = T0.j_2.g;
+            Function2 block = T0.j_2.g;
             // The key hash is written only on insert or when the remembered value differs from the
             // current one.
             if (composer.S || !db.k.c(composer.K(), keyHash)) {
@@ -128,8 +132,8 @@ public final class SharedTransitionContent implements cb.f_2 {
                 composer.W(-1195695043);
                 composer.p(false);
             }
-            u0.j_2 alignment = u0.c_2.x;
-            u0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b.a.a(u0.o_2.b, alignment), 1.0f);
+            Alignment alignment = u0.c_2.x;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b.a.a(u0.o_2.b, alignment), 1.0f);
             // The animation is keyed on the player mode, so each mode change animates to the
             // matching layout built by ModeTransitionContent.
             androidx.compose.animation.a_2.a(musicPlayerUiState.playerUiMode, boxModifier, new DispatchLambda(26), null, "PlayerModeTransition", null, p0.h_2.e(-1654681502, new ModeTransitionContent(sharedTransitionScope, this.height, musicPlayerUiState, runCommand, this.imageLoader, this.audioSamplesState), composer), composer, 1597824, 40);

@@ -4,6 +4,7 @@ import Na.A_2;
 import app.ui.adaptive.AdaptiveLayout;
 import androidx.datastore.preferences.protobuf.S_2;
 import app.common.AppHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for an AnimatedContent keyed by a boolean. Each state shows a different icon with the
@@ -24,7 +25,7 @@ public final class AnimatedIconTransition implements cb.g_2 {
             // each pair balanced so the two branches stay separate groups.
             composer.W(1682817597);
             float iconSize = AdaptiveLayout.getDimens(composer).iconSize;
-            u0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize);
             G0.b painterResource = AppHelpers.painterResource(2131230976, 0, composer);
             long color = app.player.actions.Y_2.a(composer).A;
             j.a_2.n(painterResource, sizedModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
@@ -35,7 +36,7 @@ public final class AnimatedIconTransition implements cb.g_2 {
             }
             composer.W(1683179739);
             float iconSize2 = AdaptiveLayout.getDimens(composer).iconSize;
-            u0.r_2 sizedModifier2 = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize2);
+            Modifier sizedModifier2 = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize2);
             G0.b painterResource2 = AppHelpers.painterResource(2131231270, 0, composer);
             long color2 = app.player.actions.Y_2.a(composer).A;
             j.a_2.n(painterResource2, sizedModifier2, null, null, 0.0f, new B0.m_2(5, color2), composer, 56, 56);

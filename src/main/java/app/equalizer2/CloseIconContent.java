@@ -4,6 +4,7 @@ import Na.A_2;
 import app.ui.adaptive.AdaptiveLayout;
 import app.common.AppHelpers;
 import app.player.actions.j0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the close icon, sized to the adaptive layout's icon size.
@@ -21,7 +22,7 @@ public final class CloseIconContent implements cb.e_2 {
             composer.Q();
         } else {
             float iconSize = AdaptiveLayout.getDimens(composer).iconSize;
-            u0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize);
             G0.b painterResource = AppHelpers.painterResource(2131230962, 0, composer);
             j0_2.a(painterResource, "Close", sizedModifier, B0.t_2.d, composer, 3128, 0);
         }

@@ -1,11 +1,11 @@
 package app.equalizer2;
 
 import E.k0_2;
-import E.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Na.A_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.adaptive.AdaptiveLayout;
 
@@ -18,6 +18,9 @@ import app.player.ui.ClickHandler;
 import v.y_2;
 
 import widgets.ComposeWidgets;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda class whose $arity picks an action item, a small icon button row, or a clickable artwork
@@ -55,40 +58,40 @@ public final class IconButtonLambda implements cb.f_2 {
                     h0.s_2 composer = (h0.s_2) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
-                    m0_2 rowPolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
+                    MeasurePolicy rowPolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
                     long hash = h0.b.s(composer);
                     int keyHash = (int) (hash ^ hash >>> 32);
                     h0.m0_2 locals = composer.l();
-                    u0.o_2 modifier = u0.o_2.b;
-                    u0.r_2 materialized = u0.a_2.c(composer, modifier);
+                    Modifier modifier = u0.o_2.b;
+                    Modifier materialized = u0.a_2.c(composer, modifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    T0.h_2 setMeasurePolicy = T0.j_2.f;
+                    Function2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer, rowPolicy);
-                    T0.h_2 setLocals = T0.j_2.e;
+                    Function2 setLocals = T0.j_2.e;
                     h0.b.A(setLocals, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    Function2 setKeyHash = T0.j_2.g;
                     if (composer.S || !db.k.c(composer.K(), keyHash)) {
                         j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
-                    T0.h_2 setModifier = T0.j_2.d;
+                    Function2 setModifier = T0.j_2.d;
                     h0.b.A(setModifier, composer, materialized);
                     // An 8 wide spacer separates the icon from preceding row content.
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                     // The same 16 sizes both the wrapping box and the icon button so they line up.
                     float iconSize = 16;
-                    u0.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(modifier, iconSize);
-                    c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(modifier, iconSize);
+                    MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long boxHash = h0.b.s(composer);
                     int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
                     h0.m0_2 boxLocals = composer.l();
-                    u0.r_2 boxMaterialized = u0.a_2.c(composer, sizeModifier);
+                    Modifier boxMaterialized = u0.a_2.c(composer, sizeModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -117,10 +120,10 @@ public final class IconButtonLambda implements cb.f_2 {
                         composer.Q();
                     } else {
                         float artworkSize = AdaptiveLayout.sizes(composer).artworkSize;
-                        u0.o_2 modifier = u0.o_2.b;
+                        Modifier modifier = u0.o_2.b;
                         // Artwork height is its width divided by 0.7; for a width of 70 the height
                         // is 100.
-                        u0.r_2 clipped = j0.i_2.k(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
+                        Modifier clipped = j0.i_2.k(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
                                 artworkSize), AdaptiveLayout.sizes(composer).artworkSize / 0.7F), Y_2.b(composer).b);
                         composer.W(-1945737091);
                         cb.a_2 onClick = this.$onClick;
@@ -133,14 +136,14 @@ public final class IconButtonLambda implements cb.f_2 {
                         }
                         cb.a_2 clickHandler = (cb.a_2) remembered;
                         composer.p(false);
-                        u0.r_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, null, clickHandler, 15);
-                        c0_2 boxPolicy = E.o_2.d(u0.c_2.v, false);
+                        Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, null, clickHandler, 15);
+                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.v, false);
                         long hash = h0.b.s(composer);
                         int keyHash = (int) (hash ^ hash >>> 32);
                         h0.m0_2 locals = composer.l();
-                        u0.r_2 materialized = u0.a_2.c(composer, clickable);
+                        Modifier materialized = u0.a_2.c(composer, clickable);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -149,12 +152,12 @@ public final class IconButtonLambda implements cb.f_2 {
                         }
                         h0.b.A(T0.j_2.f, composer, boxPolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materialized);
-                        u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.sizes(composer).iconSize);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.sizes(composer).iconSize);
                         G0.b painter = a.a_2.a0(2131230980, 0, composer);
                         long tint = Y_2.a(composer).A;
                         B0.m_2 colorFilter = new B0.m_2(5, tint);

@@ -5,7 +5,7 @@ import E.x_2;
 
 import Na.A_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import W3.Q_2;
 
@@ -54,6 +54,9 @@ import v.L_2;
 import v.y_2;
 
 import di.provider.VideoComponents;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving five composable bodies, chosen by $arity; each constructor fixes which
@@ -121,8 +124,8 @@ public final class PlayerSheetContent implements cb.f_2 {
                             h0.b.i(new SystemBarsEffect(window, view, 5), composer);
                         }
                         composer.p(false);
-                        u0.o_2 modifier = u0.o_2.b;
-                        u0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier modifier = u0.o_2.b;
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // Fields are reused under generic names: in this variant $onPlay,
                         // $onShuffle and $onSelect hold states, not callbacks, as set by the arity
                         // 0 constructor.
@@ -132,15 +135,15 @@ public final class PlayerSheetContent implements cb.f_2 {
                         cb.e_2 onItemAction = (cb.e_2) this.$onAction;
                         cb.a_2 onDismiss = (cb.a_2) this.$onDismiss;
                         a0 extraState = (a0) this.$onSelect;
-                        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long hash = h0.b.s(composer);
                         // Folds the 64-bit compound key into an int by xoring its high and low
                         // halves.
                         int keyHash = (int) (hash ^ hash >>> 32);
                         m0_2 locals = composer.l();
-                        u0.r_2 materialized = u0.a_2.c(composer, fillModifier);
+                        Modifier materialized = u0.a_2.c(composer, fillModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
@@ -149,29 +152,29 @@ public final class PlayerSheetContent implements cb.f_2 {
                         } else {
                             composer.k0();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, boxPolicy);
-                        T0.h_2 setLocals = T0.j_2.e;
+                        Function2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, locals);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, avoiding redundant updates.
                         if (composer.S || !db.k.c(composer.K(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, materialized);
                         // Height is 380 on large screens and 360 otherwise, on top of full width
                         // and horizontal padding.
-                        u0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier sizedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), AdaptiveLayout.isLargeScreen(composer) ? 380 : 360), AdaptiveLayout.spacing(composer).large, 0.0F, 2);
                         float bottomPadding = AdaptiveLayout.spacing(composer).large;
-                        u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(sizedModifier, 0.0F, AdaptiveLayout.spacing(composer).medium, 0.0F, bottomPadding, 5);
-                        E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(sizedModifier, 0.0F, AdaptiveLayout.spacing(composer).medium, 0.0F, bottomPadding, 5);
+                        MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long columnHash = h0.b.s(composer);
                         int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                         m0_2 columnLocals = composer.l();
-                        u0.r_2 columnMaterialized = u0.a_2.c(composer, paddedModifier);
+                        Modifier columnMaterialized = u0.a_2.c(composer, paddedModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -216,20 +219,20 @@ public final class PlayerSheetContent implements cb.f_2 {
                             height = AdaptiveLayout.sizes(composer).sheetHeightPortrait;
                             composer.p(false);
                         }
-                        u0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.f(u0.o_2.b, 0.0F, height, 1);
+                        Modifier heightModifier = androidx.compose.foundation.layout.c_2.f(u0.o_2.b, 0.0F, height, 1);
                         MusicPlayerUiState uiState = (MusicPlayerUiState) this.$this_ModalBottomSheet;
                         l3.m_2 imageLoader = (l3.m_2) this.$onPlay;
                         cb.c_2 onTrackClick = (cb.c_2) this.$onShuffle;
                         cb.a_2 onDismiss = (cb.a_2) this.$onDismiss;
                         cb.a_2 onFirstAction = (cb.a_2) this.$onSelect;
                         cb.a_2 onSecondAction = (cb.a_2) this.$onAction;
-                        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long hash = h0.b.s(composer);
                         int keyHash = (int) (hash ^ hash >>> 32);
                         m0_2 locals = composer.l();
-                        u0.r_2 materialized = u0.a_2.c(composer, heightModifier);
+                        Modifier materialized = u0.a_2.c(composer, heightModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -238,7 +241,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                         }
                         h0.b.A(T0.j_2.f, composer, boxPolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -304,8 +307,8 @@ public final class PlayerSheetContent implements cb.f_2 {
                         // Tracks are matched by id, not identity, to decide highlighting.
                         boolean isCurrent = db.k.c(((MediaTrack) this.$this_ModalBottomSheet).id, ((MediaTrack) this.$onPlay).id);
                         composer.W(781116732);
-                        u0.o_2 modifier = u0.o_2.b;
-                        u0.r_2 rowModifier;
+                        Modifier modifier = u0.o_2.b;
+                        Modifier rowModifier;
                         if (isCurrent) {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -326,13 +329,13 @@ public final class PlayerSheetContent implements cb.f_2 {
                         l3.m_2 imageLoader = (l3.m_2) this.$onSelect;
                         e0_2 firstState = (e0_2) this.$onAction;
                         e0_2 secondState = (e0_2) this.$onDismiss;
-                        E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long hash = h0.b.s(composer);
                         int keyHash = (int) (hash ^ hash >>> 32);
                         m0_2 locals = composer.l();
-                        u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
+                        Modifier materialized = u0.a_2.c(composer, rowModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -341,7 +344,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                         }
                         h0.b.A(T0.j_2.f, composer, columnPolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }

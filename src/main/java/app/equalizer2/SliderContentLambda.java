@@ -3,6 +3,7 @@ package app.equalizer2;
 import Na.A_2;
 
 import widgets.ComposeWidgets;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes the slider with captured arguments; the variant argument is not stored.
@@ -12,12 +13,12 @@ public final class SliderContentLambda implements cb.e_2 {
     public final EqualizerBandSlider $onValueChangeFinished;
     public final jb.a_2 $valueRange;
     public final boolean $enabled;
-    public final u0.r_2 $modifier;
+    public final Modifier $modifier;
     public final float $trackHeight;
     public final float $thumbSize;
     public final boolean $showLabel;
 
-    public SliderContentLambda(float $value, EqualizerBandSlider $onValueChangeFinished, jb.a_2 $valueRange, boolean $enabled, u0.r_2 $modifier, float $trackHeight, float $thumbSize,
+    public SliderContentLambda(float $value, EqualizerBandSlider $onValueChangeFinished, jb.a_2 $valueRange, boolean $enabled, Modifier $modifier, float $trackHeight, float $thumbSize,
             boolean $showLabel, int variant) {
         this.$value = $value;
         this.$onValueChangeFinished = $onValueChangeFinished;

@@ -2,6 +2,10 @@ package app.filter;
 
 import h0.W0;
 import h0.m0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the first item of the filter list.
@@ -54,12 +58,12 @@ public final class FilterHeaderRenderer implements cb.f_2 {
 
             W0 isFocused = Wb.d_2.T(interactionSource, composer);
             float size = this.itemSize;
-            u0.o_2 base = u0.o_2.b;
-            u0.r_2 sized = androidx.compose.foundation.layout.c_2.k(base, size);
+            Modifier base = u0.o_2.b;
+            Modifier sized = androidx.compose.foundation.layout.c_2.k(base, size);
             M.d_2 shape = this.shape;
             // The clip is applied before clickable, so the click and indication area follows the
             // shape.
-            u0.r_2 clipped = A1.b.e(scope, j0.i_2.k(sized, shape));
+            Modifier clipped = A1.b.e(scope, j0.i_2.k(sized, shape));
             composer.W(-217612403);
             Y9.d_2 action = this.headerAction;
             boolean actionChanged = composer.f(action);
@@ -73,15 +77,15 @@ public final class FilterHeaderRenderer implements cb.f_2 {
             cb.a_2 onClick = (cb.a_2) cachedClick;
             composer.p(false);
 
-            u0.r_2 clickable = androidx.compose.foundation.a_2.c(clipped, interactionSource, null, false, null, onClick, 28);
-            R0.c0_2 measurePolicy = E.o_2.d(u0.c_2.v, false);
+            Modifier clickable = androidx.compose.foundation.a_2.c(clipped, interactionSource, null, false, null, onClick, 28);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.v, false);
             long keyHash = h0.b.s(composer);
             // This folds the 64-bit composite key into an int by XOR of its two halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             m0_2 localMap = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 factory = T0.j_2.b;
+            Function0 factory = T0.j_2.b;
             composer.a0();
             // On first insert a new layout node is built. Otherwise the existing one is reused.
             if (composer.S) {
@@ -91,7 +95,7 @@ public final class FilterHeaderRenderer implements cb.f_2 {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             // The key hash is stored only on insert or change. This avoids redundant writes.
             if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                 j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

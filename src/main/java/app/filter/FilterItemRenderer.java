@@ -5,6 +5,11 @@ import com.rz.night.player.domain.entity.filter.VideoFilter;
 import h0.W0;
 import h0.f0_2;
 import h0.m0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one filter of the filter list as a clickable, focusable card.
@@ -16,7 +21,7 @@ public final class FilterItemRenderer implements cb.g_2 {
 
     public final FilterUiState uiState;
 
-    public final z0.q_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public final M.d_2 shape;
 
@@ -34,7 +39,7 @@ public final class FilterItemRenderer implements cb.g_2 {
 
     public final float contentSize;
 
-    public FilterItemRenderer(FilterUiState uiState, z0.q_2 focusRequester, M.d_2 shape, float itemSize, f0_2 selectedIndex, h0.a0 actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
+    public FilterItemRenderer(FilterUiState uiState, FocusRequester focusRequester, M.d_2 shape, float itemSize, f0_2 selectedIndex, h0.a0 actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
         this.uiState = uiState;
         this.focusRequester = focusRequester;
         this.shape = shape;
@@ -88,8 +93,8 @@ public final class FilterItemRenderer implements cb.g_2 {
             composer.p(false);
 
             W0 isFocused = Wb.d_2.T(interactionSource, composer);
-            u0.o_2 base = u0.o_2.b;
-            u0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(j0.i_2.k(A1.b.e(scope,
+            Modifier base = u0.o_2.b;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.k(j0.i_2.k(A1.b.e(scope,
                     isSelected ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base), this.shape), this.itemSize);
             composer.W(-217689658);
             Object cachedAction = composer.K();
@@ -102,16 +107,16 @@ public final class FilterItemRenderer implements cb.g_2 {
             cb.a_2 longClick = (cb.a_2) cachedAction;
             composer.p(false);
 
-            u0.r_2 clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, longClick, new S.r_2(this.onFilterSelected, 17, filter), 444);
-            R0.c0_2 measurePolicy = E.o_2.d(u0.c_2.v, false);
+            Modifier clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, longClick, new S.r_2(this.onFilterSelected, 17, filter), 444);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.v, false);
             long keyHash = h0.b.s(composer);
             // This folds the 64-bit composite key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             m0_2 localMap = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 factory = T0.j_2.b;
+            Function0 factory = T0.j_2.b;
             composer.a0();
             // While inserting, a new layout node is created from the factory. Otherwise the
             // existing node is reused.
@@ -122,7 +127,7 @@ public final class FilterItemRenderer implements cb.g_2 {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                 j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

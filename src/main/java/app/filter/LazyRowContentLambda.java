@@ -7,6 +7,7 @@ import G.LazyListScope;
 import cb.Function1;
 import Na.Unit;
 import db.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Content builder for the filter LazyRow: one item per filter, plus an optional trailing settings
@@ -14,7 +15,7 @@ import db.Intrinsics;
  */
 public final class LazyRowContentLambda implements Function1 {
     public final FilterUiState uiState;
-    public final z0.q_2 itemFocusRequester;
+    public final FocusRequester itemFocusRequester;
     public final M.d_2 itemShape;
     public final float itemWidth;
     public final h0.f0_2 focusedIndex;
@@ -25,7 +26,7 @@ public final class LazyRowContentLambda implements Function1 {
     public final float width;
     public final Y9.d_2 itemModifier;
 
-    public LazyRowContentLambda(FilterUiState uiState, z0.q_2 itemFocusRequester, M.d_2 itemShape, float itemWidth, h0.f0_2 focusedIndex, h0.a0 filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
+    public LazyRowContentLambda(FilterUiState uiState, FocusRequester itemFocusRequester, M.d_2 itemShape, float itemWidth, h0.f0_2 focusedIndex, h0.a0 filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
         this.uiState = uiState;
         this.itemFocusRequester = itemFocusRequester;
         this.itemShape = itemShape;
@@ -44,7 +45,7 @@ public final class LazyRowContentLambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) scope;
         FilterUiState uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
-        z0.q_2 itemFocusRequester = this.itemFocusRequester;
+        FocusRequester itemFocusRequester = this.itemFocusRequester;
         Intrinsics.checkNotNullParameter(itemFocusRequester, "$itemFocusRequester");
         M.d_2 itemShape = this.itemShape;
         Intrinsics.checkNotNullParameter(itemShape, "$itemShape");

@@ -3,6 +3,7 @@ package app.filter;
 import h0.f0_2;
 
 import java.util.Collection;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Requests focus through the focus requester once the selected index lies
@@ -12,11 +13,11 @@ public final class ScrollToSelectedFilter extends Ta.i_2 implements cb.e_2 {
 
     public final FilterUiState uiState;
 
-    public final z0.q_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public final f0_2 selectedIndex;
 
-    public ScrollToSelectedFilter(FilterUiState uiState, z0.q_2 focusRequester, f0_2 selectedIndex, Ra.c_2 continuation) {
+    public ScrollToSelectedFilter(FilterUiState uiState, FocusRequester focusRequester, f0_2 selectedIndex, Ra.c_2 continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.focusRequester = focusRequester;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serving three composable call sites, chosen by branch; the seven captured
@@ -96,7 +97,7 @@ public final class ComposableEventLambda implements Function2 {
       }
       default: {
          // Any branch other than 0 or 1 renders a single media list item.
-         u0.r_2 modifier = (u0.r_2)this.capturedFirst;
+         Modifier modifier = (Modifier)this.capturedFirst;
          MediaListViewModel listViewModel = (MediaListViewModel)this.capturedSecond;
          Function1 onPlay = (Function1)this.capturedThird;
          GalleryItem item = (GalleryItem)this.capturedFourth;

@@ -16,7 +16,7 @@ import app.theme.ThemeDimens;
 
 import E.f0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Z.J_2;
 
@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.q0_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the gallery page scaffold: animated background, track list and mini player, laid out
@@ -80,8 +82,8 @@ public final class GalleryPageContent implements Function3 {
       } else {
          // Nested scrolling is tied to the pager state so list scrolling reaches the pager.
          J_2 scrollConnection = this.pagerState.e;
-         u0.o_2 modifierCompanion = u0.o_2.b;
-         u0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, scrollConnection, null);
+         Modifier modifierCompanion = u0.o_2.b;
+         Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, scrollConnection, null);
          composer.W(-752630083);
          Object remembered = composer.K();
          V_2 empty = h0.n_2.a;
@@ -121,16 +123,16 @@ public final class GalleryPageContent implements Function3 {
             showPlayer = false;
          }
 
-         u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(androidx.compose.foundation.a_2.b(modifierCompanion,
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(androidx.compose.foundation.a_2.b(modifierCompanion,
                  ((B0.t_2)animatedColor.getValue()).a_3, B0.p_2.a)), innerPaddings);
-         c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+         MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
          long keyHash = h0.b.s(composer);
          // Folds the 64-bit composite key into an int by XOR of its high and low halves.
          int compositeKey = (int)(keyHash ^ keyHash >>> 32);
          m0_2 localMap = composer.l();
-         u0.r_2 materializedModifier = u0.a_2.c(composer, paddedModifier);
+         Modifier materializedModifier = u0.a_2.c(composer, paddedModifier);
          T0.k.a.getClass();
-         T0.i_2 nodeFactory = T0.j_2.b;
+         Function0 nodeFactory = T0.j_2.b;
          composer.a0();
          // A new layout node is created while inserting; otherwise the existing node is reused.
          if (composer.S) {
@@ -141,7 +143,7 @@ public final class GalleryPageContent implements Function3 {
 
          h0.b.A(T0.j_2.f, composer, measurePolicy);
          h0.b.A(T0.j_2.e, composer, localMap);
-         T0.h_2 setCompositeKey = T0.j_2.g;
+         Function2 setCompositeKey = T0.j_2.g;
          // The key is written only on insertion or when it differs from the stored one.
          if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
@@ -152,7 +154,7 @@ public final class GalleryPageContent implements Function3 {
          // Leave room below the list for the mini player when it is shown.
          float bottomPadding = showPlayer ? ThemeDimens.current(composer).playerBarHeight : 0;
          composer.p(false);
-         u0.r_2 listModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+         Modifier listModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
          List tracks = content.tracks;
          boolean isGridMode = content.isGridMode;
          ItemCallback callbacks = this.callbacks;

@@ -34,7 +34,7 @@ import runtime.Recompose;
 
 import composable.ContentBlock;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composable calls; kind picks the call, and each constructor stores its

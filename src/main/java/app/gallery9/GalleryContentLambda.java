@@ -15,6 +15,7 @@ import app.compose.widgets.ComposeUtils;
 import transition.ContentBuilder;
 
 import v.h0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for an animated switch between folder layouts; a true target state shows the grid, false
@@ -23,13 +24,13 @@ import v.h0_2;
 public final class GalleryContentLambda implements cb.g_2 {
     public final h0_2 transitionScope;
     public final GalleryUiState uiState;
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final cb.c_2 onFolderClick;
     public final EventHandlerReference primaryHandler;
     public final EventHandlerReference secondaryHandler;
     public final l3.m_2 imageLoader;
 
-    public GalleryContentLambda(h0_2 transitionScope, GalleryUiState uiState, u0.r_2 modifier, cb.c_2 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, l3.m_2 imageLoader) {
+    public GalleryContentLambda(h0_2 transitionScope, GalleryUiState uiState, Modifier modifier, cb.c_2 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, l3.m_2 imageLoader) {
         this.transitionScope = transitionScope;
         this.uiState = uiState;
         this.modifier = modifier;

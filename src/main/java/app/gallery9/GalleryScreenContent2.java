@@ -22,6 +22,10 @@ import theme.ThemeColors;
 
 import v.p0_2;
 import v.q0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking inner paddings, a composer and a changed-bits int; it renders the source
@@ -60,7 +64,7 @@ public final class GalleryScreenContent2 implements cb.f_2 {
         if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
             composer.Q();
         } else {
-            u0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, this.scrollBehavior.e, null);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, this.scrollBehavior.e, null);
             boolean hasPermission = ((Boolean) this.permissionHelper.permissionGranted.getValue()).booleanValue();
             GalleryUiState galleryUiState = this.uiState;
             // Without the storage permission the category is always NoPermissions, whatever the
@@ -102,15 +106,15 @@ public final class GalleryScreenContent2 implements cb.f_2 {
             composer.p(false);
             // The background fades to the new category color over 2000 ms instead of jumping.
             W0 animatedColor = q0_2.a(backgroundColor, w.e_2.t(2000, 0, null, 6), "backgroundColor", composer, 432, 8);
-            u0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((B0.t_2) animatedColor.getValue()).a_3, B0.p_2.a), innerPaddings);
-            E.w_2 measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((B0.t_2) animatedColor.getValue()).a_3, B0.p_2.a), innerPaddings);
+            MeasurePolicy measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long keyHash = h0.b.s(composer);
             // The 64-bit key hash is folded to an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             m0_2 localMap = composer.l();
-            u0.r_2 materializedModifier = u0.a_2.c(composer, contentModifier);
+            Modifier materializedModifier = u0.a_2.c(composer, contentModifier);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             // Node creation must come before the setters below; when the composer is inserting a
             // new node is built, otherwise the existing one is reused.
             composer.a0();
@@ -121,7 +125,7 @@ public final class GalleryScreenContent2 implements cb.f_2 {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
-            T0.h_2 keyHashSetter = T0.j_2.g;
+            Function2 keyHashSetter = T0.j_2.g;
             // The key hash is only rewritten when inserting or when the stored value differs,
             // avoiding needless updates on recomposition.
             if (composer.S || !db.k.c(composer.K(), Integer.valueOf(compositeKeyHash))) {

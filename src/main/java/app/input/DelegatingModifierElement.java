@@ -1,5 +1,7 @@
 package app.input;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Marker modifier; MultiModeMeasurePolicy uses its presence to sort children into the range group.
  */
@@ -30,7 +32,7 @@ public final class DelegatingModifierElement implements R0.m0_2
 	 * Chains this element with the other modifier.
 	 */
 	@Override
-	public final u0.r_2 l(final u0.r_2 other) {
+	public final Modifier l(final Modifier other) {
 		return j1.q_2.d(this, other);
 	}
 }

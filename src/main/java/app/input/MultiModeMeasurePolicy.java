@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measure policy whose behaviour is picked by kind: 1 hosts a t1.q_2 view, 0 lays out plain and
  * range children, anything else sets the layout direction on a u1.z_2 target.
  */
-public final class MultiModeMeasurePolicy implements R0.c0_2
+public final class MultiModeMeasurePolicy implements MeasurePolicy
 {
 	public final int kind;
 	public final Object target;

@@ -1,5 +1,7 @@
 package app.input;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Lets the text field grow to its full height and then clips it to the available height, so a
  * scroll position can move the content.
@@ -81,7 +83,7 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	}
 
 	@Override
-	public final u0.r_2 l(final u0.r_2 other) {
+	public final Modifier l(final Modifier other) {
 		return j1.q_2.d(this, other);
 	}
 

@@ -2,7 +2,7 @@ package app.overlay2;
 
 import E.k0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.adaptive.AdaptiveLayout;
 import app.render.scale.TrembleDefaultModifier;
@@ -13,6 +13,9 @@ import app.player.actions.w2_2;
 import e1.U_2;
 
 import h0.m0_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton content lambda: an outer box holding a bordered row with a single text
@@ -29,16 +32,16 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
         db.k.h(it, "$this$AnimatedVisibility");
 
         // outer box node
-        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
         // Folds the 64-bit compound key into an int by XOR of its high and low halves, e.g.
         // 0x0000000100000002 becomes 3.
         long boxKeyHash = h0.b.s(composer);
         int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
         m0_2 boxLocals = composer.l();
-        u0.o_2 empty = u0.o_2.b;
-        u0.r_2 boxModifier = u0.a_2.c(composer, empty);
+        Modifier empty = u0.o_2.b;
+        Modifier boxModifier = u0.a_2.c(composer, empty);
         T0.k.a.getClass();
-        T0.i_2 nodeConstructor = T0.j_2.b;
+        Function0 nodeConstructor = T0.j_2.b;
         composer.a0();
         // On first composition the node is created; on recomposition the existing node is reused.
         if (composer.S) {
@@ -46,30 +49,30 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
         } else {
             composer.k0();
         }
-        T0.h_2 setMeasurePolicy = T0.j_2.f;
+        Function2 setMeasurePolicy = T0.j_2.f;
         h0.b.A(setMeasurePolicy, composer, boxPolicy);
-        T0.h_2 setLocals = T0.j_2.e;
+        Function2 setLocals = T0.j_2.e;
         h0.b.A(setLocals, composer, boxLocals);
-        T0.h_2 setKeyHash = T0.j_2.g;
+        Function2 setKeyHash = T0.j_2.g;
         // Key hash is rewritten only when inserting or when the stored value differs, avoiding
         // redundant node updates.
         if (composer.S || !db.k.c(composer.K(), boxHash)) {
             j1.q_2.z(boxHash, composer, boxHash, setKeyHash);
         }
-        T0.h_2 setModifier = T0.j_2.d;
+        Function2 setModifier = T0.j_2.d;
         h0.b.A(setModifier, composer, boxModifier);
 
         // bordered row that holds the label
-        u0.r_2 endPadded = androidx.compose.foundation.layout.a_2.n(empty, 0.0F, 0.0F, AdaptiveLayout.getSpacing(composer).outerPadding, 0.0F, 11);
+        Modifier endPadded = androidx.compose.foundation.layout.a_2.n(empty, 0.0F, 0.0F, AdaptiveLayout.getSpacing(composer).outerPadding, 0.0F, 11);
         // Half-unit border with a PanelShape over the padded modifier, then a background of the
         // same shape, then inner end padding.
-        u0.r_2 panelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.5,
+        Modifier panelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.5,
                 j7.a_2.y, new PanelShape(true), endPadded), B0.t_2.b, new PanelShape(true)), 0.0F, 0.0F, AdaptiveLayout.getSpacing(composer).innerPadding, 0.0F, 11);
-        E.m0_2 rowPolicy = k0_2.a(E.i_2.g, u0.c_2.B, composer, 54);
+        MeasurePolicy rowPolicy = k0_2.a(E.i_2.g, u0.c_2.B, composer, 54);
         long rowKeyHash = h0.b.s(composer);
         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
         m0_2 rowLocals = composer.l();
-        u0.r_2 rowModifier = u0.a_2.c(composer, panelModifier);
+        Modifier rowModifier = u0.a_2.c(composer, panelModifier);
         composer.a0();
         if (composer.S) {
             composer.k(nodeConstructor);
@@ -83,10 +86,10 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
         }
         h0.b.A(setModifier, composer, rowModifier);
 
-        u0.r_2 textPadding = androidx.compose.foundation.layout.a_2.n(empty, AdaptiveLayout.getSpacing(composer).textPadding, AdaptiveLayout.getSpacing(composer).innerPadding, 0.0F,
+        Modifier textPadding = androidx.compose.foundation.layout.a_2.n(empty, AdaptiveLayout.getSpacing(composer).textPadding, AdaptiveLayout.getSpacing(composer).innerPadding, 0.0F,
                 AdaptiveLayout.getSpacing(composer).innerPadding, 4);
         db.k.h(textPadding, "<this>");
-        u0.r_2 textModifier = u0.a_2.a(textPadding, new TrembleDefaultModifier());
+        Modifier textModifier = u0.a_2.a(textPadding, new TrembleDefaultModifier());
         String label = k3.a_2.h0(2131951842, composer);
         U_2 textStyle = Y_2.c(composer).i;
         // Label is capped at two lines.

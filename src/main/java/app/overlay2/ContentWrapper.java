@@ -1,6 +1,7 @@
 package app.overlay2;
 
 import app.compose.helpers.ComposeHelpers;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call that renders GestureOverlay with the captured modifier, heights, layer flag and
@@ -9,14 +10,14 @@ import app.compose.helpers.ComposeHelpers;
 public final class ContentWrapper implements cb.e_2 {
     // selects the variant; both render the same overlay
     public final int $$changed;
-    public final u0.r_2 $controlsMask;
+    public final Modifier $controlsMask;
     public final boolean $maxLayers;
     public final int $maxLayerHeight;
     public final int $maxOverlayHeight;
     public final TouchAdjustCallbacks $playerSession;
     public final int $ImplicitReceivers;
 
-    public ContentWrapper(u0.r_2 modifier, int maxOverlayHeight, int maxLayerHeight, boolean maxLayers, TouchAdjustCallbacks touchAdjustCallbacks, int implicitReceivers, int changed) {
+    public ContentWrapper(Modifier modifier, int maxOverlayHeight, int maxLayerHeight, boolean maxLayers, TouchAdjustCallbacks touchAdjustCallbacks, int implicitReceivers, int changed) {
         this.$controlsMask = modifier;
         this.$maxOverlayHeight = maxOverlayHeight;
         this.$maxLayerHeight = maxLayerHeight;

@@ -8,6 +8,10 @@ import app.sheet.SideSheetHelper;
 import app.ui.adaptive.AdaptiveLayout;
 import icons.Icons;
 import texts.Texts;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for an AnimatedVisibility. It draws a row of control buttons, each with its own
@@ -36,15 +40,15 @@ public final class ControlsVisibilityContent implements cb.f_2 {
         h0.s_2 composer = (h0.s_2) obj2;
         ((Number) obj3).intValue();
         db.k.h(AnimatedVisibility, "$this$AnimatedVisibility");
-        E.w_2 startHeight = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+        MeasurePolicy startHeight = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
         long jCurrentCompositeKeyHash = h0.b.s(composer);
         // Folds the 64-bit composite key hash into an int by XOR-ing its high and low halves.
         int hash = (int) (jCurrentCompositeKeyHash ^ jCurrentCompositeKeyHash >>> 32);
         m0_2 compositionLocalMapScope = composer.l();
-        u0.o_2 modifier = u0.o_2.b;
-        u0.r_2 modifierMaterializeModifier = u0.a_2.c(composer, modifier);
+        Modifier modifier = u0.o_2.b;
+        Modifier modifierMaterializeModifier = u0.a_2.c(composer, modifier);
         T0.k.a.getClass();
-        T0.i_2 factory = T0.j_2.b;
+        Function0 factory = T0.j_2.b;
         // Emit the row layout node
         composer.a0();
         // Creates the row node on first insertion, and reuses the existing one on recomposition.
@@ -55,7 +59,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
         }
         h0.b.A(T0.j_2.f, composer, startHeight);
         h0.b.A(T0.j_2.e, composer, compositionLocalMapScope);
-        T0.h_2 reconciler = T0.j_2.g;
+        Function2 reconciler = T0.j_2.g;
         if (composer.S || !db.k.c(composer.K(), hash)) {
             j1.q_2.z(hash, composer, hash, reconciler);
         }
@@ -81,7 +85,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
         long modeTint = playerRepeatMode == PlayerRepeatMode.Default ? B0.t_2.d : B0.t_2.h;
         // The mode button and the other l()-padded items get both horizontal and gap padding,
         // while the m()-padded items get horizontal padding only.
-        u0.r_2 modifierThen = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
+        Modifier modifierThen = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
         float iconSize2 = AdaptiveLayout.getDimens(composer).iconSize;
         composer.W(300667281);
         cb.c_2 function1 = this.$onAction;
@@ -97,7 +101,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
         cb.a_2 functionOnAction = (cb.a_2) it;
         composer.p(false);
         Icons.IconButton(modifierThen, iconSize2, functionOnAction, modeIcon, modeTint, 0.0F, 0.0F, composer, 0, 96);
-        u0.r_2 modifierThen2 = androidx.compose.foundation.layout.a_2.m(modifier, AdaptiveLayout.getSpacing(composer).horizontal, 0.0F, 2);
+        Modifier modifierThen2 = androidx.compose.foundation.layout.a_2.m(modifier, AdaptiveLayout.getSpacing(composer).horizontal, 0.0F, 2);
         long enabledTint = this.$enabled ? B0.t_2.h : B0.t_2.d;
         float iconSize3 = AdaptiveLayout.getDimens(composer).iconSize;
         composer.W(300682569);
@@ -110,7 +114,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
         cb.a_2 functionOnAction2 = (cb.a_2) it2;
         composer.p(false);
         Icons.IconButton(modifierThen2, iconSize3, functionOnAction2, 2131231010, enabledTint, 0.0F, 0.0F, composer, 0, 96);
-        u0.r_2 modifierThen3 = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
+        Modifier modifierThen3 = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
         float scale = this.$scale;
         // The scale text is highlighted only when scale differs from exactly 1.0.
         long scaleTint = scale == 1.0F ? B0.t_2.d : B0.t_2.h;
@@ -126,7 +130,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
         cb.a_2 functionOnAction3 = (cb.a_2) it3;
         composer.p(false);
         Texts.Text(modifierThen3, iconSize4, text, functionOnAction3, scaleTint, 0.0F, composer, 0);
-        u0.r_2 modifierThen4 = androidx.compose.foundation.layout.a_2.m(modifier, AdaptiveLayout.getSpacing(composer).horizontal, 0.0F, 2);
+        Modifier modifierThen4 = androidx.compose.foundation.layout.a_2.m(modifier, AdaptiveLayout.getSpacing(composer).horizontal, 0.0F, 2);
         long rightTint = this.$highlightRight ? B0.t_2.h : B0.t_2.d;
         float iconSize5 = AdaptiveLayout.getDimens(composer).iconSize;
         composer.W(300718053);
@@ -139,7 +143,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
         cb.a_2 functionOnAction4 = (cb.a_2) it4;
         composer.p(false);
         Icons.IconButton(modifierThen4, iconSize5, functionOnAction4, R.drawable.baseline_fast_forward_24, rightTint, 0.0F, 0.0F, composer, 0, 96);
-        u0.r_2 modifierThen5 = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
+        Modifier modifierThen5 = androidx.compose.foundation.layout.a_2.l(modifier, AdaptiveLayout.getSpacing(composer).horizontal, AdaptiveLayout.getSpacing(composer).gap);
         long leftTint = this.$highlightLeft ? B0.t_2.h : B0.t_2.d;
         float iconSize6 = AdaptiveLayout.getDimens(composer).iconSize;
         composer.W(300736789);

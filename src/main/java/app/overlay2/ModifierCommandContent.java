@@ -1,6 +1,7 @@
 package app.overlay2;
 
 import app.compose.image.ImageComposablesKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call that renders PlaybackControls with the captured modifier, audio fields and command
@@ -14,13 +15,13 @@ public final class ModifierCommandContent implements cb.e_2 {
     public final float $audioVolume;
     public final boolean $audioMuted;
     public final cb.c_2 $onCommand;
-    public final u0.r_2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * The changed argument is accepted but never stored; the call below always passes h0.b.D(1) as
      * its flags.
      */
-    public ModifierCommandContent(u0.r_2 modifier, boolean audioLanguage, long audioInfo, float audioTone, boolean audioMuted, float audioVolume, boolean subtitle, cb.c_2 onCommand, int changed) {
+    public ModifierCommandContent(Modifier modifier, boolean audioLanguage, long audioInfo, float audioTone, boolean audioMuted, float audioVolume, boolean subtitle, cb.c_2 onCommand, int changed) {
         this.$modifier = modifier;
         this.$audioLanguage = audioLanguage;
         this.$audioInfo = audioInfo;
@@ -35,7 +36,7 @@ public final class ModifierCommandContent implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
-        u0.r_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         db.k.h(modifier, "$modifier");
         cb.c_2 onCommand = this.$onCommand;
         // Only modifier and onCommand are null-checked; the remaining fields are primitives.

@@ -1,7 +1,7 @@
 package app.overlay2;
 
 import E.k0_2;
-import E.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
@@ -13,6 +13,10 @@ import app.sheet.SideSheetHelper;
 import app.ui.adaptive.AdaptiveLayout;
 import icons.Icons;
 import texts.Texts;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for an AnimatedContent keyed on a boolean. False shows a single toggle button,
@@ -20,10 +24,10 @@ import texts.Texts;
  * remembered per group and rebuilt only when its captured inputs change.
  */
 public final class PageControlsContent implements cb.g_2 {
-    public final z0.q_2 $focusState$delegate;
+    public final FocusRequester $focusState$delegate;
     public final cb.c_2 $onAction;
     public final boolean $enabled$delegate;
-    public final z0.q_2 $focusState2$delegate;
+    public final FocusRequester $focusState2$delegate;
     public final boolean $showExtras;
     public final boolean $highlightFirst;
     public final boolean $highlightSecond;
@@ -31,7 +35,7 @@ public final class PageControlsContent implements cb.g_2 {
     public final boolean $highlightLast;
     public final PlayerRepeatMode $layoutMode;
 
-    public PageControlsContent(z0.q_2 focusState, cb.c_2 onAction, boolean enabled, z0.q_2 focusState2, boolean showExtras,
+    public PageControlsContent(FocusRequester focusState, cb.c_2 onAction, boolean enabled, FocusRequester focusState2, boolean showExtras,
             boolean highlightFirst, boolean highlightSecond, float zoom, boolean highlightLast, PlayerRepeatMode layoutMode) {
         this.$focusState$delegate = focusState;
         this.$onAction = onAction;
@@ -54,17 +58,17 @@ public final class PageControlsContent implements cb.g_2 {
         db.k.h(AnimatedContent, "$this$AnimatedContent");
         float horizontal = AdaptiveLayout.getSpacing(composer).horizontal;
         float vertical = AdaptiveLayout.getSpacing(composer).vertical;
-        u0.o_2 companion = u0.o_2.b;
-        u0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontal, vertical);
-        m0_2 measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
+        Modifier companion = u0.o_2.b;
+        Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontal, vertical);
+        MeasurePolicy measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
         long jCurrentCompositeKeyHash = h0.b.s(composer);
         // Folds the 64-bit composite key hash into an int by XOR-ing its high and low halves. For
         // example, 0x00000001_00000002 becomes 3.
         int hash = (int) (jCurrentCompositeKeyHash ^ jCurrentCompositeKeyHash >>> 32);
         h0.m0_2 compositionLocalMapScope = composer.l();
-        u0.r_2 modifierMaterializeModifier = u0.a_2.c(composer, paddingModifier);
+        Modifier modifierMaterializeModifier = u0.a_2.c(composer, paddingModifier);
         T0.k.a.getClass();
-        T0.i_2 factory = T0.j_2.b;
+        Function0 factory = T0.j_2.b;
         // Emit the column layout node
         composer.a0();
         // When inserting for the first time, the node is created through the factory. Otherwise
@@ -76,7 +80,7 @@ public final class PageControlsContent implements cb.g_2 {
         }
         h0.b.A(T0.j_2.f, composer, measurePolicy);
         h0.b.A(T0.j_2.e, composer, compositionLocalMapScope);
-        T0.h_2 reconciler = T0.j_2.g;
+        Function2 reconciler = T0.j_2.g;
         // The hash is written only on insert or when it differs from the stored slot, so
         // recompositions with an unchanged key skip the write.
         if (composer.S || !db.k.c(composer.K(), hash)) {
@@ -92,7 +96,7 @@ public final class PageControlsContent implements cb.g_2 {
         if (!secondChat) {
             // Only the toggle button
             composer.W(-1559989060);
-            u0.r_2 padding = androidx.compose.ui.focus.a_2.b(companion, $focusState$delegate);
+            Modifier padding = androidx.compose.ui.focus.a_2.b(companion, $focusState$delegate);
             float size = AdaptiveLayout.getDimens(composer).iconSize;
             composer.W(1889345170);
             // The toggle captures both onAction and enabled. Either one changing must rebuild the
@@ -116,7 +120,7 @@ public final class PageControlsContent implements cb.g_2 {
             }
             // Full control column, ending with the toggle button turned around
             composer.W(-1559331984);
-            u0.r_2 modifierThen = androidx.compose.ui.focus.a_2.b(companion, $focusState2$delegate);
+            Modifier modifierThen = androidx.compose.ui.focus.a_2.b(companion, $focusState2$delegate);
             float iconSize = AdaptiveLayout.getDimens(composer).iconSize;
             composer.W(1889361057);
             boolean invalid2 = composer.f(onAction);
@@ -272,7 +276,7 @@ public final class PageControlsContent implements cb.g_2 {
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, AdaptiveLayout.getSpacing(composer).gap));
             // This uses the same icon as the single toggle, rotated 180 degrees, so the expanded
             // state shows it pointing the other way.
-            u0.r_2 rotate = j1.b.y(companion, 180.0F);
+            Modifier rotate = j1.b.y(companion, 180.0F);
             float iconSize12 = AdaptiveLayout.getDimens(composer).iconSize;
             composer.W(1889531410);
             // As with the collapsed toggle, enabled is part of the remember key because the action

@@ -2,9 +2,12 @@ package app.overlay2;
 
 import B0.L_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h0.m0_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton content lambda: a column with a background, containing one empty box.
@@ -21,43 +24,43 @@ public final class PlaceholderContent implements cb.e_2 {
         } else {
             long backgroundColor = B0.t_2.b;
             L_2 shape = B0.p_2.a;
-            u0.o_2 empty = u0.o_2.b;
-            u0.r_2 background = androidx.compose.foundation.a_2.b(empty, backgroundColor, shape);
+            Modifier empty = u0.o_2.b;
+            Modifier background = androidx.compose.foundation.a_2.b(empty, backgroundColor, shape);
 
             // column node
-            E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long columnKeyHash = h0.b.s(composer);
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             m0_2 columnLocals = composer.l();
-            u0.r_2 columnModifier = u0.a_2.c(composer, background);
+            Modifier columnModifier = u0.a_2.c(composer, background);
             T0.k.a.getClass();
-            T0.i_2 nodeConstructor = T0.j_2.b;
+            Function0 nodeConstructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, columnPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, columnLocals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), columnHash)) {
                 j1.q_2.z(columnHash, composer, columnHash, setKeyHash);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, columnModifier);
             // Column and box each open a node that is closed by one of the two p(true) calls at
             // the end.
             i2.c_2.e(6, composer, true);
 
             // box node inside the column
-            c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+            MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
             long boxKeyHash = h0.b.s(composer);
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             m0_2 boxLocals = composer.l();
-            u0.r_2 boxModifier = u0.a_2.c(composer, empty);
+            Modifier boxModifier = u0.a_2.c(composer, empty);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);

@@ -1,14 +1,16 @@
 package app.overlay2;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * One-shot coroutine body that calls z0.q_2.b on the captured value when shouldAutoHideControls is
  * true and does nothing otherwise.
  */
 public final class ReleaseOnDisposeEffect extends Ta.i_2 implements cb.e_2 {
-    public final z0.q_2 $controlsMask;
+    public final FocusRequester $controlsMask;
     public final boolean $shouldAutoHideControls;
 
-    public ReleaseOnDisposeEffect(boolean shouldAutoHideControls, z0.q_2 controlsMask, Ra.c_2 continuation) {
+    public ReleaseOnDisposeEffect(boolean shouldAutoHideControls, FocusRequester controlsMask, Ra.c_2 continuation) {
         super(2, continuation);
         this.$shouldAutoHideControls = shouldAutoHideControls;
         this.$controlsMask = controlsMask;

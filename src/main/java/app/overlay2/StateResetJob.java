@@ -1,14 +1,16 @@
 package app.overlay2;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * A coroutine body that runs once and moves focus to one of two requesters. It does not suspend.
  */
 public final class StateResetJob extends Ta.i_2 implements cb.e_2 {
     public final boolean $showSecondChat;
-    public final z0.q_2 $firstState$delegate;
-    public final z0.q_2 $secondState$delegate;
+    public final FocusRequester $firstState$delegate;
+    public final FocusRequester $secondState$delegate;
 
-    public StateResetJob(boolean showSecondChat, z0.q_2 firstState, z0.q_2 secondState, Ra.c_2 continuation) {
+    public StateResetJob(boolean showSecondChat, FocusRequester firstState, FocusRequester secondState, Ra.c_2 continuation) {
         super(2, continuation);
         this.$showSecondChat = showSecondChat;
         this.$firstState$delegate = firstState;
@@ -17,8 +19,8 @@ public final class StateResetJob extends Ta.i_2 implements cb.e_2 {
 
     @Override
     public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
-        z0.q_2 firstState = this.$firstState$delegate;
-        z0.q_2 secondState = this.$secondState$delegate;
+        FocusRequester firstState = this.$firstState$delegate;
+        FocusRequester secondState = this.$secondState$delegate;
         return new StateResetJob(this.$showSecondChat, firstState, secondState, continuation);
     }
 

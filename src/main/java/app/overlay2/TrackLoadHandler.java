@@ -1,6 +1,6 @@
 package app.overlay2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.model.player.MediaTrack;
 import l3.ImageLoader;
 import h0.Composer;

@@ -11,7 +11,7 @@ import app.audio.settings.AppUtils;
 
 import di.provider.VideoComponents;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Function1;
 import functions.Function2;

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import compose.ComposeHelper;
 import compose.SearchState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.keys.FolderMapper;
 

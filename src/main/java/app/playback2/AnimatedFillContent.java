@@ -6,6 +6,10 @@ import app.compose.image.FloatHashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda for AnimatedVisibility; n selects the variant: 0 wraps the box in a
@@ -28,18 +32,18 @@ public final class AnimatedFillContent implements Function3 {
                 h0.s_2 composerImpl = (h0.s_2) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 // The trailing 6 is the changed-flags mask passed through unchanged to the measure
                 // policy call.
-                E.w_2 measurePolicy = E.u_2.a(E.i_2.d, u0.c_2.D, composerImpl, 6);
+                MeasurePolicy measurePolicy = E.u_2.a(E.i_2.d, u0.c_2.D, composerImpl, 6);
                 long keyHash = h0.b.s(composerImpl);
                 // Folds the 64-bit composite key hash into an int by XOR of its high and low
                 // halves, so both halves affect the result.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 h0.m0_2 localMap = composerImpl.l();
-                u0.r_2 modifier = u0.a_2.c(composerImpl, fillElement);
+                Modifier modifier = u0.a_2.c(composerImpl, fillElement);
                 T0.k.a.getClass();
-                T0.i_2 constructor = T0.j_2.b;
+                Function0 constructor = T0.j_2.b;
                 // Node emission must follow this order: start the node, create it when inserting
                 // or reuse it otherwise, then set measure policy, locals, hash and modifier, then
                 // end it with p(true).
@@ -51,7 +55,7 @@ public final class AnimatedFillContent implements Function3 {
                 }
                 h0.b.A(T0.j_2.f, composerImpl, measurePolicy);
                 h0.b.A(T0.j_2.e, composerImpl, localMap);
-                T0.h_2 setHash = T0.j_2.g;
+                Function2 setHash = T0.j_2.g;
                 // The hash is only rewritten when inserting or when it changed, to avoid redundant
                 // updates on recomposition.
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hash)) {

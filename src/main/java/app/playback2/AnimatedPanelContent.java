@@ -7,6 +7,10 @@ import app.ui.adaptive.AdaptiveLayout;
 import app.ui.components.IconButtons;
 import feature.navigation.routes.PlayerFilterUi;
 import h0.W0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies chosen by variant: 0 draws the action bar over a
@@ -37,16 +41,16 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     h0.s_2 composer = (h0.s_2) composerObj;
                     ((Number) changedObj).intValue();
                     db.k.h(animatedVisibility, "$this$AnimatedVisibility");
-                    E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long keyHash = h0.b.s(composer);
                     // The 64-bit composite key hash is folded to an int by XOR-ing its high and
                     // low halves. For example, 0x0000000100000002 becomes 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     h0.m0_2 localMap = composer.l();
-                    u0.o_2 modifier = u0.o_2.b;
-                    u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
+                    Modifier modifier = u0.o_2.b;
+                    Modifier columnModifier = u0.a_2.c(composer, modifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     // emits the column node
                     composer.a0();
                     // On first composition (S true) a new node is created from the factory. On
@@ -56,26 +60,26 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     } else {
                         composer.k0();
                     }
-                    T0.h_2 setMeasurePolicy = T0.j_2.f;
+                    Function2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer, columnPolicy);
-                    T0.h_2 setLocalMap = T0.j_2.e;
+                    Function2 setLocalMap = T0.j_2.e;
                     h0.b.A(setLocalMap, composer, localMap);
-                    T0.h_2 setCompositeKeyHash = T0.j_2.g;
+                    Function2 setCompositeKeyHash = T0.j_2.g;
                     // The key hash is written on first composition or when the stored value
                     // differs, so an unchanged node skips the write.
                     if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                         j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    T0.h_2 setModifier = T0.j_2.d;
+                    Function2 setModifier = T0.j_2.d;
                     h0.b.A(setModifier, composer, columnModifier);
                     // The box consumes clicks with an empty handler so taps on the bar area do not
                     // reach the content underneath.
-                    u0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, null, new A.B_2(18), 14);
-                    R0.c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, null, new A.B_2(18), 14);
+                    MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long boxKeyHash = h0.b.s(composer);
                     int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     h0.m0_2 boxLocalMap = composer.l();
-                    u0.r_2 boxModifier = u0.a_2.c(composer, clickableModifier);
+                    Modifier boxModifier = u0.a_2.c(composer, clickableModifier);
                     // emits the box node that holds the action bar
                     composer.a0();
                     if (composer.S) {
@@ -93,7 +97,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     E.f0_2 padding = this.contentPadding;
                     // Only start and end padding from contentPadding are applied to the bar,
                     // resolved for left-to-right layout. Top and bottom stay 0.
-                    u0.r_2 barModifier = androidx.compose.foundation.layout.a_2.n(modifier,
+                    Modifier barModifier = androidx.compose.foundation.layout.a_2.n(modifier,
                             androidx.compose.foundation.layout.a_2.f(padding, layoutDirection), 0.0F,
                             androidx.compose.foundation.layout.a_2.e(padding, layoutDirection), 0.0F, 10);
                     UiState uiState = this.playerState;
@@ -146,14 +150,14 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     // The chevron animates between 0 and 180 degrees to follow the expanded flag.
                     W0 chevronRotation = w.h_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                             w.e_2.s(0.0F, 0.0F, null, 7), "chevronRotation", composer, 3120, 20);
-                    E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long keyHash = h0.b.s(composer);
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     h0.m0_2 localMap = composer.l();
-                    u0.o_2 modifier = u0.o_2.b;
-                    u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
+                    Modifier modifier = u0.o_2.b;
+                    Modifier columnModifier = u0.a_2.c(composer, modifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     // emits the column node
                     composer.a0();
                     if (composer.S) {
@@ -163,7 +167,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setCompositeKeyHash = T0.j_2.g;
+                    Function2 setCompositeKeyHash = T0.j_2.g;
                     if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                         j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -182,7 +186,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
                     androidx.compose.animation.b.d(isExpanded, null, enter,
                             v.L_2.j(new LambdaDispatcher(2), exitSpec).a(v.L_2.c(w.e_2.s(0.0F, 0.0F, null, 7), 2)), null,
                             p0.h_2.e(1903064739, new ComposeLambda(this.playerState, 17, this.onPlay), composer), composer, 1600518, 18);
-                    u0.r_2 chevronModifier = j1.b.y(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifier,
+                    Modifier chevronModifier = j1.b.y(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifier,
                             AdaptiveLayout.getSpacing(composer).screenPadding, 0.0F, 2), 0.0F, this.contentPadding.c(), 0.0F, 0.0F, 13),
                             ((Number) chevronRotation.getValue()).floatValue());
                     composer.W(440284062);

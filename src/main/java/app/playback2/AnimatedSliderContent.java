@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import i3.PlayerContent;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * AnimatedVisibility content that lays out the player bar inside a box padded at the bottom by the
@@ -38,17 +42,17 @@ public final class AnimatedSliderContent implements Function3 {
         // Only the bottom value of the paddings is used here; horizontal values go to the bar
         // below.
         float bottomPadding = paddings.a();
-        u0.o_2 companion = u0.o_2.b;
+        Modifier companion = u0.o_2.b;
         // The trailing 7 and 14 are default masks selecting which earlier arguments fall back to
         // their defaults.
-        u0.r_2 boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), false, null, null, new ValueSupplier(18), 14);
-        R0.c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+        Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), false, null, null, new ValueSupplier(18), 14);
+        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
         long keyHash = h0.b.s(composer);
         int hash = (int) (keyHash ^ keyHash >>> 32);
         h0.m0_2 localMap = composer.l();
-        u0.r_2 modifier = u0.a_2.c(composer, boxModifier);
+        Modifier modifier = u0.a_2.c(composer, boxModifier);
         T0.k.a.getClass();
-        T0.i_2 constructor = T0.j_2.b;
+        Function0 constructor = T0.j_2.b;
         // Same node protocol as other layout nodes: start, create or reuse, set properties, then
         // close with p(true) at the end.
         composer.a0();
@@ -59,7 +63,7 @@ public final class AnimatedSliderContent implements Function3 {
         }
         h0.b.A(T0.j_2.f, composer, measurePolicy);
         h0.b.A(T0.j_2.e, composer, localMap);
-        T0.h_2 setHash = T0.j_2.g;
+        Function2 setHash = T0.j_2.g;
         // Skip rewriting the composite hash when reusing a node whose stored hash already matches.
         if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
             FloatHashing.updateCompositeKeyHash(hash, composer, hash, setHash);
@@ -69,7 +73,7 @@ public final class AnimatedSliderContent implements Function3 {
         // direction.
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         // Horizontal padding only; the bottom inset is applied to the surrounding box
-        u0.r_2 barModifier = androidx.compose.foundation.layout.a_2.n(companion, androidx.compose.foundation.layout.a_2.f(paddings, layoutDirection), 0.0f, androidx.compose.foundation.layout.a_2.e(paddings, layoutDirection), 0.0f, 10);
+        Modifier barModifier = androidx.compose.foundation.layout.a_2.n(companion, androidx.compose.foundation.layout.a_2.f(paddings, layoutDirection), 0.0f, androidx.compose.foundation.layout.a_2.e(paddings, layoutDirection), 0.0f, 10);
         UiState state = this.sliderState;
         boolean bl = state.isPaused;
         long l = state.duration;

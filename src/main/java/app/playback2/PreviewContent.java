@@ -10,6 +10,7 @@ import app.playback.state.UiState;
 import app.player.action.ActionDispatcher;
 import i3.PlayerContent;
 import app.sheet.SideSheetHelper;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** @noinspection unused*/
 public final class PreviewContent implements cb.e_2 {
@@ -36,7 +37,7 @@ public final class PreviewContent implements cb.e_2 {
             } else {
                // Preview fixtures only: fixed sample lyrics, routes and callbacks, so the layout
                // can be rendered without a live player.
-               E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
+               PaddingValues modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());
                // -8782855 seeds the preview UI state's flag mask. Cases 0 and 2 share it, pairing
                // with the plain-text lyrics sample.
@@ -59,7 +60,7 @@ public final class PreviewContent implements cb.e_2 {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                composer.Q();
             } else {
-               E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
+               PaddingValues modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());
                // -1039 with both flags true is the state used alongside the subtitle sample text
                // in cases 1 and 3.
@@ -77,7 +78,7 @@ public final class PreviewContent implements cb.e_2 {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                composer.Q();
             } else {
-               E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
+               PaddingValues modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());
                UiState uiState = new UiState(-8782855, false, false);
                SizeChangedEvent sizeEvent = new SizeChangedEvent(22, new Lyrics("Some text"));
@@ -93,7 +94,7 @@ public final class PreviewContent implements cb.e_2 {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                composer.Q();
             } else {
-               E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
+               PaddingValues modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());
                UiState uiState = new UiState(-1039, true, true);
                SizeChangedEvent sizeEvent = new SizeChangedEvent(22, new Lyrics("Some subtitle text"));

@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import runtime.RecomposeFlags;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable-style restart callback that re-runs RecentSection with exactly the arguments captured

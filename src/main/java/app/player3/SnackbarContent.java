@@ -26,7 +26,7 @@ import runtime.Tracing;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 import theme.ColorTokens;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -6,13 +6,14 @@ import app.sheet.SideSheetHelper;
 
 import cb.Function0;
 import cb.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that forwards its stored arguments to SideSheetHelper.IconButton.
  */
 public final class ScreenContentLambda implements Function2 {
     public final long cellSize;
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final float progress;
     public final int rotations;
@@ -20,7 +21,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The last constructor argument is accepted but not stored.
      */
-    public ScreenContentLambda(u0.r_2 modifier, int i, long j, Function0 function0, float f, int i2) {
+    public ScreenContentLambda(Modifier modifier, int i, long j, Function0 function0, float f, int i2) {
         this.modifier = modifier;
         this.rotations = i;
         this.cellSize = j;

@@ -11,15 +11,16 @@ import h0.f0_2;
 import vb.v_2;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body that dismisses via dismissState when the rating is 5 at the time it runs.
  */
 public final class RatingPromptCoroutine extends i_2 implements cb.e_2 {
-    public final q_2 dismissState;
+    public final FocusRequester dismissState;
     public final f0_2 rating;
 
-    public RatingPromptCoroutine(q_2 dismissState, f0_2 rating, Ra.c_2 continuation) {
+    public RatingPromptCoroutine(FocusRequester dismissState, f0_2 rating, Ra.c_2 continuation) {
         super(2, continuation);
         this.dismissState = dismissState;
         this.rating = rating;

@@ -12,6 +12,7 @@ import h0.a0;
 import java.util.List;
 
 import app.ui.player.PlayerComposables;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one of five composables for re-invocation, chosen by variant; the
@@ -64,7 +65,7 @@ public final class ComposableLambda implements cb.e_2 {
                 return Na.A_2.a;
             case 1:
                 d1.a_2 painter = (d1.a_2) this.first;
-                u0.r_2 modifier = (u0.r_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 app.player.actions.D_2 colors = (app.player.actions.D_2) this.third;
                 D0.g_2 leading = (D0.g_2) this.fourth;
                 D0.g_2 trailing = (D0.g_2) this.fifth;
@@ -73,7 +74,7 @@ public final class ComposableLambda implements cb.e_2 {
                 app.player.actions.H_2.b(this.flag, painter, modifier, colors, leading, trailing, composer2, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
             case 2:
-                u0.r_2 modifier2 = (u0.r_2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 S1_2 colors2 = (S1_2) this.second;
                 C.j_2 interactionSource = (C.j_2) this.third;
                 p0.c_2 thumbContent = (p0.c_2) this.fourth;
@@ -86,7 +87,7 @@ public final class ComposableLambda implements cb.e_2 {
                 u1.C_2 scope = (u1.C_2) this.first;
                 p0.c_2 content3 = (p0.c_2) this.second;
                 K2 sheetState = (K2) this.third;
-                u0.r_2 modifier3 = (u0.r_2) this.fourth;
+                Modifier modifier3 = (Modifier) this.fourth;
                 p0.c_2 dragHandle = (p0.c_2) this.fifth;
                 h0.s_2 composer4 = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
@@ -120,7 +121,7 @@ public final class ComposableLambda implements cb.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda(u1.C_2 first, p0.c_2 second, K2 third, u0.r_2 fourth, boolean flag, p0.c_2 fifth, int changedFlags) {
+    public ComposableLambda(u1.C_2 first, p0.c_2 second, K2 third, Modifier fourth, boolean flag, p0.c_2 fifth, int changedFlags) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -131,7 +132,7 @@ public final class ComposableLambda implements cb.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda(boolean flag, d1.a_2 first, u0.r_2 second, app.player.actions.D_2 third, D0.g_2 fourth, D0.g_2 fifth, int changedFlags) {
+    public ComposableLambda(boolean flag, d1.a_2 first, Modifier second, app.player.actions.D_2 third, D0.g_2 fourth, D0.g_2 fifth, int changedFlags) {
         this.variant = 1;
         this.flag = flag;
         this.first = first;

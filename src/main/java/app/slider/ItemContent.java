@@ -7,13 +7,14 @@ import config.SwipeThresholds;
 import app.audio.settings.AppUtils;
 
 import app.swipe.SwipeableItemState;
+import androidx.compose.ui.Modifier;
 
 /**
  * This lambda restarts SwipeToDismiss with every captured argument. The two flag words cover its
  * long parameter list.
  */
 public final class ItemContent implements cb.e_2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final SwipeableItemState state;
     public final SwipeConfig swipeConfig;
     public final SwipeThresholds swipeThresholds;
@@ -33,7 +34,7 @@ public final class ItemContent implements cb.e_2 {
     public final int changed;
     public final int changedExtra;
 
-    public ItemContent(u0.r_2 modifier, SwipeableItemState state, SwipeConfig swipeConfig, SwipeThresholds swipeThresholds, SwipeAnchors swipeAnchors, float swipeStartDistance, float swipeEndDistance, float extraSwipeDistance, Float degrees, y.j0_2 scrollState, cb.a_2 onSwipeStarted, cb.a_2 onSwipeCancelled, cb.c_2 onOffsetChanged, cb.e_2 onSwipeResult, cb.a_2 onClick, cb.c_2 onSwipeDismiss, p0.c_2 content, int changed, int changedExtra) {
+    public ItemContent(Modifier modifier, SwipeableItemState state, SwipeConfig swipeConfig, SwipeThresholds swipeThresholds, SwipeAnchors swipeAnchors, float swipeStartDistance, float swipeEndDistance, float extraSwipeDistance, Float degrees, y.j0_2 scrollState, cb.a_2 onSwipeStarted, cb.a_2 onSwipeCancelled, cb.c_2 onOffsetChanged, cb.e_2 onSwipeResult, cb.a_2 onClick, cb.c_2 onSwipeDismiss, p0.c_2 content, int changed, int changedExtra) {
         this.modifier = modifier;
         this.state = state;
         this.swipeConfig = swipeConfig;

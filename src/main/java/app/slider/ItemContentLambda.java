@@ -7,6 +7,7 @@ import h0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by two call shapes. Variants 0 and 1 re-invoke AutoScrollEffect, and
@@ -49,7 +50,7 @@ public final class ItemContentLambda implements Function2 {
      * listStateOrText and onClick in itemOrOnClick.
      */
     public ItemContentLambda(
-            u0.r_2 modifier,
+            Modifier modifier,
             float floatArg,
             String text,
             cb.a_2 onClick,
@@ -104,7 +105,7 @@ public final class ItemContentLambda implements Function2 {
             // Here the roles swap: changedA carries the flags, with bit 0 forced on, and changedB
             // is passed through as its own trailing argument.
             default -> {
-                u0.r_2 modifier = (u0.r_2) this.state;
+                Modifier modifier = (Modifier) this.state;
                 String text = (String) this.listStateOrText;
                 cb.a_2 onClick = (cb.a_2) this.itemOrOnClick;
                 s_2 composer = (s_2) p1;

@@ -6,6 +6,7 @@ import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
 
 import w.l0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * This scope wraps a lazy list item scope with reorder data. Item animation calls are delegated to
@@ -33,7 +34,7 @@ public final class ReorderItemScope implements G.c_2 {
         this.modifier = h0.b.w(u0.o_2.b);
     }
 
-    public static u0.r_2 animateItemModifier(ReorderItemScope reorderItemScope) {
+    public static Modifier animateItemModifier(ReorderItemScope reorderItemScope) {
         l0_2 fadeInSpec = w.e_2.s(0.0f, 400.0f, null, 5);
         long one = 1;
         // Springs settle once within one pixel on both axes
@@ -57,12 +58,12 @@ public final class ReorderItemScope implements G.c_2 {
     }
 
     @Override
-    public final u0.r_2 a(u0.r_2 modifier, l0_2 fadeInSpec, l0_2 placementSpec, l0_2 fadeOutSpec) {
+    public final Modifier a(Modifier modifier, l0_2 fadeInSpec, l0_2 placementSpec, l0_2 fadeOutSpec) {
         db.k.h(modifier, "<this>");
         return this.lazyItemScope.a(modifier, fadeInSpec, placementSpec, fadeOutSpec);
     }
 
-    public final u0.r_2 getModifier() {
-        return (u0.r_2) this.modifier.getValue();
+    public final Modifier getModifier() {
+        return (Modifier) this.modifier.getValue();
     }
 }

@@ -3,18 +3,20 @@ package app.slider;
 import playlist.PlaylistMapper;
 
 import app.swipe.DragStateHolder;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * This lambda restarts renderPlaylist with the captured arguments. The first flag word is a fixed
  * value rather than a captured one.
  */
 public final class ReorderListContent implements cb.e_2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final DragStateHolder state;
     public final pb.b items;
     public final cb.c_2 key;
     public final cb.c_2 contentType;
-    public final E.g0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final E.h_2 verticalArrangement;
     public final u0.d_2 horizontalAlignment;
     public final A.i0_2 flingBehavior;
@@ -25,7 +27,7 @@ public final class ReorderListContent implements cb.e_2 {
     public final int changedExtra;
     public final int defaults;
 
-    public ReorderListContent(u0.r_2 modifier, DragStateHolder state, pb.b items, cb.c_2 key, cb.c_2 contentType, E.g0_2 contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, cb.c_2 onIndicesChangedViaDragAndDrop, p0.c_2 content, int changed, int changedExtra, int defaults) {
+    public ReorderListContent(Modifier modifier, DragStateHolder state, pb.b items, cb.c_2 key, cb.c_2 contentType, PaddingValues contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, cb.c_2 onIndicesChangedViaDragAndDrop, p0.c_2 content, int changed, int changedExtra, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;

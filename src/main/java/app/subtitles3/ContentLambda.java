@@ -76,7 +76,7 @@ import ui.Alignment;
 
 import ui.ComposedKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 

@@ -12,7 +12,7 @@ import db.k;
 import h0.e0_2;
 import h0.s_2;
 import l3.m_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one row of the drag-and-drop list; width and height states are shared with the panel
@@ -58,7 +58,7 @@ public final class DragDropItemLambda implements h_2 {
             composer.p(false);
         }
         // Row height adds the standard padding to the computed item height.
-        r_2 floatingPanelScrollBody = androidx.compose.foundation.layout.c_2.d(Q_2.b(DragDropSwipeLazyColumn), itemHeight + AdaptiveLayout.getSpacing(composer).padding);
+        Modifier floatingPanelScrollBody = androidx.compose.foundation.layout.c_2.d(Q_2.b(DragDropSwipeLazyColumn), itemHeight + AdaptiveLayout.getSpacing(composer).padding);
         W3.a_2 swipeDirection = W3.a_2.None;
         long unspecified = t_2.k;
         // Both colours unspecified, so the slider colours fall back to defaults.

@@ -6,10 +6,10 @@ import app.model.player.MediaType;
 import app.ui.adaptive.AdaptiveLayout;
 import app.ui.theme.ColorTokens;
 
-import E.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.k0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.s0_2;
 
@@ -32,6 +32,10 @@ import h0.m0_2;
 import feature.navigation.routes.FeatureComponents;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the subtitle list dialog, run inside a BoxWithConstraints scope. It builds a
@@ -150,8 +154,8 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 float currentWidth = widthState.e();
 
                 M.d_2 shape = M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6);
-                u0.o_2 modifier = u0.o_2.b;
-                u0.r_2 clipped = j0.i_2.k(modifier, shape);
+                Modifier modifier = u0.o_2.b;
+                Modifier clipped = j0.i_2.k(modifier, shape);
 
                 long topBorder = Y_2.a(composer).C;
                 B0.t_2 topBorderColor = new B0.t_2(topBorder);
@@ -159,18 +163,18 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 // The box is clipped, drawn with a 0.5 border graded from the top colour to the
                 // bottom colour, filled, and then given the stored width and height. The same
                 // rounded shape is used twice so the border and the background line up.
-                u0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(t5.a_2.y(clipped,
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(t5.a_2.y(clipped,
                         (float) 0.5, s5.e_2.o(Oa.n_2.P0(new B0.t_2[]{topBorderColor, new B0.t_2(bottomBorder)}), 0.0F, 0.0F, 14), shape), B0.t_2.b,
                         M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6)), currentWidth), heightState.e());
 
-                c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                 long keyHash = h0.b.s(composer);
                 // Folds the 64-bit key hash into an int by XOR-ing its high half into its low
                 // half.
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 m0_2 localMap = composer.l();
-                u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
-                T0.i_2 constructor = T0.j_2.b;
+                Modifier boxMaterialized = u0.a_2.c(composer, boxModifier);
+                Function0 constructor = T0.j_2.b;
                 composer.a0();
                 // When inserting, the layout node is created fresh; otherwise the existing node is
                 // reused.
@@ -179,17 +183,17 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 } else {
                     composer.k0();
                 }
-                T0.h_2 setMeasurePolicy = T0.j_2.f;
+                Function2 setMeasurePolicy = T0.j_2.f;
                 h0.b.A(setMeasurePolicy, composer, boxPolicy);
-                T0.h_2 setLocalMap = T0.j_2.e;
+                Function2 setLocalMap = T0.j_2.e;
                 h0.b.A(setLocalMap, composer, localMap);
-                T0.h_2 setKeyHash = T0.j_2.g;
+                Function2 setKeyHash = T0.j_2.g;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids rewriting it on every pass.
                 if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                     j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                T0.h_2 setModifier = T0.j_2.d;
+                Function2 setModifier = T0.j_2.d;
                 h0.b.A(setModifier, composer, boxMaterialized);
 
                 qb.a_2 items = FeatureComponents.toImmutableList((Iterable) languages);
@@ -199,11 +203,11 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 // for each new list.
                 h0.b.f(new SubtitleListEffect(items, listState, source = this.subtitleSource, null), composer, unit);
 
-                E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                 long columnKeyHash = h0.b.s(composer);
                 int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 m0_2 columnLocalMap = composer.l();
-                u0.r_2 columnMaterialized = u0.a_2.c(composer, modifier);
+                Modifier columnMaterialized = u0.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -217,14 +221,14 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 }
                 h0.b.A(setModifier, composer, columnMaterialized);
 
-                u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 double weight = 1.0F;
                 // The weight is the constant 1, so this check never fires. It is kept because a
                 // weight of zero or less is rejected.
                 if (!(weight > 0.0)) {
                     F.a_2.a("invalid weight; must be greater than zero");
                 }
-                u0.r_2 listModifier = fillWidth.l(new LayoutWeightElement(1.0F, true));
+                Modifier listModifier = fillWidth.l(new LayoutWeightElement(1.0F, true));
                 composer.W(695532217);
                 Object rememberedKey = composer.K();
                 if (rememberedKey == emptyMarker) {
@@ -235,7 +239,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 }
                 cb.c_2 itemKey = (cb.c_2) rememberedKey;
                 composer.p(false);
-                g0_2 contentPadding = new g0_2(1.0F, 1.0F, 1.0F, 1.0F);
+                PaddingValues contentPadding = new PaddingValues(1.0F, 1.0F, 1.0F, 1.0F);
                 E.g_2 itemSpacing = E.i_2.g(1.0F);
                 p0.c_2 itemContent = p0.h_2.e(685552941, new SubtitleItemContent(heightState, onItemClick, source, this.navigation, widthState), composer);
                 // items is passed both as the data and, later, as the source of the count, so the
@@ -243,14 +247,14 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 K4.g_2.b(listModifier, listState, items, itemKey, null, contentPadding, itemSpacing, null, null, false, null, content, itemContent, composer, 12783104, 3072, 3920);
                 List itemList = items;
 
-                u0.r_2 footerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ColorTokens.surfaceColor,
+                Modifier footerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ColorTokens.surfaceColor,
                         M.e_2.b(0.0F, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 7));
-                u0.i_2 centerVertically = u0.c_2.B;
-                E.m0_2 rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = u0.c_2.B;
+                MeasurePolicy rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
                 long rowKeyHash = h0.b.s(composer);
                 int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 m0_2 rowLocalMap = composer.l();
-                u0.r_2 rowMaterialized = u0.a_2.c(composer, footerModifier);
+                Modifier rowMaterialized = u0.a_2.c(composer, footerModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -264,7 +268,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 }
                 h0.b.A(setModifier, composer, rowMaterialized);
 
-                u0.r_2 handleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier,
+                Modifier handleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier,
                         0.0F, 0.0F, 0.0F, 2, 7), AdaptiveLayout.dimens(composer).iconSize), 6, 0.0F, 0.0F, 1, 6);
 
                 // The drag handle resizes the dialog between the minimum and maximum width
@@ -280,7 +284,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                 composer.p(false);
-                u0.r_2 handleInput = N0.F_2.a(handleModifier, unit, handler);
+                Modifier handleInput = N0.F_2.a(handleModifier, unit, handler);
                 long accentColor = ColorTokens.accentColor;
                 // The icon is drawn in the accent colour with the drag input attached.
                 j0_2.a(a.a_2.a0(2131230975, 0, composer), null, handleInput, accentColor, composer, 56, 0);
@@ -291,7 +295,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 // This weighted spacer pushes the count text to the end of the row.
                 E.d_2.d(composer, new LayoutWeightElement(1.0F, true));
 
-                u0.r_2 textModifier = androidx.compose.foundation.layout.a_2.m(j0.i_2.k(modifier, Y_2.b(composer).b), AdaptiveLayout.spacing(composer).small, 0.0F, 2);
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.m(j0.i_2.k(modifier, Y_2.b(composer).b), AdaptiveLayout.spacing(composer).small, 0.0F, 2);
                 String countText = k3.a_2.i0(2131952436, new Object[]{itemList.size()}, composer);
                 U_2 textStyle = Y_2.c(composer).l;
                 w2_2.b(countText, textModifier, Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);

@@ -19,6 +19,11 @@ import app.model.player.NoneSource;
 import app.ui.adaptive.AdaptiveLayout;
 import app.ui.theme.ColorTokens;
 import feature.navigation.routes.FeatureComponents;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subtitle selection panel: a title row with an optional disable link, a gradient divider, a label
@@ -48,22 +53,22 @@ public final class SubtitleSelectionContent implements cb.e_2 {
         // the composer allows it.
         if ((((Number) p2).intValue() & 0xB) != 2 || !composer.z()) {
             M.d_2 shape = Y_2.b(composer).e;
-            u0.o_2 modifier = u0.o_2.b;
-            u0.r_2 clipped = j0.i_2.k(modifier, shape);
+            Modifier modifier = u0.o_2.b;
+            Modifier clipped = j0.i_2.k(modifier, shape);
             // hairline is used both as the shadow elevation and as the divider thickness.
             float hairline = (float) 0.4;
             M.d_2 shadowShape = Y_2.b(composer).e;
-            u0.r_2 panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(hairline,
+            Modifier panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(hairline,
                     ColorTokens.shadowColor, shadowShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.spacing(composer).extraLarge),
                     AdaptiveLayout.dimens(composer).panelWidth);
 
-            E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long columnKeyHash = h0.b.s(composer);
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             m0_2 columnLocalMap = composer.l();
-            u0.r_2 columnMaterialized = u0.a_2.c(composer, panelModifier);
+            Modifier columnMaterialized = u0.a_2.c(composer, panelModifier);
 
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
 
             composer.a0();
 
@@ -73,26 +78,26 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                 composer.k0();
             }
 
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, columnPolicy);
-            T0.h_2 setLocalMap = T0.j_2.e;
+            Function2 setLocalMap = T0.j_2.e;
             h0.b.A(setLocalMap, composer, columnLocalMap);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
 
             if (composer.S || !db.k.c(composer.K(), columnCompositeKeyHash)) {
                 j1.q_2.z(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
             }
 
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, columnMaterialized);
 
-            u0.i_2 centerVertically = u0.c_2.B;
-            E.m0_2 rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = u0.c_2.B;
+            MeasurePolicy rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
 
             long rowKeyHash = h0.b.s(composer);
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             m0_2 rowLocalMap = composer.l();
-            u0.r_2 rowMaterialized = u0.a_2.c(composer, modifier);
+            Modifier rowMaterialized = u0.a_2.c(composer, modifier);
 
             composer.a0();
 
@@ -111,13 +116,13 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             h0.b.A(setModifier, composer, rowMaterialized);
 
-            u0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.k(modifier, AdaptiveLayout.spacing(composer).small);
+            Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifier, AdaptiveLayout.spacing(composer).small);
 
             if (!(1.0F > 0.0)) {
                 F.a_2.a("invalid weight; must be greater than zero");
             }
 
-            u0.r_2 titleRow = titlePadding.l(new LayoutWeightElement(1.0F, true));
+            Modifier titleRow = titlePadding.l(new LayoutWeightElement(1.0F, true));
 
             U_2 typographyStyle = Y_2.c(composer).g;
 
@@ -133,7 +138,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
             // The disable link appears only while some source is selected; with NoneSource there
             // is nothing to turn off.
             if (!isNone) {
-                u0.r_2 disablePadding = androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 2);
+                Modifier disablePadding = androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 2);
                 composer.W(896584597);
 
                 cb.a_2 onDisable = this.onDisable;
@@ -148,7 +153,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                 cb.a_2 onClick = (cb.a_2) rememberedClick;
 
                 composer.p(false);
-                u0.r_2 disableModifier = androidx.compose.foundation.a_2.d(disablePadding, false, null, null, onClick, 15);
+                Modifier disableModifier = androidx.compose.foundation.a_2.d(disablePadding, false, null, null, onClick, 15);
                 long linkColor = ColorTokens.linkColor;
                 w2_2.b(k3.a_2.h0(2131952396, composer), disableModifier, linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262136);
@@ -157,7 +162,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
             composer.p(false);
             composer.p(true);
 
-            u0.r_2 dividerMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+            Modifier dividerMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 0.0F, AdaptiveLayout.spacing(composer).small, 0.0F, 0.0F, 13), hairline);
 
             // Divider fading out to transparent at both ends
@@ -204,7 +209,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
             // composer's slots stay aligned.
             if (this.showRetry) {
 
-                u0.r_2 retryButtonMod = androidx.compose.foundation.layout.a_2.m(
+                Modifier retryButtonMod = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         padding,
                         0.0F, 2);
@@ -220,7 +225,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             composer.p(false);
 
-            u0.r_2 secondaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
+            Modifier secondaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
             M.d_2 secondaryShape = Y_2.b(composer).c;
             p0.c_2 secondaryContent = SubtitleComposables.secondaryButtonContent;
@@ -232,7 +237,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                     secondaryContent,
                     composer, 805306416, 476);
 
-            u0.r_2 tertiaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
+            Modifier tertiaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
             M.d_2 tertiaryShape = Y_2.b(composer).c;
             p0.c_2 tertiaryContent = SubtitleComposables.tertiaryButtonContent;

@@ -8,15 +8,16 @@ import Wb.l_2;
 import cb.e_2;
 import vb.v_2;
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body with no suspension points: it runs to completion on first resume and never
  * returns the suspended marker.
  */
 public final class SuspendCacheLambda extends i_2 implements e_2 {
-    public final q_2 $cache;
+    public final FocusRequester $cache;
 
-    public SuspendCacheLambda(q_2 dismissable, c_2 continuation) {
+    public SuspendCacheLambda(FocusRequester dismissable, c_2 continuation) {
         super(2, continuation);
         this.$cache = dismissable;
     }

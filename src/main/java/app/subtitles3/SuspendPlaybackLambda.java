@@ -8,14 +8,15 @@ import Wb.l_2;
 import cb.e_2;
 import vb.v_2;
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Same shape as SuspendCacheLambda: completes in one step, calling q_2.b on the captured value.
  */
 public final class SuspendPlaybackLambda extends i_2 implements e_2 {
-    public final q_2 $cache;
+    public final FocusRequester $cache;
 
-    public SuspendPlaybackLambda(q_2 dismissable, c_2 continuation) {
+    public SuspendPlaybackLambda(FocusRequester dismissable, c_2 continuation) {
         super(2, continuation);
         this.$cache = dismissable;
     }

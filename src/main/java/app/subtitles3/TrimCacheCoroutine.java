@@ -3,16 +3,17 @@ package app.subtitles3;
 import h0.f0_2;
 
 import java.util.Collection;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Gives focus to the language list only when the remembered index is still in range.
  */
 public final class TrimCacheCoroutine extends Ta.SuspendLambda implements cb.Function2 {
     public final SubtitleDialogUiState state;
-    public final z0.q_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final f0_2 indexState;
 
-    public TrimCacheCoroutine(SubtitleDialogUiState subtitleDialogUiState, z0.q_2 focusRequester, f0_2 indexState, Ra.Continuation continuation) {
+    public TrimCacheCoroutine(SubtitleDialogUiState subtitleDialogUiState, FocusRequester focusRequester, f0_2 indexState, Ra.Continuation continuation) {
         super(2, continuation);
         this.state = subtitleDialogUiState;
         this.focusRequester = focusRequester;
@@ -21,7 +22,7 @@ public final class TrimCacheCoroutine extends Ta.SuspendLambda implements cb.Fun
 
     @Override
     public final Ra.Continuation create(Object value, Ra.Continuation continuation) {
-        z0.q_2 focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         f0_2 indexState = this.indexState;
         return new TrimCacheCoroutine(this.state, focusRequester, indexState, continuation);
     }

@@ -3,6 +3,7 @@ package app.subtitles3;
 import E.v0_2;
 
 import app.player.actions.B1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ZoomSlider again with the same arguments when its scope is recomposed.
@@ -11,11 +12,11 @@ public final class ZoomSliderContent implements cb.Function2 {
     public final float zoom;
     public final cb.Function0 onDismiss;
     public final cb.Function1 onChanged;
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final v0_2 windowInsets;
     public final B1_2 sheetState;
 
-    public ZoomSliderContent(float f, cb.Function0 function0, cb.Function1 function1, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, int changed) {
+    public ZoomSliderContent(float f, cb.Function0 function0, cb.Function1 function1, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, int changed) {
         this.zoom = f;
         this.onDismiss = function0;
         this.onChanged = function1;

@@ -3,7 +3,7 @@ package app.subtitles3;
 import E.b0;
 import E.v0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.actions.B1_2;
 import app.player.actions.Q2_2;
@@ -20,6 +20,9 @@ import h0.m0_2;
 import h0.r0_2;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ZoomSliderKt {
     /**
@@ -32,7 +35,7 @@ public abstract class ZoomSliderKt {
      * Bottom sheet offering the zoom steps. Omitted modifier, insets and sheet state get defaults,
      * and changes are passed to onChanged through a channel.
      */
-    public static final void ZoomSlider(float zoom, cb.Function0 onDismiss, cb.Function1 onChanged, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer,
+    public static final void ZoomSlider(float zoom, cb.Function0 onDismiss, cb.Function1 onChanged, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer,
             int changed) {
         db.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         db.Intrinsics.checkNotNullParameter(onChanged, "onChanged");
@@ -40,7 +43,7 @@ public abstract class ZoomSliderKt {
         // Each argument adds 'changed' or 'same' bits, and the constant marks the three defaulted
         // parameters as provided.
         int dirty = changed | (composer.c(zoom) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onChanged) ? 256 : 128) | 0x12c00;
-        u0.r_2 usedModifier;
+        Modifier usedModifier;
         v0_2 usedWindowInsets;
         B1_2 usedSheetState;
         // Skipped only when every argument is unchanged and the composer allows skipping. The
@@ -127,15 +130,15 @@ public abstract class ZoomSliderKt {
             } else {
                 isDefaultZoom = 0;
             }
-            u0.r_2 base = u0.o_2.b;
+            Modifier base = u0.o_2.b;
             // Only the 100% chip gets extra horizontal padding, set apart from the others.
-            u0.r_2 padded = isDefaultZoom != 0 ? androidx.compose.foundation.layout.a_2.m(base, 8, 0.0F, 2) : base;
+            Modifier padded = isDefaultZoom != 0 ? androidx.compose.foundation.layout.a_2.m(base, 8, 0.0F, 2) : base;
             float cornerRadius = 20;
-            u0.r_2 clipped = j0.i_2.k(padded, M.e_2.a(cornerRadius));
+            Modifier clipped = j0.i_2.k(padded, M.e_2.a(cornerRadius));
             long background = selected ? j7.a_2.l : B0.t_2.k;
             B0.L_2 rectangleShape = B0.p_2.a;
-            u0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
-            u0.r_2 withBorder = androidx.compose.foundation.a_2.b(t5.a_2.x(1, selected ? j7.a_2.l : j7.a_2.r, M.e_2.a(cornerRadius), withBackground),
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
+            Modifier withBorder = androidx.compose.foundation.a_2.b(t5.a_2.x(1, selected ? j7.a_2.l : j7.a_2.r, M.e_2.a(cornerRadius), withBackground),
                     ((Boolean) pressed.getValue()).booleanValue() ? j7.a_2.q : B0.t_2.k, rectangleShape);
             composer.W(-1414427590);
             // The click lambda is rebuilt only when the callback argument changed, which keeps the
@@ -148,16 +151,16 @@ public abstract class ZoomSliderKt {
             }
             cb.Function0 onClick = (cb.Function0) clickSlot;
             composer.p(false);
-            u0.r_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder, interactionSource, null,
+            Modifier clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder, interactionSource, null,
                     false, null, onClick, 28), isDefaultZoom == 0 ? 16 : cornerRadius, 8);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s(composer);
             // The 64-bit key is folded into an int by xor-ing its two halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             m0_2 localMap = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.a0();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.S) {
@@ -167,7 +170,7 @@ public abstract class ZoomSliderKt {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
-            T0.h_2 setCompositeKey = T0.j_2.g;
+            Function2 setCompositeKey = T0.j_2.g;
             if (composer.S || !db.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
             }

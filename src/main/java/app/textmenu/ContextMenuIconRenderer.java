@@ -18,7 +18,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.RecomposeScope;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless and shared through instance. Draws context menu icons at Dimens.ICON_SIZE.

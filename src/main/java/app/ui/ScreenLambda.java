@@ -23,7 +23,7 @@ import h0.s_2;
 
 import l3.m_2;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import v.h0_2;
 
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function2 {
 
           // Any id other than 0 renders the gallery state container.
           default: {
-              r_2 contentModifier = (r_2) titleOrContent;
+              Modifier contentModifier = (Modifier) titleOrContent;
               GalleryUiState uiState = (GalleryUiState) this.uiState;
               FensaNexUiState recentUiState = (FensaNexUiState) hostState;
 

@@ -534,7 +534,7 @@ public abstract class ComposeUtilsKt {
             Function0 rootAction = (Function0) rememberedRoot;
             composer.end(false);
             ContextCallback contextCallback = new ContextCallback(context, 2);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             PermissionEffectCallback brightnessCallback = new PermissionEffectCallback(context, onBrightnessChanged, 1);
             composer.startReplaceableGroup(-589864054);
             // The same rule applies to onVolumeChanged, whose field is at mask 7168.

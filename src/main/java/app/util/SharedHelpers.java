@@ -64,7 +64,7 @@ import state.SearchState;
 
 import transform.TransformScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.IntSizeValue;
 

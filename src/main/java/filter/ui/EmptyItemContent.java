@@ -11,6 +11,7 @@ import app.ui.adaptive.AdaptiveLayout;
 import cb.f_2;
 
 import db.k;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy list item that only adds a spacer sized by the theme's item gap.
@@ -30,7 +31,7 @@ public final class EmptyItemContent implements f_2 {
         } else {
             // The spacer height follows the current adaptive spacing.
             float spacing = AdaptiveLayout.getSpacing(state).itemGap;
-            o_2 modifier = o_2.b;
+            Modifier modifier = o_2.b;
             E.d_2.d(state, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
         }
         return A_2.a;

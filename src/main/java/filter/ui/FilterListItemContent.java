@@ -1,7 +1,7 @@
 package filter.ui;
 
 import E.k0_2;
-import E.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Na.A_2;
 
@@ -31,7 +31,9 @@ import app.compose.image.q_2;
 import java.util.List;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for a filter's parameter list: the parameter's name followed by its slider.
@@ -66,16 +68,16 @@ public final class FilterListItemContent implements g_2 {
             FilterParam filterParam = (FilterParam) item.r;
             float f2 = ((Number) item.s).floatValue();
             float itemSpacing = AdaptiveLayout.getSpacing(state).endPadding;
-            o_2 modifier = o_2.b;
-            r_2 padded = androidx.compose.foundation.layout.a_2.m(
+            Modifier modifier = o_2.b;
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, itemSpacing, 0.0f, 11), 0.0f, 2, 1);
-            m0_2 measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, state, 0);
+            MeasurePolicy measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, state, 0);
             long packed = b.s(state);
             // Folds the 64-bit value into an int by XOR of its halves, used as a key below.
             int hash = (int) (packed ^ (packed >>> 32));
             h0.m0_2 locals = state.l();
-            r_2 contentModifier = u0.a_2.c(state, padded);
-            T0.i_2 ctor = T0.j_2.b;
+            Modifier contentModifier = u0.a_2.c(state, padded);
+            Function0 ctor = T0.j_2.b;
             state.a0();
             // A new node is created while inserting; otherwise the existing one is reused.
             if (state.S) {
@@ -85,14 +87,14 @@ public final class FilterListItemContent implements g_2 {
             }
             b.A(T0.j_2.f, state, measurePolicy);
             b.A(T0.j_2.e, state, locals);
-            T0.h_2 setter = T0.j_2.g;
+            Function2 setter = T0.j_2.g;
             // The key is written only on insert or when it differs from the stored one.
             if (state.S || !db.k.c(state.K(), hash)) {
                 q_2.z(hash, state, hash, setter);
             }
             b.A(T0.j_2.d, state, contentModifier);
             // The label takes 35% of the width when highlighted and 30% otherwise.
-            r_2 textModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(modifier, this.highlighted ? 0.35f : 0.3f),
                     AdaptiveLayout.getSpacing(state).textPadding);
             U_2 textStyle = Y_2.c(state).i;

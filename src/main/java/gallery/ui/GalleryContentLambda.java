@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.S_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 renders one gallery page for a GenreItem chosen by its source type ordinal; kind 1
@@ -46,7 +48,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
     public final Object pagerState;
     public final Object tabState;
 
-    public GalleryContentLambda(u0.r_2 modifier, Function2 function2, Function1 function1, Function2 function22, Function0 function0, Function0 function02, Function2 function23) {
+    public GalleryContentLambda(Modifier modifier, Function2 function2, Function1 function1, Function2 function22, Function0 function0, Function0 function02, Function2 function23) {
         this.kind = 0;
         this.modifierOrState = modifier;
         this.tabState = function2;
@@ -95,7 +97,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                         // type does not reuse another branch's slots; every W must be closed by
                         // p(false).
                         composer.W(266466561);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         composer.W(1671168165);
                         boolean changed = composer.f(tab);
                         Object remembered = composer.K();
@@ -115,7 +117,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     }
                     case 1: {
                         composer.W(267477130);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         // The kind passed to OpenFolderLambda has no effect on behavior since all
                         // its branches match.
                         OpenFolderLambda openFolderLambda = new OpenFolderLambda(openFolder, source, 3);
@@ -133,7 +135,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     }
                     case 2: {
                         composer.W(268160029);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         composer.W(1671229476);
                         boolean changed = composer.f(tab);
                         Object remembered = composer.K();
@@ -160,7 +162,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     }
                     case 3: {
                         composer.W(269088696);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         OpenFolderLambda openFolderLambda3 = new OpenFolderLambda(openFolder, source, 0);
                         composer.W(1671259432);
                         boolean changed = composer.f(pager);
@@ -176,7 +178,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     }
                     case 4: {
                         composer.W(269684919);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         OpenFolderLambda openFolderLambda4 = new OpenFolderLambda(openFolder, source, 1);
                         composer.W(1671278665);
                         boolean changed = composer.f(pager);
@@ -192,7 +194,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     }
                     case 5: {
                         composer.W(266988942);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         composer.W(1671185187);
                         boolean changed = composer.f(tab);
                         Object remembered = composer.K();
@@ -208,7 +210,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     }
                     case 6: {
                         composer.W(270285668);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         OpenFolderLambda openFolderLambda5 = new OpenFolderLambda(openFolder, source, 2);
                         composer.W(1671300586);
                         boolean changed = composer.f(pager);
@@ -242,23 +244,23 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     J_2 connection = ((d0_2) this.modifierOrState).e;
                     // Attaches the scroll state's nested scroll connection so the list's scrolling
                     // feeds that state.
-                    u0.r_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, connection, null);
-                    u0.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings);
+                    Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, connection, null);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings);
                     GalleryContent galleryContent = (GalleryContent) this.tabState;
                     StatsUiState statsUiState = (StatsUiState) this.pagerState;
                     a1_2 itemSource = (a1_2) this.onRefresh;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.sourceSelector;
                     ActionDispatcher actionDispatcher2 = (ActionDispatcher) this.onBack;
                     ActionCallback actionCallback = (ActionCallback) this.onClose;
-                    E.w_2 measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    MeasurePolicy measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long keyHash = h0.b.s(composer);
                     // Folds the 64-bit key hash into an int, for example 0x0000000100000002 gives
                     // 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     m0_2 localMap = composer.l();
-                    u0.r_2 modifier = u0.a_2.c(composer, padded);
+                    Modifier modifier = u0.a_2.c(composer, padded);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     composer.a0();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused.
@@ -272,7 +274,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     // differs.
                     h0.b.A(T0.j_2.f, composer, measurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    Function2 setKeyHash = T0.j_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         j1.q_2.z(hash, composer, hash, setKeyHash);
                     }

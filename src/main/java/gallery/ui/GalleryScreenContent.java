@@ -49,6 +49,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v.h0_2;
 import v.q0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function3 body shared by two composable lambdas; the constructor used sets switchIndex, and
@@ -71,7 +73,7 @@ public final class GalleryScreenContent implements Function3 {
     * Tab-content form (switchIndex 1): invoked inside a SharedTransitionLayout and picks a screen
     * by GalleryTab ordinal.
     */
-   public GalleryScreenContent(GalleryTab contentState, u0.r_2 modifier, GalleryState selection, Function1 onClick, GalleryActions actions, ImageLoader scope, Function3 content, Function1 onSelect, Function0 onBack, StoragePermissionHelper loadingState) {
+   public GalleryScreenContent(GalleryTab contentState, Modifier modifier, GalleryState selection, Function1 onClick, GalleryActions actions, ImageLoader scope, Function3 content, Function1 onSelect, Function0 onBack, StoragePermissionHelper loadingState) {
       this.switchIndex = 1;
       this.contentState = contentState;
       this.modifier = modifier;
@@ -131,7 +133,7 @@ public final class GalleryScreenContent implements Function3 {
                composer.Q();
             } else {
                J_2 scrollConnection = ((d0_2)this.contentState).e;
-               u0.r_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, scrollConnection, null);
+               Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, scrollConnection, null);
                MusicSourceType sourceType = uiState.sourceType;
                composer.W(223642282);
                long background;
@@ -167,20 +169,20 @@ public final class GalleryScreenContent implements Function3 {
                // The colour is animated over 1000 ms, so switching source fades the background
                // instead of jumping.
                W0 backgroundColor = q0_2.a(background, w.e_2.t(1000, 0, null, 6), "backgroundColor", composer, 432, 8);
-               u0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((B0.t_2)backgroundColor.getValue()).a_3, B0.p_2.a), innerPaddings);
+               Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((B0.t_2)backgroundColor.getValue()).a_3, B0.p_2.a), innerPaddings);
                Function2 selection = (Function2)this.selection;
                Function2 actions = (Function2)this.actions;
                Function0 content = (Function0)this.content;
                Function2 scope = (Function2)this.scope;
-               E.w_2 measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+               MeasurePolicy measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                // The 64-bit key is folded to an int by XOR of its halves, e.g. 0x0000000100000002
                // gives 1 ^ 2 = 3.
                long keyHash = h0.b.s(composer);
                int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
                m0_2 localMap = composer.l();
-               u0.r_2 materialized = u0.a_2.c(composer, columnModifier);
+               Modifier materialized = u0.a_2.c(composer, columnModifier);
                T0.k.a.getClass();
-               T0.i_2 factory = T0.j_2.b;
+               Function0 factory = T0.j_2.b;
                composer.a0();
                // Inserting creates the layout node with factory; otherwise the existing node is
                // reused.
@@ -194,7 +196,7 @@ public final class GalleryScreenContent implements Function3 {
                // hash is written only on insert or when it differs from the remembered value.
                h0.b.A(T0.j_2.f, composer, measurePolicy);
                h0.b.A(T0.j_2.e, composer, localMap);
-               T0.h_2 setKeyHash = T0.j_2.g;
+               Function2 setKeyHash = T0.j_2.g;
                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   ImageComposablesKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
@@ -265,7 +267,7 @@ public final class GalleryScreenContent implements Function3 {
                      GalleryActionDispatcher scan = new GalleryActionDispatcher(0, actions = (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 6);
                      EventHandlerReference toggleFavourite = new EventHandlerReference(1, actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 9);
                      EventHandlerReference playInBackground = new EventHandlerReference(1, actions, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 10);
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      GalleryState listState = (GalleryState)this.selection;
                      composer.W(-2088344210);
                      boolean contentChanged = composer.f(content);
@@ -300,7 +302,7 @@ public final class GalleryScreenContent implements Function3 {
                      composer.W(-313728742);
                      boolean gridMode = state.isGridLayoutMode;
                      GalleryActionDispatcher scan = new GalleryActionDispatcher(0, (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 3);
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      composer.W(-2088326546);
                      boolean contentChanged = composer.f(content);
                      Object playHandler = composer.K();
@@ -331,7 +333,7 @@ public final class GalleryScreenContent implements Function3 {
                      GalleryActions actions;
                      EventHandlerReference toggleFavourite = new EventHandlerReference(1, actions = (GalleryActions)this.actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 5);
                      EventHandlerReference playInBackground = new EventHandlerReference(1, actions, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 6);
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      GalleryState listState = (GalleryState)this.selection;
                      composer.W(-2088241136);
                      boolean contentChanged = composer.f(content);
@@ -351,7 +353,7 @@ public final class GalleryScreenContent implements Function3 {
                   {
                      composer.W(-312323419);
                      boolean gridMode = state.isGridLayoutMode;
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      composer.W(-2088280819);
                      boolean contentChanged = composer.f(content);
                      Object playHandler = composer.K();
@@ -370,7 +372,7 @@ public final class GalleryScreenContent implements Function3 {
                   {
                      composer.W(-311762846);
                      boolean gridMode = state.isGridLayoutMode;
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      composer.W(-2088262643);
                      boolean contentChanged = composer.f(content);
                      Object playHandler = composer.K();
@@ -390,7 +392,7 @@ public final class GalleryScreenContent implements Function3 {
                      composer.W(-312944442);
                      boolean gridMode = state.isGridLayoutMode;
                      GalleryActionDispatcher scan = new GalleryActionDispatcher(0, (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 4);
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      composer.W(-2088300951);
                      boolean contentChanged = composer.f(content);
                      Object playHandler = composer.K();
@@ -412,7 +414,7 @@ public final class GalleryScreenContent implements Function3 {
                      composer.W(-315428069);
                      GalleryActions actions;
                      GalleryActions handlerTarget;
-                     ComposeUtils.LoadingOrContent((u0.r_2)this.modifier, (GalleryState)this.selection, onClick, new GalleryActionDispatcher(0, actions = (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 5), new EventHandlerReference(1, handlerTarget = actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 7), new EventHandlerReference(1, handlerTarget, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 8), sharedScope, (ImageLoader)this.scope, composer, changed << 18 & 3670016 | 16777280);
+                     ComposeUtils.LoadingOrContent((Modifier)this.modifier, (GalleryState)this.selection, onClick, new GalleryActionDispatcher(0, actions = (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 5), new EventHandlerReference(1, handlerTarget = actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 7), new EventHandlerReference(1, handlerTarget, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 8), sharedScope, (ImageLoader)this.scope, composer, changed << 18 & 3670016 | 16777280);
                      composer.p(false);
                      break;
                   }

@@ -13,12 +13,13 @@ import db.Intrinsics;
 import folders.FolderList;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls FolderList.FolderListScreen again with the same captured arguments.
  */
 public final class FolderListScreen implements Function2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final List galleryFolders;
     public final AnimationContext animationContext;
     public final Function1 folderContent;
@@ -33,7 +34,7 @@ public final class FolderListScreen implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public FolderListScreen(u0.r_2 modifier, List galleryFolders, AnimationContext animationContext,
+    public FolderListScreen(Modifier modifier, List galleryFolders, AnimationContext animationContext,
             Function1 folderContent, Function2 onVideoClick, Function1 onFolderSelected, Function1 onFolderLongClick,
             List recentVideos, Function0 onRecentClick, int recentCount, long statsKey, l3.m_2 imageLoader,
             int changedFlags, int changedFlags2) {

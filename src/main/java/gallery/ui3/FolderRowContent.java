@@ -2,7 +2,7 @@ package gallery.ui3;
 
 import Na.Unit;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import animation.AnimationContext;
 
@@ -35,6 +35,8 @@ import model.AlbumModel;
 import app.ui.adaptive.AdaptiveLayout;
 
 import v.h0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the folder row's constraint layout: a thumbnail with an optional badge, a title and a
@@ -97,20 +99,20 @@ public final class FolderRowContent extends Lambda implements Function2 {
         w1.d_2 titleRef = scope.d();
         w1.d_2 countRef = scope.d();
         float width = AdaptiveLayout.getDimens(composer).width;
-        u0.o_2 modifier = u0.o_2.b;
-        u0.r_2 boxModifier = w1.i_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifier, width),
+        Modifier modifier = u0.o_2.b;
+        Modifier boxModifier = w1.i_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifier, width),
                 AdaptiveLayout.getDimens(composer).height), imageRef, CenterConstraints.INSTANCE);
 
         // Thumbnail box
-        c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
         long keyHash = h0.b.s(composer);
         // Folds the 64-bit key into an int by XOR of its high and low halves; for example
         // 0x1_00000002 gives 3.
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
         m0_2 localMap = composer.l();
-        u0.r_2 materializedModifier = u0.a_2.c(composer, boxModifier);
+        Modifier materializedModifier = u0.a_2.c(composer, boxModifier);
         T0.k.a.getClass();
-        T0.i_2 constructor = T0.j_2.b;
+        kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
         composer.a0();
         // composer.S selects between creating a new node and reusing the existing one.
         if (composer.S) {
@@ -120,22 +122,22 @@ public final class FolderRowContent extends Lambda implements Function2 {
         }
         h0.b.A(T0.j_2.f, composer, measurePolicy);
         h0.b.A(T0.j_2.e, composer, localMap);
-        T0.h_2 setCompositeKeyHash = T0.j_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = T0.j_2.g;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant writes.
         if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         h0.b.A(T0.j_2.d, composer, materializedModifier);
-        u0.r_2 imageSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifier,
+        Modifier imageSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifier,
                 AdaptiveLayout.getDimens(composer).width), AdaptiveLayout.getDimens(composer).height);
         AlbumModel albumModel = this.folderItem;
         String sharedKey = albumModel.iconName;
         h0_2 sharedScope = this.itemProvider;
-        u0.r_2 sharedModifier = ComposeHelpers.sharedElement(sharedScope, imageSize,
+        Modifier sharedModifier = ComposeHelpers.sharedElement(sharedScope, imageSize,
                 ((v.m0_2) sharedScope).e(sharedKey, composer, 0), animationContext.visibilityScope);
         float padding = 4;
-        u0.r_2 imageModifier = androidx.compose.foundation.layout.a_2.n(sharedModifier, padding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier imageModifier = androidx.compose.foundation.layout.a_2.n(sharedModifier, padding, 0.0F, 0.0F, 0.0F, 14);
         j.a_2.n(iconPainter, imageModifier, null, null, 0.0F, null, composer, 56, 120);
         composer.W(-1039759001);
         // The badge is drawn only when hasIcon is set; the group opened just above is closed
@@ -143,9 +145,9 @@ public final class FolderRowContent extends Lambda implements Function2 {
         if (albumModel.hasIcon) {
             G0.b painterResource = a.a_2.a0(R.drawable.ic_gallery_badge, 0, composer);
             long tint = B0.t_2.b;
-            u0.r_2 badgeModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F,
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F,
                     0.0F, 0.0F, 14), 12);
-            u0.j_2 alignment = u0.c_2.u;
+            Alignment alignment = u0.c_2.u;
             j0_2.a(painterResource, null, androidx.compose.foundation.layout.b.a.a(badgeModifier, alignment), tint, composer, 3128, 0);
         }
         composer.p(false);
@@ -156,7 +158,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
         // Title text
         String title = albumModel.title;
         U_2 titleStyle = Y_2.c(composer).i;
-        u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
         composer.W(-1336685762);
         // Uses a non-short-circuit OR so that both f() calls always run and both slots are
         // consumed in order.

@@ -17,12 +17,13 @@ import app.player.actions.d0_2;
 import screens.GalleryScreen;
 
 import source.FolderSource;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls GalleryScreen.GalleryScreenContent again with the captured arguments.
  */
 public final class GalleryScreenContent implements Function2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final boolean showHeader;
     public final boolean showDividers;
     public final GallerySort sort;
@@ -39,7 +40,7 @@ public final class GalleryScreenContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GalleryScreenContent(u0.r_2 modifier, boolean showHeader, boolean showDividers, GallerySort sort,
+    public GalleryScreenContent(Modifier modifier, boolean showHeader, boolean showDividers, GallerySort sort,
             FolderSource folderSource, AnimationContext animationContext, Function0 onSortClick, Function0 onRefresh,
             Function0 onSearchClick, Function0 onSelectAllClick, Function0 onLongPress, Function0 onBackClick,
             P2 drawerState, d0_2 snackbarState, int changedFlags, int defaultFlags) {

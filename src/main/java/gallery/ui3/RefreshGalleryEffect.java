@@ -11,14 +11,15 @@ import Ta.SuspendLambda;
 import cb.Function2;
 
 import vb.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect that asks the gallery controller to refresh whenever it runs.
  */
 public final class RefreshGalleryEffect extends SuspendLambda implements Function2 {
-    public final z0.q_2 galleryController;
+    public final FocusRequester galleryController;
 
-    public RefreshGalleryEffect(z0.q_2 controller, Continuation continuation) {
+    public RefreshGalleryEffect(FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.galleryController = controller;
     }

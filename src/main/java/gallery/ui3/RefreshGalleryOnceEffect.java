@@ -11,15 +11,16 @@ import Ta.SuspendLambda;
 import cb.Function2;
 
 import vb.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Refresh effect identical in body to RefreshGalleryEffect; how often it runs depends only on how
  * the caller keys it.
  */
 public final class RefreshGalleryOnceEffect extends SuspendLambda implements Function2 {
-    public final z0.q_2 galleryController;
+    public final FocusRequester galleryController;
 
-    public RefreshGalleryOnceEffect(z0.q_2 controller, Continuation continuation) {
+    public RefreshGalleryOnceEffect(FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.galleryController = controller;
     }

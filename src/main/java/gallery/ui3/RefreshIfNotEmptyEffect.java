@@ -14,15 +14,16 @@ import java.util.Collection;
 import java.util.List;
 
 import vb.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Refreshes the gallery controller only when recentVideos is non-empty.
  */
 public final class RefreshIfNotEmptyEffect extends SuspendLambda implements Function2 {
     public final List recentVideos;
-    public final z0.q_2 galleryController;
+    public final FocusRequester galleryController;
 
-    public RefreshIfNotEmptyEffect(List recentVideos, z0.q_2 controller, Continuation continuation) {
+    public RefreshIfNotEmptyEffect(List recentVideos, FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.recentVideos = recentVideos;
         this.galleryController = controller;

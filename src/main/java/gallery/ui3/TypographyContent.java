@@ -17,6 +17,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeUpdater;
 import resources.StringResources;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stateless composable that shows one text item in a Box using the theme typography.
@@ -37,12 +38,12 @@ public final class TypographyContent implements Function2
     }
     else
     {
-      R0.c0_2 measurePolicy = BoxLayout.measurePolicy(u0.c_2.u, false);
+      MeasurePolicy measurePolicy = BoxLayout.measurePolicy(u0.c_2.u, false);
       long keyHash = ComposerUtils.compoundKeyHash($composer);
       // Folds the 64-bit key hash into an int the same way Long.hashCode does.
       int i2 = (int) (keyHash ^ (keyHash >>> 32));
       CompositionLocalStore compositionLocalStore = $composer.getLocalStore();
-      u0.o_2 modifierCompanion = u0.o_2.b;
+      androidx.compose.ui.Modifier modifierCompanion = u0.o_2.b;
       Modifier materialized = u0.a_2.c($composer, modifierCompanion);
       ComposeNode.Companion.getClass();
       ComposeNodeFactory constructor = ComposeNodeSetters.constructor;

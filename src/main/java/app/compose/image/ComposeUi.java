@@ -7,7 +7,7 @@ import E.x0_2;
 import I.P_2;
 
 import R0.b0;
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.s0_2;
 
@@ -109,6 +109,11 @@ import t.Q_2;
 import w.B0_2;
 import w.F0_2;
 import w.G0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable functions for crossfade, player events, a draggable button, gallery lists and
@@ -117,7 +122,7 @@ import w.G0_2;
  */
 public abstract class ComposeUi {
 
-    public static final void crossfade(Integer targetState, u0.r_2 modifier, G0_2 animationSpec, String label,
+    public static final void crossfade(Integer targetState, Modifier modifier, G0_2 animationSpec, String label,
             p0.c_2 content, h0.s_2 composer, int changed) {
         composer.Y(-513216493);
         int dirty = changed | (composer.f(targetState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0xc00;
@@ -153,7 +158,7 @@ public abstract class ComposeUi {
      * Keeps a stored list of states and a stored map from state to content lambda. Every listed
      * state is composed, each in its own group keyed by keyOf.
      */
-    public static final void transitionCrossfade(B0_2 transition, u0.r_2 modifier, G0_2 animationSpec,
+    public static final void transitionCrossfade(B0_2 transition, Modifier modifier, G0_2 animationSpec,
             cb.c_2 contentKey, p0.c_2 content, h0.s_2 composer, int changed) {
         P_2 state = transition.a;
         composer.Y(-1877370462);
@@ -263,15 +268,15 @@ public abstract class ComposeUi {
                 composer.W(322323936);
                 composer.p(false);
             }
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long hash = h0.b.s(composer);
             // Folds the 64-bit value into an int by XOR of its halves; for example,
             // 0x0000000100000002 gives 3.
             int keyHash = (int) (hash ^ hash >>> 32);
             m0_2 locals = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, modifier);
+            Modifier materialized = u0.a_2.c(composer, modifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -280,7 +285,7 @@ public abstract class ComposeUi {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insert or when the stored value differs from
             // keyHash.
             if (composer.S || !db.k.c(composer.K(), keyHash)) {
@@ -766,7 +771,7 @@ public abstract class ComposeUi {
             f0_2 moveDirectionY = (f0_2) (moveDirectionYValue == empty
                     ? CallbackUtils.newIntState(0, composer) : moveDirectionYValue);
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.W(1900250413);
             Object sizeChangedValue = composer.K();
             if (sizeChangedValue == empty) {
@@ -777,7 +782,7 @@ public abstract class ComposeUi {
             }
             cb.c_2 onSizeChanged = (cb.c_2) sizeChangedValue;
             composer.p(false);
-            u0.r_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
+            Modifier sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
             composer.W(1900258683);
             // This uses | rather than || so every comparison call runs on every pass, keeping the
             // call sequence identical whatever changed first. The referenceDispatcher2,
@@ -801,14 +806,14 @@ public abstract class ComposeUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.p(false);
-            u0.r_2 tapHandler = N0.F_2.a(sizedModifier, Na.A_2.a, handler);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            Modifier tapHandler = N0.F_2.a(sizedModifier, Na.A_2.a, handler);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long hash = h0.b.s(composer);
             int keyHash = (int) (hash ^ hash >>> 32);
             m0_2 locals = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, tapHandler);
+            Modifier materialized = u0.a_2.c(composer, tapHandler);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -817,7 +822,7 @@ public abstract class ComposeUi {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
@@ -832,7 +837,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void galleryFolderList(u0.r_2 modifier, List galleryFolders, GalleryConfig galleryConfig,
+    public static final void galleryFolderList(Modifier modifier, List galleryFolders, GalleryConfig galleryConfig,
             cb.c_2 onFolderClick, cb.e_2 onVideoClick, cb.c_2 onFolderLongClick, cb.c_2 onRecentClick,
             List recentVideos, cb.a_2 onFolderOpen, int layoutMode, long lastUpdated, l3.m_2 imageLoader,
             h0.s_2 composer, int changed, int defaults) {
@@ -844,7 +849,7 @@ public abstract class ComposeUi {
         // RefreshGalleryEffect.
         Object focusValue = S_2.k(2032823223, -471337990, composer);
         V_2 empty = h0.n_2.a;
-        z0.q_2 focusRequester = (z0.q_2) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
+        FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
         composer.p(false);
         G.D_2 listState = G.G_2.a(0, 3, composer);
         G0.b appIcon;
@@ -869,7 +874,7 @@ public abstract class ComposeUi {
         // isExpanded is shared with ShowRecentRowEffect, which gets recentVideos as its key
         // argument.
         h0.b.f(new ShowRecentRowEffect(recentVideos, isExpanded, null), composer, recentVideos);
-        u0.r_2 listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(
+        Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, Dimens.current(composer).largeSpacing, 7),
                 focusRequester).l(modifier);
         FolderListContent listContent = new FolderListContent(recentVideos, layoutMode, lastUpdated, galleryFolders,
@@ -937,7 +942,7 @@ public abstract class ComposeUi {
         db.k.h(onVideoClick, "onVideoClick");
         // There is no skip check, so the body runs on every call.
         composer.Y(2092924158);
-        u0.o_2 base = u0.o_2.b;
+        Modifier base = u0.o_2.b;
         w1.a_2.J(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F,
                 Dimens.current(composer).mediumSpacing, 0.0F, 0.0F, 13), null, null, null, u0.c_2.B, null, false, null,
                 new ComposeScreenLambda(recent, onX, onVideoClick, imageLoader, 9), composer, 196608, 478);
@@ -955,23 +960,23 @@ public abstract class ComposeUi {
         if ((dirty & 0x5b) == 18 && composer.z()) {
             composer.Q();
         } else {
-            u0.h_2 vertical = u0.c_2.E;
+            Alignment.Horizontal vertical = u0.c_2.E;
             long startColorValue = B0.t_2.b(0.9F, B0.t_2.b);
             B0.t_2 startColor = new B0.t_2(startColorValue);
             long endColorValue = B0.t_2.k;
             List colors = Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(endColorValue)});
             K_2 linearGradient = new K_2(colors);
-            u0.o_2 base = u0.o_2.b;
-            u0.r_2 background = androidx.compose.foundation.a_2.a(base, linearGradient);
+            Modifier base = u0.o_2.b;
+            Modifier background = androidx.compose.foundation.a_2.a(base, linearGradient);
             float dimension = 30;
-            u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(background, dimension);
-            E.w_2 rowMeasurePolicy = E.u_2.a(E.i_2.c, vertical, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, dimension);
+            MeasurePolicy rowMeasurePolicy = E.u_2.a(E.i_2.c, vertical, composer, 48);
             long hash = h0.b.s(composer);
             int keyHash = (int) (hash ^ hash >>> 32);
             m0_2 locals = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
+            Modifier materialized = u0.a_2.c(composer, rowModifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -980,12 +985,12 @@ public abstract class ComposeUi {
             }
             h0.b.A(T0.j_2.f, composer, rowMeasurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
-            u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(base, dimension);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(base, dimension);
             long tint = B0.t_2.d;
             B0.m_2 colorFilter = new B0.m_2(5, tint);
             j.a_2.n(a.a_2.a0(iconRes, dirty & 0xe, composer), iconModifier, null, null, 0.0F, colorFilter, composer,
@@ -1153,7 +1158,7 @@ public abstract class ComposeUi {
         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", new Object[]{usageName, context.getResources().getResourceName(attribute)}));
     }
 
-    public static final u0.r_2 withGraphicsLayer(u0.r_2 modifier, float f) {
+    public static final Modifier withGraphicsLayer(Modifier modifier, float f) {
         // A zero value adds no layer and returns the same modifier. -0.0f also counts as zero; NaN
         // does not.
         if (f == 0.0f) {

@@ -221,7 +221,7 @@ import app.player.ui.TextContextMenuContent;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import version.LibraryVersion;

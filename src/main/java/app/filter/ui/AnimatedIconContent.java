@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import v.l_2;
 
@@ -35,14 +35,14 @@ public final class AnimatedIconContent implements Function4 {
         s_2 composer = (s_2) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        o_2 base = o_2.b;
+        Modifier base = o_2.b;
         // Checked shows a fixed accent-tinted icon; unchecked uses a tint taken from the current
         // theme's color scheme.
         if (checked) {
             composer.W(-1444127482);
             // Both branches use the same size and horizontal padding, so the switch between icons
             // does not shift the layout.
-            r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 18);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 18);
             G0.b painter = AppHelpers.loadPainter(2131230976, 0, composer);
             long tint = AppColors.accent;
             j.a_2.n(painter, iconModifier, null, null, 0.0F, new B0.m_2(5, tint), composer, 440, 56);
@@ -53,7 +53,7 @@ public final class AnimatedIconContent implements Function4 {
                 throw S_2.i(1615982409, composer, false);
             }
             composer.W(-1443646982);
-            r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 18);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 18);
             G0.b painter = AppHelpers.loadPainter(2131231270, 0, composer);
             if (t_2.f()) {
                 t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -17,7 +17,8 @@ import model.FolderItem;
 
 import r0.n_2;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Item content for the reorderable folder list, with swiping turned off and both swipe colors the
@@ -25,9 +26,9 @@ import u0.r_2;
  */
 public final class DragDropListContent implements Function5 {
     public final n_2 list;
-    public final z0.q_2 state;
+    public final FocusRequester state;
 
-    public DragDropListContent(n_2 list, z0.q_2 state) {
+    public DragDropListContent(n_2 list, FocusRequester state) {
         this.list = list;
         this.state = state;
     }
@@ -43,7 +44,7 @@ public final class DragDropListContent implements Function5 {
         Intrinsics.checkNotNullParameter(folderItem, "item");
         // The row is given a fixed height of 40 on top of the placement modifier supplied by the
         // reorder scope.
-        r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(ReorderItemScope.placementModifier(reorderItemScope), 40);
+        Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(ReorderItemScope.placementModifier(reorderItemScope), 40);
         SwipeDirection swipeDirection = SwipeDirection.None;
         long baseColor = t_2.k;
         n_2 list;

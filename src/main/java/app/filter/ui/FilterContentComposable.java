@@ -2,9 +2,9 @@ package app.filter.ui;
 
 import B0.t_2;
 
-import E.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.u_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Na.A_2;
 
@@ -26,6 +26,10 @@ import java.util.Collection;
 import java.util.List;
 
 import vb.v_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the filter sheet. The kind selects the variant: 0 shows the filters of a
@@ -56,7 +60,7 @@ public final class FilterContentComposable implements cb.e_2 {
         cb.c_2 onSelect = this.onSelect;
         float width = this.width;
         Object payload = this.payload;
-        u0.o_2 modifier = u0.o_2.b;
+        Modifier modifier = u0.o_2.b;
         switch (kind) {
             case 0:
                 {
@@ -66,19 +70,19 @@ public final class FilterContentComposable implements cb.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
                                 Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
                         cb.a_2 onDismiss = (cb.a_2) payload;
                         FilterListState state = (FilterListState) items;
-                        w_2 measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
                         // Folds the 64-bit compound key hash into an int by XOR of its high and
                         // low halves, the form the key-hash setter takes.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 locals = composer.l();
-                        u0.r_2 materializedModifier = u0.a_2.c(composer, columnModifier);
+                        Modifier materializedModifier = u0.a_2.c(composer, columnModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         // Node creation must come before the setters below, which write into the
                         // node just created or reused.
                         composer.a0();
@@ -91,21 +95,21 @@ public final class FilterContentComposable implements cb.e_2 {
                         }
                         h0.b.A(T0.j_2.f, composer, measurePolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so unchanged recompositions do no write.
                         if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
-                        u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
                         U_2 titleStyle = Y_2.c(composer).g;
                         w2_2.b(k3.a_2.h0(2131951879, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         // The divider fills the full width and is 0.4 tall; the top padding
                         // matches the title's horizontal padding.
-                        u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                         // divider gradient fading in and out at both ends
                         long edgeColor = t_2.k;
@@ -129,7 +133,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         }
                         r0.n_2 filters = (r0.n_2) cachedList;
                         Object cachedRequester = O3.g_2.w(-973185505, composer, false);
-                        z0.q_2 requester = (z0.q_2) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
+                        FocusRequester requester = (FocusRequester) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
                         Object cachedIndex = O3.g_2.w(-973183388, composer, false);
                         // The scroll index starts at -1, which holds until something sets a real
                         // position.
@@ -137,7 +141,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         composer.p(false);
                         qb.a_2 filterItems = ia.m_2.B(filters);
                         Y3.b listState = K4.g_2.Z(composer);
-                        u0.r_2 listModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier listModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, width, 1);
                         composer.W(-973170344);
                         Object cachedKey = composer.K();
@@ -150,7 +154,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         // A 1-unit spacing serves both as the content padding on every side and as
                         // the gap between items.
                         float spacing = 1;
-                        g0_2 contentPadding = new g0_2(spacing, spacing, spacing, spacing);
+                        PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
                         E.g_2 arrangement = E.i_2.g(spacing);
                         composer.W(-973161798);
                         Object cachedCallback = composer.K();
@@ -198,17 +202,17 @@ public final class FilterContentComposable implements cb.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
                                 Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
                         cb.a_2 onDismiss = (cb.a_2) payload;
                         List filterList = (List) items;
-                        w_2 measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 locals = composer.l();
-                        u0.r_2 materializedModifier = u0.a_2.c(composer, columnModifier);
+                        Modifier materializedModifier = u0.a_2.c(composer, columnModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -217,17 +221,17 @@ public final class FilterContentComposable implements cb.e_2 {
                         }
                         h0.b.A(T0.j_2.f, composer, measurePolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
-                        u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
                         U_2 titleStyle = Y_2.c(composer).g;
                         w2_2.b(k3.a_2.h0(2131952298, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
-                        u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                         long edgeColor = t_2.k;
                         t_2 startColor = new t_2(edgeColor);
@@ -254,7 +258,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         }
                         a0 selectedFilter = (a0) cachedSelected;
                         Object cachedRequester = O3.g_2.w(-953073939, composer, false);
-                        z0.q_2 requester = (z0.q_2) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
+                        FocusRequester requester = (FocusRequester) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
                         Object cachedIndex = O3.g_2.w(-953071950, composer, false);
                         f0_2 indexState = (f0_2) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
                         composer.p(false);
@@ -278,7 +282,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         cb.c_2 itemCallback = (cb.c_2) cachedCallback;
                         composer.p(false);
                         // The preview row has a fixed height of 40.
-                        u0.r_2 previewModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
+                        Modifier previewModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
                         VideoFilter selected = (VideoFilter) selectedFilter.getValue();
                         composer.W(-953035296);
                         Object cachedPreviewChange = composer.K();
@@ -300,7 +304,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         }
                         a0 highlighted = (a0) cachedHighlighted;
                         composer.p(false);
-                        u0.r_2 listModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier listModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, width, 1);
                         composer.W(-953019994);
                         Object cachedKey = composer.K();
@@ -311,7 +315,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         cb.c_2 keyOf = (cb.c_2) cachedKey;
                         composer.p(false);
                         float spacing = 1;
-                        g0_2 contentPadding = new g0_2(spacing, spacing, spacing, spacing);
+                        PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
                         E.g_2 arrangement = E.i_2.g(spacing);
                         Ga.t_2 itemContent = new Ga.t_2(compactLayout, highlighted, filters, itemCallback, scope, listState);
                         K4.g_2.b(listModifier, listState, filterItems, keyOf, null, contentPadding, arrangement, null, null, false, null, itemCallback,
@@ -348,17 +352,17 @@ public final class FilterContentComposable implements cb.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
                                 Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).r);
                         String title = (String) payload;
                         List filterList = (List) items;
-                        w_2 measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 locals = composer.l();
-                        u0.r_2 materializedModifier = u0.a_2.c(composer, columnModifier);
+                        Modifier materializedModifier = u0.a_2.c(composer, columnModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -367,7 +371,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         }
                         h0.b.A(T0.j_2.f, composer, measurePolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
@@ -376,7 +380,7 @@ public final class FilterContentComposable implements cb.e_2 {
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12), 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, Y_2.c(composer).g, composer, 0, 0, 131068);
-                        u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                         long edgeColor = t_2.k;
                         t_2 startColor = new t_2(edgeColor);
@@ -394,13 +398,13 @@ public final class FilterContentComposable implements cb.e_2 {
                         }
                         r0.n_2 filters = (r0.n_2) cachedList;
                         Object cachedRequester = O3.g_2.w(-1869433873, composer, false);
-                        z0.q_2 requester = (z0.q_2) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
+                        FocusRequester requester = (FocusRequester) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
                         Object cachedIndex = O3.g_2.w(-1869431884, composer, false);
                         f0_2 indexState = (f0_2) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
                         composer.p(false);
                         // Unlike the other variants, the width here only caps the height without
                         // forcing full width.
-                        u0.r_2 listModifier = androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, width, 1);
+                        Modifier listModifier = androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, width, 1);
                         composer.W(-1869427641);
                         Object cachedContent = composer.K();
                         if (cachedContent == empty) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.FolderItem;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import widgets.FolderCardKt;
 
@@ -40,7 +40,7 @@ public final class ItemOptionsContent implements Function2 {
     /**
      * The last two parameters are not stored, so replaying the card ignores them.
      */
-    public ItemOptionsContent(FolderItem folderItem, boolean flag, S.r_2 onMore, int index, r_2 modifier, float f, int flags) {
+    public ItemOptionsContent(FolderItem folderItem, boolean flag, S.r_2 onMore, int index, Modifier modifier, float f, int flags) {
         this.kind = 1;
         this.onItem = folderItem;
         this.flag = flag;
@@ -69,7 +69,7 @@ public final class ItemOptionsContent implements Function2 {
             default: {
                 FolderItem folderItem = (FolderItem) this.onItem;
                 S.r_2 moreAction = (S.r_2) this.onMore;
-                r_2 modifier = (r_2) this.item;
+                Modifier modifier = (Modifier) this.item;
                 s_2 composer = (s_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The card is always replayed with the fixed value 9 instead of the caller's

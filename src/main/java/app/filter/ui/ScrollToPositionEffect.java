@@ -13,16 +13,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import r0.n_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One-shot effect that acts on the state only when the scroll position points at an existing item.
  */
 public final class ScrollToPositionEffect extends SuspendLambda implements Function2 {
     public final n_2 list;
-    public final z0.q_2 state;
+    public final FocusRequester state;
     public final f0_2 scrollState;
 
-    public ScrollToPositionEffect(n_2 list, z0.q_2 state, f0_2 scrollState, Continuation continuation) {
+    public ScrollToPositionEffect(n_2 list, FocusRequester state, f0_2 scrollState, Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.state = state;
@@ -31,7 +32,7 @@ public final class ScrollToPositionEffect extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        z0.q_2 state = this.state;
+        FocusRequester state = this.state;
         f0_2 scrollState = this.scrollState;
         // A new instance is made for each run, so no state is carried over from an earlier
         // continuation.

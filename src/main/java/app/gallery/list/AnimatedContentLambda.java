@@ -14,7 +14,7 @@ import db.Intrinsics;
 import h0.s_2;
 import java.util.List;
 import l3.ImageLoader;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import v.AnimatedContentScope;
 import v.SharedTransitionScope;
 

@@ -1,8 +1,8 @@
 package app.gallery.list;
 
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.controls.KeyEventFilter;
 import app.model.player.MediaTrack;
@@ -29,6 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import y.E_2;
 import y.j0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two lazy-list item bodies share this class. Id 0 (list constructor) renders a media row; id 1
@@ -64,7 +67,7 @@ public final class GalleryItemRenderer implements Function4 {
     public GalleryItemRenderer(
         final qb.a_2 items,
         final MediaTrack selected,
-        final z0.q_2 focusRequester,
+        final FocusRequester focusRequester,
         final f0_2 holder,
         final Function1 onClick,
         final l3.m_2 actions
@@ -109,23 +112,23 @@ public final class GalleryItemRenderer implements Function4 {
                     if ((k2 = composer.K()) == h0.n_2.a) {
                         k2 = A1.b.B(composer);
                     }
-                    final z0.q_2 itemFocus = (z0.q_2)k2;
+                    final FocusRequester itemFocus = (FocusRequester)k2;
                     composer.p(false);
                     // The selection list supplies the entry for this index; when the list is
                     // shorter than i, a cached fallback is created so every row still has a
                     // z0.q_2.
-                    z0.q_2 dismissable = (z0.q_2)Oa.m_2.f1(i, (List)this.selected);
+                    FocusRequester dismissable = (FocusRequester)Oa.m_2.f1(i, (List)this.selected);
                     composer.W(1440517482);
                     if (dismissable == null) {
                         composer.W(1440518598);
                         if ((k2 = composer.K()) == h0.n_2.a) {
                             k2 = A1.b.B(composer);
                         }
-                        dismissable = (z0.q_2)k2;
+                        dismissable = (FocusRequester)k2;
                         composer.p(false);
                     }
                     composer.p(false);
-                    final u0.r_2 w = androidx.compose.ui.focus.a_2.b(A1.b.e($this$items, androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0f)), dismissable);
+                    final Modifier w = androidx.compose.ui.focus.a_2.b(A1.b.e($this$items, androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0f)), dismissable);
                     composer.W(1440526597);
                     final boolean f = composer.f((Object)dismissable);
                     Object o = composer.K();
@@ -137,19 +140,19 @@ public final class GalleryItemRenderer implements Function4 {
                     }
                     final Function1 function1 = (Function1)o;
                     composer.p(false);
-                    final u0.r_2 a = androidx.compose.ui.input.key.a_2.a(w, function1);
+                    final Modifier a = androidx.compose.ui.input.key.a_2.a(w, function1);
                     final Function2 function2 = (Function2)this.focusRequester;
                     final b7.a_2 itemProvider = (b7.a_2)this.holder;
                     final EventHandlerReference eventHandlerReference = (EventHandlerReference)this.onClick;
-                    final c0_2 d = E.o_2.d(u0.c_2.r, false);
+                    final MeasurePolicy d = E.o_2.d(u0.c_2.r, false);
                     final long s = h0.b.s(composer);
                     // The long is folded into an int by XOR of its high and low halves; for
                     // example 0x1_00000002 gives 3.
                     final int n3 = (int)(s ^ s >>> 32);
                     final m0_2 l = composer.l();
-                    final u0.r_2 c = u0.a_2.c(composer, a);
+                    final Modifier c = u0.a_2.c(composer, a);
                     T0.k.a.getClass();
-                    final T0.i_2 b2 = T0.j_2.b;
+                    final Function0 b2 = T0.j_2.b;
                     composer.a0();
                     // S is true while nodes are being inserted, so the node is created; otherwise
                     // the existing node is reused.
@@ -159,29 +162,29 @@ public final class GalleryItemRenderer implements Function4 {
                     else {
                         composer.k0();
                     }
-                    final T0.h_2 f2 = T0.j_2.f;
+                    final Function2 f2 = T0.j_2.f;
                     h0.b.A(f2, composer, d);
-                    final T0.h_2 e = T0.j_2.e;
+                    final Function2 e = T0.j_2.e;
                     h0.b.A(e, composer, l);
-                    final T0.h_2 g = T0.j_2.g;
+                    final Function2 g = T0.j_2.g;
                     // The int is stored again only when it differs from the cached value or a node
                     // is being inserted.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), (Object)n3)) {
                         j1.q_2.z(n3, composer, n3, g);
                     }
-                    final T0.h_2 d2 = T0.j_2.d;
+                    final Function2 d2 = T0.j_2.d;
                     h0.b.A(d2, composer, c);
                     // The first and last rows get the outer spacing above or below them and the
                     // rest get the inner spacing; a single-item list gets outer spacing on both
                     // sides.
                     final boolean b3 = i == 0;
                     final boolean b4 = i == items.size() - 1;
-                    final u0.r_2 b5 = androidx.compose.foundation.a_2.d(u0.o_2.b, false, null, null, new ItemClickAction(function2, mediaTrack, 3), 15);
-                    final w_2 d3 = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    final Modifier b5 = androidx.compose.foundation.a_2.d(u0.o_2.b, false, null, null, new ItemClickAction(function2, mediaTrack, 3), 15);
+                    final MeasurePolicy d3 = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     final long s2 = h0.b.s(composer);
                     final int n4 = (int)(s2 ^ s2 >>> 32);
                     final m0_2 l2 = composer.l();
-                    final u0.r_2 c2 = u0.a_2.c(composer, b5);
+                    final Modifier c2 = u0.a_2.c(composer, b5);
                     composer.a0();
                     if (composer.S) {
                         composer.k(b2);
@@ -254,14 +257,14 @@ public final class GalleryItemRenderer implements Function4 {
                     composer2.p(false);
                     final W0 interactionState = PlayerScreenKt.collectInteractionState(interactionSource, composer2);
                     final boolean b7 = l3 == Oa.n_2.O0(list);
-                    final u0.o_2 b9 = u0.o_2.b;
+                    final Modifier b9 = u0.o_2.b;
                     // The highlight background is drawn when the row is selected or the
                     // interaction state reports true.
-                    final u0.r_2 background = !b6 && !((Boolean)interactionState.getValue()).booleanValue() ? b9
+                    final Modifier background = !b6 && !((Boolean)interactionState.getValue()).booleanValue() ? b9
                             : androidx.compose.foundation.a_2.b(b9, ThemeColors.highlight, B0.p_2.a);
                     // Only the selected row attaches the focus requester, so that row is the one
                     // that can take focus.
-                    final u0.r_2 d4 = androidx.compose.foundation.a_2.c(b6 ? androidx.compose.ui.focus.a_2.b(b9, (z0.q_2)this.focusRequester) : b9, interactionSource, (j0_2)composer2.j(androidx.compose.foundation.d_2.a), false, null, new TrackAction(this.onClick, mediaTrack2, 8), 28);
+                    final Modifier d4 = androidx.compose.foundation.a_2.c(b6 ? androidx.compose.ui.focus.a_2.b(b9, (FocusRequester)this.focusRequester) : b9, interactionSource, (j0_2)composer2.j(androidx.compose.foundation.d_2.a), false, null, new TrackAction(this.onClick, mediaTrack2, 8), 28);
                     composer2.W(-1768242597);
                     // The key filter depends only on whether this is the last row and is rebuilt
                     // only when that flag changes.
@@ -273,14 +276,14 @@ public final class GalleryItemRenderer implements Function4 {
                     }
                     final Function1 keyFilter = (Function1)k5;
                     composer2.p(false);
-                    final u0.r_2 l4 = androidx.compose.ui.input.key.a_2.a(d4, keyFilter).l(background);
-                    final c0_2 d5 = E.o_2.d(u0.c_2.r, false);
+                    final Modifier l4 = androidx.compose.ui.input.key.a_2.a(d4, keyFilter).l(background);
+                    final MeasurePolicy d5 = E.o_2.d(u0.c_2.r, false);
                     final long s3 = h0.b.s(composer2);
                     final int n9 = (int)(s3 ^ s3 >>> 32);
                     final m0_2 l5 = composer2.l();
-                    final u0.r_2 c3 = u0.a_2.c(composer2, l4);
+                    final Modifier c3 = u0.a_2.c(composer2, l4);
                     T0.k.a.getClass();
-                    final T0.i_2 b11 = T0.j_2.b;
+                    final Function0 b11 = T0.j_2.b;
                     composer2.a0();
                     if (composer2.S) {
                         composer2.k(b11);
@@ -288,21 +291,21 @@ public final class GalleryItemRenderer implements Function4 {
                     else {
                         composer2.k0();
                     }
-                    final T0.h_2 f3 = T0.j_2.f;
+                    final Function2 f3 = T0.j_2.f;
                     h0.b.A(f3, composer2, d5);
-                    final T0.h_2 e2 = T0.j_2.e;
+                    final Function2 e2 = T0.j_2.e;
                     h0.b.A(e2, composer2, l5);
-                    final T0.h_2 g2 = T0.j_2.g;
+                    final Function2 g2 = T0.j_2.g;
                     if (composer2.S || !Intrinsics.areEqual(composer2.K(), (Object)n9)) {
                         j1.q_2.z(n9, composer2, n9, g2);
                     }
-                    final T0.h_2 d6 = T0.j_2.d;
+                    final Function2 d6 = T0.j_2.d;
                     h0.b.A(d6, composer2, c3);
-                    final w_2 d7 = E.u_2.a(E.i_2.c, u0.c_2.D, composer2, 0);
+                    final MeasurePolicy d7 = E.u_2.a(E.i_2.c, u0.c_2.D, composer2, 0);
                     final long s4 = h0.b.s(composer2);
                     final int n10 = (int)(s4 ^ s4 >>> 32);
                     final m0_2 l6 = composer2.l();
-                    final u0.r_2 c4 = u0.a_2.c(composer2, b9);
+                    final Modifier c4 = u0.a_2.c(composer2, b9);
                     composer2.a0();
                     if (composer2.S) {
                         composer2.k(b11);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.l0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function4 class holding two lazy-list item bodies; the class id picks the body, so every
@@ -107,7 +108,7 @@ public final class GalleryItemsContent implements Function4 {
                     // Only the first item, index 0, gets 6 of top padding; every other item gets
                     // 0, so the grid starts a little below its top edge.
                     final float n5 = (i == 0) ? 6 : ((float)0);
-                    final u0.r_2 e = androidx.compose.foundation.layout.a_2.n(A1.b.e($this$items2, u0.o_2.b), 0.0f, n5, 0.0f, 0.0f, 13);
+                    final Modifier e = androidx.compose.foundation.layout.a_2.n(A1.b.e($this$items2, u0.o_2.b), 0.0f, n5, 0.0f, 0.0f, 13);
                     GalleryScreens.FolderItem(4672, this.state, (AlbumModel)this.items.get(i), this.itemProvider, this.onItemClick, this.handler, this.callback, composer2, e);
                 }
                 break;

@@ -7,15 +7,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine with no suspension point: it calls z0.q_2.b on the stored player once and then
  * finishes.
  */
 public final class PlayerReleaseCoroutine extends SuspendLambda implements Function2 {
-    public final z0.q_2 player;
+    public final FocusRequester player;
 
-    public PlayerReleaseCoroutine(final z0.q_2 player, final Continuation continuation) {
+    public PlayerReleaseCoroutine(final FocusRequester player, final Continuation continuation) {
         super(2, continuation);
         this.player = player;
     }

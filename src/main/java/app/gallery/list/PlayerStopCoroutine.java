@@ -7,11 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class PlayerStopCoroutine extends SuspendLambda implements Function2 {
-    public final z0.q_2 player;
+    public final FocusRequester player;
 
-    public PlayerStopCoroutine(final z0.q_2 player, final Continuation continuation) {
+    public PlayerStopCoroutine(final FocusRequester player, final Continuation continuation) {
         super(2, continuation);
         this.player = player;
     }

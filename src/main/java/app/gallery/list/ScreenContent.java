@@ -10,7 +10,7 @@ import cb.Function2;
 import db.Intrinsics;
 import h0.s_2;
 import l3.ImageLoader;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for the gallery screen; $r8$classId 0 redraws GalleryScreen, anything else

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine that runs z0.q_2.b on the entry at the stored index, then clears the index.
@@ -44,7 +45,7 @@ public final class SelectionResetCoroutine extends SuspendLambda implements Func
         // The index is checked against items, while the lookup below runs on selection; if
         // selection is shorter, the lookup returns null and the call is skipped.
         if (this.indexState.e() >= 0 && this.indexState.e() < this.items.size()) {
-            final z0.q_2 dismissable = (z0.q_2)Oa.m_2.f1(this.indexState.e(), this.selection);
+            final FocusRequester dismissable = (FocusRequester)Oa.m_2.f1(this.indexState.e(), this.selection);
             if (dismissable != null) {
                 z0.q_2.b(dismissable);
             }

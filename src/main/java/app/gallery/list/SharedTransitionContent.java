@@ -10,7 +10,7 @@ import cb.Function3;
 import db.Intrinsics;
 import h0.s_2;
 import l3.ImageLoader;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import v.SharedTransitionScope;
 
 /**

@@ -16,7 +16,7 @@ import app.player.actions.D0_2;
 import h0.s_2;
 import java.util.List;
 import l3.ImageLoader;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback shared by three composables; fields are typed loosely because each branch

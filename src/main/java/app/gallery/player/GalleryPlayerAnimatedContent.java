@@ -20,7 +20,7 @@ import N.DispatchLambda;
 import Na.Unit;
 import Na.FloatModel;
 
-import R0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R5.AppUtils;
 

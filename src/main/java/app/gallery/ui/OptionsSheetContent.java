@@ -10,7 +10,7 @@ import com.rz.night.player.R;
 import db.Intrinsics;
 import h0.Composer;
 import T7.TrackInfo;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import u0.ModifierCompanion;
 import k3.Strings;
 

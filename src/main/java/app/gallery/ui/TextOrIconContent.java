@@ -7,7 +7,7 @@ import h0.Composer;
 import h0.ComposerKt;
 import k3.Strings;
 import Na.Unit;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws either styled text (variant 0) or an icon-style element from a modifier (variant 1);

@@ -7,7 +7,7 @@ import cb.Function2;
 import db.Intrinsics;
 import h0.Composer;
 import h0.ComposerKt;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that redraws one option row with the same arguments it was built with.

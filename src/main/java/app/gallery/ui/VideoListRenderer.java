@@ -7,7 +7,7 @@ import cb.Function2;
 import db.Intrinsics;
 import h0.Composer;
 import h0.ComposerKt;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import Na.Unit;
 import java.util.List;
 

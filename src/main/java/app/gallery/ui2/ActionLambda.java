@@ -3,6 +3,7 @@ package app.gallery.ui2;
 import e1.U_2;
 
 import java.io.Serializable;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving two callbacks: mode 0 holds a text button's arguments, mode 1 a navigation
@@ -22,7 +23,7 @@ public final class ActionLambda implements cb.e_2 {
     public final float height;
     public final int flags;
 
-    public ActionLambda(u0.r_2 modifier, float width, float height, String text, cb.a_2 onClick, U_2 textStyle, int flags) {
+    public ActionLambda(Modifier modifier, float width, float height, String text, cb.a_2 onClick, U_2 textStyle, int flags) {
         this.mode = 0;
         this.first = modifier;
         this.width = width;
@@ -52,7 +53,7 @@ public final class ActionLambda implements cb.e_2 {
         int changed;
         switch (mode) {
             case 0:
-                final u0.r_2 modifier = (u0.r_2) this.first;
+                final Modifier modifier = (Modifier) this.first;
                 final String text = (String) this.second;
                 final U_2 textStyle = (U_2) this.third;
                 composer = (h0.s_2) obj;

@@ -4,6 +4,7 @@ import app.ui.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * AnimatedContent body that picks one of two icons from the target boolean. Both icons are 18
@@ -24,12 +25,12 @@ public final class AnimatedContentLambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         float padding = this.horizontalPadding;
-        u0.o_2 baseModifier = u0.o_2.b;
+        Modifier baseModifier = u0.o_2.b;
         // Each branch opens its own group with a distinct key and closes it with p(false). These
         // calls must stay paired so the two states keep separate slots.
         if (booleanValue) {
             composer.W(-483738887);
-            u0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0f, 2), 18);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0f, 2), 18);
             G0.b painter = a.a_2.a0(2131230976, 0, composer);
             long tint = ColorTokens.iconColor;
             j.a_2.n(painter, modifier, null, null, 0.0f, new B0.m_2(5, tint), composer, 1572920, 56);
@@ -40,7 +41,7 @@ public final class AnimatedContentLambda implements Function4 {
                 throw androidx.datastore.preferences.protobuf.S_2.i(1369868194, composer, false);
             }
             composer.W(-483325843);
-            u0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0f, 2), 18);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0f, 2), 18);
             G0.b painter = a.a_2.a0(2131231270, 0, composer);
             // Trace markers are written only when tracing is on, and the start and end calls
             // bracket the colour-scheme lookup.

@@ -3,6 +3,7 @@ package app.gallery.ui2;
 import app.ui.player.PlayerComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for AnimatedContent: captures the arguments of one call so the same call can be
@@ -12,11 +13,11 @@ public final class BooleanBlockLambda implements Function2 {
     public final boolean checked;
     public final int changedFlags;
     public final int defaultFlags;
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final int padding;
     public final int spacing;
 
-    public BooleanBlockLambda(boolean checked, u0.r_2 modifier, int padding, int spacing, int changedFlags, int defaultFlags) {
+    public BooleanBlockLambda(boolean checked, Modifier modifier, int padding, int spacing, int changedFlags, int defaultFlags) {
         this.checked = checked;
         this.modifier = modifier;
         this.padding = padding;

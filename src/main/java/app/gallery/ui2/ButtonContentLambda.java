@@ -1,10 +1,12 @@
 package app.gallery.ui2;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback that reruns the button composable with the captured arguments.
  */
 public final class ButtonContentLambda implements cb.e_2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final cb.a_2 onClick;
     public final float weight;
@@ -14,7 +16,7 @@ public final class ButtonContentLambda implements cb.e_2 {
     public final int iconRes;
     public final int tint;
 
-    public ButtonContentLambda(u0.r_2 modifier, int flags, cb.a_2 onClick, float weight, long background, long contentColor, float elevation, int iconRes, int tint) {
+    public ButtonContentLambda(Modifier modifier, int flags, cb.a_2 onClick, float weight, long background, long contentColor, float elevation, int iconRes, int tint) {
         this.modifier = modifier;
         this.flags = flags;
         this.onClick = onClick;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for fb.a_2.k. It captures the modifier, the width, the click handler, the icon and
@@ -13,14 +14,14 @@ public final class ClickableIconLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final int iconRes;
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final float paddingEnd;
     public final float paddingStart;
     public final long tint;
     public final float width;
 
-    public ClickableIconLambda(u0.r_2 modifier, float width, Function0 onClick, int iconRes, long tint, float paddingStart, float paddingEnd, int changedFlags, int defaultFlags) {
+    public ClickableIconLambda(Modifier modifier, float width, Function0 onClick, int iconRes, long tint, float paddingStart, float paddingEnd, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.width = width;
         this.onClick = onClick;

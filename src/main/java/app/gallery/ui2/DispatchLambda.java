@@ -1,5 +1,7 @@
 package app.gallery.ui2;
 
+import androidx.compose.ui.Modifier;
+
 public final class DispatchLambda implements cb.e_2 {
     public final int mode;
     public final Object target;
@@ -23,7 +25,7 @@ public final class DispatchLambda implements cb.e_2 {
         int changed;
         switch (mode) {
             case 0:
-                final u0.r_2 progressBar = (u0.r_2) this.target;
+                final Modifier progressBar = (Modifier) this.target;
                 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 // Each mode passes its own fixed changed value to match its target composable's
@@ -32,21 +34,21 @@ public final class DispatchLambda implements cb.e_2 {
                 k3.a_2.i(progressBar, this.width, this.height, composer, changed);
                 break;
             case 1:
-                final u0.r_2 target = (u0.r_2) this.target;
+                final Modifier target = (Modifier) this.target;
                 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 changed = h0.b.D(49);
                 i9.c_2.l(target, this.width, this.height, composer, changed);
                 break;
             case 2:
-                final u0.r_2 content = (u0.r_2) this.target;
+                final Modifier content = (Modifier) this.target;
                 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 changed = h0.b.D(1);
                 i2.c_2.k(content, this.width, this.height, composer, changed);
                 break;
             case 3:
-                final u0.r_2 shapeButton = (u0.r_2) this.target;
+                final Modifier shapeButton = (Modifier) this.target;
                 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 changed = h0.b.D(7);

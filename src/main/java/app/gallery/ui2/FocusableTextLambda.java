@@ -1,14 +1,16 @@
 package app.gallery.ui2;
 
 import e1.U_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart callback for a focusable text item; it reruns the composable with the captured
  * arguments.
  */
 public final class FocusableTextLambda implements cb.e_2 {
-    public final u0.r_2 modifier;
-    public final z0.q_2 focusRequester;
+    public final Modifier modifier;
+    public final FocusRequester focusRequester;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final String text;
@@ -17,7 +19,7 @@ public final class FocusableTextLambda implements cb.e_2 {
     public final int flags;
     public final int extra;
 
-    public FocusableTextLambda(u0.r_2 modifier, z0.q_2 focusRequester, float horizontalPadding, float verticalPadding, String text, cb.a_2 onClick, U_2 textStyle, int flags, int extra) {
+    public FocusableTextLambda(Modifier modifier, FocusRequester focusRequester, float horizontalPadding, float verticalPadding, String text, cb.a_2 onClick, U_2 textStyle, int flags, int extra) {
         this.modifier = modifier;
         this.focusRequester = focusRequester;
         this.horizontalPadding = horizontalPadding;
@@ -33,7 +35,7 @@ public final class FocusableTextLambda implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
-        final z0.q_2 focusRequester = this.focusRequester;
+        final FocusRequester focusRequester = this.focusRequester;
         // The focus requester, text and click handler are checked non-null before the call;
         // modifier and style are passed unchecked.
         db.k.h(focusRequester, "$focusRequester");

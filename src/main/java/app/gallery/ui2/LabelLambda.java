@@ -3,6 +3,7 @@ package app.gallery.ui2;
 import app.player.actions.j0_2;
 
 import h0.a0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws an icon with padding and spacing; its tint depends on the enabled state.
@@ -29,7 +30,7 @@ public final class LabelLambda implements cb.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.Q();
         } else {
-            u0.r_2 k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(u0.o_2.b, this.padding), this.spacing);
+            Modifier k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(u0.o_2.b, this.padding), this.spacing);
             // When the state is true the fixed color is used, otherwise the captured tint.
             j0_2.a(a.a_2.a0(this.iconRes, 0, composer), "", k2, ((Boolean) this.enabledState.getValue()).booleanValue() ? B0.t_2.b : this.tint, composer, 56, 0);
         }

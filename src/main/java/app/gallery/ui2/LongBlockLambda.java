@@ -3,6 +3,7 @@ package app.gallery.ui2;
 import app.ui.player.PlayerComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ScaledStarIcon that captures its arguments so the call can be replayed with a
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class LongBlockLambda implements Function2 {
     public final float alpha;
     public final int height;
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final long timeMillis;
     public final int width;
 
     /**
      * changedFlags is accepted but not stored; every replay passes fixed flags instead.
      */
-    public LongBlockLambda(u0.r_2 modifier, float alpha, int width, int height, long timeMillis, int changedFlags) {
+    public LongBlockLambda(Modifier modifier, float alpha, int width, int height, long timeMillis, int changedFlags) {
         this.modifier = modifier;
         this.alpha = alpha;
         this.width = width;

@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import R0.j0_2;
 
 import R5.u0_2;
@@ -19,6 +19,10 @@ import h0.m0_2;
 import h0.r0_2;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers for a media track tile: thumbnail, optional HDR badge, placeholder icon,
@@ -97,34 +101,34 @@ public abstract class MediaTrackCard {
         }
         a0 elevationState = (a0) elevationValue;
         composer.p(false);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        u0.r_2 boxModifier = j0.i_2.k(i2.d_2.N(fillMaxSize, ((q1.f_2) elevationState.getValue()).r, resolvedShape), resolvedShape);
-        u0.j_2 alignment = u0.c_2.r;
-        c0_2 measurePolicy = E.o_2.d(alignment, false);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Modifier boxModifier = j0.i_2.k(i2.d_2.N(fillMaxSize, ((q1.f_2) elevationState.getValue()).r, resolvedShape), resolvedShape);
+        Alignment alignment = u0.c_2.r;
+        MeasurePolicy measurePolicy = E.o_2.d(alignment, false);
         long keyHash = h0.b.s(composer);
         // Folds the 64-bit key into an int by xoring its high and low halves.
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
         m0_2 localMap = composer.l();
-        u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
+        Modifier materialized = u0.a_2.c(composer, boxModifier);
         T0.k.a.getClass();
-        T0.i_2 nodeFactory = T0.j_2.b;
+        Function0 nodeFactory = T0.j_2.b;
         composer.a0();
         if (composer.S) {
             composer.k(nodeFactory);
         } else {
             composer.k0();
         }
-        T0.h_2 setMeasurePolicy = T0.j_2.f;
+        Function2 setMeasurePolicy = T0.j_2.f;
         h0.b.A(setMeasurePolicy, composer, measurePolicy);
-        T0.h_2 setLocalMap = T0.j_2.e;
+        Function2 setLocalMap = T0.j_2.e;
         h0.b.A(setLocalMap, composer, localMap);
-        T0.h_2 setKeyHash = T0.j_2.g;
+        Function2 setKeyHash = T0.j_2.g;
         // The key hash is written only for a new node or when the stored value differs, avoiding
         // redundant updates on recomposition.
         if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        T0.h_2 setModifier = T0.j_2.d;
+        Function2 setModifier = T0.j_2.d;
         h0.b.A(setModifier, composer, materialized);
         String thumbnailUri = mediaTrack.a;
         composer.W(770688002);
@@ -150,10 +154,10 @@ public abstract class MediaTrackCard {
         composer.p(true);
         composer.W(-616971452);
         j0_2 contentScale = R0.p_2.b;
-        u0.o_2 emptyModifier = u0.o_2.b;
+        Modifier emptyModifier = u0.o_2.b;
         // The HDR badge needs both the caller's flag and the track's own flag.
         if (showBadge && mediaTrack.B) {
-            u0.r_2 badgeModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                     i7.d_2.c(composer).e * 0.58F), i7.d_2.c(composer).e);
             j.a_2.n(a.a_2.a0(R.drawable.ic_badge_hdr, 0, composer), badgeModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
         }
@@ -179,12 +183,12 @@ public abstract class MediaTrackCard {
             }
             int iconRes = ((Number) iconValue).intValue();
             composer.p(false);
-            u0.r_2 placeholderModifier = androidx.compose.foundation.a_2.b(j0.i_2.k(i2.d_2.N(fillMaxSize, elevation, resolvedShape), resolvedShape), Y_2.a(composer).a, rectangleShape);
-            c0_2 placeholderPolicy = E.o_2.d(alignment, false);
+            Modifier placeholderModifier = androidx.compose.foundation.a_2.b(j0.i_2.k(i2.d_2.N(fillMaxSize, elevation, resolvedShape), resolvedShape), Y_2.a(composer).a, rectangleShape);
+            MeasurePolicy placeholderPolicy = E.o_2.d(alignment, false);
             long placeholderHash = h0.b.s(composer);
             int placeholderKeyHash = (int) (placeholderHash ^ placeholderHash >>> 32);
             m0_2 placeholderLocalMap = composer.l();
-            u0.r_2 placeholderMaterialized = u0.a_2.c(composer, placeholderModifier);
+            Modifier placeholderMaterialized = u0.a_2.c(composer, placeholderModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -197,7 +201,7 @@ public abstract class MediaTrackCard {
                 j1.q_2.z(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
             }
             h0.b.A(setModifier, composer, placeholderMaterialized);
-            u0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, i7.d_2.d(composer).e);
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, i7.d_2.d(composer).e);
             j.a_2.n(a.a_2.a0(iconRes, 0, composer), iconModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             composer.p(true);
         }
@@ -220,12 +224,12 @@ public abstract class MediaTrackCard {
         }
         // Progress bar, shown only past a small threshold
         if (progress > 0.05) {
-            u0.r_2 progressBoxModifier = j0.i_2.k(fillMaxSize, resolvedShape);
-            c0_2 progressPolicy = E.o_2.d(u0.c_2.x, false);
+            Modifier progressBoxModifier = j0.i_2.k(fillMaxSize, resolvedShape);
+            MeasurePolicy progressPolicy = E.o_2.d(u0.c_2.x, false);
             long progressHash = h0.b.s(composer);
             int progressKeyHash = (int) (progressHash ^ progressHash >>> 32);
             m0_2 progressLocalMap = composer.l();
-            u0.r_2 progressMaterialized = u0.a_2.c(composer, progressBoxModifier);
+            Modifier progressMaterialized = u0.a_2.c(composer, progressBoxModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -238,7 +242,7 @@ public abstract class MediaTrackCard {
                 j1.q_2.z(progressKeyHash, composer, progressKeyHash, setKeyHash);
             }
             h0.b.A(setModifier, composer, progressMaterialized);
-            u0.r_2 barModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 4);
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 4);
             E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(t5.a_2.x((float) 0.5,
                     B0.t_2.b, rectangleShape, barModifier), progress), j7.a_2.p, rectangleShape), composer, 0);
             composer.p(true);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart block for Wb.d_2.B. It captures the play state, the callback and the styling so the call
@@ -15,11 +16,11 @@ public final class PlayPauseLambda implements Function2 {
     public final Function0 onPlayPause;
     public final boolean playing;
     public final float spacing;
-    public final z0.q_2 state;
+    public final FocusRequester state;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PlayPauseLambda(float spacing, boolean playing, Function0 onPlayPause, z0.q_2 state, boolean enabled, long color, int changedFlags, int defaultFlags) {
+    public PlayPauseLambda(float spacing, boolean playing, Function0 onPlayPause, FocusRequester state, boolean enabled, long color, int changedFlags, int defaultFlags) {
         this.spacing = spacing;
         this.playing = playing;
         this.onPlayPause = onPlayPause;

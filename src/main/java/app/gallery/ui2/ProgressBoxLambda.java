@@ -7,6 +7,7 @@ import h0.W0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot content drawing a square box sized from the animated speed state and the captured fraction,
@@ -34,7 +35,7 @@ public final class ProgressBoxLambda implements Function3 {
         // Bits 81 compared with 16 mean nothing changed; drawing is skipped only if the composer
         // also allows skipping.
         if ((81 & intValue) != 16 || !$composer.z()) {
-            u0.r_2 modifier;
+            Modifier modifier;
             M.d_2 shape;
             // Side length is speed times twice the fraction, e.g. speed 1.0 and fraction 0.25 give
             // 0.5.

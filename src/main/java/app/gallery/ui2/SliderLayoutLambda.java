@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for UiHelpers.Slider, keeping all twenty arguments so the slider can be
@@ -20,7 +21,7 @@ public final class SliderLayoutLambda implements Function2 {
     public final long $inactive;
     public final float $max;
     public final float $min;
-    public final u0.r_2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $withValue;
     public final Function1 $onValueChangeFinished;
     public final Function0 $onValueChangeFinished1;
@@ -34,7 +35,7 @@ public final class SliderLayoutLambda implements Function2 {
     public final boolean $withTrackTicks;
 
     public SliderLayoutLambda(
-        u0.r_2 modifier,
+        Modifier modifier,
         float width,
         float height,
         float track,

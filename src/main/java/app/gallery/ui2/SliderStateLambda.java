@@ -9,6 +9,7 @@ import app.player.actions.S1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Thumb slot content for a slider, building its colours from the hover and box colours plus the
@@ -42,7 +43,7 @@ public final class SliderStateLambda implements Function3 {
             long disabledColor = ColorsKt.disabledColor;
             long box = this.$box;
             E1_2 colors = I1_2.c(this.$hover, box, box, disabledColor, $composer, 1008);
-            u0.r_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.d(u0.o_2.b, this.$tooltipHoverParent), false, null, 2);
+            Modifier modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.d(u0.o_2.b, this.$tooltipHoverParent), false, null, 2);
             // The low three bits carry the slider state's change flags into the callee, combined
             // with fixed flags for the constant arguments.
             sliderDefaults.a(it, modifier, false, colors, null, null, 0.0f, 0.0f, $composer, intValue & 14 | 0x6d86008, 36);

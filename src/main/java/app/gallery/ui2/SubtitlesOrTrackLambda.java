@@ -8,6 +8,7 @@ import feature.navigation.routes.PlayerFilterUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared restart lambda: variant 0 draws SubtitlesPanel from a SubtitlesState and a modifier; any
@@ -40,7 +41,7 @@ public final class SubtitlesOrTrackLambda implements Function2 {
         switch (this.$variant) {
             case 0 -> {
                 SubtitlesState subtitlesState = (SubtitlesState) this.$primary;
-                u0.r_2 modifier = (u0.r_2) this.$secondary;
+                Modifier modifier = (Modifier) this.$secondary;
                 h0.s_2 $composer = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(subtitlesState, "$subtitlesState");

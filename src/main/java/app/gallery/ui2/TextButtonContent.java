@@ -2,7 +2,7 @@ package app.gallery.ui2;
 
 import E.n0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.actions.w2_2;
 
@@ -15,6 +15,9 @@ import h0.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for TextButton: a rounded box whose background is tinted only while the wide state is
@@ -63,14 +66,14 @@ public final class TextButtonContent implements Function3 {
             $composer.p(false);
             // Corner size of 12 for the rounded shape.
             M.d_2 shape = M.e_2.a(12);
-            u0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(u0.o_2.b, backgroundColor, shape), this.$weight, 4);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(u0.o_2.b, backgroundColor, shape), this.$weight, 4);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s($composer);
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             m0_2 currentCompositionLocalMap = $composer.l();
-            u0.r_2 materializedModifier = u0.a_2.c($composer, modifier);
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Modifier materializedModifier = u0.a_2.c($composer, modifier);
+            Function0 nodeFactory = T0.j_2.b;
             $composer.a0();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -81,7 +84,7 @@ public final class TextButtonContent implements Function3 {
             }
             h0.b.A(T0.j_2.f, $composer, measurePolicy);
             h0.b.A(T0.j_2.e, $composer, currentCompositionLocalMap);
-            T0.h_2 setCompositeKeyHash = T0.j_2.g;
+            Function2 setCompositeKeyHash = T0.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored value,
             // to avoid needless slot writes.
             if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block shared by two composables. variant 0 holds a String in content for
@@ -25,7 +26,7 @@ public final class TextButtonLambda implements Function2 {
      * Modifier constructor: it sets variant 1, so invoke reaches the default branch and casts
      * content back to u0.r_2.
      */
-    public TextButtonLambda(u0.r_2 modifier, int iconRes, long color, Function0 onClick, boolean enabled, float elevation, int changedFlags, int defaultFlags) {
+    public TextButtonLambda(Modifier modifier, int iconRes, long color, Function0 onClick, boolean enabled, float elevation, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.content = modifier;
         this.iconRes = iconRes;
@@ -69,7 +70,7 @@ public final class TextButtonLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0.r_2 modifier = (u0.r_2) this.content;
+                Modifier modifier = (Modifier) this.content;
                 h0.s_2 composer = (h0.s_2) obj;
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");

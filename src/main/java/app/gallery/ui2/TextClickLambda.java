@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for TextButton: holds every argument so the composable can be re-invoked with the
@@ -18,10 +19,10 @@ public final class TextClickLambda implements Function2 {
     public final Function0 $onClick;
     public final float $padding;
     public final String $text;
-    public final u0.r_2 $this_TextButton;
+    public final Modifier $this_TextButton;
 
     public TextClickLambda(
-        u0.r_2 modifier,
+        Modifier modifier,
         float padding,
         String text,
         Function0 onClick,

@@ -5,6 +5,7 @@ import app.ui.label.CursorFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for TextLabel, passing the captured defaults mask unchanged so parameters left at
@@ -15,10 +16,10 @@ public final class TextLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final float $disabledColor;
-    public final u0.r_2 $modifier;
+    public final Modifier $modifier;
     public final String $text;
 
-    public TextLambda(u0.r_2 modifier, String text, long action, float disabledColor, int changed, int defaultMask) {
+    public TextLambda(Modifier modifier, String text, long action, float disabledColor, int changed, int defaultMask) {
         this.$modifier = modifier;
         this.$text = text;
         this.$action = action;

@@ -1,10 +1,12 @@
 package app.gallery.ui2;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback that reruns a text button with its captured arguments.
  */
 public final class TextLambda2 implements cb.e_2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final cb.a_2 onClick;
     public final long background;
@@ -12,7 +14,7 @@ public final class TextLambda2 implements cb.e_2 {
     public final float elevation;
     public final int flags;
 
-    public TextLambda2(u0.r_2 modifier, String text, cb.a_2 onClick, long background, long contentColor, float elevation, int flags) {
+    public TextLambda2(Modifier modifier, String text, cb.a_2 onClick, long background, long contentColor, float elevation, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;

@@ -8,6 +8,7 @@ import e1.U_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving two label composables chosen by variant: 0 draws LabelTextRow, any other value
@@ -17,7 +18,7 @@ public final class TextStyleLambda implements Function2 {
     public final int $variant;
     public final long $color;
     public final int $compactMode;
-    public final u0.r_2 $modifier;
+    public final Modifier $modifier;
     /**
      * Despite its name, this field holds the text style; the string itself is kept in
      * $text$inlined.
@@ -27,7 +28,7 @@ public final class TextStyleLambda implements Function2 {
 
     public TextStyleLambda(
         String text,
-        u0.r_2 modifier,
+        Modifier modifier,
         long color,
         U_2 style,
         int compactMode,

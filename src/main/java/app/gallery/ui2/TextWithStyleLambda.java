@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ActionButtons; the second changed mask is passed through unmodified.
@@ -22,14 +23,14 @@ public final class TextWithStyleLambda implements Function2 {
      */
     public final U_2 $text;
     public final String $text$inlined;
-    public final u0.r_2 $modifier;
+    public final Modifier $modifier;
     public final float $size;
 
     public TextWithStyleLambda(
         String text,
         long color,
         Function0 onClick,
-        u0.r_2 modifier,
+        Modifier modifier,
         float size,
         U_2 style,
         int changed,

@@ -1,7 +1,7 @@
 package app.gallery.ui2;
 
 import E.k0_2;
-import E.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -23,6 +23,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * List item content showing an optional upper-cased count label, an optional formatted weight
@@ -58,17 +61,17 @@ public final class TrackInfoItem implements Function3 {
         // Skip check: bits 81 equal to 16 mean nothing changed, so recomposition may be skipped.
         if ((intValue & 81) != 16 || !$composer.z()) {
             float itemGap = AppTheme.spacing($composer).itemGap;
-            u0.o_2 baseModifier = u0.o_2.b;
+            Modifier baseModifier = u0.o_2.b;
             E.d_2.d($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemGap));
-            u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, AppTheme.spacing($composer).horizontalPadding, 0.0F, 2);
-            u0.i_2 verticalAlignment = u0.c_2.B;
-            m0_2 measurePolicy = k0_2.a(E.i_2.a, verticalAlignment, $composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, AppTheme.spacing($composer).horizontalPadding, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = u0.c_2.B;
+            MeasurePolicy measurePolicy = k0_2.a(E.i_2.a, verticalAlignment, $composer, 48);
             long keyHash = h0.b.s($composer);
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             h0.m0_2 currentCompositionLocalMap = $composer.l();
-            u0.r_2 materializedModifier = u0.a_2.c($composer, rowModifier);
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Modifier materializedModifier = u0.a_2.c($composer, rowModifier);
+            Function0 nodeFactory = T0.j_2.b;
             $composer.a0();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -79,7 +82,7 @@ public final class TrackInfoItem implements Function3 {
             }
             h0.b.A(T0.j_2.f, $composer, measurePolicy);
             h0.b.A(T0.j_2.e, $composer, currentCompositionLocalMap);
-            T0.h_2 setCompositeKeyHash = T0.j_2.g;
+            Function2 setCompositeKeyHash = T0.j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                 j1.q_2.z(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -115,7 +118,7 @@ public final class TrackInfoItem implements Function3 {
                 }
                 // A filling weight spacer pushes the icon to the row's end.
                 E.d_2.d($composer, new LayoutWeightElement(1.0F, true));
-                u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, AppTheme.sizes($composer).iconSize);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, AppTheme.sizes($composer).iconSize);
                 $composer.W(1192335130);
                 Function0 onClick = this.$width;
                 boolean changed = $composer.f(onClick);
@@ -128,7 +131,7 @@ public final class TrackInfoItem implements Function3 {
                 }
                 Function0 clickHandler = (Function0) remembered;
                 $composer.p(false);
-                u0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(iconModifier, false,
+                Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(iconModifier, false,
                         null, null, clickHandler, 15), 0);
                 j0_2.a(AppHelpers.loadPainter(2131231247, 0, $composer), "", clickableModifier, Y_2.a($composer).A, $composer, 56, 0);
             }

@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -14,6 +14,9 @@ import h0.r0_2;
 
 import java.io.File;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TrackThumbnail {
     public static final List<Integer> placeholderIcons = Oa.n_2.P0(new Integer[]{
@@ -27,7 +30,7 @@ public abstract class TrackThumbnail {
     /**
      * Shows the track's thumbnail file, or a title-based placeholder icon when there is no path.
      */
-    public static final void TrackThumbnailContent(final u0.r_2 modifier, final U7.e_2 mediaTrack, final l3.m_2 imageLoader, h0.s_2 composer, final int changed) {
+    public static final void TrackThumbnailContent(final Modifier modifier, final U7.e_2 mediaTrack, final l3.m_2 imageLoader, h0.s_2 composer, final int changed) {
         db.k.h(modifier, "modifier");
         db.k.h(mediaTrack, "mediaTrack");
         String title = mediaTrack.b_2;
@@ -42,15 +45,15 @@ public abstract class TrackThumbnail {
             h0.t_2.h();
         }
         M.d_2 shape = shapes.c;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        u0.r_2 l2 = j0.i_2.k(fillMaxSize, shape).l(modifier);
-        c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Modifier l2 = j0.i_2.k(fillMaxSize, shape).l(modifier);
+        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
         long keyHash = h0.b.s(composer);
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
         m0_2 localMap = composer.l();
-        u0.r_2 materialized = u0.a_2.c(composer, l2);
+        Modifier materialized = u0.a_2.c(composer, l2);
         T0.k.a.getClass();
-        T0.i_2 nodeFactory = T0.j_2.b;
+        Function0 nodeFactory = T0.j_2.b;
         composer.a0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -59,7 +62,7 @@ public abstract class TrackThumbnail {
         }
         h0.b.A(T0.j_2.f, composer, measurePolicy);
         h0.b.A(T0.j_2.e, composer, localMap);
-        T0.h_2 setKeyHash = T0.j_2.g;
+        Function2 setKeyHash = T0.j_2.g;
         if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import h0.f0_2;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ClearFocusAction extends Ta.i_2 implements cb.e_2 {
     public final List folders;
@@ -35,7 +36,7 @@ public final class ClearFocusAction extends Ta.i_2 implements cb.e_2 {
         // The index is bounded by folders.size(), but the requester is read from the second list.
         // f1 returns null when the index is beyond that list, so a short list skips the request.
         if (this.focusIndex.e() >= 0 && this.focusIndex.e() < this.folders.size()) {
-            q_2 focusRequester = (q_2) Oa.m_2.f1(this.focusIndex.e(), this.videos);
+            FocusRequester focusRequester = (FocusRequester) Oa.m_2.f1(this.focusIndex.e(), this.videos);
             if (focusRequester != null) {
                 q_2.b(focusRequester);
             }

@@ -2,7 +2,7 @@ package app.gallery.viewmodel;
 
 import h0.s_2;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.folders.ArtistsState;
 import app.folders.ui.FoldersScreen;
@@ -15,7 +15,7 @@ import app.settings.ui.ActionDispatcher;
 
 public final class FolderContentComposable implements cb.e_2 {
 
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final ArtistsState foldersUiState;
     public final GalleryContent folderActions;
     public final cb.c_2 onFolderClick;
@@ -27,7 +27,7 @@ public final class FolderContentComposable implements cb.e_2 {
     public final int flags;
     public final int modifierSlot;
 
-    public FolderContentComposable(r_2 modifier, ArtistsState foldersUiState, GalleryContent galleryContent, cb.c_2 onFolderClick, cb.a_2 onFolderLongClick, cb.c_2 playInBackground, OpenFolderLambda openFolder, cb.c_2 onPLay, ActionDispatcher actionDispatcher, int flags, int modifierSlot) {
+    public FolderContentComposable(Modifier modifier, ArtistsState foldersUiState, GalleryContent galleryContent, cb.c_2 onFolderClick, cb.a_2 onFolderLongClick, cb.c_2 playInBackground, OpenFolderLambda openFolder, cb.c_2 onPLay, ActionDispatcher actionDispatcher, int flags, int modifierSlot) {
         this.modifierSlot = modifierSlot;
         this.modifier = modifier;
         this.foldersUiState = foldersUiState;
@@ -49,7 +49,7 @@ public final class FolderContentComposable implements cb.e_2 {
             case 0: {
                 s_2 composer = (s_2) arg0;
                 int i = ((Integer) arg1).intValue();
-                r_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 db.k.h(modifier, "$modifier");
                 ArtistsState foldersUiState = this.foldersUiState;
                 db.k.h(foldersUiState, "$foldersUiState");
@@ -65,7 +65,7 @@ public final class FolderContentComposable implements cb.e_2 {
             default: {
                 s_2 composer = (s_2) arg0;
                 int i2 = ((Integer) arg1).intValue();
-                r_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 db.k.h(modifier, "$modifier");
                 ArtistsState foldersUiState = this.foldersUiState;
                 db.k.h(foldersUiState, "$foldersUiState");

@@ -1,12 +1,13 @@
 package app.gallery.viewmodel;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ReleaseFocusAction extends Ta.i_2 implements cb.e_2 {
 
-    public final q_2 focusState;
+    public final FocusRequester focusState;
 
-    public ReleaseFocusAction(q_2 focusRequester, Ra.c_2 continuation) {
+    public ReleaseFocusAction(FocusRequester focusRequester, Ra.c_2 continuation) {
         super(2, continuation);
         this.focusState = focusRequester;
     }

@@ -6,7 +6,7 @@ import E.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -21,6 +21,9 @@ import h0.t_2;
 import java.util.WeakHashMap;
 
 import u1.w_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body lambdas for the sheet and its list items. Variants 0, 1, 2 and 4 fill a modal
@@ -39,7 +42,7 @@ public final class ModalSheetContent implements cb.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         androidx.compose.foundation.layout.b layoutScope = androidx.compose.foundation.layout.b.a;
-        u0.o_2 baseModifier = u0.o_2.b;
+        Modifier baseModifier = u0.o_2.b;
         // Stays null unless the hosting view sits inside a dialog window provider, and in that
         // case the system bar effect is skipped.
         Window popupWindow = null;
@@ -83,7 +86,7 @@ public final class ModalSheetContent implements cb.f_2 {
                         searchState.p(false);
                         // Fills the full width (fraction 1.0) before the navigation bar insets are
                         // applied as padding, so the content clears the bottom bar.
-                        u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         // Trace markers are written only while tracing is enabled and sit around
                         // the insets lookup.
                         if (t_2.f()) {
@@ -94,15 +97,15 @@ public final class ModalSheetContent implements cb.f_2 {
                         if (t_2.f()) {
                             t_2.h();
                         }
-                        u0.r_2 paddedModifier = E.d_2.n(filledModifier, insets);
-                        c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+                        Modifier paddedModifier = E.d_2.n(filledModifier, insets);
+                        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
                         // The composite key hash ties this layout node to its saved state.
                         long keyHash = h0.b.s(searchState);
                         // Folds the 64-bit key hash into an int.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 compositionLocalStore = searchState.l();
-                        u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier materializedModifier = u0.a_2.c(searchState, paddedModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         // Opens the node; S is true while inserting new content, so a node is
                         // created only then, and otherwise the existing node is reused.
                         searchState.a0();
@@ -113,7 +116,7 @@ public final class ModalSheetContent implements cb.f_2 {
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
-                        T0.h_2 keyHashSetter = T0.j_2.g;
+                        Function2 keyHashSetter = T0.j_2.g;
                         // The hash is written when the node is new or the stored value differs,
                         // which avoids redundant updates on recomposition.
                         if (searchState.S || !Intrinsics.areEqual(searchState.K(), compositeKeyHash)) {
@@ -153,7 +156,7 @@ public final class ModalSheetContent implements cb.f_2 {
                             h0.b.i(new SystemBarsEffect(popupWindow, view, 1), searchState);
                         }
                         searchState.p(false);
-                        u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
                         }
@@ -162,13 +165,13 @@ public final class ModalSheetContent implements cb.f_2 {
                         if (t_2.f()) {
                             t_2.h();
                         }
-                        u0.r_2 paddedModifier = E.d_2.n(filledModifier, insets);
-                        c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+                        Modifier paddedModifier = E.d_2.n(filledModifier, insets);
+                        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
                         long keyHash = h0.b.s(searchState);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 compositionLocalStore = searchState.l();
-                        u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier materializedModifier = u0.a_2.c(searchState, paddedModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         searchState.a0();
                         if (searchState.S) {
                             searchState.k(nodeFactory);
@@ -177,7 +180,7 @@ public final class ModalSheetContent implements cb.f_2 {
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
-                        T0.h_2 keyHashSetter = T0.j_2.g;
+                        Function2 keyHashSetter = T0.j_2.g;
                         if (searchState.S || !Intrinsics.areEqual(searchState.K(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
@@ -212,7 +215,7 @@ public final class ModalSheetContent implements cb.f_2 {
                             h0.b.i(new SystemBarsEffect(popupWindow, view, 2), searchState);
                         }
                         searchState.p(false);
-                        u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
                         }
@@ -221,13 +224,13 @@ public final class ModalSheetContent implements cb.f_2 {
                         if (t_2.f()) {
                             t_2.h();
                         }
-                        u0.r_2 paddedModifier = E.d_2.n(filledModifier, insets);
-                        c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+                        Modifier paddedModifier = E.d_2.n(filledModifier, insets);
+                        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
                         long keyHash = h0.b.s(searchState);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 compositionLocalStore = searchState.l();
-                        u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier materializedModifier = u0.a_2.c(searchState, paddedModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         searchState.a0();
                         if (searchState.S) {
                             searchState.k(nodeFactory);
@@ -236,7 +239,7 @@ public final class ModalSheetContent implements cb.f_2 {
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
-                        T0.h_2 keyHashSetter = T0.j_2.g;
+                        Function2 keyHashSetter = T0.j_2.g;
                         if (searchState.S || !Intrinsics.areEqual(searchState.K(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
@@ -286,7 +289,7 @@ public final class ModalSheetContent implements cb.f_2 {
                             h0.b.i(new SystemBarsEffect(popupWindow, view, 6), searchState);
                         }
                         searchState.p(false);
-                        u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
                         }
@@ -295,13 +298,13 @@ public final class ModalSheetContent implements cb.f_2 {
                         if (t_2.f()) {
                             t_2.h();
                         }
-                        u0.r_2 paddedModifier = E.d_2.n(filledModifier, insets);
-                        c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+                        Modifier paddedModifier = E.d_2.n(filledModifier, insets);
+                        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
                         long keyHash = h0.b.s(searchState);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 compositionLocalStore = searchState.l();
-                        u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier materializedModifier = u0.a_2.c(searchState, paddedModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         searchState.a0();
                         if (searchState.S) {
                             searchState.k(nodeFactory);
@@ -310,7 +313,7 @@ public final class ModalSheetContent implements cb.f_2 {
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
-                        T0.h_2 keyHashSetter = T0.j_2.g;
+                        Function2 keyHashSetter = T0.j_2.g;
                         if (searchState.S || !Intrinsics.areEqual(searchState.K(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }

@@ -3,9 +3,9 @@ package app.m3u.ui;
 import java.util.List;
 
 import E.u_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.callbacks.DispatchCallback;
 import app.compose.image.FloatHashing;
@@ -32,6 +32,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item bodies chosen by kind: 0 is an m3u track row, 1 is a focusable track info row and
@@ -72,7 +76,7 @@ public final class PlaylistItemsContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         int i1 = 2;
-        u0.o_2 companion = u0.o_2.b;
+        Modifier companion = u0.o_2.b;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onSetTimer;
         Object obj5 = this.checkedItems;
@@ -126,21 +130,21 @@ public final class PlaylistItemsContent implements Function4 {
                     V_2 empty = h0.n_2.a;
                     // This focus requester is made once and remembered, so it stays stable across
                     // recompositions.
-                    z0.q_2 focusRequester = (z0.q_2) (rememberedValue == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue);
+                    FocusRequester focusRequester = (FocusRequester) (rememberedValue == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue);
                     composer2.p(false);
                     // When the list has no requester at this index, a remembered local requester
                     // is used instead.
-                    z0.q_2 itemFocusRequester = (z0.q_2) Oa.m_2.f1(intValue3, (List) obj6);
+                    FocusRequester itemFocusRequester = (FocusRequester) Oa.m_2.f1(intValue3, (List) obj6);
                     composer2.W(-551519079);
                     if (itemFocusRequester == null) {
                         composer2.W(-551517963);
                         Object rememberedValue2 = composer2.K();
-                        itemFocusRequester = (z0.q_2) (rememberedValue2 == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue2);
+                        itemFocusRequester = (FocusRequester) (rememberedValue2 == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue2);
                         composer2.p(false);
                     }
                     composer2.p(false);
-                    u0.o_2 companion2 = u0.o_2.b;
-                    u0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(SharedHelpers.animateSpringModifier(lazyItemScope2,
+                    Modifier companion2 = u0.o_2.b;
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(SharedHelpers.animateSpringModifier(lazyItemScope2,
                             androidx.compose.foundation.layout.c_2.c(companion2, 1.0F)), itemFocusRequester);
                     composer2.W(-551509964);
                     boolean changed = composer2.f(itemFocusRequester);
@@ -153,16 +157,16 @@ public final class PlaylistItemsContent implements Function4 {
                     }
                     Function1 keyNavHandler = (Function1) rememberedValue3;
                     composer2.p(false);
-                    u0.r_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyNavHandler);
+                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyNavHandler);
                     ActionDispatcher actionDispatcher = (ActionDispatcher) obj5;
-                    c0_2 boxMeasurePolicy = E.o_2.d(u0.c_2.r, false);
+                    MeasurePolicy boxMeasurePolicy = E.o_2.d(u0.c_2.r, false);
                     long currentCompositeKeyHash = h0.b.s(composer2);
                     // Fold the 64-bit composite key hash into an int
                     int i3 = (int) (currentCompositeKeyHash ^ currentCompositeKeyHash >>> 32);
                     m0_2 localMap = composer2.l();
-                    u0.r_2 materialize = u0.a_2.c(composer2, keyModifier);
+                    Modifier materialize = u0.a_2.c(composer2, keyModifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     composer2.a0();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused.
@@ -171,28 +175,28 @@ public final class PlaylistItemsContent implements Function4 {
                     } else {
                         composer2.k0();
                     }
-                    T0.h_2 setMeasurePolicy = T0.j_2.f;
+                    Function2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer2, boxMeasurePolicy);
-                    T0.h_2 setLocalMap = T0.j_2.e;
+                    Function2 setLocalMap = T0.j_2.e;
                     h0.b.A(setLocalMap, composer2, localMap);
-                    T0.h_2 setCompositeKeyHash = T0.j_2.g;
+                    Function2 setCompositeKeyHash = T0.j_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids needless node updates.
                     if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
                         FloatHashing.setCompositeKeyHash(i3, composer2, i3, setCompositeKeyHash);
                     }
-                    T0.h_2 setModifier = T0.j_2.d;
+                    Function2 setModifier = T0.j_2.d;
                     h0.b.A(setModifier, composer2, materialize);
                     // The first and last rows get edge spacing on their outer side and inner
                     // spacing elsewhere; a one-item list gets edge spacing on both sides.
                     boolean z = intValue3 == 0;
                     boolean z2 = intValue3 == list.size() - 1;
-                    u0.r_2 clickable = androidx.compose.foundation.a_2.d(companion2, false, null, null, new TrackClickCallback(function1, trackInfo, 3), 15);
-                    w_2 rowMeasurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer2, 0);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(companion2, false, null, null, new TrackClickCallback(function1, trackInfo, 3), 15);
+                    MeasurePolicy rowMeasurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer2, 0);
                     long currentCompositeKeyHash2 = h0.b.s(composer2);
                     int i4 = (int) (currentCompositeKeyHash2 ^ currentCompositeKeyHash2 >>> 32);
                     m0_2 localMap2 = composer2.l();
-                    u0.r_2 materialize2 = u0.a_2.c(composer2, clickable);
+                    Modifier materialize2 = u0.a_2.c(composer2, clickable);
                     composer2.a0();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -249,15 +253,15 @@ public final class PlaylistItemsContent implements Function4 {
                     if (trackOption.selected) {
                         ((f0_2) obj6).g(intValue5);
                     }
-                    u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    z0.q_2 focusRequester3 = (z0.q_2) obj5;
-                    w_2 rowMeasurePolicy3 = u_2.a(E.i_2.c, u0.c_2.D, composer3, 0);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    FocusRequester focusRequester3 = (FocusRequester) obj5;
+                    MeasurePolicy rowMeasurePolicy3 = u_2.a(E.i_2.c, u0.c_2.D, composer3, 0);
                     long currentCompositeKeyHash3 = h0.b.s(composer3);
                     int i5 = (int) (currentCompositeKeyHash3 ^ currentCompositeKeyHash3 >>> 32);
                     m0_2 localMap3 = composer3.l();
-                    u0.r_2 materialize3 = u0.a_2.c(composer3, fillWidth);
+                    Modifier materialize3 = u0.a_2.c(composer3, fillWidth);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory3 = T0.j_2.b;
+                    Function0 nodeFactory3 = T0.j_2.b;
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(nodeFactory3);
@@ -266,7 +270,7 @@ public final class PlaylistItemsContent implements Function4 {
                     }
                     h0.b.A(T0.j_2.f, composer3, rowMeasurePolicy3);
                     h0.b.A(T0.j_2.e, composer3, localMap3);
-                    T0.h_2 setCompositeKeyHash3 = T0.j_2.g;
+                    Function2 setCompositeKeyHash3 = T0.j_2.g;
                     if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i5))) {
                         FloatHashing.setCompositeKeyHash(i5, composer3, i5, setCompositeKeyHash3);
                     }

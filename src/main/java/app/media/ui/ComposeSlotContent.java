@@ -4,7 +4,7 @@ import E.f0_2;
 import E.k0_2;
 import E.n0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.G0_2;
 
@@ -46,6 +46,10 @@ import java.util.List;
 import state.UiState;
 import app.audio.settings.AppUtils;
 import app.playback2.PlayerViewModel;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments of several composable slot lambdas; {@code kind} selects the body that {@link #d} runs.
@@ -78,7 +82,7 @@ public final class ComposeSlotContent implements cb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         V_2 emptyMarker = h0.n_2.a;
-        u0.o_2 modifierCompanion = u0.o_2.b;
+        Modifier modifierCompanion = u0.o_2.b;
         switch (this.kind) {
             case 0:
                 E.s_2 itemScope = (E.s_2) obj;
@@ -91,15 +95,15 @@ public final class ComposeSlotContent implements cb.f_2 {
                     Q_2 reorderItemScope = (Q_2) this.firstArg;
                     app.model.player.MediaTrack mediaTrack = (app.model.player.MediaTrack) this.secondArg;
                     l3.m_2 imageLoader = (l3.m_2) this.thirdArg;
-                    E.w_2 columnMeasurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long compositeKey = h0.b.s(composer);
                     // Folds the 64-bit composite key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     m0_2 localMap = composer.l();
-                    u0.r_2 modifier = u0.a_2.c(composer, modifierCompanion);
+                    Modifier modifier = u0.a_2.c(composer, modifierCompanion);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     composer.a0();
                     // While the composer is inserting, a new layout node is created with
                     // nodeFactory. Otherwise the existing node is reused. The setters below must
@@ -111,7 +115,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     }
                     h0.b.A(T0.j_2.f, composer, columnMeasurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 keyHashSetter = T0.j_2.g;
+                    Function2 keyHashSetter = T0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged node is left alone.
                     if (composer.S || !db.k.c(composer.K(), keyHash)) {
@@ -193,13 +197,13 @@ public final class ComposeSlotContent implements cb.f_2 {
                 if ((changed6 & 81) != 16 || !composer6.z()) {
                     GallerySort sort = (GallerySort) this.secondArg;
                     cb.c_2 onSortSelected = (cb.c_2) this.thirdArg;
-                    c0_2 boxMeasurePolicy2 = E.o_2.d(u0.c_2.r, false);
+                    MeasurePolicy boxMeasurePolicy2 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey2 = h0.b.s(composer6);
                     int keyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
                     m0_2 localMap2 = composer6.l();
-                    u0.r_2 modifier2 = u0.a_2.c(composer6, modifierCompanion);
+                    Modifier modifier2 = u0.a_2.c(composer6, modifierCompanion);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory2 = T0.j_2.b;
+                    Function0 nodeFactory2 = T0.j_2.b;
                     composer6.a0();
                     if (composer6.S) {
                         composer6.k(nodeFactory2);
@@ -208,7 +212,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     }
                     h0.b.A(T0.j_2.f, composer6, boxMeasurePolicy2);
                     h0.b.A(T0.j_2.e, composer6, localMap2);
-                    T0.h_2 keyHashSetter2 = T0.j_2.g;
+                    Function2 keyHashSetter2 = T0.j_2.g;
                     if (composer6.S || !db.k.c(composer6.K(), keyHash2)) {
                         j1.q_2.z(keyHash2, composer6, keyHash2, keyHashSetter2);
                     }
@@ -225,7 +229,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     }
                     a0 menuVisible = (a0) rememberedState;
                     composer6.p(false);
-                    u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, theme.Dimens.sizes(composer6).iconButton);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, theme.Dimens.sizes(composer6).iconButton);
                     composer6.W(-340525361);
                     Object rememberedShow = composer6.K();
                     if (rememberedShow == emptyMarker) {
@@ -343,7 +347,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     float scaleX = ((Number) scaleState.s.getValue()).floatValue();
                     float scaleY = ((Number) scaleState.s.getValue()).floatValue();
                     float alphaValue = ((Number) alphaState.s.getValue()).floatValue();
-                    u0.r_2 graphicsModifier = androidx.compose.ui.graphics.a_2.b(u0.o_2.b, scaleX, scaleY, alphaValue, 0.0f, null, 131064);
+                    Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.b(u0.o_2.b, scaleX, scaleY, alphaValue, 0.0f, null, 131064);
                     // The semantics block is keyed on the label, so a new label updates what is
                     // announced.
                     boolean semanticsChanged = composer7.g(true) | composer7.f(label) | composer7.h(null);
@@ -352,13 +356,13 @@ public final class ComposeSlotContent implements cb.f_2 {
                         rememberedSemantics = new A0_2(label, 0);
                         composer7.h0(rememberedSemantics);
                     }
-                    u0.r_2 semanticsModifier = b1.l_2.a(graphicsModifier, false, (cb.c_2) rememberedSemantics);
-                    c0_2 boxMeasurePolicy3 = E.o_2.d(u0.c_2.r, false);
+                    Modifier semanticsModifier = b1.l_2.a(graphicsModifier, false, (cb.c_2) rememberedSemantics);
+                    MeasurePolicy boxMeasurePolicy3 = E.o_2.d(u0.c_2.r, false);
                     int keyHash3 = h0.b.r(composer7);
                     m0_2 localMap3 = composer7.l();
-                    u0.r_2 modifier3 = u0.a_2.c(composer7, semanticsModifier);
+                    Modifier modifier3 = u0.a_2.c(composer7, semanticsModifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory3 = T0.j_2.b;
+                    Function0 nodeFactory3 = T0.j_2.b;
                     composer7.a0();
                     if (composer7.S) {
                         composer7.k(nodeFactory3);
@@ -367,7 +371,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     }
                     h0.b.A(T0.j_2.f, composer7, boxMeasurePolicy3);
                     h0.b.A(T0.j_2.e, composer7, localMap3);
-                    T0.h_2 keyHashSetter3 = T0.j_2.g;
+                    Function2 keyHashSetter3 = T0.j_2.g;
                     if (composer7.S || !db.k.c(composer7.K(), keyHash3)) {
                         j1.q_2.z(keyHash3, composer7, keyHash3, keyHashSetter3);
                     }
@@ -392,17 +396,17 @@ public final class ComposeSlotContent implements cb.f_2 {
                     changed8 |= composer8.f(paddingValues) ? 4 : 2;
                 }
                 if ((changed8 & 91) != 18 || !composer8.z()) {
-                    u0.r_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, B0.t_2.b, B0.p_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.b(modifierCompanion, B0.t_2.b, B0.p_2.a);
                     app.player3.PlaybackSource playbackSource = (app.player3.PlaybackSource) this.firstArg;
                     PlayerActivity playerActivity = (PlayerActivity) this.secondArg;
                     a2_2 hostState = (a2_2) this.thirdArg;
-                    E.w_2 columnMeasurePolicy4 = E.u_2.a(E.i_2.c, u0.c_2.D, composer8, 0);
+                    MeasurePolicy columnMeasurePolicy4 = E.u_2.a(E.i_2.c, u0.c_2.D, composer8, 0);
                     long compositeKey4 = h0.b.s(composer8);
                     int keyHash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
                     m0_2 localMap4 = composer8.l();
-                    u0.r_2 modifier4 = u0.a_2.c(composer8, background);
+                    Modifier modifier4 = u0.a_2.c(composer8, background);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory4 = T0.j_2.b;
+                    Function0 nodeFactory4 = T0.j_2.b;
                     composer8.a0();
                     if (composer8.S) {
                         composer8.k(nodeFactory4);
@@ -411,7 +415,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     }
                     h0.b.A(T0.j_2.f, composer8, columnMeasurePolicy4);
                     h0.b.A(T0.j_2.e, composer8, localMap4);
-                    T0.h_2 keyHashSetter4 = T0.j_2.g;
+                    Function2 keyHashSetter4 = T0.j_2.g;
                     if (composer8.S || !db.k.c(composer8.K(), keyHash4)) {
                         j1.q_2.z(keyHash4, composer8, keyHash4, keyHashSetter4);
                     }
@@ -506,18 +510,18 @@ public final class ComposeSlotContent implements cb.f_2 {
                 int changed10 = ((Number) obj3).intValue();
                 db.k.h(bottomSheetScaffold, "$this$BottomSheetScaffold");
                 if ((changed10 & 81) != 16 || !composer10.z()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Z.K_2 playlistState = (Z.K_2) this.firstArg;
                     l3.m_2 imageLoader2 = (l3.m_2) this.thirdArg;
                     app.navigation.NavigationAction navigationAction = (app.navigation.NavigationAction) this.secondArg;
-                    c0_2 boxMeasurePolicy5 = E.o_2.d(u0.c_2.r, false);
+                    MeasurePolicy boxMeasurePolicy5 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey5 = h0.b.s(composer10);
                     int keyHash5 = (int) (compositeKey5 ^ compositeKey5 >>> 32);
                     m0_2 localMap5 = composer10.l();
                     // Fills the whole sheet area so the content can lay out against the full size.
-                    u0.r_2 modifier5 = u0.a_2.c(composer10, fillMaxSize);
+                    Modifier modifier5 = u0.a_2.c(composer10, fillMaxSize);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory5 = T0.j_2.b;
+                    Function0 nodeFactory5 = T0.j_2.b;
                     composer10.a0();
                     if (composer10.S) {
                         composer10.k(nodeFactory5);
@@ -526,7 +530,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     }
                     h0.b.A(T0.j_2.f, composer10, boxMeasurePolicy5);
                     h0.b.A(T0.j_2.e, composer10, localMap5);
-                    T0.h_2 keyHashSetter5 = T0.j_2.g;
+                    Function2 keyHashSetter5 = T0.j_2.g;
                     if (composer10.S || !db.k.c(composer10.K(), keyHash5)) {
                         j1.q_2.z(keyHash5, composer10, keyHash5, keyHashSetter5);
                     }
@@ -565,17 +569,17 @@ public final class ComposeSlotContent implements cb.f_2 {
                         h0.b.i(new app.m3u.ui.SystemBarsEffect(window, view, 7), composer12);
                     }
                     composer12.p(false);
-                    u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     a0 speedState = (a0) this.firstArg;
                     xb.l_2 speedFlow = (xb.l_2) this.secondArg;
                     cb.c_2 onSpeedSelected = (cb.c_2) this.thirdArg;
-                    c0_2 boxMeasurePolicy6 = E.o_2.d(u0.c_2.r, false);
+                    MeasurePolicy boxMeasurePolicy6 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey6 = h0.b.s(composer12);
                     int keyHash6 = (int) (compositeKey6 ^ compositeKey6 >>> 32);
                     m0_2 localMap6 = composer12.l();
-                    u0.r_2 modifier6 = u0.a_2.c(composer12, fillWidth);
+                    Modifier modifier6 = u0.a_2.c(composer12, fillWidth);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory6 = T0.j_2.b;
+                    Function0 nodeFactory6 = T0.j_2.b;
                     composer12.a0();
                     if (composer12.S) {
                         composer12.k(nodeFactory6);
@@ -584,20 +588,20 @@ public final class ComposeSlotContent implements cb.f_2 {
                     }
                     h0.b.A(T0.j_2.f, composer12, boxMeasurePolicy6);
                     h0.b.A(T0.j_2.e, composer12, localMap6);
-                    T0.h_2 keyHashSetter6 = T0.j_2.g;
+                    Function2 keyHashSetter6 = T0.j_2.g;
                     if (composer12.S || !db.k.c(composer12.K(), keyHash6)) {
                         j1.q_2.z(keyHash6, composer12, keyHash6, keyHashSetter6);
                     }
                     h0.b.A(T0.j_2.d, composer12, modifier6);
-                    u0.r_2 horizontalPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), theme.Dimens.spacing(composer12).large, 0.0f, 2);
+                    Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), theme.Dimens.spacing(composer12).large, 0.0f, 2);
                     float bottomPadding = theme.Dimens.spacing(composer12).large;
-                    u0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0f, theme.Dimens.spacing(composer12).medium, 0.0f, bottomPadding, 5);
-                    u0.h_2 centerHorizontally = u0.c_2.E;
-                    E.w_2 columnMeasurePolicy7 = E.u_2.a(E.i_2.c, centerHorizontally, composer12, 48);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0f, theme.Dimens.spacing(composer12).medium, 0.0f, bottomPadding, 5);
+                    Alignment.Horizontal centerHorizontally = u0.c_2.E;
+                    MeasurePolicy columnMeasurePolicy7 = E.u_2.a(E.i_2.c, centerHorizontally, composer12, 48);
                     long compositeKey7 = h0.b.s(composer12);
                     int keyHash7 = (int) (compositeKey7 ^ compositeKey7 >>> 32);
                     m0_2 localMap7 = composer12.l();
-                    u0.r_2 modifier7 = u0.a_2.c(composer12, columnModifier);
+                    Modifier modifier7 = u0.a_2.c(composer12, columnModifier);
                     composer12.a0();
                     if (composer12.S) {
                         composer12.k(nodeFactory6);
@@ -615,13 +619,13 @@ public final class ComposeSlotContent implements cb.f_2 {
                     // becomes "125%", and 0.333 becomes "33%".
                     w2_2.b(((int) (((Number) speedState.getValue()).floatValue() * 100)) + "%", null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, U_2.a(Y_2.c(composer12).e, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211), composer12, 384, 0, 131066);
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
-                    u0.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    u0.i_2 centerVertically = u0.c_2.B;
-                    E.m0_2 rowMeasurePolicy8 = k0_2.a(E.i_2.g(theme.Dimens.spacing(composer12).medium), centerVertically, composer12, 48);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    Alignment.Vertical centerVertically = u0.c_2.B;
+                    MeasurePolicy rowMeasurePolicy8 = k0_2.a(E.i_2.g(theme.Dimens.spacing(composer12).medium), centerVertically, composer12, 48);
                     long compositeKey8 = h0.b.s(composer12);
                     int keyHash8 = (int) (compositeKey8 ^ compositeKey8 >>> 32);
                     m0_2 localMap8 = composer12.l();
-                    u0.r_2 modifier8 = u0.a_2.c(composer12, fillWidth2);
+                    Modifier modifier8 = u0.a_2.c(composer12, fillWidth2);
                     composer12.a0();
                     if (composer12.S) {
                         composer12.k(nodeFactory6);
@@ -640,7 +644,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     if (!(1.0F > 0.0)) {
                         F.a_2.a("invalid weight; must be greater than zero");
                     }
-                    u0.r_2 weightModifier = app.compose.widgets.G_2.o(new LayoutWeightElement(1.0f, true), 1.0f);
+                    Modifier weightModifier = app.compose.widgets.G_2.o(new LayoutWeightElement(1.0f, true), 1.0f);
                     // Maps the 0.2..3.0 speed range onto the slider's 0..1 range.
                     float sliderValue = (((Number) speedState.getValue()).floatValue() - 0.2f) / 2.8f;
                     long sliderActive = colors.AppColors.sliderActive;
@@ -651,12 +655,12 @@ public final class ComposeSlotContent implements cb.f_2 {
                     w2_2.b("300%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).h, composer12, 6, 0, 131066);
                     composer12.p(true);
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
-                    u0.r_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    E.m0_2 rowMeasurePolicy9 = k0_2.a(E.i_2.e, centerVertically, composer12, 54);
+                    Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    MeasurePolicy rowMeasurePolicy9 = k0_2.a(E.i_2.e, centerVertically, composer12, 54);
                     long compositeKey9 = h0.b.s(composer12);
                     int keyHash9 = (int) (compositeKey9 ^ compositeKey9 >>> 32);
                     m0_2 localMap9 = composer12.l();
-                    u0.r_2 modifier9 = u0.a_2.c(composer12, fillWidth3);
+                    Modifier modifier9 = u0.a_2.c(composer12, fillWidth3);
                     composer12.a0();
                     if (composer12.S) {
                         composer12.k(nodeFactory6);

@@ -1,5 +1,7 @@
 package app.media.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Runs once when started: if the sheet is not showing and dismissOnHide is set, the visibility
  * target is moved, so a hidden sheet does not stay marked as visible.
@@ -7,9 +9,9 @@ package app.media.ui;
 public final class DismissOnStopLambda extends Ta.i_2 implements cb.e_2 {
     public final boolean dismissOnHide;
     public final Z.L_2 sheetState;
-    public final z0.q_2 visibility;
+    public final FocusRequester visibility;
 
-    public DismissOnStopLambda(Z.L_2 sheetState, boolean dismissOnHide, z0.q_2 visibility, Ra.c_2 continuation) {
+    public DismissOnStopLambda(Z.L_2 sheetState, boolean dismissOnHide, FocusRequester visibility, Ra.c_2 continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.dismissOnHide = dismissOnHide;

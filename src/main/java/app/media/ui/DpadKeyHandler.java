@@ -1,6 +1,7 @@
 package app.media.ui;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The j key's down event moves to the left target only when consumeBack is set, and its up event
@@ -8,10 +9,10 @@ import android.view.KeyEvent;
  */
 public final class DpadKeyHandler implements cb.c_2 {
     public final boolean consumeBack;
-    public final z0.q_2 leftState;
-    public final z0.q_2 rightState;
+    public final FocusRequester leftState;
+    public final FocusRequester rightState;
 
-    public DpadKeyHandler(boolean consumeBack, z0.q_2 leftState, z0.q_2 rightState) {
+    public DpadKeyHandler(boolean consumeBack, FocusRequester leftState, FocusRequester rightState) {
         this.consumeBack = consumeBack;
         this.leftState = leftState;
         this.rightState = rightState;

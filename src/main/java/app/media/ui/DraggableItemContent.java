@@ -5,6 +5,7 @@ import W3.Q_2;
 import app.compose.ArgCallback;
 import app.player.dispatch.SingleArgInvoker;
 import app.model.player.MediaTrack;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content for a drag, drop and swipe list: each call draws one track with a delete action and
@@ -31,7 +32,7 @@ public final class DraggableItemContent implements cb.h_2 {
         db.k.h(reorderItemScope, "$this$DragDropSwipeLazyColumn");
         db.k.h(mediaTrack, "item");
 
-        u0.r_2 modifier = Q_2.b(reorderItemScope);
+        Modifier modifier = Q_2.b(reorderItemScope);
         // The same color goes in both color slots, so the two states that L0.c_2.r takes look the
         // same.
         long color = B0.t_2.k;

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R5.u0_2;
 
@@ -21,6 +21,11 @@ import h0.m0_2;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for nine item and screen lambdas; which picks the body in f, and first,
@@ -48,7 +53,7 @@ public final class ItemRenderer implements cb.g_2 {
             case 0:
                 return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 1:
-                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (f0_2) this.second, (z0.q_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (f0_2) this.second, (FocusRequester) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 2:
                 return items$lambda$9((List) this.first, (Map) this.second, (a0) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 3:
@@ -79,17 +84,17 @@ public final class ItemRenderer implements cb.g_2 {
         } else {
             U7.e_2 item = (U7.e_2) items.get(index);
             ItemClickAction onClick = new ItemClickAction(onPick, item, 1);
-            u0.o_2 modifier = u0.o_2.b;
-            u0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 15);
-            c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+            Modifier modifier = u0.o_2.b;
+            Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 15);
+            MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s(composer);
             // Folds the 64-bit key into an int by XOR of its high and low halves, for example
             // 0x0000000100000002 becomes 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             m0_2 locals = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.a0();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused, and the setters below must run in either case.
@@ -98,25 +103,25 @@ public final class ItemRenderer implements cb.g_2 {
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a needless update on recomposition.
             if (composer.S || !db.k.c(composer.K(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, materialized);
             // A column nested inside the clickable box repeats the same node setup with its own
             // key and locals.
-            E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long columnKeyHash = h0.b.s(composer);
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             m0_2 columnLocals = composer.l();
-            u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
+            Modifier columnModifier = u0.a_2.c(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -141,7 +146,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 _get_items_$lambda$3$lambda$2(r0.n_2 items, f0_2 indexState, z0.q_2 focusRequester, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 _get_items_$lambda$3$lambda$2(r0.n_2 items, f0_2 indexState, FocusRequester focusRequester, G.c_2 scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.z()) {
@@ -152,14 +157,14 @@ public final class ItemRenderer implements cb.g_2 {
             if (index == 0) {
                 indexState.g(0);
             }
-            u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
-            E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
+            MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long keyHash = h0.b.s(composer);
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             m0_2 locals = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, fillWidth);
+            Modifier materialized = u0.a_2.c(composer, fillWidth);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -168,7 +173,7 @@ public final class ItemRenderer implements cb.g_2 {
             }
             h0.b.A(T0.j_2.f, composer, columnPolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
             }
@@ -192,14 +197,14 @@ public final class ItemRenderer implements cb.g_2 {
             a0 toggle = (a0) toggles.get(key);
             // A key with no toggle in the map renders nothing at all, not even a divider.
             if (toggle != null) {
-                u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
-                E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
+                MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                 long keyHash = h0.b.s(composer);
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 m0_2 locals = composer.l();
-                u0.r_2 materialized = u0.a_2.c(composer, fillWidth);
+                Modifier materialized = u0.a_2.c(composer, fillWidth);
                 T0.k.a.getClass();
-                T0.i_2 nodeFactory = T0.j_2.b;
+                Function0 nodeFactory = T0.j_2.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -208,7 +213,7 @@ public final class ItemRenderer implements cb.g_2 {
                 }
                 h0.b.A(T0.j_2.f, composer, columnPolicy);
                 h0.b.A(T0.j_2.e, composer, locals);
-                T0.h_2 setKeyHash = T0.j_2.g;
+                Function2 setKeyHash = T0.j_2.g;
                 if (composer.S || !db.k.c(composer.K(), compositeKey)) {
                     j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
                 }
@@ -322,18 +327,18 @@ public final class ItemRenderer implements cb.g_2 {
                 topSpacing = i7.d_2.d(composer).a;
             }
             composer.p(false);
-            u0.o_2 modifier = u0.o_2.b;
+            Modifier modifier = u0.o_2.b;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, topSpacing));
-            u0.r_2 background = j0.i_2.k(modifier, Y_2.b(composer).b);
-            u0.r_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, null, new H9.f_2(onClick, item, 6), 15);
-            u0.j_2 alignment = u0.c_2.v;
-            c0_2 boxPolicy = E.o_2.d(alignment, false);
+            Modifier background = j0.i_2.k(modifier, Y_2.b(composer).b);
+            Modifier clickable = androidx.compose.foundation.a_2.d(background, false, null, null, new H9.f_2(onClick, item, 6), 15);
+            Alignment alignment = u0.c_2.v;
+            MeasurePolicy boxPolicy = E.o_2.d(alignment, false);
             long keyHash = h0.b.s(composer);
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             m0_2 locals = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -342,7 +347,7 @@ public final class ItemRenderer implements cb.g_2 {
             }
             h0.b.A(T0.j_2.f, composer, boxPolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
             }
@@ -374,12 +379,12 @@ public final class ItemRenderer implements cb.g_2 {
             composer.Q();
         } else {
             Y7.b fileItem = (Y7.b) list.get(index);
-            u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
-            u0.r_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, new A.j_2(onSelect, fileItem, selectedCategory, 13),
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
+            Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, new A.j_2(onSelect, fileItem, selectedCategory, 13),
                     15);
             float verticalPadding = i7.d_2.d(composer).d;
             // The horizontal and vertical padding both use the theme's d value.
-            u0.r_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, i7.d_2.d(composer).d, verticalPadding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, i7.d_2.d(composer).d, verticalPadding);
             w2_2.b(fileItem.b_2, padded, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                     24960, 241656);
             j.a_2.k(0, composer);

@@ -26,6 +26,7 @@ import screenstate.ScreenStateHolder;
 import tracks.TrackComposables;
 
 import viewmodel.MainViewModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * Same kind-switch layout as the other lambdas, but with nine captures plus a separately stored
@@ -88,7 +89,7 @@ public final class MediaScreenLambda implements cb.e_2 {
             case 1:
                 h0.s_2 content = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                u0.r_2 paddingValues = (u0.r_2) this.capture0;
+                Modifier paddingValues = (Modifier) this.capture0;
                 List modifier = (List) this.capture1;
                 List track = (List) this.capture2;
                 final Ia.g_2 viewModel = (Ia.g_2) this.capture4;

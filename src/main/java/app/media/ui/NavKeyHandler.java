@@ -1,6 +1,7 @@
 package app.media.ui;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Handles key down events only; every key up, and any unlisted key, returns false so other
@@ -9,13 +10,13 @@ import android.view.KeyEvent;
 public final class NavKeyHandler implements cb.c_2 {
     public final vb.v_2 scope;
     public final boolean enabled;
-    public final z0.q_2 leftState;
-    public final z0.q_2 rightState;
+    public final FocusRequester leftState;
+    public final FocusRequester rightState;
     public final Z.L_2 sheetState;
     public final Z.K_2 onDismiss;
-    public final z0.q_2 focusState;
+    public final FocusRequester focusState;
 
-    public NavKeyHandler(boolean enabled, z0.q_2 leftState, z0.q_2 rightState, Z.L_2 sheetState, vb.v_2 scope, Z.K_2 onDismiss, z0.q_2 focusState) {
+    public NavKeyHandler(boolean enabled, FocusRequester leftState, FocusRequester rightState, Z.L_2 sheetState, vb.v_2 scope, Z.K_2 onDismiss, FocusRequester focusState) {
         this.enabled = enabled;
         this.leftState = leftState;
         this.rightState = rightState;

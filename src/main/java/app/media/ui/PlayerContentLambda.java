@@ -16,6 +16,8 @@ import videos.VideoCallback;
 import videos.VideoGallery;
 
 import views.FileViews;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * capture3, capture4 and capture2 hold different things per kind, so the constructor chosen fixes
@@ -51,7 +53,7 @@ public final class PlayerContentLambda implements cb.e_2 {
     /**
      * Builds kind 2; gallery and i are not stored.
      */
-    public PlayerContentLambda(u0.r_2 modifier, GalleryUiState galleryUiState, VideoGallery gallery, cb.e_2 onPlay, cb.a_2 onShowMore, cb.c_2 onVideoClick, VideoCallback firstCallback, VideoCallback secondCallback, l3.m_2 imageLoader, int i) {
+    public PlayerContentLambda(Modifier modifier, GalleryUiState galleryUiState, VideoGallery gallery, cb.e_2 onPlay, cb.a_2 onShowMore, cb.c_2 onVideoClick, VideoCallback firstCallback, VideoCallback secondCallback, l3.m_2 imageLoader, int i) {
         this.kind = 2;
         this.capture0 = modifier;
         this.capture1 = galleryUiState;
@@ -67,7 +69,7 @@ public final class PlayerContentLambda implements cb.e_2 {
      * Builds kind 0; uiState goes to capture3 and the header requester to capture2, which branch 0
      * reads back in that same crossed order.
      */
-    public PlayerContentLambda(u0.r_2 modifier, z0.q_2 shuffleFocusRequester, PlayerUiState uiState, Z.K_2 controls, z0.q_2 headerFocusRequester, ActionRunner onUp, ActionRunner onDown, ActionRunner onShowToast, int i) {
+    public PlayerContentLambda(Modifier modifier, FocusRequester shuffleFocusRequester, PlayerUiState uiState, Z.K_2 controls, FocusRequester headerFocusRequester, ActionRunner onUp, ActionRunner onDown, ActionRunner onShowToast, int i) {
         this.kind = 0;
         this.capture0 = modifier;
         this.capture1 = shuffleFocusRequester;
@@ -86,13 +88,13 @@ public final class PlayerContentLambda implements cb.e_2 {
             case 0:
                 h0.s_2 composer = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                u0.r_2 innerPadding = (u0.r_2) this.capture0;
-                z0.q_2 shuffleFocusRequester = (z0.q_2) this.capture1;
+                Modifier innerPadding = (Modifier) this.capture0;
+                FocusRequester shuffleFocusRequester = (FocusRequester) this.capture1;
                 db.k.h(shuffleFocusRequester, "$shuffleFocusRequester");
                 final PlayerUiState uiState = (PlayerUiState) this.capture3;
                 db.k.h(uiState, "$uiState");
                 Z.K_2 shouldShowControls = (Z.K_2) this.capture4;
-                z0.q_2 headerFocusRequester = (z0.q_2) this.capture2;
+                FocusRequester headerFocusRequester = (FocusRequester) this.capture2;
                 db.k.h(headerFocusRequester, "$headerFocusRequester");
                 ActionRunner onUp = (ActionRunner) this.capture5;
                 ActionRunner onDown = (ActionRunner) this.capture6;
@@ -119,7 +121,7 @@ public final class PlayerContentLambda implements cb.e_2 {
             default:
                 h0.s_2 composer3 = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                u0.r_2 modifier = (u0.r_2) this.capture0;
+                Modifier modifier = (Modifier) this.capture0;
                 GalleryUiState galleryUiState = (GalleryUiState) this.capture1;
                 cb.e_2 videoGallery = (cb.e_2) this.capture2;
                 cb.a_2 onShowMoreVideos = (cb.a_2) this.capture3;

@@ -80,7 +80,7 @@ public final class PlaylistScreen implements Function2 {
         // Bit mask 11 keeps the change bits of the flags; a value of 2 means nothing changed, so
         // when the composer is also skipping the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             RowMeasurer measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = ComposeSupport.currentKeyHash(composer);
             // Fold the 64-bit composite key hash into an int

@@ -66,6 +66,8 @@ import types.SourceType;
 import views.FileViews;
 import views.TextViews;
 import views.TrackViews;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One shared callable for many composable calls: kind picks the target, and the four captures are
@@ -124,7 +126,7 @@ public final class ScreenContentLambda implements cb.e_2 {
             case 1:
                 h0.s_2 composer2 = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                z0.q_2 bringIntoViewRequester = (z0.q_2) this.capture0;
+                FocusRequester bringIntoViewRequester = (FocusRequester) this.capture0;
                 db.k.h(bringIntoViewRequester, "$focusRequester");
                 PlaylistContent uiState = (PlaylistContent) this.capture1;
                 db.k.h(uiState, "$uiState");
@@ -150,11 +152,11 @@ public final class ScreenContentLambda implements cb.e_2 {
             case 3:
                 h0.s_2 composer3 = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                u0.r_2 columnScope = (u0.r_2) this.capture0;
+                Modifier columnScope = (Modifier) this.capture0;
                 FolderItem player = (FolderItem) this.capture1;
                 db.k.h(player, "$source");
                 A.b audioTrack = (A.b) this.capture2;
-                z0.q_2 focusRequester = (z0.q_2) this.capture3;
+                FocusRequester focusRequester = (FocusRequester) this.capture3;
                 SourceComposables.sourceItem(columnScope, player, audioTrack, focusRequester, composer3, h0.b.D(65));
                 return unit;
             case 4:
@@ -171,7 +173,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 h0.s_2 viewModelStore = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Branch 5 checks none of its four captures before the call.
-                I.H_2.a((cb.a_2) this.capture0, (u0.r_2) this.capture1, (Y_2) this.capture2, (I.M_2) this.capture3, viewModelStore, h0.b.D(1));
+                I.H_2.a((cb.a_2) this.capture0, (Modifier) this.capture1, (Y_2) this.capture2, (I.M_2) this.capture3, viewModelStore, h0.b.D(1));
                 return unit;
             case 6:
                 h0.s_2 bubbleUpEvent = (h0.s_2) composerArg;
@@ -198,7 +200,7 @@ public final class ScreenContentLambda implements cb.e_2 {
             case 8:
                 h0.s_2 audioTrack2 = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                u0.r_2 folderModifier = (u0.r_2) this.capture0;
+                Modifier folderModifier = (Modifier) this.capture0;
                 GalleryFolder galleryFolder = (GalleryFolder) this.capture1;
                 db.k.h(galleryFolder, "$galleryFolder");
                 cb.c_2 onFolderClick = (cb.c_2) this.capture2;
@@ -220,7 +222,7 @@ public final class ScreenContentLambda implements cb.e_2 {
             case 10:
                 h0.s_2 overlayExpansionState = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                u0.r_2 queueModifier = (u0.r_2) this.capture0;
+                Modifier queueModifier = (Modifier) this.capture0;
                 db.k.h(queueModifier, "$modifier");
                 FolderQueueState folderQueueState = (FolderQueueState) this.capture1;
                 cb.c_2 onPlay = (cb.c_2) this.capture2;
@@ -348,7 +350,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 Kb.x_2 labelProgress = (Kb.x_2) this.capture1;
                 U_2 focusFolder = (U_2) this.capture2;
                 db.k.h(focusFolder, "$textStyle");
-                u0.r_2 source = (u0.r_2) this.capture3;
+                Modifier source = (Modifier) this.capture3;
                 // labelProgress and source are not checked.
                 TextViews.keyText(numContacts, labelProgress, focusFolder, source, composer8, h0.b.D(1));
                 return unit;

@@ -42,6 +42,8 @@ import start.StartScreenHandler;
 import videos.VideoScreens;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class serves many composable call sites; $pid picks which screen invoke renders, and each
@@ -74,7 +76,7 @@ public final class ScreenLambda implements cb.e_2 {
      * Unlike the generic form, the image loader goes into $playerUiState and the recent state into
      * $handler$inlined; case 2 reads them back the same way.
      */
-    public ScreenLambda(u0.r_2 modifier, GalleryItems galleryItems, RecentUiState recentUiState, TrackToggleHandler trackToggleHandler, SingleArgInvoker singleArgInvoker, l3.m_2 imageLoader, int i) {
+    public ScreenLambda(Modifier modifier, GalleryItems galleryItems, RecentUiState recentUiState, TrackToggleHandler trackToggleHandler, SingleArgInvoker singleArgInvoker, l3.m_2 imageLoader, int i) {
         this.$pid = 2;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = galleryItems;
@@ -88,7 +90,7 @@ public final class ScreenLambda implements cb.e_2 {
      * Pid 13 has no case of its own and falls to default, which renders the folder list; any pid
      * not listed also lands there.
      */
-    public ScreenLambda(u0.r_2 modifier, List list, b7.a_2 listState, cb.c_2 openExternalStorage, cb.c_2 openFolder, cb.c_2 selectFolder, int i) {
+    public ScreenLambda(Modifier modifier, List list, b7.a_2 listState, cb.c_2 openExternalStorage, cb.c_2 openFolder, cb.c_2 selectFolder, int i) {
         this.$pid = 13;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = list;
@@ -100,7 +102,7 @@ public final class ScreenLambda implements cb.e_2 {
         this.$item = (db.i_2) selectFolder;
     }
 
-    public ScreenLambda(u0.r_2 modifier, List videos, l3.m_2 imageLoader, b7.a_2 listState, cb.e_2 onItemClick, cb.c_2 onLongItemClick, int i) {
+    public ScreenLambda(Modifier modifier, List videos, l3.m_2 imageLoader, b7.a_2 listState, cb.e_2 onItemClick, cb.c_2 onLongItemClick, int i) {
         this.$pid = 4;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = videos;
@@ -145,7 +147,7 @@ public final class ScreenLambda implements cb.e_2 {
         // the wrong type throws ClassCastException.
         switch (this.$pid) {
             case 0: {
-                z0.q_2 focusRequester = (z0.q_2)this.$content$inlined;
+                FocusRequester focusRequester = (FocusRequester)this.$content$inlined;
                 ScreenUiState uiState = (ScreenUiState)this.$galleryContent$inlined;
                 l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
                 SingleArgInvoker handler = (SingleArgInvoker)this.$handler$inlined;
@@ -184,7 +186,7 @@ public final class ScreenLambda implements cb.e_2 {
             }
 
             case 2: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 GalleryItems galleryItems = (GalleryItems)this.$galleryContent$inlined;
                 RecentUiState recentUiState = (RecentUiState)this.$handler$inlined;
                 TrackToggleHandler trackToggleHandler = (TrackToggleHandler)this.$action$inlined;
@@ -215,7 +217,7 @@ public final class ScreenLambda implements cb.e_2 {
             }
 
             case 4: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 List videos = (List)this.$galleryContent$inlined;
                 l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
                 b7.a_2 listState = (b7.a_2)this.$handler$inlined;
@@ -232,7 +234,7 @@ public final class ScreenLambda implements cb.e_2 {
             }
 
             case 5: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 AlbumModel galleryFolder = (AlbumModel)this.$galleryContent$inlined;
                 G0.b iconPainter = (G0.b)this.$playerUiState;
                 cb.c_2 deleteFolder = (cb.c_2)this.$handler$inlined;
@@ -249,7 +251,7 @@ public final class ScreenLambda implements cb.e_2 {
             }
 
             case 6: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 GalleryViewModel galleryViewModel = (GalleryViewModel)this.$galleryContent$inlined;
                 OpenFolderLambda openFolderLambda = (OpenFolderLambda)this.$playerUiState;
                 cb.c_2 function1 = (cb.c_2)this.$handler$inlined;
@@ -265,7 +267,7 @@ public final class ScreenLambda implements cb.e_2 {
             }
 
             case 7: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 MediaListViewModel mediaListViewModel = (MediaListViewModel)this.$galleryContent$inlined;
                 OpenFolderLambda openFolderLambda = (OpenFolderLambda)this.$playerUiState;
                 cb.c_2 function1 = (cb.c_2)this.$handler$inlined;
@@ -297,7 +299,7 @@ public final class ScreenLambda implements cb.e_2 {
             }
 
             case 9: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 GalleryContent galleryContent = (GalleryContent)this.$galleryContent$inlined;
                 StatsUiState statsUiState = (StatsUiState)this.$playerUiState;
                 cb.c_2 onPlay = (cb.c_2)this.$handler$inlined;
@@ -371,7 +373,7 @@ public final class ScreenLambda implements cb.e_2 {
             }
 
             default: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 List galleryFolders = (List)this.$galleryContent$inlined;
                 b7.a_2 listState = (b7.a_2)this.$playerUiState;
                 cb.c_2 openExternalStorage = (cb.c_2)this.$handler$inlined;

@@ -1,16 +1,17 @@
 package app.media.ui;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The i key is always consumed on both down and up, but only the down event moves focus; the j key
  * is consumed only when enabled.
  */
 public final class SelectKeyHandler implements cb.c_2 {
-    public final z0.q_2 focusState;
+    public final FocusRequester focusState;
     public final boolean enabled;
 
-    public SelectKeyHandler(z0.q_2 focusState, boolean enabled) {
+    public SelectKeyHandler(FocusRequester focusState, boolean enabled) {
         this.focusState = focusState;
         this.enabled = enabled;
     }

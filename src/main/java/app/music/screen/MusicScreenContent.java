@@ -1,10 +1,10 @@
 package app.music.screen;
 
 import E.f0_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.x_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
@@ -79,6 +79,7 @@ import references.NoArgReference;
 import app.ui.adaptive.AdaptiveLayout;
 
 import v.y_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 class serving four composable lambdas; variant selects which, and the five
@@ -104,7 +105,7 @@ public final class MusicScreenContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        u0.o_2 modifier = u0.o_2.b;
+        Modifier modifier = u0.o_2.b;
         V_2 emptyMarker = h0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object stateList = this.stateList;
@@ -128,20 +129,20 @@ public final class MusicScreenContent implements Function3 {
                 if ((changed & 91) == 18 && composer.z()) {
                     composer.Q();
                 } else {
-                    u0.r_2 background = androidx.compose.foundation.a_2.b(modifier, B0.t_2.b, B0.p_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.b(modifier, B0.t_2.b, B0.p_2.a);
                     PlaybackTarget target = (PlaybackTarget) state;
                     MusicActivity musicActivity = (MusicActivity) activity;
                     PlayerMode playerMode = (PlayerMode) sourceType;
                     PlayerController controller = (PlayerController) sourceHolder;
                     l3.m_2 windowInfo = (l3.m_2) stateList;
-                    w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long hash = h0.b.s(composer);
                     // Folds the 64-bit composite key into an int by XOR of its high and low
                     // halves, e.g. 0x1_00000002 gives 3.
                     int groupHash = (int) (hash ^ (hash >>> 32));
                     m0_2 locals = composer.l();
-                    u0.r_2 materialized = u0.a_2.c(composer, background);
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, background);
+                    Function0 nodeFactory = T0.j_2.b;
                     composer.a0();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
@@ -150,17 +151,17 @@ public final class MusicScreenContent implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    T0.h_2 setMeasurePolicy = T0.j_2.f;
+                    Function2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer, columnPolicy);
-                    T0.h_2 setLocals = T0.j_2.e;
+                    Function2 setLocals = T0.j_2.e;
                     h0.b.A(setLocals, composer, locals);
-                    T0.h_2 setHash = T0.j_2.g;
+                    Function2 setHash = T0.j_2.g;
                     // The hash is written only on insert or when the stored value differs,
                     // avoiding redundant node updates.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), groupHash)) {
                         j1.q_2.z(groupHash, composer, groupHash, setHash);
                     }
-                    T0.h_2 setModifier = T0.j_2.d;
+                    Function2 setModifier = T0.j_2.d;
                     h0.b.A(setModifier, composer, materialized);
                     StoragePermissionHelper permissionHelper = V3.a_2.V(new PermissionResultCallback(5), composer, 6);
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_2);
@@ -198,12 +199,12 @@ public final class MusicScreenContent implements Function3 {
                         composer.p(false);
                         composer.p(false);
                         AudioPlayerViewModel audioPlayerViewModel = (AudioPlayerViewModel) viewModel;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long boxHash = h0.b.s(composer);
                         int boxGroupHash = (int) (boxHash ^ (boxHash >>> 32));
                         m0_2 boxLocals = composer.l();
-                        u0.r_2 boxModifier = u0.a_2.c(composer, fillMaxSize);
+                        Modifier boxModifier = u0.a_2.c(composer, fillMaxSize);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -312,12 +313,12 @@ public final class MusicScreenContent implements Function3 {
                 Function2 onEvent = (Function2) sourceType;
                 Function0 onClose = (Function0) sourceHolder;
                 h0.a0 dialogState = (h0.a0) stateList;
-                w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                 long hash = h0.b.s(composer);
                 int groupHash = (int) (hash ^ (hash >>> 32));
                 m0_2 locals = composer.l();
-                u0.r_2 materialized = u0.a_2.c(composer, modifier);
-                T0.i_2 nodeFactory = T0.j_2.b;
+                Modifier materialized = u0.a_2.c(composer, modifier);
+                Function0 nodeFactory = T0.j_2.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -326,7 +327,7 @@ public final class MusicScreenContent implements Function3 {
                 }
                 h0.b.A(T0.j_2.f, composer, columnPolicy);
                 h0.b.A(T0.j_2.e, composer, locals);
-                T0.h_2 setHash = T0.j_2.g;
+                Function2 setHash = T0.j_2.g;
                 if (composer.S || !Intrinsics.areEqual(composer.K(), groupHash)) {
                     j1.q_2.z(groupHash, composer, groupHash, setHash);
                 }
@@ -388,7 +389,7 @@ public final class MusicScreenContent implements Function3 {
                     equalizerProfile3 = (EqualizerProfile) Oa.m_2.d1((List) profilesState.getValue());
                 }
                 // The editor is dimmed to 30% opacity while the equalizer is disabled.
-                u0.r_2 alphaModifier = G_2.o(modifier, ((AudioEffects) effectsState.getValue()).equalizerProfile != null ? 1.0f : 0.3f);
+                Modifier alphaModifier = G_2.o(modifier, ((AudioEffects) effectsState.getValue()).equalizerProfile != null ? 1.0f : 0.3f);
                 composer.W(-2082989424);
                 boolean editorChanged = composer.f(effectsState) | composer.f(profilesState) | composer.f(onEvent);
                 Object cachedEditor = composer.K();

@@ -6,7 +6,7 @@ import runtime.SearchState;
 
 import imaging.ImageLoader;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two item composables share one class; the constructor used fixes $switch_field, with 0 for

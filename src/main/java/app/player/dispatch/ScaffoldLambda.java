@@ -8,7 +8,7 @@ import runtime.SearchState;
 
 import imaging.ImageLoader;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The fields are typed loosely because they hold different things per branch. Branch 0 (the second

@@ -18,7 +18,7 @@ import h0.s_2;
 
 import app.compose.helpers.ComposeHelpers;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable callback shared by several filter widgets; kind picks which one is drawn with the
@@ -26,7 +26,7 @@ import u0.r_2;
  */
 public final class FilterLambda implements e_2 {
     public final int kind;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final Object filter;
     public final boolean enabled;
     public final boolean selected;
@@ -36,7 +36,7 @@ public final class FilterLambda implements e_2 {
      * Kinds 0 and 1 use this constructor; the changed flags argument is not stored and the call
      * sites pass a fixed mask instead.
      */
-    public FilterLambda(r_2 modifier, VideoFilter filter, boolean enabled, boolean selected, P_2 shape, int changed, int kind) {
+    public FilterLambda(Modifier modifier, VideoFilter filter, boolean enabled, boolean selected, P_2 shape, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.filter = filter;
@@ -55,7 +55,7 @@ public final class FilterLambda implements e_2 {
                 P_2 shape = (P_2) this.shape;
                 s_2 searchState = (s_2) obj;
                 ((Integer) obj2).intValue();
-                r_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 k.h(modifier, "$modifier");
                 k.h(shape, "$shape");
                 // The mask 65 is passed as the changed flags, forcing the child to recompose with
@@ -67,7 +67,7 @@ public final class FilterLambda implements e_2 {
                 P_2 shape2 = (P_2) this.shape;
                 s_2 searchState2 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                r_2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 k.h(modifier2, "$modifier");
                 k.h(shape2, "$shape");
                 EffectsViewModel.FilterCard(modifier2, videoFilter2, this.enabled, this.selected, shape2, searchState2, h0.b.D(65));
@@ -85,7 +85,7 @@ public final class FilterLambda implements e_2 {
     /**
      * Always sets kind 2, so the default branch reads the callback and style fields.
      */
-    public FilterLambda(boolean enabled, cb.c_2 callback, r_2 modifier, boolean selected, k2 style, int changed) {
+    public FilterLambda(boolean enabled, cb.c_2 callback, Modifier modifier, boolean selected, k2 style, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.filter = callback;

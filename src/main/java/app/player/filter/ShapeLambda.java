@@ -14,18 +14,18 @@ import db.k;
 
 import h0.s_2;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback for shape cards; kind 0 draws a ShapeCard and any other kind a ScalableCard.
  */
 public final class ShapeLambda implements e_2 {
     public final int kind;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final P_2 shape;
 
-    public ShapeLambda(r_2 modifier, boolean enabled, P_2 shape, int changed, int kind) {
+    public ShapeLambda(Modifier modifier, boolean enabled, P_2 shape, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -39,14 +39,14 @@ public final class ShapeLambda implements e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                r_2 validationLoginDialog = this.modifier;
+                Modifier validationLoginDialog = this.modifier;
                 k.h(validationLoginDialog, "$modifier");
                 P_2 shape = this.shape;
                 k.h(shape, "$shape");
                 PlayerContent.ShapeCard(validationLoginDialog, this.enabled, shape, searchState, h0.b.D(1));
                 break;
             default:
-                r_2 validationLoginDialog2 = this.modifier;
+                Modifier validationLoginDialog2 = this.modifier;
                 k.h(validationLoginDialog2, "$modifier");
                 P_2 shape2 = this.shape;
                 k.h(shape2, "$shape");

@@ -36,7 +36,7 @@ import app.dispatch.DispatchTask;
 
 import tracks.TrackListKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Composable restart lambda; the variant picks which content is recomposed with the captured arguments.
 public final class PlayerScreenLambda implements functions.Function2 {

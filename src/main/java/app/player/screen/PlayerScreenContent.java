@@ -5,10 +5,10 @@ import E.o_2;
 
 import Na.A_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import T0.h_2;
-import T0.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import T0.j_2;
 
 import app.compose.widgets.ComposeUtils;
@@ -38,7 +38,7 @@ import l3.m_2;
 
 import p1.n_2;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import widget.CursorFactory;
 
@@ -91,30 +91,30 @@ public final class PlayerScreenContent implements f_2 {
             $this$Box.Q();
         } else {
             // Emit the Box layout node with its measure policy, composition locals and modifier
-            c0_2 measurePolicy = o_2.d(u0.c_2.r, false);
+            MeasurePolicy measurePolicy = o_2.d(u0.c_2.r, false);
             long cl$iv = h0.b.s($this$Box);
             // Folds the 64-bit composite key into an int by XORing its high and low halves.
             int i$iv = (int) (cl$iv ^ (cl$iv >>> 32));
             m0_2 d$iv = $this$Box.l();
-            r_2 $this$materializeModifier$iv = u0.a_2.c($this$Box, u0.o_2.b);
+            Modifier $this$materializeModifier$iv = u0.a_2.c($this$Box, u0.o_2.b);
             T0.k.a.getClass();
-            i_2 update$iv = j_2.b;
+            Function0 update$iv = j_2.b;
             $this$Box.a0();
             // While inserting, the node is created with the update factory; otherwise the existing
             // node is reused.
             if ($this$Box.S) $this$Box.k(update$iv);
             else $this$Box.k0();
-            h_2 $this$m$iv = j_2.f;
+            Function2 $this$m$iv = j_2.f;
             h0.b.A($this$m$iv, $this$Box, measurePolicy);
-            h_2 $this$m$iv2 = j_2.e;
+            Function2 $this$m$iv2 = j_2.e;
             h0.b.A($this$m$iv2, $this$Box, d$iv);
-            h_2 block$iv = j_2.g;
+            Function2 block$iv = j_2.g;
             // The compound key hash is written only on first insertion or when the stored hash
             // differs, so unchanged nodes skip the write.
             if ($this$Box.S || !k.c($this$Box.K(), Integer.valueOf(i$iv))) {
                 q_2.z(i$iv, $this$Box, i$iv, block$iv);
             }
-            h_2 $this$m$iv3 = j_2.d;
+            Function2 $this$m$iv3 = j_2.d;
             h0.b.A($this$m$iv3, $this$Box, $this$materializeModifier$iv);
             // Screen size and the right window inset are read per composition, so both follow
             // configuration and inset changes.

@@ -13,7 +13,7 @@ import db.Intrinsics;
 import h0.Composer;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import v.AnimatedContentScope;
 
@@ -27,11 +27,11 @@ public final class AnimatedIconContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        o_2 modifier = o_2.b;
+        Modifier modifier = o_2.b;
         // True shows one icon, false another; both branches share size and tint.
         if (booleanValue) {
             composer.W(1879817039);
-            r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.getDimens(composer).iconSpacing);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.getDimens(composer).iconSpacing);
             G0.b painter = a.a_2.a0(2131230976, 0, composer);
             long color = e0.Y_2.a(composer).A;
             j.a_2.n(painter, iconModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
@@ -40,7 +40,7 @@ public final class AnimatedIconContent implements Function4 {
             throw S_2.i(-216456259, composer, false);
         } else {
             composer.W(1880272429);
-            r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.getDimens(composer).iconSpacing);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.getDimens(composer).iconSpacing);
             G0.b painter = a.a_2.a0(2131231270, 0, composer);
             long color = e0.Y_2.a(composer).A;
             j.a_2.n(painter, iconModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);

@@ -6,12 +6,12 @@ import B0.t_2;
 import E.f0_2;
 import E.n0_2;
 import E.u_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.x_2;
 
 import Na.Unit;
 
-import R0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.G0_2;
 
@@ -49,7 +49,7 @@ import app.compose.image.q_2;
 import java.util.Arrays;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import v.y_2;
 
@@ -92,6 +92,7 @@ import cb.Function0;
 import cb.Function1;
 import cb.Function2;
 import cb.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects the body.
@@ -125,7 +126,7 @@ implements Function3 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        o_2 modifier = o_2.b;
+        Modifier modifier = o_2.b;
         V_2 empty = n_2.a;
         // 2 is the changed-bits value for a parameter known not to have changed. 4 marks a changed
         // one.
@@ -219,7 +220,7 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    r_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
+                    Modifier menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.o(modifier, 180), 0.0F,
                             AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F,
                             AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), Y_2.a(composer).p, p_2.a);
@@ -228,14 +229,14 @@ implements Function3 {
                     // Steps from here to setting the modifier must keep this order: the node is
                     // created or reused, then the measure policy, locals, key hash and modifier
                     // are applied.
-                    w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long compositeKey = h0.b.s(composer);
                     // Folds the 64-bit key into an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     m0_2 locals = composer.l();
-                    r_2 materialized = u0.a_2.c(composer, menuModifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, menuModifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -244,14 +245,14 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     // The key hash is written only on a new node or when the stored value differs,
                     // which avoids redundant writes on recomposition.
                     if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, materialized);
-                    r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                             AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
                     long titleColor = Y_2.a(composer).A;
                     w2_2.b(AppHelpers.stringResource(2131952385, composer), titleModifier, titleColor, 0L, null, 0L,
@@ -301,8 +302,8 @@ implements Function3 {
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     m0_2 locals = composer.l();
-                    r_2 materialized = u0.a_2.c(composer, modifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, modifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -311,7 +312,7 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -327,7 +328,7 @@ implements Function3 {
                     }
                     a0 showDialog = (a0) cached;
                     composer.p(false);
-                    r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
                             AdaptiveLayout.getDimens(composer).iconButtonSize);
                     composer.W(715514592);
                     Object cachedOpen = composer.K();
@@ -377,8 +378,8 @@ implements Function3 {
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     m0_2 locals = composer.l();
-                    r_2 materialized = u0.a_2.c(composer, modifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, modifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -387,7 +388,7 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -401,7 +402,7 @@ implements Function3 {
                     }
                     a0 showDialog = (a0) cached;
                     composer.p(false);
-                    r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
                             AdaptiveLayout.getDimens(composer).iconButtonSize);
                     composer.W(-29160318);
                     Object cachedOpen = composer.K();
@@ -483,7 +484,7 @@ implements Function3 {
                     cachedCenter = new J2.t_2(animatedState, 1);
                     composer.h0(cachedCenter);
                 }
-                r_2 result = (r_2) platformMagnifier.e((Function0) cachedCenter);
+                Modifier result = (Modifier) platformMagnifier.e((Function0) cachedCenter);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -619,15 +620,15 @@ implements Function3 {
                 } else {
                     // 320 is the height limit passed for the sheet content. The other bounds are
                     // left at their defaults.
-                    r_2 sheetModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 0.0F, 320, 7);
+                    Modifier sheetModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 0.0F, 320, 7);
                     M3uUiState state = (M3uUiState) slot2;
                     Function1 onAction = (Function1) slot1;
                     MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     m0_2 locals = composer.l();
-                    r_2 materialized = u0.a_2.c(composer, sheetModifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, sheetModifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -636,7 +637,7 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -695,8 +696,8 @@ implements Function3 {
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     m0_2 locals = composer.l();
-                    r_2 materialized = u0.a_2.c(composer, modifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, modifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -705,7 +706,7 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -719,7 +720,7 @@ implements Function3 {
                     }
                     a0 showDialog = (a0) cached;
                     composer.p(false);
-                    r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
                             AdaptiveLayout.getDimens(composer).iconButtonSize);
                     composer.W(-607177581);
                     Object cachedOpen = composer.K();
@@ -758,24 +759,24 @@ implements Function3 {
                         && composer.z()) {
                     composer.Q();
                 } else {
-                    r_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((d0_2) slot2).e, null);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((d0_2) slot2).e, null);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long background = AppColors.backgroundColor;
                     t_2 backgroundColor = new t_2(background);
                     long transparent = t_2.k;
                     // The gradient goes background, then transparent, then background, over an
                     // unbounded end, so content shows through in the middle band. Paddings are
                     // applied after the fill and the background.
-                    r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
                             fillMaxSize, s5.e_2.p(Oa.n_2.P0(new t_2[]{backgroundColor, new t_2(transparent),
                                     new t_2(background)}), 0.0F, Float.POSITIVE_INFINITY, 8)), innerPaddings);
                     Function1 content = (Function1) slot1;
-                    w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     m0_2 locals = composer.l();
-                    r_2 materialized = u0.a_2.c(composer, contentModifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, contentModifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -784,7 +785,7 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -818,19 +819,19 @@ implements Function3 {
         } else {
             // 240 is the menu width, against 180 in the sort menu of case 14.
             float menuWidth = 240;
-            o_2 modifier = o_2.b;
-            r_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
+            Modifier modifier = o_2.b;
+            Modifier menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.o(modifier, menuWidth), 0.0F,
                     AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F,
                     AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), Y_2.a(composer).p, p_2.a);
             Function1 onConfirm = (Function1) this.slot1;
             a0 selection = (a0) this.slot2;
-            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long compositeKey = h0.b.s(composer);
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             m0_2 locals = composer.l();
-            r_2 materialized = u0.a_2.c(composer, menuModifier);
-            T0.i_2 constructor = T0.j_2.b;
+            Modifier materialized = u0.a_2.c(composer, menuModifier);
+            kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -839,12 +840,12 @@ implements Function3 {
             }
             h0.b.A(T0.j_2.f, composer, columnPolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
             if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
                 q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
-            r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                     AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
             long titleColor = Y_2.a(composer).A;
             w2_2.b(AppHelpers.stringResource(2131952237, composer), titleModifier, titleColor, 0L, null, 0L, null, 0L,
@@ -914,8 +915,8 @@ implements Function3 {
             // 20 serves both as the space above the button and as the button's end padding.
             float bottomSpace = 20;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, bottomSpace));
-            u0.h_2 endAlignment = u0.c_2.F;
-            r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment),
+            Alignment.Horizontal endAlignment = u0.c_2.F;
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment),
                     0.0F, 0.0F, bottomSpace, 0.0F, 11);
             String buttonLabel = AppHelpers.stringResource(2131951676, composer);
             float buttonPadding = AdaptiveLayout.getSpacing(composer).buttonPadding;
@@ -942,13 +943,13 @@ implements Function3 {
         Intrinsics.h(visibilityScope, "$this$AnimatedVisibility");
         PlayerUiState state = (PlayerUiState) this.slot2;
         Function1 onAction = (Function1) this.slot1;
-        w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
         long compositeKey = h0.b.s(composer);
         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
         m0_2 locals = composer.l();
-        o_2 modifier = o_2.b;
-        r_2 materialized = u0.a_2.c(composer, modifier);
-        T0.i_2 constructor = T0.j_2.b;
+        Modifier modifier = o_2.b;
+        Modifier materialized = u0.a_2.c(composer, modifier);
+        kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
         composer.a0();
         if (composer.S) {
             composer.k(constructor);
@@ -957,14 +958,14 @@ implements Function3 {
         }
         h0.b.A(T0.j_2.f, composer, columnPolicy);
         h0.b.A(T0.j_2.e, composer, locals);
-        T0.h_2 setKeyHash = T0.j_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
         if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
             q_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         h0.b.A(T0.j_2.d, composer, materialized);
         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier,
                 AdaptiveLayout.getSpacing(composer).sectionSpacing));
-        r_2 scaleModifier = androidx.compose.foundation.layout.a_2.l(modifier,
+        Modifier scaleModifier = androidx.compose.foundation.layout.a_2.l(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, AdaptiveLayout.getSpacing(composer).paddingVertical);
         float scaleIconPadding = 10;
         float scale = state.scale;
@@ -987,7 +988,7 @@ implements Function3 {
         composer.p(false);
         PlayerControls.ControlIconButton(scaleModifier, scaleIconSize, scaleClick, 2131231286, scaleColor, 0.0F,
                 scaleIconPadding, composer, 1572864, 32);
-        r_2 optionModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+        Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, 0.0F, 2);
         long optionColor = state.optionActive ? t_2.h : t_2.d;
         float optionIconSize = AdaptiveLayout.getDimens(composer).iconSize;
@@ -1002,7 +1003,7 @@ implements Function3 {
         composer.p(false);
         PlayerControls.ControlIconButton(optionModifier, optionIconSize, optionClick, 2131231248, optionColor, 0.0F,
                 0.0F, composer, 0, 96);
-        r_2 modeModifier = androidx.compose.foundation.layout.a_2.l(modifier,
+        Modifier modeModifier = androidx.compose.foundation.layout.a_2.l(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, AdaptiveLayout.getSpacing(composer).paddingVertical);
         long modeColor = state.modeActive ? t_2.h : t_2.d;
         float modeIconSize = AdaptiveLayout.getDimens(composer).iconSize;
@@ -1034,7 +1035,7 @@ implements Function3 {
             repeatIcon = 2131231218;
         }
         long repeatColor = repeatMode == PlayerRepeatMode.Default ? t_2.d : t_2.h;
-        r_2 repeatModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+        Modifier repeatModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, 0.0F, 2);
         float repeatIconSize = AdaptiveLayout.getDimens(composer).iconSize;
         composer.W(2141073554);
@@ -1048,7 +1049,7 @@ implements Function3 {
         composer.p(false);
         PlayerControls.ControlIconButton(repeatModifier, repeatIconSize, repeatClick, repeatIcon, repeatColor, 0.0F,
                 0.0F, composer, 0, 96);
-        r_2 speedModifier = androidx.compose.foundation.layout.a_2.l(modifier,
+        Modifier speedModifier = androidx.compose.foundation.layout.a_2.l(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, AdaptiveLayout.getSpacing(composer).paddingVertical);
         float speed = state.speed;
         long speedColor = speed == 1.0F ? t_2.d : t_2.h;
@@ -1084,37 +1085,37 @@ implements Function3 {
             // error and query are read as state, so changes to either recompose this body.
             W0 error = (a0) this.slot2;
             W0 query = (a0) this.slot1;
-            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long compositeKey = h0.b.s(composer);
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             m0_2 locals = composer.l();
-            o_2 modifier = o_2.b;
-            r_2 materialized = u0.a_2.c(composer, modifier);
-            T0.i_2 constructor = T0.j_2.b;
+            Modifier modifier = o_2.b;
+            Modifier materialized = u0.a_2.c(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, columnPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
             if (composer.S || !Intrinsics.c(composer.K(), keyHash)) {
                 q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, materialized);
             // This is the inner box inside the column. It reuses constructor and setter
             // references, and its own key hash is folded the same way.
-            r_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1);
             MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
             long boxKey = h0.b.s(composer);
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             m0_2 boxLocals = composer.l();
-            r_2 boxMaterialized = u0.a_2.c(composer, fieldModifier);
+            Modifier boxMaterialized = u0.a_2.c(composer, fieldModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

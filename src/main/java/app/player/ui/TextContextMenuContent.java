@@ -120,7 +120,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -579,7 +579,7 @@ public final class TextContextMenuContent implements Function2 {
                     if ((changed & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
                         long scrimColor = ColorValue.SCRIM;
                         Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillSize,
                                 ColorValue.withAlpha(((Number) progress.getValue()).floatValue() * 0.9F, scrimColor), ShapeHolder.defaultShape);

@@ -29,7 +29,7 @@ import h0.s_2;
 
 import l3.m_2;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each constructor fixes caseIndex and puts its arguments into the five captured slots; invoke
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements cb.e_2 {
      * The image loader goes in slot 4 and the modifier in slot 1; case 3 reads them back from
      * those slots.
      */
-    public ScreenContentLambda(String str, m_2 imageLoader, r_2 modifier, cb.a_2 function0, cb.a_2 function02, int i) {
+    public ScreenContentLambda(String str, m_2 imageLoader, Modifier modifier, cb.a_2 function0, cb.a_2 function02, int i) {
         this.caseIndex = 3;
         this.captured0 = str;
         this.captured4 = imageLoader;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 ScreenContents.GalleryVideoScreen((TrackActionHandler) this.captured0, (CloseCallback) this.captured1, (PlayerActionDispatcher) this.captured2, (TrackClickAction) this.captured3, (m_2) this.captured4, (s_2) obj, h0.b.D(2097159));
                 return A_2.a;
             case 1:
-                r_2 modifier = (r_2) this.captured0;
+                Modifier modifier = (Modifier) this.captured0;
                 GalleryViewModel vm = (GalleryViewModel) this.captured1;
                 OpenFolderLambda navigate = (OpenFolderLambda) this.captured2;
                 cb.c_2 playInBackground = (cb.c_2) this.captured3;
@@ -131,14 +131,14 @@ public final class ScreenContentLambda implements cb.e_2 {
                 DbUtil.GalleryScreen(modifier, vm, navigate, playInBackground, exit, (s_2) obj, h0.b.D(1));
                 return A_2.a;
             case 2:
-                db.k.h((r_2) this.captured0, "$modifier");
+                db.k.h((Modifier) this.captured0, "$modifier");
                 db.k.h((cb.c_2) this.captured3, "$playInBackground");
-                ScreenContents.ArtistsScreen((r_2) this.captured0, (ArtistsViewModel) this.captured1, (OpenFolderLambda) this.captured2, (cb.c_2) this.captured3, (cb.a_2) this.captured4, (s_2) obj, h0.b.D(1));
+                ScreenContents.ArtistsScreen((Modifier) this.captured0, (ArtistsViewModel) this.captured1, (OpenFolderLambda) this.captured2, (cb.c_2) this.captured3, (cb.a_2) this.captured4, (s_2) obj, h0.b.D(1));
                 return A_2.a;
             case 3:
                 String videoUri = (String) this.captured0;
                 m_2 imageLoader = (m_2) this.captured4;
-                r_2 modifier2 = (r_2) this.captured1;
+                Modifier modifier2 = (Modifier) this.captured1;
                 cb.a_2 onError = (cb.a_2) this.captured2;
                 cb.a_2 onSuccess = (cb.a_2) this.captured3;
                 db.k.h(videoUri, "$videoUri");

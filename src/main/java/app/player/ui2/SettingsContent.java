@@ -4,17 +4,17 @@ import B0.K_2;
 import B0.m_2;
 import B0.t_2;
 
-import E.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.k0_2;
 import E.o_2;
 import E.u_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Na.A_2;
 
 import Oa.n_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R5.u0_2;
 
@@ -48,7 +48,12 @@ import app.compose.image.q_2;
 import java.util.List;
 import java.util.Locale;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves many screens: the int chosen at construction picks which UI block invoke
@@ -81,16 +86,16 @@ public final class SettingsContent implements cb.e_2 {
         } else {
             // Top padding comes from the current theme dimensions, so the panel shifts with
             // whatever dimension set the composer provides.
-            r_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F,
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F,
                     i7.d_2.c(composer).a, 0.0F, 0.0F, 13);
-            c0_2 boxPolicy = o_2.d(u0.c_2.r, false);
+            MeasurePolicy boxPolicy = o_2.d(u0.c_2.r, false);
             long boxKeyHash = h0.b.s(composer);
             // The 64-bit composite key is folded to an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 becomes 3; every layout node below folds its key the same way.
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             m0_2 boxLocals = composer.l();
-            r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Modifier boxMaterialized = u0.a_2.c(composer, boxModifier);
+            Function0 nodeFactory = T0.j_2.b;
             // Node emission follows a fixed order: start the node, create it when inserting or
             // reuse it otherwise, then set measure policy, locals, composite key and modifier;
             // changing the order desynchronises the slot table.
@@ -100,24 +105,24 @@ public final class SettingsContent implements cb.e_2 {
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, boxLocals);
-            T0.h_2 setCompositeKey = T0.j_2.g;
+            Function2 setCompositeKey = T0.j_2.g;
             // The composite key is rewritten only while inserting or when the stored key differs,
             // which avoids a write on every recomposition.
             if (composer.S || !db.k.c(composer.K(), boxKey)) {
                 q_2.z(boxKey, composer, boxKey, setCompositeKey);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, boxMaterialized);
-            E.m0_2 rowPolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
+            MeasurePolicy rowPolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
             long rowKeyHash = h0.b.s(composer);
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             m0_2 rowLocals = composer.l();
-            u0.o_2 modifier = u0.o_2.b;
-            r_2 rowMaterialized = u0.a_2.c(composer, modifier);
+            Modifier modifier = u0.o_2.b;
+            Modifier rowMaterialized = u0.a_2.c(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -130,7 +135,7 @@ public final class SettingsContent implements cb.e_2 {
                 q_2.z(rowKey, composer, rowKey, setCompositeKey);
             }
             h0.b.A(setModifier, composer, rowMaterialized);
-            u0.h_2 centerHorizontally = u0.c_2.E;
+            Alignment.Horizontal centerHorizontally = u0.c_2.E;
             long baseColor = t_2.b;
             // Both columns use 70% of the same base color fading to transparent, so changing
             // baseColor restyles both sides together.
@@ -138,17 +143,17 @@ public final class SettingsContent implements cb.e_2 {
             t_2 fadedColor = new t_2(fadedBase);
             long transparent = t_2.k;
             List leftGradient = n_2.P0(new t_2[]{fadedColor, new t_2(transparent)});
-            r_2 leftBackground = androidx.compose.foundation.a_2.a(modifier, new K_2(leftGradient));
+            Modifier leftBackground = androidx.compose.foundation.a_2.a(modifier, new K_2(leftGradient));
             // The same 30 unit padding is reused for both columns, the footer's horizontal padding
             // and the spacer above the button, so editing it moves all four.
             float padding = 30;
-            r_2 leftModifier = androidx.compose.foundation.layout.a_2.k(leftBackground, padding);
+            Modifier leftModifier = androidx.compose.foundation.layout.a_2.k(leftBackground, padding);
             E.c_2 arrangement = E.i_2.c;
-            w_2 leftPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
+            MeasurePolicy leftPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
             long leftKeyHash = h0.b.s(composer);
             int leftKey = (int) (leftKeyHash ^ leftKeyHash >>> 32);
             m0_2 leftLocals = composer.l();
-            r_2 leftMaterialized = u0.a_2.c(composer, leftModifier);
+            Modifier leftMaterialized = u0.a_2.c(composer, leftModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -162,11 +167,11 @@ public final class SettingsContent implements cb.e_2 {
             }
             h0.b.A(setModifier, composer, leftMaterialized);
             float imageSize = 70;
-            r_2 leftImageSized = androidx.compose.foundation.layout.c_2.k(modifier, imageSize);
+            Modifier leftImageSized = androidx.compose.foundation.layout.c_2.k(modifier, imageSize);
             float imageInset = 16;
             // The end inset of 16 on the left image and the start inset of 16 on the right image
             // mirror each other so the images sit toward the outer edges.
-            r_2 leftImageModifier = androidx.compose.foundation.layout.a_2.n(leftImageSized, 0.0F, 0.0F, imageInset, 0.0F, 11);
+            Modifier leftImageModifier = androidx.compose.foundation.layout.a_2.n(leftImageSized, 0.0F, 0.0F, imageInset, 0.0F, 11);
             long contentColor = t_2.d;
             m_2 leftFilter = new m_2(5, contentColor);
             j.a_2.n(a.a_2.a0(2131231265, 0, composer), leftImageModifier, null, null, 0.0F, leftFilter, composer, 1573304, 56);
@@ -185,13 +190,13 @@ public final class SettingsContent implements cb.e_2 {
             E.d_2.d(composer, new LayoutWeightElement(1.0F, true));
             long rightFaded = t_2.b(0.7F, baseColor);
             List rightGradient = n_2.P0(new t_2[]{new t_2(rightFaded), new t_2(transparent)});
-            r_2 rightModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier, new K_2(rightGradient)),
+            Modifier rightModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier, new K_2(rightGradient)),
                     padding);
-            w_2 rightPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
+            MeasurePolicy rightPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
             long rightKeyHash = h0.b.s(composer);
             int rightKey = (int) (rightKeyHash ^ rightKeyHash >>> 32);
             m0_2 rightLocals = composer.l();
-            r_2 rightMaterialized = u0.a_2.c(composer, rightModifier);
+            Modifier rightMaterialized = u0.a_2.c(composer, rightModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -204,7 +209,7 @@ public final class SettingsContent implements cb.e_2 {
                 q_2.z(rightKey, composer, rightKey, setCompositeKey);
             }
             h0.b.A(setModifier, composer, rightMaterialized);
-            r_2 rightImageModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(modifier, imageSize), imageInset,
+            Modifier rightImageModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(modifier, imageSize), imageInset,
                     0.0F, 0.0F, 0.0F, 14);
             m_2 rightFilter = new m_2(5, contentColor);
             j.a_2.n(a.a_2.a0(2131231263, 0, composer), rightImageModifier, null, null, 0.0F, rightFilter, composer, 1573304, 56);
@@ -217,16 +222,16 @@ public final class SettingsContent implements cb.e_2 {
             // Two closes here end the right column and then the row that holds both columns.
             composer.p(true);
             composer.p(true);
-            u0.j_2 bottomAlignment = u0.c_2.v;
+            Alignment bottomAlignment = u0.c_2.v;
             // The footer is aligned to the bottom of the box, with an extra top offset of 90 and
             // horizontal padding of 30.
-            r_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b.a.a(modifier,
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b.a.a(modifier,
                     bottomAlignment), 0.0F, 90, 0.0F, 0.0F, 13), padding, 0.0F, 2);
-            w_2 footerPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
+            MeasurePolicy footerPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
             long footerKeyHash = h0.b.s(composer);
             int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
             m0_2 footerLocals = composer.l();
-            r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
+            Modifier footerMaterialized = u0.a_2.c(composer, footerModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -242,9 +247,9 @@ public final class SettingsContent implements cb.e_2 {
             w2_2.b(k3.a_2.h0(2131951914, composer), null, 0L, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null,
                     Y_2.c(composer).h, composer, 0, 0, 130046);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
-            r_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
             M.d_2 buttonShape = Y_2.b(composer).d;
-            g0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
+            PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
             p0.c_2 buttonContent = s8.c_2.a;
             B5.b.t(this.action, buttonModifier, false, null, buttonShape, null, buttonPadding, buttonContent, composer, 905969712, 220);
             // These final closes end the footer column and then the outer box, balancing the two
@@ -289,7 +294,7 @@ public final class SettingsContent implements cb.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$_reportMethodType;
-        u0.o_2 modifier = u0.o_2.b;
+        Modifier modifier = u0.o_2.b;
         A_2 unit = A_2.a;
         switch (variant) {
             // Cases 0, 2 and 4 render the same icon button sized from the theme dimensions; they
@@ -449,7 +454,7 @@ public final class SettingsContent implements cb.e_2 {
                         // Landscape uses a fixed width
                         float maxWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.p(false);
-                        r_2 clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
+                        Modifier clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
                         // The same 0.4 value sets the card tint alpha and later the divider
                         // height.
                         float alpha = (float) 0.4;
@@ -457,40 +462,40 @@ public final class SettingsContent implements cb.e_2 {
                         long accentColor = j7.a_2.r;
                         // The card is clipped to the theme shape, tinted, bordered, padded and
                         // then capped at maxWidth, so in landscape it never exceeds 480.
-                        r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
                         E.c_2 top = E.i_2.c;
-                        u0.h_2 start = u0.c_2.D;
-                        w_2 cardPolicy = u_2.a(top, start, composer, 0);
+                        Alignment.Horizontal start = u0.c_2.D;
+                        MeasurePolicy cardPolicy = u_2.a(top, start, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
                         m0_2 cardLocals = composer.l();
-                        r_2 cardMaterialized = u0.a_2.c(composer, cardModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier cardMaterialized = u0.a_2.c(composer, cardModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, cardPolicy);
-                        T0.h_2 setLocals = T0.j_2.e;
+                        Function2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, cardLocals);
-                        T0.h_2 setCompositeKey = T0.j_2.g;
+                        Function2 setCompositeKey = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), cardKey)) {
                             q_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, cardMaterialized);
                         // Everything after the header scrolls inside the card while the card size
                         // stays capped.
-                        r_2 scrollModifier = j.b.F(modifier, j.b.C(composer), true);
-                        w_2 scrollPolicy = u_2.a(top, start, composer, 0);
+                        Modifier scrollModifier = j.b.F(modifier, j.b.C(composer), true);
+                        MeasurePolicy scrollPolicy = u_2.a(top, start, composer, 0);
                         long scrollKeyHash = h0.b.s(composer);
                         int scrollKey = (int) (scrollKeyHash ^ scrollKeyHash >>> 32);
                         m0_2 scrollLocals = composer.l();
-                        r_2 scrollMaterialized = u0.a_2.c(composer, scrollModifier);
+                        Modifier scrollMaterialized = u0.a_2.c(composer, scrollModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -503,12 +508,12 @@ public final class SettingsContent implements cb.e_2 {
                             q_2.z(scrollKey, composer, scrollKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, scrollMaterialized);
-                        u0.i_2 verticalAlignment = u0.c_2.B;
-                        E.m0_2 headerPolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = u0.c_2.B;
+                        MeasurePolicy headerPolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
                         long headerKeyHash = h0.b.s(composer);
                         int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
                         m0_2 headerLocals = composer.l();
-                        r_2 headerMaterialized = u0.a_2.c(composer, modifier);
+                        Modifier headerMaterialized = u0.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -521,14 +526,14 @@ public final class SettingsContent implements cb.e_2 {
                             q_2.z(headerKey, composer, headerKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
-                        r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
                         U_2 titleStyle = Y_2.c(composer).g;
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         // A 30 unit item sits at the end of the header row before the row closes.
                         u0_2.O(30, composer, 6);
                         composer.p(true);
-                        r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
                         t_2 startColor = new t_2(transparent);
@@ -545,12 +550,12 @@ public final class SettingsContent implements cb.e_2 {
                         Wb.d_2.s(k3.a_2.h0(2131952227, composer), 2131230955, k3.a_2.h0(2131952224, composer), composer, 0);
                         Wb.d_2.j(0, composer);
                         Wb.d_2.s(k3.a_2.h0(2131952229, composer), 2131230958, k3.a_2.h0(2131952230, composer), composer, 0);
-                        r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        E.m0_2 footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
+                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        MeasurePolicy footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long footerKeyHash = h0.b.s(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
                         m0_2 footerLocals = composer.l();
-                        r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
+                        Modifier footerMaterialized = u0.a_2.c(composer, footerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -578,32 +583,32 @@ public final class SettingsContent implements cb.e_2 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u0.i_2 verticalAlignment = u0.c_2.A;
+                    Alignment.Vertical verticalAlignment = u0.c_2.A;
                     if ((changed & 0xb) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        c0_2 boxPolicy = o_2.d(u0.c_2.v, false);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        MeasurePolicy boxPolicy = o_2.d(u0.c_2.v, false);
                         long boxKeyHash = h0.b.s(composer);
                         int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         m0_2 boxLocals = composer.l();
-                        r_2 boxMaterialized = u0.a_2.c(composer, fillMaxSize);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier boxMaterialized = u0.a_2.c(composer, fillMaxSize);
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, boxPolicy);
-                        T0.h_2 setLocals = T0.j_2.e;
+                        Function2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, boxLocals);
-                        T0.h_2 setCompositeKey = T0.j_2.g;
+                        Function2 setCompositeKey = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), boxKey)) {
                             q_2.z(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, boxMaterialized);
                         // Orientation is stored as 1 or 0 so the spacer sizes further down can
                         // branch on it without reading the configuration again.
@@ -613,13 +618,13 @@ public final class SettingsContent implements cb.e_2 {
                         } else {
                             landscape = 0;
                         }
-                        r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         E.c_2 top = E.i_2.c;
-                        w_2 columnPolicy = u_2.a(top, u0.c_2.D, composer, 0);
+                        MeasurePolicy columnPolicy = u_2.a(top, u0.c_2.D, composer, 0);
                         long columnKeyHash = h0.b.s(composer);
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         m0_2 columnLocals = composer.l();
-                        r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = u0.a_2.c(composer, columnModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -640,13 +645,13 @@ public final class SettingsContent implements cb.e_2 {
                             // switching orientation replaces the subtree instead of reusing
                             // mismatched slots.
                             composer.W(2006388376);
-                            E.e_2 landscapeArrangement = E.i_2.f;
-                            r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            E.m0_2 rowPolicy = k0_2.a(landscapeArrangement, verticalAlignment, composer, 6);
+                            Arrangement.HorizontalOrVertical landscapeArrangement = E.i_2.f;
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            MeasurePolicy rowPolicy = k0_2.a(landscapeArrangement, verticalAlignment, composer, 6);
                             long rowKeyHash = h0.b.s(composer);
                             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                             m0_2 rowLocals = composer.l();
-                            r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+                            Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -667,13 +672,13 @@ public final class SettingsContent implements cb.e_2 {
                             composer.p(false);
                         } else {
                             composer.W(2007374083);
-                            E.e_2 portraitArrangement = E.i_2.e;
-                            r_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            E.m0_2 firstRowPolicy = k0_2.a(portraitArrangement, verticalAlignment, composer, 6);
+                            Arrangement.HorizontalOrVertical portraitArrangement = E.i_2.e;
+                            Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            MeasurePolicy firstRowPolicy = k0_2.a(portraitArrangement, verticalAlignment, composer, 6);
                             long firstRowKeyHash = h0.b.s(composer);
                             int firstRowKey = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
                             m0_2 firstRowLocals = composer.l();
-                            r_2 firstRowMaterialized = u0.a_2.c(composer, firstRowModifier);
+                            Modifier firstRowMaterialized = u0.a_2.c(composer, firstRowModifier);
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -690,12 +695,12 @@ public final class SettingsContent implements cb.e_2 {
                             // middle tile moves to the first row.
                             j1.b.j(2131231264, 2131951915, composer, 0);
                             composer.p(true);
-                            r_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            E.m0_2 secondRowPolicy = k0_2.a(portraitArrangement, verticalAlignment, composer, 6);
+                            Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            MeasurePolicy secondRowPolicy = k0_2.a(portraitArrangement, verticalAlignment, composer, 6);
                             long secondRowKeyHash = h0.b.s(composer);
                             int secondRowKey = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
                             m0_2 secondRowLocals = composer.l();
-                            r_2 secondRowMaterialized = u0.a_2.c(composer, secondRowModifier);
+                            Modifier secondRowMaterialized = u0.a_2.c(composer, secondRowModifier);
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -720,13 +725,13 @@ public final class SettingsContent implements cb.e_2 {
                         // Spacing tightens in landscape: 12 instead of 30 here, then 8 instead of
                         // 20 and 6 instead of 20 further down.
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, landscape != 0 ? 12 : 30));
-                        r_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 14, 0.0F, 2);
-                        w_2 contentPolicy = u_2.a(top, u0.c_2.E, composer, 48);
+                        MeasurePolicy contentPolicy = u_2.a(top, u0.c_2.E, composer, 48);
                         long contentKeyHash = h0.b.s(composer);
                         int contentKey = (int) (contentKeyHash ^ contentKeyHash >>> 32);
                         m0_2 contentLocals = composer.l();
-                        r_2 contentMaterialized = u0.a_2.c(composer, contentModifier);
+                        Modifier contentMaterialized = u0.a_2.c(composer, contentModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -760,7 +765,7 @@ public final class SettingsContent implements cb.e_2 {
                                 new s8.d_2(k3.a_2.h0(2131951899, composer), 6), new s8.d_2(k3.a_2.h0(2131951900, composer), 6),
                                 new s8.d_2(k3.a_2.h0(2131951901, composer), 6)}), composer, 0);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, landscape != 0 ? (float) 6 : 20));
-                        r_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                         }
@@ -769,7 +774,7 @@ public final class SettingsContent implements cb.e_2 {
                             h0.t_2.h();
                         }
                         M.d_2 buttonShape = shapes.d;
-                        g0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
+                        PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
                         p0.c_2 buttonContent = s8.b.a;
                         // The mask 905969712 declares which of the passed arguments are supplied;
                         // it must change with the argument list.
@@ -799,42 +804,42 @@ public final class SettingsContent implements cb.e_2 {
                         // Landscape uses a fixed width
                         float maxWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.p(false);
-                        r_2 clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
+                        Modifier clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
                         float alpha = (float) 0.4;
                         M.d_2 shape = Y_2.b(composer).e;
                         long accentColor = j7.a_2.r;
-                        r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
                         E.c_2 top = E.i_2.c;
-                        u0.h_2 start = u0.c_2.D;
-                        w_2 cardPolicy = u_2.a(top, start, composer, 0);
+                        Alignment.Horizontal start = u0.c_2.D;
+                        MeasurePolicy cardPolicy = u_2.a(top, start, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
                         m0_2 cardLocals = composer.l();
-                        r_2 cardMaterialized = u0.a_2.c(composer, cardModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier cardMaterialized = u0.a_2.c(composer, cardModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, cardPolicy);
-                        T0.h_2 setLocals = T0.j_2.e;
+                        Function2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, cardLocals);
-                        T0.h_2 setCompositeKey = T0.j_2.g;
+                        Function2 setCompositeKey = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), cardKey)) {
                             q_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, cardMaterialized);
-                        r_2 scrollModifier = j.b.F(modifier, j.b.C(composer), true);
-                        w_2 scrollPolicy = u_2.a(top, start, composer, 0);
+                        Modifier scrollModifier = j.b.F(modifier, j.b.C(composer), true);
+                        MeasurePolicy scrollPolicy = u_2.a(top, start, composer, 0);
                         long scrollKeyHash = h0.b.s(composer);
                         int scrollKey = (int) (scrollKeyHash ^ scrollKeyHash >>> 32);
                         m0_2 scrollLocals = composer.l();
-                        r_2 scrollMaterialized = u0.a_2.c(composer, scrollModifier);
+                        Modifier scrollMaterialized = u0.a_2.c(composer, scrollModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -847,12 +852,12 @@ public final class SettingsContent implements cb.e_2 {
                             q_2.z(scrollKey, composer, scrollKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, scrollMaterialized);
-                        u0.i_2 verticalAlignment = u0.c_2.B;
-                        E.m0_2 headerPolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = u0.c_2.B;
+                        MeasurePolicy headerPolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
                         long headerKeyHash = h0.b.s(composer);
                         int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
                         m0_2 headerLocals = composer.l();
-                        r_2 headerMaterialized = u0.a_2.c(composer, modifier);
+                        Modifier headerMaterialized = u0.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -865,13 +870,13 @@ public final class SettingsContent implements cb.e_2 {
                             q_2.z(headerKey, composer, headerKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
-                        r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
                         U_2 titleStyle = Y_2.c(composer).g;
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         u0_2.O(30, composer, 6);
                         composer.p(true);
-                        r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
                         t_2 startColor = new t_2(transparent);
@@ -886,12 +891,12 @@ public final class SettingsContent implements cb.e_2 {
                         j1.i_2.i(k3.a_2.h0(2131951660, composer), 2131230958, k3.a_2.h0(2131951661, composer), composer, 0);
                         j1.i_2.f(0, composer);
                         j1.i_2.i(k3.a_2.h0(2131951654, composer), 2131230956, k3.a_2.h0(2131951655, composer), composer, 0);
-                        r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        E.m0_2 footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
+                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        MeasurePolicy footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long footerKeyHash = h0.b.s(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
                         m0_2 footerLocals = composer.l();
-                        r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
+                        Modifier footerMaterialized = u0.a_2.c(composer, footerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -926,45 +931,45 @@ public final class SettingsContent implements cb.e_2 {
                         V_2 empty = h0.n_2.a;
                         // The state is created on first composition only and then read back from
                         // the slot on later passes.
-                        z0.q_2 rememberedState = (z0.q_2) (remembered == empty ? A1.b.B(composer) : remembered);
+                        FocusRequester rememberedState = (FocusRequester) (remembered == empty ? A1.b.B(composer) : remembered);
                         composer.p(false);
                         M.d_2 clipShape = Y_2.b(composer).e;
-                        u0.o_2 baseModifier = u0.o_2.b;
-                        r_2 clipped = j0.i_2.k(baseModifier, clipShape);
+                        Modifier baseModifier = u0.o_2.b;
+                        Modifier clipped = j0.i_2.k(baseModifier, clipShape);
                         float alpha = (float) 0.4;
                         M.d_2 shape = Y_2.b(composer).e;
                         long accentColor = j7.a_2.r;
                         // This card takes its padding and maximum width from different theme
                         // fields than cases 9 and 12.
-                        r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
-                        w_2 cardPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy cardPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
                         m0_2 cardLocals = composer.l();
-                        r_2 cardMaterialized = u0.a_2.c(composer, cardModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier cardMaterialized = u0.a_2.c(composer, cardModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, cardPolicy);
-                        T0.h_2 setLocals = T0.j_2.e;
+                        Function2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, cardLocals);
-                        T0.h_2 setCompositeKey = T0.j_2.g;
+                        Function2 setCompositeKey = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), cardKey)) {
                             q_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, cardMaterialized);
-                        r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14);
                         w2_2.b(k3.a_2.h0(2131951924, composer), titleModifier, t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 Y_2.c(composer).h, composer, 432, 0, 131064);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
-                        r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
                         t_2 startColor = new t_2(transparent);
@@ -972,12 +977,12 @@ public final class SettingsContent implements cb.e_2 {
                         t_2 middleColor = new t_2(outline);
                         long outlineAgain = Y_2.a(composer).A;
                         E.d_2.d(composer, S_2.t(new t_2[]{startColor, middleColor, new t_2(outlineAgain), new t_2(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
-                        r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        E.m0_2 footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
+                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        MeasurePolicy footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long footerKeyHash = h0.b.s(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
                         m0_2 footerLocals = composer.l();
-                        r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
+                        Modifier footerMaterialized = u0.a_2.c(composer, footerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);

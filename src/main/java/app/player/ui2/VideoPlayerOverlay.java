@@ -4,7 +4,7 @@ import E.f0_2;
 
 import Na.A_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Z.J_2;
 
@@ -40,7 +40,9 @@ import app.compose.image.q_2;
 import l3.m_2;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the video gallery screen: the track list sits in a box with the minimized
@@ -85,20 +87,20 @@ public final class VideoPlayerOverlay implements cb.f_2 {
             searchState.Q();
         } else {
             J_2 nestedScrollConnection = this.playerState.e;
-            o_2 companion = o_2.b;
-            r_2 overlayModifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, nestedScrollConnection, null);
+            Modifier companion = o_2.b;
+            Modifier overlayModifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, nestedScrollConnection, null);
             W0 stateHolder = this.visibilityState;
             // The bottom padding and the widget's visibility both come from this flag, so the
             // widget only shows when the player is open and also minimized.
             boolean visible = ((GalleryPlayerUiState) stateHolder.getValue()).isOpen && ((GalleryPlayerUiState) stateHolder.getValue()).isMinimized;
-            c0_2 measurer = E.o_2.d(u0.c_2.r, false);
+            MeasurePolicy measurer = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s(searchState);
             // Folds the 64-bit key hash into an int by XORing its high and low halves, for example
             // 0x00000001_00000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
             m0_2 localMap = searchState.l();
-            r_2 materializedModifier = u0.a_2.c(searchState, androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(companion).l(androidx.compose.foundation.layout.c_2.c), buttonScope));
-            T0.i_2 NodeFactory = T0.j_2.b;
+            Modifier materializedModifier = u0.a_2.c(searchState, androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(companion).l(androidx.compose.foundation.layout.c_2.c), buttonScope));
+            Function0 NodeFactory = T0.j_2.b;
             searchState.a0();
             // A new node is created only while inserting; otherwise the existing node is reused,
             // and its measurer, locals and modifier are set again below.
@@ -109,7 +111,7 @@ public final class VideoPlayerOverlay implements cb.f_2 {
             }
             h0.b.A(T0.j_2.f, searchState, measurer);
             h0.b.A(T0.j_2.e, searchState, localMap);
-            T0.h_2 setCompositeKeyHash = T0.j_2.g;
+            Function2 setCompositeKeyHash = T0.j_2.g;
             // The key hash is written again only on insert or when the stored value differs, so an
             // unchanged key does no extra work.
             if (searchState.S || !db.k.c(searchState.K(), Integer.valueOf(compositeKeyHash))) {
@@ -122,7 +124,7 @@ public final class VideoPlayerOverlay implements cb.f_2 {
             searchState.p(false);
             // Only the bottom edge is padded; the mask 7 keeps the other three edges at their
             // defaults.
-            r_2 listModifier = androidx.compose.foundation.layout.a_2.n(overlayModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.n(overlayModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             SingleArgInvoker openOptions = new SingleArgInvoker(1, this.viewModel, GalleryVideoViewModel.class, "openVideoOptions", "openVideoOptions(Lcom/rz/night/player/domain/entity/player/MediaTrack;)V", 0, 0, 18);
             PlaybackUiState playerUiState = (PlaybackUiState) this.listState.getValue();
             TrackToggleHandler trackToggleHandler = new TrackToggleHandler(this.playerBackground, this.viewModel, 1);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for two recompose callbacks; the constructor used sets kind and decides how the Object
@@ -64,7 +64,7 @@ public final class MediaTrackLambda implements Function2 {
             // Kind 1 reuses the same fields for a modifier, colors, interaction source and shape.
             default:
                 {
-                    r_2 modifier = (r_2) this.target;
+                    Modifier modifier = (Modifier) this.target;
                     k2 colors = (k2) this.handler;
                     C.j_2 interactionSource = (C.j_2) this.state;
                     P_2 shape = (P_2) this.action;
@@ -80,7 +80,7 @@ public final class MediaTrackLambda implements Function2 {
     /**
      * The fields must hold these exact types, or the casts in invoke fail for kind 1.
      */
-    public MediaTrackLambda(r_2 target, boolean firstFlag, boolean secondFlag, k2 handler, C.j_2 state, P_2 action, int changed) {
+    public MediaTrackLambda(Modifier target, boolean firstFlag, boolean secondFlag, k2 handler, C.j_2 state, P_2 action, int changed) {
         kind = 1;
         this.target = target;
         this.firstFlag = firstFlag;

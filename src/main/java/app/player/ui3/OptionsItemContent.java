@@ -1,7 +1,7 @@
 package app.player.ui3;
 
 import E.k0_2;
-import E.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.media.sheet.SheetActionHandler;
 
@@ -14,11 +14,13 @@ import h0.s_2;
 import app.compose.image.q_2;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.model.player.MediaTrack;
 
 import app.common.AppHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one item of the options list, chosen by index. Each index draws a different
@@ -79,7 +81,7 @@ public final class OptionsItemContent implements cb.f_2 {
                     boolean isFavourite = this.state.isFavourite;
                     SheetActionHandler sheetActionHandler = this.host;
                     MediaTrack mediaTrack = this.state;
-                    o_2 modifier = o_2.b;
+                    Modifier modifier = o_2.b;
                     if (isFavourite) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false). Both calls must stay paired, or the slot table stays
@@ -108,7 +110,7 @@ public final class OptionsItemContent implements cb.f_2 {
                     boolean isPrivate = this.state.isPrivate;
                     SheetActionHandler sheetActionHandler = this.host;
                     MediaTrack mediaTrack = this.state;
-                    o_2 modifier = o_2.b;
+                    Modifier modifier = o_2.b;
                     if (isPrivate) {
                         composer.W(-666800800);
                         AppUtils.TitledLabelSection(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 2131231272, k3.a_2.h0(2131951705, composer), new ActionLambda(sheetActionHandler, mediaTrack, 7), true, 3, composer, 221190, 0);
@@ -134,15 +136,15 @@ public final class OptionsItemContent implements cb.f_2 {
                     // set the policy, locals and hash, set the modifier, emit the children, then
                     // close with p(true).
                     AppHelpers.EmptyPlaceholder(0, composer);
-                    m0_2 measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
+                    MeasurePolicy measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
                     long keyHash = h0.b.s(composer);
                     // Folds the 64-bit key into an int by xor of its high and low halves. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     h0.m0_2 localMap = composer.l();
-                    r_2 modifier = u0.a_2.c(composer, o_2.b);
+                    Modifier modifier = u0.a_2.c(composer, o_2.b);
                     T0.k.a.getClass();
-                    T0.i_2 factory = T0.j_2.b;
+                    Function0 factory = T0.j_2.b;
                     composer.a0();
                     // S is true while new content is being inserted. Only then is a fresh node
                     // built from the factory; otherwise the existing node is reused.
@@ -153,7 +155,7 @@ public final class OptionsItemContent implements cb.f_2 {
                     }
                     h0.b.A(T0.j_2.f, composer, measurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setHash = T0.j_2.g;
+                    Function2 setHash = T0.j_2.g;
                     // The hash is written again only on insert or when the stored value differs,
                     // which avoids needless writes on recomposition.
                     if (composer.S || !db.k.c(composer.K(), Integer.valueOf(hash))) {
@@ -174,13 +176,13 @@ public final class OptionsItemContent implements cb.f_2 {
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    m0_2 measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
+                    MeasurePolicy measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
                     long keyHash = h0.b.s(composer);
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     h0.m0_2 localMap = composer.l();
-                    r_2 modifier = u0.a_2.c(composer, o_2.b);
+                    Modifier modifier = u0.a_2.c(composer, o_2.b);
                     T0.k.a.getClass();
-                    T0.i_2 factory = T0.j_2.b;
+                    Function0 factory = T0.j_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
@@ -189,7 +191,7 @@ public final class OptionsItemContent implements cb.f_2 {
                     }
                     h0.b.A(T0.j_2.f, composer, measurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setHash = T0.j_2.g;
+                    Function2 setHash = T0.j_2.g;
                     if (composer.S || !db.k.c(composer.K(), Integer.valueOf(hash))) {
                         q_2.z(hash, composer, hash, setHash);
                     }

@@ -1,7 +1,7 @@
 package app.player.ui3;
 
 import E.u_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.DividerColors;
 
@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three fixed composables chosen by kind: 0 a title text, 1 nothing, 2 a full-width divider row.
@@ -76,17 +77,17 @@ public final class UiLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        o_2 modifier = o_2.b;
+                        Modifier modifier = o_2.b;
                         // The row fills the width and gets 16 of vertical padding.
-                        r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 16, 1);
-                        w_2 measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
                         // Folds the 64-bit key hash into an int by XOR of its halves.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 localMap = composer.l();
-                        r_2 materializedModifier = u0.a_2.c(composer, paddedModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier materializedModifier = u0.a_2.c(composer, paddedModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         // While inserting, a new layout node is created from the factory;
                         // otherwise the existing node is reused.
@@ -97,7 +98,7 @@ public final class UiLambda implements Function2 {
                         }
                         h0.b.A(T0.j_2.f, composer, measurePolicy);
                         h0.b.A(T0.j_2.e, composer, localMap);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, avoiding redundant updates.
                         if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {

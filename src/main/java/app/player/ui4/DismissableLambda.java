@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeHelpers;
 import runtime.ComposerHandle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls SpeedPickerDialog again with every captured argument in the same order. Only the two

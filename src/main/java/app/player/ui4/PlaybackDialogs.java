@@ -7,7 +7,7 @@ import E.v0_2;
 
 import Na.A_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.actions.B1_2;
 import app.player.actions.Q2_2;
@@ -38,6 +38,9 @@ import feature.norlalio.tasks.TaskRunner;
 import screens.PlayerScreenKt;
 
 import theme.AppColors;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlaybackDialogs {
     /**
@@ -51,7 +54,7 @@ public abstract class PlaybackDialogs {
      * reset the sheet once it is open.
      */
     public static final void SpeedPickerDialog(float speed, cb.a_2 onDismiss, cb.e_2 onChanged, boolean showOptions,
-            boolean initialToggled, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer, int changed) {
+            boolean initialToggled, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer, int changed) {
         db.k.h(onDismiss, "onDismiss");
         db.k.h(onChanged, "onChanged");
         composer.Y(1236876311);
@@ -64,7 +67,7 @@ public abstract class PlaybackDialogs {
         // constant ORed in marks the defaulted modifier, insets and sheet state as changed.
         int dirtyWithDefaults = ((changed & 0xe000) == 0 ? dirty | (composer.g(initialToggled) ? 16384 : 8192) : dirty)
                 | 0x4b0000;
-        u0.r_2 currentModifier;
+        Modifier currentModifier;
         v0_2 currentInsets;
         B1_2 currentSheetState;
         // The whole body is skipped only when every compared argument is marked unchanged and the
@@ -93,7 +96,7 @@ public abstract class PlaybackDialogs {
                 b0 defaultInsets = e0.t_2.a(composer);
                 currentSheetState = U0_2.f(6, 2, composer);
                 sheetFlags = dirtyWithDefaults & 0xfe07ffff;
-                u0.o_2 defaultModifier = u0.o_2.b;
+                Modifier defaultModifier = u0.o_2.b;
                 currentInsets = defaultInsets;
                 currentModifier = defaultModifier;
             }
@@ -169,16 +172,16 @@ public abstract class PlaybackDialogs {
             } else {
                 isNormalSpeed = 0;
             }
-            u0.r_2 base = u0.o_2.b;
+            Modifier base = u0.o_2.b;
             // Only the 1.0 chip gets extra horizontal padding. The same test also picks its inner
             // horizontal padding, cornerRadius 20 rather than 16.
-            u0.r_2 padded = isNormalSpeed != 0 ? androidx.compose.foundation.layout.a_2.m(base, 8, 0.0F, 2) : base;
+            Modifier padded = isNormalSpeed != 0 ? androidx.compose.foundation.layout.a_2.m(base, 8, 0.0F, 2) : base;
             float cornerRadius = 20;
-            u0.r_2 clipped = GalleryScreens.clip(padded, M.e_2.a(cornerRadius));
+            Modifier clipped = GalleryScreens.clip(padded, M.e_2.a(cornerRadius));
             long background = selected ? AppColors.accent : B0.t_2.k;
             L_2 rectangle = B0.p_2.a;
-            u0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
-            u0.r_2 withBorder = androidx.compose.foundation.a_2.b(
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            Modifier withBorder = androidx.compose.foundation.a_2.b(
                     SideSheetHelper.border(1, selected ? AppColors.accent : AppColors.border,
                             M.e_2.a(cornerRadius), withBackground),
                     ((Boolean) pressed.getValue()).booleanValue() ? AppColors.pressed : B0.t_2.k, rectangle);
@@ -193,16 +196,16 @@ public abstract class PlaybackDialogs {
             }
             cb.a_2 onClick = (cb.a_2) clickValue;
             composer.p(false);
-            u0.r_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder,
+            Modifier clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder,
                     interactionSource, null, false, null, onClick, 28), isNormalSpeed == 0 ? 16 : cornerRadius, 8);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s(composer);
             // The 64-bit key is folded to 32 bits by XORing its high half into the low half.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             m0_2 localMap = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             // A new node is created when inserting; otherwise the existing node is reused.
             if (composer.S) {
@@ -212,7 +215,7 @@ public abstract class PlaybackDialogs {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
-            T0.h_2 setCompositeKeyHash = T0.j_2.g;
+            Function2 setCompositeKeyHash = T0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
             if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {

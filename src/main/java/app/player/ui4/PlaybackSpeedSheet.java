@@ -4,11 +4,11 @@ import E.d_2;
 import E.f0_2;
 import E.i_2;
 import E.k0_2;
-import E.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.o_2;
 import E.x_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
@@ -54,6 +54,8 @@ import theme.ColorKt;
 import u1.w_2;
 
 import v.y_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared three-argument composable lambda. Mode 0 draws the speed sheet, mode 1 draws player
@@ -114,7 +116,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                 h0.s_2 comp = (h0.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                u0.i_2 centerHorizontal = u0.c_2.B;
+                Alignment.Vertical centerHorizontal = u0.c_2.B;
                 Intrinsics.checkNotNullParameter(col, "$this$ModalBottomSheet");
 
                 // When bits 81 masked give 16, the parameters are unchanged, so the composer may
@@ -137,8 +139,8 @@ public final class PlaybackSpeedSheet implements Function3 {
                     }
                     comp.p(false);
 
-                    u0.o_2 baseModifier = u0.o_2.b;
-                    u0.r_2 fillMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                    Modifier baseModifier = u0.o_2.b;
+                    Modifier fillMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
 
                     MutableState st = (MutableState) first;
                     xb.l_2 ch = (xb.l_2) third;
@@ -146,15 +148,15 @@ public final class PlaybackSpeedSheet implements Function3 {
                     MutableState scopeState = (MutableState) second;
 
                     // Outer box
-                    c0_2 measPolicy = o_2.d(u0.c_2.r, false);
+                    MeasurePolicy measPolicy = o_2.d(u0.c_2.r, false);
                     long keyLong = h0.b.s(comp);
                     // Folds the 64-bit composite key into an int by XORing its high and low
                     // halves.
                     int keyInt = (int) (keyLong ^ (keyLong >>> 32));
                     h0.m0_2 compLocals = comp.l();
-                    u0.r_2 columnMod = u0.a_2.c(comp, fillMod);
+                    Modifier columnMod = u0.a_2.c(comp, fillMod);
                     T0.k.a.getClass();
-                    T0.i_2 factory = T0.j_2.b;
+                    Function0 factory = T0.j_2.b;
                     comp.a0();
 
                     // When inserting, a new node is created with the factory; otherwise the
@@ -165,34 +167,34 @@ public final class PlaybackSpeedSheet implements Function3 {
                         comp.k0();
                     }
 
-                    T0.h_2 updMeasPolicy = T0.j_2.f;
+                    Function2 updMeasPolicy = T0.j_2.f;
                     h0.b.A(updMeasPolicy, comp, measPolicy);
-                    T0.h_2 updLocals = T0.j_2.e;
+                    Function2 updLocals = T0.j_2.e;
                     h0.b.A(updLocals, comp, compLocals);
-                    T0.h_2 updHash = T0.j_2.g;
+                    Function2 updHash = T0.j_2.g;
 
                     // The key hash is rewritten only on insert or when the stored value differs,
                     // which avoids redundant slot writes.
                     if (comp.S || !Intrinsics.areEqual(comp.K(), keyInt)) {
                         FloatHashing.updateCompositeKeyHash(keyInt, comp, keyInt, updHash);
                     }
-                    T0.h_2 updMod = T0.j_2.d;
+                    Function2 updMod = T0.j_2.d;
                     h0.b.A(updMod, comp, columnMod);
 
-                    u0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.m(
+                    Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
                             AdaptiveLayout.dimens(comp).spacingL, 0.0f, 2);
 
                     float bottomPadding = AdaptiveLayout.dimens(comp).spacingL;
-                    u0.r_2 rowSpaces = androidx.compose.foundation.layout.a_2.n(rowPadding, 0.0f, AdaptiveLayout.dimens(comp).spacingM, 0.0f, bottomPadding, 5);
+                    Modifier rowSpaces = androidx.compose.foundation.layout.a_2.n(rowPadding, 0.0f, AdaptiveLayout.dimens(comp).spacingM, 0.0f, bottomPadding, 5);
 
                     // Main column
-                    u0.h_2 centerVertical = u0.c_2.E;
-                    E.w_2 row = E.u_2.a(i_2.c, centerVertical, comp, 48);
+                    Alignment.Horizontal centerVertical = u0.c_2.E;
+                    MeasurePolicy row = E.u_2.a(i_2.c, centerVertical, comp, 48);
                     long rowKey = h0.b.s(comp);
                     int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                     h0.m0_2 rowLocals = comp.l();
-                    u0.r_2 rowMod = u0.a_2.c(comp, rowSpaces);
+                    Modifier rowMod = u0.a_2.c(comp, rowSpaces);
 
                     comp.a0();
                     if (comp.S) comp.k(factory); else comp.k0();
@@ -221,14 +223,14 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                     d_2.d(comp, androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingL));
 
-                    u0.r_2 sliderRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                    Modifier sliderRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
 
                     // Row Slider
-                    m0_2 sliderRowIns = k0_2.a(i_2.g(AdaptiveLayout.dimens(comp).spacingM), centerHorizontal, comp, 48);
+                    MeasurePolicy sliderRowIns = k0_2.a(i_2.g(AdaptiveLayout.dimens(comp).spacingM), centerHorizontal, comp, 48);
                     long slKey = h0.b.s(comp);
                     int slHash = (int) (slKey ^ (slKey >>> 32));
                     h0.m0_2 slLocals = comp.l();
-                    u0.r_2 slMod = u0.a_2.c(comp, sliderRow);
+                    Modifier slMod = u0.a_2.c(comp, sliderRow);
 
                     comp.a0();
                     if (comp.S) comp.k(factory); else comp.k0();
@@ -246,7 +248,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                     if (!(1.0F > 0.0)) {
                         F.a_2.a("invalid weight; must be greater than zero");
                     }
-                    u0.r_2 sliderMod = G_2.o(new LayoutWeightElement(1.0F, true), 1.0F);
+                    Modifier sliderMod = G_2.o(new LayoutWeightElement(1.0F, true), 1.0F);
                     // Map the speed range 0.1..4.0 onto the slider's 0..1 range
                     float progress = (((Number) st.getValue()).floatValue() - 0.1f) / 3.9f;
 
@@ -268,14 +270,14 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                     d_2.d(comp, androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingL));
 
-                    u0.r_2 btnRowMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                    Modifier btnRowMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
 
                     // Preset steps button row
-                    m0_2 btnRowIns = k0_2.a(i_2.e, centerHorizontal, comp, 54);
+                    MeasurePolicy btnRowIns = k0_2.a(i_2.e, centerHorizontal, comp, 54);
                     long btKey = h0.b.s(comp);
                     int btHash = (int) (btKey ^ (btKey >>> 32));
                     h0.m0_2 btLocals = comp.l();
-                    u0.r_2 btMod = u0.a_2.c(comp, btnRowMod);
+                    Modifier btMod = u0.a_2.c(comp, btnRowMod);
 
                     comp.a0();
                     if (comp.S) comp.k(factory); else comp.k0();
@@ -301,7 +303,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                         // A spacer is added after every preset except the last one. Comparing by
                         // value means a duplicate of the last value also gets no spacer.
                         if (fVal != ((Number) CollectionsKt.last(PlaybackDialogs.speedSteps)).floatValue()) {
-                            u0.r_2 spacerMod = androidx.compose.foundation.layout.a_2.m(baseModifier, AdaptiveLayout.dimens(comp).spacingXs, 0.0f, 2);
+                            Modifier spacerMod = androidx.compose.foundation.layout.a_2.m(baseModifier, AdaptiveLayout.dimens(comp).spacingXs, 0.0f, 2);
                             d_2.d(comp, spacerMod);
                         }
                         comp.p(false);
@@ -311,33 +313,33 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                     comp.W(1416057072);
                     if (flag) {
-                        u0.r_2 rowSpace2 = androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingXl);
+                        Modifier rowSpace2 = androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingXl);
                         d_2.d(comp, rowSpace2);
 
-                        u0.r_2 checkRowMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                        Modifier checkRowMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
 
                         // Scope selector rows (current vs. global mode)
-                        m0_2 checkRowIns = k0_2.a(i_2.e, u0.c_2.A, comp, 6);
+                        MeasurePolicy checkRowIns = k0_2.a(i_2.e, u0.c_2.A, comp, 6);
                         long ckKey = h0.b.s(comp);
                         int ckHash = (int) (ckKey ^ (ckKey >>> 32));
                         h0.m0_2 ckLocals = comp.l();
-                        u0.r_2 ckMod = u0.a_2.c(comp, checkRowMod);
+                        Modifier ckMod = u0.a_2.c(comp, checkRowMod);
 
                         T0.k.a.getClass();
-                        T0.i_2 factoryCk = T0.j_2.b;
+                        Function0 factoryCk = T0.j_2.b;
                         comp.a0();
                         if (comp.S) comp.k(factoryCk); else comp.k0();
 
-                        T0.h_2 ckMeasPol = T0.j_2.f;
+                        Function2 ckMeasPol = T0.j_2.f;
                         h0.b.A(ckMeasPol, comp, checkRowIns);
-                        T0.h_2 ckLoc = T0.j_2.e;
+                        Function2 ckLoc = T0.j_2.e;
                         h0.b.A(ckLoc, comp, ckLocals);
-                        T0.h_2 ckHas = T0.j_2.g;
+                        Function2 ckHas = T0.j_2.g;
 
                         if (comp.S || !Intrinsics.areEqual(comp.K(), ckHash)) {
                             FloatHashing.updateCompositeKeyHash(ckHash, comp, ckHash, ckHas);
                         }
-                        T0.h_2 ckM = T0.j_2.d;
+                        Function2 ckM = T0.j_2.d;
                         h0.b.A(ckM, comp, ckMod);
 
                         comp.W(410453298);
@@ -356,13 +358,13 @@ public final class PlaybackSpeedSheet implements Function3 {
                         Function0 onClickGlobal = (Function0) handler;
                         comp.p(false);
 
-                        u0.r_2 modifierGlobal = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickGlobal, 15);
+                        Modifier modifierGlobal = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickGlobal, 15);
 
-                        m0_2 rowGlobal = k0_2.a(i_2.a, centerHorizontal, comp, 48);
+                        MeasurePolicy rowGlobal = k0_2.a(i_2.a, centerHorizontal, comp, 48);
                         long rgKey = h0.b.s(comp);
                         int rgHash = (int) (rgKey ^ (rgKey >>> 32));
                         h0.m0_2 rgLocals = comp.l();
-                        u0.r_2 rgMod = u0.a_2.c(comp, modifierGlobal);
+                        Modifier rgMod = u0.a_2.c(comp, modifierGlobal);
 
                         comp.a0();
                         if (comp.S) comp.k(factoryCk); else comp.k0();
@@ -402,14 +404,14 @@ public final class PlaybackSpeedSheet implements Function3 {
                         Function0 onClickAll = (Function0) handlerAll;
                         comp.p(false);
 
-                        u0.r_2 modifierAll = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickAll, 15);
+                        Modifier modifierAll = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickAll, 15);
 
                         // Global-mode row layout
-                        m0_2 rowAll = k0_2.a(i_2.a, centerHorizontal, comp, 48);
+                        MeasurePolicy rowAll = k0_2.a(i_2.a, centerHorizontal, comp, 48);
                         long raKey = h0.b.s(comp);
                         int raHash = (int) (raKey ^ (raKey >>> 32));
                         h0.m0_2 raLocals = comp.l();
-                        u0.r_2 raMod = u0.a_2.c(comp, modifierAll);
+                        Modifier raMod = u0.a_2.c(comp, modifierAll);
 
                         comp.a0();
                         if (comp.S) comp.k(factoryCk); else comp.k0();

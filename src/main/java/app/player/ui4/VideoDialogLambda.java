@@ -16,7 +16,7 @@ import app.keys.FolderMapper;
 import runtime.ComposeHelpers;
 import runtime.ComposerHandle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import videos.RecentVideosState;
 

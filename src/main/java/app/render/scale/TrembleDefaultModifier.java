@@ -13,7 +13,7 @@ import h0.s_2;
 import java.util.List;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import w.N_2;
 
@@ -24,7 +24,7 @@ import w.N_2;
 public final class TrembleDefaultModifier implements cb.f_2 {
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        r_2 $this$composed = (r_2) receiver;
+        Modifier $this$composed = (Modifier) receiver;
         s_2 $composer = (s_2) composer;
         ((Number) changed).intValue();
         k.h($this$composed, "$this$composed");
@@ -79,9 +79,9 @@ public final class TrembleDefaultModifier implements cb.f_2 {
         // leaves.
         h0.b.f(new TrembleReboundSuspend(primaryAnimatable, specs, secondaryAnimatable, null), $composer, A_2.a);
         float horizontal = ((Number)primaryAnimatable.e()).floatValue();
-        r_2 primaryScale = j1.i_2.t(o_2.b, horizontal, horizontal);
+        Modifier primaryScale = j1.i_2.t(o_2.b, horizontal, horizontal);
         float vertical = ((Number)secondaryAnimatable.e()).floatValue();
-        r_2 result = j1.b.y(primaryScale, vertical);
+        Modifier result = j1.b.y(primaryScale, vertical);
         // Two closing calls match the two groups opened at the top and must stay balanced with
         // them.
         $composer.p(false);

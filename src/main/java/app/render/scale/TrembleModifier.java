@@ -13,7 +13,7 @@ import h0.s_2;
 import java.util.List;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import w.H_2;
 import w.K_2;
@@ -34,7 +34,7 @@ public final class TrembleModifier implements cb.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        r_2 $this$composed = (r_2) receiver;
+        Modifier $this$composed = (Modifier) receiver;
         s_2 $composer = (s_2) composer;
         ((Number) changed).intValue();
         k.h($this$composed, "$this$composed");
@@ -67,8 +67,8 @@ public final class TrembleModifier implements cb.f_2 {
         // Index 0 drives horizontal scale at 1.0 to 1.0 and index 1 drives the vertical value at
         // 0.0 to 0.0; the code below reads these fixed positions.
         List specs = Oa.n_2.P0(new TrembleSpec[]{new TrembleSpec(1.0F, 1.0F, animationSpec), new TrembleSpec(0.0F, 0.0F, secondarySpec)});
-        o_2 companion = o_2.b;
-        r_2 result;
+        Modifier companion = o_2.b;
+        Modifier result;
         // Restart-repeating transition values, or animatables driven from a launched effect.
         if (this.useRestart) {
             $composer.W(-93073728);
@@ -80,7 +80,7 @@ public final class TrembleModifier implements cb.f_2 {
             float horizontal = ((Number)primaryWobble.u.getValue()).floatValue();
             // The primary value is applied to both axes; the secondary value is passed separately
             // to y.
-            r_2 primaryScale = j1.i_2.t(companion, horizontal, horizontal);
+            Modifier primaryScale = j1.i_2.t(companion, horizontal, horizontal);
             float vertical = ((Number)secondaryWobble.u.getValue()).floatValue();
             result = j1.b.y(primaryScale, vertical);
             $composer.p(false);
@@ -108,7 +108,7 @@ public final class TrembleModifier implements cb.f_2 {
             // not restarted when seed changes.
             h0.b.f(new TrembleAnimationSuspend(primaryAnimatable, specs, secondaryAnimatable, null), $composer, A_2.a);
             float horizontal = ((Number)primaryAnimatable.e()).floatValue();
-            r_2 primaryScale = j1.i_2.t(companion, horizontal, horizontal);
+            Modifier primaryScale = j1.i_2.t(companion, horizontal, horizontal);
             float vertical = ((Number)secondaryAnimatable.e()).floatValue();
             result = j1.b.y(primaryScale, vertical);
             $composer.p(false);

@@ -9,7 +9,7 @@ import E.k0_2;
 import N.A0_2;
 import N.B0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.s0_2;
 
@@ -35,6 +35,10 @@ import java.util.Locale;
 import theme.Dimensions;
 
 import widgets.SelectionIndicator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // One class for several composable lambdas; caseIndex picks the body that runs.
 public final class ComposableContentLambda implements cb.f_2 {
@@ -83,16 +87,16 @@ public final class ComposableContentLambda implements cb.f_2 {
                         composer.Q();
                     } else {
                         j1.y_2 fieldValue = (j1.y_2) this.capturedValue;
-                        E.w_2 columnMeasurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
                         // Folds the 64-bit hash into an int by XOR of its high and low halves,
                         // e.g. 0x0000000100000002 becomes 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 localMap = composer.l();
-                        u0.o_2 emptyModifier = u0.o_2.b;
-                        u0.r_2 materialized = u0.a_2.c(composer, emptyModifier);
+                        Modifier emptyModifier = u0.o_2.b;
+                        Modifier materialized = u0.a_2.c(composer, emptyModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         // While inserting a new node is created from the factory; otherwise the
                         // existing node is reused, and the setters below only update it.
@@ -101,27 +105,27 @@ public final class ComposableContentLambda implements cb.f_2 {
                         } else {
                             composer.k0();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, columnMeasurePolicy);
-                        T0.h_2 setLocalMap = T0.j_2.e;
+                        Function2 setLocalMap = T0.j_2.e;
                         h0.b.A(setLocalMap, composer, localMap);
-                        T0.h_2 setCompositeKey = T0.j_2.g;
+                        Function2 setCompositeKey = T0.j_2.g;
                         // The key is written when inserting, or when it differs from the
                         // remembered one, so an unchanged key causes no write.
                         if (composer.S || !db.k.c(composer.K(), compositeKey)) {
                             j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, materialized);
                         // Full-width box, then padding of 6 with mask 1; the box hosts both the
                         // placeholder and the real text field so they overlap.
-                        u0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                                 1.0F), 0.0F, 6, 1);
-                        c0_2 boxMeasurePolicy = E.o_2.d(u0.c_2.v, false);
+                        MeasurePolicy boxMeasurePolicy = E.o_2.d(u0.c_2.v, false);
                         long boxKeyHash = h0.b.s(composer);
                         int boxCompositeKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         m0_2 boxLocalMap = composer.l();
-                        u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
+                        Modifier boxMaterialized = u0.a_2.c(composer, boxModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -167,7 +171,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                         composer.p(true);
                         // A 0.5-unit-high full-width strip drawn below the box acts as the
                         // underline.
-                        u0.r_2 underlineModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
+                        Modifier underlineModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                                 1.0F), (float) 0.5);
                         long underlineColor;
                         // The flag also picks the underline color; each branch has its own group
@@ -204,7 +208,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                 }
             case 1:
                 {
-                    u0.r_2 modifier = (u0.r_2) receiver;
+                    Modifier modifier = (Modifier) receiver;
                     h0.s_2 composer = (h0.s_2) composerValue;
                     ((Number) changedValue).intValue();
                     B0_2 scrollState = (B0_2) this.capturedValue;
@@ -254,7 +258,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                         wrapperValue = new A0_2(scrollableState, scrollState);
                         composer.h0(wrapperValue);
                     }
-                    u0.r_2 scrollable = androidx.compose.foundation.gestures.a_2.b((A0_2) wrapperValue, (G0_2) orientationState.getValue(),
+                    Modifier scrollable = androidx.compose.foundation.gestures.a_2.b((A0_2) wrapperValue, (G0_2) orientationState.getValue(),
                             !this.showPlaceholder || scrollState.b.e() == 0.0F ? false : scrollEnabled, reverseDirection);
                     if (h0.t_2.f()) {
                         h0.t_2.h();
@@ -264,7 +268,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                 }
             case 2:
                 {
-                    u0.r_2 modifier = (u0.r_2) receiver;
+                    Modifier modifier = (Modifier) receiver;
                     h0.s_2 composer = (h0.s_2) composerValue;
                     ((Number) changedValue).intValue();
                     cb.a_2 textLayoutResult = (cb.a_2) this.capturedValue;
@@ -283,7 +287,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                         drawBlock = new Y.g_2(handleColor, textLayoutResult, isLeft);
                         composer.h0(drawBlock);
                     }
-                    u0.r_2 drawSelectionHandle = androidx.compose.ui.draw.a_2.b(modifier, (cb.c_2) drawBlock);
+                    Modifier drawSelectionHandle = androidx.compose.ui.draw.a_2.b(modifier, (cb.c_2) drawBlock);
                     if (h0.t_2.f()) {
                         h0.t_2.h();
                     }
@@ -296,18 +300,18 @@ public final class ComposableContentLambda implements cb.f_2 {
                     h0.s_2 composer = (h0.s_2) composerValue;
                     ((Number) changedValue).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
-                    u0.i_2 verticalAlignment = u0.c_2.B;
+                    Alignment.Vertical verticalAlignment = u0.c_2.B;
                     a0 isVideoSelected = (a0) this.capturedValue;
                     // The row is vertically aligned by verticalAlignment; flag 48 marks that
                     // argument as static.
-                    E.m0_2 rowMeasurePolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
                     long keyHash = h0.b.s(composer);
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                     m0_2 localMap = composer.l();
-                    u0.o_2 emptyModifier = u0.o_2.b;
-                    u0.r_2 materialized = u0.a_2.c(composer, emptyModifier);
+                    Modifier emptyModifier = u0.o_2.b;
+                    Modifier materialized = u0.a_2.c(composer, emptyModifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -316,13 +320,13 @@ public final class ComposableContentLambda implements cb.f_2 {
                     }
                     h0.b.A(T0.j_2.f, composer, rowMeasurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setCompositeKey = T0.j_2.g;
+                    Function2 setCompositeKey = T0.j_2.g;
                     if (composer.S || !db.k.c(composer.K(), compositeKey)) {
                         j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h0.b.A(T0.j_2.d, composer, materialized);
                     SelectionIndicator.show(0, composer, this.showPlaceholder);
-                    u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimensions.current(composer).padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimensions.current(composer).padding);
                     composer.W(-485407446);
                     Object rememberedValue = composer.K();
                     // The click action is remembered once with no keys, so it stays bound to the
@@ -333,7 +337,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                     }
                     cb.a_2 onClick = (cb.a_2) rememberedValue;
                     composer.p(false);
-                    u0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, null, onClick, 15);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, null, onClick, 15);
                     U_2 labelStyle = U_2.a(Y_2.c(composer).k_2, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
                     // Upper-cased with Locale.ROOT so the label does not change with
                     // locale-specific case rules.

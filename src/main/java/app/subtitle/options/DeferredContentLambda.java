@@ -20,7 +20,7 @@ import player.PlayerScreenKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that replays a composable call with its captured arguments. kind 0 re-runs

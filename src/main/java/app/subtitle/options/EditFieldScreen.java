@@ -6,7 +6,7 @@ import I.k0_2;
 
 import N.Z_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.a1_2;
 
@@ -25,6 +25,11 @@ import h0.a0;
 import h0.m0_2;
 
 import app.ui.adaptive.AdaptiveLayout;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable bodies sharing one class; mode selects the body and fixes what each untyped
@@ -43,7 +48,7 @@ public final class EditFieldScreen implements cb.e_2 {
      * Builds mode 3, the bare field; onSubmit is stored in textValue and the focused state in
      * onChange, matching the casts in the default branch.
      */
-    public EditFieldScreen(a0 valueState, z0.q_2 focusRequester, a1_2 focusManager, cb.a_2 onSubmit, a0 focusedState) {
+    public EditFieldScreen(a0 valueState, FocusRequester focusRequester, a1_2 focusManager, cb.a_2 onSubmit, a0 focusedState) {
         this.mode = 3;
         this.label = valueState;
         this.focusRequester = focusRequester;
@@ -55,7 +60,7 @@ public final class EditFieldScreen implements cb.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        u0.o_2 modifierCompanion = u0.o_2.b;
+        Modifier modifierCompanion = u0.o_2.b;
         Na.A_2 unit = Na.A_2.a;
         V_2 emptyMarker = h0.n_2.a;
         Object onChange = this.onChange;
@@ -71,20 +76,20 @@ public final class EditFieldScreen implements cb.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        u0.r_2 containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
+                        Modifier containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
                                 Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
                         String title = (String) label;
-                        z0.q_2 requester = (z0.q_2) focusRequester;
+                        FocusRequester requester = (FocusRequester) focusRequester;
                         a1_2 controller = (a1_2) focusManager;
                         cb.c_2 onApply = (cb.c_2) onChange;
                         String initialText = (String) textValue;
-                        E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 localMap = composer.l();
-                        u0.r_2 materializedModifier = u0.a_2.c(composer, containerModifier);
+                        Modifier materializedModifier = u0.a_2.c(composer, containerModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         // Starts the column layout node, creating it on first composition
                         composer.a0();
                         if (composer.S) {
@@ -94,14 +99,14 @@ public final class EditFieldScreen implements cb.e_2 {
                         }
                         h0.b.A(T0.j_2.f, composer, columnPolicy);
                         h0.b.A(T0.j_2.e, composer, localMap);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         w2_2.b(title, androidx.compose.foundation.layout.a_2.k(modifierCompanion, AdaptiveLayout.getSpacing(composer).contentPadding), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, Y_2.c(composer).g, composer, 0, 0, 131068);
-                        u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).contentPadding, 0.0F, 0.0F, 13), (float) 0.4);
                         // Gradient divider under the title
                         long edgeColor = B0.t_2.k;
@@ -133,7 +138,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         a0 focusedState = (a0) cachedFocused;
                         composer.p(false);
                         j1.y_2 value = (j1.y_2) valueState.getValue();
-                        u0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), AdaptiveLayout.getSpacing(composer).fieldPadding), requester);
                         composer.W(-1214027403);
                         Object cachedFocusChanged = composer.K();
@@ -143,7 +148,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         }
                         cb.c_2 onFocusChanged = (cb.c_2) cachedFocusChanged;
                         composer.p(false);
-                        u0.r_2 focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
+                        Modifier focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                         Z_2 keyboardOptions = Z_2.a(5, 2, 115);
                         composer.W(-1214016507);
                         // The handler is rebuilt when the controller or callback instance changes;
@@ -170,8 +175,8 @@ public final class EditFieldScreen implements cb.e_2 {
                         N.l_2.a(value, onValueChange, focusedModifier, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, cursorBrush,
                                 p0.h_2.e(1112384200, new E9.b(valueState, 1), composer), composer, 100663344, 221184, 15896);
                         M.d_2 buttonShape = Y_2.b(composer).d;
-                        u0.h_2 endAlignment = u0.c_2.F;
-                        u0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment), 0.0F,
+                        Alignment.Horizontal endAlignment = u0.c_2.F;
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment), 0.0F,
                                 AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).contentPadding, 1);
                         composer.W(-1213957435);
                         // Same caching rule as the keyboard action, so the button and IME action
@@ -232,24 +237,24 @@ public final class EditFieldScreen implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.foundation.text.contextmenu.internal.ProvideBothDefaultProviders.<anonymous> (PlatformDefaultTextContextMenuProviders.android.kt:76)");
                         }
-                        u0.r_2 modifier = (u0.r_2) label;
+                        Modifier modifier = (Modifier) label;
                         a0 state = (a0) textValue;
                         Object cachedCallback = composer.K();
                         if (cachedCallback == emptyMarker) {
                             cachedCallback = new A.a0(state, 18);
                             composer.h0(cachedCallback);
                         }
-                        u0.r_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, (cb.c_2) cachedCallback);
+                        Modifier boxModifier = androidx.compose.ui.layout.a_2.d(modifier, (cb.c_2) cachedCallback);
                         p0.c_2 content = (p0.c_2) focusRequester;
                         U.d_2 provider = (U.d_2) focusManager;
                         cb.a_2 callback = (cb.a_2) onChange;
-                        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, true);
+                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, true);
                         long keyHash = h0.b.s(composer);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 localMap = composer.l();
-                        u0.r_2 materializedModifier = u0.a_2.c(composer, boxModifier);
+                        Modifier materializedModifier = u0.a_2.c(composer, boxModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -258,7 +263,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         }
                         h0.b.A(T0.j_2.f, composer, boxPolicy);
                         h0.b.A(T0.j_2.e, composer, localMap);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
@@ -287,8 +292,8 @@ public final class EditFieldScreen implements cb.e_2 {
                         composer.Q();
                     } else {
                         j1.y_2 value = (j1.y_2) valueState.getValue();
-                        u0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                1.0F), AdaptiveLayout.getSpacing(composer).fieldPadding), (z0.q_2) focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                1.0F), AdaptiveLayout.getSpacing(composer).fieldPadding), (FocusRequester) focusRequester);
                         composer.W(1022585708);
                         a0 focusedState = (a0) onChange;
                         Object cachedFocusChanged = composer.K();
@@ -298,7 +303,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         }
                         cb.c_2 onFocusChanged = (cb.c_2) cachedFocusChanged;
                         composer.p(false);
-                        u0.r_2 focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
+                        Modifier focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                         Z_2 keyboardOptions = Z_2.a(5, 2, 115);
                         composer.W(1022596592);
                         boolean actionInputsChanged = composer.f(controller) | composer.f(onSubmit);
@@ -345,7 +350,7 @@ public final class EditFieldScreen implements cb.e_2 {
     /**
      * Builds mode 0, the titled dialog with a field and an apply button.
      */
-    public EditFieldScreen(String label, z0.q_2 focusRequester, a1_2 focusManager, cb.c_2 onChange, String textValue) {
+    public EditFieldScreen(String label, FocusRequester focusRequester, a1_2 focusManager, cb.c_2 onChange, String textValue) {
         this.mode = 0;
         this.label = label;
         this.focusRequester = focusRequester;

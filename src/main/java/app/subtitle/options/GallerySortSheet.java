@@ -2,7 +2,7 @@ package app.subtitle.options;
 
 import E.k0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import actions.OptionSelectAction;
 
@@ -50,6 +50,11 @@ import settings.SettingsViewModel;
 import app.model.player.SubtitleStyle;
 
 import app.gallery.ui2.SubtitlesState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serving two bodies, picked by caseIndex; the nine Object fields are
@@ -102,7 +107,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     // The sheet background uses the theme surface color clipped to the theme
                     // shape, then padding, then the fixed sheet width, applied in that order so
                     // the padding sits inside the colored area.
-                    u0.r_2 columnModifier = c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(u0.o_2.b, surfaceColor, shape), Dimensions.spacing(composer).sheetPadding), Dimensions.sizes(composer).sheetWidth);
+                    Modifier columnModifier = c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(u0.o_2.b, surfaceColor, shape), Dimensions.spacing(composer).sheetPadding), Dimensions.sizes(composer).sheetWidth);
                     f0_2 sort = (f0_2) this.firstState;
                     f0_2 path = (f0_2) this.secondState;
                     f0_2 playlistId = (f0_2) this.thirdState;
@@ -112,15 +117,15 @@ public final class GallerySortSheet implements cb.e_2 {
                     cb.a_2 onSortClick = (cb.a_2) this.onSortClick;
                     cb.i_2 duration = (cb.i_2) this.onDismiss;
                     E.c_2 columnArrangement = E.i_2.c;
-                    u0.h_2 columnAlignment = u0.c_2.D;
-                    E.w_2 columnPolicy = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
+                    Alignment.Horizontal columnAlignment = u0.c_2.D;
+                    MeasurePolicy columnPolicy = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
                     long index = h0.b.s(composer);
                     // Folds the 64-bit key into an int by XOR of its high and low halves, the same
                     // fold Long.hashCode uses; each nested layout below repeats this.
                     int action = (int) (index ^ (index >>> 32));
                     m0_2 duplicateChild = composer.l();
-                    u0.r_2 materialized = u0.a_2.c(composer, columnModifier);
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, columnModifier);
+                    Function0 nodeFactory = T0.j_2.b;
                     // Every node start must be balanced by one of the composer.p(true) calls
                     // further down; the four at the end close the button row, its inner row, the
                     // scrolling column and the outer column.
@@ -132,21 +137,21 @@ public final class GallerySortSheet implements cb.e_2 {
                     } else {
                         composer.k0();
                     }
-                    T0.h_2 traceEnd = T0.j_2.f;
+                    Function2 traceEnd = T0.j_2.f;
                     h0.b.A(traceEnd, composer, columnPolicy);
-                    T0.h_2 item = T0.j_2.e;
+                    Function2 item = T0.j_2.e;
                     h0.b.A(item, composer, duplicateChild);
-                    T0.h_2 ideographic = T0.j_2.g;
+                    Function2 ideographic = T0.j_2.g;
                     // The composite key hash is only written when the node is new or the stored
                     // value differs, avoiding a redundant set on every recomposition.
                     if (composer.S || !db.k.c(composer.K(), action)) {
                         j1.q_2.z(action, composer, action, ideographic);
                     }
-                    T0.h_2 parent = T0.j_2.d;
+                    Function2 parent = T0.j_2.d;
                     h0.b.A(parent, composer, materialized);
                     // Gradient strip sized to 40 percent of its width, with the medium spacing
                     // only on top.
-                    u0.r_2 modifier = c_2.d(androidx.compose.foundation.layout.a_2.n(c_2.c(u0.o_2.b, 1.0F), 0.0F, Dimensions.spacing(composer).medium, 0.0F, 0.0F, 13), 0.4F);
+                    Modifier modifier = c_2.d(androidx.compose.foundation.layout.a_2.n(c_2.c(u0.o_2.b, 1.0F), 0.0F, Dimensions.spacing(composer).medium, 0.0F, 0.0F, 13), 0.4F);
                     long element = B0.t_2.k;
                     B0.t_2 newLabel = new B0.t_2(element);
                     long base = Y_2.a(composer).A;
@@ -158,12 +163,12 @@ public final class GallerySortSheet implements cb.e_2 {
                     E.d_2.d(composer, S_2.t(elements, 0.0F, 0.0F, 14, modifier));
                     float largeGap = 16;
                     E.d_2.d(composer, c_2.d(u0.o_2.b, largeGap));
-                    u0.r_2 modifier2 = c_2.c(u0.o_2.b, 1.0F);
-                    E.m0_2 parentConstraints = k0_2.a(E.i_2.e, u0.c_2.B, composer, 54);
+                    Modifier modifier2 = c_2.c(u0.o_2.b, 1.0F);
+                    MeasurePolicy parentConstraints = k0_2.a(E.i_2.e, u0.c_2.B, composer, 54);
                     long prefName = h0.b.s(composer);
                     int i = (int) (prefName ^ (prefName >>> 32));
                     m0_2 invoke = composer.l();
-                    u0.r_2 materializeChildren = u0.a_2.c(composer, modifier2);
+                    Modifier materializeChildren = u0.a_2.c(composer, modifier2);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -177,7 +182,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     }
                     h0.b.A(parent, composer, materializeChildren);
                     float iconSize = 24;
-                    u0.r_2 onBack = c_2.k(u0.o_2.b, iconSize);
+                    Modifier onBack = c_2.k(u0.o_2.b, iconSize);
                     // Each W(key) ... p(false) pair is a remembered group; the key must stay
                     // unique within this body or cached callbacks will be mixed up.
                     composer.W(1915685284);
@@ -194,7 +199,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     }
                     cb.a_2 scale = (cb.a_2) obj;
                     composer.p(false);
-                    u0.r_2 modifier3 = androidx.compose.foundation.a_2.d(onBack, false, null, null, scale, 15);
+                    Modifier modifier3 = androidx.compose.foundation.a_2.d(onBack, false, null, null, scale, 15);
                     j0_2.a(a.a_2.a0(2131231073, 0, composer), null, modifier3, Y_2.a(composer).A, composer, 56, 0);
                     float smallGap = 12;
                     E.d_2.d(composer, c_2.o(u0.o_2.b, smallGap));
@@ -204,11 +209,11 @@ public final class GallerySortSheet implements cb.e_2 {
                         F.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    c0_2 boxPolicy = E.o_2.d(u0.c_2.v, false);
+                    MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.v, false);
                     long key = h0.b.s(composer);
                     int viewModel = (int) (key ^ (key >>> 32));
                     m0_2 invoke2 = composer.l();
-                    u0.r_2 materializeChildren2 = u0.a_2.c(composer, weightElement);
+                    Modifier materializeChildren2 = u0.a_2.c(composer, weightElement);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -248,7 +253,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     SubtitlePreviewKt.SubtitlePreview(new SubtitlesState(sortValue, annotatedText, pathValue, playlistValue, resumeValue, playlistValue2, lastTabPosition), null, composer, 0, 2);
                     composer.p(true);
                     E.d_2.d(composer, c_2.o(u0.o_2.b, smallGap));
-                    u0.r_2 onBack2 = c_2.k(u0.o_2.b, iconSize);
+                    Modifier onBack2 = c_2.k(u0.o_2.b, iconSize);
                     composer.W(1915729284);
                     Object newInstance = composer.K();
                     if (newInstance == empty) {
@@ -257,7 +262,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     }
                     cb.a_2 scale2 = (cb.a_2) newInstance;
                     composer.p(false);
-                    u0.r_2 modifier4 = androidx.compose.foundation.a_2.d(onBack2, false, null, null, scale2, 15);
+                    Modifier modifier4 = androidx.compose.foundation.a_2.d(onBack2, false, null, null, scale2, 15);
                     j0_2.a(a.a_2.a0(2131231239, 0, composer), null, modifier4, Y_2.a(composer).A, composer, 56, 0);
                     composer.p(true);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, 14));
@@ -275,12 +280,12 @@ public final class GallerySortSheet implements cb.e_2 {
                     composer.p(false);
                     w1.a_2.J(null, null, null, value, null, null, false, null, listener, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
-                    u0.r_2 scrollModifier = j.b.F(u0.o_2.b, j.b.C(composer), true);
-                    E.w_2 selectable = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
+                    Modifier scrollModifier = j.b.F(u0.o_2.b, j.b.C(composer), true);
+                    MeasurePolicy selectable = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
                     long scrollKey = h0.b.s(composer);
                     int scrollHash = (int) (scrollKey ^ (scrollKey >>> 32));
                     m0_2 scrollLocals = composer.l();
-                    u0.r_2 scrollMaterialized = u0.a_2.c(composer, scrollModifier);
+                    Modifier scrollMaterialized = u0.a_2.c(composer, scrollModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(T0.j_2.b);
@@ -328,7 +333,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     String size = k3.a_2.h0(2131952401, composer);
                     U_2 labelStyle3 = Y_2.c(composer).m;
                     w2_2.b(size, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle3, composer, 0, 0, 131066);
-                    u0.r_2 sliderModifier = c_2.c(u0.o_2.b, 1.0F);
+                    Modifier sliderModifier = c_2.c(u0.o_2.b, 1.0F);
                     float floatValue = resumePath.e();
                     // Both sliders span 0 to 3 with identical visuals and differ only in the state
                     // they edit.
@@ -370,7 +375,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     String append = k3.a_2.h0(2131952393, composer);
                     U_2 labelStyle4 = Y_2.c(composer).m;
                     w2_2.b(append, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle4, composer, 0, 0, 131066);
-                    u0.r_2 sliderModifier2 = c_2.c(u0.o_2.b, 1.0F);
+                    Modifier sliderModifier2 = c_2.c(u0.o_2.b, 1.0F);
                     float value2 = playlistId2.e();
                     composer.W(1915963004);
                     Object duplicateAnnotation3 = composer.K();
@@ -394,14 +399,14 @@ public final class GallerySortSheet implements cb.e_2 {
                     composer.p(false);
                     StepSliderKt.StepSlider(sliderModifier2, value2, 0.0F, parent2, stepPadding, trackHeight, false, text2, currentFile, options, length, second, null, languageCodes, invoke3, invoke4, false, composer, 1797510, 1794048, 143360);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, largeGap));
-                    u0.r_2 buttonsModifier = c_2.c(u0.o_2.b, 1.0F);
-                    E.e_2 buttonsArrangement = E.i_2.g;
-                    u0.i_2 centerVertically = u0.c_2.A;
-                    E.m0_2 buttonsPolicy = k0_2.a(buttonsArrangement, centerVertically, composer, 6);
+                    Modifier buttonsModifier = c_2.c(u0.o_2.b, 1.0F);
+                    Arrangement.HorizontalOrVertical buttonsArrangement = E.i_2.g;
+                    Alignment.Vertical centerVertically = u0.c_2.A;
+                    MeasurePolicy buttonsPolicy = k0_2.a(buttonsArrangement, centerVertically, composer, 6);
                     long invoke5 = h0.b.s(composer);
                     int file = (int) (invoke5 ^ (invoke5 >>> 32));
                     m0_2 buttonsLocals = composer.l();
-                    u0.r_2 materializeChildren3 = u0.a_2.c(composer, buttonsModifier);
+                    Modifier materializeChildren3 = u0.a_2.c(composer, buttonsModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(T0.j_2.b);
@@ -414,12 +419,12 @@ public final class GallerySortSheet implements cb.e_2 {
                         j1.q_2.z(file, composer, file, ideographic);
                     }
                     h0.b.A(T0.j_2.d, composer, materializeChildren3);
-                    u0.r_2 innerModifier = c_2.c(u0.o_2.b, 1.0F);
-                    E.m0_2 columnMeasurePolicy = k0_2.a(E.i_2.b, centerVertically, composer, 6);
+                    Modifier innerModifier = c_2.c(u0.o_2.b, 1.0F);
+                    MeasurePolicy columnMeasurePolicy = k0_2.a(E.i_2.b, centerVertically, composer, 6);
                     long duplicate = h0.b.s(composer);
                     int left = (int) (duplicate ^ (duplicate >>> 32));
                     m0_2 firstRightIndex = composer.l();
-                    u0.r_2 cachedRight = u0.a_2.c(composer, innerModifier);
+                    Modifier cachedRight = u0.a_2.c(composer, innerModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(T0.j_2.b);

@@ -15,6 +15,11 @@ import h0.m0_2;
 import app.ui.adaptive.AdaptiveLayout;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body listing selectable items under a title and a gradient divider. Implements the
@@ -48,18 +53,18 @@ public final class SettingsItemContent implements cb.e_2 {
         }
         long background = Y_2.a(composer).a;
         M.d_2 shape = Y_2.b(composer).e;
-        u0.o_2 modifierCompanion = u0.o_2.b;
-        u0.r_2 containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
+        Modifier modifierCompanion = u0.o_2.b;
+        Modifier containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
                 background, shape), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
-        E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+        MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
         long keyHash = h0.b.s(composer);
         // Folds the 64-bit key hash into an int by XOR-ing its high and low halves, e.g.
         // 0x0000000100000002 becomes 3.
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
         m0_2 localMap = composer.l();
-        u0.r_2 materializedModifier = u0.a_2.c(composer, containerModifier);
+        Modifier materializedModifier = u0.a_2.c(composer, containerModifier);
         T0.k.a.getClass();
-        T0.i_2 nodeFactory = T0.j_2.b;
+        Function0 nodeFactory = T0.j_2.b;
         // Starts the column layout node, creating it on first composition
         composer.a0();
         if (composer.S) {
@@ -69,17 +74,17 @@ public final class SettingsItemContent implements cb.e_2 {
         }
         h0.b.A(T0.j_2.f, composer, columnPolicy);
         h0.b.A(T0.j_2.e, composer, localMap);
-        T0.h_2 setKeyHash = T0.j_2.g;
+        Function2 setKeyHash = T0.j_2.g;
         // The key hash is written on first composition or when the stored value differs, so
         // unchanged nodes are not touched.
         if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         h0.b.A(T0.j_2.d, composer, materializedModifier);
-        u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, AdaptiveLayout.getSpacing(composer).contentPadding);
+        Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, AdaptiveLayout.getSpacing(composer).contentPadding);
         U_2 titleStyle = Y_2.c(composer).g;
         w2_2.b(text, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-        u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).contentPadding, 0.0F, 0.0F, 13), (float) 0.4);
         // Gradient divider under the title
         long edgeColor = B0.t_2.k;
@@ -95,7 +100,7 @@ public final class SettingsItemContent implements cb.e_2 {
         V_2 emptyMarker = h0.n_2.a;
         // The focus requester is created once and kept in the slot table, so the same instance
         // survives recomposition and can be shared with the list items and the focus effect.
-        z0.q_2 focusRequester = (z0.q_2) (cachedRequester == emptyMarker ? A1.b.B(composer) : cachedRequester);
+        FocusRequester focusRequester = (FocusRequester) (cachedRequester == emptyMarker ? A1.b.B(composer) : cachedRequester);
         composer.p(false);
         int index = this.selectedIndex;
         // A negative selectedIndex starts the list scroll at the top, while the unclamped index is

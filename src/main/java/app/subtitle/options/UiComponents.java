@@ -49,7 +49,7 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 import text.TextStyleValue;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import window.ModalProperties;

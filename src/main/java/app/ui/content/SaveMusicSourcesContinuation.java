@@ -112,7 +112,7 @@ import tokens.MotionTokens;
 import app.videos.ui.MaterialTextLambda;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

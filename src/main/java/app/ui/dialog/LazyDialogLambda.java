@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.PlayerScreenKt;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of two composables, selected by kind, so the call can be replayed
@@ -51,7 +51,7 @@ public final class LazyDialogLambda implements Function2 {
     /**
      * Kind 1 carries two modifiers, a filter and a visibility callback for FilterPanel.
      */
-    public LazyDialogLambda(r_2 firstModifier, r_2 secondModifier, Function0 onDismiss, VideoFilter videoFilter, Function1 onVisibilityChanged, boolean flag, int changedFlags, int defaults) {
+    public LazyDialogLambda(Modifier firstModifier, Modifier secondModifier, Function0 onDismiss, VideoFilter videoFilter, Function1 onVisibilityChanged, boolean flag, int changedFlags, int defaults) {
         this.kind = 1;
         this.first = firstModifier;
         this.second = secondModifier;
@@ -81,8 +81,8 @@ public final class LazyDialogLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                r_2 firstModifier = (r_2) this.first;
-                r_2 secondModifier = (r_2) this.second;
+                Modifier firstModifier = (Modifier) this.first;
+                Modifier secondModifier = (Modifier) this.second;
                 VideoFilter videoFilter = (VideoFilter) this.third;
                 Function1 onVisibilityChanged = (Function1) this.changed;
                 s_2 composer = (s_2) composerArg;

@@ -8,14 +8,15 @@ import Wb.l_2;
 import cb.Function2;
 import vb.v_2;
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body that applies q_2.b to the captured state once and finishes without suspending.
  */
 public final class ClearCoroutine extends i_2 implements Function2 {
-    public final q_2 $state;
+    public final FocusRequester $state;
 
-    public ClearCoroutine(q_2 state, Continuation continuation) {
+    public ClearCoroutine(FocusRequester state, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }

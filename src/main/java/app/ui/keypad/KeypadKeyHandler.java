@@ -6,7 +6,7 @@ import cb.Function1;
 import cb.Function2;
 import db.Intrinsics;
 import h0.s_2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that redraws KeypadGrid with the captured click handler, modifier, key index

@@ -6,7 +6,7 @@ import db.Intrinsics;
 import feature.navigation.routes.EffectsViewModel;
 import feature.navigation.routes.PlayerFilterUi;
 import h0.s_2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that redraws one of two PIN composables with the same modifier and PIN

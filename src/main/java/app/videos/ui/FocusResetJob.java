@@ -3,6 +3,7 @@ package app.videos.ui;
 import h0.f0_2;
 
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body that moves focus to the player at focusIndex, then resets the index.
@@ -40,7 +41,7 @@ public final class FocusResetJob extends Ta.i_2 implements cb.e_2 {
         // returns null and no focus is requested, but the index is still reset to -1 so that this
         // runs only once.
         if (index.e() >= 0 && index.e() < this.items.size()) {
-            z0.q_2 requester = (z0.q_2) Oa.m_2.f1(index.e(), this.players);
+            FocusRequester requester = (FocusRequester) Oa.m_2.f1(index.e(), this.players);
             if (requester != null) {
                 z0.q_2.b(requester);
             }

@@ -2,7 +2,7 @@ package app.videos.ui;
 
 import E.n0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.G0_2;
 
@@ -31,6 +31,10 @@ import toggles.ToggleAction;
 import transition.SharedScopes;
 
 import v.h0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar actions: a sort button with its menu, a layout toggle, and an overflow menu. All three
@@ -68,31 +72,31 @@ public final class GalleryTopBar implements cb.f_2 {
             SharedScopes state = this.scopes;
             v.y_2 visibilityScope = state.visibilityScope;
             h0_2 sharedScope = state.sharedScope;
-            u0.j_2 alignment = u0.c_2.r;
+            Alignment alignment = u0.c_2.r;
             // Box around the sort button and its menu
-            c0_2 measurePolicy = E.o_2.d( alignment, false );
+            MeasurePolicy measurePolicy = E.o_2.d( alignment, false );
             long keyHash = h0.b.s( composer );
             int hash = (int) ( keyHash ^ keyHash >>> 32 );
             m0_2 locals = composer.l();
-            u0.o_2 modifier = u0.o_2.b;
-            u0.r_2 materialized = u0.a_2.c( composer, modifier );
+            Modifier modifier = u0.o_2.b;
+            Modifier materialized = u0.a_2.c( composer, modifier );
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.a0();
             if ( composer.S ) {
                 composer.k( nodeFactory );
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A( setMeasurePolicy, composer, measurePolicy );
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A( setLocals, composer, locals );
-            T0.h_2 setHash = T0.j_2.g;
+            Function2 setHash = T0.j_2.g;
             if ( composer.S || !db.k.c( composer.K(), hash ) ) {
                 j1.q_2.z( hash, composer, hash, setHash );
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A( setModifier, composer, materialized );
             // The sort menu's initial visibility comes from inspection mode, so previews show it
             // open; the getClass call throws on a null value.
@@ -107,11 +111,11 @@ public final class GalleryTopBar implements cb.f_2 {
             }
             a0 sortMenuShown = (a0) remembered;
             composer.p( false );
-            u0.r_2 sortSize = androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon );
+            Modifier sortSize = androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon );
             v.m0_2 transitionScope = (v.m0_2) sharedScope;
             // The key "sort_icon" must match the same key on the other screen so the shared
             // transition pairs the icons.
-            u0.r_2 sortModifier = j1.q_2.C( transitionScope, sortSize, transitionScope.e( "sort_icon", composer, 6 ), visibilityScope );
+            Modifier sortModifier = j1.q_2.C( transitionScope, sortSize, transitionScope.e( "sort_icon", composer, 6 ), visibilityScope );
             composer.W( -552168086 );
             Object rememberedOpenSort = composer.K();
             if ( rememberedOpenSort == empty ) {
@@ -143,11 +147,11 @@ public final class GalleryTopBar implements cb.f_2 {
             IconButtons.IconButton( j1.q_2.C( transitionScope, androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon ),
                     transitionScope.e( "grid_icon", composer, 6 ), visibilityScope ), this.isGrid ? 2131231267 : 2131231268, 0L, onToggleLayout, false, 0.0F, composer, 0, 52 );
             // Box around the overflow button and its dropdown menu
-            c0_2 menuMeasurePolicy = E.o_2.d( alignment, false );
+            MeasurePolicy menuMeasurePolicy = E.o_2.d( alignment, false );
             long menuKeyHash = h0.b.s( composer );
             int menuHash = (int) ( menuKeyHash ^ menuKeyHash >>> 32 );
             m0_2 menuLocals = composer.l();
-            u0.r_2 menuMaterialized = u0.a_2.c( composer, modifier );
+            Modifier menuMaterialized = u0.a_2.c( composer, modifier );
             composer.a0();
             if ( composer.S ) {
                 composer.k( nodeFactory );
@@ -168,7 +172,7 @@ public final class GalleryTopBar implements cb.f_2 {
             }
             a0 menuShown = (a0) rememberedMenu;
             composer.p( false );
-            u0.r_2 menuModifier = j1.q_2.C( transitionScope, androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon ),
+            Modifier menuModifier = j1.q_2.C( transitionScope, androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon ),
                     transitionScope.e( "menu_icon", composer, 6 ), visibilityScope );
             composer.W( -552119495 );
             Object rememberedOpenMenu = composer.K();
@@ -183,7 +187,7 @@ public final class GalleryTopBar implements cb.f_2 {
             // The dropdown is added only while shown, yet it still receives the expanded state.
             if ( (Boolean) menuShown.getValue() )
             {
-                u0.r_2 menuBackground = androidx.compose.foundation.a_2.b( modifier, Y_2.a( composer ).p, B0.p_2.a );
+                Modifier menuBackground = androidx.compose.foundation.a_2.b( modifier, Y_2.a( composer ).p, B0.p_2.a );
                 boolean expanded = (Boolean) menuShown.getValue();
                 composer.W( -552108806 );
                 Object rememberedDismiss = composer.K();

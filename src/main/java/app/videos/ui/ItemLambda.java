@@ -1,6 +1,6 @@
 package app.videos.ui;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Build;
 
@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.ListIterator;
 
 import w.i0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single item-content lambda shared by several lists; switchId picks the body, and the five Object
@@ -82,20 +86,20 @@ public final class ItemLambda implements cb.g_2 {
                     // index + 1 entries when the item composes.
                     app.model.player.MediaTrack mediaTrack = (app.model.player.MediaTrack) ((List) this.items).get(videoIndex);
                     float itemPadding = theme.Dimensions.current(videoComposer).medium;
-                    u0.o_2 modifierCompanion = u0.o_2.b;
-                    u0.r_2 itemModifier = app.util.SharedHelpers.gridItemModifier(videoScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
-                    u0.j_2 alignment = u0.c_2.v;
+                    Modifier modifierCompanion = u0.o_2.b;
+                    Modifier itemModifier = app.util.SharedHelpers.gridItemModifier(videoScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
+                    Alignment alignment = u0.c_2.v;
                     cb.e_2 onTrackClick = (cb.e_2) this.callback;
                     l3.m_2 imageLoader = (l3.m_2) this.state;
                     options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
                     db.i_2 onDismiss = (db.i_2) this.handler;
-                    c0_2 outerPolicy = E.o_2.d(alignment, false);
+                    MeasurePolicy outerPolicy = E.o_2.d(alignment, false);
                     long outerKey = h0.b.s(videoComposer);
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves, for example 0x0000000100000002 becomes 3.
                     int outerHash = (int) (outerKey ^ (outerKey >>> 32));
                     m0_2 outerLocals = videoComposer.l();
-                    u0.r_2 outerModifier = u0.a_2.c(videoComposer, itemModifier);
+                    Modifier outerModifier = u0.a_2.c(videoComposer, itemModifier);
                     T0.k.a.getClass();
                     videoComposer.a0();
                     // Field S is true while inserting new nodes, so the node is created; otherwise
@@ -110,7 +114,7 @@ public final class ItemLambda implements cb.g_2 {
                     // compositions.
                     h0.b.A(T0.j_2.f, videoComposer, outerPolicy);
                     h0.b.A(T0.j_2.e, videoComposer, outerLocals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    Function2 setKeyHash = T0.j_2.g;
                     // The hash is rewritten only on insert or when the stored value differs, which
                     // avoids a redundant update.
                     if (videoComposer.S || !db.k.c(videoComposer.K(), outerHash)) {
@@ -119,12 +123,12 @@ public final class ItemLambda implements cb.g_2 {
                     h0.b.A(T0.j_2.d, videoComposer, outerModifier);
                     // The inner box takes the click; its action carries mode 0, while case 5
                     // builds the same action with mode 2.
-                    u0.r_2 clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(videoComposer).b), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 0), 15);
-                    c0_2 innerPolicy = E.o_2.d(alignment, false);
+                    Modifier clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(videoComposer).b), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 0), 15);
+                    MeasurePolicy innerPolicy = E.o_2.d(alignment, false);
                     long innerKey = h0.b.s(videoComposer);
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));
                     m0_2 innerLocals = videoComposer.l();
-                    u0.r_2 innerModifier = u0.a_2.c(videoComposer, clickModifier);
+                    Modifier innerModifier = u0.a_2.c(videoComposer, clickModifier);
                     videoComposer.a0();
                     if (videoComposer.S) {
                         videoComposer.k(T0.j_2.b);
@@ -205,7 +209,7 @@ public final class ItemLambda implements cb.g_2 {
                 } else {
                     // Only the first row gets extra top padding: 6 at index 0 and 0 elsewhere. The
                     // mask 13 keeps the start, end and bottom arguments at their defaults.
-                    u0.r_2 albumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(albumScope, u0.o_2.b), 0.0F, albumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
+                    Modifier albumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(albumScope, u0.o_2.b), 0.0F, albumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
                     albums.CursorFactory.albumItem(albumModifier, (gallery.AlbumModel) ((List) this.items).get(albumIndex), (G0.b) this.callback, (cb.c_2) this.state, (cb.c_2) this.itemClick, (cb.c_2) this.handler, albumComposer, 576);
                 }
                 return Na.A_2.a;
@@ -224,7 +228,7 @@ public final class ItemLambda implements cb.g_2 {
                 if ((folderAlbumChanged & 731) == 146 && folderAlbumComposer.z()) {
                     folderAlbumComposer.Q();
                 } else {
-                    u0.r_2 folderAlbumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(folderAlbumScope, u0.o_2.b), 0.0F, folderAlbumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
+                    Modifier folderAlbumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(folderAlbumScope, u0.o_2.b), 0.0F, folderAlbumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
                     // Same as case 2, except the state field holds an OpenFolderLambda.
                     albums.CursorFactory.albumItem(folderAlbumModifier, (gallery.AlbumModel) ((List) this.items).get(folderAlbumIndex), (G0.b) this.callback, (gallery.ui.OpenFolderLambda) this.state, (cb.c_2) this.itemClick, (cb.c_2) this.handler, folderAlbumComposer, 576);
                 }
@@ -256,16 +260,16 @@ public final class ItemLambda implements cb.g_2 {
                     if (db.k.c(selectedIso, itemIso)) {
                         ((f0_2) this.state).g(languageIndex);
                     }
-                    u0.r_2 baseModifier = u0.o_2.b;
-                    u0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                    Modifier baseModifier = u0.o_2.b;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                     if (selectedLanguage != null) {
                         focusIso = selectedLanguage.iso2;
                     }
                     // Only the selected row attaches the focus requester held in callback.
-                    u0.r_2 focusModifier = fillModifier.l(db.k.c(focusIso, itemIso) ? androidx.compose.ui.focus.a_2.b(baseModifier, (z0.q_2) this.callback) : baseModifier);
+                    Modifier focusModifier = fillModifier.l(db.k.c(focusIso, itemIso) ? androidx.compose.ui.focus.a_2.b(baseModifier, (FocusRequester) this.callback) : baseModifier);
                     cb.c_2 onLanguageSelected = (cb.c_2) this.itemClick;
                     a0 languageState = (a0) this.handler;
-                    u0.r_2 textModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusModifier, false, null, null, new actions.ClickAction(onLanguageSelected, itemLanguage, languageState, 14), 15), theme.Dimensions.current(languageComposer).small);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusModifier, false, null, null, new actions.ClickAction(onLanguageSelected, itemLanguage, languageState, 14), 15), theme.Dimensions.current(languageComposer).small);
                     String title = itemLanguage.title;
                     U_2 textStyle = Y_2.c(languageComposer).k_2;
                     // The colour choice is wrapped in its own group, closed by the p(false) right
@@ -298,18 +302,18 @@ public final class ItemLambda implements cb.g_2 {
                     // instead.
                     app.model.player.MediaTrack mediaTrack = (app.model.player.MediaTrack) ((List) this.items).get(trackIndex);
                     float itemPadding = theme.Dimensions.current(trackComposer).medium;
-                    u0.o_2 modifierCompanion = u0.o_2.b;
-                    u0.r_2 itemModifier = app.util.SharedHelpers.gridItemModifier(trackScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
-                    u0.j_2 alignment = u0.c_2.v;
+                    Modifier modifierCompanion = u0.o_2.b;
+                    Modifier itemModifier = app.util.SharedHelpers.gridItemModifier(trackScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
+                    Alignment alignment = u0.c_2.v;
                     cb.e_2 onTrackClick = (cb.e_2) this.callback;
                     l3.m_2 imageLoader = (l3.m_2) this.state;
                     options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
                     app.gallery.list.EventHandlerReference eventHandler = (app.gallery.list.EventHandlerReference) this.handler;
-                    c0_2 outerPolicy = E.o_2.d(alignment, false);
+                    MeasurePolicy outerPolicy = E.o_2.d(alignment, false);
                     long outerKey = h0.b.s(trackComposer);
                     int outerHash = (int) (outerKey ^ (outerKey >>> 32));
                     m0_2 outerLocals = trackComposer.l();
-                    u0.r_2 outerModifier = u0.a_2.c(trackComposer, itemModifier);
+                    Modifier outerModifier = u0.a_2.c(trackComposer, itemModifier);
                     T0.k.a.getClass();
                     trackComposer.a0();
                     if (trackComposer.S) {
@@ -319,17 +323,17 @@ public final class ItemLambda implements cb.g_2 {
                     }
                     h0.b.A(T0.j_2.f, trackComposer, outerPolicy);
                     h0.b.A(T0.j_2.e, trackComposer, outerLocals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    Function2 setKeyHash = T0.j_2.g;
                     if (trackComposer.S || !db.k.c(trackComposer.K(), outerHash)) {
                         app.compose.image.FloatHashing.updateKeyHash(outerHash, trackComposer, outerHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, trackComposer, outerModifier);
-                    u0.r_2 clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(trackComposer).b), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 2), 15);
-                    c0_2 innerPolicy = E.o_2.d(alignment, false);
+                    Modifier clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(trackComposer).b), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 2), 15);
+                    MeasurePolicy innerPolicy = E.o_2.d(alignment, false);
                     long innerKey = h0.b.s(trackComposer);
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));
                     m0_2 innerLocals = trackComposer.l();
-                    u0.r_2 innerModifier = u0.a_2.c(trackComposer, clickModifier);
+                    Modifier innerModifier = u0.a_2.c(trackComposer, clickModifier);
                     trackComposer.a0();
                     if (trackComposer.S) {
                         trackComposer.k(T0.j_2.b);
@@ -405,9 +409,9 @@ public final class ItemLambda implements cb.g_2 {
                             throw new errors.IllegalStateFailure(0);
                     }
                     sourceComposer.p(false);
-                    u0.r_2 baseSourceModifier = u0.o_2.b;
+                    Modifier baseSourceModifier = u0.o_2.b;
                     // Only the first row receives the focus requester.
-                    u0.r_2 sourceModifier = sourceIndex == 0 ? androidx.compose.ui.focus.a_2.b(baseSourceModifier, (z0.q_2) this.state) : baseSourceModifier;
+                    Modifier sourceModifier = sourceIndex == 0 ? androidx.compose.ui.focus.a_2.b(baseSourceModifier, (FocusRequester) this.state) : baseSourceModifier;
                     app.compose.helpers.ComposeHelpers.sourceItem(folderItem, selected, new callbacks.SelectCallback((cb.c_2) this.handler, 29, folderItem), iconRes, sourceModifier, sourceComposer, 8);
                 }
                 return Na.A_2.a;

@@ -1,17 +1,18 @@
 package app.videos.ui;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Key handler shared by several rows. All kind values behave the same: a key-down of key j focuses
  * previousRequester, and a key-down of key i focuses nextRequester.
  */
 public final class KeyNavHandler implements cb.c_2 {
-    public final z0.q_2 previousRequester;
-    public final z0.q_2 nextRequester;
+    public final FocusRequester previousRequester;
+    public final FocusRequester nextRequester;
     public final int kind;
 
-    public KeyNavHandler(z0.q_2 previousRequester, z0.q_2 nextRequester, int kind) {
+    public KeyNavHandler(FocusRequester previousRequester, FocusRequester nextRequester, int kind) {
         this.kind = kind;
         this.previousRequester = previousRequester;
         this.nextRequester = nextRequester;

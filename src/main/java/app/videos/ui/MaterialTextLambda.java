@@ -1,6 +1,6 @@
 package app.videos.ui;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.actions.Q2_2;
 import app.player.actions.R2_2;
@@ -9,6 +9,8 @@ import app.player.actions.w2_2;
 import e1.U_2;
 
 import h0.m0_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many text call sites, picked by variant; variants 2, 4 and 8 are the same, as
@@ -35,16 +37,16 @@ public final class MaterialTextLambda implements cb.e_2 {
                     composer.Q();
                     return Na.A_2.a;
                 }
-                c0_2 rememberPolicy = E.o_2.d(u0.c_2.u, false);
+                MeasurePolicy rememberPolicy = E.o_2.d(u0.c_2.u, false);
                 long currentCompositeKeyHash = h0.b.s(composer);
                 // Folds the 64-bit key hash to an int by XOR of its halves; for example
                 // 0x0000000100000002 folds to 3.
                 int compositeKeyHash = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
                 m0_2 compositionLocalStore = composer.l();
-                u0.o_2 modifier = u0.o_2.b;
-                u0.r_2 materialize = u0.a_2.c(composer, modifier);
+                Modifier modifier = u0.o_2.b;
+                Modifier materialize = u0.a_2.c(composer, modifier);
                 T0.k.a.getClass();
-                T0.i_2 nodeFactory = T0.j_2.b;
+                Function0 nodeFactory = T0.j_2.b;
                 // The node is started here and closed by p(true) below; returning between the two
                 // would leave the node open.
                 composer.a0();
@@ -82,14 +84,14 @@ public final class MaterialTextLambda implements cb.e_2 {
                     composer2.Q();
                     return Na.A_2.a;
                 }
-                c0_2 rememberPolicy2 = E.o_2.d(u0.c_2.u, false);
+                MeasurePolicy rememberPolicy2 = E.o_2.d(u0.c_2.u, false);
                 long currentCompositeKeyHash2 = h0.b.s(composer2);
                 int compositeKeyHash2 = (int) (currentCompositeKeyHash2 ^ (currentCompositeKeyHash2 >>> 32));
                 m0_2 compositionLocalStore2 = composer2.l();
-                u0.o_2 modifier2 = u0.o_2.b;
-                u0.r_2 materialize2 = u0.a_2.c(composer2, modifier2);
+                Modifier modifier2 = u0.o_2.b;
+                Modifier materialize2 = u0.a_2.c(composer2, modifier2);
                 T0.k.a.getClass();
-                T0.i_2 nodeFactory2 = T0.j_2.b;
+                Function0 nodeFactory2 = T0.j_2.b;
                 composer2.a0();
                 if (composer2.S) {
                     composer2.k(nodeFactory2);

@@ -2,7 +2,7 @@ package app.videos.ui;
 
 import E.P_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -50,6 +50,9 @@ import player.PlayerActions;
 import selection.SelectionAction;
 
 import theme.Dimens;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several composable bodies, picked by variant: 0 overflow menu items, 1 playback
@@ -160,7 +163,7 @@ public final class MenuContent implements cb.f_2 {
                         composer.Q();
                     } else {
                         boolean flag = this.flag;
-                        u0.o_2 modifier = u0.o_2.b;
+                        Modifier modifier = u0.o_2.b;
                         // Flag selects between two rows, with variants 5 and 6 of the player
                         // control action; icon and label change with it.
                         if ( flag ) {
@@ -208,19 +211,19 @@ public final class MenuContent implements cb.f_2 {
                             h0.b.i( new SystemBarsEffect( window, view, 3 ), composer );
                         }
                         composer.p( false );
-                        u0.o_2 modifier = u0.o_2.b;
-                        u0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c( modifier, 1.0F );
+                        Modifier modifier = u0.o_2.b;
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.c( modifier, 1.0F );
                         EventPayload payload = (EventPayload) this.first;
                         cb.c_2 onSelect = (cb.c_2) this.second;
-                        c0_2 measurePolicy = E.o_2.d( u0.c_2.r, false );
+                        MeasurePolicy measurePolicy = E.o_2.d( u0.c_2.r, false );
                         long keyHash = h0.b.s( composer );
                         // Folds the 64-bit compound key into an int by XORing its high and low
                         // halves, for example 0x0000000100000002 gives 3.
                         int hash = (int) ( keyHash ^ keyHash >>> 32 );
                         m0_2 locals = composer.l();
-                        u0.r_2 materialized = u0.a_2.c( composer, fullWidth );
+                        Modifier materialized = u0.a_2.c( composer, fullWidth );
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.a0();
                         // When inserting, a new layout node is created; otherwise the existing one
                         // is reused.
@@ -231,14 +234,14 @@ public final class MenuContent implements cb.f_2 {
                         }
                         h0.b.A( T0.j_2.f, composer, measurePolicy );
                         h0.b.A( T0.j_2.e, composer, locals );
-                        T0.h_2 setHash = T0.j_2.g;
+                        Function2 setHash = T0.j_2.g;
                         // The hash is written only on insert or when it differs from the stored
                         // value, which saves a redundant update.
                         if ( composer.S || !db.k.c( composer.K(), hash ) ) {
                             j1.q_2.z( hash, composer, hash, setHash );
                         }
                         h0.b.A( T0.j_2.d, composer, materialized );
-                        u0.r_2 padded = androidx.compose.foundation.layout.a_2.m( androidx.compose.foundation.layout.c_2.c( modifier,
+                        Modifier padded = androidx.compose.foundation.layout.a_2.m( androidx.compose.foundation.layout.c_2.c( modifier,
                                 1.0F ), Dimens.spacing( composer ).screenPadding, 0.0F, 2 );
                         float bottom = Dimens.spacing( composer ).screenPadding;
                         // Horizontal screen padding, then top padding of section spacing and

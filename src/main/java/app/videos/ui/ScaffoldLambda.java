@@ -19,6 +19,9 @@ import settings.Settings;
 import state.UiState;
 
 import tracks.TrackMapper;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Four lambdas share this class; kind is fixed by the constructor used and decides how the untyped
@@ -54,7 +57,7 @@ public final class ScaffoldLambda implements cb.e_2 {
     /**
      * This constructor takes a flags argument that is never stored.
      */
-    public ScaffoldLambda(MediaTrack track, l3.m_2 imageLoader, UiState uiState, z0.q_2 menuRequester, cb.a_2 bottomBarSlot, Integer menuState, cb.c_2 mainContentSlot, int flags, int layoutMode) {
+    public ScaffoldLambda(MediaTrack track, l3.m_2 imageLoader, UiState uiState, FocusRequester menuRequester, cb.a_2 bottomBarSlot, Integer menuState, cb.c_2 mainContentSlot, int flags, int layoutMode) {
         this.kind = 0;
         this.contentModifier = track;
         this.uiState = imageLoader;
@@ -66,7 +69,7 @@ public final class ScaffoldLambda implements cb.e_2 {
         this.layoutMode = layoutMode;
     }
 
-    public ScaffoldLambda(u0.r_2 contentModifier, GalleryContent uiState, StatsUiState snackbarHost, cb.c_2 mainContentSlot, VideoActionDispatcher fabHost, ValueSupplier bottomBarSlot, Settings menuState, int layoutMode) {
+    public ScaffoldLambda(Modifier contentModifier, GalleryContent uiState, StatsUiState snackbarHost, cb.c_2 mainContentSlot, VideoActionDispatcher fabHost, ValueSupplier bottomBarSlot, Settings menuState, int layoutMode) {
         this.kind = 2;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -78,7 +81,7 @@ public final class ScaffoldLambda implements cb.e_2 {
         this.layoutMode = layoutMode;
     }
 
-    public ScaffoldLambda(u0.r_2 contentModifier, ArtistsState uiState, OpenFolderLambda snackbarHost, cb.a_2 bottomBarSlot, cb.c_2 mainContentSlot, cb.c_2 fabHost, ActionDispatcher menuState, int layoutMode) {
+    public ScaffoldLambda(Modifier contentModifier, ArtistsState uiState, OpenFolderLambda snackbarHost, cb.a_2 bottomBarSlot, cb.c_2 mainContentSlot, cb.c_2 fabHost, ActionDispatcher menuState, int layoutMode) {
         this.kind = 1;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -97,7 +100,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                 MediaTrack track = (MediaTrack) contentModifier;
                 l3.m_2 imageLoader = (l3.m_2) uiState;
                 UiState trackUiState = (UiState) snackbarHost;
-                z0.q_2 menuRequester = (z0.q_2) fabHost;
+                FocusRequester menuRequester = (FocusRequester) fabHost;
                 cb.a_2 onAction = (cb.a_2) bottomBarSlot;
                 Integer selectedIndex = (Integer) menuState;
                 cb.c_2 onTrackAction = (cb.c_2) mainContentSlot;
@@ -111,7 +114,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                 return Na.A_2.a;
             }
             case 1: {
-                u0.r_2 modifier = (u0.r_2) contentModifier;
+                Modifier modifier = (Modifier) contentModifier;
                 ArtistsState folderState = (ArtistsState) uiState;
                 OpenFolderLambda openFolder = (OpenFolderLambda) snackbarHost;
                 cb.a_2 onAction = (cb.a_2) bottomBarSlot;
@@ -127,7 +130,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                 return Na.A_2.a;
             }
             case 2: {
-                u0.r_2 modifier = (u0.r_2) contentModifier;
+                Modifier modifier = (Modifier) contentModifier;
                 GalleryContent galleryContent = (GalleryContent) uiState;
                 StatsUiState startUiState = (StatsUiState) snackbarHost;
                 cb.c_2 onPlay = (cb.c_2) mainContentSlot;
@@ -239,7 +242,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                 float bottomPadding = bottomBarEmpty ? paddingValues.a() : scope.J(bottomBarPlaceable.s);
                 float startPadding = androidx.compose.foundation.layout.a_2.f(paddingValues, scope.getLayoutDirection());
                 float endPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, scope.getLayoutDirection());
-                E.g0_2 contentPadding = new E.g0_2(startPadding, topPadding, endPadding, bottomPadding);
+                PaddingValues contentPadding = new PaddingValues(startPadding, topPadding, endPadding, bottomPadding);
                 // Padding is published before content is measured, so the content sees the padding
                 // for this pass.
                 paddingsState.a.setValue(contentPadding);

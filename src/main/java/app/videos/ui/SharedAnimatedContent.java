@@ -9,6 +9,7 @@ import rows.VideoLists;
 import shared.SharedScopes;
 
 import v.h0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * AnimatedContent body: a true target shows the compact list and a false target shows the full
@@ -17,7 +18,7 @@ import v.h0_2;
  */
 public final class SharedAnimatedContent implements cb.g_2 {
     public final h0_2 sharedScope;
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final List tracks;
     public final List focusRequesters;
@@ -31,7 +32,7 @@ public final class SharedAnimatedContent implements cb.g_2 {
     public final int initialIndex;
     public final long seed;
 
-    public SharedAnimatedContent(h0_2 sharedScope, u0.r_2 modifier, List items, List tracks, List focusRequesters, l3.m_2 index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
+    public SharedAnimatedContent(h0_2 sharedScope, Modifier modifier, List items, List tracks, List focusRequesters, l3.m_2 index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
         this.sharedScope = sharedScope;
         this.modifier = modifier;
         this.items = items;

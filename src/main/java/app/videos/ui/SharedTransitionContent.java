@@ -3,6 +3,7 @@ package app.videos.ui;
 import java.util.List;
 
 import v.h0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * SharedTransitionLayout body that hands every argument on to an AnimatedContent keyed on visible,
@@ -10,7 +11,7 @@ import v.h0_2;
  */
 public final class SharedTransitionContent implements cb.f_2 {
     public final boolean visible;
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final List tracks;
     public final List focusRequesters;
@@ -24,7 +25,7 @@ public final class SharedTransitionContent implements cb.f_2 {
     public final int initialIndex;
     public final long seed;
 
-    public SharedTransitionContent(boolean visible, u0.r_2 modifier, List items, List tracks, List focusRequesters, l3.m_2 index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
+    public SharedTransitionContent(boolean visible, Modifier modifier, List items, List tracks, List focusRequesters, l3.m_2 index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
         this.visible = visible;
         this.modifier = modifier;
         this.items = items;

@@ -1,12 +1,13 @@
 package app.videos.ui;
 
 import app.audio.settings.AppUtils;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds a titledRow call's arguments so it can be rerun on recomposition with the same inputs.
  */
 public final class TitledSection implements cb.e_2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final int iconRes;
     public final String title;
     public final cb.a_2 onClick;
@@ -15,7 +16,7 @@ public final class TitledSection implements cb.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TitledSection( u0.r_2 modifier, int iconRes, String title, cb.a_2 onClick, boolean enabled, float weight, int changed, int defaults ) {
+    public TitledSection( Modifier modifier, int iconRes, String title, cb.a_2 onClick, boolean enabled, float weight, int changed, int defaults ) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.title = title;

@@ -5,12 +5,13 @@ import java.util.List;
 import screens.ResultKt;
 
 import state.UiState;
+import androidx.compose.ui.Modifier;
 
 /**
  * A composable wrapper that forwards its captured values to ResultKt.VideoGrid.
  */
 public final class VideoGridContent implements cb.e_2 {
-    public final u0.r_2 contentModifier;
+    public final Modifier contentModifier;
     public final List videos;
     public final List recentVideos;
     public final List decorators;
@@ -28,7 +29,7 @@ public final class VideoGridContent implements cb.e_2 {
     /**
      * The width argument is accepted but never stored.
      */
-    public VideoGridContent(u0.r_2 contentModifier, List videos, List recentVideos, List decorators,
+    public VideoGridContent(Modifier contentModifier, List videos, List recentVideos, List decorators,
             l3.m_2 imageLoader, UiState startUiState, cb.e_2 onItemClick, cb.c_2 onPlay,
             Integer selectedIndex, cb.c_2 onVideoClick, cb.e_2 onExpand,
             cb.a_2 onPlayAction, int columnCount, long flags, int width) {

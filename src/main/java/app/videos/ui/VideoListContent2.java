@@ -1,6 +1,6 @@
 package app.videos.ui;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
@@ -35,6 +35,11 @@ import shared.SharedScopes;
 import theme.Dimens;
 
 import v.h0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws one video row of the list, with an optional label, focus and key wiring, and
@@ -68,7 +73,7 @@ public final class VideoListContent2 implements cb.g_2 {
         this.onDone = onDone;
     }
 
-    public VideoListContent2(h0_2 items, u0.r_2 tracks, ContentState focusRequesters, cb.c_2 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, cb.e_2 onSelect, cb.a_2 onDone, l3.m_2 scope) {
+    public VideoListContent2(h0_2 items, Modifier tracks, ContentState focusRequesters, cb.c_2 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, cb.e_2 onSelect, cb.a_2 onDone, l3.m_2 scope) {
         this.kind = 1;
         this.items = items;
         this.tracks = tracks;
@@ -93,7 +98,7 @@ public final class VideoListContent2 implements cb.g_2 {
                 position = ((Number) indexArg).intValue();
                 composer = (h0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u0.h_2 horizontalAlignment = u0.c_2.D;
+                Alignment.Horizontal horizontalAlignment = u0.c_2.D;
                 List videos = (List) this.items;
                 db.k.h(itemScope, "$this$items");
                 int dirty = changed;
@@ -107,23 +112,23 @@ public final class VideoListContent2 implements cb.g_2 {
                 }
                 if ((dirty & 731) != 146 || !composer.z()) {
                     MediaTrack video = (MediaTrack) videos.get(position);
-                    u0.o_2 baseModifier = u0.o_2.b;
-                    u0.r_2 itemModifier = A1.b.e(itemScope, baseModifier);
+                    Modifier baseModifier = u0.o_2.b;
+                    Modifier itemModifier = A1.b.e(itemScope, baseModifier);
                     List decorators = (List) this.tracks;
                     List focusRequesterList = (List) this.focusRequesters;
                     SharedScopes scopes = (SharedScopes) this.playbackState;
                     Integer selectedIndex = (Integer) this.index;
                     db.i_2 backCallback = (db.i_2) this.onBack;
                     f0_2 focusIndexState = (f0_2) this.onDone;
-                    E.w_2 columnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
                     long keyHash = h0.b.s(composer);
                     // The composite key is folded from 64 to 32 bits by XOR-ing the high and low
                     // halves.
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                     m0_2 localMap = composer.l();
-                    u0.r_2 materialized = u0.a_2.c(composer, itemModifier);
+                    Modifier materialized = u0.a_2.c(composer, itemModifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     composer.a0();
                     // composer.S is true while inserting, so the node is created only on first
                     // composition and reused afterwards.
@@ -134,7 +139,7 @@ public final class VideoListContent2 implements cb.g_2 {
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    Function2 setKeyHash = T0.j_2.g;
                     if (composer.S || !db.k.c(composer.K(), Integer.valueOf(compositeKey))) {
                         j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
                     }
@@ -153,7 +158,7 @@ public final class VideoListContent2 implements cb.g_2 {
                     MediaTrackDecorator mediaTrackDecorator = (MediaTrackDecorator) next;
                     composer.W(-1430405795);
                     if (mediaTrackDecorator != null) {
-                        u0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
+                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                                 Dimens.current(composer).paddingStart, Dimens.current(composer).paddingTop, 0.0F, Dimens.current(composer).paddingBottom, 4);
                         U_2 textStyle = Y_2.c(composer).k_2;
                         w2_2.b(mediaTrackDecorator.label, labelModifier, B0.t_2.b(0.6F, Y_2.a(composer).A), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -163,21 +168,21 @@ public final class VideoListContent2 implements cb.g_2 {
                     V_2 emptyMarker = h0.n_2.a;
                     // This requester is remembered for the item's lifetime and is reused as the
                     // previous-focus target in KeyNavHandler.
-                    z0.q_2 rememberedRequester = (z0.q_2) (remembered == emptyMarker ? A1.b.B(composer) : remembered);
+                    FocusRequester rememberedRequester = (FocusRequester) (remembered == emptyMarker ? A1.b.B(composer) : remembered);
                     composer.p(false);
                     // f1 looks the position up in focusRequesterList, which may be shorter than
                     // the list of videos. The null case falls back to a requester remembered
                     // locally.
-                    z0.q_2 itemRequester = (z0.q_2) Oa.m_2.f1(position, focusRequesterList);
+                    FocusRequester itemRequester = (FocusRequester) Oa.m_2.f1(position, focusRequesterList);
                     composer.W(-1430379587);
                     if (itemRequester == null) {
                         composer.W(-1430378471);
                         Object fallback = composer.K();
-                        itemRequester = (z0.q_2) (fallback == emptyMarker ? A1.b.B(composer) : fallback);
+                        itemRequester = (FocusRequester) (fallback == emptyMarker ? A1.b.B(composer) : fallback);
                         composer.p(false);
                     }
                     composer.p(false);
-                    u0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), itemRequester);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), itemRequester);
                     composer.W(-1430370904);
                     // The key handler is rebuilt only when the requester changes, so the same
                     // handler instance survives recompositions.
@@ -189,40 +194,40 @@ public final class VideoListContent2 implements cb.g_2 {
                     }
                     cb.c_2 keyCallback = (cb.c_2) keyHandler;
                     composer.p(false);
-                    u0.r_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyCallback);
-                    c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyCallback);
+                    MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long boxKeyHash = h0.b.s(composer);
                     int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
                     m0_2 boxLocals = composer.l();
-                    u0.r_2 boxModifier = u0.a_2.c(composer, keyModifier);
+                    Modifier boxModifier = u0.a_2.c(composer, keyModifier);
                     T0.k.a.getClass();
-                    T0.i_2 boxFactory = T0.j_2.b;
+                    Function0 boxFactory = T0.j_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(boxFactory);
                     } else {
                         composer.k0();
                     }
-                    T0.h_2 setMeasurePolicy = T0.j_2.f;
+                    Function2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer, boxPolicy);
-                    T0.h_2 setLocals = T0.j_2.e;
+                    Function2 setLocals = T0.j_2.e;
                     h0.b.A(setLocals, composer, boxLocals);
-                    T0.h_2 setCompositeKey = T0.j_2.g;
+                    Function2 setCompositeKey = T0.j_2.g;
                     if (composer.S || !db.k.c(composer.K(), Integer.valueOf(boxKey))) {
                         j1.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    T0.h_2 setModifier = T0.j_2.d;
+                    Function2 setModifier = T0.j_2.d;
                     h0.b.A(setModifier, composer, boxModifier);
                     // The first and last rows get edgeSpacing on their outer side and itemSpacing
                     // elsewhere. A single-item list gets edgeSpacing on both sides.
                     boolean isFirst = position == 0;
                     boolean isLast = position == videos.size() - 1;
-                    u0.r_2 clickModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, new SelectItemAction(this.onSelect, video, 1), 15);
-                    E.w_2 innerColumnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
+                    Modifier clickModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, new SelectItemAction(this.onSelect, video, 1), 15);
+                    MeasurePolicy innerColumnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
                     long innerKeyHash = h0.b.s(composer);
                     int innerKey = (int) (innerKeyHash ^ (innerKeyHash >>> 32));
                     m0_2 innerLocals = composer.l();
-                    u0.r_2 innerModifier = u0.a_2.c(composer, clickModifier);
+                    Modifier innerModifier = u0.a_2.c(composer, clickModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(boxFactory);
@@ -282,7 +287,7 @@ public final class VideoListContent2 implements cb.g_2 {
                 cb.c_2 trackSelected = this.onTrackSelected;
                 if (targetState) {
                     composer.W(1098862365);
-                    TrackPanel.Content((u0.r_2) this.tracks, contentState.models, animatedScopes, trackSelected, first, second, composer, 576);
+                    TrackPanel.Content((Modifier) this.tracks, contentState.models, animatedScopes, trackSelected, first, second, composer, 576);
                     composer.p(false);
                 } else {
                     // This branch is unreachable while targetState is false; the throw only guards
@@ -296,7 +301,7 @@ public final class VideoListContent2 implements cb.g_2 {
                     List settingsItems = settings.items;
                     long seed = settings.seed;
                     int initialIndex = settings.initialIndex;
-                    u0.r_2 panelModifier = (u0.r_2) this.tracks;
+                    Modifier panelModifier = (Modifier) this.tracks;
                     cb.a_2 done = (cb.a_2) this.onDone;
                     // In this branch the tracks field holds the panel modifier, and onBack holds
                     // the ListSettings.

@@ -3,12 +3,13 @@ package app.videos.ui;
 import java.util.List;
 
 import screens.ResultKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A composable wrapper that forwards its captured values to ResultKt.VideoRow.
  */
 public final class VideoRowContent implements cb.e_2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final List videos;
 
     public final boolean playInBackground;
@@ -27,7 +28,7 @@ public final class VideoRowContent implements cb.e_2 {
     public final int flagsB;
     public final int flagsC;
 
-    public VideoRowContent(u0.r_2 modifier, List videos, boolean playInBackground, cb.e_2 onItemClick,
+    public VideoRowContent(Modifier modifier, List videos, boolean playInBackground, cb.e_2 onItemClick,
             cb.c_2 onPlay, List recentVideos, Integer selectedIndex, cb.c_2 onVideoClick,
             cb.e_2 onExpand, List decorators, cb.a_2 onVideoAction,
             int columnCount, long spacing, l3.m_2 imageLoader, int flagsA, int flagsB, int flagsC) {

@@ -7,13 +7,13 @@ import B0.D_2;
 import B0.L_2;
 import B0.P_2;
 
-import E.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.k0_2;
 import E.x0_2;
 
 import Na.A_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.G0_2;
 import U0.H0_2;
@@ -138,6 +138,12 @@ import app.model.player.MediaTrack;
 
 import v.Q_2;
 import v.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerFilterUi {
 
@@ -572,7 +578,7 @@ public abstract class PlayerFilterUi {
             W0 panelWidth = w.h_2.a(targetWidth,
                     ((Boolean) expanded.getValue()).booleanValue() ? w.e_2.s(0.6F, 300.0F, null, 4)
                     : w.e_2.t(300, 0, w.B_2.a, 2), "panelWidth", composer, 448, 8);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.W(598726155);
             boolean touchChanged = composer.f(onTouchOutside);
             Object cachedHandler = composer.K();
@@ -585,16 +591,16 @@ public abstract class PlayerFilterUi {
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             composer.p(false);
             A_2 unit = A_2.a;
-            u0.r_2 rootModifier = N0.F_2.a(fillMaxSize, unit, handler);
-            c0_2 rootPolicy = E.o_2.d(u0.c_2.z, false);
+            Modifier rootModifier = N0.F_2.a(fillMaxSize, unit, handler);
+            MeasurePolicy rootPolicy = E.o_2.d(u0.c_2.z, false);
             long rootKey = h0.b.s(composer);
             // Folds the 64-bit composite key into an int hash by XOR of its halves. The same fold
             // is used for every node below.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
             m0_2 rootLocals = composer.l();
-            u0.r_2 rootMaterialized = u0.a_2.c(composer, rootModifier);
+            Modifier rootMaterialized = u0.a_2.c(composer, rootModifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only updated.
@@ -603,24 +609,24 @@ public abstract class PlayerFilterUi {
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, rootPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, rootLocals);
-            T0.h_2 setHash = T0.j_2.g;
+            Function2 setHash = T0.j_2.g;
             // The hash is written only for new nodes or when it differs from the stored value,
             // avoiding a redundant update.
             if (composer.S || !db.k.c(composer.K(), rootHash)) {
                 j1.q_2.z(rootHash, composer, rootHash, setHash);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, rootMaterialized);
             boolean bannerVisible = state.showOriginalBanner;
             Q_2 bannerEnter = v.L_2.b(w.e_2.t(100, 0, null, 6), 2);
             S_2 bannerExit = v.L_2.c(w.e_2.t(500, 0, null, 6), 2);
-            u0.j_2 center = u0.c_2.v;
+            Alignment center = u0.c_2.v;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            u0.o_2 modifier = u0.o_2.b;
+            Modifier modifier = u0.o_2.b;
             // The original-banner overlay fades in over 100 ms and out over 500 ms, independent of
             // the panel.
             androidx.compose.animation.b.c(bannerVisible, boxScope.a(modifier, center), bannerEnter, bannerExit, null,
@@ -637,16 +643,16 @@ public abstract class PlayerFilterUi {
             composer.p(false);
             // Only landscape applies the animated width. In portrait the panel fills the available
             // width.
-            u0.r_2 panelModifier = N0.F_2.a(androidx.compose.foundation.a_2.b(j0.i_2.k(!landscape ? modifier
+            Modifier panelModifier = N0.F_2.a(androidx.compose.foundation.a_2.b(j0.i_2.k(!landscape ? modifier
                     : androidx.compose.foundation.layout.c_2.o(modifier, ((q1.f_2) panelWidth.getValue()).r), panelShape),
                     B0.t_2.b(0.8F, B0.t_2.b), rectangle), unit, PointerEventHandlerHolder.INSTANCE);
             E.c_2 top = E.i_2.c;
-            u0.h_2 start = u0.c_2.D;
-            E.w_2 panelPolicy = E.u_2.a(top, start, composer, 0);
+            Alignment.Horizontal start = u0.c_2.D;
+            MeasurePolicy panelPolicy = E.u_2.a(top, start, composer, 0);
             long panelKey = h0.b.s(composer);
             int panelHash = (int) (panelKey ^ panelKey >>> 32);
             m0_2 panelLocals = composer.l();
-            u0.r_2 panelMaterialized = u0.a_2.c(composer, panelModifier);
+            Modifier panelMaterialized = u0.a_2.c(composer, panelModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -662,18 +668,18 @@ public abstract class PlayerFilterUi {
             G.D_2 listState = G.G_2.a(0, 3, composer);
             composer.W(2077439219);
             Object cachedFocus = composer.K();
-            z0.q_2 focusRequester = (z0.q_2) (cachedFocus == empty ? A1.b.B(composer) : cachedFocus);
+            FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? A1.b.B(composer) : cachedFocus);
             Object cachedIndex = O3.g_2.w(2077441208, composer, false);
             // -1 means no pending scroll target. The selected-filter effect reacts when it
             // changes.
             f0_2 scrollIndex = (f0_2) (cachedIndex == empty ? O3.g_2.u(-1, composer) : cachedIndex);
             composer.p(false);
-            u0.r_2 listBoxModifier = androidx.compose.ui.draw.a_2.c(modifier, new EdgeFade(4));
-            c0_2 listBoxPolicy = E.o_2.d(center, false);
+            Modifier listBoxModifier = androidx.compose.ui.draw.a_2.c(modifier, new EdgeFade(4));
+            MeasurePolicy listBoxPolicy = E.o_2.d(center, false);
             long listBoxKey = h0.b.s(composer);
             int listBoxHash = (int) (listBoxKey ^ listBoxKey >>> 32);
             m0_2 listBoxLocals = composer.l();
-            u0.r_2 listBoxMaterialized = u0.a_2.c(composer, listBoxModifier);
+            Modifier listBoxMaterialized = u0.a_2.c(composer, listBoxModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -698,8 +704,8 @@ public abstract class PlayerFilterUi {
                 itemShape = Y_2.b(composer).b;
                 composer.p(false);
             }
-            E.e_2 centeredArrangement = E.i_2.e;
-            u0.r_2 listSizeModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+            Arrangement.HorizontalOrVertical centeredArrangement = E.i_2.e;
+            Modifier listSizeModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
             composer.W(690956204);
             Object cachedKeyHandler = composer.K();
             if (cachedKeyHandler == empty) {
@@ -708,9 +714,9 @@ public abstract class PlayerFilterUi {
             }
             cb.c_2 keyHandler = (cb.c_2) cachedKeyHandler;
             composer.p(false);
-            u0.r_2 listModifier = androidx.compose.ui.input.key.a_2.a(listSizeModifier, keyHandler);
+            Modifier listModifier = androidx.compose.ui.input.key.a_2.a(listSizeModifier, keyHandler);
             float listEndPadding = Dimens.spacing(composer).medium;
-            g0_2 listPadding = androidx.compose.foundation.layout.a_2.c(Dimens.spacing(composer).medium, listEndPadding,
+            PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(Dimens.spacing(composer).medium, listEndPadding,
                     Dimens.spacing(composer).medium, 0.0F, 8);
             FilterListContent listContent = new FilterListContent(state, focusRequester, itemShape, itemWidth, scrollIndex,
                     expanded, onApply, itemPadding, itemSpacing, itemHeight, onOpenSettings);
@@ -772,13 +778,13 @@ public abstract class PlayerFilterUi {
             cb.e_2 delayEffect = (cb.e_2) cachedDelay;
             composer.p(false);
             h0.b.f(delayEffect, composer, expandedKey);
-            u0.r_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
+            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
                     ((Number) panelHeight.getValue()).floatValue()), Dimens.spacing(composer).medium, 0.0F, 2);
-            E.w_2 bottomPolicy = E.u_2.a(top, start, composer, 0);
+            MeasurePolicy bottomPolicy = E.u_2.a(top, start, composer, 0);
             long bottomKey = h0.b.s(composer);
             int bottomHash = (int) (bottomKey ^ bottomKey >>> 32);
             m0_2 bottomLocals = composer.l();
-            u0.r_2 bottomMaterialized = u0.a_2.c(composer, bottomModifier);
+            Modifier bottomMaterialized = u0.a_2.c(composer, bottomModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -791,12 +797,12 @@ public abstract class PlayerFilterUi {
                 j1.q_2.z(bottomHash, composer, bottomHash, setHash);
             }
             h0.b.A(setModifier, composer, bottomMaterialized);
-            u0.i_2 centerVertically = u0.c_2.B;
-            E.m0_2 headerPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = u0.c_2.B;
+            MeasurePolicy headerPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
             long headerKey = h0.b.s(composer);
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             m0_2 headerLocals = composer.l();
-            u0.r_2 headerMaterialized = u0.a_2.c(composer, modifier);
+            Modifier headerMaterialized = u0.a_2.c(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -825,7 +831,7 @@ public abstract class PlayerFilterUi {
                         v.L_2.b(w.e_2.t(300, 0, null, 6), 2), v.L_2.c(w.e_2.t(300, 0, null, 6), 2), null,
                         p0.h_2.e(-1631759172, new ChevronContent(isPremiumFeaturesActive, expanded, 3), composer),
                         composer, 1600518);
-                u0.r_2 chevronModifier = j1.b.y(modifier,
+                Modifier chevronModifier = j1.b.y(modifier,
                         ((Number) w.h_2.b(!((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 180.0F,
                         w.e_2.t(300, 0, null, 6), "chevronRotation", composer, 3120, 20).getValue()).floatValue());
                 float chevronPadding = 2;
@@ -861,7 +867,7 @@ public abstract class PlayerFilterUi {
                         composer.p(false);
                     } else {
                         composer.W(-42153415);
-                        u0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 50, 0.0F, 0.0F, 13);
+                        Modifier hintModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 50, 0.0F, 0.0F, 13);
                         // Locale.ROOT keeps upper-casing independent of the device language.
                         String hintText = k3.a_2.h0(2131951835, composer).toUpperCase(Locale.ROOT);
                         db.k.g(hintText, "toUpperCase(...)");
@@ -875,11 +881,11 @@ public abstract class PlayerFilterUi {
                     composer.p(false);
                 } else {
                     composer.W(-41422094);
-                    E.w_2 paramsPolicy = E.u_2.a(top, start, composer, 0);
+                    MeasurePolicy paramsPolicy = E.u_2.a(top, start, composer, 0);
                     long paramsKey = h0.b.s(composer);
                     int paramsHash = (int) (paramsKey ^ paramsKey >>> 32);
                     m0_2 paramsLocals = composer.l();
-                    u0.r_2 paramsMaterialized = u0.a_2.c(composer, modifier);
+                    Modifier paramsMaterialized = u0.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -935,42 +941,42 @@ public abstract class PlayerFilterUi {
         if ((dirty & 0x2db) == 146 && composer.z()) {
             composer.Q();
         } else {
-            u0.o_2 modifier = u0.o_2.b;
-            u0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+            Modifier modifier = u0.o_2.b;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
             long boxKey = h0.b.s(composer);
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             m0_2 boxLocals = composer.l();
-            u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
+            Modifier boxMaterialized = u0.a_2.c(composer, boxModifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, boxLocals);
-            T0.h_2 setHash = T0.j_2.g;
+            Function2 setHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), boxHash)) {
                 j1.q_2.z(boxHash, composer, boxHash, setHash);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, boxMaterialized);
-            u0.i_2 centerVertically = u0.c_2.B;
-            E.e_2 centeredArrangement = E.i_2.e;
-            u0.j_2 center = u0.c_2.v;
+            Alignment.Vertical centerVertically = u0.c_2.B;
+            Arrangement.HorizontalOrVertical centeredArrangement = E.i_2.e;
+            Alignment center = u0.c_2.v;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            u0.r_2 titleRowModifier = androidx.compose.foundation.layout.c_2.c(
+            Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier, center), 36, 0.0F, 2), 1.0F);
-            E.m0_2 titleRowPolicy = k0_2.a(centeredArrangement, centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = k0_2.a(centeredArrangement, centerVertically, composer, 54);
             long titleRowKey = h0.b.s(composer);
             int titleRowHash = (int) (titleRowKey ^ titleRowKey >>> 32);
             m0_2 titleRowLocals = composer.l();
-            u0.r_2 titleRowMaterialized = u0.a_2.c(composer, titleRowModifier);
+            Modifier titleRowMaterialized = u0.a_2.c(composer, titleRowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -983,18 +989,18 @@ public abstract class PlayerFilterUi {
                 j1.q_2.z(titleRowHash, composer, titleRowHash, setHash);
             }
             h0.b.A(setModifier, composer, titleRowMaterialized);
-            u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 58, 0.0F, 2);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 58, 0.0F, 2);
             long titleColor = AppColors.titleText;
             U_2 titleStyle = U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
             w2_2.b(title, titleModifier, titleColor, 0L, null, 0L, new p1.k(3), 0L, 2, false, 1, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30, 24960, 109560);
             composer.p(true);
-            u0.r_2 actionsModifier = boxScope.a(modifier, u0.c_2.w);
-            E.m0_2 actionsPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+            Modifier actionsModifier = boxScope.a(modifier, u0.c_2.w);
+            MeasurePolicy actionsPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
             long actionsKey = h0.b.s(composer);
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
             m0_2 actionsLocals = composer.l();
-            u0.r_2 actionsMaterialized = u0.a_2.c(composer, actionsModifier);
+            Modifier actionsMaterialized = u0.a_2.c(composer, actionsModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1050,8 +1056,8 @@ public abstract class PlayerFilterUi {
             if (paddingDefault != 0) {
                 padding = 0;
             }
-            u0.o_2 modifier = u0.o_2.b;
-            u0.r_2 rowSizeModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier modifier = u0.o_2.b;
+            Modifier rowSizeModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.W(1263833835);
             // The click wrapper is rebuilt only when onClick changed. Otherwise the cached one is
             // kept.
@@ -1063,18 +1069,18 @@ public abstract class PlayerFilterUi {
             }
             cb.a_2 click = (cb.a_2) cachedClick;
             composer.p(false);
-            u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.d(rowSizeModifier, false, null, null, click, 15),
                     Dimens.spacing(composer).medium,
                     Dimens.spacing(composer).medium);
-            u0.i_2 centerVertically = u0.c_2.B;
-            E.m0_2 rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = u0.c_2.B;
+            MeasurePolicy rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
             long rowKey = h0.b.s(composer);
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             m0_2 rowLocals = composer.l();
-            u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1083,12 +1089,12 @@ public abstract class PlayerFilterUi {
             }
             h0.b.A(T0.j_2.f, composer, rowPolicy);
             h0.b.A(T0.j_2.e, composer, rowLocals);
-            T0.h_2 setHash = T0.j_2.g;
+            Function2 setHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), rowHash)) {
                 j1.q_2.z(rowHash, composer, rowHash, setHash);
             }
             h0.b.A(T0.j_2.d, composer, rowMaterialized);
-            u0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.k(
                             modifier,
                             Dimens.sizes(composer).menuIcon),
@@ -1131,17 +1137,17 @@ public abstract class PlayerFilterUi {
         } else {
             long textColor = Y_2.a(composer).A;
             float boxSize = Dimens.sizes(composer).pinBox;
-            u0.r_2 boxModifier = androidx.compose.foundation.a_2.b(
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.k(u0.o_2.b, boxSize),
                     B0.p_2.d(4280163870L),
                     M.e_2.a(12));
-            c0_2 boxPolicy = E.o_2.d(u0.c_2.v, false);
+            MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.v, false);
             long boxKey = h0.b.s(composer);
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
             m0_2 boxLocals = composer.l();
-            u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
+            Modifier boxMaterialized = u0.a_2.c(composer, boxModifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1150,7 +1156,7 @@ public abstract class PlayerFilterUi {
             }
             h0.b.A(T0.j_2.f, composer, boxPolicy);
             h0.b.A(T0.j_2.e, composer, boxLocals);
-            T0.h_2 setHash = T0.j_2.g;
+            Function2 setHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), boxHash)) {
                 j1.q_2.z(boxHash, composer, boxHash, setHash);
             }
@@ -1170,7 +1176,7 @@ public abstract class PlayerFilterUi {
         }
     }
 
-    public static final void PinDisplay(final u0.r_2 modifier, String pin, h0.s_2 composer, final int updateChanged) {
+    public static final void PinDisplay(final Modifier modifier, String pin, h0.s_2 composer, final int updateChanged) {
         db.k.h(pin, "pin");
         composer.Y(1868449730);
         if (((((updateChanged & 0xe) == 0 ? (composer.f(modifier)
@@ -1187,16 +1193,16 @@ public abstract class PlayerFilterUi {
             composer.p(false);
             // The row offset reads the animatable remembered above. The animatable is created once
             // at 0, so the row starts unshifted.
-            u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, new M0_2(shiftValue, 2));
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, new M0_2(shiftValue, 2));
             E.c_2 arrangementStart = E.i_2.a;
             final float spacedBy = Dimens.spacing(composer).large;
-            E.m0_2 rowPolicy = k0_2.a(E.i_2.g(spacedBy), u0.c_2.B, composer, 48);
+            MeasurePolicy rowPolicy = k0_2.a(E.i_2.g(spacedBy), u0.c_2.B, composer, 48);
             long rowKey = h0.b.s(composer);
             int rowHash = (int) (rowKey >>> 32 ^ rowKey);
             final m0_2 rowLocals = composer.l();
-            u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1205,7 +1211,7 @@ public abstract class PlayerFilterUi {
             }
             h0.b.A(T0.j_2.f, composer, rowPolicy);
             h0.b.A(T0.j_2.e, composer, rowLocals);
-            T0.h_2 setHash = T0.j_2.g;
+            Function2 setHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), rowHash)) {
                 j1.q_2.z(rowHash, composer, rowHash, setHash);
             }
@@ -1287,48 +1293,48 @@ public abstract class PlayerFilterUi {
             composer.p(false);
         }
         float horizontalPadding = Dimens.spacing(composer).xSmall;
-        u0.o_2 companion = u0.o_2.b;
-        u0.r_2 container = androidx.compose.foundation.layout.c_2.d(
+        Modifier companion = u0.o_2.b;
+        Modifier container = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.a_2.k(
                                 companion,
                                 horizontalPadding),
                         1.0F),
                 cover);
-        E.m0_2 rowPolicy = k0_2.a(
+        MeasurePolicy rowPolicy = k0_2.a(
                 E.i_2.a, u0.c_2.A, composer, 0);
         long rowKey = h0.b.s(composer);
         int rowHash = (int) (rowKey ^ (rowKey >>> 32));
         final m0_2 rowLocals = composer.l();
-        u0.r_2 rowMaterialized = u0.a_2.c(composer, container);
+        Modifier rowMaterialized = u0.a_2.c(composer, container);
         T0.k.a.getClass();
-        T0.i_2 constructor = T0.j_2.b;
+        Function0 constructor = T0.j_2.b;
         composer.a0();
         if (composer.S) {
             composer.k(constructor);
         } else {
             composer.k0();
         }
-        T0.h_2 setMeasurePolicy = T0.j_2.f;
+        Function2 setMeasurePolicy = T0.j_2.f;
         h0.b.A(setMeasurePolicy, composer, rowPolicy);
-        T0.h_2 setLocals = T0.j_2.e;
+        Function2 setLocals = T0.j_2.e;
         h0.b.A(setLocals, composer, rowLocals);
-        T0.h_2 setHash = T0.j_2.g;
+        Function2 setHash = T0.j_2.g;
         if (composer.S || !db.k.c(composer.K(), rowHash)) {
             j1.q_2.z(rowHash, composer, rowHash, setHash);
         }
-        T0.h_2 setModifier = T0.j_2.d;
+        Function2 setModifier = T0.j_2.d;
         h0.b.A(setModifier, composer, rowMaterialized);
         // The artwork box is cover tall and cover / 0.65 wide. For example, cover 100 gives about
         // 153.8 wide.
-        u0.r_2 size = androidx.compose.foundation.layout.c_2.o(
+        Modifier size = androidx.compose.foundation.layout.c_2.o(
                 androidx.compose.foundation.layout.c_2.d(companion, cover),
                 cover / 0.65F);
-        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
         long boxKey = h0.b.s(composer);
         int boxHash = (int) (boxKey ^ (boxKey >>> 32));
         final m0_2 boxLocals = composer.l();
-        u0.r_2 boxMaterialized = u0.a_2.c(composer, size);
+        Modifier boxMaterialized = u0.a_2.c(composer, size);
         composer.a0();
         if (composer.S) {
             composer.k(constructor);
@@ -1394,12 +1400,12 @@ public abstract class PlayerFilterUi {
         if ((0x5b6db & dirty) == 74898 && composer.z()) {
             composer.Q();
         } else {
-            u0.o_2 companion = u0.o_2.b;
-            u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier companion = u0.o_2.b;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             q1.m_2 ltr = q1.m_2.Ltr;
             // Stacks the horizontal safe-area insets, then the top inset, the top offset and a
             // small gap, in that order.
-            u0.r_2 containerModifier = androidx.compose.foundation.layout.a_2.n(
+            Modifier containerModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.a_2.n(
                                     androidx.compose.foundation.layout.a_2.n(
@@ -1417,28 +1423,28 @@ public abstract class PlayerFilterUi {
                     0.0F,
                     Dimens.spacing(composer).small,
                     0.0F, 0.0F, 13);
-            c0_2 containerPolicy = E.o_2.d(u0.c_2.t, false);
+            MeasurePolicy containerPolicy = E.o_2.d(u0.c_2.t, false);
             long containerKey = h0.b.s(composer);
             int containerHash = (int) (containerKey ^ (containerKey >>> 32));
             m0_2 containerLocals = composer.l();
-            u0.r_2 containerMaterialized = u0.a_2.c(composer, containerModifier);
+            Modifier containerMaterialized = u0.a_2.c(composer, containerModifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, containerPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, containerLocals);
-            T0.h_2 setHash = T0.j_2.g;
+            Function2 setHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), containerHash)) {
                 j1.q_2.z(containerHash, composer, containerHash, setHash);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, containerMaterialized);
             M.d_2 overlayShape =
                     M.e_2.b(
@@ -1448,7 +1454,7 @@ public abstract class PlayerFilterUi {
             long surfaceColor = Y_2.a(composer).C;
             B0.t_2 startColor = new B0.t_2(surfaceColor);
             long primaryColor = Y_2.a(composer).a;
-            u0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.o(
+            Modifier menuModifier = androidx.compose.foundation.layout.c_2.o(
                     androidx.compose.foundation.a_2.b(
                             t5.a_2.y(companion, (float) 0.5,
                                     s5.e_2.o(Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(primaryColor)}), 0.0F, 0.0F, 14),
@@ -1458,11 +1464,11 @@ public abstract class PlayerFilterUi {
                                     Dimens.spacing(composer).medium, 0.0F, 0.0F,
                                     Dimens.spacing(composer).medium, 6)),
                     Dimens.sizes(composer).menuWidth);
-            c0_2 menuPolicy = E.o_2.d(u0.c_2.r, false);
+            MeasurePolicy menuPolicy = E.o_2.d(u0.c_2.r, false);
             long menuKey = h0.b.s(composer);
             int menuHash = (int) (menuKey ^ (menuKey >>> 32));
             m0_2 menuLocals = composer.l();
-            u0.r_2 menuMaterialized = u0.a_2.c(composer, menuModifier);
+            Modifier menuMaterialized = u0.a_2.c(composer, menuModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1475,11 +1481,11 @@ public abstract class PlayerFilterUi {
                 j1.q_2.z(menuHash, composer, menuHash, setHash);
             }
             h0.b.A(setModifier, composer, menuMaterialized);
-            E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long columnKey = h0.b.s(composer);
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));
             m0_2 columnLocals = composer.l();
-            u0.r_2 columnMaterialized = u0.a_2.c(composer, companion);
+            Modifier columnMaterialized = u0.a_2.c(composer, companion);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1526,29 +1532,29 @@ public abstract class PlayerFilterUi {
                 && composer.z()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            c0_2 rootPolicy = E.o_2.d(u0.c_2.v, false);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            MeasurePolicy rootPolicy = E.o_2.d(u0.c_2.v, false);
             long rootKey = h0.b.s(composer);
             int rootHash = (int) (rootKey ^ (rootKey >>> 32));
             m0_2 rootLocals = composer.l();
-            u0.r_2 rootMaterialized = u0.a_2.c(composer, fillMaxSize);
+            Modifier rootMaterialized = u0.a_2.c(composer, fillMaxSize);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, rootPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, rootLocals);
-            T0.h_2 setHash = T0.j_2.g;
+            Function2 setHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), rootHash)) {
                 j1.q_2.z(rootHash, composer, rootHash, setHash);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, rootMaterialized);
             composer.W(-1691187867);
             Object cachedVisible = composer.K();
@@ -1582,10 +1588,10 @@ public abstract class PlayerFilterUi {
             // The content stays composed while alpha is above 0. This lets the 400 ms fade-out
             // finish before the hint is removed.
             if (((Number) aspectRatioAlpha.getValue()).floatValue() > 0.0F) {
-                u0.o_2 companion = u0.o_2.b;
-                u0.r_2 countdownSurface = androidx.compose.foundation.layout.a_2
+                Modifier companion = u0.o_2.b;
+                Modifier countdownSurface = androidx.compose.foundation.layout.a_2
                         .m(companion, 50, 0.0F, 2);
-                E.w_2 columnPolicy =
+                MeasurePolicy columnPolicy =
                         E.u_2.a(
                                 E.i_2.e,
                                 u0.c_2.E,
@@ -1594,7 +1600,7 @@ public abstract class PlayerFilterUi {
                 long columnKey = h0.b.s(composer);
                 int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                 m0_2 columnLocals = composer.l();
-                u0.r_2 columnMaterialized = u0.a_2.c(composer, countdownSurface);
+                Modifier columnMaterialized = u0.a_2.c(composer, countdownSurface);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1607,7 +1613,7 @@ public abstract class PlayerFilterUi {
                     j1.q_2.z(columnHash, composer, columnHash, setHash);
                 }
                 h0.b.A(setModifier, composer, columnMaterialized);
-                u0.r_2 alphaModifier = G_2.o(
+                Modifier alphaModifier = G_2.o(
                         androidx.compose.foundation.layout.c_2.k(companion, Dimens.sizes(composer).largeIcon),
                         ((Number) aspectRatioAlpha.getValue()).floatValue());
                 j.a_2.n(a.a_2.a0(2131231248, 0, composer), alphaModifier, null, null, 0.0F, null,
@@ -1666,10 +1672,10 @@ public abstract class PlayerFilterUi {
             composer.Q();
         } else {
             float topPadding = contentPadding.c();
-            u0.o_2 companion = u0.o_2.b;
+            Modifier companion = u0.o_2.b;
             // A clickable with a no-op action keeps taps on the bar from reaching content
             // underneath.
-            u0.r_2 topBar = androidx.compose.foundation.layout.c_2.c(
+            Modifier topBar = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             false, null, null, new B_2(18), 14),
@@ -1678,10 +1684,10 @@ public abstract class PlayerFilterUi {
             B0.t_2 blackColor = new B0.t_2(black);
             long transparent = B0.t_2.k;
             // The black-to-transparent gradient darkens the top edge behind the title.
-            u0.r_2 gradientModifier = androidx.compose.foundation.a_2.a(topBar,
+            Modifier gradientModifier = androidx.compose.foundation.a_2.a(topBar,
                     s5.e_2.p(Oa.n_2.P0(new B0.t_2[]{blackColor, new B0.t_2(transparent)}), 0.0F, 0.0F, 14));
             q1.m_2 ltr = q1.m_2.Ltr;
-            u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.a_2.n(
                             gradientModifier,
                             androidx.compose.foundation.layout.a_2.f(contentPadding, ltr),
@@ -1690,37 +1696,37 @@ public abstract class PlayerFilterUi {
                             0.0F, 10),
                     0.0F, 0.0F, 0.0F, Dimens.spacing(composer).xLarge,
                     7);
-            c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+            MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
             long boxKey = h0.b.s(composer);
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
             final m0_2 boxLocals = composer.l();
-            u0.r_2 boxMaterialized = u0.a_2.c(composer, paddedModifier);
+            Modifier boxMaterialized = u0.a_2.c(composer, paddedModifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, boxLocals);
-            T0.h_2 setHash = T0.j_2.g;
+            Function2 setHash = T0.j_2.g;
             if (composer.S || !db.k.c(composer.K(), boxHash)) {
                 j1.q_2.z(boxHash, composer, boxHash, setHash);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, boxMaterialized);
-            u0.r_2 contentRow = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            E.w_2 columnPolicy =
+            Modifier contentRow = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            MeasurePolicy columnPolicy =
                     E.u_2.a(
                             E.i_2.c, u0.c_2.D, composer, 0);
             long columnKey = h0.b.s(composer);
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));
             final m0_2 columnLocals = composer.l();
-            u0.r_2 columnMaterialized = u0.a_2.c(composer, contentRow);
+            Modifier columnMaterialized = u0.a_2.c(composer, contentRow);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1773,7 +1779,7 @@ public abstract class PlayerFilterUi {
             saturation = 0.0F;
         }
 
-        u0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c.l(u0.o_2.b);
+        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c.l(u0.o_2.b);
         PlayerViewFactory viewFactory = new PlayerViewFactory(playerSession, 0);
         composer.W(-619527812);
         // The view updater is rebuilt when any of the three values changes, so the Android view is
