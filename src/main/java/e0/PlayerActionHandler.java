@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}; the two captured
@@ -990,7 +991,7 @@ public final class PlayerActionHandler implements cb.c_2 {
             case 17: {
                 List folders = (List) first;
                 cb.c_2 onSelect = (cb.c_2) second;
-                G.i_2 lazyColumn = (G.i_2) p;
+                LazyListScope lazyColumn = (LazyListScope) p;
                 A1.b.t(lazyColumn, folders.size(), new Ea.n_2(12, folders),
                         new p0.c_2(new O9.k(1, onSelect, folders), 870717778, true));
                 return Na.A_2.a;
@@ -1008,7 +1009,7 @@ public final class PlayerActionHandler implements cb.c_2 {
             case 19: {
                 ua.s_2 uiState = (ua.s_2) first;
                 E.q_2 columnScope = (E.q_2) second;
-                G.i_2 lazyColumn = (G.i_2) p;
+                LazyListScope lazyColumn = (LazyListScope) p;
                 List items = uiState.e;
                 lazyColumn.n(items.size(), null, new Ea.H_2(4, items),
                         new p0.c_2(new O9.k(2, columnScope, items), 802480018, true));

@@ -1,7 +1,7 @@
 package norlalio;
 
 import N0.u_2;
-import N0.v_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import Na.A_2;
 
@@ -63,7 +63,7 @@ public final class DragHandler implements cb.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        v_2 event = (v_2) obj;
+        PointerInputChange event = (PointerInputChange) obj;
         // Read as a packed pair of float bit patterns.
         long h = u_2.h(event, false);
         // The delta packs x in the high 32 bits and y in the low 32 bits.

@@ -47,6 +47,7 @@ import u0.o_2;
 
 import z0.FocusRequester;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class OnboardingDialogContent implements Function2 {
     // Selects which of the three composable bodies invoke renders.
@@ -92,7 +93,7 @@ public final class OnboardingDialogContent implements Function2 {
                         // The 0.4 factor feeds the card decoration and is reused further down for
                         // the divider height, so changing it alters both.
                         float alpha = (float) 0.4;
-                        M.d_2 cardShape = MaterialTheme.b(composer).e;
+                        CornerBasedShape cardShape = MaterialTheme.b(composer).e;
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 j7.a_2.r, cardShape, clipped), MaterialTheme.a(composer).a, MaterialTheme.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                         E.c_2 verticalArrangement = E.i_2.c;
@@ -286,7 +287,7 @@ public final class OnboardingDialogContent implements Function2 {
                         float dialogWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.p(false);
                         Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).e);
-                        M.d_2 cardShape = MaterialTheme.b(composer).e;
+                        CornerBasedShape cardShape = MaterialTheme.b(composer).e;
                         long accentColor = j7.a_2.r;
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
                                 accentColor, cardShape, clipped), MaterialTheme.a(composer).a, MaterialTheme.b(composer).e), i7.d_2.d(composer).g), dialogWidth);

@@ -3,7 +3,7 @@ package premium;
 import A.B_2;
 import B0.T_2;
 import B0.t_2;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.k0_2;
 import E.u_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,6 +50,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable lambda class serves several screens; switchId picks the body in invoke, and the
@@ -94,13 +96,13 @@ public final class SettingsComposeLambda implements cb.e_2 {
             // recomposition; the focus effect and every option row must share this one object.
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? A1.b.B(composer) : rememberedRequester);
             composer.p(false);
-            M.d_2 clipShape = Y_2.b(composer).e;
+            CornerBasedShape clipShape = Y_2.b(composer).e;
             Modifier modifierCompanion = u0.o_2.b;
             Modifier clipped = j0.i_2.k(modifierCompanion, clipShape);
             // The 0.4 stroke width is reused for the card border and later for the divider height,
             // so changing it changes both.
             float thinStroke = (float) 0.4;
-            M.d_2 borderShape = Y_2.b(composer).e;
+            CornerBasedShape borderShape = Y_2.b(composer).e;
             long accentColor = j7.a_2.r;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(thinStroke,
                     accentColor, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
@@ -160,7 +162,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
             }
             h0.b.A(setModifier, composer, headerRowModifier);
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
-            U_2 titleStyle = Y_2.c(composer).g;
+            TextStyle titleStyle = Y_2.c(composer).g;
             w2_2.b(k3.a_2.h0(2131952423, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             K3.o_2 compositionResult = V3.a_2.U(new K3.p_2("lottie_wave.json"), composer);
             // Integer.MAX_VALUE as the iteration count keeps the wave animation looping for as
@@ -303,10 +305,10 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 V_2 empty = h0.n_2.a;
                 FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? A1.b.B(composer) : rememberedRequester);
                 composer.p(false);
-                M.d_2 clipShape = Y_2.b(composer).e;
+                CornerBasedShape clipShape = Y_2.b(composer).e;
                 Modifier modifierCompanion = u0.o_2.b;
                 Modifier clipped = j0.i_2.k(modifierCompanion, clipShape);
-                M.d_2 borderShape = Y_2.b(composer).e;
+                CornerBasedShape borderShape = Y_2.b(composer).e;
                 Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
                         j7.a_2.r, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                 PlayerDecoder selectedDecoder = (PlayerDecoder) this.capturedState;
@@ -336,7 +338,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 Function2 setModifier = T0.j_2.d;
                 h0.b.A(setModifier, composer, columnModifier);
                 Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
-                U_2 titleStyle = Y_2.c(composer).g;
+                TextStyle titleStyle = Y_2.c(composer).g;
                 w2_2.b(k3.a_2.h0(2131952432, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         131068);
                 i2.d_2.j(0, composer);
@@ -505,7 +507,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 Modifier headerPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                         i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
                                 long headerColor = Y_2.a(composer).A;
-                                U_2 headerStyle = Y_2.c(composer).i;
+                                TextStyle headerStyle = Y_2.c(composer).i;
                                 w2_2.b(k3.a_2.h0(2131952260, composer), headerPadding, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
                                         composer, 0, 0, 131064);
                             }
@@ -650,7 +652,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // The captured state is read as a colour, and that colour's alpha is
                             // passed down to the button content through a composition local.
                             h0.b.a(X_2.a.a(t_2.d(((t_2) ((a0) state).getValue()).a_3)),
-                                    p0.h_2.e(-869936862, new P_2((f0_2) callback, (cb.f_2) extra, 1), composer), composer, 56);
+                                    p0.h_2.e(-869936862, new P_2((PaddingValues) callback, (cb.f_2) extra, 1), composer), composer, 56);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -799,7 +801,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
-                            U_2 messageStyle = typography.h;
+                            TextStyle messageStyle = typography.h;
                             w2_2.b(message, messagePadding, j7.a_2.r, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
                             Modifier actionRowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             float spacing = 8;
@@ -993,7 +995,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.d, composer, columnModifier);
                             Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
-                            U_2 titleStyle = Y_2.c(composer).g;
+                            TextStyle titleStyle = Y_2.c(composer).g;
                             w2_2.b(k3.a_2.h0(2131952242, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     0, 0, 131068);
                             Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -1075,7 +1077,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             composer.p(false);
                             N.Y_2 keyboardActions = new N.Y_2(onImeAction, null, 61);
                             T_2 cursorBrush = new T_2(t_2.d);
-                            U_2 fieldStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                            TextStyle fieldStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                             composer.W(1621407236);
                             Object rememberedValueChange = composer.K();
                             if (rememberedValueChange == empty) {

@@ -3,6 +3,7 @@ package app.compose;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Resume state for ItemSteps.applyChanges; each field keeps one local value alive while the call
@@ -13,7 +14,7 @@ public final class ApplyContinuation extends ContinuationImpl {
     public N0.J_2 repository;
     public db.u_2 source;
     public StepState state;
-    public N0.v_2 settings;
+    public PointerInputChange settings;
     public float value;
     public Object result;
     public int label;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One-argument callback chosen by kind; most kinds ignore the argument's value and run the stored
@@ -23,7 +25,7 @@ public final class CallbackAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                N0.v_2 it = (N0.v_2) obj;
+                PointerInputChange it = (PointerInputChange) obj;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             }
@@ -75,7 +77,7 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                q1.c_2 it = (q1.c_2) obj;
+                Density it = (Density) obj;
                 // Returns what the stored function yields, cast to A0.b, instead of Unit.
                 return (A0.b) this.callback.invoke();
             }

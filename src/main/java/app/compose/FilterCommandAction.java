@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Three-argument callback chosen by kind; kind 0 forwards the second argument's c field, every
@@ -25,8 +26,8 @@ public final class FilterCommandAction implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                N0.v_2 state = (N0.v_2) obj;
-                N0.v_2 loading = (N0.v_2) obj2;
+                PointerInputChange state = (PointerInputChange) obj;
+                PointerInputChange loading = (PointerInputChange) obj2;
                 A0.b action = (A0.b) obj3;
                 // Only the second argument is read; the first and third are cast, so a wrong type
                 // still throws ClassCastException.

@@ -46,6 +46,10 @@ import app.settings.routes.SettingsSectionRoute;
 import app.settings.ui.ActionDispatcher;
 import app.subtitle.options.IndexedItemSelector;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 
 // Several single-argument lambda bodies share this class; variant picks the body.
 public final class LambdaDispatcher implements cb.c_2 {
@@ -152,7 +156,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 O0.c_2 xVelocityTracker = (O0.c_2) tracker.b;
                 N0.z_2 pointerNode = (N0.z_2) this.second;
                 Z_2 dropTarget = (Z_2) this.third;
-                fb.a_2.x(tracker, (N0.v_2) arg, 0L);
+                fb.a_2.x(tracker, (PointerInputChange) arg, 0L);
                 N0.L_2 node = (N0.L_2) pointerNode;
                 float maximumVelocity = T0.f_2.x(node).R.e();
                 long maxVelocity = t5.a_2.u(maximumVelocity, maximumVelocity);
@@ -197,7 +201,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 qb.a_2 videos = (qb.a_2) this.first;
                 SingleArgInvoker playVideo = (SingleArgInvoker) this.second;
                 l3.m_2 imageLoader = (l3.m_2) this.third;
-                G.i_2 lazyListScope = (G.i_2) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 int count = videos.size();
                 TrackIdSelector key = new TrackIdSelector(videos, 0);
                 ItemRenderer itemContent = new ItemRenderer(videos, playVideo, imageLoader, 0);
@@ -266,7 +270,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 r0.n_2 folderList = (r0.n_2) this.first;
                 h0.f0_2 focusedIndex = (h0.f0_2) this.second;
                 FocusRequester focusRequester = (FocusRequester) this.third;
-                G.i_2 lazyListScope = (G.i_2) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 int count = folderList.size();
                 FolderMapper key = new FolderMapper(folderList, 2);
                 ItemRenderer itemContent = new ItemRenderer(folderList, focusedIndex, focusRequester, 1);
@@ -277,7 +281,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 List supportedFormats = (List) this.first;
                 Map formatStates = (Map) this.second;
                 h0.a0 enableFiltering = (h0.a0) this.third;
-                G.i_2 lazyListScope = (G.i_2) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 int count = supportedFormats.size();
                 IndexedItemSelector key = new IndexedItemSelector(3, supportedFormats);
                 ItemRenderer itemContent = new ItemRenderer(supportedFormats, formatStates, enableFiltering, 2);
@@ -969,7 +973,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 List galleryFolders = (List) this.first;
                 cb.c_2 onFolderClick = (cb.c_2) this.second;
                 cb.c_2 playInBackground = (cb.c_2) this.third;
-                G.i_2 lazyListScope = (G.i_2) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 int count = galleryFolders.size();
                 IndexedItemSelector key = new IndexedItemSelector(5, galleryFolders);
                 ItemRenderer itemContent = new ItemRenderer(galleryFolders, onFolderClick, playInBackground, 3);
@@ -1046,7 +1050,7 @@ public final class LambdaDispatcher implements cb.c_2 {
             case 19:
                 return buildTextToolbarItems(arg);
             case 20: {
-                q1.c_2 density = (q1.c_2) this.first;
+                Density density = (Density) this.first;
                 w.m_2 flingBehavior = (w.m_2) this.second;
                 cb.c_2 callback = (cb.c_2) this.third;
                 Z.M_2 source = (Z.M_2) arg;
@@ -1092,7 +1096,7 @@ public final class LambdaDispatcher implements cb.c_2 {
     }
 
     private final Object measureSize(Object arg) {
-        q1.c_2 localDensity = (q1.c_2) this.first;
+        Density localDensity = (Density) this.first;
         h0.e0_2 widthInPx = (h0.e0_2) this.second;
         h0.a0 height = (h0.a0) this.third;
         q1.l_2 size = (q1.l_2) arg;
@@ -1108,7 +1112,7 @@ public final class LambdaDispatcher implements cb.c_2 {
         N0.i_2 gesture = (N0.i_2) this.first;
         Y.y_2 adjustment = (Y.y_2) this.second;
         db.r_2 handled = (db.r_2) this.third;
-        N0.v_2 change = (N0.v_2) arg;
+        PointerInputChange change = (PointerInputChange) arg;
         long position = change.c;
         Y.d0_2 manager = (Y.d0_2) gesture.d;
         N.a0 fieldState;
@@ -1204,7 +1208,7 @@ public final class LambdaDispatcher implements cb.c_2 {
     private final Object layoutIndicator(Object arg) {
         R0.z_2 measureScope = (R0.e0_2) this.first;
         Z.j0_2 node = (Z.j0_2) this.second;
-        R0.p0_2 placeable = (R0.p0_2) this.third;
+        Placeable placeable = (Placeable) this.third;
         R0.o0_2 placementScope = (R0.o0_2) arg;
         float offset;
         // During lookahead the offset comes from the target value rather than the current one, so
@@ -1291,7 +1295,7 @@ public final class LambdaDispatcher implements cb.c_2 {
     private final Object drawIndicator(Object arg) {
         R0.z_2 measureScope = (R0.e0_2) this.first;
         f0.I_2 node = (f0.I_2) this.second;
-        R0.p0_2 placeable = (R0.p0_2) this.third;
+        Placeable placeable = (Placeable) this.third;
         R0.o0_2 placementScope = (R0.o0_2) arg;
         float offset;
         if (measureScope.T()) {

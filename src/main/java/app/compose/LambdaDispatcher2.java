@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case is a separate small lambda, and every
@@ -53,12 +55,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 float threshold = Thresholds.DEFAULT;
                 return unit;
             case 2:
-                N0.v_2 it = (N0.v_2) obj;
+                PointerInputChange it = (PointerInputChange) obj;
                 return Boolean.TRUE;
             case 3:
                 // True unless the node's i field is exactly 2, so 0, 1 and any other value all
                 // give true.
-                return !(((N0.v_2) obj).i == 2);
+                return !(((PointerInputChange) obj).i == 2);
             case 4:
                 ((Float) obj).getClass();
                 return unit;
@@ -126,7 +128,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 List list = (List) obj;
                 // Needs a list of at least two Numbers, e.g. [3, 7] gives G.D_2(3, 7). Shorter
                 // lists throw IndexOutOfBoundsException.
-                return new G.D_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 21:
                 I.q0_2 it4 = (I.q0_2) obj;
                 return unit;

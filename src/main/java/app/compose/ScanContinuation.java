@@ -2,12 +2,13 @@ package app.compose;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Resume state for ItemSteps.scanItems, holding settings, source and target across suspension.
  */
 public final class ScanContinuation extends ContinuationImpl {
-    public N0.v_2 settings;
+    public PointerInputChange settings;
     public db.v_2 source;
     public db.r_2 target;
     public Object result;

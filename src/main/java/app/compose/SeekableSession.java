@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SeekableSession extends BaseSession {
     public boolean prepared;
@@ -13,7 +14,7 @@ public final class SeekableSession extends BaseSession {
     public boolean wasPaused;
     public SeekState state;
 
-    public SeekableSession(Function1 predicate, boolean enabled, C.j_2 interactions, SeekState seekState) {
+    public SeekableSession(Function1 predicate, boolean enabled, MutableInteractionSource interactions, SeekState seekState) {
         super(predicate, enabled, interactions, seekState);
     }
 

@@ -1,6 +1,6 @@
 package app.equalizer;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;
@@ -13,7 +13,7 @@ import app.player.ui.PlayerScreenKt;
  */
 public final class PlayerOverlayLambda implements cb.e_2 {
     public final float spacing;
-    public final f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final MusicPlayerUiState playerUiState;
     public final l3.m_2 imageLoader;
     public final FinishActivityAction settings;
@@ -22,7 +22,7 @@ public final class PlayerOverlayLambda implements cb.e_2 {
     public final cb.c_2 onPlayerUiModeChanged;
     public final int changedFlags;
 
-    public PlayerOverlayLambda(float spacing, f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, AudioSampleState audioSampleState, cb.c_2 runCommand, cb.c_2 onPlayerUiModeChanged, int changedFlags) {
+    public PlayerOverlayLambda(float spacing, PaddingValues contentPadding, MusicPlayerUiState musicPlayerUiState, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, AudioSampleState audioSampleState, cb.c_2 runCommand, cb.c_2 onPlayerUiModeChanged, int changedFlags) {
         this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.playerUiState = musicPlayerUiState;
@@ -38,7 +38,7 @@ public final class PlayerOverlayLambda implements cb.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.s_2 composer = (h0.s_2) composerArg;
         ((Integer) changedArg).getClass();
-        f0_2 contentPadding = this.contentPadding;
+        PaddingValues contentPadding = this.contentPadding;
         // Each reference argument except settings is null-checked before the call, matching the
         // parameters the content expects non-null.
         db.k.h(contentPadding, "$contentPadding");

@@ -1,6 +1,6 @@
 package app.equalizer;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.dispatch.DispatchTask;
 import app.music.screen.FinishActivityAction;
@@ -12,7 +12,7 @@ import app.player.ui.PlayerScreenKt;
  */
 public final class PlayerScreenLambda implements cb.e_2 {
     public final float spacing;
-    public final f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final AudioPlayerViewModel viewModel;
     public final l3.m_2 imageLoader;
     public final FinishActivityAction settings;
@@ -20,7 +20,7 @@ public final class PlayerScreenLambda implements cb.e_2 {
     public final cb.c_2 onPlayerUiModeChanged;
     public final int changedFlags;
 
-    public PlayerScreenLambda(float spacing, f0_2 contentPadding, AudioPlayerViewModel audioPlayerViewModel, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, cb.c_2 onPlayerUiModeChanged, int changedFlags) {
+    public PlayerScreenLambda(float spacing, PaddingValues contentPadding, AudioPlayerViewModel audioPlayerViewModel, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, cb.c_2 onPlayerUiModeChanged, int changedFlags) {
         this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.viewModel = audioPlayerViewModel;
@@ -35,7 +35,7 @@ public final class PlayerScreenLambda implements cb.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.s_2 composer = (h0.s_2) composerArg;
         ((Integer) changedArg).getClass();
-        f0_2 contentPadding = this.contentPadding;
+        PaddingValues contentPadding = this.contentPadding;
         // Null checks on the captured reference arguments; the float spacing and the settings and
         // actions values are passed through unchecked.
         db.k.h(contentPadding, "$contentPadding");

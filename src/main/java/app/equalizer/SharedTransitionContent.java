@@ -1,6 +1,6 @@
 package app.equalizer;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * presses and animates between modes.
  */
 public final class SharedTransitionContent implements cb.f_2 {
-    public final f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final MusicPlayerUiState playerUiState;
     public final cb.c_2 onPlayerUiModeChanged;
     public final cb.c_2 runCommand;
@@ -32,7 +32,7 @@ public final class SharedTransitionContent implements cb.f_2 {
     public final l3.m_2 imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public SharedTransitionContent(f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, cb.c_2 onPlayerUiModeChanged, cb.c_2 runCommand, float height, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
+    public SharedTransitionContent(PaddingValues contentPadding, MusicPlayerUiState musicPlayerUiState, cb.c_2 onPlayerUiModeChanged, cb.c_2 runCommand, float height, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
         this.contentPadding = contentPadding;
         this.playerUiState = musicPlayerUiState;
         this.onPlayerUiModeChanged = onPlayerUiModeChanged;

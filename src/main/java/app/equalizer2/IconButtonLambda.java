@@ -21,6 +21,7 @@ import widgets.ComposeWidgets;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lambda class whose $arity picks an action item, a small icon button row, or a clickable artwork
@@ -40,7 +41,7 @@ public final class IconButtonLambda implements cb.f_2 {
         switch ($arity) {
             case 0:
                 {
-                    G.c_2 itemScope = (G.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(itemScope, "$this$item");
@@ -112,7 +113,7 @@ public final class IconButtonLambda implements cb.f_2 {
                 }
             default:
                 {
-                    G.c_2 itemScope = (G.c_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(itemScope, "$this$item");

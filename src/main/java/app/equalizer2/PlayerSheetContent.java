@@ -1,6 +1,6 @@
 package app.equalizer2;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.x_2;
 
 import Na.A_2;
@@ -57,6 +57,7 @@ import di.provider.VideoComponents;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One lambda class serving five composable bodies, chosen by $arity; each constructor fixes which
@@ -77,7 +78,7 @@ public final class PlayerSheetContent implements cb.f_2 {
      * Builds variant 3, which hands the six captured values straight to PlayerFilterUi.filterPanel
      * in this order.
      */
-    public PlayerSheetContent(f0_2 $this_ModalBottomSheet, cb.a_2 $onDismiss, cb.a_2 $onPlay, cb.a_2 $onShuffle, cb.a_2 $onSelect, cb.a_2 $onAction) {
+    public PlayerSheetContent(PaddingValues $this_ModalBottomSheet, cb.a_2 $onDismiss, cb.a_2 $onPlay, cb.a_2 $onShuffle, cb.a_2 $onSelect, cb.a_2 $onAction) {
         $arity = 3;
         this.$this_ModalBottomSheet = $this_ModalBottomSheet;
         this.$onDismiss = $onDismiss;
@@ -92,7 +93,7 @@ public final class PlayerSheetContent implements cb.f_2 {
         switch ($arity) {
             case 0:
                 {
-                    x_2 sheetScope = (x_2) receiver;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(sheetScope, "$this$ModalBottomSheet");
@@ -281,7 +282,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                     MediaTrack currentTrack = playlistState.currentTrack;
                     float startOffset = playlistState.startOffset;
                     float endOffset = playlistState.endOffset;
-                    VideoComponents.playlistPanel((f0_2) this.$onPlay, tracks, currentTrack, (cb.c_2) this.$onShuffle, (cb.c_2) this.$onSelect, startOffset, endOffset, (cb.e_2) this.$onAction,
+                    VideoComponents.playlistPanel((PaddingValues) this.$onPlay, tracks, currentTrack, (cb.c_2) this.$onShuffle, (cb.c_2) this.$onSelect, startOffset, endOffset, (cb.e_2) this.$onAction,
                             (l3.m_2) this.$onDismiss, composer, 134218304);
                     return A_2.a;
                 }
@@ -291,7 +292,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                     h0.s_2 composer = (h0.s_2) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
-                    PlayerFilterUi.filterPanel((f0_2) this.$this_ModalBottomSheet, (cb.a_2) this.$onDismiss, (cb.a_2) this.$onPlay, (cb.a_2) this.$onShuffle, (cb.a_2) this.$onSelect,
+                    PlayerFilterUi.filterPanel((PaddingValues) this.$this_ModalBottomSheet, (cb.a_2) this.$onDismiss, (cb.a_2) this.$onPlay, (cb.a_2) this.$onShuffle, (cb.a_2) this.$onSelect,
                             (cb.a_2) this.$onAction, composer, 0);
                     return A_2.a;
                 }

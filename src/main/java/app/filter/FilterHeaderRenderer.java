@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Renders the first item of the filter list.
@@ -17,7 +20,7 @@ public final class FilterHeaderRenderer implements cb.f_2 {
 
     public final float itemSize;
 
-    public final M.d_2 shape;
+    public final CornerBasedShape shape;
 
     public final Y9.d_2 headerAction;
 
@@ -29,7 +32,7 @@ public final class FilterHeaderRenderer implements cb.f_2 {
 
     public final float contentSize;
 
-    public FilterHeaderRenderer(float itemSize, M.d_2 shape, Y9.d_2 headerAction, FilterUiState uiState, float horizontalPadding, float verticalPadding, float contentSize) {
+    public FilterHeaderRenderer(float itemSize, CornerBasedShape shape, Y9.d_2 headerAction, FilterUiState uiState, float horizontalPadding, float verticalPadding, float contentSize) {
         this.itemSize = itemSize;
         this.shape = shape;
         this.headerAction = headerAction;
@@ -41,7 +44,7 @@ public final class FilterHeaderRenderer implements cb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        G.c_2 scope = (G.c_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         int changed = ((Number) obj3).intValue();
         db.k.h(scope, "$this$item");
@@ -53,14 +56,14 @@ public final class FilterHeaderRenderer implements cb.f_2 {
             h0.V_2 empty = h0.n_2.a;
             // The interaction source is cached across recompositions, so focus state survives
             // them.
-            C.j_2 interactionSource = (C.j_2) (cached == empty ? y.E_2.a(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? y.E_2.a(composer) : cached);
             composer.p(false);
 
             W0 isFocused = Wb.d_2.T(interactionSource, composer);
             float size = this.itemSize;
             Modifier base = u0.o_2.b;
             Modifier sized = androidx.compose.foundation.layout.c_2.k(base, size);
-            M.d_2 shape = this.shape;
+            CornerBasedShape shape = this.shape;
             // The clip is applied before clickable, so the click and indication area follows the
             // shape.
             Modifier clipped = A1.b.e(scope, j0.i_2.k(sized, shape));

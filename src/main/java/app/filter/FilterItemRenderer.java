@@ -10,6 +10,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Renders one filter of the filter list as a clickable, focusable card.
@@ -23,7 +26,7 @@ public final class FilterItemRenderer implements cb.g_2 {
 
     public final FocusRequester focusRequester;
 
-    public final M.d_2 shape;
+    public final CornerBasedShape shape;
 
     public final float itemSize;
 
@@ -39,7 +42,7 @@ public final class FilterItemRenderer implements cb.g_2 {
 
     public final float contentSize;
 
-    public FilterItemRenderer(FilterUiState uiState, FocusRequester focusRequester, M.d_2 shape, float itemSize, f0_2 selectedIndex, h0.a0 actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
+    public FilterItemRenderer(FilterUiState uiState, FocusRequester focusRequester, CornerBasedShape shape, float itemSize, f0_2 selectedIndex, h0.a0 actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
         this.uiState = uiState;
         this.focusRequester = focusRequester;
         this.shape = shape;
@@ -54,7 +57,7 @@ public final class FilterItemRenderer implements cb.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        G.c_2 scope = (G.c_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         h0.s_2 composer = (h0.s_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -89,7 +92,7 @@ public final class FilterItemRenderer implements cb.g_2 {
             h0.V_2 empty = h0.n_2.a;
             // The interaction source is created once and reused on recomposition. That keeps focus
             // tracking stable across frames.
-            C.j_2 interactionSource = (C.j_2) (cached == empty ? y.E_2.a(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? y.E_2.a(composer) : cached);
             composer.p(false);
 
             W0 isFocused = Wb.d_2.T(interactionSource, composer);
@@ -136,7 +139,7 @@ public final class FilterItemRenderer implements cb.g_2 {
             boolean compact = state.isCompactStyle;
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
-            M.d_2 cardShape = this.shape;
+            CornerBasedShape cardShape = this.shape;
             // Both branches share the padding and card shape. Only the regular style adds a
             // contentSize box.
             if (compact) {

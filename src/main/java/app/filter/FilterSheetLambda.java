@@ -1,6 +1,6 @@
 package app.filter;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import cb.Function0;
 import cb.Function2;
 import cb.Function3;
@@ -14,7 +14,7 @@ import Na.Unit;
  * when the composer invokes it.
  */
 public final class FilterSheetLambda implements Function2 {
-    public final f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean isVisible;
     public final FilterViewModel viewModel;
     public final boolean isFullScreen;
@@ -28,7 +28,7 @@ public final class FilterSheetLambda implements Function2 {
 
     public final Function0 onPauseVideo;
 
-    public FilterSheetLambda(f0_2 contentPadding, boolean isVisible, FilterViewModel viewModel, boolean isFullScreen, Function2 onApplyFilter, Function3 onUpdateFilter, Function0 onDismiss, Function0 onClose, Function0 onPauseVideo, int changed) {
+    public FilterSheetLambda(PaddingValues contentPadding, boolean isVisible, FilterViewModel viewModel, boolean isFullScreen, Function2 onApplyFilter, Function3 onUpdateFilter, Function0 onDismiss, Function0 onClose, Function0 onPauseVideo, int changed) {
         this.contentPadding = contentPadding;
         this.isVisible = isVisible;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class FilterSheetLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        f0_2 contentPadding = this.contentPadding;
+        PaddingValues contentPadding = this.contentPadding;
         // Each captured non-null argument is checked again before use, so a null passed to the
         // constructor fails here rather than inside FilterScreen.
         Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");

@@ -8,6 +8,7 @@ import cb.Function1;
 import Na.Unit;
 import db.Intrinsics;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Content builder for the filter LazyRow: one item per filter, plus an optional trailing settings
@@ -16,7 +17,7 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class LazyRowContentLambda implements Function1 {
     public final FilterUiState uiState;
     public final FocusRequester itemFocusRequester;
-    public final M.d_2 itemShape;
+    public final CornerBasedShape itemShape;
     public final float itemWidth;
     public final h0.f0_2 focusedIndex;
     public final h0.a0 filterVisible;
@@ -26,7 +27,7 @@ public final class LazyRowContentLambda implements Function1 {
     public final float width;
     public final Y9.d_2 itemModifier;
 
-    public LazyRowContentLambda(FilterUiState uiState, FocusRequester itemFocusRequester, M.d_2 itemShape, float itemWidth, h0.f0_2 focusedIndex, h0.a0 filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
+    public LazyRowContentLambda(FilterUiState uiState, FocusRequester itemFocusRequester, CornerBasedShape itemShape, float itemWidth, h0.f0_2 focusedIndex, h0.a0 filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
         this.uiState = uiState;
         this.itemFocusRequester = itemFocusRequester;
         this.itemShape = itemShape;
@@ -47,7 +48,7 @@ public final class LazyRowContentLambda implements Function1 {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         FocusRequester itemFocusRequester = this.itemFocusRequester;
         Intrinsics.checkNotNullParameter(itemFocusRequester, "$itemFocusRequester");
-        M.d_2 itemShape = this.itemShape;
+        CornerBasedShape itemShape = this.itemShape;
         Intrinsics.checkNotNullParameter(itemShape, "$itemShape");
         h0.f0_2 focusedIndex = this.focusedIndex;
         Intrinsics.checkNotNullParameter(focusedIndex, "$focusedIndex$delegate");

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.equalizer.PlayerActionHandler;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import Y9.d_2;
 import cb.Function2;
 import db.Intrinsics;
@@ -14,7 +14,7 @@ import Na.Unit;
  * field selects a branch, but both branches make the same call.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final FilterUiState uiState;
     public final boolean showTitle;
     public final boolean showBack;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int changeFlags;
     public final int kind;
 
-    public ScreenContentLambda(f0_2 contentPadding, FilterUiState uiState, boolean showTitle, boolean showBack, PlayerActionHandler onBack, d_2 modifier, FilterParamUpdater2 onSelect, PlayerActionHandler onSearch, PlayerActionHandler onSort, PlayerActionHandler onFilter, boolean isEnabled, PlayerActionDispatcher leading, PlayerActionDispatcher trailing, PlayerActionDispatcher footer, d_2 background, int changeFlags, int kind) {
+    public ScreenContentLambda(PaddingValues contentPadding, FilterUiState uiState, boolean showTitle, boolean showBack, PlayerActionHandler onBack, d_2 modifier, FilterParamUpdater2 onSelect, PlayerActionHandler onSearch, PlayerActionHandler onSort, PlayerActionHandler onFilter, boolean isEnabled, PlayerActionDispatcher leading, PlayerActionDispatcher trailing, PlayerActionDispatcher footer, d_2 background, int changeFlags, int kind) {
         // Kind is assigned first. It only selects between the two branches of invoke, which behave
         // identically.
         this.kind = kind;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
         // branch does makes the kinds behave differently.
         if (kind != 0) {
             ((Integer) changedArg).getClass();
-            f0_2 contentPadding = this.contentPadding;
+            PaddingValues contentPadding = this.contentPadding;
             Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
             FilterUiState uiState = this.uiState;
             // Only contentPadding and uiState are null-checked; the handlers and modifiers are
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
             PlayerFilterUi.FilterPanel(contentPadding, uiState, this.showTitle, this.showBack, this.onBack, this.modifier, this.onSelect, this.onSearch, this.onSort, this.onFilter, this.isEnabled, this.leading, this.trailing, this.footer, this.background, composer, h0.b.D(this.changeFlags | 1));
         } else {
             ((Integer) changedArg).getClass();
-            f0_2 contentPadding = this.contentPadding;
+            PaddingValues contentPadding = this.contentPadding;
             Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
             FilterUiState uiState = this.uiState;
             Intrinsics.checkNotNullParameter(uiState, "$uiState");

@@ -14,7 +14,7 @@ import app.screens.ScreenHelpers;
 
 import app.theme.ThemeDimens;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -71,7 +71,7 @@ public final class GalleryPageContent implements Function3 {
    }
 
    public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
-      f0_2 innerPaddings = (f0_2)paddingsArg;
+      PaddingValues innerPaddings = (PaddingValues)paddingsArg;
       s_2 composer = (s_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");

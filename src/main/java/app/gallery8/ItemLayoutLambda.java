@@ -2,6 +2,7 @@ package app.gallery8;
 
 import Na.Unit;
 import app.ui.adaptive.AdaptiveLayout;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable list item that draws only a vertical spacer sized by the adaptive item spacing.
@@ -11,7 +12,7 @@ public final class ItemLayoutLambda implements cb.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        G.c_2 item = (G.c_2) scopeArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
         h0.s_2 composer = (h0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         db.Intrinsics.checkNotNullParameter(item, "$this$item");

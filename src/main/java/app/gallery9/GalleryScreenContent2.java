@@ -1,6 +1,6 @@
 package app.gallery9;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.player.actions.d0_2;
 
@@ -56,7 +56,7 @@ public final class GalleryScreenContent2 implements cb.f_2 {
 
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
-        f0_2 innerPaddings = (f0_2) paddingArg;
+        PaddingValues innerPaddings = (PaddingValues) paddingArg;
         h0.s_2 composer = (h0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         db.k.h(innerPaddings, "innerPaddings");

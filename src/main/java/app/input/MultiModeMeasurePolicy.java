@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measure policy whose behaviour is picked by kind: 1 hosts a t1.q_2 view, 0 lays out plain and
@@ -64,7 +67,7 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 		switch (kind)
 		{
 			default:
-				((u1.z_2) target).setParentLayoutDirection((q1.m_2) extra);
+				((u1.z_2) target).setParentLayoutDirection((LayoutDirection) extra);
 				return measureScope.c0(0, 0, Oa.w_2.r, u1.e_2.v);
 			case 1:
 				final t1.q_2 view = (t1.q_2) target;
@@ -109,7 +112,7 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 				final ArrayList textMeasurables = new ArrayList<>(size);
 				for (int i = 0; i < size; i++) {
 					final Object measurable = list.get(i);
-					if (!(((R0.b0) measurable).x() instanceof DelegatingModifierElement)) {
+					if (!(((Measurable) measurable).x() instanceof DelegatingModifierElement)) {
 						textMeasurables.add(measurable);
 					}
 				}
@@ -128,7 +131,7 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 							final float left = rect.a;
 							// Floor keeps the child inside its rect; for a rect from 10.4 to 30.9
 							// the width is floor(20.5) = 20.
-							final R0.p0_2 placeable = ((R0.b0) textMeasurables.get(i))
+							final Placeable placeable = ((Measurable) textMeasurables.get(i))
 									.o(q1.b.b((int) (float) Math.floor(rect.c - left),
 									(int) (float) Math.floor(rect.d - top), 5));
 							final int x = Math.round(left);
@@ -151,7 +154,7 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 				final ArrayList rangeMeasurables = new ArrayList<>(size);
 				for (int i = 0; i < size; i++) {
 					final Object measurable = list.get(i);
-					if (((R0.b0) measurable).x() instanceof DelegatingModifierElement) {
+					if (((Measurable) measurable).x() instanceof DelegatingModifierElement) {
 						rangeMeasurables.add(measurable);
 					}
 				}

@@ -1,6 +1,8 @@
 package app.input;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Lets the text field grow to its full height and then clips it to the available height, so a
@@ -26,14 +28,14 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	}
 
 	@Override
-	public final int b(final T0.Q_2 scope, final R0.b0 measurable, final int n) {
+	public final int b(final T0.Q_2 scope, final Measurable measurable, final int n) {
 		return O3.g_2.c(this, scope, measurable, n);
 	}
 
 	@Override
-	public final R0.d0_2 c(final R0.e0_2 measureScope, final R0.b0 measurable, final long n) {
+	public final R0.d0_2 c(final R0.e0_2 measureScope, final Measurable measurable, final long n) {
 		// The height limit is lifted to Integer.MAX_VALUE so the full text height is measured.
-		final R0.p0_2 o = measurable.o(q1.a_2.a(n, 0, 0, 0, Integer.MAX_VALUE, 7));
+		final Placeable o = measurable.o(q1.a_2.a(n, 0, 0, 0, Integer.MAX_VALUE, 7));
 		// The visible height is capped by the maximum height constraint; for text 500 tall in 200
 		// the layout is 200 tall.
 		final int min = Math.min(o.s, q1.a_2.g(n));
@@ -44,12 +46,12 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	}
 
 	@Override
-	public final int d(final T0.Q_2 scope, final R0.b0 measurable, final int n) {
+	public final int d(final T0.Q_2 scope, final Measurable measurable, final int n) {
 		return O3.g_2.l(this, scope, measurable, n);
 	}
 
 	@Override
-	public final int e(final T0.Q_2 scope, final R0.b0 measurable, final int n) {
+	public final int e(final T0.Q_2 scope, final Measurable measurable, final int n) {
 		return O3.g_2.i(this, scope, measurable, n);
 	}
 
@@ -67,7 +69,7 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	}
 
 	@Override
-	public final int g(final T0.Q_2 scope, final R0.b0 measurable, final int n) {
+	public final int g(final T0.Q_2 scope, final Measurable measurable, final int n) {
 		return O3.g_2.f(this, scope, measurable, n);
 	}
 

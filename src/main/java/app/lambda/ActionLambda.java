@@ -18,6 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One closure class standing in for many small lambdas: kind picks the branch in e, and
@@ -202,7 +205,7 @@ public final class ActionLambda implements cb.c_2 {
             case 8: {
                 Ja.x_2 state = (Ja.x_2) firstArg;
                 Ia.g_2 onEvent = (Ia.g_2) secondArg;
-                G.i_2 scope = (G.i_2) input;
+                LazyListScope scope = (LazyListScope) input;
                 db.k.h(state, "$state");
                 db.k.h(scope, "$this$SettingsContainer");
                 Ja.s_2 item2 = new Ja.s_2(state, onEvent, 2);
@@ -241,7 +244,7 @@ public final class ActionLambda implements cb.c_2 {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
                         Na.k pair = (Na.k) placements.get(index);
-                        R0.p0_2 placeable = (R0.p0_2) pair.r;
+                        Placeable placeable = (Placeable) pair.r;
                         cb.a_2 offsetProvider = (cb.a_2) pair.s;
                         // A missing offset provider places the item at offset 0.
                         R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.a()).a : 0L);
@@ -360,14 +363,14 @@ public final class ActionLambda implements cb.c_2 {
                     int size = fixedPlacements.size();
                     for (int index = 0; index < size; index++) {
                         Na.k pair = (Na.k) fixedPlacements.get(index);
-                        R0.o0_2.j(placementScope, (R0.p0_2) pair.r, ((q1.j_2) pair.s).a);
+                        R0.o0_2.j(placementScope, (Placeable) pair.r, ((q1.j_2) pair.s).a);
                     }
                 }
                 if (lazyPlacements != null) {
                     int size = lazyPlacements.size();
                     for (int index = 0; index < size; index++) {
                         Na.k pair = (Na.k) lazyPlacements.get(index);
-                        R0.p0_2 placeable = (R0.p0_2) pair.r;
+                        Placeable placeable = (Placeable) pair.r;
                         cb.a_2 offsetProvider = (cb.a_2) pair.s;
                         R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.a()).a : 0L);
                     }
@@ -457,7 +460,7 @@ public final class ActionLambda implements cb.c_2 {
             case 16: {
                 T7.f_2 mediaTrack = (T7.f_2) firstArg;
                 cb.e_2 onAction = (cb.e_2) secondArg;
-                G.i_2 scope = (G.i_2) input;
+                LazyListScope scope = (LazyListScope) input;
                 db.k.h(mediaTrack, "$mediaTrack");
                 db.k.h(scope, "$this$LazyColumn");
                 OptionsSheetContent optionsSheetContent = new OptionsSheetContent(mediaTrack, onAction, 1);
@@ -496,7 +499,7 @@ public final class ActionLambda implements cb.c_2 {
             case 19: {
                 Y3.f_2 dragState = (Y3.f_2) firstArg;
                 w.d_2 offsetAnimation = (w.d_2) secondArg;
-                db.k.h((q1.c_2) input, "$this$offset");
+                db.k.h((Density) input, "$this$offset");
                 // While dragging the live drag value is used; otherwise the animated value,
                 // rounded to whole pixels.
                 int offsetX = dragState.c() ? fb.a_2.R(dragState.b()) : fb.a_2.R(((Number) offsetAnimation.e()).floatValue());

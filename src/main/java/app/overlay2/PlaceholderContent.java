@@ -1,6 +1,6 @@
 package app.overlay2;
 
-import B0.L_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -23,7 +23,7 @@ public final class PlaceholderContent implements cb.e_2 {
             composer.Q();
         } else {
             long backgroundColor = B0.t_2.b;
-            L_2 shape = B0.p_2.a;
+            Shape shape = B0.p_2.a;
             Modifier empty = u0.o_2.b;
             Modifier background = androidx.compose.foundation.a_2.b(empty, backgroundColor, shape);
 

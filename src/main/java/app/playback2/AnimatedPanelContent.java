@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serves several composable bodies chosen by variant: 0 draws the action bar over a
@@ -18,14 +20,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimatedPanelContent implements cb.f_2 {
     public final int variant;
-    public final E.f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final UiState playerState;
     public final cb.c_2 onPlay;
 
     /**
      * Takes the variant explicitly. The three-argument constructor below always picks variant 1.
      */
-    public AnimatedPanelContent(E.f0_2 contentPadding, UiState playerState, cb.c_2 onPlay, int variant) {
+    public AnimatedPanelContent(PaddingValues contentPadding, UiState playerState, cb.c_2 onPlay, int variant) {
         this.variant = variant;
         this.contentPadding = contentPadding;
         this.playerState = playerState;
@@ -93,8 +95,8 @@ public final class AnimatedPanelContent implements cb.f_2 {
                         j1.q_2.z(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                     }
                     h0.b.A(setModifier, composer, boxModifier);
-                    q1.m_2 layoutDirection = q1.m_2.Ltr;
-                    E.f0_2 padding = this.contentPadding;
+                    LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                    PaddingValues padding = this.contentPadding;
                     // Only start and end padding from contentPadding are applied to the bar,
                     // resolved for left-to-right layout. Top and bottom stay 0.
                     Modifier barModifier = androidx.compose.foundation.layout.a_2.n(modifier,
@@ -219,7 +221,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
     /**
      * This is the variant-1 form, used for the filter top bar.
      */
-    public AnimatedPanelContent(UiState playerState, E.f0_2 contentPadding, cb.c_2 onPlay) {
+    public AnimatedPanelContent(UiState playerState, PaddingValues contentPadding, cb.c_2 onPlay) {
         this.variant = 1;
         this.playerState = playerState;
         this.contentPadding = contentPadding;

@@ -14,18 +14,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * AnimatedVisibility content that lays out the player bar inside a box padded at the bottom by the
  * supplied insets.
  */
 public final class AnimatedSliderContent implements Function3 {
-    public final E.f0_2 paddings;
+    public final PaddingValues paddings;
     public final UiState sliderState;
     public final boolean enabled;
     public final Function1 onValueChange;
 
-    public AnimatedSliderContent(E.f0_2 paddingValues, UiState uiState, boolean bl, Function1 function1) {
+    public AnimatedSliderContent(PaddingValues paddingValues, UiState uiState, boolean bl, Function1 function1) {
         this.paddings = paddingValues;
         this.sliderState = uiState;
         this.enabled = bl;
@@ -38,7 +39,7 @@ public final class AnimatedSliderContent implements Function3 {
         h0.s_2 composer = (h0.s_2) object2;
         ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        E.f0_2 paddings = this.paddings;
+        PaddingValues paddings = this.paddings;
         // Only the bottom value of the paddings is used here; horizontal values go to the bar
         // below.
         float bottomPadding = paddings.a();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * AnimatedVisibility content that forwards its captured callbacks and visibility flag to the
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedSliderWrapper implements Function3 {
     public final boolean visible;
-    public final E.f0_2 paddings;
+    public final PaddingValues paddings;
     public final Function0 onStart;
     public final Function0 onEnd;
     public final Function0 onSeek;
@@ -21,7 +22,7 @@ public final class AnimatedSliderWrapper implements Function3 {
     public final Function0 onPlay;
     public final Function0 onStop;
 
-    public AnimatedSliderWrapper(boolean bl, E.f0_2 paddingValues, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06) {
+    public AnimatedSliderWrapper(boolean bl, PaddingValues paddingValues, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06) {
         this.visible = bl;
         this.paddings = paddingValues;
         this.onStart = function0;

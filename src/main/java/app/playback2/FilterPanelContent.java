@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for the filter side panel; variant 0 draws the player content version and any
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterPanelContent implements Function2 {
     public final int variant;
-    public final E.f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean enabled;
     public final boolean visible;
     public final boolean expanded;
@@ -31,7 +32,7 @@ public final class FilterPanelContent implements Function2 {
      * Both constructors take the same values, but the order of the state holder and the pause
      * callback differs; the argument order picks the variant.
      */
-    public FilterPanelContent(E.f0_2 contentPadding, boolean enabled, boolean visible, boolean expanded, Function2 onApplyFilter, Function3 function3, Function0 function0, FilterStateHolder filterState, Function0 function1, int changedFlags) {
+    public FilterPanelContent(PaddingValues contentPadding, boolean enabled, boolean visible, boolean expanded, Function2 onApplyFilter, Function3 function3, Function0 function0, FilterStateHolder filterState, Function0 function1, int changedFlags) {
         this.variant = 0;
         this.contentPadding = contentPadding;
         this.enabled = enabled;
@@ -45,7 +46,7 @@ public final class FilterPanelContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public FilterPanelContent(E.f0_2 contentPadding, boolean enabled, boolean visible, boolean expanded, Function2 onApplyFilter, Function3 function3, Function0 function0, Function0 function1, FilterStateHolder filterState, int changedFlags) {
+    public FilterPanelContent(PaddingValues contentPadding, boolean enabled, boolean visible, boolean expanded, Function2 onApplyFilter, Function3 function3, Function0 function0, Function0 function1, FilterStateHolder filterState, int changedFlags) {
         this.variant = 1;
         this.contentPadding = contentPadding;
         this.enabled = enabled;
@@ -72,7 +73,7 @@ public final class FilterPanelContent implements Function2 {
                 // The composer's changed mask is read but not used; this.changedFlags is what gets
                 // passed on.
                 int intValue = ((Integer)obj2).intValue();
-                E.f0_2 padding = this.contentPadding;
+                PaddingValues padding = this.contentPadding;
                 Intrinsics.checkNotNullParameter(padding, "$contentPadding");
                 boolean enabled = this.enabled;
                 boolean visible = this.visible;
@@ -94,7 +95,7 @@ public final class FilterPanelContent implements Function2 {
                 final FilterStateHolder filterState2 = (FilterStateHolder)this.filterState;
                 final h0.s_2 composer2 = (h0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                E.f0_2 padding2 = this.contentPadding;
+                PaddingValues padding2 = this.contentPadding;
                 Intrinsics.checkNotNullParameter(padding2, "$contentPadding");
                 boolean enabled = this.enabled;
                 boolean visible2 = this.visible;

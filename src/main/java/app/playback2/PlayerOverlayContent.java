@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body shared by three overlay layouts. Variants 0 and 1 pass player, UI and subtitle
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerOverlayContent implements Function2 {
     public final int variant;
-    public final E.f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final Object playerBindingState;
     public final Object uiState;
     public final Object subtitlesState;
@@ -33,7 +34,7 @@ public final class PlayerOverlayContent implements Function2 {
      * The constructors differ only in the order of the showOverlay and subtitlesState arguments,
      * and that order is what selects variant 0 or 1.
      */
-    public PlayerOverlayContent(E.f0_2 contentPadding, PlayerBindingState playerBindingState, UiState uiState, SubtitlesState subtitlesState, boolean showOverlay, Function0 function0, Function1 function1, Function0 function2, int changedFlags) {
+    public PlayerOverlayContent(PaddingValues contentPadding, PlayerBindingState playerBindingState, UiState uiState, SubtitlesState subtitlesState, boolean showOverlay, Function0 function0, Function1 function1, Function0 function2, int changedFlags) {
         this.variant = 0;
         this.contentPadding = contentPadding;
         this.playerBindingState = playerBindingState;
@@ -46,7 +47,7 @@ public final class PlayerOverlayContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public PlayerOverlayContent(E.f0_2 contentPadding, PlayerBindingState playerBindingState, UiState uiState, boolean showOverlay, SubtitlesState subtitlesState, Function0 function0, Function1 function1, Function0 function2, int changedFlags) {
+    public PlayerOverlayContent(PaddingValues contentPadding, PlayerBindingState playerBindingState, UiState uiState, boolean showOverlay, SubtitlesState subtitlesState, Function0 function0, Function1 function1, Function0 function2, int changedFlags) {
         this.variant = 1;
         this.contentPadding = contentPadding;
         this.playerBindingState = playerBindingState;
@@ -63,7 +64,7 @@ public final class PlayerOverlayContent implements Function2 {
      * Variant 2 stores the button callbacks in the state fields; any new reader of those fields
      * must check the variant first, or the casts will fail.
      */
-    public PlayerOverlayContent(int changedFlags, E.f0_2 contentPadding, Function0 function0, Function0 function1, Function0 function2, Function0 function3, Function0 function4, Function0 function5, boolean showOverlay) {
+    public PlayerOverlayContent(int changedFlags, PaddingValues contentPadding, Function0 function0, Function0 function1, Function0 function2, Function0 function3, Function0 function4, Function0 function5, boolean showOverlay) {
         this.variant = 2;
         this.contentPadding = contentPadding;
         this.showOverlay = showOverlay;
@@ -93,7 +94,7 @@ public final class PlayerOverlayContent implements Function2 {
                 final h0.s_2 composer = (h0.s_2) obj;
                 final boolean showOverlay = this.showOverlay;
                 final int intValue = ((Integer)obj2).intValue();
-                E.f0_2 padding = this.contentPadding;
+                PaddingValues padding = this.contentPadding;
                 Intrinsics.checkNotNullParameter(padding, "$contentPadding");
                 Intrinsics.checkNotNullParameter(onDecoder, "$onDecoder");
                 Intrinsics.checkNotNullParameter(onAudioMode, "$onAudioMode");
@@ -114,7 +115,7 @@ public final class PlayerOverlayContent implements Function2 {
                 final h0.s_2 composer = (h0.s_2)obj;
                 final boolean showOverlay = this.showOverlay;
                 final int intValue = ((Integer)obj2).intValue();
-                E.f0_2 padding = this.contentPadding;
+                PaddingValues padding = this.contentPadding;
                 Intrinsics.checkNotNullParameter(padding, "$contentPadding");
                 Intrinsics.checkNotNullParameter(playerBindingState, "$playerBindingState");
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
@@ -136,7 +137,7 @@ public final class PlayerOverlayContent implements Function2 {
                 final Function1 function1 = (Function1) this.onCommand;
                 final h0.s_2 composer2 = (h0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                E.f0_2 padding2 = this.contentPadding;
+                PaddingValues padding2 = this.contentPadding;
                 Intrinsics.checkNotNullParameter(padding2, "$contentPadding");
                 Intrinsics.checkNotNullParameter(playerBindingState2, "$playerBindingState");
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");

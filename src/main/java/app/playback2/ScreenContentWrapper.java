@@ -9,6 +9,7 @@ import app.navigation.NavigationAction;
 import app.playback.state.PlaylistState;
 import i3.PlayerContent;
 import app.sheet.SideSheetHelper;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda shared by three composables. The first, second and third fields hold different
@@ -24,7 +25,7 @@ public final class ScreenContentWrapper implements cb.e_2 {
     public final Object third;
     public final cb.c_2 onSelect;
 
-    public ScreenContentWrapper(E.f0_2 contentPadding, boolean flag, PlaylistState playlistState, cb.c_2 onPlay, l3.m_2 imageLoader, int changedFlags) {
+    public ScreenContentWrapper(PaddingValues contentPadding, boolean flag, PlaylistState playlistState, cb.c_2 onPlay, l3.m_2 imageLoader, int changedFlags) {
         this.variant = 0;
         this.first = contentPadding;
         this.flag = flag;
@@ -39,7 +40,7 @@ public final class ScreenContentWrapper implements cb.e_2 {
         switch (variant) {
             case 0:
                 {
-                    E.f0_2 contentPadding = (E.f0_2) this.first;
+                    PaddingValues contentPadding = (PaddingValues) this.first;
                     PlaylistState playlistState = (PlaylistState) this.second;
                     l3.m_2 imageLoader = (l3.m_2) this.third;
                     h0.s_2 composer = (h0.s_2) obj;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.ui.player.PlayerComposables;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Captures the arguments of one of five composables for re-invocation, chosen by variant; the
@@ -76,7 +77,7 @@ public final class ComposableLambda implements cb.e_2 {
             case 2:
                 Modifier modifier2 = (Modifier) this.first;
                 S1_2 colors2 = (S1_2) this.second;
-                C.j_2 interactionSource = (C.j_2) this.third;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.third;
                 p0.c_2 thumbContent = (p0.c_2) this.fourth;
                 p0.c_2 content2 = (p0.c_2) this.fifth;
                 h0.s_2 composer3 = (h0.s_2) obj;

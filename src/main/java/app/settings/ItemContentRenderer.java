@@ -6,6 +6,7 @@ import app.ui.common.UiHelpers;
 import app.player.ui.CommandMapper;
 import app.ui.player.PlayerComposables;
 import screens.SettingsScreens;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument list-item content callback; caseId picks which settings row is drawn from state,
@@ -29,7 +30,7 @@ public final class ItemContentRenderer implements cb.f_2 {
         Na.A_2 unit = Na.A_2.a;
         switch (this.caseId) {
             case 0:
-                db.k.h((G.c_2) obj, "$this$item");
+                db.k.h((LazyItemScope) obj, "$this$item");
                 h0.s_2 composer = (h0.s_2) obj2;
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.z()) {
@@ -52,7 +53,7 @@ public final class ItemContentRenderer implements cb.f_2 {
                 }
                 return unit;
             case 1:
-                db.k.h((G.c_2) obj, "$this$item");
+                db.k.h((LazyItemScope) obj, "$this$item");
                 h0.s_2 composer2 = (h0.s_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && composer2.z()) {
                     composer2.Q();
@@ -75,7 +76,7 @@ public final class ItemContentRenderer implements cb.f_2 {
                 }
                 return unit;
             case 2:
-                db.k.h((G.c_2) obj, "$this$item");
+                db.k.h((LazyItemScope) obj, "$this$item");
                 h0.s_2 composer3 = (h0.s_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && composer3.z()) {
                     composer3.Q();
@@ -99,7 +100,7 @@ public final class ItemContentRenderer implements cb.f_2 {
                 }
                 return unit;
             default:
-                db.k.h((G.c_2) obj, "$this$item");
+                db.k.h((LazyItemScope) obj, "$this$item");
                 h0.s_2 composer4 = (h0.s_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && composer4.z()) {
                     composer4.Q();

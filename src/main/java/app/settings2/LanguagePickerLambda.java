@@ -4,6 +4,7 @@ import app.model.Language;
 import h0.a0;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Class id 0 handles a pick from the language picker; any other id fills a lazy list with subtitle
@@ -41,7 +42,7 @@ public final class LanguagePickerLambda implements cb.c_2 {
                 onLanguageIso3Selected.e(intValue == 0 ? "" : ((Language) sortedLanguages.get(intValue - 1)).iso3);
                 break;
             default:
-                G.i_2 lazyListScope = (G.i_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 List files = this.f$2;
                 db.k.h(files, "$files");
                 cb.c_2 onSelectSubtitle = this.f$0;

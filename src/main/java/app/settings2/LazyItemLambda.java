@@ -6,6 +6,7 @@ import app.settings.ui.ActionDispatcher;
 import app.ui.common.UiHelpers;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one settings list item for each class id, from 0 to 10, and any higher id draws the notch
@@ -26,7 +27,7 @@ public final class LazyItemLambda implements cb.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                G.c_2 lazyItemScope = (G.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 h0.s_2 composer = (h0.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope, "$this$item");
@@ -58,7 +59,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     break;
                 }
             case 1:
-                G.c_2 lazyItemScope2 = (G.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 h0.s_2 composer2 = (h0.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope2, "$this$item");
@@ -72,7 +73,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     break;
                 }
             case 2:
-                G.c_2 lazyItemScope3 = (G.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 h0.s_2 composer3 = (h0.s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope3, "$this$item");
@@ -100,7 +101,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     break;
                 }
             case 3:
-                G.c_2 lazyItemScope4 = (G.c_2) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 h0.s_2 composer4 = (h0.s_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope4, "$this$item");
@@ -112,7 +113,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     break;
                 }
             case 4:
-                G.c_2 lazyItemScope5 = (G.c_2) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 h0.s_2 composer5 = (h0.s_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope5, "$this$item");
@@ -124,7 +125,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     break;
                 }
             case 5:
-                G.c_2 lazyItemScope6 = (G.c_2) obj;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 h0.s_2 composer6 = (h0.s_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope6, "$this$item");
@@ -136,7 +137,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     break;
                 }
             case 6:
-                G.c_2 lazyItemScope7 = (G.c_2) obj;
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 h0.s_2 composer7 = (h0.s_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope7, "$this$item");
@@ -148,7 +149,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     break;
                 }
             case 7:
-                G.c_2 lazyItemScope8 = (G.c_2) obj;
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
                 h0.s_2 composer8 = (h0.s_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope8, "$this$item");
@@ -173,7 +174,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     break;
                 }
             case 8:
-                G.c_2 lazyItemScope9 = (G.c_2) obj;
+                LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
                 h0.s_2 composer9 = (h0.s_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope9, "$this$item");
@@ -198,7 +199,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     break;
                 }
             case 9:
-                G.c_2 lazyItemScope10 = (G.c_2) obj;
+                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
                 h0.s_2 composer10 = (h0.s_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope10, "$this$item");
@@ -223,7 +224,7 @@ public final class LazyItemLambda implements cb.f_2 {
                     break;
                 }
             default:
-                G.c_2 lazyItemScope11 = (G.c_2) obj;
+                LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
                 h0.s_2 composer11 = (h0.s_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope11, "$this$item");

@@ -8,6 +8,7 @@ import feature.navigation.routes.PlayerFilterUi;
 import app.swipe.ItemStateHolder;
 
 import transition.TransitionData;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One lambda class serves two call sites, and kind picks the body. 0 is the swipeable reorder item
@@ -24,7 +25,7 @@ public final class AnimatedItemContent implements cb.f_2 {
     public final Na.e_2 secondaryCallback;
     public final Na.e_2 content;
 
-    public AnimatedItemContent(E.f0_2 scope, boolean enabled, boolean locked, cb.e_2 value, cb.f_2 primaryCallback, cb.a_2 onAction, db.i_2 secondaryCallback, cb.a_2 content, int kind) {
+    public AnimatedItemContent(PaddingValues scope, boolean enabled, boolean locked, cb.e_2 value, cb.f_2 primaryCallback, cb.a_2 onAction, db.i_2 secondaryCallback, cb.a_2 content, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.enabled = enabled;
@@ -144,7 +145,7 @@ public final class AnimatedItemContent implements cb.f_2 {
 
     private Object animatedContent(v.y_2 visibilityScope, h0.s_2 composer) {
         db.k.h(visibilityScope, "$this$AnimatedVisibility");
-        E.f0_2 contentScope = (E.f0_2) this.scope;
+        PaddingValues contentScope = (PaddingValues) this.scope;
         cb.e_2 function2 = (cb.e_2) this.value;
         cb.f_2 function3 = (cb.f_2) this.primaryCallback;
         TransitionData transitionData = (TransitionData) this.secondaryCallback;

@@ -1,6 +1,7 @@
 package app.slider;
 
 import app.audio.settings.AppUtils;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * This lambda restarts DismissIndicator with the captured arguments. Flags are fixed to 1, so the
@@ -11,14 +12,14 @@ public final class ContainerContent implements cb.e_2 {
     public final float height;
     public final float labelHeight;
     public final B0.t_2 labelColor;
-    public final B0.P_2 containerShape;
+    public final Shape containerShape;
     public final H0.f_2 labelHorizontalPaddingInPx;
     public final H0.f_2 labelIconSize;
     public final H0.f_2 labelIconSideMargin;
     public final boolean onItemIsBouncingUpdated;
     public final B0.t_2 labelTextColor;
 
-    public ContainerContent(float width, float height, float labelHeight, B0.t_2 labelColor, B0.P_2 containerShape, H0.f_2 labelHorizontalPaddingInPx, H0.f_2 labelIconSize, H0.f_2 labelIconSideMargin, boolean onItemIsBouncingUpdated, B0.t_2 labelTextColor, int changed) {
+    public ContainerContent(float width, float height, float labelHeight, B0.t_2 labelColor, Shape containerShape, H0.f_2 labelHorizontalPaddingInPx, H0.f_2 labelIconSize, H0.f_2 labelIconSideMargin, boolean onItemIsBouncingUpdated, B0.t_2 labelTextColor, int changed) {
         this.width = width;
         this.height = height;
         this.labelHeight = labelHeight;
@@ -35,7 +36,7 @@ public final class ContainerContent implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
-        B0.P_2 shape = this.containerShape;
+        Shape shape = this.containerShape;
         db.k.h(shape, "$containerBackgroundShape");
         int flags = h0.b.D(1);
         // The boolean field named onItemIsBouncingUpdated is passed in the position just before

@@ -3,6 +3,8 @@ package app.slider;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.swipe.SwipeableItemState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * This handler starts a DragDetector in the pointer scope with the captured swipe settings.
@@ -10,8 +12,8 @@ import app.swipe.SwipeableItemState;
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final SwipeableItemState state;
     public final Float degrees;
-    public final q1.c_2 density;
-    public final q1.m_2 layoutDirection;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
     public final cb.c_2 toString;
     public final cb.e_2 swipeThreshold;
     public final cb.a_2 animationSpec;
@@ -19,7 +21,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final float minOffset;
     public final float maxOffset;
 
-    public DragPointerHandler(SwipeableItemState state, Float degrees, q1.c_2 density, q1.m_2 layoutDirection, cb.c_2 toString, cb.e_2 swipeThreshold, cb.a_2 animationSpec, h0.e0_2 scrollState, float minOffset, float maxOffset) {
+    public DragPointerHandler(SwipeableItemState state, Float degrees, Density density, LayoutDirection layoutDirection, cb.c_2 toString, cb.e_2 swipeThreshold, cb.a_2 animationSpec, h0.e0_2 scrollState, float minOffset, float maxOffset) {
         this.state = state;
         this.degrees = degrees;
         this.density = density;

@@ -9,6 +9,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Collects (reordered list, offset delta) pairs from the flow. For each pair it keeps the first
@@ -16,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DragScrollCollector implements yb.j_2 {
 
-    public final G.D_2           lazyListState;
+    public final LazyListState           lazyListState;
     public final float                  dragOffset;
     public final OrderedItem      draggedItem;
     public final ItemStateHolder reorderState;
     public final cb.c_2           onMoved;
     public final cb.c_2           keyFn;
 
-    public DragScrollCollector(G.D_2 lazyListState, float dragOffset, OrderedItem draggedItem, ItemStateHolder reorderState, cb.c_2 onMoved, cb.c_2 keyFn) {
+    public DragScrollCollector(LazyListState lazyListState, float dragOffset, OrderedItem draggedItem, ItemStateHolder reorderState, cb.c_2 onMoved, cb.c_2 keyFn) {
         this.lazyListState = lazyListState;
         this.dragOffset = dragOffset;
         this.draggedItem = draggedItem;
@@ -37,7 +38,7 @@ public final class DragScrollCollector implements yb.j_2 {
         Na.k pair = (Na.k) obj;
         Iterable orderedItems = (pb.b) pair.r;
         float floatValue = ((Number) pair.s).floatValue();
-        G.D_2 lazyListState = this.lazyListState;
+        LazyListState lazyListState = this.lazyListState;
 
         // Example: with m 500 and a drag offset of 20.4, which rounds to 20, i is 480.
         int i = lazyListState.h().m - fb.a_2.R(dragOffset);

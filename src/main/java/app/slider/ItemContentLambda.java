@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart lambda shared by two call shapes. Variants 0 and 1 re-invoke AutoScrollEffect, and
@@ -29,7 +30,7 @@ public final class ItemContentLambda implements Function2 {
 
     public ItemContentLambda(
             ItemStateHolder state,
-            G.D_2 listStateOrText,
+            LazyListState listStateOrText,
             OrderedItem item,
             int changedA,
             float dragOffset,
@@ -71,7 +72,7 @@ public final class ItemContentLambda implements Function2 {
         switch (variant) {
             case 0 -> {
                 ItemStateHolder state = (ItemStateHolder) this.state;
-                G.D_2 listState = (G.D_2) this.listStateOrText;
+                LazyListState listState = (LazyListState) this.listStateOrText;
                 OrderedItem item = (OrderedItem) this.itemOrOnClick;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();
@@ -89,7 +90,7 @@ public final class ItemContentLambda implements Function2 {
 
             case 1 -> {
                 ItemStateHolder state = (ItemStateHolder) this.state;
-                G.D_2 listState = (G.D_2) this.listStateOrText;
+                LazyListState listState = (LazyListState) this.listStateOrText;
                 OrderedItem item = (OrderedItem) this.itemOrOnClick;
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();

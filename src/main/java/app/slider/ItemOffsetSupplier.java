@@ -2,6 +2,7 @@ package app.slider;
 
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Supplies the item's offset, current drag index and list layout info as one triple. Both variants
@@ -11,9 +12,9 @@ public final class ItemOffsetSupplier implements cb.a_2 {
 
     public final int             variant;
     public final ItemStateHolder itemState;
-    public final G.D_2                lazyListState;
+    public final LazyListState                lazyListState;
 
-    public ItemOffsetSupplier(ItemStateHolder itemState, G.D_2 lazyListState, int variant) {
+    public ItemOffsetSupplier(ItemStateHolder itemState, LazyListState lazyListState, int variant) {
         this.variant = variant;
         this.itemState = itemState;
         this.lazyListState = lazyListState;

@@ -11,6 +11,8 @@ import h0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pb.b;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Per-item content for the reorderable itemsIndexed list. It keeps the shared drag and swipe state
@@ -52,7 +54,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
 
     @Override
     public final Object f(Object param2, Object param3, Object param4, Object param5) {
-        G.c_2 itemScope = (G.c_2) param2;
+        LazyItemScope itemScope = (LazyItemScope) param2;
         int index = ((Number) param3).intValue();
         s_2 composer = (s_2) param4;
         int changedFlags = ((Number) param5).intValue();
@@ -157,14 +159,14 @@ public final class ItemsIndexedContent implements cb.g_2 {
             scrollModifier.h(reorderableScope, boxedIndex, itemValue, composer, boxedFlags);
 
             PlaylistMapper.OffsetAnimationEffect(itemState, itemState.offsetAnimatable, composer, 72);
-            G.D_2 lazyListState = dragStateHolder.getLazyListState();
+            LazyListState lazyListState = dragStateHolder.getLazyListState();
             h0.e0_2 offsetState = this.offsetState;
             // Part of the index and scope flags is shifted to the bit positions that
             // AutoScrollEffect expects. Example: itemFlags 0x30 gives 0x6000, then bit 3 is added,
             // for 0x6008.
             PlaylistMapper.AutoScrollEffect(itemState, lazyListState, orderedItem, index, offsetState.e(), composer, itemFlags << 9 & 0xe000 | 8);
 
-            G.D_2 lazyListState2 = dragStateHolder.getLazyListState();
+            LazyListState lazyListState2 = dragStateHolder.getLazyListState();
             a0 orderedItemsState = this.orderedItemsState;
             b orderedItems = (b) orderedItemsState.getValue();
             float dragOffset = offsetState.e();

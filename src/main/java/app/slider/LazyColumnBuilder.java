@@ -5,6 +5,7 @@ import app.input.EventLambda;
 import lambdas.KeySelector;
 
 import app.swipe.DragStateHolder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * This builder declares one lazy-column item per ordered entry, keyed by the key selector and
@@ -35,7 +36,7 @@ public final class LazyColumnBuilder implements cb.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        G.i_2 lazyListScope = (G.i_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         h0.a0 itemsDelegate = this.orderedItemsDelegate;
         db.k.h(itemsDelegate, "$orderedItems$delegate");
         cb.c_2 itemKey = this.key;

@@ -7,21 +7,22 @@ import app.swipe.ItemStateHolder;
 
 import w.l0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * This scope wraps a lazy list item scope with reorder data. Item animation calls are delegated to
  * the wrapped scope.
  */
-public final class ReorderItemScope implements G.c_2 {
+public final class ReorderItemScope implements LazyItemScope {
     public final ItemStateHolder item;
     public final int index;
     public final DragStateHolder constraints;
     public final float startPadding;
     public final float topPadding;
-    public final G.c_2 lazyItemScope;
+    public final LazyItemScope lazyItemScope;
     public final i0_2 modifier;
 
-    public ReorderItemScope(ItemStateHolder itemStateHolder, int index, DragStateHolder dragStateHolder, float startPadding, float topPadding, G.c_2 lazyItemScope) {
+    public ReorderItemScope(ItemStateHolder itemStateHolder, int index, DragStateHolder dragStateHolder, float startPadding, float topPadding, LazyItemScope lazyItemScope) {
         db.k.h(lazyItemScope, "lazyItemScope");
         this.item = itemStateHolder;
         this.index = index;

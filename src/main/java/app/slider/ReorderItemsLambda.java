@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pb.b;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart lambda that re-invokes PlaylistMapper.ItemReorderEffect with the arguments it captured.
@@ -16,7 +17,7 @@ public final class ReorderItemsLambda implements Function2 {
 
     public final int                 variant;
     public final ItemStateHolder     itemState;
-    public final G.D_2               lazyListState;
+    public final LazyListState               lazyListState;
     public final b orderedItems;
     public final OrderedItem item;
     public final int                 index;
@@ -27,7 +28,7 @@ public final class ReorderItemsLambda implements Function2 {
 
     public ReorderItemsLambda(
             ItemStateHolder itemState,
-            G.D_2 lazyListState,
+            LazyListState lazyListState,
             b orderedItems,
             OrderedItem item,
             int index,
@@ -59,7 +60,7 @@ public final class ReorderItemsLambda implements Function2 {
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
-                G.D_2 lazyListState = this.lazyListState;
+                LazyListState lazyListState = this.lazyListState;
                 // These checks throw before the effect runs if any captured reference is null.
                 // item and itemState are not checked here.
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
@@ -84,7 +85,7 @@ public final class ReorderItemsLambda implements Function2 {
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
-                G.D_2 lazyListState = this.lazyListState;
+                LazyListState lazyListState = this.lazyListState;
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
                 b orderedItems = this.orderedItems;
                 Intrinsics.checkNotNullParameter(orderedItems, "$orderedItems");

@@ -7,19 +7,20 @@ import Na.A_2;
 import Sa.a_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import h0.e0_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Pointer handler that starts a drag detector feeding each step to PanelResizeLambda.
  */
 public final class PanelResizeHandler implements PointerInputEventHandler {
-    public final q1.c_2 $density;
+    public final Density $density;
     public final float $minWidth;
     public final float $maxWidth;
     public final Q_2 $onResize;
     public final e0_2 $panelWidth$delegate;
     public final e0_2 $panelHeight$delegate;
 
-    public PanelResizeHandler(q1.c_2 density, float f, float f2, Q_2 equalizerEditorUpdate, e0_2 floatState, e0_2 floatState2) {
+    public PanelResizeHandler(Density density, float f, float f2, Q_2 equalizerEditorUpdate, e0_2 floatState, e0_2 floatState2) {
         this.$density = density;
         this.$minWidth = f;
         this.$maxWidth = f2;

@@ -2,25 +2,25 @@ package app.subtitles3;
 
 import A.Q_2;
 import A0.b;
-import N0.v_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import Na.A_2;
 import cb.e_2;
 import db.k;
 import h0.e0_2;
-import q1.c_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Applies one drag step to the panel size and reports the new size.
  */
 public final class PanelResizeLambda implements e_2 {
-    public final c_2 $density;
+    public final Density $density;
     public final float $minWidth;
     public final float $maxWidth;
     public final Q_2 $onResize;
     public final e0_2 $panelWidth$delegate;
     public final e0_2 $panelHeight$delegate;
 
-    public PanelResizeLambda(c_2 density, float f, float f2, Q_2 equalizerEditorUpdate, e0_2 floatState, e0_2 floatState2) {
+    public PanelResizeLambda(Density density, float f, float f2, Q_2 equalizerEditorUpdate, e0_2 floatState, e0_2 floatState2) {
         this.$density = density;
         this.$minWidth = f;
         this.$maxWidth = f2;
@@ -31,9 +31,9 @@ public final class PanelResizeLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v_2 pointerScope = (v_2) obj;
+        PointerInputChange pointerScope = (PointerInputChange) obj;
         b delta = (b) obj2;
-        c_2 density = this.$density;
+        Density density = this.$density;
         k.h(density, "$density");
 
         e0_2 floatState = this.$panelWidth$delegate;

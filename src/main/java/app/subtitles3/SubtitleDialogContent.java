@@ -36,6 +36,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body of the subtitle list dialog, run inside a BoxWithConstraints scope. It builds a
@@ -97,7 +100,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
             // Rendering is skipped only when nothing relevant changed and the composer allows
             // skipping; otherwise the whole tree is emitted again.
             if ((dirty & 91) != 18 || !composer.z()) {
-                q1.c_2 density = (q1.c_2) composer.j(s0_2.h);
+                Density density = (Density) composer.j(s0_2.h);
                 Object rememberedScope = composer.K();
                 V_2 emptyMarker = h0.n_2.a;
                 if (rememberedScope == emptyMarker) {
@@ -153,7 +156,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 // resizes the box.
                 float currentWidth = widthState.e();
 
-                M.d_2 shape = M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6);
+                CornerBasedShape shape = M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6);
                 Modifier modifier = u0.o_2.b;
                 Modifier clipped = j0.i_2.k(modifier, shape);
 
@@ -297,7 +300,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
 
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.m(j0.i_2.k(modifier, Y_2.b(composer).b), AdaptiveLayout.spacing(composer).small, 0.0F, 2);
                 String countText = k3.a_2.i0(2131952436, new Object[]{itemList.size()}, composer);
-                U_2 textStyle = Y_2.c(composer).l;
+                TextStyle textStyle = Y_2.c(composer).l;
                 w2_2.b(countText, textModifier, Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
 
                 // Closes the row, column and box groups opened above, in that order.

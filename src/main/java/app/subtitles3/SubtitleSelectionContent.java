@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Subtitle selection panel: a title row with an optional disable link, a gradient divider, a label
@@ -52,12 +54,12 @@ public final class SubtitleSelectionContent implements cb.e_2 {
         // The skip test uses mask 0xB against 2, so skipping happens only when nothing changed and
         // the composer allows it.
         if ((((Number) p2).intValue() & 0xB) != 2 || !composer.z()) {
-            M.d_2 shape = Y_2.b(composer).e;
+            CornerBasedShape shape = Y_2.b(composer).e;
             Modifier modifier = u0.o_2.b;
             Modifier clipped = j0.i_2.k(modifier, shape);
             // hairline is used both as the shadow elevation and as the divider thickness.
             float hairline = (float) 0.4;
-            M.d_2 shadowShape = Y_2.b(composer).e;
+            CornerBasedShape shadowShape = Y_2.b(composer).e;
             Modifier panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(hairline,
                     ColorTokens.shadowColor, shadowShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.spacing(composer).extraLarge),
                     AdaptiveLayout.dimens(composer).panelWidth);
@@ -124,7 +126,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             Modifier titleRow = titlePadding.l(new LayoutWeightElement(1.0F, true));
 
-            U_2 typographyStyle = Y_2.c(composer).g;
+            TextStyle typographyStyle = Y_2.c(composer).g;
 
             w2_2.b(k3.a_2.h0(2131952433, composer), titleRow, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typographyStyle, composer, 0, 0,
                     131068);
@@ -214,7 +216,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                         padding,
                         0.0F, 2);
 
-                M.d_2 retryShape = Y_2.b(composer).c;
+                CornerBasedShape retryShape = Y_2.b(composer).c;
                 p0.c_2 retryContent = SubtitleComposables.retryButtonContent;
 
                 B5.b.t(
@@ -227,7 +229,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             Modifier secondaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
-            M.d_2 secondaryShape = Y_2.b(composer).c;
+            CornerBasedShape secondaryShape = Y_2.b(composer).c;
             p0.c_2 secondaryContent = SubtitleComposables.secondaryButtonContent;
 
             B5.b.t(
@@ -239,7 +241,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             Modifier tertiaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
-            M.d_2 tertiaryShape = Y_2.b(composer).c;
+            CornerBasedShape tertiaryShape = Y_2.b(composer).c;
             p0.c_2 tertiaryContent = SubtitleComposables.tertiaryButtonContent;
 
             B5.b.t(

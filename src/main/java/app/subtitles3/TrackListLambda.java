@@ -1,6 +1,6 @@
 package app.subtitles3;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import Na.A_2;
 import app.model.player.MediaTrack;
 import cb.c_2;
@@ -17,7 +17,7 @@ import java.util.List;
  * Composable lambda that checks its captured values for null and then draws the track list.
  */
 public final class TrackListLambda implements e_2 {
-    public final f0_2 $contentPadding;
+    public final PaddingValues $contentPadding;
     public final List $tracks;
     public final MediaTrack $current;
     public final c_2 $onListReordered;
@@ -30,7 +30,7 @@ public final class TrackListLambda implements e_2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public TrackListLambda(f0_2 buttonScope, List list, MediaTrack mediaTrack, c_2 function1, c_2 function12, float f, float f2, e_2 function2, m_2 imageLoader, int i) {
+    public TrackListLambda(PaddingValues buttonScope, List list, MediaTrack mediaTrack, c_2 function1, c_2 function12, float f, float f2, e_2 function2, m_2 imageLoader, int i) {
         this.$contentPadding = buttonScope;
         this.$tracks = list;
         this.$current = mediaTrack;
@@ -46,7 +46,7 @@ public final class TrackListLambda implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
-        f0_2 buttonScope = this.$contentPadding;
+        PaddingValues buttonScope = this.$contentPadding;
         List list = this.$tracks;
         MediaTrack mediaTrack = this.$current;
         c_2 function1 = this.$onListReordered;

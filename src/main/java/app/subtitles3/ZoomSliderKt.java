@@ -23,6 +23,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ZoomSliderKt {
     /**
@@ -120,7 +123,7 @@ public abstract class ZoomSliderKt {
             composer.W(-1414455976);
             Object sourceSlot = composer.K();
             V_2 empty = h0.n_2.a;
-            C.j_2 interactionSource = (C.j_2) (sourceSlot == empty ? y.E_2.a(composer) : sourceSlot);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? y.E_2.a(composer) : sourceSlot);
             composer.p(false);
             W0 pressed = Wb.d_2.T(interactionSource, composer);
             int isDefaultZoom;
@@ -136,7 +139,7 @@ public abstract class ZoomSliderKt {
             float cornerRadius = 20;
             Modifier clipped = j0.i_2.k(padded, M.e_2.a(cornerRadius));
             long background = selected ? j7.a_2.l : B0.t_2.k;
-            B0.L_2 rectangleShape = B0.p_2.a;
+            Shape rectangleShape = B0.p_2.a;
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             Modifier withBorder = androidx.compose.foundation.a_2.b(t5.a_2.x(1, selected ? j7.a_2.l : j7.a_2.r, M.e_2.a(cornerRadius), withBackground),
                     ((Boolean) pressed.getValue()).booleanValue() ? j7.a_2.q : B0.t_2.k, rectangleShape);
@@ -185,7 +188,7 @@ public abstract class ZoomSliderKt {
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            U_2 textStyle = typography.k_2;
+            TextStyle textStyle = typography.k_2;
             // Selected chips use the heavier font weight.
             w2_2.b(label, null, textColor, 0L, selected ? i1.t_2.B : i1.t_2.y, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
             composer.p(true);

@@ -1,6 +1,6 @@
 package app.timer;
 
-import G.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import Na.Unit;
 
@@ -44,7 +44,7 @@ public final class LazyTrackItemsContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        c_2 itemScope = (c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         s_2 composer = (s_2) obj3;
         int changed = ((Number) obj4).intValue();

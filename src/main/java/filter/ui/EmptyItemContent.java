@@ -12,6 +12,7 @@ import cb.f_2;
 
 import db.k;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item that only adds a spacer sized by the theme's item gap.
@@ -21,7 +22,7 @@ public final class EmptyItemContent implements f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        G.c_2 scope = (G.c_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         s_2 state = (s_2) obj2;
         int changed = ((Number) obj3).intValue();
         k.h(scope, "$this$item");

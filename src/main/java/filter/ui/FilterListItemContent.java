@@ -34,6 +34,8 @@ import u0.o_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Item content for a filter's parameter list: the parameter's name followed by its slider.
@@ -53,7 +55,7 @@ public final class FilterListItemContent implements g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        G.c_2 scope = (G.c_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         s_2 state = (s_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -97,7 +99,7 @@ public final class FilterListItemContent implements g_2 {
             Modifier textModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(modifier, this.highlighted ? 0.35f : 0.3f),
                     AdaptiveLayout.getSpacing(state).textPadding);
-            U_2 textStyle = Y_2.c(state).i;
+            TextStyle textStyle = Y_2.c(state).i;
             state.W(-2100080954);
             String label = filterParam.toString();
             state.p(false);

@@ -14,7 +14,7 @@ import app.source.GenreItem;
 import app.tracks.TrackMapper;
 import app.ui.player.PlayerComposables;
 import app.videos.ui.ClickForwarder;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import U0.a1_2;
 import Z.J_2;
 import app.player.actions.d0_2;
@@ -232,7 +232,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                 return Unit.INSTANCE;
             }
             default: {
-                f0_2 innerPaddings = (f0_2) sourceOrPaddings;
+                PaddingValues innerPaddings = (PaddingValues) sourceOrPaddings;
                 int intValue2 = i;
                 Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                 // If bits 14 are clear, the paddings change state is computed from the composer: 4

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item-content lambda shared by three callers, chosen by kind: pager pages, folder rows, subtitle
@@ -51,7 +52,7 @@ public final class GalleryListContent implements Function4 {
          }
       case 1:
          {
-            G.c_2 itemScope = (G.c_2)arg1;
+            LazyItemScope itemScope = (LazyItemScope)arg1;
             int index = ((Number)arg2).intValue();
             h0.s_2 composer = (h0.s_2)arg3;
             int changed = ((Number)arg4).intValue();
@@ -88,7 +89,7 @@ public final class GalleryListContent implements Function4 {
          }
       default:
          {
-            G.c_2 itemScope = (G.c_2)arg1;
+            LazyItemScope itemScope = (LazyItemScope)arg1;
             int index = ((Number)arg2).intValue();
             h0.s_2 composer = (h0.s_2)arg3;
             int changed = ((Number)arg4).intValue();

@@ -1,6 +1,6 @@
 package gallery.ui;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import Z.J_2;
 
@@ -110,7 +110,7 @@ public final class GalleryScreenContent implements Function3 {
       switch(this.switchIndex) {
       case 0:
          {
-            f0_2 innerPaddings = (f0_2)arg1;
+            PaddingValues innerPaddings = (PaddingValues)arg1;
             h0.s_2 composer = (h0.s_2)arg2;
             int changed = ((Number)arg3).intValue();
             GalleryUiState uiState = (GalleryUiState)this.modifier;

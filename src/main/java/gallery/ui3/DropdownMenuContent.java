@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dropdown menu body with an optional delete item and a select or remove item.
@@ -54,7 +55,7 @@ public final class DropdownMenuContent implements Function3
     {
       case 0:
       {
-        E.x_2 $this$DropdownMenu = (E.x_2) obj;
+        ColumnScope $this$DropdownMenu = (ColumnScope) obj;
         SearchState $composer = (SearchState) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -82,7 +83,7 @@ public final class DropdownMenuContent implements Function3
       }
       default:
       {
-        E.x_2 $this$DropdownMenu = (E.x_2) obj;
+        ColumnScope $this$DropdownMenu = (ColumnScope) obj;
         SearchState $composer = (SearchState) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");

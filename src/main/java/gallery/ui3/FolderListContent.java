@@ -20,6 +20,7 @@ import app.subtitle.options.IndexedItemSelector;
 import recent.RecentRowContent;
 
 import stats.StatsRows;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the LazyColumn content: an optional recent row, a stats row, and one item per gallery
@@ -61,7 +62,7 @@ public final class FolderListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G.i_2 lazyColumn = (G.i_2) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         List recentVideos = this.recentVideos;
         Intrinsics.checkNotNullParameter(recentVideos, "$recentVideos");
         List galleryFolders = this.galleryFolders;

@@ -37,6 +37,7 @@ import app.ui.adaptive.AdaptiveLayout;
 import v.h0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the folder row's constraint layout: a thumbnail with an optional badge, a title and a
@@ -157,7 +158,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
 
         // Title text
         String title = albumModel.title;
-        U_2 titleStyle = Y_2.c(composer).i;
+        TextStyle titleStyle = Y_2.c(composer).i;
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
         composer.W(-1336685762);
         // Uses a non-short-circuit OR so that both f() calls always run and both slots are
@@ -177,7 +178,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
 
         // Count text
         String count = String.valueOf(albumModel.count);
-        U_2 countStyle = Y_2.c(composer).k_2;
+        TextStyle countStyle = Y_2.c(composer).k_2;
         long countColor = Y_2.a(composer).A;
         composer.W(-1336665667);
         boolean titleChanged = composer.f(titleRef);

@@ -6,7 +6,7 @@ import E.x0_2;
 
 import I.P_2;
 
-import R0.b0;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.s0_2;
@@ -114,6 +114,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Static composable functions for crossfade, player events, a draggable button, gallery lists and
@@ -685,7 +687,7 @@ public abstract class ComposeUi {
             composer.Q();
         } else {
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-            q1.c_2 density = (q1.c_2) composer.j(s0_2.h);
+            Density density = (Density) composer.j(s0_2.h);
             float calculateHorizontalMargin = density.V(40);
             float verticalPaddingPx = density.V(5);
             int containerWidth = (int) density.V(configuration.screenWidthDp);
@@ -851,7 +853,7 @@ public abstract class ComposeUi {
         V_2 empty = h0.n_2.a;
         FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
         composer.p(false);
-        G.D_2 listState = G.G_2.a(0, 3, composer);
+        LazyListState listState = G.G_2.a(0, 3, composer);
         G0.b appIcon;
         // API 24 and above use the launcher icon; older versions use a drawable resource.
         if (Build.VERSION.SDK_INT >= 24) {
@@ -1048,10 +1050,10 @@ public abstract class ComposeUi {
         return resized;
     }
 
-    public static final void applyMeasurables(w1.q_2 state, List<b0> placeables) {
+    public static final void applyMeasurables(w1.q_2 state, List<Measurable> placeables) {
         int size = placeables.size();
         for (int i = 0; i < size; i++) {
-            b0 placeable = placeables.get(i);
+            Measurable placeable = placeables.get(i);
             Object key = androidx.compose.ui.layout.a_2.a(placeable);
             // A placeable without a key gets a new w1.b, whose string form becomes the lookup key.
             if (key == null) {

@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body of the filter sheet. The kind selects the variant: 0 shows the filters of a
@@ -104,7 +105,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
-                        U_2 titleStyle = Y_2.c(composer).g;
+                        TextStyle titleStyle = Y_2.c(composer).g;
                         w2_2.b(k3.a_2.h0(2131951879, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         // The divider fills the full width and is 0.4 tall; the top padding
@@ -228,7 +229,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
-                        U_2 titleStyle = Y_2.c(composer).g;
+                        TextStyle titleStyle = Y_2.c(composer).g;
                         w2_2.b(k3.a_2.h0(2131952298, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,

@@ -32,6 +32,8 @@ import y.j0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Two lazy-list item bodies share this class. Id 0 (list constructor) renders a media row; id 1
@@ -85,7 +87,7 @@ public final class GalleryItemRenderer implements Function4 {
     public final Object invoke(final Object state, final Object folder, final Object provider, final Object callback) {
         switch(this.$r8$classId) {
             case 0: {
-                final G.c_2 $this$items = (G.c_2)state;
+                final LazyItemScope $this$items = (LazyItemScope)state;
                 final int i = ((Number)folder).intValue();
                 final h0.s_2 j = (h0.s_2)provider;
                 final int k = ((Number)callback).intValue();
@@ -229,7 +231,7 @@ public final class GalleryItemRenderer implements Function4 {
                 break;
             }
             default: {
-                final G.c_2 $this$items2 = (G.c_2)state;
+                final LazyItemScope $this$items2 = (LazyItemScope)state;
                 final int l3 = ((Number)folder).intValue();
                 final h0.s_2 composer2 = (h0.s_2)provider;
                 int n7 = ((Number)callback).intValue();
@@ -253,7 +255,7 @@ public final class GalleryItemRenderer implements Function4 {
                     if ((k4 = composer2.K()) == h0.n_2.a) {
                         k4 = E_2.a(composer2);
                     }
-                    final C.j_2 interactionSource = (C.j_2)k4;
+                    final MutableInteractionSource interactionSource = (MutableInteractionSource)k4;
                     composer2.p(false);
                     final W0 interactionState = PlayerScreenKt.collectInteractionState(interactionSource, composer2);
                     final boolean b7 = l3 == Oa.n_2.O0(list);

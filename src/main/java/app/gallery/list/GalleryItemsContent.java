@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w.l0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One Function4 class holding two lazy-list item bodies; the class id picks the body, so every
@@ -87,7 +88,7 @@ public final class GalleryItemsContent implements Function4 {
                 break;
             }
             default: {
-                final G.c_2 $this$items2 = (G.c_2)state;
+                final LazyItemScope $this$items2 = (LazyItemScope)state;
                 final int i = ((Number)folder).intValue();
                 final h0.s_2 j = (h0.s_2)provider;
                 final int k = ((Number)callback).intValue();

@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Item content for a lazy folder list. For each index it draws the folder's matching selection
@@ -55,7 +57,7 @@ public final class FolderListItem implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        G.c_2 itemScope = (G.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         h0.s_2 composer = (h0.s_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -121,7 +123,7 @@ public final class FolderListItem implements Function4 {
             if (selection != null) {
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         AdaptiveLayout.getSpacing(composer).startPadding, AdaptiveLayout.getSpacing(composer).topPadding, 0.0f, AdaptiveLayout.getSpacing(composer).bottomPadding, 4);
-                e1.U_2 textStyle = app.player.actions.Y_2.c(composer).k_2;
+                TextStyle textStyle = app.player.actions.Y_2.c(composer).k_2;
                 w2_2.b(selection.text, textModifier, B0.t_2.b(0.6f, app.player.actions.Y_2.a(composer).A), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 131064);
             }

@@ -4,6 +4,7 @@ import e1.U_2;
 
 import java.io.Serializable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serving two callbacks: mode 0 holds a text button's arguments, mode 1 a navigation
@@ -23,7 +24,7 @@ public final class ActionLambda implements cb.e_2 {
     public final float height;
     public final int flags;
 
-    public ActionLambda(Modifier modifier, float width, float height, String text, cb.a_2 onClick, U_2 textStyle, int flags) {
+    public ActionLambda(Modifier modifier, float width, float height, String text, cb.a_2 onClick, TextStyle textStyle, int flags) {
         this.mode = 0;
         this.first = modifier;
         this.width = width;
@@ -55,7 +56,7 @@ public final class ActionLambda implements cb.e_2 {
             case 0:
                 final Modifier modifier = (Modifier) this.first;
                 final String text = (String) this.second;
-                final U_2 textStyle = (U_2) this.third;
+                final TextStyle textStyle = (TextStyle) this.third;
                 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 // Only the text and click handler are checked non-null in mode 0.

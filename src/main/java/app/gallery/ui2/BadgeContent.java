@@ -2,6 +2,7 @@ package app.gallery.ui2;
 
 import app.player.actions.X1_2;
 import app.player.actions.g2_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Stateless badge renderer shared through one INSTANCE; draws a rounded card around the data's
@@ -23,7 +24,7 @@ public final class BadgeContent implements cb.f_2 {
         } else {
             long b = B0.t_2.b;
             long d = B0.t_2.d;
-            M.d_2 d2 = M.e_2.a(20);
+            CornerBasedShape d2 = M.e_2.a(20);
             g2_2.b(androidx.compose.foundation.layout.a_2.l(u0.o_2.b, 16, 12), null, null, d2, b, d, 0L, 0L,
                     p0.h_2.e(-91273380, new N9.c_2(data, 1), composer), composer, 807075846, 398);
         }

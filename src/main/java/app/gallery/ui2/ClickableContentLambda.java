@@ -4,6 +4,7 @@ import app.db.DbUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * variant decides how content is cast: 0 means a B0.P_2 sent to DbUtil.ClickableContent, and any
@@ -28,7 +29,7 @@ public final class ClickableContentLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ClickableContentLambda(int key, float size, B0.P_2 content, int changedFlags, int defaultFlags) {
+    public ClickableContentLambda(int key, float size, Shape content, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.key = key;
         this.size = size;
@@ -41,7 +42,7 @@ public final class ClickableContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // content must be a B0.P_2 here, or the cast throws ClassCastException.
-                DbUtil.ClickableContent(this.key, this.size, (B0.P_2) this.content, (h0.s_2) obj, h0.b.D(1), this.defaultFlags);
+                DbUtil.ClickableContent(this.key, this.size, (Shape) this.content, (h0.s_2) obj, h0.b.D(1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Function0 onClick = (Function0) this.content;

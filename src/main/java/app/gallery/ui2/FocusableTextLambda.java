@@ -3,6 +3,7 @@ package app.gallery.ui2;
 import e1.U_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart callback for a focusable text item; it reruns the composable with the captured
@@ -15,11 +16,11 @@ public final class FocusableTextLambda implements cb.e_2 {
     public final float verticalPadding;
     public final String text;
     public final cb.a_2 onClick;
-    public final U_2 textStyle;
+    public final TextStyle textStyle;
     public final int flags;
     public final int extra;
 
-    public FocusableTextLambda(Modifier modifier, FocusRequester focusRequester, float horizontalPadding, float verticalPadding, String text, cb.a_2 onClick, U_2 textStyle, int flags, int extra) {
+    public FocusableTextLambda(Modifier modifier, FocusRequester focusRequester, float horizontalPadding, float verticalPadding, String text, cb.a_2 onClick, TextStyle textStyle, int flags, int extra) {
         this.modifier = modifier;
         this.focusRequester = focusRequester;
         this.horizontalPadding = horizontalPadding;

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable helpers for a media track tile: thumbnail, optional HDR badge, placeholder icon,
@@ -45,8 +46,8 @@ public abstract class MediaTrackCard {
      * Bits in defaults mark parameters the caller left unset: 4 showDuration, 8 durationBadgeSize,
      * 0x20 shape, 0x40 showBadge, 0x80 durationBadgeFlag.
      */
-    public static final void MediaTrackItem(U7.e_2 mediaTrack, l3.m_2 imageLoader, boolean showDuration, float durationBadgeSize, B0.P_2 shape, boolean showBadge, boolean durationBadgeFlag, h0.s_2 composer, int changed, int defaults) {
-        B0.L_2 rectangleShape = B0.p_2.a;
+    public static final void MediaTrackItem(U7.e_2 mediaTrack, l3.m_2 imageLoader, boolean showDuration, float durationBadgeSize, Shape shape, boolean showBadge, boolean durationBadgeFlag, h0.s_2 composer, int changed, int defaults) {
+        Shape rectangleShape = B0.p_2.a;
         db.k.h(mediaTrack, "mediaTrack");
         String uri = mediaTrack.a;
         db.k.h(imageLoader, "imageLoader");
@@ -59,7 +60,7 @@ public abstract class MediaTrackCard {
         }
         float elevation = 4;
         int changedFlags;
-        B0.P_2 resolvedShape;
+        Shape resolvedShape;
         if ((defaults & 0x20) != 0) {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");

@@ -5,6 +5,7 @@ import app.model.player.MediaTrack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda for MediaTrackItem. The constructor's extraSize argument is not stored or
@@ -16,7 +17,7 @@ public final class MediaTrackLambda implements Function2 {
     public final boolean $currentTrack;
     public final float $fontSize;
     public final l3.m_2 $imageLoader;
-    public final B0.P_2 $shape;
+    public final Shape $shape;
     public final boolean $highlighted;
     public final int $$changed;
     public final int $$changed1;
@@ -27,7 +28,7 @@ public final class MediaTrackLambda implements Function2 {
         boolean currentTrack,
         float fontSize,
         float extraSize,
-        B0.P_2 shape,
+        Shape shape,
         boolean compact,
         boolean highlighted,
         int changed,

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Slot content drawing a square box sized from the animated speed state and the captured fraction,
@@ -36,7 +37,7 @@ public final class ProgressBoxLambda implements Function3 {
         // also allows skipping.
         if ((81 & intValue) != 16 || !$composer.z()) {
             Modifier modifier;
-            M.d_2 shape;
+            CornerBasedShape shape;
             // Side length is speed times twice the fraction, e.g. speed 1.0 and fraction 0.25 give
             // 0.5.
             modifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, ((Number) this.$speed$delegate.getValue()).floatValue() * (this.$fraction * 2.0f));

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for TextButton: a rounded box whose background is tinted only while the wide state is
@@ -26,11 +28,11 @@ import kotlin.jvm.functions.Function2;
 public final class TextButtonContent implements Function3 {
     public final long $background;
     public final String $text;
-    public final U_2 $textStyle;
+    public final TextStyle $textStyle;
     public final float $weight;
     public final W0 $wide;
 
-    public TextButtonContent(float weight, a0 wide, String text, long background, U_2 textStyle) {
+    public TextButtonContent(float weight, a0 wide, String text, long background, TextStyle textStyle) {
         this.$weight = weight;
         this.$wide = wide;
         this.$text = text;
@@ -65,7 +67,7 @@ public final class TextButtonContent implements Function3 {
             }
             $composer.p(false);
             // Corner size of 12 for the rounded shape.
-            M.d_2 shape = M.e_2.a(12);
+            CornerBasedShape shape = M.e_2.a(12);
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(u0.o_2.b, backgroundColor, shape), this.$weight, 4);
             MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s($composer);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serving two label composables chosen by variant: 0 draws LabelTextRow, any other value
@@ -23,14 +24,14 @@ public final class TextStyleLambda implements Function2 {
      * Despite its name, this field holds the text style; the string itself is kept in
      * $text$inlined.
      */
-    public final U_2 $text;
+    public final TextStyle $text;
     public final String $text$inlined;
 
     public TextStyleLambda(
         String text,
         Modifier modifier,
         long color,
-        U_2 style,
+        TextStyle style,
         int compactMode,
         int changed,
         int variant

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for ActionButtons; the second changed mask is passed through unmodified.
@@ -21,7 +22,7 @@ public final class TextWithStyleLambda implements Function2 {
     /**
      * Holds the text style, not the string; the string is in $text$inlined.
      */
-    public final U_2 $text;
+    public final TextStyle $text;
     public final String $text$inlined;
     public final Modifier $modifier;
     public final float $size;
@@ -32,7 +33,7 @@ public final class TextWithStyleLambda implements Function2 {
         Function0 onClick,
         Modifier modifier,
         float size,
-        U_2 style,
+        TextStyle style,
         int changed,
         int changed1
     ) {

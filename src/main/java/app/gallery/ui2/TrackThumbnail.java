@@ -17,6 +17,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class TrackThumbnail {
     public static final List<Integer> placeholderIcons = Oa.n_2.P0(new Integer[]{
@@ -44,7 +45,7 @@ public abstract class TrackThumbnail {
         if (h0.t_2.f()) {
             h0.t_2.h();
         }
-        M.d_2 shape = shapes.c;
+        CornerBasedShape shape = shapes.c;
         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         Modifier l2 = j0.i_2.k(fillMaxSize, shape).l(modifier);
         MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);

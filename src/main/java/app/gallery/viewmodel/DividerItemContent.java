@@ -1,6 +1,6 @@
 package app.gallery.viewmodel;
 
-import G.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import h0.s_2;
 
@@ -10,7 +10,7 @@ public final class DividerItemContent implements cb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        c_2 SubcomposeLazyList = (c_2) obj;
+        LazyItemScope SubcomposeLazyList = (LazyItemScope) obj;
         s_2 composer = (s_2) obj2;
         int i = ((Number) obj3).intValue();
         db.k.h(SubcomposeLazyList, "$this$item");

@@ -16,6 +16,7 @@ import app.gallery.list.GalleryItemsContent;
 import gallery.ui.OpenFolderLambda;
 
 import p0.c_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FolderListContent implements cb.c_2 {
 
@@ -74,7 +75,7 @@ public final class FolderListContent implements cb.c_2 {
                 List focusRequesters = (List) this.focusRequesters;
                 cb.c_2 onTrackClick = (cb.c_2) this.imageLoader;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.onVideoSelected;
-                G.i_2 LazyColumn = (G.i_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 List folders = this.folders;
                 db.k.h(folders, "$folders");
                 List tracks = this.tracks;

@@ -24,6 +24,8 @@ import u1.w_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable body lambdas for the sheet and its list items. Variants 0, 1, 2 and 4 fill a modal
@@ -51,7 +53,7 @@ public final class ModalSheetContent implements cb.f_2 {
         switch (variant) {
             case 0:
                 {
-                    x_2 columnScope = (x_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     s_2 searchState = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -133,7 +135,7 @@ public final class ModalSheetContent implements cb.f_2 {
                 }
             case 1:
                 {
-                    x_2 columnScope = (x_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     s_2 searchState = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -192,7 +194,7 @@ public final class ModalSheetContent implements cb.f_2 {
                 }
             case 2:
                 {
-                    x_2 columnScope = (x_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     s_2 searchState = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -251,7 +253,7 @@ public final class ModalSheetContent implements cb.f_2 {
                 }
             case 3:
                 {
-                    G.c_2 itemScope = (G.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     s_2 searchState = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -266,7 +268,7 @@ public final class ModalSheetContent implements cb.f_2 {
                 }
             case 4:
                 {
-                    x_2 columnScope = (x_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     s_2 searchState = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -325,7 +327,7 @@ public final class ModalSheetContent implements cb.f_2 {
                 }
             default:
                 {
-                    G.c_2 itemScope = (G.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     s_2 searchState = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item bodies chosen by kind: 0 is an m3u track row, 1 is a focusable track info row and
@@ -84,7 +85,7 @@ public final class PlaylistItemsContent implements Function4 {
         List list = this.value;
         switch (i) {
             case 0: {
-                G.c_2 lazyItemScope = (G.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -108,7 +109,7 @@ public final class PlaylistItemsContent implements Function4 {
                 return unit;
             }
             case 1: {
-                G.c_2 lazyItemScope2 = (G.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 s_2 composer2 = (s_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -238,7 +239,7 @@ public final class PlaylistItemsContent implements Function4 {
                 return unit;
             }
             default: {
-                G.c_2 lazyItemScope3 = (G.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 s_2 composer3 = (s_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();

@@ -16,6 +16,7 @@ import h0.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two composable bodies, picked by kind: 0 is the button label and 1 is an empty
@@ -52,7 +53,7 @@ public final class PlaylistLambdas implements Function3 {
                     if (t_2.f()) {
                         t_2.h();
                     }
-                    U_2 textStyle = typography.i;
+                    TextStyle textStyle = typography.i;
                     // The label is capped at two lines and trimmed by overflow mode 2, styled with
                     // the theme typography read just above.
                     w2_2.b(stringResource, null, B0.t_2.f, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 384, 24960, 110586);

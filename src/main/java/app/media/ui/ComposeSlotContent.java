@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.k0_2;
 import E.n0_2;
 
@@ -50,6 +50,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Captured arguments of several composable slot lambdas; {@code kind} selects the body that {@link #d} runs.
@@ -131,7 +133,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 }
                 return Na.A_2.a;
             case 1:
-                f0_2 padding = (f0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 h0.s_2 composer2 = (h0.s_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 db.k.h(padding, "padding");
@@ -148,7 +150,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 }
                 return Na.A_2.a;
             case 2:
-                G.c_2 item = (G.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 h0.s_2 composer3 = (h0.s_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 db.k.h(item, "$this$item");
@@ -162,7 +164,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 }
                 return Na.A_2.a;
             case 3:
-                f0_2 padding2 = (f0_2) obj;
+                PaddingValues padding2 = (PaddingValues) obj;
                 h0.s_2 composer4 = (h0.s_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 db.k.h(padding2, "padding");
@@ -176,7 +178,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 }
                 return Na.A_2.a;
             case 4:
-                E.x_2 columnScope = (E.x_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 h0.s_2 composer5 = (h0.s_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 db.k.h(columnScope, "$this$DropdownMenu");
@@ -388,7 +390,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 }
                 return Na.A_2.a;
             case 7:
-                f0_2 paddingValues = (f0_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 h0.s_2 composer8 = (h0.s_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 db.k.h(paddingValues, "paddingValues");
@@ -505,7 +507,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 player.PlayerLayouts.controlsOverlay((UiState) this.firstArg, (app.platform.PlayerControls) this.secondArg, onCommand, firstAction, secondAction, composer9, 64);
                 return Na.A_2.a;
             case 9:
-                E.x_2 bottomSheetScaffold = (E.x_2) obj;
+                ColumnScope bottomSheetScaffold = (ColumnScope) obj;
                 h0.s_2 composer10 = (h0.s_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 db.k.h(bottomSheetScaffold, "$this$BottomSheetScaffold");
@@ -542,7 +544,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 }
                 return Na.A_2.a;
             case 10:
-                E.x_2 columnScope2 = (E.x_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 h0.s_2 composer11 = (h0.s_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 db.k.h(columnScope2, "$this$DropdownMenu");
@@ -553,7 +555,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 }
                 return Na.A_2.a;
             case 11:
-                E.x_2 columnScope3 = (E.x_2) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 h0.s_2 composer12 = (h0.s_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 db.k.h(columnScope3, "$this$ModalBottomSheet");

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class stands in for nine item and screen lambdas; which picks the body in f, and first,
@@ -51,21 +52,21 @@ public final class ItemRenderer implements cb.g_2 {
         // and third after the composer, unlike every other case.
         switch (this.which) {
             case 0:
-                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 1:
-                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (f0_2) this.second, (FocusRequester) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (f0_2) this.second, (FocusRequester) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 2:
-                return items$lambda$9((List) this.first, (Map) this.second, (a0) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$9((List) this.first, (Map) this.second, (a0) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 3:
-                return items$lambda$7$lambda$6((List) this.first, (cb.c_2) this.second, (cb.c_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$7$lambda$6((List) this.first, (cb.c_2) this.second, (cb.c_2) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 4:
-                return items$lambda$31$lambda$28((List) this.first, (String) this.second, (cb.c_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$31$lambda$28((List) this.first, (String) this.second, (cb.c_2) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 5:
                 return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (l3.m_2) this.third, (v.l_2) scope, (I2.k) index, (h0.s_2) composer, ((Number) changed).intValue());
             case 6:
-                return items$lambda$2$lambda$1((List) this.first, (cb.c_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$2$lambda$1((List) this.first, (cb.c_2) this.second, (l3.m_2) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 7:
-                return appFilePicker$lambda$17$lambda$16((List) this.first, (cb.c_2) this.second, (a0) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return appFilePicker$lambda$17$lambda$16((List) this.first, (cb.c_2) this.second, (a0) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             default:
                 // Any which value outside 0 to 7 lands here, so an unknown value is treated as the
                 // pin screen rather than failing.
@@ -73,7 +74,7 @@ public final class ItemRenderer implements cb.g_2 {
         }
     }
 
-    private static Na.A_2 items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, l3.m_2 imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, l3.m_2 imageLoader, LazyItemScope scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         // When the index bit is not yet supplied, 32 marks it changed and 16 unchanged; masked
         // with 0x2d1, the value 144 means nothing changed, and only then, with the composer
@@ -146,7 +147,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 _get_items_$lambda$3$lambda$2(r0.n_2 items, f0_2 indexState, FocusRequester focusRequester, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 _get_items_$lambda$3$lambda$2(r0.n_2 items, f0_2 indexState, FocusRequester focusRequester, LazyItemScope scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.z()) {
@@ -187,7 +188,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$9(List keys, Map toggles, W0 enabledState, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$9(List keys, Map toggles, W0 enabledState, LazyItemScope scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.z()) {
@@ -244,7 +245,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$7$lambda$6(List list, cb.c_2 onClick, cb.c_2 onAction, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$7$lambda$6(List list, cb.c_2 onClick, cb.c_2 onAction, LazyItemScope scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         int flags;
         if ((changed & 0xe) == 0) {
@@ -265,7 +266,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$31$lambda$28(List list, String lastSelected, cb.c_2 onSelect, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$31$lambda$28(List list, String lastSelected, cb.c_2 onSelect, LazyItemScope scope, int index, h0.s_2 composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.f(scope) ? 4 : 2) | changed;
@@ -307,7 +308,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$2$lambda$1(List list, cb.c_2 onClick, l3.m_2 imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$2$lambda$1(List list, cb.c_2 onClick, l3.m_2 imageLoader, LazyItemScope scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((changed & 0x70) == 0) {
             changed |= composer.d(index) ? 32 : 16;
@@ -372,7 +373,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 appFilePicker$lambda$17$lambda$16(List list, cb.c_2 onSelect, a0 selectedCategory, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 appFilePicker$lambda$17$lambda$16(List list, cb.c_2 onSelect, a0 selectedCategory, LazyItemScope scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.z()) {

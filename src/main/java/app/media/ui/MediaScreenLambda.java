@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.player.dispatch.ActionRunner;
 import app.player.dispatch.SingleArgInvoker;
@@ -109,7 +109,7 @@ public final class MediaScreenLambda implements cb.e_2 {
             case 2:
                 h0.s_2 bgColor = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                f0_2 contentPadding = (f0_2) this.capture0;
+                PaddingValues contentPadding = (PaddingValues) this.capture0;
                 a2_2 snackBar = (a2_2) this.capture1;
                 MainViewModel mainViewModel = (MainViewModel) this.capture2;
                 ScreenAction screenAction = (ScreenAction) this.capture4;
@@ -129,7 +129,7 @@ public final class MediaScreenLambda implements cb.e_2 {
             default:
                 h0.s_2 activity = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                f0_2 innerPadding = (f0_2) this.capture0;
+                PaddingValues innerPadding = (PaddingValues) this.capture0;
                 a2_2 snackBar2 = (a2_2) this.capture1;
                 MainViewModel mainViewModel2 = (MainViewModel) this.capture2;
                 ScreenCallback fourthCallback = (ScreenCallback) this.capture4;

@@ -68,6 +68,7 @@ import views.TextViews;
 import views.TrackViews;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One shared callable for many composable calls: kind picks the target, and the four captures are
@@ -348,7 +349,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 TextKey numContacts = (TextKey) this.capture0;
                 db.k.h(numContacts, "$key");
                 Kb.x_2 labelProgress = (Kb.x_2) this.capture1;
-                U_2 focusFolder = (U_2) this.capture2;
+                TextStyle focusFolder = (TextStyle) this.capture2;
                 db.k.h(focusFolder, "$textStyle");
                 Modifier source = (Modifier) this.capture3;
                 // labelProgress and source are not checked.

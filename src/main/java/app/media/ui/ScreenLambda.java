@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.audio.settings.AppUtils;
 
@@ -353,7 +353,7 @@ public final class ScreenLambda implements cb.e_2 {
             }
 
             case 12: {
-                f0_2 contentPadding = (f0_2)this.$content$inlined;
+                PaddingValues contentPadding = (PaddingValues)this.$content$inlined;
                 cb.a_2 function0 = (cb.a_2)this.$galleryContent$inlined;
                 cb.a_2 function02 = (cb.a_2)this.$playerUiState;
                 cb.a_2 function03 = (cb.a_2)this.$handler$inlined;

@@ -1,6 +1,6 @@
 package app.music.screen;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import E.x_2;
 
@@ -80,6 +80,7 @@ import app.ui.adaptive.AdaptiveLayout;
 
 import v.y_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One Function3 class serving four composable lambdas; variant selects which, and the five
@@ -115,7 +116,7 @@ public final class MusicScreenContent implements Function3 {
         Object sourceHolder = this.sourceHolder;
         switch (variant) {
             case 0: {
-                f0_2 paddingValues = (f0_2) first;
+                PaddingValues paddingValues = (PaddingValues) first;
                 h0.s_2 composer = (h0.s_2) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -429,7 +430,7 @@ public final class MusicScreenContent implements Function3 {
             // Dropdown menu with four entries; each entry's click callback also receives the
             // expanded state.
             default: {
-                x_2 menuScope = (x_2) first;
+                ColumnScope menuScope = (ColumnScope) first;
                 h0.s_2 composer = (h0.s_2) second;
                 int changed = ((Number) third).intValue();
                 Function0 fourthAction = (Function0) sourceHolder;

@@ -1,6 +1,6 @@
 package app.player.filter;
 
-import B0.P_2;
+import androidx.compose.ui.graphics.Shape;
 
 import Na.A_2;
 
@@ -36,7 +36,7 @@ public final class FilterLambda implements e_2 {
      * Kinds 0 and 1 use this constructor; the changed flags argument is not stored and the call
      * sites pass a fixed mask instead.
      */
-    public FilterLambda(Modifier modifier, VideoFilter filter, boolean enabled, boolean selected, P_2 shape, int changed, int kind) {
+    public FilterLambda(Modifier modifier, VideoFilter filter, boolean enabled, boolean selected, Shape shape, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.filter = filter;
@@ -52,7 +52,7 @@ public final class FilterLambda implements e_2 {
         switch (this.kind) {
             case 0:
                 VideoFilter videoFilter = (VideoFilter) this.filter;
-                P_2 shape = (P_2) this.shape;
+                Shape shape = (Shape) this.shape;
                 s_2 searchState = (s_2) obj;
                 ((Integer) obj2).intValue();
                 Modifier modifier = this.modifier;
@@ -64,7 +64,7 @@ public final class FilterLambda implements e_2 {
                 return A_2.a;
             case 1:
                 VideoFilter videoFilter2 = (VideoFilter) this.filter;
-                P_2 shape2 = (P_2) this.shape;
+                Shape shape2 = (Shape) this.shape;
                 s_2 searchState2 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 Modifier modifier2 = this.modifier;

@@ -1,6 +1,6 @@
 package app.player.filter;
 
-import B0.P_2;
+import androidx.compose.ui.graphics.Shape;
 
 import Na.A_2;
 
@@ -23,9 +23,9 @@ public final class ShapeLambda implements e_2 {
     public final int kind;
     public final Modifier modifier;
     public final boolean enabled;
-    public final P_2 shape;
+    public final Shape shape;
 
-    public ShapeLambda(Modifier modifier, boolean enabled, P_2 shape, int changed, int kind) {
+    public ShapeLambda(Modifier modifier, boolean enabled, Shape shape, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -41,14 +41,14 @@ public final class ShapeLambda implements e_2 {
             case 0:
                 Modifier validationLoginDialog = this.modifier;
                 k.h(validationLoginDialog, "$modifier");
-                P_2 shape = this.shape;
+                Shape shape = this.shape;
                 k.h(shape, "$shape");
                 PlayerContent.ShapeCard(validationLoginDialog, this.enabled, shape, searchState, h0.b.D(1));
                 break;
             default:
                 Modifier validationLoginDialog2 = this.modifier;
                 k.h(validationLoginDialog2, "$modifier");
-                P_2 shape2 = this.shape;
+                Shape shape2 = this.shape;
                 k.h(shape2, "$shape");
                 FilterWidgets.ScalableCard(validationLoginDialog2, this.enabled, shape2, searchState, h0.b.D(1));
                 break;

@@ -1,6 +1,6 @@
 package app.player.screen;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.o_2;
 
 import Na.A_2;
@@ -81,7 +81,7 @@ public final class PlayerScreenContent implements f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        f0_2 boxWithConstraints = (f0_2) obj;
+        PaddingValues boxWithConstraints = (PaddingValues) obj;
         s_2 $this$Box = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         k.h(boxWithConstraints, "it");

@@ -3,7 +3,7 @@ package app.player.ui;
 import B0.p_2;
 import B0.t_2;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.n0_2;
 import E.u_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,6 +93,9 @@ import cb.Function1;
 import cb.Function2;
 import cb.Function3;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects the body.
@@ -213,7 +216,7 @@ implements Function3 {
                 return this.buildAutoLockMenu(p1, p2, p3);
             }
             case 14: {
-                x_2 columnScope = (x_2) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(columnScope, "$this$DropdownMenu");
@@ -535,7 +538,7 @@ implements Function3 {
                     // field is always drawn after it, so it sits on top.
                     if (((String) slot2).length() == 0) {
                         w2_2.b((String) slot1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                U_2.a((U_2) composer.j(w2_2.a), t_2.c, i3.k.w(16), null, null, 0L, null, 0L, null,
+                                U_2.a((TextStyle) composer.j(w2_2.a), t_2.c, i3.k.w(16), null, null, 0L, null, 0L, null,
                                         null, 16777212), composer, 0, 0, 131070);
                     }
                     composer.p(false);
@@ -546,7 +549,7 @@ implements Function3 {
                 return unit;
             }
             case 8: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -561,7 +564,7 @@ implements Function3 {
                 return unit;
             }
             case 7: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -580,7 +583,7 @@ implements Function3 {
                 return unit;
             }
             case 6: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -597,7 +600,7 @@ implements Function3 {
                 return unit;
             }
             case 5: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -648,7 +651,7 @@ implements Function3 {
                 return unit;
             }
             case 3: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -665,7 +668,7 @@ implements Function3 {
                 return unit;
             }
             case 2: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -749,7 +752,7 @@ implements Function3 {
                 return unit;
             }
             case 0: {
-                f0_2 innerPaddings = (f0_2) p1;
+                PaddingValues innerPaddings = (PaddingValues) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(innerPaddings, "innerPaddings");
@@ -810,7 +813,7 @@ implements Function3 {
     }
 
     private final Object buildAutoLockMenu(Object p1, Object p2, Object p3) {
-        x_2 columnScope = (x_2) p1;
+        ColumnScope columnScope = (ColumnScope) p1;
         s_2 composer = (s_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.h(columnScope, "$this$DropdownMenu");
@@ -1138,7 +1141,7 @@ implements Function3 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 hintStyle = typography.i;
+                TextStyle hintStyle = typography.i;
                 String hint = AppHelpers.stringResource(2131951920, composer);
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -1166,7 +1169,7 @@ implements Function3 {
                 // read twice but from the same state within the pass.
                 String message = value == null ? "" : value;
                 long errorColor = Y_2.a(composer).z;
-                U_2 errorStyle = Y_2.c(composer).n;
+                TextStyle errorStyle = Y_2.c(composer).n;
                 w2_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
             }

@@ -30,6 +30,7 @@ import h0.s_2;
 import l3.m_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Each constructor fixes caseIndex and puts its arguments into the five captured slots; invoke
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements cb.e_2 {
         this.captured3 = function12;
     }
 
-    public ScreenContentLambda(Float f, cb.e_2 function2, N0.v_2 vVar, cb.c_2 function1, db.r_2 swipeStarted) {
+    public ScreenContentLambda(Float f, cb.e_2 function2, PointerInputChange vVar, cb.c_2 function1, db.r_2 swipeStarted) {
         this.caseIndex = 4;
         this.captured0 = f;
         this.captured1 = function2;
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements cb.e_2 {
             case 4:
                 Float f = (Float) this.captured0;
                 cb.e_2 handleSwipe = (cb.e_2) this.captured1;
-                N0.v_2 vVar = (N0.v_2) this.captured2;
+                PointerInputChange vVar = (PointerInputChange) this.captured2;
                 cb.c_2 onSwipeStart = (cb.c_2) this.captured3;
                 db.r_2 swipeStarted = (db.r_2) this.captured4;
                 float floatValue = ((Float) obj2).floatValue();
@@ -158,7 +159,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(vVar, "$down");
                 db.k.h(onSwipeStart, "$onSwipeStart");
                 db.k.h(swipeStarted, "$swipeStarted");
-                N0.v_2 potentialSwipe = (N0.v_2) obj;
+                PointerInputChange potentialSwipe = (PointerInputChange) obj;
                 db.k.h(potentialSwipe, "potentialSwipe");
                 // Each long packs two floats: x in the high 32 bits, y in the low 32 bits. The
                 // deltas below are current minus previous position.

@@ -54,6 +54,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves many screens: the int chosen at construction picks which UI block invoke
@@ -215,7 +217,7 @@ public final class SettingsContent implements cb.e_2 {
             j.a_2.n(a.a_2.a0(2131231263, 0, composer), rightImageModifier, null, null, 0.0F, rightFilter, composer, 1573304, 56);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             String rightLabel = k3.a_2.h0(2131951896, composer);
-            U_2 rightStyle = Y_2.c(composer).h;
+            TextStyle rightStyle = Y_2.c(composer).h;
             // The right label passes a text alignment of 3, unlike the left label, which keeps the
             // default alignment.
             w2_2.b(rightLabel, null, contentColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null, rightStyle, composer, 384, 0, 130042);
@@ -248,7 +250,7 @@ public final class SettingsContent implements cb.e_2 {
                     Y_2.c(composer).h, composer, 0, 0, 130046);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
-            M.d_2 buttonShape = Y_2.b(composer).d;
+            CornerBasedShape buttonShape = Y_2.b(composer).d;
             PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
             p0.c_2 buttonContent = s8.c_2.a;
             B5.b.t(this.action, buttonModifier, false, null, buttonShape, null, buttonPadding, buttonContent, composer, 905969712, 220);
@@ -458,7 +460,7 @@ public final class SettingsContent implements cb.e_2 {
                         // The same 0.4 value sets the card tint alpha and later the divider
                         // height.
                         float alpha = (float) 0.4;
-                        M.d_2 shape = Y_2.b(composer).e;
+                        CornerBasedShape shape = Y_2.b(composer).e;
                         long accentColor = j7.a_2.r;
                         // The card is clipped to the theme shape, tinted, bordered, padded and
                         // then capped at maxWidth, so in landscape it never exceeds 480.
@@ -527,7 +529,7 @@ public final class SettingsContent implements cb.e_2 {
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
-                        U_2 titleStyle = Y_2.c(composer).g;
+                        TextStyle titleStyle = Y_2.c(composer).g;
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         // A 30 unit item sits at the end of the header row before the row closes.
@@ -569,7 +571,7 @@ public final class SettingsContent implements cb.e_2 {
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
                         String buttonLabel = k3.a_2.h0(2131951685, composer);
-                        U_2 buttonStyle = Y_2.c(composer).i;
+                        TextStyle buttonStyle = Y_2.c(composer).i;
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 0.0F, buttonStyle, composer, 0, 24);
                         // Closes the footer row, scroll column and card together; the three true
                         // arguments must match the three nodes still open.
@@ -752,7 +754,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        U_2 headingStyle = typography.h;
+                        TextStyle headingStyle = typography.h;
                         w2_2.b(heading, null, t_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 131066);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, landscape != 0 ? (float) 8 : 20));
                         // Each list entry pairs a string with an int; 2 and 6 are the only values
@@ -773,7 +775,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        M.d_2 buttonShape = shapes.d;
+                        CornerBasedShape buttonShape = shapes.d;
                         PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
                         p0.c_2 buttonContent = s8.b.a;
                         // The mask 905969712 declares which of the passed arguments are supplied;
@@ -806,7 +808,7 @@ public final class SettingsContent implements cb.e_2 {
                         composer.p(false);
                         Modifier clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
                         float alpha = (float) 0.4;
-                        M.d_2 shape = Y_2.b(composer).e;
+                        CornerBasedShape shape = Y_2.b(composer).e;
                         long accentColor = j7.a_2.r;
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
@@ -871,7 +873,7 @@ public final class SettingsContent implements cb.e_2 {
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
-                        U_2 titleStyle = Y_2.c(composer).g;
+                        TextStyle titleStyle = Y_2.c(composer).g;
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         u0_2.O(30, composer, 6);
@@ -910,7 +912,7 @@ public final class SettingsContent implements cb.e_2 {
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
                         String buttonLabel = k3.a_2.h0(2131951685, composer);
-                        U_2 buttonStyle = Y_2.c(composer).i;
+                        TextStyle buttonStyle = Y_2.c(composer).i;
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 0.0F, buttonStyle, composer, 0, 24);
                         O3.g_2.B(composer, true, true, true);
                     }
@@ -933,11 +935,11 @@ public final class SettingsContent implements cb.e_2 {
                         // the slot on later passes.
                         FocusRequester rememberedState = (FocusRequester) (remembered == empty ? A1.b.B(composer) : remembered);
                         composer.p(false);
-                        M.d_2 clipShape = Y_2.b(composer).e;
+                        CornerBasedShape clipShape = Y_2.b(composer).e;
                         Modifier baseModifier = u0.o_2.b;
                         Modifier clipped = j0.i_2.k(baseModifier, clipShape);
                         float alpha = (float) 0.4;
-                        M.d_2 shape = Y_2.b(composer).e;
+                        CornerBasedShape shape = Y_2.b(composer).e;
                         long accentColor = j7.a_2.r;
                         // This card takes its padding and maximum width from different theme
                         // fields than cases 9 and 12.
@@ -998,7 +1000,7 @@ public final class SettingsContent implements cb.e_2 {
                         // Upper-casing with Locale.ROOT keeps the label independent of the device
                         // language, avoiding locale-specific case rules.
                         String buttonLabel = k3.a_2.h0(2131951677, composer).toUpperCase(Locale.ROOT);
-                        U_2 buttonStyle = Y_2.c(composer).i;
+                        TextStyle buttonStyle = Y_2.c(composer).i;
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 6, buttonStyle, composer, 24576, 8);
                         // Closes the footer row and reads the effect slot inside a new group; the
                         // effect block is created only when that slot is empty.

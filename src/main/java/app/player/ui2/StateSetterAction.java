@@ -8,6 +8,7 @@ import app.subtitle.options.UiComponents;
 import h0.a0;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves many zero-argument callbacks; caseIndex picks which state write runs, and every
@@ -112,7 +113,7 @@ public final class StateSetterAction implements cb.a_2 {
             // a one-argument function or the cast throws.
             case 14:
                 value = this.state.getValue();
-                return new G.i_2((cb.c_2) value);
+                return new LazyListScope((cb.c_2) value);
             case 15:
                 db.k.h(this.state, "$pickerShown$delegate");
                 this.state.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import Na.A_2;
 
@@ -72,7 +72,7 @@ public final class VideoPlayerOverlay implements cb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        f0_2 buttonScope = (f0_2) obj;
+        PaddingValues buttonScope = (PaddingValues) obj;
         s_2 searchState = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         db.k.h(buttonScope, "innerPaddings");

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import B0.P_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.common.AppHelpers;
 import app.media.sheet.SheetActionHandler;
@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class for two recompose callbacks; the constructor used sets kind and decides how the Object
@@ -66,8 +67,8 @@ public final class MediaTrackLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.target;
                     k2 colors = (k2) this.handler;
-                    C.j_2 interactionSource = (C.j_2) this.state;
-                    P_2 shape = (P_2) this.action;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) this.state;
+                    Shape shape = (Shape) this.action;
                     s_2 composer = (s_2) composerArg;
                     int changedFlags = h0.b.D(changed | 1);
                     androidx.compose.material3.a_2.b(modifier, firstFlag, secondFlag, colors, interactionSource, shape, composer, changedFlags);
@@ -80,7 +81,7 @@ public final class MediaTrackLambda implements Function2 {
     /**
      * The fields must hold these exact types, or the casts in invoke fail for kind 1.
      */
-    public MediaTrackLambda(Modifier target, boolean firstFlag, boolean secondFlag, k2 handler, C.j_2 state, P_2 action, int changed) {
+    public MediaTrackLambda(Modifier target, boolean firstFlag, boolean secondFlag, k2 handler, MutableInteractionSource state, Shape action, int changed) {
         kind = 1;
         this.target = target;
         this.firstFlag = firstFlag;

@@ -21,6 +21,7 @@ import app.model.player.MediaTrack;
 import app.common.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable body for one item of the options list, chosen by index. Each index draws a different
@@ -43,7 +44,7 @@ public final class OptionsItemContent implements cb.f_2 {
         // changed flags say nothing changed and the composer can skip.
         switch (this.index) {
             case 0: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
@@ -57,7 +58,7 @@ public final class OptionsItemContent implements cb.f_2 {
                 return A_2.a;
             }
             case 1: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
@@ -69,7 +70,7 @@ public final class OptionsItemContent implements cb.f_2 {
                 return A_2.a;
             }
             case 2: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
@@ -98,7 +99,7 @@ public final class OptionsItemContent implements cb.f_2 {
                 return A_2.a;
             }
             case 3: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
@@ -124,7 +125,7 @@ public final class OptionsItemContent implements cb.f_2 {
                 return A_2.a;
             }
             case 4: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
@@ -169,7 +170,7 @@ public final class OptionsItemContent implements cb.f_2 {
                 return A_2.a;
             }
             default: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");

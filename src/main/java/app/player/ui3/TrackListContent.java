@@ -6,6 +6,7 @@ import app.videos.ui.MenuContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the track sheet entries in a fixed order that the conditions below decide.
@@ -27,7 +28,7 @@ public final class TrackListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        G.i_2 scope = (G.i_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         MediaTrack track = this.track;
         boolean isPrivate = track.isPrivate;
         SheetActionHandler handler = this.handler;

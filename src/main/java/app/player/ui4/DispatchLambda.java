@@ -1,6 +1,6 @@
 package app.player.ui4;
 
-import B0.P_2;
+import androidx.compose.ui.graphics.Shape;
 
 import Na.A_2;
 
@@ -82,7 +82,7 @@ public final class DispatchLambda implements cb.e_2 {
             case 3:
                 {
                     TrackInfo trackInfo = (TrackInfo) first;
-                    P_2 graphic = (P_2) second;
+                    Shape graphic = (Shape) second;
                     h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     db.k.h(trackInfo, "$mediaTrack");
@@ -192,7 +192,7 @@ public final class DispatchLambda implements cb.e_2 {
     /**
      * scale and changed are accepted but ignored. The kind is fixed at the track-row body.
      */
-    public DispatchLambda(TrackInfo first, float scale, P_2 second, int changed) {
+    public DispatchLambda(TrackInfo first, float scale, Shape second, int changed) {
         kind = 3;
         this.first = first;
         this.second = second;

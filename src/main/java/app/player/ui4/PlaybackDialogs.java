@@ -1,6 +1,6 @@
 package app.player.ui4;
 
-import B0.L_2;
+import androidx.compose.ui.graphics.Shape;
 
 import E.b0;
 import E.v0_2;
@@ -41,6 +41,8 @@ import theme.AppColors;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PlaybackDialogs {
     /**
@@ -163,7 +165,7 @@ public abstract class PlaybackDialogs {
             V_2 empty = h0.n_2.a;
             // The interaction source is created on first composition and reused afterwards. The
             // press overlay and the clickable share it.
-            C.j_2 interactionSource = (C.j_2) (sourceValue == empty ? E_2.a(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? E_2.a(composer) : sourceValue);
             composer.p(false);
             W0 pressed = PlayerScreenKt.collectPressedState(interactionSource, composer);
             int isNormalSpeed;
@@ -179,7 +181,7 @@ public abstract class PlaybackDialogs {
             float cornerRadius = 20;
             Modifier clipped = GalleryScreens.clip(padded, M.e_2.a(cornerRadius));
             long background = selected ? AppColors.accent : B0.t_2.k;
-            L_2 rectangle = B0.p_2.a;
+            Shape rectangle = B0.p_2.a;
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             Modifier withBorder = androidx.compose.foundation.a_2.b(
                     SideSheetHelper.border(1, selected ? AppColors.accent : AppColors.border,
@@ -233,7 +235,7 @@ public abstract class PlaybackDialogs {
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            U_2 textStyle = typography.k_2;
+            TextStyle textStyle = typography.k_2;
             w2_2.b(label, null, textColor, 0L, selected ? i1.t_2.B : i1.t_2.y, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 131002);
             composer.p(true);

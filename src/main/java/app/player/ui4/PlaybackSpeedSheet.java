@@ -1,7 +1,7 @@
 package app.player.ui4;
 
 import E.d_2;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.i_2;
 import E.k0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,6 +56,8 @@ import u1.w_2;
 import v.y_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared three-argument composable lambda. Mode 0 draws the speed sheet, mode 1 draws player
@@ -82,7 +84,7 @@ public final class PlaybackSpeedSheet implements Function3 {
         secondArg = globalModeState;
     }
 
-    public PlaybackSpeedSheet(PlaylistState playlist, boolean isVideo, f0_2 scope, l3.m_2 imageLoader, Function1 callback) {
+    public PlaybackSpeedSheet(PlaylistState playlist, boolean isVideo, PaddingValues scope, l3.m_2 imageLoader, Function1 callback) {
         this.mode = 2;
         this.firstArg = playlist;
         this.flag = isVideo;
@@ -91,7 +93,7 @@ public final class PlaybackSpeedSheet implements Function3 {
         this.callback = callback;
     }
 
-    public PlaybackSpeedSheet(UiState state, f0_2 scope, boolean manualRewind, Function0 aspRatioClick, Function1 callback) {
+    public PlaybackSpeedSheet(UiState state, PaddingValues scope, boolean manualRewind, Function0 aspRatioClick, Function1 callback) {
         this.mode = 1;
         this.firstArg = state;
         this.secondArg = scope;
@@ -112,7 +114,7 @@ public final class PlaybackSpeedSheet implements Function3 {
         switch (id) {
             case 0: {
                 // Speed sheet content (ModalBottomSheet body)
-                x_2 col = (x_2) obj;
+                ColumnScope col = (ColumnScope) obj;
                 h0.s_2 comp = (h0.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
@@ -216,8 +218,8 @@ public final class PlaybackSpeedSheet implements Function3 {
                     String cleaned = StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.trimEnd(text, '0'), '.'), ',');
                     String finalText = FloatHashing.concat(cleaned, "x");
 
-                    U_2 style = Y_2.c(comp).e;
-                    U_2 valStyle = U_2.a(style, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle style = Y_2.c(comp).e;
+                    TextStyle valStyle = U_2.a(style, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
 
                     w2_2.b(finalText, null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valStyle, comp, 384, 0, 131066);
 
@@ -241,7 +243,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                     }
                     h0.b.A(updMod, comp, slMod);
 
-                    U_2 minTextStyle = Y_2.c(comp).h;
+                    TextStyle minTextStyle = Y_2.c(comp).h;
                     w2_2.b("0.1x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minTextStyle, comp, 390, 0, 131066);
 
                     // The weight is always positive here, so this guard never fires.
@@ -383,7 +385,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                         TrackMapper.CheckIndicator(isNotGlobal, 6, comp, 48, 0);
 
                         String curSpeedText = k3.a_2.h0(2131952387, comp);
-                        U_2 rowStyle = Y_2.c(comp).h;
+                        TextStyle rowStyle = Y_2.c(comp).h;
                         w2_2.b(curSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowStyle, comp, 384, 0, 131066);
 
                         comp.p(true); // End current-mode row
@@ -426,7 +428,7 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                         TrackMapper.CheckIndicator(((Boolean) scopeState.getValue()).booleanValue(), 6, comp, 48, 0);
                         String allSpeedText = k3.a_2.h0(2131952386, comp);
-                        U_2 summaryStyle = Y_2.c(comp).h;
+                        TextStyle summaryStyle = Y_2.c(comp).h;
                         w2_2.b(allSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, comp, 384, 0, 131066);
 
                         comp.p(true); // End global-mode row
@@ -468,7 +470,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                 PlayerRepeatMode loopMode = ui.repeatMode;
 
                 boolean manualRewind = flag;
-                f0_2 sliderScope = (f0_2) second;
+                PaddingValues sliderScope = (PaddingValues) second;
                 Function0 aspectRatioToggle = (Function0) third;
                 Function1 callBack = (Function1) cb;
 
@@ -486,7 +488,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                 List items = playlist.tracks;
                 MediaTrack active = playlist.current;
 
-                f0_2 sliderScope = (f0_2) second;
+                PaddingValues sliderScope = (PaddingValues) second;
                 l3.m_2 imgLoader = (l3.m_2) third;
                 Function1 onSelect = (Function1) cb;
                 boolean audioFlag = flag;

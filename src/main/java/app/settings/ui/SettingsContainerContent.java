@@ -11,6 +11,7 @@ import android.os.Build;
 import app.util.SharedHelpers;
 
 import animation.AnimationContext;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the settings list: header, four icon rows, the theme selector, the language selector on
@@ -45,7 +46,7 @@ public final class SettingsContainerContent implements cb.c_2 {
 
    @Override
    public final Object e(Object scope) {
-      G.i_2 listScope = (G.i_2)scope;
+      LazyListScope listScope = (LazyListScope)scope;
       db.k.h(this.$state, "$state");
       db.k.h(this.$animationContext, "$animationContext");
       db.k.h(listScope, "$this$SettingsContainer");

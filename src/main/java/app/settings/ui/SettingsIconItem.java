@@ -15,6 +15,7 @@ import h0.t_2;
 import items.CursorFactory;
 
 import resources.ResourceStrings;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One settings row with an icon, a title and a divider; classId selects which icon and string
@@ -35,14 +36,14 @@ public final class SettingsIconItem implements cb.f_2 {
 
    @Override
    public final Object d(Object scope, Object composerArg, Object changedArg) {
-      G.c_2 itemScope;
+      LazyItemScope itemScope;
       s_2 composer;
       int changed;
       String title;
       long tint;
       switch(classId) {
          case 0:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (s_2)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
@@ -73,7 +74,7 @@ public final class SettingsIconItem implements cb.f_2 {
 
             return A_2.a;
          case 1:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (s_2)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
@@ -96,7 +97,7 @@ public final class SettingsIconItem implements cb.f_2 {
 
             return A_2.a;
          case 2:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (s_2)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
@@ -119,7 +120,7 @@ public final class SettingsIconItem implements cb.f_2 {
 
             return A_2.a;
          default:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (s_2)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");

@@ -5,6 +5,7 @@ import Na.A_2;
 import h0.s_2;
 
 import screens.PlayerScreenKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List entry that shows either the theme or the language selector, using the current choice from
@@ -25,13 +26,13 @@ public final class ThemeSelectorItem implements cb.f_2 {
 
    @Override
    public final Object d(Object scope, Object composerArg, Object changedArg) {
-      G.c_2 itemScope;
+      LazyItemScope itemScope;
       s_2 composer;
       int changed;
       // 0 shows the theme selector, anything else the language selector
       switch(classId) {
          case 0:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (s_2)composerArg;
             changed = ((Number)changedArg).intValue();
             // The item scope is only checked for null; it is never used for anything else.
@@ -46,7 +47,7 @@ public final class ThemeSelectorItem implements cb.f_2 {
 
             return A_2.a;
          default:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (s_2)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");

@@ -39,6 +39,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // One class for several composable lambdas; caseIndex picks the body that runs.
 public final class ComposableContentLambda implements cb.f_2 {
@@ -151,7 +153,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
-                            U_2 placeholderStyle = typography.h;
+                            TextStyle placeholderStyle = typography.h;
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
@@ -218,7 +220,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                         h0.t_2.i("androidx.compose.foundation.text.textFieldScrollable.<anonymous> (TextFieldScroll.kt:71)");
                     }
                     Object layoutDirection = composer.j(s0_2.n);
-                    q1.m_2 rtl = q1.m_2.Rtl;
+                    LayoutDirection rtl = LayoutDirection.Rtl;
                     boolean scrollEnabled = true;
                     int isRtl = layoutDirection == rtl ? 1 : 0;
                     // Reversal is true for vertical orientation and for left-to-right horizontal;
@@ -338,7 +340,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                     cb.a_2 onClick = (cb.a_2) rememberedValue;
                     composer.p(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, null, onClick, 15);
-                    U_2 labelStyle = U_2.a(Y_2.c(composer).k_2, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle labelStyle = U_2.a(Y_2.c(composer).k_2, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
                     // Upper-cased with Locale.ROOT so the label does not change with
                     // locale-specific case rules.
                     String upperCase = k3.a_2.h0(2131951688, composer).toUpperCase(Locale.ROOT);

@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Several composable bodies sharing one class; mode selects the body and fixes what each untyped
@@ -163,7 +165,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         composer.p(false);
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
-                        U_2 textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        TextStyle textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.W(-1214036435);
                         Object cachedValueChange = composer.K();
                         if (cachedValueChange == emptyMarker) {
@@ -174,7 +176,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         composer.p(false);
                         N.l_2.a(value, onValueChange, focusedModifier, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, cursorBrush,
                                 p0.h_2.e(1112384200, new E9.b(valueState, 1), composer), composer, 100663344, 221184, 15896);
-                        M.d_2 buttonShape = Y_2.b(composer).d;
+                        CornerBasedShape buttonShape = Y_2.b(composer).d;
                         Alignment.Horizontal endAlignment = u0.c_2.F;
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment), 0.0F,
                                 AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).contentPadding, 1);
@@ -316,7 +318,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         composer.p(false);
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
-                        U_2 textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        TextStyle textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.W(1022577854);
                         Object cachedValueChange = composer.K();
                         if (cachedValueChange == emptyMarker) {

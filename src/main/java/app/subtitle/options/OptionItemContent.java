@@ -5,6 +5,7 @@ import h0.f0_2;
 import h0.s_2;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one swatch per palette entry. The entries are packed colour ints, and a swatch counts as
@@ -30,7 +31,7 @@ public final class OptionItemContent implements cb.g_2 {
         f0_2 selectedState = this.selectedState;
         switch (i) {
             case 0:
-                G.c_2 items2 = (G.c_2) obj;
+                LazyItemScope items2 = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 s_2 composer2 = (s_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -74,7 +75,7 @@ public final class OptionItemContent implements cb.g_2 {
                 }
                 return unit;
             default:
-                G.c_2 items3 = (G.c_2) obj;
+                LazyItemScope items3 = (LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 s_2 composer3 = (s_2) obj3;
                 int intValue5 = ((Number) obj4).intValue();

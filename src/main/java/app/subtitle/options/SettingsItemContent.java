@@ -20,6 +20,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog body listing selectable items under a title and a gradient divider. Implements the
@@ -52,7 +54,7 @@ public final class SettingsItemContent implements cb.e_2 {
             return unit;
         }
         long background = Y_2.a(composer).a;
-        M.d_2 shape = Y_2.b(composer).e;
+        CornerBasedShape shape = Y_2.b(composer).e;
         Modifier modifierCompanion = u0.o_2.b;
         Modifier containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
                 background, shape), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
@@ -82,7 +84,7 @@ public final class SettingsItemContent implements cb.e_2 {
         }
         h0.b.A(T0.j_2.d, composer, materializedModifier);
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, AdaptiveLayout.getSpacing(composer).contentPadding);
-        U_2 titleStyle = Y_2.c(composer).g;
+        TextStyle titleStyle = Y_2.c(composer).g;
         w2_2.b(text, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).contentPadding, 0.0F, 0.0F, 13), (float) 0.4);

@@ -3,6 +3,7 @@ package app.subtitle.options;
 import h0.f0_2;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy row with colour swatches. Kind 0 uses the text palette and writes to the selected
@@ -20,7 +21,7 @@ public final class SubtitleOptionsRow implements cb.c_2 {
     @Override
     public final Object e(Object obj) {
         int i = this.rowKind;
-        G.i_2 LazyRow = (G.i_2) obj;
+        LazyListScope LazyRow = (LazyListScope) obj;
         switch (i) {
             case 0:
                 f0_2 selectedColor = this.colorState;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import v.L_2;
 import v.Q_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable item body for a lazy list: fades or slides the item content in according to
@@ -35,11 +36,11 @@ public final class AnimatedItemContent implements cb.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         h0.s_2 composer;
         int changed;
-        G.c_2 item;
+        LazyItemScope item;
         switch (this.kind) {
             case 0:
                 Q_2 enterTransition;
-                item = (G.c_2) scopeArg;
+                item = (LazyItemScope) scopeArg;
                 composer = (h0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
@@ -59,7 +60,7 @@ public final class AnimatedItemContent implements cb.f_2 {
                 return Na.A_2.a;
             default:
                 Q_2 enterTransition2;
-                item = (G.c_2) scopeArg;
+                item = (LazyItemScope) scopeArg;
                 composer = (h0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");

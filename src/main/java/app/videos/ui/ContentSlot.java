@@ -1,5 +1,7 @@
 package app.videos.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * Lazy-list item slot that renders the given content. Kinds 0 and 2 invoke it directly and kind 1
  * goes through w1.a_2.N.
@@ -17,10 +19,10 @@ public final class ContentSlot implements cb.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         h0.s_2 composer;
         int changed;
-        G.c_2 item;
+        LazyItemScope item;
         switch (this.kind) {
             case 0:
-                item = (G.c_2) scopeArg;
+                item = (LazyItemScope) scopeArg;
                 composer = (h0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
@@ -33,7 +35,7 @@ public final class ContentSlot implements cb.f_2 {
                 }
                 return Na.A_2.a;
             case 1:
-                item = (G.c_2) scopeArg;
+                item = (LazyItemScope) scopeArg;
                 composer = (h0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
@@ -44,7 +46,7 @@ public final class ContentSlot implements cb.f_2 {
                 }
                 return Na.A_2.a;
             default:
-                item = (G.c_2) scopeArg;
+                item = (LazyItemScope) scopeArg;
                 composer = (h0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");

@@ -22,6 +22,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single item-content lambda shared by several lists; switchId picks the body, and the five Object
@@ -193,7 +195,7 @@ public final class ItemLambda implements cb.g_2 {
                 }
                 return Na.A_2.a;
             case 2:
-                G.c_2 albumScope = (G.c_2) receiverArg;
+                LazyItemScope albumScope = (LazyItemScope) receiverArg;
                 int albumIndex = ((Number) valueArg).intValue();
                 h0.s_2 albumComposer = (h0.s_2) composerArg;
                 int albumChanged = ((Number) flagsArg).intValue();
@@ -214,7 +216,7 @@ public final class ItemLambda implements cb.g_2 {
                 }
                 return Na.A_2.a;
             case 3:
-                G.c_2 folderAlbumScope = (G.c_2) receiverArg;
+                LazyItemScope folderAlbumScope = (LazyItemScope) receiverArg;
                 int folderAlbumIndex = ((Number) valueArg).intValue();
                 h0.s_2 folderAlbumComposer = (h0.s_2) composerArg;
                 int folderAlbumChanged = ((Number) flagsArg).intValue();
@@ -234,7 +236,7 @@ public final class ItemLambda implements cb.g_2 {
                 }
                 return Na.A_2.a;
             case 4:
-                G.c_2 languageScope = (G.c_2) receiverArg;
+                LazyItemScope languageScope = (LazyItemScope) receiverArg;
                 int languageIndex = ((Number) valueArg).intValue();
                 h0.s_2 languageComposer = (h0.s_2) composerArg;
                 int languageChanged = ((Number) flagsArg).intValue();
@@ -271,7 +273,7 @@ public final class ItemLambda implements cb.g_2 {
                     a0 languageState = (a0) this.handler;
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusModifier, false, null, null, new actions.ClickAction(onLanguageSelected, itemLanguage, languageState, 14), 15), theme.Dimensions.current(languageComposer).small);
                     String title = itemLanguage.title;
-                    U_2 textStyle = Y_2.c(languageComposer).k_2;
+                    TextStyle textStyle = Y_2.c(languageComposer).k_2;
                     // The colour choice is wrapped in its own group, closed by the p(false) right
                     // after.
                     languageComposer.W(-350956435);
@@ -352,7 +354,7 @@ public final class ItemLambda implements cb.g_2 {
                 }
                 return Na.A_2.a;
             default:
-                G.c_2 sourceScope = (G.c_2) receiverArg;
+                LazyItemScope sourceScope = (LazyItemScope) receiverArg;
                 int sourceIndex = ((Number) valueArg).intValue();
                 h0.s_2 sourceComposer = (h0.s_2) composerArg;
                 int sourceChanged = ((Number) flagsArg).intValue();

@@ -11,6 +11,7 @@ import e1.U_2;
 import h0.m0_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many text call sites, picked by variant; variants 2, 4 and 8 are the same, as
@@ -72,7 +73,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle = typography.g;
+                TextStyle textStyle = typography.g;
                 // Variants 0 and 1 differ from the rest in passing an explicit modifier and the
                 // typography's g style, and in limiting the text to one line.
                 w2_2.b(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110588);
@@ -111,7 +112,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle2 = typography2.g;
+                TextStyle textStyle2 = typography2.g;
                 w2_2.b(this.text, modifier2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 48, 24960, 110588);
                 composer2.p(true);
                 return Na.A_2.a;
@@ -136,7 +137,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle3 = typography3.i;
+                TextStyle textStyle3 = typography3.i;
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 131070);
                 return Na.A_2.a;
             case 4:
@@ -160,7 +161,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle4 = typography4.i;
+                TextStyle textStyle4 = typography4.i;
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 0, 0, 131070);
                 return Na.A_2.a;
             case 6:
@@ -176,7 +177,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle5 = typography5.g;
+                TextStyle textStyle5 = typography5.g;
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131070);
                 return Na.A_2.a;
             case 7:
@@ -217,7 +218,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle6 = typography6.i;
+                TextStyle textStyle6 = typography6.i;
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer10, 0, 0, 131070);
                 return Na.A_2.a;
         }

@@ -53,6 +53,8 @@ import theme.Dimens;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class for several composable bodies, picked by variant: 0 overflow menu items, 1 playback
@@ -81,7 +83,7 @@ public final class MenuContent implements cb.f_2 {
         {
             case 0 :
                 {
-                    E.x_2 columnScope = (E.x_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
                     a0 expanded = (a0) this.second;
@@ -153,7 +155,7 @@ public final class MenuContent implements cb.f_2 {
                 }
             case 1 :
                 {
-                    G.c_2 itemScope = (G.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
                     PlaybackItem item = (PlaybackItem) this.second;
@@ -182,7 +184,7 @@ public final class MenuContent implements cb.f_2 {
                 }
             case 2 :
                 {
-                    E.x_2 columnScope = (E.x_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
                     db.k.h( columnScope, "$this$ModalBottomSheet" );

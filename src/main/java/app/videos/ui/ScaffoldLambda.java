@@ -22,6 +22,9 @@ import tracks.TrackMapper;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Four lambdas share this class; kind is fixed by the constructor used and decides how the untyped
@@ -166,14 +169,14 @@ public final class ScaffoldLambda implements cb.e_2 {
                 int leftInset = insets.a(scope, scope.getLayoutDirection());
                 int rightInset = insets.c(scope, scope.getLayoutDirection());
                 int bottomInset = insets.b(scope);
-                R0.p0_2 topBarPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(topBar, e0.p1_2.TopBar))).o(looseConstraints);
-                R0.b0 snackbarMeasurable = (R0.b0) Oa.m_2.d1(scope.o0(snackbar, e0.p1_2.Snackbar));
+                Placeable topBarPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(topBar, e0.p1_2.TopBar))).o(looseConstraints);
+                Measurable snackbarMeasurable = (Measurable) Oa.m_2.d1(scope.o0(snackbar, e0.p1_2.Snackbar));
                 // Snackbar and FAB are measured with both side insets and the bottom inset
                 // removed, so neither extends under them.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
-                R0.p0_2 snackbarPlaceable = snackbarMeasurable.o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
-                R0.p0_2 fabPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(fab, e0.p1_2.Fab))).o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
+                Placeable snackbarPlaceable = snackbarMeasurable.o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
+                Placeable fabPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(fab, e0.p1_2.Fab))).o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
                 int fabWidth = fabPlaceable.r;
                 I2.C_2 fabPlacement;
                 // A FAB measured at 0 by 0 counts as absent: it gets no placement and no offset.
@@ -185,7 +188,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                     // Mode 0 puts the FAB at the start edge, modes 2 and 3 at the end edge, and
                     // any other mode centres it. Start and end swap with layout direction.
                     if (layoutMode == 0) {
-                        if (scope.getLayoutDirection() == q1.m_2.Ltr) {
+                        if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
                             fabLeft = scope.d0(fabSpacing) + leftInset;
                         } else {
                             fabLeft = layoutWidth - scope.d0(fabSpacing) - fabWidth - rightInset;
@@ -194,14 +197,14 @@ public final class ScaffoldLambda implements cb.e_2 {
                         // Centred example: width 1080, FAB 140, left inset 20, right inset 0 gives
                         // (1080 - 140 + 20 - 0) / 2 = 480.
                         fabLeft = (layoutWidth - fabWidth + leftInset - rightInset) / 2;
-                    } else if (scope.getLayoutDirection() != q1.m_2.Ltr) {
+                    } else if (scope.getLayoutDirection() != LayoutDirection.Ltr) {
                         fabLeft = scope.d0(fabSpacing) + leftInset;
                     } else {
                         fabLeft = layoutWidth - scope.d0(fabSpacing) - fabWidth - rightInset;
                     }
                     fabPlacement = new I2.C_2(fabLeft, fabHeight);
                 }
-                R0.p0_2 bottomBarPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(bottomBar, e0.p1_2.BottomBar))).o(looseConstraints);
+                Placeable bottomBarPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(bottomBar, e0.p1_2.BottomBar))).o(looseConstraints);
                 boolean bottomBarEmpty = bottomBarPlaceable.r == 0 && bottomBarPlaceable.s == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
@@ -246,7 +249,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                 // Padding is published before content is measured, so the content sees the padding
                 // for this pass.
                 paddingsState.a.setValue(contentPadding);
-                R0.p0_2 contentPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(content, e0.p1_2.MainContent))).o(looseConstraints);
+                Placeable contentPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(content, e0.p1_2.MainContent))).o(looseConstraints);
                 e0.l1_2 placeAction = new e0.l1_2(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
                 return scope.c0(layoutWidth, layoutHeight, Oa.w_2.r, placeAction);
             }

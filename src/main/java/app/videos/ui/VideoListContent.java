@@ -10,6 +10,7 @@ import app.keys.FolderMapper;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn in this order: an optional recent row, a stats item, one item per video, then
@@ -57,7 +58,7 @@ public final class VideoListContent implements cb.c_2 {
 
     @Override
     public final Object e(Object receiver) {
-        G.i_2 scope = (G.i_2) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         List recentVideos = this.recentVideos;
         db.k.h(recentVideos, "$recentVideos");
         List videos = this.videos;

@@ -40,6 +40,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 draws one video row of the list, with an optional label, focus and key wiring, and
@@ -91,10 +93,10 @@ public final class VideoListContent2 implements cb.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         h0.s_2 composer;
         int position;
-        G.c_2 itemScope;
+        LazyItemScope itemScope;
         switch (this.kind) {
             case 0:
-                itemScope = (G.c_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 position = ((Number) indexArg).intValue();
                 composer = (h0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -160,7 +162,7 @@ public final class VideoListContent2 implements cb.g_2 {
                     if (mediaTrackDecorator != null) {
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                                 Dimens.current(composer).paddingStart, Dimens.current(composer).paddingTop, 0.0F, Dimens.current(composer).paddingBottom, 4);
-                        U_2 textStyle = Y_2.c(composer).k_2;
+                        TextStyle textStyle = Y_2.c(composer).k_2;
                         w2_2.b(mediaTrackDecorator.label, labelModifier, B0.t_2.b(0.6F, Y_2.a(composer).A), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 131064);
                     }

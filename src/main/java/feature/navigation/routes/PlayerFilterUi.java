@@ -4,8 +4,8 @@ import A.B_2;
 import A.T_2;
 
 import B0.D_2;
-import B0.L_2;
-import B0.P_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import E.k0_2;
@@ -144,6 +144,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class PlayerFilterUi {
 
@@ -246,7 +251,7 @@ public abstract class PlayerFilterUi {
     }
 
     public static final void FilterScreen(
-            E.f0_2 contentPadding,
+            PaddingValues contentPadding,
             boolean isShown,
             FilterViewModel viewModel,
             boolean isCreationMode,
@@ -474,7 +479,7 @@ public abstract class PlayerFilterUi {
     }
 
     public static final void FilterPanel(
-            E.f0_2 contentPadding,
+            PaddingValues contentPadding,
             FilterUiState state,
             boolean isCreationMode,
             boolean isPremiumFeaturesActive,
@@ -491,7 +496,7 @@ public abstract class PlayerFilterUi {
             ActionRef onCancelBanner,
             h0.s_2 composer,
             int changed) {
-        L_2 rectangle = B0.p_2.a;
+        Shape rectangle = B0.p_2.a;
         composer.Y(2134954405);
         Boolean inspectionMode = (Boolean) composer.j(G0_2.a);
         // Only a null check: inspection mode must be provided. It also seeds the initial expanded
@@ -506,7 +511,7 @@ public abstract class PlayerFilterUi {
             composer.h0(contentPadding);
             cachedPadding = contentPadding;
         }
-        E.f0_2 rememberedPadding = (E.f0_2) cachedPadding;
+        PaddingValues rememberedPadding = (PaddingValues) cachedPadding;
         Object cachedExpanded = O3.g_2.w(598667045, composer, false);
         if (cachedExpanded == empty) {
             // The panel starts expanded only in inspection (preview) mode. At runtime it starts
@@ -539,7 +544,7 @@ public abstract class PlayerFilterUi {
                 landscape = false;
             }
             composer.W(598675822);
-            q1.c_2 density = (q1.c_2) composer.j(s0_2.h);
+            Density density = (Density) composer.j(s0_2.h);
             long windowSize = ((H0_2) (h1_2) composer.j(s0_2.t)).a();
             // The window size packs width in the high 32 bits and height in the low 32. Each half
             // is converted from pixels through density before being rejoined.
@@ -632,7 +637,7 @@ public abstract class PlayerFilterUi {
             androidx.compose.animation.b.c(bannerVisible, boxScope.a(modifier, center), bannerEnter, bannerExit, null,
                     FilterPanelSingletons.originalBanner, composer, 200064, 16);
             composer.W(1288017220);
-            P_2 panelShape;
+            Shape panelShape;
             // Landscape uses a plain rectangle. Portrait rounds only the top corners.
             if (landscape) {
                 panelShape = rectangle;
@@ -665,7 +670,7 @@ public abstract class PlayerFilterUi {
                 j1.q_2.z(panelHash, composer, panelHash, setHash);
             }
             h0.b.A(setModifier, composer, panelMaterialized);
-            G.D_2 listState = G.G_2.a(0, 3, composer);
+            LazyListState listState = G.G_2.a(0, 3, composer);
             composer.W(2077439219);
             Object cachedFocus = composer.K();
             FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? A1.b.B(composer) : cachedFocus);
@@ -692,7 +697,7 @@ public abstract class PlayerFilterUi {
                 j1.q_2.z(listBoxHash, composer, listBoxHash, setHash);
             }
             h0.b.A(setModifier, composer, listBoxMaterialized);
-            M.d_2 itemShape;
+            CornerBasedShape itemShape;
             // Both branches currently pick the same theme shape. Each is wrapped in its own group
             // key.
             if (Dimens.isLargeScreen(composer)) {
@@ -872,7 +877,7 @@ public abstract class PlayerFilterUi {
                         String hintText = k3.a_2.h0(2131951835, composer).toUpperCase(Locale.ROOT);
                         db.k.g(hintText, "toUpperCase(...)");
                         long hintColor = Y_2.a(composer).A;
-                        U_2 hintStyle = U_2.a(Y_2.c(composer).j, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null,
+                        TextStyle hintStyle = U_2.a(Y_2.c(composer).j, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null,
                                 16777211);
                         w2_2.b(hintText, hintModifier, hintColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 1, 0, null,
                                 hintStyle, composer, 48, 24576, 113656);
@@ -991,7 +996,7 @@ public abstract class PlayerFilterUi {
             h0.b.A(setModifier, composer, titleRowMaterialized);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 58, 0.0F, 2);
             long titleColor = AppColors.titleText;
-            U_2 titleStyle = U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle titleStyle = U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
             w2_2.b(title, titleModifier, titleColor, 0L, null, 0L, new p1.k(3), 0L, 2, false, 1, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30, 24960, 109560);
             composer.p(true);
@@ -1266,7 +1271,7 @@ public abstract class PlayerFilterUi {
             cover = Dimens.sizes(composer).cover;
             composer.p(false);
         }
-        M.d_2 cardShape;
+        CornerBasedShape cardShape;
         // Level 0 takes the theme's second shape and every other level takes the first. Only the
         // artwork uses this shape; the placeholder does not.
         if (adaptiveLevel == 0) {
@@ -1369,7 +1374,7 @@ public abstract class PlayerFilterUi {
     }
 
     public static final void PlayerMenu(
-            E.f0_2 contentPadding,
+            PaddingValues contentPadding,
             cb.a_2 onChromecast,
             cb.a_2 onSettings,
             cb.a_2 onPopUpPlay,
@@ -1402,7 +1407,7 @@ public abstract class PlayerFilterUi {
         } else {
             Modifier companion = u0.o_2.b;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            q1.m_2 ltr = q1.m_2.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             // Stacks the horizontal safe-area insets, then the top inset, the top offset and a
             // small gap, in that order.
             Modifier containerModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1446,7 +1451,7 @@ public abstract class PlayerFilterUi {
             }
             Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, containerMaterialized);
-            M.d_2 overlayShape =
+            CornerBasedShape overlayShape =
                     M.e_2.b(
                             Dimens.spacing(composer).medium, 0.0F, 0.0F,
                             Dimens.spacing(composer).medium, 6);
@@ -1623,7 +1628,7 @@ public abstract class PlayerFilterUi {
                 // Integer division of milliseconds: 30000 / 1000 = 30.
                 String countdownText = k3.a_2.i0(2131952374, new Object[]{duration / 1000}, composer);
                 composer.p(false);
-                U_2 textStyle = U_2.a(
+                TextStyle textStyle = U_2.a(
                         Y_2.c(composer).f, 0L, 0L, i1.t_2.B, null, 0L, null, 0L,
                         null, null, 16777211);
                 w2_2.b(
@@ -1653,7 +1658,7 @@ public abstract class PlayerFilterUi {
         }
     }
 
-    public static final void FilterTopBar(E.f0_2 contentPadding, String title, boolean isPremiumFeaturesActive, cb.c_2 onCommand, h0.s_2 composer, int changed) {
+    public static final void FilterTopBar(PaddingValues contentPadding, String title, boolean isPremiumFeaturesActive, cb.c_2 onCommand, h0.s_2 composer, int changed) {
         db.k.h(contentPadding, "contentPadding");
         db.k.h(title, "title");
         db.k.h(onCommand, "onCommand");
@@ -1686,7 +1691,7 @@ public abstract class PlayerFilterUi {
             // The black-to-transparent gradient darkens the top edge behind the title.
             Modifier gradientModifier = androidx.compose.foundation.a_2.a(topBar,
                     s5.e_2.p(Oa.n_2.P0(new B0.t_2[]{blackColor, new B0.t_2(transparent)}), 0.0F, 0.0F, 14));
-            q1.m_2 ltr = q1.m_2.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.a_2.n(
                             gradientModifier,
