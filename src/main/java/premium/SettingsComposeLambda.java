@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable lambda class serves several screens; switchId picks the body in invoke, and the
@@ -187,12 +188,12 @@ public final class SettingsComposeLambda implements cb.e_2 {
             Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), thinStroke);
             long edgeColorValue = t_2.k;
-            t_2 edgeColor = new t_2(edgeColorValue);
+            Color edgeColor = B0.t_2.box(edgeColorValue);
             long firstMiddleValue = Y_2.a(composer).A;
-            t_2 firstMiddleColor = new t_2(firstMiddleValue);
+            Color firstMiddleColor = B0.t_2.box(firstMiddleValue);
             long secondMiddleValue = Y_2.a(composer).A;
             // Divider whose gradient fades out at both ends
-            E.d_2.d(composer, S_2.t(new t_2[]{edgeColor, firstMiddleColor, new t_2(secondMiddleValue), new t_2(edgeColorValue)}, 0.0F, 0.0F, 14, dividerModifier));
+            E.d_2.d(composer, S_2.t(new Color[]{edgeColor, firstMiddleColor, B0.t_2.box(secondMiddleValue), B0.t_2.box(edgeColorValue)}, 0.0F, 0.0F, 14, dividerModifier));
             String defaultLabel = k3.a_2.h0(2131951658, composer);
             // Exactly one option is shown as selected: the one whose mode equals the captured
             // state; any mode outside these four leaves all of them unselected.
@@ -494,11 +495,11 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                             long edgeColorValue = t_2.k;
-                            t_2 edgeColor = new t_2(edgeColorValue);
+                            Color edgeColor = B0.t_2.box(edgeColorValue);
                             long firstMiddleValue = Y_2.a(composer).A;
-                            t_2 firstMiddleColor = new t_2(firstMiddleValue);
+                            Color firstMiddleColor = B0.t_2.box(firstMiddleValue);
                             long secondMiddleValue = Y_2.a(composer).A;
-                            E.d_2.d(composer, S_2.t(new t_2[]{edgeColor, firstMiddleColor, new t_2(secondMiddleValue), new t_2(edgeColorValue)}, 0.0F, 0.0F, 14, dividerModifier));
+                            E.d_2.d(composer, S_2.t(new Color[]{edgeColor, firstMiddleColor, B0.t_2.box(secondMiddleValue), B0.t_2.box(edgeColorValue)}, 0.0F, 0.0F, 14, dividerModifier));
                             composer.W(-1173364378);
                             // The header above the lines is shown only when there is at least one
                             // line; the loop below then draws nothing for an empty list, so the
@@ -651,7 +652,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             // The captured state is read as a colour, and that colour's alpha is
                             // passed down to the button content through a composition local.
-                            h0.b.a(X_2.a.a(t_2.d(((t_2) ((a0) state).getValue()).a_3)),
+                            h0.b.a(X_2.a.a(t_2.d(B0.t_2.unbox((Color) ((a0) state).getValue()))),
                                     p0.h_2.e(-869936862, new P_2((PaddingValues) callback, (cb.f_2) extra, 1), composer), composer, 56);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
@@ -1001,11 +1002,11 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                             long edgeColorValue = t_2.k;
-                            t_2 edgeColor = new t_2(edgeColorValue);
+                            Color edgeColor = B0.t_2.box(edgeColorValue);
                             long firstMiddleValue = Y_2.a(composer).A;
-                            t_2 firstMiddleColor = new t_2(firstMiddleValue);
+                            Color firstMiddleColor = B0.t_2.box(firstMiddleValue);
                             long secondMiddleValue = Y_2.a(composer).A;
-                            E.d_2.d(composer, S_2.t(new t_2[]{edgeColor, firstMiddleColor, new t_2(secondMiddleValue), new t_2(edgeColorValue)}, 0.0F, 0.0F, 14, dividerModifier));
+                            E.d_2.d(composer, S_2.t(new Color[]{edgeColor, firstMiddleColor, B0.t_2.box(secondMiddleValue), B0.t_2.box(edgeColorValue)}, 0.0F, 0.0F, 14, dividerModifier));
                             i2.c_2.d(0, composer);
                             composer.W(1621385585);
                             Object rememberedError = composer.K();

@@ -28,6 +28,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import androidx.compose.ui.graphics.Color;
 
 // Several small helpers in one class; kind tells which one is active and what target holds.
 public class TaggedHolder implements X4.f_2, X4.e_2, X4.c_2, Y1.a_2, B0.u_2, a7.a_2, b2.f_2,
@@ -253,7 +254,7 @@ public class TaggedHolder implements X4.f_2, X4.e_2, X4.c_2, Y1.a_2, B0.u_2, a7.
                             return value;
                         }
                     }
-                    value = ((B0.t_2) T0.f_2.i(node, app.player.actions.Q_2.a)).a_3;
+                    value = B0.t_2.unbox((Color) T0.f_2.i(node, app.player.actions.Q_2.a));
                 }
                 return value;
         }

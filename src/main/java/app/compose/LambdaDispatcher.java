@@ -50,6 +50,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Color;
 
 // Several single-argument lambda bodies share this class; variant picks the body.
 public final class LambdaDispatcher implements cb.c_2 {
@@ -338,14 +339,14 @@ public final class LambdaDispatcher implements cb.c_2 {
                         }
                     } else if (!e1.T_2.c(highlightRange)) {
                         long textColor = layoutInput.b_2.b();
-                        B0.t_2 color = new B0.t_2(textColor);
+                        Color color = B0.t_2.box(textColor);
                         // 16 marks an unspecified color
                         if (textColor == 16L) {
                             color = null;
                         }
                         long baseColor;
                         if (color != null) {
-                            baseColor = color.a_3;
+                            baseColor = B0.t_2.unbox(color);
                         } else {
                             baseColor = B0.t_2.b;
                         }
@@ -1246,8 +1247,8 @@ public final class LambdaDispatcher implements cb.c_2 {
         long edgeColor = B0.t_2.k;
         // The gradient runs edge color, center color, edge color, so the animated color peaks in
         // the middle and fades toward both sides.
-        A1.b.n(drawScope, s5.e_2.p(Oa.n_2.P0(new B0.t_2[]{new B0.t_2(edgeColor), new B0.t_2(centerColor),
-                new B0.t_2(edgeColor)}), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+        A1.b.n(drawScope, s5.e_2.p(Oa.n_2.P0(new Color[]{B0.t_2.box(edgeColor), B0.t_2.box(centerColor),
+                B0.t_2.box(edgeColor)}), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
         return Na.A_2.a;
     }
 

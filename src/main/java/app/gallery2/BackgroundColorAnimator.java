@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Coroutine that sets the background colour once per launch; it never suspends.
@@ -42,13 +43,13 @@ public final class BackgroundColorAnimator extends SuspendLambda implements Func
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ScreenHelpers.throwOnFailure($result);
-      B0.t_2[] tints = new B0.t_2[]{new B0.t_2(GalleryTints.TINT_PRIMARY), new B0.t_2(GalleryTints.TINT_SECONDARY), new B0.t_2(GalleryTints.TINT_TERTIARY), new B0.t_2(GalleryTints.TINT_QUATERNARY), new B0.t_2(GalleryTints.TINT_QUINARY), new B0.t_2(GalleryTints.TINT_SENARY), new B0.t_2(GalleryTints.TINT_SEPTENARY)};
+      Color[] tints = new Color[]{B0.t_2.box(GalleryTints.TINT_PRIMARY), B0.t_2.box(GalleryTints.TINT_SECONDARY), B0.t_2.box(GalleryTints.TINT_TERTIARY), B0.t_2.box(GalleryTints.TINT_QUATERNARY), B0.t_2.box(GalleryTints.TINT_QUINARY), B0.t_2.box(GalleryTints.TINT_SENARY), B0.t_2.box(GalleryTints.TINT_SEPTENARY)};
       // Pick one tint at random and fade it to a faint background.
-      long picked = ((B0.t_2)Oa.m_2.r1((Collection)Oa.n_2.P0(tints))).a_3;
+      long picked = B0.t_2.unbox((Color) Oa.m_2.r1((Collection)Oa.n_2.P0(tints)));
       hb.c_2 random = hb.d_2.r;
       // An alpha of 0.04 keeps the colour very faint behind the list.
       long faded = B0.t_2.b(0.04F, picked);
-      this.backgroundColor.setValue(new B0.t_2(faded));
+      this.backgroundColor.setValue(B0.t_2.box(faded));
       return Unit.INSTANCE;
    }
 }

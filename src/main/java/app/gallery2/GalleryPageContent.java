@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v.q0_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Body of the gallery page scaffold: animated background, track list and mini player, laid out
@@ -91,7 +92,7 @@ public final class GalleryPageContent implements Function3 {
          // across recompositions.
          if (remembered == empty) {
             long initialColor = B0.t_2.k;
-            remembered = h0.b.w(new B0.t_2(initialColor));
+            remembered = h0.b.w(B0.t_2.box(initialColor));
             composer.h0(remembered);
          }
 
@@ -113,7 +114,7 @@ public final class GalleryPageContent implements Function3 {
          // Restart the background animation whenever the folder changes.
          h0.b.f(animatorBlock, composer, folderName);
          // The colour change animates over 600 ms.
-         W0 animatedColor = q0_2.a(((B0.t_2)backgroundColor.getValue()).a_3, w.e_2.t(600, 0, null, 6), "backgroundListColor", composer, 432, 8);
+         W0 animatedColor = q0_2.a(B0.t_2.unbox((Color) backgroundColor.getValue()), w.e_2.t(600, 0, null, 6), "backgroundListColor", composer, 432, 8);
          GalleryPlayerUiState playerState = this.playerState;
          boolean showPlayer;
          // The mini player shows only while bound to the player and in background playback.
@@ -124,7 +125,7 @@ public final class GalleryPageContent implements Function3 {
          }
 
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(androidx.compose.foundation.a_2.b(modifierCompanion,
-                 ((B0.t_2)animatedColor.getValue()).a_3, B0.p_2.a)), innerPaddings);
+                 B0.t_2.unbox((Color) animatedColor.getValue()), B0.p_2.a)), innerPaddings);
          MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
          long keyHash = h0.b.s(composer);
          // Folds the 64-bit composite key into an int by XOR of its high and low halves.

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body taking inner paddings, a composer and a changed-bits int; it renders the source
@@ -106,7 +107,7 @@ public final class GalleryScreenContent2 implements cb.f_2 {
             composer.p(false);
             // The background fades to the new category color over 2000 ms instead of jumping.
             W0 animatedColor = q0_2.a(backgroundColor, w.e_2.t(2000, 0, null, 6), "backgroundColor", composer, 432, 8);
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((B0.t_2) animatedColor.getValue()).a_3, B0.p_2.a), innerPaddings);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, B0.t_2.unbox((Color) animatedColor.getValue()), B0.p_2.a), innerPaddings);
             MeasurePolicy measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long keyHash = h0.b.s(composer);
             // The 64-bit key hash is folded to an int by XOR of its high and low halves.

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.model.player.MediaTrack;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Small one-argument lambdas selected by variant. Variants 0 to 2 negate an int offset, for
@@ -41,10 +42,10 @@ public final class LambdaDispatcher implements cb.c_2 {
                     // gradients paint over it.
                     float fadeWidth = scope.V(20);
                     long outerColor = B0.t_2.b;
-                    B0.t_2 startColor = new B0.t_2(outerColor);
+                    Color startColor = B0.t_2.box(outerColor);
                     long innerColor = B0.t_2.k;
                     // fade on the left edge
-                    B0.D_2 leftBrush = s5.e_2.o(Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(innerColor)}), 0.0F, fadeWidth, 8);
+                    B0.D_2 leftBrush = s5.e_2.o(Oa.n_2.P0(new Color[]{startColor, B0.t_2.box(innerColor)}), 0.0F, fadeWidth, 8);
                     D0.b canvasScope = scope.r;
                     // The draw size packs width in the high 32 bits and height in the low 32 bits
                     // as float bits.
@@ -53,7 +54,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                             (long) Float.floatToRawIntBits(fadeWidth) << 32
                             | Float.floatToRawIntBits(leftHeight) & 0xffffffffL, 0.0F, null, 122);
                     // fade on the right edge
-                    List rightColors = Oa.n_2.P0(new B0.t_2[]{new B0.t_2(innerColor), new B0.t_2(outerColor)});
+                    List rightColors = Oa.n_2.P0(new Color[]{B0.t_2.box(innerColor), B0.t_2.box(outerColor)});
                     C7.D_2 drawContext = canvasScope.s;
                     B0.D_2 rightBrush = s5.e_2.o(rightColors, Float.intBitsToFloat((int) (drawContext.o() >> 32)) - fadeWidth,
                             Float.intBitsToFloat((int) (drawContext.o() >> 32)), 8);

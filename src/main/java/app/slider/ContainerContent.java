@@ -2,6 +2,7 @@ package app.slider;
 
 import app.audio.settings.AppUtils;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * This lambda restarts DismissIndicator with the captured arguments. Flags are fixed to 1, so the
@@ -11,15 +12,15 @@ public final class ContainerContent implements cb.e_2 {
     public final float width;
     public final float height;
     public final float labelHeight;
-    public final B0.t_2 labelColor;
+    public final Color labelColor;
     public final Shape containerShape;
     public final H0.f_2 labelHorizontalPaddingInPx;
     public final H0.f_2 labelIconSize;
     public final H0.f_2 labelIconSideMargin;
     public final boolean onItemIsBouncingUpdated;
-    public final B0.t_2 labelTextColor;
+    public final Color labelTextColor;
 
-    public ContainerContent(float width, float height, float labelHeight, B0.t_2 labelColor, Shape containerShape, H0.f_2 labelHorizontalPaddingInPx, H0.f_2 labelIconSize, H0.f_2 labelIconSideMargin, boolean onItemIsBouncingUpdated, B0.t_2 labelTextColor, int changed) {
+    public ContainerContent(float width, float height, float labelHeight, Color labelColor, Shape containerShape, H0.f_2 labelHorizontalPaddingInPx, H0.f_2 labelIconSize, H0.f_2 labelIconSideMargin, boolean onItemIsBouncingUpdated, Color labelTextColor, int changed) {
         this.width = width;
         this.height = height;
         this.labelHeight = labelHeight;

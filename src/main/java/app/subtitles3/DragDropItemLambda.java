@@ -13,6 +13,7 @@ import h0.e0_2;
 import h0.s_2;
 import l3.m_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws one row of the drag-and-drop list; width and height states are shared with the panel
@@ -62,7 +63,7 @@ public final class DragDropItemLambda implements h_2 {
         W3.a_2 swipeDirection = W3.a_2.None;
         long unspecified = t_2.k;
         // Both colours unspecified, so the slider colours fall back to defaults.
-        X3.a_2 sliderColorsColors = L0.c_2.r(new t_2(unspecified), new t_2(unspecified), composer, 262198, 28);
+        X3.a_2 sliderColorsColors = L0.c_2.r(B0.t_2.box(unspecified), B0.t_2.box(unspecified), composer, 262198, 28);
         cb.c_2 function1 = this.$onMove;
         // Action code 7 is passed through to TrackAction.
         TrackAction trackAction = new TrackAction(function1, item, 7);

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body of the subtitle list dialog, run inside a BoxWithConstraints scope. It builds a
@@ -161,13 +162,13 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 Modifier clipped = j0.i_2.k(modifier, shape);
 
                 long topBorder = Y_2.a(composer).C;
-                B0.t_2 topBorderColor = new B0.t_2(topBorder);
+                Color topBorderColor = B0.t_2.box(topBorder);
                 long bottomBorder = Y_2.a(composer).a;
                 // The box is clipped, drawn with a 0.5 border graded from the top colour to the
                 // bottom colour, filled, and then given the stored width and height. The same
                 // rounded shape is used twice so the border and the background line up.
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(t5.a_2.y(clipped,
-                        (float) 0.5, s5.e_2.o(Oa.n_2.P0(new B0.t_2[]{topBorderColor, new B0.t_2(bottomBorder)}), 0.0F, 0.0F, 14), shape), B0.t_2.b,
+                        (float) 0.5, s5.e_2.o(Oa.n_2.P0(new Color[]{topBorderColor, B0.t_2.box(bottomBorder)}), 0.0F, 0.0F, 14), shape), B0.t_2.b,
                         M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6)), currentWidth), heightState.e());
 
                 MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Subtitle selection panel: a title row with an optional disable link, a gradient divider, a label
@@ -169,13 +170,13 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             // Divider fading out to transparent at both ends
             long transparent = B0.t_2.k;
-            B0.t_2 startColor = new B0.t_2(transparent);
+            Color startColor = B0.t_2.box(transparent);
             long lineColor = Y_2.a(composer).A;
-            B0.t_2 lineStartColor = new B0.t_2(lineColor);
+            Color lineStartColor = B0.t_2.box(lineColor);
             long lineEndColor = Y_2.a(composer).A;
             // The four stops go transparent, line colour, line colour, transparent, which keeps
             // the middle solid and fades the line only at the ends.
-            E.d_2.d(composer, S_2.t(new B0.t_2[]{startColor, lineStartColor, new B0.t_2(lineEndColor), new B0.t_2(transparent)}, 0.0F, 0.0F, 14, dividerMod));
+            E.d_2.d(composer, S_2.t(new Color[]{startColor, lineStartColor, B0.t_2.box(lineEndColor), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerMod));
 
             if (!isNone) {
                 composer.W(-1600325627);

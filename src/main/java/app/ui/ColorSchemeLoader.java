@@ -24,6 +24,7 @@ import vb.CoroutineScope;
 import Ra.Continuation;
 
 import Sa.CoroutineSingletons;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Coroutine body that picks a tinted accent color and publishes it to colorState.
@@ -56,14 +57,14 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2 
     // c0 runs on the resumed result before any work; this body never suspends.
     l_2.c0(obj);
 
-    t_2[] accentColors = new t_2[]{
-            new t_2(AccentColors.Accent1),
-            new t_2(AccentColors.Accent2),
-            new t_2(AccentColors.Accent3),
-            new t_2(AccentColors.Accent4),
-            new t_2(AccentColors.Accent5),
-            new t_2(AccentColors.Accent6),
-            new t_2(AccentColors.Accent7)
+    Color[] accentColors = new Color[]{
+            B0.t_2.box(AccentColors.Accent1),
+            B0.t_2.box(AccentColors.Accent2),
+            B0.t_2.box(AccentColors.Accent3),
+            B0.t_2.box(AccentColors.Accent4),
+            B0.t_2.box(AccentColors.Accent5),
+            B0.t_2.box(AccentColors.Accent6),
+            B0.t_2.box(AccentColors.Accent7)
     };
 
 // The seven accents are turned into a collection so m_2.r1 can pick one.
@@ -71,8 +72,8 @@ Collection collection = (Collection) n_2.P0(accentColors);
 // This value is read but never used.
 hb.c_2 stabilized = hb.d_2.r;
 // one accent picked at random, at 4% alpha
-long dominantColor = t_2.b(0.04F, ((t_2) m_2.r1(collection)).a_3);
-t_2 colorScheme = new t_2(dominantColor);
+long dominantColor = t_2.b(0.04F, B0.t_2.unbox((Color) m_2.r1(collection)));
+Color colorScheme = B0.t_2.box(dominantColor);
 
     // Publishing to the state holder triggers recomposition of its readers.
     this.colorState.setValue(colorScheme);

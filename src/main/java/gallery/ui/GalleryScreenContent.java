@@ -51,6 +51,7 @@ import v.h0_2;
 import v.q0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function3 body shared by two composable lambdas; the constructor used sets switchIndex, and
@@ -169,7 +170,7 @@ public final class GalleryScreenContent implements Function3 {
                // The colour is animated over 1000 ms, so switching source fades the background
                // instead of jumping.
                W0 backgroundColor = q0_2.a(background, w.e_2.t(1000, 0, null, 6), "backgroundColor", composer, 432, 8);
-               Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((B0.t_2)backgroundColor.getValue()).a_3, B0.p_2.a), innerPaddings);
+               Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, B0.t_2.unbox((Color) backgroundColor.getValue()), B0.p_2.a), innerPaddings);
                Function2 selection = (Function2)this.selection;
                Function2 actions = (Function2)this.actions;
                Function0 content = (Function0)this.content;

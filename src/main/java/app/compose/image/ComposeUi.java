@@ -116,6 +116,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static composable functions for crossfade, player events, a draggable button, gallery lists and
@@ -964,9 +965,9 @@ public abstract class ComposeUi {
         } else {
             Alignment.Horizontal vertical = u0.c_2.E;
             long startColorValue = B0.t_2.b(0.9F, B0.t_2.b);
-            B0.t_2 startColor = new B0.t_2(startColorValue);
+            Color startColor = B0.t_2.box(startColorValue);
             long endColorValue = B0.t_2.k;
-            List colors = Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(endColorValue)});
+            List colors = Oa.n_2.P0(new Color[]{startColor, B0.t_2.box(endColorValue)});
             K_2 linearGradient = new K_2(colors);
             Modifier base = u0.o_2.b;
             Modifier background = androidx.compose.foundation.a_2.a(base, linearGradient);

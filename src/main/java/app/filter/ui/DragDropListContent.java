@@ -19,6 +19,7 @@ import r0.n_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Item content for the reorderable folder list, with swiping turned off and both swipe colors the
@@ -50,7 +51,7 @@ public final class DragDropListContent implements Function5 {
         n_2 list;
         // The list field is assigned to the local variable inside the argument list, before the
         // lambda that captures it is built.
-        FolderMapper.DraggableSwipeableItem(reorderItemScope, rowModifier, FolderMapper.swipeColors(new t_2(baseColor), new t_2(baseColor), composer, 262198, 28), null, null, 0.0f, null, swipeDirection, false, false, 0.0f, null, new DispatchTask(list = this.list, 3, folderItem), null, null, null, null, null, null, null, p0.h_2.e(1321948829, new DraggableItemContent(reorderItemScope, folderItem, index, this.state, list), composer), composer, (flags & 14) | 12582912, 1046460);
+        FolderMapper.DraggableSwipeableItem(reorderItemScope, rowModifier, FolderMapper.swipeColors(B0.t_2.box(baseColor), B0.t_2.box(baseColor), composer, 262198, 28), null, null, 0.0f, null, swipeDirection, false, false, 0.0f, null, new DispatchTask(list = this.list, 3, folderItem), null, null, null, null, null, null, null, p0.h_2.e(1321948829, new DraggableItemContent(reorderItemScope, folderItem, index, this.state, list), composer), composer, (flags & 14) | 12582912, 1046460);
         return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body of the filter sheet. The kind selects the variant: 0 shows the filters of a
@@ -114,11 +115,11 @@ public final class FilterContentComposable implements cb.e_2 {
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                         // divider gradient fading in and out at both ends
                         long edgeColor = t_2.k;
-                        t_2 startColor = new t_2(edgeColor);
+                        Color startColor = B0.t_2.box(edgeColor);
                         long middleColor = Y_2.a(composer).A;
-                        t_2 firstMiddle = new t_2(middleColor);
+                        Color firstMiddle = B0.t_2.box(middleColor);
                         long secondMiddleColor = Y_2.a(composer).A;
-                        E.d_2.d(composer, S_2.t(new t_2[]{startColor, firstMiddle, new t_2(secondMiddleColor), new t_2(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, firstMiddle, B0.t_2.box(secondMiddleColor), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
                         // The group key opened here is closed by p(false) once the cached values
                         // are read; each remembered value sits in the composer slot table.
                         composer.W(-973190440);
@@ -235,11 +236,11 @@ public final class FilterContentComposable implements cb.e_2 {
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                         long edgeColor = t_2.k;
-                        t_2 startColor = new t_2(edgeColor);
+                        Color startColor = B0.t_2.box(edgeColor);
                         long middleColor = Y_2.a(composer).A;
-                        t_2 firstMiddle = new t_2(middleColor);
+                        Color firstMiddle = B0.t_2.box(middleColor);
                         long secondMiddleColor = Y_2.a(composer).A;
-                        E.d_2.d(composer, S_2.t(new t_2[]{startColor, firstMiddle, new t_2(secondMiddleColor), new t_2(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, firstMiddle, B0.t_2.box(secondMiddleColor), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
                         composer.W(-953081523);
                         Object cachedList = composer.K();
                         if (cachedList == empty) {
@@ -384,11 +385,11 @@ public final class FilterContentComposable implements cb.e_2 {
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                         long edgeColor = t_2.k;
-                        t_2 startColor = new t_2(edgeColor);
+                        Color startColor = B0.t_2.box(edgeColor);
                         long middleColor = Y_2.a(composer).A;
-                        t_2 firstMiddle = new t_2(middleColor);
+                        Color firstMiddle = B0.t_2.box(middleColor);
                         long secondMiddleColor = Y_2.a(composer).A;
-                        E.d_2.d(composer, S_2.t(new t_2[]{startColor, firstMiddle, new t_2(secondMiddleColor), new t_2(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, firstMiddle, B0.t_2.box(secondMiddleColor), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
                         composer.W(-1869438184);
                         Object cachedList = composer.K();
                         if (cachedList == empty) {

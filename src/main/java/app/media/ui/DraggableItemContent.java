@@ -6,6 +6,7 @@ import app.compose.ArgCallback;
 import app.player.dispatch.SingleArgInvoker;
 import app.model.player.MediaTrack;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Row content for a drag, drop and swipe list: each call draws one track with a delete action and
@@ -40,7 +41,7 @@ public final class DraggableItemContent implements cb.h_2 {
         // The last two ints are call flags: the low four bits of the incoming flags go on
         // unchanged, with 0x180000 added; 522204 marks which optional arguments keep their
         // defaults.
-        L0.c_2.b(reorderItemScope, modifier, L0.c_2.r(new B0.t_2(color), new B0.t_2(color), composer, 262198, 28),
+        L0.c_2.b(reorderItemScope, modifier, L0.c_2.r(B0.t_2.box(color), B0.t_2.box(color), composer, 262198, 28),
             null, null, 0.0F, 4.0F, null, false, false, 0.0F, null,
             new DeleteItemAction(this.listState, mediaTrack, 0),
             null, null, null, null, null, null,

@@ -1,6 +1,7 @@
 package app.media.ui;
 
 import h0.W0;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each kind reads the same state holder; kinds 0 to 2 write it into a graphics layer, the default
@@ -41,7 +42,7 @@ public final class RotationGraphicsLayerLambda implements cb.c_2 {
                 return unit;
             default:
                 D0.d_2 drawceDrawBehind = (D0.d_2) o;
-                long color = ((B0.t_2) this.rotation.getValue()).a_3;
+                long color = B0.t_2.unbox((Color) this.rotation.getValue());
                 // Skips drawing when the stored colour equals B0.t_2.l.
                 if (!B0.t_2.c(color, B0.t_2.l)) {
                     A1.b.o(drawceDrawBehind, color, 0L, 0L, 0.0f, 126);

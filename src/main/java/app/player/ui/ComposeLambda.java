@@ -96,6 +96,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects the body.
@@ -765,14 +766,14 @@ implements Function3 {
                     Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((d0_2) slot2).e, null);
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long background = AppColors.backgroundColor;
-                    t_2 backgroundColor = new t_2(background);
+                    Color backgroundColor = B0.t_2.box(background);
                     long transparent = t_2.k;
                     // The gradient goes background, then transparent, then background, over an
                     // unbounded end, so content shows through in the middle band. Paddings are
                     // applied after the fill and the background.
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
-                            fillMaxSize, s5.e_2.p(Oa.n_2.P0(new t_2[]{backgroundColor, new t_2(transparent),
-                                    new t_2(background)}), 0.0F, Float.POSITIVE_INFINITY, 8)), innerPaddings);
+                            fillMaxSize, s5.e_2.p(Oa.n_2.P0(new Color[]{backgroundColor, B0.t_2.box(transparent),
+                                    B0.t_2.box(background)}), 0.0F, Float.POSITIVE_INFINITY, 8)), innerPaddings);
                     Function1 content = (Function1) slot1;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long compositeKey = h0.b.s(composer);

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda class serves many screens: the int chosen at construction picks which UI block invoke
@@ -142,9 +143,9 @@ public final class SettingsContent implements cb.e_2 {
             // Both columns use 70% of the same base color fading to transparent, so changing
             // baseColor restyles both sides together.
             long fadedBase = t_2.b(0.7F, baseColor);
-            t_2 fadedColor = new t_2(fadedBase);
+            Color fadedColor = B0.t_2.box(fadedBase);
             long transparent = t_2.k;
-            List leftGradient = n_2.P0(new t_2[]{fadedColor, new t_2(transparent)});
+            List leftGradient = n_2.P0(new Color[]{fadedColor, B0.t_2.box(transparent)});
             Modifier leftBackground = androidx.compose.foundation.a_2.a(modifier, new K_2(leftGradient));
             // The same 30 unit padding is reused for both columns, the footer's horizontal padding
             // and the spacer above the button, so editing it moves all four.
@@ -191,7 +192,7 @@ public final class SettingsContent implements cb.e_2 {
             }
             E.d_2.d(composer, new LayoutWeightElement(1.0F, true));
             long rightFaded = t_2.b(0.7F, baseColor);
-            List rightGradient = n_2.P0(new t_2[]{new t_2(rightFaded), new t_2(transparent)});
+            List rightGradient = n_2.P0(new Color[]{B0.t_2.box(rightFaded), B0.t_2.box(transparent)});
             Modifier rightModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier, new K_2(rightGradient)),
                     padding);
             MeasurePolicy rightPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
@@ -538,13 +539,13 @@ public final class SettingsContent implements cb.e_2 {
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
-                        t_2 startColor = new t_2(transparent);
+                        Color startColor = B0.t_2.box(transparent);
                         long outline = Y_2.a(composer).A;
-                        t_2 middleColor = new t_2(outline);
+                        Color middleColor = B0.t_2.box(outline);
                         long outlineAgain = Y_2.a(composer).A;
                         // The divider gradient runs transparent, outline, outline, transparent, so
                         // it fades in at both ends.
-                        E.d_2.d(composer, S_2.t(new t_2[]{startColor, middleColor, new t_2(outlineAgain), new t_2(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(outlineAgain), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
                         // Three feature rows alternate with separators; keep the separator calls
                         // between rows when adding or removing one.
                         Wb.d_2.s(k3.a_2.h0(2131952225, composer), 2131230957, k3.a_2.h0(2131952226, composer), composer, 0);
@@ -881,11 +882,11 @@ public final class SettingsContent implements cb.e_2 {
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
-                        t_2 startColor = new t_2(transparent);
+                        Color startColor = B0.t_2.box(transparent);
                         long outline = Y_2.a(composer).A;
-                        t_2 middleColor = new t_2(outline);
+                        Color middleColor = B0.t_2.box(outline);
                         long outlineAgain = Y_2.a(composer).A;
-                        E.d_2.d(composer, S_2.t(new t_2[]{startColor, middleColor, new t_2(outlineAgain), new t_2(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(outlineAgain), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
                         j1.i_2.i(k3.a_2.h0(2131951658, composer), 2131230957, k3.a_2.h0(2131951659, composer), composer, 0);
                         j1.i_2.f(0, composer);
                         j1.i_2.i(k3.a_2.h0(2131951656, composer), 2131230955, k3.a_2.h0(2131951657, composer), composer, 0);
@@ -974,11 +975,11 @@ public final class SettingsContent implements cb.e_2 {
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
-                        t_2 startColor = new t_2(transparent);
+                        Color startColor = B0.t_2.box(transparent);
                         long outline = Y_2.a(composer).A;
-                        t_2 middleColor = new t_2(outline);
+                        Color middleColor = B0.t_2.box(outline);
                         long outlineAgain = Y_2.a(composer).A;
-                        E.d_2.d(composer, S_2.t(new t_2[]{startColor, middleColor, new t_2(outlineAgain), new t_2(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(outlineAgain), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
                         Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         MeasurePolicy footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long footerKeyHash = h0.b.s(composer);

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Several composable bodies sharing one class; mode selects the body and fixes what each untyped
@@ -112,11 +113,11 @@ public final class EditFieldScreen implements cb.e_2 {
                                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).contentPadding, 0.0F, 0.0F, 13), (float) 0.4);
                         // Gradient divider under the title
                         long edgeColor = B0.t_2.k;
-                        B0.t_2 startColor = new B0.t_2(edgeColor);
+                        Color startColor = B0.t_2.box(edgeColor);
                         long dividerColor = Y_2.a(composer).A;
-                        B0.t_2 middleColor = new B0.t_2(dividerColor);
+                        Color middleColor = B0.t_2.box(dividerColor);
                         long dividerColorEnd = Y_2.a(composer).A;
-                        E.d_2.d(composer, S_2.t(new B0.t_2[]{startColor, middleColor, new B0.t_2(dividerColorEnd), new B0.t_2(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(dividerColorEnd), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
                         AppHelpers.ContentSpacer(0, composer);
                         composer.W(-1214048627);
                         Object cachedValue = composer.K();

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable lambda class serving two bodies, picked by caseIndex; the nine Object fields are
@@ -155,13 +156,13 @@ public final class GallerySortSheet implements cb.e_2 {
                     // only on top.
                     Modifier modifier = c_2.d(androidx.compose.foundation.layout.a_2.n(c_2.c(u0.o_2.b, 1.0F), 0.0F, Dimensions.spacing(composer).medium, 0.0F, 0.0F, 13), 0.4F);
                     long element = B0.t_2.k;
-                    B0.t_2 newLabel = new B0.t_2(element);
+                    Color newLabel = B0.t_2.box(element);
                     long base = Y_2.a(composer).A;
-                    B0.t_2 baseColor = new B0.t_2(base);
+                    Color baseColor = B0.t_2.box(base);
                     long newItem = Y_2.a(composer).A;
                     // Four color stops, transparent at both ends and the theme color in the middle
                     // two, so the strip fades in and out at its edges.
-                    B0.t_2[] elements = {newLabel, baseColor, new B0.t_2(newItem), new B0.t_2(element)};
+                    Color[] elements = {newLabel, baseColor, B0.t_2.box(newItem), B0.t_2.box(element)};
                     E.d_2.d(composer, S_2.t(elements, 0.0F, 0.0F, 14, modifier));
                     float largeGap = 16;
                     E.d_2.d(composer, c_2.d(u0.o_2.b, largeGap));

@@ -149,6 +149,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class PlayerFilterUi {
 
@@ -173,11 +174,11 @@ public abstract class PlayerFilterUi {
             long primary = colorScheme.A;
             long transparent = B0.t_2.k;
             D_2 brush = s5.e_2.o(
-                    Oa.n_2.P0(new B0.t_2[]{
-                            new B0.t_2(transparent),
-                            new B0.t_2(primary),
-                            new B0.t_2(primary),
-                            new B0.t_2(transparent),
+                    Oa.n_2.P0(new Color[]{
+                            B0.t_2.box(transparent),
+                            B0.t_2.box(primary),
+                            B0.t_2.box(primary),
+                            B0.t_2.box(transparent),
                     }),
                     0.0F, 0.0F, 14);
             E.d_2.d(composer,
@@ -1457,12 +1458,12 @@ public abstract class PlayerFilterUi {
                             Dimens.spacing(composer).medium, 6);
 
             long surfaceColor = Y_2.a(composer).C;
-            B0.t_2 startColor = new B0.t_2(surfaceColor);
+            Color startColor = B0.t_2.box(surfaceColor);
             long primaryColor = Y_2.a(composer).a;
             Modifier menuModifier = androidx.compose.foundation.layout.c_2.o(
                     androidx.compose.foundation.a_2.b(
                             t5.a_2.y(companion, (float) 0.5,
-                                    s5.e_2.o(Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(primaryColor)}), 0.0F, 0.0F, 14),
+                                    s5.e_2.o(Oa.n_2.P0(new Color[]{startColor, B0.t_2.box(primaryColor)}), 0.0F, 0.0F, 14),
                                     overlayShape),
                             B0.t_2.b,
                             M.e_2.b(
@@ -1686,11 +1687,11 @@ public abstract class PlayerFilterUi {
                             false, null, null, new B_2(18), 14),
                     1.0F);
             long black = B0.t_2.b;
-            B0.t_2 blackColor = new B0.t_2(black);
+            Color blackColor = B0.t_2.box(black);
             long transparent = B0.t_2.k;
             // The black-to-transparent gradient darkens the top edge behind the title.
             Modifier gradientModifier = androidx.compose.foundation.a_2.a(topBar,
-                    s5.e_2.p(Oa.n_2.P0(new B0.t_2[]{blackColor, new B0.t_2(transparent)}), 0.0F, 0.0F, 14));
+                    s5.e_2.p(Oa.n_2.P0(new Color[]{blackColor, B0.t_2.box(transparent)}), 0.0F, 0.0F, 14));
             LayoutDirection ltr = LayoutDirection.Ltr;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.a_2.n(
