@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}; the two captured
@@ -997,11 +998,11 @@ public final class PlayerActionHandler implements cb.c_2 {
                 return Na.A_2.a;
             }
             case 18: {
-                U0.a1_2 keyboardController = (U0.a1_2) first;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) first;
                 S.r_2 focusManager = (S.r_2) second;
                 // The keyboard controller may be null, and then only focus is cleared.
                 if (keyboardController != null) {
-                    ((U0.t0) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 focusManager.a();
                 return Na.A_2.a;

@@ -755,7 +755,7 @@ fun showFadeIcon(isVisible: Boolean, contentPadding: f0_2, onClick: cb.a_2, comp
         // The hide effect is keyed on the visibility value, so it restarts each time the icon is
         // shown again.
         h0.b.f(hideEffect, composer, value)
-        val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMax: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
         composer.W(-823338343)
         var cachedShow = composer.K()
         if (cachedShow == empty) {
@@ -889,7 +889,7 @@ fun showTrackItem(
     h0.b.A(setModifier, composer, thumbMaterialized)
     if (mediaTrack.j) {
         composer.W(-1525648445)
-        val placeholderStyle: U_2
+        val placeholderStyle: androidx.compose.ui.text.TextStyle
         // The strict < means maxHeight exactly 200 takes the g style, even though the 200 cases
         // above use the smaller branch.
         if (maxHeight < 200.0f) {
@@ -1044,7 +1044,7 @@ fun showPlayerContent(
         val isTransformed = cachedTransformed as W0
         composer.p(false)
         w1.a_2.K(onCommand, composer, (dirtyAll shr 18) and 0xe)
-        val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMax: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
         val topStart = u0.c_2.r
         val outerPolicy = E.o_2.d(topStart, false)
         val outerKey = h0.b.s(composer).hashCode()
@@ -1484,7 +1484,7 @@ fun showPlayerRoute(
     composer.p(false)
     val getVolume = cachedGetVolume as cb.a_2
     val dialogShown = dialogState.value is o1_2
-    val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
+    val fillMax: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
     composer.W(884808433)
     // The key handler is rebuilt whenever the uiState holder is reported changed, because it
     // captures that holder.

@@ -15,7 +15,7 @@ import N.Z_2;
 import Na.A_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import R5.u0_2;
-import U0.a1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import Z.P_2;
 import Z.X_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -974,7 +974,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // holds the keyboard controller.
                             cb.c_2 onSubmit = (cb.c_2) state;
                             FocusRequester focusRequester = (FocusRequester) callback;
-                            a1_2 keyboardController = (a1_2) extra;
+                            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) extra;
                             MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                             long columnHash = h0.b.s(composer);
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);

@@ -1,7 +1,7 @@
 package app.filter;
 
-import U0.a1_2;
-import U0.t0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.net.Uri;
 
@@ -39,7 +39,7 @@ public final class FilterActionCallback implements cb.c_2 {
             case 0:
                 {
                     W0 textState = (h0.a0) this.first;
-                    a1_2 keyboardController = (a1_2) this.second;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.second;
                     D0_2 onSubmit = (D0_2) this.third;
                     db.k.h((N.X_2) obj, "$this$KeyboardActions");
                     // Blank text is ignored, with no keyboard hiding and no submit.
@@ -47,7 +47,7 @@ public final class FilterActionCallback implements cb.c_2 {
                         // The keyboard controller may be null. In that case the text is still
                         // submitted.
                         if (keyboardController != null) {
-                            ((t0) keyboardController).a();
+                            ((SoftwareKeyboardController) keyboardController).hide();
                         }
                         onSubmit.e(((j1.y_2) textState.getValue()).a.s);
                     }

@@ -1,6 +1,6 @@
 package app.input;
 
-import U0.a1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -110,10 +110,10 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 						}
 						else if(W_2.j(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent))
 						{
-							a1_2 item = ((a0)first).c;
+							SoftwareKeyboardController item = ((a0)first).c;
 							if(item != null)
 							{
-								((U0.t0) item).b();
+								((SoftwareKeyboardController) item).show();
 							}
 
 							// Center counts as handled even with no item to call.

@@ -4,7 +4,7 @@ import N.E0_2;
 import N.G0_2;
 import N.H0_2;
 
-import U0.a1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.gallery.ui.OptionsSheetContent;
 
@@ -554,24 +554,24 @@ public final class ActionLambda implements cb.c_2 {
                 return unit;
             }
             case 24: {
-                a1_2 keyboardController = (a1_2) firstArg;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) firstArg;
                 Ia.g_2 onEvent = (Ia.g_2) secondArg;
                 T7.f_2 track = (T7.f_2) input;
                 db.k.h(track, "track");
                 // A missing keyboard controller is allowed; the track event is still sent.
                 if (keyboardController != null) {
-                    ((U0.t0) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 onEvent.e(track);
                 return unit;
             }
             case 25: {
-                a1_2 keyboardController = (a1_2) firstArg;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) firstArg;
                 Ia.g_2 onEvent = (Ia.g_2) secondArg;
                 T7.f_2 track = (T7.f_2) input;
                 db.k.h(track, "track");
                 if (keyboardController != null) {
-                    ((U0.t0) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 onEvent.e(track);
                 return unit;
@@ -779,13 +779,13 @@ public final class ActionLambda implements cb.c_2 {
                 return result;
             }
             case 28: {
-                a1_2 keyboardController = (a1_2) firstArg;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) firstArg;
                 cb.a_2 onConfirmRename = (cb.a_2) secondArg;
                 N.X_2 keyboardActionScope = (N.X_2) input;
                 db.k.h(onConfirmRename, "$onConfirmRename");
                 db.k.h(keyboardActionScope, "$this$KeyboardActions");
                 if (keyboardController != null) {
-                    ((U0.t0) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 onConfirmRename.a();
                 return unit;

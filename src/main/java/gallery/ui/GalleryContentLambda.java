@@ -15,7 +15,7 @@ import app.tracks.TrackMapper;
 import app.ui.player.PlayerComposables;
 import app.videos.ui.ClickForwarder;
 import androidx.compose.foundation.layout.PaddingValues;
-import U0.a1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import Z.J_2;
 import app.player.actions.d0_2;
 import h0.V_2;
@@ -59,7 +59,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
         this.onRefresh = function23;
     }
 
-    public GalleryContentLambda(d0_2 scrollState, GalleryContent galleryContent, StatsUiState statsUiState, a1_2 itemSource, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionCallback actionCallback) {
+    public GalleryContentLambda(d0_2 scrollState, GalleryContent galleryContent, StatsUiState statsUiState, SoftwareKeyboardController itemSource, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionCallback actionCallback) {
         this.kind = 1;
         this.modifierOrState = scrollState;
         this.tabState = galleryContent;
@@ -248,7 +248,7 @@ public final class GalleryContentLambda implements Function3<Object, s_2, Intege
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings);
                     GalleryContent galleryContent = (GalleryContent) this.tabState;
                     StatsUiState statsUiState = (StatsUiState) this.pagerState;
-                    a1_2 itemSource = (a1_2) this.onRefresh;
+                    SoftwareKeyboardController itemSource = (SoftwareKeyboardController) this.onRefresh;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.sourceSelector;
                     ActionDispatcher actionDispatcher2 = (ActionDispatcher) this.onBack;
                     ActionCallback actionCallback = (ActionCallback) this.onClose;

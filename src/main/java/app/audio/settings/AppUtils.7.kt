@@ -433,7 +433,7 @@ abstract class AppUtils : b2.O_2 {
                     i7.d_2.d(composer)
                     composer.p(false)
                 }
-                val style: e1.U_2
+                val style: androidx.compose.ui.text.TextStyle
                 if (small) {
                     composer.W(952336405)
                     if (h0.t_2.f()) {

@@ -1088,7 +1088,7 @@ fun checkElementsNotNull(count: Int, elements: Array<Any?>) {
     }
 }
 
-fun customTextStyle(fontFamily: i1.i_2, fontSize: Long, lineHeight: Long, composer: h0.s_2): U_2 {
+fun customTextStyle(fontFamily: i1.i_2, fontSize: Long, lineHeight: Long, composer: h0.s_2): androidx.compose.ui.text.TextStyle {
     composer.W(-1447245336)
     val style = U_2.a(U_2.d, 0L, fontSize, i1.t_2.y, fontFamily, 0L, null, lineHeight, null, null, 16646105)
     composer.p(false)

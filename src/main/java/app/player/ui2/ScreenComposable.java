@@ -24,6 +24,7 @@ import h0.n_2;
 import h0.s_2;
 
 import u0.o_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * captured3 is typed loosely and cast per case to a back callback, an action or a menu callback,
@@ -61,7 +62,7 @@ public final class ScreenComposable implements cb.e_2 {
                 } else {
 
                     CloseCallback back = (CloseCallback) this.captured3;
-                    U0.a1_2 source = (U0.a1_2) this.captured2;
+                    SoftwareKeyboardController source = (SoftwareKeyboardController) this.captured2;
                     GallerySort sort = ((GalleryContent) this.captured0).sort;
                     GalleryVideoViewModel viewModel = (GalleryVideoViewModel) this.captured1;
                     cb.c_2 search = new ViewModelFunctionRef(1, viewModel, GalleryVideoViewModel.class, "search", "search(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);

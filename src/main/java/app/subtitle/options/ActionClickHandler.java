@@ -1,7 +1,7 @@
 package app.subtitle.options;
 
-import U0.a1_2;
-import U0.t0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import h0.W0;
 import h0.a0;
@@ -12,11 +12,11 @@ import h0.a0;
  */
 public final class ActionClickHandler implements cb.a_2 {
     public final int mode;
-    public final a1_2 focusManager;
+    public final SoftwareKeyboardController focusManager;
     public final cb.c_2 onApply;
     public final a0 valueState;
 
-    public ActionClickHandler(a1_2 focusManager, cb.c_2 onApply, a0 valueState, int mode) {
+    public ActionClickHandler(SoftwareKeyboardController focusManager, cb.c_2 onApply, a0 valueState, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onApply = onApply;
@@ -27,11 +27,11 @@ public final class ActionClickHandler implements cb.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                a1_2 itemCollection = this.focusManager;
+                SoftwareKeyboardController itemCollection = this.focusManager;
                 // Clearing focus comes before the callback, so the callback sees the field already
                 // unfocused.
                 if (itemCollection != null) {
-                    ((t0) itemCollection).a();
+                    ((SoftwareKeyboardController) itemCollection).hide();
                 }
                 String str = ((j1.y_2) this.valueState.getValue()).a.s;
                 this.onApply.e(str);
@@ -42,9 +42,9 @@ public final class ActionClickHandler implements cb.a_2 {
                 W0 mutableStateHolder = this.valueState;
                 // Applies only non-blank text
                 if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
-                    a1_2 itemCollection2 = this.focusManager;
+                    SoftwareKeyboardController itemCollection2 = this.focusManager;
                     if (itemCollection2 != null) {
-                        ((t0) itemCollection2).a();
+                        ((SoftwareKeyboardController) itemCollection2).hide();
                     }
                     function1.e(((j1.y_2) mutableStateHolder.getValue()).a.s);
                     break;
@@ -53,9 +53,9 @@ public final class ActionClickHandler implements cb.a_2 {
             default:
                 cb.c_2 function12 = this.onApply;
                 db.k.h(function12, "$onPlayUrl");
-                a1_2 itemCollection3 = this.focusManager;
+                SoftwareKeyboardController itemCollection3 = this.focusManager;
                 if (itemCollection3 != null) {
-                    ((t0) itemCollection3).a();
+                    ((SoftwareKeyboardController) itemCollection3).hide();
                 }
                 function12.e(this.valueState.getValue());
                 break;
@@ -66,7 +66,7 @@ public final class ActionClickHandler implements cb.a_2 {
     /**
      * Fixed to mode 1, applying non-blank text only.
      */
-    public ActionClickHandler(a0 valueState, a1_2 focusManager, cb.c_2 onApply) {
+    public ActionClickHandler(a0 valueState, SoftwareKeyboardController focusManager, cb.c_2 onApply) {
         this.mode = 1;
         this.valueState = valueState;
         this.focusManager = focusManager;

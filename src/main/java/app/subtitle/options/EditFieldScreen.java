@@ -8,7 +8,7 @@ import N.Z_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.a1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.datastore.preferences.protobuf.S_2;
@@ -51,7 +51,7 @@ public final class EditFieldScreen implements cb.e_2 {
      * Builds mode 3, the bare field; onSubmit is stored in textValue and the focused state in
      * onChange, matching the casts in the default branch.
      */
-    public EditFieldScreen(a0 valueState, FocusRequester focusRequester, a1_2 focusManager, cb.a_2 onSubmit, a0 focusedState) {
+    public EditFieldScreen(a0 valueState, FocusRequester focusRequester, SoftwareKeyboardController focusManager, cb.a_2 onSubmit, a0 focusedState) {
         this.mode = 3;
         this.label = valueState;
         this.focusRequester = focusRequester;
@@ -83,7 +83,7 @@ public final class EditFieldScreen implements cb.e_2 {
                                 Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
                         String title = (String) label;
                         FocusRequester requester = (FocusRequester) focusRequester;
-                        a1_2 controller = (a1_2) focusManager;
+                        SoftwareKeyboardController controller = (SoftwareKeyboardController) focusManager;
                         cb.c_2 onApply = (cb.c_2) onChange;
                         String initialText = (String) textValue;
                         MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -289,7 +289,7 @@ public final class EditFieldScreen implements cb.e_2 {
                     h0.s_2 composer = (h0.s_2) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     cb.a_2 onSubmit = (cb.a_2) textValue;
-                    a1_2 controller = (a1_2) focusManager;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) focusManager;
                     a0 valueState = (a0) label;
                     if ((changedFlags & 0xb) == 2 && composer.z()) {
                         composer.Q();
@@ -353,7 +353,7 @@ public final class EditFieldScreen implements cb.e_2 {
     /**
      * Builds mode 0, the titled dialog with a field and an apply button.
      */
-    public EditFieldScreen(String label, FocusRequester focusRequester, a1_2 focusManager, cb.c_2 onChange, String textValue) {
+    public EditFieldScreen(String label, FocusRequester focusRequester, SoftwareKeyboardController focusManager, cb.c_2 onChange, String textValue) {
         this.mode = 0;
         this.label = label;
         this.focusRequester = focusRequester;

@@ -2,8 +2,8 @@ package app.subtitle.options;
 
 import N.X_2;
 
-import U0.a1_2;
-import U0.t0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import h0.W0;
 import h0.a0;
@@ -14,11 +14,11 @@ import h0.a0;
  */
 public final class KeyboardActionHandler implements cb.c_2 {
     public final int mode;
-    public final a1_2 focusManager;
+    public final SoftwareKeyboardController focusManager;
     public final cb.c_2 onApply;
     public final a0 valueState;
 
-    public KeyboardActionHandler(a1_2 focusManager, cb.c_2 onApply, a0 valueState, int mode) {
+    public KeyboardActionHandler(SoftwareKeyboardController focusManager, cb.c_2 onApply, a0 valueState, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onApply = onApply;
@@ -31,10 +31,10 @@ public final class KeyboardActionHandler implements cb.c_2 {
             case 0:
                 X_2 keyboardScope = (X_2) obj;
                 db.k.h(keyboardScope, "$this$KeyboardActions");
-                a1_2 itemCollection = this.focusManager;
+                SoftwareKeyboardController itemCollection = this.focusManager;
                 // The focus manager may be null; focus is cleared only when one is present.
                 if (itemCollection != null) {
-                    ((t0) itemCollection).a();
+                    ((SoftwareKeyboardController) itemCollection).hide();
                 }
                 String str = ((j1.y_2) this.valueState.getValue()).a.s;
                 this.onApply.e(str);
@@ -47,9 +47,9 @@ public final class KeyboardActionHandler implements cb.c_2 {
                 W0 mutableStateHolder = this.valueState;
                 // Applies only non-blank text
                 if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
-                    a1_2 itemCollection2 = this.focusManager;
+                    SoftwareKeyboardController itemCollection2 = this.focusManager;
                     if (itemCollection2 != null) {
-                        ((t0) itemCollection2).a();
+                        ((SoftwareKeyboardController) itemCollection2).hide();
                     }
                     function1.e(((j1.y_2) mutableStateHolder.getValue()).a.s);
                     break;
@@ -60,9 +60,9 @@ public final class KeyboardActionHandler implements cb.c_2 {
                 db.k.h(function12, "$onPlayUrl");
                 X_2 keyboardScope3 = (X_2) obj;
                 db.k.h(keyboardScope3, "$this$KeyboardActions");
-                a1_2 itemCollection3 = this.focusManager;
+                SoftwareKeyboardController itemCollection3 = this.focusManager;
                 if (itemCollection3 != null) {
-                    ((t0) itemCollection3).a();
+                    ((SoftwareKeyboardController) itemCollection3).hide();
                 }
                 // Here the state value itself is passed, not its text.
                 function12.e(this.valueState.getValue());
@@ -74,7 +74,7 @@ public final class KeyboardActionHandler implements cb.c_2 {
     /**
      * Convenience constructor fixed to mode 1, the non-blank variant.
      */
-    public KeyboardActionHandler(a0 valueState, a1_2 focusManager, cb.c_2 onApply) {
+    public KeyboardActionHandler(a0 valueState, SoftwareKeyboardController focusManager, cb.c_2 onApply) {
         this.mode = 1;
         this.valueState = valueState;
         this.focusManager = focusManager;

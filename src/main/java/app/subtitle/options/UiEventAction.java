@@ -1,7 +1,7 @@
 package app.subtitle.options;
 
-import U0.a1_2;
-import U0.t0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public final class UiEventAction implements cb.a_2 {
         Object fifthCaptured = this.fifthCaptured;
         switch (this.caseIndex) {
             case 0:
-                a1_2 itemCollection = (a1_2) firstCaptured;
+                SoftwareKeyboardController itemCollection = (SoftwareKeyboardController) firstCaptured;
                 cb.e_2 onChangeVideoSize = (cb.e_2) secondCaptured;
                 W0 isEnabled$delegate = (a0) thirdCaptured;
                 W0 widthValue$delegate = (a0) fourthCaptured;
@@ -65,7 +65,7 @@ public final class UiEventAction implements cb.a_2 {
                 // The collection may be null, in which case that step is skipped and the size
                 // still gets sent.
                 if (itemCollection != null) {
-                    ((t0) itemCollection).a();
+                    ((SoftwareKeyboardController) itemCollection).hide();
                 }
                 if (((Boolean) isEnabled$delegate.getValue()).booleanValue()) {
                     String str = ((j1.y_2) widthValue$delegate.getValue()).a.s;
