@@ -693,7 +693,7 @@ fun showGalleryContent(
     // The default scroll behavior is built from barState after that has been resolved, so it uses
     // a default bar state when bit 0x1000 is also set.
     val behavior = if ((defaults and 0x2000) != 0) M2_2.a(barState, composer, 0) else scrollBehavior
-    val fullModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f).l(contentModifier)
+    val fullModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f).then(contentModifier)
     e0.s_2.b(
         y9.b.a, fullModifier, null,
         p0.h_2.e(
@@ -951,7 +951,7 @@ fun showTrackItem(
     // modifier.
     if (maxWidth > 160.0f) {
         val moreModifier = androidx.compose.foundation.layout.c_2.k(
-            androidx.compose.foundation.layout.a_2.n(modifier, 1f, 0.0f, 6f, 0.0f, 10).l(VerticalAlignElement()),
+            androidx.compose.foundation.layout.a_2.n(modifier, 1f, 0.0f, 6f, 0.0f, 10).then(VerticalAlignElement()),
             i7.d_2.c(composer).e,
         )
         val tint = Y_2.a(composer).A

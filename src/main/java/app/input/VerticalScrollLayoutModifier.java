@@ -38,8 +38,8 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 		final Placeable o = measurable.o(q1.a_2.a(n, 0, 0, 0, Integer.MAX_VALUE, 7));
 		// The visible height is capped by the maximum height constraint; for text 500 tall in 200
 		// the layout is 200 tall.
-		final int min = Math.min(o.s, q1.a_2.g(n));
-		final int r = o.r;
+		final int min = Math.min(o.getHeight(), q1.a_2.g(n));
+		final int r = o.getWidth();
 		// Placement gets the measured placeable and the visible height so it can offset by scroll
 		// and cursor.
 		return measureScope.c0(r, min, Oa.w_2.r, new Ha.f_2(this, o, min));

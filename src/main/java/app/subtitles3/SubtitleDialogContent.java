@@ -232,7 +232,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 if (!(weight > 0.0)) {
                     F.a_2.a("invalid weight; must be greater than zero");
                 }
-                Modifier listModifier = fillWidth.l(new LayoutWeightElement(1.0F, true));
+                Modifier listModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
                 composer.W(695532217);
                 Object rememberedKey = composer.K();
                 if (rememberedKey == emptyMarker) {

@@ -125,7 +125,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                 F.a_2.a("invalid weight; must be greater than zero");
             }
 
-            Modifier titleRow = titlePadding.l(new LayoutWeightElement(1.0F, true));
+            Modifier titleRow = titlePadding.then(new LayoutWeightElement(1.0F, true));
 
             TextStyle typographyStyle = Y_2.c(composer).g;
 

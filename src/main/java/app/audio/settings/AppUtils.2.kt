@@ -314,7 +314,7 @@ abstract class AppUtils : b2.O_2 {
                 }
                 val tapHandler = cachedTapHandler as PointerInputEventHandler
                 composer.p(false)
-                val tapArea = indicatorArea.l(SuspendPointerInputElement(null, null, tapKeys, tapHandler))
+                val tapArea = indicatorArea.then(SuspendPointerInputElement(null, null, tapKeys, tapHandler))
                 val dragKeys = arrayOf<Any?>(
                     swipeState, deadZone, width.e(), density, q1.f_2(leftSwipeLimit), q1.f_2(rightSwipeLimit),
                     layoutDirection, onSwipeLeft, onSwipeRight, onSwipeTop
@@ -360,7 +360,7 @@ abstract class AppUtils : b2.O_2 {
                     background = emptyModifier
                 }
                 // Clickable only while not dismissed and when a tap callback exists
-                val innerModifier = dragArea.l(background)
+                val innerModifier = dragArea.then(background)
                     .l(
                         if (indication != null && !swipeState.isDismissed && (onClick != null || onLongClick != null))
                             androidx.compose.foundation.d_2.a(j0.i_2.k(emptyModifier, shapes.containerShape), interactionSource, indication)
@@ -483,7 +483,7 @@ abstract class AppUtils : b2.O_2 {
                 val indicatorModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.a(
                         androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), Float.NaN, contentHeight
-                    ).l(
+                    ).then(
                         if (backgroundColor != null)
                             androidx.compose.foundation.a_2.b(emptyModifier, B0.t_2.b(alpha, backgroundColor.a_3), backgroundShape)
                         else emptyModifier

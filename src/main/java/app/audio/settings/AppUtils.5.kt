@@ -202,7 +202,7 @@ abstract class AppUtils : b2.O_2 {
                 u0.o_2.b,
                 bgColor,
                 onBgColor
-            ).l(
+            ).then(
                 androidx.compose.foundation.layout.c_2.c
             )
             val menuPlacePolicy = E.o_2.d(u0.c_2.r, false)

@@ -346,7 +346,7 @@ abstract class AppUtils : b2.O_2 {
                 // The size element reserves the composition's own bounds in pixels as the
                 // intrinsic size of the drawn area.
                 i9.c_2.c(
-                    modifier.l(LottieAnimationSizeElement(width, height)),
+                    modifier.then(LottieAnimationSizeElement(width, height)),
                     K3.j_2(bounds, matrix, drawable, composition, context, progress, bitmapState),
                     composer,
                     0

@@ -184,7 +184,7 @@ fun r_2.shadowCompat(elevation: Float, shape: B0.P_2): r_2 {
     } else {
         shadow = c_2.K(shadow, elevation, shape, clip, 24)
     }
-    return l(shadow)
+    return then(shadow)
 }
 
 // Turns two packed int coordinates into packed float coordinates.
@@ -410,7 +410,7 @@ fun FilterItem(
         ),
         if (isSelected) AppColors.filterSelected else AppColors.filterBackground,
         p_2.a
-    ).l(borderModifier)
+    ).then(borderModifier)
     val textPadding = AppDimens.spacing(composer).textPadding
     val extraPadding = 2f
     val textModifier = androidx.compose.foundation.layout.a_2.l(
@@ -757,7 +757,7 @@ fun PlayerGestureArea(
             }
             return
         }
-        val fillModifier = modifier.l(androidx.compose.foundation.layout.c_2.c)
+        val fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.c)
         val tapHandler = TapGestureHandler(listener, isPressed, coroutineScope, lastTapTime, lastTapPosition)
         val unit = Na.A_2.a
         val tapModifier = N0.F_2.a(fillModifier, unit, tapHandler)
@@ -863,7 +863,7 @@ fun SelectableOptionRow(
     } else {
         val base = o_2.b
         val rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
-            .l(if (selected) androidx.compose.ui.focus.a_2.b(base, focusRequester) else base)
+            .then(if (selected) androidx.compose.ui.focus.a_2.b(base, focusRequester) else base)
         composer.W(513622654)
         // The click wrapper is rebuilt only when onClick itself changed.
         val onClickChanged = if ((dirty and 0x1c00) == 2048) 1 else 0

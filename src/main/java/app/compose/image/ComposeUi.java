@@ -879,7 +879,7 @@ public abstract class ComposeUi {
         h0.b.f(new ShowRecentRowEffect(recentVideos, isExpanded, null), composer, recentVideos);
         Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, Dimens.current(composer).largeSpacing, 7),
-                focusRequester).l(modifier);
+                focusRequester).then(modifier);
         FolderListContent listContent = new FolderListContent(recentVideos, layoutMode, lastUpdated, galleryFolders,
                 isExpanded, imageLoader, onVideoClick, onFolderOpen, appIcon, galleryConfig, onFolderClick,
                 onFolderLongClick, onRecentClick);

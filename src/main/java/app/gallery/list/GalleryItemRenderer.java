@@ -278,7 +278,7 @@ public final class GalleryItemRenderer implements Function4 {
                     }
                     final Function1 keyFilter = (Function1)k5;
                     composer2.p(false);
-                    final Modifier l4 = androidx.compose.ui.input.key.a_2.a(d4, keyFilter).l(background);
+                    final Modifier l4 = androidx.compose.ui.input.key.a_2.a(d4, keyFilter).then(background);
                     final MeasurePolicy d5 = E.o_2.d(u0.c_2.r, false);
                     final long s3 = h0.b.s(composer2);
                     final int n9 = (int)(s3 ^ s3 >>> 32);

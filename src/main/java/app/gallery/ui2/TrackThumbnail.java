@@ -47,7 +47,7 @@ public abstract class TrackThumbnail {
         }
         CornerBasedShape shape = shapes.c;
         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        Modifier l2 = j0.i_2.k(fillMaxSize, shape).l(modifier);
+        Modifier l2 = j0.i_2.k(fillMaxSize, shape).then(modifier);
         MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
         long keyHash = h0.b.s(composer);
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -99,7 +99,7 @@ public final class VideoPlayerOverlay implements cb.f_2 {
             // 0x00000001_00000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
             m0_2 localMap = searchState.l();
-            Modifier materializedModifier = u0.a_2.c(searchState, androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(companion).l(androidx.compose.foundation.layout.c_2.c), buttonScope));
+            Modifier materializedModifier = u0.a_2.c(searchState, androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(companion).then(androidx.compose.foundation.layout.c_2.c), buttonScope));
             Function0 NodeFactory = T0.j_2.b;
             searchState.a0();
             // A new node is created only while inserting; otherwise the existing node is reused,

@@ -268,7 +268,7 @@ public final class ItemLambda implements cb.g_2 {
                         focusIso = selectedLanguage.iso2;
                     }
                     // Only the selected row attaches the focus requester held in callback.
-                    Modifier focusModifier = fillModifier.l(db.k.c(focusIso, itemIso) ? androidx.compose.ui.focus.a_2.b(baseModifier, (FocusRequester) this.callback) : baseModifier);
+                    Modifier focusModifier = fillModifier.then(db.k.c(focusIso, itemIso) ? androidx.compose.ui.focus.a_2.b(baseModifier, (FocusRequester) this.callback) : baseModifier);
                     cb.c_2 onLanguageSelected = (cb.c_2) this.itemClick;
                     a0 languageState = (a0) this.handler;
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusModifier, false, null, null, new actions.ClickAction(onLanguageSelected, itemLanguage, languageState, 14), 15), theme.Dimensions.current(languageComposer).small);

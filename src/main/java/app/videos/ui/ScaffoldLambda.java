@@ -177,13 +177,13 @@ public final class ScaffoldLambda implements cb.e_2 {
                 int verticalOffset = -bottomInset;
                 Placeable snackbarPlaceable = snackbarMeasurable.o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
                 Placeable fabPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(fab, e0.p1_2.Fab))).o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
-                int fabWidth = fabPlaceable.r;
+                int fabWidth = fabPlaceable.getWidth();
                 I2.C_2 fabPlacement;
                 // A FAB measured at 0 by 0 counts as absent: it gets no placement and no offset.
-                if (fabWidth == 0 && fabPlaceable.s == 0) {
+                if (fabWidth == 0 && fabPlaceable.getHeight() == 0) {
                     fabPlacement = null;
                 } else {
-                    int fabHeight = fabPlaceable.s;
+                    int fabHeight = fabPlaceable.getHeight();
                     int fabLeft;
                     // Mode 0 puts the FAB at the start edge, modes 2 and 3 at the end edge, and
                     // any other mode centres it. Start and end swap with layout direction.
@@ -205,7 +205,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                     fabPlacement = new I2.C_2(fabLeft, fabHeight);
                 }
                 Placeable bottomBarPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(bottomBar, e0.p1_2.BottomBar))).o(looseConstraints);
-                boolean bottomBarEmpty = bottomBarPlaceable.r == 0 && bottomBarPlaceable.s == 0;
+                boolean bottomBarEmpty = bottomBarPlaceable.getWidth() == 0 && bottomBarPlaceable.getHeight() == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
                     int fabPlacementHeight = fabPlacement.b;
@@ -214,14 +214,14 @@ public final class ScaffoldLambda implements cb.e_2 {
                     if (!bottomBarEmpty && layoutMode != 3) {
                         // Example: bar height 200, FAB height 140, spacing 16 px gives an offset
                         // of 356 from the bottom.
-                        fabOffsetFromBottom = bottomBarPlaceable.s + fabPlacementHeight + scope.d0(fabSpacing);
+                        fabOffsetFromBottom = bottomBarPlaceable.getHeight() + fabPlacementHeight + scope.d0(fabSpacing);
                     } else {
                         fabOffsetFromBottom = scope.d0(fabSpacing) + fabPlacementHeight + insets.b(scope);
                     }
                 } else {
                     fabOffsetFromBottom = null;
                 }
-                int snackbarHeight = snackbarPlaceable.s;
+                int snackbarHeight = snackbarPlaceable.getHeight();
                 int snackbarOffsetFromBottom;
                 // The snackbar stacks above whichever is highest: the FAB, else the bottom bar,
                 // else the bottom inset. A 0-height snackbar gets offset 0.
@@ -230,7 +230,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                     if (fabOffsetFromBottom != null) {
                         baseOffset = fabOffsetFromBottom;
                     } else if (!bottomBarEmpty) {
-                        baseOffset = bottomBarPlaceable.s;
+                        baseOffset = bottomBarPlaceable.getHeight();
                     } else {
                         baseOffset = insets.b(scope);
                     }
@@ -241,8 +241,8 @@ public final class ScaffoldLambda implements cb.e_2 {
                 E.V_2 paddingValues = new E.V_2(insets, scope);
                 // An empty top or bottom bar falls back to the inset padding. Otherwise the bar
                 // height, converted from px by scope.J, becomes the padding.
-                float topPadding = topBarPlaceable.r == 0 && topBarPlaceable.s == 0 ? paddingValues.c() : scope.J(topBarPlaceable.s);
-                float bottomPadding = bottomBarEmpty ? paddingValues.a() : scope.J(bottomBarPlaceable.s);
+                float topPadding = topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0 ? paddingValues.c() : scope.J(topBarPlaceable.getHeight());
+                float bottomPadding = bottomBarEmpty ? paddingValues.a() : scope.J(bottomBarPlaceable.getHeight());
                 float startPadding = androidx.compose.foundation.layout.a_2.f(paddingValues, scope.getLayoutDirection());
                 float endPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, scope.getLayoutDirection());
                 PaddingValues contentPadding = new PaddingValues(startPadding, topPadding, endPadding, bottomPadding);

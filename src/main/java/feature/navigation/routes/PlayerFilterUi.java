@@ -1785,7 +1785,7 @@ public abstract class PlayerFilterUi {
             saturation = 0.0F;
         }
 
-        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c.l(u0.o_2.b);
+        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c.then(u0.o_2.b);
         PlayerViewFactory viewFactory = new PlayerViewFactory(playerSession, 0);
         composer.W(-619527812);
         // The view updater is rebuilt when any of the three values changes, so the Android view is
