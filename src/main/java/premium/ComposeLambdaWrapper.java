@@ -37,7 +37,7 @@ import runtime.CompositionState;
 import saveable.SaveableHolder;
 import settings.SettingRows;
 import shape.ShapeSpec;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import tracklabels.TrackTexts;
 import ui.LayoutAnchor;
 import androidx.compose.ui.Modifier;

@@ -72,12 +72,12 @@ import snapshots.ChangeNotification;
 import snapshots.Interceptor;
 import snapshots.ObserverRegistry;
 import tasks.NotifyTask;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.IntMeasurePolicy;
 import ui.LongMeasurePolicy;
 import unit.Constraints;
 import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.MeasuredSize;
 import unit.PackedSize;
 import views.ContentViews;
@@ -639,7 +639,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 28:
                 {
-                    ComposeModifier modifier = (ComposeModifier) this.captured;
+                    Modifier modifier = (Modifier) this.captured;
                     Composer composer = (Composer) first;
                     int unused = ((Number) second).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");

@@ -5,6 +5,7 @@ import com.rz.night.player.domain.entity.media.EqualizerProfile;
 import com.rz.night.player.domain.entity.player.PlayerDecoder;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Single callback type shared by many call sites; caseIndex picks which call invoke makes, and the
@@ -98,7 +99,7 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
                 views.SettingViews.ImageSetting((state.ScreenState) capturedA, (images.PictureLoader) capturedB, (preferences.AppPreferences) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(513));
                 return core.VoidResult.INSTANCE;
             case 3:
-                layout.Containers.AlignedBox((ui.UiModifier) capturedA, (ui.ContentAlignment) capturedB, (lambdas.ComposableBlock) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(3121));
+                layout.Containers.AlignedBox((Modifier) capturedA, (ui.ContentAlignment) capturedB, (lambdas.ComposableBlock) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(3121));
                 return core.VoidResult.INSTANCE;
             case 4:
                 controlviews.ControlViews.ControlsPane((player.PlayerController) capturedA, (panes.PaneState) capturedB, (controls.ControlsModel) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
@@ -134,10 +135,10 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
                 support.SharedUi.TrackPane((player.PlayerController) capturedA, (panes.PaneState) capturedB, (tracks.TrackModel) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
                 return core.VoidResult.INSTANCE;
             case 14:
-                sheets.Sheets.SheetLayout((ui.UiModifier) capturedA, (material.SurfaceState) capturedB, (lambdas.ComposableBlock) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(385));
+                sheets.Sheets.SheetLayout((Modifier) capturedA, (material.SurfaceState) capturedB, (lambdas.ComposableBlock) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(385));
                 return core.VoidResult.INSTANCE;
             case 15:
-                galleryviews.GalleryViews.PlayOverlay((ui.UiModifier) capturedA, (gallery.GalleryItem) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(1));
+                galleryviews.GalleryViews.PlayOverlay((Modifier) capturedA, (gallery.GalleryItem) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(1));
                 return core.VoidResult.INSTANCE;
             case 16:
                 dialogs.Dialogs.GallerySortDialog((GallerySort) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(455));
@@ -146,10 +147,10 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
                 paneviews.PaneViews.RestoreModeSetting((restore.RestoreExtraMode) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(1));
                 return core.VoidResult.INSTANCE;
             case 18:
-                views.SettingViews.GainBars((List) capturedA, (ranges.ValueRange) capturedB, (ui.UiModifier) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
+                views.SettingViews.GainBars((List) capturedA, (ranges.ValueRange) capturedB, (Modifier) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
                 return core.VoidResult.INSTANCE;
             case 19:
-                views.SettingViews.EqualizerProfileEditor((ui.UiModifier) capturedA, (EqualizerProfile) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(65));
+                views.SettingViews.EqualizerProfileEditor((Modifier) capturedA, (EqualizerProfile) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(65));
                 return core.VoidResult.INSTANCE;
             case 20:
                 pickers.Pickers.DecoderPicker((PlayerDecoder) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(1));
@@ -171,7 +172,7 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
                 return core.VoidResult.INSTANCE;
             }
             case 22:
-                subtitleviews.SubtitleViews.SubtitlePicker((ui.UiModifier) capturedA, (folders.GalleryFolder) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(65));
+                subtitleviews.SubtitleViews.SubtitlePicker((Modifier) capturedA, (folders.GalleryFolder) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(65));
                 return core.VoidResult.INSTANCE;
             case 23:
                 pickers.EventEffects.CommandEffect((events.PlayerEvent) capturedA, (callbacks.OneArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(433));

@@ -121,8 +121,8 @@ import navigation.LayoutResultHolder;
 import navigation.Navigator;
 import navigation.TransitionLambda;
 
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import palette.Palette;
@@ -142,7 +142,7 @@ import selection.SelectionModel;
 
 import semantics.Semantics;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 
 import state.ComposeEffects;
@@ -156,7 +156,7 @@ import state.Tracing;
 
 import text.AnnotatedText;
 import text.TextRange;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tiles.ListSettings;
 
@@ -166,8 +166,8 @@ import transition.SharedTransitionScope;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import vector.VectorIcon;
 
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        UiModifier modifier = Modifiers.EMPTY;
+        Modifier modifier = Modifiers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // The host fills the available space, inset by the paddings from the
                         // button scope.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c, (ButtonScope) first);
                         Navigator navigator = (Navigator) second;
                         MusicRoute route = (MusicRoute) third;
@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements Function3 {
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c, (ButtonScope) first);
                         // The gallery host always starts from the single GalleryRoute instance.
                         GalleryRoute route = GalleryRoute.INSTANCE;
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Nonzero means the cursor may be drawn. It stays at this value unless the
                     // style color is unspecified.
                     int visible = 1;
-                    UiModifier inputModifier = (UiModifier) arg1;
+                    Modifier inputModifier = (Modifier) arg1;
                     SearchState composer = (SearchState) arg2;
                     InputFieldState fieldState = (InputFieldState) second;
                     TextStyleHolder style = (TextStyleHolder) first;
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // Nested scrolling is attached to a fresh empty modifier, not to the box
                         // modifier.
-                        UiModifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier,
+                        Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier,
                                 ((ScrollBehavior) first).connection, null);
                         composer.startGroup(-697407494);
                         Object remembered = composer.rememberedValue();
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Every change to the background color animates over 600 ms. The inner
                         // paddings are applied after the background, so the padding area is
                         // painted too.
-                        UiModifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(androidx.compose.foundation.a_2.b(modifier,
                                 ((ColorValue) ColorAnimations.animateColor(((ColorValue) backgroundColor.getValue()).value,
                                 Animations.tween(600, 0, null, 6), "backgroundListColor", composer, 432, 8).getValue()).value,
                                 ImageResult.DEFAULT_SHAPE)), innerPaddings);
@@ -476,8 +476,8 @@ public final class ComposeContentLambda implements Function3 {
                         // its low half. For example, 0x0000000100000002 becomes 3.
                         int key = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalStore locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.CONSTRUCTOR;
                         // Emits the layout node of the box
                         composer.startNode();
                         // A new layout node is created while inserting. Otherwise the existing
@@ -489,7 +489,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         ComposeEffects.setNodeProperty(NodeSetters.SET_POLICY, composer, boxPolicy);
                         ComposeEffects.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
-                        NodeSetter setKey = NodeSetters.SET_KEY;
+                        kotlin.jvm.functions.Function2 setKey = NodeSetters.SET_KEY;
                         // The key is written to the node only when the node is new or the stored
                         // key differs. An unchanged node does not get it again on every
                         // recomposition.
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements Function3 {
                         float scaleX = ((Number) scaleState.current.getValue()).floatValue();
                         float scaleY = ((Number) scaleState.current.getValue()).floatValue();
                         float alpha = ((Number) opacityState.current.getValue()).floatValue();
-                        UiModifier layerModifier = androidx.compose.ui.graphics.a_2.b(Modifiers.EMPTY, scaleX, scaleY, alpha,
+                        Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(Modifiers.EMPTY, scaleX, scaleY, alpha,
                                 0.0F, null, 131064);
                         // The semantics lambda is rebuilt when visibility, the entry or the
                         // description changes.
@@ -608,13 +608,13 @@ public final class ComposeContentLambda implements Function3 {
                             semanticsLambda = new AppComponent(isShown, description, entry, 2);
                             composer.updateRememberedValue(semanticsLambda);
                         }
-                        UiModifier semanticsModifier = Semantics.apply(layerModifier, false, (Function1) semanticsLambda);
+                        Modifier semanticsModifier = Semantics.apply(layerModifier, false, (Function1) semanticsLambda);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_START, false);
                         // This variant uses the int composite key directly, without folding.
                         int key = ComposeEffects.compositeKeyInt(composer);
                         CompositionLocalStore locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -625,7 +625,7 @@ public final class ComposeContentLambda implements Function3 {
                         // modifier.
                         ComposeEffects.setNodeProperty(NodeSetters.SET_POLICY, composer, boxPolicy);
                         ComposeEffects.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
-                        NodeSetter setKey = NodeSetters.SET_KEY;
+                        kotlin.jvm.functions.Function2 setKey = NodeSetters.SET_KEY;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             FloatHashing.applyKey(key, composer, key, setKey);
                         }
@@ -657,8 +657,8 @@ public final class ComposeContentLambda implements Function3 {
                     CompositionLocalStore locals = composer.currentLocals();
                     // Each button label comes from a string resource. Spacers of the large
                     // dimension separate the buttons.
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    kotlin.jvm.functions.Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     ComposeEffects.setNodeProperty(NodeSetters.SET_POLICY, composer, linearPolicy);
                     ComposeEffects.setNodeProperty(NodeSetters.SET_LOCALS, composer, locals);
-                    NodeSetter setKey = NodeSetters.SET_KEY;
+                    kotlin.jvm.functions.Function2 setKey = NodeSetters.SET_KEY;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         FloatHashing.applyKey(key, composer, key, setKey);
                     }
@@ -703,14 +703,14 @@ public final class ComposeContentLambda implements Function3 {
                         float width = constraints.maxWidth() * 0.3F;
                         float minWidth = 180;
                         float panelWidth = width < minWidth ? minWidth : width;
-                        RoundedShape shape = RoundedShapes.of(Dimens.current(composer).large, 0.0F, 0.0F,
+                        RoundedCornerShape shape = RoundedShapes.of(Dimens.current(composer).large, 0.0F, 0.0F,
                                 Dimens.current(composer).large, 6);
                         long startColor = AppTheme.colors(composer).secondaryColor;
                         ColorValue gradientStart = new ColorValue(startColor);
                         long endColor = AppTheme.colors(composer).primaryColor;
                         // A 0.5 border with a gradient from the secondary to the primary color,
                         // the panel background and a clip all share the same shape.
-                        UiModifier panelModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(Clipping.clip(androidx.compose.foundation.a_2.b(Borders.border(modifier,
+                        Modifier panelModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(Clipping.clip(androidx.compose.foundation.a_2.b(Borders.border(modifier,
                                 (float) 0.5, Gradients.linear(ArrayLists.toList(new ColorValue[]{gradientStart, new ColorValue(endColor)}), 0.0F, 0.0F, 14), shape),
                                 ColorValue.PANEL_BACKGROUND, shape), shape), panelWidth), 1.0F);
                         List entries = (List) first;
@@ -721,23 +721,23 @@ public final class ComposeContentLambda implements Function3 {
                         long keyHash = ComposeEffects.compositeKeyLong(composer);
                         int key = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalStore locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        kotlin.jvm.functions.Function2 setPolicy = NodeSetters.SET_POLICY;
                         ComposeEffects.setNodeProperty(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.SET_LOCALS;
                         ComposeEffects.setNodeProperty(setLocals, composer, locals);
-                        NodeSetter setKey = NodeSetters.SET_KEY;
+                        kotlin.jvm.functions.Function2 setKey = NodeSetters.SET_KEY;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             FloatHashing.applyKey(key, composer, key, setKey);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
                         ComposeEffects.setNodeProperty(setModifier, composer, materialized);
                         ItemList items = ListConversions.toItemList((Iterable) entries);
                         // The list state is remembered, so the scroll position survives
@@ -760,7 +760,7 @@ public final class ComposeContentLambda implements Function3 {
                         long stackKeyHash = ComposeEffects.compositeKeyLong(composer);
                         int stackKey = (int) (stackKeyHash ^ stackKeyHash >>> 32);
                         CompositionLocalStore stackLocals = composer.currentLocals();
-                        UiModifier stackModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier stackModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -786,15 +786,15 @@ public final class ComposeContentLambda implements Function3 {
                         // the index changes.
                         ComposeEffects.launchedEffect(new SelectedIndexEffect(items, coroutineScope, selectedIndex, null),
                                 composer, index);
-                        UiModifier footerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        Modifier footerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 Palette.FOOTER_BACKGROUND, RoundedShapes.of(0.0F, 0.0F, 0.0F, Dimens.current(composer).large, 7));
-                        VerticalAlignment footerAlignment = Alignments.LINEAR_CENTER;
+                        Alignment.Vertical footerAlignment = Alignments.LINEAR_CENTER;
                         LinearMeasurePolicy footerPolicy = LinearPolicies.linearPolicy(Arrangements.LINEAR_DEFAULT,
                                 footerAlignment, composer, 48);
                         long footerKeyHash = ComposeEffects.compositeKeyLong(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
                         CompositionLocalStore footerLocals = composer.currentLocals();
-                        UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         // The footer row is opened before the stack is closed, so it becomes the
                         // stack's last child, below the lazy row.
                         composer.startNode();
@@ -817,7 +817,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The weighted spacer takes up the free width, which pushes the count
                         // label to the end of the row.
                         Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-                        UiModifier labelModifier = androidx.compose.foundation.layout.a_2.m(Clipping.clip(modifier,
+                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(Clipping.clip(modifier,
                                 AppTheme.shapes(composer).smallShape), Dimens.current(composer).regular, 0.0F, 2);
                         // The count label reflects items.size() at the time of composition.
                         String countLabel = Strings.format(2131952436, new Object[]{items.size()}, composer);

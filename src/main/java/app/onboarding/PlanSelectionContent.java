@@ -59,7 +59,7 @@ import app.player.actions.TextItem;
 import modes.SelectModeAction;
 
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import node.UiNodeCompanion;
 
@@ -90,8 +90,8 @@ import text.TextStyleValue;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.audio.settings.AppUtils;
 
@@ -160,13 +160,13 @@ public final class PlanSelectionContent implements Function2 {
                         // effect share one instance across recompositions.
                         Dismissable focusRequester = (Dismissable) (remembered == empty ? SharedHelpers.rememberFocusRequester(composer) : remembered);
                         composer.end(false);
-                        UiModifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
+                        Modifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
                         // 0.4 is used twice: as the card border width and as the divider height
                         // below.
                         final float lineWidth = 0.4f;
                         RoundedShape cardShape = AppTheme.shapes(composer).card;
                         long outlineColor = Palette.outline;
-                        UiModifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, outlineColor, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
+                        Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, outlineColor, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
                         ObservableState modeState = (MutableStateHolder) mutableStateHolder2;
 
                         // Card column
@@ -176,9 +176,9 @@ public final class PlanSelectionContent implements Function2 {
                         // halves.
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
                         CompositionLocalStore columnLocals = composer.currentLocalMap();
-                        UiModifier outerDateFilterModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        Modifier outerDateFilterModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
-                        NodeFactory nodeFactory = NodeUpdaters.factory;
+                        Function0 nodeFactory = NodeUpdaters.factory;
                         composer.startReusableNode();
                         // A node is created only on first insertion; on recomposition the existing
                         // node is reused and only the setters below update it.
@@ -187,29 +187,29 @@ public final class PlanSelectionContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter dateFilterSetMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                        Function2 dateFilterSetMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                         RuntimeHelpers.updateNode(dateFilterSetMeasurePolicy, composer, columnPolicy);
 
-                        NodeSetter dateFilterSetDensity = NodeUpdaters.setLocalMap;
+                        Function2 dateFilterSetDensity = NodeUpdaters.setLocalMap;
                         RuntimeHelpers.updateNode(dateFilterSetDensity, composer, columnLocals);
 
-                        NodeSetter dateFilterSetTag = NodeUpdaters.setKeyHash;
+                        Function2 dateFilterSetTag = NodeUpdaters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // stored value, which avoids redundant node writes.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             FloatHashing.applyKeyHash(columnKey, composer, columnKey, dateFilterSetTag);
                         }
 
-                        NodeSetter dateFilterSetModifier = NodeUpdaters.setModifier;
+                        Function2 dateFilterSetModifier = NodeUpdaters.setModifier;
                         RuntimeHelpers.updateNode(dateFilterSetModifier, composer, outerDateFilterModifier);
 
                         // Header row with title and wave animation
-                        VerticalAlignment centerAlignment = Alignments.centerVertically;
+                        Alignment.Vertical centerAlignment = Alignments.centerVertically;
                         HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
                         CompositionLocalStore headerLocals = composer.currentLocalMap();
-                        UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -225,7 +225,7 @@ public final class PlanSelectionContent implements Function2 {
                         }
                         RuntimeHelpers.updateNode(dateFilterSetModifier, composer, modifier2);
 
-                        UiModifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
+                        Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
                         TextStyleValue titleStyle = AppTheme.typography(composer).title;
                         TextItem.text(StringResources.stringResource(R.string.audio_mode_options, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
@@ -255,7 +255,7 @@ public final class PlanSelectionContent implements Function2 {
                         composer.end(true);
 
                         // Gradient divider line
-                        UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
+                        Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
 
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, AdaptiveLayout.spacing(composer).medium, 0.0f, 0.0f, 13), lineWidth);
                         long clear = ColorValue.CLEAR;
@@ -328,12 +328,12 @@ public final class PlanSelectionContent implements Function2 {
                         OptionComposables.modeOption(focusRequester, R.drawable.icon_album, softLabel, softSelected, requiresPremium, onPremiumClick, onSoftClick, null, composer, 6, 128);
 
                         // Footer row with the action button
-                        UiModifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
                         CompositionLocalStore footerLocals = composer.currentLocalMap();
-                        UiModifier modifier3 = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier modifier3 = ModifierMaterializer.materialize(composer, footerModifier);
 
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -374,10 +374,10 @@ public final class PlanSelectionContent implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
+                        Modifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
                         float lineWidth = 0.4f;
                         RoundedShape cardShape = AppTheme.shapes(composer).card;
-                        UiModifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, Palette.outline, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
+                        Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, Palette.outline, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
                         List list = (List) mutableStateHolder2;
 
                         // Card column
@@ -385,37 +385,37 @@ public final class PlanSelectionContent implements Function2 {
                         long columnHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
                         CompositionLocalStore columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
-                        NodeFactory nodeFactory = NodeUpdaters.factory;
+                        Function0 nodeFactory = NodeUpdaters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                         RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
 
-                        NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+                        Function2 setLocalMap = NodeUpdaters.setLocalMap;
                         RuntimeHelpers.updateNode(setLocalMap, composer, columnLocals);
 
-                        NodeSetter stateSetValues = NodeUpdaters.setKeyHash;
+                        Function2 stateSetValues = NodeUpdaters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             FloatHashing.applyKeyHash(columnKey, composer, columnKey, stateSetValues);
                         }
 
-                        NodeSetter setModifier = NodeUpdaters.setModifier;
+                        Function2 setModifier = NodeUpdaters.setModifier;
                         RuntimeHelpers.updateNode(setModifier, composer, columnModifier);
 
                         // Header row with title and loading indicator
                         HorizontalArrangement startArrangement = Arrangements.start;
-                        VerticalAlignment topAlignment = Alignments.top;
+                        Alignment.Vertical topAlignment = Alignments.top;
                         HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(startArrangement, topAlignment, composer, 0);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
                         CompositionLocalStore headerLocals = composer.currentLocalMap();
-                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -431,7 +431,7 @@ public final class PlanSelectionContent implements Function2 {
                         }
                         RuntimeHelpers.updateNode(setModifier, composer, headerModifier);
 
-                        UiModifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
+                        Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
                         // Always true with the constant weight 1.0; it keeps the weight check the
                         // layout requires before LayoutWeightElement is built.
                         if (!(1.0f > 0.0)) {
@@ -439,7 +439,7 @@ public final class PlanSelectionContent implements Function2 {
                         }
                         // A weight of 1 with fill makes the title take the row's remaining width,
                         // pushing the indicator to the end.
-                        UiModifier titleModifier = titlePadding.then(new LayoutWeightElement(1.0f, true));
+                        Modifier titleModifier = titlePadding.then(new LayoutWeightElement(1.0f, true));
                         TextStyleValue titleStyle = AppTheme.typography(composer).title;
                         TextItem.text(StringResources.stringResource(R.string.audio_profiles_title, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
@@ -454,7 +454,7 @@ public final class PlanSelectionContent implements Function2 {
                         composer.end(true);
 
                         // Gradient divider line
-                        UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
+                        Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
 
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, AdaptiveLayout.spacing(composer).medium, 0.0f, 0.0f, 13), lineWidth);
                         long clear = ColorValue.CLEAR;
@@ -492,12 +492,12 @@ public final class PlanSelectionContent implements Function2 {
                         }
 
                         // Footer row with the action button
-                        UiModifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, topAlignment, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
                         CompositionLocalStore footerLocals = composer.currentLocalMap();
-                        UiModifier materializedFooter = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier materializedFooter = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -64,13 +64,13 @@ import snapshots.Snapshot;
 
 import memo.Memo;
 
-import node.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 
 import node.ComposeNode;
 
 import node.LayoutNodes;
 
-import node.SetBlock;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignment;
 
@@ -307,7 +307,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     CompositionLocalStore currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                     Modifier materialize = ComposedKt.materialize(composer2, graphicsLayer);
                     LayoutNodes.Companion.getClass();
-                    ComposeFactory composeFactory = ComposeNode.Constructor;
+                    kotlin.jvm.functions.Function0 composeFactory = ComposeNode.Constructor;
                     composer2.startNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -318,7 +318,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.setUpdate(ComposeNode.SetMeasurePolicy, composer2, measurePolicy);
                     ComposeHelpers.setUpdate(ComposeNode.SetCompositionLocalMap, composer2, currentCompositionLocalScope);
-                    SetBlock setBlock = ComposeNode.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setBlock = ComposeNode.SetCompositeKeyHash;
                     // The key hash is pushed only when inserting or when the stored value differs,
                     // to avoid redundant node updates.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {

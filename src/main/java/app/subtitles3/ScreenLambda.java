@@ -46,9 +46,9 @@ import node.ComposeNode;
 
 import node.LayoutNodes;
 
-import node.SetBlock;
+import kotlin.jvm.functions.Function2;
 
-import node.ComposeFactory;
+import kotlin.jvm.functions.Function0;
 
 import ui.Alignment;
 
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
         CompositionLocalStore currentCompositionLocalScope = composer.currentCompositionLocalScope();
         Modifier materialize = ComposedKt.materialize(composer, panel);
         LayoutNodes.Companion.getClass();
-        ComposeFactory composeFactory = ComposeNode.Constructor;
+        kotlin.jvm.functions.Function0 composeFactory = ComposeNode.Constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeFactory);
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function2 {
         }
         ComposeHelpers.setUpdate(ComposeNode.SetMeasurePolicy, composer, measuredLayout);
         ComposeHelpers.setUpdate(ComposeNode.SetCompositionLocalMap, composer, currentCompositionLocalScope);
-        SetBlock setBlock = ComposeNode.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setBlock = ComposeNode.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             NodeUpdater.setCompositeKeyHash(i, composer, i, setBlock);

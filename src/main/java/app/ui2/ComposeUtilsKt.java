@@ -86,7 +86,7 @@ import app.media.sheet.ActionRunner;
 
 import app.model.player.MediaTrack;
 
-import node.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
@@ -132,7 +132,7 @@ import app.text.StringUtils;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.util2.UiHelpers;
 
@@ -252,7 +252,7 @@ public abstract class ComposeUtilsKt {
     public static final void themedDivider(int i2, ComposerImpl composer) {
         composer.startRestartGroup(2059390963);
         if (i2 != 0 || !composer.getSkipping()) {
-            UiModifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0f), 0.0f, AdaptiveLayout.getSpacing(composer).verticalSpacing, 1), (float) 0.4);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0f), 0.0f, AdaptiveLayout.getSpacing(composer).verticalSpacing, 1), (float) 0.4);
             long j2 = ColorValue.TRANSPARENT;
             ColorValue[] colorValueArr = {new ColorValue(j2), new ColorValue(AppTheme.colors(composer).gradientColor), new ColorValue(AppTheme.colors(composer).gradientColor), new ColorValue(j2)};
             BoxLayouts.emptyBox(composer, S_2.t(colorValueArr, 0.0f, 0.0f, 14, modifier));
@@ -319,15 +319,15 @@ public abstract class ComposeUtilsKt {
             ObservedState alpha = AnimateAsState.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "AspectRatio Alpha", composer, 3120, 20);
             // At alpha 0 nothing is emitted, so the box leaves the layout once the fade-out ends.
             if (((Number) alpha.getValue()).floatValue() > 0.0f) {
-                UiModifier boxModifier = ComposeUtils.applyAlpha(androidx.compose.foundation.layout.c_2.c, ((Number) alpha.getValue()).floatValue());
+                Modifier boxModifier = ComposeUtils.applyAlpha(androidx.compose.foundation.layout.c_2.c, ((Number) alpha.getValue()).floatValue());
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                 long keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                 // Folds the 64-bit key hash into an int by XOR of its two halves.
                 int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalStore localStore = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 UiNode.Companion.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 // A node is created only while inserting. Otherwise the existing node in this slot
                 // is reused and only its setters run.
@@ -338,14 +338,14 @@ public abstract class ComposeUtilsKt {
                 }
                 RuntimeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                 RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localStore);
-                KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when it differs from the remembered one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     FloatHashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
                 RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
                 float kSize = AdaptiveLayout.getDimens(composer).iconSize;
-                UiModifier iconModifier = ComposeUtils.applyAlpha(androidx.compose.foundation.layout.c_2.k(Modifiers.ROOT, kSize), ((Number) alpha.getValue()).floatValue());
+                Modifier iconModifier = ComposeUtils.applyAlpha(androidx.compose.foundation.layout.c_2.k(Modifiers.ROOT, kSize), ((Number) alpha.getValue()).floatValue());
                 // Drawable resource ids for the two states
                 FilterWidgets.PainterImage(AppHelpers.painterResource(z ? 2131231231 : 2131231232, 0, composer), iconModifier, null, null, 0.0f, null, composer, 56, 120);
                 // Closes the node opened by startReusableNode.

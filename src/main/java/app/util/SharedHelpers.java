@@ -35,9 +35,9 @@ import geometry.RoundRect;
 import graphics.ColorFilter;
 import graphics.GraphicsLog;
 import graphics.Geometry;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.PathShape;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import lambda.ItemList;
 import lambda.ResolvedItem;
@@ -47,7 +47,7 @@ import lazy.ItemKeys;
 import lazy.LazyItem;
 import lazy.LazyListScope;
 import lazy.LazyListSnapshot;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ModifierAnimator;
 
 import lazyitem.KeyedItem;

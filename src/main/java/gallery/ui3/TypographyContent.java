@@ -60,7 +60,7 @@ public final class TypographyContent implements Function2
       }
       ComposerUtils.update(ComposeNodeSetters.setMeasurePolicy, $composer, measurePolicy);
       ComposerUtils.update(ComposeNodeSetters.setLocalStore, $composer, compositionLocalStore);
-      NodeUpdater setKeyHash = ComposeNodeSetters.setKeyHash;
+      Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
       // The key hash is written only on insert or when it differs from the remembered value, which
       // avoids redundant updates.
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i2)))

@@ -170,9 +170,9 @@ import navcontext.AnimationNavContext;
 import app.navigation.NavigationAction;
 import app.navigation.TrackActionHandler;
 
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import owners.ViewModelOwners;
@@ -222,7 +222,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import version.LibraryVersion;
 
@@ -529,7 +529,7 @@ public abstract class ComposeUtils {
                 CompositionLocalStore arrowTint = composer.currentCompositionLocalMap();
                 Modifier skipToGroupEnd = ComposedModifiers.materialize(composer, cardModifier);
                 NodeFactory.COMPANION.getClass();
-                NodeConstructor dashEffect = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 dashEffect = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(dashEffect);
@@ -538,7 +538,7 @@ public abstract class ComposeUtils {
                 }
                 ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, m);
                 ComposeRuntime.updateNode(NodeSetters.setLocals, composer, arrowTint);
-                NodeSetter skipToEnd = NodeSetters.setKeyHash;
+                kotlin.jvm.functions.Function2 skipToEnd = NodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, which avoids needless node updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxInstance)) {
@@ -604,14 +604,14 @@ public abstract class ComposeUtils {
 
             Modifier mergedSemantics = PaddingKt.symmetricPadding(FoundationModifiers.clickableDefault(modifier, false, null, null, shaderGuide, 15), AdaptiveLayout.getSpacing(composer).itemSpacing, AdaptiveLayout.getSpacing(composer).itemSpacing);
 
-            VerticalAlignment topStartAlignment = Alignments.verticalCenter;
+            Alignment.Vertical topStartAlignment = Alignments.verticalCenter;
             RowPolicy config = BoxMeasurer.rowPolicy(Arrangements.start, topStartAlignment, composer, 48);
             long keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
             int errorPopupText = (int) ((keyHash >>> 32) ^ keyHash);
             CompositionLocalStore sortModifier = composer.currentCompositionLocalMap();
             Modifier realAdmobNative = ComposedModifiers.materialize(composer, mergedSemantics);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor audioId = NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 audioId = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(audioId);
@@ -620,7 +620,7 @@ public abstract class ComposeUtils {
             }
             ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, config);
             ComposeRuntime.updateNode(NodeSetters.setLocals, composer, sortModifier);
-            NodeSetter pairCount = NodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 pairCount = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorPopupText)) {
                 FloatHashing.applyKeyHash(errorPopupText, composer, errorPopupText, pairCount);
             }
@@ -732,7 +732,7 @@ public abstract class ComposeUtils {
                 CompositionLocalStore arrowTint = composer.currentCompositionLocalMap();
                 Modifier skipToGroupEnd = ComposedModifiers.materialize(composer, cardModifier);
                 NodeFactory.COMPANION.getClass();
-                NodeConstructor dashEffect = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 dashEffect = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(dashEffect);
@@ -741,7 +741,7 @@ public abstract class ComposeUtils {
                 }
                 ComposeRuntime.updateNode(NodeSetters.setMeasurePolicy, composer, m);
                 ComposeRuntime.updateNode(NodeSetters.setLocals, composer, arrowTint);
-                NodeSetter skipToEnd = NodeSetters.setKeyHash;
+                kotlin.jvm.functions.Function2 skipToEnd = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxInstance)) {
                     FloatHashing.applyKeyHash(boxInstance, composer, boxInstance, skipToEnd);
                 }

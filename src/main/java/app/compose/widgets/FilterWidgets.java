@@ -118,12 +118,12 @@ import layout.Arrangements;
 import layout.BothAxesArrangement;
 import layout.BoxLayouts;
 import layout.BoxMeasurer;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurer;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ListDrawLambda;
 import lazy.ListMapContinuation4;
 
@@ -156,9 +156,9 @@ import measure.MeasurePolicy;
 
 import app.media.ui.ScreenContentLambda;
 
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeDefaults;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import nodes.KeyHashUpdater;
@@ -206,7 +206,7 @@ import session.ActionSession;
 
 import app.settings.FolderActionHandler;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 
 import app.ui.common.UiHelpers;
@@ -232,9 +232,9 @@ import ui.AlignmentSpec;
 import ui.Alignments;
 import ui.BiasAlign;
 import ui.EmptyModifier;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import unit.DensityValue;
 
@@ -498,7 +498,7 @@ public abstract class FilterWidgets {
     // row.
     boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
     LazyListState lazyListState = ListMapContinuation4.rememberState(0, 3, $composer);
-    UiModifier modifier = SizeKt.b(EmptyModifier.instance, 1.0f);
+    Modifier modifier = SizeKt.b(EmptyModifier.instance, 1.0f);
     $composer.startReplaceGroup(-184754193);
     boolean changedInstance = $composer.changed(lazyListState);
     Object rememberedValue = $composer.rememberedValue();
@@ -529,18 +529,18 @@ public abstract class FilterWidgets {
     if (($dirty & 11) == 2 && $composer.isSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      HorizontalAlign horizontal = Alignments.centerHorizontally;
+      Alignment.Horizontal horizontal = Alignments.centerHorizontally;
       BothAxesArrangement arrangement = Arrangements.center;
       EmptyModifier modifier = EmptyModifier.instance;
-      UiModifier modifier2 = SizeKt.d(SizeKt.fillMaxWidth(modifier, 1.0f), 160);
-      ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
+      Modifier modifier2 = SizeKt.d(SizeKt.fillMaxWidth(modifier, 1.0f), 160);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       // This folds the 64-bit composite key hash into an int by XOR-ing its two halves.
       int i = (int) (j ^ (j >>> 32));
       CompositionLocalStore l = $composer.currentLocalMap();
-      UiModifier c = ModifierMaterializer.materialize($composer, modifier2);
+      Modifier c = ModifierMaterializer.materialize($composer, modifier2);
       NodeDefaults.instance.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
+      kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
       $composer.startReusableNode();
       // A node is created only while inserting. On recomposition the existing node is reused and
       // only its setters run.
@@ -551,14 +551,14 @@ public abstract class FilterWidgets {
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
-      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
       // The key hash is written only on insert or when it differs from the stored one, which
       // avoids redundant node updates.
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
-      UiModifier modifier3 = SizeKt.fillMaxWidth(modifier, 0.7f);
+      Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 0.7f);
       String title = ResourceHelpers.stringResource(2131952110, $composer);
       TextStyleValue textStyle = AppTheme.typography($composer).titleMedium;
       TextItem.text(title, modifier3, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130044);
@@ -575,7 +575,7 @@ public abstract class FilterWidgets {
    * With isEnabled it draws a clipped pill with a tinted icon. Without it, it draws only a
    * same-position spacer, so the surrounding layout does not shift.
    */
-  public static final void ToggleIndicator(UiModifier modifier, boolean isEnabled, ComposerHandle $composer, int $changed) {
+  public static final void ToggleIndicator(Modifier modifier, boolean isEnabled, ComposerHandle $composer, int $changed) {
     $composer.startRestartGroup(1225315108);
     int dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
     // Mask 91 checks the change bits of both parameters. A result of 18 means both are unchanged.
@@ -590,11 +590,11 @@ public abstract class FilterWidgets {
     EmptyModifier modifier2 = EmptyModifier.instance;
     if (isEnabled) {
       $composer.startReplaceGroup(-290362359);
-      UiModifier modifier3 = SizeKt.d(SizeKt.o(modifier2, 90), 54);
-      UiModifier clip = ClipModifiers.clip(modifier3, RoundedShapes.circle);
-      UiModifier background = androidx.compose.foundation.a_2.b(clip, AppColors.indicatorBackground, Shapes.rectangle);
+      Modifier modifier3 = SizeKt.d(SizeKt.o(modifier2, 90), 54);
+      Modifier clip = ClipModifiers.clip(modifier3, RoundedShapes.circle);
+      Modifier background = androidx.compose.foundation.a_2.b(clip, AppColors.indicatorBackground, Shapes.rectangle);
       float horizontalPadding = 10;
-      UiModifier modifier4 = androidx.compose.foundation.layout.a_2.n(background, horizontalPadding, 0.0f, horizontalPadding, 1, 2).then(modifier);
+      Modifier modifier4 = androidx.compose.foundation.layout.a_2.n(background, horizontalPadding, 0.0f, horizontalPadding, 1, 2).then(modifier);
       long tint = ColorValue.white;
       TintFilter colorFilter = new TintFilter(5, tint);
       PainterImage(AppHelpers.painterResource(2131231254, 0, $composer), modifier4, null, null, 0.0f, colorFilter, $composer, 1572920, 56);
@@ -614,8 +614,8 @@ public abstract class FilterWidgets {
    */
   public static final void FolderList(List folders, Function1 onFolderSelect, ComposerHandle $composer, int $changed) {
     $composer.startRestartGroup(-434802636);
-    UiModifier modifier = SizeKt.d(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 160);
-    UiModifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, AdaptiveLayout.spacing($composer).medium, 0.0f, AdaptiveLayout.spacing($composer).small, 5);
+    Modifier modifier = SizeKt.d(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 160);
+    Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, AdaptiveLayout.spacing($composer).medium, 0.0f, AdaptiveLayout.spacing($composer).small, 5);
     PlayerActionHandler actionHandler = new PlayerActionHandler(folders, 17, onFolderSelect);
     CursorFactory.lazyList(modifier2, null, null, null, null, null, false, null, actionHandler, $composer, 0, 510);
     RestartScope endRestartGroup = $composer.endRestartGroup();
@@ -648,7 +648,7 @@ public abstract class FilterWidgets {
    * A card that scales up to 1.1x over 200 ms when selected and gains a primary-colored background
    * with a border. The label sits on a transparent-to-black gradient.
    */
-  public static final void ScalableCard(UiModifier modifier, boolean isSelected, ShapeValue shape, ComposerHandle $composer, int $changed) {
+  public static final void ScalableCard(Modifier modifier, boolean isSelected, ShapeValue shape, ComposerHandle $composer, int $changed) {
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     Intrinsics.checkNotNullParameter(shape, "shape");
     $composer.startRestartGroup(-605460930);
@@ -666,12 +666,12 @@ public abstract class FilterWidgets {
       float borderAlpha = isSelected ? (float) 0.5 : 1;
       $composer.startReplaceGroup(826027817);
       EmptyModifier modifier2 = EmptyModifier.instance;
-      UiModifier modifier3;
+      Modifier modifier3;
       if (isSelected) {
         if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         ColorSchemeValue colorScheme = (ColorSchemeValue) $composer.consume(LocalColorScheme.current);
         if (Tracing.isTraceActive()) Tracing.traceEnd();
-        UiModifier background = androidx.compose.foundation.a_2.b(modifier2, colorScheme.primary, Shapes.rectangle);
+        Modifier background = androidx.compose.foundation.a_2.b(modifier2, colorScheme.primary, Shapes.rectangle);
         modifier3 = SideSheetHelper.borderWithColor(borderAlpha, ColorValue.base, shape, background);
       } else {
         modifier3 = modifier2;
@@ -680,14 +680,14 @@ public abstract class FilterWidgets {
       float scaleValue = ((Number) scale.getValue()).floatValue();
       // Scale is applied before clip, so the clip follows the scaled size. The caller's modifier
       // and the selection styling come after.
-      UiModifier modifier4 = ClipModifiers.clip(ScaleModifiers.scale(modifier2, scaleValue, scaleValue), shape).then(modifier).then(modifier3);
+      Modifier modifier4 = ClipModifiers.clip(ScaleModifiers.scale(modifier2, scaleValue, scaleValue), shape).then(modifier).then(modifier3);
       MeasurePolicy measure = BoxLayouts.boxMeasurePolicy(Alignments.bottomCenter, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
       CompositionLocalStore l = $composer.currentLocalMap();
-      UiModifier c = ModifierMaterializer.materialize($composer, modifier4);
+      Modifier c = ModifierMaterializer.materialize($composer, modifier4);
       NodeDefaults.instance.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
+      kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -696,22 +696,22 @@ public abstract class FilterWidgets {
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, measure);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
-      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
-      UiModifier modifier5 = androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, 0.0f, 20, 7);
+      Modifier modifier5 = androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, 0.0f, 20, 7);
       BiasAlign center = Alignments.center;
-      UiModifier modifier6 = SizeKt.k(BoxScopeInstance.INSTANCE.align(modifier5, center), 30);
+      Modifier modifier6 = SizeKt.k(BoxScopeInstance.INSTANCE.align(modifier5, center), 30);
       ImagePainter painter = AppHelpers.painterResource(2131231006, 0, $composer);
       long tint = AppTheme.colors($composer).content;
       PainterImage(painter, modifier6, null, null, 0.0f, new TintFilter(5, tint), $composer, 56, 56);
-      UiModifier modifier7 = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier2, 1.0f), shape);
+      Modifier modifier7 = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier2, 1.0f), shape);
       long j2 = ColorValue.transparent;
       ColorValue transparent = new ColorValue(j2);
       long black = ColorValue.black;
-      UiModifier modifier8 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier7,
+      Modifier modifier8 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier7,
           Gradients.vertical(ListUtils.listOf(new ColorValue[]{transparent, new ColorValue(black), new ColorValue(black)}), 0.0f, Float.POSITIVE_INFINITY,
           8)), AdaptiveLayout.spacing($composer).small);
       TextStyleValue textStyle2 = TextStyleValue.copy(AppTheme.typography($composer).bodyLarge, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211);
@@ -736,16 +736,16 @@ public abstract class FilterWidgets {
     if (($dirty & 11) == 2 && $composer.isSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      HorizontalAlign horizontal = Alignments.centerHorizontally;
+      Alignment.Horizontal horizontal = Alignments.centerHorizontally;
       BothAxesArrangement arrangement = Arrangements.center;
       FillElement modifier = SizeKt.c;
-      ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
       CompositionLocalStore l = $composer.currentLocalMap();
-      UiModifier c = ModifierMaterializer.materialize($composer, modifier);
+      Modifier c = ModifierMaterializer.materialize($composer, modifier);
       NodeDefaults.instance.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
+      kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -754,14 +754,14 @@ public abstract class FilterWidgets {
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
-      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
       EmptyModifier modifier2 = EmptyModifier.instance;
       ResourceHelpers.illustration(SizeKt.k(modifier2, 80), 0.0f, 0.0f, $composer, 6);
-      UiModifier modifier3 = SizeKt.fillMaxWidth(modifier2, 0.7f);
+      Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 0.7f);
       String title = ResourceHelpers.stringResource(2131952102, $composer);
       long tint = AppColors.warningText;
       TextStyleValue textStyle = AppTheme.typography($composer).titleMedium;
@@ -780,7 +780,7 @@ public abstract class FilterWidgets {
    * Draws a painter through a paint modifier in a layout with no children. A contentScale default
    * bit (16 in $changed1) means Fit, and a colorFilter default bit (64) means no filter.
    */
-  public static final void PainterImage(ImagePainter painter, UiModifier modifier, AlignmentSpec alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, ComposerHandle $composer, int $changed, int $changed1) {
+  public static final void PainterImage(ImagePainter painter, Modifier modifier, AlignmentSpec alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, ComposerHandle $composer, int $changed, int $changed1) {
     $composer.startRestartGroup(1142754848);
     int dirty1 = ($composer.changedInstance(painter) ? 4 : 2) | $changed;
     // Bits already present in $changed mean the caller knows the state, so the composer is only
@@ -824,7 +824,7 @@ public abstract class FilterWidgets {
       if (Tracing.isTraceActive()) Tracing.traceStart("androidx.compose.foundation.Image (Image.kt:247)");
       $composer.startReplaceGroup(1899393602);
       $composer.endGroup(false);
-      UiModifier paintModifier = androidx.compose.ui.draw.a_2.d(ClipModifiers.clipToBounds(modifier.then(EmptyModifier.instance)), painter, contentScale2, 1.0f, colorFilter2, 2);
+      Modifier paintModifier = androidx.compose.ui.draw.a_2.d(ClipModifiers.clipToBounds(modifier.then(EmptyModifier.instance)), painter, contentScale2, 1.0f, colorFilter2, 2);
       Object rememberedValue = $composer.rememberedValue();
       // The empty measure policy has no state, so it is remembered once and never replaced.
       if (rememberedValue == SlotMarkers.empty) {
@@ -834,10 +834,10 @@ public abstract class FilterWidgets {
       MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i3 = (int) (j ^ (j >>> 32));
-      UiModifier c = ModifierMaterializer.materialize($composer, paintModifier);
+      Modifier c = ModifierMaterializer.materialize($composer, paintModifier);
       CompositionLocalStore l = $composer.currentLocalMap();
       NodeDefaults.instance.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
+      kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -847,7 +847,7 @@ public abstract class FilterWidgets {
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
-      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
         KeyHashUpdater.update(i3, $composer, i3, setKeyHash);
       }
@@ -873,16 +873,16 @@ public abstract class FilterWidgets {
    * A full-width clickable row that toggles a dropdown listing the album's entries. The row's
    * content is laid out with a remembered constraint set.
    */
-  public static final void FolderPickerSheet(UiModifier modifier, Album folders, Function1 onFolderSelect, ComposerHandle $composer, int $changed) {
+  public static final void FolderPickerSheet(Modifier modifier, Album folders, Function1 onFolderSelect, ComposerHandle $composer, int $changed) {
     $composer.startRestartGroup(91871133);
     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
     long j = RuntimeHelpers.compositeKeyHash($composer);
     int keyHash = (int) (j ^ (j >>> 32));
     CompositionLocalStore l = $composer.currentLocalMap();
     EmptyModifier emptyModifier = EmptyModifier.instance;
-    UiModifier draw = ModifierMaterializer.materialize($composer, emptyModifier);
+    Modifier draw = ModifierMaterializer.materialize($composer, emptyModifier);
     NodeDefaults.instance.getClass();
-    NodeConstructor constructor = NodeSetters.constructor;
+    kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
     $composer.startReusableNode();
     if ($composer.inserting) {
       $composer.createNode(constructor);
@@ -891,7 +891,7 @@ public abstract class FilterWidgets {
     }
     RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, boxPolicy);
     RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
-    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+    kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
       KeyHashUpdater.update(keyHash, $composer, keyHash, setKeyHash);
     }
@@ -907,7 +907,7 @@ public abstract class FilterWidgets {
     }
     MutableStateHolder isOpen = (MutableStateHolder) rememberedValue;
     $composer.endGroup(false);
-    UiModifier modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+    Modifier modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
     $composer.startReplaceGroup(366045654);
     Object rememberedValue3 = $composer.rememberedValue();
     if (rememberedValue3 == empty) {
@@ -916,7 +916,7 @@ public abstract class FilterWidgets {
     }
     Function0 onClick = (Function0) rememberedValue3;
     $composer.endGroup(false);
-    UiModifier sheetModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier2, false, null, null,
+    Modifier sheetModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier2, false, null, null,
         onClick, 15), 0.0f, AdaptiveLayout.spacing($composer).small, 1).then(modifier);
     $composer.startReplaceGroup(-1003410150);
     $composer.startReplaceGroup(212064437);
@@ -983,7 +983,7 @@ public abstract class FilterWidgets {
     $composer.startReplaceGroup(366121743);
     // The dropdown is composed only while open. When closed, no menu nodes exist.
     if ((Boolean) isOpen.getValue()) {
-      UiModifier scrimModifier = androidx.compose.foundation.a_2.b(emptyModifier, ColorValue.black, Shapes.rectangle);
+      Modifier scrimModifier = androidx.compose.foundation.a_2.b(emptyModifier, ColorValue.black, Shapes.rectangle);
       boolean expanded = (Boolean) isOpen.getValue();
       $composer.startReplaceGroup(366126551);
       Object rememberedValue20 = $composer.rememberedValue();
@@ -1008,7 +1008,7 @@ public abstract class FilterWidgets {
    * A circular pad key. A Digit shows its number and PinClear shows the erase symbol. Any other
    * key type throws.
    */
-  public static final void DigitKey(PinInputEvent key, KeyClickAction onDigitInput, TextStyleValue textStyle, UiModifier modifier, ComposerHandle $composer, int $changed) {
+  public static final void DigitKey(PinInputEvent key, KeyClickAction onDigitInput, TextStyleValue textStyle, Modifier modifier, ComposerHandle $composer, int $changed) {
     $composer.startRestartGroup(950985573);
     int $dirty = $changed | ($composer.changed(key) ? 4 : 2) | ($composer.changedInstance(onDigitInput) ? 32 : 16) | ($composer.changed(textStyle) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
     // Mask 5851 covers four parameters. A result of 1170 (2 + 16 + 128 + 1024) means none of them
@@ -1024,7 +1024,7 @@ public abstract class FilterWidgets {
       InteractionSource interactionSource = (InteractionSource) (interactionSource$iv == empty ? TableInfoHelper.rememberInteractionSource($composer) : interactionSource$iv);
       $composer.endGroup(false);
       ValueState isFocused = PlayerScreenKt.collectIsFocused(interactionSource, $composer);
-      UiModifier shape = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), RoundedShapes.circle);
+      Modifier shape = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), RoundedShapes.circle);
       $composer.startReplaceGroup(2099343305);
       long focusedColor;
       // A focused key turns black. Otherwise it uses the scheme's primary color.
@@ -1037,7 +1037,7 @@ public abstract class FilterWidgets {
         focusedColor = colorScheme.primary;
       }
       $composer.endGroup(false);
-      UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(shape, focusedColor, Shapes.rectangle);
+      Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shape, focusedColor, Shapes.rectangle);
       $composer.startReplaceGroup(2099348369);
       // Dirty bits of 32 in slot two mean onDigitInput changed, so the click wrapper must be
       // rebuilt.
@@ -1049,14 +1049,14 @@ public abstract class FilterWidgets {
       }
       Function0 onDigitInput2 = (Function0) rememberedValue3;
       $composer.endGroup(false);
-      UiModifier br = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, interactionSource, onDigitInput2, 7);
+      Modifier br = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, interactionSource, onDigitInput2, 7);
       MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
       CompositionLocalStore l = $composer.currentLocalMap();
-      UiModifier c = ModifierMaterializer.materialize($composer, br);
+      Modifier c = ModifierMaterializer.materialize($composer, br);
       NodeDefaults.instance.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
+      kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -1065,7 +1065,7 @@ public abstract class FilterWidgets {
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
-      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
@@ -1103,7 +1103,7 @@ public abstract class FilterWidgets {
    * Lays out keys 1 to 9, then 0, then clear, in rows of keySize. Rows are evenly weighted and
    * missing cells are filled with empty boxes. The first key receives initial focus.
    */
-  public static final void KeypadGrid(Function1 onKeyClick, UiModifier modifier, int keySize, int keySpacing, ComposerHandle $composer, int $changed) {
+  public static final void KeypadGrid(Function1 onKeyClick, Modifier modifier, int keySize, int keySpacing, ComposerHandle $composer, int $changed) {
     Intrinsics.checkNotNullParameter(onKeyClick, "onKeyClick");
     $composer.startRestartGroup(28374802);
     int $dirty;
@@ -1139,14 +1139,14 @@ public abstract class FilterWidgets {
       FocusTarget initialFocusRequester = (FocusTarget) (rememberedValue == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue);
       $composer.endGroup(false);
       EmptyModifier modifier2 = EmptyModifier.instance;
-      UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier2, buttonSpacing).then(modifier);
-      ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.start, $composer, 0);
+      Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier2, buttonSpacing).then(modifier);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.start, $composer, 0);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
       CompositionLocalStore l = $composer.currentLocalMap();
-      UiModifier c = ModifierMaterializer.materialize($composer, columnModifier);
+      Modifier c = ModifierMaterializer.materialize($composer, columnModifier);
       NodeDefaults.instance.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
+      kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
@@ -1155,7 +1155,7 @@ public abstract class FilterWidgets {
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, columnPolicy);
       RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l);
-      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
@@ -1201,18 +1201,18 @@ public abstract class FilterWidgets {
           throw null;
         }
         List rowKeys = (List) item;
-        UiModifier weight = SizeKt.fillMaxWidth(modifier2, 1.0f);
+        Modifier weight = SizeKt.fillMaxWidth(modifier2, 1.0f);
         if (!(1.0F > 0.0)) {
           Preconditions.fail("invalid weight; must be greater than zero");
         }
-        UiModifier modifier3 = weight.then(new LayoutWeightElement(1.0F, true));
-        RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.top, $composer, 0);
+        Modifier modifier3 = weight.then(new LayoutWeightElement(1.0F, true));
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.top, $composer, 0);
         long j3 = RuntimeHelpers.compositeKeyHash($composer);
         int i3 = (int) (j3 ^ (j3 >>> 32));
         CompositionLocalStore l3 = $composer.currentLocalMap();
-        UiModifier c2 = ModifierMaterializer.materialize($composer, modifier3);
+        Modifier c2 = ModifierMaterializer.materialize($composer, modifier3);
         NodeDefaults.instance.getClass();
-        NodeConstructor rowConstructor = NodeSetters.constructor;
+        kotlin.jvm.functions.Function0 rowConstructor = NodeSetters.constructor;
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(rowConstructor);
@@ -1221,7 +1221,7 @@ public abstract class FilterWidgets {
         }
         RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, $composer, rowPolicy);
         RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, $composer, l3);
-        NodeSetter rowKeyHash = NodeSetters.setKeyHash;
+        kotlin.jvm.functions.Function2 rowKeyHash = NodeSetters.setKeyHash;
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
           KeyHashUpdater.update(i3, $composer, i3, rowKeyHash);
         }
@@ -1314,7 +1314,7 @@ public abstract class FilterWidgets {
     // The starting value is refreshed on every recomposition, so an outside change to value
     // reaches the existing state.
     renderSlider.initialValue = value;
-    UiModifier modifier = AlphaModifiers.alpha(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 1.0f);
+    Modifier modifier = AlphaModifiers.alpha(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 1.0f);
     long activeTrack = AppColors.sliderActiveTrack;
     long tick = AppColors.sliderTick;
     long black = ColorValue.black;
@@ -1329,7 +1329,7 @@ public abstract class FilterWidgets {
    * Plays the sparkling asset in a loop at a fixed width of 74, whatever width is passed.
    * Integer.MAX_VALUE iterations loop without end.
    */
-  public static final void SparklingAnimation(UiModifier modifier, float width, float height, ComposerHandle $composer, int $changed) {
+  public static final void SparklingAnimation(Modifier modifier, float width, float height, ComposerHandle $composer, int $changed) {
     $composer.startRestartGroup(474424103);
     // OR-ing 432 marks width and height as unchanged, so only the modifier's bits affect skipping.
     if ((($changed | 432) & 731) == 146 && $composer.isSkipping()) {
@@ -1388,24 +1388,24 @@ public abstract class FilterWidgets {
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
       CompositionLocalStore l = $composer.currentLocalMap();
-      UiModifier c = ModifierMaterializer.materialize($composer, fillElement);
+      Modifier c = ModifierMaterializer.materialize($composer, fillElement);
       NodeDefaults.instance.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
+      kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
       RuntimeHelpers.setNodeValue(setMeasurePolicy, $composer, outerBox);
-      NodeSetter setLocalMap = NodeSetters.setLocalMap;
+      kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.setLocalMap;
       RuntimeHelpers.setNodeValue(setLocalMap, $composer, l);
-      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
         KeyHashUpdater.update(i, $composer, i, setKeyHash);
       }
-      NodeSetter setModifier = NodeSetters.setModifier;
+      kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
       RuntimeHelpers.setNodeValue(setModifier, $composer, c);
       $composer.startReplaceGroup(-2006365981);
       Object rememberedValue = $composer.rememberedValue();
@@ -1439,12 +1439,12 @@ public abstract class FilterWidgets {
       // are removed.
       if (((Number) alpha.getValue()).floatValue() > 0.0f) {
         EmptyModifier modifier = EmptyModifier.instance;
-        UiModifier modifier1 = SizeKt.o(modifier, 160);
+        Modifier modifier1 = SizeKt.o(modifier, 160);
         MeasurePolicy innerBox = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
         long j1 = RuntimeHelpers.compositeKeyHash($composer);
         int i10 = (int) (j1 ^ (j1 >>> 32));
         CompositionLocalStore l1 = $composer.currentLocalMap();
-        UiModifier c1 = ModifierMaterializer.materialize($composer, modifier1);
+        Modifier c1 = ModifierMaterializer.materialize($composer, modifier1);
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(constructor);
@@ -1457,13 +1457,13 @@ public abstract class FilterWidgets {
           KeyHashUpdater.update(i10, $composer, i10, setKeyHash);
         }
         RuntimeHelpers.setNodeValue(setModifier, $composer, c1);
-        HorizontalAlign horizontal = Alignments.centerHorizontally;
-        UiModifier modifier2 = BoxScopeInstance.INSTANCE.align(modifier, center);
-        ColumnPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, horizontal, $composer, 48);
+        Alignment.Horizontal horizontal = Alignments.centerHorizontally;
+        Modifier modifier2 = BoxScopeInstance.INSTANCE.align(modifier, center);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, horizontal, $composer, 48);
         long j2 = RuntimeHelpers.compositeKeyHash($composer);
         int i11 = (int) (j2 ^ (j2 >>> 32));
         CompositionLocalStore l2 = $composer.currentLocalMap();
-        UiModifier c2 = ModifierMaterializer.materialize($composer, modifier2);
+        Modifier c2 = ModifierMaterializer.materialize($composer, modifier2);
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(constructor);
@@ -1481,18 +1481,18 @@ public abstract class FilterWidgets {
           // The enabled indicator sits above the row and the disabled one below it, so the spacing
           // matches either way.
           ToggleIndicator(AlphaModifiers.alpha(modifier, ((Number) alpha.getValue()).floatValue()), true, $composer, 48);
-          UiModifier topIconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.a_2.n(SizeKt.d(SizeKt.o(modifier,
+          Modifier topIconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.a_2.n(SizeKt.d(SizeKt.o(modifier,
               20), 60), 0.0f, 4, 0.0f, 0.0f, 13), ((Number) alpha.getValue()).floatValue());
           IconComposables.icon(AppHelpers.painterResource(2131231285, 0, $composer), null, topIconModifier, 0L, $composer, 56, 8);
         }
         $composer.endGroup(false);
-        UiModifier rowModifier = SizeKt.p(modifier, 100, 0.0f, 2)
+        Modifier rowModifier = SizeKt.p(modifier, 100, 0.0f, 2)
             .then(showPremium ? AppUtils.animatedOffset(modifier, false, 50) : modifier);
-        RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.center, Alignments.top, $composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurer.measurePolicy(Arrangements.center, Alignments.top, $composer, 6);
         long j3 = RuntimeHelpers.compositeKeyHash($composer);
         int i12 = (int) (j3 ^ (j3 >>> 32));
         CompositionLocalStore l3 = $composer.currentLocalMap();
-        UiModifier c3 = ModifierMaterializer.materialize($composer, rowModifier);
+        Modifier c3 = ModifierMaterializer.materialize($composer, rowModifier);
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(constructor);
@@ -1511,7 +1511,7 @@ public abstract class FilterWidgets {
             false, 0, 0, null, textStyle, $composer, 0, 0, 131064);
         float gap = 4;
         Spacers.spacer($composer, SizeKt.o(modifier, gap));
-        UiModifier iconModifier = AlphaModifiers.alpha(SizeKt.k(modifier, AdaptiveLayout.sizes($composer).icon),
+        Modifier iconModifier = AlphaModifiers.alpha(SizeKt.k(modifier, AdaptiveLayout.sizes($composer).icon),
             ((Number) alpha.getValue()).floatValue());
         long tint = colorForLevel(level, $composer);
         TintFilter colorFilter = new TintFilter(5, tint);
@@ -1519,7 +1519,7 @@ public abstract class FilterWidgets {
         $composer.endGroup(true);
         $composer.startReplaceGroup(-1997367395);
         if (showPremium) {
-          UiModifier bottomIconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.a_2.n(SizeKt.d(SizeKt.o(modifier,
+          Modifier bottomIconModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.a_2.n(SizeKt.d(SizeKt.o(modifier,
               20), 60), 0.0f, 0.0f, 0.0f, gap, 7), ((Number) alpha.getValue()).floatValue());
           IconComposables.icon(AppHelpers.painterResource(2131231284, 0, $composer), null, bottomIconModifier, 0L, $composer, 56, 8);
           ToggleIndicator(AlphaModifiers.alpha(modifier, ((Number) alpha.getValue()).floatValue()), false, $composer, 48);
@@ -1539,12 +1539,12 @@ public abstract class FilterWidgets {
           // The sparkle and the premium button use fixed offsets so they overlap the same spot.
           // Moving one without the other separates them.
           SparklingAnimation(androidx.compose.foundation.layout.a_2.n(modifier, 82, 48, 0.0f, 0.0f, 12), 0.0f, 0.0f, $composer, 6);
-          UiModifier buttonModifier = SizeKt.k(androidx.compose.foundation.layout.a_2.n(modifier,
+          Modifier buttonModifier = SizeKt.k(androidx.compose.foundation.layout.a_2.n(modifier,
               98, 60, 0.0f, 0.0f, 12), AdaptiveLayout.sizes($composer).button);
           long black = ColorValue.black;
-          RoundedShape circle = RoundedShapes.circle;
-          UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.a_2.b(buttonModifier, black, circle), circle);
-          UiModifier clickable = AlphaModifiers.alpha(androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.b(SideSheetHelper.borderWithColor((float) 0.5,
+          RoundedCornerShape circle = RoundedShapes.circle;
+          Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.a_2.b(buttonModifier, black, circle), circle);
+          Modifier clickable = AlphaModifiers.alpha(androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.b(SideSheetHelper.borderWithColor((float) 0.5,
               ColorValue.withAlpha(0.3f, AppTheme.colors($composer).content), circle, clipped), focusRequester), interactionSource, null, false, null, onPremiumClick, 28),
               ((Number) alpha.getValue()).floatValue());
           $composer.startReplaceGroup(822366906);
@@ -1558,12 +1558,12 @@ public abstract class FilterWidgets {
           }
           Function1 onKey = (Function1) rememberedValue5;
           $composer.endGroup(false);
-          UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(clickable, onKey);
+          Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(clickable, onKey);
           MeasurePolicy buttonBox = BoxLayouts.boxMeasurePolicy(center, false);
           long j4 = RuntimeHelpers.compositeKeyHash($composer);
           int i14 = (int) (j4 ^ (j4 >>> 32));
           CompositionLocalStore l4 = $composer.currentLocalMap();
-          UiModifier c4 = ModifierMaterializer.materialize($composer, keyModifier);
+          Modifier c4 = ModifierMaterializer.materialize($composer, keyModifier);
           $composer.startReusableNode();
           if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -1576,7 +1576,7 @@ public abstract class FilterWidgets {
             KeyHashUpdater.update(i14, $composer, i14, setKeyHash);
           }
           RuntimeHelpers.setNodeValue(setModifier, $composer, c4);
-          UiModifier premiumIconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SizeKt.k(modifier,
+          Modifier premiumIconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SizeKt.k(modifier,
               AdaptiveLayout.sizes($composer).button), black, circle), 8).then(AppUtils.animatedOffset(modifier, true, 500));
           long white = ColorValue.white;
           TintFilter premiumFilter = new TintFilter(5, white);

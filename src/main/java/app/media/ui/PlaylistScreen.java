@@ -20,7 +20,7 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
-import node.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeOps;
@@ -30,6 +30,7 @@ import runtime.LocalsMap;
 import sheets.ScaffoldState;
 import sheets.SheetState;
 import widgets.PlaylistMapper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the playlist screen: a full-size column hosting the scaffold, then the track
@@ -88,7 +89,7 @@ public final class PlaylistScreen implements Function2 {
             LocalsMap locals = composer.getCurrentLocals();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.factory;
+            Function0 nodeFactory = UiNodeOps.factory;
             // Reusable node: on first composition a node is created from the factory, otherwise
             // the existing one is reused.
             composer.startReusableNode();
@@ -99,7 +100,7 @@ public final class PlaylistScreen implements Function2 {
             }
             ComposeSupport.update(UiNodeOps.setPolicy, composer, measurePolicy);
             ComposeSupport.update(UiNodeOps.setLocals, composer, locals);
-            KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+            kotlin.jvm.functions.Function2 keyHashSetter = UiNodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a redundant node update on recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {

@@ -137,7 +137,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import widgets.CommonWidgets;
 import widgets.PlayerComposables;
@@ -256,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         // A fresh node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it in place.
@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         // The key-hash setter runs when inserting or when the stored value differs
                         // from keyHash, so an unchanged hash costs no node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -465,7 +465,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -474,7 +474,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -567,7 +567,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -576,7 +576,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -615,7 +615,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -624,7 +624,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -675,7 +675,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -684,7 +684,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -709,7 +709,7 @@ public final class ComposeLambda implements Function2 {
                             ComposeTracing.traceEventStart("androidx.compose.material3.DefaultSingleRowTopAppBarOverride.SingleRowTopAppBar.<anonymous> (AppBar.kt:2537)");
                         }
                         ArrangementSpec center = Arrangements.center;
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         ComposableSlot actions = ((AppBarHolder) captured).content;
                         // Children are centered horizontally and vertically within the row.
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(center, centerVertically, composer, 54);
@@ -717,7 +717,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -726,7 +726,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -770,7 +770,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, element);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -779,7 +779,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -10,7 +10,7 @@ import drawscope.CanvasDrawScope;
 import app.functions.Function0;
 import app.functions.Function1;
 import graphics.ColorFilter;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import nodes.ContentDrawScope;
 import app.compose.image.FloatHashing;
 

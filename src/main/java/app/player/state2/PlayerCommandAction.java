@@ -15,7 +15,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.refresh.VolumeFader;
 import graphics.ColorFilter;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.keys.KeyCode;
 import app.platform.PlayerControls;
 import app.net.tls.ResultKt;

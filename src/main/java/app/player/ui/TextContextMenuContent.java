@@ -60,13 +60,13 @@ import layout.Arrangements;
 import layout.BoxMeasureConfig;
 import layout.BoxMeasurer;
 import layout.ColumnMeasurer;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.GradientBackground;
 import layout.RowMeasurer;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyListFactory;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lists.LazyDslKt;
 
@@ -75,8 +75,8 @@ import measure.MeasurePolicy;
 import menu.MenuItem;
 
 import node.EmbeddedNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import palette.ColorPalette;
 
@@ -230,7 +230,7 @@ public final class TextContextMenuContent implements Function2 {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalStore localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeConstructor constructor = EmbeddedNode.constructor;
+                        Function0 constructor = EmbeddedNode.constructor;
                         // The calls from startNode through setModifier must keep their order and
                         // count: node creation or reuse, then policy, locals, key hash and
                         // modifier, which the closing endGroup(true) pairs with.
@@ -242,7 +242,7 @@ public final class TextContextMenuContent implements Function2 {
                         }
                         ComposeRuntime.setValue(EmbeddedNode.setMeasurePolicy, composer, boxPolicy);
                         ComposeRuntime.setValue(EmbeddedNode.setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = EmbeddedNode.setCompositeKeyHash;
+                        Function2 setKeyHash = EmbeddedNode.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so unchanged recompositions skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -283,27 +283,27 @@ public final class TextContextMenuContent implements Function2 {
                         ItemCollection keyboard = (ItemCollection) this.extra;
                         Function1 onConfirm = (Function1) this.content;
                         Function0 onDismiss = (Function0) this.callback;
-                        ColumnPolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalStore localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
-                        NodeConstructor constructor = EmbeddedNode.constructor;
+                        Function0 constructor = EmbeddedNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = EmbeddedNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = EmbeddedNode.setMeasurePolicy;
                         ComposeRuntime.setValue(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = EmbeddedNode.setLocalMap;
+                        Function2 setLocalMap = EmbeddedNode.setLocalMap;
                         ComposeRuntime.setValue(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = EmbeddedNode.setCompositeKeyHash;
+                        Function2 setKeyHash = EmbeddedNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             FloatHashing.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        NodeSetter setModifier = EmbeddedNode.setModifier;
+                        Function2 setModifier = EmbeddedNode.setModifier;
                         ComposeRuntime.setValue(setModifier, composer, materialized);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, AdaptiveLayout.getSpacing(composer).medium);
                         TextStyleValue titleStyle = AppTheme.typography(composer).title;
@@ -362,7 +362,7 @@ public final class TextContextMenuContent implements Function2 {
                                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).small, 0.0F, 0.0F, 13);
                         float buttonSpacing = AdaptiveLayout.getSpacing(composer).small;
                         HorizontalAlignment endAlignment = Alignments.end;
-                        RowPolicy rowPolicy = RowMeasurer.rememberRowPolicy(new BoxMeasureConfig(buttonSpacing, true, new AlignmentWrapper(endAlignment, 0)), Alignments.centerVertically, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rememberRowPolicy(new BoxMeasureConfig(buttonSpacing, true, new AlignmentWrapper(endAlignment, 0)), Alignments.centerVertically, composer, 0);
                         long rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalStore rowLocalMap = composer.currentCompositionLocalMap();
@@ -444,27 +444,27 @@ public final class TextContextMenuContent implements Function2 {
                         ItemCollection keyboard = (ItemCollection) this.extra;
                         PlayerActionHandler actionHandler = (PlayerActionHandler) this.content;
                         DialogTarget target = (DialogTarget) this.callback;
-                        ColumnPolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalStore localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
-                        NodeConstructor constructor = EmbeddedNode.constructor;
+                        Function0 constructor = EmbeddedNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = EmbeddedNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = EmbeddedNode.setMeasurePolicy;
                         ComposeRuntime.setValue(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = EmbeddedNode.setLocalMap;
+                        Function2 setLocalMap = EmbeddedNode.setLocalMap;
                         ComposeRuntime.setValue(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = EmbeddedNode.setCompositeKeyHash;
+                        Function2 setKeyHash = EmbeddedNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             FloatHashing.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        NodeSetter setModifier = EmbeddedNode.setModifier;
+                        Function2 setModifier = EmbeddedNode.setModifier;
                         ComposeRuntime.setValue(setModifier, composer, materialized);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, AdaptiveLayout.getSpacing(composer).medium);
                         TextStyleValue titleStyle = AppTheme.typography(composer).title;
@@ -519,7 +519,7 @@ public final class TextContextMenuContent implements Function2 {
                                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).small, 0.0F, 0.0F, 13);
                         float buttonSpacing = AdaptiveLayout.getSpacing(composer).small;
                         HorizontalAlignment endAlignment = Alignments.end;
-                        RowPolicy rowPolicy = RowMeasurer.rememberRowPolicy(new BoxMeasureConfig(buttonSpacing, true, new AlignmentWrapper(endAlignment, 0)), Alignments.centerVertically, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rememberRowPolicy(new BoxMeasureConfig(buttonSpacing, true, new AlignmentWrapper(endAlignment, 0)), Alignments.centerVertically, composer, 0);
                         long rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalStore rowLocalMap = composer.currentCompositionLocalMap();
@@ -603,22 +603,22 @@ public final class TextContextMenuContent implements Function2 {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalStore localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
-                        NodeConstructor constructor = EmbeddedNode.constructor;
+                        Function0 constructor = EmbeddedNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = EmbeddedNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = EmbeddedNode.setMeasurePolicy;
                         ComposeRuntime.setValue(setMeasurePolicy, composer, outerPolicy);
-                        NodeSetter setLocalMap = EmbeddedNode.setLocalMap;
+                        Function2 setLocalMap = EmbeddedNode.setLocalMap;
                         ComposeRuntime.setValue(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = EmbeddedNode.setCompositeKeyHash;
+                        Function2 setKeyHash = EmbeddedNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             FloatHashing.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        NodeSetter setModifier = EmbeddedNode.setModifier;
+                        Function2 setModifier = EmbeddedNode.setModifier;
                         ComposeRuntime.setValue(setModifier, composer, materialized);
                         // The scale value is applied on both axes, and alpha uses the same
                         // progress as the scrim, so content fades in with the background.
@@ -666,27 +666,27 @@ public final class TextContextMenuContent implements Function2 {
                         List items = (List) this.extra;
                         Function1 onSelect = (Function1) this.content;
                         Function0 onDismiss = (Function0) this.callback;
-                        ColumnPolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurer.rememberColumnPolicy(Arrangements.Start, Alignments.start, composer, 0);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalStore localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
-                        NodeConstructor constructor = EmbeddedNode.constructor;
+                        Function0 constructor = EmbeddedNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = EmbeddedNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = EmbeddedNode.setMeasurePolicy;
                         ComposeRuntime.setValue(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = EmbeddedNode.setLocalMap;
+                        Function2 setLocalMap = EmbeddedNode.setLocalMap;
                         ComposeRuntime.setValue(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = EmbeddedNode.setCompositeKeyHash;
+                        Function2 setKeyHash = EmbeddedNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             FloatHashing.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        NodeSetter setModifier = EmbeddedNode.setModifier;
+                        Function2 setModifier = EmbeddedNode.setModifier;
                         ComposeRuntime.setValue(setModifier, composer, materialized);
                         TextItem.text(title, androidx.compose.foundation.layout.a_2.k(modifier, AdaptiveLayout.getSpacing(composer).medium), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, AppTheme.typography(composer).title, composer, 0, 0, 131068);
@@ -714,7 +714,7 @@ public final class TextContextMenuContent implements Function2 {
                         LazyDslKt.LazyColumn(null, listState, null, null, null, null, false, null, new ComposeScreenLambda(items, selectedIndex, focusRequester, onSelect, 10), composer, 0,
                                 509);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowMeasurer.rememberRowPolicy(Arrangements.Center, Alignments.centerVertically, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.rememberRowPolicy(Arrangements.Center, Alignments.centerVertically, composer, 6);
                         long rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalStore rowLocalMap = composer.currentCompositionLocalMap();

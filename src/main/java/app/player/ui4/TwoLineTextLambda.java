@@ -20,7 +20,7 @@ import runtime.CompositionLocalStore;
 import runtime.ShapeKey;
 import runtime.Tracing;
 
-import node.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeProperties;
@@ -57,7 +57,7 @@ public final class TwoLineTextLambda implements Function2 {
             CompositionLocalStore Lp_tickerThread = Layout_Shadow.currentCompositionLocals();
             Modifier Lp_tickerCanceled = ModifierMaterializer.materialize(Layout_Shadow, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
-            NodeFactory mResponse = UiNodeProperties.constructor;
+            Function0 mResponse = UiNodeProperties.constructor;
             Layout_Shadow.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -68,7 +68,7 @@ public final class TwoLineTextLambda implements Function2 {
             }
             ComposeHelpers.update(UiNodeProperties.setMeasurePolicy, Layout_Shadow, LP_tickerPosition);
             ComposeHelpers.update(UiNodeProperties.setCompositionLocals, Layout_Shadow, Lp_tickerThread);
-            KeyHashSetter mLastText = UiNodeProperties.setCompositeKeyHash;
+            Function2 mLastText = UiNodeProperties.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a write on every pass.
             if (Layout_Shadow.inserting || (!Intrinsics.areEqual(Layout_Shadow.rememberedValue(), primary))) {

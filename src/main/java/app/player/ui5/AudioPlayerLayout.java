@@ -2,7 +2,7 @@ package app.player.ui5;
 
 import graphics.ColorValue;
 import graphics.RectangleShape;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import layoutkit.ArrangementSpec;
 import layoutkit.Arrangements;
@@ -25,7 +25,7 @@ import app.audio.settings.AppUtils;
 
 import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,8 +58,8 @@ import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import animation.AnimatedVisibilityScope;
 import animation.ColumnScope;
@@ -141,9 +141,9 @@ public final class AudioPlayerLayout implements Function3 {
         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
         CompositionLocalStore locals = searchState.currentLocals();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UiModifier columnModifier = ModifierMaterializer.materialize(searchState, emptyModifier);
+        Modifier columnModifier = ModifierMaterializer.materialize(searchState, emptyModifier);
         UiNode.COMPANION.getClass();
-        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 constructor = NodeOps.CONSTRUCTOR;
         // Node emission order matters: start the node, create it or reuse it, then set the policy,
         // locals, key hash and modifier. The same sequence is repeated for every layout node
         // below.
@@ -153,17 +153,17 @@ public final class AudioPlayerLayout implements Function3 {
         } else {
             searchState.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
         ComposeHelpers.set(setMeasurePolicy, searchState, columnPolicy);
-        NodeSetter setLocals = NodeOps.SET_LOCALS;
+        Function2 setLocals = NodeOps.SET_LOCALS;
         ComposeHelpers.set(setLocals, searchState, locals);
-        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+        Function2 setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on first insertion or when the remembered value differs,
         // which avoids redundant node updates on recomposition.
         if (searchState.inserting || !Intrinsics.areEqual(searchState.rememberedValue(), keyHashInt)) {
             FloatHashing.applyKeyHash(keyHashInt, searchState, keyHashInt, setKeyHash);
         }
-        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+        Function2 setModifier = NodeOps.SET_MODIFIER;
         ComposeHelpers.set(setModifier, searchState, columnModifier);
         // Group keys are fixed integers. Changing a key or the group nesting shifts slot positions
         // and invalidates remembered values.
@@ -204,19 +204,19 @@ public final class AudioPlayerLayout implements Function3 {
         }
         searchState.endGroup(false);
         // Player row: thumbnail, title and controls
-        VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+        Alignment.Vertical rowAlignment = Alignments.ROW_VERTICAL;
         float padding = this.padding;
-        UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(emptyModifier, padding), 1.0F);
+        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(emptyModifier, padding), 1.0F);
         long background = ColorValue.DEFAULT_BACKGROUND;
         Shape rectangle = RectangleShape.INSTANCE;
-        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(sizedModifier, background, rectangle),
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(sizedModifier, background, rectangle),
                 Dimensions.current(searchState).horizontalPadding, 0.0F, 2);
         ArrangementSpec rowArrangement = Arrangements.ROW_DEFAULT;
         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(rowArrangement, rowAlignment, searchState, 48);
         long keyHash2 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt2 = (int) (keyHash2 ^ keyHash2 >>> 32);
         CompositionLocalStore locals2 = searchState.currentLocals();
-        UiModifier rowMaterialized = ModifierMaterializer.materialize(searchState, rowModifier);
+        Modifier rowMaterialized = ModifierMaterializer.materialize(searchState, rowModifier);
         searchState.startNode();
         if (searchState.inserting) {
             searchState.createNode(constructor);
@@ -234,15 +234,15 @@ public final class AudioPlayerLayout implements Function3 {
         float playButtonSize = padding * 0.65F;
         float iconSize = padding * 0.5F;
         float iconInnerSize = iconSize * 0.9F;
-        UiModifier thumbSize = androidx.compose.foundation.layout.c_2.k(Clipping.clip(emptyModifier, AppTheme.shapes(searchState).medium), 0.8F * padding);
+        Modifier thumbSize = androidx.compose.foundation.layout.c_2.k(Clipping.clip(emptyModifier, AppTheme.shapes(searchState).medium), 0.8F * padding);
         // The column scope is cast to TransitionScopeImpl. Any other ColumnScope implementation
         // would throw ClassCastException here.
         TransitionScopeImpl transitionScope = (TransitionScopeImpl) columnScope;
         // The "audio_thumb" and "audio_title" keys must match the keys on the other side of the
         // shared-element transition, or the element will not animate between the two.
-        UiModifier thumbShared = FloatHashing.sharedElement(transitionScope, thumbSize, transitionScope.rememberContentState("audio_thumb", searchState, 6), scope);
+        Modifier thumbShared = FloatHashing.sharedElement(transitionScope, thumbSize, transitionScope.rememberContentState("audio_thumb", searchState, 6), scope);
         CornerShape thumbShape = AppTheme.shapes(searchState).medium;
-        UiModifier thumbBordered = Borders.border((float) 0.4, ColorValue.withAlpha(0.3F, Palette.BORDER), thumbShape, thumbShared);
+        Modifier thumbBordered = Borders.border((float) 0.4, ColorValue.withAlpha(0.3F, Palette.BORDER), thumbShape, thumbShared);
         searchState.startGroup(358489744);
         boolean changed3 = searchState.changed(function1);
         Object remembered3 = searchState.rememberedValue();
@@ -252,12 +252,12 @@ public final class AudioPlayerLayout implements Function3 {
         }
         Function0 onThumbClick = (Function0) remembered3;
         searchState.endGroup(false);
-        UiModifier thumbClickable = androidx.compose.foundation.a_2.d(thumbBordered, false, null, null, onThumbClick, 15);
+        Modifier thumbClickable = androidx.compose.foundation.a_2.d(thumbBordered, false, null, null, onThumbClick, 15);
         MeasurePolicy boxPolicy = BoxPolicies.cachedPolicy(Alignments.BOX_CONTENT, false);
         long keyHash3 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt3 = (int) (keyHash3 ^ keyHash3 >>> 32);
         CompositionLocalStore locals3 = searchState.currentLocals();
-        UiModifier boxMaterialized = ModifierMaterializer.materialize(searchState, thumbClickable);
+        Modifier boxMaterialized = ModifierMaterializer.materialize(searchState, thumbClickable);
         searchState.startNode();
         if (searchState.inserting) {
             searchState.createNode(constructor);
@@ -290,9 +290,9 @@ public final class AudioPlayerLayout implements Function3 {
         // Duration badge
         if (duration > 0L) {
             float badgePadding = 4;
-            UiModifier badgeOffset = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 0.0F, 5, badgePadding, 3);
+            Modifier badgeOffset = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 0.0F, 5, badgePadding, 3);
             BoxAlignment badgeAlignment = Alignments.BADGE;
-            UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.b.a.a(badgeOffset,
+            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.b.a.a(badgeOffset,
                     badgeAlignment), AppTheme.shapes(searchState).small), ColorValue.withAlpha(0.5F, background), rectangle), badgePadding, 1);
             // Duration is truncated to int before formatting. Values beyond Integer.MAX_VALUE
             // would wrap around.
@@ -316,7 +316,7 @@ public final class AudioPlayerLayout implements Function3 {
             Preconditions.fail("invalid weight; must be greater than zero");
         }
         // While pressed, the info column gets a 15% alpha overlay; otherwise no overlay is drawn.
-        UiModifier infoModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clipping.clip(new LayoutWeightElement(1.0F,
+        Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clipping.clip(new LayoutWeightElement(1.0F,
                 true), AppTheme.shapes(searchState).small), ((Boolean) pressed.getValue()).booleanValue() ? ColorValue.withAlpha(0.15F, ColorValue.PRESS_OVERLAY) : ColorValue.NO_OVERLAY, rectangle),
                 Dimensions.current(searchState).horizontalPadding, 0.0F, 2);
         searchState.startGroup(358584208);
@@ -328,12 +328,12 @@ public final class AudioPlayerLayout implements Function3 {
         }
         Function0 onInfoClick = (Function0) remembered5;
         searchState.endGroup(false);
-        UiModifier infoClickable = androidx.compose.foundation.a_2.c(infoModifier, pressSource, null, false, null, onInfoClick, 28);
+        Modifier infoClickable = androidx.compose.foundation.a_2.c(infoModifier, pressSource, null, false, null, onInfoClick, 28);
         MeasuredLayout infoPolicy = RowMeasurer.rowPolicy(columnArrangement, columnAlignment, searchState, 0);
         long keyHash4 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt4 = (int) (keyHash4 ^ keyHash4 >>> 32);
         CompositionLocalStore locals4 = searchState.currentLocals();
-        UiModifier infoMaterialized = ModifierMaterializer.materialize(searchState, infoClickable);
+        Modifier infoMaterialized = ModifierMaterializer.materialize(searchState, infoClickable);
         searchState.startNode();
         if (searchState.inserting) {
             searchState.createNode(constructor);
@@ -346,17 +346,17 @@ public final class AudioPlayerLayout implements Function3 {
             FloatHashing.applyKeyHash(keyHashInt4, searchState, keyHashInt4, setKeyHash);
         }
         ComposeHelpers.set(setModifier, searchState, infoMaterialized);
-        UiModifier titleModifier = FloatHashing.sharedElement(transitionScope, emptyModifier, transitionScope.rememberContentState("audio_title", searchState, 6), scope);
+        Modifier titleModifier = FloatHashing.sharedElement(transitionScope, emptyModifier, transitionScope.rememberContentState("audio_title", searchState, 6), scope);
         String title = sessionState.mediaTrack.title;
         TextStyleValue titleStyle = AppTheme.typography(searchState).title;
         TextItem.render(title, titleModifier, AppTheme.colors(searchState).primaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, searchState, 0, 24960, 110584);
         float timeRowHeight = 24;
-        UiModifier timeRowModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, timeRowHeight, 0.0F, 2);
+        Modifier timeRowModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, timeRowHeight, 0.0F, 2);
         RowPolicy timeRowPolicy = BoxMeasurer.measurePolicy(rowArrangement, rowAlignment, searchState, 48);
         long keyHash5 = ComposeHelpers.currentKeyHash(searchState);
         int keyHashInt5 = (int) (keyHash5 ^ keyHash5 >>> 32);
         CompositionLocalStore locals5 = searchState.currentLocals();
-        UiModifier timeRowMaterialized = ModifierMaterializer.materialize(searchState, timeRowModifier);
+        Modifier timeRowMaterialized = ModifierMaterializer.materialize(searchState, timeRowModifier);
         searchState.startNode();
         if (searchState.inserting) {
             searchState.createNode(constructor);
@@ -369,7 +369,7 @@ public final class AudioPlayerLayout implements Function3 {
             FloatHashing.applyKeyHash(keyHashInt5, searchState, keyHashInt5, setKeyHash);
         }
         ComposeHelpers.set(setModifier, searchState, timeRowMaterialized);
-        UiModifier positionModifier = Clipping.clip(emptyModifier, AppTheme.shapes(searchState).small);
+        Modifier positionModifier = Clipping.clip(emptyModifier, AppTheme.shapes(searchState).small);
         // Position is duration multiplied by progress. For example, 200000 at 0.25 gives 50000.
         // The float result is truncated to int.
         String positionText = TimeFormat.format((int) (duration * musicPlayerUiState.progress), 6);
@@ -384,7 +384,7 @@ public final class AudioPlayerLayout implements Function3 {
         // GroupCloser closes the indicator group and the enclosing time-row and info-column nodes
         // in one call, so it must stay paired with the opens above.
         GroupCloser.close(searchState, false, true, true);
-        UiModifier leadingModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
+        Modifier leadingModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
         float leadingStroke = 2;
         searchState.startGroup(358649216);
         boolean changed6 = searchState.changed(function1);
@@ -412,7 +412,7 @@ public final class AudioPlayerLayout implements Function3 {
         searchState.endGroup(false);
         PlayerControls.playPauseButton(playButtonSize, playing, onPlayPause, null, false, playColor, searchState, 27648, 0);
         Spacers.add(searchState, androidx.compose.foundation.layout.c_2.o(emptyModifier, gap));
-        UiModifier trailingModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
+        Modifier trailingModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, iconSize);
         searchState.startGroup(358678500);
         boolean changed8 = searchState.changed(function1);
         Object remembered8 = searchState.rememberedValue();

@@ -34,14 +34,14 @@ import layout.Arrangements;
 import layout.BoxMeasurer;
 import layout.MeasuredLayout;
 import layout.RowMeasurer;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.StackPolicies;
 import measure.LayoutPolicy;
 import node.NodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import platform.ItemCollection;
 import resources.StringRes;
@@ -59,9 +59,9 @@ import style.AlignValue;
 import typography.TextStyling;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 
 /**
@@ -143,7 +143,7 @@ public final class GalleryControlsContent implements Callback2 {
                         long backgroundColor = AppTheme.colors(composer).background;
                         RoundedShape shapeLarge = AppTheme.shapes(composer).large;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
                                 backgroundColor, shapeLarge), Dimens.spacing(composer).large), Dimens.sizes(composer).panelWidth);
                         Callback2 function2 = (Callback2) gallerySortValue;
                         MutableStateHolder mutableState = (MutableStateHolder) sortCallbackValue;
@@ -157,9 +157,9 @@ public final class GalleryControlsContent implements Callback2 {
                         // 0x0000000100000002 gives 3.
                         int hash = (int) (keyHashLong ^ (keyHashLong >>> 32));
                         CompositionLocalStore localStore = composer.localMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeCompanion.create;
+                        Function0 nodeFactory = NodeCompanion.create;
                         // Each startNode must be matched by an endGroup(true) later; four nodes
                         // are opened here and closed in reverse order, so moving a close reshapes
                         // the tree.
@@ -169,19 +169,19 @@ public final class GalleryControlsContent implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = NodeCompanion.setLocalMap;
+                        Function2 setLocalMap = NodeCompanion.setLocalMap;
                         Updater.set(setLocalMap, composer, localStore);
-                        NodeSetter setKeyHash = NodeCompanion.setKeyHash;
+                        Function2 setKeyHash = NodeCompanion.setKeyHash;
                         // Only rewrites the key hash on first insertion or when it differs from
                         // the remembered one, avoiding redundant node updates.
                         if (composer.inserting || !Checks.areEqual(composer.remembered(), Integer.valueOf(hash))) {
                             FloatHashing.applyKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeCompanion.setModifier;
+                        Function2 setModifier = NodeCompanion.setModifier;
                         Updater.set(setModifier, composer, materialized);
-                        UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The group keys around remembered values must stay unique and stable;
                         // changing them discards what was remembered on recomposition.
                         composer.startGroup(403197669);
@@ -195,16 +195,16 @@ public final class GalleryControlsContent implements Callback2 {
                         }
                         Callback0 onToggle = (Callback0) toggleRemembered;
                         composer.endGroup(false);
-                        UiModifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillModifier,
+                        Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillModifier,
                                 false, null, null, onToggle, 15), Dimens.spacing(composer).small);
                         SpacedArrangement spreadOut = Arrangements.spreadOut;
                         VerticalAlign rowAlign = Alignments.rowAlign;
                         StateHolder enabledState = mutableState;
-                        RowPolicy headerPolicy = BoxMeasurer.policy(spreadOut, rowAlign, composer, 54);
+                        MeasurePolicy headerPolicy = BoxMeasurer.policy(spreadOut, rowAlign, composer, 54);
                         long keyHashLong2 = Updater.keyHash(composer);
                         int hash2 = (int) (keyHashLong2 ^ (keyHashLong2 >>> 32));
                         CompositionLocalStore localStore2 = composer.localMap();
-                        UiModifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -218,15 +218,15 @@ public final class GalleryControlsContent implements Callback2 {
                         }
                         Updater.set(setModifier, composer, materialized2);
                         TextItem.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).titleStyle, composer, 0, 0, 131070);
-                        UiModifier badgeSize = androidx.compose.foundation.layout.c_2.k(modifier, 26);
+                        Modifier badgeSize = androidx.compose.foundation.layout.c_2.k(modifier, 26);
                         long color = ColorValue.TRANSPARENT;
-                        UiModifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(badgeSize, color,
+                        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(badgeSize, color,
                                 AppTheme.shapes(composer).small), 2);
                         LayoutPolicy badgePolicy = StackPolicies.policy(Alignments.boxAlign, false);
                         long keyHashLong3 = Updater.keyHash(composer);
                         int hash3 = (int) (keyHashLong3 ^ (keyHashLong3 >>> 32));
                         CompositionLocalStore localStore3 = composer.localMap();
-                        UiModifier materialized3 = ModifierMaterializer.materialize(composer, badgeModifier);
+                        Modifier materialized3 = ModifierMaterializer.materialize(composer, badgeModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -239,7 +239,7 @@ public final class GalleryControlsContent implements Callback2 {
                             FloatHashing.applyKeyHash(hash3, composer, hash3, setKeyHash);
                         }
                         Updater.set(setModifier, composer, materialized3);
-                        UiModifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, Dimens.sizes(composer).iconSize);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, Dimens.sizes(composer).iconSize);
                         // The icon follows the enabled state, so the header shows which of the two
                         // drawables applies.
                         FilterWidgets.image(AppHelpers.painterResource(((Boolean) enabledState.getValue()).booleanValue() ? 2131230976 : 2131231270, 0, composer),
@@ -247,7 +247,7 @@ public final class GalleryControlsContent implements Callback2 {
                         // Closes the badge box, then the header row.
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        UiModifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, Dimens.spacing(composer).small, 0.0F, 0.0F, 13), (float) 0.4);
                         ColorValue startColor = new ColorValue(color);
                         ColorValue middleColor = new ColorValue(AppTheme.colors(composer).divider);
@@ -256,13 +256,13 @@ public final class GalleryControlsContent implements Callback2 {
                         // in the middle two stops, drawn as a thin spacer.
                         Spacers.spacer(composer, S_2.t(new ColorValue[]{startColor, middleColor, middleColor2, new ColorValue(color)}, 0.0F, 0.0F, 14, dividerModifier));
                         PlayerScreenKt.gap(0, composer);
-                        UiModifier inputsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier inputsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, Dimens.spacing(composer).medium, 1);
-                        RowPolicy inputsPolicy = BoxMeasurer.policy(Arrangements.centered, rowAlign, composer, 54);
+                        MeasurePolicy inputsPolicy = BoxMeasurer.policy(Arrangements.centered, rowAlign, composer, 54);
                         long keyHashLong4 = Updater.keyHash(composer);
                         int hash4 = (int) (keyHashLong4 ^ (keyHashLong4 >>> 32));
                         CompositionLocalStore localStore4 = composer.localMap();
-                        UiModifier materialized4 = ModifierMaterializer.materialize(composer, inputsModifier);
+                        Modifier materialized4 = ModifierMaterializer.materialize(composer, inputsModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -277,7 +277,7 @@ public final class GalleryControlsContent implements Callback2 {
                         Updater.set(setModifier, composer, materialized4);
                         InputValue leftValue = (InputValue) mutableState2.getValue();
                         boolean enabled = (Boolean) enabledState.getValue();
-                        UiModifier leftWeight = SharedHelpers.rowWeight(modifier, 1.0F);
+                        Modifier leftWeight = SharedHelpers.rowWeight(modifier, 1.0F);
                         composer.startGroup(-548153038);
                         Object leftRemembered = composer.remembered();
                         // Remembered without keys like the toggle, so these field callbacks stay
@@ -312,8 +312,8 @@ public final class GalleryControlsContent implements Callback2 {
                         TextItem.text(hint, androidx.compose.foundation.layout.a_2.m(modifier, Dimens.spacing(composer).small, 0.0F, 2), hintColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                         RoundedShape shapeMedium = AppTheme.shapes(composer).medium;
-                        HorizontalAlign buttonAlign = Alignments.buttonAlign;
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(buttonAlign), 0.0F,
+                        Alignment.Horizontal buttonAlign = Alignments.buttonAlign;
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(buttonAlign), 0.0F,
                                 Dimens.spacing(composer).medium, Dimens.spacing(composer).medium, Dimens.spacing(composer).small, 1);
                         composer.startGroup(403328335);
                         ItemCollection itemCollection = this.scope;

@@ -13,8 +13,8 @@ import layout.MeasuredLayout;
 import layout.RowMeasurer;
 import lazy.ItemScope;
 import node.NodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import runtime.CompositionLocalStore;
 import runtime.EmptyHolder;
@@ -24,7 +24,7 @@ import screens.ScreenParts;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -67,14 +67,14 @@ public final class LazyItemContent implements Callback4 {
             // The list element must be a String; the index comes from the lazy list and must be in
             // range.
             String item = (String) items.get(intValue);
-            UiModifier measuredModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
+            Modifier measuredModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
             MeasuredLayout columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
             long keyHashLong = Updater.keyHash(composer);
             int hash = (int) (keyHashLong ^ (keyHashLong >>> 32));
             CompositionLocalStore localStore = composer.localMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, measuredModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, measuredModifier);
             UiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeCompanion.create;
+            Function0 nodeFactory = NodeCompanion.create;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -83,7 +83,7 @@ public final class LazyItemContent implements Callback4 {
             }
             Updater.set(NodeCompanion.setMeasurePolicy, composer, columnPolicy);
             Updater.set(NodeCompanion.setLocalMap, composer, localStore);
-            NodeSetter setKeyHash = NodeCompanion.setKeyHash;
+            Function2 setKeyHash = NodeCompanion.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.remembered(), Integer.valueOf(hash))) {
                 FloatHashing.applyKeyHash(hash, composer, hash, setKeyHash);
             }

@@ -22,7 +22,7 @@ import functions.Callback;
 import functions.Function0;
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import helpers.CallbackUtils;
 import interaction.Indication;
 import interaction.TableInfoHelper;

@@ -84,7 +84,7 @@ import menu.TextMenuHolder;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import platform.CompositionLocals;
 
@@ -117,7 +117,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 import unit.Constraints;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.ScaleSpec;
 
 import visibility.AnimatedVisibilityScope;
@@ -246,7 +246,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer3, padded);
                     ComposeNode.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeSetters.Constructor;
                     composer3.startReusableNode();
                     // A fresh node is created on first insertion. On recomposition the existing
                     // node is reused.
@@ -257,7 +257,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     }
                     Composables.set(ComposeNodeSetters.SetMeasurePolicy, composer3, group);
                     Composables.set(ComposeNodeSetters.SetResolvedCompositionLocals, composer3, localMap);
-                    NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 nodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key is written only on insertion or when it differs from the remembered
                     // one. This avoids redundant node updates.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -715,22 +715,22 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     CompositionLocalMap columnLocals = composer15.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierFactory.materialize(composer15, ModifierCompanion.instance);
                     ComposeNode.companion.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodeSetters.Constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = ComposeNodeSetters.Constructor;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(nodeFactory2);
                     } else {
                         composer15.useNode();
                     }
-                    NodeSetter nodeSetter2 = ComposeNodeSetters.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = ComposeNodeSetters.SetMeasurePolicy;
                     Composables.set(nodeSetter2, composer15, columnPolicy);
-                    NodeSetter nodeSetter3 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     Composables.set(nodeSetter3, composer15, columnLocals);
-                    NodeSetter nodeSetter4 = ComposeNodeSetters.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = ComposeNodeSetters.SetCompositeKeyHash;
                     if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(columnKey))) {
                         NodeKeys.updateNodeKey(columnKey, composer15, columnKey, nodeSetter4);
                     }
-                    NodeSetter nodeSetter5 = ComposeNodeSetters.SetModifier;
+                    kotlin.jvm.functions.Function2 nodeSetter5 = ComposeNodeSetters.SetModifier;
                     Composables.set(nodeSetter5, composer15, columnModifier);
                     // Only the second argument is set to 6 here. The first stays 0.
                     Modifier boxPadding = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0f, 6, 1);

@@ -2,7 +2,7 @@ package app.ui.lazylist;
 
 import app.compose.Animator2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui.content.ButtonScope;
 

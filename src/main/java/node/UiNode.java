@@ -1,0 +1,12 @@
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Readable name under which callers reach ComposeUiNode.Companion. */
+public final class UiNode {
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+}
