@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}; the two captured
@@ -830,7 +831,7 @@ public final class PlayerActionHandler implements cb.c_2 {
                         // Each dot centre is packed the same way as the size, with x in the high
                         // 32 bits and y in the low 32 bits. The mask stops a negative y from
                         // spreading into the x half.
-                        points.add(new A0.b((long) xBits << 32 | yBits & 0xffffffffL));
+                        points.add(A0.b.box((long) xBits << 32 | yBits & 0xffffffffL));
                         if (index == 0) {
                             path.a.moveTo(x, y);
                         } else {
@@ -854,7 +855,7 @@ public final class PlayerActionHandler implements cb.c_2 {
                 float strokeWidth = drawScope.V((float) 0.6);
                 A1.b.m(drawScope, curve, color, new D0.g_2(strokeWidth, 0.0F, 0, 0, 30), 52);
                 for (Object dot : dots) {
-                    long center = ((A0.b) dot).a;
+                    long center = A0.b.unbox((Offset) dot);
                     A1.b.h(drawScope, j7.a_2.l, drawScope.V(4), center, 120);
                 }
                 return Na.A_2.a;

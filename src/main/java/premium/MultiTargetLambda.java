@@ -25,6 +25,7 @@ import playlist.PlaylistMapper;
 import sections.ListSection;
 
 import ui.EntityMapper;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One class for several call targets; variant picks both the callee and the type that $enabled is
@@ -91,11 +92,11 @@ public final class MultiTargetLambda implements Function2 {
                 // In this branch the two arguments are a draw scope and bounds, not a composer and
                 // flags.
                 d_2 drawScope = (d_2) first;
-                A0.b bounds = (A0.b) second;
+                Offset bounds = (Offset) second;
                 I1_2 tokens = I1_2.a;
                 long color = colors.a(isPremium, true);
                 float strokeWidth = I1_2.b_2;
-                long position = bounds.a;
+                long position = A0.b.unbox(bounds);
                 // The stroke width is converted by drawScope.V and then halved.
                 A1.b.h(drawScope, color, drawScope.V(strokeWidth) / 2.0f, position, 120);
                 return unit;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One-argument callback chosen by kind; most kinds ignore the argument's value and run the stored
@@ -63,14 +64,14 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                A0.b it = (A0.b) obj;
+                Offset it = (Offset) obj;
                 Function0 action = this.callback;
                 Intrinsics.checkNotNullParameter(action, "$it");
                 action.invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
-                A0.b it = (A0.b) obj;
+                Offset it = (Offset) obj;
                 Function0 action = this.callback;
                 Intrinsics.checkNotNullParameter(action, "$it");
                 action.invoke();
@@ -79,7 +80,7 @@ public final class CallbackAction implements Function1 {
             case 7: {
                 Density it = (Density) obj;
                 // Returns what the stored function yields, cast to A0.b, instead of Unit.
-                return (A0.b) this.callback.invoke();
+                return (Offset) this.callback.invoke();
             }
             case 8:
                 ((B0.M_2) obj).b(((Number) this.callback.invoke()).floatValue());
@@ -90,7 +91,7 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                A0.b it = (A0.b) obj;
+                Offset it = (Offset) obj;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             }
@@ -99,7 +100,7 @@ public final class CallbackAction implements Function1 {
                 return Float.valueOf(((Number) this.callback.invoke()).floatValue());
             }
             case 12: {
-                A0.b it = (A0.b) obj;
+                Offset it = (Offset) obj;
                 Function0 onDismiss = this.callback;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDismiss.invoke();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Three-argument callback chosen by kind; kind 0 forwards the second argument's c field, every
@@ -28,10 +29,10 @@ public final class FilterCommandAction implements Function3 {
             case 0:
                 PointerInputChange state = (PointerInputChange) obj;
                 PointerInputChange loading = (PointerInputChange) obj2;
-                A0.b action = (A0.b) obj3;
+                Offset action = (Offset) obj3;
                 // Only the second argument is read; the first and third are cast, so a wrong type
                 // still throws ClassCastException.
-                this.command.invoke(new A0.b(loading.c));
+                this.command.invoke(A0.b.box(loading.c));
                 break;
             case 1:
                 VideoFilter videoFilter = (VideoFilter) obj;

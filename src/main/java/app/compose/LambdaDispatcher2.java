@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case is a separate small lambda, and every
@@ -51,7 +52,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
                 return ComposeDefaults.defaultSelector;
             case 1:
-                A0.b event = (A0.b) obj;
+                Offset event = (Offset) obj;
                 float threshold = Thresholds.DEFAULT;
                 return unit;
             case 2:

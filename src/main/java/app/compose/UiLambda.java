@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One Function1 whose behaviour is picked by caseIndex; each case reads its captured values from
@@ -319,7 +320,7 @@ public final class UiLambda implements Function1 {
                 CoroutineScope clickScope = (CoroutineScope) this.arg2;
                 MutableState lastClickTime = (MutableState) this.arg3;
                 MutableState clickJob = (MutableState) this.arg4;
-                A0.b tapOffset = (A0.b) obj;
+                Offset tapOffset = (Offset) obj;
                 Intrinsics.checkNotNullParameter(pointerInputScope, "$this_pointerInput");
                 Intrinsics.checkNotNullParameter(clickScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(lastClickTime, "$lastClickTime$delegate");
@@ -337,11 +338,11 @@ public final class UiLambda implements Function1 {
                     }
                     clickJob.setValue(null);
                     lastClickTime.setValue(0L);
-                    float tapX = Float.intBitsToFloat((int) (tapOffset.a >> 32));
+                    float tapX = Float.intBitsToFloat((int) (A0.b.unbox(tapOffset) >> 32));
                     N0.L_2 pointerNode = (N0.L_2) pointerInputScope;
                     // The width is split into thirds with integer division
                     int iOrdinal = (tapX < (int) (pointerNode.P >> 32) / 3 ? TapZone.LEFT
-                            : Float.intBitsToFloat((int) (tapOffset.a >> 32)) > (int) (pointerNode.P >> 32) * 2 / 3 ? TapZone.RIGHT
+                            : Float.intBitsToFloat((int) (A0.b.unbox(tapOffset) >> 32)) > (int) (pointerNode.P >> 32) * 2 / 3 ? TapZone.RIGHT
                             : TapZone.MIDDLE).ordinal();
                     // Ordinal 0 does nothing; ordinals 1 to 3 map to left, right and middle in
                     // that order, and any other ordinal throws.

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.model.player.MediaTrack;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Small one-argument lambdas selected by variant. Variants 0 to 2 negate an int offset, for
@@ -88,7 +89,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 }
             case 6:
                 {
-                    A0.b value = (A0.b) arg;
+                    Offset value = (Offset) arg;
                     return Na.A_2.a;
                 }
             case 7:
@@ -244,9 +245,9 @@ public final class LambdaDispatcher implements cb.c_2 {
                 }
             default:
                 {
-                    A0.b packedPair = (A0.b) arg;
-                    return new w.p_2(Float.intBitsToFloat((int) (packedPair.a >> 32)),
-                            Float.intBitsToFloat((int) (0xffffffffL & packedPair.a)));
+                    Offset packedPair = (Offset) arg;
+                    return new w.p_2(Float.intBitsToFloat((int) (A0.b.unbox(packedPair) >> 32)),
+                            Float.intBitsToFloat((int) (0xffffffffL & A0.b.unbox(packedPair))));
                 }
         }
         return result;

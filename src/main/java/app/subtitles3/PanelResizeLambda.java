@@ -1,13 +1,14 @@
 package app.subtitles3;
 
 import A.Q_2;
-import A0.b;
+import Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import Na.A_2;
 import cb.e_2;
 import db.k;
 import h0.e0_2;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Applies one drag step to the panel size and reports the new size.

@@ -97,6 +97,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects the body.
@@ -456,11 +457,11 @@ implements Function3 {
                 // The animatable starts at the target's first value, so there is no jump on the
                 // first frame. The threshold is the visibility threshold it settles at.
                 if (cachedAnimatable == empty) {
-                    long initial = ((A0.b) targetPosition.getValue()).a;
-                    A0.b initialOffset = new A0.b(initial);
+                    long initial = A0.b.unbox((Offset) targetPosition.getValue());
+                    Offset initialOffset = A0.b.box(initial);
                     H0_2 converter = L_2.b;
                     long threshold = L_2.c;
-                    A0.b visibilityThreshold = new A0.b(threshold);
+                    Offset visibilityThreshold = A0.b.box(threshold);
                     cachedAnimatable = new w.d_2(initialOffset, converter, visibilityThreshold, 8);
                     composer.h0(cachedAnimatable);
                 }
