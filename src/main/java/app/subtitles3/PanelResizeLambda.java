@@ -1,7 +1,7 @@
 package app.subtitles3;
 
 import A.Q_2;
-import Offset;
+import A0.b;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import Na.A_2;
 import cb.e_2;
