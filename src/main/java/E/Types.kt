@@ -1,4 +1,5 @@
 package E
 
-/** The optimiser's name of foundation.layout's PaddingValues, for Kotlin callers. */
+/** The optimiser's names of foundation.layout types, for Kotlin callers. */
 typealias f0_2 = androidx.compose.foundation.layout.PaddingValues
+typealias n0_2 = androidx.compose.foundation.layout.RowScope

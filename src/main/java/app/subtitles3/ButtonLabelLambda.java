@@ -1,6 +1,6 @@
 package app.subtitles3;
 
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import Na.A_2;
 import cb.f_2;
 import db.k;
@@ -29,11 +29,11 @@ public final class ButtonLabelLambda implements f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        invoke((n0_2) obj, (s_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (s_2) obj2, ((Number) obj3).intValue());
         return A_2.a;
     }
 
-    public final void invoke(n0_2 Button, s_2 composer, int i) {
+    public final void invoke(RowScope Button, s_2 composer, int i) {
         switch (variant) {
             case 0:
                 k.h(Button, "$this$Button");

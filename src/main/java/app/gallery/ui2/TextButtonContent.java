@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -42,7 +42,7 @@ public final class TextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n0_2 $this$TextButton = (n0_2) scopeArg;
+        RowScope $this$TextButton = (RowScope) scopeArg;
         h0.s_2 $composer = (h0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

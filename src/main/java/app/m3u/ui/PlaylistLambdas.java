@@ -1,6 +1,6 @@
 package app.m3u.ui;
 
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.res.StringResources;
 
@@ -35,7 +35,7 @@ public final class PlaylistLambdas implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                n0_2 buttonScope = (n0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

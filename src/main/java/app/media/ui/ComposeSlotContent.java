@@ -2,7 +2,7 @@ package app.media.ui;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import E.k0_2;
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -192,7 +192,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 }
                 return Na.A_2.a;
             case 5:
-                n0_2 topAppBar = (n0_2) obj;
+                RowScope topAppBar = (RowScope) obj;
                 h0.s_2 composer6 = (h0.s_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 db.k.h(topAppBar, "$this$TopAppBar");

@@ -4,7 +4,7 @@ import B0.p_2;
 import B0.t_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import E.u_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import E.x_2;
@@ -294,7 +294,7 @@ implements Function3 {
                 return unit;
             }
             case 13: {
-                n0_2 rowScope = (n0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(rowScope, "$this$TopAppBar");
@@ -368,7 +368,7 @@ implements Function3 {
                 return unit;
             }
             case 12: {
-                n0_2 rowScope = (n0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(rowScope, "$this$TopAppBar");
@@ -688,7 +688,7 @@ implements Function3 {
                 return unit;
             }
             case 1: {
-                n0_2 rowScope = (n0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 s_2 composer = (s_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(rowScope, "$this$TopAppBar");

@@ -1,6 +1,6 @@
 package app.videos.ui;
 
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -62,7 +62,7 @@ public final class GalleryTopBar implements cb.f_2 {
     @Override
     public final Object d( Object scope, Object composerArg, Object changedArg )
     {
-        n0_2 topAppBarScope = (n0_2) scope;
+        RowScope topAppBarScope = (RowScope) scope;
         h0.s_2 composer = (h0.s_2) composerArg;
         int changed = ( (Number) changedArg ).intValue();
         db.k.h( topAppBarScope, "$this$TopAppBar" );
