@@ -317,8 +317,8 @@ public final class LambdaDispatcher implements cb.c_2 {
                 N.D0_2 layoutResult = state.d();
                 if (layoutResult != null) {
                     B0.r_2 canvas = drawScope.Z().a();
-                    long deletionRange = ((e1.T_2) state.A.getValue()).a;
-                    long highlightRange = ((e1.T_2) state.B.getValue()).a;
+                    long deletionRange = e1.T_2.unbox((androidx.compose.ui.text.TextRange) state.A.getValue());
+                    long highlightRange = e1.T_2.unbox((androidx.compose.ui.text.TextRange) state.B.getValue());
                     e1.Q_2 textLayout = layoutResult.a;
                     e1.w_2 multiParagraph = textLayout.b;
                     e1.P_2 layoutInput = textLayout.a;
