@@ -19,6 +19,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}; the two captured
@@ -837,7 +840,7 @@ public final class PlayerActionHandler implements Function1 {
                         // Each dot centre is packed the same way as the size, with x in the high
                         // 32 bits and y in the low 32 bits. The mask stops a negative y from
                         // spreading into the x half.
-                        points.add(new A0.b((long) xBits << 32 | yBits & 0xffffffffL));
+                        points.add(A0.b.box((long) xBits << 32 | yBits & 0xffffffffL));
                         if (index == 0) {
                             path.a.moveTo(x, y);
                         } else {
@@ -861,7 +864,7 @@ public final class PlayerActionHandler implements Function1 {
                 float strokeWidth = drawScope.V((float) 0.6);
                 A1.b.m(drawScope, curve, color, new D0.g_2(strokeWidth, 0.0F, 0, 0, 30), 52);
                 for (Object dot : dots) {
-                    long center = ((A0.b) dot).a;
+                    long center = A0.b.unbox((Offset) dot);
                     A1.b.h(drawScope, j7.a_2.l, drawScope.V(4), center, 120);
                 }
                 return Na.A_2.a;
@@ -999,17 +1002,17 @@ public final class PlayerActionHandler implements Function1 {
             case 17: {
                 List folders = (List) first;
                 Function1 onSelect = (Function1) second;
-                G.i_2 lazyColumn = (G.i_2) p;
+                LazyListScope lazyColumn = (LazyListScope) p;
                 A1.b.t(lazyColumn, folders.size(), new Ea.n_2(12, folders),
                         ComposableLambdaKt.composableLambdaInstance(870717778, true, new O9.k(1, onSelect, folders)));
                 return Na.A_2.a;
             }
             case 18: {
-                U0.a1_2 keyboardController = (U0.a1_2) first;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) first;
                 S.r_2 focusManager = (S.r_2) second;
                 // The keyboard controller may be null, and then only focus is cleared.
                 if (keyboardController != null) {
-                    ((U0.t0) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 focusManager.a();
                 return Na.A_2.a;
@@ -1017,7 +1020,7 @@ public final class PlayerActionHandler implements Function1 {
             case 19: {
                 ua.s_2 uiState = (ua.s_2) first;
                 E.q_2 columnScope = (E.q_2) second;
-                G.i_2 lazyColumn = (G.i_2) p;
+                LazyListScope lazyColumn = (LazyListScope) p;
                 List items = uiState.e;
                 lazyColumn.n(items.size(), null, new Ea.H_2(4, items),
                         ComposableLambdaKt.composableLambdaInstance(802480018, true, new O9.k(2, columnScope, items)));

@@ -704,7 +704,7 @@ fun showGalleryContent(
     // The default scroll behavior is built from barState after that has been resolved, so it uses
     // a default bar state when bit 0x1000 is also set.
     val behavior = if ((defaults and 0x2000) != 0) M2_2.a(barState, composer, 0) else scrollBehavior
-    val fullModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f).l(contentModifier)
+    val fullModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f).then(contentModifier)
     e0.s_2.b(
         y9.b.a, fullModifier, null,
         p0.h_2.e(
@@ -766,7 +766,7 @@ fun showFadeIcon(isVisible: Boolean, contentPadding: f0_2, onClick: cb.a_2, comp
         // The hide effect is keyed on the visibility value, so it restarts each time the icon is
         // shown again.
         h0.b.f(hideEffect, composer, value)
-        val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMax: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
         composer.W(-823338343)
         var cachedShow = composer.K()
         if (cachedShow == empty) {
@@ -900,7 +900,7 @@ fun showTrackItem(
     h0.b.A(setModifier, composer, thumbMaterialized)
     if (mediaTrack.j) {
         composer.W(-1525648445)
-        val placeholderStyle: U_2
+        val placeholderStyle: androidx.compose.ui.text.TextStyle
         // The strict < means maxHeight exactly 200 takes the g style, even though the 200 cases
         // above use the smaller branch.
         if (maxHeight < 200.0f) {
@@ -962,7 +962,7 @@ fun showTrackItem(
     // modifier.
     if (maxWidth > 160.0f) {
         val moreModifier = androidx.compose.foundation.layout.c_2.k(
-            androidx.compose.foundation.layout.a_2.n(modifier, 1f, 0.0f, 6f, 0.0f, 10).l(VerticalAlignElement()),
+            androidx.compose.foundation.layout.a_2.n(modifier, 1f, 0.0f, 6f, 0.0f, 10).then(VerticalAlignElement()),
             i7.d_2.c(composer).e,
         )
         val tint = Y_2.a(composer).A
@@ -1055,7 +1055,7 @@ fun showPlayerContent(
         val isTransformed = cachedTransformed as W0
         composer.endReplaceGroup()
         w1.a_2.K(onCommand, composer, (dirtyAll shr 18) and 0xe)
-        val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMax: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
         val topStart = u0.c_2.r
         val outerPolicy = E.o_2.d(topStart, false)
         val outerKey = h0.b.s(composer).hashCode()
@@ -1495,7 +1495,7 @@ fun showPlayerRoute(
     composer.endReplaceGroup()
     val getVolume = cachedGetVolume as cb.a_2
     val dialogShown = dialogState.value is o1_2
-    val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
+    val fillMax: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
     composer.W(884808433)
     // The key handler is rebuilt whenever the uiState holder is reported changed, because it
     // captures that holder.

@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import N0.u_2;
-import N0.v_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import Na.A_2;
 
@@ -65,7 +65,7 @@ public final class DragHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v_2 event = (v_2) obj;
+        PointerInputChange event = (PointerInputChange) obj;
         // Read as a packed pair of float bit patterns.
         long h = u_2.h(event, false);
         // The delta packs x in the high 32 bits and y in the low 32 bits.

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One-argument callback chosen by kind; most kinds ignore the argument's value and run the stored
@@ -23,7 +26,7 @@ public final class CallbackAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                N0.v_2 it = (N0.v_2) obj;
+                PointerInputChange it = (PointerInputChange) obj;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             }
@@ -61,23 +64,23 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                A0.b it = (A0.b) obj;
+                Offset it = (Offset) obj;
                 Function0 action = this.callback;
                 Intrinsics.checkNotNullParameter(action, "$it");
                 action.invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
-                A0.b it = (A0.b) obj;
+                Offset it = (Offset) obj;
                 Function0 action = this.callback;
                 Intrinsics.checkNotNullParameter(action, "$it");
                 action.invoke();
                 return Unit.INSTANCE;
             }
             case 7: {
-                q1.c_2 it = (q1.c_2) obj;
+                Density it = (Density) obj;
                 // Returns what the stored function yields, cast to A0.b, instead of Unit.
-                return (A0.b) this.callback.invoke();
+                return (Offset) this.callback.invoke();
             }
             case 8:
                 ((B0.M_2) obj).b(((Number) this.callback.invoke()).floatValue());
@@ -88,7 +91,7 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                A0.b it = (A0.b) obj;
+                Offset it = (Offset) obj;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             }
@@ -97,7 +100,7 @@ public final class CallbackAction implements Function1 {
                 return Float.valueOf(((Number) this.callback.invoke()).floatValue());
             }
             case 12: {
-                A0.b it = (A0.b) obj;
+                Offset it = (Offset) obj;
                 Function0 onDismiss = this.callback;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDismiss.invoke();

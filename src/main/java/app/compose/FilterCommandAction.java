@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Three-argument callback chosen by kind; kind 0 forwards the second argument's c field, every
@@ -25,12 +27,12 @@ public final class FilterCommandAction implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                N0.v_2 state = (N0.v_2) obj;
-                N0.v_2 loading = (N0.v_2) obj2;
-                A0.b action = (A0.b) obj3;
+                PointerInputChange state = (PointerInputChange) obj;
+                PointerInputChange loading = (PointerInputChange) obj2;
+                Offset action = (Offset) obj3;
                 // Only the second argument is read; the first and third are cast, so a wrong type
                 // still throws ClassCastException.
-                this.command.invoke(new A0.b(loading.c));
+                this.command.invoke(A0.b.box(loading.c));
                 break;
             case 1:
                 VideoFilter videoFilter = (VideoFilter) obj;

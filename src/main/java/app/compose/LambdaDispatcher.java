@@ -60,6 +60,12 @@ import app.settings.routes.SettingsPageRoute;
 import app.settings.routes.SettingsSectionRoute;
 import app.settings.ui.ActionDispatcher;
 import app.subtitle.options.IndexedItemSelector;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Color;
 
 // Several single-argument lambda bodies share this class; variant picks the body.
 public final class LambdaDispatcher implements Function1 {
@@ -166,7 +172,7 @@ public final class LambdaDispatcher implements Function1 {
                 O0.c_2 xVelocityTracker = (O0.c_2) tracker.b;
                 N0.z_2 pointerNode = (N0.z_2) this.second;
                 Z_2 dropTarget = (Z_2) this.third;
-                fb.a_2.x(tracker, (N0.v_2) arg, 0L);
+                fb.a_2.x(tracker, (PointerInputChange) arg, 0L);
                 N0.L_2 node = (N0.L_2) pointerNode;
                 float maximumVelocity = T0.f_2.x(node).R.e();
                 long maxVelocity = t5.a_2.u(maximumVelocity, maximumVelocity);
@@ -211,7 +217,7 @@ public final class LambdaDispatcher implements Function1 {
                 qb.a_2 videos = (qb.a_2) this.first;
                 SingleArgInvoker playVideo = (SingleArgInvoker) this.second;
                 l3.m_2 imageLoader = (l3.m_2) this.third;
-                G.i_2 lazyListScope = (G.i_2) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 int count = videos.size();
                 TrackIdSelector key = new TrackIdSelector(videos, 0);
                 ItemRenderer itemContent = new ItemRenderer(videos, playVideo, imageLoader, 0);
@@ -279,8 +285,8 @@ public final class LambdaDispatcher implements Function1 {
             case 7: {
                 r0.n_2 folderList = (r0.n_2) this.first;
                 MutableIntState focusedIndex = (MutableIntState) this.second;
-                z0.q_2 focusRequester = (z0.q_2) this.third;
-                G.i_2 lazyListScope = (G.i_2) arg;
+                FocusRequester focusRequester = (FocusRequester) this.third;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 int count = folderList.size();
                 FolderMapper key = new FolderMapper(folderList, 2);
                 ItemRenderer itemContent = new ItemRenderer(folderList, focusedIndex, focusRequester, 1);
@@ -291,7 +297,7 @@ public final class LambdaDispatcher implements Function1 {
                 List supportedFormats = (List) this.first;
                 Map formatStates = (Map) this.second;
                 MutableState enableFiltering = (MutableState) this.third;
-                G.i_2 lazyListScope = (G.i_2) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 int count = supportedFormats.size();
                 IndexedItemSelector key = new IndexedItemSelector(3, supportedFormats);
                 ItemRenderer itemContent = new ItemRenderer(supportedFormats, formatStates, enableFiltering, 2);
@@ -326,8 +332,8 @@ public final class LambdaDispatcher implements Function1 {
                 N.D0_2 layoutResult = state.d();
                 if (layoutResult != null) {
                     B0.r_2 canvas = drawScope.Z().a();
-                    long deletionRange = ((e1.T_2) state.A.getValue()).a;
-                    long highlightRange = ((e1.T_2) state.B.getValue()).a;
+                    long deletionRange = e1.T_2.unbox((androidx.compose.ui.text.TextRange) state.A.getValue());
+                    long highlightRange = e1.T_2.unbox((androidx.compose.ui.text.TextRange) state.B.getValue());
                     e1.Q_2 textLayout = layoutResult.a;
                     e1.w_2 multiParagraph = textLayout.b;
                     e1.P_2 layoutInput = textLayout.a;
@@ -348,14 +354,14 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     } else if (!e1.T_2.c(highlightRange)) {
                         long textColor = layoutInput.b_2.b();
-                        B0.t_2 color = new B0.t_2(textColor);
+                        Color color = B0.t_2.box(textColor);
                         // 16 marks an unspecified color
                         if (textColor == 16L) {
                             color = null;
                         }
                         long baseColor;
                         if (color != null) {
-                            baseColor = color.a_3;
+                            baseColor = B0.t_2.unbox(color);
                         } else {
                             baseColor = B0.t_2.b;
                         }
@@ -983,7 +989,7 @@ public final class LambdaDispatcher implements Function1 {
                 List galleryFolders = (List) this.first;
                 Function1 onFolderClick = (Function1) this.second;
                 Function1 playInBackground = (Function1) this.third;
-                G.i_2 lazyListScope = (G.i_2) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 int count = galleryFolders.size();
                 IndexedItemSelector key = new IndexedItemSelector(5, galleryFolders);
                 ItemRenderer itemContent = new ItemRenderer(galleryFolders, onFolderClick, playInBackground, 3);
@@ -1060,7 +1066,7 @@ public final class LambdaDispatcher implements Function1 {
             case 19:
                 return buildTextToolbarItems(arg);
             case 20: {
-                q1.c_2 density = (q1.c_2) this.first;
+                Density density = (Density) this.first;
                 w.m_2 flingBehavior = (w.m_2) this.second;
                 Function1 callback = (Function1) this.third;
                 Z.M_2 source = (Z.M_2) arg;
@@ -1106,7 +1112,7 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     private final Object measureSize(Object arg) {
-        q1.c_2 localDensity = (q1.c_2) this.first;
+        Density localDensity = (Density) this.first;
         MutableFloatState widthInPx = (MutableFloatState) this.second;
         MutableState height = (MutableState) this.third;
         q1.l_2 size = (q1.l_2) arg;
@@ -1122,7 +1128,7 @@ public final class LambdaDispatcher implements Function1 {
         N0.i_2 gesture = (N0.i_2) this.first;
         Y.y_2 adjustment = (Y.y_2) this.second;
         BooleanRef handled = (BooleanRef) this.third;
-        N0.v_2 change = (N0.v_2) arg;
+        PointerInputChange change = (PointerInputChange) arg;
         long position = change.c;
         Y.d0_2 manager = (Y.d0_2) gesture.d;
         N.a0 fieldState;
@@ -1218,7 +1224,7 @@ public final class LambdaDispatcher implements Function1 {
     private final Object layoutIndicator(Object arg) {
         R0.z_2 measureScope = (R0.e0_2) this.first;
         Z.j0_2 node = (Z.j0_2) this.second;
-        R0.p0_2 placeable = (R0.p0_2) this.third;
+        Placeable placeable = (Placeable) this.third;
         R0.o0_2 placementScope = (R0.o0_2) arg;
         float offset;
         // During lookahead the offset comes from the target value rather than the current one, so
@@ -1256,8 +1262,8 @@ public final class LambdaDispatcher implements Function1 {
         long edgeColor = B0.t_2.k;
         // The gradient runs edge color, center color, edge color, so the animated color peaks in
         // the middle and fades toward both sides.
-        A1.b.n(drawScope, s5.e_2.p(Oa.n_2.P0(new B0.t_2[]{new B0.t_2(edgeColor), new B0.t_2(centerColor),
-                new B0.t_2(edgeColor)}), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+        A1.b.n(drawScope, s5.e_2.p(Oa.n_2.P0(new Color[]{B0.t_2.box(edgeColor), B0.t_2.box(centerColor),
+                B0.t_2.box(edgeColor)}), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
         return Na.A_2.a;
     }
 
@@ -1305,7 +1311,7 @@ public final class LambdaDispatcher implements Function1 {
     private final Object drawIndicator(Object arg) {
         R0.z_2 measureScope = (R0.e0_2) this.first;
         f0.I_2 node = (f0.I_2) this.second;
-        R0.p0_2 placeable = (R0.p0_2) this.third;
+        Placeable placeable = (Placeable) this.third;
         R0.o0_2 placementScope = (R0.o0_2) arg;
         float offset;
         if (measureScope.T()) {

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Resume state for ItemSteps.scanItems, holding settings, source and target across suspension.
  */
 public final class ScanContinuation extends ContinuationImpl {
-    public N0.v_2 settings;
+    public PointerInputChange settings;
     public ObjectRef source;
     public BooleanRef target;
     public Object result;

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;
@@ -16,7 +16,7 @@ import app.player.ui.PlayerScreenKt;
  */
 public final class PlayerOverlayLambda implements Function2 {
     public final float spacing;
-    public final f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final MusicPlayerUiState playerUiState;
     public final l3.m_2 imageLoader;
     public final FinishActivityAction settings;
@@ -25,7 +25,7 @@ public final class PlayerOverlayLambda implements Function2 {
     public final Function1 onPlayerUiModeChanged;
     public final int changedFlags;
 
-    public PlayerOverlayLambda(float spacing, f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, AudioSampleState audioSampleState, Function1 runCommand, Function1 onPlayerUiModeChanged, int changedFlags) {
+    public PlayerOverlayLambda(float spacing, PaddingValues contentPadding, MusicPlayerUiState musicPlayerUiState, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, AudioSampleState audioSampleState, Function1 runCommand, Function1 onPlayerUiModeChanged, int changedFlags) {
         this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.playerUiState = musicPlayerUiState;
@@ -41,7 +41,7 @@ public final class PlayerOverlayLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        f0_2 contentPadding = this.contentPadding;
+        PaddingValues contentPadding = this.contentPadding;
         // Each reference argument except settings is null-checked before the call, matching the
         // parameters the content expects non-null.
         db.k.h(contentPadding, "$contentPadding");

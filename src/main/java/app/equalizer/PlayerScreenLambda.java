@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.dispatch.DispatchTask;
 import app.music.screen.FinishActivityAction;
@@ -15,7 +15,7 @@ import app.player.ui.PlayerScreenKt;
  */
 public final class PlayerScreenLambda implements Function2 {
     public final float spacing;
-    public final f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final AudioPlayerViewModel viewModel;
     public final l3.m_2 imageLoader;
     public final FinishActivityAction settings;
@@ -23,7 +23,7 @@ public final class PlayerScreenLambda implements Function2 {
     public final Function1 onPlayerUiModeChanged;
     public final int changedFlags;
 
-    public PlayerScreenLambda(float spacing, f0_2 contentPadding, AudioPlayerViewModel audioPlayerViewModel, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, Function1 onPlayerUiModeChanged, int changedFlags) {
+    public PlayerScreenLambda(float spacing, PaddingValues contentPadding, AudioPlayerViewModel audioPlayerViewModel, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, Function1 onPlayerUiModeChanged, int changedFlags) {
         this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.viewModel = audioPlayerViewModel;
@@ -38,7 +38,7 @@ public final class PlayerScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        f0_2 contentPadding = this.contentPadding;
+        PaddingValues contentPadding = this.contentPadding;
         // Null checks on the captured reference arguments; the float spacing and the settings and
         // actions values are passed through unchecked.
         db.k.h(contentPadding, "$contentPadding");

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.input.DispatchLambda;
 import app.audio.state.AudioSampleState;
@@ -18,13 +18,17 @@ import app.state.PlayerMode;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import v.h0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the shared transition layout: a padded box that syncs the player mode, handles back
  * presses and animates between modes.
  */
 public final class SharedTransitionContent implements Function3 {
-    public final f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final MusicPlayerUiState playerUiState;
     public final Function1 onPlayerUiModeChanged;
     public final Function1 runCommand;
@@ -32,7 +36,7 @@ public final class SharedTransitionContent implements Function3 {
     public final l3.m_2 imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public SharedTransitionContent(f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, Function1 onPlayerUiModeChanged, Function1 runCommand, float height, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
+    public SharedTransitionContent(PaddingValues contentPadding, MusicPlayerUiState musicPlayerUiState, Function1 onPlayerUiModeChanged, Function1 runCommand, float height, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
         this.contentPadding = contentPadding;
         this.playerUiState = musicPlayerUiState;
         this.onPlayerUiModeChanged = onPlayerUiModeChanged;
@@ -53,15 +57,15 @@ public final class SharedTransitionContent implements Function3 {
         int changed = (intValue & 14) == 0 ? intValue | (composer.changed(sharedTransitionScope) ? 4 : 2) : intValue;
         // Skip recomposition when nothing relevant changed.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
-            u0.r_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.contentPadding);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.contentPadding);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long currentCompositeKeyHash = h0.b.s(composer);
             // The 64-bit composite key hash is folded to an int by XORing its high and low halves.
             int keyHash = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            u0.r_2 modifier = u0.a_2.c(composer, padding);
+            Modifier modifier = u0.a_2.c(composer, padding);
             T0.k.a.getClass();
-            T0.i_2 factory = T0.j_2.b;
+            Function0 factory = T0.j_2.b;
             composer.startNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
@@ -72,7 +76,7 @@ public final class SharedTransitionContent implements Function3 {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, compositionLocalMap);
-            T0.h_2 block = T0.j_2.g;
+            Function2 block = T0.j_2.g;
             // The key hash is written only on insert or when the remembered value differs from the
             // current one.
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
@@ -132,8 +136,8 @@ public final class SharedTransitionContent implements Function3 {
                 composer.startReplaceGroup(-1195695043);
                 composer.endReplaceGroup();
             }
-            u0.j_2 alignment = u0.c_2.x;
-            u0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b.a.a(u0.o_2.b, alignment), 1.0f);
+            Alignment alignment = u0.c_2.x;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b.a.a(u0.o_2.b, alignment), 1.0f);
             // The animation is keyed on the player mode, so each mode change animates to the
             // matching layout built by ModeTransitionContent.
             androidx.compose.animation.a_2.a(musicPlayerUiState.playerUiMode, boxModifier, new DispatchLambda(26), null, "PlayerModeTransition", null, p0.h_2.e(-1654681502, new ModeTransitionContent(sharedTransitionScope, this.height, musicPlayerUiState, runCommand, this.imageLoader, this.audioSamplesState), composer), composer, 1597824, 40);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.x_2;
 
 import Na.A_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import W3.Q_2;
 
@@ -60,6 +60,10 @@ import v.L_2;
 import v.y_2;
 
 import di.provider.VideoComponents;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One lambda class serving five composable bodies, chosen by $arity; each constructor fixes which
@@ -80,7 +84,7 @@ public final class PlayerSheetContent implements Function3 {
      * Builds variant 3, which hands the six captured values straight to PlayerFilterUi.filterPanel
      * in this order.
      */
-    public PlayerSheetContent(f0_2 $this_ModalBottomSheet, Function0 $onDismiss, Function0 $onPlay, Function0 $onShuffle, Function0 $onSelect, Function0 $onAction) {
+    public PlayerSheetContent(PaddingValues $this_ModalBottomSheet, Function0 $onDismiss, Function0 $onPlay, Function0 $onShuffle, Function0 $onSelect, Function0 $onAction) {
         $arity = 3;
         this.$this_ModalBottomSheet = $this_ModalBottomSheet;
         this.$onDismiss = $onDismiss;
@@ -95,7 +99,7 @@ public final class PlayerSheetContent implements Function3 {
         switch ($arity) {
             case 0:
                 {
-                    x_2 sheetScope = (x_2) receiver;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(sheetScope, "$this$ModalBottomSheet");
@@ -127,8 +131,8 @@ public final class PlayerSheetContent implements Function3 {
                             h0.b.i(new SystemBarsEffect(window, view, 5), composer);
                         }
                         composer.endReplaceGroup();
-                        u0.o_2 modifier = u0.o_2.b;
-                        u0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier modifier = u0.o_2.b;
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // Fields are reused under generic names: in this variant $onPlay,
                         // $onShuffle and $onSelect hold states, not callbacks, as set by the arity
                         // 0 constructor.
@@ -138,15 +142,15 @@ public final class PlayerSheetContent implements Function3 {
                         Function2 onItemAction = (Function2) this.$onAction;
                         Function0 onDismiss = (Function0) this.$onDismiss;
                         MutableState extraState = (MutableState) this.$onSelect;
-                        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long hash = h0.b.s(composer);
                         // Folds the 64-bit compound key into an int by xoring its high and low
                         // halves.
                         int keyHash = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        u0.r_2 materialized = u0.a_2.c(composer, fillModifier);
+                        Modifier materialized = u0.a_2.c(composer, fillModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.startNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
@@ -155,29 +159,29 @@ public final class PlayerSheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, boxPolicy);
-                        T0.h_2 setLocals = T0.j_2.e;
+                        Function2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, locals);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, avoiding redundant updates.
                         if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, materialized);
                         // Height is 380 on large screens and 360 otherwise, on top of full width
                         // and horizontal padding.
-                        u0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier sizedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), AdaptiveLayout.isLargeScreen(composer) ? 380 : 360), AdaptiveLayout.spacing(composer).large, 0.0F, 2);
                         float bottomPadding = AdaptiveLayout.spacing(composer).large;
-                        u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(sizedModifier, 0.0F, AdaptiveLayout.spacing(composer).medium, 0.0F, bottomPadding, 5);
-                        E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(sizedModifier, 0.0F, AdaptiveLayout.spacing(composer).medium, 0.0F, bottomPadding, 5);
+                        MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long columnHash = h0.b.s(composer);
                         int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        u0.r_2 columnMaterialized = u0.a_2.c(composer, paddedModifier);
+                        Modifier columnMaterialized = u0.a_2.c(composer, paddedModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -222,20 +226,20 @@ public final class PlayerSheetContent implements Function3 {
                             height = AdaptiveLayout.sizes(composer).sheetHeightPortrait;
                             composer.endReplaceGroup();
                         }
-                        u0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.f(u0.o_2.b, 0.0F, height, 1);
+                        Modifier heightModifier = androidx.compose.foundation.layout.c_2.f(u0.o_2.b, 0.0F, height, 1);
                         MusicPlayerUiState uiState = (MusicPlayerUiState) this.$this_ModalBottomSheet;
                         l3.m_2 imageLoader = (l3.m_2) this.$onPlay;
                         Function1 onTrackClick = (Function1) this.$onShuffle;
                         Function0 onDismiss = (Function0) this.$onDismiss;
                         Function0 onFirstAction = (Function0) this.$onSelect;
                         Function0 onSecondAction = (Function0) this.$onAction;
-                        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long hash = h0.b.s(composer);
                         int keyHash = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        u0.r_2 materialized = u0.a_2.c(composer, heightModifier);
+                        Modifier materialized = u0.a_2.c(composer, heightModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -244,7 +248,7 @@ public final class PlayerSheetContent implements Function3 {
                         }
                         h0.b.A(T0.j_2.f, composer, boxPolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -284,7 +288,7 @@ public final class PlayerSheetContent implements Function3 {
                     MediaTrack currentTrack = playlistState.currentTrack;
                     float startOffset = playlistState.startOffset;
                     float endOffset = playlistState.endOffset;
-                    VideoComponents.playlistPanel((f0_2) this.$onPlay, tracks, currentTrack, (Function1) this.$onShuffle, (Function1) this.$onSelect, startOffset, endOffset, (Function2) this.$onAction,
+                    VideoComponents.playlistPanel((PaddingValues) this.$onPlay, tracks, currentTrack, (Function1) this.$onShuffle, (Function1) this.$onSelect, startOffset, endOffset, (Function2) this.$onAction,
                             (l3.m_2) this.$onDismiss, composer, 134218304);
                     return A_2.a;
                 }
@@ -294,7 +298,7 @@ public final class PlayerSheetContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
-                    PlayerFilterUi.filterPanel((f0_2) this.$this_ModalBottomSheet, (Function0) this.$onDismiss, (Function0) this.$onPlay, (Function0) this.$onShuffle, (Function0) this.$onSelect,
+                    PlayerFilterUi.filterPanel((PaddingValues) this.$this_ModalBottomSheet, (Function0) this.$onDismiss, (Function0) this.$onPlay, (Function0) this.$onShuffle, (Function0) this.$onSelect,
                             (Function0) this.$onAction, composer, 0);
                     return A_2.a;
                 }
@@ -310,8 +314,8 @@ public final class PlayerSheetContent implements Function3 {
                         // Tracks are matched by id, not identity, to decide highlighting.
                         boolean isCurrent = db.k.c(((MediaTrack) this.$this_ModalBottomSheet).id, ((MediaTrack) this.$onPlay).id);
                         composer.startReplaceGroup(781116732);
-                        u0.o_2 modifier = u0.o_2.b;
-                        u0.r_2 rowModifier;
+                        Modifier modifier = u0.o_2.b;
+                        Modifier rowModifier;
                         if (isCurrent) {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -332,13 +336,13 @@ public final class PlayerSheetContent implements Function3 {
                         l3.m_2 imageLoader = (l3.m_2) this.$onSelect;
                         MutableFloatState firstState = (MutableFloatState) this.$onAction;
                         MutableFloatState secondState = (MutableFloatState) this.$onDismiss;
-                        E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long hash = h0.b.s(composer);
                         int keyHash = (int) (hash ^ hash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
+                        Modifier materialized = u0.a_2.c(composer, rowModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -347,7 +351,7 @@ public final class PlayerSheetContent implements Function3 {
                         }
                         h0.b.A(T0.j_2.f, composer, columnPolicy);
                         h0.b.A(T0.j_2.e, composer, locals);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                             j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import Na.A_2;
 
 import widgets.ComposeWidgets;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes the slider with captured arguments; the variant argument is not stored.
@@ -15,12 +16,12 @@ public final class SliderContentLambda implements Function2 {
     public final EqualizerBandSlider $onValueChangeFinished;
     public final jb.a_2 $valueRange;
     public final boolean $enabled;
-    public final u0.r_2 $modifier;
+    public final Modifier $modifier;
     public final float $trackHeight;
     public final float $thumbSize;
     public final boolean $showLabel;
 
-    public SliderContentLambda(float $value, EqualizerBandSlider $onValueChangeFinished, jb.a_2 $valueRange, boolean $enabled, u0.r_2 $modifier, float $trackHeight, float $thumbSize,
+    public SliderContentLambda(float $value, EqualizerBandSlider $onValueChangeFinished, jb.a_2 $valueRange, boolean $enabled, Modifier $modifier, float $trackHeight, float $thumbSize,
             boolean $showLabel, int variant) {
         this.$value = $value;
         this.$onValueChangeFinished = $onValueChangeFinished;

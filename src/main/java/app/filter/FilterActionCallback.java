@@ -3,8 +3,7 @@ import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
-import U0.a1_2;
-import U0.t0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.net.Uri;
 
@@ -42,7 +41,7 @@ public final class FilterActionCallback implements Function1 {
             case 0:
                 {
                     State textState = (MutableState) this.first;
-                    a1_2 keyboardController = (a1_2) this.second;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.second;
                     D0_2 onSubmit = (D0_2) this.third;
                     db.k.h((N.X_2) obj, "$this$KeyboardActions");
                     // Blank text is ignored, with no keyboard hiding and no submit.
@@ -50,7 +49,7 @@ public final class FilterActionCallback implements Function1 {
                         // The keyboard controller may be null. In that case the text is still
                         // submitted.
                         if (keyboardController != null) {
-                            ((t0) keyboardController).a();
+                            ((SoftwareKeyboardController) keyboardController).hide();
                         }
                         onSubmit.e(((j1.y_2) textState.getValue()).a.s);
                     }

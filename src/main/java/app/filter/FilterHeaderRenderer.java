@@ -5,6 +5,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Renders the first item of the filter list.
@@ -16,7 +23,7 @@ public final class FilterHeaderRenderer implements Function3 {
 
     public final float itemSize;
 
-    public final M.d_2 shape;
+    public final CornerBasedShape shape;
 
     public final Y9.d_2 headerAction;
 
@@ -28,7 +35,7 @@ public final class FilterHeaderRenderer implements Function3 {
 
     public final float contentSize;
 
-    public FilterHeaderRenderer(float itemSize, M.d_2 shape, Y9.d_2 headerAction, FilterUiState uiState, float horizontalPadding, float verticalPadding, float contentSize) {
+    public FilterHeaderRenderer(float itemSize, CornerBasedShape shape, Y9.d_2 headerAction, FilterUiState uiState, float horizontalPadding, float verticalPadding, float contentSize) {
         this.itemSize = itemSize;
         this.shape = shape;
         this.headerAction = headerAction;
@@ -40,7 +47,7 @@ public final class FilterHeaderRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G.c_2 scope = (G.c_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         db.k.h(scope, "$this$item");
@@ -52,17 +59,17 @@ public final class FilterHeaderRenderer implements Function3 {
             Object empty = h0.n_2.a;
             // The interaction source is cached across recompositions, so focus state survives
             // them.
-            C.j_2 interactionSource = (C.j_2) (cached == empty ? y.E_2.a(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? y.E_2.a(composer) : cached);
             composer.endReplaceGroup();
 
             State isFocused = Wb.d_2.T(interactionSource, composer);
             float size = this.itemSize;
-            u0.o_2 base = u0.o_2.b;
-            u0.r_2 sized = androidx.compose.foundation.layout.c_2.k(base, size);
-            M.d_2 shape = this.shape;
+            Modifier base = u0.o_2.b;
+            Modifier sized = androidx.compose.foundation.layout.c_2.k(base, size);
+            CornerBasedShape shape = this.shape;
             // The clip is applied before clickable, so the click and indication area follows the
             // shape.
-            u0.r_2 clipped = A1.b.e(scope, j0.i_2.k(sized, shape));
+            Modifier clipped = A1.b.e(scope, j0.i_2.k(sized, shape));
             composer.startReplaceGroup(-217612403);
             Y9.d_2 action = this.headerAction;
             boolean actionChanged = composer.changed(action);
@@ -76,15 +83,15 @@ public final class FilterHeaderRenderer implements Function3 {
             Function0 onClick = (Function0) cachedClick;
             composer.endReplaceGroup();
 
-            u0.r_2 clickable = androidx.compose.foundation.a_2.c(clipped, interactionSource, null, false, null, onClick, 28);
-            R0.c0_2 measurePolicy = E.o_2.d(u0.c_2.v, false);
+            Modifier clickable = androidx.compose.foundation.a_2.c(clipped, interactionSource, null, false, null, onClick, 28);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.v, false);
             long keyHash = h0.b.s(composer);
             // This folds the 64-bit composite key into an int by XOR of its two halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 factory = T0.j_2.b;
+            Function0 factory = T0.j_2.b;
             composer.startNode();
             // On first insert a new layout node is built. Otherwise the existing one is reused.
             if (composer.getInserting()) {
@@ -94,7 +101,7 @@ public final class FilterHeaderRenderer implements Function3 {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             // The key hash is stored only on insert or change. This avoids redundant writes.
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                 j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

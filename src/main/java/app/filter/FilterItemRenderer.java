@@ -9,6 +9,14 @@ import com.rz.night.player.domain.entity.filter.VideoFilter;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Renders one filter of the filter list as a clickable, focusable card.
@@ -20,9 +28,9 @@ public final class FilterItemRenderer implements Function4 {
 
     public final FilterUiState uiState;
 
-    public final z0.q_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public final M.d_2 shape;
+    public final CornerBasedShape shape;
 
     public final float itemSize;
 
@@ -38,7 +46,7 @@ public final class FilterItemRenderer implements Function4 {
 
     public final float contentSize;
 
-    public FilterItemRenderer(FilterUiState uiState, z0.q_2 focusRequester, M.d_2 shape, float itemSize, MutableIntState selectedIndex, MutableState actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
+    public FilterItemRenderer(FilterUiState uiState, FocusRequester focusRequester, CornerBasedShape shape, float itemSize, MutableIntState selectedIndex, MutableState actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
         this.uiState = uiState;
         this.focusRequester = focusRequester;
         this.shape = shape;
@@ -53,7 +61,7 @@ public final class FilterItemRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        G.c_2 scope = (G.c_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -88,12 +96,12 @@ public final class FilterItemRenderer implements Function4 {
             Object empty = h0.n_2.a;
             // The interaction source is created once and reused on recomposition. That keeps focus
             // tracking stable across frames.
-            C.j_2 interactionSource = (C.j_2) (cached == empty ? y.E_2.a(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? y.E_2.a(composer) : cached);
             composer.endReplaceGroup();
 
             State isFocused = Wb.d_2.T(interactionSource, composer);
-            u0.o_2 base = u0.o_2.b;
-            u0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(j0.i_2.k(A1.b.e(scope,
+            Modifier base = u0.o_2.b;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.k(j0.i_2.k(A1.b.e(scope,
                     isSelected ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base), this.shape), this.itemSize);
             composer.startReplaceGroup(-217689658);
             Object cachedAction = composer.rememberedValue();
@@ -106,16 +114,16 @@ public final class FilterItemRenderer implements Function4 {
             Function0 longClick = (Function0) cachedAction;
             composer.endReplaceGroup();
 
-            u0.r_2 clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, longClick, new S.r_2(this.onFilterSelected, 17, filter), 444);
-            R0.c0_2 measurePolicy = E.o_2.d(u0.c_2.v, false);
+            Modifier clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, longClick, new S.r_2(this.onFilterSelected, 17, filter), 444);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.v, false);
             long keyHash = h0.b.s(composer);
             // This folds the 64-bit composite key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 factory = T0.j_2.b;
+            Function0 factory = T0.j_2.b;
             composer.startNode();
             // While inserting, a new layout node is created from the factory. Otherwise the
             // existing node is reused.
@@ -126,7 +134,7 @@ public final class FilterItemRenderer implements Function4 {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                 j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -135,7 +143,7 @@ public final class FilterItemRenderer implements Function4 {
             boolean compact = state.isCompactStyle;
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
-            M.d_2 cardShape = this.shape;
+            CornerBasedShape cardShape = this.shape;
             // Both branches share the padding and card shape. Only the regular style adds a
             // contentSize box.
             if (compact) {

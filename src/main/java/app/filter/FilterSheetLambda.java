@@ -1,10 +1,10 @@
 package app.filter;
 import kotlin.Function;
 
-import E.f0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 import db.Intrinsics;
 import feature.navigation.routes.PlayerFilterUi;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * when the composer invokes it.
  */
 public final class FilterSheetLambda implements Function2 {
-    public final f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean isVisible;
     public final FilterViewModel viewModel;
     public final boolean isFullScreen;
@@ -29,7 +29,7 @@ public final class FilterSheetLambda implements Function2 {
 
     public final Function0 onPauseVideo;
 
-    public FilterSheetLambda(f0_2 contentPadding, boolean isVisible, FilterViewModel viewModel, boolean isFullScreen, Function2 onApplyFilter, Function3 onUpdateFilter, Function0 onDismiss, Function0 onClose, Function0 onPauseVideo, int changed) {
+    public FilterSheetLambda(PaddingValues contentPadding, boolean isVisible, FilterViewModel viewModel, boolean isFullScreen, Function2 onApplyFilter, Function3 onUpdateFilter, Function0 onDismiss, Function0 onClose, Function0 onPauseVideo, int changed) {
         this.contentPadding = contentPadding;
         this.isVisible = isVisible;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class FilterSheetLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        f0_2 contentPadding = this.contentPadding;
+        PaddingValues contentPadding = this.contentPadding;
         // Each captured non-null argument is checked again before use, so a null passed to the
         // constructor fails here rather than inside FilterScreen.
         Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");

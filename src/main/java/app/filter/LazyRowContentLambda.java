@@ -10,6 +10,8 @@ import G.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import db.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Content builder for the filter LazyRow: one item per filter, plus an optional trailing settings
@@ -17,8 +19,8 @@ import db.Intrinsics;
  */
 public final class LazyRowContentLambda implements Function1 {
     public final FilterUiState uiState;
-    public final z0.q_2 itemFocusRequester;
-    public final M.d_2 itemShape;
+    public final FocusRequester itemFocusRequester;
+    public final CornerBasedShape itemShape;
     public final float itemWidth;
     public final MutableIntState focusedIndex;
     public final MutableState filterVisible;
@@ -28,7 +30,7 @@ public final class LazyRowContentLambda implements Function1 {
     public final float width;
     public final Y9.d_2 itemModifier;
 
-    public LazyRowContentLambda(FilterUiState uiState, z0.q_2 itemFocusRequester, M.d_2 itemShape, float itemWidth, MutableIntState focusedIndex, MutableState filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
+    public LazyRowContentLambda(FilterUiState uiState, FocusRequester itemFocusRequester, CornerBasedShape itemShape, float itemWidth, MutableIntState focusedIndex, MutableState filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
         this.uiState = uiState;
         this.itemFocusRequester = itemFocusRequester;
         this.itemShape = itemShape;
@@ -47,9 +49,9 @@ public final class LazyRowContentLambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) scope;
         FilterUiState uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
-        z0.q_2 itemFocusRequester = this.itemFocusRequester;
+        FocusRequester itemFocusRequester = this.itemFocusRequester;
         Intrinsics.checkNotNullParameter(itemFocusRequester, "$itemFocusRequester");
-        M.d_2 itemShape = this.itemShape;
+        CornerBasedShape itemShape = this.itemShape;
         Intrinsics.checkNotNullParameter(itemShape, "$itemShape");
         MutableIntState focusedIndex = this.focusedIndex;
         Intrinsics.checkNotNullParameter(focusedIndex, "$focusedIndex$delegate");

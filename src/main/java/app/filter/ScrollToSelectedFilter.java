@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.Collection;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Requests focus through the focus requester once the selected index lies
@@ -18,11 +19,11 @@ public final class ScrollToSelectedFilter extends SuspendLambda implements Funct
 
     public final FilterUiState uiState;
 
-    public final z0.q_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public final MutableIntState selectedIndex;
 
-    public ScrollToSelectedFilter(FilterUiState uiState, z0.q_2 focusRequester, MutableIntState selectedIndex, Continuation continuation) {
+    public ScrollToSelectedFilter(FilterUiState uiState, FocusRequester focusRequester, MutableIntState selectedIndex, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.focusRequester = focusRequester;

@@ -14,9 +14,9 @@ import app.screens.ScreenHelpers;
 
 import app.theme.ThemeDimens;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Z.J_2;
 
@@ -35,6 +35,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.q0_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Body of the gallery page scaffold: animated background, track list and mini player, laid out
@@ -68,7 +71,7 @@ public final class GalleryPageContent implements Function3 {
    }
 
    public final Object invoke(Object paddingsArg, Object composerArg, Object changedArg) {
-      f0_2 innerPaddings = (f0_2)paddingsArg;
+      PaddingValues innerPaddings = (PaddingValues)paddingsArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -79,8 +82,8 @@ public final class GalleryPageContent implements Function3 {
       } else {
          // Nested scrolling is tied to the pager state so list scrolling reaches the pager.
          J_2 scrollConnection = this.pagerState.e;
-         u0.o_2 modifierCompanion = u0.o_2.b;
-         u0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, scrollConnection, null);
+         Modifier modifierCompanion = u0.o_2.b;
+         Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, scrollConnection, null);
          composer.startReplaceGroup(-752630083);
          Object remembered = composer.rememberedValue();
          Object empty = h0.n_2.a;
@@ -88,7 +91,7 @@ public final class GalleryPageContent implements Function3 {
          // across recompositions.
          if (remembered == empty) {
             long initialColor = B0.t_2.k;
-            remembered = h0.b.w(new B0.t_2(initialColor));
+            remembered = h0.b.w(B0.t_2.box(initialColor));
             composer.updateRememberedValue(remembered);
          }
 
@@ -110,7 +113,7 @@ public final class GalleryPageContent implements Function3 {
          // Restart the background animation whenever the folder changes.
          h0.b.f(animatorBlock, composer, folderName);
          // The colour change animates over 600 ms.
-         State animatedColor = q0_2.a(((B0.t_2)backgroundColor.getValue()).a_3, w.e_2.t(600, 0, null, 6), "backgroundListColor", composer, 432, 8);
+         State animatedColor = q0_2.a(B0.t_2.unbox((Color) backgroundColor.getValue()), w.e_2.t(600, 0, null, 6), "backgroundListColor", composer, 432, 8);
          GalleryPlayerUiState playerState = this.playerState;
          boolean showPlayer;
          // The mini player shows only while bound to the player and in background playback.
@@ -120,16 +123,16 @@ public final class GalleryPageContent implements Function3 {
             showPlayer = false;
          }
 
-         u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(androidx.compose.foundation.a_2.b(modifierCompanion,
-                 ((B0.t_2)animatedColor.getValue()).a_3, B0.p_2.a)), innerPaddings);
-         c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.c_2.a(androidx.compose.foundation.a_2.b(modifierCompanion,
+                 B0.t_2.unbox((Color) animatedColor.getValue()), B0.p_2.a)), innerPaddings);
+         MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
          long keyHash = h0.b.s(composer);
          // Folds the 64-bit composite key into an int by XOR of its high and low halves.
          int compositeKey = (int)(keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         u0.r_2 materializedModifier = u0.a_2.c(composer, paddedModifier);
+         Modifier materializedModifier = u0.a_2.c(composer, paddedModifier);
          T0.k.a.getClass();
-         T0.i_2 nodeFactory = T0.j_2.b;
+         Function0 nodeFactory = T0.j_2.b;
          composer.startNode();
          // A new layout node is created while inserting; otherwise the existing node is reused.
          if (composer.getInserting()) {
@@ -140,7 +143,7 @@ public final class GalleryPageContent implements Function3 {
 
          h0.b.A(T0.j_2.f, composer, measurePolicy);
          h0.b.A(T0.j_2.e, composer, localMap);
-         T0.h_2 setCompositeKey = T0.j_2.g;
+         Function2 setCompositeKey = T0.j_2.g;
          // The key is written only on insertion or when it differs from the stored one.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
@@ -151,7 +154,7 @@ public final class GalleryPageContent implements Function3 {
          // Leave room below the list for the mini player when it is shown.
          float bottomPadding = showPlayer ? ThemeDimens.current(composer).playerBarHeight : 0;
          composer.endReplaceGroup();
-         u0.r_2 listModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+         Modifier listModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
          List tracks = content.tracks;
          boolean isGridMode = content.isGridMode;
          ItemCallback callbacks = this.callbacks;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.adaptive.AdaptiveLayout;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable list item that draws only a vertical spacer sized by the adaptive item spacing.
@@ -13,7 +14,7 @@ public final class ItemLayoutLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        G.c_2 item = (G.c_2) scopeArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         db.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.player.actions.d0_2;
 
@@ -26,6 +26,11 @@ import theme.ThemeColors;
 
 import v.p0_2;
 import v.q0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body taking inner paddings, a composer and a changed-bits int; it renders the source
@@ -56,7 +61,7 @@ public final class GalleryScreenContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        f0_2 innerPaddings = (f0_2) paddingArg;
+        PaddingValues innerPaddings = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         db.k.h(innerPaddings, "innerPaddings");
@@ -64,7 +69,7 @@ public final class GalleryScreenContent2 implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, this.scrollBehavior.e, null);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, this.scrollBehavior.e, null);
             boolean hasPermission = ((Boolean) this.permissionHelper.permissionGranted.getValue()).booleanValue();
             GalleryUiState galleryUiState = this.uiState;
             // Without the storage permission the category is always NoPermissions, whatever the
@@ -106,15 +111,15 @@ public final class GalleryScreenContent2 implements Function3 {
             composer.endReplaceGroup();
             // The background fades to the new category color over 2000 ms instead of jumping.
             State animatedColor = q0_2.a(backgroundColor, w.e_2.t(2000, 0, null, 6), "backgroundColor", composer, 432, 8);
-            u0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((B0.t_2) animatedColor.getValue()).a_3, B0.p_2.a), innerPaddings);
-            E.w_2 measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, B0.t_2.unbox((Color) animatedColor.getValue()), B0.p_2.a), innerPaddings);
+            MeasurePolicy measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long keyHash = h0.b.s(composer);
             // The 64-bit key hash is folded to an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materializedModifier = u0.a_2.c(composer, contentModifier);
+            Modifier materializedModifier = u0.a_2.c(composer, contentModifier);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             // Node creation must come before the setters below; when the composer is inserting a
             // new node is built, otherwise the existing one is reused.
             composer.startNode();
@@ -125,7 +130,7 @@ public final class GalleryScreenContent2 implements Function3 {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
-            T0.h_2 keyHashSetter = T0.j_2.g;
+            Function2 keyHashSetter = T0.j_2.g;
             // The key hash is only rewritten when inserting or when the stored value differs,
             // avoiding needless updates on recomposition.
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -2,6 +2,8 @@ package app.input;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Marker modifier; MultiModeMeasurePolicy uses its presence to sort children into the range group.
  */
@@ -32,7 +34,7 @@ public final class DelegatingModifierElement implements R0.m0_2
 	 * Chains this element with the other modifier.
 	 */
 	@Override
-	public final u0.r_2 l(final u0.r_2 other) {
+	public final Modifier l(final Modifier other) {
 		return j1.q_2.d(this, other);
 	}
 }

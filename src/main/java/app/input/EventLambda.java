@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
-import U0.a1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -114,10 +114,10 @@ public final class EventLambda implements Function1, Ob.e_2
 						}
 						else if(W_2.j(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent))
 						{
-							a1_2 item = ((a0)first).c;
+							SoftwareKeyboardController item = ((a0)first).c;
 							if(item != null)
 							{
-								((U0.t0) item).b();
+								((SoftwareKeyboardController) item).show();
 							}
 
 							// Center counts as handled even with no item to call.

@@ -19,7 +19,7 @@ import N.E0_2;
 import N.G0_2;
 import N.H0_2;
 
-import U0.a1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.gallery.ui.OptionsSheetContent;
 
@@ -33,6 +33,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One closure class standing in for many small lambdas: kind picks the branch in e, and
@@ -217,7 +220,7 @@ public final class ActionLambda implements Function1 {
             case 8: {
                 Ja.x_2 state = (Ja.x_2) firstArg;
                 Ia.g_2 onEvent = (Ia.g_2) secondArg;
-                G.i_2 scope = (G.i_2) input;
+                LazyListScope scope = (LazyListScope) input;
                 db.k.h(state, "$state");
                 db.k.h(scope, "$this$SettingsContainer");
                 Ja.s_2 item2 = new Ja.s_2(state, onEvent, 2);
@@ -256,7 +259,7 @@ public final class ActionLambda implements Function1 {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) placements.get(index);
-                        R0.p0_2 placeable = (R0.p0_2) pair.getFirst();
+                        Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
                         // A missing offset provider places the item at offset 0.
                         R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.invoke()).a : 0L);
@@ -375,14 +378,14 @@ public final class ActionLambda implements Function1 {
                     int size = fixedPlacements.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) fixedPlacements.get(index);
-                        R0.o0_2.j(placementScope, (R0.p0_2) pair.getFirst(), ((q1.j_2) pair.getSecond()).a);
+                        R0.o0_2.j(placementScope, (Placeable) pair.getFirst(), ((q1.j_2) pair.getSecond()).a);
                     }
                 }
                 if (lazyPlacements != null) {
                     int size = lazyPlacements.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) lazyPlacements.get(index);
-                        R0.p0_2 placeable = (R0.p0_2) pair.getFirst();
+                        Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
                         R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.invoke()).a : 0L);
                     }
@@ -472,7 +475,7 @@ public final class ActionLambda implements Function1 {
             case 16: {
                 T7.f_2 mediaTrack = (T7.f_2) firstArg;
                 Function2 onAction = (Function2) secondArg;
-                G.i_2 scope = (G.i_2) input;
+                LazyListScope scope = (LazyListScope) input;
                 db.k.h(mediaTrack, "$mediaTrack");
                 db.k.h(scope, "$this$LazyColumn");
                 OptionsSheetContent optionsSheetContent = new OptionsSheetContent(mediaTrack, onAction, 1);
@@ -511,7 +514,7 @@ public final class ActionLambda implements Function1 {
             case 19: {
                 Y3.f_2 dragState = (Y3.f_2) firstArg;
                 w.d_2 offsetAnimation = (w.d_2) secondArg;
-                db.k.h((q1.c_2) input, "$this$offset");
+                db.k.h((Density) input, "$this$offset");
                 // While dragging the live drag value is used; otherwise the animated value,
                 // rounded to whole pixels.
                 int offsetX = dragState.c() ? fb.a_2.R(dragState.b()) : fb.a_2.R(((Number) offsetAnimation.e()).floatValue());
@@ -566,24 +569,24 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 24: {
-                a1_2 keyboardController = (a1_2) firstArg;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) firstArg;
                 Ia.g_2 onEvent = (Ia.g_2) secondArg;
                 T7.f_2 track = (T7.f_2) input;
                 db.k.h(track, "track");
                 // A missing keyboard controller is allowed; the track event is still sent.
                 if (keyboardController != null) {
-                    ((U0.t0) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 onEvent.e(track);
                 return unit;
             }
             case 25: {
-                a1_2 keyboardController = (a1_2) firstArg;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) firstArg;
                 Ia.g_2 onEvent = (Ia.g_2) secondArg;
                 T7.f_2 track = (T7.f_2) input;
                 db.k.h(track, "track");
                 if (keyboardController != null) {
-                    ((U0.t0) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 onEvent.e(track);
                 return unit;
@@ -791,13 +794,13 @@ public final class ActionLambda implements Function1 {
                 return result;
             }
             case 28: {
-                a1_2 keyboardController = (a1_2) firstArg;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) firstArg;
                 Function0 onConfirmRename = (Function0) secondArg;
                 N.X_2 keyboardActionScope = (N.X_2) input;
                 db.k.h(onConfirmRename, "$onConfirmRename");
                 db.k.h(keyboardActionScope, "$this$KeyboardActions");
                 if (keyboardController != null) {
-                    ((U0.t0) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 onConfirmRename.invoke();
                 return unit;

@@ -59,7 +59,7 @@ import app.player.actions.TextItem;
 import modes.SelectModeAction;
 
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import node.UiNodeCompanion;
 
@@ -89,8 +89,8 @@ import text.TextStyleValue;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.audio.settings.AppUtils;
 
@@ -159,13 +159,13 @@ public final class PlanSelectionContent implements Function2 {
                         // effect share one instance across recompositions.
                         Dismissable focusRequester = (Dismissable) (remembered == empty ? SharedHelpers.rememberFocusRequester(composer) : remembered);
                         composer.endReplaceGroup();
-                        UiModifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
+                        Modifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
                         // 0.4 is used twice: as the card border width and as the divider height
                         // below.
                         final float lineWidth = 0.4f;
                         RoundedShape cardShape = AppTheme.shapes(composer).card;
                         long outlineColor = Palette.outline;
-                        UiModifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, outlineColor, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
+                        Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, outlineColor, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
                         State modeState = (MutableState) mutableStateHolder2;
 
                         // Card column
@@ -175,9 +175,9 @@ public final class PlanSelectionContent implements Function2 {
                         // halves.
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier outerDateFilterModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        Modifier outerDateFilterModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
-                        NodeFactory nodeFactory = NodeUpdaters.factory;
+                        Function0 nodeFactory = NodeUpdaters.factory;
                         composer.startReusableNode();
                         // A node is created only on first insertion; on recomposition the existing
                         // node is reused and only the setters below update it.
@@ -186,29 +186,29 @@ public final class PlanSelectionContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter dateFilterSetMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                        Function2 dateFilterSetMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                         RuntimeHelpers.updateNode(dateFilterSetMeasurePolicy, composer, columnPolicy);
 
-                        NodeSetter dateFilterSetDensity = NodeUpdaters.setLocalMap;
+                        Function2 dateFilterSetDensity = NodeUpdaters.setLocalMap;
                         RuntimeHelpers.updateNode(dateFilterSetDensity, composer, columnLocals);
 
-                        NodeSetter dateFilterSetTag = NodeUpdaters.setKeyHash;
+                        Function2 dateFilterSetTag = NodeUpdaters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // stored value, which avoids redundant node writes.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             FloatHashing.applyKeyHash(columnKey, composer, columnKey, dateFilterSetTag);
                         }
 
-                        NodeSetter dateFilterSetModifier = NodeUpdaters.setModifier;
+                        Function2 dateFilterSetModifier = NodeUpdaters.setModifier;
                         RuntimeHelpers.updateNode(dateFilterSetModifier, composer, outerDateFilterModifier);
 
                         // Header row with title and wave animation
-                        VerticalAlignment centerAlignment = Alignments.centerVertically;
+                        Alignment.Vertical centerAlignment = Alignments.centerVertically;
                         HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -224,7 +224,7 @@ public final class PlanSelectionContent implements Function2 {
                         }
                         RuntimeHelpers.updateNode(dateFilterSetModifier, composer, modifier2);
 
-                        UiModifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
+                        Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
                         TextStyleValue titleStyle = AppTheme.typography(composer).title;
                         TextItem.text(StringResources.stringResource(R.string.audio_mode_options, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
@@ -254,7 +254,7 @@ public final class PlanSelectionContent implements Function2 {
                         composer.endNode();
 
                         // Gradient divider line
-                        UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
+                        Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
 
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, AdaptiveLayout.spacing(composer).medium, 0.0f, 0.0f, 13), lineWidth);
                         long clear = ColorValue.CLEAR;
@@ -327,12 +327,12 @@ public final class PlanSelectionContent implements Function2 {
                         OptionComposables.modeOption(focusRequester, R.drawable.icon_album, softLabel, softSelected, requiresPremium, onPremiumClick, onSoftClick, null, composer, 6, 128);
 
                         // Footer row with the action button
-                        UiModifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, Alignments.top, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier modifier3 = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier modifier3 = ModifierMaterializer.materialize(composer, footerModifier);
 
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -373,10 +373,10 @@ public final class PlanSelectionContent implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
+                        Modifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
                         float lineWidth = 0.4f;
                         RoundedShape cardShape = AppTheme.shapes(composer).card;
-                        UiModifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, Palette.outline, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
+                        Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, Palette.outline, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
                         List list = (List) mutableStateHolder2;
 
                         // Card column
@@ -384,37 +384,37 @@ public final class PlanSelectionContent implements Function2 {
                         long columnHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
-                        NodeFactory nodeFactory = NodeUpdaters.factory;
+                        Function0 nodeFactory = NodeUpdaters.factory;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                         RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
 
-                        NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+                        Function2 setLocalMap = NodeUpdaters.setLocalMap;
                         RuntimeHelpers.updateNode(setLocalMap, composer, columnLocals);
 
-                        NodeSetter stateSetValues = NodeUpdaters.setKeyHash;
+                        Function2 stateSetValues = NodeUpdaters.setKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             FloatHashing.applyKeyHash(columnKey, composer, columnKey, stateSetValues);
                         }
 
-                        NodeSetter setModifier = NodeUpdaters.setModifier;
+                        Function2 setModifier = NodeUpdaters.setModifier;
                         RuntimeHelpers.updateNode(setModifier, composer, columnModifier);
 
                         // Header row with title and loading indicator
                         HorizontalArrangement startArrangement = Arrangements.start;
-                        VerticalAlignment topAlignment = Alignments.top;
+                        Alignment.Vertical topAlignment = Alignments.top;
                         HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(startArrangement, topAlignment, composer, 0);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -430,7 +430,7 @@ public final class PlanSelectionContent implements Function2 {
                         }
                         RuntimeHelpers.updateNode(setModifier, composer, headerModifier);
 
-                        UiModifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
+                        Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
                         // Always true with the constant weight 1.0; it keeps the weight check the
                         // layout requires before LayoutWeightElement is built.
                         if (!(1.0f > 0.0)) {
@@ -438,7 +438,7 @@ public final class PlanSelectionContent implements Function2 {
                         }
                         // A weight of 1 with fill makes the title take the row's remaining width,
                         // pushing the indicator to the end.
-                        UiModifier titleModifier = titlePadding.then(new LayoutWeightElement(1.0f, true));
+                        Modifier titleModifier = titlePadding.then(new LayoutWeightElement(1.0f, true));
                         TextStyleValue titleStyle = AppTheme.typography(composer).title;
                         TextItem.text(StringResources.stringResource(R.string.audio_profiles_title, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
@@ -453,7 +453,7 @@ public final class PlanSelectionContent implements Function2 {
                         composer.endNode();
 
                         // Gradient divider line
-                        UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
+                        Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
 
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, AdaptiveLayout.spacing(composer).medium, 0.0f, 0.0f, 13), lineWidth);
                         long clear = ColorValue.CLEAR;
@@ -491,12 +491,12 @@ public final class PlanSelectionContent implements Function2 {
                         }
 
                         // Footer row with the action button
-                        UiModifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, topAlignment, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedFooter = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier materializedFooter = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.image.ImageComposablesKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call that renders PlaybackControls with the captured modifier, audio fields and command
@@ -17,13 +18,13 @@ public final class ModifierCommandContent implements Function2 {
     public final float $audioVolume;
     public final boolean $audioMuted;
     public final Function1 $onCommand;
-    public final u0.r_2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * The changed argument is accepted but never stored; the call below always passes h0.b.D(1) as
      * its flags.
      */
-    public ModifierCommandContent(u0.r_2 modifier, boolean audioLanguage, long audioInfo, float audioTone, boolean audioMuted, float audioVolume, boolean subtitle, Function1 onCommand, int changed) {
+    public ModifierCommandContent(Modifier modifier, boolean audioLanguage, long audioInfo, float audioTone, boolean audioMuted, float audioVolume, boolean subtitle, Function1 onCommand, int changed) {
         this.$modifier = modifier;
         this.$audioLanguage = audioLanguage;
         this.$audioInfo = audioInfo;
@@ -38,7 +39,7 @@ public final class ModifierCommandContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        u0.r_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         db.k.h(modifier, "$modifier");
         Function1 onCommand = this.$onCommand;
         // Only modifier and onCommand are null-checked; the remaining fields are primitives.

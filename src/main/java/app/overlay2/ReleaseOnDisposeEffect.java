@@ -6,15 +6,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * One-shot coroutine body that calls z0.q_2.b on the captured value when shouldAutoHideControls is
  * true and does nothing otherwise.
  */
 public final class ReleaseOnDisposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final z0.q_2 $controlsMask;
+    public final FocusRequester $controlsMask;
     public final boolean $shouldAutoHideControls;
 
-    public ReleaseOnDisposeEffect(boolean shouldAutoHideControls, z0.q_2 controlsMask, Continuation continuation) {
+    public ReleaseOnDisposeEffect(boolean shouldAutoHideControls, FocusRequester controlsMask, Continuation continuation) {
         super(2, continuation);
         this.$shouldAutoHideControls = shouldAutoHideControls;
         this.$controlsMask = controlsMask;

@@ -6,15 +6,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * A coroutine body that runs once and moves focus to one of two requesters. It does not suspend.
  */
 public final class StateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showSecondChat;
-    public final z0.q_2 $firstState$delegate;
-    public final z0.q_2 $secondState$delegate;
+    public final FocusRequester $firstState$delegate;
+    public final FocusRequester $secondState$delegate;
 
-    public StateResetJob(boolean showSecondChat, z0.q_2 firstState, z0.q_2 secondState, Continuation continuation) {
+    public StateResetJob(boolean showSecondChat, FocusRequester firstState, FocusRequester secondState, Continuation continuation) {
         super(2, continuation);
         this.$showSecondChat = showSecondChat;
         this.$firstState$delegate = firstState;
@@ -23,8 +25,8 @@ public final class StateResetJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        z0.q_2 firstState = this.$firstState$delegate;
-        z0.q_2 secondState = this.$secondState$delegate;
+        FocusRequester firstState = this.$firstState$delegate;
+        FocusRequester secondState = this.$secondState$delegate;
         return new StateResetJob(this.$showSecondChat, firstState, secondState, continuation);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeHelper;
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.keys.FolderMapper;
 

@@ -13,6 +13,12 @@ import app.ui.adaptive.AdaptiveLayout;
 import app.ui.components.IconButtons;
 import feature.navigation.routes.PlayerFilterUi;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serves several composable bodies chosen by variant: 0 draws the action bar over a
@@ -20,14 +26,14 @@ import androidx.compose.runtime.State;
  */
 public final class AnimatedPanelContent implements Function3 {
     public final int variant;
-    public final E.f0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final UiState playerState;
     public final Function1 onPlay;
 
     /**
      * Takes the variant explicitly. The three-argument constructor below always picks variant 1.
      */
-    public AnimatedPanelContent(E.f0_2 contentPadding, UiState playerState, Function1 onPlay, int variant) {
+    public AnimatedPanelContent(PaddingValues contentPadding, UiState playerState, Function1 onPlay, int variant) {
         this.variant = variant;
         this.contentPadding = contentPadding;
         this.playerState = playerState;
@@ -43,16 +49,16 @@ public final class AnimatedPanelContent implements Function3 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     db.k.h(animatedVisibility, "$this$AnimatedVisibility");
-                    E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long keyHash = h0.b.s(composer);
                     // The 64-bit composite key hash is folded to an int by XOR-ing its high and
                     // low halves. For example, 0x0000000100000002 becomes 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    u0.o_2 modifier = u0.o_2.b;
-                    u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
+                    Modifier modifier = u0.o_2.b;
+                    Modifier columnModifier = u0.a_2.c(composer, modifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     // emits the column node
                     composer.startNode();
                     // On first composition (S true) a new node is created from the factory. On
@@ -62,26 +68,26 @@ public final class AnimatedPanelContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    T0.h_2 setMeasurePolicy = T0.j_2.f;
+                    Function2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer, columnPolicy);
-                    T0.h_2 setLocalMap = T0.j_2.e;
+                    Function2 setLocalMap = T0.j_2.e;
                     h0.b.A(setLocalMap, composer, localMap);
-                    T0.h_2 setCompositeKeyHash = T0.j_2.g;
+                    Function2 setCompositeKeyHash = T0.j_2.g;
                     // The key hash is written on first composition or when the stored value
                     // differs, so an unchanged node skips the write.
                     if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                         j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    T0.h_2 setModifier = T0.j_2.d;
+                    Function2 setModifier = T0.j_2.d;
                     h0.b.A(setModifier, composer, columnModifier);
                     // The box consumes clicks with an empty handler so taps on the bar area do not
                     // reach the content underneath.
-                    u0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, null, new A.B_2(18), 14);
-                    R0.c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, null, new A.B_2(18), 14);
+                    MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long boxKeyHash = h0.b.s(composer);
                     int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    u0.r_2 boxModifier = u0.a_2.c(composer, clickableModifier);
+                    Modifier boxModifier = u0.a_2.c(composer, clickableModifier);
                     // emits the box node that holds the action bar
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -95,11 +101,11 @@ public final class AnimatedPanelContent implements Function3 {
                         j1.q_2.z(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                     }
                     h0.b.A(setModifier, composer, boxModifier);
-                    q1.m_2 layoutDirection = q1.m_2.Ltr;
-                    E.f0_2 padding = this.contentPadding;
+                    LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                    PaddingValues padding = this.contentPadding;
                     // Only start and end padding from contentPadding are applied to the bar,
                     // resolved for left-to-right layout. Top and bottom stay 0.
-                    u0.r_2 barModifier = androidx.compose.foundation.layout.a_2.n(modifier,
+                    Modifier barModifier = androidx.compose.foundation.layout.a_2.n(modifier,
                             androidx.compose.foundation.layout.a_2.f(padding, layoutDirection), 0.0F,
                             androidx.compose.foundation.layout.a_2.e(padding, layoutDirection), 0.0F, 10);
                     UiState uiState = this.playerState;
@@ -152,14 +158,14 @@ public final class AnimatedPanelContent implements Function3 {
                     // The chevron animates between 0 and 180 degrees to follow the expanded flag.
                     State chevronRotation = w.h_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                             w.e_2.s(0.0F, 0.0F, null, 7), "chevronRotation", composer, 3120, 20);
-                    E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long keyHash = h0.b.s(composer);
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    u0.o_2 modifier = u0.o_2.b;
-                    u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
+                    Modifier modifier = u0.o_2.b;
+                    Modifier columnModifier = u0.a_2.c(composer, modifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     // emits the column node
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -169,7 +175,7 @@ public final class AnimatedPanelContent implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setCompositeKeyHash = T0.j_2.g;
+                    Function2 setCompositeKeyHash = T0.j_2.g;
                     if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                         j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -188,7 +194,7 @@ public final class AnimatedPanelContent implements Function3 {
                     androidx.compose.animation.b.d(isExpanded, null, enter,
                             v.L_2.j(new LambdaDispatcher(2), exitSpec).a(v.L_2.c(w.e_2.s(0.0F, 0.0F, null, 7), 2)), null,
                             p0.h_2.e(1903064739, new ComposeLambda(this.playerState, 17, this.onPlay), composer), composer, 1600518, 18);
-                    u0.r_2 chevronModifier = j1.b.y(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifier,
+                    Modifier chevronModifier = j1.b.y(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifier,
                             AdaptiveLayout.getSpacing(composer).screenPadding, 0.0F, 2), 0.0F, this.contentPadding.c(), 0.0F, 0.0F, 13),
                             ((Number) chevronRotation.getValue()).floatValue());
                     composer.startReplaceGroup(440284062);
@@ -221,7 +227,7 @@ public final class AnimatedPanelContent implements Function3 {
     /**
      * This is the variant-1 form, used for the filter top bar.
      */
-    public AnimatedPanelContent(UiState playerState, E.f0_2 contentPadding, Function1 onPlay) {
+    public AnimatedPanelContent(UiState playerState, PaddingValues contentPadding, Function1 onPlay) {
         this.variant = 1;
         this.playerState = playerState;
         this.contentPadding = contentPadding;

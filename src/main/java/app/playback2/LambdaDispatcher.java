@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.model.player.MediaTrack;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Small one-argument lambdas selected by variant. Variants 0 to 2 negate an int offset, for
@@ -45,10 +47,10 @@ public final class LambdaDispatcher implements Function1 {
                     // gradients paint over it.
                     float fadeWidth = scope.V(20);
                     long outerColor = B0.t_2.b;
-                    B0.t_2 startColor = new B0.t_2(outerColor);
+                    Color startColor = B0.t_2.box(outerColor);
                     long innerColor = B0.t_2.k;
                     // fade on the left edge
-                    B0.D_2 leftBrush = s5.e_2.o(Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(innerColor)}), 0.0F, fadeWidth, 8);
+                    B0.D_2 leftBrush = s5.e_2.o(Oa.n_2.P0(new Color[]{startColor, B0.t_2.box(innerColor)}), 0.0F, fadeWidth, 8);
                     D0.b canvasScope = scope.r;
                     // The draw size packs width in the high 32 bits and height in the low 32 bits
                     // as float bits.
@@ -57,7 +59,7 @@ public final class LambdaDispatcher implements Function1 {
                             (long) Float.floatToRawIntBits(fadeWidth) << 32
                             | Float.floatToRawIntBits(leftHeight) & 0xffffffffL, 0.0F, null, 122);
                     // fade on the right edge
-                    List rightColors = Oa.n_2.P0(new B0.t_2[]{new B0.t_2(innerColor), new B0.t_2(outerColor)});
+                    List rightColors = Oa.n_2.P0(new Color[]{B0.t_2.box(innerColor), B0.t_2.box(outerColor)});
                     C7.D_2 drawContext = canvasScope.s;
                     B0.D_2 rightBrush = s5.e_2.o(rightColors, Float.intBitsToFloat((int) (drawContext.o() >> 32)) - fadeWidth,
                             Float.intBitsToFloat((int) (drawContext.o() >> 32)), 8);
@@ -91,7 +93,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 6:
                 {
-                    A0.b value = (A0.b) arg;
+                    Offset value = (Offset) arg;
                     return Na.A_2.a;
                 }
             case 7:
@@ -247,9 +249,9 @@ public final class LambdaDispatcher implements Function1 {
                 }
             default:
                 {
-                    A0.b packedPair = (A0.b) arg;
-                    return new w.p_2(Float.intBitsToFloat((int) (packedPair.a >> 32)),
-                            Float.intBitsToFloat((int) (0xffffffffL & packedPair.a)));
+                    Offset packedPair = (Offset) arg;
+                    return new w.p_2(Float.intBitsToFloat((int) (A0.b.unbox(packedPair) >> 32)),
+                            Float.intBitsToFloat((int) (0xffffffffL & A0.b.unbox(packedPair))));
                 }
         }
         return result;

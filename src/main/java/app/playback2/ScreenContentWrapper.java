@@ -13,6 +13,7 @@ import app.navigation.NavigationAction;
 import app.playback.state.PlaylistState;
 import i3.PlayerContent;
 import app.sheet.SideSheetHelper;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda shared by three composables. The first, second and third fields hold different
@@ -28,7 +29,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Object third;
     public final Function1 onSelect;
 
-    public ScreenContentWrapper(E.f0_2 contentPadding, boolean flag, PlaylistState playlistState, Function1 onPlay, l3.m_2 imageLoader, int changedFlags) {
+    public ScreenContentWrapper(PaddingValues contentPadding, boolean flag, PlaylistState playlistState, Function1 onPlay, l3.m_2 imageLoader, int changedFlags) {
         this.variant = 0;
         this.first = contentPadding;
         this.flag = flag;
@@ -43,7 +44,7 @@ public final class ScreenContentWrapper implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    E.f0_2 contentPadding = (E.f0_2) this.first;
+                    PaddingValues contentPadding = (PaddingValues) this.first;
                     PlaylistState playlistState = (PlaylistState) this.second;
                     l3.m_2 imageLoader = (l3.m_2) this.third;
                     Composer composer = (Composer) obj;

@@ -15,15 +15,16 @@ import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body that dismisses via dismissState when the rating is 5.
  */
 public final class RatingSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final q_2 dismissState;
+    public final FocusRequester dismissState;
     public final MutableIntState rating;
 
-    public RatingSyncCoroutine(q_2 dismissState, MutableIntState rating, Continuation continuation) {
+    public RatingSyncCoroutine(FocusRequester dismissState, MutableIntState rating, Continuation continuation) {
         super(2, continuation);
         this.dismissState = dismissState;
         this.rating = rating;

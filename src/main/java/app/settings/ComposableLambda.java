@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.ui.player.PlayerComposables;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Captures the arguments of one of five composables for re-invocation, chosen by variant; the
@@ -70,7 +72,7 @@ public final class ComposableLambda implements Function2 {
                 return Na.A_2.a;
             case 1:
                 d1.a_2 painter = (d1.a_2) this.first;
-                u0.r_2 modifier = (u0.r_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 app.player.actions.D_2 colors = (app.player.actions.D_2) this.third;
                 D0.g_2 leading = (D0.g_2) this.fourth;
                 D0.g_2 trailing = (D0.g_2) this.fifth;
@@ -79,9 +81,9 @@ public final class ComposableLambda implements Function2 {
                 app.player.actions.H_2.b(this.flag, painter, modifier, colors, leading, trailing, composer2, h0.b.D(this.changedFlags | 1));
                 return Na.A_2.a;
             case 2:
-                u0.r_2 modifier2 = (u0.r_2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 S1_2 colors2 = (S1_2) this.second;
-                C.j_2 interactionSource = (C.j_2) this.third;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.third;
                 ComposableLambda thumbContent = (ComposableLambda) this.fourth;
                 ComposableLambda content2 = (ComposableLambda) this.fifth;
                 Composer composer3 = (Composer) obj;
@@ -92,7 +94,7 @@ public final class ComposableLambda implements Function2 {
                 u1.C_2 scope = (u1.C_2) this.first;
                 ComposableLambda content3 = (ComposableLambda) this.second;
                 K2 sheetState = (K2) this.third;
-                u0.r_2 modifier3 = (u0.r_2) this.fourth;
+                Modifier modifier3 = (Modifier) this.fourth;
                 ComposableLambda dragHandle = (ComposableLambda) this.fifth;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -126,7 +128,7 @@ public final class ComposableLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda(u1.C_2 first, ComposableLambda second, K2 third, u0.r_2 fourth, boolean flag, ComposableLambda fifth, int changedFlags) {
+    public ComposableLambda(u1.C_2 first, ComposableLambda second, K2 third, Modifier fourth, boolean flag, ComposableLambda fifth, int changedFlags) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -137,7 +139,7 @@ public final class ComposableLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda(boolean flag, d1.a_2 first, u0.r_2 second, app.player.actions.D_2 third, D0.g_2 fourth, D0.g_2 fifth, int changedFlags) {
+    public ComposableLambda(boolean flag, d1.a_2 first, Modifier second, app.player.actions.D_2 third, D0.g_2 fourth, D0.g_2 fifth, int changedFlags) {
         this.variant = 1;
         this.flag = flag;
         this.first = first;

@@ -12,6 +12,7 @@ import app.ui.common.UiHelpers;
 import app.player.ui.CommandMapper;
 import app.ui.player.PlayerComposables;
 import screens.SettingsScreens;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument list-item content callback; caseId picks which settings row is drawn from state,
@@ -35,7 +36,7 @@ public final class ItemContentRenderer implements Function3 {
         Unit unit = Na.A_2.a;
         switch (this.caseId) {
             case 0:
-                db.k.h((G.c_2) obj, "$this$item");
+                db.k.h((LazyItemScope) obj, "$this$item");
                 Composer composer = (Composer) obj2;
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
@@ -58,7 +59,7 @@ public final class ItemContentRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                db.k.h((G.c_2) obj, "$this$item");
+                db.k.h((LazyItemScope) obj, "$this$item");
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class ItemContentRenderer implements Function3 {
                 }
                 return unit;
             case 2:
-                db.k.h((G.c_2) obj, "$this$item");
+                db.k.h((LazyItemScope) obj, "$this$item");
                 Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -105,7 +106,7 @@ public final class ItemContentRenderer implements Function3 {
                 }
                 return unit;
             default:
-                db.k.h((G.c_2) obj, "$this$item");
+                db.k.h((LazyItemScope) obj, "$this$item");
                 Composer composer4 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

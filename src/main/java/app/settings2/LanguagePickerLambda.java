@@ -6,6 +6,7 @@ import app.model.Language;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Class id 0 handles a pick from the language picker; any other id fills a lazy list with subtitle
@@ -43,7 +44,7 @@ public final class LanguagePickerLambda implements Function1 {
                 onLanguageIso3Selected.invoke(intValue == 0 ? "" : ((Language) sortedLanguages.get(intValue - 1)).iso3);
                 break;
             default:
-                G.i_2 lazyListScope = (G.i_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 List files = this.f$2;
                 db.k.h(files, "$files");
                 Function1 onSelectSubtitle = this.f$0;

@@ -10,6 +10,7 @@ import app.settings.ui.ActionDispatcher;
 import app.ui.common.UiHelpers;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one settings list item for each class id, from 0 to 10, and any higher id draws the notch
@@ -30,7 +31,7 @@ public final class LazyItemLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                G.c_2 lazyItemScope = (G.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope, "$this$item");
@@ -62,7 +63,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
             case 1:
-                G.c_2 lazyItemScope2 = (G.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope2, "$this$item");
@@ -76,7 +77,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
             case 2:
-                G.c_2 lazyItemScope3 = (G.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope3, "$this$item");
@@ -104,7 +105,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
             case 3:
-                G.c_2 lazyItemScope4 = (G.c_2) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope4, "$this$item");
@@ -116,7 +117,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
             case 4:
-                G.c_2 lazyItemScope5 = (G.c_2) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope5, "$this$item");
@@ -128,7 +129,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
             case 5:
-                G.c_2 lazyItemScope6 = (G.c_2) obj;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope6, "$this$item");
@@ -140,7 +141,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
             case 6:
-                G.c_2 lazyItemScope7 = (G.c_2) obj;
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope7, "$this$item");
@@ -152,7 +153,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
             case 7:
-                G.c_2 lazyItemScope8 = (G.c_2) obj;
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope8, "$this$item");
@@ -177,7 +178,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
             case 8:
-                G.c_2 lazyItemScope9 = (G.c_2) obj;
+                LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope9, "$this$item");
@@ -202,7 +203,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
             case 9:
-                G.c_2 lazyItemScope10 = (G.c_2) obj;
+                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope10, "$this$item");
@@ -227,7 +228,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
             default:
-                G.c_2 lazyItemScope11 = (G.c_2) obj;
+                LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 db.k.h(lazyItemScope11, "$this$item");

@@ -16,6 +16,7 @@ import feature.navigation.routes.PlayerFilterUi;
 import app.swipe.ItemStateHolder;
 
 import transition.TransitionData;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One lambda class serves two call sites, and kind picks the body. 0 is the swipeable reorder item
@@ -32,7 +33,7 @@ public final class AnimatedItemContent implements Function3 {
     public final Function secondaryCallback;
     public final Function content;
 
-    public AnimatedItemContent(E.f0_2 scope, boolean enabled, boolean locked, Function2 value, Function3 primaryCallback, Function0 onAction, Function secondaryCallback, Function0 content, int kind) {
+    public AnimatedItemContent(PaddingValues scope, boolean enabled, boolean locked, Function2 value, Function3 primaryCallback, Function0 onAction, Function secondaryCallback, Function0 content, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.enabled = enabled;
@@ -152,7 +153,7 @@ public final class AnimatedItemContent implements Function3 {
 
     private Object animatedContent(v.y_2 visibilityScope, Composer composer) {
         db.k.h(visibilityScope, "$this$AnimatedVisibility");
-        E.f0_2 contentScope = (E.f0_2) this.scope;
+        PaddingValues contentScope = (PaddingValues) this.scope;
         Function2 function2 = (Function2) this.value;
         Function3 function3 = (Function3) this.primaryCallback;
         TransitionData transitionData = (TransitionData) this.secondaryCallback;

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.swipe.SwipeableItemState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * This handler starts a DragDetector in the pointer scope with the captured swipe settings.
@@ -16,8 +18,8 @@ import app.swipe.SwipeableItemState;
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final SwipeableItemState state;
     public final Float degrees;
-    public final q1.c_2 density;
-    public final q1.m_2 layoutDirection;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
     public final Function1 toString;
     public final Function2 swipeThreshold;
     public final Function0 animationSpec;
@@ -25,7 +27,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final float minOffset;
     public final float maxOffset;
 
-    public DragPointerHandler(SwipeableItemState state, Float degrees, q1.c_2 density, q1.m_2 layoutDirection, Function1 toString, Function2 swipeThreshold, Function0 animationSpec, MutableFloatState scrollState, float minOffset, float maxOffset) {
+    public DragPointerHandler(SwipeableItemState state, Float degrees, Density density, LayoutDirection layoutDirection, Function1 toString, Function2 swipeThreshold, Function0 animationSpec, MutableFloatState scrollState, float minOffset, float maxOffset) {
         this.state = state;
         this.degrees = degrees;
         this.density = density;

@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Collects (reordered list, offset delta) pairs from the flow. For each pair it keeps the first
@@ -19,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DragScrollCollector implements FlowCollector {
 
-    public final G.D_2           lazyListState;
+    public final LazyListState           lazyListState;
     public final float                  dragOffset;
     public final OrderedItem      draggedItem;
     public final ItemStateHolder reorderState;
     public final Function1           onMoved;
     public final Function1           keyFn;
 
-    public DragScrollCollector(G.D_2 lazyListState, float dragOffset, OrderedItem draggedItem, ItemStateHolder reorderState, Function1 onMoved, Function1 keyFn) {
+    public DragScrollCollector(LazyListState lazyListState, float dragOffset, OrderedItem draggedItem, ItemStateHolder reorderState, Function1 onMoved, Function1 keyFn) {
         this.lazyListState = lazyListState;
         this.dragOffset = dragOffset;
         this.draggedItem = draggedItem;
@@ -40,7 +41,7 @@ public final class DragScrollCollector implements FlowCollector {
         Pair pair = (Pair) obj;
         Iterable orderedItems = (pb.b) pair.getFirst();
         float floatValue = ((Number) pair.getSecond()).floatValue();
-        G.D_2 lazyListState = this.lazyListState;
+        LazyListState lazyListState = this.lazyListState;
 
         // Example: with m 500 and a drag offset of 20.4, which rounds to 20, i is 480.
         int i = lazyListState.h().m - fb.a_2.R(dragOffset);

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart lambda shared by two call shapes. Variants 0 and 1 re-invoke AutoScrollEffect, and
@@ -29,7 +31,7 @@ public final class ItemContentLambda implements Function2 {
 
     public ItemContentLambda(
             ItemStateHolder state,
-            G.D_2 listStateOrText,
+            LazyListState listStateOrText,
             OrderedItem item,
             int changedA,
             float dragOffset,
@@ -50,7 +52,7 @@ public final class ItemContentLambda implements Function2 {
      * listStateOrText and onClick in itemOrOnClick.
      */
     public ItemContentLambda(
-            u0.r_2 modifier,
+            Modifier modifier,
             float floatArg,
             String text,
             Function0 onClick,
@@ -71,7 +73,7 @@ public final class ItemContentLambda implements Function2 {
         switch (variant) {
             case 0 -> {
                 ItemStateHolder state = (ItemStateHolder) this.state;
-                G.D_2 listState = (G.D_2) this.listStateOrText;
+                LazyListState listState = (LazyListState) this.listStateOrText;
                 OrderedItem item = (OrderedItem) this.itemOrOnClick;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -89,7 +91,7 @@ public final class ItemContentLambda implements Function2 {
 
             case 1 -> {
                 ItemStateHolder state = (ItemStateHolder) this.state;
-                G.D_2 listState = (G.D_2) this.listStateOrText;
+                LazyListState listState = (LazyListState) this.listStateOrText;
                 OrderedItem item = (OrderedItem) this.itemOrOnClick;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -105,7 +107,7 @@ public final class ItemContentLambda implements Function2 {
             // Here the roles swap: changedA carries the flags, with bit 0 forced on, and changedB
             // is passed through as its own trailing argument.
             default -> {
-                u0.r_2 modifier = (u0.r_2) this.state;
+                Modifier modifier = (Modifier) this.state;
                 String text = (String) this.listStateOrText;
                 Function0 onClick = (Function0) this.itemOrOnClick;
                 Composer composer = (Composer) p1;

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Supplies the item's offset, current drag index and list layout info as one triple. Both variants
@@ -12,9 +13,9 @@ public final class ItemOffsetSupplier implements Function0 {
 
     public final int             variant;
     public final ItemStateHolder itemState;
-    public final G.D_2                lazyListState;
+    public final LazyListState                lazyListState;
 
-    public ItemOffsetSupplier(ItemStateHolder itemState, G.D_2 lazyListState, int variant) {
+    public ItemOffsetSupplier(ItemStateHolder itemState, LazyListState lazyListState, int variant) {
         this.variant = variant;
         this.itemState = itemState;
         this.lazyListState = lazyListState;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pb.b;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Per-item content for the reorderable itemsIndexed list. It keeps the shared drag and swipe state
@@ -56,7 +58,7 @@ public final class ItemsIndexedContent implements Function4 {
 
     @Override
     public final Object invoke(Object param2, Object param3, Object param4, Object param5) {
-        G.c_2 itemScope = (G.c_2) param2;
+        LazyItemScope itemScope = (LazyItemScope) param2;
         int index = ((Number) param3).intValue();
         Composer composer = (Composer) param4;
         int changedFlags = ((Number) param5).intValue();
@@ -161,14 +163,14 @@ public final class ItemsIndexedContent implements Function4 {
             scrollModifier.h(reorderableScope, boxedIndex, itemValue, composer, boxedFlags);
 
             PlaylistMapper.OffsetAnimationEffect(itemState, itemState.offsetAnimatable, composer, 72);
-            G.D_2 lazyListState = dragStateHolder.getLazyListState();
+            LazyListState lazyListState = dragStateHolder.getLazyListState();
             MutableFloatState offsetState = this.offsetState;
             // Part of the index and scope flags is shifted to the bit positions that
             // AutoScrollEffect expects. Example: itemFlags 0x30 gives 0x6000, then bit 3 is added,
             // for 0x6008.
             PlaylistMapper.AutoScrollEffect(itemState, lazyListState, orderedItem, index, offsetState.getFloatValue(), composer, itemFlags << 9 & 0xe000 | 8);
 
-            G.D_2 lazyListState2 = dragStateHolder.getLazyListState();
+            LazyListState lazyListState2 = dragStateHolder.getLazyListState();
             MutableState orderedItemsState = this.orderedItemsState;
             b orderedItems = (b) orderedItemsState.getValue();
             float dragOffset = offsetState.getFloatValue();

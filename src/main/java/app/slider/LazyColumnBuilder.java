@@ -10,6 +10,7 @@ import app.input.EventLambda;
 import lambdas.KeySelector;
 
 import app.swipe.DragStateHolder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * This builder declares one lazy-column item per ordered entry, keyed by the key selector and
@@ -40,7 +41,7 @@ public final class LazyColumnBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G.i_2 lazyListScope = (G.i_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         MutableState itemsDelegate = this.orderedItemsDelegate;
         db.k.h(itemsDelegate, "$orderedItems$delegate");
         Function1 itemKey = this.key;

@@ -6,21 +6,23 @@ import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
 
 import w.l0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * This scope wraps a lazy list item scope with reorder data. Item animation calls are delegated to
  * the wrapped scope.
  */
-public final class ReorderItemScope implements G.c_2 {
+public final class ReorderItemScope implements LazyItemScope {
     public final ItemStateHolder item;
     public final int index;
     public final DragStateHolder constraints;
     public final float startPadding;
     public final float topPadding;
-    public final G.c_2 lazyItemScope;
+    public final LazyItemScope lazyItemScope;
     public final i0_2 modifier;
 
-    public ReorderItemScope(ItemStateHolder itemStateHolder, int index, DragStateHolder dragStateHolder, float startPadding, float topPadding, G.c_2 lazyItemScope) {
+    public ReorderItemScope(ItemStateHolder itemStateHolder, int index, DragStateHolder dragStateHolder, float startPadding, float topPadding, LazyItemScope lazyItemScope) {
         db.k.h(lazyItemScope, "lazyItemScope");
         this.item = itemStateHolder;
         this.index = index;
@@ -33,7 +35,7 @@ public final class ReorderItemScope implements G.c_2 {
         this.modifier = h0.b.w(u0.o_2.b);
     }
 
-    public static u0.r_2 animateItemModifier(ReorderItemScope reorderItemScope) {
+    public static Modifier animateItemModifier(ReorderItemScope reorderItemScope) {
         l0_2 fadeInSpec = w.e_2.s(0.0f, 400.0f, null, 5);
         long one = 1;
         // Springs settle once within one pixel on both axes
@@ -57,12 +59,12 @@ public final class ReorderItemScope implements G.c_2 {
     }
 
     @Override
-    public final u0.r_2 a(u0.r_2 modifier, l0_2 fadeInSpec, l0_2 placementSpec, l0_2 fadeOutSpec) {
+    public final Modifier a(Modifier modifier, l0_2 fadeInSpec, l0_2 placementSpec, l0_2 fadeOutSpec) {
         db.k.h(modifier, "<this>");
         return this.lazyItemScope.a(modifier, fadeInSpec, placementSpec, fadeOutSpec);
     }
 
-    public final u0.r_2 getModifier() {
-        return (u0.r_2) this.modifier.getValue();
+    public final Modifier getModifier() {
+        return (Modifier) this.modifier.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.subtitles3;
 import kotlin.Unit;
 
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import Na.A_2;
 import kotlin.jvm.functions.Function3;
 import db.k;
@@ -30,11 +30,11 @@ public final class ButtonLabelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return A_2.a;
     }
 
-    public final void invoke(n0_2 Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         switch (variant) {
             case 0:
                 k.h(Button, "$this$Button");

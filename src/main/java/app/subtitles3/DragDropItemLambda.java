@@ -14,7 +14,8 @@ import db.k;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
 import l3.m_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws one row of the drag-and-drop list; width and height states are shared with the panel
@@ -60,11 +61,11 @@ public final class DragDropItemLambda implements Function5 {
             composer.endReplaceGroup();
         }
         // Row height adds the standard padding to the computed item height.
-        r_2 floatingPanelScrollBody = androidx.compose.foundation.layout.c_2.d(Q_2.b(DragDropSwipeLazyColumn), itemHeight + AdaptiveLayout.getSpacing(composer).padding);
+        Modifier floatingPanelScrollBody = androidx.compose.foundation.layout.c_2.d(Q_2.b(DragDropSwipeLazyColumn), itemHeight + AdaptiveLayout.getSpacing(composer).padding);
         W3.a_2 swipeDirection = W3.a_2.None;
         long unspecified = t_2.k;
         // Both colours unspecified, so the slider colours fall back to defaults.
-        X3.a_2 sliderColorsColors = L0.c_2.r(new t_2(unspecified), new t_2(unspecified), composer, 262198, 28);
+        X3.a_2 sliderColorsColors = L0.c_2.r(B0.t_2.box(unspecified), B0.t_2.box(unspecified), composer, 262198, 28);
         Function1 function1 = this.$onMove;
         // Action code 7 is passed through to TrackAction.
         TrackAction trackAction = new TrackAction(function1, item, 7);

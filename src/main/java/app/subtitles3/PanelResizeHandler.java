@@ -9,19 +9,20 @@ import Na.A_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Pointer handler that starts a drag detector feeding each step to PanelResizeLambda.
  */
 public final class PanelResizeHandler implements PointerInputEventHandler {
-    public final q1.c_2 $density;
+    public final Density $density;
     public final float $minWidth;
     public final float $maxWidth;
     public final Q_2 $onResize;
     public final MutableFloatState $panelWidth$delegate;
     public final MutableFloatState $panelHeight$delegate;
 
-    public PanelResizeHandler(q1.c_2 density, float f, float f2, Q_2 equalizerEditorUpdate, MutableFloatState floatState, MutableFloatState floatState2) {
+    public PanelResizeHandler(Density density, float f, float f2, Q_2 equalizerEditorUpdate, MutableFloatState floatState, MutableFloatState floatState2) {
         this.$density = density;
         this.$minWidth = f;
         this.$maxWidth = f2;

@@ -3,25 +3,26 @@ import kotlin.Unit;
 
 import A.Q_2;
 import A0.b;
-import N0.v_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import Na.A_2;
 import kotlin.jvm.functions.Function2;
 import db.k;
 import androidx.compose.runtime.MutableFloatState;
-import q1.c_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Applies one drag step to the panel size and reports the new size.
  */
 public final class PanelResizeLambda implements Function2 {
-    public final c_2 $density;
+    public final Density $density;
     public final float $minWidth;
     public final float $maxWidth;
     public final Q_2 $onResize;
     public final MutableFloatState $panelWidth$delegate;
     public final MutableFloatState $panelHeight$delegate;
 
-    public PanelResizeLambda(c_2 density, float f, float f2, Q_2 equalizerEditorUpdate, MutableFloatState floatState, MutableFloatState floatState2) {
+    public PanelResizeLambda(Density density, float f, float f2, Q_2 equalizerEditorUpdate, MutableFloatState floatState, MutableFloatState floatState2) {
         this.$density = density;
         this.$minWidth = f;
         this.$maxWidth = f2;
@@ -32,9 +33,9 @@ public final class PanelResizeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v_2 pointerScope = (v_2) obj;
+        PointerInputChange pointerScope = (PointerInputChange) obj;
         b delta = (b) obj2;
-        c_2 density = this.$density;
+        Density density = this.$density;
         k.h(density, "$density");
 
         MutableFloatState floatState = this.$panelWidth$delegate;

@@ -23,6 +23,14 @@ import app.model.player.NoneSource;
 import app.ui.adaptive.AdaptiveLayout;
 import app.ui.theme.ColorTokens;
 import feature.navigation.routes.FeatureComponents;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Subtitle selection panel: a title row with an optional disable link, a gradient divider, a label
@@ -51,23 +59,23 @@ public final class SubtitleSelectionContent implements Function2 {
         // The skip test uses mask 0xB against 2, so skipping happens only when nothing changed and
         // the composer allows it.
         if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
-            M.d_2 shape = Y_2.b(composer).e;
-            u0.o_2 modifier = u0.o_2.b;
-            u0.r_2 clipped = j0.i_2.k(modifier, shape);
+            CornerBasedShape shape = Y_2.b(composer).e;
+            Modifier modifier = u0.o_2.b;
+            Modifier clipped = j0.i_2.k(modifier, shape);
             // hairline is used both as the shadow elevation and as the divider thickness.
             float hairline = (float) 0.4;
-            M.d_2 shadowShape = Y_2.b(composer).e;
-            u0.r_2 panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(hairline,
+            CornerBasedShape shadowShape = Y_2.b(composer).e;
+            Modifier panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(hairline,
                     ColorTokens.shadowColor, shadowShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.spacing(composer).extraLarge),
                     AdaptiveLayout.dimens(composer).panelWidth);
 
-            E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long columnKeyHash = h0.b.s(composer);
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            u0.r_2 columnMaterialized = u0.a_2.c(composer, panelModifier);
+            Modifier columnMaterialized = u0.a_2.c(composer, panelModifier);
 
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
 
             composer.startNode();
 
@@ -77,26 +85,26 @@ public final class SubtitleSelectionContent implements Function2 {
                 composer.useNode();
             }
 
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, columnPolicy);
-            T0.h_2 setLocalMap = T0.j_2.e;
+            Function2 setLocalMap = T0.j_2.e;
             h0.b.A(setLocalMap, composer, columnLocalMap);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
 
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnCompositeKeyHash)) {
                 j1.q_2.z(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
             }
 
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, columnMaterialized);
 
-            u0.i_2 centerVertically = u0.c_2.B;
-            E.m0_2 rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = u0.c_2.B;
+            MeasurePolicy rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
 
             long rowKeyHash = h0.b.s(composer);
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            u0.r_2 rowMaterialized = u0.a_2.c(composer, modifier);
+            Modifier rowMaterialized = u0.a_2.c(composer, modifier);
 
             composer.startNode();
 
@@ -115,15 +123,15 @@ public final class SubtitleSelectionContent implements Function2 {
 
             h0.b.A(setModifier, composer, rowMaterialized);
 
-            u0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.k(modifier, AdaptiveLayout.spacing(composer).small);
+            Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifier, AdaptiveLayout.spacing(composer).small);
 
             if (!(1.0F > 0.0)) {
                 F.a_2.a("invalid weight; must be greater than zero");
             }
 
-            u0.r_2 titleRow = titlePadding.l(new LayoutWeightElement(1.0F, true));
+            Modifier titleRow = titlePadding.then(new LayoutWeightElement(1.0F, true));
 
-            U_2 typographyStyle = Y_2.c(composer).g;
+            TextStyle typographyStyle = Y_2.c(composer).g;
 
             w2_2.b(k3.a_2.h0(2131952433, composer), titleRow, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typographyStyle, composer, 0, 0,
                     131068);
@@ -137,7 +145,7 @@ public final class SubtitleSelectionContent implements Function2 {
             // The disable link appears only while some source is selected; with NoneSource there
             // is nothing to turn off.
             if (!isNone) {
-                u0.r_2 disablePadding = androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 2);
+                Modifier disablePadding = androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 2);
                 composer.startReplaceGroup(896584597);
 
                 Function0 onDisable = this.onDisable;
@@ -152,7 +160,7 @@ public final class SubtitleSelectionContent implements Function2 {
                 Function0 onClick = (Function0) rememberedClick;
 
                 composer.endReplaceGroup();
-                u0.r_2 disableModifier = androidx.compose.foundation.a_2.d(disablePadding, false, null, null, onClick, 15);
+                Modifier disableModifier = androidx.compose.foundation.a_2.d(disablePadding, false, null, null, onClick, 15);
                 long linkColor = ColorTokens.linkColor;
                 w2_2.b(k3.a_2.h0(2131952396, composer), disableModifier, linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262136);
@@ -161,18 +169,18 @@ public final class SubtitleSelectionContent implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
 
-            u0.r_2 dividerMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+            Modifier dividerMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 0.0F, AdaptiveLayout.spacing(composer).small, 0.0F, 0.0F, 13), hairline);
 
             // Divider fading out to transparent at both ends
             long transparent = B0.t_2.k;
-            B0.t_2 startColor = new B0.t_2(transparent);
+            Color startColor = B0.t_2.box(transparent);
             long lineColor = Y_2.a(composer).A;
-            B0.t_2 lineStartColor = new B0.t_2(lineColor);
+            Color lineStartColor = B0.t_2.box(lineColor);
             long lineEndColor = Y_2.a(composer).A;
             // The four stops go transparent, line colour, line colour, transparent, which keeps
             // the middle solid and fades the line only at the ends.
-            E.d_2.d(composer, S_2.t(new B0.t_2[]{startColor, lineStartColor, new B0.t_2(lineEndColor), new B0.t_2(transparent)}, 0.0F, 0.0F, 14, dividerMod));
+            E.d_2.d(composer, S_2.t(new Color[]{startColor, lineStartColor, B0.t_2.box(lineEndColor), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerMod));
 
             if (!isNone) {
                 composer.startReplaceGroup(-1600325627);
@@ -208,12 +216,12 @@ public final class SubtitleSelectionContent implements Function2 {
             // composer's slots stay aligned.
             if (this.showRetry) {
 
-                u0.r_2 retryButtonMod = androidx.compose.foundation.layout.a_2.m(
+                Modifier retryButtonMod = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         padding,
                         0.0F, 2);
 
-                M.d_2 retryShape = Y_2.b(composer).c;
+                CornerBasedShape retryShape = Y_2.b(composer).c;
                 ComposableLambda retryContent = SubtitleComposables.retryButtonContent;
 
                 B5.b.t(
@@ -224,9 +232,9 @@ public final class SubtitleSelectionContent implements Function2 {
 
             composer.endReplaceGroup();
 
-            u0.r_2 secondaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
+            Modifier secondaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
-            M.d_2 secondaryShape = Y_2.b(composer).c;
+            CornerBasedShape secondaryShape = Y_2.b(composer).c;
             ComposableLambda secondaryContent = SubtitleComposables.secondaryButtonContent;
 
             B5.b.t(
@@ -236,9 +244,9 @@ public final class SubtitleSelectionContent implements Function2 {
                     secondaryContent,
                     composer, 805306416, 476);
 
-            u0.r_2 tertiaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
+            Modifier tertiaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
-            M.d_2 tertiaryShape = Y_2.b(composer).c;
+            CornerBasedShape tertiaryShape = Y_2.b(composer).c;
             ComposableLambda tertiaryContent = SubtitleComposables.tertiaryButtonContent;
 
             B5.b.t(

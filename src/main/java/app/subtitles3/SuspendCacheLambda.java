@@ -9,15 +9,16 @@ import Wb.l_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body with no suspension points: it runs to completion on first resume and never
  * returns the suspended marker.
  */
 public final class SuspendCacheLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final q_2 $cache;
+    public final FocusRequester $cache;
 
-    public SuspendCacheLambda(q_2 dismissable, Continuation continuation) {
+    public SuspendCacheLambda(FocusRequester dismissable, Continuation continuation) {
         super(2, continuation);
         this.$cache = dismissable;
     }

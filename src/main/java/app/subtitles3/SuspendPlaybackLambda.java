@@ -9,14 +9,15 @@ import Wb.l_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Same shape as SuspendCacheLambda: completes in one step, calling q_2.b on the captured value.
  */
 public final class SuspendPlaybackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final q_2 $cache;
+    public final FocusRequester $cache;
 
-    public SuspendPlaybackLambda(q_2 dismissable, Continuation continuation) {
+    public SuspendPlaybackLambda(FocusRequester dismissable, Continuation continuation) {
         super(2, continuation);
         this.$cache = dismissable;
     }

@@ -1,7 +1,7 @@
 package app.subtitles3;
 import kotlin.Unit;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import Na.A_2;
 import app.model.player.MediaTrack;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import java.util.List;
  * Composable lambda that checks its captured values for null and then draws the track list.
  */
 public final class TrackListLambda implements Function2 {
-    public final f0_2 $contentPadding;
+    public final PaddingValues $contentPadding;
     public final List $tracks;
     public final MediaTrack $current;
     public final Function1 $onListReordered;
@@ -31,7 +31,7 @@ public final class TrackListLambda implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public TrackListLambda(f0_2 buttonScope, List list, MediaTrack mediaTrack, Function1 function1, Function1 function12, float f, float f2, Function2 function2, m_2 imageLoader, int i) {
+    public TrackListLambda(PaddingValues buttonScope, List list, MediaTrack mediaTrack, Function1 function1, Function1 function12, float f, float f2, Function2 function2, m_2 imageLoader, int i) {
         this.$contentPadding = buttonScope;
         this.$tracks = list;
         this.$current = mediaTrack;
@@ -47,7 +47,7 @@ public final class TrackListLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        f0_2 buttonScope = this.$contentPadding;
+        PaddingValues buttonScope = this.$contentPadding;
         List list = this.$tracks;
         MediaTrack mediaTrack = this.$current;
         Function1 function1 = this.$onListReordered;

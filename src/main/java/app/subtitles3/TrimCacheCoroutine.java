@@ -9,16 +9,17 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.Collection;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Gives focus to the language list only when the remembered index is still in range.
  */
 public final class TrimCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubtitleDialogUiState state;
-    public final z0.q_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableIntState indexState;
 
-    public TrimCacheCoroutine(SubtitleDialogUiState subtitleDialogUiState, z0.q_2 focusRequester, MutableIntState indexState, Continuation continuation) {
+    public TrimCacheCoroutine(SubtitleDialogUiState subtitleDialogUiState, FocusRequester focusRequester, MutableIntState indexState, Continuation continuation) {
         super(2, continuation);
         this.state = subtitleDialogUiState;
         this.focusRequester = focusRequester;
@@ -27,7 +28,7 @@ public final class TrimCacheCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        z0.q_2 focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         MutableIntState indexState = this.indexState;
         return new TrimCacheCoroutine(this.state, focusRequester, indexState, continuation);
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import E.b0;
 import E.v0_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.actions.B1_2;
 import app.player.actions.Q2_2;
@@ -24,6 +24,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ZoomSliderKt {
     /**
@@ -36,7 +42,7 @@ public abstract class ZoomSliderKt {
      * Bottom sheet offering the zoom steps. Omitted modifier, insets and sheet state get defaults,
      * and changes are passed to onChanged through a channel.
      */
-    public static final void ZoomSlider(float zoom, Function0 onDismiss, Function1 onChanged, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, Composer composer,
+    public static final void ZoomSlider(float zoom, Function0 onDismiss, Function1 onChanged, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, Composer composer,
             int changed) {
         db.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         db.Intrinsics.checkNotNullParameter(onChanged, "onChanged");
@@ -44,7 +50,7 @@ public abstract class ZoomSliderKt {
         // Each argument adds 'changed' or 'same' bits, and the constant marks the three defaulted
         // parameters as provided.
         int dirty = changed | (composer.changed(zoom) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onChanged) ? 256 : 128) | 0x12c00;
-        u0.r_2 usedModifier;
+        Modifier usedModifier;
         v0_2 usedWindowInsets;
         B1_2 usedSheetState;
         // Skipped only when every argument is unchanged and the composer allows skipping. The
@@ -121,7 +127,7 @@ public abstract class ZoomSliderKt {
             composer.startReplaceGroup(-1414455976);
             Object sourceSlot = composer.rememberedValue();
             Object empty = h0.n_2.a;
-            C.j_2 interactionSource = (C.j_2) (sourceSlot == empty ? y.E_2.a(composer) : sourceSlot);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? y.E_2.a(composer) : sourceSlot);
             composer.endReplaceGroup();
             State pressed = Wb.d_2.T(interactionSource, composer);
             int isDefaultZoom;
@@ -131,15 +137,15 @@ public abstract class ZoomSliderKt {
             } else {
                 isDefaultZoom = 0;
             }
-            u0.r_2 base = u0.o_2.b;
+            Modifier base = u0.o_2.b;
             // Only the 100% chip gets extra horizontal padding, set apart from the others.
-            u0.r_2 padded = isDefaultZoom != 0 ? androidx.compose.foundation.layout.a_2.m(base, 8, 0.0F, 2) : base;
+            Modifier padded = isDefaultZoom != 0 ? androidx.compose.foundation.layout.a_2.m(base, 8, 0.0F, 2) : base;
             float cornerRadius = 20;
-            u0.r_2 clipped = j0.i_2.k(padded, M.e_2.a(cornerRadius));
+            Modifier clipped = j0.i_2.k(padded, M.e_2.a(cornerRadius));
             long background = selected ? j7.a_2.l : B0.t_2.k;
-            B0.L_2 rectangleShape = B0.p_2.a;
-            u0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
-            u0.r_2 withBorder = androidx.compose.foundation.a_2.b(t5.a_2.x(1, selected ? j7.a_2.l : j7.a_2.r, M.e_2.a(cornerRadius), withBackground),
+            Shape rectangleShape = B0.p_2.a;
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
+            Modifier withBorder = androidx.compose.foundation.a_2.b(t5.a_2.x(1, selected ? j7.a_2.l : j7.a_2.r, M.e_2.a(cornerRadius), withBackground),
                     ((Boolean) pressed.getValue()).booleanValue() ? j7.a_2.q : B0.t_2.k, rectangleShape);
             composer.startReplaceGroup(-1414427590);
             // The click lambda is rebuilt only when the callback argument changed, which keeps the
@@ -152,16 +158,16 @@ public abstract class ZoomSliderKt {
             }
             Function0 onClick = (Function0) clickSlot;
             composer.endReplaceGroup();
-            u0.r_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder, interactionSource, null,
+            Modifier clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder, interactionSource, null,
                     false, null, onClick, 28), isDefaultZoom == 0 ? 16 : cornerRadius, 8);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s(composer);
             // The 64-bit key is folded into an int by xor-ing its two halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.startNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.getInserting()) {
@@ -171,7 +177,7 @@ public abstract class ZoomSliderKt {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
-            T0.h_2 setCompositeKey = T0.j_2.g;
+            Function2 setCompositeKey = T0.j_2.g;
             if (composer.getInserting() || !db.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -186,7 +192,7 @@ public abstract class ZoomSliderKt {
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            U_2 textStyle = typography.k_2;
+            TextStyle textStyle = typography.k_2;
             // Selected chips use the heavier font weight.
             w2_2.b(label, null, textColor, 0L, selected ? i1.t_2.B : i1.t_2.y, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
             composer.endNode();

@@ -36,9 +36,9 @@ import geometry.RoundRect;
 import graphics.ColorFilter;
 import graphics.GraphicsLog;
 import graphics.Geometry;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.PathShape;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import lambda.ItemList;
 import lambda.ResolvedItem;
@@ -48,7 +48,7 @@ import lazy.ItemKeys;
 import lazy.LazyItem;
 import lazy.LazyListScope;
 import lazy.LazyListSnapshot;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ModifierAnimator;
 
 import lazyitem.KeyedItem;
@@ -65,7 +65,7 @@ import androidx.compose.runtime.Composer;
 
 import transform.TransformScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.IntSizeValue;
 

@@ -12,6 +12,8 @@ import app.ui.adaptive.AdaptiveLayout;
 import kotlin.jvm.functions.Function3;
 
 import db.k;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item that only adds a spacer sized by the theme's item gap.
@@ -21,7 +23,7 @@ public final class EmptyItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G.c_2 scope = (G.c_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer state = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         k.h(scope, "$this$item");
@@ -31,7 +33,7 @@ public final class EmptyItemContent implements Function3 {
         } else {
             // The spacer height follows the current adaptive spacing.
             float spacing = AdaptiveLayout.getSpacing(state).itemGap;
-            o_2 modifier = o_2.b;
+            Modifier modifier = o_2.b;
             E.d_2.d(state, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
         }
         return A_2.a;

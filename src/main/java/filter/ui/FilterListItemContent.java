@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import E.k0_2;
-import E.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Na.A_2;
 
@@ -34,7 +34,11 @@ import app.compose.image.q_2;
 import java.util.List;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Item content for a filter's parameter list: the parameter's name followed by its slider.
@@ -54,7 +58,7 @@ public final class FilterListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        G.c_2 scope = (G.c_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer state = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -69,16 +73,16 @@ public final class FilterListItemContent implements Function4 {
             FilterParam filterParam = (FilterParam) item.getFirst();
             float f2 = ((Number) item.getSecond()).floatValue();
             float itemSpacing = AdaptiveLayout.getSpacing(state).endPadding;
-            o_2 modifier = o_2.b;
-            r_2 padded = androidx.compose.foundation.layout.a_2.m(
+            Modifier modifier = o_2.b;
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, itemSpacing, 0.0f, 11), 0.0f, 2, 1);
-            m0_2 measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, state, 0);
+            MeasurePolicy measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, state, 0);
             long packed = b.s(state);
             // Folds the 64-bit value into an int by XOR of its halves, used as a key below.
             int hash = (int) (packed ^ (packed >>> 32));
             CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
-            r_2 contentModifier = u0.a_2.c(state, padded);
-            T0.i_2 ctor = T0.j_2.b;
+            Modifier contentModifier = u0.a_2.c(state, padded);
+            Function0 ctor = T0.j_2.b;
             state.startNode();
             // A new node is created while inserting; otherwise the existing one is reused.
             if (state.getInserting()) {
@@ -88,17 +92,17 @@ public final class FilterListItemContent implements Function4 {
             }
             b.A(T0.j_2.f, state, measurePolicy);
             b.A(T0.j_2.e, state, locals);
-            T0.h_2 setter = T0.j_2.g;
+            Function2 setter = T0.j_2.g;
             // The key is written only on insert or when it differs from the stored one.
             if (state.getInserting() || !db.k.c(state.rememberedValue(), hash)) {
                 q_2.z(hash, state, hash, setter);
             }
             b.A(T0.j_2.d, state, contentModifier);
             // The label takes 35% of the width when highlighted and 30% otherwise.
-            r_2 textModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(modifier, this.highlighted ? 0.35f : 0.3f),
                     AdaptiveLayout.getSpacing(state).textPadding);
-            U_2 textStyle = Y_2.c(state).i;
+            TextStyle textStyle = Y_2.c(state).i;
             state.startReplaceGroup(-2100080954);
             String label = filterParam.toString();
             state.endReplaceGroup();

@@ -14,8 +14,8 @@ import app.source.GenreItem;
 import app.tracks.TrackMapper;
 import app.ui.player.PlayerComposables;
 import app.videos.ui.ClickForwarder;
-import E.f0_2;
-import U0.a1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import Z.J_2;
 import app.player.actions.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.S_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 renders one gallery page for a GenreItem chosen by its source type ordinal; kind 1
@@ -45,7 +47,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
     public final Object pagerState;
     public final Object tabState;
 
-    public GalleryContentLambda(u0.r_2 modifier, Function2 function2, Function1 function1, Function2 function22, Function0 function0, Function0 function02, Function2 function23) {
+    public GalleryContentLambda(Modifier modifier, Function2 function2, Function1 function1, Function2 function22, Function0 function0, Function0 function02, Function2 function23) {
         this.kind = 0;
         this.modifierOrState = modifier;
         this.tabState = function2;
@@ -56,7 +58,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
         this.onRefresh = function23;
     }
 
-    public GalleryContentLambda(d0_2 scrollState, GalleryContent galleryContent, StatsUiState statsUiState, a1_2 itemSource, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionCallback actionCallback) {
+    public GalleryContentLambda(d0_2 scrollState, GalleryContent galleryContent, StatsUiState statsUiState, SoftwareKeyboardController itemSource, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionCallback actionCallback) {
         this.kind = 1;
         this.modifierOrState = scrollState;
         this.tabState = galleryContent;
@@ -94,7 +96,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                         // type does not reuse another branch's slots; every W must be closed by
                         // p(false).
                         composer.startReplaceGroup(266466561);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         composer.startReplaceGroup(1671168165);
                         boolean changed = composer.changed(tab);
                         Object remembered = composer.rememberedValue();
@@ -114,7 +116,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                     }
                     case 1: {
                         composer.startReplaceGroup(267477130);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         // The kind passed to OpenFolderLambda has no effect on behavior since all
                         // its branches match.
                         OpenFolderLambda openFolderLambda = new OpenFolderLambda(openFolder, source, 3);
@@ -132,7 +134,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                     }
                     case 2: {
                         composer.startReplaceGroup(268160029);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         composer.startReplaceGroup(1671229476);
                         boolean changed = composer.changed(tab);
                         Object remembered = composer.rememberedValue();
@@ -159,7 +161,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                     }
                     case 3: {
                         composer.startReplaceGroup(269088696);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         OpenFolderLambda openFolderLambda3 = new OpenFolderLambda(openFolder, source, 0);
                         composer.startReplaceGroup(1671259432);
                         boolean changed = composer.changed(pager);
@@ -175,7 +177,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                     }
                     case 4: {
                         composer.startReplaceGroup(269684919);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         OpenFolderLambda openFolderLambda4 = new OpenFolderLambda(openFolder, source, 1);
                         composer.startReplaceGroup(1671278665);
                         boolean changed = composer.changed(pager);
@@ -191,7 +193,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                     }
                     case 5: {
                         composer.startReplaceGroup(266988942);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         composer.startReplaceGroup(1671185187);
                         boolean changed = composer.changed(tab);
                         Object remembered = composer.rememberedValue();
@@ -207,7 +209,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                     }
                     case 6: {
                         composer.startReplaceGroup(270285668);
-                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        Modifier modifier = (Modifier) this.modifierOrState;
                         OpenFolderLambda openFolderLambda5 = new OpenFolderLambda(openFolder, source, 2);
                         composer.startReplaceGroup(1671300586);
                         boolean changed = composer.changed(pager);
@@ -229,7 +231,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                 return Unit.INSTANCE;
             }
             default: {
-                f0_2 innerPaddings = (f0_2) sourceOrPaddings;
+                PaddingValues innerPaddings = (PaddingValues) sourceOrPaddings;
                 int intValue2 = i;
                 Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                 // If bits 14 are clear, the paddings change state is computed from the composer: 4
@@ -241,23 +243,23 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                     J_2 connection = ((d0_2) this.modifierOrState).e;
                     // Attaches the scroll state's nested scroll connection so the list's scrolling
                     // feeds that state.
-                    u0.r_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, connection, null);
-                    u0.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings);
+                    Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, connection, null);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings);
                     GalleryContent galleryContent = (GalleryContent) this.tabState;
                     StatsUiState statsUiState = (StatsUiState) this.pagerState;
-                    a1_2 itemSource = (a1_2) this.onRefresh;
+                    SoftwareKeyboardController itemSource = (SoftwareKeyboardController) this.onRefresh;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.sourceSelector;
                     ActionDispatcher actionDispatcher2 = (ActionDispatcher) this.onBack;
                     ActionCallback actionCallback = (ActionCallback) this.onClose;
-                    E.w_2 measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    MeasurePolicy measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long keyHash = h0.b.s(composer);
                     // Folds the 64-bit key hash into an int, for example 0x0000000100000002 gives
                     // 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    u0.r_2 modifier = u0.a_2.c(composer, padded);
+                    Modifier modifier = u0.a_2.c(composer, padded);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     composer.startNode();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused.
@@ -271,7 +273,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                     // differs.
                     h0.b.A(T0.j_2.f, composer, measurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    Function2 setKeyHash = T0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         j1.q_2.z(hash, composer, hash, setKeyHash);
                     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item-content lambda shared by three callers, chosen by kind: pager pages, folder rows, subtitle
@@ -53,7 +54,7 @@ public final class GalleryListContent implements Function4 {
          }
       case 1:
          {
-            G.c_2 itemScope = (G.c_2)arg1;
+            LazyItemScope itemScope = (LazyItemScope)arg1;
             int index = ((Number)arg2).intValue();
             Composer composer = (Composer)arg3;
             int changed = ((Number)arg4).intValue();
@@ -90,7 +91,7 @@ public final class GalleryListContent implements Function4 {
          }
       default:
          {
-            G.c_2 itemScope = (G.c_2)arg1;
+            LazyItemScope itemScope = (LazyItemScope)arg1;
             int index = ((Number)arg2).intValue();
             Composer composer = (Composer)arg3;
             int changed = ((Number)arg4).intValue();

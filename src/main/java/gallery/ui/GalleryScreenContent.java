@@ -2,7 +2,7 @@ package gallery.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import Z.J_2;
 
@@ -50,6 +50,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v.h0_2;
 import v.q0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function3 body shared by two composable lambdas; the constructor used sets switchIndex, and
@@ -72,7 +75,7 @@ public final class GalleryScreenContent implements Function3 {
     * Tab-content form (switchIndex 1): invoked inside a SharedTransitionLayout and picks a screen
     * by GalleryTab ordinal.
     */
-   public GalleryScreenContent(GalleryTab contentState, u0.r_2 modifier, GalleryState selection, Function1 onClick, GalleryActions actions, ImageLoader scope, Function3 content, Function1 onSelect, Function0 onBack, StoragePermissionHelper loadingState) {
+   public GalleryScreenContent(GalleryTab contentState, Modifier modifier, GalleryState selection, Function1 onClick, GalleryActions actions, ImageLoader scope, Function3 content, Function1 onSelect, Function0 onBack, StoragePermissionHelper loadingState) {
       this.switchIndex = 1;
       this.contentState = contentState;
       this.modifier = modifier;
@@ -109,7 +112,7 @@ public final class GalleryScreenContent implements Function3 {
       switch(this.switchIndex) {
       case 0:
          {
-            f0_2 innerPaddings = (f0_2)arg1;
+            PaddingValues innerPaddings = (PaddingValues)arg1;
             Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
             GalleryUiState uiState = (GalleryUiState)this.modifier;
@@ -132,7 +135,7 @@ public final class GalleryScreenContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                J_2 scrollConnection = ((d0_2)this.contentState).e;
-               u0.r_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, scrollConnection, null);
+               Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, scrollConnection, null);
                MusicSourceType sourceType = uiState.sourceType;
                composer.startReplaceGroup(223642282);
                long background;
@@ -168,20 +171,20 @@ public final class GalleryScreenContent implements Function3 {
                // The colour is animated over 1000 ms, so switching source fades the background
                // instead of jumping.
                State backgroundColor = q0_2.a(background, w.e_2.t(1000, 0, null, 6), "backgroundColor", composer, 432, 8);
-               u0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((B0.t_2)backgroundColor.getValue()).a_3, B0.p_2.a), innerPaddings);
+               Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, B0.t_2.unbox((Color) backgroundColor.getValue()), B0.p_2.a), innerPaddings);
                Function2 selection = (Function2)this.selection;
                Function2 actions = (Function2)this.actions;
                Function0 content = (Function0)this.content;
                Function2 scope = (Function2)this.scope;
-               E.w_2 measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+               MeasurePolicy measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                // The 64-bit key is folded to an int by XOR of its halves, e.g. 0x0000000100000002
                // gives 1 ^ 2 = 3.
                long keyHash = h0.b.s(composer);
                int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               u0.r_2 materialized = u0.a_2.c(composer, columnModifier);
+               Modifier materialized = u0.a_2.c(composer, columnModifier);
                T0.k.a.getClass();
-               T0.i_2 factory = T0.j_2.b;
+               Function0 factory = T0.j_2.b;
                composer.startNode();
                // Inserting creates the layout node with factory; otherwise the existing node is
                // reused.
@@ -195,7 +198,7 @@ public final class GalleryScreenContent implements Function3 {
                // hash is written only on insert or when it differs from the remembered value.
                h0.b.A(T0.j_2.f, composer, measurePolicy);
                h0.b.A(T0.j_2.e, composer, localMap);
-               T0.h_2 setKeyHash = T0.j_2.g;
+               Function2 setKeyHash = T0.j_2.g;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   ImageComposablesKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
@@ -266,7 +269,7 @@ public final class GalleryScreenContent implements Function3 {
                      GalleryActionDispatcher scan = new GalleryActionDispatcher(0, actions = (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 6);
                      EventHandlerReference toggleFavourite = new EventHandlerReference(1, actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 9);
                      EventHandlerReference playInBackground = new EventHandlerReference(1, actions, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 10);
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      GalleryState listState = (GalleryState)this.selection;
                      composer.startReplaceGroup(-2088344210);
                      boolean contentChanged = composer.changed(content);
@@ -301,7 +304,7 @@ public final class GalleryScreenContent implements Function3 {
                      composer.startReplaceGroup(-313728742);
                      boolean gridMode = state.isGridLayoutMode;
                      GalleryActionDispatcher scan = new GalleryActionDispatcher(0, (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 3);
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      composer.startReplaceGroup(-2088326546);
                      boolean contentChanged = composer.changed(content);
                      Object playHandler = composer.rememberedValue();
@@ -332,7 +335,7 @@ public final class GalleryScreenContent implements Function3 {
                      GalleryActions actions;
                      EventHandlerReference toggleFavourite = new EventHandlerReference(1, actions = (GalleryActions)this.actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 5);
                      EventHandlerReference playInBackground = new EventHandlerReference(1, actions, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 6);
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      GalleryState listState = (GalleryState)this.selection;
                      composer.startReplaceGroup(-2088241136);
                      boolean contentChanged = composer.changed(content);
@@ -352,7 +355,7 @@ public final class GalleryScreenContent implements Function3 {
                   {
                      composer.startReplaceGroup(-312323419);
                      boolean gridMode = state.isGridLayoutMode;
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      composer.startReplaceGroup(-2088280819);
                      boolean contentChanged = composer.changed(content);
                      Object playHandler = composer.rememberedValue();
@@ -371,7 +374,7 @@ public final class GalleryScreenContent implements Function3 {
                   {
                      composer.startReplaceGroup(-311762846);
                      boolean gridMode = state.isGridLayoutMode;
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      composer.startReplaceGroup(-2088262643);
                      boolean contentChanged = composer.changed(content);
                      Object playHandler = composer.rememberedValue();
@@ -391,7 +394,7 @@ public final class GalleryScreenContent implements Function3 {
                      composer.startReplaceGroup(-312944442);
                      boolean gridMode = state.isGridLayoutMode;
                      GalleryActionDispatcher scan = new GalleryActionDispatcher(0, (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 4);
-                     u0.r_2 modifier = (u0.r_2)this.modifier;
+                     Modifier modifier = (Modifier)this.modifier;
                      composer.startReplaceGroup(-2088300951);
                      boolean contentChanged = composer.changed(content);
                      Object playHandler = composer.rememberedValue();
@@ -413,7 +416,7 @@ public final class GalleryScreenContent implements Function3 {
                      composer.startReplaceGroup(-315428069);
                      GalleryActions actions;
                      GalleryActions handlerTarget;
-                     ComposeUtils.LoadingOrContent((u0.r_2)this.modifier, (GalleryState)this.selection, onClick, new GalleryActionDispatcher(0, actions = (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 5), new EventHandlerReference(1, handlerTarget = actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 7), new EventHandlerReference(1, handlerTarget, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 8), sharedScope, (ImageLoader)this.scope, composer, changed << 18 & 3670016 | 16777280);
+                     ComposeUtils.LoadingOrContent((Modifier)this.modifier, (GalleryState)this.selection, onClick, new GalleryActionDispatcher(0, actions = (GalleryActions)this.actions, GalleryActions.class, "scanGallery", "scanGallery()V", 0, 0, 5), new EventHandlerReference(1, handlerTarget = actions, GalleryActions.class, "toggleFavourite", "toggleFavourite(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 7), new EventHandlerReference(1, handlerTarget, GalleryActions.class, "playInBackground", "playInBackground(Lcom/rz/night/player/domain/entity/gallery/GalleryFolder;)V", 0, 0, 8), sharedScope, (ImageLoader)this.scope, composer, changed << 18 & 3670016 | 16777280);
                      composer.endReplaceGroup();
                      break;
                   }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 
 import app.player4.PlayerIntent;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import tooltip.TooltipContent;
 import tooltip.TooltipAnchor;

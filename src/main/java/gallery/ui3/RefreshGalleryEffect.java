@@ -11,14 +11,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect that asks the gallery controller to refresh whenever it runs.
  */
 public final class RefreshGalleryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final z0.q_2 galleryController;
+    public final FocusRequester galleryController;
 
-    public RefreshGalleryEffect(z0.q_2 controller, Continuation continuation) {
+    public RefreshGalleryEffect(FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.galleryController = controller;
     }

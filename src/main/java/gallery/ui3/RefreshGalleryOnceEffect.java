@@ -11,15 +11,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Refresh effect identical in body to RefreshGalleryEffect; how often it runs depends only on how
  * the caller keys it.
  */
 public final class RefreshGalleryOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final z0.q_2 galleryController;
+    public final FocusRequester galleryController;
 
-    public RefreshGalleryOnceEffect(z0.q_2 controller, Continuation continuation) {
+    public RefreshGalleryOnceEffect(FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.galleryController = controller;
     }

@@ -346,7 +346,7 @@ abstract class AppUtils : b2.O_2 {
                 // The size element reserves the composition's own bounds in pixels as the
                 // intrinsic size of the drawn area.
                 i9.c_2.c(
-                    modifier.l(LottieAnimationSizeElement(width, height)),
+                    modifier.then(LottieAnimationSizeElement(width, height)),
                     K3.j_2(bounds, matrix, drawable, composition, context, progress, bitmapState),
                     composer,
                     0
@@ -433,7 +433,7 @@ abstract class AppUtils : b2.O_2 {
                     i7.d_2.d(composer)
                     composer.p(false)
                 }
-                val style: e1.U_2
+                val style: androidx.compose.ui.text.TextStyle
                 if (small) {
                     composer.W(952336405)
                     if (h0.t_2.f()) {

@@ -14,8 +14,8 @@ import E.x0_2;
 
 import I.P_2;
 
-import R0.b0;
-import R0.c0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.s0_2;
 
@@ -116,6 +116,14 @@ import t.Q_2;
 import w.B0_2;
 import w.F0_2;
 import w.G0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static composable functions for crossfade, player events, a draggable button, gallery lists and
@@ -124,7 +132,7 @@ import w.G0_2;
  */
 public abstract class ComposeUi {
 
-    public static final void crossfade(Integer targetState, u0.r_2 modifier, G0_2 animationSpec, String label,
+    public static final void crossfade(Integer targetState, Modifier modifier, G0_2 animationSpec, String label,
             ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-513216493);
         int dirty = changed | (composer.changed(targetState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0xc00;
@@ -160,7 +168,7 @@ public abstract class ComposeUi {
      * Keeps a stored list of states and a stored map from state to content lambda. Every listed
      * state is composed, each in its own group keyed by keyOf.
      */
-    public static final void transitionCrossfade(B0_2 transition, u0.r_2 modifier, G0_2 animationSpec,
+    public static final void transitionCrossfade(B0_2 transition, Modifier modifier, G0_2 animationSpec,
             Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
         P_2 state = transition.a;
         composer.startRestartGroup(-1877370462);
@@ -270,15 +278,15 @@ public abstract class ComposeUi {
                 composer.startReplaceGroup(322323936);
                 composer.endReplaceGroup();
             }
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long hash = h0.b.s(composer);
             // Folds the 64-bit value into an int by XOR of its halves; for example,
             // 0x0000000100000002 gives 3.
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materialized = u0.a_2.c(composer, modifier);
+            Modifier materialized = u0.a_2.c(composer, modifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -287,7 +295,7 @@ public abstract class ComposeUi {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insert or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
@@ -687,7 +695,7 @@ public abstract class ComposeUi {
             composer.skipToGroupEnd();
         } else {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-            q1.c_2 density = (q1.c_2) composer.consume(s0_2.h);
+            Density density = (Density) composer.consume(s0_2.h);
             float calculateHorizontalMargin = density.V(40);
             float verticalPaddingPx = density.V(5);
             int containerWidth = (int) density.V(configuration.screenWidthDp);
@@ -773,7 +781,7 @@ public abstract class ComposeUi {
             MutableIntState moveDirectionY = (MutableIntState) (moveDirectionYValue == empty
                     ? CallbackUtils.newIntState(0, composer) : moveDirectionYValue);
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1900250413);
             Object sizeChangedValue = composer.rememberedValue();
             if (sizeChangedValue == empty) {
@@ -784,7 +792,7 @@ public abstract class ComposeUi {
             }
             Function1 onSizeChanged = (Function1) sizeChangedValue;
             composer.endReplaceGroup();
-            u0.r_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
+            Modifier sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
             composer.startReplaceGroup(1900258683);
             // This uses | rather than || so every comparison call runs on every pass, keeping the
             // call sequence identical whatever changed first. The referenceDispatcher2,
@@ -808,14 +816,14 @@ public abstract class ComposeUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            u0.r_2 tapHandler = N0.F_2.a(sizedModifier, Na.A_2.a, handler);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            Modifier tapHandler = N0.F_2.a(sizedModifier, Na.A_2.a, handler);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long hash = h0.b.s(composer);
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materialized = u0.a_2.c(composer, tapHandler);
+            Modifier materialized = u0.a_2.c(composer, tapHandler);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -824,7 +832,7 @@ public abstract class ComposeUi {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
@@ -839,7 +847,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void galleryFolderList(u0.r_2 modifier, List galleryFolders, GalleryConfig galleryConfig,
+    public static final void galleryFolderList(Modifier modifier, List galleryFolders, GalleryConfig galleryConfig,
             Function1 onFolderClick, Function2 onVideoClick, Function1 onFolderLongClick, Function1 onRecentClick,
             List recentVideos, Function0 onFolderOpen, int layoutMode, long lastUpdated, l3.m_2 imageLoader,
             Composer composer, int changed, int defaults) {
@@ -851,9 +859,9 @@ public abstract class ComposeUi {
         // RefreshGalleryEffect.
         Object focusValue = S_2.k(2032823223, -471337990, composer);
         Object empty = h0.n_2.a;
-        z0.q_2 focusRequester = (z0.q_2) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
+        FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
         composer.endReplaceGroup();
-        G.D_2 listState = G.G_2.a(0, 3, composer);
+        LazyListState listState = G.G_2.a(0, 3, composer);
         G0.b appIcon;
         // API 24 and above use the launcher icon; older versions use a drawable resource.
         if (Build.VERSION.SDK_INT >= 24) {
@@ -876,9 +884,9 @@ public abstract class ComposeUi {
         // isExpanded is shared with ShowRecentRowEffect, which gets recentVideos as its key
         // argument.
         h0.b.f(new ShowRecentRowEffect(recentVideos, isExpanded, null), composer, recentVideos);
-        u0.r_2 listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(
+        Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, Dimens.current(composer).largeSpacing, 7),
-                focusRequester).l(modifier);
+                focusRequester).then(modifier);
         FolderListContent listContent = new FolderListContent(recentVideos, layoutMode, lastUpdated, galleryFolders,
                 isExpanded, imageLoader, onVideoClick, onFolderOpen, appIcon, galleryConfig, onFolderClick,
                 onFolderLongClick, onRecentClick);
@@ -944,7 +952,7 @@ public abstract class ComposeUi {
         db.k.h(onVideoClick, "onVideoClick");
         // There is no skip check, so the body runs on every call.
         composer.startRestartGroup(2092924158);
-        u0.o_2 base = u0.o_2.b;
+        Modifier base = u0.o_2.b;
         w1.a_2.J(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F,
                 Dimens.current(composer).mediumSpacing, 0.0F, 0.0F, 13), null, null, null, u0.c_2.B, null, false, null,
                 new ComposeScreenLambda(recent, onX, onVideoClick, imageLoader, 9), composer, 196608, 478);
@@ -962,23 +970,23 @@ public abstract class ComposeUi {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u0.h_2 vertical = u0.c_2.E;
+            Alignment.Horizontal vertical = u0.c_2.E;
             long startColorValue = B0.t_2.b(0.9F, B0.t_2.b);
-            B0.t_2 startColor = new B0.t_2(startColorValue);
+            Color startColor = B0.t_2.box(startColorValue);
             long endColorValue = B0.t_2.k;
-            List colors = Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(endColorValue)});
+            List colors = Oa.n_2.P0(new Color[]{startColor, B0.t_2.box(endColorValue)});
             K_2 linearGradient = new K_2(colors);
-            u0.o_2 base = u0.o_2.b;
-            u0.r_2 background = androidx.compose.foundation.a_2.a(base, linearGradient);
+            Modifier base = u0.o_2.b;
+            Modifier background = androidx.compose.foundation.a_2.a(base, linearGradient);
             float dimension = 30;
-            u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(background, dimension);
-            E.w_2 rowMeasurePolicy = E.u_2.a(E.i_2.c, vertical, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, dimension);
+            MeasurePolicy rowMeasurePolicy = E.u_2.a(E.i_2.c, vertical, composer, 48);
             long hash = h0.b.s(composer);
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
+            Modifier materialized = u0.a_2.c(composer, rowModifier);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -987,12 +995,12 @@ public abstract class ComposeUi {
             }
             h0.b.A(T0.j_2.f, composer, rowMeasurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
-            u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(base, dimension);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(base, dimension);
             long tint = B0.t_2.d;
             B0.m_2 colorFilter = new B0.m_2(5, tint);
             j.a_2.n(a.a_2.a0(iconRes, dirty & 0xe, composer), iconModifier, null, null, 0.0F, colorFilter, composer,
@@ -1050,10 +1058,10 @@ public abstract class ComposeUi {
         return resized;
     }
 
-    public static final void applyMeasurables(w1.q_2 state, List<b0> placeables) {
+    public static final void applyMeasurables(w1.q_2 state, List<Measurable> placeables) {
         int size = placeables.size();
         for (int i = 0; i < size; i++) {
-            b0 placeable = placeables.get(i);
+            Measurable placeable = placeables.get(i);
             Object key = androidx.compose.ui.layout.a_2.a(placeable);
             // A placeable without a key gets a new w1.b, whose string form becomes the lookup key.
             if (key == null) {
@@ -1160,7 +1168,7 @@ public abstract class ComposeUi {
         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", new Object[]{usageName, context.getResources().getResourceName(attribute)}));
     }
 
-    public static final u0.r_2 withGraphicsLayer(u0.r_2 modifier, float f) {
+    public static final Modifier withGraphicsLayer(Modifier modifier, float f) {
         // A zero value adds no layer and returns the same modifier. -0.0f also counts as zero; NaN
         // does not.
         if (f == 0.0f) {

@@ -15,7 +15,7 @@ import db.Intrinsics;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import l3.ImageLoader;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import v.AnimatedContentScope;
 import v.SharedTransitionScope;
 

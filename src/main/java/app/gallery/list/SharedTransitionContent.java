@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import db.Intrinsics;
 import androidx.compose.runtime.Composer;
 import l3.ImageLoader;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import v.SharedTransitionScope;
 
 /**

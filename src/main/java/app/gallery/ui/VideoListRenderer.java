@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import androidx.compose.runtime.Composer;
 import h0.ComposerKt;
-import u0.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import e1.U_2;
 
 import java.io.Serializable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serving two callbacks: mode 0 holds a text button's arguments, mode 1 a navigation
@@ -26,7 +28,7 @@ public final class ActionLambda implements Function2 {
     public final float height;
     public final int flags;
 
-    public ActionLambda(u0.r_2 modifier, float width, float height, String text, Function0 onClick, U_2 textStyle, int flags) {
+    public ActionLambda(Modifier modifier, float width, float height, String text, Function0 onClick, TextStyle textStyle, int flags) {
         this.mode = 0;
         this.first = modifier;
         this.width = width;
@@ -56,9 +58,9 @@ public final class ActionLambda implements Function2 {
         int changed;
         switch (mode) {
             case 0:
-                final u0.r_2 modifier = (u0.r_2) this.first;
+                final Modifier modifier = (Modifier) this.first;
                 final String text = (String) this.second;
-                final U_2 textStyle = (U_2) this.third;
+                final TextStyle textStyle = (TextStyle) this.third;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only the text and click handler are checked non-null in mode 0.

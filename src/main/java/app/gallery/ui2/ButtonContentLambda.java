@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback that reruns the button composable with the captured arguments.
  */
 public final class ButtonContentLambda implements Function2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final Function0 onClick;
     public final float weight;
@@ -18,7 +20,7 @@ public final class ButtonContentLambda implements Function2 {
     public final int iconRes;
     public final int tint;
 
-    public ButtonContentLambda(u0.r_2 modifier, int flags, Function0 onClick, float weight, long background, long contentColor, float elevation, int iconRes, int tint) {
+    public ButtonContentLambda(Modifier modifier, int flags, Function0 onClick, float weight, long background, long contentColor, float elevation, int iconRes, int tint) {
         this.modifier = modifier;
         this.flags = flags;
         this.onClick = onClick;

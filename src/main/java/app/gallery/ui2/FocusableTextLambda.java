@@ -4,23 +4,26 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import e1.U_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart callback for a focusable text item; it reruns the composable with the captured
  * arguments.
  */
 public final class FocusableTextLambda implements Function2 {
-    public final u0.r_2 modifier;
-    public final z0.q_2 focusRequester;
+    public final Modifier modifier;
+    public final FocusRequester focusRequester;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final String text;
     public final Function0 onClick;
-    public final U_2 textStyle;
+    public final TextStyle textStyle;
     public final int flags;
     public final int extra;
 
-    public FocusableTextLambda(u0.r_2 modifier, z0.q_2 focusRequester, float horizontalPadding, float verticalPadding, String text, Function0 onClick, U_2 textStyle, int flags, int extra) {
+    public FocusableTextLambda(Modifier modifier, FocusRequester focusRequester, float horizontalPadding, float verticalPadding, String text, Function0 onClick, TextStyle textStyle, int flags, int extra) {
         this.modifier = modifier;
         this.focusRequester = focusRequester;
         this.horizontalPadding = horizontalPadding;
@@ -36,7 +39,7 @@ public final class FocusableTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        final z0.q_2 focusRequester = this.focusRequester;
+        final FocusRequester focusRequester = this.focusRequester;
         // The focus requester, text and click handler are checked non-null before the call;
         // modifier and style are passed unchecked.
         db.k.h(focusRequester, "$focusRequester");

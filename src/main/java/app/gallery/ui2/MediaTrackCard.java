@@ -2,7 +2,7 @@ package app.gallery.ui2;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import R0.j0_2;
 
 import R5.u0_2;
@@ -20,6 +20,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable helpers for a media track tile: thumbnail, optional HDR badge, placeholder icon,
@@ -42,8 +47,8 @@ public abstract class MediaTrackCard {
      * Bits in defaults mark parameters the caller left unset: 4 showDuration, 8 durationBadgeSize,
      * 0x20 shape, 0x40 showBadge, 0x80 durationBadgeFlag.
      */
-    public static final void MediaTrackItem(U7.e_2 mediaTrack, l3.m_2 imageLoader, boolean showDuration, float durationBadgeSize, B0.P_2 shape, boolean showBadge, boolean durationBadgeFlag, Composer composer, int changed, int defaults) {
-        B0.L_2 rectangleShape = B0.p_2.a;
+    public static final void MediaTrackItem(U7.e_2 mediaTrack, l3.m_2 imageLoader, boolean showDuration, float durationBadgeSize, Shape shape, boolean showBadge, boolean durationBadgeFlag, Composer composer, int changed, int defaults) {
+        Shape rectangleShape = B0.p_2.a;
         db.k.h(mediaTrack, "mediaTrack");
         String uri = mediaTrack.a;
         db.k.h(imageLoader, "imageLoader");
@@ -56,7 +61,7 @@ public abstract class MediaTrackCard {
         }
         float elevation = 4;
         int changedFlags;
-        B0.P_2 resolvedShape;
+        Shape resolvedShape;
         if ((defaults & 0x20) != 0) {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
@@ -98,34 +103,34 @@ public abstract class MediaTrackCard {
         }
         MutableState elevationState = (MutableState) elevationValue;
         composer.endReplaceGroup();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        u0.r_2 boxModifier = j0.i_2.k(i2.d_2.N(fillMaxSize, ((q1.f_2) elevationState.getValue()).r, resolvedShape), resolvedShape);
-        u0.j_2 alignment = u0.c_2.r;
-        c0_2 measurePolicy = E.o_2.d(alignment, false);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Modifier boxModifier = j0.i_2.k(i2.d_2.N(fillMaxSize, ((q1.f_2) elevationState.getValue()).r, resolvedShape), resolvedShape);
+        Alignment alignment = u0.c_2.r;
+        MeasurePolicy measurePolicy = E.o_2.d(alignment, false);
         long keyHash = h0.b.s(composer);
         // Folds the 64-bit key into an int by xoring its high and low halves.
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        u0.r_2 materialized = u0.a_2.c(composer, boxModifier);
+        Modifier materialized = u0.a_2.c(composer, boxModifier);
         T0.k.a.getClass();
-        T0.i_2 nodeFactory = T0.j_2.b;
+        Function0 nodeFactory = T0.j_2.b;
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        T0.h_2 setMeasurePolicy = T0.j_2.f;
+        Function2 setMeasurePolicy = T0.j_2.f;
         h0.b.A(setMeasurePolicy, composer, measurePolicy);
-        T0.h_2 setLocalMap = T0.j_2.e;
+        Function2 setLocalMap = T0.j_2.e;
         h0.b.A(setLocalMap, composer, localMap);
-        T0.h_2 setKeyHash = T0.j_2.g;
+        Function2 setKeyHash = T0.j_2.g;
         // The key hash is written only for a new node or when the stored value differs, avoiding
         // redundant updates on recomposition.
         if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        T0.h_2 setModifier = T0.j_2.d;
+        Function2 setModifier = T0.j_2.d;
         h0.b.A(setModifier, composer, materialized);
         String thumbnailUri = mediaTrack.a;
         composer.startReplaceGroup(770688002);
@@ -151,10 +156,10 @@ public abstract class MediaTrackCard {
         composer.endNode();
         composer.startReplaceGroup(-616971452);
         j0_2 contentScale = R0.p_2.b;
-        u0.o_2 emptyModifier = u0.o_2.b;
+        Modifier emptyModifier = u0.o_2.b;
         // The HDR badge needs both the caller's flag and the track's own flag.
         if (showBadge && mediaTrack.B) {
-            u0.r_2 badgeModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                     i7.d_2.c(composer).e * 0.58F), i7.d_2.c(composer).e);
             j.a_2.n(a.a_2.a0(R.drawable.ic_badge_hdr, 0, composer), badgeModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
         }
@@ -180,12 +185,12 @@ public abstract class MediaTrackCard {
             }
             int iconRes = ((Number) iconValue).intValue();
             composer.endReplaceGroup();
-            u0.r_2 placeholderModifier = androidx.compose.foundation.a_2.b(j0.i_2.k(i2.d_2.N(fillMaxSize, elevation, resolvedShape), resolvedShape), Y_2.a(composer).a, rectangleShape);
-            c0_2 placeholderPolicy = E.o_2.d(alignment, false);
+            Modifier placeholderModifier = androidx.compose.foundation.a_2.b(j0.i_2.k(i2.d_2.N(fillMaxSize, elevation, resolvedShape), resolvedShape), Y_2.a(composer).a, rectangleShape);
+            MeasurePolicy placeholderPolicy = E.o_2.d(alignment, false);
             long placeholderHash = h0.b.s(composer);
             int placeholderKeyHash = (int) (placeholderHash ^ placeholderHash >>> 32);
             CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
-            u0.r_2 placeholderMaterialized = u0.a_2.c(composer, placeholderModifier);
+            Modifier placeholderMaterialized = u0.a_2.c(composer, placeholderModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -198,7 +203,7 @@ public abstract class MediaTrackCard {
                 j1.q_2.z(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
             }
             h0.b.A(setModifier, composer, placeholderMaterialized);
-            u0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, i7.d_2.d(composer).e);
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, i7.d_2.d(composer).e);
             j.a_2.n(a.a_2.a0(iconRes, 0, composer), iconModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             composer.endNode();
         }
@@ -221,12 +226,12 @@ public abstract class MediaTrackCard {
         }
         // Progress bar, shown only past a small threshold
         if (progress > 0.05) {
-            u0.r_2 progressBoxModifier = j0.i_2.k(fillMaxSize, resolvedShape);
-            c0_2 progressPolicy = E.o_2.d(u0.c_2.x, false);
+            Modifier progressBoxModifier = j0.i_2.k(fillMaxSize, resolvedShape);
+            MeasurePolicy progressPolicy = E.o_2.d(u0.c_2.x, false);
             long progressHash = h0.b.s(composer);
             int progressKeyHash = (int) (progressHash ^ progressHash >>> 32);
             CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
-            u0.r_2 progressMaterialized = u0.a_2.c(composer, progressBoxModifier);
+            Modifier progressMaterialized = u0.a_2.c(composer, progressBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -239,7 +244,7 @@ public abstract class MediaTrackCard {
                 j1.q_2.z(progressKeyHash, composer, progressKeyHash, setKeyHash);
             }
             h0.b.A(setModifier, composer, progressMaterialized);
-            u0.r_2 barModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 4);
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 4);
             E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(t5.a_2.x((float) 0.5,
                     B0.t_2.b, rectangleShape, barModifier), progress), j7.a_2.p, rectangleShape), composer, 0);
             composer.endNode();

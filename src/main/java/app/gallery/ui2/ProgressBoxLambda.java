@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Slot content drawing a square box sized from the animated speed state and the captured fraction,
@@ -35,8 +37,8 @@ public final class ProgressBoxLambda implements Function3 {
         // Bits 81 compared with 16 mean nothing changed; drawing is skipped only if the composer
         // also allows skipping.
         if ((81 & intValue) != 16 || !$composer.getSkipping()) {
-            u0.r_2 modifier;
-            M.d_2 shape;
+            Modifier modifier;
+            CornerBasedShape shape;
             // Side length is speed times twice the fraction, e.g. speed 1.0 and fraction 0.25 give
             // 0.5.
             modifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, ((Number) this.$speed$delegate.getValue()).floatValue() * (this.$fraction * 2.0f));

@@ -1,9 +1,9 @@
 package app.gallery.ui2;
 
 import androidx.compose.runtime.Composer;
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.actions.w2_2;
 
@@ -16,6 +16,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for TextButton: a rounded box whose background is tinted only while the wide state is
@@ -24,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextButtonContent implements Function3 {
     public final long $background;
     public final String $text;
-    public final U_2 $textStyle;
+    public final TextStyle $textStyle;
     public final float $weight;
     public final State $wide;
 
-    public TextButtonContent(float weight, MutableState wide, String text, long background, U_2 textStyle) {
+    public TextButtonContent(float weight, MutableState wide, String text, long background, TextStyle textStyle) {
         this.$weight = weight;
         this.$wide = wide;
         this.$text = text;
@@ -38,7 +43,7 @@ public final class TextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n0_2 $this$TextButton = (n0_2) scopeArg;
+        RowScope $this$TextButton = (RowScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -63,15 +68,15 @@ public final class TextButtonContent implements Function3 {
             }
             $composer.endReplaceGroup();
             // Corner size of 12 for the rounded shape.
-            M.d_2 shape = M.e_2.a(12);
-            u0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(u0.o_2.b, backgroundColor, shape), this.$weight, 4);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            CornerBasedShape shape = M.e_2.a(12);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(u0.o_2.b, backgroundColor, shape), this.$weight, 4);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s($composer);
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            u0.r_2 materializedModifier = u0.a_2.c($composer, modifier);
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Modifier materializedModifier = u0.a_2.c($composer, modifier);
+            Function0 nodeFactory = T0.j_2.b;
             $composer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -82,7 +87,7 @@ public final class TextButtonContent implements Function3 {
             }
             h0.b.A(T0.j_2.f, $composer, measurePolicy);
             h0.b.A(T0.j_2.e, $composer, currentCompositionLocalMap);
-            T0.h_2 setCompositeKeyHash = T0.j_2.g;
+            Function2 setCompositeKeyHash = T0.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored value,
             // to avoid needless slot writes.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block shared by two composables. variant 0 holds a String in content for
@@ -26,7 +27,7 @@ public final class TextButtonLambda implements Function2 {
      * Modifier constructor: it sets variant 1, so invoke reaches the default branch and casts
      * content back to u0.r_2.
      */
-    public TextButtonLambda(u0.r_2 modifier, int iconRes, long color, Function0 onClick, boolean enabled, float elevation, int changedFlags, int defaultFlags) {
+    public TextButtonLambda(Modifier modifier, int iconRes, long color, Function0 onClick, boolean enabled, float elevation, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.content = modifier;
         this.iconRes = iconRes;
@@ -70,7 +71,7 @@ public final class TextButtonLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0.r_2 modifier = (u0.r_2) this.content;
+                Modifier modifier = (Modifier) this.content;
                 Composer composer = (Composer) obj;
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");

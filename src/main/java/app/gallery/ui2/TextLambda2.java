@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback that reruns a text button with its captured arguments.
  */
 public final class TextLambda2 implements Function2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final Function0 onClick;
     public final long background;
@@ -16,7 +18,7 @@ public final class TextLambda2 implements Function2 {
     public final float elevation;
     public final int flags;
 
-    public TextLambda2(u0.r_2 modifier, String text, Function0 onClick, long background, long contentColor, float elevation, int flags) {
+    public TextLambda2(Modifier modifier, String text, Function0 onClick, long background, long contentColor, float elevation, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;

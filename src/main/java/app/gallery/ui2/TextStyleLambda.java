@@ -9,6 +9,8 @@ import e1.U_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serving two label composables chosen by variant: 0 draws LabelTextRow, any other value
@@ -18,19 +20,19 @@ public final class TextStyleLambda implements Function2 {
     public final int $variant;
     public final long $color;
     public final int $compactMode;
-    public final u0.r_2 $modifier;
+    public final Modifier $modifier;
     /**
      * Despite its name, this field holds the text style; the string itself is kept in
      * $text$inlined.
      */
-    public final U_2 $text;
+    public final TextStyle $text;
     public final String $text$inlined;
 
     public TextStyleLambda(
         String text,
-        u0.r_2 modifier,
+        Modifier modifier,
         long color,
-        U_2 style,
+        TextStyle style,
         int compactMode,
         int changed,
         int variant

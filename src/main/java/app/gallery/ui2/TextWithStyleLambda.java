@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for ActionButtons; the second changed mask is passed through unmodified.
@@ -21,18 +23,18 @@ public final class TextWithStyleLambda implements Function2 {
     /**
      * Holds the text style, not the string; the string is in $text$inlined.
      */
-    public final U_2 $text;
+    public final TextStyle $text;
     public final String $text$inlined;
-    public final u0.r_2 $modifier;
+    public final Modifier $modifier;
     public final float $size;
 
     public TextWithStyleLambda(
         String text,
         long color,
         Function0 onClick,
-        u0.r_2 modifier,
+        Modifier modifier,
         float size,
-        U_2 style,
+        TextStyle style,
         int changed,
         int changed1
     ) {

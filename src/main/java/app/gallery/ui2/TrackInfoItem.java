@@ -3,7 +3,7 @@ package app.gallery.ui2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import E.k0_2;
-import E.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -25,6 +25,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * List item content showing an optional upper-cased count label, an optional formatted weight
@@ -53,24 +58,24 @@ public final class TrackInfoItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        G.c_2 $this$item = (G.c_2) scopeArg;
+        LazyItemScope $this$item = (LazyItemScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip check: bits 81 equal to 16 mean nothing changed, so recomposition may be skipped.
         if ((intValue & 81) != 16 || !$composer.getSkipping()) {
             float itemGap = AppTheme.spacing($composer).itemGap;
-            u0.o_2 baseModifier = u0.o_2.b;
+            Modifier baseModifier = u0.o_2.b;
             E.d_2.d($composer, androidx.compose.foundation.layout.c_2.d(baseModifier, itemGap));
-            u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, AppTheme.spacing($composer).horizontalPadding, 0.0F, 2);
-            u0.i_2 verticalAlignment = u0.c_2.B;
-            m0_2 measurePolicy = k0_2.a(E.i_2.a, verticalAlignment, $composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, AppTheme.spacing($composer).horizontalPadding, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = u0.c_2.B;
+            MeasurePolicy measurePolicy = k0_2.a(E.i_2.a, verticalAlignment, $composer, 48);
             long keyHash = h0.b.s($composer);
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            u0.r_2 materializedModifier = u0.a_2.c($composer, rowModifier);
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Modifier materializedModifier = u0.a_2.c($composer, rowModifier);
+            Function0 nodeFactory = T0.j_2.b;
             $composer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -81,7 +86,7 @@ public final class TrackInfoItem implements Function3 {
             }
             h0.b.A(T0.j_2.f, $composer, measurePolicy);
             h0.b.A(T0.j_2.e, $composer, currentCompositionLocalMap);
-            T0.h_2 setCompositeKeyHash = T0.j_2.g;
+            Function2 setCompositeKeyHash = T0.j_2.g;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 j1.q_2.z(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -95,7 +100,7 @@ public final class TrackInfoItem implements Function3 {
                 // Root locale is used so upper-casing does not change with the device language.
                 String label = TextButtonKt.pluralString(this.$alternateLabel ? 2131820547 : 2131820545, count, new Object[]{count}, $composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                U_2 labelStyle = U_2.a(Y_2.c($composer).k_2, 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
+                TextStyle labelStyle = U_2.a(Y_2.c($composer).k_2, 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
                 w2_2.b(label, baseModifier, Y_2.a($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
                 E.d_2.d($composer, androidx.compose.foundation.layout.c_2.o(baseModifier, AppTheme.spacing($composer).itemGap));
             }
@@ -105,7 +110,7 @@ public final class TrackInfoItem implements Function3 {
             // The weight label appears only for positive values; zero hides it.
             if (weight > 0L) {
                 String label = LabelFormatter.format(weight);
-                U_2 labelStyle = U_2.a(Y_2.c($composer).k_2, 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
+                TextStyle labelStyle = U_2.a(Y_2.c($composer).k_2, 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
                 w2_2.b(label, baseModifier, Y_2.a($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
             }
             $composer.endReplaceGroup();
@@ -117,7 +122,7 @@ public final class TrackInfoItem implements Function3 {
                 }
                 // A filling weight spacer pushes the icon to the row's end.
                 E.d_2.d($composer, new LayoutWeightElement(1.0F, true));
-                u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, AppTheme.sizes($composer).iconSize);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, AppTheme.sizes($composer).iconSize);
                 $composer.startReplaceGroup(1192335130);
                 Function0 onClick = this.$width;
                 boolean changed = $composer.changed(onClick);
@@ -130,7 +135,7 @@ public final class TrackInfoItem implements Function3 {
                 }
                 Function0 clickHandler = (Function0) remembered;
                 $composer.endReplaceGroup();
-                u0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(iconModifier, false,
+                Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(iconModifier, false,
                         null, null, clickHandler, 15), 0);
                 j0_2.a(AppHelpers.loadPainter(2131231247, 0, $composer), "", clickableModifier, Y_2.a($composer).A, $composer, 56, 0);
             }

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ClearFocusAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List folders;
@@ -40,7 +41,7 @@ public final class ClearFocusAction extends SuspendLambda implements Function2<O
         // The index is bounded by folders.size(), but the requester is read from the second list.
         // f1 returns null when the index is beyond that list, so a short list skips the request.
         if (this.focusIndex.getIntValue() >= 0 && this.focusIndex.getIntValue() < this.folders.size()) {
-            q_2 focusRequester = (q_2) Oa.m_2.f1(this.focusIndex.getIntValue(), this.videos);
+            FocusRequester focusRequester = (FocusRequester) Oa.m_2.f1(this.focusIndex.getIntValue(), this.videos);
             if (focusRequester != null) {
                 q_2.b(focusRequester);
             }

@@ -1,7 +1,7 @@
 package app.gallery.viewmodel;
 import kotlin.jvm.functions.Function3;
 
-import G.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +11,7 @@ public final class DividerItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c_2 SubcomposeLazyList = (c_2) obj;
+        LazyItemScope SubcomposeLazyList = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         db.k.h(SubcomposeLazyList, "$this$item");

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.folders.ArtistsState;
 import app.folders.ui.FoldersScreen;
@@ -18,7 +18,7 @@ import app.settings.ui.ActionDispatcher;
 
 public final class FolderContentComposable implements Function2 {
 
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final ArtistsState foldersUiState;
     public final GalleryContent folderActions;
     public final Function1 onFolderClick;
@@ -30,7 +30,7 @@ public final class FolderContentComposable implements Function2 {
     public final int flags;
     public final int modifierSlot;
 
-    public FolderContentComposable(r_2 modifier, ArtistsState foldersUiState, GalleryContent galleryContent, Function1 onFolderClick, Function0 onFolderLongClick, Function1 playInBackground, OpenFolderLambda openFolder, Function1 onPLay, ActionDispatcher actionDispatcher, int flags, int modifierSlot) {
+    public FolderContentComposable(Modifier modifier, ArtistsState foldersUiState, GalleryContent galleryContent, Function1 onFolderClick, Function0 onFolderLongClick, Function1 playInBackground, OpenFolderLambda openFolder, Function1 onPLay, ActionDispatcher actionDispatcher, int flags, int modifierSlot) {
         this.modifierSlot = modifierSlot;
         this.modifier = modifier;
         this.foldersUiState = foldersUiState;
@@ -52,7 +52,7 @@ public final class FolderContentComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg0;
                 int i = ((Integer) arg1).intValue();
-                r_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 db.k.h(modifier, "$modifier");
                 ArtistsState foldersUiState = this.foldersUiState;
                 db.k.h(foldersUiState, "$foldersUiState");
@@ -68,7 +68,7 @@ public final class FolderContentComposable implements Function2 {
             default: {
                 Composer composer = (Composer) arg0;
                 int i2 = ((Integer) arg1).intValue();
-                r_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 db.k.h(modifier, "$modifier");
                 ArtistsState foldersUiState = this.foldersUiState;
                 db.k.h(foldersUiState, "$foldersUiState");

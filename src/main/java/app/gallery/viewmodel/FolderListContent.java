@@ -20,6 +20,7 @@ import app.gallery.list.GalleryItemsContent;
 import gallery.ui.OpenFolderLambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FolderListContent implements Function1 {
 
@@ -78,7 +79,7 @@ public final class FolderListContent implements Function1 {
                 List focusRequesters = (List) this.focusRequesters;
                 Function1 onTrackClick = (Function1) this.imageLoader;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.onVideoSelected;
-                G.i_2 LazyColumn = (G.i_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 List folders = this.folders;
                 db.k.h(folders, "$folders");
                 List tracks = this.tracks;

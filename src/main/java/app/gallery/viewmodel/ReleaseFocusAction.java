@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import z0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ReleaseFocusAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final q_2 focusState;
+    public final FocusRequester focusState;
 
-    public ReleaseFocusAction(q_2 focusRequester, Continuation continuation) {
+    public ReleaseFocusAction(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusState = focusRequester;
     }

@@ -8,7 +8,7 @@ import E.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -23,6 +23,11 @@ import h0.t_2;
 import java.util.WeakHashMap;
 
 import u1.w_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable body lambdas for the sheet and its list items. Variants 0, 1, 2 and 4 fill a modal
@@ -41,7 +46,7 @@ public final class ModalSheetContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         androidx.compose.foundation.layout.b layoutScope = androidx.compose.foundation.layout.b.a;
-        u0.o_2 baseModifier = u0.o_2.b;
+        Modifier baseModifier = u0.o_2.b;
         // Stays null unless the hosting view sits inside a dialog window provider, and in that
         // case the system bar effect is skipped.
         Window popupWindow = null;
@@ -50,7 +55,7 @@ public final class ModalSheetContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    x_2 columnScope = (x_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -85,7 +90,7 @@ public final class ModalSheetContent implements Function3 {
                         searchState.endReplaceGroup();
                         // Fills the full width (fraction 1.0) before the navigation bar insets are
                         // applied as padding, so the content clears the bottom bar.
-                        u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         // Trace markers are written only while tracing is enabled and sit around
                         // the insets lookup.
                         if (t_2.f()) {
@@ -96,15 +101,15 @@ public final class ModalSheetContent implements Function3 {
                         if (t_2.f()) {
                             t_2.h();
                         }
-                        u0.r_2 paddedModifier = E.d_2.n(filledModifier, insets);
-                        c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+                        Modifier paddedModifier = E.d_2.n(filledModifier, insets);
+                        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
                         // The composite key hash ties this layout node to its saved state.
                         long keyHash = h0.b.s(searchState);
                         // Folds the 64-bit key hash into an int.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap compositionLocalStore = searchState.getCurrentCompositionLocalMap();
-                        u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier materializedModifier = u0.a_2.c(searchState, paddedModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         // Opens the node; S is true while inserting new content, so a node is
                         // created only then, and otherwise the existing node is reused.
                         searchState.startNode();
@@ -115,7 +120,7 @@ public final class ModalSheetContent implements Function3 {
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
-                        T0.h_2 keyHashSetter = T0.j_2.g;
+                        Function2 keyHashSetter = T0.j_2.g;
                         // The hash is written when the node is new or the stored value differs,
                         // which avoids redundant updates on recomposition.
                         if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), compositeKeyHash)) {
@@ -132,7 +137,7 @@ public final class ModalSheetContent implements Function3 {
                 }
             case 1:
                 {
-                    x_2 columnScope = (x_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -155,7 +160,7 @@ public final class ModalSheetContent implements Function3 {
                             h0.b.i(new SystemBarsEffect(popupWindow, view, 1), searchState);
                         }
                         searchState.endReplaceGroup();
-                        u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
                         }
@@ -164,13 +169,13 @@ public final class ModalSheetContent implements Function3 {
                         if (t_2.f()) {
                             t_2.h();
                         }
-                        u0.r_2 paddedModifier = E.d_2.n(filledModifier, insets);
-                        c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+                        Modifier paddedModifier = E.d_2.n(filledModifier, insets);
+                        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
                         long keyHash = h0.b.s(searchState);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap compositionLocalStore = searchState.getCurrentCompositionLocalMap();
-                        u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier materializedModifier = u0.a_2.c(searchState, paddedModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         searchState.startNode();
                         if (searchState.getInserting()) {
                             searchState.createNode(nodeFactory);
@@ -179,7 +184,7 @@ public final class ModalSheetContent implements Function3 {
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
-                        T0.h_2 keyHashSetter = T0.j_2.g;
+                        Function2 keyHashSetter = T0.j_2.g;
                         if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
@@ -191,7 +196,7 @@ public final class ModalSheetContent implements Function3 {
                 }
             case 2:
                 {
-                    x_2 columnScope = (x_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -214,7 +219,7 @@ public final class ModalSheetContent implements Function3 {
                             h0.b.i(new SystemBarsEffect(popupWindow, view, 2), searchState);
                         }
                         searchState.endReplaceGroup();
-                        u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
                         }
@@ -223,13 +228,13 @@ public final class ModalSheetContent implements Function3 {
                         if (t_2.f()) {
                             t_2.h();
                         }
-                        u0.r_2 paddedModifier = E.d_2.n(filledModifier, insets);
-                        c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+                        Modifier paddedModifier = E.d_2.n(filledModifier, insets);
+                        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
                         long keyHash = h0.b.s(searchState);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap compositionLocalStore = searchState.getCurrentCompositionLocalMap();
-                        u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier materializedModifier = u0.a_2.c(searchState, paddedModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         searchState.startNode();
                         if (searchState.getInserting()) {
                             searchState.createNode(nodeFactory);
@@ -238,7 +243,7 @@ public final class ModalSheetContent implements Function3 {
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
-                        T0.h_2 keyHashSetter = T0.j_2.g;
+                        Function2 keyHashSetter = T0.j_2.g;
                         if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
@@ -250,7 +255,7 @@ public final class ModalSheetContent implements Function3 {
                 }
             case 3:
                 {
-                    G.c_2 itemScope = (G.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -265,7 +270,7 @@ public final class ModalSheetContent implements Function3 {
                 }
             case 4:
                 {
-                    x_2 columnScope = (x_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -288,7 +293,7 @@ public final class ModalSheetContent implements Function3 {
                             h0.b.i(new SystemBarsEffect(popupWindow, view, 6), searchState);
                         }
                         searchState.endReplaceGroup();
-                        u0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
                         }
@@ -297,13 +302,13 @@ public final class ModalSheetContent implements Function3 {
                         if (t_2.f()) {
                             t_2.h();
                         }
-                        u0.r_2 paddedModifier = E.d_2.n(filledModifier, insets);
-                        c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+                        Modifier paddedModifier = E.d_2.n(filledModifier, insets);
+                        MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
                         long keyHash = h0.b.s(searchState);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap compositionLocalStore = searchState.getCurrentCompositionLocalMap();
-                        u0.r_2 materializedModifier = u0.a_2.c(searchState, paddedModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier materializedModifier = u0.a_2.c(searchState, paddedModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         searchState.startNode();
                         if (searchState.getInserting()) {
                             searchState.createNode(nodeFactory);
@@ -312,7 +317,7 @@ public final class ModalSheetContent implements Function3 {
                         }
                         h0.b.A(T0.j_2.f, searchState, measurePolicy);
                         h0.b.A(T0.j_2.e, searchState, compositionLocalStore);
-                        T0.h_2 keyHashSetter = T0.j_2.g;
+                        Function2 keyHashSetter = T0.j_2.g;
                         if (searchState.getInserting() || !Intrinsics.areEqual(searchState.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, searchState, compositeKeyHash, keyHashSetter);
                         }
@@ -324,7 +329,7 @@ public final class ModalSheetContent implements Function3 {
                 }
             default:
                 {
-                    G.c_2 itemScope = (G.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer searchState = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

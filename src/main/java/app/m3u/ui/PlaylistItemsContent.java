@@ -3,9 +3,9 @@ package app.m3u.ui;
 import java.util.List;
 
 import E.u_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.callbacks.DispatchCallback;
 import app.compose.image.FloatHashing;
@@ -31,6 +31,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item bodies chosen by kind: 0 is an m3u track row, 1 is a focusable track info row and
@@ -71,7 +76,7 @@ public final class PlaylistItemsContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         int i1 = 2;
-        u0.o_2 companion = u0.o_2.b;
+        Modifier companion = u0.o_2.b;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onSetTimer;
         Object obj5 = this.checkedItems;
@@ -79,7 +84,7 @@ public final class PlaylistItemsContent implements Function4 {
         List list = this.value;
         switch (i) {
             case 0: {
-                G.c_2 lazyItemScope = (G.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -103,7 +108,7 @@ public final class PlaylistItemsContent implements Function4 {
                 return unit;
             }
             case 1: {
-                G.c_2 lazyItemScope2 = (G.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -125,21 +130,21 @@ public final class PlaylistItemsContent implements Function4 {
                     Object empty = h0.n_2.a;
                     // This focus requester is made once and remembered, so it stays stable across
                     // recompositions.
-                    z0.q_2 focusRequester = (z0.q_2) (rememberedValue == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue);
+                    FocusRequester focusRequester = (FocusRequester) (rememberedValue == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue);
                     composer2.endReplaceGroup();
                     // When the list has no requester at this index, a remembered local requester
                     // is used instead.
-                    z0.q_2 itemFocusRequester = (z0.q_2) Oa.m_2.f1(intValue3, (List) obj6);
+                    FocusRequester itemFocusRequester = (FocusRequester) Oa.m_2.f1(intValue3, (List) obj6);
                     composer2.startReplaceGroup(-551519079);
                     if (itemFocusRequester == null) {
                         composer2.startReplaceGroup(-551517963);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        itemFocusRequester = (z0.q_2) (rememberedValue2 == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue2);
+                        itemFocusRequester = (FocusRequester) (rememberedValue2 == empty ? SharedHelpers.newSnapshotFilled(composer2) : rememberedValue2);
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();
-                    u0.o_2 companion2 = u0.o_2.b;
-                    u0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(SharedHelpers.animateSpringModifier(lazyItemScope2,
+                    Modifier companion2 = u0.o_2.b;
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(SharedHelpers.animateSpringModifier(lazyItemScope2,
                             androidx.compose.foundation.layout.c_2.c(companion2, 1.0F)), itemFocusRequester);
                     composer2.startReplaceGroup(-551509964);
                     boolean changed = composer2.changed(itemFocusRequester);
@@ -152,16 +157,16 @@ public final class PlaylistItemsContent implements Function4 {
                     }
                     Function1 keyNavHandler = (Function1) rememberedValue3;
                     composer2.endReplaceGroup();
-                    u0.r_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyNavHandler);
+                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyNavHandler);
                     ActionDispatcher actionDispatcher = (ActionDispatcher) obj5;
-                    c0_2 boxMeasurePolicy = E.o_2.d(u0.c_2.r, false);
+                    MeasurePolicy boxMeasurePolicy = E.o_2.d(u0.c_2.r, false);
                     long currentCompositeKeyHash = h0.b.s(composer2);
                     // Fold the 64-bit composite key hash into an int
                     int i3 = (int) (currentCompositeKeyHash ^ currentCompositeKeyHash >>> 32);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    u0.r_2 materialize = u0.a_2.c(composer2, keyModifier);
+                    Modifier materialize = u0.a_2.c(composer2, keyModifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     composer2.startNode();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused.
@@ -170,28 +175,28 @@ public final class PlaylistItemsContent implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    T0.h_2 setMeasurePolicy = T0.j_2.f;
+                    Function2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer2, boxMeasurePolicy);
-                    T0.h_2 setLocalMap = T0.j_2.e;
+                    Function2 setLocalMap = T0.j_2.e;
                     h0.b.A(setLocalMap, composer2, localMap);
-                    T0.h_2 setCompositeKeyHash = T0.j_2.g;
+                    Function2 setCompositeKeyHash = T0.j_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids needless node updates.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         FloatHashing.setCompositeKeyHash(i3, composer2, i3, setCompositeKeyHash);
                     }
-                    T0.h_2 setModifier = T0.j_2.d;
+                    Function2 setModifier = T0.j_2.d;
                     h0.b.A(setModifier, composer2, materialize);
                     // The first and last rows get edge spacing on their outer side and inner
                     // spacing elsewhere; a one-item list gets edge spacing on both sides.
                     boolean z = intValue3 == 0;
                     boolean z2 = intValue3 == list.size() - 1;
-                    u0.r_2 clickable = androidx.compose.foundation.a_2.d(companion2, false, null, null, new TrackClickCallback(function1, trackInfo, 3), 15);
-                    w_2 rowMeasurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer2, 0);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(companion2, false, null, null, new TrackClickCallback(function1, trackInfo, 3), 15);
+                    MeasurePolicy rowMeasurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer2, 0);
                     long currentCompositeKeyHash2 = h0.b.s(composer2);
                     int i4 = (int) (currentCompositeKeyHash2 ^ currentCompositeKeyHash2 >>> 32);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    u0.r_2 materialize2 = u0.a_2.c(composer2, clickable);
+                    Modifier materialize2 = u0.a_2.c(composer2, clickable);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -233,7 +238,7 @@ public final class PlaylistItemsContent implements Function4 {
                 return unit;
             }
             default: {
-                G.c_2 lazyItemScope3 = (G.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -248,15 +253,15 @@ public final class PlaylistItemsContent implements Function4 {
                     if (trackOption.selected) {
                         ((MutableIntState) obj6).g(intValue5);
                     }
-                    u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    z0.q_2 focusRequester3 = (z0.q_2) obj5;
-                    w_2 rowMeasurePolicy3 = u_2.a(E.i_2.c, u0.c_2.D, composer3, 0);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    FocusRequester focusRequester3 = (FocusRequester) obj5;
+                    MeasurePolicy rowMeasurePolicy3 = u_2.a(E.i_2.c, u0.c_2.D, composer3, 0);
                     long currentCompositeKeyHash3 = h0.b.s(composer3);
                     int i5 = (int) (currentCompositeKeyHash3 ^ currentCompositeKeyHash3 >>> 32);
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    u0.r_2 materialize3 = u0.a_2.c(composer3, fillWidth);
+                    Modifier materialize3 = u0.a_2.c(composer3, fillWidth);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory3 = T0.j_2.b;
+                    Function0 nodeFactory3 = T0.j_2.b;
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
@@ -265,7 +270,7 @@ public final class PlaylistItemsContent implements Function4 {
                     }
                     h0.b.A(T0.j_2.f, composer3, rowMeasurePolicy3);
                     h0.b.A(T0.j_2.e, composer3, localMap3);
-                    T0.h_2 setCompositeKeyHash3 = T0.j_2.g;
+                    Function2 setCompositeKeyHash3 = T0.j_2.g;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
                         FloatHashing.setCompositeKeyHash(i5, composer3, i5, setCompositeKeyHash3);
                     }

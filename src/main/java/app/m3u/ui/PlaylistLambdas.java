@@ -1,6 +1,6 @@
 package app.m3u.ui;
 
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.res.StringResources;
 
@@ -16,6 +16,7 @@ import h0.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two composable bodies, picked by kind: 0 is the button label and 1 is an empty
@@ -34,7 +35,7 @@ public final class PlaylistLambdas implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                n0_2 buttonScope = (n0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -52,7 +53,7 @@ public final class PlaylistLambdas implements Function3 {
                     if (t_2.f()) {
                         t_2.h();
                     }
-                    U_2 textStyle = typography.i;
+                    TextStyle textStyle = typography.i;
                     // The label is capped at two lines and trimmed by overflow mode 2, styled with
                     // the theme typography read just above.
                     w2_2.b(stringResource, null, B0.t_2.f, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 384, 24960, 110586);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.k0_2;
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.G0_2;
 
@@ -51,6 +51,12 @@ import java.util.List;
 import state.UiState;
 import app.audio.settings.AppUtils;
 import app.playback2.PlayerViewModel;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Captured arguments of several composable slot lambdas; {@code kind} selects the body that {@link #d} runs.
@@ -83,7 +89,7 @@ public final class ComposeSlotContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object emptyMarker = h0.n_2.a;
-        u0.o_2 modifierCompanion = u0.o_2.b;
+        Modifier modifierCompanion = u0.o_2.b;
         switch (this.kind) {
             case 0:
                 E.s_2 itemScope = (E.s_2) obj;
@@ -96,15 +102,15 @@ public final class ComposeSlotContent implements Function3 {
                     Q_2 reorderItemScope = (Q_2) this.firstArg;
                     app.model.player.MediaTrack mediaTrack = (app.model.player.MediaTrack) this.secondArg;
                     l3.m_2 imageLoader = (l3.m_2) this.thirdArg;
-                    E.w_2 columnMeasurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long compositeKey = h0.b.s(composer);
                     // Folds the 64-bit composite key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    u0.r_2 modifier = u0.a_2.c(composer, modifierCompanion);
+                    Modifier modifier = u0.a_2.c(composer, modifierCompanion);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     composer.startNode();
                     // While the composer is inserting, a new layout node is created with
                     // nodeFactory. Otherwise the existing node is reused. The setters below must
@@ -116,7 +122,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, columnMeasurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 keyHashSetter = T0.j_2.g;
+                    Function2 keyHashSetter = T0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged node is left alone.
                     if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
@@ -132,7 +138,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return Na.A_2.a;
             case 1:
-                f0_2 padding = (f0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 db.k.h(padding, "padding");
@@ -149,7 +155,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return Na.A_2.a;
             case 2:
-                G.c_2 item = (G.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 db.k.h(item, "$this$item");
@@ -163,7 +169,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return Na.A_2.a;
             case 3:
-                f0_2 padding2 = (f0_2) obj;
+                PaddingValues padding2 = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 db.k.h(padding2, "padding");
@@ -177,7 +183,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return Na.A_2.a;
             case 4:
-                E.x_2 columnScope = (E.x_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 db.k.h(columnScope, "$this$DropdownMenu");
@@ -191,20 +197,20 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return Na.A_2.a;
             case 5:
-                n0_2 topAppBar = (n0_2) obj;
+                RowScope topAppBar = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 db.k.h(topAppBar, "$this$TopAppBar");
                 if ((changed6 & 81) != 16 || !composer6.getSkipping()) {
                     GallerySort sort = (GallerySort) this.secondArg;
                     Function1 onSortSelected = (Function1) this.thirdArg;
-                    c0_2 boxMeasurePolicy2 = E.o_2.d(u0.c_2.r, false);
+                    MeasurePolicy boxMeasurePolicy2 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey2 = h0.b.s(composer6);
                     int keyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
                     CompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
-                    u0.r_2 modifier2 = u0.a_2.c(composer6, modifierCompanion);
+                    Modifier modifier2 = u0.a_2.c(composer6, modifierCompanion);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory2 = T0.j_2.b;
+                    Function0 nodeFactory2 = T0.j_2.b;
                     composer6.startNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory2);
@@ -213,7 +219,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer6, boxMeasurePolicy2);
                     h0.b.A(T0.j_2.e, composer6, localMap2);
-                    T0.h_2 keyHashSetter2 = T0.j_2.g;
+                    Function2 keyHashSetter2 = T0.j_2.g;
                     if (composer6.getInserting() || !db.k.c(composer6.rememberedValue(), keyHash2)) {
                         j1.q_2.z(keyHash2, composer6, keyHash2, keyHashSetter2);
                     }
@@ -230,7 +236,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     MutableState menuVisible = (MutableState) rememberedState;
                     composer6.endReplaceGroup();
-                    u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, theme.Dimens.sizes(composer6).iconButton);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, theme.Dimens.sizes(composer6).iconButton);
                     composer6.startReplaceGroup(-340525361);
                     Object rememberedShow = composer6.rememberedValue();
                     if (rememberedShow == emptyMarker) {
@@ -348,7 +354,7 @@ public final class ComposeSlotContent implements Function3 {
                     float scaleX = ((Number) scaleState.s.getValue()).floatValue();
                     float scaleY = ((Number) scaleState.s.getValue()).floatValue();
                     float alphaValue = ((Number) alphaState.s.getValue()).floatValue();
-                    u0.r_2 graphicsModifier = androidx.compose.ui.graphics.a_2.b(u0.o_2.b, scaleX, scaleY, alphaValue, 0.0f, null, 131064);
+                    Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.b(u0.o_2.b, scaleX, scaleY, alphaValue, 0.0f, null, 131064);
                     // The semantics block is keyed on the label, so a new label updates what is
                     // announced.
                     boolean semanticsChanged = composer7.changed(true) | composer7.changed(label) | composer7.changedInstance(null);
@@ -357,13 +363,13 @@ public final class ComposeSlotContent implements Function3 {
                         rememberedSemantics = new A0_2(label, 0);
                         composer7.updateRememberedValue(rememberedSemantics);
                     }
-                    u0.r_2 semanticsModifier = b1.l_2.a(graphicsModifier, false, (Function1) rememberedSemantics);
-                    c0_2 boxMeasurePolicy3 = E.o_2.d(u0.c_2.r, false);
+                    Modifier semanticsModifier = b1.l_2.a(graphicsModifier, false, (Function1) rememberedSemantics);
+                    MeasurePolicy boxMeasurePolicy3 = E.o_2.d(u0.c_2.r, false);
                     int keyHash3 = h0.b.r(composer7);
                     CompositionLocalMap localMap3 = composer7.getCurrentCompositionLocalMap();
-                    u0.r_2 modifier3 = u0.a_2.c(composer7, semanticsModifier);
+                    Modifier modifier3 = u0.a_2.c(composer7, semanticsModifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory3 = T0.j_2.b;
+                    Function0 nodeFactory3 = T0.j_2.b;
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(nodeFactory3);
@@ -372,7 +378,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer7, boxMeasurePolicy3);
                     h0.b.A(T0.j_2.e, composer7, localMap3);
-                    T0.h_2 keyHashSetter3 = T0.j_2.g;
+                    Function2 keyHashSetter3 = T0.j_2.g;
                     if (composer7.getInserting() || !db.k.c(composer7.rememberedValue(), keyHash3)) {
                         j1.q_2.z(keyHash3, composer7, keyHash3, keyHashSetter3);
                     }
@@ -389,7 +395,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return Na.A_2.a;
             case 7:
-                f0_2 paddingValues = (f0_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 db.k.h(paddingValues, "paddingValues");
@@ -397,17 +403,17 @@ public final class ComposeSlotContent implements Function3 {
                     changed8 |= composer8.changed(paddingValues) ? 4 : 2;
                 }
                 if ((changed8 & 91) != 18 || !composer8.getSkipping()) {
-                    u0.r_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, B0.t_2.b, B0.p_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.b(modifierCompanion, B0.t_2.b, B0.p_2.a);
                     app.player3.PlaybackSource playbackSource = (app.player3.PlaybackSource) this.firstArg;
                     PlayerActivity playerActivity = (PlayerActivity) this.secondArg;
                     a2_2 hostState = (a2_2) this.thirdArg;
-                    E.w_2 columnMeasurePolicy4 = E.u_2.a(E.i_2.c, u0.c_2.D, composer8, 0);
+                    MeasurePolicy columnMeasurePolicy4 = E.u_2.a(E.i_2.c, u0.c_2.D, composer8, 0);
                     long compositeKey4 = h0.b.s(composer8);
                     int keyHash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
                     CompositionLocalMap localMap4 = composer8.getCurrentCompositionLocalMap();
-                    u0.r_2 modifier4 = u0.a_2.c(composer8, background);
+                    Modifier modifier4 = u0.a_2.c(composer8, background);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory4 = T0.j_2.b;
+                    Function0 nodeFactory4 = T0.j_2.b;
                     composer8.startNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(nodeFactory4);
@@ -416,7 +422,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer8, columnMeasurePolicy4);
                     h0.b.A(T0.j_2.e, composer8, localMap4);
-                    T0.h_2 keyHashSetter4 = T0.j_2.g;
+                    Function2 keyHashSetter4 = T0.j_2.g;
                     if (composer8.getInserting() || !db.k.c(composer8.rememberedValue(), keyHash4)) {
                         j1.q_2.z(keyHash4, composer8, keyHash4, keyHashSetter4);
                     }
@@ -506,23 +512,23 @@ public final class ComposeSlotContent implements Function3 {
                 player.PlayerLayouts.controlsOverlay((UiState) this.firstArg, (app.platform.PlayerControls) this.secondArg, onCommand, firstAction, secondAction, composer9, 64);
                 return Na.A_2.a;
             case 9:
-                E.x_2 bottomSheetScaffold = (E.x_2) obj;
+                ColumnScope bottomSheetScaffold = (ColumnScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 db.k.h(bottomSheetScaffold, "$this$BottomSheetScaffold");
                 if ((changed10 & 81) != 16 || !composer10.getSkipping()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Z.K_2 playlistState = (Z.K_2) this.firstArg;
                     l3.m_2 imageLoader2 = (l3.m_2) this.thirdArg;
                     app.navigation.NavigationAction navigationAction = (app.navigation.NavigationAction) this.secondArg;
-                    c0_2 boxMeasurePolicy5 = E.o_2.d(u0.c_2.r, false);
+                    MeasurePolicy boxMeasurePolicy5 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey5 = h0.b.s(composer10);
                     int keyHash5 = (int) (compositeKey5 ^ compositeKey5 >>> 32);
                     CompositionLocalMap localMap5 = composer10.getCurrentCompositionLocalMap();
                     // Fills the whole sheet area so the content can lay out against the full size.
-                    u0.r_2 modifier5 = u0.a_2.c(composer10, fillMaxSize);
+                    Modifier modifier5 = u0.a_2.c(composer10, fillMaxSize);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory5 = T0.j_2.b;
+                    Function0 nodeFactory5 = T0.j_2.b;
                     composer10.startNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(nodeFactory5);
@@ -531,7 +537,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer10, boxMeasurePolicy5);
                     h0.b.A(T0.j_2.e, composer10, localMap5);
-                    T0.h_2 keyHashSetter5 = T0.j_2.g;
+                    Function2 keyHashSetter5 = T0.j_2.g;
                     if (composer10.getInserting() || !db.k.c(composer10.rememberedValue(), keyHash5)) {
                         j1.q_2.z(keyHash5, composer10, keyHash5, keyHashSetter5);
                     }
@@ -543,7 +549,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return Na.A_2.a;
             case 10:
-                E.x_2 columnScope2 = (E.x_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 db.k.h(columnScope2, "$this$DropdownMenu");
@@ -554,7 +560,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return Na.A_2.a;
             case 11:
-                E.x_2 columnScope3 = (E.x_2) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 db.k.h(columnScope3, "$this$ModalBottomSheet");
@@ -570,17 +576,17 @@ public final class ComposeSlotContent implements Function3 {
                         h0.b.i(new app.m3u.ui.SystemBarsEffect(window, view, 7), composer12);
                     }
                     composer12.endReplaceGroup();
-                    u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     MutableState speedState = (MutableState) this.firstArg;
                     Channel speedFlow = (Channel) this.secondArg;
                     Function1 onSpeedSelected = (Function1) this.thirdArg;
-                    c0_2 boxMeasurePolicy6 = E.o_2.d(u0.c_2.r, false);
+                    MeasurePolicy boxMeasurePolicy6 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey6 = h0.b.s(composer12);
                     int keyHash6 = (int) (compositeKey6 ^ compositeKey6 >>> 32);
                     CompositionLocalMap localMap6 = composer12.getCurrentCompositionLocalMap();
-                    u0.r_2 modifier6 = u0.a_2.c(composer12, fillWidth);
+                    Modifier modifier6 = u0.a_2.c(composer12, fillWidth);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory6 = T0.j_2.b;
+                    Function0 nodeFactory6 = T0.j_2.b;
                     composer12.startNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(nodeFactory6);
@@ -589,20 +595,20 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer12, boxMeasurePolicy6);
                     h0.b.A(T0.j_2.e, composer12, localMap6);
-                    T0.h_2 keyHashSetter6 = T0.j_2.g;
+                    Function2 keyHashSetter6 = T0.j_2.g;
                     if (composer12.getInserting() || !db.k.c(composer12.rememberedValue(), keyHash6)) {
                         j1.q_2.z(keyHash6, composer12, keyHash6, keyHashSetter6);
                     }
                     h0.b.A(T0.j_2.d, composer12, modifier6);
-                    u0.r_2 horizontalPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), theme.Dimens.spacing(composer12).large, 0.0f, 2);
+                    Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), theme.Dimens.spacing(composer12).large, 0.0f, 2);
                     float bottomPadding = theme.Dimens.spacing(composer12).large;
-                    u0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0f, theme.Dimens.spacing(composer12).medium, 0.0f, bottomPadding, 5);
-                    u0.h_2 centerHorizontally = u0.c_2.E;
-                    E.w_2 columnMeasurePolicy7 = E.u_2.a(E.i_2.c, centerHorizontally, composer12, 48);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0f, theme.Dimens.spacing(composer12).medium, 0.0f, bottomPadding, 5);
+                    Alignment.Horizontal centerHorizontally = u0.c_2.E;
+                    MeasurePolicy columnMeasurePolicy7 = E.u_2.a(E.i_2.c, centerHorizontally, composer12, 48);
                     long compositeKey7 = h0.b.s(composer12);
                     int keyHash7 = (int) (compositeKey7 ^ compositeKey7 >>> 32);
                     CompositionLocalMap localMap7 = composer12.getCurrentCompositionLocalMap();
-                    u0.r_2 modifier7 = u0.a_2.c(composer12, columnModifier);
+                    Modifier modifier7 = u0.a_2.c(composer12, columnModifier);
                     composer12.startNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(nodeFactory6);
@@ -620,13 +626,13 @@ public final class ComposeSlotContent implements Function3 {
                     // becomes "125%", and 0.333 becomes "33%".
                     w2_2.b(((int) (((Number) speedState.getValue()).floatValue() * 100)) + "%", null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, U_2.a(Y_2.c(composer12).e, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211), composer12, 384, 0, 131066);
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
-                    u0.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    u0.i_2 centerVertically = u0.c_2.B;
-                    E.m0_2 rowMeasurePolicy8 = k0_2.a(E.i_2.g(theme.Dimens.spacing(composer12).medium), centerVertically, composer12, 48);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    Alignment.Vertical centerVertically = u0.c_2.B;
+                    MeasurePolicy rowMeasurePolicy8 = k0_2.a(E.i_2.g(theme.Dimens.spacing(composer12).medium), centerVertically, composer12, 48);
                     long compositeKey8 = h0.b.s(composer12);
                     int keyHash8 = (int) (compositeKey8 ^ compositeKey8 >>> 32);
                     CompositionLocalMap localMap8 = composer12.getCurrentCompositionLocalMap();
-                    u0.r_2 modifier8 = u0.a_2.c(composer12, fillWidth2);
+                    Modifier modifier8 = u0.a_2.c(composer12, fillWidth2);
                     composer12.startNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(nodeFactory6);
@@ -645,7 +651,7 @@ public final class ComposeSlotContent implements Function3 {
                     if (!(1.0F > 0.0)) {
                         F.a_2.a("invalid weight; must be greater than zero");
                     }
-                    u0.r_2 weightModifier = app.compose.widgets.G_2.o(new LayoutWeightElement(1.0f, true), 1.0f);
+                    Modifier weightModifier = app.compose.widgets.G_2.o(new LayoutWeightElement(1.0f, true), 1.0f);
                     // Maps the 0.2..3.0 speed range onto the slider's 0..1 range.
                     float sliderValue = (((Number) speedState.getValue()).floatValue() - 0.2f) / 2.8f;
                     long sliderActive = colors.AppColors.sliderActive;
@@ -656,12 +662,12 @@ public final class ComposeSlotContent implements Function3 {
                     w2_2.b("300%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).h, composer12, 6, 0, 131066);
                     composer12.endNode();
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
-                    u0.r_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    E.m0_2 rowMeasurePolicy9 = k0_2.a(E.i_2.e, centerVertically, composer12, 54);
+                    Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    MeasurePolicy rowMeasurePolicy9 = k0_2.a(E.i_2.e, centerVertically, composer12, 54);
                     long compositeKey9 = h0.b.s(composer12);
                     int keyHash9 = (int) (compositeKey9 ^ compositeKey9 >>> 32);
                     CompositionLocalMap localMap9 = composer12.getCurrentCompositionLocalMap();
-                    u0.r_2 modifier9 = u0.a_2.c(composer12, fillWidth3);
+                    Modifier modifier9 = u0.a_2.c(composer12, fillWidth3);
                     composer12.startNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(nodeFactory6);

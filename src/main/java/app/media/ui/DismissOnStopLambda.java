@@ -4,6 +4,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Runs once when started: if the sheet is not showing and dismissOnHide is set, the visibility
  * target is moved, so a hidden sheet does not stay marked as visible.
@@ -11,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DismissOnStopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dismissOnHide;
     public final Z.L_2 sheetState;
-    public final z0.q_2 visibility;
+    public final FocusRequester visibility;
 
-    public DismissOnStopLambda(Z.L_2 sheetState, boolean dismissOnHide, z0.q_2 visibility, Continuation continuation) {
+    public DismissOnStopLambda(Z.L_2 sheetState, boolean dismissOnHide, FocusRequester visibility, Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.dismissOnHide = dismissOnHide;

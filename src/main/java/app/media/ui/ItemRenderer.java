@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R5.u0_2;
 
@@ -25,6 +25,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class stands in for nine item and screen lambdas; which picks the body in f, and first,
@@ -50,21 +56,21 @@ public final class ItemRenderer implements Function4 {
         // and third after the composer, unlike every other case.
         switch (this.which) {
             case 0:
-                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 1:
-                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (MutableIntState) this.second, (z0.q_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (MutableIntState) this.second, (FocusRequester) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 2:
-                return items$lambda$9((List) this.first, (Map) this.second, (MutableState) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return items$lambda$9((List) this.first, (Map) this.second, (MutableState) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 3:
-                return items$lambda$7$lambda$6((List) this.first, (Function1) this.second, (Function1) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return items$lambda$7$lambda$6((List) this.first, (Function1) this.second, (Function1) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 4:
-                return items$lambda$31$lambda$28((List) this.first, (String) this.second, (Function1) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return items$lambda$31$lambda$28((List) this.first, (String) this.second, (Function1) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 5:
                 return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (l3.m_2) this.third, (v.l_2) scope, (I2.k) index, (Composer) composer, ((Number) changed).intValue());
             case 6:
-                return items$lambda$2$lambda$1((List) this.first, (Function1) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return items$lambda$2$lambda$1((List) this.first, (Function1) this.second, (l3.m_2) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 7:
-                return appFilePicker$lambda$17$lambda$16((List) this.first, (Function1) this.second, (MutableState) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return appFilePicker$lambda$17$lambda$16((List) this.first, (Function1) this.second, (MutableState) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             default:
                 // Any which value outside 0 to 7 lands here, so an unknown value is treated as the
                 // pin screen rather than failing.
@@ -72,7 +78,7 @@ public final class ItemRenderer implements Function4 {
         }
     }
 
-    private static Unit items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, l3.m_2 imageLoader, G.c_2 scope, int index, Composer composer, int changed) {
+    private static Unit items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, l3.m_2 imageLoader, LazyItemScope scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         // When the index bit is not yet supplied, 32 marks it changed and 16 unchanged; masked
         // with 0x2d1, the value 144 means nothing changed, and only then, with the composer
@@ -83,17 +89,17 @@ public final class ItemRenderer implements Function4 {
         } else {
             U7.e_2 item = (U7.e_2) items.get(index);
             ItemClickAction onClick = new ItemClickAction(onPick, item, 1);
-            u0.o_2 modifier = u0.o_2.b;
-            u0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 15);
-            c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+            Modifier modifier = u0.o_2.b;
+            Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 15);
+            MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s(composer);
             // Folds the 64-bit key into an int by XOR of its high and low halves, for example
             // 0x0000000100000002 becomes 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.startNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused, and the setters below must run in either case.
@@ -102,25 +108,25 @@ public final class ItemRenderer implements Function4 {
             } else {
                 composer.useNode();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a needless update on recomposition.
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, materialized);
             // A column nested inside the clickable box repeats the same node setup with its own
             // key and locals.
-            E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long columnKeyHash = h0.b.s(composer);
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            u0.r_2 columnModifier = u0.a_2.c(composer, modifier);
+            Modifier columnModifier = u0.a_2.c(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -145,7 +151,7 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit _get_items_$lambda$3$lambda$2(r0.n_2 items, MutableIntState indexState, z0.q_2 focusRequester, G.c_2 scope, int index, Composer composer, int changed) {
+    private static Unit _get_items_$lambda$3$lambda$2(r0.n_2 items, MutableIntState indexState, FocusRequester focusRequester, LazyItemScope scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.getSkipping()) {
@@ -156,14 +162,14 @@ public final class ItemRenderer implements Function4 {
             if (index == 0) {
                 indexState.setIntValue(0);
             }
-            u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
-            E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
+            MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long keyHash = h0.b.s(composer);
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materialized = u0.a_2.c(composer, fillWidth);
+            Modifier materialized = u0.a_2.c(composer, fillWidth);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -172,7 +178,7 @@ public final class ItemRenderer implements Function4 {
             }
             h0.b.A(T0.j_2.f, composer, columnPolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
             }
@@ -186,7 +192,7 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit items$lambda$9(List keys, Map toggles, State enabledState, G.c_2 scope, int index, Composer composer, int changed) {
+    private static Unit items$lambda$9(List keys, Map toggles, State enabledState, LazyItemScope scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.getSkipping()) {
@@ -196,14 +202,14 @@ public final class ItemRenderer implements Function4 {
             MutableState toggle = (MutableState) toggles.get(key);
             // A key with no toggle in the map renders nothing at all, not even a divider.
             if (toggle != null) {
-                u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
-                E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
+                MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                 long keyHash = h0.b.s(composer);
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                u0.r_2 materialized = u0.a_2.c(composer, fillWidth);
+                Modifier materialized = u0.a_2.c(composer, fillWidth);
                 T0.k.a.getClass();
-                T0.i_2 nodeFactory = T0.j_2.b;
+                Function0 nodeFactory = T0.j_2.b;
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -212,7 +218,7 @@ public final class ItemRenderer implements Function4 {
                 }
                 h0.b.A(T0.j_2.f, composer, columnPolicy);
                 h0.b.A(T0.j_2.e, composer, locals);
-                T0.h_2 setKeyHash = T0.j_2.g;
+                Function2 setKeyHash = T0.j_2.g;
                 if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKey)) {
                     j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
                 }
@@ -243,7 +249,7 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit items$lambda$7$lambda$6(List list, Function1 onClick, Function1 onAction, G.c_2 scope, int index, Composer composer, int changed) {
+    private static Unit items$lambda$7$lambda$6(List list, Function1 onClick, Function1 onAction, LazyItemScope scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         int flags;
         if ((changed & 0xe) == 0) {
@@ -264,7 +270,7 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit items$lambda$31$lambda$28(List list, String lastSelected, Function1 onSelect, G.c_2 scope, int index, Composer composer, int changed) {
+    private static Unit items$lambda$31$lambda$28(List list, String lastSelected, Function1 onSelect, LazyItemScope scope, int index, Composer composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.changed(scope) ? 4 : 2) | changed;
@@ -306,7 +312,7 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit items$lambda$2$lambda$1(List list, Function1 onClick, l3.m_2 imageLoader, G.c_2 scope, int index, Composer composer, int changed) {
+    private static Unit items$lambda$2$lambda$1(List list, Function1 onClick, l3.m_2 imageLoader, LazyItemScope scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((changed & 0x70) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
@@ -326,18 +332,18 @@ public final class ItemRenderer implements Function4 {
                 topSpacing = i7.d_2.d(composer).a;
             }
             composer.endReplaceGroup();
-            u0.o_2 modifier = u0.o_2.b;
+            Modifier modifier = u0.o_2.b;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, topSpacing));
-            u0.r_2 background = j0.i_2.k(modifier, Y_2.b(composer).b);
-            u0.r_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, null, new H9.f_2(onClick, item, 6), 15);
-            u0.j_2 alignment = u0.c_2.v;
-            c0_2 boxPolicy = E.o_2.d(alignment, false);
+            Modifier background = j0.i_2.k(modifier, Y_2.b(composer).b);
+            Modifier clickable = androidx.compose.foundation.a_2.d(background, false, null, null, new H9.f_2(onClick, item, 6), 15);
+            Alignment alignment = u0.c_2.v;
+            MeasurePolicy boxPolicy = E.o_2.d(alignment, false);
             long keyHash = h0.b.s(composer);
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -346,7 +352,7 @@ public final class ItemRenderer implements Function4 {
             }
             h0.b.A(T0.j_2.f, composer, boxPolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            Function2 setKeyHash = T0.j_2.g;
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKey)) {
                 j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
             }
@@ -371,19 +377,19 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit appFilePicker$lambda$17$lambda$16(List list, Function1 onSelect, MutableState selectedCategory, G.c_2 scope, int index, Composer composer, int changed) {
+    private static Unit appFilePicker$lambda$17$lambda$16(List list, Function1 onSelect, MutableState selectedCategory, LazyItemScope scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Y7.b fileItem = (Y7.b) list.get(index);
-            u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
-            u0.r_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, new A.j_2(onSelect, fileItem, selectedCategory, 13),
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(u0.o_2.b, 1.0F);
+            Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, new A.j_2(onSelect, fileItem, selectedCategory, 13),
                     15);
             float verticalPadding = i7.d_2.d(composer).d;
             // The horizontal and vertical padding both use the theme's d value.
-            u0.r_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, i7.d_2.d(composer).d, verticalPadding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, i7.d_2.d(composer).d, verticalPadding);
             w2_2.b(fileItem.b_2, padded, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                     24960, 241656);
             j.a_2.k(0, composer);

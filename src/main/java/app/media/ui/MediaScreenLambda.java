@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.player.dispatch.ActionRunner;
 import app.player.dispatch.SingleArgInvoker;
@@ -32,6 +32,7 @@ import screenstate.ScreenStateHolder;
 import tracks.TrackComposables;
 
 import viewmodel.MainViewModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * Same kind-switch layout as the other lambdas, but with nine captures plus a separately stored
@@ -94,7 +95,7 @@ public final class MediaScreenLambda implements Function2 {
             case 1:
                 Composer content = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                u0.r_2 paddingValues = (u0.r_2) this.capture0;
+                Modifier paddingValues = (Modifier) this.capture0;
                 List modifier = (List) this.capture1;
                 List track = (List) this.capture2;
                 final Ia.g_2 viewModel = (Ia.g_2) this.capture4;
@@ -114,7 +115,7 @@ public final class MediaScreenLambda implements Function2 {
             case 2:
                 Composer bgColor = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f0_2 contentPadding = (f0_2) this.capture0;
+                PaddingValues contentPadding = (PaddingValues) this.capture0;
                 a2_2 snackBar = (a2_2) this.capture1;
                 MainViewModel mainViewModel = (MainViewModel) this.capture2;
                 ScreenAction screenAction = (ScreenAction) this.capture4;
@@ -134,7 +135,7 @@ public final class MediaScreenLambda implements Function2 {
             default:
                 Composer activity = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f0_2 innerPadding = (f0_2) this.capture0;
+                PaddingValues innerPadding = (PaddingValues) this.capture0;
                 a2_2 snackBar2 = (a2_2) this.capture1;
                 MainViewModel mainViewModel2 = (MainViewModel) this.capture2;
                 ScreenCallback fourthCallback = (ScreenCallback) this.capture4;

@@ -20,7 +20,7 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
-import node.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeOps;
@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import sheets.ScaffoldState;
 import sheets.SheetState;
 import widgets.PlaylistMapper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the playlist screen: a full-size column hosting the scaffold, then the track
@@ -80,7 +81,7 @@ public final class PlaylistScreen implements Function2 {
         // Bit mask 11 keeps the change bits of the flags; a value of 2 means nothing changed, so
         // when the composer is also skipping the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             RowMeasurer measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = ComposeSupport.currentKeyHash(composer);
             // Fold the 64-bit composite key hash into an int
@@ -88,7 +89,7 @@ public final class PlaylistScreen implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.factory;
+            Function0 nodeFactory = UiNodeOps.factory;
             // Reusable node: on first composition a node is created from the factory, otherwise
             // the existing one is reused.
             composer.startReusableNode();
@@ -99,7 +100,7 @@ public final class PlaylistScreen implements Function2 {
             }
             ComposeSupport.update(UiNodeOps.setPolicy, composer, measurePolicy);
             ComposeSupport.update(UiNodeOps.setLocals, composer, locals);
-            KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+            kotlin.jvm.functions.Function2 keyHashSetter = UiNodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a redundant node update on recomposition.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {

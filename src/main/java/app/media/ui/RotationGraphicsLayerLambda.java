@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each kind reads the same state holder; kinds 0 to 2 write it into a graphics layer, the default
@@ -43,7 +44,7 @@ public final class RotationGraphicsLayerLambda implements Function1 {
                 return unit;
             default:
                 D0.d_2 drawceDrawBehind = (D0.d_2) o;
-                long color = ((B0.t_2) this.rotation.getValue()).a_3;
+                long color = B0.t_2.unbox((Color) this.rotation.getValue());
                 // Skips drawing when the stored colour equals B0.t_2.l.
                 if (!B0.t_2.c(color, B0.t_2.l)) {
                     A1.b.o(drawceDrawBehind, color, 0L, 0L, 0.0f, 126);

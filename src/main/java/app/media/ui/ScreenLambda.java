@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.audio.settings.AppUtils;
 
@@ -47,6 +47,8 @@ import start.StartScreenHandler;
 import videos.VideoScreens;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class serves many composable call sites; $pid picks which screen invoke renders, and each
@@ -79,7 +81,7 @@ public final class ScreenLambda implements Function2 {
      * Unlike the generic form, the image loader goes into $playerUiState and the recent state into
      * $handler$inlined; case 2 reads them back the same way.
      */
-    public ScreenLambda(u0.r_2 modifier, GalleryItems galleryItems, RecentUiState recentUiState, TrackToggleHandler trackToggleHandler, SingleArgInvoker singleArgInvoker, l3.m_2 imageLoader, int i) {
+    public ScreenLambda(Modifier modifier, GalleryItems galleryItems, RecentUiState recentUiState, TrackToggleHandler trackToggleHandler, SingleArgInvoker singleArgInvoker, l3.m_2 imageLoader, int i) {
         this.$pid = 2;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = galleryItems;
@@ -93,7 +95,7 @@ public final class ScreenLambda implements Function2 {
      * Pid 13 has no case of its own and falls to default, which renders the folder list; any pid
      * not listed also lands there.
      */
-    public ScreenLambda(u0.r_2 modifier, List list, b7.a_2 listState, Function1 openExternalStorage, Function1 openFolder, Function1 selectFolder, int i) {
+    public ScreenLambda(Modifier modifier, List list, b7.a_2 listState, Function1 openExternalStorage, Function1 openFolder, Function1 selectFolder, int i) {
         this.$pid = 13;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = list;
@@ -105,7 +107,7 @@ public final class ScreenLambda implements Function2 {
         this.$item = (Function) selectFolder;
     }
 
-    public ScreenLambda(u0.r_2 modifier, List videos, l3.m_2 imageLoader, b7.a_2 listState, Function2 onItemClick, Function1 onLongItemClick, int i) {
+    public ScreenLambda(Modifier modifier, List videos, l3.m_2 imageLoader, b7.a_2 listState, Function2 onItemClick, Function1 onLongItemClick, int i) {
         this.$pid = 4;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = videos;
@@ -150,7 +152,7 @@ public final class ScreenLambda implements Function2 {
         // the wrong type throws ClassCastException.
         switch (this.$pid) {
             case 0: {
-                z0.q_2 focusRequester = (z0.q_2)this.$content$inlined;
+                FocusRequester focusRequester = (FocusRequester)this.$content$inlined;
                 ScreenUiState uiState = (ScreenUiState)this.$galleryContent$inlined;
                 l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
                 SingleArgInvoker handler = (SingleArgInvoker)this.$handler$inlined;
@@ -189,7 +191,7 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 2: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 GalleryItems galleryItems = (GalleryItems)this.$galleryContent$inlined;
                 RecentUiState recentUiState = (RecentUiState)this.$handler$inlined;
                 TrackToggleHandler trackToggleHandler = (TrackToggleHandler)this.$action$inlined;
@@ -220,7 +222,7 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 4: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 List videos = (List)this.$galleryContent$inlined;
                 l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
                 b7.a_2 listState = (b7.a_2)this.$handler$inlined;
@@ -237,7 +239,7 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 5: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 AlbumModel galleryFolder = (AlbumModel)this.$galleryContent$inlined;
                 G0.b iconPainter = (G0.b)this.$playerUiState;
                 Function1 deleteFolder = (Function1)this.$handler$inlined;
@@ -254,7 +256,7 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 6: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 GalleryViewModel galleryViewModel = (GalleryViewModel)this.$galleryContent$inlined;
                 OpenFolderLambda openFolderLambda = (OpenFolderLambda)this.$playerUiState;
                 Function1 function1 = (Function1)this.$handler$inlined;
@@ -270,7 +272,7 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 7: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 MediaListViewModel mediaListViewModel = (MediaListViewModel)this.$galleryContent$inlined;
                 OpenFolderLambda openFolderLambda = (OpenFolderLambda)this.$playerUiState;
                 Function1 function1 = (Function1)this.$handler$inlined;
@@ -302,7 +304,7 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 9: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 GalleryContent galleryContent = (GalleryContent)this.$galleryContent$inlined;
                 StatsUiState statsUiState = (StatsUiState)this.$playerUiState;
                 Function1 onPlay = (Function1)this.$handler$inlined;
@@ -356,7 +358,7 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 12: {
-                f0_2 contentPadding = (f0_2)this.$content$inlined;
+                PaddingValues contentPadding = (PaddingValues)this.$content$inlined;
                 Function0 function0 = (Function0)this.$galleryContent$inlined;
                 Function0 function02 = (Function0)this.$playerUiState;
                 Function0 function03 = (Function0)this.$handler$inlined;
@@ -376,7 +378,7 @@ public final class ScreenLambda implements Function2 {
             }
 
             default: {
-                u0.r_2 modifier = (u0.r_2)this.$content$inlined;
+                Modifier modifier = (Modifier)this.$content$inlined;
                 List galleryFolders = (List)this.$galleryContent$inlined;
                 b7.a_2 listState = (b7.a_2)this.$playerUiState;
                 Function1 openExternalStorage = (Function1)this.$handler$inlined;

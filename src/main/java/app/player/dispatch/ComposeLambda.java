@@ -133,10 +133,10 @@ import theme.AppColors;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import widgets.CommonWidgets;
 import widgets.PlayerComposables;
@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         // A fresh node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it in place.
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         // The key-hash setter runs when inserting or when the stored value differs
                         // from keyHash, so an unchanged hash costs no node update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -464,7 +464,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -473,7 +473,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -566,7 +566,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -575,7 +575,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -614,7 +614,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -623,7 +623,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -674,7 +674,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -683,7 +683,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -708,7 +708,7 @@ public final class ComposeLambda implements Function2 {
                             ComposeTracing.traceEventStart("androidx.compose.material3.DefaultSingleRowTopAppBarOverride.SingleRowTopAppBar.<anonymous> (AppBar.kt:2537)");
                         }
                         ArrangementSpec center = Arrangements.center;
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         ComposableSlot actions = ((AppBarHolder) captured).content;
                         // Children are centered horizontally and vertically within the row.
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(center, centerVertically, composer, 54);
@@ -716,7 +716,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -725,7 +725,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -769,7 +769,7 @@ public final class ComposeLambda implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, element);
                         NodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = NodeSetters.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -778,7 +778,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

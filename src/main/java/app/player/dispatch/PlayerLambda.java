@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import imaging.ImageLoader;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two item composables share one class; the constructor used fixes $switch_field, with 0 for

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import imaging.ImageLoader;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The fields are typed loosely because they hold different things per branch. Branch 0 (the second

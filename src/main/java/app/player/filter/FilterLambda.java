@@ -2,7 +2,7 @@ package app.player.filter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import B0.P_2;
+import androidx.compose.ui.graphics.Shape;
 
 import Na.A_2;
 
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.helpers.ComposeHelpers;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable callback shared by several filter widgets; kind picks which one is drawn with the
@@ -28,7 +28,7 @@ import u0.r_2;
  */
 public final class FilterLambda implements Function2 {
     public final int kind;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final Object filter;
     public final boolean enabled;
     public final boolean selected;
@@ -38,7 +38,7 @@ public final class FilterLambda implements Function2 {
      * Kinds 0 and 1 use this constructor; the changed flags argument is not stored and the call
      * sites pass a fixed mask instead.
      */
-    public FilterLambda(r_2 modifier, VideoFilter filter, boolean enabled, boolean selected, P_2 shape, int changed, int kind) {
+    public FilterLambda(Modifier modifier, VideoFilter filter, boolean enabled, boolean selected, Shape shape, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.filter = filter;
@@ -54,10 +54,10 @@ public final class FilterLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 VideoFilter videoFilter = (VideoFilter) this.filter;
-                P_2 shape = (P_2) this.shape;
+                Shape shape = (Shape) this.shape;
                 Composer searchState = (Composer) obj;
                 ((Integer) obj2).intValue();
-                r_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 k.h(modifier, "$modifier");
                 k.h(shape, "$shape");
                 // The mask 65 is passed as the changed flags, forcing the child to recompose with
@@ -66,10 +66,10 @@ public final class FilterLambda implements Function2 {
                 return A_2.a;
             case 1:
                 VideoFilter videoFilter2 = (VideoFilter) this.filter;
-                P_2 shape2 = (P_2) this.shape;
+                Shape shape2 = (Shape) this.shape;
                 Composer searchState2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                r_2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 k.h(modifier2, "$modifier");
                 k.h(shape2, "$shape");
                 EffectsViewModel.FilterCard(modifier2, videoFilter2, this.enabled, this.selected, shape2, searchState2, h0.b.D(65));
@@ -87,7 +87,7 @@ public final class FilterLambda implements Function2 {
     /**
      * Always sets kind 2, so the default branch reads the callback and style fields.
      */
-    public FilterLambda(boolean enabled, Function1 callback, r_2 modifier, boolean selected, k2 style, int changed) {
+    public FilterLambda(boolean enabled, Function1 callback, Modifier modifier, boolean selected, k2 style, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.filter = callback;

@@ -1,7 +1,7 @@
 package app.player.filter;
 import kotlin.Unit;
 
-import B0.P_2;
+import androidx.compose.ui.graphics.Shape;
 
 import Na.A_2;
 
@@ -15,18 +15,18 @@ import db.k;
 
 import androidx.compose.runtime.Composer;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback for shape cards; kind 0 draws a ShapeCard and any other kind a ScalableCard.
  */
 public final class ShapeLambda implements Function2 {
     public final int kind;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final P_2 shape;
+    public final Shape shape;
 
-    public ShapeLambda(r_2 modifier, boolean enabled, P_2 shape, int changed, int kind) {
+    public ShapeLambda(Modifier modifier, boolean enabled, Shape shape, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -40,16 +40,16 @@ public final class ShapeLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                r_2 validationLoginDialog = this.modifier;
+                Modifier validationLoginDialog = this.modifier;
                 k.h(validationLoginDialog, "$modifier");
-                P_2 shape = this.shape;
+                Shape shape = this.shape;
                 k.h(shape, "$shape");
                 PlayerContent.ShapeCard(validationLoginDialog, this.enabled, shape, searchState, h0.b.D(1));
                 break;
             default:
-                r_2 validationLoginDialog2 = this.modifier;
+                Modifier validationLoginDialog2 = this.modifier;
                 k.h(validationLoginDialog2, "$modifier");
-                P_2 shape2 = this.shape;
+                Shape shape2 = this.shape;
                 k.h(shape2, "$shape");
                 FilterWidgets.ScalableCard(validationLoginDialog2, this.enabled, shape2, searchState, h0.b.D(1));
                 break;

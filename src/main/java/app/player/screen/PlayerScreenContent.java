@@ -1,15 +1,15 @@
 package app.player.screen;
 import kotlin.Unit;
 
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.o_2;
 
 import Na.A_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import T0.h_2;
-import T0.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import T0.j_2;
 
 import app.compose.widgets.ComposeUtils;
@@ -39,7 +39,7 @@ import l3.m_2;
 
 import p1.n_2;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import widget.CursorFactory;
 
@@ -82,7 +82,7 @@ public final class PlayerScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0_2 boxWithConstraints = (f0_2) obj;
+        PaddingValues boxWithConstraints = (PaddingValues) obj;
         Composer $this$Box = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         k.h(boxWithConstraints, "it");
@@ -92,30 +92,30 @@ public final class PlayerScreenContent implements Function3 {
             $this$Box.skipToGroupEnd();
         } else {
             // Emit the Box layout node with its measure policy, composition locals and modifier
-            c0_2 measurePolicy = o_2.d(u0.c_2.r, false);
+            MeasurePolicy measurePolicy = o_2.d(u0.c_2.r, false);
             long cl$iv = h0.b.s($this$Box);
             // Folds the 64-bit composite key into an int by XORing its high and low halves.
             int i$iv = (int) (cl$iv ^ (cl$iv >>> 32));
             CompositionLocalMap d$iv = $this$Box.getCurrentCompositionLocalMap();
-            r_2 $this$materializeModifier$iv = u0.a_2.c($this$Box, u0.o_2.b);
+            Modifier $this$materializeModifier$iv = u0.a_2.c($this$Box, u0.o_2.b);
             T0.k.a.getClass();
-            i_2 update$iv = j_2.b;
+            Function0 update$iv = j_2.b;
             $this$Box.startNode();
             // While inserting, the node is created with the update factory; otherwise the existing
             // node is reused.
             if ($this$Box.getInserting()) $this$Box.createNode(update$iv);
             else $this$Box.useNode();
-            h_2 $this$m$iv = j_2.f;
+            Function2 $this$m$iv = j_2.f;
             h0.b.A($this$m$iv, $this$Box, measurePolicy);
-            h_2 $this$m$iv2 = j_2.e;
+            Function2 $this$m$iv2 = j_2.e;
             h0.b.A($this$m$iv2, $this$Box, d$iv);
-            h_2 block$iv = j_2.g;
+            Function2 block$iv = j_2.g;
             // The compound key hash is written only on first insertion or when the stored hash
             // differs, so unchanged nodes skip the write.
             if ($this$Box.getInserting() || !k.c($this$Box.rememberedValue(), Integer.valueOf(i$iv))) {
                 q_2.z(i$iv, $this$Box, i$iv, block$iv);
             }
-            h_2 $this$m$iv3 = j_2.d;
+            Function2 $this$m$iv3 = j_2.d;
             h0.b.A($this$m$iv3, $this$Box, $this$materializeModifier$iv);
             // Screen size and the right window inset are read per composition, so both follow
             // configuration and inset changes.

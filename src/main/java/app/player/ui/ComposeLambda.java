@@ -3,15 +3,15 @@ package app.player.ui;
 import B0.p_2;
 import B0.t_2;
 
-import E.f0_2;
-import E.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import E.u_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.x_2;
 
 import kotlin.Unit;
 
-import R0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.G0_2;
 
@@ -48,7 +48,7 @@ import app.compose.image.q_2;
 import java.util.Arrays;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import v.y_2;
 
@@ -91,6 +91,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects the body.
@@ -124,7 +130,7 @@ implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        o_2 modifier = o_2.b;
+        Modifier modifier = o_2.b;
         Object empty = n_2.a;
         // 2 is the changed-bits value for a parameter known not to have changed. 4 marks a changed
         // one.
@@ -211,14 +217,14 @@ implements Function3 {
                 return this.buildAutoLockMenu(p1, p2, p3);
             }
             case 14: {
-                x_2 columnScope = (x_2) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
+                    Modifier menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.o(modifier, 180), 0.0F,
                             AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F,
                             AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), Y_2.a(composer).p, p_2.a);
@@ -227,14 +233,14 @@ implements Function3 {
                     // Steps from here to setting the modifier must keep this order: the node is
                     // created or reused, then the measure policy, locals, key hash and modifier
                     // are applied.
-                    w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long compositeKey = h0.b.s(composer);
                     // Folds the 64-bit key into an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 materialized = u0.a_2.c(composer, menuModifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, menuModifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -243,14 +249,14 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     // The key hash is written only on a new node or when the stored value differs,
                     // which avoids redundant writes on recomposition.
                     if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, materialized);
-                    r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                             AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
                     long titleColor = Y_2.a(composer).A;
                     w2_2.b(AppHelpers.stringResource(2131952385, composer), titleModifier, titleColor, 0L, null, 0L,
@@ -287,7 +293,7 @@ implements Function3 {
                 return unit;
             }
             case 13: {
-                n0_2 rowScope = (n0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(rowScope, "$this$TopAppBar");
@@ -300,8 +306,8 @@ implements Function3 {
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 materialized = u0.a_2.c(composer, modifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, modifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -310,7 +316,7 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -326,7 +332,7 @@ implements Function3 {
                     }
                     MutableState showDialog = (MutableState) cached;
                     composer.endReplaceGroup();
-                    r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
                             AdaptiveLayout.getDimens(composer).iconButtonSize);
                     composer.startReplaceGroup(715514592);
                     Object cachedOpen = composer.rememberedValue();
@@ -361,7 +367,7 @@ implements Function3 {
                 return unit;
             }
             case 12: {
-                n0_2 rowScope = (n0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(rowScope, "$this$TopAppBar");
@@ -376,8 +382,8 @@ implements Function3 {
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 materialized = u0.a_2.c(composer, modifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, modifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -386,7 +392,7 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -400,7 +406,7 @@ implements Function3 {
                     }
                     MutableState showDialog = (MutableState) cached;
                     composer.endReplaceGroup();
-                    r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
                             AdaptiveLayout.getDimens(composer).iconButtonSize);
                     composer.startReplaceGroup(-29160318);
                     Object cachedOpen = composer.rememberedValue();
@@ -450,11 +456,11 @@ implements Function3 {
                 // The animatable starts at the target's first value, so there is no jump on the
                 // first frame. The threshold is the visibility threshold it settles at.
                 if (cachedAnimatable == empty) {
-                    long initial = ((A0.b) targetPosition.getValue()).a;
-                    A0.b initialOffset = new A0.b(initial);
+                    long initial = A0.b.unbox((Offset) targetPosition.getValue());
+                    Offset initialOffset = A0.b.box(initial);
                     H0_2 converter = L_2.b;
                     long threshold = L_2.c;
-                    A0.b visibilityThreshold = new A0.b(threshold);
+                    Offset visibilityThreshold = A0.b.box(threshold);
                     cachedAnimatable = new w.d_2(initialOffset, converter, visibilityThreshold, 8);
                     composer.updateRememberedValue(cachedAnimatable);
                 }
@@ -482,7 +488,7 @@ implements Function3 {
                     cachedCenter = new J2.t_2(animatedState, 1);
                     composer.updateRememberedValue(cachedCenter);
                 }
-                r_2 result = (r_2) platformMagnifier.invoke((Function0) cachedCenter);
+                Modifier result = (Modifier) platformMagnifier.invoke((Function0) cachedCenter);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -533,7 +539,7 @@ implements Function3 {
                     // field is always drawn after it, so it sits on top.
                     if (((String) slot2).length() == 0) {
                         w2_2.b((String) slot1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                U_2.a((U_2) composer.consume(w2_2.a), t_2.c, i3.k.w(16), null, null, 0L, null, 0L, null,
+                                U_2.a((TextStyle) composer.consume(w2_2.a), t_2.c, i3.k.w(16), null, null, 0L, null, 0L, null,
                                         null, 16777212), composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
@@ -544,7 +550,7 @@ implements Function3 {
                 return unit;
             }
             case 8: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -559,7 +565,7 @@ implements Function3 {
                 return unit;
             }
             case 7: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -578,7 +584,7 @@ implements Function3 {
                 return unit;
             }
             case 6: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -595,7 +601,7 @@ implements Function3 {
                 return unit;
             }
             case 5: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -618,15 +624,15 @@ implements Function3 {
                 } else {
                     // 320 is the height limit passed for the sheet content. The other bounds are
                     // left at their defaults.
-                    r_2 sheetModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 0.0F, 320, 7);
+                    Modifier sheetModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 0.0F, 320, 7);
                     M3uUiState state = (M3uUiState) slot2;
                     Function1 onAction = (Function1) slot1;
                     MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 materialized = u0.a_2.c(composer, sheetModifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, sheetModifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -635,7 +641,7 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -646,7 +652,7 @@ implements Function3 {
                 return unit;
             }
             case 3: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -663,7 +669,7 @@ implements Function3 {
                 return unit;
             }
             case 2: {
-                G.c_2 itemScope = (G.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
@@ -681,7 +687,7 @@ implements Function3 {
                 return unit;
             }
             case 1: {
-                n0_2 rowScope = (n0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(rowScope, "$this$TopAppBar");
@@ -694,8 +700,8 @@ implements Function3 {
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 materialized = u0.a_2.c(composer, modifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, modifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -704,7 +710,7 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, boxPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -718,7 +724,7 @@ implements Function3 {
                     }
                     MutableState showDialog = (MutableState) cached;
                     composer.endReplaceGroup();
-                    r_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.k(modifier,
                             AdaptiveLayout.getDimens(composer).iconButtonSize);
                     composer.startReplaceGroup(-607177581);
                     Object cachedOpen = composer.rememberedValue();
@@ -747,7 +753,7 @@ implements Function3 {
                 return unit;
             }
             case 0: {
-                f0_2 innerPaddings = (f0_2) p1;
+                PaddingValues innerPaddings = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(innerPaddings, "innerPaddings");
@@ -757,24 +763,24 @@ implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((d0_2) slot2).e, null);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((d0_2) slot2).e, null);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long background = AppColors.backgroundColor;
-                    t_2 backgroundColor = new t_2(background);
+                    Color backgroundColor = B0.t_2.box(background);
                     long transparent = t_2.k;
                     // The gradient goes background, then transparent, then background, over an
                     // unbounded end, so content shows through in the middle band. Paddings are
                     // applied after the fill and the background.
-                    r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
-                            fillMaxSize, s5.e_2.p(Oa.n_2.P0(new t_2[]{backgroundColor, new t_2(transparent),
-                                    new t_2(background)}), 0.0F, Float.POSITIVE_INFINITY, 8)), innerPaddings);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
+                            fillMaxSize, s5.e_2.p(Oa.n_2.P0(new Color[]{backgroundColor, B0.t_2.box(transparent),
+                                    B0.t_2.box(background)}), 0.0F, Float.POSITIVE_INFINITY, 8)), innerPaddings);
                     Function1 content = (Function1) slot1;
-                    w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long compositeKey = h0.b.s(composer);
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 materialized = u0.a_2.c(composer, contentModifier);
-                    T0.i_2 constructor = T0.j_2.b;
+                    Modifier materialized = u0.a_2.c(composer, contentModifier);
+                    kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -783,7 +789,7 @@ implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, locals);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -808,7 +814,7 @@ implements Function3 {
     }
 
     private final Object buildAutoLockMenu(Object p1, Object p2, Object p3) {
-        x_2 columnScope = (x_2) p1;
+        ColumnScope columnScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.h(columnScope, "$this$DropdownMenu");
@@ -817,19 +823,19 @@ implements Function3 {
         } else {
             // 240 is the menu width, against 180 in the sort menu of case 14.
             float menuWidth = 240;
-            o_2 modifier = o_2.b;
-            r_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
+            Modifier modifier = o_2.b;
+            Modifier menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.o(modifier, menuWidth), 0.0F,
                     AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F,
                     AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), Y_2.a(composer).p, p_2.a);
             Function1 onConfirm = (Function1) this.slot1;
             MutableState selection = (MutableState) this.slot2;
-            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long compositeKey = h0.b.s(composer);
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            r_2 materialized = u0.a_2.c(composer, menuModifier);
-            T0.i_2 constructor = T0.j_2.b;
+            Modifier materialized = u0.a_2.c(composer, menuModifier);
+            kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -838,12 +844,12 @@ implements Function3 {
             }
             h0.b.A(T0.j_2.f, composer, columnPolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
             if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
-            r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                     AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
             long titleColor = Y_2.a(composer).A;
             w2_2.b(AppHelpers.stringResource(2131952237, composer), titleModifier, titleColor, 0L, null, 0L, null, 0L,
@@ -913,8 +919,8 @@ implements Function3 {
             // 20 serves both as the space above the button and as the button's end padding.
             float bottomSpace = 20;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, bottomSpace));
-            u0.h_2 endAlignment = u0.c_2.F;
-            r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment),
+            Alignment.Horizontal endAlignment = u0.c_2.F;
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment),
                     0.0F, 0.0F, bottomSpace, 0.0F, 11);
             String buttonLabel = AppHelpers.stringResource(2131951676, composer);
             float buttonPadding = AdaptiveLayout.getSpacing(composer).buttonPadding;
@@ -941,13 +947,13 @@ implements Function3 {
         Intrinsics.h(visibilityScope, "$this$AnimatedVisibility");
         PlayerUiState state = (PlayerUiState) this.slot2;
         Function1 onAction = (Function1) this.slot1;
-        w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
         long compositeKey = h0.b.s(composer);
         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        o_2 modifier = o_2.b;
-        r_2 materialized = u0.a_2.c(composer, modifier);
-        T0.i_2 constructor = T0.j_2.b;
+        Modifier modifier = o_2.b;
+        Modifier materialized = u0.a_2.c(composer, modifier);
+        kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -956,14 +962,14 @@ implements Function3 {
         }
         h0.b.A(T0.j_2.f, composer, columnPolicy);
         h0.b.A(T0.j_2.e, composer, locals);
-        T0.h_2 setKeyHash = T0.j_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
         if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
             q_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         h0.b.A(T0.j_2.d, composer, materialized);
         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier,
                 AdaptiveLayout.getSpacing(composer).sectionSpacing));
-        r_2 scaleModifier = androidx.compose.foundation.layout.a_2.l(modifier,
+        Modifier scaleModifier = androidx.compose.foundation.layout.a_2.l(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, AdaptiveLayout.getSpacing(composer).paddingVertical);
         float scaleIconPadding = 10;
         float scale = state.scale;
@@ -986,7 +992,7 @@ implements Function3 {
         composer.endReplaceGroup();
         PlayerControls.ControlIconButton(scaleModifier, scaleIconSize, scaleClick, 2131231286, scaleColor, 0.0F,
                 scaleIconPadding, composer, 1572864, 32);
-        r_2 optionModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+        Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, 0.0F, 2);
         long optionColor = state.optionActive ? t_2.h : t_2.d;
         float optionIconSize = AdaptiveLayout.getDimens(composer).iconSize;
@@ -1001,7 +1007,7 @@ implements Function3 {
         composer.endReplaceGroup();
         PlayerControls.ControlIconButton(optionModifier, optionIconSize, optionClick, 2131231248, optionColor, 0.0F,
                 0.0F, composer, 0, 96);
-        r_2 modeModifier = androidx.compose.foundation.layout.a_2.l(modifier,
+        Modifier modeModifier = androidx.compose.foundation.layout.a_2.l(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, AdaptiveLayout.getSpacing(composer).paddingVertical);
         long modeColor = state.modeActive ? t_2.h : t_2.d;
         float modeIconSize = AdaptiveLayout.getDimens(composer).iconSize;
@@ -1033,7 +1039,7 @@ implements Function3 {
             repeatIcon = 2131231218;
         }
         long repeatColor = repeatMode == PlayerRepeatMode.Default ? t_2.d : t_2.h;
-        r_2 repeatModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+        Modifier repeatModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, 0.0F, 2);
         float repeatIconSize = AdaptiveLayout.getDimens(composer).iconSize;
         composer.startReplaceGroup(2141073554);
@@ -1047,7 +1053,7 @@ implements Function3 {
         composer.endReplaceGroup();
         PlayerControls.ControlIconButton(repeatModifier, repeatIconSize, repeatClick, repeatIcon, repeatColor, 0.0F,
                 0.0F, composer, 0, 96);
-        r_2 speedModifier = androidx.compose.foundation.layout.a_2.l(modifier,
+        Modifier speedModifier = androidx.compose.foundation.layout.a_2.l(modifier,
                 AdaptiveLayout.getSpacing(composer).paddingHorizontal, AdaptiveLayout.getSpacing(composer).paddingVertical);
         float speed = state.speed;
         long speedColor = speed == 1.0F ? t_2.d : t_2.h;
@@ -1083,37 +1089,37 @@ implements Function3 {
             // error and query are read as state, so changes to either recompose this body.
             State error = (MutableState) this.slot2;
             State query = (MutableState) this.slot1;
-            w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
             long compositeKey = h0.b.s(composer);
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 modifier = o_2.b;
-            r_2 materialized = u0.a_2.c(composer, modifier);
-            T0.i_2 constructor = T0.j_2.b;
+            Modifier modifier = o_2.b;
+            Modifier materialized = u0.a_2.c(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = T0.j_2.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, columnPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = T0.j_2.g;
             if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, materialized);
             // This is the inner box inside the column. It reuses constructor and setter
             // references, and its own key hash is folded the same way.
-            r_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1);
             MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
             long boxKey = h0.b.s(composer);
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            r_2 boxMaterialized = u0.a_2.c(composer, fieldModifier);
+            Modifier boxMaterialized = u0.a_2.c(composer, fieldModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1136,7 +1142,7 @@ implements Function3 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 hintStyle = typography.i;
+                TextStyle hintStyle = typography.i;
                 String hint = AppHelpers.stringResource(2131951920, composer);
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -1164,7 +1170,7 @@ implements Function3 {
                 // read twice but from the same state within the pass.
                 String message = value == null ? "" : value;
                 long errorColor = Y_2.a(composer).z;
-                U_2 errorStyle = Y_2.c(composer).n;
+                TextStyle errorStyle = Y_2.c(composer).n;
                 w2_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
             }

@@ -35,7 +35,8 @@ import androidx.compose.runtime.Composer;
 
 import l3.m_2;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Each constructor fixes caseIndex and puts its arguments into the five captured slots; invoke
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
         this.captured3 = function12;
     }
 
-    public ScreenContentLambda(Float f, Function2 function2, N0.v_2 vVar, Function1 function1, BooleanRef swipeStarted) {
+    public ScreenContentLambda(Float f, Function2 function2, PointerInputChange vVar, Function1 function1, BooleanRef swipeStarted) {
         this.caseIndex = 4;
         this.captured0 = f;
         this.captured1 = function2;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
      * The image loader goes in slot 4 and the modifier in slot 1; case 3 reads them back from
      * those slots.
      */
-    public ScreenContentLambda(String str, m_2 imageLoader, r_2 modifier, Function0 function0, Function0 function02, int i) {
+    public ScreenContentLambda(String str, m_2 imageLoader, Modifier modifier, Function0 function0, Function0 function02, int i) {
         this.caseIndex = 3;
         this.captured0 = str;
         this.captured4 = imageLoader;
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
                 ScreenContents.GalleryVideoScreen((TrackActionHandler) this.captured0, (CloseCallback) this.captured1, (PlayerActionDispatcher) this.captured2, (TrackClickAction) this.captured3, (m_2) this.captured4, (Composer) obj, h0.b.D(2097159));
                 return A_2.a;
             case 1:
-                r_2 modifier = (r_2) this.captured0;
+                Modifier modifier = (Modifier) this.captured0;
                 GalleryViewModel vm = (GalleryViewModel) this.captured1;
                 OpenFolderLambda navigate = (OpenFolderLambda) this.captured2;
                 Function1 playInBackground = (Function1) this.captured3;
@@ -137,14 +138,14 @@ public final class ScreenContentLambda implements Function2 {
                 DbUtil.GalleryScreen(modifier, vm, navigate, playInBackground, exit, (Composer) obj, h0.b.D(1));
                 return A_2.a;
             case 2:
-                db.k.h((r_2) this.captured0, "$modifier");
+                db.k.h((Modifier) this.captured0, "$modifier");
                 db.k.h((Function1) this.captured3, "$playInBackground");
-                ScreenContents.ArtistsScreen((r_2) this.captured0, (ArtistsViewModel) this.captured1, (OpenFolderLambda) this.captured2, (Function1) this.captured3, (Function0) this.captured4, (Composer) obj, h0.b.D(1));
+                ScreenContents.ArtistsScreen((Modifier) this.captured0, (ArtistsViewModel) this.captured1, (OpenFolderLambda) this.captured2, (Function1) this.captured3, (Function0) this.captured4, (Composer) obj, h0.b.D(1));
                 return A_2.a;
             case 3:
                 String videoUri = (String) this.captured0;
                 m_2 imageLoader = (m_2) this.captured4;
-                r_2 modifier2 = (r_2) this.captured1;
+                Modifier modifier2 = (Modifier) this.captured1;
                 Function0 onError = (Function0) this.captured2;
                 Function0 onSuccess = (Function0) this.captured3;
                 db.k.h(videoUri, "$videoUri");
@@ -156,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4:
                 Float f = (Float) this.captured0;
                 Function2 handleSwipe = (Function2) this.captured1;
-                N0.v_2 vVar = (N0.v_2) this.captured2;
+                PointerInputChange vVar = (PointerInputChange) this.captured2;
                 Function1 onSwipeStart = (Function1) this.captured3;
                 BooleanRef swipeStarted = (BooleanRef) this.captured4;
                 float floatValue = ((Float) obj2).floatValue();
@@ -164,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                 db.k.h(vVar, "$down");
                 db.k.h(onSwipeStart, "$onSwipeStart");
                 db.k.h(swipeStarted, "$swipeStarted");
-                N0.v_2 potentialSwipe = (N0.v_2) obj;
+                PointerInputChange potentialSwipe = (PointerInputChange) obj;
                 db.k.h(potentialSwipe, "potentialSwipe");
                 // Each long packs two floats: x in the high 32 bits, y in the low 32 bits. The
                 // deltas below are current minus previous position.

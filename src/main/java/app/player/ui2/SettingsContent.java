@@ -8,17 +8,17 @@ import B0.K_2;
 import B0.m_2;
 import B0.t_2;
 
-import E.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.k0_2;
 import E.o_2;
 import E.u_2;
-import E.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Na.A_2;
 
 import Oa.n_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R5.u0_2;
 
@@ -51,7 +51,15 @@ import app.compose.image.q_2;
 import java.util.List;
 import java.util.Locale;
 
-import u0.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda class serves many screens: the int chosen at construction picks which UI block invoke
@@ -84,16 +92,16 @@ public final class SettingsContent implements Function2 {
         } else {
             // Top padding comes from the current theme dimensions, so the panel shifts with
             // whatever dimension set the composer provides.
-            r_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F,
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0F,
                     i7.d_2.c(composer).a, 0.0F, 0.0F, 13);
-            c0_2 boxPolicy = o_2.d(u0.c_2.r, false);
+            MeasurePolicy boxPolicy = o_2.d(u0.c_2.r, false);
             long boxKeyHash = h0.b.s(composer);
             // The 64-bit composite key is folded to an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 becomes 3; every layout node below folds its key the same way.
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Modifier boxMaterialized = u0.a_2.c(composer, boxModifier);
+            Function0 nodeFactory = T0.j_2.b;
             // Node emission follows a fixed order: start the node, create it when inserting or
             // reuse it otherwise, then set measure policy, locals, composite key and modifier;
             // changing the order desynchronises the slot table.
@@ -103,24 +111,24 @@ public final class SettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A(setMeasurePolicy, composer, boxPolicy);
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A(setLocals, composer, boxLocals);
-            T0.h_2 setCompositeKey = T0.j_2.g;
+            Function2 setCompositeKey = T0.j_2.g;
             // The composite key is rewritten only while inserting or when the stored key differs,
             // which avoids a write on every recomposition.
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxKey)) {
                 q_2.z(boxKey, composer, boxKey, setCompositeKey);
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, boxMaterialized);
-            E.m0_2 rowPolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
+            MeasurePolicy rowPolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
             long rowKeyHash = h0.b.s(composer);
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            u0.o_2 modifier = u0.o_2.b;
-            r_2 rowMaterialized = u0.a_2.c(composer, modifier);
+            Modifier modifier = u0.o_2.b;
+            Modifier rowMaterialized = u0.a_2.c(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -133,25 +141,25 @@ public final class SettingsContent implements Function2 {
                 q_2.z(rowKey, composer, rowKey, setCompositeKey);
             }
             h0.b.A(setModifier, composer, rowMaterialized);
-            u0.h_2 centerHorizontally = u0.c_2.E;
+            Alignment.Horizontal centerHorizontally = u0.c_2.E;
             long baseColor = t_2.b;
             // Both columns use 70% of the same base color fading to transparent, so changing
             // baseColor restyles both sides together.
             long fadedBase = t_2.b(0.7F, baseColor);
-            t_2 fadedColor = new t_2(fadedBase);
+            Color fadedColor = B0.t_2.box(fadedBase);
             long transparent = t_2.k;
-            List leftGradient = n_2.P0(new t_2[]{fadedColor, new t_2(transparent)});
-            r_2 leftBackground = androidx.compose.foundation.a_2.a(modifier, new K_2(leftGradient));
+            List leftGradient = n_2.P0(new Color[]{fadedColor, B0.t_2.box(transparent)});
+            Modifier leftBackground = androidx.compose.foundation.a_2.a(modifier, new K_2(leftGradient));
             // The same 30 unit padding is reused for both columns, the footer's horizontal padding
             // and the spacer above the button, so editing it moves all four.
             float padding = 30;
-            r_2 leftModifier = androidx.compose.foundation.layout.a_2.k(leftBackground, padding);
+            Modifier leftModifier = androidx.compose.foundation.layout.a_2.k(leftBackground, padding);
             E.c_2 arrangement = E.i_2.c;
-            w_2 leftPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
+            MeasurePolicy leftPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
             long leftKeyHash = h0.b.s(composer);
             int leftKey = (int) (leftKeyHash ^ leftKeyHash >>> 32);
             CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            r_2 leftMaterialized = u0.a_2.c(composer, leftModifier);
+            Modifier leftMaterialized = u0.a_2.c(composer, leftModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -165,11 +173,11 @@ public final class SettingsContent implements Function2 {
             }
             h0.b.A(setModifier, composer, leftMaterialized);
             float imageSize = 70;
-            r_2 leftImageSized = androidx.compose.foundation.layout.c_2.k(modifier, imageSize);
+            Modifier leftImageSized = androidx.compose.foundation.layout.c_2.k(modifier, imageSize);
             float imageInset = 16;
             // The end inset of 16 on the left image and the start inset of 16 on the right image
             // mirror each other so the images sit toward the outer edges.
-            r_2 leftImageModifier = androidx.compose.foundation.layout.a_2.n(leftImageSized, 0.0F, 0.0F, imageInset, 0.0F, 11);
+            Modifier leftImageModifier = androidx.compose.foundation.layout.a_2.n(leftImageSized, 0.0F, 0.0F, imageInset, 0.0F, 11);
             long contentColor = t_2.d;
             m_2 leftFilter = new m_2(5, contentColor);
             j.a_2.n(a.a_2.a0(2131231265, 0, composer), leftImageModifier, null, null, 0.0F, leftFilter, composer, 1573304, 56);
@@ -187,14 +195,14 @@ public final class SettingsContent implements Function2 {
             }
             E.d_2.d(composer, new LayoutWeightElement(1.0F, true));
             long rightFaded = t_2.b(0.7F, baseColor);
-            List rightGradient = n_2.P0(new t_2[]{new t_2(rightFaded), new t_2(transparent)});
-            r_2 rightModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier, new K_2(rightGradient)),
+            List rightGradient = n_2.P0(new Color[]{B0.t_2.box(rightFaded), B0.t_2.box(transparent)});
+            Modifier rightModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier, new K_2(rightGradient)),
                     padding);
-            w_2 rightPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
+            MeasurePolicy rightPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
             long rightKeyHash = h0.b.s(composer);
             int rightKey = (int) (rightKeyHash ^ rightKeyHash >>> 32);
             CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-            r_2 rightMaterialized = u0.a_2.c(composer, rightModifier);
+            Modifier rightMaterialized = u0.a_2.c(composer, rightModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -207,29 +215,29 @@ public final class SettingsContent implements Function2 {
                 q_2.z(rightKey, composer, rightKey, setCompositeKey);
             }
             h0.b.A(setModifier, composer, rightMaterialized);
-            r_2 rightImageModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(modifier, imageSize), imageInset,
+            Modifier rightImageModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(modifier, imageSize), imageInset,
                     0.0F, 0.0F, 0.0F, 14);
             m_2 rightFilter = new m_2(5, contentColor);
             j.a_2.n(a.a_2.a0(2131231263, 0, composer), rightImageModifier, null, null, 0.0F, rightFilter, composer, 1573304, 56);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             String rightLabel = k3.a_2.h0(2131951896, composer);
-            U_2 rightStyle = Y_2.c(composer).h;
+            TextStyle rightStyle = Y_2.c(composer).h;
             // The right label passes a text alignment of 3, unlike the left label, which keeps the
             // default alignment.
             w2_2.b(rightLabel, null, contentColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null, rightStyle, composer, 384, 0, 130042);
             // Two closes here end the right column and then the row that holds both columns.
             composer.endNode();
             composer.endNode();
-            u0.j_2 bottomAlignment = u0.c_2.v;
+            Alignment bottomAlignment = u0.c_2.v;
             // The footer is aligned to the bottom of the box, with an extra top offset of 90 and
             // horizontal padding of 30.
-            r_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b.a.a(modifier,
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b.a.a(modifier,
                     bottomAlignment), 0.0F, 90, 0.0F, 0.0F, 13), padding, 0.0F, 2);
-            w_2 footerPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
+            MeasurePolicy footerPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
             long footerKeyHash = h0.b.s(composer);
             int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
+            Modifier footerMaterialized = u0.a_2.c(composer, footerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -245,9 +253,9 @@ public final class SettingsContent implements Function2 {
             w2_2.b(k3.a_2.h0(2131951914, composer), null, 0L, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null,
                     Y_2.c(composer).h, composer, 0, 0, 130046);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
-            r_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
-            M.d_2 buttonShape = Y_2.b(composer).d;
-            g0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
+            CornerBasedShape buttonShape = Y_2.b(composer).d;
+            PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
             ComposableLambda buttonContent = s8.c_2.a;
             B5.b.t(this.action, buttonModifier, false, null, buttonShape, null, buttonPadding, buttonContent, composer, 905969712, 220);
             // These final closes end the footer column and then the outer box, balancing the two
@@ -292,7 +300,7 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$_reportMethodType;
-        u0.o_2 modifier = u0.o_2.b;
+        Modifier modifier = u0.o_2.b;
         kotlin.Unit unit = A_2.a;
         switch (variant) {
             // Cases 0, 2 and 4 render the same icon button sized from the theme dimensions; they
@@ -452,48 +460,48 @@ public final class SettingsContent implements Function2 {
                         // Landscape uses a fixed width
                         float maxWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.endReplaceGroup();
-                        r_2 clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
+                        Modifier clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
                         // The same 0.4 value sets the card tint alpha and later the divider
                         // height.
                         float alpha = (float) 0.4;
-                        M.d_2 shape = Y_2.b(composer).e;
+                        CornerBasedShape shape = Y_2.b(composer).e;
                         long accentColor = j7.a_2.r;
                         // The card is clipped to the theme shape, tinted, bordered, padded and
                         // then capped at maxWidth, so in landscape it never exceeds 480.
-                        r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
                         E.c_2 top = E.i_2.c;
-                        u0.h_2 start = u0.c_2.D;
-                        w_2 cardPolicy = u_2.a(top, start, composer, 0);
+                        Alignment.Horizontal start = u0.c_2.D;
+                        MeasurePolicy cardPolicy = u_2.a(top, start, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 cardMaterialized = u0.a_2.c(composer, cardModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier cardMaterialized = u0.a_2.c(composer, cardModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, cardPolicy);
-                        T0.h_2 setLocals = T0.j_2.e;
+                        Function2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, cardLocals);
-                        T0.h_2 setCompositeKey = T0.j_2.g;
+                        Function2 setCompositeKey = T0.j_2.g;
                         if (composer.getInserting() || !db.k.c(composer.rememberedValue(), cardKey)) {
                             q_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, cardMaterialized);
                         // Everything after the header scrolls inside the card while the card size
                         // stays capped.
-                        r_2 scrollModifier = j.b.F(modifier, j.b.C(composer), true);
-                        w_2 scrollPolicy = u_2.a(top, start, composer, 0);
+                        Modifier scrollModifier = j.b.F(modifier, j.b.C(composer), true);
+                        MeasurePolicy scrollPolicy = u_2.a(top, start, composer, 0);
                         long scrollKeyHash = h0.b.s(composer);
                         int scrollKey = (int) (scrollKeyHash ^ scrollKeyHash >>> 32);
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 scrollMaterialized = u0.a_2.c(composer, scrollModifier);
+                        Modifier scrollMaterialized = u0.a_2.c(composer, scrollModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -506,12 +514,12 @@ public final class SettingsContent implements Function2 {
                             q_2.z(scrollKey, composer, scrollKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, scrollMaterialized);
-                        u0.i_2 verticalAlignment = u0.c_2.B;
-                        E.m0_2 headerPolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = u0.c_2.B;
+                        MeasurePolicy headerPolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
                         long headerKeyHash = h0.b.s(composer);
                         int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 headerMaterialized = u0.a_2.c(composer, modifier);
+                        Modifier headerMaterialized = u0.a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -524,23 +532,23 @@ public final class SettingsContent implements Function2 {
                             q_2.z(headerKey, composer, headerKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
-                        r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
-                        U_2 titleStyle = Y_2.c(composer).g;
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
+                        TextStyle titleStyle = Y_2.c(composer).g;
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         // A 30 unit item sits at the end of the header row before the row closes.
                         u0_2.O(30, composer, 6);
                         composer.endNode();
-                        r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
-                        t_2 startColor = new t_2(transparent);
+                        Color startColor = B0.t_2.box(transparent);
                         long outline = Y_2.a(composer).A;
-                        t_2 middleColor = new t_2(outline);
+                        Color middleColor = B0.t_2.box(outline);
                         long outlineAgain = Y_2.a(composer).A;
                         // The divider gradient runs transparent, outline, outline, transparent, so
                         // it fades in at both ends.
-                        E.d_2.d(composer, S_2.t(new t_2[]{startColor, middleColor, new t_2(outlineAgain), new t_2(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(outlineAgain), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
                         // Three feature rows alternate with separators; keep the separator calls
                         // between rows when adding or removing one.
                         Wb.d_2.s(k3.a_2.h0(2131952225, composer), 2131230957, k3.a_2.h0(2131952226, composer), composer, 0);
@@ -548,12 +556,12 @@ public final class SettingsContent implements Function2 {
                         Wb.d_2.s(k3.a_2.h0(2131952227, composer), 2131230955, k3.a_2.h0(2131952224, composer), composer, 0);
                         Wb.d_2.j(0, composer);
                         Wb.d_2.s(k3.a_2.h0(2131952229, composer), 2131230958, k3.a_2.h0(2131952230, composer), composer, 0);
-                        r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        E.m0_2 footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
+                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        MeasurePolicy footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long footerKeyHash = h0.b.s(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
+                        Modifier footerMaterialized = u0.a_2.c(composer, footerModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -567,7 +575,7 @@ public final class SettingsContent implements Function2 {
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
                         String buttonLabel = k3.a_2.h0(2131951685, composer);
-                        U_2 buttonStyle = Y_2.c(composer).i;
+                        TextStyle buttonStyle = Y_2.c(composer).i;
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 0.0F, buttonStyle, composer, 0, 24);
                         // Closes the footer row, scroll column and card together; the three true
                         // arguments must match the three nodes still open.
@@ -581,32 +589,32 @@ public final class SettingsContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u0.i_2 verticalAlignment = u0.c_2.A;
+                    Alignment.Vertical verticalAlignment = u0.c_2.A;
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        c0_2 boxPolicy = o_2.d(u0.c_2.v, false);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        MeasurePolicy boxPolicy = o_2.d(u0.c_2.v, false);
                         long boxKeyHash = h0.b.s(composer);
                         int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 boxMaterialized = u0.a_2.c(composer, fillMaxSize);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier boxMaterialized = u0.a_2.c(composer, fillMaxSize);
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, boxPolicy);
-                        T0.h_2 setLocals = T0.j_2.e;
+                        Function2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, boxLocals);
-                        T0.h_2 setCompositeKey = T0.j_2.g;
+                        Function2 setCompositeKey = T0.j_2.g;
                         if (composer.getInserting() || !db.k.c(composer.rememberedValue(), boxKey)) {
                             q_2.z(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, boxMaterialized);
                         // Orientation is stored as 1 or 0 so the spacer sizes further down can
                         // branch on it without reading the configuration again.
@@ -616,13 +624,13 @@ public final class SettingsContent implements Function2 {
                         } else {
                             landscape = 0;
                         }
-                        r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         E.c_2 top = E.i_2.c;
-                        w_2 columnPolicy = u_2.a(top, u0.c_2.D, composer, 0);
+                        MeasurePolicy columnPolicy = u_2.a(top, u0.c_2.D, composer, 0);
                         long columnKeyHash = h0.b.s(composer);
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = u0.a_2.c(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -643,13 +651,13 @@ public final class SettingsContent implements Function2 {
                             // switching orientation replaces the subtree instead of reusing
                             // mismatched slots.
                             composer.startReplaceGroup(2006388376);
-                            E.e_2 landscapeArrangement = E.i_2.f;
-                            r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            E.m0_2 rowPolicy = k0_2.a(landscapeArrangement, verticalAlignment, composer, 6);
+                            Arrangement.HorizontalOrVertical landscapeArrangement = E.i_2.f;
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            MeasurePolicy rowPolicy = k0_2.a(landscapeArrangement, verticalAlignment, composer, 6);
                             long rowKeyHash = h0.b.s(composer);
                             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+                            Modifier rowMaterialized = u0.a_2.c(composer, rowModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -670,13 +678,13 @@ public final class SettingsContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2007374083);
-                            E.e_2 portraitArrangement = E.i_2.e;
-                            r_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            E.m0_2 firstRowPolicy = k0_2.a(portraitArrangement, verticalAlignment, composer, 6);
+                            Arrangement.HorizontalOrVertical portraitArrangement = E.i_2.e;
+                            Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            MeasurePolicy firstRowPolicy = k0_2.a(portraitArrangement, verticalAlignment, composer, 6);
                             long firstRowKeyHash = h0.b.s(composer);
                             int firstRowKey = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
                             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                            r_2 firstRowMaterialized = u0.a_2.c(composer, firstRowModifier);
+                            Modifier firstRowMaterialized = u0.a_2.c(composer, firstRowModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -693,12 +701,12 @@ public final class SettingsContent implements Function2 {
                             // middle tile moves to the first row.
                             j1.b.j(2131231264, 2131951915, composer, 0);
                             composer.endNode();
-                            r_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            E.m0_2 secondRowPolicy = k0_2.a(portraitArrangement, verticalAlignment, composer, 6);
+                            Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            MeasurePolicy secondRowPolicy = k0_2.a(portraitArrangement, verticalAlignment, composer, 6);
                             long secondRowKeyHash = h0.b.s(composer);
                             int secondRowKey = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
                             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                            r_2 secondRowMaterialized = u0.a_2.c(composer, secondRowModifier);
+                            Modifier secondRowMaterialized = u0.a_2.c(composer, secondRowModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -723,13 +731,13 @@ public final class SettingsContent implements Function2 {
                         // Spacing tightens in landscape: 12 instead of 30 here, then 8 instead of
                         // 20 and 6 instead of 20 further down.
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, landscape != 0 ? 12 : 30));
-                        r_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 14, 0.0F, 2);
-                        w_2 contentPolicy = u_2.a(top, u0.c_2.E, composer, 48);
+                        MeasurePolicy contentPolicy = u_2.a(top, u0.c_2.E, composer, 48);
                         long contentKeyHash = h0.b.s(composer);
                         int contentKey = (int) (contentKeyHash ^ contentKeyHash >>> 32);
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 contentMaterialized = u0.a_2.c(composer, contentModifier);
+                        Modifier contentMaterialized = u0.a_2.c(composer, contentModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -750,7 +758,7 @@ public final class SettingsContent implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        U_2 headingStyle = typography.h;
+                        TextStyle headingStyle = typography.h;
                         w2_2.b(heading, null, t_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 131066);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, landscape != 0 ? (float) 8 : 20));
                         // Each list entry pairs a string with an int; 2 and 6 are the only values
@@ -763,7 +771,7 @@ public final class SettingsContent implements Function2 {
                                 new s8.d_2(k3.a_2.h0(2131951899, composer), 6), new s8.d_2(k3.a_2.h0(2131951900, composer), 6),
                                 new s8.d_2(k3.a_2.h0(2131951901, composer), 6)}), composer, 0);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, landscape != 0 ? (float) 6 : 20));
-                        r_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                         }
@@ -771,8 +779,8 @@ public final class SettingsContent implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        M.d_2 buttonShape = shapes.d;
-                        g0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
+                        CornerBasedShape buttonShape = shapes.d;
+                        PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
                         ComposableLambda buttonContent = s8.b.a;
                         // The mask 905969712 declares which of the passed arguments are supplied;
                         // it must change with the argument list.
@@ -802,42 +810,42 @@ public final class SettingsContent implements Function2 {
                         // Landscape uses a fixed width
                         float maxWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.endReplaceGroup();
-                        r_2 clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
+                        Modifier clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
                         float alpha = (float) 0.4;
-                        M.d_2 shape = Y_2.b(composer).e;
+                        CornerBasedShape shape = Y_2.b(composer).e;
                         long accentColor = j7.a_2.r;
-                        r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
                         E.c_2 top = E.i_2.c;
-                        u0.h_2 start = u0.c_2.D;
-                        w_2 cardPolicy = u_2.a(top, start, composer, 0);
+                        Alignment.Horizontal start = u0.c_2.D;
+                        MeasurePolicy cardPolicy = u_2.a(top, start, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 cardMaterialized = u0.a_2.c(composer, cardModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier cardMaterialized = u0.a_2.c(composer, cardModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, cardPolicy);
-                        T0.h_2 setLocals = T0.j_2.e;
+                        Function2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, cardLocals);
-                        T0.h_2 setCompositeKey = T0.j_2.g;
+                        Function2 setCompositeKey = T0.j_2.g;
                         if (composer.getInserting() || !db.k.c(composer.rememberedValue(), cardKey)) {
                             q_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, cardMaterialized);
-                        r_2 scrollModifier = j.b.F(modifier, j.b.C(composer), true);
-                        w_2 scrollPolicy = u_2.a(top, start, composer, 0);
+                        Modifier scrollModifier = j.b.F(modifier, j.b.C(composer), true);
+                        MeasurePolicy scrollPolicy = u_2.a(top, start, composer, 0);
                         long scrollKeyHash = h0.b.s(composer);
                         int scrollKey = (int) (scrollKeyHash ^ scrollKeyHash >>> 32);
                         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 scrollMaterialized = u0.a_2.c(composer, scrollModifier);
+                        Modifier scrollMaterialized = u0.a_2.c(composer, scrollModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -850,12 +858,12 @@ public final class SettingsContent implements Function2 {
                             q_2.z(scrollKey, composer, scrollKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, scrollMaterialized);
-                        u0.i_2 verticalAlignment = u0.c_2.B;
-                        E.m0_2 headerPolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = u0.c_2.B;
+                        MeasurePolicy headerPolicy = k0_2.a(E.i_2.a, verticalAlignment, composer, 48);
                         long headerKeyHash = h0.b.s(composer);
                         int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 headerMaterialized = u0.a_2.c(composer, modifier);
+                        Modifier headerMaterialized = u0.a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -868,20 +876,20 @@ public final class SettingsContent implements Function2 {
                             q_2.z(headerKey, composer, headerKey, setCompositeKey);
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
-                        r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
-                        U_2 titleStyle = Y_2.c(composer).g;
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
+                        TextStyle titleStyle = Y_2.c(composer).g;
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         u0_2.O(30, composer, 6);
                         composer.endNode();
-                        r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
-                        t_2 startColor = new t_2(transparent);
+                        Color startColor = B0.t_2.box(transparent);
                         long outline = Y_2.a(composer).A;
-                        t_2 middleColor = new t_2(outline);
+                        Color middleColor = B0.t_2.box(outline);
                         long outlineAgain = Y_2.a(composer).A;
-                        E.d_2.d(composer, S_2.t(new t_2[]{startColor, middleColor, new t_2(outlineAgain), new t_2(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(outlineAgain), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
                         j1.i_2.i(k3.a_2.h0(2131951658, composer), 2131230957, k3.a_2.h0(2131951659, composer), composer, 0);
                         j1.i_2.f(0, composer);
                         j1.i_2.i(k3.a_2.h0(2131951656, composer), 2131230955, k3.a_2.h0(2131951657, composer), composer, 0);
@@ -889,12 +897,12 @@ public final class SettingsContent implements Function2 {
                         j1.i_2.i(k3.a_2.h0(2131951660, composer), 2131230958, k3.a_2.h0(2131951661, composer), composer, 0);
                         j1.i_2.f(0, composer);
                         j1.i_2.i(k3.a_2.h0(2131951654, composer), 2131230956, k3.a_2.h0(2131951655, composer), composer, 0);
-                        r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        E.m0_2 footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
+                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        MeasurePolicy footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long footerKeyHash = h0.b.s(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
+                        Modifier footerMaterialized = u0.a_2.c(composer, footerModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -908,7 +916,7 @@ public final class SettingsContent implements Function2 {
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
                         String buttonLabel = k3.a_2.h0(2131951685, composer);
-                        U_2 buttonStyle = Y_2.c(composer).i;
+                        TextStyle buttonStyle = Y_2.c(composer).i;
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 0.0F, buttonStyle, composer, 0, 24);
                         O3.g_2.B(composer, true, true, true);
                     }
@@ -929,58 +937,58 @@ public final class SettingsContent implements Function2 {
                         Object empty = h0.n_2.a;
                         // The state is created on first composition only and then read back from
                         // the slot on later passes.
-                        z0.q_2 rememberedState = (z0.q_2) (remembered == empty ? A1.b.B(composer) : remembered);
+                        FocusRequester rememberedState = (FocusRequester) (remembered == empty ? A1.b.B(composer) : remembered);
                         composer.endReplaceGroup();
-                        M.d_2 clipShape = Y_2.b(composer).e;
-                        u0.o_2 baseModifier = u0.o_2.b;
-                        r_2 clipped = j0.i_2.k(baseModifier, clipShape);
+                        CornerBasedShape clipShape = Y_2.b(composer).e;
+                        Modifier baseModifier = u0.o_2.b;
+                        Modifier clipped = j0.i_2.k(baseModifier, clipShape);
                         float alpha = (float) 0.4;
-                        M.d_2 shape = Y_2.b(composer).e;
+                        CornerBasedShape shape = Y_2.b(composer).e;
                         long accentColor = j7.a_2.r;
                         // This card takes its padding and maximum width from different theme
                         // fields than cases 9 and 12.
-                        r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
-                        w_2 cardPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy cardPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 cardMaterialized = u0.a_2.c(composer, cardModifier);
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Modifier cardMaterialized = u0.a_2.c(composer, cardModifier);
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        T0.h_2 setMeasurePolicy = T0.j_2.f;
+                        Function2 setMeasurePolicy = T0.j_2.f;
                         h0.b.A(setMeasurePolicy, composer, cardPolicy);
-                        T0.h_2 setLocals = T0.j_2.e;
+                        Function2 setLocals = T0.j_2.e;
                         h0.b.A(setLocals, composer, cardLocals);
-                        T0.h_2 setCompositeKey = T0.j_2.g;
+                        Function2 setCompositeKey = T0.j_2.g;
                         if (composer.getInserting() || !db.k.c(composer.rememberedValue(), cardKey)) {
                             q_2.z(cardKey, composer, cardKey, setCompositeKey);
                         }
-                        T0.h_2 setModifier = T0.j_2.d;
+                        Function2 setModifier = T0.j_2.d;
                         h0.b.A(setModifier, composer, cardMaterialized);
-                        r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14);
                         w2_2.b(k3.a_2.h0(2131951924, composer), titleModifier, t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 Y_2.c(composer).h, composer, 432, 0, 131064);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
-                        r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
-                        t_2 startColor = new t_2(transparent);
+                        Color startColor = B0.t_2.box(transparent);
                         long outline = Y_2.a(composer).A;
-                        t_2 middleColor = new t_2(outline);
+                        Color middleColor = B0.t_2.box(outline);
                         long outlineAgain = Y_2.a(composer).A;
-                        E.d_2.d(composer, S_2.t(new t_2[]{startColor, middleColor, new t_2(outlineAgain), new t_2(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
-                        r_2 footerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        E.m0_2 footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(outlineAgain), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
+                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        MeasurePolicy footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);
                         long footerKeyHash = h0.b.s(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 footerMaterialized = u0.a_2.c(composer, footerModifier);
+                        Modifier footerMaterialized = u0.a_2.c(composer, footerModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -996,7 +1004,7 @@ public final class SettingsContent implements Function2 {
                         // Upper-casing with Locale.ROOT keeps the label independent of the device
                         // language, avoiding locale-specific case rules.
                         String buttonLabel = k3.a_2.h0(2131951677, composer).toUpperCase(Locale.ROOT);
-                        U_2 buttonStyle = Y_2.c(composer).i;
+                        TextStyle buttonStyle = Y_2.c(composer).i;
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 6, buttonStyle, composer, 24576, 8);
                         // Closes the footer row and reads the effect slot inside a new group; the
                         // effect block is created only when that slot is empty.

@@ -11,6 +11,7 @@ import app.subtitle.options.UiComponents;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves many zero-argument callbacks; caseIndex picks which state write runs, and every
@@ -115,7 +116,7 @@ public final class StateSetterAction implements Function0 {
             // a one-argument function or the cast throws.
             case 14:
                 value = this.state.getValue();
-                return new G.i_2((Function1) value);
+                return new LazyListScope((Function1) value);
             case 15:
                 db.k.h(this.state, "$pickerShown$delegate");
                 this.state.setValue(Boolean.FALSE);

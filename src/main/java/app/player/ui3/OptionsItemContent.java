@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import E.k0_2;
-import E.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.media.sheet.SheetActionHandler;
 
@@ -17,11 +17,14 @@ import androidx.compose.runtime.Composer;
 import app.compose.image.q_2;
 
 import u0.o_2;
-import u0.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.model.player.MediaTrack;
 
 import app.common.AppHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable body for one item of the options list, chosen by index. Each index draws a different
@@ -44,7 +47,7 @@ public final class OptionsItemContent implements Function3 {
         // changed flags say nothing changed and the composer can skip.
         switch (this.index) {
             case 0: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
@@ -58,7 +61,7 @@ public final class OptionsItemContent implements Function3 {
                 return A_2.a;
             }
             case 1: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
@@ -70,7 +73,7 @@ public final class OptionsItemContent implements Function3 {
                 return A_2.a;
             }
             case 2: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
@@ -82,7 +85,7 @@ public final class OptionsItemContent implements Function3 {
                     boolean isFavourite = this.state.isFavourite;
                     SheetActionHandler sheetActionHandler = this.host;
                     MediaTrack mediaTrack = this.state;
-                    o_2 modifier = o_2.b;
+                    Modifier modifier = o_2.b;
                     if (isFavourite) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false). Both calls must stay paired, or the slot table stays
@@ -99,7 +102,7 @@ public final class OptionsItemContent implements Function3 {
                 return A_2.a;
             }
             case 3: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
@@ -111,7 +114,7 @@ public final class OptionsItemContent implements Function3 {
                     boolean isPrivate = this.state.isPrivate;
                     SheetActionHandler sheetActionHandler = this.host;
                     MediaTrack mediaTrack = this.state;
-                    o_2 modifier = o_2.b;
+                    Modifier modifier = o_2.b;
                     if (isPrivate) {
                         composer.startReplaceGroup(-666800800);
                         AppUtils.TitledLabelSection(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 2131231272, k3.a_2.h0(2131951705, composer), new ActionLambda(sheetActionHandler, mediaTrack, 7), true, 3, composer, 221190, 0);
@@ -125,7 +128,7 @@ public final class OptionsItemContent implements Function3 {
                 return A_2.a;
             }
             case 4: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
@@ -137,15 +140,15 @@ public final class OptionsItemContent implements Function3 {
                     // set the policy, locals and hash, set the modifier, emit the children, then
                     // close with p(true).
                     AppHelpers.EmptyPlaceholder(0, composer);
-                    m0_2 measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
+                    MeasurePolicy measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
                     long keyHash = h0.b.s(composer);
                     // Folds the 64-bit key into an int by xor of its high and low halves. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    r_2 modifier = u0.a_2.c(composer, o_2.b);
+                    Modifier modifier = u0.a_2.c(composer, o_2.b);
                     T0.k.a.getClass();
-                    T0.i_2 factory = T0.j_2.b;
+                    Function0 factory = T0.j_2.b;
                     composer.startNode();
                     // S is true while new content is being inserted. Only then is a fresh node
                     // built from the factory; otherwise the existing node is reused.
@@ -156,7 +159,7 @@ public final class OptionsItemContent implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, measurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setHash = T0.j_2.g;
+                    Function2 setHash = T0.j_2.g;
                     // The hash is written again only on insert or when the stored value differs,
                     // which avoids needless writes on recomposition.
                     if (composer.getInserting() || !db.k.c(composer.rememberedValue(), Integer.valueOf(hash))) {
@@ -170,20 +173,20 @@ public final class OptionsItemContent implements Function3 {
                 return A_2.a;
             }
             default: {
-                G.c_2 scope = (G.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 db.k.h(scope, "$this$item");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    m0_2 measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
+                    MeasurePolicy measurePolicy = k0_2.a(E.i_2.a, u0.c_2.A, composer, 0);
                     long keyHash = h0.b.s(composer);
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    r_2 modifier = u0.a_2.c(composer, o_2.b);
+                    Modifier modifier = u0.a_2.c(composer, o_2.b);
                     T0.k.a.getClass();
-                    T0.i_2 factory = T0.j_2.b;
+                    Function0 factory = T0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -192,7 +195,7 @@ public final class OptionsItemContent implements Function3 {
                     }
                     h0.b.A(T0.j_2.f, composer, measurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setHash = T0.j_2.g;
+                    Function2 setHash = T0.j_2.g;
                     if (composer.getInserting() || !db.k.c(composer.rememberedValue(), Integer.valueOf(hash))) {
                         q_2.z(hash, composer, hash, setHash);
                     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import B0.P_2;
+import androidx.compose.ui.graphics.Shape;
 
 import Na.A_2;
 
@@ -86,7 +86,7 @@ public final class DispatchLambda implements Function2 {
             case 3:
                 {
                     TrackInfo trackInfo = (TrackInfo) first;
-                    P_2 graphic = (P_2) second;
+                    Shape graphic = (Shape) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     db.k.h(trackInfo, "$mediaTrack");
@@ -196,7 +196,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * scale and changed are accepted but ignored. The kind is fixed at the track-row body.
      */
-    public DispatchLambda(TrackInfo first, float scale, P_2 second, int changed) {
+    public DispatchLambda(TrackInfo first, float scale, Shape second, int changed) {
         kind = 3;
         this.first = first;
         this.second = second;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import B0.L_2;
+import androidx.compose.ui.graphics.Shape;
 
 import E.b0;
 import E.v0_2;
 
 import Na.A_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.actions.B1_2;
 import app.player.actions.Q2_2;
@@ -42,6 +42,11 @@ import feature.norlalio.tasks.TaskRunner;
 import screens.PlayerScreenKt;
 
 import theme.AppColors;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PlaybackDialogs {
     /**
@@ -55,7 +60,7 @@ public abstract class PlaybackDialogs {
      * reset the sheet once it is open.
      */
     public static final void SpeedPickerDialog(float speed, Function0 onDismiss, Function2 onChanged, boolean showOptions,
-            boolean initialToggled, u0.r_2 modifier, v0_2 windowInsets, B1_2 sheetState, Composer composer, int changed) {
+            boolean initialToggled, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, Composer composer, int changed) {
         db.k.h(onDismiss, "onDismiss");
         db.k.h(onChanged, "onChanged");
         composer.startRestartGroup(1236876311);
@@ -68,7 +73,7 @@ public abstract class PlaybackDialogs {
         // constant ORed in marks the defaulted modifier, insets and sheet state as changed.
         int dirtyWithDefaults = ((changed & 0xe000) == 0 ? dirty | (composer.changed(initialToggled) ? 16384 : 8192) : dirty)
                 | 0x4b0000;
-        u0.r_2 currentModifier;
+        Modifier currentModifier;
         v0_2 currentInsets;
         B1_2 currentSheetState;
         // The whole body is skipped only when every compared argument is marked unchanged and the
@@ -97,7 +102,7 @@ public abstract class PlaybackDialogs {
                 b0 defaultInsets = e0.t_2.a(composer);
                 currentSheetState = U0_2.f(6, 2, composer);
                 sheetFlags = dirtyWithDefaults & 0xfe07ffff;
-                u0.o_2 defaultModifier = u0.o_2.b;
+                Modifier defaultModifier = u0.o_2.b;
                 currentInsets = defaultInsets;
                 currentModifier = defaultModifier;
             }
@@ -164,7 +169,7 @@ public abstract class PlaybackDialogs {
             Object empty = h0.n_2.a;
             // The interaction source is created on first composition and reused afterwards. The
             // press overlay and the clickable share it.
-            C.j_2 interactionSource = (C.j_2) (sourceValue == empty ? E_2.a(composer) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? E_2.a(composer) : sourceValue);
             composer.endReplaceGroup();
             State pressed = PlayerScreenKt.collectPressedState(interactionSource, composer);
             int isNormalSpeed;
@@ -173,16 +178,16 @@ public abstract class PlaybackDialogs {
             } else {
                 isNormalSpeed = 0;
             }
-            u0.r_2 base = u0.o_2.b;
+            Modifier base = u0.o_2.b;
             // Only the 1.0 chip gets extra horizontal padding. The same test also picks its inner
             // horizontal padding, cornerRadius 20 rather than 16.
-            u0.r_2 padded = isNormalSpeed != 0 ? androidx.compose.foundation.layout.a_2.m(base, 8, 0.0F, 2) : base;
+            Modifier padded = isNormalSpeed != 0 ? androidx.compose.foundation.layout.a_2.m(base, 8, 0.0F, 2) : base;
             float cornerRadius = 20;
-            u0.r_2 clipped = GalleryScreens.clip(padded, M.e_2.a(cornerRadius));
+            Modifier clipped = GalleryScreens.clip(padded, M.e_2.a(cornerRadius));
             long background = selected ? AppColors.accent : B0.t_2.k;
-            L_2 rectangle = B0.p_2.a;
-            u0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
-            u0.r_2 withBorder = androidx.compose.foundation.a_2.b(
+            Shape rectangle = B0.p_2.a;
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            Modifier withBorder = androidx.compose.foundation.a_2.b(
                     SideSheetHelper.border(1, selected ? AppColors.accent : AppColors.border,
                             M.e_2.a(cornerRadius), withBackground),
                     ((Boolean) pressed.getValue()).booleanValue() ? AppColors.pressed : B0.t_2.k, rectangle);
@@ -197,16 +202,16 @@ public abstract class PlaybackDialogs {
             }
             Function0 onClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            u0.r_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder,
+            Modifier clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(withBorder,
                     interactionSource, null, false, null, onClick, 28), isNormalSpeed == 0 ? 16 : cornerRadius, 8);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long keyHash = h0.b.s(composer);
             // The 64-bit key is folded to 32 bits by XORing its high half into the low half.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u0.r_2 materialized = u0.a_2.c(composer, clickable);
+            Modifier materialized = u0.a_2.c(composer, clickable);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
+            Function0 constructor = T0.j_2.b;
             composer.startNode();
             // A new node is created when inserting; otherwise the existing node is reused.
             if (composer.getInserting()) {
@@ -216,7 +221,7 @@ public abstract class PlaybackDialogs {
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, localMap);
-            T0.h_2 setCompositeKeyHash = T0.j_2.g;
+            Function2 setCompositeKeyHash = T0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
             if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
@@ -234,7 +239,7 @@ public abstract class PlaybackDialogs {
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            U_2 textStyle = typography.k_2;
+            TextStyle textStyle = typography.k_2;
             w2_2.b(label, null, textColor, 0L, selected ? i1.t_2.B : i1.t_2.y, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 131002);
             composer.endNode();

@@ -4,14 +4,14 @@ import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import E.d_2;
-import E.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.i_2;
 import E.k0_2;
-import E.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.o_2;
 import E.x_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
@@ -57,6 +57,10 @@ import theme.ColorKt;
 import u1.w_2;
 
 import v.y_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared three-argument composable lambda. Mode 0 draws the speed sheet, mode 1 draws player
@@ -83,7 +87,7 @@ public final class PlaybackSpeedSheet implements Function3 {
         secondArg = globalModeState;
     }
 
-    public PlaybackSpeedSheet(PlaylistState playlist, boolean isVideo, f0_2 scope, l3.m_2 imageLoader, Function1 callback) {
+    public PlaybackSpeedSheet(PlaylistState playlist, boolean isVideo, PaddingValues scope, l3.m_2 imageLoader, Function1 callback) {
         this.mode = 2;
         this.firstArg = playlist;
         this.flag = isVideo;
@@ -92,7 +96,7 @@ public final class PlaybackSpeedSheet implements Function3 {
         this.callback = callback;
     }
 
-    public PlaybackSpeedSheet(UiState state, f0_2 scope, boolean manualRewind, Function0 aspRatioClick, Function1 callback) {
+    public PlaybackSpeedSheet(UiState state, PaddingValues scope, boolean manualRewind, Function0 aspRatioClick, Function1 callback) {
         this.mode = 1;
         this.firstArg = state;
         this.secondArg = scope;
@@ -113,11 +117,11 @@ public final class PlaybackSpeedSheet implements Function3 {
         switch (id) {
             case 0: {
                 // Speed sheet content (ModalBottomSheet body)
-                x_2 col = (x_2) obj;
+                ColumnScope col = (ColumnScope) obj;
                 Composer comp = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                u0.i_2 centerHorizontal = u0.c_2.B;
+                Alignment.Vertical centerHorizontal = u0.c_2.B;
                 Intrinsics.checkNotNullParameter(col, "$this$ModalBottomSheet");
 
                 // When bits 81 masked give 16, the parameters are unchanged, so the composer may
@@ -140,8 +144,8 @@ public final class PlaybackSpeedSheet implements Function3 {
                     }
                     comp.endReplaceGroup();
 
-                    u0.o_2 baseModifier = u0.o_2.b;
-                    u0.r_2 fillMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                    Modifier baseModifier = u0.o_2.b;
+                    Modifier fillMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
 
                     MutableState st = (MutableState) first;
                     Channel ch = (Channel) third;
@@ -149,15 +153,15 @@ public final class PlaybackSpeedSheet implements Function3 {
                     MutableState scopeState = (MutableState) second;
 
                     // Outer box
-                    c0_2 measPolicy = o_2.d(u0.c_2.r, false);
+                    MeasurePolicy measPolicy = o_2.d(u0.c_2.r, false);
                     long keyLong = h0.b.s(comp);
                     // Folds the 64-bit composite key into an int by XORing its high and low
                     // halves.
                     int keyInt = (int) (keyLong ^ (keyLong >>> 32));
                     CompositionLocalMap compLocals = comp.getCurrentCompositionLocalMap();
-                    u0.r_2 columnMod = u0.a_2.c(comp, fillMod);
+                    Modifier columnMod = u0.a_2.c(comp, fillMod);
                     T0.k.a.getClass();
-                    T0.i_2 factory = T0.j_2.b;
+                    Function0 factory = T0.j_2.b;
                     comp.startNode();
 
                     // When inserting, a new node is created with the factory; otherwise the
@@ -168,34 +172,34 @@ public final class PlaybackSpeedSheet implements Function3 {
                         comp.useNode();
                     }
 
-                    T0.h_2 updMeasPolicy = T0.j_2.f;
+                    Function2 updMeasPolicy = T0.j_2.f;
                     h0.b.A(updMeasPolicy, comp, measPolicy);
-                    T0.h_2 updLocals = T0.j_2.e;
+                    Function2 updLocals = T0.j_2.e;
                     h0.b.A(updLocals, comp, compLocals);
-                    T0.h_2 updHash = T0.j_2.g;
+                    Function2 updHash = T0.j_2.g;
 
                     // The key hash is rewritten only on insert or when the stored value differs,
                     // which avoids redundant slot writes.
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyInt)) {
                         FloatHashing.updateCompositeKeyHash(keyInt, comp, keyInt, updHash);
                     }
-                    T0.h_2 updMod = T0.j_2.d;
+                    Function2 updMod = T0.j_2.d;
                     h0.b.A(updMod, comp, columnMod);
 
-                    u0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.m(
+                    Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
                             AdaptiveLayout.dimens(comp).spacingL, 0.0f, 2);
 
                     float bottomPadding = AdaptiveLayout.dimens(comp).spacingL;
-                    u0.r_2 rowSpaces = androidx.compose.foundation.layout.a_2.n(rowPadding, 0.0f, AdaptiveLayout.dimens(comp).spacingM, 0.0f, bottomPadding, 5);
+                    Modifier rowSpaces = androidx.compose.foundation.layout.a_2.n(rowPadding, 0.0f, AdaptiveLayout.dimens(comp).spacingM, 0.0f, bottomPadding, 5);
 
                     // Main column
-                    u0.h_2 centerVertical = u0.c_2.E;
-                    E.w_2 row = E.u_2.a(i_2.c, centerVertical, comp, 48);
+                    Alignment.Horizontal centerVertical = u0.c_2.E;
+                    MeasurePolicy row = E.u_2.a(i_2.c, centerVertical, comp, 48);
                     long rowKey = h0.b.s(comp);
                     int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                     CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-                    u0.r_2 rowMod = u0.a_2.c(comp, rowSpaces);
+                    Modifier rowMod = u0.a_2.c(comp, rowSpaces);
 
                     comp.startNode();
                     if (comp.getInserting()) comp.createNode(factory); else comp.useNode();
@@ -217,21 +221,21 @@ public final class PlaybackSpeedSheet implements Function3 {
                     String cleaned = StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.trimEnd(text, '0'), '.'), ',');
                     String finalText = FloatHashing.concat(cleaned, "x");
 
-                    U_2 style = Y_2.c(comp).e;
-                    U_2 valStyle = U_2.a(style, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle style = Y_2.c(comp).e;
+                    TextStyle valStyle = U_2.a(style, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
 
                     w2_2.b(finalText, null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valStyle, comp, 384, 0, 131066);
 
                     d_2.d(comp, androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingL));
 
-                    u0.r_2 sliderRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                    Modifier sliderRow = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
 
                     // Row Slider
-                    m0_2 sliderRowIns = k0_2.a(i_2.g(AdaptiveLayout.dimens(comp).spacingM), centerHorizontal, comp, 48);
+                    MeasurePolicy sliderRowIns = k0_2.a(i_2.g(AdaptiveLayout.dimens(comp).spacingM), centerHorizontal, comp, 48);
                     long slKey = h0.b.s(comp);
                     int slHash = (int) (slKey ^ (slKey >>> 32));
                     CompositionLocalMap slLocals = comp.getCurrentCompositionLocalMap();
-                    u0.r_2 slMod = u0.a_2.c(comp, sliderRow);
+                    Modifier slMod = u0.a_2.c(comp, sliderRow);
 
                     comp.startNode();
                     if (comp.getInserting()) comp.createNode(factory); else comp.useNode();
@@ -242,14 +246,14 @@ public final class PlaybackSpeedSheet implements Function3 {
                     }
                     h0.b.A(updMod, comp, slMod);
 
-                    U_2 minTextStyle = Y_2.c(comp).h;
+                    TextStyle minTextStyle = Y_2.c(comp).h;
                     w2_2.b("0.1x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minTextStyle, comp, 390, 0, 131066);
 
                     // The weight is always positive here, so this guard never fires.
                     if (!(1.0F > 0.0)) {
                         F.a_2.a("invalid weight; must be greater than zero");
                     }
-                    u0.r_2 sliderMod = G_2.o(new LayoutWeightElement(1.0F, true), 1.0F);
+                    Modifier sliderMod = G_2.o(new LayoutWeightElement(1.0F, true), 1.0F);
                     // Map the speed range 0.1..4.0 onto the slider's 0..1 range
                     float progress = (((Number) st.getValue()).floatValue() - 0.1f) / 3.9f;
 
@@ -271,14 +275,14 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                     d_2.d(comp, androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingL));
 
-                    u0.r_2 btnRowMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                    Modifier btnRowMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
 
                     // Preset steps button row
-                    m0_2 btnRowIns = k0_2.a(i_2.e, centerHorizontal, comp, 54);
+                    MeasurePolicy btnRowIns = k0_2.a(i_2.e, centerHorizontal, comp, 54);
                     long btKey = h0.b.s(comp);
                     int btHash = (int) (btKey ^ (btKey >>> 32));
                     CompositionLocalMap btLocals = comp.getCurrentCompositionLocalMap();
-                    u0.r_2 btMod = u0.a_2.c(comp, btnRowMod);
+                    Modifier btMod = u0.a_2.c(comp, btnRowMod);
 
                     comp.startNode();
                     if (comp.getInserting()) comp.createNode(factory); else comp.useNode();
@@ -304,7 +308,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                         // A spacer is added after every preset except the last one. Comparing by
                         // value means a duplicate of the last value also gets no spacer.
                         if (fVal != ((Number) CollectionsKt.last(PlaybackDialogs.speedSteps)).floatValue()) {
-                            u0.r_2 spacerMod = androidx.compose.foundation.layout.a_2.m(baseModifier, AdaptiveLayout.dimens(comp).spacingXs, 0.0f, 2);
+                            Modifier spacerMod = androidx.compose.foundation.layout.a_2.m(baseModifier, AdaptiveLayout.dimens(comp).spacingXs, 0.0f, 2);
                             d_2.d(comp, spacerMod);
                         }
                         comp.endReplaceGroup();
@@ -314,33 +318,33 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                     comp.startReplaceGroup(1416057072);
                     if (flag) {
-                        u0.r_2 rowSpace2 = androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingXl);
+                        Modifier rowSpace2 = androidx.compose.foundation.layout.c_2.d(baseModifier, AdaptiveLayout.dimens(comp).spacingXl);
                         d_2.d(comp, rowSpace2);
 
-                        u0.r_2 checkRowMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
+                        Modifier checkRowMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
 
                         // Scope selector rows (current vs. global mode)
-                        m0_2 checkRowIns = k0_2.a(i_2.e, u0.c_2.A, comp, 6);
+                        MeasurePolicy checkRowIns = k0_2.a(i_2.e, u0.c_2.A, comp, 6);
                         long ckKey = h0.b.s(comp);
                         int ckHash = (int) (ckKey ^ (ckKey >>> 32));
                         CompositionLocalMap ckLocals = comp.getCurrentCompositionLocalMap();
-                        u0.r_2 ckMod = u0.a_2.c(comp, checkRowMod);
+                        Modifier ckMod = u0.a_2.c(comp, checkRowMod);
 
                         T0.k.a.getClass();
-                        T0.i_2 factoryCk = T0.j_2.b;
+                        Function0 factoryCk = T0.j_2.b;
                         comp.startNode();
                         if (comp.getInserting()) comp.createNode(factoryCk); else comp.useNode();
 
-                        T0.h_2 ckMeasPol = T0.j_2.f;
+                        Function2 ckMeasPol = T0.j_2.f;
                         h0.b.A(ckMeasPol, comp, checkRowIns);
-                        T0.h_2 ckLoc = T0.j_2.e;
+                        Function2 ckLoc = T0.j_2.e;
                         h0.b.A(ckLoc, comp, ckLocals);
-                        T0.h_2 ckHas = T0.j_2.g;
+                        Function2 ckHas = T0.j_2.g;
 
                         if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), ckHash)) {
                             FloatHashing.updateCompositeKeyHash(ckHash, comp, ckHash, ckHas);
                         }
-                        T0.h_2 ckM = T0.j_2.d;
+                        Function2 ckM = T0.j_2.d;
                         h0.b.A(ckM, comp, ckMod);
 
                         comp.startReplaceGroup(410453298);
@@ -359,13 +363,13 @@ public final class PlaybackSpeedSheet implements Function3 {
                         Function0 onClickGlobal = (Function0) handler;
                         comp.endReplaceGroup();
 
-                        u0.r_2 modifierGlobal = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickGlobal, 15);
+                        Modifier modifierGlobal = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickGlobal, 15);
 
-                        m0_2 rowGlobal = k0_2.a(i_2.a, centerHorizontal, comp, 48);
+                        MeasurePolicy rowGlobal = k0_2.a(i_2.a, centerHorizontal, comp, 48);
                         long rgKey = h0.b.s(comp);
                         int rgHash = (int) (rgKey ^ (rgKey >>> 32));
                         CompositionLocalMap rgLocals = comp.getCurrentCompositionLocalMap();
-                        u0.r_2 rgMod = u0.a_2.c(comp, modifierGlobal);
+                        Modifier rgMod = u0.a_2.c(comp, modifierGlobal);
 
                         comp.startNode();
                         if (comp.getInserting()) comp.createNode(factoryCk); else comp.useNode();
@@ -384,7 +388,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                         TrackMapper.CheckIndicator(isNotGlobal, 6, comp, 48, 0);
 
                         String curSpeedText = k3.a_2.h0(2131952387, comp);
-                        U_2 rowStyle = Y_2.c(comp).h;
+                        TextStyle rowStyle = Y_2.c(comp).h;
                         w2_2.b(curSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowStyle, comp, 384, 0, 131066);
 
                         comp.endNode(); // End current-mode row
@@ -405,14 +409,14 @@ public final class PlaybackSpeedSheet implements Function3 {
                         Function0 onClickAll = (Function0) handlerAll;
                         comp.endReplaceGroup();
 
-                        u0.r_2 modifierAll = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickAll, 15);
+                        Modifier modifierAll = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, onClickAll, 15);
 
                         // Global-mode row layout
-                        m0_2 rowAll = k0_2.a(i_2.a, centerHorizontal, comp, 48);
+                        MeasurePolicy rowAll = k0_2.a(i_2.a, centerHorizontal, comp, 48);
                         long raKey = h0.b.s(comp);
                         int raHash = (int) (raKey ^ (raKey >>> 32));
                         CompositionLocalMap raLocals = comp.getCurrentCompositionLocalMap();
-                        u0.r_2 raMod = u0.a_2.c(comp, modifierAll);
+                        Modifier raMod = u0.a_2.c(comp, modifierAll);
 
                         comp.startNode();
                         if (comp.getInserting()) comp.createNode(factoryCk); else comp.useNode();
@@ -427,7 +431,7 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                         TrackMapper.CheckIndicator(((Boolean) scopeState.getValue()).booleanValue(), 6, comp, 48, 0);
                         String allSpeedText = k3.a_2.h0(2131952386, comp);
-                        U_2 summaryStyle = Y_2.c(comp).h;
+                        TextStyle summaryStyle = Y_2.c(comp).h;
                         w2_2.b(allSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, comp, 384, 0, 131066);
 
                         comp.endNode(); // End global-mode row
@@ -469,7 +473,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                 PlayerRepeatMode loopMode = ui.repeatMode;
 
                 boolean manualRewind = flag;
-                f0_2 sliderScope = (f0_2) second;
+                PaddingValues sliderScope = (PaddingValues) second;
                 Function0 aspectRatioToggle = (Function0) third;
                 Function1 callBack = (Function1) cb;
 
@@ -487,7 +491,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                 List items = playlist.tracks;
                 MediaTrack active = playlist.current;
 
-                f0_2 sliderScope = (f0_2) second;
+                PaddingValues sliderScope = (PaddingValues) second;
                 l3.m_2 imgLoader = (l3.m_2) third;
                 Function1 onSelect = (Function1) cb;
                 boolean audioFlag = flag;

@@ -18,6 +18,7 @@ import h0.t_2;
 import items.CursorFactory;
 
 import resources.ResourceStrings;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One settings row with an icon, a title and a divider; classId selects which icon and string
@@ -38,14 +39,14 @@ public final class SettingsIconItem implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      G.c_2 itemScope;
+      LazyItemScope itemScope;
       Composer composer;
       int changed;
       String title;
       long tint;
       switch(classId) {
          case 0:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
@@ -76,7 +77,7 @@ public final class SettingsIconItem implements Function3 {
 
             return A_2.a;
          case 1:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
@@ -99,7 +100,7 @@ public final class SettingsIconItem implements Function3 {
 
             return A_2.a;
          case 2:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
@@ -122,7 +123,7 @@ public final class SettingsIconItem implements Function3 {
 
             return A_2.a;
          default:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");

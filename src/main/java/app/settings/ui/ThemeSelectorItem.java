@@ -8,6 +8,7 @@ import Na.A_2;
 import androidx.compose.runtime.Composer;
 
 import screens.PlayerScreenKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List entry that shows either the theme or the language selector, using the current choice from
@@ -28,13 +29,13 @@ public final class ThemeSelectorItem implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      G.c_2 itemScope;
+      LazyItemScope itemScope;
       Composer composer;
       int changed;
       // 0 shows the theme selector, anything else the language selector
       switch(classId) {
          case 0:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             // The item scope is only checked for null; it is never used for anything else.
@@ -49,7 +50,7 @@ public final class ThemeSelectorItem implements Function3 {
 
             return A_2.a;
          default:
-            itemScope = (G.c_2)scope;
+            itemScope = (LazyItemScope)scope;
             composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");

@@ -2,8 +2,8 @@ package app.subtitle.options;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import U0.a1_2;
-import U0.t0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -14,11 +14,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ActionClickHandler implements Function0 {
     public final int mode;
-    public final a1_2 focusManager;
+    public final SoftwareKeyboardController focusManager;
     public final Function1 onApply;
     public final MutableState valueState;
 
-    public ActionClickHandler(a1_2 focusManager, Function1 onApply, MutableState valueState, int mode) {
+    public ActionClickHandler(SoftwareKeyboardController focusManager, Function1 onApply, MutableState valueState, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onApply = onApply;
@@ -29,11 +29,11 @@ public final class ActionClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                a1_2 itemCollection = this.focusManager;
+                SoftwareKeyboardController itemCollection = this.focusManager;
                 // Clearing focus comes before the callback, so the callback sees the field already
                 // unfocused.
                 if (itemCollection != null) {
-                    ((t0) itemCollection).a();
+                    ((SoftwareKeyboardController) itemCollection).hide();
                 }
                 String str = ((j1.y_2) this.valueState.getValue()).a.s;
                 this.onApply.invoke(str);
@@ -44,9 +44,9 @@ public final class ActionClickHandler implements Function0 {
                 State mutableStateHolder = this.valueState;
                 // Applies only non-blank text
                 if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
-                    a1_2 itemCollection2 = this.focusManager;
+                    SoftwareKeyboardController itemCollection2 = this.focusManager;
                     if (itemCollection2 != null) {
-                        ((t0) itemCollection2).a();
+                        ((SoftwareKeyboardController) itemCollection2).hide();
                     }
                     function1.e(((j1.y_2) mutableStateHolder.getValue()).a.s);
                     break;
@@ -55,9 +55,9 @@ public final class ActionClickHandler implements Function0 {
             default:
                 Function1 function12 = this.onApply;
                 db.k.h(function12, "$onPlayUrl");
-                a1_2 itemCollection3 = this.focusManager;
+                SoftwareKeyboardController itemCollection3 = this.focusManager;
                 if (itemCollection3 != null) {
-                    ((t0) itemCollection3).a();
+                    ((SoftwareKeyboardController) itemCollection3).hide();
                 }
                 function12.e(this.valueState.getValue());
                 break;
@@ -68,7 +68,7 @@ public final class ActionClickHandler implements Function0 {
     /**
      * Fixed to mode 1, applying non-blank text only.
      */
-    public ActionClickHandler(MutableState valueState, a1_2 focusManager, Function1 onApply) {
+    public ActionClickHandler(MutableState valueState, SoftwareKeyboardController focusManager, Function1 onApply) {
         this.mode = 1;
         this.valueState = valueState;
         this.focusManager = focusManager;

@@ -12,9 +12,9 @@ import I.k0_2;
 
 import N.Z_2;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.a1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.datastore.preferences.protobuf.S_2;
@@ -30,6 +30,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.adaptive.AdaptiveLayout;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Several composable bodies sharing one class; mode selects the body and fixes what each untyped
@@ -48,7 +56,7 @@ public final class EditFieldScreen implements Function2 {
      * Builds mode 3, the bare field; onSubmit is stored in textValue and the focused state in
      * onChange, matching the casts in the default branch.
      */
-    public EditFieldScreen(MutableState valueState, z0.q_2 focusRequester, a1_2 focusManager, Function0 onSubmit, MutableState focusedState) {
+    public EditFieldScreen(MutableState valueState, FocusRequester focusRequester, SoftwareKeyboardController focusManager, Function0 onSubmit, MutableState focusedState) {
         this.mode = 3;
         this.label = valueState;
         this.focusRequester = focusRequester;
@@ -60,7 +68,7 @@ public final class EditFieldScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        u0.o_2 modifierCompanion = u0.o_2.b;
+        Modifier modifierCompanion = u0.o_2.b;
         Unit unit = Na.A_2.a;
         Object emptyMarker = h0.n_2.a;
         Object onChange = this.onChange;
@@ -76,20 +84,20 @@ public final class EditFieldScreen implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u0.r_2 containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
+                        Modifier containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
                                 Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
                         String title = (String) label;
-                        z0.q_2 requester = (z0.q_2) focusRequester;
-                        a1_2 controller = (a1_2) focusManager;
+                        FocusRequester requester = (FocusRequester) focusRequester;
+                        SoftwareKeyboardController controller = (SoftwareKeyboardController) focusManager;
                         Function1 onApply = (Function1) onChange;
                         String initialText = (String) textValue;
-                        E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        u0.r_2 materializedModifier = u0.a_2.c(composer, containerModifier);
+                        Modifier materializedModifier = u0.a_2.c(composer, containerModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         // Starts the column layout node, creating it on first composition
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -99,22 +107,22 @@ public final class EditFieldScreen implements Function2 {
                         }
                         h0.b.A(T0.j_2.f, composer, columnPolicy);
                         h0.b.A(T0.j_2.e, composer, localMap);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         w2_2.b(title, androidx.compose.foundation.layout.a_2.k(modifierCompanion, AdaptiveLayout.getSpacing(composer).contentPadding), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, Y_2.c(composer).g, composer, 0, 0, 131068);
-                        u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).contentPadding, 0.0F, 0.0F, 13), (float) 0.4);
                         // Gradient divider under the title
                         long edgeColor = B0.t_2.k;
-                        B0.t_2 startColor = new B0.t_2(edgeColor);
+                        Color startColor = B0.t_2.box(edgeColor);
                         long dividerColor = Y_2.a(composer).A;
-                        B0.t_2 middleColor = new B0.t_2(dividerColor);
+                        Color middleColor = B0.t_2.box(dividerColor);
                         long dividerColorEnd = Y_2.a(composer).A;
-                        E.d_2.d(composer, S_2.t(new B0.t_2[]{startColor, middleColor, new B0.t_2(dividerColorEnd), new B0.t_2(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(dividerColorEnd), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
                         AppHelpers.ContentSpacer(0, composer);
                         composer.startReplaceGroup(-1214048627);
                         Object cachedValue = composer.rememberedValue();
@@ -138,7 +146,7 @@ public final class EditFieldScreen implements Function2 {
                         MutableState focusedState = (MutableState) cachedFocused;
                         composer.endReplaceGroup();
                         j1.y_2 value = (j1.y_2) valueState.getValue();
-                        u0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), AdaptiveLayout.getSpacing(composer).fieldPadding), requester);
                         composer.startReplaceGroup(-1214027403);
                         Object cachedFocusChanged = composer.rememberedValue();
@@ -148,7 +156,7 @@ public final class EditFieldScreen implements Function2 {
                         }
                         Function1 onFocusChanged = (Function1) cachedFocusChanged;
                         composer.endReplaceGroup();
-                        u0.r_2 focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
+                        Modifier focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                         Z_2 keyboardOptions = Z_2.a(5, 2, 115);
                         composer.startReplaceGroup(-1214016507);
                         // The handler is rebuilt when the controller or callback instance changes;
@@ -163,7 +171,7 @@ public final class EditFieldScreen implements Function2 {
                         composer.endReplaceGroup();
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
-                        U_2 textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        TextStyle textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.startReplaceGroup(-1214036435);
                         Object cachedValueChange = composer.rememberedValue();
                         if (cachedValueChange == emptyMarker) {
@@ -174,9 +182,9 @@ public final class EditFieldScreen implements Function2 {
                         composer.endReplaceGroup();
                         N.l_2.a(value, onValueChange, focusedModifier, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, cursorBrush,
                                 p0.h_2.e(1112384200, new E9.b(valueState, 1), composer), composer, 100663344, 221184, 15896);
-                        M.d_2 buttonShape = Y_2.b(composer).d;
-                        u0.h_2 endAlignment = u0.c_2.F;
-                        u0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment), 0.0F,
+                        CornerBasedShape buttonShape = Y_2.b(composer).d;
+                        Alignment.Horizontal endAlignment = u0.c_2.F;
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment), 0.0F,
                                 AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).contentPadding, 1);
                         composer.startReplaceGroup(-1213957435);
                         // Same caching rule as the keyboard action, so the button and IME action
@@ -237,24 +245,24 @@ public final class EditFieldScreen implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.foundation.text.contextmenu.internal.ProvideBothDefaultProviders.<anonymous> (PlatformDefaultTextContextMenuProviders.android.kt:76)");
                         }
-                        u0.r_2 modifier = (u0.r_2) label;
+                        Modifier modifier = (Modifier) label;
                         MutableState state = (MutableState) textValue;
                         Object cachedCallback = composer.rememberedValue();
                         if (cachedCallback == emptyMarker) {
                             cachedCallback = new A.a0(state, 18);
                             composer.updateRememberedValue(cachedCallback);
                         }
-                        u0.r_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) cachedCallback);
+                        Modifier boxModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) cachedCallback);
                         ComposableLambda content = (ComposableLambda) focusRequester;
                         U.d_2 provider = (U.d_2) focusManager;
                         Function0 callback = (Function0) onChange;
-                        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, true);
+                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, true);
                         long keyHash = h0.b.s(composer);
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        u0.r_2 materializedModifier = u0.a_2.c(composer, boxModifier);
+                        Modifier materializedModifier = u0.a_2.c(composer, boxModifier);
                         T0.k.a.getClass();
-                        T0.i_2 nodeFactory = T0.j_2.b;
+                        Function0 nodeFactory = T0.j_2.b;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -263,7 +271,7 @@ public final class EditFieldScreen implements Function2 {
                         }
                         h0.b.A(T0.j_2.f, composer, boxPolicy);
                         h0.b.A(T0.j_2.e, composer, localMap);
-                        T0.h_2 setKeyHash = T0.j_2.g;
+                        Function2 setKeyHash = T0.j_2.g;
                         if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
                             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
@@ -286,14 +294,14 @@ public final class EditFieldScreen implements Function2 {
                     Composer composer = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     Function0 onSubmit = (Function0) textValue;
-                    a1_2 controller = (a1_2) focusManager;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) focusManager;
                     MutableState valueState = (MutableState) label;
                     if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         j1.y_2 value = (j1.y_2) valueState.getValue();
-                        u0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                1.0F), AdaptiveLayout.getSpacing(composer).fieldPadding), (z0.q_2) focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                1.0F), AdaptiveLayout.getSpacing(composer).fieldPadding), (FocusRequester) focusRequester);
                         composer.startReplaceGroup(1022585708);
                         MutableState focusedState = (MutableState) onChange;
                         Object cachedFocusChanged = composer.rememberedValue();
@@ -303,7 +311,7 @@ public final class EditFieldScreen implements Function2 {
                         }
                         Function1 onFocusChanged = (Function1) cachedFocusChanged;
                         composer.endReplaceGroup();
-                        u0.r_2 focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
+                        Modifier focusedModifier = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
                         Z_2 keyboardOptions = Z_2.a(5, 2, 115);
                         composer.startReplaceGroup(1022596592);
                         boolean actionInputsChanged = composer.changed(controller) | composer.changed(onSubmit);
@@ -316,7 +324,7 @@ public final class EditFieldScreen implements Function2 {
                         composer.endReplaceGroup();
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
-                        U_2 textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        TextStyle textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.startReplaceGroup(1022577854);
                         Object cachedValueChange = composer.rememberedValue();
                         if (cachedValueChange == emptyMarker) {
@@ -350,7 +358,7 @@ public final class EditFieldScreen implements Function2 {
     /**
      * Builds mode 0, the titled dialog with a field and an apply button.
      */
-    public EditFieldScreen(String label, z0.q_2 focusRequester, a1_2 focusManager, Function1 onChange, String textValue) {
+    public EditFieldScreen(String label, FocusRequester focusRequester, SoftwareKeyboardController focusManager, Function1 onChange, String textValue) {
         this.mode = 0;
         this.label = label;
         this.focusRequester = focusRequester;

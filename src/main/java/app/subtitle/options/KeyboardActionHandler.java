@@ -3,8 +3,8 @@ import kotlin.jvm.functions.Function1;
 
 import N.X_2;
 
-import U0.a1_2;
-import U0.t0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -15,11 +15,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int mode;
-    public final a1_2 focusManager;
+    public final SoftwareKeyboardController focusManager;
     public final Function1 onApply;
     public final MutableState valueState;
 
-    public KeyboardActionHandler(a1_2 focusManager, Function1 onApply, MutableState valueState, int mode) {
+    public KeyboardActionHandler(SoftwareKeyboardController focusManager, Function1 onApply, MutableState valueState, int mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.onApply = onApply;
@@ -32,10 +32,10 @@ public final class KeyboardActionHandler implements Function1 {
             case 0:
                 X_2 keyboardScope = (X_2) obj;
                 db.k.h(keyboardScope, "$this$KeyboardActions");
-                a1_2 itemCollection = this.focusManager;
+                SoftwareKeyboardController itemCollection = this.focusManager;
                 // The focus manager may be null; focus is cleared only when one is present.
                 if (itemCollection != null) {
-                    ((t0) itemCollection).a();
+                    ((SoftwareKeyboardController) itemCollection).hide();
                 }
                 String str = ((j1.y_2) this.valueState.getValue()).a.s;
                 this.onApply.invoke(str);
@@ -48,9 +48,9 @@ public final class KeyboardActionHandler implements Function1 {
                 State mutableStateHolder = this.valueState;
                 // Applies only non-blank text
                 if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
-                    a1_2 itemCollection2 = this.focusManager;
+                    SoftwareKeyboardController itemCollection2 = this.focusManager;
                     if (itemCollection2 != null) {
-                        ((t0) itemCollection2).a();
+                        ((SoftwareKeyboardController) itemCollection2).hide();
                     }
                     function1.e(((j1.y_2) mutableStateHolder.getValue()).a.s);
                     break;
@@ -61,9 +61,9 @@ public final class KeyboardActionHandler implements Function1 {
                 db.k.h(function12, "$onPlayUrl");
                 X_2 keyboardScope3 = (X_2) obj;
                 db.k.h(keyboardScope3, "$this$KeyboardActions");
-                a1_2 itemCollection3 = this.focusManager;
+                SoftwareKeyboardController itemCollection3 = this.focusManager;
                 if (itemCollection3 != null) {
-                    ((t0) itemCollection3).a();
+                    ((SoftwareKeyboardController) itemCollection3).hide();
                 }
                 // Here the state value itself is passed, not its text.
                 function12.e(this.valueState.getValue());
@@ -75,7 +75,7 @@ public final class KeyboardActionHandler implements Function1 {
     /**
      * Convenience constructor fixed to mode 1, the non-blank variant.
      */
-    public KeyboardActionHandler(MutableState valueState, a1_2 focusManager, Function1 onApply) {
+    public KeyboardActionHandler(MutableState valueState, SoftwareKeyboardController focusManager, Function1 onApply) {
         this.mode = 1;
         this.valueState = valueState;
         this.focusManager = focusManager;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one swatch per palette entry. The entries are packed colour ints, and a swatch counts as
@@ -32,7 +33,7 @@ public final class OptionItemContent implements Function4 {
         MutableIntState selectedState = this.selectedState;
         switch (i) {
             case 0:
-                G.c_2 items2 = (G.c_2) obj;
+                LazyItemScope items2 = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -76,7 +77,7 @@ public final class OptionItemContent implements Function4 {
                 }
                 return unit;
             default:
-                G.c_2 items3 = (G.c_2) obj;
+                LazyItemScope items3 = (LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy row with colour swatches. Kind 0 uses the text palette and writes to the selected
@@ -22,7 +23,7 @@ public final class SubtitleOptionsRow implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.rowKind;
-        G.i_2 LazyRow = (G.i_2) obj;
+        LazyListScope LazyRow = (LazyListScope) obj;
         switch (i) {
             case 0:
                 MutableIntState selectedColor = this.colorState;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import U0.a1_2;
-import U0.t0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 
@@ -58,7 +58,7 @@ public final class UiEventAction implements Function0 {
         Object fifthCaptured = this.fifthCaptured;
         switch (this.caseIndex) {
             case 0:
-                a1_2 itemCollection = (a1_2) firstCaptured;
+                SoftwareKeyboardController itemCollection = (SoftwareKeyboardController) firstCaptured;
                 Function2 onChangeVideoSize = (Function2) secondCaptured;
                 State isEnabled$delegate = (MutableState) thirdCaptured;
                 State widthValue$delegate = (MutableState) fourthCaptured;
@@ -70,7 +70,7 @@ public final class UiEventAction implements Function0 {
                 // The collection may be null, in which case that step is skipped and the size
                 // still gets sent.
                 if (itemCollection != null) {
-                    ((t0) itemCollection).a();
+                    ((SoftwareKeyboardController) itemCollection).hide();
                 }
                 if (((Boolean) isEnabled$delegate.getValue()).booleanValue()) {
                     String str = ((j1.y_2) widthValue$delegate.getValue()).a.s;

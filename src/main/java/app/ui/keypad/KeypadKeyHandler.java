@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import androidx.compose.runtime.Composer;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that redraws KeypadGrid with the captured click handler, modifier, key index

@@ -12,6 +12,7 @@ import java.util.List;
 
 import v.L_2;
 import v.Q_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable item body for a lazy list: fades or slides the item content in according to
@@ -39,11 +40,11 @@ public final class AnimatedItemContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer;
         int changed;
-        G.c_2 item;
+        LazyItemScope item;
         switch (this.kind) {
             case 0:
                 Q_2 enterTransition;
-                item = (G.c_2) scopeArg;
+                item = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
@@ -63,7 +64,7 @@ public final class AnimatedItemContent implements Function3 {
                 return Na.A_2.a;
             default:
                 Q_2 enterTransition2;
-                item = (G.c_2) scopeArg;
+                item = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * Lazy-list item slot that renders the given content. Kinds 0 and 2 invoke it directly and kind 1
  * goes through w1.a_2.N.
@@ -21,10 +23,10 @@ public final class ContentSlot implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer;
         int changed;
-        G.c_2 item;
+        LazyItemScope item;
         switch (this.kind) {
             case 0:
-                item = (G.c_2) scopeArg;
+                item = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
@@ -37,7 +39,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Na.A_2.a;
             case 1:
-                item = (G.c_2) scopeArg;
+                item = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");
@@ -48,7 +50,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Na.A_2.a;
             default:
-                item = (G.c_2) scopeArg;
+                item = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 db.k.h(item, "$this$item");

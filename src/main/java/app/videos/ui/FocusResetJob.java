@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body that moves focus to the player at focusIndex, then resets the index.
@@ -45,7 +46,7 @@ public final class FocusResetJob extends SuspendLambda implements Function2<Obje
         // returns null and no focus is requested, but the index is still reset to -1 so that this
         // runs only once.
         if (index.getIntValue() >= 0 && index.getIntValue() < this.items.size()) {
-            z0.q_2 requester = (z0.q_2) Oa.m_2.f1(index.getIntValue(), this.players);
+            FocusRequester requester = (FocusRequester) Oa.m_2.f1(index.getIntValue(), this.players);
             if (requester != null) {
                 z0.q_2.b(requester);
             }

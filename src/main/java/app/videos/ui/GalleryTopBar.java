@@ -3,9 +3,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import E.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.G0_2;
 
@@ -33,6 +33,10 @@ import toggles.ToggleAction;
 import transition.SharedScopes;
 
 import v.h0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar actions: a sort button with its menu, a layout toggle, and an overflow menu. All three
@@ -60,7 +64,7 @@ public final class GalleryTopBar implements Function3 {
     @Override
     public final Object invoke( Object scope, Object composerArg, Object changedArg )
     {
-        n0_2 topAppBarScope = (n0_2) scope;
+        RowScope topAppBarScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ( (Number) changedArg ).intValue();
         db.k.h( topAppBarScope, "$this$TopAppBar" );
@@ -70,31 +74,31 @@ public final class GalleryTopBar implements Function3 {
             SharedScopes state = this.scopes;
             v.y_2 visibilityScope = state.visibilityScope;
             h0_2 sharedScope = state.sharedScope;
-            u0.j_2 alignment = u0.c_2.r;
+            Alignment alignment = u0.c_2.r;
             // Box around the sort button and its menu
-            c0_2 measurePolicy = E.o_2.d( alignment, false );
+            MeasurePolicy measurePolicy = E.o_2.d( alignment, false );
             long keyHash = h0.b.s( composer );
             int hash = (int) ( keyHash ^ keyHash >>> 32 );
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u0.o_2 modifier = u0.o_2.b;
-            u0.r_2 materialized = u0.a_2.c( composer, modifier );
+            Modifier modifier = u0.o_2.b;
+            Modifier materialized = u0.a_2.c( composer, modifier );
             T0.k.a.getClass();
-            T0.i_2 nodeFactory = T0.j_2.b;
+            Function0 nodeFactory = T0.j_2.b;
             composer.startNode();
             if ( composer.getInserting() ) {
                 composer.createNode( nodeFactory );
             } else {
                 composer.useNode();
             }
-            T0.h_2 setMeasurePolicy = T0.j_2.f;
+            Function2 setMeasurePolicy = T0.j_2.f;
             h0.b.A( setMeasurePolicy, composer, measurePolicy );
-            T0.h_2 setLocals = T0.j_2.e;
+            Function2 setLocals = T0.j_2.e;
             h0.b.A( setLocals, composer, locals );
-            T0.h_2 setHash = T0.j_2.g;
+            Function2 setHash = T0.j_2.g;
             if ( composer.getInserting() || !db.k.c( composer.rememberedValue(), hash ) ) {
                 j1.q_2.z( hash, composer, hash, setHash );
             }
-            T0.h_2 setModifier = T0.j_2.d;
+            Function2 setModifier = T0.j_2.d;
             h0.b.A( setModifier, composer, materialized );
             // The sort menu's initial visibility comes from inspection mode, so previews show it
             // open; the getClass call throws on a null value.
@@ -109,11 +113,11 @@ public final class GalleryTopBar implements Function3 {
             }
             MutableState sortMenuShown = (MutableState) remembered;
             composer.endReplaceGroup();
-            u0.r_2 sortSize = androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon );
+            Modifier sortSize = androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon );
             v.m0_2 transitionScope = (v.m0_2) sharedScope;
             // The key "sort_icon" must match the same key on the other screen so the shared
             // transition pairs the icons.
-            u0.r_2 sortModifier = j1.q_2.C( transitionScope, sortSize, transitionScope.e( "sort_icon", composer, 6 ), visibilityScope );
+            Modifier sortModifier = j1.q_2.C( transitionScope, sortSize, transitionScope.e( "sort_icon", composer, 6 ), visibilityScope );
             composer.startReplaceGroup( -552168086 );
             Object rememberedOpenSort = composer.rememberedValue();
             if ( rememberedOpenSort == empty ) {
@@ -145,11 +149,11 @@ public final class GalleryTopBar implements Function3 {
             IconButtons.IconButton( j1.q_2.C( transitionScope, androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon ),
                     transitionScope.e( "grid_icon", composer, 6 ), visibilityScope ), this.isGrid ? 2131231267 : 2131231268, 0L, onToggleLayout, false, 0.0F, composer, 0, 52 );
             // Box around the overflow button and its dropdown menu
-            c0_2 menuMeasurePolicy = E.o_2.d( alignment, false );
+            MeasurePolicy menuMeasurePolicy = E.o_2.d( alignment, false );
             long menuKeyHash = h0.b.s( composer );
             int menuHash = (int) ( menuKeyHash ^ menuKeyHash >>> 32 );
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            u0.r_2 menuMaterialized = u0.a_2.c( composer, modifier );
+            Modifier menuMaterialized = u0.a_2.c( composer, modifier );
             composer.startNode();
             if ( composer.getInserting() ) {
                 composer.createNode( nodeFactory );
@@ -170,7 +174,7 @@ public final class GalleryTopBar implements Function3 {
             }
             MutableState menuShown = (MutableState) rememberedMenu;
             composer.endReplaceGroup();
-            u0.r_2 menuModifier = j1.q_2.C( transitionScope, androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon ),
+            Modifier menuModifier = j1.q_2.C( transitionScope, androidx.compose.foundation.layout.c_2.k( modifier, Dimens.sizes( composer ).icon ),
                     transitionScope.e( "menu_icon", composer, 6 ), visibilityScope );
             composer.startReplaceGroup( -552119495 );
             Object rememberedOpenMenu = composer.rememberedValue();
@@ -185,7 +189,7 @@ public final class GalleryTopBar implements Function3 {
             // The dropdown is added only while shown, yet it still receives the expanded state.
             if ( (Boolean) menuShown.getValue() )
             {
-                u0.r_2 menuBackground = androidx.compose.foundation.a_2.b( modifier, Y_2.a( composer ).p, B0.p_2.a );
+                Modifier menuBackground = androidx.compose.foundation.a_2.b( modifier, Y_2.a( composer ).p, B0.p_2.a );
                 boolean expanded = (Boolean) menuShown.getValue();
                 composer.startReplaceGroup( -552108806 );
                 Object rememberedDismiss = composer.rememberedValue();

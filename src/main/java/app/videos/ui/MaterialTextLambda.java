@@ -2,7 +2,7 @@ package app.videos.ui;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.actions.Q2_2;
 import app.player.actions.R2_2;
@@ -11,6 +11,9 @@ import app.player.actions.w2_2;
 import e1.U_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many text call sites, picked by variant; variants 2, 4 and 8 are the same, as
@@ -37,16 +40,16 @@ public final class MaterialTextLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Na.A_2.a;
                 }
-                c0_2 rememberPolicy = E.o_2.d(u0.c_2.u, false);
+                MeasurePolicy rememberPolicy = E.o_2.d(u0.c_2.u, false);
                 long currentCompositeKeyHash = h0.b.s(composer);
                 // Folds the 64-bit key hash to an int by XOR of its halves; for example
                 // 0x0000000100000002 folds to 3.
                 int compositeKeyHash = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
                 CompositionLocalMap compositionLocalStore = composer.getCurrentCompositionLocalMap();
-                u0.o_2 modifier = u0.o_2.b;
-                u0.r_2 materialize = u0.a_2.c(composer, modifier);
+                Modifier modifier = u0.o_2.b;
+                Modifier materialize = u0.a_2.c(composer, modifier);
                 T0.k.a.getClass();
-                T0.i_2 nodeFactory = T0.j_2.b;
+                Function0 nodeFactory = T0.j_2.b;
                 // The node is started here and closed by p(true) below; returning between the two
                 // would leave the node open.
                 composer.startNode();
@@ -72,7 +75,7 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle = typography.g;
+                TextStyle textStyle = typography.g;
                 // Variants 0 and 1 differ from the rest in passing an explicit modifier and the
                 // typography's g style, and in limiting the text to one line.
                 w2_2.b(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110588);
@@ -84,14 +87,14 @@ public final class MaterialTextLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return Na.A_2.a;
                 }
-                c0_2 rememberPolicy2 = E.o_2.d(u0.c_2.u, false);
+                MeasurePolicy rememberPolicy2 = E.o_2.d(u0.c_2.u, false);
                 long currentCompositeKeyHash2 = h0.b.s(composer2);
                 int compositeKeyHash2 = (int) (currentCompositeKeyHash2 ^ (currentCompositeKeyHash2 >>> 32));
                 CompositionLocalMap compositionLocalStore2 = composer2.getCurrentCompositionLocalMap();
-                u0.o_2 modifier2 = u0.o_2.b;
-                u0.r_2 materialize2 = u0.a_2.c(composer2, modifier2);
+                Modifier modifier2 = u0.o_2.b;
+                Modifier materialize2 = u0.a_2.c(composer2, modifier2);
                 T0.k.a.getClass();
-                T0.i_2 nodeFactory2 = T0.j_2.b;
+                Function0 nodeFactory2 = T0.j_2.b;
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory2);
@@ -111,7 +114,7 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle2 = typography2.g;
+                TextStyle textStyle2 = typography2.g;
                 w2_2.b(this.text, modifier2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 48, 24960, 110588);
                 composer2.endNode();
                 return Na.A_2.a;
@@ -136,7 +139,7 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle3 = typography3.i;
+                TextStyle textStyle3 = typography3.i;
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 131070);
                 return Na.A_2.a;
             case 4:
@@ -160,7 +163,7 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle4 = typography4.i;
+                TextStyle textStyle4 = typography4.i;
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 0, 0, 131070);
                 return Na.A_2.a;
             case 6:
@@ -176,7 +179,7 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle5 = typography5.g;
+                TextStyle textStyle5 = typography5.g;
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131070);
                 return Na.A_2.a;
             case 7:
@@ -217,7 +220,7 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle6 = typography6.i;
+                TextStyle textStyle6 = typography6.i;
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer10, 0, 0, 131070);
                 return Na.A_2.a;
         }

@@ -24,6 +24,12 @@ import settings.Settings;
 import state.UiState;
 
 import tracks.TrackMapper;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Four lambdas share this class; kind is fixed by the constructor used and decides how the untyped
@@ -59,7 +65,7 @@ public final class ScaffoldLambda implements Function2 {
     /**
      * This constructor takes a flags argument that is never stored.
      */
-    public ScaffoldLambda(MediaTrack track, l3.m_2 imageLoader, UiState uiState, z0.q_2 menuRequester, Function0 bottomBarSlot, Integer menuState, Function1 mainContentSlot, int flags, int layoutMode) {
+    public ScaffoldLambda(MediaTrack track, l3.m_2 imageLoader, UiState uiState, FocusRequester menuRequester, Function0 bottomBarSlot, Integer menuState, Function1 mainContentSlot, int flags, int layoutMode) {
         this.kind = 0;
         this.contentModifier = track;
         this.uiState = imageLoader;
@@ -71,7 +77,7 @@ public final class ScaffoldLambda implements Function2 {
         this.layoutMode = layoutMode;
     }
 
-    public ScaffoldLambda(u0.r_2 contentModifier, GalleryContent uiState, StatsUiState snackbarHost, Function1 mainContentSlot, VideoActionDispatcher fabHost, ValueSupplier bottomBarSlot, Settings menuState, int layoutMode) {
+    public ScaffoldLambda(Modifier contentModifier, GalleryContent uiState, StatsUiState snackbarHost, Function1 mainContentSlot, VideoActionDispatcher fabHost, ValueSupplier bottomBarSlot, Settings menuState, int layoutMode) {
         this.kind = 2;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -83,7 +89,7 @@ public final class ScaffoldLambda implements Function2 {
         this.layoutMode = layoutMode;
     }
 
-    public ScaffoldLambda(u0.r_2 contentModifier, ArtistsState uiState, OpenFolderLambda snackbarHost, Function0 bottomBarSlot, Function1 mainContentSlot, Function1 fabHost, ActionDispatcher menuState, int layoutMode) {
+    public ScaffoldLambda(Modifier contentModifier, ArtistsState uiState, OpenFolderLambda snackbarHost, Function0 bottomBarSlot, Function1 mainContentSlot, Function1 fabHost, ActionDispatcher menuState, int layoutMode) {
         this.kind = 1;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -102,7 +108,7 @@ public final class ScaffoldLambda implements Function2 {
                 MediaTrack track = (MediaTrack) contentModifier;
                 l3.m_2 imageLoader = (l3.m_2) uiState;
                 UiState trackUiState = (UiState) snackbarHost;
-                z0.q_2 menuRequester = (z0.q_2) fabHost;
+                FocusRequester menuRequester = (FocusRequester) fabHost;
                 Function0 onAction = (Function0) bottomBarSlot;
                 Integer selectedIndex = (Integer) menuState;
                 Function1 onTrackAction = (Function1) mainContentSlot;
@@ -116,7 +122,7 @@ public final class ScaffoldLambda implements Function2 {
                 return Na.A_2.a;
             }
             case 1: {
-                u0.r_2 modifier = (u0.r_2) contentModifier;
+                Modifier modifier = (Modifier) contentModifier;
                 ArtistsState folderState = (ArtistsState) uiState;
                 OpenFolderLambda openFolder = (OpenFolderLambda) snackbarHost;
                 Function0 onAction = (Function0) bottomBarSlot;
@@ -132,7 +138,7 @@ public final class ScaffoldLambda implements Function2 {
                 return Na.A_2.a;
             }
             case 2: {
-                u0.r_2 modifier = (u0.r_2) contentModifier;
+                Modifier modifier = (Modifier) contentModifier;
                 GalleryContent galleryContent = (GalleryContent) uiState;
                 StatsUiState startUiState = (StatsUiState) snackbarHost;
                 Function1 onPlay = (Function1) mainContentSlot;
@@ -168,26 +174,26 @@ public final class ScaffoldLambda implements Function2 {
                 int leftInset = insets.a(scope, scope.getLayoutDirection());
                 int rightInset = insets.c(scope, scope.getLayoutDirection());
                 int bottomInset = insets.b(scope);
-                R0.p0_2 topBarPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(topBar, e0.p1_2.TopBar))).o(looseConstraints);
-                R0.b0 snackbarMeasurable = (R0.b0) Oa.m_2.d1(scope.o0(snackbar, e0.p1_2.Snackbar));
+                Placeable topBarPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(topBar, e0.p1_2.TopBar))).o(looseConstraints);
+                Measurable snackbarMeasurable = (Measurable) Oa.m_2.d1(scope.o0(snackbar, e0.p1_2.Snackbar));
                 // Snackbar and FAB are measured with both side insets and the bottom inset
                 // removed, so neither extends under them.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
-                R0.p0_2 snackbarPlaceable = snackbarMeasurable.o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
-                R0.p0_2 fabPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(fab, e0.p1_2.Fab))).o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
-                int fabWidth = fabPlaceable.r;
+                Placeable snackbarPlaceable = snackbarMeasurable.o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
+                Placeable fabPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(fab, e0.p1_2.Fab))).o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
+                int fabWidth = fabPlaceable.getWidth();
                 I2.C_2 fabPlacement;
                 // A FAB measured at 0 by 0 counts as absent: it gets no placement and no offset.
-                if (fabWidth == 0 && fabPlaceable.s == 0) {
+                if (fabWidth == 0 && fabPlaceable.getHeight() == 0) {
                     fabPlacement = null;
                 } else {
-                    int fabHeight = fabPlaceable.s;
+                    int fabHeight = fabPlaceable.getHeight();
                     int fabLeft;
                     // Mode 0 puts the FAB at the start edge, modes 2 and 3 at the end edge, and
                     // any other mode centres it. Start and end swap with layout direction.
                     if (layoutMode == 0) {
-                        if (scope.getLayoutDirection() == q1.m_2.Ltr) {
+                        if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
                             fabLeft = scope.d0(fabSpacing) + leftInset;
                         } else {
                             fabLeft = layoutWidth - scope.d0(fabSpacing) - fabWidth - rightInset;
@@ -196,15 +202,15 @@ public final class ScaffoldLambda implements Function2 {
                         // Centred example: width 1080, FAB 140, left inset 20, right inset 0 gives
                         // (1080 - 140 + 20 - 0) / 2 = 480.
                         fabLeft = (layoutWidth - fabWidth + leftInset - rightInset) / 2;
-                    } else if (scope.getLayoutDirection() != q1.m_2.Ltr) {
+                    } else if (scope.getLayoutDirection() != LayoutDirection.Ltr) {
                         fabLeft = scope.d0(fabSpacing) + leftInset;
                     } else {
                         fabLeft = layoutWidth - scope.d0(fabSpacing) - fabWidth - rightInset;
                     }
                     fabPlacement = new I2.C_2(fabLeft, fabHeight);
                 }
-                R0.p0_2 bottomBarPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(bottomBar, e0.p1_2.BottomBar))).o(looseConstraints);
-                boolean bottomBarEmpty = bottomBarPlaceable.r == 0 && bottomBarPlaceable.s == 0;
+                Placeable bottomBarPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(bottomBar, e0.p1_2.BottomBar))).o(looseConstraints);
+                boolean bottomBarEmpty = bottomBarPlaceable.getWidth() == 0 && bottomBarPlaceable.getHeight() == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
                     int fabPlacementHeight = fabPlacement.b;
@@ -213,14 +219,14 @@ public final class ScaffoldLambda implements Function2 {
                     if (!bottomBarEmpty && layoutMode != 3) {
                         // Example: bar height 200, FAB height 140, spacing 16 px gives an offset
                         // of 356 from the bottom.
-                        fabOffsetFromBottom = bottomBarPlaceable.s + fabPlacementHeight + scope.d0(fabSpacing);
+                        fabOffsetFromBottom = bottomBarPlaceable.getHeight() + fabPlacementHeight + scope.d0(fabSpacing);
                     } else {
                         fabOffsetFromBottom = scope.d0(fabSpacing) + fabPlacementHeight + insets.b(scope);
                     }
                 } else {
                     fabOffsetFromBottom = null;
                 }
-                int snackbarHeight = snackbarPlaceable.s;
+                int snackbarHeight = snackbarPlaceable.getHeight();
                 int snackbarOffsetFromBottom;
                 // The snackbar stacks above whichever is highest: the FAB, else the bottom bar,
                 // else the bottom inset. A 0-height snackbar gets offset 0.
@@ -229,7 +235,7 @@ public final class ScaffoldLambda implements Function2 {
                     if (fabOffsetFromBottom != null) {
                         baseOffset = fabOffsetFromBottom;
                     } else if (!bottomBarEmpty) {
-                        baseOffset = bottomBarPlaceable.s;
+                        baseOffset = bottomBarPlaceable.getHeight();
                     } else {
                         baseOffset = insets.b(scope);
                     }
@@ -240,15 +246,15 @@ public final class ScaffoldLambda implements Function2 {
                 E.V_2 paddingValues = new E.V_2(insets, scope);
                 // An empty top or bottom bar falls back to the inset padding. Otherwise the bar
                 // height, converted from px by scope.J, becomes the padding.
-                float topPadding = topBarPlaceable.r == 0 && topBarPlaceable.s == 0 ? paddingValues.c() : scope.J(topBarPlaceable.s);
-                float bottomPadding = bottomBarEmpty ? paddingValues.a() : scope.J(bottomBarPlaceable.s);
+                float topPadding = topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0 ? paddingValues.c() : scope.J(topBarPlaceable.getHeight());
+                float bottomPadding = bottomBarEmpty ? paddingValues.a() : scope.J(bottomBarPlaceable.getHeight());
                 float startPadding = androidx.compose.foundation.layout.a_2.f(paddingValues, scope.getLayoutDirection());
                 float endPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, scope.getLayoutDirection());
-                E.g0_2 contentPadding = new E.g0_2(startPadding, topPadding, endPadding, bottomPadding);
+                PaddingValues contentPadding = new PaddingValues(startPadding, topPadding, endPadding, bottomPadding);
                 // Padding is published before content is measured, so the content sees the padding
                 // for this pass.
                 paddingsState.a.setValue(contentPadding);
-                R0.p0_2 contentPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(content, e0.p1_2.MainContent))).o(looseConstraints);
+                Placeable contentPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(content, e0.p1_2.MainContent))).o(looseConstraints);
                 e0.l1_2 placeAction = new e0.l1_2(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
                 return scope.c0(layoutWidth, layoutHeight, Oa.w_2.r, placeAction);
             }

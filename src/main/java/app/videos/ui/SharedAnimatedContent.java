@@ -15,6 +15,7 @@ import rows.VideoLists;
 import shared.SharedScopes;
 
 import v.h0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * AnimatedContent body: a true target shows the compact list and a false target shows the full
@@ -23,7 +24,7 @@ import v.h0_2;
  */
 public final class SharedAnimatedContent implements Function4 {
     public final h0_2 sharedScope;
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final List tracks;
     public final List focusRequesters;
@@ -37,7 +38,7 @@ public final class SharedAnimatedContent implements Function4 {
     public final int initialIndex;
     public final long seed;
 
-    public SharedAnimatedContent(h0_2 sharedScope, u0.r_2 modifier, List items, List tracks, List focusRequesters, l3.m_2 index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
+    public SharedAnimatedContent(h0_2 sharedScope, Modifier modifier, List items, List tracks, List focusRequesters, l3.m_2 index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
         this.sharedScope = sharedScope;
         this.modifier = modifier;
         this.items = items;

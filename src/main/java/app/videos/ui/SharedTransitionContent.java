@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import v.h0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * SharedTransitionLayout body that hands every argument on to an AnimatedContent keyed on visible,
@@ -16,7 +17,7 @@ import v.h0_2;
  */
 public final class SharedTransitionContent implements Function3 {
     public final boolean visible;
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final List tracks;
     public final List focusRequesters;
@@ -30,7 +31,7 @@ public final class SharedTransitionContent implements Function3 {
     public final int initialIndex;
     public final long seed;
 
-    public SharedTransitionContent(boolean visible, u0.r_2 modifier, List items, List tracks, List focusRequesters, l3.m_2 index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
+    public SharedTransitionContent(boolean visible, Modifier modifier, List items, List tracks, List focusRequesters, l3.m_2 index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
         this.visible = visible;
         this.modifier = modifier;
         this.items = items;

@@ -10,12 +10,13 @@ import java.util.List;
 import kotlin.ResultKt;
 
 import state.UiState;
+import androidx.compose.ui.Modifier;
 
 /**
  * A composable wrapper that forwards its captured values to ResultKt.VideoGrid.
  */
 public final class VideoGridContent implements Function2 {
-    public final u0.r_2 contentModifier;
+    public final Modifier contentModifier;
     public final List videos;
     public final List recentVideos;
     public final List decorators;
@@ -33,7 +34,7 @@ public final class VideoGridContent implements Function2 {
     /**
      * The width argument is accepted but never stored.
      */
-    public VideoGridContent(u0.r_2 contentModifier, List videos, List recentVideos, List decorators,
+    public VideoGridContent(Modifier contentModifier, List videos, List recentVideos, List decorators,
             l3.m_2 imageLoader, UiState startUiState, Function2 onItemClick, Function1 onPlay,
             Integer selectedIndex, Function1 onVideoClick, Function2 onExpand,
             Function0 onPlayAction, int columnCount, long flags, int width) {

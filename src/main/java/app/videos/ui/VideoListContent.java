@@ -18,6 +18,7 @@ import app.keys.FolderMapper;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn in this order: an optional recent row, a stats item, one item per video, then
@@ -65,7 +66,7 @@ public final class VideoListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        G.i_2 scope = (G.i_2) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         List recentVideos = this.recentVideos;
         db.k.h(recentVideos, "$recentVideos");
         List videos = this.videos;

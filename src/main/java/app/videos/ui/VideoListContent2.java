@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
@@ -40,6 +40,13 @@ import shared.SharedScopes;
 import theme.Dimens;
 
 import v.h0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 draws one video row of the list, with an optional label, focus and key wiring, and
@@ -73,7 +80,7 @@ public final class VideoListContent2 implements Function4 {
         this.onDone = onDone;
     }
 
-    public VideoListContent2(h0_2 items, u0.r_2 tracks, ContentState focusRequesters, Function1 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, Function2 onSelect, Function0 onDone, l3.m_2 scope) {
+    public VideoListContent2(h0_2 items, Modifier tracks, ContentState focusRequesters, Function1 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, Function2 onSelect, Function0 onDone, l3.m_2 scope) {
         this.kind = 1;
         this.items = items;
         this.tracks = tracks;
@@ -91,14 +98,14 @@ public final class VideoListContent2 implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Composer composer;
         int position;
-        G.c_2 itemScope;
+        LazyItemScope itemScope;
         switch (this.kind) {
             case 0:
-                itemScope = (G.c_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 position = ((Number) indexArg).intValue();
                 composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u0.h_2 horizontalAlignment = u0.c_2.D;
+                Alignment.Horizontal horizontalAlignment = u0.c_2.D;
                 List videos = (List) this.items;
                 db.k.h(itemScope, "$this$items");
                 int dirty = changed;
@@ -112,23 +119,23 @@ public final class VideoListContent2 implements Function4 {
                 }
                 if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     MediaTrack video = (MediaTrack) videos.get(position);
-                    u0.o_2 baseModifier = u0.o_2.b;
-                    u0.r_2 itemModifier = A1.b.e(itemScope, baseModifier);
+                    Modifier baseModifier = u0.o_2.b;
+                    Modifier itemModifier = A1.b.e(itemScope, baseModifier);
                     List decorators = (List) this.tracks;
                     List focusRequesterList = (List) this.focusRequesters;
                     SharedScopes scopes = (SharedScopes) this.playbackState;
                     Integer selectedIndex = (Integer) this.index;
                     Function backCallback = (Function) this.onBack;
                     MutableIntState focusIndexState = (MutableIntState) this.onDone;
-                    E.w_2 columnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
                     long keyHash = h0.b.s(composer);
                     // The composite key is folded from 64 to 32 bits by XOR-ing the high and low
                     // halves.
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    u0.r_2 materialized = u0.a_2.c(composer, itemModifier);
+                    Modifier materialized = u0.a_2.c(composer, itemModifier);
                     T0.k.a.getClass();
-                    T0.i_2 nodeFactory = T0.j_2.b;
+                    Function0 nodeFactory = T0.j_2.b;
                     composer.startNode();
                     // composer.getInserting() is true while inserting, so the node is created only on first
                     // composition and reused afterwards.
@@ -139,7 +146,7 @@ public final class VideoListContent2 implements Function4 {
                     }
                     h0.b.A(T0.j_2.f, composer, columnPolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    T0.h_2 setKeyHash = T0.j_2.g;
+                    Function2 setKeyHash = T0.j_2.g;
                     if (composer.getInserting() || !db.k.c(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         j1.q_2.z(compositeKey, composer, compositeKey, setKeyHash);
                     }
@@ -158,9 +165,9 @@ public final class VideoListContent2 implements Function4 {
                     MediaTrackDecorator mediaTrackDecorator = (MediaTrackDecorator) next;
                     composer.startReplaceGroup(-1430405795);
                     if (mediaTrackDecorator != null) {
-                        u0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
+                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                                 Dimens.current(composer).paddingStart, Dimens.current(composer).paddingTop, 0.0F, Dimens.current(composer).paddingBottom, 4);
-                        U_2 textStyle = Y_2.c(composer).k_2;
+                        TextStyle textStyle = Y_2.c(composer).k_2;
                         w2_2.b(mediaTrackDecorator.label, labelModifier, B0.t_2.b(0.6F, Y_2.a(composer).A), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 131064);
                     }
@@ -168,21 +175,21 @@ public final class VideoListContent2 implements Function4 {
                     Object emptyMarker = h0.n_2.a;
                     // This requester is remembered for the item's lifetime and is reused as the
                     // previous-focus target in KeyNavHandler.
-                    z0.q_2 rememberedRequester = (z0.q_2) (remembered == emptyMarker ? A1.b.B(composer) : remembered);
+                    FocusRequester rememberedRequester = (FocusRequester) (remembered == emptyMarker ? A1.b.B(composer) : remembered);
                     composer.endReplaceGroup();
                     // f1 looks the position up in focusRequesterList, which may be shorter than
                     // the list of videos. The null case falls back to a requester remembered
                     // locally.
-                    z0.q_2 itemRequester = (z0.q_2) Oa.m_2.f1(position, focusRequesterList);
+                    FocusRequester itemRequester = (FocusRequester) Oa.m_2.f1(position, focusRequesterList);
                     composer.startReplaceGroup(-1430379587);
                     if (itemRequester == null) {
                         composer.startReplaceGroup(-1430378471);
                         Object fallback = composer.rememberedValue();
-                        itemRequester = (z0.q_2) (fallback == emptyMarker ? A1.b.B(composer) : fallback);
+                        itemRequester = (FocusRequester) (fallback == emptyMarker ? A1.b.B(composer) : fallback);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    u0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), itemRequester);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), itemRequester);
                     composer.startReplaceGroup(-1430370904);
                     // The key handler is rebuilt only when the requester changes, so the same
                     // handler instance survives recompositions.
@@ -194,40 +201,40 @@ public final class VideoListContent2 implements Function4 {
                     }
                     Function1 keyCallback = (Function1) keyHandler;
                     composer.endReplaceGroup();
-                    u0.r_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyCallback);
-                    c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
+                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, keyCallback);
+                    MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                     long boxKeyHash = h0.b.s(composer);
                     int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    u0.r_2 boxModifier = u0.a_2.c(composer, keyModifier);
+                    Modifier boxModifier = u0.a_2.c(composer, keyModifier);
                     T0.k.a.getClass();
-                    T0.i_2 boxFactory = T0.j_2.b;
+                    Function0 boxFactory = T0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    T0.h_2 setMeasurePolicy = T0.j_2.f;
+                    Function2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer, boxPolicy);
-                    T0.h_2 setLocals = T0.j_2.e;
+                    Function2 setLocals = T0.j_2.e;
                     h0.b.A(setLocals, composer, boxLocals);
-                    T0.h_2 setCompositeKey = T0.j_2.g;
+                    Function2 setCompositeKey = T0.j_2.g;
                     if (composer.getInserting() || !db.k.c(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         j1.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    T0.h_2 setModifier = T0.j_2.d;
+                    Function2 setModifier = T0.j_2.d;
                     h0.b.A(setModifier, composer, boxModifier);
                     // The first and last rows get edgeSpacing on their outer side and itemSpacing
                     // elsewhere. A single-item list gets edgeSpacing on both sides.
                     boolean isFirst = position == 0;
                     boolean isLast = position == videos.size() - 1;
-                    u0.r_2 clickModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, new SelectItemAction(this.onSelect, video, 1), 15);
-                    E.w_2 innerColumnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
+                    Modifier clickModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, new SelectItemAction(this.onSelect, video, 1), 15);
+                    MeasurePolicy innerColumnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
                     long innerKeyHash = h0.b.s(composer);
                     int innerKey = (int) (innerKeyHash ^ (innerKeyHash >>> 32));
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    u0.r_2 innerModifier = u0.a_2.c(composer, clickModifier);
+                    Modifier innerModifier = u0.a_2.c(composer, clickModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(boxFactory);
@@ -287,7 +294,7 @@ public final class VideoListContent2 implements Function4 {
                 Function1 trackSelected = this.onTrackSelected;
                 if (targetState) {
                     composer.startReplaceGroup(1098862365);
-                    TrackPanel.Content((u0.r_2) this.tracks, contentState.models, animatedScopes, trackSelected, first, second, composer, 576);
+                    TrackPanel.Content((Modifier) this.tracks, contentState.models, animatedScopes, trackSelected, first, second, composer, 576);
                     composer.endReplaceGroup();
                 } else {
                     // This branch is unreachable while targetState is false; the throw only guards
@@ -301,7 +308,7 @@ public final class VideoListContent2 implements Function4 {
                     List settingsItems = settings.items;
                     long seed = settings.seed;
                     int initialIndex = settings.initialIndex;
-                    u0.r_2 panelModifier = (u0.r_2) this.tracks;
+                    Modifier panelModifier = (Modifier) this.tracks;
                     Function0 done = (Function0) this.onDone;
                     // In this branch the tracks field holds the panel modifier, and onBack holds
                     // the ListSettings.

@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.ResultKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A composable wrapper that forwards its captured values to ResultKt.VideoRow.
  */
 public final class VideoRowContent implements Function2 {
-    public final u0.r_2 modifier;
+    public final Modifier modifier;
     public final List videos;
 
     public final boolean playInBackground;
@@ -32,7 +33,7 @@ public final class VideoRowContent implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public VideoRowContent(u0.r_2 modifier, List videos, boolean playInBackground, Function2 onItemClick,
+    public VideoRowContent(Modifier modifier, List videos, boolean playInBackground, Function2 onItemClick,
             Function1 onPlay, List recentVideos, Integer selectedIndex, Function1 onVideoClick,
             Function2 onExpand, List decorators, Function0 onVideoAction,
             int columnCount, long spacing, l3.m_2 imageLoader, int flagsA, int flagsB, int flagsC) {
