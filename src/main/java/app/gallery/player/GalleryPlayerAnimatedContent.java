@@ -22,7 +22,7 @@ import Na.FloatModel;
 
 import R0.MeasurePolicy;
 
-import R5.AppUtils;
+import app.audio.settings.AppUtils;
 
 import T0.NodeFactory;
 import T0.NodeSetter;
