@@ -2,7 +2,7 @@ package app.render.scale;
 
 import app.compose.image.q_2;
 
-import w.N_2;
+import androidx.compose.animation.core.KeyframesSpec;
 
 /**
  * One animated value's start, end and spec; value equality lets equal specs compare as the same.
@@ -10,9 +10,9 @@ import w.N_2;
 public final class TrembleSpec {
     public final float initial;
     public final float target;
-    public final N_2 animationSpec;
+    public final KeyframesSpec animationSpec;
 
-    public TrembleSpec(float initial, float target, N_2 animationSpec) {
+    public TrembleSpec(float initial, float target, KeyframesSpec animationSpec) {
         this.initial = initial;
         this.target = target;
         this.animationSpec = animationSpec;

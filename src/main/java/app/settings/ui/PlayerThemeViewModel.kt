@@ -3,6 +3,7 @@ package app.settings.ui
 import androidx.lifecycle.ViewModel
 import app.compose.launchInScope
 import app.locale.LocaleApplier
+import app.model.player.AppTheme
 import app.rate.RateAppManager
 import ui.model.ListHolder
 import app.settings3.ThemeRepository
@@ -15,7 +16,7 @@ class PlayerThemeViewModel(
     val activityProvider: ListHolder,
     val rateManager: RateAppManager
 ): ViewModel() {
-    val state = MutableStateFlow(UiState())
+    val state = MutableStateFlow(UiState(null, false, null, 15))
     val stateFlow = state.asStateFlow()
 
     init {
@@ -37,8 +38,9 @@ suspend fun PlayerThemeViewModel.loadThemeState() {
     val theme = themeRepository.getTheme()
     // The whole state is replaced, so isLoaded takes its default of false.
     state.value = UiState(
-        theme = theme,
-        showRateBox = showRateBox,
-        language = languageManager.getLanguage()
+        theme as AppTheme,
+        showRateBox,
+        languageManager.getLanguage(),
+        1
     )
 }
