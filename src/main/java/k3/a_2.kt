@@ -1,0 +1,63 @@
+package k3
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.res.stringResource
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.io.Closeable
+
+/**
+ * Bridge for the optimiser's static facade `k3.a_2`: each member hands on to the library call it
+ * stands for (stringResource, Key, ContextCompat.getSystemService, viewModelScope.launch,
+ * Closeable.closeFinally).
+ */
+object a_2 {
+    /** stringResource(id) for lowered callers that pass the Composer. */
+    @JvmStatic
+    fun h0(id: Int, composer: Composer): String {
+        val c: @Composable () -> String = { stringResource(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (c as (Composer, Int) -> String)(composer, 0)
+    }
+
+    /** stringResource(id, *formatArgs) for lowered callers that pass the Composer. */
+    @JvmStatic
+    fun i0(id: Int, formatArgs: Array<Any>, composer: Composer): String {
+        val c: @Composable () -> String = { stringResource(id, *formatArgs) }
+        @Suppress("UNCHECKED_CAST")
+        return (c as (Composer, Int) -> String)(composer, 0)
+    }
+
+    /** Key(nativeKeyCode): the Compose key code of an Android key code. */
+    @JvmStatic
+    fun p(nativeKeyCode: Int): Long = Key(nativeKeyCode).keyCode
+
+    /** ContextCompat.getSystemService(context, serviceClass). */
+    @JvmStatic
+    fun <T : Any> Y(context: Context, serviceClass: Class<T>): T? = ContextCompat.getSystemService(context, serviceClass)
+
+    /** viewModelScope.launch(block = block). */
+    @JvmStatic
+    fun a0(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = viewModel.viewModelScope.launch(block = block)
+
+    /** Closeable?.closeFinally(cause) of the Kotlin library (its `use` epilogue). */
+    @JvmStatic
+    fun O(closeable: Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+}
