@@ -49,7 +49,7 @@ object e_2 {
 
     /** tween(durationMillis, delayMillis, easing). */
     @JvmStatic
-    fun <T> t(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> = tween(
+    fun <T> t(durationMillis: Int, delayMillis: Int = 0, easing: Easing? = null, mask: Int = 0): TweenSpec<T> = tween(
         if (mask and 1 != 0) 300 else durationMillis,
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
@@ -57,7 +57,7 @@ object e_2 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
     @JvmStatic
-    fun <T> s(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> = spring(
+    fun <T> s(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null, mask: Int = 0): SpringSpec<T> = spring(
         if (mask and 1 != 0) 1f else dampingRatio,
         if (mask and 2 != 0) 1500f else stiffness,
         if (mask and 4 != 0) null else visibilityThreshold,

@@ -495,11 +495,11 @@ public final class ActionLambda implements cb.c_2 {
             }
             case 19: {
                 Y3.f_2 dragState = (Y3.f_2) firstArg;
-                w.d_2 offsetAnimation = (w.d_2) secondArg;
+                androidx.compose.animation.core.Animatable offsetAnimation = (androidx.compose.animation.core.Animatable) secondArg;
                 db.k.h((q1.c_2) input, "$this$offset");
                 // While dragging the live drag value is used; otherwise the animated value,
                 // rounded to whole pixels.
-                int offsetX = dragState.c() ? fb.a_2.R(dragState.b()) : fb.a_2.R(((Number) offsetAnimation.e()).floatValue());
+                int offsetX = dragState.c() ? fb.a_2.R(dragState.b()) : fb.a_2.R(((Number) offsetAnimation.getValue()).floatValue());
                 // Only x is set: shifting into the high 32 bits leaves y as 0.
                 return new q1.j_2(((long) offsetX) << 32);
             }
@@ -789,14 +789,14 @@ public final class ActionLambda implements cb.c_2 {
             }
             default: {
                 B1_2 sliderState = (B1_2) firstArg;
-                w.d_2 scaleAnimation = (w.d_2) secondArg;
+                androidx.compose.animation.core.Animatable scaleAnimation = (androidx.compose.animation.core.Animatable) secondArg;
                 B0.M_2 graphics = (B0.M_2) input;
                 float extra = sliderState.d.f.e();
                 float height = Float.intBitsToFloat((int) (graphics.H & 0xffffffffL));
                 // Skips the transform when either value is NaN or height is 0, which would divide
                 // by zero below.
                 if ((Float.isNaN(extra) || Float.isNaN(height) || height == 0.0f) == false) {
-                    float scale = ((Number) scaleAnimation.e()).floatValue();
+                    float scale = ((Number) scaleAnimation.getValue()).floatValue();
                     graphics.i(U0_2.d(graphics, scale));
                     graphics.j(U0_2.e(graphics, scale));
                     // The pivot's y is (extra + height) / height; with extra 10 and height 40 it

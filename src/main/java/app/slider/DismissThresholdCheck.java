@@ -21,7 +21,7 @@ public final class DismissThresholdCheck implements cb.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        w.d_2 animatable = (w.d_2) obj;
+        androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) obj;
         if (!this.hasMetValidatedGroup) {
             db.r_2 triggered = this.dismissTriggered;
             // The shared flag keeps the callback at most once per swipe, and the check is skipped
@@ -31,7 +31,7 @@ public final class DismissThresholdCheck implements cb.c_2 {
                 float target = this.targetDragOffset;
                 // The comparison direction follows the sign of the swipe distance. A distance of
                 // exactly 0 is treated as a negative swipe.
-                boolean reached = swipeDistance > 0.0f ? ((Number) animatable.e()).floatValue() >= target : ((Number) animatable.e()).floatValue() <= target;
+                boolean reached = swipeDistance > 0.0f ? ((Number) animatable.getValue()).floatValue() >= target : ((Number) animatable.getValue()).floatValue() <= target;
                 triggered.r = reached;
                 if (reached) {
                     this.onItemIsBouncingUpdated.e(Boolean.TRUE);

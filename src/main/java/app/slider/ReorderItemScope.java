@@ -5,7 +5,7 @@ import h0.i0_2;
 import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
 
-import w.l0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * This scope wraps a lazy list item scope with reorder data. Item animation calls are delegated to
@@ -34,14 +34,14 @@ public final class ReorderItemScope implements G.c_2 {
     }
 
     public static u0.r_2 animateItemModifier(ReorderItemScope reorderItemScope) {
-        l0_2 fadeInSpec = w.e_2.s(0.0f, 400.0f, null, 5);
+        SpringSpec fadeInSpec = w.e_2.s(0.0f, 400.0f, null, 5);
         long one = 1;
         // Springs settle once within one pixel on both axes
-        l0_2 placementSpec = new l0_2(1.0f, 400.0f, new q1.j_2(one & 0xffffffffL | one << 32));
+        SpringSpec placementSpec = new SpringSpec(1.0f, 400.0f, new q1.j_2(one & 0xffffffffL | one << 32));
         // The dragged-item spring is softer (damping 0.75) and stiffer (1500) than the default
         // one.
-        l0_2 draggedPlacementSpec = new l0_2(0.75f, 1500.0f, new q1.j_2(one << 32 | one & 0xffffffffL));
-        l0_2 fadeOutSpec = w.e_2.s(0.0f, 400.0f, null, 5);
+        SpringSpec draggedPlacementSpec = new SpringSpec(0.75f, 1500.0f, new q1.j_2(one << 32 | one & 0xffffffffL));
+        SpringSpec fadeOutSpec = w.e_2.s(0.0f, 400.0f, null, 5);
         ItemStateHolder item = reorderItemScope.item;
         // Items being dragged or swiped get no placement animation, so an animation never fights
         // the finger offset.
@@ -57,7 +57,7 @@ public final class ReorderItemScope implements G.c_2 {
     }
 
     @Override
-    public final u0.r_2 a(u0.r_2 modifier, l0_2 fadeInSpec, l0_2 placementSpec, l0_2 fadeOutSpec) {
+    public final u0.r_2 a(u0.r_2 modifier, SpringSpec fadeInSpec, SpringSpec placementSpec, SpringSpec fadeOutSpec) {
         db.k.h(modifier, "<this>");
         return this.lazyItemScope.a(modifier, fadeInSpec, placementSpec, fadeOutSpec);
     }

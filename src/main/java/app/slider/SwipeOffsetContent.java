@@ -6,7 +6,7 @@ import app.audio.settings.AppUtils;
  * This lambda restarts SliderWithLabels with the captured arguments on recomposition.
  */
 public final class SwipeOffsetContent implements cb.e_2 {
-    public final w.d_2 animatedSwipeOffsetInPx;
+    public final androidx.compose.animation.core.Animatable animatedSwipeOffsetInPx;
     public final boolean swipeEnabled;
     public final float swipeThreshold;
     public final float targetOffset;
@@ -15,7 +15,7 @@ public final class SwipeOffsetContent implements cb.e_2 {
     public final cb.c_2 onDismissedViaSwiping;
     public final int changed;
 
-    public SwipeOffsetContent(w.d_2 animatedSwipeOffsetInPx, boolean swipeEnabled, float swipeThreshold, float targetOffset, boolean bounceEnabled, cb.c_2 onItemIsBouncingUpdated, cb.c_2 onDismissedViaSwiping, int changed) {
+    public SwipeOffsetContent(androidx.compose.animation.core.Animatable animatedSwipeOffsetInPx, boolean swipeEnabled, float swipeThreshold, float targetOffset, boolean bounceEnabled, cb.c_2 onItemIsBouncingUpdated, cb.c_2 onDismissedViaSwiping, int changed) {
         this.animatedSwipeOffsetInPx = animatedSwipeOffsetInPx;
         this.swipeEnabled = swipeEnabled;
         this.swipeThreshold = swipeThreshold;
@@ -30,7 +30,7 @@ public final class SwipeOffsetContent implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).intValue();
-        w.d_2 animatable = this.animatedSwipeOffsetInPx;
+        androidx.compose.animation.core.Animatable animatable = this.animatedSwipeOffsetInPx;
         db.k.h(animatable, "$animatedSwipeOffsetInPx");
         cb.c_2 onItemIsBouncingUpdated = this.onItemIsBouncingUpdated;
         db.k.h(onItemIsBouncingUpdated, "$onItemIsBouncingUpdated");

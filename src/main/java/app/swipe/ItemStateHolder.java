@@ -4,7 +4,7 @@ import db.Intrinsics;
 
 import h0.MutableState;
 
-import w.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Pairs one item's ItemState with its SwipeableItemState and an Animatable for the on-screen
@@ -22,7 +22,7 @@ public final class ItemStateHolder {
         this.state = h0.b.w(new ItemState(itemKey, false, null, 0.0f, false));
         // The animatable starts at the initial offsetTargetInPx, which is 0.0f. Later changes to
         // state do not move it on their own.
-        this.offsetAnimatable = new Animatable(Float.valueOf(((ItemState) this.state.getValue()).offsetTargetInPx), w.e_2.j, null, 12);
+        this.offsetAnimatable = new Animatable(Float.valueOf(((ItemState) this.state.getValue()).offsetTargetInPx), w.e_2.j, null, "Animatable");
     }
 
     /**

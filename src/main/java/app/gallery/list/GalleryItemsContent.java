@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import w.l0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * One Function4 class holding two lazy-list item bodies; the class id picks the body, so every
@@ -74,12 +74,12 @@ public final class GalleryItemsContent implements Function4 {
                     composer.Q();
                 }
                 else {
-                    final l0_2 tween$default = w.e_2.s(0.0f, 400.0f, null, 5);
+                    final SpringSpec tween$default = w.e_2.s(0.0f, 400.0f, null, 5);
                     // offset (1, 1) packed into one long
-                    final l0_2 tween$default2 = w.e_2.s(0.0f, 400.0f, new q1.j_2(1L & 0xffffffffL | 1L << 32), 1);
+                    final SpringSpec tween$default2 = w.e_2.s(0.0f, 400.0f, new q1.j_2(1L & 0xffffffffL | 1L << 32), 1);
                     // All three animation specs share a 400 duration; the middle one also carries
                     // a (1, 1) offset value.
-                    final l0_2 tween$default3 = w.e_2.s(0.0f, 400.0f, null, 5);
+                    final SpringSpec tween$default3 = w.e_2.s(0.0f, 400.0f, null, 5);
                     final LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement(tween$default, tween$default2, tween$default3);
                     FolderGridItemKt.FolderGridItem(4672, this.state, (AlbumModel)this.items.get(index), this.itemProvider, this.onItemClick, this.handler, this.callback, composer, lazyLayoutAnimateItemElement);
                 }

@@ -301,7 +301,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                         rememberedAlpha = w.e_2.a(0.0f);
                         composer7.h0(rememberedAlpha);
                     }
-                    w.d_2 alpha = (w.d_2) rememberedAlpha;
+                    androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) rememberedAlpha;
                     Boolean visible = Boolean.TRUE;
                     boolean alphaChanged = composer7.h(alpha) | composer7.g(true) | composer7.h(opacitySpec) | composer7.f(onAnimationFinish);
                     Object rememberedAlphaEffect = composer7.K();
@@ -327,7 +327,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                         rememberedScale = w.e_2.a(0.8f);
                         composer7.h0(rememberedScale);
                     }
-                    w.d_2 scale = (w.d_2) rememberedScale;
+                    androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) rememberedScale;
                     boolean scaleChanged = composer7.h(scale) | composer7.g(true) | composer7.h(scaleSpec);
                     Object rememberedScaleEffect = composer7.K();
                     if (scaleChanged || rememberedScaleEffect == emptyMarker) {

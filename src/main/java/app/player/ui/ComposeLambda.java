@@ -53,7 +53,7 @@ import u0.r_2;
 
 import v.y_2;
 
-import w.H0_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import app.common.AppHelpers;
 import app.gallery.sort.DbUtil;
@@ -453,13 +453,13 @@ implements Function3 {
                 if (cachedAnimatable == empty) {
                     long initial = ((A0.b) targetPosition.getValue()).a;
                     A0.b initialOffset = new A0.b(initial);
-                    H0_2 converter = L_2.b;
+                    TwoWayConverter converter = L_2.b;
                     long threshold = L_2.c;
                     A0.b visibilityThreshold = new A0.b(threshold);
-                    cachedAnimatable = new w.d_2(initialOffset, converter, visibilityThreshold, 8);
+                    cachedAnimatable = new androidx.compose.animation.core.Animatable(initialOffset, converter, visibilityThreshold, "Animatable");
                     composer.h0(cachedAnimatable);
                 }
-                w.d_2 animatable = (w.d_2) cachedAnimatable;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) cachedAnimatable;
                 boolean animatableChanged = composer.h(animatable);
                 Object cachedEffect = composer.K();
                 // The effect lambda is rebuilt when the animatable instance changes, which ties it

@@ -15,11 +15,11 @@ import vb.x_2;
  */
 public final class TrembleAnimationSuspend extends Ta.i_2 implements cb.e_2 {
     public Object scope;
-    public final w.d_2 firstAnimatable;
+    public final androidx.compose.animation.core.Animatable firstAnimatable;
     public final List specs;
-    public final w.d_2 secondAnimatable;
+    public final androidx.compose.animation.core.Animatable secondAnimatable;
 
-    public TrembleAnimationSuspend(w.d_2 firstAnimatable, List specs, w.d_2 secondAnimatable, Ra.c_2 completion) {
+    public TrembleAnimationSuspend(androidx.compose.animation.core.Animatable firstAnimatable, List specs, androidx.compose.animation.core.Animatable secondAnimatable, Ra.c_2 completion) {
         this.firstAnimatable = firstAnimatable;
         this.specs = specs;
         this.secondAnimatable = secondAnimatable;

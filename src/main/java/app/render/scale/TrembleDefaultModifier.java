@@ -15,7 +15,7 @@ import java.util.List;
 import u0.o_2;
 import u0.r_2;
 
-import w.N_2;
+import androidx.compose.animation.core.KeyframesSpec;
 
 /**
  * Fixed variant of TrembleModifier: the suppliers come from G_2 with codes 10 and 11, and the
@@ -42,7 +42,7 @@ public final class TrembleDefaultModifier implements cb.f_2 {
 
         cb.c_2 supply = (cb.c_2) cached;
         $composer.p(false);
-        N_2 animationSpec = w.e_2.p(supply);
+        KeyframesSpec animationSpec = w.e_2.p(supply);
         $composer.W(-1819136742);
         boolean keyChangedAgain = $composer.d(200);
         Object cachedSecondary = $composer.K();
@@ -53,7 +53,7 @@ public final class TrembleDefaultModifier implements cb.f_2 {
 
         cb.c_2 secondarySupply = (cb.c_2) cachedSecondary;
         $composer.p(false);
-        N_2 secondarySpec = w.e_2.p(secondarySupply);
+        KeyframesSpec secondarySpec = w.e_2.p(secondarySupply);
         // Same layout as TrembleModifier: index 0 scales both axes and index 1 is passed to y.
         List specs = Oa.n_2.P0(new TrembleSpec[]{new TrembleSpec(1.0F, 1.0F, animationSpec), new TrembleSpec(0.0F, 0.0F, secondarySpec)});
         $composer.W(-557507914);
@@ -66,21 +66,21 @@ public final class TrembleDefaultModifier implements cb.f_2 {
             $composer.h0(cachedPrimary);
         }
 
-        w.d_2 primaryAnimatable = (w.d_2)cachedPrimary;
+        androidx.compose.animation.core.Animatable primaryAnimatable = (androidx.compose.animation.core.Animatable)cachedPrimary;
         Object cachedSecondaryAnimatable = O3.g_2.w(-1819096881, $composer, false);
         if (cachedSecondaryAnimatable == empty) {
             cachedSecondaryAnimatable = w.e_2.a(((TrembleSpec)specs.get(1)).initial);
             $composer.h0(cachedSecondaryAnimatable);
         }
 
-        w.d_2 secondaryAnimatable = (w.d_2)cachedSecondaryAnimatable;
+        androidx.compose.animation.core.Animatable secondaryAnimatable = (androidx.compose.animation.core.Animatable)cachedSecondaryAnimatable;
         $composer.p(false);
         // The constant key launches the reader jobs once per composition entry; they stop when it
         // leaves.
         h0.b.f(new TrembleReboundSuspend(primaryAnimatable, specs, secondaryAnimatable, null), $composer, A_2.a);
-        float horizontal = ((Number)primaryAnimatable.e()).floatValue();
+        float horizontal = ((Number)primaryAnimatable.getValue()).floatValue();
         r_2 primaryScale = j1.i_2.t(o_2.b, horizontal, horizontal);
-        float vertical = ((Number)secondaryAnimatable.e()).floatValue();
+        float vertical = ((Number)secondaryAnimatable.getValue()).floatValue();
         r_2 result = j1.b.y(primaryScale, vertical);
         // Two closing calls match the two groups opened at the top and must stay balanced with
         // them.

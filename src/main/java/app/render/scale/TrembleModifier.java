@@ -15,10 +15,10 @@ import java.util.List;
 import u0.o_2;
 import u0.r_2;
 
-import w.H_2;
-import w.K_2;
-import w.N_2;
-import w.W_2;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Builds a scale modifier whose two scale values are animated from specs tied to seed.
@@ -52,7 +52,7 @@ public final class TrembleModifier implements cb.f_2 {
 
         cb.c_2 supply = (cb.c_2) cached;
         $composer.p(false);
-        N_2 animationSpec = w.e_2.p(supply);
+        KeyframesSpec animationSpec = w.e_2.p(supply);
         $composer.W(412627437);
         boolean seedChangedAgain = $composer.d(this.seed);
         Object cachedSecondary = $composer.K();
@@ -63,7 +63,7 @@ public final class TrembleModifier implements cb.f_2 {
 
         cb.c_2 secondarySupply = (cb.c_2) cachedSecondary;
         $composer.p(false);
-        N_2 secondarySpec = w.e_2.p(secondarySupply);
+        KeyframesSpec secondarySpec = w.e_2.p(secondarySupply);
         // Index 0 drives horizontal scale at 1.0 to 1.0 and index 1 drives the vertical value at
         // 0.0 to 0.0; the code below reads these fixed positions.
         List specs = Oa.n_2.P0(new TrembleSpec[]{new TrembleSpec(1.0F, 1.0F, animationSpec), new TrembleSpec(0.0F, 0.0F, secondarySpec)});
@@ -72,16 +72,16 @@ public final class TrembleModifier implements cb.f_2 {
         // Restart-repeating transition values, or animatables driven from a launched effect.
         if (this.useRestart) {
             $composer.W(-93073728);
-            K_2 animator = w.e_2.q(null, $composer, 1);
-            W_2 repeatMode = W_2.Restart;
+            InfiniteTransition animator = w.e_2.q(null, $composer, 1);
+            RepeatMode repeatMode = RepeatMode.Restart;
             // Both values come from one shared transition, so they restart together.
-            H_2 primaryWobble = w.e_2.g(animator, ((TrembleSpec)specs.get(0)).initial, ((TrembleSpec)specs.get(0)).target, w.e_2.o(((TrembleSpec)specs.get(0)).animationSpec, repeatMode, 4), null, $composer, 4104, 8);
-            H_2 secondaryWobble = w.e_2.g(animator, ((TrembleSpec)specs.get(1)).initial, ((TrembleSpec)specs.get(1)).target, w.e_2.o(((TrembleSpec)specs.get(1)).animationSpec, repeatMode, 4), null, $composer, 4104, 8);
-            float horizontal = ((Number)primaryWobble.u.getValue()).floatValue();
+            State primaryWobble = w.e_2.g(animator, ((TrembleSpec)specs.get(0)).initial, ((TrembleSpec)specs.get(0)).target, w.e_2.o(((TrembleSpec)specs.get(0)).animationSpec, repeatMode, 4), null, $composer, 4104, 8);
+            State secondaryWobble = w.e_2.g(animator, ((TrembleSpec)specs.get(1)).initial, ((TrembleSpec)specs.get(1)).target, w.e_2.o(((TrembleSpec)specs.get(1)).animationSpec, repeatMode, 4), null, $composer, 4104, 8);
+            float horizontal = ((Number)primaryWobble.getValue()).floatValue();
             // The primary value is applied to both axes; the secondary value is passed separately
             // to y.
             r_2 primaryScale = j1.i_2.t(companion, horizontal, horizontal);
-            float vertical = ((Number)secondaryWobble.u.getValue()).floatValue();
+            float vertical = ((Number)secondaryWobble.getValue()).floatValue();
             result = j1.b.y(primaryScale, vertical);
             $composer.p(false);
         } else {
@@ -95,21 +95,21 @@ public final class TrembleModifier implements cb.f_2 {
                 $composer.h0(cachedPrimary);
             }
 
-            w.d_2 primaryAnimatable = (w.d_2)cachedPrimary;
+            androidx.compose.animation.core.Animatable primaryAnimatable = (androidx.compose.animation.core.Animatable)cachedPrimary;
             Object cachedSecondaryAnimatable = O3.g_2.w(412667298, $composer, false);
             if (cachedSecondaryAnimatable == empty) {
                 cachedSecondaryAnimatable = w.e_2.a(((TrembleSpec)specs.get(1)).initial);
                 $composer.h0(cachedSecondaryAnimatable);
             }
 
-            w.d_2 secondaryAnimatable = (w.d_2)cachedSecondaryAnimatable;
+            androidx.compose.animation.core.Animatable secondaryAnimatable = (androidx.compose.animation.core.Animatable)cachedSecondaryAnimatable;
             $composer.p(false);
             // The effect is keyed on a constant, so it launches once per composition entry and is
             // not restarted when seed changes.
             h0.b.f(new TrembleAnimationSuspend(primaryAnimatable, specs, secondaryAnimatable, null), $composer, A_2.a);
-            float horizontal = ((Number)primaryAnimatable.e()).floatValue();
+            float horizontal = ((Number)primaryAnimatable.getValue()).floatValue();
             r_2 primaryScale = j1.i_2.t(companion, horizontal, horizontal);
-            float vertical = ((Number)secondaryAnimatable.e()).floatValue();
+            float vertical = ((Number)secondaryAnimatable.getValue()).floatValue();
             result = j1.b.y(primaryScale, vertical);
             $composer.p(false);
         }

@@ -1,6 +1,6 @@
 package app.videos.ui;
 
-import w.H0_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Turns a one-argument click into a two-argument callback; switchId chooses the item type and the
@@ -89,7 +89,7 @@ public final class ClickForwarder implements cb.c_2 {
                 // Case 9 is not a click. It passes the animation's current value and the value
                 // converted back from its vector.
                 w.l_2 animationData = (w.l_2) item;
-                H0_2 converter = w.e_2.j;
+                TwoWayConverter converter = w.e_2.j;
                 Object value = animationData.e.getValue();
                 Object converted = converter.b.e(animationData.f);
                 this.callback.invoke(value, converted);

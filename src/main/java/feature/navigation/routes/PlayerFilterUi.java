@@ -206,7 +206,7 @@ public abstract class PlayerFilterUi {
                 cachedProgress = w.e_2.a(0.0F);
                 composer.h0(cachedProgress);
             }
-            w.d_2 progress = (w.d_2) cachedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) cachedProgress;
             Object cachedCounter = O3.g_2.w(1278949274, composer, false);
             // Counter state starting at 0. Its value keys the progress effect, so each change of
             // the counter restarts that effect.
@@ -1183,7 +1183,7 @@ public abstract class PlayerFilterUi {
                 cachedShift = w.e_2.a(0.0F);
                 composer.h0(cachedShift);
             }
-            final w.d_2 shiftValue = (w.d_2) cachedShift;
+            final androidx.compose.animation.core.Animatable shiftValue = (androidx.compose.animation.core.Animatable) cachedShift;
             composer.p(false);
             // The row offset reads the animatable remembered above. The animatable is created once
             // at 0, so the row starts unshifted.
