@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements cb.c_2 {
             case 4: {
                 qb.a_2 videos = (qb.a_2) this.first;
                 SingleArgInvoker playVideo = (SingleArgInvoker) this.second;
-                l3.m_2 imageLoader = (l3.m_2) this.third;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.third;
                 G.i_2 lazyListScope = (G.i_2) arg;
                 int count = videos.size();
                 TrackIdSelector key = new TrackIdSelector(videos, 0);

@@ -72,7 +72,7 @@ public final class UiLambda implements Function1 {
     /**
      * Always builds case 2, so the argument order here must match the casts read in that case.
      */
-    public UiLambda(List list, Function2 function2, l3.m_2 imageLoader, GridOptions gridOptions, Function1 function1) {
+    public UiLambda(List list, Function2 function2, coil3.ImageLoader imageLoader, GridOptions gridOptions, Function1 function1) {
         this.caseIndex = 2;
         this.arg0 = list;
         this.arg1 = function2;
@@ -156,7 +156,7 @@ public final class UiLambda implements Function1 {
             case 2:
                 List videos = (List) this.arg0;
                 Function2 onItemClick = (Function2) this.arg1;
-                l3.m_2 imageLoader = (l3.m_2) this.arg2;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.arg2;
                 GridOptions gridOptions = (GridOptions) this.arg3;
                 Lambda itemCallback = (Lambda) this.arg4;
                 LazyGridScope gridScope = (LazyGridScope) obj;

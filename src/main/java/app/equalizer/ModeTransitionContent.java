@@ -18,10 +18,10 @@ public final class ModeTransitionContent implements cb.g_2 {
     public final float height;
     public final MusicPlayerUiState playerUiState;
     public final cb.c_2 runCommand;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public ModeTransitionContent(h0_2 sharedTransitionScope, float height, MusicPlayerUiState musicPlayerUiState, cb.c_2 runCommand, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
+    public ModeTransitionContent(h0_2 sharedTransitionScope, float height, MusicPlayerUiState musicPlayerUiState, cb.c_2 runCommand, coil3.ImageLoader imageLoader, AudioSampleState audioSampleState) {
         this.sharedScope = sharedTransitionScope;
         this.height = height;
         this.playerUiState = musicPlayerUiState;

@@ -15,14 +15,14 @@ public final class PlayerOverlayLambda implements cb.e_2 {
     public final float spacing;
     public final f0_2 contentPadding;
     public final MusicPlayerUiState playerUiState;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final FinishActivityAction settings;
     public final AudioSampleState audioSamplesState;
     public final cb.c_2 runCommand;
     public final cb.c_2 onPlayerUiModeChanged;
     public final int changedFlags;
 
-    public PlayerOverlayLambda(float spacing, f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, AudioSampleState audioSampleState, cb.c_2 runCommand, cb.c_2 onPlayerUiModeChanged, int changedFlags) {
+    public PlayerOverlayLambda(float spacing, f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, coil3.ImageLoader imageLoader, FinishActivityAction finishActivityAction, AudioSampleState audioSampleState, cb.c_2 runCommand, cb.c_2 onPlayerUiModeChanged, int changedFlags) {
         this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.playerUiState = musicPlayerUiState;
@@ -44,7 +44,7 @@ public final class PlayerOverlayLambda implements cb.e_2 {
         db.k.h(contentPadding, "$contentPadding");
         MusicPlayerUiState musicPlayerUiState = this.playerUiState;
         db.k.h(musicPlayerUiState, "$playerUiState");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
         AudioSampleState audioSampleState = this.audioSamplesState;
         db.k.h(audioSampleState, "$audioSamplesState");

@@ -14,13 +14,13 @@ public final class PlayerScreenLambda implements cb.e_2 {
     public final float spacing;
     public final f0_2 contentPadding;
     public final AudioPlayerViewModel viewModel;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final FinishActivityAction settings;
     public final DispatchTask actions;
     public final cb.c_2 onPlayerUiModeChanged;
     public final int changedFlags;
 
-    public PlayerScreenLambda(float spacing, f0_2 contentPadding, AudioPlayerViewModel audioPlayerViewModel, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, cb.c_2 onPlayerUiModeChanged, int changedFlags) {
+    public PlayerScreenLambda(float spacing, f0_2 contentPadding, AudioPlayerViewModel audioPlayerViewModel, coil3.ImageLoader imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, cb.c_2 onPlayerUiModeChanged, int changedFlags) {
         this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.viewModel = audioPlayerViewModel;
@@ -41,7 +41,7 @@ public final class PlayerScreenLambda implements cb.e_2 {
         db.k.h(contentPadding, "$contentPadding");
         AudioPlayerViewModel audioPlayerViewModel = this.viewModel;
         db.k.h(audioPlayerViewModel, "$viewModel");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
         cb.c_2 onPlayerUiModeChanged = this.onPlayerUiModeChanged;
         db.k.h(onPlayerUiModeChanged, "$onPlayerUiModeChanged");

@@ -25,10 +25,10 @@ public final class SharedTransitionContent implements cb.f_2 {
     public final cb.c_2 onPlayerUiModeChanged;
     public final cb.c_2 runCommand;
     public final float height;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public SharedTransitionContent(f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, cb.c_2 onPlayerUiModeChanged, cb.c_2 runCommand, float height, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
+    public SharedTransitionContent(f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, cb.c_2 onPlayerUiModeChanged, cb.c_2 runCommand, float height, coil3.ImageLoader imageLoader, AudioSampleState audioSampleState) {
         this.contentPadding = contentPadding;
         this.playerUiState = musicPlayerUiState;
         this.onPlayerUiModeChanged = onPlayerUiModeChanged;

@@ -218,7 +218,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                         }
                         u0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.f(u0.o_2.b, 0.0F, height, 1);
                         MusicPlayerUiState uiState = (MusicPlayerUiState) this.$this_ModalBottomSheet;
-                        l3.m_2 imageLoader = (l3.m_2) this.$onPlay;
+                        coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.$onPlay;
                         cb.c_2 onTrackClick = (cb.c_2) this.$onShuffle;
                         cb.a_2 onDismiss = (cb.a_2) this.$onDismiss;
                         cb.a_2 onFirstAction = (cb.a_2) this.$onSelect;
@@ -279,7 +279,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                     float startOffset = playlistState.startOffset;
                     float endOffset = playlistState.endOffset;
                     VideoComponents.playlistPanel((f0_2) this.$onPlay, tracks, currentTrack, (cb.c_2) this.$onShuffle, (cb.c_2) this.$onSelect, startOffset, endOffset, (cb.e_2) this.$onAction,
-                            (l3.m_2) this.$onDismiss, composer, 134218304);
+                            (coil3.ImageLoader) this.$onDismiss, composer, 134218304);
                     return A_2.a;
                 }
             case 3:
@@ -323,7 +323,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                         composer.p(false);
                         Q_2 reorderScope = (Q_2) this.$onShuffle;
                         MediaTrack track = (MediaTrack) this.$this_ModalBottomSheet;
-                        l3.m_2 imageLoader = (l3.m_2) this.$onSelect;
+                        coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.$onSelect;
                         e0_2 firstState = (e0_2) this.$onAction;
                         e0_2 secondState = (e0_2) this.$onDismiss;
                         E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -373,7 +373,7 @@ public final class PlayerSheetContent implements cb.f_2 {
     /**
      * Builds variant 1: the playlist sheet sized by orientation.
      */
-    public PlayerSheetContent(MusicPlayerUiState $this_ModalBottomSheet, l3.m_2 $onPlay, cb.c_2 $onShuffle, cb.a_2 $onDismiss, cb.a_2 $onSelect, cb.a_2 $onAction) {
+    public PlayerSheetContent(MusicPlayerUiState $this_ModalBottomSheet, coil3.ImageLoader $onPlay, cb.c_2 $onShuffle, cb.a_2 $onDismiss, cb.a_2 $onSelect, cb.a_2 $onAction) {
         $arity = 1;
         this.$this_ModalBottomSheet = $this_ModalBottomSheet;
         this.$onPlay = $onPlay;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l3.m_2;
+import coil3.ImageLoader;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -37,7 +37,7 @@ public final class FensaNexContentLambda implements Function2 {
     public final Function2 onVideoClick;
     public final Function0 onClickMoreRecent;
     public final Function1 onSelect;
-    public final m_2 imageLoader;
+    public final ImageLoader imageLoader;
     public final EventHandlerReference enterAnimation;
     public final EventHandlerReference exitAnimation;
     public final GalleryActionDispatcher galleryState;
@@ -46,7 +46,7 @@ public final class FensaNexContentLambda implements Function2 {
      * Builds the section variant (mode 0). The view-model argument is accepted but not stored.
      */
     public FensaNexContentLambda(
-        Modifier modifier, FensaNexViewModel vm, Function1 onSelect, GalleryUiState uiState, Function2 onVideoClick, EventHandlerReference enter, EventHandlerReference exit, GalleryActionDispatcher galleryState, Function0 onClick, h0_2 transitionScope, m_2 loader, int flags)
+        Modifier modifier, FensaNexViewModel vm, Function1 onSelect, GalleryUiState uiState, Function2 onVideoClick, EventHandlerReference enter, EventHandlerReference exit, GalleryActionDispatcher galleryState, Function0 onClick, h0_2 transitionScope, ImageLoader loader, int flags)
     {
         this.mode = 0;
         this.modifier = modifier;
@@ -85,7 +85,7 @@ public final class FensaNexContentLambda implements Function2 {
                 Intrinsics.h(onClickMoreRecent, "$onClickMoreRecent");
                 h0_2 transitionScope = this.transitionScope;
                 Intrinsics.h(transitionScope, "$transitionScope");
-                m_2 imageLoader = this.imageLoader;
+                ImageLoader imageLoader = this.imageLoader;
                 Intrinsics.h(imageLoader, "$imageLoader");
 
 
@@ -110,7 +110,7 @@ public final class FensaNexContentLambda implements Function2 {
                 Intrinsics.h(transitionScope, "$transitionScope");
                 Function0 onClickMoreRecent = this.onClickMoreRecent;
                 Intrinsics.h(onClickMoreRecent, "$onClickMoreRecent");
-                m_2 imageLoader = this.imageLoader;
+                ImageLoader imageLoader = this.imageLoader;
                 Intrinsics.h(imageLoader, "$imageLoader");
 
                 // Same flag rule as the section branch: flags | 1 goes through h0.b.D.
@@ -128,7 +128,7 @@ public final class FensaNexContentLambda implements Function2 {
      * section constructor, so match arguments by name, not by position.
      */
     public FensaNexContentLambda(
-        Modifier contentModifier, GalleryUiState uiState, Function1 onSelect, Function2 openVideo, GalleryActionDispatcher galleryState, EventHandlerReference enter, EventHandlerReference exit, h0_2 transitionScope, Function0 onClick, m_2 loader, int flags)
+        Modifier contentModifier, GalleryUiState uiState, Function1 onSelect, Function2 openVideo, GalleryActionDispatcher galleryState, EventHandlerReference enter, EventHandlerReference exit, h0_2 transitionScope, Function0 onClick, ImageLoader loader, int flags)
     {
         this.mode = 1;
         this.modifier = contentModifier;

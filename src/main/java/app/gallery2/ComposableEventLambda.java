@@ -69,7 +69,7 @@ public final class ComposableEventLambda implements Function2 {
          PlayerActionDispatcher actionDispatcher = (PlayerActionDispatcher)this.capturedFourth;
          TrackClickAction clickAction = (TrackClickAction)this.capturedFifth;
          CloseCallback closeCallback = (CloseCallback)this.capturedSixth;
-         l3.m_2 imageLoader = (l3.m_2)this.capturedSeventh;
+         coil3.ImageLoader imageLoader = (coil3.ImageLoader)this.capturedSeventh;
          s_2 composer = (s_2)composerArg;
          ((Integer)changedArg).getClass();
          Intrinsics.checkNotNullParameter(viewModel, "$viewModel");

@@ -52,9 +52,9 @@ public final class GalleryPageContent implements Function3 {
    public final GalleryPlayerUiState playerState;
    public final TrackClickAction clickAction;
    public final SingleArgInvoker thirdInvoker;
-   public final l3.m_2 imageLoader;
+   public final coil3.ImageLoader imageLoader;
 
-   public GalleryPageContent(d0_2 pagerState, GalleryContent content, GalleryPlayerUiState playerState, ItemCallback callbacks, SingleArgInvoker invoker, l3.m_2 imageLoader, ActionDispatcher dispatcher, TrackClickAction clickAction, ActionDispatcher secondDispatcher, SingleArgInvoker thirdInvoker, ActionDispatcher thirdDispatcher) {
+   public GalleryPageContent(d0_2 pagerState, GalleryContent content, GalleryPlayerUiState playerState, ItemCallback callbacks, SingleArgInvoker invoker, coil3.ImageLoader imageLoader, ActionDispatcher dispatcher, TrackClickAction clickAction, ActionDispatcher secondDispatcher, SingleArgInvoker thirdInvoker, ActionDispatcher thirdDispatcher) {
       this.pagerState = pagerState;
       this.content = content;
       this.playerState = playerState;
@@ -157,7 +157,7 @@ public final class GalleryPageContent implements Function3 {
          boolean isGridMode = content.isGridMode;
          ItemCallback callbacks = this.callbacks;
          SingleArgInvoker invoker = this.invoker;
-         l3.m_2 imageLoader = this.imageLoader;
+         coil3.ImageLoader imageLoader = this.imageLoader;
          ScreenHelpers.TrackList(listModifier, tracks, isGridMode, callbacks, invoker, null, null, null, null, null, null, 0, 0L, imageLoader, composer, 64, 4096, 8160);
          // The mini player is drawn in the same box after the list, so it sits above it.
          MiniPlayerKt.MiniPlayer(showPlayer, ThemeDimens.current(composer).playerBarHeight, this.playerState, this.dispatcher, this.clickAction, this.secondDispatcher, this.thirdInvoker, this.thirdDispatcher, imageLoader, composer, 1073745926);

@@ -46,9 +46,9 @@ public final class GalleryScreenLambda implements Function2 {
    public final a2_2 snackbarHostState;
    public final int changedFlags;
    public final int defaultFlags;
-   public final l3.m_2 imageLoader;
+   public final coil3.ImageLoader imageLoader;
 
-   public GalleryScreenLambda(GalleryContent content, GalleryPlayerUiState playerUiState, a2_2 snackbarHostState, AppState appState, ActionDispatcher dispatcher, SingleArgInvoker firstInvoker, CloseCallback closeCallback, ItemCallback compositionState, SingleArgInvoker secondInvoker, UiEventAction uiEventAction, ActionDispatcher firstDispatcher, TrackClickAction trackClickAction, ActionDispatcher secondDispatcher, SingleArgInvoker thirdInvoker, ActionDispatcher thirdDispatcher, l3.m_2 imageLoader, int changedFlags, int defaultFlags) {
+   public GalleryScreenLambda(GalleryContent content, GalleryPlayerUiState playerUiState, a2_2 snackbarHostState, AppState appState, ActionDispatcher dispatcher, SingleArgInvoker firstInvoker, CloseCallback closeCallback, ItemCallback compositionState, SingleArgInvoker secondInvoker, UiEventAction uiEventAction, ActionDispatcher firstDispatcher, TrackClickAction trackClickAction, ActionDispatcher secondDispatcher, SingleArgInvoker thirdInvoker, ActionDispatcher thirdDispatcher, coil3.ImageLoader imageLoader, int changedFlags, int defaultFlags) {
       this.content = content;
       this.playerUiState = playerUiState;
       this.snackbarHostState = snackbarHostState;
@@ -77,7 +77,7 @@ public final class GalleryScreenLambda implements Function2 {
       Intrinsics.checkNotNullParameter(playerUiState, "$playerUiState");
       a2_2 snackbarHostState = this.snackbarHostState;
       Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-      l3.m_2 imageLoader = this.imageLoader;
+      coil3.ImageLoader imageLoader = this.imageLoader;
       Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
       // Bit 1 is set on the stored changed flags before re-invoking, and the default flags are
       // passed unchanged.

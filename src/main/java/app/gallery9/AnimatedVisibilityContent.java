@@ -31,7 +31,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
     public final NavigationActions $navigationActions;
     public final TrackActionHandler $trackAction;
     public final CastClickCallback $castClickCallback;
-    public final l3.m_2 $imageLoader;
+    public final coil3.ImageLoader $imageLoader;
     public final h0.a0 $uiState;
     public final NavigationAction $optionAction;
 
@@ -41,7 +41,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
     public AnimatedVisibilityContent(GalleryViewModel viewModel, float x, GalleryViewModel actionDelegate,
             AnimationNavContext animationNavContext, NavigationAction navigationAction, PlayerActionHandler itemAction,
             NavigationActions navigationActions, TrackActionHandler trackAction, CastClickCallback castClickCallback,
-            l3.m_2 imageLoader, h0.a0 uiState, NavigationAction optionAction) {
+            coil3.ImageLoader imageLoader, h0.a0 uiState, NavigationAction optionAction) {
         this.$viewModel = viewModel;
         this.$x = x;
         this.$actionDelegate = actionDelegate;

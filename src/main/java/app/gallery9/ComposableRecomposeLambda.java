@@ -26,7 +26,7 @@ public final class ComposableRecomposeLambda implements cb.e_2 {
     public final cb.f_2 $trackAction;
     public final cb.a_2 $castClickCallback;
     public final cb.a_2 $recreatePrivateDb;
-    public final l3.m_2 $imageLoader;
+    public final coil3.ImageLoader $imageLoader;
     public final int $$changed;
     public final int $$default;
 
@@ -34,7 +34,7 @@ public final class ComposableRecomposeLambda implements cb.e_2 {
             AnimationNavContext animationNavContext, cb.a_2 navigationAction, cb.a_2 onCastStatusClicked,
             cb.a_2 showVideoStreamDialog, cb.c_2 itemAction, cb.a_2 showPremiumDialog, cb.a_2 showViewSettingsDialog,
             cb.c_2 optionAction, cb.a_2 navigationActions, cb.f_2 trackAction, cb.a_2 castClickCallback,
-            cb.a_2 recreatePrivateDb, l3.m_2 imageLoader, int changed, int defaults) {
+            cb.a_2 recreatePrivateDb, coil3.ImageLoader imageLoader, int changed, int defaults) {
         this.$x = x;
         this.$uiState = uiState;
         this.$actionDelegate = actionDelegate;
@@ -66,7 +66,7 @@ public final class ComposableRecomposeLambda implements cb.e_2 {
         k.h(actionDelegate, "$actionDelegate");
         AnimationNavContext animationNavContext = this.$animationNavContext;
         k.h(animationNavContext, "$animationNavContext");
-        l3.m_2 imageLoader = this.$imageLoader;
+        coil3.ImageLoader imageLoader = this.$imageLoader;
         k.h(imageLoader, "$imageLoader");
         // OR-ing 1 into the changed flags forces the restarted call to recompose rather than skip.
         int i11 = h0.b.D(this.$$changed | 1);

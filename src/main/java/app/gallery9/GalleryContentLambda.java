@@ -27,9 +27,9 @@ public final class GalleryContentLambda implements cb.g_2 {
     public final cb.c_2 onFolderClick;
     public final EventHandlerReference primaryHandler;
     public final EventHandlerReference secondaryHandler;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
 
-    public GalleryContentLambda(h0_2 transitionScope, GalleryUiState uiState, u0.r_2 modifier, cb.c_2 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, l3.m_2 imageLoader) {
+    public GalleryContentLambda(h0_2 transitionScope, GalleryUiState uiState, u0.r_2 modifier, cb.c_2 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, coil3.ImageLoader imageLoader) {
         this.transitionScope = transitionScope;
         this.uiState = uiState;
         this.modifier = modifier;

@@ -34,11 +34,11 @@ public final class GalleryScreenContent2 implements cb.f_2 {
     public final cb.c_2 onSourceSelected;
     public final cb.c_2 onItemCallback;
     public final GalleryActions actions;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final cb.f_2 itemContent;
     public final cb.a_2 onAction;
 
-    public GalleryScreenContent2(d0_2 scrollBehavior, StoragePermissionHelper permissionHelper, GalleryUiState uiState, cb.c_2 onSourceSelected, cb.c_2 onItemCallback, GalleryActions actions, l3.m_2 imageLoader, cb.f_2 itemContent, cb.a_2 onAction) {
+    public GalleryScreenContent2(d0_2 scrollBehavior, StoragePermissionHelper permissionHelper, GalleryUiState uiState, cb.c_2 onSourceSelected, cb.c_2 onItemCallback, GalleryActions actions, coil3.ImageLoader imageLoader, cb.f_2 itemContent, cb.a_2 onAction) {
         this.scrollBehavior = scrollBehavior;
         this.permissionHelper = permissionHelper;
         this.uiState = uiState;

@@ -2,7 +2,7 @@ package app.overlay2;
 
 import u0.Modifier;
 import app.model.player.MediaTrack;
-import l3.ImageLoader;
+import coil3.ImageLoader;
 import h0.Composer;
 import Na.Unit;
 import cb.Function2;

@@ -24,7 +24,7 @@ public final class ScreenContentWrapper implements cb.e_2 {
     public final Object third;
     public final cb.c_2 onSelect;
 
-    public ScreenContentWrapper(E.f0_2 contentPadding, boolean flag, PlaylistState playlistState, cb.c_2 onPlay, l3.m_2 imageLoader, int changedFlags) {
+    public ScreenContentWrapper(E.f0_2 contentPadding, boolean flag, PlaylistState playlistState, cb.c_2 onPlay, coil3.ImageLoader imageLoader, int changedFlags) {
         this.variant = 0;
         this.first = contentPadding;
         this.flag = flag;
@@ -41,7 +41,7 @@ public final class ScreenContentWrapper implements cb.e_2 {
                 {
                     E.f0_2 contentPadding = (E.f0_2) this.first;
                     PlaylistState playlistState = (PlaylistState) this.second;
-                    l3.m_2 imageLoader = (l3.m_2) this.third;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.third;
                     h0.s_2 composer = (h0.s_2) obj;
                     ((Integer) obj2).intValue();
                     db.k.h(contentPadding, "$contentPadding");

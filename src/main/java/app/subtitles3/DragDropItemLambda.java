@@ -11,7 +11,7 @@ import cb.h_2;
 import db.k;
 import h0.e0_2;
 import h0.s_2;
-import l3.m_2;
+import coil3.ImageLoader;
 import u0.r_2;
 
 /**
@@ -22,10 +22,10 @@ public final class DragDropItemLambda implements h_2 {
     public final e0_2 $panelWidth$delegate;
     public final cb.c_2 $onMove;
     public final MediaTrack $current;
-    public final m_2 $imageLoader;
+    public final ImageLoader $imageLoader;
     public final e0_2 $panelHeight$delegate;
 
-    public DragDropItemLambda(e0_2 panelWidth$delegate, cb.c_2 function1, MediaTrack mediaTrack, m_2 imageLoader, e0_2 panelHeight$delegate) {
+    public DragDropItemLambda(e0_2 panelWidth$delegate, cb.c_2 function1, MediaTrack mediaTrack, ImageLoader imageLoader, e0_2 panelHeight$delegate) {
         this.$panelWidth$delegate = panelWidth$delegate;
         this.$onMove = function1;
         this.$current = mediaTrack;

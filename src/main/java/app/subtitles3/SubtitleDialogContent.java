@@ -52,7 +52,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
 
     public final cb.c_2 onItemClick;
 
-    public final l3.m_2 navigation;
+    public final coil3.ImageLoader navigation;
 
     public SubtitleDialogContent(
             Configuration configuration,
@@ -63,7 +63,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
             MediaType subtitleSource,
             cb.c_2 content,
             cb.c_2 onItemClick,
-            l3.m_2 navigation
+            coil3.ImageLoader navigation
     ) {
         this.configuration = configuration;
         this.dialogWidth = dialogWidth;

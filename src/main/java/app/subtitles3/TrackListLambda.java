@@ -9,7 +9,7 @@ import db.k;
 import di.provider.VideoComponents;
 import h0.b;
 import h0.s_2;
-import l3.m_2;
+import coil3.ImageLoader;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ public final class TrackListLambda implements e_2 {
     public final float $itemWidth;
     public final float $itemHeight;
     public final e_2 $onSizeChanged;
-    public final m_2 $imageLoader;
+    public final ImageLoader $imageLoader;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public TrackListLambda(f0_2 buttonScope, List list, MediaTrack mediaTrack, c_2 function1, c_2 function12, float f, float f2, e_2 function2, m_2 imageLoader, int i) {
+    public TrackListLambda(f0_2 buttonScope, List list, MediaTrack mediaTrack, c_2 function1, c_2 function12, float f, float f2, e_2 function2, ImageLoader imageLoader, int i) {
         this.$contentPadding = buttonScope;
         this.$tracks = list;
         this.$current = mediaTrack;
@@ -54,7 +54,7 @@ public final class TrackListLambda implements e_2 {
         float f = this.$itemWidth;
         float f2 = this.$itemHeight;
         e_2 function2 = this.$onSizeChanged;
-        m_2 imageLoader = this.$imageLoader;
+        ImageLoader imageLoader = this.$imageLoader;
         k.h(buttonScope, "$contentPadding");
         k.h(list, "$tracks");
         k.h(mediaTrack, "$current");

@@ -17,7 +17,7 @@ import h0.t_2;
 
 import java.util.List;
 
-import l3.ImageLoader;
+import coil3.ImageLoader;
 
 import Oa.CollectionsKt;
 

@@ -12,7 +12,7 @@ import db.Intrinsics;
 
 import h0.s_2;
 
-import l3.ImageLoader;
+import coil3.ImageLoader;
 
 /**
  * Deferred call that renders a single track row. The trailing int constructor argument is accepted

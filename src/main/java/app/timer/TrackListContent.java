@@ -17,7 +17,7 @@ import h0.s_2;
 
 import java.util.List;
 
-import l3.ImageLoader;
+import coil3.ImageLoader;
 
 /**
  * Deferred call that re-renders the track list with the captured arguments. The composer is passed

@@ -21,7 +21,7 @@ import app.player.actions.a2_2;
 
 import h0.s_2;
 
-import l3.m_2;
+import coil3.ImageLoader;
 
 import u0.r_2;
 
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function2 {
               EventHandlerReference inputE = (EventHandlerReference) this.inputE;
 
               h0_2 transitionScope = (h0_2) this.inputF;
-              m_2 imageLoader = (m_2) this.imageLoader;
+              ImageLoader imageLoader = (ImageLoader) this.imageLoader;
 
               s_2 searchState = (s_2) state;
               int changedInt = ((Integer) changed).intValue();

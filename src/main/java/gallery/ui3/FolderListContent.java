@@ -31,7 +31,7 @@ public final class FolderListContent implements Function1 {
     public final long statsKey;
     public final List galleryFolders;
     public final MutableState showRecentRow;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final Function2 onVideoClick;
     public final Function0 onRecentClick;
     public final G0.b iconPainter;
@@ -41,7 +41,7 @@ public final class FolderListContent implements Function1 {
     public final db.i_2 onFolderLongClick;
 
     public FolderListContent(List recentVideos, int statsCount, long statsKey, List galleryFolders,
-            MutableState showRecentRow, l3.m_2 imageLoader, Function2 onVideoClick, Function0 onRecentClick,
+            MutableState showRecentRow, coil3.ImageLoader imageLoader, Function2 onVideoClick, Function0 onRecentClick,
             G0.b iconPainter, AnimationContext animationContext, Function1 folderItemContent,
             Function1 onFolderSelected, Function1 onFolderLongClick) {
         this.recentVideos = recentVideos;
@@ -68,7 +68,7 @@ public final class FolderListContent implements Function1 {
         Intrinsics.checkNotNullParameter(galleryFolders, "$galleryFolders");
         MutableState showRecentRow = this.showRecentRow;
         Intrinsics.checkNotNullParameter(showRecentRow, "$showRecentRow$delegate");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
         Function2 onVideoClick = this.onVideoClick;
         Intrinsics.checkNotNullParameter(onVideoClick, "$onVideoClick");

@@ -29,13 +29,13 @@ public final class FolderListScreen implements Function2 {
     public final Function0 onRecentClick;
     public final int recentCount;
     public final long statsKey;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final int changedFlags;
     public final int changedFlags2;
 
     public FolderListScreen(u0.r_2 modifier, List galleryFolders, AnimationContext animationContext,
             Function1 folderContent, Function2 onVideoClick, Function1 onFolderSelected, Function1 onFolderLongClick,
-            List recentVideos, Function0 onRecentClick, int recentCount, long statsKey, l3.m_2 imageLoader,
+            List recentVideos, Function0 onRecentClick, int recentCount, long statsKey, coil3.ImageLoader imageLoader,
             int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.galleryFolders = galleryFolders;
@@ -63,7 +63,7 @@ public final class FolderListScreen implements Function2 {
         Intrinsics.checkNotNullParameter(onVideoClick, "$onVideoClick");
         List recentVideos = this.recentVideos;
         Intrinsics.checkNotNullParameter(recentVideos, "$recentVideos");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
         // The low bit is forced on in the first flags before decoding, while the second flags are
         // decoded unchanged.

@@ -834,7 +834,7 @@ public abstract class ComposeUi {
 
     public static final void galleryFolderList(u0.r_2 modifier, List galleryFolders, GalleryConfig galleryConfig,
             cb.c_2 onFolderClick, cb.e_2 onVideoClick, cb.c_2 onFolderLongClick, cb.c_2 onRecentClick,
-            List recentVideos, cb.a_2 onFolderOpen, int layoutMode, long lastUpdated, l3.m_2 imageLoader,
+            List recentVideos, cb.a_2 onFolderOpen, int layoutMode, long lastUpdated, coil3.ImageLoader imageLoader,
             h0.s_2 composer, int changed, int defaults) {
         db.k.h(galleryFolders, "galleryFolders");
         db.k.h(onVideoClick, "onVideoClick");
@@ -930,7 +930,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void recentVideosRow(List recent, l3.m_2 imageLoader, cb.c_2 onVideoClick, cb.a_2 onX,
+    public static final void recentVideosRow(List recent, coil3.ImageLoader imageLoader, cb.c_2 onVideoClick, cb.a_2 onX,
             h0.s_2 composer, int changed) {
         db.k.h(recent, "recent");
         db.k.h(imageLoader, "imageLoader");

@@ -13,7 +13,7 @@ import cb.Function4;
 import db.Intrinsics;
 import h0.s_2;
 import java.util.List;
-import l3.ImageLoader;
+import coil3.ImageLoader;
 import u0.Modifier;
 import v.AnimatedContentScope;
 import v.SharedTransitionScope;

@@ -40,7 +40,7 @@ public final class GalleryItemRenderer implements Function4 {
     public final List items;
     public final Object selected;
     public final Object focusRequester;
-    public final l3.m_2 actions;
+    public final coil3.ImageLoader actions;
     public final Object holder;
     public final Function1 onClick;
 
@@ -48,7 +48,7 @@ public final class GalleryItemRenderer implements Function4 {
         final List items,
         final List selected,
         final Function2 focusRequester,
-        final l3.m_2 actions,
+        final coil3.ImageLoader actions,
         final b7.a_2 holder,
         final EventHandlerReference onClick
     ) {
@@ -67,7 +67,7 @@ public final class GalleryItemRenderer implements Function4 {
         final z0.q_2 focusRequester,
         final f0_2 holder,
         final Function1 onClick,
-        final l3.m_2 actions
+        final coil3.ImageLoader actions
     ) {
         this.$r8$classId = 1;
         this.items = items;

@@ -10,7 +10,7 @@ import cb.Function1;
 import cb.Function2;
 import db.Intrinsics;
 import java.util.List;
-import l3.ImageLoader;
+import coil3.ImageLoader;
 
 /**
  * Builds the gallery lazy column in order: folder items, a spacer, video items, then a custom row.

@@ -9,7 +9,7 @@ import cb.Function2;
 import cb.Function3;
 import db.Intrinsics;
 import h0.s_2;
-import l3.ImageLoader;
+import coil3.ImageLoader;
 import u0.Modifier;
 import v.SharedTransitionScope;
 

@@ -15,7 +15,7 @@ import db.Intrinsics;
 import app.player.actions.D0_2;
 import h0.s_2;
 import java.util.List;
-import l3.ImageLoader;
+import coil3.ImageLoader;
 import u0.Modifier;
 
 /**

@@ -70,7 +70,7 @@ import app.compose.image.FloatHashing;
 
 import j7.ColorPalette;
 
-import l3.ImageLoader;
+import coil3.ImageLoader;
 
 import buffer.MutableStateHolder;
 

@@ -12,7 +12,7 @@ import db.Intrinsics;
 import h0.ComposerOps;
 import h0.SearchState;
 
-import l3.ImageLoader;
+import coil3.ImageLoader;
 
 import w1.CursorFactory;
 

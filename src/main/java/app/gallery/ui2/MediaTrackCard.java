@@ -41,7 +41,7 @@ public abstract class MediaTrackCard {
      * Bits in defaults mark parameters the caller left unset: 4 showDuration, 8 durationBadgeSize,
      * 0x20 shape, 0x40 showBadge, 0x80 durationBadgeFlag.
      */
-    public static final void MediaTrackItem(U7.e_2 mediaTrack, l3.m_2 imageLoader, boolean showDuration, float durationBadgeSize, B0.P_2 shape, boolean showBadge, boolean durationBadgeFlag, h0.s_2 composer, int changed, int defaults) {
+    public static final void MediaTrackItem(U7.e_2 mediaTrack, coil3.ImageLoader imageLoader, boolean showDuration, float durationBadgeSize, B0.P_2 shape, boolean showBadge, boolean durationBadgeFlag, h0.s_2 composer, int changed, int defaults) {
         B0.L_2 rectangleShape = B0.p_2.a;
         db.k.h(mediaTrack, "mediaTrack");
         String uri = mediaTrack.a;

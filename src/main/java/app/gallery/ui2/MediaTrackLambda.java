@@ -15,7 +15,7 @@ public final class MediaTrackLambda implements Function2 {
     public final MediaTrack $currentItem;
     public final boolean $currentTrack;
     public final float $fontSize;
-    public final l3.m_2 $imageLoader;
+    public final coil3.ImageLoader $imageLoader;
     public final B0.P_2 $shape;
     public final boolean $highlighted;
     public final int $$changed;
@@ -23,7 +23,7 @@ public final class MediaTrackLambda implements Function2 {
 
     public MediaTrackLambda(
         MediaTrack currentItem,
-        l3.m_2 imageLoader,
+        coil3.ImageLoader imageLoader,
         boolean currentTrack,
         float fontSize,
         float extraSize,
@@ -51,7 +51,7 @@ public final class MediaTrackLambda implements Function2 {
         ((Integer) changedArg).intValue();
         MediaTrack currentItem = this_MediaTrackItem.$currentItem;
         Intrinsics.checkNotNullParameter(currentItem, "$mediaTrack");
-        l3.m_2 imageLoader = this_MediaTrackItem.$imageLoader;
+        coil3.ImageLoader imageLoader = this_MediaTrackItem.$imageLoader;
         Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
         // The first changed mask gets the forced low bit; the second is passed unchanged.
         MediaTrackCard.MediaTrackItem(currentItem, imageLoader, this_MediaTrackItem.$currentTrack, this_MediaTrackItem.$fontSize, this_MediaTrackItem.$shape, this_MediaTrackItem.$compact, this_MediaTrackItem.$highlighted, $composer, h0.b.D(this_MediaTrackItem.$$changed | 1), this_MediaTrackItem.$$changed1);

@@ -50,7 +50,7 @@ public final class SubtitlesOrTrackLambda implements Function2 {
             }
             default -> {
                 MediaTrack mediaTrack = (MediaTrack) this.$primary;
-                l3.m_2 imageLoader = (l3.m_2) this.$secondary;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.$secondary;
                 h0.s_2 $composer = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(mediaTrack, "$mediaTrack");

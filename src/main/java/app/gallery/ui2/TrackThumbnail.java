@@ -27,7 +27,7 @@ public abstract class TrackThumbnail {
     /**
      * Shows the track's thumbnail file, or a title-based placeholder icon when there is no path.
      */
-    public static final void TrackThumbnailContent(final u0.r_2 modifier, final U7.e_2 mediaTrack, final l3.m_2 imageLoader, h0.s_2 composer, final int changed) {
+    public static final void TrackThumbnailContent(final u0.r_2 modifier, final U7.e_2 mediaTrack, final coil3.ImageLoader imageLoader, h0.s_2 composer, final int changed) {
         db.k.h(modifier, "modifier");
         db.k.h(mediaTrack, "mediaTrack");
         String title = mediaTrack.b_2;

@@ -48,7 +48,7 @@ public final class FolderListContent implements cb.c_2 {
         this.onVideoSelected = actionDispatcher;
     }
 
-    public FolderListContent(List folders, List videos, b iconPainter, DisplayOptions displayOptions, cb.c_2 onFolderAction, EventHandlerReference firstHandler, EventHandlerReference secondHandler, cb.e_2 onVideoClick, l3.m_2 imageLoader, EventHandlerReference videoHandler) {
+    public FolderListContent(List folders, List videos, b iconPainter, DisplayOptions displayOptions, cb.c_2 onFolderAction, EventHandlerReference firstHandler, EventHandlerReference secondHandler, cb.e_2 onVideoClick, coil3.ImageLoader imageLoader, EventHandlerReference videoHandler) {
         // Mode 1 builds a LazyVerticalGrid of folders and then videos. Here focusRequesters holds
         // DisplayOptions and onVideoClick holds a handler, unlike in mode 0.
         this.mode = 1;
@@ -106,7 +106,7 @@ public final class FolderListContent implements cb.c_2 {
                 EventHandlerReference firstHandler = (EventHandlerReference) this.onVideoClick;
                 EventHandlerReference secondHandler = (EventHandlerReference) this.onFolderClick;
                 cb.e_2 onVideoClick = (cb.e_2) this.onPlay;
-                l3.m_2 imageLoader = (l3.m_2) this.imageLoader;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.imageLoader;
                 EventHandlerReference videoHandler = (EventHandlerReference) this.onVideoSelected;
                 H.g_2 LazyVerticalGrid = (H.g_2) obj;
                 List gridFolders = this.folders;

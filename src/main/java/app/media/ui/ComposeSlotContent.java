@@ -68,7 +68,7 @@ public final class ComposeSlotContent implements cb.f_2 {
      * parameter order. Case 9 reads them from those same slots, so both sides must change
      * together.
      */
-    public ComposeSlotContent(Z.K_2 playlistState, l3.m_2 imageLoader, app.navigation.NavigationAction navigationAction) {
+    public ComposeSlotContent(Z.K_2 playlistState, coil3.ImageLoader imageLoader, app.navigation.NavigationAction navigationAction) {
         this.kind = 9;
         this.firstArg = playlistState;
         this.thirdArg = imageLoader;
@@ -90,7 +90,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 if ((changed & 81) != 16 || !composer.z()) {
                     Q_2 reorderItemScope = (Q_2) this.firstArg;
                     app.model.player.MediaTrack mediaTrack = (app.model.player.MediaTrack) this.secondArg;
-                    l3.m_2 imageLoader = (l3.m_2) this.thirdArg;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.thirdArg;
                     E.w_2 columnMeasurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long compositeKey = h0.b.s(composer);
                     // Folds the 64-bit composite key into an int by XOR-ing its high and low
@@ -166,7 +166,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     changed4 |= composer4.f(padding2) ? 4 : 2;
                 }
                 if ((changed4 & 91) != 18 || !composer4.z()) {
-                    ((MainActivity) this.firstArg).mainScreen((I2.A_2) this.secondArg, padding2, (l3.m_2) this.thirdArg, composer4, ((changed4 << 3) & 112) | 4616);
+                    ((MainActivity) this.firstArg).mainScreen((I2.A_2) this.secondArg, padding2, (coil3.ImageLoader) this.thirdArg, composer4, ((changed4 << 3) & 112) | 4616);
                 } else {
                     composer4.Q();
                 }
@@ -446,7 +446,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                         composer8.p(false);
                         composer8.p(false);
                         PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
-                        l3.m_2 imageLoader4 = V6.a_2.b(composer8);
+                        coil3.ImageLoader imageLoader4 = V6.a_2.b(composer8);
                         // Both layouts take the same arguments. Only the tags passed to
                         // ActivityMethodRef and FloatPlayRef differ, and they must stay distinct
                         // from each other.
@@ -508,7 +508,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 if ((changed10 & 81) != 16 || !composer10.z()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Z.K_2 playlistState = (Z.K_2) this.firstArg;
-                    l3.m_2 imageLoader2 = (l3.m_2) this.thirdArg;
+                    coil3.ImageLoader imageLoader2 = (coil3.ImageLoader) this.thirdArg;
                     app.navigation.NavigationAction navigationAction = (app.navigation.NavigationAction) this.secondArg;
                     c0_2 boxMeasurePolicy5 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey5 = h0.b.s(composer10);

@@ -11,11 +11,11 @@ import app.model.player.MediaTrack;
  * a drag callback.
  */
 public final class DraggableItemContent implements cb.h_2 {
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final SingleArgInvoker listState;
     public final SingleArgInvoker dragState;
 
-    public DraggableItemContent(SingleArgInvoker singleArgInvoker, SingleArgInvoker singleArgInvoker2, l3.m_2 imageLoader) {
+    public DraggableItemContent(SingleArgInvoker singleArgInvoker, SingleArgInvoker singleArgInvoker2, coil3.ImageLoader imageLoader) {
         this.listState = singleArgInvoker;
         this.dragState = singleArgInvoker2;
         this.imageLoader = imageLoader;

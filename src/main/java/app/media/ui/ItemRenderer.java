@@ -46,7 +46,7 @@ public final class ItemRenderer implements cb.g_2 {
         // and third after the composer, unlike every other case.
         switch (this.which) {
             case 0:
-                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (coil3.ImageLoader) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 1:
                 return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (f0_2) this.second, (z0.q_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 2:
@@ -56,9 +56,9 @@ public final class ItemRenderer implements cb.g_2 {
             case 4:
                 return items$lambda$31$lambda$28((List) this.first, (String) this.second, (cb.c_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 5:
-                return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (l3.m_2) this.third, (v.l_2) scope, (I2.k) index, (h0.s_2) composer, ((Number) changed).intValue());
+                return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (coil3.ImageLoader) this.third, (v.l_2) scope, (I2.k) index, (h0.s_2) composer, ((Number) changed).intValue());
             case 6:
-                return items$lambda$2$lambda$1((List) this.first, (cb.c_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
+                return items$lambda$2$lambda$1((List) this.first, (cb.c_2) this.second, (coil3.ImageLoader) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 7:
                 return appFilePicker$lambda$17$lambda$16((List) this.first, (cb.c_2) this.second, (a0) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             default:
@@ -68,7 +68,7 @@ public final class ItemRenderer implements cb.g_2 {
         }
     }
 
-    private static Na.A_2 items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, l3.m_2 imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, coil3.ImageLoader imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         // When the index bit is not yet supplied, 32 marks it changed and 16 unchanged; masked
         // with 0x2d1, the value 144 means nothing changed, and only then, with the composer
@@ -291,7 +291,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, l3.m_2 settingsImageLoader, v.l_2 composable, I2.k entry, h0.s_2 composer, int changed) {
+    private static Na.A_2 FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, coil3.ImageLoader settingsImageLoader, v.l_2 composable, I2.k entry, h0.s_2 composer, int changed) {
         db.k.h(composable, "$this$composable");
         // The navigation entry is unused; only the checks on it remain.
         db.k.h(entry, "$unused$var$");
@@ -302,7 +302,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 items$lambda$2$lambda$1(List list, cb.c_2 onClick, l3.m_2 imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
+    private static Na.A_2 items$lambda$2$lambda$1(List list, cb.c_2 onClick, coil3.ImageLoader imageLoader, G.c_2 scope, int index, h0.s_2 composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((changed & 0x70) == 0) {
             changed |= composer.d(index) ? 32 : 16;

@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 db.k.h(bringIntoViewRequester, "$focusRequester");
                 PlaylistContent uiState = (PlaylistContent) this.capture1;
                 db.k.h(uiState, "$uiState");
-                l3.m_2 imageLoader = (l3.m_2) this.capture2;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.capture2;
                 db.k.h(imageLoader, "$imageLoader");
                 SingleArgInvoker singleArgInvoker = (SingleArgInvoker) this.capture3;
                 // Here the constant is 583, not 1 as in branch 0; keep it tied to this call.
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 ((Integer) changedArg).intValue();
                 MediaTrack movie = (MediaTrack) this.capture0;
                 db.k.h(movie, "$mediaTrack");
-                l3.m_2 player2 = (l3.m_2) this.capture1;
+                coil3.ImageLoader player2 = (coil3.ImageLoader) this.capture1;
                 db.k.h(player2, "$imageLoader");
                 AnimationContext isPlaying = (AnimationContext) this.capture2;
                 TrackComposables.mediaTrackCard(movie, player2, isPlaying, (cb.a_2) this.capture3, playlistPicker, h0.b.D(585));
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 ((Integer) changedArg).intValue();
                 List list2 = (List) this.capture0;
                 db.k.h(list2, "$recent");
-                l3.m_2 layerApplier = (l3.m_2) this.capture1;
+                coil3.ImageLoader layerApplier = (coil3.ImageLoader) this.capture1;
                 db.k.h(layerApplier, "$imageLoader");
                 cb.c_2 applier = (cb.c_2) this.capture2;
                 db.k.h(applier, "$onVideoClick");

@@ -74,7 +74,7 @@ public final class ScreenLambda implements cb.e_2 {
      * Unlike the generic form, the image loader goes into $playerUiState and the recent state into
      * $handler$inlined; case 2 reads them back the same way.
      */
-    public ScreenLambda(u0.r_2 modifier, GalleryItems galleryItems, RecentUiState recentUiState, TrackToggleHandler trackToggleHandler, SingleArgInvoker singleArgInvoker, l3.m_2 imageLoader, int i) {
+    public ScreenLambda(u0.r_2 modifier, GalleryItems galleryItems, RecentUiState recentUiState, TrackToggleHandler trackToggleHandler, SingleArgInvoker singleArgInvoker, coil3.ImageLoader imageLoader, int i) {
         this.$pid = 2;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = galleryItems;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements cb.e_2 {
         this.$item = (db.i_2) selectFolder;
     }
 
-    public ScreenLambda(u0.r_2 modifier, List videos, l3.m_2 imageLoader, b7.a_2 listState, cb.e_2 onItemClick, cb.c_2 onLongItemClick, int i) {
+    public ScreenLambda(u0.r_2 modifier, List videos, coil3.ImageLoader imageLoader, b7.a_2 listState, cb.e_2 onItemClick, cb.c_2 onLongItemClick, int i) {
         this.$pid = 4;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = videos;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements cb.e_2 {
     /**
      * The state argument is not stored, so case 11 never sees it.
      */
-    public ScreenLambda(MusicPlayerUiState musicPlayerUiState, l3.m_2 imageLoader, cb.c_2 function1, cb.a_2 function0, cb.a_2 function02, B1_2 state, cb.a_2 function03, int i) {
+    public ScreenLambda(MusicPlayerUiState musicPlayerUiState, coil3.ImageLoader imageLoader, cb.c_2 function1, cb.a_2 function0, cb.a_2 function02, B1_2 state, cb.a_2 function03, int i) {
         this.$pid = 11;
         this.$content$inlined = musicPlayerUiState;
         this.$playerUiState = imageLoader;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements cb.e_2 {
             case 0: {
                 z0.q_2 focusRequester = (z0.q_2)this.$content$inlined;
                 ScreenUiState uiState = (ScreenUiState)this.$galleryContent$inlined;
-                l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader)this.$playerUiState;
                 SingleArgInvoker handler = (SingleArgInvoker)this.$handler$inlined;
                 SingleArgInvoker secondHandler = (SingleArgInvoker)this.$action$inlined;
                 SingleArgInvoker thirdHandler = (SingleArgInvoker)this.$item;
@@ -189,7 +189,7 @@ public final class ScreenLambda implements cb.e_2 {
                 RecentUiState recentUiState = (RecentUiState)this.$handler$inlined;
                 TrackToggleHandler trackToggleHandler = (TrackToggleHandler)this.$action$inlined;
                 SingleArgInvoker singleArgInvoker = (SingleArgInvoker)this.$item;
-                l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader)this.$playerUiState;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
 
@@ -217,7 +217,7 @@ public final class ScreenLambda implements cb.e_2 {
             case 4: {
                 u0.r_2 modifier = (u0.r_2)this.$content$inlined;
                 List videos = (List)this.$galleryContent$inlined;
-                l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader)this.$playerUiState;
                 b7.a_2 listState = (b7.a_2)this.$handler$inlined;
                 cb.e_2 onItemClick = (cb.e_2)this.$action$inlined;
                 db.i_2 onLongItemClick = (db.i_2)this.$item;
@@ -332,7 +332,7 @@ public final class ScreenLambda implements cb.e_2 {
 
             case 11: {
                 MusicPlayerUiState musicPlayerUiState = (MusicPlayerUiState)this.$content$inlined;
-                l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader)this.$playerUiState;
                 cb.c_2 function1 = (cb.c_2)this.$galleryContent$inlined;
                 cb.a_2 function0 = (cb.a_2)this.$handler$inlined;
                 cb.a_2 function02 = (cb.a_2)this.$action$inlined;

@@ -133,7 +133,7 @@ public final class MusicScreenContent implements Function3 {
                     MusicActivity musicActivity = (MusicActivity) activity;
                     PlayerMode playerMode = (PlayerMode) sourceType;
                     PlayerController controller = (PlayerController) sourceHolder;
-                    l3.m_2 windowInfo = (l3.m_2) stateList;
+                    coil3.ImageLoader windowInfo = (coil3.ImageLoader) stateList;
                     w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long hash = h0.b.s(composer);
                     // Folds the 64-bit composite key into an int by XOR of its high and low

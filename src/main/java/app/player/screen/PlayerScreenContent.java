@@ -34,7 +34,7 @@ import h0.s_2;
 
 import app.compose.image.q_2;
 
-import l3.m_2;
+import coil3.ImageLoader;
 
 import p1.n_2;
 
@@ -48,7 +48,7 @@ import widget.CursorFactory;
  */
 public final class PlayerScreenContent implements f_2 {
     public final boolean $isVisible;
-    public final m_2 $mediaSession;
+    public final ImageLoader $mediaSession;
     public final a0 $uiState;
     public final TrackClickAction $overlayState;
     public final NavigationAction $onPlay;
@@ -62,7 +62,7 @@ public final class PlayerScreenContent implements f_2 {
     public final TrackActionHandler $playbackState;
     public final D0_2 $theme;
 
-    public PlayerScreenContent(b7.a_2 navigator, TrackClickAction playerUi, TrackActionHandler playbackState, n_2 controls, D0_2 theme, NavigationAction onPlay, NavigationAction onPause, NavigationActions trackList, m_2 mediaSession, PlayerViewModel viewModel, boolean isVisible, TrackClickAction overlayState, W0 windowInsets, a0 uiState) {
+    public PlayerScreenContent(b7.a_2 navigator, TrackClickAction playerUi, TrackActionHandler playbackState, n_2 controls, D0_2 theme, NavigationAction onPlay, NavigationAction onPause, NavigationActions trackList, ImageLoader mediaSession, PlayerViewModel viewModel, boolean isVisible, TrackClickAction overlayState, W0 windowInsets, a0 uiState) {
         this.$navigator = navigator;
         this.$playerUi = playerUi;
         this.$playbackState = playbackState;

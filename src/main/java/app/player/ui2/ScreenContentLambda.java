@@ -27,7 +27,7 @@ import gallery.ui2.GalleryViewModel;
 
 import h0.s_2;
 
-import l3.m_2;
+import coil3.ImageLoader;
 
 import u0.r_2;
 
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements cb.e_2 {
      * The view model and trailing int are not stored; only the five handlers and loader are
      * captured for case 0.
      */
-    public ScreenContentLambda(GalleryVideoViewModel galleryVideoViewModel, TrackActionHandler trackActionHandler, CloseCallback closeCallback, PlayerActionDispatcher playerActionDispatcher, TrackClickAction trackClickAction, m_2 imageLoader, int i) {
+    public ScreenContentLambda(GalleryVideoViewModel galleryVideoViewModel, TrackActionHandler trackActionHandler, CloseCallback closeCallback, PlayerActionDispatcher playerActionDispatcher, TrackClickAction trackClickAction, ImageLoader imageLoader, int i) {
         this.caseIndex = 0;
         this.captured0 = trackActionHandler;
         this.captured1 = closeCallback;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements cb.e_2 {
         this.captured4 = imageLoader;
     }
 
-    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, cb.c_2 function1, AudioSampleState audioSampleState, m_2 imageLoader, AudioEffectState audioEffectState, int i) {
+    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, cb.c_2 function1, AudioSampleState audioSampleState, ImageLoader imageLoader, AudioEffectState audioEffectState, int i) {
         this.caseIndex = 5;
         this.captured0 = musicPlayerUiState;
         this.captured1 = function1;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements cb.e_2 {
         this.captured3 = audioEffectState;
     }
 
-    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, UiEffect uiEffect, m_2 imageLoader, cb.c_2 function1, cb.c_2 function12, int i) {
+    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, UiEffect uiEffect, ImageLoader imageLoader, cb.c_2 function1, cb.c_2 function12, int i) {
         this.caseIndex = 6;
         this.captured0 = musicPlayerUiState;
         this.captured1 = uiEffect;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements cb.e_2 {
      * The image loader goes in slot 4 and the modifier in slot 1; case 3 reads them back from
      * those slots.
      */
-    public ScreenContentLambda(String str, m_2 imageLoader, r_2 modifier, cb.a_2 function0, cb.a_2 function02, int i) {
+    public ScreenContentLambda(String str, ImageLoader imageLoader, r_2 modifier, cb.a_2 function0, cb.a_2 function02, int i) {
         this.caseIndex = 3;
         this.captured0 = str;
         this.captured4 = imageLoader;
@@ -115,10 +115,10 @@ public final class ScreenContentLambda implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                db.k.h((m_2) this.captured4, "$imageLoader");
+                db.k.h((ImageLoader) this.captured4, "$imageLoader");
                 // The last argument passes a fixed bit mask to the callee; it must agree with the
                 // callee's parameter layout, so change them together.
-                ScreenContents.GalleryVideoScreen((TrackActionHandler) this.captured0, (CloseCallback) this.captured1, (PlayerActionDispatcher) this.captured2, (TrackClickAction) this.captured3, (m_2) this.captured4, (s_2) obj, h0.b.D(2097159));
+                ScreenContents.GalleryVideoScreen((TrackActionHandler) this.captured0, (CloseCallback) this.captured1, (PlayerActionDispatcher) this.captured2, (TrackClickAction) this.captured3, (ImageLoader) this.captured4, (s_2) obj, h0.b.D(2097159));
                 return A_2.a;
             case 1:
                 r_2 modifier = (r_2) this.captured0;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 return A_2.a;
             case 3:
                 String videoUri = (String) this.captured0;
-                m_2 imageLoader = (m_2) this.captured4;
+                ImageLoader imageLoader = (ImageLoader) this.captured4;
                 r_2 modifier2 = (r_2) this.captured1;
                 cb.a_2 onError = (cb.a_2) this.captured2;
                 cb.a_2 onSuccess = (cb.a_2) this.captured3;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements cb.e_2 {
                 MusicPlayerUiState playerUiState = (MusicPlayerUiState) this.captured0;
                 cb.c_2 function1 = (cb.c_2) this.captured1;
                 AudioSampleState audioSampleState = (AudioSampleState) this.captured2;
-                m_2 imageLoader2 = (m_2) this.captured4;
+                ImageLoader imageLoader2 = (ImageLoader) this.captured4;
                 AudioEffectState audioEffectState = (AudioEffectState) this.captured3;
                 db.k.h(playerUiState, "$playerUiState");
                 db.k.h(function1, "$runCommand");
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements cb.e_2 {
             case 6:
                 MusicPlayerUiState playerUiState2 = (MusicPlayerUiState) this.captured0;
                 UiEffect event = (UiEffect) this.captured1;
-                m_2 imageLoader3 = (m_2) this.captured4;
+                ImageLoader imageLoader3 = (ImageLoader) this.captured4;
                 cb.c_2 onDisposeEvent = (cb.c_2) this.captured2;
                 cb.c_2 onCommand = (cb.c_2) this.captured3;
                 db.k.h(playerUiState2, "$playerUiState");

@@ -37,7 +37,7 @@ import h0.s_2;
 
 import app.compose.image.q_2;
 
-import l3.m_2;
+import coil3.ImageLoader;
 
 import u0.o_2;
 import u0.r_2;
@@ -52,12 +52,12 @@ public final class VideoPlayerOverlay implements cb.f_2 {
     public final W0 visibilityState;
     public final GalleryVideoViewModel viewModel;
     public final GalleryContent overlayAnimator;
-    public final m_2 galleryRepository;
+    public final ImageLoader galleryRepository;
     public final TrackClickAction playerSettings;
     public final W0 listState;
     public final TrackActionHandler playerBackground;
 
-    public VideoPlayerOverlay(d0_2 state, a0 mutableStateHolder, GalleryVideoViewModel galleryVideoViewModel, GalleryContent galleryContent, m_2 coilImageLoader, TrackClickAction playerSettings, a0 mutableStateHolder2, TrackActionHandler playerHelper) {
+    public VideoPlayerOverlay(d0_2 state, a0 mutableStateHolder, GalleryVideoViewModel galleryVideoViewModel, GalleryContent galleryContent, ImageLoader coilImageLoader, TrackClickAction playerSettings, a0 mutableStateHolder2, TrackActionHandler playerHelper) {
         this.playerState = state;
         this.visibilityState = mutableStateHolder;
         this.viewModel = galleryVideoViewModel;
@@ -127,7 +127,7 @@ public final class VideoPlayerOverlay implements cb.f_2 {
             PlaybackUiState playerUiState = (PlaybackUiState) this.listState.getValue();
             TrackToggleHandler trackToggleHandler = new TrackToggleHandler(this.playerBackground, this.viewModel, 1);
             GalleryContent galleryContent = this.overlayAnimator;
-            m_2 coilImageLoader = this.galleryRepository;
+            ImageLoader coilImageLoader = this.galleryRepository;
             TrackMapper.VideoList(listModifier, galleryContent, playerUiState, trackToggleHandler, openOptions, coilImageLoader, searchState, 262720);
             // Reads the widget height again after the list call, so the widget gets the current
             // value for this composition.

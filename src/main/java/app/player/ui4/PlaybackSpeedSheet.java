@@ -80,7 +80,7 @@ public final class PlaybackSpeedSheet implements Function3 {
         secondArg = globalModeState;
     }
 
-    public PlaybackSpeedSheet(PlaylistState playlist, boolean isVideo, f0_2 scope, l3.m_2 imageLoader, Function1 callback) {
+    public PlaybackSpeedSheet(PlaylistState playlist, boolean isVideo, f0_2 scope, coil3.ImageLoader imageLoader, Function1 callback) {
         this.mode = 2;
         this.firstArg = playlist;
         this.flag = isVideo;
@@ -485,7 +485,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                 MediaTrack active = playlist.current;
 
                 f0_2 sliderScope = (f0_2) second;
-                l3.m_2 imgLoader = (l3.m_2) third;
+                coil3.ImageLoader imgLoader = (coil3.ImageLoader) third;
                 Function1 onSelect = (Function1) cb;
                 boolean audioFlag = flag;
 

@@ -9,11 +9,11 @@ import java.util.List;
 public final class AnimatedContentLambda implements cb.f_2 {
     public final int switchId;
     public final cb.a_2 content;
-    public final l3.m_2 host;
+    public final coil3.ImageLoader host;
     public final cb.e_2 onClick;
     public final List items;
 
-    public AnimatedContentLambda(List list, l3.m_2 host, cb.e_2 onClick, cb.a_2 content, int switchId) {
+    public AnimatedContentLambda(List list, coil3.ImageLoader host, cb.e_2 onClick, cb.a_2 content, int switchId) {
         this.switchId = switchId;
         this.items = list;
         this.host = host;

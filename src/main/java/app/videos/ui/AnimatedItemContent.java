@@ -17,12 +17,12 @@ import v.Q_2;
 public final class AnimatedItemContent implements cb.f_2 {
     public final a0 visibleState;
     public final List items;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final cb.e_2 onSelect;
     public final cb.a_2 onDismiss;
     public final int kind;
 
-    public AnimatedItemContent(a0 visibleState, List items, l3.m_2 imageLoader, cb.e_2 onSelect, cb.a_2 onDismiss, int kind) {
+    public AnimatedItemContent(a0 visibleState, List items, coil3.ImageLoader imageLoader, cb.e_2 onSelect, cb.a_2 onDismiss, int kind) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.items = items;

@@ -45,7 +45,7 @@ public final class ItemLambda implements cb.g_2 {
      * Convenience constructor for the video grid: always switchId 0, with the fields in the order
      * case 0 reads them back.
      */
-    public ItemLambda(List list, cb.e_2 onTrackClick, l3.m_2 imageLoader, options.VideoItemOptions itemOptions, cb.c_2 onDismiss) {
+    public ItemLambda(List list, cb.e_2 onTrackClick, coil3.ImageLoader imageLoader, options.VideoItemOptions itemOptions, cb.c_2 onDismiss) {
         this.switchId = 0;
         this.items = list;
         this.callback = onTrackClick;
@@ -86,7 +86,7 @@ public final class ItemLambda implements cb.g_2 {
                     u0.r_2 itemModifier = app.util.SharedHelpers.gridItemModifier(videoScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
                     u0.j_2 alignment = u0.c_2.v;
                     cb.e_2 onTrackClick = (cb.e_2) this.callback;
-                    l3.m_2 imageLoader = (l3.m_2) this.state;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.state;
                     options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
                     db.i_2 onDismiss = (db.i_2) this.handler;
                     c0_2 outerPolicy = E.o_2.d(alignment, false);
@@ -302,7 +302,7 @@ public final class ItemLambda implements cb.g_2 {
                     u0.r_2 itemModifier = app.util.SharedHelpers.gridItemModifier(trackScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
                     u0.j_2 alignment = u0.c_2.v;
                     cb.e_2 onTrackClick = (cb.e_2) this.callback;
-                    l3.m_2 imageLoader = (l3.m_2) this.state;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.state;
                     options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
                     app.gallery.list.EventHandlerReference eventHandler = (app.gallery.list.EventHandlerReference) this.handler;
                     c0_2 outerPolicy = E.o_2.d(alignment, false);

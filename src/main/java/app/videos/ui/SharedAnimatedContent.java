@@ -21,7 +21,7 @@ public final class SharedAnimatedContent implements cb.g_2 {
     public final List items;
     public final List tracks;
     public final List focusRequesters;
-    public final l3.m_2 index;
+    public final coil3.ImageLoader index;
     public final cb.e_2 onSelect;
     public final db.i_2 scope;
     public final Integer onBack;
@@ -31,7 +31,7 @@ public final class SharedAnimatedContent implements cb.g_2 {
     public final int initialIndex;
     public final long seed;
 
-    public SharedAnimatedContent(h0_2 sharedScope, u0.r_2 modifier, List items, List tracks, List focusRequesters, l3.m_2 index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
+    public SharedAnimatedContent(h0_2 sharedScope, u0.r_2 modifier, List items, List tracks, List focusRequesters, coil3.ImageLoader index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
         this.sharedScope = sharedScope;
         this.modifier = modifier;
         this.items = items;

@@ -14,7 +14,7 @@ public final class VideoGridContent implements cb.e_2 {
     public final List videos;
     public final List recentVideos;
     public final List decorators;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final UiState startUiState;
     public final cb.e_2 onItemClick;
     public final db.i_2 onPlay;
@@ -29,7 +29,7 @@ public final class VideoGridContent implements cb.e_2 {
      * The width argument is accepted but never stored.
      */
     public VideoGridContent(u0.r_2 contentModifier, List videos, List recentVideos, List decorators,
-            l3.m_2 imageLoader, UiState startUiState, cb.e_2 onItemClick, cb.c_2 onPlay,
+            coil3.ImageLoader imageLoader, UiState startUiState, cb.e_2 onItemClick, cb.c_2 onPlay,
             Integer selectedIndex, cb.c_2 onVideoClick, cb.e_2 onExpand,
             cb.a_2 onPlayAction, int columnCount, long flags, int width) {
         this.contentModifier = contentModifier;
@@ -58,7 +58,7 @@ public final class VideoGridContent implements cb.e_2 {
         db.k.h(recentVideos, "$recentVideos");
         List decorators = this.decorators;
         db.k.h(decorators, "$decorators");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
         cb.e_2 onItemClick = this.onItemClick;
         db.k.h(onItemClick, "$onItemClick");

@@ -22,7 +22,7 @@ public final class VideoListContent implements cb.c_2 {
     public final List videos;
     public final cb.e_2 customRow;
     public final h0.a0 showRecentRow;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final cb.e_2 onItemClick;
     public final cb.a_2 onExpand;
     public final List decorators;
@@ -34,7 +34,7 @@ public final class VideoListContent implements cb.c_2 {
     public final h0.f0_2 focusIndex;
 
     public VideoListContent(List recentVideos, int columnCount, long columnSpacing, List videos, cb.e_2 customRow,
-            h0.a0 showRecentRow$delegate, l3.m_2 imageLoader, cb.e_2 onItemClick, cb.a_2 onExpand,
+            h0.a0 showRecentRow$delegate, coil3.ImageLoader imageLoader, cb.e_2 onItemClick, cb.a_2 onExpand,
             List decorators, List focusRequesters, UiState onVideoAction, Integer selectedIndex,
             cb.c_2 onPlayAction, cb.c_2 onVideoClick, h0.f0_2 focusIndex$delegate) {
         this.recentVideos = recentVideos;
@@ -64,7 +64,7 @@ public final class VideoListContent implements cb.c_2 {
         db.k.h(videos, "$videos");
         h0.a0 showRecentRow = this.showRecentRow;
         db.k.h(showRecentRow, "$showRecentRow$delegate");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
         cb.e_2 onItemClick = this.onItemClick;
         db.k.h(onItemClick, "$onItemClick");

@@ -46,7 +46,7 @@ public final class VideoListContent2 implements cb.g_2 {
     public final Object tracks;
     public final Object focusRequesters;
     public final cb.e_2 onSelect;
-    public final l3.m_2 scope;
+    public final coil3.ImageLoader scope;
     public final Object playbackState;
     public final Serializable index;
     public final Object onBack;
@@ -54,7 +54,7 @@ public final class VideoListContent2 implements cb.g_2 {
     public final Object onDone;
     public final int kind;
 
-    public VideoListContent2(List items, List tracks, List focusRequesters, cb.e_2 onSelect, l3.m_2 scope, SharedScopes playbackState, Integer index, cb.c_2 onBack, cb.c_2 onTrackSelected, f0_2 onDone) {
+    public VideoListContent2(List items, List tracks, List focusRequesters, cb.e_2 onSelect, coil3.ImageLoader scope, SharedScopes playbackState, Integer index, cb.c_2 onBack, cb.c_2 onTrackSelected, f0_2 onDone) {
         this.kind = 0;
         this.items = items;
         this.tracks = tracks;
@@ -68,7 +68,7 @@ public final class VideoListContent2 implements cb.g_2 {
         this.onDone = onDone;
     }
 
-    public VideoListContent2(h0_2 items, u0.r_2 tracks, ContentState focusRequesters, cb.c_2 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, cb.e_2 onSelect, cb.a_2 onDone, l3.m_2 scope) {
+    public VideoListContent2(h0_2 items, u0.r_2 tracks, ContentState focusRequesters, cb.c_2 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, cb.e_2 onSelect, cb.a_2 onDone, coil3.ImageLoader scope) {
         this.kind = 1;
         this.items = items;
         this.tracks = tracks;

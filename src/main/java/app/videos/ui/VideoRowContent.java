@@ -22,7 +22,7 @@ public final class VideoRowContent implements cb.e_2 {
     public final cb.a_2 onVideoAction;
     public final int columnCount;
     public final long spacing;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -30,7 +30,7 @@ public final class VideoRowContent implements cb.e_2 {
     public VideoRowContent(u0.r_2 modifier, List videos, boolean playInBackground, cb.e_2 onItemClick,
             cb.c_2 onPlay, List recentVideos, Integer selectedIndex, cb.c_2 onVideoClick,
             cb.e_2 onExpand, List decorators, cb.a_2 onVideoAction,
-            int columnCount, long spacing, l3.m_2 imageLoader, int flagsA, int flagsB, int flagsC) {
+            int columnCount, long spacing, coil3.ImageLoader imageLoader, int flagsA, int flagsB, int flagsC) {
         this.modifier = modifier;
         this.videos = videos;
         this.playInBackground = playInBackground;
@@ -58,7 +58,7 @@ public final class VideoRowContent implements cb.e_2 {
         db.k.h(videos, "$videos");
         cb.e_2 onItemClick = this.onItemClick;
         db.k.h(onItemClick, "$onItemClick");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
         // Only flagsA is ORed with 1 before h0.b.D. flagsB goes through h0.b.D without it, and
         // flagsC is passed as it is.

@@ -1235,7 +1235,7 @@ public abstract class PlayerFilterUi {
         }
     }
 
-    public static final void MediaTrackCover(final MediaTrack mediaTrack, final l3.m_2 imageLoader, final int adaptiveLevel, h0.s_2 composer, final int updateChanged) {
+    public static final void MediaTrackCover(final MediaTrack mediaTrack, final coil3.ImageLoader imageLoader, final int adaptiveLevel, h0.s_2 composer, final int updateChanged) {
         db.k.h(mediaTrack, "mediaTrack");
         db.k.h(imageLoader, "imageLoader");
         composer.Y(1689367441);
