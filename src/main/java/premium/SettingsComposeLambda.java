@@ -23,16 +23,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.datastore.preferences.protobuf.S_2;
 import com.rz.night.player.domain.entity.player.PlayerDecoder;
 import app.player.actions.G2_2;
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.X1_2;
 import app.player.actions.Y_2;
 import app.player.actions.a2_2;
 import app.player.actions.o1_2;
 import app.player.actions.q0_2;
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 import app.player.actions.u1_2;
 import app.player.actions.w2_2;
 import e1.U_2;
@@ -790,7 +790,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                             }
-                            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                            Typography typography = (Typography) composer.j(R2_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -831,7 +831,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 if (h0.t_2.f()) {
                                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                                 }
-                                I_2 colorScheme = (I_2) composer.j(J_2.a);
+                                ColorScheme colorScheme = (ColorScheme) composer.j(J_2.a);
                                 if (h0.t_2.f()) {
                                     h0.t_2.h();
                                 }
@@ -893,7 +893,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                             }
                             X0_2 localShapes = u1_2.a;
-                            t1_2 shapes = (t1_2) composer.j(localShapes);
+                            Shapes shapes = (Shapes) composer.j(localShapes);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -903,7 +903,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                             }
-                            t1_2 clipShapes = (t1_2) composer.j(localShapes);
+                            Shapes clipShapes = (Shapes) composer.j(localShapes);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }

@@ -22,7 +22,7 @@ import app.audio.state.MusicPlayerUiState;
 
 import app.audio.settings.AppUtils;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
 
 import feature.navigation.routes.PlayerFilterUi;
@@ -310,7 +310,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            I_2 colorScheme = (I_2) composer.j(J_2.a);
+                            ColorScheme colorScheme = (ColorScheme) composer.j(J_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }

@@ -4,7 +4,7 @@ import E.n0_2;
 import Na.A_2;
 import cb.f_2;
 import db.k;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.w2_2;
 import h0.s_2;
@@ -83,7 +83,7 @@ public final class ButtonLabelLambda implements f_2 {
                     }
                     // Reads the current typography from composition, bracketed by trace markers
                     // only while tracing is on.
-                    Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                    Typography typography = (Typography) composer.j(R2_2.a);
                     if (t_2.f()) {
                         t_2.h();
                     }

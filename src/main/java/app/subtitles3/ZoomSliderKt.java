@@ -6,7 +6,7 @@ import E.v0_2;
 import R0.c0_2;
 
 import app.player.actions.B1_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.U0_2;
 import app.player.actions.w2_2;
@@ -178,7 +178,7 @@ public abstract class ZoomSliderKt {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+            Typography typography = (Typography) composer.j(R2_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }

@@ -81,7 +81,7 @@ import app.util.SharedHelpers;
 import di.provider.VideoComponents;
 
 import app.player.actions.D0_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.a2_2;
 import app.player.actions.w2_2;
@@ -995,7 +995,7 @@ public abstract class ComposeUi {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+            Typography typography = (Typography) composer.j(R2_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.S_2;
 
 import app.common.AppHelpers;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
 
 import h0.s_2;
@@ -58,7 +58,7 @@ public final class AnimatedIconContent implements Function4 {
             if (t_2.f()) {
                 t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            I_2 colorScheme = (I_2) composer.j(J_2.a);
+            ColorScheme colorScheme = (ColorScheme) composer.j(J_2.a);
             if (t_2.f()) {
                 t_2.h();
             }

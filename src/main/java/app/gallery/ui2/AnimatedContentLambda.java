@@ -47,7 +47,7 @@ public final class AnimatedContentLambda implements Function4 {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.j(app.player.actions.J_2.a);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.j(app.player.actions.J_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }

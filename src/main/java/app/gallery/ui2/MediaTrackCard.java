@@ -8,7 +8,7 @@ import R5.u0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.player.actions.Y_2;
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 import app.player.actions.u1_2;
 import app.player.actions.v1_2;
 
@@ -60,7 +60,7 @@ public abstract class MediaTrackCard {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
             }
-            t1_2 shapes = (t1_2) composer.j(u1_2.a);
+            Shapes shapes = (Shapes) composer.j(u1_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }

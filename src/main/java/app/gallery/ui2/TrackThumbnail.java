@@ -4,7 +4,7 @@ import R0.c0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 import app.player.actions.u1_2;
 
 import h0.V_2;
@@ -37,7 +37,7 @@ public abstract class TrackThumbnail {
         if (h0.t_2.f()) {
             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
         }
-        t1_2 shapes = (t1_2) composer.j(u1_2.a);
+        Shapes shapes = (Shapes) composer.j(u1_2.a);
         if (h0.t_2.f()) {
             h0.t_2.h();
         }

@@ -22,10 +22,10 @@ import callbacks.SelectCallback;
 import components.SourceComposables;
 
 import app.player.actions.B1_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.d0_2;
 import app.player.actions.n0_2;
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 
 import e1.U_2;
 
@@ -231,9 +231,9 @@ public final class ScreenContentLambda implements cb.e_2 {
             case 11:
                 h0.s_2 expandedOverlayAnimationContext = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                app.player.actions.I_2 showBackButton = (app.player.actions.I_2) this.capture0;
-                t1_2 expandedContent = (t1_2) this.capture1;
-                Q2_2 fullScreenControls = (Q2_2) this.capture2;
+                androidx.compose.material3.ColorScheme showBackButton = (androidx.compose.material3.ColorScheme) this.capture0;
+                Shapes expandedContent = (Shapes) this.capture1;
+                Typography fullScreenControls = (Typography) this.capture2;
                 p0.c_2 transitionSpec = (p0.c_2) this.capture3;
                 // Like branch 5, nothing here is null-checked before the call.
                 n0_2.b(showBackButton, expandedContent, fullScreenControls, transitionSpec, expandedOverlayAnimationContext, h0.b.D(1));

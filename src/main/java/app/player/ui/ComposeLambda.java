@@ -24,9 +24,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 import com.rz.night.player.domain.entity.gallery.GallerySortType;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.Y_2;
 import app.player.actions.d0_2;
@@ -1133,7 +1133,7 @@ implements Function3 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                Typography typography = (Typography) composer.j(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -1142,7 +1142,7 @@ implements Function3 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                I_2 colorScheme = (I_2) composer.j(J_2.a);
+                ColorScheme colorScheme = (ColorScheme) composer.j(J_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }

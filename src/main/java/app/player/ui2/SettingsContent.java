@@ -27,13 +27,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.S_2;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.Y_2;
 import app.player.actions.h1_2;
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 import app.player.actions.u1_2;
 import app.player.actions.w2_2;
 
@@ -270,7 +270,7 @@ public final class SettingsContent implements cb.e_2 {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            I_2 colorScheme = (I_2) composer.j(J_2.a);
+            ColorScheme colorScheme = (ColorScheme) composer.j(J_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
@@ -314,7 +314,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        I_2 colorScheme = (I_2) composer.j(J_2.a);
+                        ColorScheme colorScheme = (ColorScheme) composer.j(J_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -381,7 +381,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        I_2 colorScheme = (I_2) composer.j(J_2.a);
+                        ColorScheme colorScheme = (ColorScheme) composer.j(J_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -399,7 +399,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        I_2 colorScheme = (I_2) composer.j(J_2.a);
+                        ColorScheme colorScheme = (ColorScheme) composer.j(J_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -743,7 +743,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                        Typography typography = (Typography) composer.j(R2_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -764,7 +764,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                         }
-                        t1_2 shapes = (t1_2) composer.j(u1_2.a);
+                        Shapes shapes = (Shapes) composer.j(u1_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.w2_2;
 
@@ -32,7 +32,7 @@ public final class LabelLambda implements Function2 {
             if (t_2.f()) {
                 t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+            Typography typography = (Typography) composer.j(R2_2.a);
             if (t_2.f()) {
                 t_2.h();
             }

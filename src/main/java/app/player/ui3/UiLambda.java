@@ -5,7 +5,7 @@ import E.w_2;
 
 import app.ui.theme.DividerColors;
 
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.a1_2;
 import app.player.actions.f1_2;
@@ -54,7 +54,7 @@ public final class UiLambda implements Function2 {
                         if (t_2.f()) {
                             t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                        Typography typography = (Typography) composer.j(R2_2.a);
                         if (t_2.f()) {
                             t_2.h();
                         }

@@ -6,7 +6,7 @@ import animation.AnimationContext;
 
 import app.ui.player.PlayerComposables;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
 
 import h0.s_2;
@@ -61,7 +61,7 @@ public final class SettingsIconItem implements cb.f_2 {
                }
 
                // The tint comes from the current colour scheme, so the row follows theme changes.
-               tint = ((I_2)composer.j(J_2.a)).A;
+               tint = ((ColorScheme)composer.j(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -85,7 +85,7 @@ public final class SettingsIconItem implements cb.f_2 {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((I_2)composer.j(J_2.a)).A;
+               tint = ((ColorScheme)composer.j(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -108,7 +108,7 @@ public final class SettingsIconItem implements cb.f_2 {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((I_2)composer.j(J_2.a)).A;
+               tint = ((ColorScheme)composer.j(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -131,7 +131,7 @@ public final class SettingsIconItem implements cb.f_2 {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((I_2)composer.j(J_2.a)).A;
+               tint = ((ColorScheme)composer.j(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }

@@ -18,7 +18,7 @@ import Y.p0_2;
 
 import common.StateAction;
 
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.Y_2;
 import app.player.actions.w2_2;
@@ -143,7 +143,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                             }
-                            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                            Typography typography = (Typography) composer.j(R2_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -151,7 +151,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.j(app.player.actions.J_2.a);
+                            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.j(app.player.actions.J_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -177,7 +177,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.j(app.player.actions.J_2.a);
+                            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.j(app.player.actions.J_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -188,7 +188,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.j(app.player.actions.J_2.a);
+                            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.j(app.player.actions.J_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }

@@ -2,7 +2,7 @@ package app.videos.ui;
 
 import R0.c0_2;
 
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.w2_2;
 
@@ -66,7 +66,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography = (Q2_2) composer.j(R2_2.a);
+                Typography typography = (Typography) composer.j(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -105,7 +105,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography2 = (Q2_2) composer2.j(R2_2.a);
+                Typography typography2 = (Typography) composer2.j(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -130,7 +130,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography3 = (Q2_2) composer4.j(R2_2.a);
+                Typography typography3 = (Typography) composer4.j(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -154,7 +154,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography4 = (Q2_2) composer6.j(R2_2.a);
+                Typography typography4 = (Typography) composer6.j(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -170,7 +170,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography5 = (Q2_2) composer7.j(R2_2.a);
+                Typography typography5 = (Typography) composer7.j(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -211,7 +211,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography6 = (Q2_2) composer10.j(R2_2.a);
+                Typography typography6 = (Typography) composer10.j(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }

@@ -78,11 +78,11 @@ import dimens.Dimens;
 
 import draw.EdgeFade;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
 import app.player.actions.M0_2;
 import app.player.actions.Y_2;
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 import app.player.actions.u1_2;
 import app.player.actions.w2_2;
 
@@ -155,7 +155,7 @@ public abstract class PlayerFilterUi {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            I_2 colorScheme = (I_2) composer.j(J_2.a);
+            ColorScheme colorScheme = (ColorScheme) composer.j(J_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
@@ -1268,7 +1268,7 @@ public abstract class PlayerFilterUi {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
             }
-            t1_2 shapes = (t1_2) composer.j(u1_2.a);
+            Shapes shapes = (Shapes) composer.j(u1_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
@@ -1279,7 +1279,7 @@ public abstract class PlayerFilterUi {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
             }
-            t1_2 shapes = (t1_2) composer.j(u1_2.a);
+            Shapes shapes = (Shapes) composer.j(u1_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
