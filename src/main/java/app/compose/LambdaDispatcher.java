@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 return unit;
             }
             case 5: {
-                v.h0_2 transitionScope = (v.h0_2) this.first;
+                androidx.compose.animation.SharedTransitionScope transitionScope = (androidx.compose.animation.SharedTransitionScope) this.first;
                 I2.A_2 navController = (I2.A_2) this.second;
                 SettingsActivity activity = (SettingsActivity) this.third;
                 I2.y_2 navGraph = (I2.y_2) arg;

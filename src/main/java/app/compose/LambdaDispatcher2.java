@@ -69,43 +69,43 @@ public final class LambdaDispatcher2 implements Function1 {
             // Kinds 6 to 15 alternate: even kinds return the exit spec and odd kinds the enter
             // spec, so they are used in pairs.
             case 6:
-                v.r_2 $this$composable = (v.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$composable = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return NavTransitions.exitTransitionSpec($this$composable);
             case 7:
-                v.r_2 $this$composable2 = (v.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$composable2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 return NavTransitions.enterTransitionSpec($this$composable2);
             case 8:
-                v.r_2 $this$composable3 = (v.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$composable3 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
                 return NavTransitions.exitTransitionSpec($this$composable3);
             case 9:
-                v.r_2 $this$composable4 = (v.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$composable4 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 return NavTransitions.enterTransitionSpec($this$composable4);
             case 10:
-                v.r_2 $this$composable5 = (v.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$composable5 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
                 return NavTransitions.exitTransitionSpec($this$composable5);
             case 11:
-                v.r_2 $this$composable6 = (v.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$composable6 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
                 return NavTransitions.enterTransitionSpec($this$composable6);
             case 12:
-                v.r_2 $this$composable7 = (v.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$composable7 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$composable7, "$this$composable");
                 return NavTransitions.exitTransitionSpec($this$composable7);
             case 13:
-                v.r_2 $this$composable8 = (v.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$composable8 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$composable8, "$this$composable");
                 return NavTransitions.enterTransitionSpec($this$composable8);
             case 14:
-                v.r_2 $this$composable9 = (v.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$composable9 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$composable9, "$this$composable");
                 return NavTransitions.exitTransitionSpec($this$composable9);
             case 15:
-                v.r_2 $this$composable10 = (v.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope $this$composable10 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter($this$composable10, "$this$composable");
                 return NavTransitions.enterTransitionSpec($this$composable10);
             case 16:
@@ -176,7 +176,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return -1;
             default:
                 // Also used for any kind above 28.
-                Intrinsics.checkNotNullParameter((v.r_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(v.L_2.b(null, 3), v.L_2.c(null, 3));
         }
     }

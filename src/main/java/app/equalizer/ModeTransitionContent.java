@@ -7,21 +7,21 @@ import app.fade.FadeTransitionKt;
 import app.state.PlayerMode;
 import app.transition.TransitionsKt;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Content lambda for the animated mode switch: picks the player layout for the target mode inside
  * the shared transition scope.
  */
 public final class ModeTransitionContent implements cb.g_2 {
-    public final h0_2 sharedScope;
+    public final SharedTransitionScope sharedScope;
     public final float height;
     public final MusicPlayerUiState playerUiState;
     public final cb.c_2 runCommand;
     public final coil3.ImageLoader imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public ModeTransitionContent(h0_2 sharedTransitionScope, float height, MusicPlayerUiState musicPlayerUiState, cb.c_2 runCommand, coil3.ImageLoader imageLoader, AudioSampleState audioSampleState) {
+    public ModeTransitionContent(SharedTransitionScope sharedTransitionScope, float height, MusicPlayerUiState musicPlayerUiState, cb.c_2 runCommand, coil3.ImageLoader imageLoader, AudioSampleState audioSampleState) {
         this.sharedScope = sharedTransitionScope;
         this.height = height;
         this.playerUiState = musicPlayerUiState;
@@ -32,7 +32,7 @@ public final class ModeTransitionContent implements cb.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
-        v.l_2 animatedContentScope = (v.l_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         PlayerMode playerMode = (PlayerMode) modeArg;
         h0.s_2 composer = (h0.s_2) composerArg;
         ((Number) changedArg).intValue();

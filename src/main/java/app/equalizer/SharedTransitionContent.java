@@ -13,7 +13,7 @@ import app.state.PlayerMode;
 import h0.V_2;
 import h0.m0_2;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Content of the shared transition layout: a padded box that syncs the player mode, handles back
@@ -40,7 +40,7 @@ public final class SharedTransitionContent implements cb.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        h0_2 sharedTransitionScope = (h0_2) scopeArg;
+        SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) scopeArg;
         h0.s_2 composer = (h0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         db.k.h(sharedTransitionScope, "$this$SharedTransitionLayout");

@@ -14,7 +14,7 @@ public final class AnimatedIconTransition implements cb.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.l_2 scope = (v.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         h0.s_2 composer = (h0.s_2) obj3;
         ((Number) obj4).intValue();

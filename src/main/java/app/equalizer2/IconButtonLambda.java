@@ -15,7 +15,7 @@ import app.player.actions.Y_2;
 
 import app.player.ui.ClickHandler;
 
-import v.y_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import widgets.ComposeWidgets;
 
@@ -51,7 +51,7 @@ public final class IconButtonLambda implements cb.f_2 {
                 }
             case 1:
                 {
-                    y_2 visibilityScope = (y_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");

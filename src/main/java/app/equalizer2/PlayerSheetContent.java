@@ -51,7 +51,7 @@ import app.m3u.ui.SystemBarsEffect;
 import u1.w_2;
 
 import v.L_2;
-import v.y_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import di.provider.VideoComponents;
 
@@ -269,7 +269,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                 {
                     // AnimatedVisibility content has no skip check; it always recomposes the
                     // playlist panel.
-                    y_2 visibilityScope = (y_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
@@ -284,7 +284,7 @@ public final class PlayerSheetContent implements cb.f_2 {
                 }
             case 3:
                 {
-                    y_2 visibilityScope = (y_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");

@@ -19,7 +19,7 @@ import coil3.ImageLoader;
 
 import app.compose.helpers.ComposeHelpers;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 import app.compose.widgets.ComposeUtils;
 
@@ -33,7 +33,7 @@ public final class FensaNexContentLambda implements Function2 {
     public final int flags;
     public final Modifier modifier;
     public final GalleryUiState uiState;
-    public final h0_2 transitionScope;
+    public final SharedTransitionScope transitionScope;
     public final Function2 onVideoClick;
     public final Function0 onClickMoreRecent;
     public final Function1 onSelect;
@@ -46,7 +46,7 @@ public final class FensaNexContentLambda implements Function2 {
      * Builds the section variant (mode 0). The view-model argument is accepted but not stored.
      */
     public FensaNexContentLambda(
-        Modifier modifier, FensaNexViewModel vm, Function1 onSelect, GalleryUiState uiState, Function2 onVideoClick, EventHandlerReference enter, EventHandlerReference exit, GalleryActionDispatcher galleryState, Function0 onClick, h0_2 transitionScope, ImageLoader loader, int flags)
+        Modifier modifier, FensaNexViewModel vm, Function1 onSelect, GalleryUiState uiState, Function2 onVideoClick, EventHandlerReference enter, EventHandlerReference exit, GalleryActionDispatcher galleryState, Function0 onClick, SharedTransitionScope transitionScope, ImageLoader loader, int flags)
     {
         this.mode = 0;
         this.modifier = modifier;
@@ -83,7 +83,7 @@ public final class FensaNexContentLambda implements Function2 {
                 Intrinsics.h(onVideoClick, "$onVideoClick");
                 Function0 onClickMoreRecent = this.onClickMoreRecent;
                 Intrinsics.h(onClickMoreRecent, "$onClickMoreRecent");
-                h0_2 transitionScope = this.transitionScope;
+                SharedTransitionScope transitionScope = this.transitionScope;
                 Intrinsics.h(transitionScope, "$transitionScope");
                 ImageLoader imageLoader = this.imageLoader;
                 Intrinsics.h(imageLoader, "$imageLoader");
@@ -106,7 +106,7 @@ public final class FensaNexContentLambda implements Function2 {
                 Intrinsics.h(uiState, "$uiState");
                 Function2 onVideoClick = this.onVideoClick;
                 Intrinsics.h(onVideoClick, "$openVideo");
-                h0_2 transitionScope = this.transitionScope;
+                SharedTransitionScope transitionScope = this.transitionScope;
                 Intrinsics.h(transitionScope, "$transitionScope");
                 Function0 onClickMoreRecent = this.onClickMoreRecent;
                 Intrinsics.h(onClickMoreRecent, "$onClickMoreRecent");
@@ -128,7 +128,7 @@ public final class FensaNexContentLambda implements Function2 {
      * section constructor, so match arguments by name, not by position.
      */
     public FensaNexContentLambda(
-        Modifier contentModifier, GalleryUiState uiState, Function1 onSelect, Function2 openVideo, GalleryActionDispatcher galleryState, EventHandlerReference enter, EventHandlerReference exit, h0_2 transitionScope, Function0 onClick, ImageLoader loader, int flags)
+        Modifier contentModifier, GalleryUiState uiState, Function1 onSelect, Function2 openVideo, GalleryActionDispatcher galleryState, EventHandlerReference enter, EventHandlerReference exit, SharedTransitionScope transitionScope, Function0 onClick, ImageLoader loader, int flags)
     {
         this.mode = 1;
         this.modifier = contentModifier;

@@ -12,7 +12,7 @@ public final class AnimatedFilterIcon implements cb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        v.y_2 visibilityScope = (v.y_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         ((Number) obj3).intValue();
         db.k.h(visibilityScope, "$this$AnimatedVisibility");

@@ -58,7 +58,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        v.y_2 animatedVisibilityScope = (v.y_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         k.h(animatedVisibilityScope, "$this$AnimatedVisibility");
         // State is read here, inside composition, so changes to it recompose this block.

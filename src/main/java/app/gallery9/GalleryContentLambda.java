@@ -14,14 +14,14 @@ import app.compose.widgets.ComposeUtils;
 
 import transition.ContentBuilder;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Content for an animated switch between folder layouts; a true target state shows the grid, false
  * shows the list.
  */
 public final class GalleryContentLambda implements cb.g_2 {
-    public final h0_2 transitionScope;
+    public final SharedTransitionScope transitionScope;
     public final GalleryUiState uiState;
     public final u0.r_2 modifier;
     public final cb.c_2 onFolderClick;
@@ -29,7 +29,7 @@ public final class GalleryContentLambda implements cb.g_2 {
     public final EventHandlerReference secondaryHandler;
     public final coil3.ImageLoader imageLoader;
 
-    public GalleryContentLambda(h0_2 transitionScope, GalleryUiState uiState, u0.r_2 modifier, cb.c_2 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, coil3.ImageLoader imageLoader) {
+    public GalleryContentLambda(SharedTransitionScope transitionScope, GalleryUiState uiState, u0.r_2 modifier, cb.c_2 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, coil3.ImageLoader imageLoader) {
         this.transitionScope = transitionScope;
         this.uiState = uiState;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class GalleryContentLambda implements cb.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        v.l_2 animatedContentScope = (v.l_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean targetState = ((Boolean) stateArg).booleanValue();
         h0.s_2 composer = (h0.s_2) composerArg;
         ((Number) changedArg).intValue();

@@ -23,7 +23,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        v.y_2 it = (v.y_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope it = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         ((Number) obj3).intValue();
         db.k.h(it, "$this$AnimatedVisibility");

@@ -32,7 +32,7 @@ public final class ControlsVisibilityContent implements cb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        v.y_2 AnimatedVisibility = (v.y_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         ((Number) obj3).intValue();
         db.k.h(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -47,7 +47,7 @@ public final class PageControlsContent implements cb.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.l_2 AnimatedContent = (v.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
         boolean secondChat = (Boolean) obj2;
         h0.s_2 composer = (h0.s_2) obj3;
         ((Number) obj4).intValue();

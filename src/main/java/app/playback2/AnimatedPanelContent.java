@@ -33,7 +33,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
         switch (variant) {
             case 0:
                 {
-                    v.y_2 animatedVisibility = (v.y_2) scopeObj;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                     h0.s_2 composer = (h0.s_2) composerObj;
                     ((Number) changedObj).intValue();
                     db.k.h(animatedVisibility, "$this$AnimatedVisibility");
@@ -113,7 +113,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
                 }
             case 1:
                 {
-                    v.y_2 animatedVisibility = (v.y_2) scopeObj;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                     h0.s_2 composer = (h0.s_2) composerObj;
                     ((Number) changedObj).intValue();
                     db.k.h(animatedVisibility, "$this$AnimatedVisibility");
@@ -126,7 +126,7 @@ public final class AnimatedPanelContent implements cb.f_2 {
                 }
             default:
                 {
-                    v.y_2 animatedVisibility = (v.y_2) scopeObj;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                     h0.s_2 composer = (h0.s_2) composerObj;
                     ((Number) changedObj).intValue();
                     db.k.h(animatedVisibility, "$this$AnimatedVisibility");
@@ -174,11 +174,11 @@ public final class AnimatedPanelContent implements cb.f_2 {
                         expanded.setValue(Boolean.TRUE);
                     }
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    w.l0_2 enterSpec = w.e_2.s(0.0F, 0.0F, null, 7);
+                    androidx.compose.animation.core.SpringSpec enterSpec = w.e_2.s(0.0F, 0.0F, null, 7);
                     // Enter and exit slide by the negated height (dispatcher variants 1 and 2)
                     // combined with a fade.
-                    v.Q_2 enter = v.L_2.h(new LambdaDispatcher(1), enterSpec).a(v.L_2.b(w.e_2.s(0.0F, 0.0F, null, 7), 2));
-                    w.l0_2 exitSpec = w.e_2.s(0.0F, 0.0F, null, 7);
+                    androidx.compose.animation.EnterTransition enter = v.L_2.h(new LambdaDispatcher(1), enterSpec).a(v.L_2.b(w.e_2.s(0.0F, 0.0F, null, 7), 2));
+                    androidx.compose.animation.core.SpringSpec exitSpec = w.e_2.s(0.0F, 0.0F, null, 7);
                     androidx.compose.animation.b.d(isExpanded, null, enter,
                             v.L_2.j(new LambdaDispatcher(2), exitSpec).a(v.L_2.c(w.e_2.s(0.0F, 0.0F, null, 7), 2)), null,
                             p0.h_2.e(1903064739, new ComposeLambda(this.playerState, 17, this.onPlay), composer), composer, 1600518, 18);

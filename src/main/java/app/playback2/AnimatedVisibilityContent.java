@@ -16,7 +16,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
       // distinguishes enter from exit content.
       switch (this.kind) {
          case 0: {
-            v.y_2 scope = (v.y_2) scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
             h0.s_2 composer = (h0.s_2) composerArg;
             ((Number) changedArg).intValue();
             // Fails fast if the AnimatedVisibility receiver scope is null.
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
             return Na.A_2.a;
          }
          default: {
-            v.y_2 scope = (v.y_2) scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
             h0.s_2 composer = (h0.s_2) composerArg;
             ((Number) changedArg).intValue();
             db.k.h(scope, "$this$AnimatedVisibility");

@@ -27,7 +27,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
             // Variant 0 passes 8 as the first float argument, with masks 221184, 48 and 1984.
             case 0: {
                 int intValue = ((Number)obj3).intValue();
-                v.y_2 animatedVisibilityScope = (v.y_2)obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope)obj;
                 String paramName = "$this$AnimatedVisibility";
                 h0.s_2 composer = (h0.s_2)obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, paramName);
@@ -41,7 +41,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
             // also marks that first float as default.
             default: {
                 int intValue = ((Number)obj3).intValue();
-                v.y_2 animatedVisibilityScope = (v.y_2)obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope)obj;
                 String paramName = "$this$AnimatedVisibility";
                 h0.s_2 composer = (h0.s_2)obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, paramName);

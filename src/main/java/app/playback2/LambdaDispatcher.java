@@ -69,20 +69,20 @@ public final class LambdaDispatcher implements cb.c_2 {
                 }
             case 5:
                 {
-                    w.M_2 keyframes = (w.M_2) arg;
+                    androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframes = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) arg;
                     // A 2500 ms wobble swinging between +15 and -15 every 400 ms, then easing back
                     // to 0 over the last 500 ms.
-                    keyframes.a = 2500;
+                    keyframes.setDurationMillis(2500);
                     Float zero = 0.0F;
-                    keyframes.a(zero, 0);
+                    keyframes.at(zero, 0);
                     Float positive = 15.0F;
-                    keyframes.a(positive, 400);
+                    keyframes.at(positive, 400);
                     Float negative = -15.0F;
-                    keyframes.a(negative, 800);
-                    keyframes.a(positive, 1200);
-                    keyframes.a(negative, 1600);
-                    keyframes.a(positive, 2000);
-                    keyframes.a(zero, 2500);
+                    keyframes.at(negative, 800);
+                    keyframes.at(positive, 1200);
+                    keyframes.at(negative, 1600);
+                    keyframes.at(positive, 2000);
+                    keyframes.at(zero, 2500);
                     return Na.A_2.a;
                 }
             case 6:
@@ -100,25 +100,25 @@ public final class LambdaDispatcher implements cb.c_2 {
                 break;
             case 9:
                 {
-                    v.r_2 scope = (v.r_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     db.k.h(scope, "$this$composable");
                     return k3.a_2.e0(scope);
                 }
             case 10:
                 {
-                    v.r_2 scope = (v.r_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     db.k.h(scope, "$this$composable");
                     return k3.a_2.f0(scope);
                 }
             case 11:
                 {
-                    v.r_2 scope = (v.r_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     db.k.h(scope, "$this$composable");
                     return k3.a_2.e0(scope);
                 }
             case 12:
                 {
-                    v.r_2 scope = (v.r_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     db.k.h(scope, "$this$composable");
                     return k3.a_2.f0(scope);
                 }
@@ -190,24 +190,24 @@ public final class LambdaDispatcher implements cb.c_2 {
             case 20:
                 {
                     float floatValue = (Float) arg;
-                    return new w.o_2(floatValue);
+                    return new androidx.compose.animation.core.AnimationVector1D(floatValue);
                 }
             case 21:
                 {
                     int intValue = (Integer) arg;
-                    return new w.o_2(intValue);
+                    return new androidx.compose.animation.core.AnimationVector1D(intValue);
                 }
             case 22:
                 // Truncates the animated float toward zero, so 2.9 becomes 2.
-                return (int) ((w.o_2) arg).a;
+                return (int) ((androidx.compose.animation.core.AnimationVector1D) arg).getValue();
             case 23:
                 {
                     q1.f_2 dp = (q1.f_2) arg;
-                    return new w.o_2(dp.r);
+                    return new androidx.compose.animation.core.AnimationVector1D(dp.r);
                 }
             case 24:
                 {
-                    float value = ((w.o_2) arg).a;
+                    float value = ((androidx.compose.animation.core.AnimationVector1D) arg).getValue();
                     return new q1.f_2(value);
                 }
             case 25:

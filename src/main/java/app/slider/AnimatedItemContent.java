@@ -45,14 +45,14 @@ public final class AnimatedItemContent implements cb.f_2 {
                 return swipeableItemContent((E.s_2) o1, (h0.s_2) o2, ((Number) o3).intValue());
             case 1:
                 {
-                    v.y_2 visibilityScope = (v.y_2) o1;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     h0.s_2 composer = (h0.s_2) o2;
                     ((Number) o3).intValue();
                     return animatedContent(visibilityScope, composer);
                 }
             default:
                 {
-                    v.y_2 visibilityScope = (v.y_2) o1;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     h0.s_2 composer = (h0.s_2) o2;
                     ((Number) o3).intValue();
                     return animatedContent(visibilityScope, composer);
@@ -142,7 +142,7 @@ public final class AnimatedItemContent implements cb.f_2 {
         return Na.A_2.a;
     }
 
-    private Object animatedContent(v.y_2 visibilityScope, h0.s_2 composer) {
+    private Object animatedContent(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, h0.s_2 composer) {
         db.k.h(visibilityScope, "$this$AnimatedVisibility");
         E.f0_2 contentScope = (E.f0_2) this.scope;
         cb.e_2 function2 = (cb.e_2) this.value;

@@ -25,7 +25,7 @@ import coil3.ImageLoader;
 
 import u0.r_2;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 import app.gallery9.GalleryUiState;
 
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function2 {
               EventHandlerReference inputD = (EventHandlerReference) this.inputD;
               EventHandlerReference inputE = (EventHandlerReference) this.inputE;
 
-              h0_2 transitionScope = (h0_2) this.inputF;
+              SharedTransitionScope transitionScope = (SharedTransitionScope) this.inputF;
               ImageLoader imageLoader = (ImageLoader) this.imageLoader;
 
               s_2 searchState = (s_2) state;

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 import v.q0_2;
 
 /**
@@ -227,7 +227,7 @@ public final class GalleryScreenContent implements Function3 {
          }
       default:
          {
-            h0_2 sharedScope = (h0_2)arg1;
+            SharedTransitionScope sharedScope = (SharedTransitionScope)arg1;
             h0.s_2 composer = (h0.s_2)arg2;
             int changed = ((Number)arg3).intValue();
             GalleryState state = (GalleryState)this.selection;

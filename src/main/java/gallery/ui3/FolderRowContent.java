@@ -34,7 +34,7 @@ import model.AlbumModel;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Body of the folder row's constraint layout: a thumbnail with an optional badge, a title and a
@@ -46,11 +46,11 @@ public final class FolderRowContent extends Lambda implements Function2 {
     public final Function0 onRecomposed;
     public final AlbumModel folderItem;
     public final G0.b iconPainter;
-    public final h0_2 itemProvider;
+    public final SharedTransitionScope itemProvider;
     public final AnimationContext animationContext;
 
     public FolderRowContent(MutableState loadedState, w1.i_2 constraintScope, Function0 onRecomposed,
-            AlbumModel folderItem, G0.b iconPainter, h0_2 itemProvider, AnimationContext animationContext) {
+            AlbumModel folderItem, G0.b iconPainter, SharedTransitionScope itemProvider, AnimationContext animationContext) {
         super(2);
         this.loadedState = loadedState;
         this.constraintScope = constraintScope;
@@ -131,7 +131,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
                 AdaptiveLayout.getDimens(composer).width), AdaptiveLayout.getDimens(composer).height);
         AlbumModel albumModel = this.folderItem;
         String sharedKey = albumModel.iconName;
-        h0_2 sharedScope = this.itemProvider;
+        SharedTransitionScope sharedScope = this.itemProvider;
         u0.r_2 sharedModifier = ComposeHelpers.sharedElement(sharedScope, imageSize,
                 ((v.m0_2) sharedScope).e(sharedKey, composer, 0), animationContext.visibilityScope);
         float padding = 4;

@@ -108,7 +108,7 @@ import t.Q_2;
 
 import w.B0_2;
 import w.F0_2;
-import w.G0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Static composable functions for crossfade, player events, a draggable button, gallery lists and

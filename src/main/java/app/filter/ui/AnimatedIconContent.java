@@ -19,7 +19,7 @@ import theme.AppColors;
 import u0.o_2;
 import u0.r_2;
 
-import v.l_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Chooses between two icons based on the checked state, as content for an animated switch between
@@ -30,7 +30,7 @@ public final class AnimatedIconContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object checkedArg, Object composerArg, Object flagsArg) {
-        l_2 scope = (l_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         boolean checked = (Boolean) checkedArg;
         s_2 composer = (s_2) composerArg;
         ((Number) flagsArg).intValue();

@@ -18,7 +18,7 @@ public final class AnimatedContentLambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.l_2 animatedContentScope = (v.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         h0.s_2 composer = (h0.s_2) obj3;
         ((Number) obj4).intValue();

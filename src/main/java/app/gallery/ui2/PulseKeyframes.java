@@ -12,15 +12,15 @@ public final class PulseKeyframes implements cb.c_2 {
 
     @Override // cb.c_2
     public final Object e(Object obj) {
-        w.M_2 keyframes = (w.M_2) obj;
+        androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframes = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
         db.k.h(keyframes, "$this$keyframes");
         // Total duration must match the last keyframe time at 1300.
-        keyframes.a = 1300;
-        keyframes.a(Float.valueOf(this.offset), 0);
-        keyframes.a(Float.valueOf(this.offset), 200);
-        keyframes.a(Float.valueOf(this.offset + 0.03f), 400);
-        keyframes.a(Float.valueOf(this.offset), 600);
-        keyframes.a(Float.valueOf(this.offset), 1300);
+        keyframes.setDurationMillis(1300);
+        keyframes.at(Float.valueOf(this.offset), 0);
+        keyframes.at(Float.valueOf(this.offset), 200);
+        keyframes.at(Float.valueOf(this.offset + 0.03f), 400);
+        keyframes.at(Float.valueOf(this.offset), 600);
+        keyframes.at(Float.valueOf(this.offset), 1300);
         return Na.A_2.a;
     }
 }

@@ -280,7 +280,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     // Fade and scale both use a 150 ms duration with this delay.
                     int delay = s1.a_2.a((ArrayList) this.firstArg).size() == 1 ? 0 : 75;
                     u6.o_2 easing = w.B_2.c;
-                    w.G0_2 opacitySpec = new w.G0_2(150, delay, easing);
+                    androidx.compose.animation.core.TweenSpec opacitySpec = new androidx.compose.animation.core.TweenSpec(150, delay, easing);
                     boolean nullChanged = composer7.h(null);
                     boolean itemChanged = composer7.h(snackbarItem) | nullChanged;
                     Object rememberedOnFinish = composer7.K();
@@ -316,8 +316,8 @@ public final class ComposeSlotContent implements cb.f_2 {
                     if (h0.t_2.f()) {
                         h0.t_2.h();
                     }
-                    w.v_2 scaleEasing = w.B_2.a;
-                    w.G0_2 scaleSpec = new w.G0_2(150, delay, scaleEasing);
+                    androidx.compose.animation.core.Easing scaleEasing = w.B_2.a;
+                    androidx.compose.animation.core.TweenSpec scaleSpec = new androidx.compose.animation.core.TweenSpec(150, delay, scaleEasing);
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.material.animatedScale (SnackbarHost.kt:350)");
                     }
@@ -471,7 +471,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                 }
                 return Na.A_2.a;
             case 8:
-                v.y_2 animatedVisibility = (v.y_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 h0.s_2 composer9 = (h0.s_2) obj2;
                 ((Number) obj3).intValue();
                 db.k.h(animatedVisibility, "$this$AnimatedVisibility");

@@ -56,7 +56,7 @@ public final class ItemRenderer implements cb.g_2 {
             case 4:
                 return items$lambda$31$lambda$28((List) this.first, (String) this.second, (cb.c_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 5:
-                return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (coil3.ImageLoader) this.third, (v.l_2) scope, (I2.k) index, (h0.s_2) composer, ((Number) changed).intValue());
+                return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (coil3.ImageLoader) this.third, (androidx.compose.animation.AnimatedContentScope) scope, (I2.k) index, (h0.s_2) composer, ((Number) changed).intValue());
             case 6:
                 return items$lambda$2$lambda$1((List) this.first, (cb.c_2) this.second, (coil3.ImageLoader) this.third, (G.c_2) scope, ((Number) index).intValue(), (h0.s_2) composer, ((Number) changed).intValue());
             case 7:
@@ -64,7 +64,7 @@ public final class ItemRenderer implements cb.g_2 {
             default:
                 // Any which value outside 0 to 7 lands here, so an unknown value is treated as the
                 // pin screen rather than failing.
-                return PinScreen$lambda$1((w8.o_2) this.first, (v.l_2) scope, (w8.a_2) index, (h0.s_2) composer, ((Number) changed).intValue(), (a0) this.second, this.third);
+                return PinScreen$lambda$1((w8.o_2) this.first, (androidx.compose.animation.AnimatedContentScope) scope, (w8.a_2) index, (h0.s_2) composer, ((Number) changed).intValue(), (a0) this.second, this.third);
         }
     }
 
@@ -291,7 +291,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, coil3.ImageLoader settingsImageLoader, v.l_2 composable, I2.k entry, h0.s_2 composer, int changed) {
+    private static Na.A_2 FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, coil3.ImageLoader settingsImageLoader, androidx.compose.animation.AnimatedContentScope composable, I2.k entry, h0.s_2 composer, int changed) {
         db.k.h(composable, "$this$composable");
         // The navigation entry is unused; only the checks on it remain.
         db.k.h(entry, "$unused$var$");
@@ -387,7 +387,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 PinScreen$lambda$1(w8.o_2 viewModel, v.l_2 scope, w8.a_2 state, h0.s_2 composer, int changed, W0 inputState, Object retriesState) {
+    private static Na.A_2 PinScreen$lambda$1(w8.o_2 viewModel, androidx.compose.animation.AnimatedContentScope scope, w8.a_2 state, h0.s_2 composer, int changed, W0 inputState, Object retriesState) {
         db.k.h(scope, "$this$AnimatedContent");
         db.k.h(state, "state");
         int ordinal = state.ordinal();

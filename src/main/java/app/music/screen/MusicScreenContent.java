@@ -78,7 +78,7 @@ import references.NoArgReference;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import v.y_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One Function3 class serving four composable lambdas; variant selects which, and the five
@@ -274,7 +274,7 @@ public final class MusicScreenContent implements Function3 {
             case 1: {
                 // Gallery content shown inside AnimatedVisibility; fresh method references to the
                 // view model are built on each composition.
-                y_2 scope = (y_2) first;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                 h0.s_2 composer = (h0.s_2) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -301,7 +301,7 @@ public final class MusicScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                y_2 scope = (y_2) first;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                 h0.s_2 composer = (h0.s_2) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

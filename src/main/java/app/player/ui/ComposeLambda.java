@@ -51,7 +51,7 @@ import java.util.Arrays;
 import u0.o_2;
 import u0.r_2;
 
-import v.y_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.animation.core.TwoWayConverter;
 
@@ -937,7 +937,7 @@ implements Function3 {
     }
 
     private final Object buildSpeedPanel(Object p1, Object p2, Object p3) {
-        y_2 visibilityScope = (y_2) p1;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
         s_2 composer = (s_2) p2;
         Intrinsics.h(visibilityScope, "$this$AnimatedVisibility");
         PlayerUiState state = (PlayerUiState) this.slot2;

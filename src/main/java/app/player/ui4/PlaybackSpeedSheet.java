@@ -53,7 +53,7 @@ import theme.ColorKt;
 
 import u1.w_2;
 
-import v.y_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Shared three-argument composable lambda. Mode 0 draws the speed sheet, mode 1 draws player
@@ -447,7 +447,7 @@ public final class PlaybackSpeedSheet implements Function3 {
             }
 
             case 1: {
-                y_2 box = (y_2) obj;
+                AnimatedVisibilityScope box = (AnimatedVisibilityScope) obj;
                 h0.s_2 comp = (h0.s_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
@@ -475,7 +475,7 @@ public final class PlaybackSpeedSheet implements Function3 {
             }
 
             default: {
-                y_2 box = (y_2) obj;
+                AnimatedVisibilityScope box = (AnimatedVisibilityScope) obj;
                 h0.s_2 comp = (h0.s_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");

@@ -292,7 +292,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                 }
             default:
                 {
-                    v.y_2 visibilityScope = (v.y_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     h0.s_2 composer = (h0.s_2) composerValue;
                     ((Number) changedValue).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");

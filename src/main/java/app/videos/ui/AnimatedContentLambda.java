@@ -25,7 +25,7 @@ public final class AnimatedContentLambda implements cb.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0:
-                v.y_2 visibilityScope = (v.y_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 h0.s_2 composer = (h0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 db.k.h(visibilityScope, "$this$AnimatedVisibility");
@@ -44,7 +44,7 @@ public final class AnimatedContentLambda implements cb.f_2 {
                 lists.VideoLists.videoList(this.items, this.host, onItemClick, this.content, composer, 72);
                 return Na.A_2.a;
             default:
-                v.y_2 videoScope = (v.y_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope videoScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 h0.s_2 videoComposer = (h0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 db.k.h(videoScope, "$this$AnimatedVisibility");

@@ -7,7 +7,7 @@ import h0.a0;
 import java.util.List;
 
 import v.L_2;
-import v.Q_2;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Composable item body for a lazy list: fades or slides the item content in according to
@@ -38,7 +38,7 @@ public final class AnimatedItemContent implements cb.f_2 {
         G.c_2 item;
         switch (this.kind) {
             case 0:
-                Q_2 enterTransition;
+                EnterTransition enterTransition;
                 item = (G.c_2) scopeArg;
                 composer = (h0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -58,7 +58,7 @@ public final class AnimatedItemContent implements cb.f_2 {
                 }
                 return Na.A_2.a;
             default:
-                Q_2 enterTransition2;
+                EnterTransition enterTransition2;
                 item = (G.c_2) scopeArg;
                 composer = (h0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();

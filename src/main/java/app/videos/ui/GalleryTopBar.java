@@ -30,7 +30,7 @@ import toggles.ToggleAction;
 
 import transition.SharedScopes;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Top bar actions: a sort button with its menu, a layout toggle, and an overflow menu. All three
@@ -66,8 +66,8 @@ public final class GalleryTopBar implements cb.f_2 {
             composer.Q();
         } else {
             SharedScopes state = this.scopes;
-            v.y_2 visibilityScope = state.visibilityScope;
-            h0_2 sharedScope = state.sharedScope;
+            androidx.compose.animation.AnimatedVisibilityScope visibilityScope = state.visibilityScope;
+            SharedTransitionScope sharedScope = state.sharedScope;
             u0.j_2 alignment = u0.c_2.r;
             // Box around the sort button and its menu
             c0_2 measurePolicy = E.o_2.d( alignment, false );

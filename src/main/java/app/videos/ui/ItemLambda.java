@@ -145,7 +145,7 @@ public final class ItemLambda implements cb.g_2 {
                 }
                 return Na.A_2.a;
             case 1:
-                v.l_2 contentScope = (v.l_2) receiverArg;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) receiverArg;
                 I2.k entry = (I2.k) valueArg;
                 h0.s_2 navComposer = (h0.s_2) composerArg;
                 ((Number) flagsArg).intValue();

@@ -8,7 +8,7 @@ import rows.VideoLists;
 
 import shared.SharedScopes;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * AnimatedContent body: a true target shows the compact list and a false target shows the full
@@ -16,7 +16,7 @@ import v.h0_2;
  * scope, so shared elements can move between them.
  */
 public final class SharedAnimatedContent implements cb.g_2 {
-    public final h0_2 sharedScope;
+    public final SharedTransitionScope sharedScope;
     public final u0.r_2 modifier;
     public final List items;
     public final List tracks;
@@ -31,7 +31,7 @@ public final class SharedAnimatedContent implements cb.g_2 {
     public final int initialIndex;
     public final long seed;
 
-    public SharedAnimatedContent(h0_2 sharedScope, u0.r_2 modifier, List items, List tracks, List focusRequesters, coil3.ImageLoader index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
+    public SharedAnimatedContent(SharedTransitionScope sharedScope, u0.r_2 modifier, List items, List tracks, List focusRequesters, coil3.ImageLoader index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
         this.sharedScope = sharedScope;
         this.modifier = modifier;
         this.items = items;
@@ -50,7 +50,7 @@ public final class SharedAnimatedContent implements cb.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-        v.l_2 animatedScope = (v.l_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean targetState = ((Boolean) targetArg).booleanValue();
         h0.s_2 composer = (h0.s_2) composerArg;
         ((Number) changedArg).intValue();

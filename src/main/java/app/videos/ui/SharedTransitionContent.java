@@ -2,7 +2,7 @@ package app.videos.ui;
 
 import java.util.List;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * SharedTransitionLayout body that hands every argument on to an AnimatedContent keyed on visible,
@@ -43,10 +43,10 @@ public final class SharedTransitionContent implements cb.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        h0_2 sharedScope;
+        SharedTransitionScope sharedScope;
         int changed;
         h0.s_2 composer;
-        sharedScope = (h0_2) scopeArg;
+        sharedScope = (SharedTransitionScope) scopeArg;
         composer = (h0.s_2) composerArg;
         changed = ((Number) changedArg).intValue();
         db.k.h(sharedScope, "$this$SharedTransitionLayout");

@@ -34,7 +34,7 @@ import shared.SharedScopes;
 
 import theme.Dimens;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Kind 0 draws one video row of the list, with an optional label, focus and key wiring, and
@@ -68,7 +68,7 @@ public final class VideoListContent2 implements cb.g_2 {
         this.onDone = onDone;
     }
 
-    public VideoListContent2(h0_2 items, u0.r_2 tracks, ContentState focusRequesters, cb.c_2 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, cb.e_2 onSelect, cb.a_2 onDone, coil3.ImageLoader scope) {
+    public VideoListContent2(SharedTransitionScope items, u0.r_2 tracks, ContentState focusRequesters, cb.c_2 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, cb.e_2 onSelect, cb.a_2 onDone, coil3.ImageLoader scope) {
         this.kind = 1;
         this.items = items;
         this.tracks = tracks;
@@ -273,12 +273,12 @@ public final class VideoListContent2 implements cb.g_2 {
                 ((Number) changedArg).intValue();
                 Dismissable first = (Dismissable) this.playbackState;
                 Dismissable second = (Dismissable) this.index;
-                v.l_2 animatedContentScope = (v.l_2) scopeArg;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 boolean targetState = ((Boolean) indexArg).booleanValue();
                 composer = (h0.s_2) composerArg;
                 ContentState contentState = (ContentState) this.focusRequesters;
                 db.k.h(animatedContentScope, "$this$AnimatedContent");
-                SharedScopes animatedScopes = new SharedScopes((h0_2) this.items, animatedContentScope);
+                SharedScopes animatedScopes = new SharedScopes((SharedTransitionScope) this.items, animatedContentScope);
                 cb.c_2 trackSelected = this.onTrackSelected;
                 if (targetState) {
                     composer.W(1098862365);

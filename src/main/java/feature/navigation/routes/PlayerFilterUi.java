@@ -136,8 +136,8 @@ import topbar.TopBarRestart;
 
 import app.model.player.MediaTrack;
 
-import v.Q_2;
-import v.S_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public abstract class PlayerFilterUi {
 
@@ -616,8 +616,8 @@ public abstract class PlayerFilterUi {
             T0.h_2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, rootMaterialized);
             boolean bannerVisible = state.showOriginalBanner;
-            Q_2 bannerEnter = v.L_2.b(w.e_2.t(100, 0, null, 6), 2);
-            S_2 bannerExit = v.L_2.c(w.e_2.t(500, 0, null, 6), 2);
+            EnterTransition bannerEnter = v.L_2.b(w.e_2.t(100, 0, null, 6), 2);
+            ExitTransition bannerExit = v.L_2.c(w.e_2.t(500, 0, null, 6), 2);
             u0.j_2 center = u0.c_2.v;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             u0.o_2 modifier = u0.o_2.b;

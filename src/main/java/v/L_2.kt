@@ -1,0 +1,24 @@
+package v
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+
+/**
+ * Bridge for the optimiser's facade `v.L_2` over androidx.compose.animation's EnterExitTransitionKt.
+ * `mask` is the library's default mask: bit 1 takes the default animation spec (initial/target
+ * alpha stay at their defaults).
+ */
+object L_2 {
+    /** fadeIn(animationSpec). */
+    @JvmStatic
+    fun b(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
+        if (mask and 1 != 0 || animationSpec == null) fadeIn() else fadeIn(animationSpec)
+
+    /** fadeOut(animationSpec). */
+    @JvmStatic
+    fun c(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
+        if (mask and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(animationSpec)
+}
