@@ -566,7 +566,7 @@ fun showScaledCard(modifier: u0.r_2, isPressed: Boolean, shape: B0.P_2, composer
         val labelModifier = androidx.compose.foundation.layout.a_2.l(
             labelBackground, horizontalPadding + extraPadding, i7.d_2.d(composer).b_2 + extraPadding,
         )
-        val labelStyle = U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211)
+        val labelStyle = U_2.a(Y_2.c(composer).titleMedium, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211)
         w2_2.b("", labelModifier, 0L, 0L, null, 0L, p1.k(3), 0L, 2, false, 1, 0, null, labelStyle, composer, 6, 24960, 109564)
         val iconBackground = androidx.compose.foundation.a_2.b(
             j0.i_2.k(base, shape), if (isPressed) j7.a_2.y else j7.a_2.n, B0.p_2.a,
@@ -861,7 +861,7 @@ fun showTrackItem(
     }
     val setModifier = T0.j_2.d
     h0.b.A(setModifier, composer, rowMaterialized)
-    val shape = Y_2.b(composer).b
+    val shape = Y_2.b(composer).small
     // Two title lines only when maxHeight is above 200. At exactly 200 a single line is used.
     val maxLines = if (maxHeight > 200.0f) 2 else 1
     val thumbModifier = t5.a_2.y(
@@ -894,11 +894,11 @@ fun showTrackItem(
         // above use the smaller branch.
         if (maxHeight < 200.0f) {
             composer.W(-1525581175)
-            placeholderStyle = Y_2.c(composer).k_2
+            placeholderStyle = Y_2.c(composer).bodyMedium
             composer.p(false)
         } else {
             composer.W(-1525500823)
-            placeholderStyle = Y_2.c(composer).g
+            placeholderStyle = Y_2.c(composer).titleLarge
             composer.p(false)
         }
         I4.a_2.l(mediaTrack, placeholderStyle, shape, composer, 8, 0)
@@ -931,17 +931,17 @@ fun showTrackItem(
     h0.b.A(setModifier, composer, columnMaterialized)
     val titleModifier = androidx.compose.foundation.layout.a_2.n(base, i7.d_2.d(composer).d, 0.0f, i7.d_2.d(composer).b_2, 0.0f, 10)
     val title = mediaTrack.b_2
-    val titleStyle = U_2.a(Y_2.c(composer).k_2, 0L, 0L, null, null, 0L, null, Y_2.c(composer).k_2.a.b, null, null, 16646143)
+    val titleStyle = U_2.a(Y_2.c(composer).bodyMedium, 0L, 0L, null, null, 0L, null, Y_2.c(composer).bodyMedium.a.b, null, null, 16646143)
     w2_2.b(title, titleModifier, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 384, 110584)
     composer.W(1059201799)
     // The duration line appears only above 200, matching the two-line title.
     if (maxHeight > 200.0f) {
         val durationModifier = androidx.compose.foundation.layout.a_2.n(
-            androidx.compose.foundation.layout.a_2.m(j0.i_2.k(base, Y_2.b(composer).b), i7.d_2.d(composer).d, 0.0f, 2),
+            androidx.compose.foundation.layout.a_2.m(j0.i_2.k(base, Y_2.b(composer).small), i7.d_2.d(composer).d, 0.0f, 2),
             0.0f, 0.0f, 0.0f, i7.d_2.d(composer).b_2, 7,
         )
         val durationText = o7.b.a(mediaTrack.i)
-        val durationStyle = Y_2.c(composer).l
+        val durationStyle = Y_2.c(composer).bodySmall
         w2_2.b(durationText, durationModifier, Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 131064)
     }
     composer.p(false)

@@ -89,16 +89,16 @@ public final class SettingsComposeLambda implements cb.e_2 {
             // recomposition; the focus effect and every option row must share this one object.
             z0.q_2 focusRequester = (z0.q_2) (rememberedRequester == empty ? A1.b.B(composer) : rememberedRequester);
             composer.p(false);
-            M.d_2 clipShape = Y_2.b(composer).e;
+            M.d_2 clipShape = Y_2.b(composer).getExtraLarge();
             u0.o_2 modifierCompanion = u0.o_2.b;
             u0.r_2 clipped = j0.i_2.k(modifierCompanion, clipShape);
             // The 0.4 stroke width is reused for the card border and later for the divider height,
             // so changing it changes both.
             float thinStroke = (float) 0.4;
-            M.d_2 borderShape = Y_2.b(composer).e;
+            M.d_2 borderShape = Y_2.b(composer).getExtraLarge();
             long accentColor = j7.a_2.r;
             u0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(thinStroke,
-                    accentColor, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                    accentColor, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
             U7.g_2 selectedMode = (U7.g_2) this.capturedState;
             cb.c_2 onSelect = (cb.c_2) this.capturedCallback;
             cb.a_2 onConfirm = (cb.a_2) this.capturedExtra;
@@ -155,7 +155,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
             }
             h0.b.A(setModifier, composer, headerRowModifier);
             u0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
-            U_2 titleStyle = Y_2.c(composer).g;
+            U_2 titleStyle = Y_2.c(composer).getTitleLarge();
             w2_2.b(k3.a_2.h0(2131952423, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             K3.o_2 compositionResult = V3.a_2.U(new K3.p_2("lottie_wave.json"), composer);
             // Integer.MAX_VALUE as the iteration count keeps the wave animation looping for as
@@ -266,7 +266,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
             h0.b.A(setModifier, composer, buttonRowModifier);
             // The confirm button uses the same accent colour as the card border and calls
             // onConfirm directly, without re-checking the selection.
-            I4.a_2.q(k3.a_2.h0(2131952322, composer), accentColor, onConfirm, null, 0.0F, Y_2.c(composer).i, composer, 0, 24);
+            I4.a_2.q(k3.a_2.h0(2131952322, composer), accentColor, onConfirm, null, 0.0F, Y_2.c(composer).getTitleSmall(), composer, 0, 24);
             // This remember call closes the previous group and opens a new one in one step; the
             // effect object is created once and never replaced, because focusRequester is stable.
             Object rememberedEffect = O3.g_2.w(1268437455, composer, true);
@@ -298,12 +298,12 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 V_2 empty = h0.n_2.a;
                 z0.q_2 focusRequester = (z0.q_2) (rememberedRequester == empty ? A1.b.B(composer) : rememberedRequester);
                 composer.p(false);
-                M.d_2 clipShape = Y_2.b(composer).e;
+                M.d_2 clipShape = Y_2.b(composer).getExtraLarge();
                 u0.o_2 modifierCompanion = u0.o_2.b;
                 u0.r_2 clipped = j0.i_2.k(modifierCompanion, clipShape);
-                M.d_2 borderShape = Y_2.b(composer).e;
+                M.d_2 borderShape = Y_2.b(composer).getExtraLarge();
                 u0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
-                        j7.a_2.r, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                        j7.a_2.r, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                 PlayerDecoder selectedDecoder = (PlayerDecoder) this.capturedState;
                 cb.c_2 onSelect = (cb.c_2) this.capturedCallback;
                 cb.a_2 onConfirm = (cb.a_2) this.capturedExtra;
@@ -331,7 +331,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 T0.h_2 setModifier = T0.j_2.d;
                 h0.b.A(setModifier, composer, columnModifier);
                 u0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
-                U_2 titleStyle = Y_2.c(composer).g;
+                U_2 titleStyle = Y_2.c(composer).getTitleLarge();
                 w2_2.b(k3.a_2.h0(2131952432, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         131068);
                 i2.d_2.j(0, composer);
@@ -405,7 +405,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                         i7.d_2.c(composer).e * 0.58F), i7.d_2.c(composer).e);
                 j.a_2.n(a.a_2.a0(2131231056, 0, composer), iconSize, null, R0.p_2.b, 0.0F, null, composer, 24632, 104);
                 u0.r_2 hintPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14);
-                w2_2.b(k3.a_2.h0(2131951894, composer), hintPadding, j7.a_2.v, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).l,
+                w2_2.b(k3.a_2.h0(2131951894, composer), hintPadding, j7.a_2.v, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getBodySmall(),
                         composer, 48, 0, 131064);
                 // Closes the hint row before the button row opens; the button row is a sibling of
                 // the hint row inside the column.
@@ -454,7 +454,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             composer.Q();
                         } else {
                             u0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifierCompanion,
-                                    Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
+                                    Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
                             // Branch 0: the state is the title, the callback slot holds the list
                             // of lines, and the extra slot holds the close action.
                             String title = (String) state;
@@ -483,7 +483,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             w2_2.b(title,
                                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                     i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12), 0L, 0L, null, 0L,
-                                    null, 0L, 0, false, 0, 0, null, Y_2.c(composer).g, composer, 0, 0, 131068);
+                                    null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getTitleLarge(), composer, 0, 0, 131068);
                             u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                             long edgeColorValue = t_2.k;
@@ -500,7 +500,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 u0.r_2 headerPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                         i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
                                 long headerColor = Y_2.a(composer).A;
-                                U_2 headerStyle = Y_2.c(composer).i;
+                                U_2 headerStyle = Y_2.c(composer).getTitleSmall();
                                 w2_2.b(k3.a_2.h0(2131952260, composer), headerPadding, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
                                         composer, 0, 0, 131064);
                             }
@@ -513,7 +513,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 w2_2.b(line,
                                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                         i7.d_2.d(composer).d, 0.0F, 2), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12),
-                                        Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).j, composer, 0, 0,
+                                        Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getBodyLarge(), composer, 0, 0,
                                         131064);
                             }
                             composer.p(false);
@@ -794,7 +794,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
-                            U_2 messageStyle = typography.h;
+                            U_2 messageStyle = typography.getTitleMedium();
                             w2_2.b(message, messagePadding, j7.a_2.r, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
                             u0.r_2 actionRowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             float spacing = 8;
@@ -899,7 +899,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             // The shape is read twice from the theme local: once for the
                             // background and once for the clip, so both use the same corner shape.
-                            u0.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shapes.c);
+                            u0.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shapes.getMedium());
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                             }
@@ -907,7 +907,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
-                            u0.r_2 clipped = j0.i_2.k(background, clipShapes.c);
+                            u0.r_2 clipped = j0.i_2.k(background, clipShapes.getMedium());
                             u0.j_2 alignment = u0.c_2.v;
                             A8.r_2 contentState = (A8.r_2) state;
                             p9.S_2 uiState = (p9.S_2) callback;
@@ -960,7 +960,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             composer.Q();
                         } else {
                             u0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
-                                    Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                                    Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                             // Default branch: a text input card. The state is the submit callback,
                             // the callback slot holds the focus requester, and the extra slot
                             // holds the keyboard controller.
@@ -988,7 +988,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.d, composer, columnModifier);
                             u0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
-                            U_2 titleStyle = Y_2.c(composer).g;
+                            U_2 titleStyle = Y_2.c(composer).getTitleLarge();
                             w2_2.b(k3.a_2.h0(2131952242, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     0, 0, 131068);
                             u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -1070,7 +1070,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             composer.p(false);
                             N.Y_2 keyboardActions = new N.Y_2(onImeAction, null, 61);
                             T_2 cursorBrush = new T_2(t_2.d);
-                            U_2 fieldStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                            U_2 fieldStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                             composer.W(1621407236);
                             Object rememberedValueChange = composer.K();
                             if (rememberedValueChange == empty) {

@@ -121,7 +121,7 @@ public final class IconButtonLambda implements cb.f_2 {
                         // Artwork height is its width divided by 0.7; for a width of 70 the height
                         // is 100.
                         u0.r_2 clipped = j0.i_2.k(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
-                                artworkSize), AdaptiveLayout.sizes(composer).artworkSize / 0.7F), Y_2.b(composer).b);
+                                artworkSize), AdaptiveLayout.sizes(composer).artworkSize / 0.7F), Y_2.b(composer).getSmall());
                         composer.W(-1945737091);
                         cb.a_2 onClick = this.$onClick;
                         boolean clickChanged = composer.f(onClick);

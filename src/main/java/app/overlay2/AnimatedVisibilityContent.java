@@ -88,7 +88,7 @@ public final class AnimatedVisibilityContent implements cb.f_2 {
         db.k.h(textPadding, "<this>");
         u0.r_2 textModifier = u0.a_2.a(textPadding, new TrembleDefaultModifier());
         String label = k3.a_2.h0(2131951842, composer);
-        U_2 textStyle = Y_2.c(composer).i;
+        U_2 textStyle = Y_2.c(composer).getTitleSmall();
         // Label is capped at two lines.
         w2_2.b(label, textModifier, B0.t_2.h, 0L, null, 0L, null, 0L, 2, false, 0, 0, null, textStyle, composer, 384, 384, 126968);
         // Two closes balance the row node and the outer box node, in reverse order of opening.

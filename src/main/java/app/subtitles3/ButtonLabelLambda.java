@@ -89,7 +89,7 @@ public final class ButtonLabelLambda implements f_2 {
                     }
                     // Unlike the other branches this passes a text style too, so the default mask
                     // leaves that parameter out (131070 instead of 262142).
-                    w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 131070);
+                    w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 131070);
                 }
                 break;
         }

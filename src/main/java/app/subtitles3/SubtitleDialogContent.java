@@ -291,9 +291,9 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 // This weighted spacer pushes the count text to the end of the row.
                 E.d_2.d(composer, new LayoutWeightElement(1.0F, true));
 
-                u0.r_2 textModifier = androidx.compose.foundation.layout.a_2.m(j0.i_2.k(modifier, Y_2.b(composer).b), AdaptiveLayout.spacing(composer).small, 0.0F, 2);
+                u0.r_2 textModifier = androidx.compose.foundation.layout.a_2.m(j0.i_2.k(modifier, Y_2.b(composer).getSmall()), AdaptiveLayout.spacing(composer).small, 0.0F, 2);
                 String countText = k3.a_2.i0(2131952436, new Object[]{itemList.size()}, composer);
-                U_2 textStyle = Y_2.c(composer).l;
+                U_2 textStyle = Y_2.c(composer).getBodySmall();
                 w2_2.b(countText, textModifier, Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
 
                 // Closes the row, column and box groups opened above, in that order.

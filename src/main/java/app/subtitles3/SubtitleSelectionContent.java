@@ -47,14 +47,14 @@ public final class SubtitleSelectionContent implements cb.e_2 {
         // The skip test uses mask 0xB against 2, so skipping happens only when nothing changed and
         // the composer allows it.
         if ((((Number) p2).intValue() & 0xB) != 2 || !composer.z()) {
-            M.d_2 shape = Y_2.b(composer).e;
+            M.d_2 shape = Y_2.b(composer).getExtraLarge();
             u0.o_2 modifier = u0.o_2.b;
             u0.r_2 clipped = j0.i_2.k(modifier, shape);
             // hairline is used both as the shadow elevation and as the divider thickness.
             float hairline = (float) 0.4;
-            M.d_2 shadowShape = Y_2.b(composer).e;
+            M.d_2 shadowShape = Y_2.b(composer).getExtraLarge();
             u0.r_2 panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(hairline,
-                    ColorTokens.shadowColor, shadowShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.spacing(composer).extraLarge),
+                    ColorTokens.shadowColor, shadowShape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), AdaptiveLayout.spacing(composer).extraLarge),
                     AdaptiveLayout.dimens(composer).panelWidth);
 
             E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -119,7 +119,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             u0.r_2 titleRow = titlePadding.l(new LayoutWeightElement(1.0F, true));
 
-            U_2 typographyStyle = Y_2.c(composer).g;
+            U_2 typographyStyle = Y_2.c(composer).getTitleLarge();
 
             w2_2.b(k3.a_2.h0(2131952433, composer), titleRow, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typographyStyle, composer, 0, 0,
                     131068);
@@ -209,7 +209,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
                         padding,
                         0.0F, 2);
 
-                M.d_2 retryShape = Y_2.b(composer).c;
+                M.d_2 retryShape = Y_2.b(composer).getMedium();
                 p0.c_2 retryContent = SubtitleComposables.retryButtonContent;
 
                 B5.b.t(
@@ -222,7 +222,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             u0.r_2 secondaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
-            M.d_2 secondaryShape = Y_2.b(composer).c;
+            M.d_2 secondaryShape = Y_2.b(composer).getMedium();
             p0.c_2 secondaryContent = SubtitleComposables.secondaryButtonContent;
 
             B5.b.t(
@@ -234,7 +234,7 @@ public final class SubtitleSelectionContent implements cb.e_2 {
 
             u0.r_2 tertiaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
-            M.d_2 tertiaryShape = Y_2.b(composer).c;
+            M.d_2 tertiaryShape = Y_2.b(composer).getMedium();
             p0.c_2 tertiaryContent = SubtitleComposables.tertiaryButtonContent;
 
             B5.b.t(

@@ -95,7 +95,7 @@ public final class FilterListItemContent implements g_2 {
             r_2 textModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(modifier, this.highlighted ? 0.35f : 0.3f),
                     AdaptiveLayout.getSpacing(state).textPadding);
-            U_2 textStyle = Y_2.c(state).i;
+            U_2 textStyle = Y_2.c(state).getTitleSmall();
             state.W(-2100080954);
             String label = filterParam.toString();
             state.p(false);

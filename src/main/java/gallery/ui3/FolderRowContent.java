@@ -155,7 +155,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
 
         // Title text
         String title = albumModel.title;
-        U_2 titleStyle = Y_2.c(composer).i;
+        U_2 titleStyle = Y_2.c(composer).getTitleSmall();
         u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
         composer.W(-1336685762);
         // Uses a non-short-circuit OR so that both f() calls always run and both slots are
@@ -175,7 +175,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
 
         // Count text
         String count = String.valueOf(albumModel.count);
-        U_2 countStyle = Y_2.c(composer).k_2;
+        U_2 countStyle = Y_2.c(composer).getBodyMedium();
         long countColor = Y_2.a(composer).A;
         composer.W(-1336665667);
         boolean titleChanged = composer.f(titleRef);

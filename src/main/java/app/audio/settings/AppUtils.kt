@@ -2041,7 +2041,7 @@ object AppUtils {
                     0,
                     0,
                     null,
-                    app.player.actions.Y_2.c(composer).h,
+                    app.player.actions.Y_2.c(composer).titleMedium,
                     composer,
                     48,
                     0,
@@ -3086,7 +3086,7 @@ object AppUtils {
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(base, i7.d_2.d(composer).e))
                 w2_2.b(
                     k3.a_2.h0(2131952429, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    app.player.actions.Y_2.c(composer).h, composer, 0, 0, 131070
+                    app.player.actions.Y_2.c(composer).titleMedium, composer, 0, 0, 131070
                 )
                 composer.W(1582904138)
                 // The divider, count and all buttons are composed only when there is at least one
@@ -3109,7 +3109,7 @@ object AppUtils {
                         )
                     )
                     val countText = itemCount.toString()
-                    val countStyle = app.player.actions.Y_2.c(composer).i
+                    val countStyle = app.player.actions.Y_2.c(composer).titleSmall
                     w2_2.b(
                         countText, null, app.player.actions.Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         countStyle, composer, 0, 0, 131066
@@ -3421,7 +3421,7 @@ object AppUtils {
                     j1.q_2.z(boxKey, composer, boxKey, setCompositeKey)
                 }
                 h0.b.A(T0.j_2.d, composer, boxNodeModifier)
-                val shape = app.player.actions.Y_2.b(composer).b
+                val shape = app.player.actions.Y_2.b(composer).small
                 w2_2.b(
                     text,
                     androidx.compose.foundation.layout.a_2.m(

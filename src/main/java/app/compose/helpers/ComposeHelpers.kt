@@ -418,7 +418,7 @@ fun FilterItem(
         textPadding + extraPadding,
         AppDimens.spacing(composer).itemPadding + extraPadding
     )
-    val textStyle = U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211)
+    val textStyle = U_2.a(Y_2.c(composer).titleMedium, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211)
     composer.W(-95076536)
     var name = filter.name
     // A blank filter name falls back to a localized label for its type; an unknown type throws.
@@ -582,7 +582,7 @@ fun CategoryChip(
     composer.W(-254757810)
     val labelColor = if (selected) AppColors.chipSelected else Y_2.a(composer).A
     composer.p(false)
-    val labelStyle = Y_2.c(composer).j
+    val labelStyle = Y_2.c(composer).bodyLarge
     w2_2.b(label, null, labelColor, 0L, i1.t_2.A, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002)
     val scope = S_2.j(composer, true, true)
     if (scope != null) {
@@ -902,7 +902,7 @@ fun SelectableOptionRow(
         w2_2.b(
             text, androidx.compose.foundation.layout.a_2.n(base, 20f, 0.0f, 0.0f, 0.0f, 14),
             if (selected) AppColors.optionSelected else t_2.d, 0L,
-            null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).h, composer, ((dirty shr 3) and 0xe) or 0x30, 0, 131064
+            null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).titleMedium, composer, ((dirty shr 3) and 0xe) or 0x30, 0, 131064
         )
         composer.W(-973995969)
         if (selected) {

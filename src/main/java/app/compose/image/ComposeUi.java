@@ -999,7 +999,7 @@ public abstract class ComposeUi {
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            w2_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.i, composer, 384, 0,
+            w2_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 384, 0,
                     131066);
             composer.p(true);
         }

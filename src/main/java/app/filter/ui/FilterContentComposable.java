@@ -67,7 +67,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         composer.Q();
                     } else {
                         u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
-                                Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
+                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
                         cb.a_2 onDismiss = (cb.a_2) payload;
                         FilterListState state = (FilterListState) items;
                         w_2 measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -100,7 +100,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
-                        U_2 titleStyle = Y_2.c(composer).g;
+                        U_2 titleStyle = Y_2.c(composer).getTitleLarge();
                         w2_2.b(k3.a_2.h0(2131951879, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         // The divider fills the full width and is 0.4 tall; the top padding
@@ -199,7 +199,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         composer.Q();
                     } else {
                         u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
-                                Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
+                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
                         cb.a_2 onDismiss = (cb.a_2) payload;
                         List filterList = (List) items;
                         w_2 measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -224,7 +224,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
-                        U_2 titleStyle = Y_2.c(composer).g;
+                        U_2 titleStyle = Y_2.c(composer).getTitleLarge();
                         w2_2.b(k3.a_2.h0(2131952298, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -349,7 +349,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         composer.Q();
                     } else {
                         u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
-                                Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).r);
+                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).r);
                         String title = (String) payload;
                         List filterList = (List) items;
                         w_2 measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -375,7 +375,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         w2_2.b(title,
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12), 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, Y_2.c(composer).g, composer, 0, 0, 131068);
+                                null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getTitleLarge(), composer, 0, 0, 131068);
                         u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                         long edgeColor = t_2.k;

@@ -116,7 +116,7 @@ public final class FolderListItem implements Function4 {
             if (selection != null) {
                 u0.r_2 textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         AdaptiveLayout.getSpacing(composer).startPadding, AdaptiveLayout.getSpacing(composer).topPadding, 0.0f, AdaptiveLayout.getSpacing(composer).bottomPadding, 4);
-                e1.U_2 textStyle = app.player.actions.Y_2.c(composer).k_2;
+                e1.U_2 textStyle = app.player.actions.Y_2.c(composer).getBodyMedium();
                 w2_2.b(selection.text, textModifier, B0.t_2.b(0.6f, app.player.actions.Y_2.a(composer).A), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 131064);
             }

@@ -64,7 +64,7 @@ public abstract class MediaTrackCard {
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            resolvedShape = shapes.c;
+            resolvedShape = shapes.getMedium();
             // When the theme shape replaces the caller's shape, its bits in changed are cleared so
             // the passed value is not treated as stable.
             changedFlags = changed & ~0x70000;

@@ -93,7 +93,7 @@ public final class TrackInfoItem implements Function3 {
                 // Root locale is used so upper-casing does not change with the device language.
                 String label = TextButtonKt.pluralString(this.$alternateLabel ? 2131820547 : 2131820545, count, new Object[]{count}, $composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                U_2 labelStyle = U_2.a(Y_2.c($composer).k_2, 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
+                U_2 labelStyle = U_2.a(Y_2.c($composer).getBodyMedium(), 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
                 w2_2.b(label, baseModifier, Y_2.a($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
                 E.d_2.d($composer, androidx.compose.foundation.layout.c_2.o(baseModifier, AppTheme.spacing($composer).itemGap));
             }
@@ -103,7 +103,7 @@ public final class TrackInfoItem implements Function3 {
             // The weight label appears only for positive values; zero hides it.
             if (weight > 0L) {
                 String label = LabelFormatter.format(weight);
-                U_2 labelStyle = U_2.a(Y_2.c($composer).k_2, 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
+                U_2 labelStyle = U_2.a(Y_2.c($composer).getBodyMedium(), 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
                 w2_2.b(label, baseModifier, Y_2.a($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
             }
             $composer.p(false);

@@ -41,7 +41,7 @@ public abstract class TrackThumbnail {
         if (h0.t_2.f()) {
             h0.t_2.h();
         }
-        M.d_2 shape = shapes.c;
+        M.d_2 shape = shapes.getMedium();
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         u0.r_2 l2 = j0.i_2.k(fillMaxSize, shape).l(modifier);
         c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);

@@ -52,7 +52,7 @@ public final class PlaylistLambdas implements Function3 {
                     if (t_2.f()) {
                         t_2.h();
                     }
-                    U_2 textStyle = typography.i;
+                    U_2 textStyle = typography.getTitleSmall();
                     // The label is capped at two lines and trimmed by overflow mode 2, styled with
                     // the theme typography read just above.
                     w2_2.b(stringResource, null, B0.t_2.f, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 384, 24960, 110586);

@@ -613,7 +613,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
                     // The label is the speed times 100, truncated to an int. For example, 1.25
                     // becomes "125%", and 0.333 becomes "33%".
-                    w2_2.b(((int) (((Number) speedState.getValue()).floatValue() * 100)) + "%", null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, U_2.a(Y_2.c(composer12).e, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211), composer12, 384, 0, 131066);
+                    w2_2.b(((int) (((Number) speedState.getValue()).floatValue() * 100)) + "%", null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, U_2.a(Y_2.c(composer12).getHeadlineMedium(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211), composer12, 384, 0, 131066);
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
                     u0.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     u0.i_2 centerVertically = u0.c_2.B;
@@ -634,7 +634,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                         j1.q_2.z(keyHash8, composer12, keyHash8, keyHashSetter6);
                     }
                     h0.b.A(T0.j_2.d, composer12, modifier8);
-                    w2_2.b("20%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).h, composer12, 6, 0, 131066);
+                    w2_2.b("20%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).getTitleMedium(), composer12, 6, 0, 131066);
                     // The weight check must pass before LayoutWeightElement is built. Here the
                     // weight is the constant 1.0, so the check always passes.
                     if (!(1.0F > 0.0)) {
@@ -648,7 +648,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     // The slider and both step buttons write to speedFlow and speedState together,
                     // so the label and the chips follow the same value.
                     slider.StepSlider.stepSlider(weightModifier, sliderValue, 0.0f, 1, 10, 32, false, colors.AppColors.sliderThumb, sliderActive, colors.AppColors.sliderInactive, sliderTick, B0.t_2.b, null, new app.player.ui4.SliderValueListener(speedFlow, speedState, 1), new app.player.ui4.StepButtonClickAction(speedFlow, speedState, 2), new app.player.ui4.StepButtonClickAction(speedFlow, speedState, 3), true, composer12, 1797504, 12582960, 12288);
-                    w2_2.b("300%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).h, composer12, 6, 0, 131066);
+                    w2_2.b("300%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).getTitleMedium(), composer12, 6, 0, 131066);
                     composer12.p(true);
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
                     u0.r_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);

@@ -324,7 +324,7 @@ public final class ItemRenderer implements cb.g_2 {
             composer.p(false);
             u0.o_2 modifier = u0.o_2.b;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, topSpacing));
-            u0.r_2 background = j0.i_2.k(modifier, Y_2.b(composer).b);
+            u0.r_2 background = j0.i_2.k(modifier, Y_2.b(composer).getSmall());
             u0.r_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, null, new H9.f_2(onClick, item, 6), 15);
             u0.j_2 alignment = u0.c_2.v;
             c0_2 boxPolicy = E.o_2.d(alignment, false);

@@ -255,7 +255,7 @@ implements Function3 {
                             AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
                     long titleColor = Y_2.a(composer).A;
                     w2_2.b(AppHelpers.stringResource(2131952385, composer), titleModifier, titleColor, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, Y_2.c(composer).h, composer, 0, 0, 131064);
+                            null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getTitleMedium(), composer, 0, 0, 131064);
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                     // Each option is marked selected when the current sort type matches. Action
                     // indices 0 to 2 pick Name, LastModified and Size.
@@ -848,7 +848,7 @@ implements Function3 {
                     AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
             long titleColor = Y_2.a(composer).A;
             w2_2.b(AppHelpers.stringResource(2131952237, composer), titleModifier, titleColor, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, Y_2.c(composer).h, composer, 0, 0, 131064);
+                    0, false, 0, 0, null, Y_2.c(composer).getTitleMedium(), composer, 0, 0, 131064);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             String neverLabel = AppHelpers.stringResource(2131952236, composer);
             // Each option is selected when the stored RestorePosition equals it. Exactly one is
@@ -1137,7 +1137,7 @@ implements Function3 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 hintStyle = typography.i;
+                U_2 hintStyle = typography.getTitleSmall();
                 String hint = AppHelpers.stringResource(2131951920, composer);
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -1165,7 +1165,7 @@ implements Function3 {
                 // read twice but from the same state within the pass.
                 String message = value == null ? "" : value;
                 long errorColor = Y_2.a(composer).z;
-                U_2 errorStyle = Y_2.c(composer).n;
+                U_2 errorStyle = Y_2.c(composer).getLabelMedium();
                 w2_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
             }

@@ -173,7 +173,7 @@ public final class SettingsContent implements cb.e_2 {
             float spacing = 12;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             w2_2.b(k3.a_2.h0(2131951916, composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    Y_2.c(composer).h, composer, 384, 0, 131066);
+                    Y_2.c(composer).getTitleMedium(), composer, 384, 0, 131066);
             // Closes the left column node; each p(true) must match one node opened earlier or the
             // tree nesting breaks.
             composer.p(true);
@@ -210,7 +210,7 @@ public final class SettingsContent implements cb.e_2 {
             j.a_2.n(a.a_2.a0(2131231263, 0, composer), rightImageModifier, null, null, 0.0F, rightFilter, composer, 1573304, 56);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             String rightLabel = k3.a_2.h0(2131951896, composer);
-            U_2 rightStyle = Y_2.c(composer).h;
+            U_2 rightStyle = Y_2.c(composer).getTitleMedium();
             // The right label passes a text alignment of 3, unlike the left label, which keeps the
             // default alignment.
             w2_2.b(rightLabel, null, contentColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null, rightStyle, composer, 384, 0, 130042);
@@ -240,10 +240,10 @@ public final class SettingsContent implements cb.e_2 {
             }
             h0.b.A(setModifier, composer, footerMaterialized);
             w2_2.b(k3.a_2.h0(2131951914, composer), null, 0L, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null,
-                    Y_2.c(composer).h, composer, 0, 0, 130046);
+                    Y_2.c(composer).getTitleMedium(), composer, 0, 0, 130046);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             r_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
-            M.d_2 buttonShape = Y_2.b(composer).d;
+            M.d_2 buttonShape = Y_2.b(composer).getLarge();
             g0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
             p0.c_2 buttonContent = s8.c_2.a;
             B5.b.t(this.action, buttonModifier, false, null, buttonShape, null, buttonPadding, buttonContent, composer, 905969712, 220);
@@ -449,16 +449,16 @@ public final class SettingsContent implements cb.e_2 {
                         // Landscape uses a fixed width
                         float maxWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.p(false);
-                        r_2 clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
+                        r_2 clipped = j0.i_2.k(modifier, Y_2.b(composer).getExtraLarge());
                         // The same 0.4 value sets the card tint alpha and later the divider
                         // height.
                         float alpha = (float) 0.4;
-                        M.d_2 shape = Y_2.b(composer).e;
+                        M.d_2 shape = Y_2.b(composer).getExtraLarge();
                         long accentColor = j7.a_2.r;
                         // The card is clipped to the theme shape, tinted, bordered, padded and
                         // then capped at maxWidth, so in landscape it never exceeds 480.
                         r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
-                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
+                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).e), maxWidth);
                         E.c_2 top = E.i_2.c;
                         u0.h_2 start = u0.c_2.D;
                         w_2 cardPolicy = u_2.a(top, start, composer, 0);
@@ -522,7 +522,7 @@ public final class SettingsContent implements cb.e_2 {
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
                         r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
-                        U_2 titleStyle = Y_2.c(composer).g;
+                        U_2 titleStyle = Y_2.c(composer).getTitleLarge();
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         // A 30 unit item sits at the end of the header row before the row closes.
@@ -564,7 +564,7 @@ public final class SettingsContent implements cb.e_2 {
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
                         String buttonLabel = k3.a_2.h0(2131951685, composer);
-                        U_2 buttonStyle = Y_2.c(composer).i;
+                        U_2 buttonStyle = Y_2.c(composer).getTitleSmall();
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 0.0F, buttonStyle, composer, 0, 24);
                         // Closes the footer row, scroll column and card together; the three true
                         // arguments must match the three nodes still open.
@@ -747,7 +747,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        U_2 headingStyle = typography.h;
+                        U_2 headingStyle = typography.getTitleMedium();
                         w2_2.b(heading, null, t_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 131066);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, landscape != 0 ? (float) 8 : 20));
                         // Each list entry pairs a string with an int; 2 and 6 are the only values
@@ -768,7 +768,7 @@ public final class SettingsContent implements cb.e_2 {
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        M.d_2 buttonShape = shapes.d;
+                        M.d_2 buttonShape = shapes.getLarge();
                         g0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
                         p0.c_2 buttonContent = s8.b.a;
                         // The mask 905969712 declares which of the passed arguments are supplied;
@@ -799,12 +799,12 @@ public final class SettingsContent implements cb.e_2 {
                         // Landscape uses a fixed width
                         float maxWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.p(false);
-                        r_2 clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
+                        r_2 clipped = j0.i_2.k(modifier, Y_2.b(composer).getExtraLarge());
                         float alpha = (float) 0.4;
-                        M.d_2 shape = Y_2.b(composer).e;
+                        M.d_2 shape = Y_2.b(composer).getExtraLarge();
                         long accentColor = j7.a_2.r;
                         r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
-                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
+                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).e), maxWidth);
                         E.c_2 top = E.i_2.c;
                         u0.h_2 start = u0.c_2.D;
                         w_2 cardPolicy = u_2.a(top, start, composer, 0);
@@ -866,7 +866,7 @@ public final class SettingsContent implements cb.e_2 {
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
                         r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
-                        U_2 titleStyle = Y_2.c(composer).g;
+                        U_2 titleStyle = Y_2.c(composer).getTitleLarge();
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         u0_2.O(30, composer, 6);
@@ -905,7 +905,7 @@ public final class SettingsContent implements cb.e_2 {
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
                         String buttonLabel = k3.a_2.h0(2131951685, composer);
-                        U_2 buttonStyle = Y_2.c(composer).i;
+                        U_2 buttonStyle = Y_2.c(composer).getTitleSmall();
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 0.0F, buttonStyle, composer, 0, 24);
                         O3.g_2.B(composer, true, true, true);
                     }
@@ -928,16 +928,16 @@ public final class SettingsContent implements cb.e_2 {
                         // the slot on later passes.
                         z0.q_2 rememberedState = (z0.q_2) (remembered == empty ? A1.b.B(composer) : remembered);
                         composer.p(false);
-                        M.d_2 clipShape = Y_2.b(composer).e;
+                        M.d_2 clipShape = Y_2.b(composer).getExtraLarge();
                         u0.o_2 baseModifier = u0.o_2.b;
                         r_2 clipped = j0.i_2.k(baseModifier, clipShape);
                         float alpha = (float) 0.4;
-                        M.d_2 shape = Y_2.b(composer).e;
+                        M.d_2 shape = Y_2.b(composer).getExtraLarge();
                         long accentColor = j7.a_2.r;
                         // This card takes its padding and maximum width from different theme
                         // fields than cases 9 and 12.
                         r_2 cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
-                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                         w_2 cardPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
@@ -962,7 +962,7 @@ public final class SettingsContent implements cb.e_2 {
                         h0.b.A(setModifier, composer, cardMaterialized);
                         r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14);
                         w2_2.b(k3.a_2.h0(2131951924, composer), titleModifier, t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                Y_2.c(composer).h, composer, 432, 0, 131064);
+                                Y_2.c(composer).getTitleMedium(), composer, 432, 0, 131064);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
@@ -993,7 +993,7 @@ public final class SettingsContent implements cb.e_2 {
                         // Upper-casing with Locale.ROOT keeps the label independent of the device
                         // language, avoiding locale-specific case rules.
                         String buttonLabel = k3.a_2.h0(2131951677, composer).toUpperCase(Locale.ROOT);
-                        U_2 buttonStyle = Y_2.c(composer).i;
+                        U_2 buttonStyle = Y_2.c(composer).getTitleSmall();
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 6, buttonStyle, composer, 24576, 8);
                         // Closes the footer row and reads the effect slot inside a new group; the
                         // effect block is created only when that slot is empty.

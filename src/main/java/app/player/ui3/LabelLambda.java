@@ -36,7 +36,7 @@ public final class LabelLambda implements Function2 {
             if (t_2.f()) {
                 t_2.h();
             }
-            w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 131070);
+            w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class UiLambda implements Function2 {
                         if (t_2.f()) {
                             t_2.h();
                         }
-                        w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 131070);
+                        w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -230,7 +230,7 @@ public abstract class PlaybackDialogs {
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            U_2 textStyle = typography.k_2;
+            U_2 textStyle = typography.getBodyMedium();
             w2_2.b(label, null, textColor, 0L, selected ? i1.t_2.B : i1.t_2.y, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 131002);
             composer.p(true);

@@ -214,7 +214,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                     String cleaned = StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.trimEnd(text, '0'), '.'), ',');
                     String finalText = FloatHashing.concat(cleaned, "x");
 
-                    U_2 style = Y_2.c(comp).e;
+                    U_2 style = Y_2.c(comp).getHeadlineMedium();
                     U_2 valStyle = U_2.a(style, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
 
                     w2_2.b(finalText, null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valStyle, comp, 384, 0, 131066);
@@ -239,7 +239,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                     }
                     h0.b.A(updMod, comp, slMod);
 
-                    U_2 minTextStyle = Y_2.c(comp).h;
+                    U_2 minTextStyle = Y_2.c(comp).getTitleMedium();
                     w2_2.b("0.1x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minTextStyle, comp, 390, 0, 131066);
 
                     // The weight is always positive here, so this guard never fires.
@@ -262,7 +262,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                             new StepButtonClickAction(chRef, st, 1),
                             true, comp, 920350080, 12582966, 12288);
 
-                    w2_2.b("4.0x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(comp).h, comp, 390, 0, 131066);
+                    w2_2.b("4.0x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(comp).getTitleMedium(), comp, 390, 0, 131066);
 
                     comp.p(true); // End Slider Row
 
@@ -381,7 +381,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                         TrackMapper.CheckIndicator(isNotGlobal, 6, comp, 48, 0);
 
                         String curSpeedText = k3.a_2.h0(2131952387, comp);
-                        U_2 rowStyle = Y_2.c(comp).h;
+                        U_2 rowStyle = Y_2.c(comp).getTitleMedium();
                         w2_2.b(curSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowStyle, comp, 384, 0, 131066);
 
                         comp.p(true); // End current-mode row
@@ -424,7 +424,7 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                         TrackMapper.CheckIndicator(((Boolean) scopeState.getValue()).booleanValue(), 6, comp, 48, 0);
                         String allSpeedText = k3.a_2.h0(2131952386, comp);
-                        U_2 summaryStyle = Y_2.c(comp).h;
+                        U_2 summaryStyle = Y_2.c(comp).getTitleMedium();
                         w2_2.b(allSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, comp, 384, 0, 131066);
 
                         comp.p(true); // End global-mode row

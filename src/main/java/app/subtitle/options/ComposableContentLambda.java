@@ -147,7 +147,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
-                            U_2 placeholderStyle = typography.h;
+                            U_2 placeholderStyle = typography.getTitleMedium();
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
@@ -334,7 +334,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                     cb.a_2 onClick = (cb.a_2) rememberedValue;
                     composer.p(false);
                     u0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, null, onClick, 15);
-                    U_2 labelStyle = U_2.a(Y_2.c(composer).k_2, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
+                    U_2 labelStyle = U_2.a(Y_2.c(composer).getBodyMedium(), 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
                     // Upper-cased with Locale.ROOT so the label does not change with
                     // locale-specific case rules.
                     String upperCase = k3.a_2.h0(2131951688, composer).toUpperCase(Locale.ROOT);

@@ -72,7 +72,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         composer.Q();
                     } else {
                         u0.r_2 containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
-                                Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
+                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
                         String title = (String) label;
                         z0.q_2 requester = (z0.q_2) focusRequester;
                         a1_2 controller = (a1_2) focusManager;
@@ -100,7 +100,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         }
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         w2_2.b(title, androidx.compose.foundation.layout.a_2.k(modifierCompanion, AdaptiveLayout.getSpacing(composer).contentPadding), 0L, 0L, null, 0L, null,
-                                0L, 0, false, 0, 0, null, Y_2.c(composer).g, composer, 0, 0, 131068);
+                                0L, 0, false, 0, 0, null, Y_2.c(composer).getTitleLarge(), composer, 0, 0, 131068);
                         u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).contentPadding, 0.0F, 0.0F, 13), (float) 0.4);
                         // Gradient divider under the title
@@ -158,7 +158,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         composer.p(false);
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
-                        U_2 textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        U_2 textStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.W(-1214036435);
                         Object cachedValueChange = composer.K();
                         if (cachedValueChange == emptyMarker) {
@@ -169,7 +169,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         composer.p(false);
                         N.l_2.a(value, onValueChange, focusedModifier, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, cursorBrush,
                                 p0.h_2.e(1112384200, new E9.b(valueState, 1), composer), composer, 100663344, 221184, 15896);
-                        M.d_2 buttonShape = Y_2.b(composer).d;
+                        M.d_2 buttonShape = Y_2.b(composer).getLarge();
                         u0.h_2 endAlignment = u0.c_2.F;
                         u0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment), 0.0F,
                                 AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).contentPadding, 1);
@@ -311,7 +311,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         composer.p(false);
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
-                        U_2 textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        U_2 textStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.W(1022577854);
                         Object cachedValueChange = composer.K();
                         if (cachedValueChange == emptyMarker) {

@@ -98,7 +98,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     composer.Q();
                 } else {
                     long surfaceColor = Y_2.a(composer).a;
-                    M.d_2 shape = Y_2.b(composer).e;
+                    M.d_2 shape = Y_2.b(composer).getExtraLarge();
                     // The sheet background uses the theme surface color clipped to the theme
                     // shape, then padding, then the fixed sheet width, applied in that order so
                     // the padding sits inside the colored area.
@@ -294,7 +294,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     }
                     h0.b.A(T0.j_2.d, composer, scrollMaterialized);
                     String firstLabel = k3.a_2.h0(2131952394, composer);
-                    U_2 labelStyle = Y_2.c(composer).m;
+                    U_2 labelStyle = Y_2.c(composer).getLabelLarge();
                     w2_2.b(firstLabel, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
                     E.g_2 label2 = E.i_2.g(itemGap);
@@ -311,7 +311,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     w1.a_2.J(null, null, null, label2, null, null, false, null, condition, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
                     String resolveLimit = k3.a_2.h0(2131952392, composer);
-                    U_2 labelStyle2 = Y_2.c(composer).m;
+                    U_2 labelStyle2 = Y_2.c(composer).getLabelLarge();
                     w2_2.b(resolveLimit, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
                     E.g_2 spans = E.i_2.g(itemGap);
@@ -326,7 +326,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     w1.a_2.J(null, null, null, spans, null, null, false, null, centerVertical, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
                     String size = k3.a_2.h0(2131952401, composer);
-                    U_2 labelStyle3 = Y_2.c(composer).m;
+                    U_2 labelStyle3 = Y_2.c(composer).getLabelLarge();
                     w2_2.b(size, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle3, composer, 0, 0, 131066);
                     u0.r_2 sliderModifier = c_2.c(u0.o_2.b, 1.0F);
                     float floatValue = resumePath.e();
@@ -368,7 +368,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     StepSliderKt.StepSlider(sliderModifier, floatValue, 0.0F, parent2, stepPadding, trackHeight, false, text2, currentFile, options, length, second, null, startedServices, element2, key2, false, composer, 1797510, 1794048, 143360);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, 4));
                     String append = k3.a_2.h0(2131952393, composer);
-                    U_2 labelStyle4 = Y_2.c(composer).m;
+                    U_2 labelStyle4 = Y_2.c(composer).getLabelLarge();
                     w2_2.b(append, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle4, composer, 0, 0, 131066);
                     u0.r_2 sliderModifier2 = c_2.c(u0.o_2.b, 1.0F);
                     float value2 = playlistId2.e();

@@ -47,7 +47,7 @@ public final class SettingsItemContent implements cb.e_2 {
             return unit;
         }
         long background = Y_2.a(composer).a;
-        M.d_2 shape = Y_2.b(composer).e;
+        M.d_2 shape = Y_2.b(composer).getExtraLarge();
         u0.o_2 modifierCompanion = u0.o_2.b;
         u0.r_2 containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
                 background, shape), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
@@ -77,7 +77,7 @@ public final class SettingsItemContent implements cb.e_2 {
         }
         h0.b.A(T0.j_2.d, composer, materializedModifier);
         u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, AdaptiveLayout.getSpacing(composer).contentPadding);
-        U_2 titleStyle = Y_2.c(composer).g;
+        U_2 titleStyle = Y_2.c(composer).getTitleLarge();
         w2_2.b(text, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
         u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).contentPadding, 0.0F, 0.0F, 13), (float) 0.4);

@@ -119,7 +119,7 @@ public final class ItemLambda implements cb.g_2 {
                     h0.b.A(T0.j_2.d, videoComposer, outerModifier);
                     // The inner box takes the click; its action carries mode 0, while case 5
                     // builds the same action with mode 2.
-                    u0.r_2 clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(videoComposer).b), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 0), 15);
+                    u0.r_2 clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(videoComposer).getSmall()), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 0), 15);
                     c0_2 innerPolicy = E.o_2.d(alignment, false);
                     long innerKey = h0.b.s(videoComposer);
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));
@@ -267,7 +267,7 @@ public final class ItemLambda implements cb.g_2 {
                     a0 languageState = (a0) this.handler;
                     u0.r_2 textModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusModifier, false, null, null, new actions.ClickAction(onLanguageSelected, itemLanguage, languageState, 14), 15), theme.Dimensions.current(languageComposer).small);
                     String title = itemLanguage.title;
-                    U_2 textStyle = Y_2.c(languageComposer).k_2;
+                    U_2 textStyle = Y_2.c(languageComposer).getBodyMedium();
                     // The colour choice is wrapped in its own group, closed by the p(false) right
                     // after.
                     languageComposer.W(-350956435);
@@ -324,7 +324,7 @@ public final class ItemLambda implements cb.g_2 {
                         app.compose.image.FloatHashing.updateKeyHash(outerHash, trackComposer, outerHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, trackComposer, outerModifier);
-                    u0.r_2 clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(trackComposer).b), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 2), 15);
+                    u0.r_2 clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(trackComposer).getSmall()), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 2), 15);
                     c0_2 innerPolicy = E.o_2.d(alignment, false);
                     long innerKey = h0.b.s(trackComposer);
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));

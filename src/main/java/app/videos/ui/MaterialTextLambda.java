@@ -70,7 +70,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle = typography.g;
+                U_2 textStyle = typography.getTitleLarge();
                 // Variants 0 and 1 differ from the rest in passing an explicit modifier and the
                 // typography's g style, and in limiting the text to one line.
                 w2_2.b(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110588);
@@ -109,7 +109,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle2 = typography2.g;
+                U_2 textStyle2 = typography2.getTitleLarge();
                 w2_2.b(this.text, modifier2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 48, 24960, 110588);
                 composer2.p(true);
                 return Na.A_2.a;
@@ -134,7 +134,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle3 = typography3.i;
+                U_2 textStyle3 = typography3.getTitleSmall();
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 131070);
                 return Na.A_2.a;
             case 4:
@@ -158,7 +158,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle4 = typography4.i;
+                U_2 textStyle4 = typography4.getTitleSmall();
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 0, 0, 131070);
                 return Na.A_2.a;
             case 6:
@@ -174,7 +174,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle5 = typography5.g;
+                U_2 textStyle5 = typography5.getTitleLarge();
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131070);
                 return Na.A_2.a;
             case 7:
@@ -215,7 +215,7 @@ public final class MaterialTextLambda implements cb.e_2 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                U_2 textStyle6 = typography6.i;
+                U_2 textStyle6 = typography6.getTitleSmall();
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer10, 0, 0, 131070);
                 return Na.A_2.a;
         }

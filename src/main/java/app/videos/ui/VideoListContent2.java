@@ -155,7 +155,7 @@ public final class VideoListContent2 implements cb.g_2 {
                     if (mediaTrackDecorator != null) {
                         u0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                                 Dimens.current(composer).paddingStart, Dimens.current(composer).paddingTop, 0.0F, Dimens.current(composer).paddingBottom, 4);
-                        U_2 textStyle = Y_2.c(composer).k_2;
+                        U_2 textStyle = Y_2.c(composer).getBodyMedium();
                         w2_2.b(mediaTrackDecorator.label, labelModifier, B0.t_2.b(0.6F, Y_2.a(composer).A), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 131064);
                     }

@@ -691,11 +691,11 @@ public abstract class PlayerFilterUi {
             // key.
             if (Dimens.isLargeScreen(composer)) {
                 composer.W(-55627317);
-                itemShape = Y_2.b(composer).b;
+                itemShape = Y_2.b(composer).getSmall();
                 composer.p(false);
             } else {
                 composer.W(-55555893);
-                itemShape = Y_2.b(composer).b;
+                itemShape = Y_2.b(composer).getSmall();
                 composer.p(false);
             }
             E.e_2 centeredArrangement = E.i_2.e;
@@ -866,7 +866,7 @@ public abstract class PlayerFilterUi {
                         String hintText = k3.a_2.h0(2131951835, composer).toUpperCase(Locale.ROOT);
                         db.k.g(hintText, "toUpperCase(...)");
                         long hintColor = Y_2.a(composer).A;
-                        U_2 hintStyle = U_2.a(Y_2.c(composer).j, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null,
+                        U_2 hintStyle = U_2.a(Y_2.c(composer).getBodyLarge(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null,
                                 16777211);
                         w2_2.b(hintText, hintModifier, hintColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 1, 0, null,
                                 hintStyle, composer, 48, 24576, 113656);
@@ -985,7 +985,7 @@ public abstract class PlayerFilterUi {
             h0.b.A(setModifier, composer, titleRowMaterialized);
             u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 58, 0.0F, 2);
             long titleColor = AppColors.titleText;
-            U_2 titleStyle = U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
+            U_2 titleStyle = U_2.a(Y_2.c(composer).getTitleMedium(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
             w2_2.b(title, titleModifier, titleColor, 0L, null, 0L, new p1.k(3), 0L, 2, false, 1, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30, 24960, 109560);
             composer.p(true);
@@ -1108,7 +1108,7 @@ public abstract class PlayerFilterUi {
                     0,
                     0,
                     null,
-                    Y_2.c(composer).h,
+                    Y_2.c(composer).getTitleMedium(),
                     composer,
                     ((dirty >> 3) & 0xe) | 0x180,
                     0,
@@ -1157,7 +1157,7 @@ public abstract class PlayerFilterUi {
             h0.b.A(T0.j_2.d, composer, boxMaterialized);
             w2_2.b(
                     digit, null, textColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null,
-                    U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211),
+                    U_2.a(Y_2.c(composer).getTitleMedium(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211),
                     composer,
                     dirty & 0xe,
                     0,
@@ -1272,7 +1272,7 @@ public abstract class PlayerFilterUi {
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            cardShape = shapes.b;
+            cardShape = shapes.getSmall();
             composer.p(false);
         } else {
             composer.W(71566100);
@@ -1283,7 +1283,7 @@ public abstract class PlayerFilterUi {
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            cardShape = shapes.a;
+            cardShape = shapes.getExtraSmall();
             composer.p(false);
         }
         float horizontalPadding = Dimens.spacing(composer).xSmall;
@@ -1618,7 +1618,7 @@ public abstract class PlayerFilterUi {
                 String countdownText = k3.a_2.i0(2131952374, new Object[]{duration / 1000}, composer);
                 composer.p(false);
                 U_2 textStyle = U_2.a(
-                        Y_2.c(composer).f, 0L, 0L, i1.t_2.B, null, 0L, null, 0L,
+                        Y_2.c(composer).getHeadlineSmall(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L,
                         null, null, 16777211);
                 w2_2.b(
                         countdownText,
