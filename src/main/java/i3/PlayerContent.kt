@@ -575,7 +575,7 @@ fun showScaledCard(modifier: u0.r_2, isPressed: Boolean, shape: B0.P_2, composer
         val iconModifier = androidx.compose.foundation.layout.c_2.k(
             androidx.compose.foundation.layout.b.a.a(iconBackground, center), 24f,
         )
-        val tint = Y_2.a(composer).A
+        val tint = Y_2.a(composer).outline
         val colorFilter = B0.m_2(5, tint)
         j.a_2.n(a.a_2.a0(2131231006, 0, composer), iconModifier, null, null, 0.0f, colorFilter, composer, 56, 56)
         composer.p(true)
@@ -869,7 +869,7 @@ fun showTrackItem(
             androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(base, thumbHeight), thumbHeight / 0.88f),
             shape,
         ),
-        0.5f, T_2(Y_2.a(composer).a), shape,
+        0.5f, T_2(Y_2.a(composer).primary), shape,
     )
     val thumbPolicy = E.o_2.d(u0.c_2.r, false)
     val thumbKey = h0.b.s(composer).hashCode()
@@ -932,7 +932,7 @@ fun showTrackItem(
     val titleModifier = androidx.compose.foundation.layout.a_2.n(base, i7.d_2.d(composer).d, 0.0f, i7.d_2.d(composer).b_2, 0.0f, 10)
     val title = mediaTrack.b_2
     val titleStyle = U_2.a(Y_2.c(composer).bodyMedium, 0L, 0L, null, null, 0L, null, Y_2.c(composer).bodyMedium.a.b, null, null, 16646143)
-    w2_2.b(title, titleModifier, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 384, 110584)
+    w2_2.b(title, titleModifier, Y_2.a(composer).onPrimary, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 384, 110584)
     composer.W(1059201799)
     // The duration line appears only above 200, matching the two-line title.
     if (maxHeight > 200.0f) {
@@ -942,7 +942,7 @@ fun showTrackItem(
         )
         val durationText = o7.b.a(mediaTrack.i)
         val durationStyle = Y_2.c(composer).bodySmall
-        w2_2.b(durationText, durationModifier, Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 131064)
+        w2_2.b(durationText, durationModifier, Y_2.a(composer).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 131064)
     }
     composer.p(false)
     composer.p(true)
@@ -954,7 +954,7 @@ fun showTrackItem(
             androidx.compose.foundation.layout.a_2.n(modifier, 1f, 0.0f, 6f, 0.0f, 10).l(VerticalAlignElement()),
             i7.d_2.c(composer).e,
         )
-        val tint = Y_2.a(composer).A
+        val tint = Y_2.a(composer).outline
         val colorFilter = B0.m_2(5, tint)
         j.a_2.n(a.a_2.a0(2131230993, 0, composer), moreModifier, null, null, 0.0f, colorFilter, composer, 56, 56)
     }

@@ -290,7 +290,7 @@ class VideosContentLambda private constructor(
                         // While loading, a progress indicator takes the place of the hint label.
                         if (header.isLoading) {
                             composer.W(-1286055451)
-                            val progressColor = Y_2.a(composer).A
+                            val progressColor = Y_2.a(composer).outline
                             f1_2.a(
                                 androidx.compose.foundation.layout.c_2.k(baseModifier, i7.d_2.c(composer).g),
                                 progressColor, 1, 0L, 0, 0.0f, composer, 384, 56
@@ -309,7 +309,7 @@ class VideosContentLambda private constructor(
                             if (t_2.f()) {
                                 t_2.h()
                             }
-                            val textColor = colorScheme.b
+                            val textColor = colorScheme.onPrimary
                             if (t_2.f()) {
                                 t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)")
                             }

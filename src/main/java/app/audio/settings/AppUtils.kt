@@ -1768,7 +1768,7 @@ object AppUtils {
             if (h0.t_2.f()) {
                 h0.t_2.h()
             }
-            val bgColor = colorScheme.n
+            val bgColor = colorScheme.background
             val onBgColor = B0.p_2.a
             val menuModifier = androidx.compose.foundation.a_2.b(
                 u0.o_2.b,
@@ -1889,7 +1889,7 @@ object AppUtils {
             if (h0.t_2.f()) {
                 h0.t_2.h()
             }
-            val bgColor = colorScheme.n
+            val bgColor = colorScheme.background
             val onBgColor = B0.p_2.a
             val menuModifier = androidx.compose.foundation.a_2.b(
                 u0.o_2.b,
@@ -2390,7 +2390,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val disabledCheckedThumb = B0.p_2.l(disabledCheckedThumbTint, colorScheme.p)
+                val disabledCheckedThumb = B0.p_2.l(disabledCheckedThumbTint, colorScheme.surface)
 
                 // One alpha value is shared by the disabled track and border tints. The thumb and
                 // icon tints use their own alphas.
@@ -2403,7 +2403,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val disabledCheckedTrack = B0.p_2.l(disabledCheckedTrackTint, colorScheme.p)
+                val disabledCheckedTrack = B0.p_2.l(disabledCheckedTrackTint, colorScheme.surface)
 
                 val disabledCheckedIconTint = B0.t_2.b(g0.G_2.d, app.player.actions.J_2.d(g0.G_2.c, composer))
                 if (h0.t_2.f()) {
@@ -2413,7 +2413,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val disabledCheckedIcon = B0.p_2.l(disabledCheckedIconTint, colorScheme.p)
+                val disabledCheckedIcon = B0.p_2.l(disabledCheckedIconTint, colorScheme.surface)
 
                 val disabledUncheckedThumbTint = B0.t_2.b(g0.G_2.h, app.player.actions.J_2.d(g0.G_2.g, composer))
                 if (h0.t_2.f()) {
@@ -2423,7 +2423,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val disabledUncheckedThumb = B0.p_2.l(disabledUncheckedThumbTint, colorScheme.p)
+                val disabledUncheckedThumb = B0.p_2.l(disabledUncheckedThumbTint, colorScheme.surface)
 
                 val disabledUncheckedTrackTint = B0.t_2.b(disabledAlpha, app.player.actions.J_2.d(g0.G_2.k, composer))
                 if (h0.t_2.f()) {
@@ -2433,7 +2433,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val disabledUncheckedTrack = B0.p_2.l(disabledUncheckedTrackTint, colorScheme.p)
+                val disabledUncheckedTrack = B0.p_2.l(disabledUncheckedTrackTint, colorScheme.surface)
 
                 val disabledUncheckedBorderTint = B0.t_2.b(disabledAlpha, app.player.actions.J_2.d(g0.G_2.l, composer))
                 if (h0.t_2.f()) {
@@ -2443,7 +2443,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val disabledUncheckedBorder = B0.p_2.l(disabledUncheckedBorderTint, colorScheme.p)
+                val disabledUncheckedBorder = B0.p_2.l(disabledUncheckedBorderTint, colorScheme.surface)
 
                 val disabledUncheckedIconTint = B0.t_2.b(g0.G_2.j, app.player.actions.J_2.d(g0.G_2.i, composer))
                 if (h0.t_2.f()) {
@@ -2453,7 +2453,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val disabledUncheckedIcon = B0.p_2.l(disabledUncheckedIconTint, colorScheme.p)
+                val disabledUncheckedIcon = B0.p_2.l(disabledUncheckedIconTint, colorScheme.surface)
 
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.SwitchDefaults.colors (Switch.kt:369)")
@@ -3104,14 +3104,14 @@ object AppUtils {
                                 ),
                                 15.0f
                             ),
-                            app.player.actions.Y_2.a(composer).n,
+                            app.player.actions.Y_2.a(composer).background,
                             B0.p_2.a
                         )
                     )
                     val countText = itemCount.toString()
                     val countStyle = app.player.actions.Y_2.c(composer).titleSmall
                     w2_2.b(
-                        countText, null, app.player.actions.Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        countText, null, app.player.actions.Y_2.a(composer).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         countStyle, composer, 0, 0, 131066
                     )
 
@@ -3430,7 +3430,7 @@ object AppUtils {
                         0.0f,
                         2
                     ),
-                    app.player.actions.Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                    app.player.actions.Y_2.a(composer).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyAll and 0xe, 0, 131064
                 )
                 composer.p(true)

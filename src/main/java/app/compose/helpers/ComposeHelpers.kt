@@ -334,11 +334,11 @@ fun GradientDivider(changed: Int, composer: h0.s_2) {
         )
         val transparent = t_2.k
         val start = t_2(transparent)
-        val firstColor = Y_2.a(composer).r
+        val firstColor = Y_2.a(composer).surfaceVariant
         val first = t_2(firstColor)
-        val middleColor = Y_2.a(composer).h
+        val middleColor = Y_2.a(composer).secondaryContainer
         val middle = t_2(middleColor)
-        val lastColor = Y_2.a(composer).r
+        val lastColor = Y_2.a(composer).surfaceVariant
         // The gradient fades in from transparent and back out, so the line has soft ends.
         E.d_2.d(composer, S_2.t(arrayOf(start, first, middle, t_2(lastColor), t_2(transparent)), 0.0f, 0.0f, 14, modifier))
     }
@@ -373,7 +373,7 @@ fun FilterItem(
         if (h0.t_2.f()) {
             h0.t_2.h()
         }
-        borderModifier = t5.a_2.x(borderWidth, colorScheme.A, shape, base)
+        borderModifier = t5.a_2.x(borderWidth, colorScheme.outline, shape, base)
     } else {
         borderModifier = base
     }
@@ -440,7 +440,7 @@ fun FilterItem(
     composer.p(false)
     composer.W(1437993451)
     // Selected or focused items switch to the fixed contrast colour from the theme colour.
-    val textColor = if (!isSelected && !isFocused) Y_2.a(composer).A else t_2.d
+    val textColor = if (!isSelected && !isFocused) Y_2.a(composer).outline else t_2.d
     composer.p(false)
     w2_2.b(name, textModifier, textColor, 0L, null, 0L, p1.k(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109560)
     composer.W(1438000614)
@@ -489,7 +489,7 @@ fun CategoryChip(
     )
     val shape = M.e_2.b(0.0f, 0.0f, AppDimens.spacing(composer).cornerRadius, AppDimens.spacing(composer).cornerRadius, 3)
     composer.W(-2088174441)
-    val background = if (pressed.value as Boolean) AppColors.chipPressed else if (selected) Y_2.a(composer).a else t_2.k
+    val background = if (pressed.value as Boolean) AppColors.chipPressed else if (selected) Y_2.a(composer).primary else t_2.k
     composer.p(false)
     val backgroundModifier = androidx.compose.foundation.a_2.b(j0.i_2.k(modifier, shape), background, p_2.a)
     composer.W(-2088162602)
@@ -557,7 +557,7 @@ fun CategoryChip(
     )
     val painter = a.a_2.a0(iconRes, 0, composer)
     composer.W(-254766258)
-    val iconTint = if (selected) AppColors.chipSelected else Y_2.a(composer).A
+    val iconTint = if (selected) AppColors.chipSelected else Y_2.a(composer).outline
     composer.p(false)
     j0_2.a(painter, "", iconModifier, iconTint, composer, 56, 0)
     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(base, 5f))
@@ -580,7 +580,7 @@ fun CategoryChip(
     val label = k3.a_2.h0(labelRes, composer).uppercase(Locale.ROOT)
     composer.p(false)
     composer.W(-254757810)
-    val labelColor = if (selected) AppColors.chipSelected else Y_2.a(composer).A
+    val labelColor = if (selected) AppColors.chipSelected else Y_2.a(composer).outline
     composer.p(false)
     val labelStyle = Y_2.c(composer).bodyLarge
     w2_2.b(label, null, labelColor, 0L, i1.t_2.A, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002)
@@ -835,9 +835,9 @@ fun OutlineDivider(changed: Int, composer: h0.s_2) {
         )
         val transparent = t_2.k
         val start = t_2(transparent)
-        val firstColor = Y_2.a(composer).A
+        val firstColor = Y_2.a(composer).outline
         val first = t_2(firstColor)
-        val secondColor = Y_2.a(composer).A
+        val secondColor = Y_2.a(composer).outline
         E.d_2.d(composer, S_2.t(arrayOf(start, first, t_2(secondColor), t_2(transparent)), 0.0f, 0.0f, 14, modifier))
     }
     val scope = composer.r()
