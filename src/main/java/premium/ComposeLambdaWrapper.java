@@ -24,7 +24,7 @@ import lists.Lists;
 import material.MaterialLayouts;
 import material.PanelState;
 import material.ScopeState;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import materialscope.ScopedContent;
 import app.model.player.MediaTrack;
 import media.SelectionState;

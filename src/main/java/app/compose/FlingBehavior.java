@@ -1,6 +1,6 @@
 package app.compose;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 public interface FlingBehavior {
     /**

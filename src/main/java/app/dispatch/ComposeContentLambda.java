@@ -104,7 +104,7 @@ import material.OpacityAnimation;
 import material.ScaleAnimation;
 import material.ScrollBehavior;
 import material.SnackbarEntry;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.player.actions.TextItem;
 
 import measure.MeasurePolicy;

@@ -12,7 +12,7 @@ import core.Unit;
 
 import constraintlayout.AnchorSet;
 
-import constraintlayout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import constraintlayout.LinkHelpers;
 

@@ -53,8 +53,8 @@ import material.MessageEntry;
 import material.PartialExpandAction;
 import material.QueueState;
 import material.SheetHolder;
-import material.SheetState;
-import material.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import base.Pair;
 import base.Unit;

@@ -4,7 +4,7 @@ import compose.ComposeLambda;
 import compose.ContentTag;
 
 import animation.AnimationSpecs;
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import check.IntChecks;
 

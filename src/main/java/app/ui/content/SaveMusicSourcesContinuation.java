@@ -50,7 +50,7 @@ import app.ui3.PlayerScreensKt;
 
 import animation.AnimatedFloat;
 import animation.MagnifierSpring;
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import animation.TooltipAnimations;
 import animation.TooltipContent;
 import animation.TooltipVisibility;

@@ -6,7 +6,7 @@ import modifiers.Modifier;
 
 import runtime.ObservableState;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Appends a LazyLayoutAnimateItemElement. fadeAnimator and placementAnimator are not read here.

@@ -2,7 +2,7 @@ package app.ui.lazylist;
 
 import modifiers.Modifier;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Adds item animation to a modifier, with separate specs for enter, move and exit.
