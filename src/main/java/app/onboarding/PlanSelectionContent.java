@@ -43,11 +43,11 @@ import layout.RowMeasurer;
 import layout.Spacers;
 import layout.VerticalPolicy;
 
-import lottie.AnimationState;
+import com.airbnb.lottie.compose.LottieAnimationState;
 import lottie.AssetSpec;
-import lottie.CompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
-import lottiemodel.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import mappers.TrackMapper;
 
@@ -232,12 +232,12 @@ public final class PlanSelectionContent implements Function2 {
 
                         // Remembered composition of the wave asset. lottieResw.getValue() may be
                         // empty until it loads, and both the animation and the display read it.
-                        CompositionResult lottieResw = TrackMapper.rememberComposition(new AssetSpec("lottie_wave.json"), composer);
+                        LottieCompositionResult lottieResw = TrackMapper.rememberComposition(new AssetSpec("lottie_wave.json"), composer);
 
                         // An iteration count of Integer.MAX_VALUE keeps the wave looping for as
                         // long as the card stays on screen.
-                        AnimationState logoProgressw = FolderMapper.animateComposition((AnimationComposition) lottieResw.getValue(), 1.0f, Integer.MAX_VALUE, composer, 926);
-                        AnimationComposition composition = (AnimationComposition) lottieResw.getValue();
+                        LottieAnimationState logoProgressw = FolderMapper.animateComposition((LottieComposition) lottieResw.getValue(), 1.0f, Integer.MAX_VALUE, composer, 926);
+                        LottieComposition composition = (LottieComposition) lottieResw.getValue();
                         composer.startReplaceGroup(1191524003);
                         boolean progressChanged = composer.changed(logoProgressw);
                         Object progressAction = composer.rememberedValue();

@@ -130,14 +130,14 @@ import lazy.ListMapContinuation4;
 import library.Album;
 
 import lottie.AssetSpec;
-import lottie.CompositionResult;
-import lottie.LottieProgress;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieAnimationState;
 
 import lottieanim.LottieAnimator;
 
 import lottiecompose.LottieCompositions;
 
-import lottiemodel.LottieModel;
+import com.airbnb.lottie.LottieComposition;
 
 import app.player.actions.AppTheme;
 import app.player.actions.ColorSchemeValue;
@@ -1336,9 +1336,9 @@ public abstract class FilterWidgets {
       $composer.skipToGroupEnd();
     } else {
       width = 74;
-      CompositionResult composition = LottieCompositions.rememberComposition(new AssetSpec("lottie_sparkling.json"), $composer);
-      LottieProgress animation = LottieAnimator.animate((LottieModel) composition.getValue(), 1.0f, Integer.MAX_VALUE, $composer, 926);
-      LottieModel composition2 = (LottieModel) composition.getValue();
+      LottieCompositionResult composition = LottieCompositions.rememberComposition(new AssetSpec("lottie_sparkling.json"), $composer);
+      LottieAnimationState animation = LottieAnimator.animate((LottieComposition) composition.getValue(), 1.0f, Integer.MAX_VALUE, $composer, 926);
+      LottieComposition composition2 = (LottieComposition) composition.getValue();
       $composer.startReplaceGroup(-938819690);
       boolean changedInstance = $composer.changed(animation);
       Object rememberedValue = $composer.rememberedValue();
