@@ -6,6 +6,6 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec
 
 // Kotlin callers name these animation-core types under the optimiser's names.
-typealias d_2 = Animatable<Float, AnimationVector1D>
+typealias d_2<T, V> = Animatable<T, V>
 typealias n_2 = AnimationState<Float, AnimationVector1D>
 typealias l0_2 = SpringSpec<Float>

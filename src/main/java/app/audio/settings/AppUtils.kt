@@ -33,6 +33,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -648,7 +649,7 @@ object AppUtils {
                     // The offset animation starts at the state's current offset only on the first
                     // composition. After that the cached instance is reused and SliderWithLabels
                     // drives it.
-                    cachedOffset = w.d_2(swipeState.currentOffset, w.e_2.j, null, 12)
+                    cachedOffset = w.d_2(swipeState.currentOffset, w.e_2.j, null, "Animatable")
                     composer.h0(cachedOffset)
                 }
                 val offset = cachedOffset as w.d_2<*, *>
@@ -917,7 +918,7 @@ object AppUtils {
                 composer.W(-1091713198)
                 var cachedSize = composer.K()
                 if (cachedSize === h0.n_2.a) {
-                    cachedSize = w.d_2(q1.f_2(iconSize), w.e_2.l, null, 12)
+                    cachedSize = w.d_2(q1.f_2(iconSize), w.e_2.l, null, "Animatable")
                     composer.h0(cachedSize)
                 }
                 val animatedSize = cachedSize as w.d_2<*, *>
@@ -1204,7 +1205,7 @@ object AppUtils {
         // An empty track list shows the empty state instead of an empty list, with navigation
         // passed so it can offer actions.
         if(content.tracks.isEmpty()){
-            showEmptyState(navigation)
+            showEmptyState(navigation, currentComposer, 0)
         } else {
             VideoList(
                 modifier = modifier,
@@ -3233,6 +3234,17 @@ object AppUtils {
             }
         }
 
+        /** The names some callers use for [LottieAnimation]. */
+        @JvmStatic
+        fun lottieAnimation(composition: G3.a_2?, progress: cb.a_2, modifier: u0.r_2, composer: h0.s_2, changed: Int) {
+            LottieAnimation(composition, progress, modifier, composer, changed)
+        }
+
+        @JvmStatic
+        fun showAnimation(composition: G3.a_2?, progress: cb.a_2, modifier: u0.r_2, composer: h0.s_2, changed: Int) {
+            LottieAnimation(composition, progress, modifier, composer, changed)
+        }
+
         @JvmStatic
         fun LottieAnimation(
             composition: G3.a_2?,
@@ -3488,10 +3500,25 @@ object AppUtils {
             }
         }
 
+        /** The name some callers use for [TitledSection]. */
+        @JvmStatic
+        @Composable
+        fun titledRow(
+            modifier: Modifier,
+            icon: Int,
+            title: String,
+            onClick: () -> Unit,
+            showChevron: Boolean = false,
+            chevronRotation: Float = 0f
+        ) {
+            TitledSection(modifier, icon, title, onClick, showChevron, chevronRotation)
+        }
+
         /**
          * Section with icon and title UI.
          */
         @JvmStatic
+        @JvmName("TitledLabelSection")
         @Composable
         fun TitledSection(
             modifier: Modifier,
