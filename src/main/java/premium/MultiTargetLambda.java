@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.widgets.FilterWidgets;
 
-import app.player.actions.E1_2;
+import androidx.compose.material3.SliderColors;
 import app.player.actions.I1_2;
 
 import feature.navigation.routes.PlayerFilterUi;
@@ -38,7 +38,7 @@ public final class MultiTargetLambda implements Function2 {
     /**
      * This constructor always picks the drawing branch, variant 3.
      */
-    public MultiTargetLambda(E1_2 colors, boolean isPremium) {
+    public MultiTargetLambda(SliderColors colors, boolean isPremium) {
         this.variant = 3;
         this.$enabled = colors;
         this.$isPremium = isPremium;
@@ -87,7 +87,7 @@ public final class MultiTargetLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                E1_2 colors = (E1_2) target;
+                SliderColors colors = (SliderColors) target;
                 // In this branch the two arguments are a draw scope and bounds, not a composer and
                 // flags.
                 d_2 drawScope = (d_2) first;

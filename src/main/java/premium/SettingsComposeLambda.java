@@ -27,9 +27,9 @@ import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
 import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
-import app.player.actions.X1_2;
+import androidx.compose.material3.SnackbarData;
 import app.player.actions.Y_2;
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.player.actions.o1_2;
 import app.player.actions.q0_2;
 import androidx.compose.material3.Shapes;
@@ -560,10 +560,10 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             if (rememberedHostState == empty) {
                                 // The snackbar host state is created once per composition and then
                                 // shared by the content built below.
-                                rememberedHostState = new a2_2();
+                                rememberedHostState = new SnackbarHostState();
                                 composer.h0(rememberedHostState);
                             }
-                            a2_2 snackbarHostState = (a2_2) rememberedHostState;
+                            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHostState;
                             composer.p(false);
                             coil3.ImageLoader screenInfo = V6.a_2.b(composer);
                             // An empty array of navigators is passed, so the nav controller uses
@@ -755,7 +755,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             composer.Q();
                         } else {
                             u0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                            X1_2 snackbarData = (X1_2) state;
+                            SnackbarData snackbarData = (SnackbarData) state;
                             // The actions object may be null; both labels then stay null and no
                             // action buttons are drawn.
                             ma.f_2 actions = (ma.f_2) callback;

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.rz.night.player.domain.entity.player.PlayerDecoder;
 
 import app.player.actions.K2;
-import app.player.actions.P2;
+import androidx.compose.material3.TopAppBarState;
 
 import feature.settings.ui.SettingsActivity;
 
@@ -1248,7 +1248,7 @@ public final class LambdaDispatcher implements cb.c_2 {
 
     private final Object applyDragDelta(Object arg) {
         db.s_2 lastValue = (db.s_2) this.first;
-        P2 state = (P2) this.second;
+        TopAppBarState state = (TopAppBarState) this.second;
         db.s_2 lastVelocity = (db.s_2) this.third;
         w.l_2 animation = (w.l_2) arg;
         float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.r;

@@ -2,7 +2,7 @@ package app.gallery2;
 
 import app.keys.FolderMapper;
 
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import h0.s_2;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GalleryContentLambda implements Function2 {
    public final int branch;
-   public final a2_2 content;
+   public final SnackbarHostState content;
 
-   public GalleryContentLambda(a2_2 content, int branch) {
+   public GalleryContentLambda(SnackbarHostState content, int branch) {
       this.branch = branch;
       this.content = content;
    }

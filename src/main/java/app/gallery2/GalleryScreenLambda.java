@@ -16,7 +16,7 @@ import app.music.screen.CloseCallback;
 
 import app.state.AppState;
 
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import h0.s_2;
 
@@ -43,12 +43,12 @@ public final class GalleryScreenLambda implements Function2 {
    public final SingleArgInvoker thirdInvoker;
    public final ActionDispatcher thirdDispatcher;
    public final AppState appState;
-   public final a2_2 snackbarHostState;
+   public final SnackbarHostState snackbarHostState;
    public final int changedFlags;
    public final int defaultFlags;
    public final coil3.ImageLoader imageLoader;
 
-   public GalleryScreenLambda(GalleryContent content, GalleryPlayerUiState playerUiState, a2_2 snackbarHostState, AppState appState, ActionDispatcher dispatcher, SingleArgInvoker firstInvoker, CloseCallback closeCallback, ItemCallback compositionState, SingleArgInvoker secondInvoker, UiEventAction uiEventAction, ActionDispatcher firstDispatcher, TrackClickAction trackClickAction, ActionDispatcher secondDispatcher, SingleArgInvoker thirdInvoker, ActionDispatcher thirdDispatcher, coil3.ImageLoader imageLoader, int changedFlags, int defaultFlags) {
+   public GalleryScreenLambda(GalleryContent content, GalleryPlayerUiState playerUiState, SnackbarHostState snackbarHostState, AppState appState, ActionDispatcher dispatcher, SingleArgInvoker firstInvoker, CloseCallback closeCallback, ItemCallback compositionState, SingleArgInvoker secondInvoker, UiEventAction uiEventAction, ActionDispatcher firstDispatcher, TrackClickAction trackClickAction, ActionDispatcher secondDispatcher, SingleArgInvoker thirdInvoker, ActionDispatcher thirdDispatcher, coil3.ImageLoader imageLoader, int changedFlags, int defaultFlags) {
       this.content = content;
       this.playerUiState = playerUiState;
       this.snackbarHostState = snackbarHostState;
@@ -75,7 +75,7 @@ public final class GalleryScreenLambda implements Function2 {
       GalleryPlayerUiState playerUiState = this.playerUiState;
       // These three are checked for null before the call; the other fields pass through unchecked.
       Intrinsics.checkNotNullParameter(playerUiState, "$playerUiState");
-      a2_2 snackbarHostState = this.snackbarHostState;
+      SnackbarHostState snackbarHostState = this.snackbarHostState;
       Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
       coil3.ImageLoader imageLoader = this.imageLoader;
       Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");

@@ -17,7 +17,7 @@ import cb.Function2;
 import db.Intrinsics;
 import db.i_2;
 
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import h0.s_2;
 
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
           case 0: {
               String title = (String) titleOrContent;
               GalleryContent uiState = (GalleryContent) this.uiState;
-              a2_2 snackbarHostState = (a2_2) hostState;
+              SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
 
               ActionDispatcher inputA = (ActionDispatcher) this.inputA;
               CloseCallback inputB = (CloseCallback) this.inputB;

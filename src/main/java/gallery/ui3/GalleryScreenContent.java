@@ -11,7 +11,7 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import db.Intrinsics;
 
-import app.player.actions.P2;
+import androidx.compose.material3.TopAppBarState;
 import app.player.actions.d0_2;
 
 import screens.GalleryScreen;
@@ -34,7 +34,7 @@ public final class GalleryScreenContent implements Function2 {
     public final Function0 onSelectAllClick;
     public final Function0 onLongPress;
     public final Function0 onBackClick;
-    public final P2 drawerState;
+    public final TopAppBarState drawerState;
     public final d0_2 snackbarState;
     public final int changedFlags;
     public final int defaultFlags;
@@ -42,7 +42,7 @@ public final class GalleryScreenContent implements Function2 {
     public GalleryScreenContent(u0.r_2 modifier, boolean showHeader, boolean showDividers, GallerySort sort,
             FolderSource folderSource, AnimationContext animationContext, Function0 onSortClick, Function0 onRefresh,
             Function0 onSearchClick, Function0 onSelectAllClick, Function0 onLongPress, Function0 onBackClick,
-            P2 drawerState, d0_2 snackbarState, int changedFlags, int defaultFlags) {
+            TopAppBarState drawerState, d0_2 snackbarState, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.showHeader = showHeader;
         this.showDividers = showDividers;

@@ -83,7 +83,7 @@ import di.provider.VideoComponents;
 import app.player.actions.D0_2;
 import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.player.actions.w2_2;
 
 import h0.V_2;
@@ -327,7 +327,7 @@ public abstract class ComposeUi {
         return (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
     }
 
-    public static final void handlePlayerEvent(PlayerEvent event, a2_2 snackBar, cb.c_2 onRestoreVideoPosition,
+    public static final void handlePlayerEvent(PlayerEvent event, SnackbarHostState snackBar, cb.c_2 onRestoreVideoPosition,
             cb.a_2 onPlayerCallback, cb.c_2 onSwitchToFloat, cb.c_2 onDisposeEvent, cb.a_2 onPremiumClick,
             cb.a_2 onTurnOffExtSubtitles, cb.a_2 onConfigureExtSubtitles, h0.s_2 composer, int changed) {
         db.k.h(event, "event");

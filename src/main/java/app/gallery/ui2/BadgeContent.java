@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import app.player.actions.X1_2;
+import androidx.compose.material3.SnackbarData;
 import app.player.actions.g2_2;
 
 /**
@@ -12,7 +12,7 @@ public final class BadgeContent implements cb.f_2 {
 
     @Override // cb.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        X1_2 data = (X1_2) obj;
+        SnackbarData data = (SnackbarData) obj;
         h0.s_2 composer = (h0.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         db.k.h(data, "data");

@@ -2,7 +2,7 @@ package app.gallery.ui2;
 
 import app.ui.theme.ColorsKt;
 
-import app.player.actions.E1_2;
+import androidx.compose.material3.SliderColors;
 import app.player.actions.I1_2;
 import app.player.actions.S1_2;
 
@@ -41,7 +41,7 @@ public final class SliderStateLambda implements Function3 {
             I1_2 sliderDefaults = I1_2.a;
             long disabledColor = ColorsKt.disabledColor;
             long box = this.$box;
-            E1_2 colors = I1_2.c(this.$hover, box, box, disabledColor, $composer, 1008);
+            SliderColors colors = I1_2.c(this.$hover, box, box, disabledColor, $composer, 1008);
             u0.r_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.d(u0.o_2.b, this.$tooltipHoverParent), false, null, 2);
             // The low three bits carry the slider state's change flags into the callee, combined
             // with fixed flags for the constant arguments.

@@ -28,7 +28,7 @@ import com.rz.night.player.MainActivity;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import app.player.actions.Y_2;
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.player.actions.w2_2;
 
 import e1.U_2;
@@ -395,7 +395,7 @@ public final class ComposeSlotContent implements cb.f_2 {
                     u0.r_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, B0.t_2.b, B0.p_2.a);
                     app.player3.PlaybackSource playbackSource = (app.player3.PlaybackSource) this.firstArg;
                     PlayerActivity playerActivity = (PlayerActivity) this.secondArg;
-                    a2_2 hostState = (a2_2) this.thirdArg;
+                    SnackbarHostState hostState = (SnackbarHostState) this.thirdArg;
                     E.w_2 columnMeasurePolicy4 = E.u_2.a(E.i_2.c, u0.c_2.D, composer8, 0);
                     long compositeKey4 = h0.b.s(composer8);
                     int keyHash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);

@@ -7,7 +7,7 @@ import app.player.dispatch.SingleArgInvoker;
 
 import callbacks.TrackCallback;
 
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import events.ScreenCallback;
 
@@ -109,7 +109,7 @@ public final class MediaScreenLambda implements cb.e_2 {
                 h0.s_2 bgColor = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 f0_2 contentPadding = (f0_2) this.capture0;
-                a2_2 snackBar = (a2_2) this.capture1;
+                SnackbarHostState snackBar = (SnackbarHostState) this.capture1;
                 MainViewModel mainViewModel = (MainViewModel) this.capture2;
                 ScreenAction screenAction = (ScreenAction) this.capture4;
                 ScreenCallback firstCallback = (ScreenCallback) this.capture5;
@@ -129,7 +129,7 @@ public final class MediaScreenLambda implements cb.e_2 {
                 h0.s_2 activity = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 f0_2 innerPadding = (f0_2) this.capture0;
-                a2_2 snackBar2 = (a2_2) this.capture1;
+                SnackbarHostState snackBar2 = (SnackbarHostState) this.capture1;
                 MainViewModel mainViewModel2 = (MainViewModel) this.capture2;
                 ScreenCallback fourthCallback = (ScreenCallback) this.capture4;
                 ScreenCallback fifthCallback = (ScreenCallback) this.capture5;

@@ -14,7 +14,7 @@ import androidx.datastore.preferences.protobuf.S_2;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import app.player.actions.B1_2;
-import app.player.actions.P2;
+import androidx.compose.material3.TopAppBarState;
 import app.player.actions.d0_2;
 
 import album.AlbumModel;
@@ -170,7 +170,7 @@ public final class ScreenLambda implements cb.e_2 {
                 SingleArgInvoker singleArgInvoker = (SingleArgInvoker)this.$galleryContent$inlined;
                 cb.a_2 function0 = (cb.a_2)this.$playerUiState;
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef)this.$handler$inlined;
-                P2 p2 = (P2)this.$action$inlined;
+                TopAppBarState p2 = (TopAppBarState)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
@@ -285,7 +285,7 @@ public final class ScreenLambda implements cb.e_2 {
                 ActionDispatcher actionDispatcher = (ActionDispatcher)this.$galleryContent$inlined;
                 cb.a_2 function0 = (cb.a_2)this.$playerUiState;
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef)this.$handler$inlined;
-                P2 p2 = (P2)this.$action$inlined;
+                TopAppBarState p2 = (TopAppBarState)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;
@@ -320,7 +320,7 @@ public final class ScreenLambda implements cb.e_2 {
                 GallerySort gallerySort = (GallerySort)this.$galleryContent$inlined;
                 CloseCallback closeCallback = (CloseCallback)this.$playerUiState;
                 ActionDispatcher actionDispatcher = (ActionDispatcher)this.$handler$inlined;
-                P2 p2 = (P2)this.$action$inlined;
+                TopAppBarState p2 = (TopAppBarState)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
                 h0.s_2 composer = (h0.s_2)obj;
                 int i = (Integer)obj2;

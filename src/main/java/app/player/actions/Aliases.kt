@@ -4,3 +4,7 @@ package app.player.actions
 typealias I_2 = androidx.compose.material3.ColorScheme
 typealias Q2_2 = androidx.compose.material3.Typography
 typealias t1_2 = androidx.compose.material3.Shapes
+typealias a2_2 = androidx.compose.material3.SnackbarHostState
+typealias X1_2 = androidx.compose.material3.SnackbarData
+typealias E1_2 = androidx.compose.material3.SliderColors
+typealias P2 = androidx.compose.material3.TopAppBarState

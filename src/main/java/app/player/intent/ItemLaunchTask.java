@@ -6,7 +6,7 @@ import Sa.CoroutineSingletons;
 import Ta.SuspendLambda;
 import cb.Function0;
 import cb.Function2;
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 import vb.CoroutineScope;
 
 /**
@@ -14,12 +14,12 @@ import vb.CoroutineScope;
  */
 public final class ItemLaunchTask extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
-    public final a2_2 state;
+    public final SnackbarHostState state;
     public final String wallpaperPackageName;
     public final String fullPath;
     public final Function0 unableToPerform;
 
-    public ItemLaunchTask(CoroutineScope scope, a2_2 state, String wallpaperPackageName, String fullPath, Function0 unableToPerform, Continuation continuation) {
+    public ItemLaunchTask(CoroutineScope scope, SnackbarHostState state, String wallpaperPackageName, String fullPath, Function0 unableToPerform, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;

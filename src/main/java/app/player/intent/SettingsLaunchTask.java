@@ -6,7 +6,7 @@ import Sa.CoroutineSingletons;
 import Ta.SuspendLambda;
 import cb.Function1;
 import cb.Function2;
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 import vb.CoroutineScope;
 
 /**
@@ -15,13 +15,13 @@ import vb.CoroutineScope;
  */
 public final class SettingsLaunchTask extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
-    public final a2_2 state;
+    public final SnackbarHostState state;
     public final String wallpaperPackageName;
     public final String fullPath;
     public final Function1 profile;
     public final SettingsCallback settings;
 
-    public SettingsLaunchTask(CoroutineScope scope, a2_2 state, String wallpaperPackageName, String fullPath, Function1 profile, SettingsCallback settings, Continuation continuation) {
+    public SettingsLaunchTask(CoroutineScope scope, SnackbarHostState state, String wallpaperPackageName, String fullPath, Function1 profile, SettingsCallback settings, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;

@@ -15,7 +15,7 @@ import app.toolbar.TitleToolbarKt;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import app.player.actions.P2;
+import androidx.compose.material3.TopAppBarState;
 import app.player.actions.d0_2;
 
 import gallery.ui.GalleryUiState;
@@ -35,10 +35,10 @@ public final class ScreenComposable implements cb.e_2 {
     public final Object captured1;
     public final Object captured2;
     public final Na.e_2 captured3;
-    public final P2 theme;
+    public final TopAppBarState theme;
     public final d0_2 density;
 
-    public ScreenComposable(Object obj, Object obj2, Object obj3, Na.e_2 eVar, P2 p2, d0_2 d0_2Var, int i) {
+    public ScreenComposable(Object obj, Object obj2, Object obj3, Na.e_2 eVar, TopAppBarState p2, d0_2 d0_2Var, int i) {
         this.caseIndex = i;
         this.captured0 = obj;
         this.captured1 = obj2;

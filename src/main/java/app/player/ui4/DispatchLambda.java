@@ -7,7 +7,7 @@ import Na.A_2;
 import app.player.actions.D1_2;
 import app.player.actions.S_2;
 import app.player.actions.X_2;
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import feature.player.ui.PlayerActivity;
 
@@ -116,7 +116,7 @@ public final class DispatchLambda implements cb.e_2 {
             case 5:
                 {
                     PlayerActivity activity = (PlayerActivity) first;
-                    a2_2 state = (a2_2) second;
+                    SnackbarHostState state = (SnackbarHostState) second;
                     h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     int classFlag = PlayerActivity.classFlag;

@@ -18,7 +18,7 @@ import controls.StepSliderKt;
 
 import dimens.Dimensions;
 
-import app.player.actions.P2;
+import androidx.compose.material3.TopAppBarState;
 import app.player.actions.Y_2;
 import app.player.actions.d0_2;
 import app.player.actions.j0_2;
@@ -488,7 +488,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     boolean gridView = state.gridView;
                     // The final int is the changed-flags mask passed on to the callee, not a value
                     // used by the UI.
-                    a.a_2.r(strNavigateBack, gallerySort, (GalleryActions) this.secondState, (MediaViewModel) this.thirdState, (GalleryViewModel) this.firstFloat, (SettingsViewModel) this.secondFloat, loading, gridView, (Navigator) this.valueState, (P2) this.onSortClick, (d0_2) this.onDismiss, composer2, 1073742342);
+                    a.a_2.r(strNavigateBack, gallerySort, (GalleryActions) this.secondState, (MediaViewModel) this.thirdState, (GalleryViewModel) this.firstFloat, (SettingsViewModel) this.secondFloat, loading, gridView, (Navigator) this.valueState, (TopAppBarState) this.onSortClick, (d0_2) this.onDismiss, composer2, 1073742342);
                 }
                 return unit;
         }

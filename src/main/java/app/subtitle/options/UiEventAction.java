@@ -5,7 +5,7 @@ import U0.t0;
 
 import android.content.Context;
 
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import h0.W0;
 import h0.a0;
@@ -101,7 +101,7 @@ public final class UiEventAction implements cb.a_2 {
                 }
             case 1:
                 vb.v_2 coroutineScope = (vb.v_2) firstCaptured;
-                a2_2 snackBarHostState = (a2_2) secondCaptured;
+                SnackbarHostState snackBarHostState = (SnackbarHostState) secondCaptured;
                 PlaylistViewModel viewModel = (PlaylistViewModel) thirdCaptured;
                 String messageRemovedAllPlaylist = (String) fourthCaptured;
                 String messageAddedAllPlaylist = (String) fifthCaptured;

@@ -4,7 +4,7 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import app.gallery2.ActionDispatcher;
 import app.common.AppHelpers;
-import app.player.actions.P2;
+import androidx.compose.material3.TopAppBarState;
 import app.player.actions.d0_2;
 import app.subtitle.options.UiEventAction;
 import app.player.dispatch.SingleArgInvoker;
@@ -25,10 +25,10 @@ public final class GallerySortLambda implements cb.e_2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final TrackSource trackSource;
-    public final P2 stateHolder;
+    public final TopAppBarState stateHolder;
     public final d0_2 hostState;
 
-    public GallerySortLambda(String title, GallerySort sort, UiEventAction uiEventAction, CloseCallback closeCallback, ActionDispatcher actionDispatcher, SingleArgInvoker singleArgInvoker, boolean isEnabled, boolean isVisible, TrackSource trackSource, P2 stateHolder, d0_2 hostState, int changed) {
+    public GallerySortLambda(String title, GallerySort sort, UiEventAction uiEventAction, CloseCallback closeCallback, ActionDispatcher actionDispatcher, SingleArgInvoker singleArgInvoker, boolean isEnabled, boolean isVisible, TrackSource trackSource, TopAppBarState stateHolder, d0_2 hostState, int changed) {
         this.title = title;
         this.sort = sort;
         this.uiEventAction = uiEventAction;
