@@ -30,16 +30,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.datastore.preferences.protobuf.S_2;
 import com.rz.night.player.domain.entity.player.PlayerDecoder;
 import app.player.actions.G2_2;
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
-import app.player.actions.X1_2;
+import androidx.compose.material3.SnackbarData;
 import app.player.actions.Y_2;
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.player.actions.o1_2;
 import app.player.actions.q0_2;
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 import app.player.actions.u1_2;
 import app.player.actions.w2_2;
 import e1.U_2;
@@ -103,16 +103,16 @@ public final class SettingsComposeLambda implements Function2 {
             // recomposition; the focus effect and every option row must share this one object.
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? A1.b.B(composer) : rememberedRequester);
             composer.endReplaceGroup();
-            CornerBasedShape clipShape = Y_2.b(composer).e;
+            CornerBasedShape clipShape = Y_2.b(composer).getExtraLarge();
             Modifier modifierCompanion = u0.o_2.b;
             Modifier clipped = j0.i_2.k(modifierCompanion, clipShape);
             // The 0.4 stroke width is reused for the card border and later for the divider height,
             // so changing it changes both.
             float thinStroke = (float) 0.4;
-            CornerBasedShape borderShape = Y_2.b(composer).e;
+            CornerBasedShape borderShape = Y_2.b(composer).getExtraLarge();
             long accentColor = j7.a_2.r;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(thinStroke,
-                    accentColor, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                    accentColor, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
             U7.g_2 selectedMode = (U7.g_2) this.capturedState;
             Function1 onSelect = (Function1) this.capturedCallback;
             Function0 onConfirm = (Function0) this.capturedExtra;
@@ -169,7 +169,7 @@ public final class SettingsComposeLambda implements Function2 {
             }
             h0.b.A(setModifier, composer, headerRowModifier);
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
-            TextStyle titleStyle = Y_2.c(composer).g;
+            TextStyle titleStyle = Y_2.c(composer).getTitleLarge();
             w2_2.b(k3.a_2.h0(2131952423, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             K3.o_2 compositionResult = V3.a_2.U(new K3.p_2("lottie_wave.json"), composer);
             // Integer.MAX_VALUE as the iteration count keeps the wave animation looping for as
@@ -280,7 +280,7 @@ public final class SettingsComposeLambda implements Function2 {
             h0.b.A(setModifier, composer, buttonRowModifier);
             // The confirm button uses the same accent colour as the card border and calls
             // onConfirm directly, without re-checking the selection.
-            I4.a_2.q(k3.a_2.h0(2131952322, composer), accentColor, onConfirm, null, 0.0F, Y_2.c(composer).i, composer, 0, 24);
+            I4.a_2.q(k3.a_2.h0(2131952322, composer), accentColor, onConfirm, null, 0.0F, Y_2.c(composer).getTitleSmall(), composer, 0, 24);
             // This remember call closes the previous group and opens a new one in one step; the
             // effect object is created once and never replaced, because focusRequester is stable.
             Object rememberedEffect = O3.g_2.w(1268437455, composer, true);
@@ -312,12 +312,12 @@ public final class SettingsComposeLambda implements Function2 {
                 Object empty = h0.n_2.a;
                 FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? A1.b.B(composer) : rememberedRequester);
                 composer.endReplaceGroup();
-                CornerBasedShape clipShape = Y_2.b(composer).e;
+                CornerBasedShape clipShape = Y_2.b(composer).getExtraLarge();
                 Modifier modifierCompanion = u0.o_2.b;
                 Modifier clipped = j0.i_2.k(modifierCompanion, clipShape);
-                CornerBasedShape borderShape = Y_2.b(composer).e;
+                CornerBasedShape borderShape = Y_2.b(composer).getExtraLarge();
                 Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
-                        j7.a_2.r, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                        j7.a_2.r, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                 PlayerDecoder selectedDecoder = (PlayerDecoder) this.capturedState;
                 Function1 onSelect = (Function1) this.capturedCallback;
                 Function0 onConfirm = (Function0) this.capturedExtra;
@@ -345,7 +345,7 @@ public final class SettingsComposeLambda implements Function2 {
                 Function2 setModifier = T0.j_2.d;
                 h0.b.A(setModifier, composer, columnModifier);
                 Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
-                TextStyle titleStyle = Y_2.c(composer).g;
+                TextStyle titleStyle = Y_2.c(composer).getTitleLarge();
                 w2_2.b(k3.a_2.h0(2131952432, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         131068);
                 i2.d_2.j(0, composer);
@@ -419,7 +419,7 @@ public final class SettingsComposeLambda implements Function2 {
                         i7.d_2.c(composer).e * 0.58F), i7.d_2.c(composer).e);
                 j.a_2.n(a.a_2.a0(2131231056, 0, composer), iconSize, null, R0.p_2.b, 0.0F, null, composer, 24632, 104);
                 Modifier hintPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14);
-                w2_2.b(k3.a_2.h0(2131951894, composer), hintPadding, j7.a_2.v, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).l,
+                w2_2.b(k3.a_2.h0(2131951894, composer), hintPadding, j7.a_2.v, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getBodySmall(),
                         composer, 48, 0, 131064);
                 // Closes the hint row before the button row opens; the button row is a sibling of
                 // the hint row inside the column.
@@ -468,7 +468,7 @@ public final class SettingsComposeLambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifierCompanion,
-                                    Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
+                                    Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
                             // Branch 0: the state is the title, the callback slot holds the list
                             // of lines, and the extra slot holds the close action.
                             String title = (String) state;
@@ -497,7 +497,7 @@ public final class SettingsComposeLambda implements Function2 {
                             w2_2.b(title,
                                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                     i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12), 0L, 0L, null, 0L,
-                                    null, 0L, 0, false, 0, 0, null, Y_2.c(composer).g, composer, 0, 0, 131068);
+                                    null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getTitleLarge(), composer, 0, 0, 131068);
                             Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                             long edgeColorValue = t_2.k;
@@ -514,7 +514,7 @@ public final class SettingsComposeLambda implements Function2 {
                                 Modifier headerPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                         i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
                                 long headerColor = Y_2.a(composer).A;
-                                TextStyle headerStyle = Y_2.c(composer).i;
+                                TextStyle headerStyle = Y_2.c(composer).getTitleSmall();
                                 w2_2.b(k3.a_2.h0(2131952260, composer), headerPadding, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
                                         composer, 0, 0, 131064);
                             }
@@ -527,7 +527,7 @@ public final class SettingsComposeLambda implements Function2 {
                                 w2_2.b(line,
                                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                         i7.d_2.d(composer).d, 0.0F, 2), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12),
-                                        Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).j, composer, 0, 0,
+                                        Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getBodyLarge(), composer, 0, 0,
                                         131064);
                             }
                             composer.endReplaceGroup();
@@ -574,12 +574,12 @@ public final class SettingsComposeLambda implements Function2 {
                             if (rememberedHostState == empty) {
                                 // The snackbar host state is created once per composition and then
                                 // shared by the content built below.
-                                rememberedHostState = new a2_2();
+                                rememberedHostState = new SnackbarHostState();
                                 composer.updateRememberedValue(rememberedHostState);
                             }
-                            a2_2 snackbarHostState = (a2_2) rememberedHostState;
+                            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHostState;
                             composer.endReplaceGroup();
-                            l3.m_2 screenInfo = V6.a_2.b(composer);
+                            coil3.ImageLoader screenInfo = V6.a_2.b(composer);
                             // An empty array of navigators is passed, so the nav controller uses
                             // only its default navigators.
                             I2.A_2 navController = u0_2.b0(new L_2[0], composer);
@@ -769,7 +769,7 @@ public final class SettingsComposeLambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                            X1_2 snackbarData = (X1_2) state;
+                            SnackbarData snackbarData = (SnackbarData) state;
                             // The actions object may be null; both labels then stay null and no
                             // action buttons are drawn.
                             ma.f_2 actions = (ma.f_2) callback;
@@ -804,11 +804,11 @@ public final class SettingsComposeLambda implements Function2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                             }
-                            Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+                            Typography typography = (Typography) composer.consume(R2_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
-                            TextStyle messageStyle = typography.h;
+                            TextStyle messageStyle = typography.getTitleMedium();
                             w2_2.b(message, messagePadding, j7.a_2.r, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
                             Modifier actionRowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             float spacing = 8;
@@ -845,7 +845,7 @@ public final class SettingsComposeLambda implements Function2 {
                                 if (h0.t_2.f()) {
                                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                                 }
-                                I_2 colorScheme = (I_2) composer.consume(J_2.a);
+                                ColorScheme colorScheme = (ColorScheme) composer.consume(J_2.a);
                                 if (h0.t_2.f()) {
                                     h0.t_2.h();
                                 }
@@ -907,21 +907,21 @@ public final class SettingsComposeLambda implements Function2 {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                             }
                             X0_2 localShapes = u1_2.a;
-                            t1_2 shapes = (t1_2) composer.consume(localShapes);
+                            Shapes shapes = (Shapes) composer.consume(localShapes);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
                             // The shape is read twice from the theme local: once for the
                             // background and once for the clip, so both use the same corner shape.
-                            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shapes.c);
+                            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shapes.getMedium());
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                             }
-                            t1_2 clipShapes = (t1_2) composer.consume(localShapes);
+                            Shapes clipShapes = (Shapes) composer.consume(localShapes);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
-                            Modifier clipped = j0.i_2.k(background, clipShapes.c);
+                            Modifier clipped = j0.i_2.k(background, clipShapes.getMedium());
                             Alignment alignment = u0.c_2.v;
                             A8.r_2 contentState = (A8.r_2) state;
                             p9.S_2 uiState = (p9.S_2) callback;
@@ -974,7 +974,7 @@ public final class SettingsComposeLambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
-                                    Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                                    Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                             // Default branch: a text input card. The state is the submit callback,
                             // the callback slot holds the focus requester, and the extra slot
                             // holds the keyboard controller.
@@ -1002,7 +1002,7 @@ public final class SettingsComposeLambda implements Function2 {
                             }
                             h0.b.A(T0.j_2.d, composer, columnModifier);
                             Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, i7.d_2.d(composer).d);
-                            TextStyle titleStyle = Y_2.c(composer).g;
+                            TextStyle titleStyle = Y_2.c(composer).getTitleLarge();
                             w2_2.b(k3.a_2.h0(2131952242, composer), titlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     0, 0, 131068);
                             Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -1084,7 +1084,7 @@ public final class SettingsComposeLambda implements Function2 {
                             composer.endReplaceGroup();
                             N.Y_2 keyboardActions = new N.Y_2(onImeAction, null, 61);
                             T_2 cursorBrush = new T_2(t_2.d);
-                            TextStyle fieldStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                            TextStyle fieldStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                             composer.startReplaceGroup(1621407236);
                             Object rememberedValueChange = composer.rememberedValue();
                             if (rememberedValueChange == empty) {

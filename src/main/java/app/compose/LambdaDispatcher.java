@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.rz.night.player.domain.entity.player.PlayerDecoder;
 
 import app.player.actions.K2;
-import app.player.actions.P2;
+import androidx.compose.material3.TopAppBarState;
 
 import feature.settings.ui.SettingsActivity;
 
@@ -216,7 +216,7 @@ public final class LambdaDispatcher implements Function1 {
             case 4: {
                 qb.a_2 videos = (qb.a_2) this.first;
                 SingleArgInvoker playVideo = (SingleArgInvoker) this.second;
-                l3.m_2 imageLoader = (l3.m_2) this.third;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.third;
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 int count = videos.size();
                 TrackIdSelector key = new TrackIdSelector(videos, 0);
@@ -227,7 +227,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 5: {
-                v.h0_2 transitionScope = (v.h0_2) this.first;
+                androidx.compose.animation.SharedTransitionScope transitionScope = (androidx.compose.animation.SharedTransitionScope) this.first;
                 I2.A_2 navController = (I2.A_2) this.second;
                 SettingsActivity activity = (SettingsActivity) this.third;
                 I2.y_2 navGraph = (I2.y_2) arg;
@@ -1269,7 +1269,7 @@ public final class LambdaDispatcher implements Function1 {
 
     private final Object applyDragDelta(Object arg) {
         FloatRef lastValue = (FloatRef) this.first;
-        P2 state = (P2) this.second;
+        TopAppBarState state = (TopAppBarState) this.second;
         FloatRef lastVelocity = (FloatRef) this.third;
         w.l_2 animation = (w.l_2) arg;
         float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.element;

@@ -10,21 +10,21 @@ import app.fade.FadeTransitionKt;
 import app.state.PlayerMode;
 import app.transition.TransitionsKt;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Content lambda for the animated mode switch: picks the player layout for the target mode inside
  * the shared transition scope.
  */
 public final class ModeTransitionContent implements Function4 {
-    public final h0_2 sharedScope;
+    public final SharedTransitionScope sharedScope;
     public final float height;
     public final MusicPlayerUiState playerUiState;
     public final Function1 runCommand;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public ModeTransitionContent(h0_2 sharedTransitionScope, float height, MusicPlayerUiState musicPlayerUiState, Function1 runCommand, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
+    public ModeTransitionContent(SharedTransitionScope sharedTransitionScope, float height, MusicPlayerUiState musicPlayerUiState, Function1 runCommand, coil3.ImageLoader imageLoader, AudioSampleState audioSampleState) {
         this.sharedScope = sharedTransitionScope;
         this.height = height;
         this.playerUiState = musicPlayerUiState;
@@ -35,7 +35,7 @@ public final class ModeTransitionContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
-        v.l_2 animatedContentScope = (v.l_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         PlayerMode playerMode = (PlayerMode) modeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -18,14 +18,14 @@ public final class PlayerOverlayLambda implements Function2 {
     public final float spacing;
     public final PaddingValues contentPadding;
     public final MusicPlayerUiState playerUiState;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final FinishActivityAction settings;
     public final AudioSampleState audioSamplesState;
     public final Function1 runCommand;
     public final Function1 onPlayerUiModeChanged;
     public final int changedFlags;
 
-    public PlayerOverlayLambda(float spacing, PaddingValues contentPadding, MusicPlayerUiState musicPlayerUiState, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, AudioSampleState audioSampleState, Function1 runCommand, Function1 onPlayerUiModeChanged, int changedFlags) {
+    public PlayerOverlayLambda(float spacing, PaddingValues contentPadding, MusicPlayerUiState musicPlayerUiState, coil3.ImageLoader imageLoader, FinishActivityAction finishActivityAction, AudioSampleState audioSampleState, Function1 runCommand, Function1 onPlayerUiModeChanged, int changedFlags) {
         this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.playerUiState = musicPlayerUiState;
@@ -47,7 +47,7 @@ public final class PlayerOverlayLambda implements Function2 {
         db.k.h(contentPadding, "$contentPadding");
         MusicPlayerUiState musicPlayerUiState = this.playerUiState;
         db.k.h(musicPlayerUiState, "$playerUiState");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
         AudioSampleState audioSampleState = this.audioSamplesState;
         db.k.h(audioSampleState, "$audioSamplesState");

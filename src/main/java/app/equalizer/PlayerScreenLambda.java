@@ -17,13 +17,13 @@ public final class PlayerScreenLambda implements Function2 {
     public final float spacing;
     public final PaddingValues contentPadding;
     public final AudioPlayerViewModel viewModel;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final FinishActivityAction settings;
     public final DispatchTask actions;
     public final Function1 onPlayerUiModeChanged;
     public final int changedFlags;
 
-    public PlayerScreenLambda(float spacing, PaddingValues contentPadding, AudioPlayerViewModel audioPlayerViewModel, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, Function1 onPlayerUiModeChanged, int changedFlags) {
+    public PlayerScreenLambda(float spacing, PaddingValues contentPadding, AudioPlayerViewModel audioPlayerViewModel, coil3.ImageLoader imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, Function1 onPlayerUiModeChanged, int changedFlags) {
         this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.viewModel = audioPlayerViewModel;
@@ -44,7 +44,7 @@ public final class PlayerScreenLambda implements Function2 {
         db.k.h(contentPadding, "$contentPadding");
         AudioPlayerViewModel audioPlayerViewModel = this.viewModel;
         db.k.h(audioPlayerViewModel, "$viewModel");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
         Function1 onPlayerUiModeChanged = this.onPlayerUiModeChanged;
         db.k.h(onPlayerUiModeChanged, "$onPlayerUiModeChanged");

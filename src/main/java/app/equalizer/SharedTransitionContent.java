@@ -17,11 +17,11 @@ import app.state.PlayerMode;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v.h0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Content of the shared transition layout: a padded box that syncs the player mode, handles back
@@ -33,10 +33,10 @@ public final class SharedTransitionContent implements Function3 {
     public final Function1 onPlayerUiModeChanged;
     public final Function1 runCommand;
     public final float height;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public SharedTransitionContent(PaddingValues contentPadding, MusicPlayerUiState musicPlayerUiState, Function1 onPlayerUiModeChanged, Function1 runCommand, float height, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
+    public SharedTransitionContent(PaddingValues contentPadding, MusicPlayerUiState musicPlayerUiState, Function1 onPlayerUiModeChanged, Function1 runCommand, float height, coil3.ImageLoader imageLoader, AudioSampleState audioSampleState) {
         this.contentPadding = contentPadding;
         this.playerUiState = musicPlayerUiState;
         this.onPlayerUiModeChanged = onPlayerUiModeChanged;
@@ -48,7 +48,7 @@ public final class SharedTransitionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        h0_2 sharedTransitionScope = (h0_2) scopeArg;
+        SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         db.k.h(sharedTransitionScope, "$this$SharedTransitionLayout");

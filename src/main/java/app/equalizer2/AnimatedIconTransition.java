@@ -18,7 +18,7 @@ public final class AnimatedIconTransition implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.l_2 scope = (v.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -20,7 +20,7 @@ import app.player.actions.Y_2;
 
 import app.player.ui.ClickHandler;
 
-import v.y_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import widgets.ComposeWidgets;
 import androidx.compose.ui.Modifier;
@@ -60,7 +60,7 @@ public final class IconButtonLambda implements Function3 {
                 }
             case 1:
                 {
-                    y_2 visibilityScope = (y_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
@@ -130,7 +130,7 @@ public final class IconButtonLambda implements Function3 {
                         // Artwork height is its width divided by 0.7; for a width of 70 the height
                         // is 100.
                         Modifier clipped = j0.i_2.k(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
-                                artworkSize), AdaptiveLayout.sizes(composer).artworkSize / 0.7F), Y_2.b(composer).b);
+                                artworkSize), AdaptiveLayout.sizes(composer).artworkSize / 0.7F), Y_2.b(composer).getSmall());
                         composer.startReplaceGroup(-1945737091);
                         Function0 onClick = this.$onClick;
                         boolean clickChanged = composer.changed(onClick);

@@ -28,7 +28,7 @@ import app.audio.state.MusicPlayerUiState;
 
 import app.audio.settings.AppUtils;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
 
 import feature.navigation.routes.PlayerFilterUi;
@@ -57,7 +57,7 @@ import app.m3u.ui.SystemBarsEffect;
 import u1.w_2;
 
 import v.L_2;
-import v.y_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import di.provider.VideoComponents;
 import androidx.compose.ui.Modifier;
@@ -228,7 +228,7 @@ public final class PlayerSheetContent implements Function3 {
                         }
                         Modifier heightModifier = androidx.compose.foundation.layout.c_2.f(u0.o_2.b, 0.0F, height, 1);
                         MusicPlayerUiState uiState = (MusicPlayerUiState) this.$this_ModalBottomSheet;
-                        l3.m_2 imageLoader = (l3.m_2) this.$onPlay;
+                        coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.$onPlay;
                         Function1 onTrackClick = (Function1) this.$onShuffle;
                         Function0 onDismiss = (Function0) this.$onDismiss;
                         Function0 onFirstAction = (Function0) this.$onSelect;
@@ -279,7 +279,7 @@ public final class PlayerSheetContent implements Function3 {
                 {
                     // AnimatedVisibility content has no skip check; it always recomposes the
                     // playlist panel.
-                    y_2 visibilityScope = (y_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
@@ -289,12 +289,12 @@ public final class PlayerSheetContent implements Function3 {
                     float startOffset = playlistState.startOffset;
                     float endOffset = playlistState.endOffset;
                     VideoComponents.playlistPanel((PaddingValues) this.$onPlay, tracks, currentTrack, (Function1) this.$onShuffle, (Function1) this.$onSelect, startOffset, endOffset, (Function2) this.$onAction,
-                            (l3.m_2) this.$onDismiss, composer, 134218304);
+                            (coil3.ImageLoader) this.$onDismiss, composer, 134218304);
                     return A_2.a;
                 }
             case 3:
                 {
-                    y_2 visibilityScope = (y_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
@@ -320,7 +320,7 @@ public final class PlayerSheetContent implements Function3 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            I_2 colorScheme = (I_2) composer.consume(J_2.a);
+                            ColorScheme colorScheme = (ColorScheme) composer.consume(J_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -333,7 +333,7 @@ public final class PlayerSheetContent implements Function3 {
                         composer.endReplaceGroup();
                         Q_2 reorderScope = (Q_2) this.$onShuffle;
                         MediaTrack track = (MediaTrack) this.$this_ModalBottomSheet;
-                        l3.m_2 imageLoader = (l3.m_2) this.$onSelect;
+                        coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.$onSelect;
                         MutableFloatState firstState = (MutableFloatState) this.$onAction;
                         MutableFloatState secondState = (MutableFloatState) this.$onDismiss;
                         MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -383,7 +383,7 @@ public final class PlayerSheetContent implements Function3 {
     /**
      * Builds variant 1: the playlist sheet sized by orientation.
      */
-    public PlayerSheetContent(MusicPlayerUiState $this_ModalBottomSheet, l3.m_2 $onPlay, Function1 $onShuffle, Function0 $onDismiss, Function0 $onSelect, Function0 $onAction) {
+    public PlayerSheetContent(MusicPlayerUiState $this_ModalBottomSheet, coil3.ImageLoader $onPlay, Function1 $onShuffle, Function0 $onDismiss, Function0 $onSelect, Function0 $onAction) {
         $arity = 1;
         this.$this_ModalBottomSheet = $this_ModalBottomSheet;
         this.$onPlay = $onPlay;

@@ -15,7 +15,7 @@ public final class AnimatedFilterIcon implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.y_2 visibilityScope = (v.y_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         db.k.h(visibilityScope, "$this$AnimatedVisibility");

@@ -16,7 +16,7 @@ import app.music.screen.CloseCallback;
 
 import app.state.AppState;
 
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,12 +43,12 @@ public final class GalleryScreenLambda implements Function2 {
    public final SingleArgInvoker thirdInvoker;
    public final ActionDispatcher thirdDispatcher;
    public final AppState appState;
-   public final a2_2 snackbarHostState;
+   public final SnackbarHostState snackbarHostState;
    public final int changedFlags;
    public final int defaultFlags;
-   public final l3.m_2 imageLoader;
+   public final coil3.ImageLoader imageLoader;
 
-   public GalleryScreenLambda(GalleryContent content, GalleryPlayerUiState playerUiState, a2_2 snackbarHostState, AppState appState, ActionDispatcher dispatcher, SingleArgInvoker firstInvoker, CloseCallback closeCallback, ItemCallback compositionState, SingleArgInvoker secondInvoker, UiEventAction uiEventAction, ActionDispatcher firstDispatcher, TrackClickAction trackClickAction, ActionDispatcher secondDispatcher, SingleArgInvoker thirdInvoker, ActionDispatcher thirdDispatcher, l3.m_2 imageLoader, int changedFlags, int defaultFlags) {
+   public GalleryScreenLambda(GalleryContent content, GalleryPlayerUiState playerUiState, SnackbarHostState snackbarHostState, AppState appState, ActionDispatcher dispatcher, SingleArgInvoker firstInvoker, CloseCallback closeCallback, ItemCallback compositionState, SingleArgInvoker secondInvoker, UiEventAction uiEventAction, ActionDispatcher firstDispatcher, TrackClickAction trackClickAction, ActionDispatcher secondDispatcher, SingleArgInvoker thirdInvoker, ActionDispatcher thirdDispatcher, coil3.ImageLoader imageLoader, int changedFlags, int defaultFlags) {
       this.content = content;
       this.playerUiState = playerUiState;
       this.snackbarHostState = snackbarHostState;
@@ -75,9 +75,9 @@ public final class GalleryScreenLambda implements Function2 {
       GalleryPlayerUiState playerUiState = this.playerUiState;
       // These three are checked for null before the call; the other fields pass through unchecked.
       Intrinsics.checkNotNullParameter(playerUiState, "$playerUiState");
-      a2_2 snackbarHostState = this.snackbarHostState;
+      SnackbarHostState snackbarHostState = this.snackbarHostState;
       Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-      l3.m_2 imageLoader = this.imageLoader;
+      coil3.ImageLoader imageLoader = this.imageLoader;
       Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
       // Bit 1 is set on the stored changed flags before re-invoking, and the default flags are
       // passed unchanged.

@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final NavigationActions $navigationActions;
     public final TrackActionHandler $trackAction;
     public final CastClickCallback $castClickCallback;
-    public final l3.m_2 $imageLoader;
+    public final coil3.ImageLoader $imageLoader;
     public final MutableState $uiState;
     public final NavigationAction $optionAction;
 
@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public AnimatedVisibilityContent(GalleryViewModel viewModel, float x, GalleryViewModel actionDelegate,
             AnimationNavContext animationNavContext, NavigationAction navigationAction, PlayerActionHandler itemAction,
             NavigationActions navigationActions, TrackActionHandler trackAction, CastClickCallback castClickCallback,
-            l3.m_2 imageLoader, MutableState uiState, NavigationAction optionAction) {
+            coil3.ImageLoader imageLoader, MutableState uiState, NavigationAction optionAction) {
         this.$viewModel = viewModel;
         this.$x = x;
         this.$actionDelegate = actionDelegate;
@@ -61,7 +61,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.y_2 animatedVisibilityScope = (v.y_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         k.h(animatedVisibilityScope, "$this$AnimatedVisibility");
         // State is read here, inside composition, so changes to it recompose this block.

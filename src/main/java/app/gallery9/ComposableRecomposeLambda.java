@@ -31,7 +31,7 @@ public final class ComposableRecomposeLambda implements Function2 {
     public final Function3 $trackAction;
     public final Function0 $castClickCallback;
     public final Function0 $recreatePrivateDb;
-    public final l3.m_2 $imageLoader;
+    public final coil3.ImageLoader $imageLoader;
     public final int $$changed;
     public final int $$default;
 
@@ -39,7 +39,7 @@ public final class ComposableRecomposeLambda implements Function2 {
             AnimationNavContext animationNavContext, Function0 navigationAction, Function0 onCastStatusClicked,
             Function0 showVideoStreamDialog, Function1 itemAction, Function0 showPremiumDialog, Function0 showViewSettingsDialog,
             Function1 optionAction, Function0 navigationActions, Function3 trackAction, Function0 castClickCallback,
-            Function0 recreatePrivateDb, l3.m_2 imageLoader, int changed, int defaults) {
+            Function0 recreatePrivateDb, coil3.ImageLoader imageLoader, int changed, int defaults) {
         this.$x = x;
         this.$uiState = uiState;
         this.$actionDelegate = actionDelegate;
@@ -71,7 +71,7 @@ public final class ComposableRecomposeLambda implements Function2 {
         k.h(actionDelegate, "$actionDelegate");
         AnimationNavContext animationNavContext = this.$animationNavContext;
         k.h(animationNavContext, "$animationNavContext");
-        l3.m_2 imageLoader = this.$imageLoader;
+        coil3.ImageLoader imageLoader = this.$imageLoader;
         k.h(imageLoader, "$imageLoader");
         // OR-ing 1 into the changed flags forces the restarted call to recompose rather than skip.
         int i11 = h0.b.D(this.$$changed | 1);

@@ -17,23 +17,23 @@ import app.compose.widgets.ComposeUtils;
 
 import transition.ContentBuilder;
 
-import v.h0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Content for an animated switch between folder layouts; a true target state shows the grid, false
  * shows the list.
  */
 public final class GalleryContentLambda implements Function4 {
-    public final h0_2 transitionScope;
+    public final SharedTransitionScope transitionScope;
     public final GalleryUiState uiState;
     public final Modifier modifier;
     public final Function1 onFolderClick;
     public final EventHandlerReference primaryHandler;
     public final EventHandlerReference secondaryHandler;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
 
-    public GalleryContentLambda(h0_2 transitionScope, GalleryUiState uiState, Modifier modifier, Function1 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, l3.m_2 imageLoader) {
+    public GalleryContentLambda(SharedTransitionScope transitionScope, GalleryUiState uiState, Modifier modifier, Function1 onFolderClick, EventHandlerReference primaryHandler, EventHandlerReference secondaryHandler, coil3.ImageLoader imageLoader) {
         this.transitionScope = transitionScope;
         this.uiState = uiState;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class GalleryContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        v.l_2 animatedContentScope = (v.l_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean targetState = ((Boolean) stateArg).booleanValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -43,11 +43,11 @@ public final class GalleryScreenContent2 implements Function3 {
     public final Function1 onSourceSelected;
     public final Function1 onItemCallback;
     public final GalleryActions actions;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final Function3 itemContent;
     public final Function0 onAction;
 
-    public GalleryScreenContent2(d0_2 scrollBehavior, StoragePermissionHelper permissionHelper, GalleryUiState uiState, Function1 onSourceSelected, Function1 onItemCallback, GalleryActions actions, l3.m_2 imageLoader, Function3 itemContent, Function0 onAction) {
+    public GalleryScreenContent2(d0_2 scrollBehavior, StoragePermissionHelper permissionHelper, GalleryUiState uiState, Function1 onSourceSelected, Function1 onItemCallback, GalleryActions actions, coil3.ImageLoader imageLoader, Function3 itemContent, Function0 onAction) {
         this.scrollBehavior = scrollBehavior;
         this.permissionHelper = permissionHelper;
         this.uiState = uiState;

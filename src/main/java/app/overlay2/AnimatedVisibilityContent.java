@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.y_2 it = (v.y_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope it = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         db.k.h(it, "$this$AnimatedVisibility");
@@ -94,7 +94,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         db.k.h(textPadding, "<this>");
         Modifier textModifier = u0.a_2.a(textPadding, new TrembleDefaultModifier());
         String label = k3.a_2.h0(2131951842, composer);
-        TextStyle textStyle = Y_2.c(composer).i;
+        TextStyle textStyle = Y_2.c(composer).getTitleSmall();
         // Label is capped at two lines.
         w2_2.b(label, textModifier, B0.t_2.h, 0L, null, 0L, null, 0L, 2, false, 0, 0, null, textStyle, composer, 384, 384, 126968);
         // Two closes balance the row node and the outer box node, in reverse order of opening.

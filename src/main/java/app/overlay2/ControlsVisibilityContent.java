@@ -39,7 +39,7 @@ public final class ControlsVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.y_2 AnimatedVisibility = (v.y_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         db.k.h(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -55,7 +55,7 @@ public final class PageControlsContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.l_2 AnimatedContent = (v.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
         boolean secondChat = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -2,10 +2,10 @@ package app.overlay2;
 
 import androidx.compose.ui.Modifier;
 import app.model.player.MediaTrack;
-import l3.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import coil3.ImageLoader;
 import i3.PlayerContent;
 
 /**

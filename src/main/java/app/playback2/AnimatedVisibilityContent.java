@@ -19,7 +19,7 @@ public final class AnimatedVisibilityContent implements Function3 {
       // distinguishes enter from exit content.
       switch (this.kind) {
          case 0: {
-            v.y_2 scope = (v.y_2) scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // Fails fast if the AnimatedVisibility receiver scope is null.
@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             return Na.A_2.a;
          }
          default: {
-            v.y_2 scope = (v.y_2) scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             db.k.h(scope, "$this$AnimatedVisibility");

@@ -29,7 +29,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Object third;
     public final Function1 onSelect;
 
-    public ScreenContentWrapper(PaddingValues contentPadding, boolean flag, PlaylistState playlistState, Function1 onPlay, l3.m_2 imageLoader, int changedFlags) {
+    public ScreenContentWrapper(PaddingValues contentPadding, boolean flag, PlaylistState playlistState, Function1 onPlay, coil3.ImageLoader imageLoader, int changedFlags) {
         this.variant = 0;
         this.first = contentPadding;
         this.flag = flag;
@@ -46,7 +46,7 @@ public final class ScreenContentWrapper implements Function2 {
                 {
                     PaddingValues contentPadding = (PaddingValues) this.first;
                     PlaylistState playlistState = (PlaylistState) this.second;
-                    l3.m_2 imageLoader = (l3.m_2) this.third;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     db.k.h(contentPadding, "$contentPadding");

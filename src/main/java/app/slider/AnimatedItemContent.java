@@ -54,14 +54,14 @@ public final class AnimatedItemContent implements Function3 {
                 return swipeableItemContent((E.s_2) o1, (Composer) o2, ((Number) o3).intValue());
             case 1:
                 {
-                    v.y_2 visibilityScope = (v.y_2) o1;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return animatedContent(visibilityScope, composer);
                 }
             default:
                 {
-                    v.y_2 visibilityScope = (v.y_2) o1;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     return animatedContent(visibilityScope, composer);
@@ -151,7 +151,7 @@ public final class AnimatedItemContent implements Function3 {
         return Na.A_2.a;
     }
 
-    private Object animatedContent(v.y_2 visibilityScope, Composer composer) {
+    private Object animatedContent(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, Composer composer) {
         db.k.h(visibilityScope, "$this$AnimatedVisibility");
         PaddingValues contentScope = (PaddingValues) this.scope;
         Function2 function2 = (Function2) this.value;

@@ -9,7 +9,7 @@ import app.audio.settings.AppUtils;
  * This lambda restarts SliderWithLabels with the captured arguments on recomposition.
  */
 public final class SwipeOffsetContent implements Function2 {
-    public final w.d_2 animatedSwipeOffsetInPx;
+    public final androidx.compose.animation.core.Animatable animatedSwipeOffsetInPx;
     public final boolean swipeEnabled;
     public final float swipeThreshold;
     public final float targetOffset;
@@ -18,7 +18,7 @@ public final class SwipeOffsetContent implements Function2 {
     public final Function1 onDismissedViaSwiping;
     public final int changed;
 
-    public SwipeOffsetContent(w.d_2 animatedSwipeOffsetInPx, boolean swipeEnabled, float swipeThreshold, float targetOffset, boolean bounceEnabled, Function1 onItemIsBouncingUpdated, Function1 onDismissedViaSwiping, int changed) {
+    public SwipeOffsetContent(androidx.compose.animation.core.Animatable animatedSwipeOffsetInPx, boolean swipeEnabled, float swipeThreshold, float targetOffset, boolean bounceEnabled, Function1 onItemIsBouncingUpdated, Function1 onDismissedViaSwiping, int changed) {
         this.animatedSwipeOffsetInPx = animatedSwipeOffsetInPx;
         this.swipeEnabled = swipeEnabled;
         this.swipeThreshold = swipeThreshold;
@@ -33,7 +33,7 @@ public final class SwipeOffsetContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        w.d_2 animatable = this.animatedSwipeOffsetInPx;
+        androidx.compose.animation.core.Animatable animatable = this.animatedSwipeOffsetInPx;
         db.k.h(animatable, "$animatedSwipeOffsetInPx");
         Function1 onItemIsBouncingUpdated = this.onItemIsBouncingUpdated;
         db.k.h(onItemIsBouncingUpdated, "$onItemIsBouncingUpdated");

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import Na.A_2;
 import kotlin.jvm.functions.Function3;
 import db.k;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.w2_2;
 import androidx.compose.runtime.Composer;
@@ -84,13 +84,13 @@ public final class ButtonLabelLambda implements Function3 {
                     }
                     // Reads the current typography from composition, bracketed by trace markers
                     // only while tracing is on.
-                    Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+                    Typography typography = (Typography) composer.consume(R2_2.a);
                     if (t_2.f()) {
                         t_2.h();
                     }
                     // Unlike the other branches this passes a text style too, so the default mask
                     // leaves that parameter out (131070 instead of 262142).
-                    w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 131070);
+                    w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 131070);
                 }
                 break;
         }

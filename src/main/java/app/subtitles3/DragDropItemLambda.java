@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function5;
 import db.k;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
-import l3.m_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import coil3.ImageLoader;
 
 /**
  * Draws one row of the drag-and-drop list; width and height states are shared with the panel
@@ -25,10 +25,10 @@ public final class DragDropItemLambda implements Function5 {
     public final MutableFloatState $panelWidth$delegate;
     public final Function1 $onMove;
     public final MediaTrack $current;
-    public final m_2 $imageLoader;
+    public final ImageLoader $imageLoader;
     public final MutableFloatState $panelHeight$delegate;
 
-    public DragDropItemLambda(MutableFloatState panelWidth$delegate, Function1 function1, MediaTrack mediaTrack, m_2 imageLoader, MutableFloatState panelHeight$delegate) {
+    public DragDropItemLambda(MutableFloatState panelWidth$delegate, Function1 function1, MediaTrack mediaTrack, ImageLoader imageLoader, MutableFloatState panelHeight$delegate) {
         this.$panelWidth$delegate = panelWidth$delegate;
         this.$onMove = function1;
         this.$current = mediaTrack;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import constraintlayout.AnchorSet;
 
-import constraintlayout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import constraintlayout.LinkHelpers;
 

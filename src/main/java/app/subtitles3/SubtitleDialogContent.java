@@ -67,7 +67,7 @@ public final class SubtitleDialogContent implements Function3 {
 
     public final Function1 onItemClick;
 
-    public final l3.m_2 navigation;
+    public final coil3.ImageLoader navigation;
 
     public SubtitleDialogContent(
             Configuration configuration,
@@ -78,7 +78,7 @@ public final class SubtitleDialogContent implements Function3 {
             MediaType subtitleSource,
             Function1 content,
             Function1 onItemClick,
-            l3.m_2 navigation
+            coil3.ImageLoader navigation
     ) {
         this.configuration = configuration;
         this.dialogWidth = dialogWidth;
@@ -306,9 +306,9 @@ public final class SubtitleDialogContent implements Function3 {
                 // This weighted spacer pushes the count text to the end of the row.
                 E.d_2.d(composer, new LayoutWeightElement(1.0F, true));
 
-                Modifier textModifier = androidx.compose.foundation.layout.a_2.m(j0.i_2.k(modifier, Y_2.b(composer).b), AdaptiveLayout.spacing(composer).small, 0.0F, 2);
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.m(j0.i_2.k(modifier, Y_2.b(composer).getSmall()), AdaptiveLayout.spacing(composer).small, 0.0F, 2);
                 String countText = k3.a_2.i0(2131952436, new Object[]{itemList.size()}, composer);
-                TextStyle textStyle = Y_2.c(composer).l;
+                TextStyle textStyle = Y_2.c(composer).getBodySmall();
                 w2_2.b(countText, textModifier, Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
 
                 // Closes the row, column and box groups opened above, in that order.

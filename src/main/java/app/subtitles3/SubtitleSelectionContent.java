@@ -59,14 +59,14 @@ public final class SubtitleSelectionContent implements Function2 {
         // The skip test uses mask 0xB against 2, so skipping happens only when nothing changed and
         // the composer allows it.
         if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
-            CornerBasedShape shape = Y_2.b(composer).e;
+            CornerBasedShape shape = Y_2.b(composer).getExtraLarge();
             Modifier modifier = u0.o_2.b;
             Modifier clipped = j0.i_2.k(modifier, shape);
             // hairline is used both as the shadow elevation and as the divider thickness.
             float hairline = (float) 0.4;
-            CornerBasedShape shadowShape = Y_2.b(composer).e;
+            CornerBasedShape shadowShape = Y_2.b(composer).getExtraLarge();
             Modifier panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(hairline,
-                    ColorTokens.shadowColor, shadowShape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.spacing(composer).extraLarge),
+                    ColorTokens.shadowColor, shadowShape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), AdaptiveLayout.spacing(composer).extraLarge),
                     AdaptiveLayout.dimens(composer).panelWidth);
 
             MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -131,7 +131,7 @@ public final class SubtitleSelectionContent implements Function2 {
 
             Modifier titleRow = titlePadding.then(new LayoutWeightElement(1.0F, true));
 
-            TextStyle typographyStyle = Y_2.c(composer).g;
+            TextStyle typographyStyle = Y_2.c(composer).getTitleLarge();
 
             w2_2.b(k3.a_2.h0(2131952433, composer), titleRow, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typographyStyle, composer, 0, 0,
                     131068);
@@ -221,7 +221,7 @@ public final class SubtitleSelectionContent implements Function2 {
                         padding,
                         0.0F, 2);
 
-                CornerBasedShape retryShape = Y_2.b(composer).c;
+                CornerBasedShape retryShape = Y_2.b(composer).getMedium();
                 ComposableLambda retryContent = SubtitleComposables.retryButtonContent;
 
                 B5.b.t(
@@ -234,7 +234,7 @@ public final class SubtitleSelectionContent implements Function2 {
 
             Modifier secondaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
-            CornerBasedShape secondaryShape = Y_2.b(composer).c;
+            CornerBasedShape secondaryShape = Y_2.b(composer).getMedium();
             ComposableLambda secondaryContent = SubtitleComposables.secondaryButtonContent;
 
             B5.b.t(
@@ -246,7 +246,7 @@ public final class SubtitleSelectionContent implements Function2 {
 
             Modifier tertiaryButtonMod = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding, 0.0F, 2);
 
-            CornerBasedShape tertiaryShape = Y_2.b(composer).c;
+            CornerBasedShape tertiaryShape = Y_2.b(composer).getMedium();
             ComposableLambda tertiaryContent = SubtitleComposables.tertiaryButtonContent;
 
             B5.b.t(

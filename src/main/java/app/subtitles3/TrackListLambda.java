@@ -10,7 +10,7 @@ import db.k;
 import di.provider.VideoComponents;
 import h0.b;
 import androidx.compose.runtime.Composer;
-import l3.m_2;
+import coil3.ImageLoader;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ public final class TrackListLambda implements Function2 {
     public final float $itemWidth;
     public final float $itemHeight;
     public final Function2 $onSizeChanged;
-    public final m_2 $imageLoader;
+    public final ImageLoader $imageLoader;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public TrackListLambda(PaddingValues buttonScope, List list, MediaTrack mediaTrack, Function1 function1, Function1 function12, float f, float f2, Function2 function2, m_2 imageLoader, int i) {
+    public TrackListLambda(PaddingValues buttonScope, List list, MediaTrack mediaTrack, Function1 function1, Function1 function12, float f, float f2, Function2 function2, ImageLoader imageLoader, int i) {
         this.$contentPadding = buttonScope;
         this.$tracks = list;
         this.$current = mediaTrack;
@@ -55,7 +55,7 @@ public final class TrackListLambda implements Function2 {
         float f = this.$itemWidth;
         float f2 = this.$itemHeight;
         Function2 function2 = this.$onSizeChanged;
-        m_2 imageLoader = this.$imageLoader;
+        ImageLoader imageLoader = this.$imageLoader;
         k.h(buttonScope, "$contentPadding");
         k.h(list, "$tracks");
         k.h(mediaTrack, "$current");

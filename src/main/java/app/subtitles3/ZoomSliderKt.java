@@ -11,7 +11,7 @@ import E.v0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.actions.B1_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.U0_2;
 import app.player.actions.w2_2;
@@ -188,11 +188,11 @@ public abstract class ZoomSliderKt {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+            Typography typography = (Typography) composer.consume(R2_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            TextStyle textStyle = typography.k_2;
+            TextStyle textStyle = typography.getBodyMedium();
             // Selected chips use the heavier font weight.
             w2_2.b(label, null, textColor, 0L, selected ? i1.t_2.B : i1.t_2.y, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
             composer.endNode();

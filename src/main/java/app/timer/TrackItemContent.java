@@ -12,7 +12,7 @@ import db.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import l3.ImageLoader;
+import coil3.ImageLoader;
 
 /**
  * Deferred call that renders a single track row. The trailing int constructor argument is accepted

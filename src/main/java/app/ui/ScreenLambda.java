@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import kotlin.Function;
 
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 
-import l3.m_2;
+import coil3.ImageLoader;
 
 import androidx.compose.ui.Modifier;
 
-import v.h0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 import app.gallery9.GalleryUiState;
 
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
           case 0: {
               String title = (String) titleOrContent;
               GalleryContent uiState = (GalleryContent) this.uiState;
-              a2_2 snackbarHostState = (a2_2) hostState;
+              SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
 
               ActionDispatcher inputA = (ActionDispatcher) this.inputA;
               CloseCallback inputB = (CloseCallback) this.inputB;
@@ -134,8 +134,8 @@ public final class ScreenLambda implements Function2 {
               EventHandlerReference inputD = (EventHandlerReference) this.inputD;
               EventHandlerReference inputE = (EventHandlerReference) this.inputE;
 
-              h0_2 transitionScope = (h0_2) this.inputF;
-              m_2 imageLoader = (m_2) this.imageLoader;
+              SharedTransitionScope transitionScope = (SharedTransitionScope) this.inputF;
+              ImageLoader imageLoader = (ImageLoader) this.imageLoader;
 
               Composer searchState = (Composer) state;
               int changedInt = ((Integer) changed).intValue();

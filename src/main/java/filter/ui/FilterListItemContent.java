@@ -102,7 +102,7 @@ public final class FilterListItemContent implements Function4 {
             Modifier textModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(modifier, this.highlighted ? 0.35f : 0.3f),
                     AdaptiveLayout.getSpacing(state).textPadding);
-            TextStyle textStyle = Y_2.c(state).i;
+            TextStyle textStyle = Y_2.c(state).getTitleSmall();
             state.startReplaceGroup(-2100080954);
             String label = filterParam.toString();
             state.endReplaceGroup();

@@ -34,10 +34,10 @@ import model.AlbumModel;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import v.h0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Body of the folder row's constraint layout: a thumbnail with an optional badge, a title and a
@@ -49,11 +49,11 @@ public final class FolderRowContent extends Lambda implements Function2 {
     public final Function0 onRecomposed;
     public final AlbumModel folderItem;
     public final G0.b iconPainter;
-    public final h0_2 itemProvider;
+    public final SharedTransitionScope itemProvider;
     public final AnimationContext animationContext;
 
     public FolderRowContent(MutableState loadedState, w1.i_2 constraintScope, Function0 onRecomposed,
-            AlbumModel folderItem, G0.b iconPainter, h0_2 itemProvider, AnimationContext animationContext) {
+            AlbumModel folderItem, G0.b iconPainter, SharedTransitionScope itemProvider, AnimationContext animationContext) {
         super(2);
         this.loadedState = loadedState;
         this.constraintScope = constraintScope;
@@ -134,7 +134,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
                 AdaptiveLayout.getDimens(composer).width), AdaptiveLayout.getDimens(composer).height);
         AlbumModel albumModel = this.folderItem;
         String sharedKey = albumModel.iconName;
-        h0_2 sharedScope = this.itemProvider;
+        SharedTransitionScope sharedScope = this.itemProvider;
         Modifier sharedModifier = ComposeHelpers.sharedElement(sharedScope, imageSize,
                 ((v.m0_2) sharedScope).e(sharedKey, composer, 0), animationContext.visibilityScope);
         float padding = 4;
@@ -158,7 +158,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
 
         // Title text
         String title = albumModel.title;
-        TextStyle titleStyle = Y_2.c(composer).i;
+        TextStyle titleStyle = Y_2.c(composer).getTitleSmall();
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
         composer.startReplaceGroup(-1336685762);
         // Uses a non-short-circuit OR so that both f() calls always run and both slots are
@@ -178,7 +178,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
 
         // Count text
         String count = String.valueOf(albumModel.count);
-        TextStyle countStyle = Y_2.c(composer).k_2;
+        TextStyle countStyle = Y_2.c(composer).getBodyMedium();
         long countColor = Y_2.a(composer).A;
         composer.startReplaceGroup(-1336665667);
         boolean titleChanged = composer.changed(titleRef);

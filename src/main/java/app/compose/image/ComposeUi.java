@@ -89,9 +89,9 @@ import app.util.SharedHelpers;
 import di.provider.VideoComponents;
 
 import app.player.actions.D0_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.player.actions.w2_2;
 
 import androidx.compose.runtime.MutableState;
@@ -115,7 +115,6 @@ import t.Q_2;
 
 import w.B0_2;
 import w.F0_2;
-import w.G0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -124,6 +123,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Static composable functions for crossfade, player events, a draggable button, gallery lists and
@@ -342,7 +342,7 @@ public abstract class ComposeUi {
         return (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
     }
 
-    public static final void handlePlayerEvent(PlayerEvent event, a2_2 snackBar, Function1 onRestoreVideoPosition,
+    public static final void handlePlayerEvent(PlayerEvent event, SnackbarHostState snackBar, Function1 onRestoreVideoPosition,
             Function0 onPlayerCallback, Function1 onSwitchToFloat, Function1 onDisposeEvent, Function0 onPremiumClick,
             Function0 onTurnOffExtSubtitles, Function0 onConfigureExtSubtitles, Composer composer, int changed) {
         db.k.h(event, "event");
@@ -849,7 +849,7 @@ public abstract class ComposeUi {
 
     public static final void galleryFolderList(Modifier modifier, List galleryFolders, GalleryConfig galleryConfig,
             Function1 onFolderClick, Function2 onVideoClick, Function1 onFolderLongClick, Function1 onRecentClick,
-            List recentVideos, Function0 onFolderOpen, int layoutMode, long lastUpdated, l3.m_2 imageLoader,
+            List recentVideos, Function0 onFolderOpen, int layoutMode, long lastUpdated, coil3.ImageLoader imageLoader,
             Composer composer, int changed, int defaults) {
         db.k.h(galleryFolders, "galleryFolders");
         db.k.h(onVideoClick, "onVideoClick");
@@ -945,7 +945,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void recentVideosRow(List recent, l3.m_2 imageLoader, Function1 onVideoClick, Function0 onX,
+    public static final void recentVideosRow(List recent, coil3.ImageLoader imageLoader, Function1 onVideoClick, Function0 onX,
             Composer composer, int changed) {
         db.k.h(recent, "recent");
         db.k.h(imageLoader, "imageLoader");
@@ -1010,11 +1010,11 @@ public abstract class ComposeUi {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+            Typography typography = (Typography) composer.consume(R2_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            w2_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.i, composer, 384, 0,
+            w2_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 384, 0,
                     131066);
             composer.endNode();
         }

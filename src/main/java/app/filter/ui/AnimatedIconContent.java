@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.S_2;
 
 import app.common.AppHelpers;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ import theme.AppColors;
 import u0.o_2;
 import androidx.compose.ui.Modifier;
 
-import v.l_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Chooses between two icons based on the checked state, as content for an animated switch between
@@ -30,7 +30,7 @@ public final class AnimatedIconContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object checkedArg, Object composerArg, Object flagsArg) {
-        l_2 scope = (l_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         boolean checked = (Boolean) checkedArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
@@ -58,7 +58,7 @@ public final class AnimatedIconContent implements Function4 {
             if (t_2.f()) {
                 t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            I_2 colorScheme = (I_2) composer.consume(J_2.a);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(J_2.a);
             if (t_2.f()) {
                 t_2.h();
             }

@@ -77,7 +77,7 @@ public final class FilterContentComposable implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
-                                Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
+                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
                         Function0 onDismiss = (Function0) payload;
                         FilterListState state = (FilterListState) items;
                         MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -110,7 +110,7 @@ public final class FilterContentComposable implements Function2 {
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
-                        TextStyle titleStyle = Y_2.c(composer).g;
+                        TextStyle titleStyle = Y_2.c(composer).getTitleLarge();
                         w2_2.b(k3.a_2.h0(2131951879, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         // The divider fills the full width and is 0.4 tall; the top padding
@@ -209,7 +209,7 @@ public final class FilterContentComposable implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
-                                Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).t);
+                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
                         Function0 onDismiss = (Function0) payload;
                         List filterList = (List) items;
                         MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -234,7 +234,7 @@ public final class FilterContentComposable implements Function2 {
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
-                        TextStyle titleStyle = Y_2.c(composer).g;
+                        TextStyle titleStyle = Y_2.c(composer).getTitleLarge();
                         w2_2.b(k3.a_2.h0(2131952298, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -359,7 +359,7 @@ public final class FilterContentComposable implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
-                                Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.c(composer).r);
+                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).r);
                         String title = (String) payload;
                         List filterList = (List) items;
                         MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -385,7 +385,7 @@ public final class FilterContentComposable implements Function2 {
                         w2_2.b(title,
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                                 i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12), 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, Y_2.c(composer).g, composer, 0, 0, 131068);
+                                null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getTitleLarge(), composer, 0, 0, 131068);
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                         long edgeColor = t_2.k;

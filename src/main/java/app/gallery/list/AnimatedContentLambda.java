@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
 import db.Intrinsics;
 import androidx.compose.runtime.Composer;
 import java.util.List;
-import l3.ImageLoader;
 import androidx.compose.ui.Modifier;
+import coil3.ImageLoader;
 import v.AnimatedContentScope;
 import v.SharedTransitionScope;
 

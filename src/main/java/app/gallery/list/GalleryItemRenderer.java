@@ -46,7 +46,7 @@ public final class GalleryItemRenderer implements Function4 {
     public final List items;
     public final Object selected;
     public final Object focusRequester;
-    public final l3.m_2 actions;
+    public final coil3.ImageLoader actions;
     public final Object holder;
     public final Function1 onClick;
 
@@ -54,7 +54,7 @@ public final class GalleryItemRenderer implements Function4 {
         final List items,
         final List selected,
         final Function2 focusRequester,
-        final l3.m_2 actions,
+        final coil3.ImageLoader actions,
         final b7.a_2 holder,
         final EventHandlerReference onClick
     ) {
@@ -73,7 +73,7 @@ public final class GalleryItemRenderer implements Function4 {
         final FocusRequester focusRequester,
         final MutableIntState holder,
         final Function1 onClick,
-        final l3.m_2 actions
+        final coil3.ImageLoader actions
     ) {
         this.$r8$classId = 1;
         this.items = items;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import java.util.List;
-import l3.ImageLoader;
+import coil3.ImageLoader;
 
 /**
  * Builds the gallery lazy column in order: folder items, a spacer, video items, then a custom row.

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import androidx.compose.runtime.Composer;
-import l3.ImageLoader;
 import androidx.compose.ui.Modifier;
+import coil3.ImageLoader;
 
 /**
  * Restart callback for the gallery screen; $r8$classId 0 redraws GalleryScreen, anything else

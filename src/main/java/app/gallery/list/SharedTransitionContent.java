@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import db.Intrinsics;
 import androidx.compose.runtime.Composer;
-import l3.ImageLoader;
 import androidx.compose.ui.Modifier;
+import coil3.ImageLoader;
 import v.SharedTransitionScope;
 
 /**

@@ -17,8 +17,8 @@ import db.Intrinsics;
 import app.player.actions.D0_2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
-import l3.ImageLoader;
 import androidx.compose.ui.Modifier;
+import coil3.ImageLoader;
 
 /**
  * Restart callback shared by three composables; fields are typed loosely because each branch

@@ -22,7 +22,7 @@ import Na.FloatModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import R5.AppUtils;
+import app.audio.settings.AppUtils;
 
 import T0.NodeFactory;
 import T0.NodeSetter;
@@ -70,7 +70,7 @@ import app.compose.image.FloatHashing;
 
 import j7.ColorPalette;
 
-import l3.ImageLoader;
+import coil3.ImageLoader;
 
 import buffer.MutableStateHolder;
 

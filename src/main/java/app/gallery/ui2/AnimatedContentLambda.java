@@ -20,7 +20,7 @@ public final class AnimatedContentLambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.l_2 animatedContentScope = (v.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -49,7 +49,7 @@ public final class AnimatedContentLambda implements Function4 {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.consume(app.player.actions.J_2.a);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(app.player.actions.J_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }

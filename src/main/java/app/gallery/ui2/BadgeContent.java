@@ -2,7 +2,7 @@ package app.gallery.ui2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import app.player.actions.X1_2;
+import androidx.compose.material3.SnackbarData;
 import app.player.actions.g2_2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
@@ -15,7 +15,7 @@ public final class BadgeContent implements Function3 {
 
     @Override // cb.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X1_2 data = (X1_2) obj;
+        SnackbarData data = (SnackbarData) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         db.k.h(data, "data");

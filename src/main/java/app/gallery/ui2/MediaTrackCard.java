@@ -10,7 +10,7 @@ import R5.u0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.player.actions.Y_2;
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 import app.player.actions.u1_2;
 import app.player.actions.v1_2;
 
@@ -47,7 +47,7 @@ public abstract class MediaTrackCard {
      * Bits in defaults mark parameters the caller left unset: 4 showDuration, 8 durationBadgeSize,
      * 0x20 shape, 0x40 showBadge, 0x80 durationBadgeFlag.
      */
-    public static final void MediaTrackItem(U7.e_2 mediaTrack, l3.m_2 imageLoader, boolean showDuration, float durationBadgeSize, Shape shape, boolean showBadge, boolean durationBadgeFlag, Composer composer, int changed, int defaults) {
+    public static final void MediaTrackItem(U7.e_2 mediaTrack, coil3.ImageLoader imageLoader, boolean showDuration, float durationBadgeSize, Shape shape, boolean showBadge, boolean durationBadgeFlag, Composer composer, int changed, int defaults) {
         Shape rectangleShape = B0.p_2.a;
         db.k.h(mediaTrack, "mediaTrack");
         String uri = mediaTrack.a;
@@ -66,11 +66,11 @@ public abstract class MediaTrackCard {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
             }
-            t1_2 shapes = (t1_2) composer.consume(u1_2.a);
+            Shapes shapes = (Shapes) composer.consume(u1_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            resolvedShape = shapes.c;
+            resolvedShape = shapes.getMedium();
             // When the theme shape replaces the caller's shape, its bits in changed are cleared so
             // the passed value is not treated as stable.
             changedFlags = changed & ~0x70000;

@@ -17,7 +17,7 @@ public final class MediaTrackLambda implements Function2 {
     public final MediaTrack $currentItem;
     public final boolean $currentTrack;
     public final float $fontSize;
-    public final l3.m_2 $imageLoader;
+    public final coil3.ImageLoader $imageLoader;
     public final Shape $shape;
     public final boolean $highlighted;
     public final int $$changed;
@@ -25,7 +25,7 @@ public final class MediaTrackLambda implements Function2 {
 
     public MediaTrackLambda(
         MediaTrack currentItem,
-        l3.m_2 imageLoader,
+        coil3.ImageLoader imageLoader,
         boolean currentTrack,
         float fontSize,
         float extraSize,
@@ -53,7 +53,7 @@ public final class MediaTrackLambda implements Function2 {
         ((Integer) changedArg).intValue();
         MediaTrack currentItem = this_MediaTrackItem.$currentItem;
         Intrinsics.checkNotNullParameter(currentItem, "$mediaTrack");
-        l3.m_2 imageLoader = this_MediaTrackItem.$imageLoader;
+        coil3.ImageLoader imageLoader = this_MediaTrackItem.$imageLoader;
         Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
         // The first changed mask gets the forced low bit; the second is passed unchanged.
         MediaTrackCard.MediaTrackItem(currentItem, imageLoader, this_MediaTrackItem.$currentTrack, this_MediaTrackItem.$fontSize, this_MediaTrackItem.$shape, this_MediaTrackItem.$compact, this_MediaTrackItem.$highlighted, $composer, h0.b.D(this_MediaTrackItem.$$changed | 1), this_MediaTrackItem.$$changed1);

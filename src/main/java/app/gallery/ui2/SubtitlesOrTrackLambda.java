@@ -52,7 +52,7 @@ public final class SubtitlesOrTrackLambda implements Function2 {
             }
             default -> {
                 MediaTrack mediaTrack = (MediaTrack) this.$primary;
-                l3.m_2 imageLoader = (l3.m_2) this.$secondary;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.$secondary;
                 Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(mediaTrack, "$mediaTrack");

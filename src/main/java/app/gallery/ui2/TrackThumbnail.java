@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 import app.player.actions.u1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -31,7 +31,7 @@ public abstract class TrackThumbnail {
     /**
      * Shows the track's thumbnail file, or a title-based placeholder icon when there is no path.
      */
-    public static final void TrackThumbnailContent(final Modifier modifier, final U7.e_2 mediaTrack, final l3.m_2 imageLoader, Composer composer, final int changed) {
+    public static final void TrackThumbnailContent(final Modifier modifier, final U7.e_2 mediaTrack, final coil3.ImageLoader imageLoader, Composer composer, final int changed) {
         db.k.h(modifier, "modifier");
         db.k.h(mediaTrack, "mediaTrack");
         String title = mediaTrack.b_2;
@@ -41,11 +41,11 @@ public abstract class TrackThumbnail {
         if (h0.t_2.f()) {
             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
         }
-        t1_2 shapes = (t1_2) composer.consume(u1_2.a);
+        Shapes shapes = (Shapes) composer.consume(u1_2.a);
         if (h0.t_2.f()) {
             h0.t_2.h();
         }
-        CornerBasedShape shape = shapes.c;
+        CornerBasedShape shape = shapes.getMedium();
         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         Modifier l2 = j0.i_2.k(fillMaxSize, shape).then(modifier);
         MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);

@@ -53,7 +53,7 @@ public final class FolderListContent implements Function1 {
         this.onVideoSelected = actionDispatcher;
     }
 
-    public FolderListContent(List folders, List videos, b iconPainter, DisplayOptions displayOptions, Function1 onFolderAction, EventHandlerReference firstHandler, EventHandlerReference secondHandler, Function2 onVideoClick, l3.m_2 imageLoader, EventHandlerReference videoHandler) {
+    public FolderListContent(List folders, List videos, b iconPainter, DisplayOptions displayOptions, Function1 onFolderAction, EventHandlerReference firstHandler, EventHandlerReference secondHandler, Function2 onVideoClick, coil3.ImageLoader imageLoader, EventHandlerReference videoHandler) {
         // Mode 1 builds a LazyVerticalGrid of folders and then videos. Here focusRequesters holds
         // DisplayOptions and onVideoClick holds a handler, unlike in mode 0.
         this.mode = 1;
@@ -111,7 +111,7 @@ public final class FolderListContent implements Function1 {
                 EventHandlerReference firstHandler = (EventHandlerReference) this.onVideoClick;
                 EventHandlerReference secondHandler = (EventHandlerReference) this.onFolderClick;
                 Function2 onVideoClick = (Function2) this.onPlay;
-                l3.m_2 imageLoader = (l3.m_2) this.imageLoader;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.imageLoader;
                 EventHandlerReference videoHandler = (EventHandlerReference) this.onVideoSelected;
                 H.g_2 LazyVerticalGrid = (H.g_2) obj;
                 List gridFolders = this.folders;

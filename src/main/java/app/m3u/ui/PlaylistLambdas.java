@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.res.StringResources;
 
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.w2_2;
 
@@ -49,11 +49,11 @@ public final class PlaylistLambdas implements Function3 {
                     if (t_2.f()) {
                         t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+                    Typography typography = (Typography) composer.consume(R2_2.a);
                     if (t_2.f()) {
                         t_2.h();
                     }
-                    TextStyle textStyle = typography.i;
+                    TextStyle textStyle = typography.getTitleSmall();
                     // The label is capped at two lines and trimmed by overflow mode 2, styled with
                     // the theme typography read just above.
                     w2_2.b(stringResource, null, B0.t_2.f, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 384, 24960, 110586);

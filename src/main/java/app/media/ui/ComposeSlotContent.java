@@ -34,7 +34,7 @@ import com.rz.night.player.MainActivity;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import app.player.actions.Y_2;
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.player.actions.w2_2;
 
 import e1.U_2;
@@ -79,7 +79,7 @@ public final class ComposeSlotContent implements Function3 {
      * parameter order. Case 9 reads them from those same slots, so both sides must change
      * together.
      */
-    public ComposeSlotContent(Z.K_2 playlistState, l3.m_2 imageLoader, app.navigation.NavigationAction navigationAction) {
+    public ComposeSlotContent(Z.K_2 playlistState, coil3.ImageLoader imageLoader, app.navigation.NavigationAction navigationAction) {
         this.kind = 9;
         this.firstArg = playlistState;
         this.thirdArg = imageLoader;
@@ -101,7 +101,7 @@ public final class ComposeSlotContent implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Q_2 reorderItemScope = (Q_2) this.firstArg;
                     app.model.player.MediaTrack mediaTrack = (app.model.player.MediaTrack) this.secondArg;
-                    l3.m_2 imageLoader = (l3.m_2) this.thirdArg;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.thirdArg;
                     MeasurePolicy columnMeasurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long compositeKey = h0.b.s(composer);
                     // Folds the 64-bit composite key into an int by XOR-ing its high and low
@@ -177,7 +177,7 @@ public final class ComposeSlotContent implements Function3 {
                     changed4 |= composer4.changed(padding2) ? 4 : 2;
                 }
                 if ((changed4 & 91) != 18 || !composer4.getSkipping()) {
-                    ((MainActivity) this.firstArg).mainScreen((I2.A_2) this.secondArg, padding2, (l3.m_2) this.thirdArg, composer4, ((changed4 << 3) & 112) | 4616);
+                    ((MainActivity) this.firstArg).mainScreen((I2.A_2) this.secondArg, padding2, (coil3.ImageLoader) this.thirdArg, composer4, ((changed4 << 3) & 112) | 4616);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ComposeSlotContent implements Function3 {
                     // Fade and scale both use a 150 ms duration with this delay.
                     int delay = s1.a_2.a((ArrayList) this.firstArg).size() == 1 ? 0 : 75;
                     u6.o_2 easing = w.B_2.c;
-                    w.G0_2 opacitySpec = new w.G0_2(150, delay, easing);
+                    androidx.compose.animation.core.TweenSpec opacitySpec = new androidx.compose.animation.core.TweenSpec(150, delay, easing);
                     boolean nullChanged = composer7.changedInstance(null);
                     boolean itemChanged = composer7.changedInstance(snackbarItem) | nullChanged;
                     Object rememberedOnFinish = composer7.rememberedValue();
@@ -312,7 +312,7 @@ public final class ComposeSlotContent implements Function3 {
                         rememberedAlpha = w.e_2.a(0.0f);
                         composer7.updateRememberedValue(rememberedAlpha);
                     }
-                    w.d_2 alpha = (w.d_2) rememberedAlpha;
+                    androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) rememberedAlpha;
                     Boolean visible = Boolean.TRUE;
                     boolean alphaChanged = composer7.changedInstance(alpha) | composer7.changed(true) | composer7.changedInstance(opacitySpec) | composer7.changed(onAnimationFinish);
                     Object rememberedAlphaEffect = composer7.rememberedValue();
@@ -327,8 +327,8 @@ public final class ComposeSlotContent implements Function3 {
                     if (h0.t_2.f()) {
                         h0.t_2.h();
                     }
-                    w.v_2 scaleEasing = w.B_2.a;
-                    w.G0_2 scaleSpec = new w.G0_2(150, delay, scaleEasing);
+                    androidx.compose.animation.core.Easing scaleEasing = w.B_2.a;
+                    androidx.compose.animation.core.TweenSpec scaleSpec = new androidx.compose.animation.core.TweenSpec(150, delay, scaleEasing);
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.material.animatedScale (SnackbarHost.kt:350)");
                     }
@@ -338,7 +338,7 @@ public final class ComposeSlotContent implements Function3 {
                         rememberedScale = w.e_2.a(0.8f);
                         composer7.updateRememberedValue(rememberedScale);
                     }
-                    w.d_2 scale = (w.d_2) rememberedScale;
+                    androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) rememberedScale;
                     boolean scaleChanged = composer7.changedInstance(scale) | composer7.changed(true) | composer7.changedInstance(scaleSpec);
                     Object rememberedScaleEffect = composer7.rememberedValue();
                     if (scaleChanged || rememberedScaleEffect == emptyMarker) {
@@ -406,7 +406,7 @@ public final class ComposeSlotContent implements Function3 {
                     Modifier background = androidx.compose.foundation.a_2.b(modifierCompanion, B0.t_2.b, B0.p_2.a);
                     app.player3.PlaybackSource playbackSource = (app.player3.PlaybackSource) this.firstArg;
                     PlayerActivity playerActivity = (PlayerActivity) this.secondArg;
-                    a2_2 hostState = (a2_2) this.thirdArg;
+                    SnackbarHostState hostState = (SnackbarHostState) this.thirdArg;
                     MeasurePolicy columnMeasurePolicy4 = E.u_2.a(E.i_2.c, u0.c_2.D, composer8, 0);
                     long compositeKey4 = h0.b.s(composer8);
                     int keyHash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
@@ -457,7 +457,7 @@ public final class ComposeSlotContent implements Function3 {
                         composer8.endReplaceGroup();
                         composer8.endReplaceGroup();
                         PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
-                        l3.m_2 imageLoader4 = V6.a_2.b(composer8);
+                        coil3.ImageLoader imageLoader4 = V6.a_2.b(composer8);
                         // Both layouts take the same arguments. Only the tags passed to
                         // ActivityMethodRef and FloatPlayRef differ, and they must stay distinct
                         // from each other.
@@ -482,7 +482,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return Na.A_2.a;
             case 8:
-                v.y_2 animatedVisibility = (v.y_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 db.k.h(animatedVisibility, "$this$AnimatedVisibility");
@@ -519,7 +519,7 @@ public final class ComposeSlotContent implements Function3 {
                 if ((changed10 & 81) != 16 || !composer10.getSkipping()) {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Z.K_2 playlistState = (Z.K_2) this.firstArg;
-                    l3.m_2 imageLoader2 = (l3.m_2) this.thirdArg;
+                    coil3.ImageLoader imageLoader2 = (coil3.ImageLoader) this.thirdArg;
                     app.navigation.NavigationAction navigationAction = (app.navigation.NavigationAction) this.secondArg;
                     MeasurePolicy boxMeasurePolicy5 = E.o_2.d(u0.c_2.r, false);
                     long compositeKey5 = h0.b.s(composer10);
@@ -624,7 +624,7 @@ public final class ComposeSlotContent implements Function3 {
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
                     // The label is the speed times 100, truncated to an int. For example, 1.25
                     // becomes "125%", and 0.333 becomes "33%".
-                    w2_2.b(((int) (((Number) speedState.getValue()).floatValue() * 100)) + "%", null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, U_2.a(Y_2.c(composer12).e, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211), composer12, 384, 0, 131066);
+                    w2_2.b(((int) (((Number) speedState.getValue()).floatValue() * 100)) + "%", null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, U_2.a(Y_2.c(composer12).getHeadlineMedium(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211), composer12, 384, 0, 131066);
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
                     Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     Alignment.Vertical centerVertically = u0.c_2.B;
@@ -645,7 +645,7 @@ public final class ComposeSlotContent implements Function3 {
                         j1.q_2.z(keyHash8, composer12, keyHash8, keyHashSetter6);
                     }
                     h0.b.A(T0.j_2.d, composer12, modifier8);
-                    w2_2.b("20%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).h, composer12, 6, 0, 131066);
+                    w2_2.b("20%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).getTitleMedium(), composer12, 6, 0, 131066);
                     // The weight check must pass before LayoutWeightElement is built. Here the
                     // weight is the constant 1.0, so the check always passes.
                     if (!(1.0F > 0.0)) {
@@ -659,7 +659,7 @@ public final class ComposeSlotContent implements Function3 {
                     // The slider and both step buttons write to speedFlow and speedState together,
                     // so the label and the chips follow the same value.
                     slider.StepSlider.stepSlider(weightModifier, sliderValue, 0.0f, 1, 10, 32, false, colors.AppColors.sliderThumb, sliderActive, colors.AppColors.sliderInactive, sliderTick, B0.t_2.b, null, new app.player.ui4.SliderValueListener(speedFlow, speedState, 1), new app.player.ui4.StepButtonClickAction(speedFlow, speedState, 2), new app.player.ui4.StepButtonClickAction(speedFlow, speedState, 3), true, composer12, 1797504, 12582960, 12288);
-                    w2_2.b("300%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).h, composer12, 6, 0, 131066);
+                    w2_2.b("300%", null, colors.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer12).getTitleMedium(), composer12, 6, 0, 131066);
                     composer12.endNode();
                     E.d_2.d(composer12, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer12).large));
                     Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);

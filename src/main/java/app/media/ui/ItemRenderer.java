@@ -56,7 +56,7 @@ public final class ItemRenderer implements Function4 {
         // and third after the composer, unlike every other case.
         switch (this.which) {
             case 0:
-                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (coil3.ImageLoader) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 1:
                 return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (MutableIntState) this.second, (FocusRequester) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 2:
@@ -66,19 +66,19 @@ public final class ItemRenderer implements Function4 {
             case 4:
                 return items$lambda$31$lambda$28((List) this.first, (String) this.second, (Function1) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 5:
-                return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (l3.m_2) this.third, (v.l_2) scope, (I2.k) index, (Composer) composer, ((Number) changed).intValue());
+                return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (coil3.ImageLoader) this.third, (androidx.compose.animation.AnimatedContentScope) scope, (I2.k) index, (Composer) composer, ((Number) changed).intValue());
             case 6:
-                return items$lambda$2$lambda$1((List) this.first, (Function1) this.second, (l3.m_2) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return items$lambda$2$lambda$1((List) this.first, (Function1) this.second, (coil3.ImageLoader) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 7:
                 return appFilePicker$lambda$17$lambda$16((List) this.first, (Function1) this.second, (MutableState) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             default:
                 // Any which value outside 0 to 7 lands here, so an unknown value is treated as the
                 // pin screen rather than failing.
-                return PinScreen$lambda$1((w8.o_2) this.first, (v.l_2) scope, (w8.a_2) index, (Composer) composer, ((Number) changed).intValue(), (MutableState) this.second, this.third);
+                return PinScreen$lambda$1((w8.o_2) this.first, (androidx.compose.animation.AnimatedContentScope) scope, (w8.a_2) index, (Composer) composer, ((Number) changed).intValue(), (MutableState) this.second, this.third);
         }
     }
 
-    private static Unit items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, l3.m_2 imageLoader, LazyItemScope scope, int index, Composer composer, int changed) {
+    private static Unit items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, coil3.ImageLoader imageLoader, LazyItemScope scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         // When the index bit is not yet supplied, 32 marks it changed and 16 unchanged; masked
         // with 0x2d1, the value 144 means nothing changed, and only then, with the composer
@@ -301,7 +301,7 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, l3.m_2 settingsImageLoader, v.l_2 composable, I2.k entry, Composer composer, int changed) {
+    private static Unit FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, coil3.ImageLoader settingsImageLoader, androidx.compose.animation.AnimatedContentScope composable, I2.k entry, Composer composer, int changed) {
         db.k.h(composable, "$this$composable");
         // The navigation entry is unused; only the checks on it remain.
         db.k.h(entry, "$unused$var$");
@@ -312,7 +312,7 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit items$lambda$2$lambda$1(List list, Function1 onClick, l3.m_2 imageLoader, LazyItemScope scope, int index, Composer composer, int changed) {
+    private static Unit items$lambda$2$lambda$1(List list, Function1 onClick, coil3.ImageLoader imageLoader, LazyItemScope scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((changed & 0x70) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
@@ -334,7 +334,7 @@ public final class ItemRenderer implements Function4 {
             composer.endReplaceGroup();
             Modifier modifier = u0.o_2.b;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, topSpacing));
-            Modifier background = j0.i_2.k(modifier, Y_2.b(composer).b);
+            Modifier background = j0.i_2.k(modifier, Y_2.b(composer).getSmall());
             Modifier clickable = androidx.compose.foundation.a_2.d(background, false, null, null, new H9.f_2(onClick, item, 6), 15);
             Alignment alignment = u0.c_2.v;
             MeasurePolicy boxPolicy = E.o_2.d(alignment, false);
@@ -397,7 +397,7 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit PinScreen$lambda$1(w8.o_2 viewModel, v.l_2 scope, w8.a_2 state, Composer composer, int changed, State inputState, Object retriesState) {
+    private static Unit PinScreen$lambda$1(w8.o_2 viewModel, androidx.compose.animation.AnimatedContentScope scope, w8.a_2 state, Composer composer, int changed, State inputState, Object retriesState) {
         db.k.h(scope, "$this$AnimatedContent");
         db.k.h(state, "state");
         int ordinal = state.ordinal();

@@ -13,7 +13,7 @@ import app.player.dispatch.SingleArgInvoker;
 
 import callbacks.TrackCallback;
 
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import events.ScreenCallback;
 
@@ -86,7 +86,7 @@ public final class MediaScreenLambda implements Function2 {
                 ActionRunner onDotTap = (ActionRunner) this.capture6;
                 ActionRunner onLockedDotTap = (ActionRunner) this.capture7;
                 SingleArgInvoker onShowToast = (SingleArgInvoker) this.capture8;
-                l3.m_2 shape = (l3.m_2) this.flags;
+                coil3.ImageLoader shape = (coil3.ImageLoader) this.flags;
                 db.k.h(shape, "$imageLoader");
                 // changed | 1 sets the low bit of what the caller passed; with changed 6 the value
                 // becomes 7.
@@ -116,14 +116,14 @@ public final class MediaScreenLambda implements Function2 {
                 Composer bgColor = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PaddingValues contentPadding = (PaddingValues) this.capture0;
-                a2_2 snackBar = (a2_2) this.capture1;
+                SnackbarHostState snackBar = (SnackbarHostState) this.capture1;
                 MainViewModel mainViewModel = (MainViewModel) this.capture2;
                 ScreenAction screenAction = (ScreenAction) this.capture4;
                 ScreenCallback firstCallback = (ScreenCallback) this.capture5;
                 ScreenCallback secondCallback = (ScreenCallback) this.capture6;
                 ScreenCallback thirdCallback = (ScreenCallback) this.capture7;
                 ScreenStateHolder stateHolder = (ScreenStateHolder) this.capture8;
-                l3.m_2 imageLoader = (l3.m_2) this.flags;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.flags;
                 db.k.h(contentPadding, "$contentPadding");
                 db.k.h(snackBar, "$snackBar");
                 db.k.h(mainViewModel, "$viewModel");
@@ -136,14 +136,14 @@ public final class MediaScreenLambda implements Function2 {
                 Composer activity = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PaddingValues innerPadding = (PaddingValues) this.capture0;
-                a2_2 snackBar2 = (a2_2) this.capture1;
+                SnackbarHostState snackBar2 = (SnackbarHostState) this.capture1;
                 MainViewModel mainViewModel2 = (MainViewModel) this.capture2;
                 ScreenCallback fourthCallback = (ScreenCallback) this.capture4;
                 ScreenCallback fifthCallback = (ScreenCallback) this.capture5;
                 ScreenCallback sixthCallback = (ScreenCallback) this.capture6;
                 ScreenAction screenAction2 = (ScreenAction) this.capture7;
                 ScreenStateHolder stateHolder2 = (ScreenStateHolder) this.capture8;
-                l3.m_2 imageLoader2 = (l3.m_2) this.flags;
+                coil3.ImageLoader imageLoader2 = (coil3.ImageLoader) this.flags;
                 db.k.h(innerPadding, "$contentPadding");
                 db.k.h(snackBar2, "$snackBar");
                 db.k.h(mainViewModel2, "$viewModel");

@@ -59,7 +59,7 @@ public final class PlayerContentLambda implements Function2 {
     /**
      * Builds kind 2; gallery and i are not stored.
      */
-    public PlayerContentLambda(Modifier modifier, GalleryUiState galleryUiState, VideoGallery gallery, Function2 onPlay, Function0 onShowMore, Function1 onVideoClick, VideoCallback firstCallback, VideoCallback secondCallback, l3.m_2 imageLoader, int i) {
+    public PlayerContentLambda(Modifier modifier, GalleryUiState galleryUiState, VideoGallery gallery, Function2 onPlay, Function0 onShowMore, Function1 onVideoClick, VideoCallback firstCallback, VideoCallback secondCallback, coil3.ImageLoader imageLoader, int i) {
         this.kind = 2;
         this.capture0 = modifier;
         this.capture1 = galleryUiState;
@@ -134,7 +134,7 @@ public final class PlayerContentLambda implements Function2 {
                 Function1 onVideoPlay = (Function1) this.capture4;
                 VideoCallback onVideosSorted = (VideoCallback) this.capture5;
                 VideoCallback onSaveRecentVideo = (VideoCallback) this.capture6;
-                l3.m_2 thumbnailActionButtons = (l3.m_2) this.capture7;
+                coil3.ImageLoader thumbnailActionButtons = (coil3.ImageLoader) this.capture7;
                 db.k.h(modifier, "$modifier");
                 db.k.h(galleryUiState, "$galleryUiState");
                 db.k.h(videoGallery, "$onPlay");

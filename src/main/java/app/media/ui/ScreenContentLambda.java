@@ -28,10 +28,10 @@ import callbacks.SelectCallback;
 import components.SourceComposables;
 
 import app.player.actions.B1_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.d0_2;
 import app.player.actions.n0_2;
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 
 import e1.U_2;
 
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                 db.k.h(bringIntoViewRequester, "$focusRequester");
                 PlaylistContent uiState = (PlaylistContent) this.capture1;
                 db.k.h(uiState, "$uiState");
-                l3.m_2 imageLoader = (l3.m_2) this.capture2;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.capture2;
                 db.k.h(imageLoader, "$imageLoader");
                 SingleArgInvoker singleArgInvoker = (SingleArgInvoker) this.capture3;
                 // Here the constant is 583, not 1 as in branch 0; keep it tied to this call.
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 MediaTrack movie = (MediaTrack) this.capture0;
                 db.k.h(movie, "$mediaTrack");
-                l3.m_2 player2 = (l3.m_2) this.capture1;
+                coil3.ImageLoader player2 = (coil3.ImageLoader) this.capture1;
                 db.k.h(player2, "$imageLoader");
                 AnimationContext isPlaying = (AnimationContext) this.capture2;
                 TrackComposables.mediaTrackCard(movie, player2, isPlaying, (Function0) this.capture3, playlistPicker, h0.b.D(585));
@@ -240,9 +240,9 @@ public final class ScreenContentLambda implements Function2 {
             case 11:
                 Composer expandedOverlayAnimationContext = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                app.player.actions.I_2 showBackButton = (app.player.actions.I_2) this.capture0;
-                t1_2 expandedContent = (t1_2) this.capture1;
-                Q2_2 fullScreenControls = (Q2_2) this.capture2;
+                androidx.compose.material3.ColorScheme showBackButton = (androidx.compose.material3.ColorScheme) this.capture0;
+                Shapes expandedContent = (Shapes) this.capture1;
+                Typography fullScreenControls = (Typography) this.capture2;
                 ComposableLambda transitionSpec = (ComposableLambda) this.capture3;
                 // Like branch 5, nothing here is null-checked before the call.
                 n0_2.b(showBackButton, expandedContent, fullScreenControls, transitionSpec, expandedOverlayAnimationContext, h0.b.D(1));
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 List list2 = (List) this.capture0;
                 db.k.h(list2, "$recent");
-                l3.m_2 layerApplier = (l3.m_2) this.capture1;
+                coil3.ImageLoader layerApplier = (coil3.ImageLoader) this.capture1;
                 db.k.h(layerApplier, "$imageLoader");
                 Function1 applier = (Function1) this.capture2;
                 db.k.h(applier, "$onVideoClick");

@@ -19,7 +19,7 @@ import androidx.datastore.preferences.protobuf.S_2;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import app.player.actions.B1_2;
-import app.player.actions.P2;
+import androidx.compose.material3.TopAppBarState;
 import app.player.actions.d0_2;
 
 import album.AlbumModel;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function2 {
      * Unlike the generic form, the image loader goes into $playerUiState and the recent state into
      * $handler$inlined; case 2 reads them back the same way.
      */
-    public ScreenLambda(Modifier modifier, GalleryItems galleryItems, RecentUiState recentUiState, TrackToggleHandler trackToggleHandler, SingleArgInvoker singleArgInvoker, l3.m_2 imageLoader, int i) {
+    public ScreenLambda(Modifier modifier, GalleryItems galleryItems, RecentUiState recentUiState, TrackToggleHandler trackToggleHandler, SingleArgInvoker singleArgInvoker, coil3.ImageLoader imageLoader, int i) {
         this.$pid = 2;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = galleryItems;
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function2 {
         this.$item = (Function) selectFolder;
     }
 
-    public ScreenLambda(Modifier modifier, List videos, l3.m_2 imageLoader, b7.a_2 listState, Function2 onItemClick, Function1 onLongItemClick, int i) {
+    public ScreenLambda(Modifier modifier, List videos, coil3.ImageLoader imageLoader, b7.a_2 listState, Function2 onItemClick, Function1 onLongItemClick, int i) {
         this.$pid = 4;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = videos;
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * The state argument is not stored, so case 11 never sees it.
      */
-    public ScreenLambda(MusicPlayerUiState musicPlayerUiState, l3.m_2 imageLoader, Function1 function1, Function0 function0, Function0 function02, B1_2 state, Function0 function03, int i) {
+    public ScreenLambda(MusicPlayerUiState musicPlayerUiState, coil3.ImageLoader imageLoader, Function1 function1, Function0 function0, Function0 function02, B1_2 state, Function0 function03, int i) {
         this.$pid = 11;
         this.$content$inlined = musicPlayerUiState;
         this.$playerUiState = imageLoader;
@@ -154,7 +154,7 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 FocusRequester focusRequester = (FocusRequester)this.$content$inlined;
                 ScreenUiState uiState = (ScreenUiState)this.$galleryContent$inlined;
-                l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader)this.$playerUiState;
                 SingleArgInvoker handler = (SingleArgInvoker)this.$handler$inlined;
                 SingleArgInvoker secondHandler = (SingleArgInvoker)this.$action$inlined;
                 SingleArgInvoker thirdHandler = (SingleArgInvoker)this.$item;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements Function2 {
                 SingleArgInvoker singleArgInvoker = (SingleArgInvoker)this.$galleryContent$inlined;
                 Function0 function0 = (Function0)this.$playerUiState;
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef)this.$handler$inlined;
-                P2 p2 = (P2)this.$action$inlined;
+                TopAppBarState p2 = (TopAppBarState)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
                 Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                 RecentUiState recentUiState = (RecentUiState)this.$handler$inlined;
                 TrackToggleHandler trackToggleHandler = (TrackToggleHandler)this.$action$inlined;
                 SingleArgInvoker singleArgInvoker = (SingleArgInvoker)this.$item;
-                l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader)this.$playerUiState;
                 Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
 
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function2 {
             case 4: {
                 Modifier modifier = (Modifier)this.$content$inlined;
                 List videos = (List)this.$galleryContent$inlined;
-                l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader)this.$playerUiState;
                 b7.a_2 listState = (b7.a_2)this.$handler$inlined;
                 Function2 onItemClick = (Function2)this.$action$inlined;
                 Function onLongItemClick = (Function)this.$item;
@@ -292,7 +292,7 @@ public final class ScreenLambda implements Function2 {
                 ActionDispatcher actionDispatcher = (ActionDispatcher)this.$galleryContent$inlined;
                 Function0 function0 = (Function0)this.$playerUiState;
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef)this.$handler$inlined;
-                P2 p2 = (P2)this.$action$inlined;
+                TopAppBarState p2 = (TopAppBarState)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
                 Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Function2 {
                 GallerySort gallerySort = (GallerySort)this.$galleryContent$inlined;
                 CloseCallback closeCallback = (CloseCallback)this.$playerUiState;
                 ActionDispatcher actionDispatcher = (ActionDispatcher)this.$handler$inlined;
-                P2 p2 = (P2)this.$action$inlined;
+                TopAppBarState p2 = (TopAppBarState)this.$action$inlined;
                 d0_2 d0_2Var = (d0_2)this.$item;
                 Composer composer = (Composer)obj;
                 int i = (Integer)obj2;
@@ -339,7 +339,7 @@ public final class ScreenLambda implements Function2 {
 
             case 11: {
                 MusicPlayerUiState musicPlayerUiState = (MusicPlayerUiState)this.$content$inlined;
-                l3.m_2 imageLoader = (l3.m_2)this.$playerUiState;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader)this.$playerUiState;
                 Function1 function1 = (Function1)this.$galleryContent$inlined;
                 Function0 function0 = (Function0)this.$handler$inlined;
                 Function0 function02 = (Function0)this.$action$inlined;

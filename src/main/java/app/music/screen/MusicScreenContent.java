@@ -79,9 +79,9 @@ import references.NoArgReference;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import v.y_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One Function3 class serving four composable lambdas; variant selects which, and the five
@@ -136,7 +136,7 @@ public final class MusicScreenContent implements Function3 {
                     MusicActivity musicActivity = (MusicActivity) activity;
                     PlayerMode playerMode = (PlayerMode) sourceType;
                     PlayerController controller = (PlayerController) sourceHolder;
-                    l3.m_2 windowInfo = (l3.m_2) stateList;
+                    coil3.ImageLoader windowInfo = (coil3.ImageLoader) stateList;
                     MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long hash = h0.b.s(composer);
                     // Folds the 64-bit composite key into an int by XOR of its high and low
@@ -277,7 +277,7 @@ public final class MusicScreenContent implements Function3 {
             case 1: {
                 // Gallery content shown inside AnimatedVisibility; fresh method references to the
                 // view model are built on each composition.
-                y_2 scope = (y_2) first;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -304,7 +304,7 @@ public final class MusicScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                y_2 scope = (y_2) first;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

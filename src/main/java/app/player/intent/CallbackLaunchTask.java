@@ -6,22 +6,22 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.player.actions.a2_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Launches CallbackTask with the captured scope, state, paths and both failure callbacks.
  */
 public final class CallbackLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final a2_2 state;
+    public final SnackbarHostState state;
     public final String wallpaperPackageName;
     public final String fullPath;
     public final String uri;
     public final Function0 unableToPerform;
     public final Function0 unableToLaunchMenu;
 
-    public CallbackLaunchTask(CoroutineScope scope, a2_2 state, String wallpaperPackageName, String fullPath, String uri, Function0 unableToPerform, Function0 unableToLaunchMenu, Continuation continuation) {
+    public CallbackLaunchTask(CoroutineScope scope, SnackbarHostState state, String wallpaperPackageName, String fullPath, String uri, Function0 unableToPerform, Function0 unableToLaunchMenu, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;

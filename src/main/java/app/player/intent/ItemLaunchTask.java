@@ -6,20 +6,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.player.actions.a2_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Launches ItemTask with the captured scope, state, paths and failure callback.
  */
 public final class ItemLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final a2_2 state;
+    public final SnackbarHostState state;
     public final String wallpaperPackageName;
     public final String fullPath;
     public final Function0 unableToPerform;
 
-    public ItemLaunchTask(CoroutineScope scope, a2_2 state, String wallpaperPackageName, String fullPath, Function0 unableToPerform, Continuation continuation) {
+    public ItemLaunchTask(CoroutineScope scope, SnackbarHostState state, String wallpaperPackageName, String fullPath, Function0 unableToPerform, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.player.actions.a2_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Launches SettingsTask with the captured scope, state, paths, profile function and settings
@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SettingsLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final a2_2 state;
+    public final SnackbarHostState state;
     public final String wallpaperPackageName;
     public final String fullPath;
     public final Function1 profile;
     public final SettingsCallback settings;
 
-    public SettingsLaunchTask(CoroutineScope scope, a2_2 state, String wallpaperPackageName, String fullPath, Function1 profile, SettingsCallback settings, Continuation continuation) {
+    public SettingsLaunchTask(CoroutineScope scope, SnackbarHostState state, String wallpaperPackageName, String fullPath, Function1 profile, SettingsCallback settings, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;

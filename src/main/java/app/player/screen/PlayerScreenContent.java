@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.image.q_2;
 
-import l3.m_2;
+import coil3.ImageLoader;
 
 import p1.n_2;
 
@@ -49,7 +49,7 @@ import widget.CursorFactory;
  */
 public final class PlayerScreenContent implements Function3 {
     public final boolean $isVisible;
-    public final m_2 $mediaSession;
+    public final ImageLoader $mediaSession;
     public final MutableState $uiState;
     public final TrackClickAction $overlayState;
     public final NavigationAction $onPlay;
@@ -63,7 +63,7 @@ public final class PlayerScreenContent implements Function3 {
     public final TrackActionHandler $playbackState;
     public final D0_2 $theme;
 
-    public PlayerScreenContent(b7.a_2 navigator, TrackClickAction playerUi, TrackActionHandler playbackState, n_2 controls, D0_2 theme, NavigationAction onPlay, NavigationAction onPause, NavigationActions trackList, m_2 mediaSession, PlayerViewModel viewModel, boolean isVisible, TrackClickAction overlayState, State windowInsets, MutableState uiState) {
+    public PlayerScreenContent(b7.a_2 navigator, TrackClickAction playerUi, TrackActionHandler playbackState, n_2 controls, D0_2 theme, NavigationAction onPlay, NavigationAction onPause, NavigationActions trackList, ImageLoader mediaSession, PlayerViewModel viewModel, boolean isVisible, TrackClickAction overlayState, State windowInsets, MutableState uiState) {
         this.$navigator = navigator;
         this.$playerUi = playerUi;
         this.$playbackState = playbackState;

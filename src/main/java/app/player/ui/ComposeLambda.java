@@ -24,9 +24,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 import com.rz.night.player.domain.entity.gallery.GallerySortType;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.Y_2;
 import app.player.actions.d0_2;
@@ -50,9 +50,9 @@ import java.util.Arrays;
 import u0.o_2;
 import androidx.compose.ui.Modifier;
 
-import v.y_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import w.H0_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import app.common.AppHelpers;
 import app.gallery.sort.DbUtil;
@@ -260,7 +260,7 @@ implements Function3 {
                             AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
                     long titleColor = Y_2.a(composer).A;
                     w2_2.b(AppHelpers.stringResource(2131952385, composer), titleModifier, titleColor, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, Y_2.c(composer).h, composer, 0, 0, 131064);
+                            null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getTitleMedium(), composer, 0, 0, 131064);
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                     // Each option is marked selected when the current sort type matches. Action
                     // indices 0 to 2 pick Name, LastModified and Size.
@@ -458,13 +458,13 @@ implements Function3 {
                 if (cachedAnimatable == empty) {
                     long initial = A0.b.unbox((Offset) targetPosition.getValue());
                     Offset initialOffset = A0.b.box(initial);
-                    H0_2 converter = L_2.b;
+                    TwoWayConverter converter = L_2.b;
                     long threshold = L_2.c;
                     Offset visibilityThreshold = A0.b.box(threshold);
-                    cachedAnimatable = new w.d_2(initialOffset, converter, visibilityThreshold, 8);
+                    cachedAnimatable = new androidx.compose.animation.core.Animatable(initialOffset, converter, visibilityThreshold, "Animatable");
                     composer.updateRememberedValue(cachedAnimatable);
                 }
-                w.d_2 animatable = (w.d_2) cachedAnimatable;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) cachedAnimatable;
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object cachedEffect = composer.rememberedValue();
                 // The effect lambda is rebuilt when the animatable instance changes, which ties it
@@ -853,7 +853,7 @@ implements Function3 {
                     AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
             long titleColor = Y_2.a(composer).A;
             w2_2.b(AppHelpers.stringResource(2131952237, composer), titleModifier, titleColor, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, Y_2.c(composer).h, composer, 0, 0, 131064);
+                    0, false, 0, 0, null, Y_2.c(composer).getTitleMedium(), composer, 0, 0, 131064);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             String neverLabel = AppHelpers.stringResource(2131952236, composer);
             // Each option is selected when the stored RestorePosition equals it. Exactly one is
@@ -942,7 +942,7 @@ implements Function3 {
     }
 
     private final Object buildSpeedPanel(Object p1, Object p2, Object p3) {
-        y_2 visibilityScope = (y_2) p1;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         Intrinsics.h(visibilityScope, "$this$AnimatedVisibility");
         PlayerUiState state = (PlayerUiState) this.slot2;
@@ -1138,16 +1138,16 @@ implements Function3 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+                Typography typography = (Typography) composer.consume(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                TextStyle hintStyle = typography.i;
+                TextStyle hintStyle = typography.getTitleSmall();
                 String hint = AppHelpers.stringResource(2131951920, composer);
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                I_2 colorScheme = (I_2) composer.consume(J_2.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(J_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
@@ -1170,7 +1170,7 @@ implements Function3 {
                 // read twice but from the same state within the pass.
                 String message = value == null ? "" : value;
                 long errorColor = Y_2.a(composer).z;
-                TextStyle errorStyle = Y_2.c(composer).n;
+                TextStyle errorStyle = Y_2.c(composer).getLabelMedium();
                 w2_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
             }

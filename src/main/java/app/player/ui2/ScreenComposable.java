@@ -20,7 +20,7 @@ import app.toolbar.TitleToolbarKt;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import app.player.actions.P2;
+import androidx.compose.material3.TopAppBarState;
 import app.player.actions.d0_2;
 
 import gallery.ui.GalleryUiState;
@@ -41,10 +41,10 @@ public final class ScreenComposable implements Function2 {
     public final Object captured1;
     public final Object captured2;
     public final Function captured3;
-    public final P2 theme;
+    public final TopAppBarState theme;
     public final d0_2 density;
 
-    public ScreenComposable(Object obj, Object obj2, Object obj3, Function eVar, P2 p2, d0_2 d0_2Var, int i) {
+    public ScreenComposable(Object obj, Object obj2, Object obj3, Function eVar, TopAppBarState p2, d0_2 d0_2Var, int i) {
         this.caseIndex = i;
         this.captured0 = obj;
         this.captured1 = obj2;

@@ -33,7 +33,7 @@ import gallery.ui2.GalleryViewModel;
 
 import androidx.compose.runtime.Composer;
 
-import l3.m_2;
+import coil3.ImageLoader;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
      * The view model and trailing int are not stored; only the five handlers and loader are
      * captured for case 0.
      */
-    public ScreenContentLambda(GalleryVideoViewModel galleryVideoViewModel, TrackActionHandler trackActionHandler, CloseCallback closeCallback, PlayerActionDispatcher playerActionDispatcher, TrackClickAction trackClickAction, m_2 imageLoader, int i) {
+    public ScreenContentLambda(GalleryVideoViewModel galleryVideoViewModel, TrackActionHandler trackActionHandler, CloseCallback closeCallback, PlayerActionDispatcher playerActionDispatcher, TrackClickAction trackClickAction, ImageLoader imageLoader, int i) {
         this.caseIndex = 0;
         this.captured0 = trackActionHandler;
         this.captured1 = closeCallback;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
         this.captured4 = imageLoader;
     }
 
-    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, Function1 function1, AudioSampleState audioSampleState, m_2 imageLoader, AudioEffectState audioEffectState, int i) {
+    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, Function1 function1, AudioSampleState audioSampleState, ImageLoader imageLoader, AudioEffectState audioEffectState, int i) {
         this.caseIndex = 5;
         this.captured0 = musicPlayerUiState;
         this.captured1 = function1;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
         this.captured3 = audioEffectState;
     }
 
-    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, UiEffect uiEffect, m_2 imageLoader, Function1 function1, Function1 function12, int i) {
+    public ScreenContentLambda(MusicPlayerUiState musicPlayerUiState, UiEffect uiEffect, ImageLoader imageLoader, Function1 function1, Function1 function12, int i) {
         this.caseIndex = 6;
         this.captured0 = musicPlayerUiState;
         this.captured1 = uiEffect;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
      * The image loader goes in slot 4 and the modifier in slot 1; case 3 reads them back from
      * those slots.
      */
-    public ScreenContentLambda(String str, m_2 imageLoader, Modifier modifier, Function0 function0, Function0 function02, int i) {
+    public ScreenContentLambda(String str, ImageLoader imageLoader, Modifier modifier, Function0 function0, Function0 function02, int i) {
         this.caseIndex = 3;
         this.captured0 = str;
         this.captured4 = imageLoader;
@@ -122,10 +122,10 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                db.k.h((m_2) this.captured4, "$imageLoader");
+                db.k.h((ImageLoader) this.captured4, "$imageLoader");
                 // The last argument passes a fixed bit mask to the callee; it must agree with the
                 // callee's parameter layout, so change them together.
-                ScreenContents.GalleryVideoScreen((TrackActionHandler) this.captured0, (CloseCallback) this.captured1, (PlayerActionDispatcher) this.captured2, (TrackClickAction) this.captured3, (m_2) this.captured4, (Composer) obj, h0.b.D(2097159));
+                ScreenContents.GalleryVideoScreen((TrackActionHandler) this.captured0, (CloseCallback) this.captured1, (PlayerActionDispatcher) this.captured2, (TrackClickAction) this.captured3, (ImageLoader) this.captured4, (Composer) obj, h0.b.D(2097159));
                 return A_2.a;
             case 1:
                 Modifier modifier = (Modifier) this.captured0;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
                 return A_2.a;
             case 3:
                 String videoUri = (String) this.captured0;
-                m_2 imageLoader = (m_2) this.captured4;
+                ImageLoader imageLoader = (ImageLoader) this.captured4;
                 Modifier modifier2 = (Modifier) this.captured1;
                 Function0 onError = (Function0) this.captured2;
                 Function0 onSuccess = (Function0) this.captured3;
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function2 {
                 MusicPlayerUiState playerUiState = (MusicPlayerUiState) this.captured0;
                 Function1 function1 = (Function1) this.captured1;
                 AudioSampleState audioSampleState = (AudioSampleState) this.captured2;
-                m_2 imageLoader2 = (m_2) this.captured4;
+                ImageLoader imageLoader2 = (ImageLoader) this.captured4;
                 AudioEffectState audioEffectState = (AudioEffectState) this.captured3;
                 db.k.h(playerUiState, "$playerUiState");
                 db.k.h(function1, "$runCommand");
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6:
                 MusicPlayerUiState playerUiState2 = (MusicPlayerUiState) this.captured0;
                 UiEffect event = (UiEffect) this.captured1;
-                m_2 imageLoader3 = (m_2) this.captured4;
+                ImageLoader imageLoader3 = (ImageLoader) this.captured4;
                 Function1 onDisposeEvent = (Function1) this.captured2;
                 Function1 onCommand = (Function1) this.captured3;
                 db.k.h(playerUiState2, "$playerUiState");

@@ -31,13 +31,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.S_2;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.Y_2;
 import app.player.actions.h1_2;
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 import app.player.actions.u1_2;
 import app.player.actions.w2_2;
 
@@ -184,7 +184,7 @@ public final class SettingsContent implements Function2 {
             float spacing = 12;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             w2_2.b(k3.a_2.h0(2131951916, composer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    Y_2.c(composer).h, composer, 384, 0, 131066);
+                    Y_2.c(composer).getTitleMedium(), composer, 384, 0, 131066);
             // Closes the left column node; each p(true) must match one node opened earlier or the
             // tree nesting breaks.
             composer.endNode();
@@ -221,7 +221,7 @@ public final class SettingsContent implements Function2 {
             j.a_2.n(a.a_2.a0(2131231263, 0, composer), rightImageModifier, null, null, 0.0F, rightFilter, composer, 1573304, 56);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             String rightLabel = k3.a_2.h0(2131951896, composer);
-            TextStyle rightStyle = Y_2.c(composer).h;
+            TextStyle rightStyle = Y_2.c(composer).getTitleMedium();
             // The right label passes a text alignment of 3, unlike the left label, which keeps the
             // default alignment.
             w2_2.b(rightLabel, null, contentColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null, rightStyle, composer, 384, 0, 130042);
@@ -251,10 +251,10 @@ public final class SettingsContent implements Function2 {
             }
             h0.b.A(setModifier, composer, footerMaterialized);
             w2_2.b(k3.a_2.h0(2131951914, composer), null, 0L, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null,
-                    Y_2.c(composer).h, composer, 0, 0, 130046);
+                    Y_2.c(composer).getTitleMedium(), composer, 0, 0, 130046);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.r(modifier, null, 3);
-            CornerBasedShape buttonShape = Y_2.b(composer).d;
+            CornerBasedShape buttonShape = Y_2.b(composer).getLarge();
             PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
             ComposableLambda buttonContent = s8.c_2.a;
             B5.b.t(this.action, buttonModifier, false, null, buttonShape, null, buttonPadding, buttonContent, composer, 905969712, 220);
@@ -281,7 +281,7 @@ public final class SettingsContent implements Function2 {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            I_2 colorScheme = (I_2) composer.consume(J_2.a);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(J_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
@@ -325,7 +325,7 @@ public final class SettingsContent implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        I_2 colorScheme = (I_2) composer.consume(J_2.a);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(J_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -392,7 +392,7 @@ public final class SettingsContent implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        I_2 colorScheme = (I_2) composer.consume(J_2.a);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(J_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -410,7 +410,7 @@ public final class SettingsContent implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        I_2 colorScheme = (I_2) composer.consume(J_2.a);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(J_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
@@ -460,16 +460,16 @@ public final class SettingsContent implements Function2 {
                         // Landscape uses a fixed width
                         float maxWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.endReplaceGroup();
-                        Modifier clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
+                        Modifier clipped = j0.i_2.k(modifier, Y_2.b(composer).getExtraLarge());
                         // The same 0.4 value sets the card tint alpha and later the divider
                         // height.
                         float alpha = (float) 0.4;
-                        CornerBasedShape shape = Y_2.b(composer).e;
+                        CornerBasedShape shape = Y_2.b(composer).getExtraLarge();
                         long accentColor = j7.a_2.r;
                         // The card is clipped to the theme shape, tinted, bordered, padded and
                         // then capped at maxWidth, so in landscape it never exceeds 480.
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
-                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
+                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).e), maxWidth);
                         E.c_2 top = E.i_2.c;
                         Alignment.Horizontal start = u0.c_2.D;
                         MeasurePolicy cardPolicy = u_2.a(top, start, composer, 0);
@@ -533,7 +533,7 @@ public final class SettingsContent implements Function2 {
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
-                        TextStyle titleStyle = Y_2.c(composer).g;
+                        TextStyle titleStyle = Y_2.c(composer).getTitleLarge();
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         // A 30 unit item sits at the end of the header row before the row closes.
@@ -575,7 +575,7 @@ public final class SettingsContent implements Function2 {
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
                         String buttonLabel = k3.a_2.h0(2131951685, composer);
-                        TextStyle buttonStyle = Y_2.c(composer).i;
+                        TextStyle buttonStyle = Y_2.c(composer).getTitleSmall();
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 0.0F, buttonStyle, composer, 0, 24);
                         // Closes the footer row, scroll column and card together; the three true
                         // arguments must match the three nodes still open.
@@ -754,11 +754,11 @@ public final class SettingsContent implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+                        Typography typography = (Typography) composer.consume(R2_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        TextStyle headingStyle = typography.h;
+                        TextStyle headingStyle = typography.getTitleMedium();
                         w2_2.b(heading, null, t_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 131066);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, landscape != 0 ? (float) 8 : 20));
                         // Each list entry pairs a string with an int; 2 and 6 are the only values
@@ -775,11 +775,11 @@ public final class SettingsContent implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                         }
-                        t1_2 shapes = (t1_2) composer.consume(u1_2.a);
+                        Shapes shapes = (Shapes) composer.consume(u1_2.a);
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        CornerBasedShape buttonShape = shapes.d;
+                        CornerBasedShape buttonShape = shapes.getLarge();
                         PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 40);
                         ComposableLambda buttonContent = s8.b.a;
                         // The mask 905969712 declares which of the passed arguments are supplied;
@@ -810,12 +810,12 @@ public final class SettingsContent implements Function2 {
                         // Landscape uses a fixed width
                         float maxWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.endReplaceGroup();
-                        Modifier clipped = j0.i_2.k(modifier, Y_2.b(composer).e);
+                        Modifier clipped = j0.i_2.k(modifier, Y_2.b(composer).getExtraLarge());
                         float alpha = (float) 0.4;
-                        CornerBasedShape shape = Y_2.b(composer).e;
+                        CornerBasedShape shape = Y_2.b(composer).getExtraLarge();
                         long accentColor = j7.a_2.r;
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
-                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
+                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).e), maxWidth);
                         E.c_2 top = E.i_2.c;
                         Alignment.Horizontal start = u0.c_2.D;
                         MeasurePolicy cardPolicy = u_2.a(top, start, composer, 0);
@@ -877,7 +877,7 @@ public final class SettingsContent implements Function2 {
                         }
                         h0.b.A(setModifier, composer, headerMaterialized);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, i7.d_2.d(composer).d);
-                        TextStyle titleStyle = Y_2.c(composer).g;
+                        TextStyle titleStyle = Y_2.c(composer).getTitleLarge();
                         w2_2.b(k3.a_2.h0(2131952423, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         u0_2.O(30, composer, 6);
@@ -916,7 +916,7 @@ public final class SettingsContent implements Function2 {
                         }
                         h0.b.A(setModifier, composer, footerMaterialized);
                         String buttonLabel = k3.a_2.h0(2131951685, composer);
-                        TextStyle buttonStyle = Y_2.c(composer).i;
+                        TextStyle buttonStyle = Y_2.c(composer).getTitleSmall();
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 0.0F, buttonStyle, composer, 0, 24);
                         O3.g_2.B(composer, true, true, true);
                     }
@@ -939,16 +939,16 @@ public final class SettingsContent implements Function2 {
                         // the slot on later passes.
                         FocusRequester rememberedState = (FocusRequester) (remembered == empty ? A1.b.B(composer) : remembered);
                         composer.endReplaceGroup();
-                        CornerBasedShape clipShape = Y_2.b(composer).e;
+                        CornerBasedShape clipShape = Y_2.b(composer).getExtraLarge();
                         Modifier baseModifier = u0.o_2.b;
                         Modifier clipped = j0.i_2.k(baseModifier, clipShape);
                         float alpha = (float) 0.4;
-                        CornerBasedShape shape = Y_2.b(composer).e;
+                        CornerBasedShape shape = Y_2.b(composer).getExtraLarge();
                         long accentColor = j7.a_2.r;
                         // This card takes its padding and maximum width from different theme
                         // fields than cases 9 and 12.
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
-                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                         MeasurePolicy cardPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
@@ -973,7 +973,7 @@ public final class SettingsContent implements Function2 {
                         h0.b.A(setModifier, composer, cardMaterialized);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 10, 0.0F, 0.0F, 0.0F, 14);
                         w2_2.b(k3.a_2.h0(2131951924, composer), titleModifier, t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                Y_2.c(composer).h, composer, 432, 0, 131064);
+                                Y_2.c(composer).getTitleMedium(), composer, 432, 0, 131064);
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
@@ -1004,7 +1004,7 @@ public final class SettingsContent implements Function2 {
                         // Upper-casing with Locale.ROOT keeps the label independent of the device
                         // language, avoiding locale-specific case rules.
                         String buttonLabel = k3.a_2.h0(2131951677, composer).toUpperCase(Locale.ROOT);
-                        TextStyle buttonStyle = Y_2.c(composer).i;
+                        TextStyle buttonStyle = Y_2.c(composer).getTitleSmall();
                         I4.a_2.q(buttonLabel, accentColor, this.action, null, 6, buttonStyle, composer, 24576, 8);
                         // Closes the footer row and reads the effect slot inside a new group; the
                         // effect block is created only when that slot is empty.

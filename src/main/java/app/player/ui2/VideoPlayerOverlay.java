@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.image.q_2;
 
-import l3.m_2;
+import coil3.ImageLoader;
 
 import u0.o_2;
 import androidx.compose.ui.Modifier;
@@ -56,12 +56,12 @@ public final class VideoPlayerOverlay implements Function3 {
     public final State visibilityState;
     public final GalleryVideoViewModel viewModel;
     public final GalleryContent overlayAnimator;
-    public final m_2 galleryRepository;
+    public final ImageLoader galleryRepository;
     public final TrackClickAction playerSettings;
     public final State listState;
     public final TrackActionHandler playerBackground;
 
-    public VideoPlayerOverlay(d0_2 state, MutableState mutableStateHolder, GalleryVideoViewModel galleryVideoViewModel, GalleryContent galleryContent, m_2 coilImageLoader, TrackClickAction playerSettings, MutableState mutableStateHolder2, TrackActionHandler playerHelper) {
+    public VideoPlayerOverlay(d0_2 state, MutableState mutableStateHolder, GalleryVideoViewModel galleryVideoViewModel, GalleryContent galleryContent, ImageLoader coilImageLoader, TrackClickAction playerSettings, MutableState mutableStateHolder2, TrackActionHandler playerHelper) {
         this.playerState = state;
         this.visibilityState = mutableStateHolder;
         this.viewModel = galleryVideoViewModel;
@@ -131,7 +131,7 @@ public final class VideoPlayerOverlay implements Function3 {
             PlaybackUiState playerUiState = (PlaybackUiState) this.listState.getValue();
             TrackToggleHandler trackToggleHandler = new TrackToggleHandler(this.playerBackground, this.viewModel, 1);
             GalleryContent galleryContent = this.overlayAnimator;
-            m_2 coilImageLoader = this.galleryRepository;
+            ImageLoader coilImageLoader = this.galleryRepository;
             TrackMapper.VideoList(listModifier, galleryContent, playerUiState, trackToggleHandler, openOptions, coilImageLoader, searchState, 262720);
             // Reads the widget height again after the list call, so the widget gets the current
             // value for this composition.

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.w2_2;
 
@@ -32,11 +32,11 @@ public final class LabelLambda implements Function2 {
             if (t_2.f()) {
                 t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+            Typography typography = (Typography) composer.consume(R2_2.a);
             if (t_2.f()) {
                 t_2.h();
             }
-            w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 131070);
+            w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import Na.A_2;
 import app.player.actions.D1_2;
 import app.player.actions.S_2;
 import app.player.actions.X_2;
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import feature.player.ui.PlayerActivity;
 
@@ -120,7 +120,7 @@ public final class DispatchLambda implements Function2 {
             case 5:
                 {
                     PlayerActivity activity = (PlayerActivity) first;
-                    a2_2 state = (a2_2) second;
+                    SnackbarHostState state = (SnackbarHostState) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int classFlag = PlayerActivity.classFlag;
@@ -153,7 +153,7 @@ public final class DispatchLambda implements Function2 {
             case 8:
                 {
                     MediaTrack mediaTrack = (MediaTrack) first;
-                    l3.m_2 imageLoader = (l3.m_2) second;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     db.k.h(imageLoader, "$imageLoader");

@@ -15,7 +15,7 @@ import Na.A_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player.actions.B1_2;
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.U0_2;
 import app.player.actions.w2_2;
@@ -235,11 +235,11 @@ public abstract class PlaybackDialogs {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+            Typography typography = (Typography) composer.consume(R2_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            TextStyle textStyle = typography.k_2;
+            TextStyle textStyle = typography.getBodyMedium();
             w2_2.b(label, null, textColor, 0L, selected ? i1.t_2.B : i1.t_2.y, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 131002);
             composer.endNode();

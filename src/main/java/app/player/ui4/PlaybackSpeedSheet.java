@@ -56,11 +56,11 @@ import theme.ColorKt;
 
 import u1.w_2;
 
-import v.y_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Shared three-argument composable lambda. Mode 0 draws the speed sheet, mode 1 draws player
@@ -87,7 +87,7 @@ public final class PlaybackSpeedSheet implements Function3 {
         secondArg = globalModeState;
     }
 
-    public PlaybackSpeedSheet(PlaylistState playlist, boolean isVideo, PaddingValues scope, l3.m_2 imageLoader, Function1 callback) {
+    public PlaybackSpeedSheet(PlaylistState playlist, boolean isVideo, PaddingValues scope, coil3.ImageLoader imageLoader, Function1 callback) {
         this.mode = 2;
         this.firstArg = playlist;
         this.flag = isVideo;
@@ -221,7 +221,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                     String cleaned = StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.trimEnd(text, '0'), '.'), ',');
                     String finalText = FloatHashing.concat(cleaned, "x");
 
-                    TextStyle style = Y_2.c(comp).e;
+                    TextStyle style = Y_2.c(comp).getHeadlineMedium();
                     TextStyle valStyle = U_2.a(style, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
 
                     w2_2.b(finalText, null, B0.t_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valStyle, comp, 384, 0, 131066);
@@ -246,7 +246,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                     }
                     h0.b.A(updMod, comp, slMod);
 
-                    TextStyle minTextStyle = Y_2.c(comp).h;
+                    TextStyle minTextStyle = Y_2.c(comp).getTitleMedium();
                     w2_2.b("0.1x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minTextStyle, comp, 390, 0, 131066);
 
                     // The weight is always positive here, so this guard never fires.
@@ -269,7 +269,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                             new StepButtonClickAction(chRef, st, 1),
                             true, comp, 920350080, 12582966, 12288);
 
-                    w2_2.b("4.0x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(comp).h, comp, 390, 0, 131066);
+                    w2_2.b("4.0x", null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(comp).getTitleMedium(), comp, 390, 0, 131066);
 
                     comp.endNode(); // End Slider Row
 
@@ -388,7 +388,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                         TrackMapper.CheckIndicator(isNotGlobal, 6, comp, 48, 0);
 
                         String curSpeedText = k3.a_2.h0(2131952387, comp);
-                        TextStyle rowStyle = Y_2.c(comp).h;
+                        TextStyle rowStyle = Y_2.c(comp).getTitleMedium();
                         w2_2.b(curSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowStyle, comp, 384, 0, 131066);
 
                         comp.endNode(); // End current-mode row
@@ -431,7 +431,7 @@ public final class PlaybackSpeedSheet implements Function3 {
 
                         TrackMapper.CheckIndicator(((Boolean) scopeState.getValue()).booleanValue(), 6, comp, 48, 0);
                         String allSpeedText = k3.a_2.h0(2131952386, comp);
-                        TextStyle summaryStyle = Y_2.c(comp).h;
+                        TextStyle summaryStyle = Y_2.c(comp).getTitleMedium();
                         w2_2.b(allSpeedText, null, ColorKt.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, comp, 384, 0, 131066);
 
                         comp.endNode(); // End global-mode row
@@ -454,7 +454,7 @@ public final class PlaybackSpeedSheet implements Function3 {
             }
 
             case 1: {
-                y_2 box = (y_2) obj;
+                AnimatedVisibilityScope box = (AnimatedVisibilityScope) obj;
                 Composer comp = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
@@ -482,7 +482,7 @@ public final class PlaybackSpeedSheet implements Function3 {
             }
 
             default: {
-                y_2 box = (y_2) obj;
+                AnimatedVisibilityScope box = (AnimatedVisibilityScope) obj;
                 Composer comp = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
@@ -492,7 +492,7 @@ public final class PlaybackSpeedSheet implements Function3 {
                 MediaTrack active = playlist.current;
 
                 PaddingValues sliderScope = (PaddingValues) second;
-                l3.m_2 imgLoader = (l3.m_2) third;
+                coil3.ImageLoader imgLoader = (coil3.ImageLoader) third;
                 Function1 onSelect = (Function1) cb;
                 boolean audioFlag = flag;
 

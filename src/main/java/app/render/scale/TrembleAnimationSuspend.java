@@ -20,11 +20,11 @@ import vb.x_2;
  */
 public final class TrembleAnimationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final w.d_2 firstAnimatable;
+    public final androidx.compose.animation.core.Animatable firstAnimatable;
     public final List specs;
-    public final w.d_2 secondAnimatable;
+    public final androidx.compose.animation.core.Animatable secondAnimatable;
 
-    public TrembleAnimationSuspend(w.d_2 firstAnimatable, List specs, w.d_2 secondAnimatable, Continuation completion) {
+    public TrembleAnimationSuspend(androidx.compose.animation.core.Animatable firstAnimatable, List specs, androidx.compose.animation.core.Animatable secondAnimatable, Continuation completion) {
         this.firstAnimatable = firstAnimatable;
         this.specs = specs;
         this.secondAnimatable = secondAnimatable;

@@ -9,7 +9,7 @@ import animation.AnimationContext;
 
 import app.ui.player.PlayerComposables;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
 
 import androidx.compose.runtime.Composer;
@@ -65,7 +65,7 @@ public final class SettingsIconItem implements Function3 {
                }
 
                // The tint comes from the current colour scheme, so the row follows theme changes.
-               tint = ((I_2)composer.consume(J_2.a)).A;
+               tint = ((ColorScheme)composer.consume(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -89,7 +89,7 @@ public final class SettingsIconItem implements Function3 {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((I_2)composer.consume(J_2.a)).A;
+               tint = ((ColorScheme)composer.consume(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -112,7 +112,7 @@ public final class SettingsIconItem implements Function3 {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((I_2)composer.consume(J_2.a)).A;
+               tint = ((ColorScheme)composer.consume(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -135,7 +135,7 @@ public final class SettingsIconItem implements Function3 {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((I_2)composer.consume(J_2.a)).A;
+               tint = ((ColorScheme)composer.consume(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }

@@ -23,7 +23,7 @@ import Y.p0_2;
 
 import common.StateAction;
 
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.Y_2;
 import app.player.actions.w2_2;
@@ -153,15 +153,15 @@ public final class ComposableContentLambda implements Function3 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                             }
-                            Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+                            Typography typography = (Typography) composer.consume(R2_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
-                            TextStyle placeholderStyle = typography.h;
+                            TextStyle placeholderStyle = typography.getTitleMedium();
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.consume(app.player.actions.J_2.a);
+                            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(app.player.actions.J_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -187,7 +187,7 @@ public final class ComposableContentLambda implements Function3 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.consume(app.player.actions.J_2.a);
+                            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(app.player.actions.J_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -198,7 +198,7 @@ public final class ComposableContentLambda implements Function3 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            app.player.actions.I_2 colorScheme = (app.player.actions.I_2) composer.consume(app.player.actions.J_2.a);
+                            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(app.player.actions.J_2.a);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -302,7 +302,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
             default:
                 {
-                    v.y_2 visibilityScope = (v.y_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerValue;
                     ((Number) changedValue).intValue();
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
@@ -344,7 +344,7 @@ public final class ComposableContentLambda implements Function3 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, null, onClick, 15);
-                    TextStyle labelStyle = U_2.a(Y_2.c(composer).k_2, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle labelStyle = U_2.a(Y_2.c(composer).getBodyMedium(), 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
                     // Upper-cased with Locale.ROOT so the label does not change with
                     // locale-specific case rules.
                     String upperCase = k3.a_2.h0(2131951688, composer).toUpperCase(Locale.ROOT);

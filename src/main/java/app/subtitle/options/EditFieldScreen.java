@@ -85,7 +85,7 @@ public final class EditFieldScreen implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
-                                Y_2.a(composer).a, Y_2.b(composer).e), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
+                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
                         String title = (String) label;
                         FocusRequester requester = (FocusRequester) focusRequester;
                         SoftwareKeyboardController controller = (SoftwareKeyboardController) focusManager;
@@ -113,7 +113,7 @@ public final class EditFieldScreen implements Function2 {
                         }
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         w2_2.b(title, androidx.compose.foundation.layout.a_2.k(modifierCompanion, AdaptiveLayout.getSpacing(composer).contentPadding), 0L, 0L, null, 0L, null,
-                                0L, 0, false, 0, 0, null, Y_2.c(composer).g, composer, 0, 0, 131068);
+                                0L, 0, false, 0, 0, null, Y_2.c(composer).getTitleLarge(), composer, 0, 0, 131068);
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).contentPadding, 0.0F, 0.0F, 13), (float) 0.4);
                         // Gradient divider under the title
@@ -171,7 +171,7 @@ public final class EditFieldScreen implements Function2 {
                         composer.endReplaceGroup();
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
-                        TextStyle textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        TextStyle textStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.startReplaceGroup(-1214036435);
                         Object cachedValueChange = composer.rememberedValue();
                         if (cachedValueChange == emptyMarker) {
@@ -182,7 +182,7 @@ public final class EditFieldScreen implements Function2 {
                         composer.endReplaceGroup();
                         N.l_2.a(value, onValueChange, focusedModifier, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, cursorBrush,
                                 p0.h_2.e(1112384200, new E9.b(valueState, 1), composer), composer, 100663344, 221184, 15896);
-                        CornerBasedShape buttonShape = Y_2.b(composer).d;
+                        CornerBasedShape buttonShape = Y_2.b(composer).getLarge();
                         Alignment.Horizontal endAlignment = u0.c_2.F;
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(endAlignment), 0.0F,
                                 AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).fieldPadding, AdaptiveLayout.getSpacing(composer).contentPadding, 1);
@@ -324,7 +324,7 @@ public final class EditFieldScreen implements Function2 {
                         composer.endReplaceGroup();
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
-                        TextStyle textStyle = U_2.a(Y_2.c(composer).i, Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        TextStyle textStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.startReplaceGroup(1022577854);
                         Object cachedValueChange = composer.rememberedValue();
                         if (cachedValueChange == emptyMarker) {

@@ -24,7 +24,7 @@ import controls.StepSliderKt;
 
 import dimens.Dimensions;
 
-import app.player.actions.P2;
+import androidx.compose.material3.TopAppBarState;
 import app.player.actions.Y_2;
 import app.player.actions.d0_2;
 import app.player.actions.j0_2;
@@ -111,7 +111,7 @@ public final class GallerySortSheet implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long surfaceColor = Y_2.a(composer).a;
-                    CornerBasedShape shape = Y_2.b(composer).e;
+                    CornerBasedShape shape = Y_2.b(composer).getExtraLarge();
                     // The sheet background uses the theme surface color clipped to the theme
                     // shape, then padding, then the fixed sheet width, applied in that order so
                     // the padding sits inside the colored area.
@@ -307,7 +307,7 @@ public final class GallerySortSheet implements Function2 {
                     }
                     h0.b.A(T0.j_2.d, composer, scrollMaterialized);
                     String firstLabel = k3.a_2.h0(2131952394, composer);
-                    TextStyle labelStyle = Y_2.c(composer).m;
+                    TextStyle labelStyle = Y_2.c(composer).getLabelLarge();
                     w2_2.b(firstLabel, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
                     E.g_2 label2 = E.i_2.g(itemGap);
@@ -324,7 +324,7 @@ public final class GallerySortSheet implements Function2 {
                     w1.a_2.J(null, null, null, label2, null, null, false, null, condition, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
                     String resolveLimit = k3.a_2.h0(2131952392, composer);
-                    TextStyle labelStyle2 = Y_2.c(composer).m;
+                    TextStyle labelStyle2 = Y_2.c(composer).getLabelLarge();
                     w2_2.b(resolveLimit, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
                     E.g_2 spans = E.i_2.g(itemGap);
@@ -339,7 +339,7 @@ public final class GallerySortSheet implements Function2 {
                     w1.a_2.J(null, null, null, spans, null, null, false, null, centerVertical, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
                     String size = k3.a_2.h0(2131952401, composer);
-                    TextStyle labelStyle3 = Y_2.c(composer).m;
+                    TextStyle labelStyle3 = Y_2.c(composer).getLabelLarge();
                     w2_2.b(size, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle3, composer, 0, 0, 131066);
                     Modifier sliderModifier = c_2.c(u0.o_2.b, 1.0F);
                     float floatValue = resumePath.getFloatValue();
@@ -381,7 +381,7 @@ public final class GallerySortSheet implements Function2 {
                     StepSliderKt.StepSlider(sliderModifier, floatValue, 0.0F, parent2, stepPadding, trackHeight, false, text2, currentFile, options, length, second, null, startedServices, element2, key2, false, composer, 1797510, 1794048, 143360);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, 4));
                     String append = k3.a_2.h0(2131952393, composer);
-                    TextStyle labelStyle4 = Y_2.c(composer).m;
+                    TextStyle labelStyle4 = Y_2.c(composer).getLabelLarge();
                     w2_2.b(append, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle4, composer, 0, 0, 131066);
                     Modifier sliderModifier2 = c_2.c(u0.o_2.b, 1.0F);
                     float value2 = playlistId2.getFloatValue();
@@ -501,7 +501,7 @@ public final class GallerySortSheet implements Function2 {
                     boolean gridView = state.gridView;
                     // The final int is the changed-flags mask passed on to the callee, not a value
                     // used by the UI.
-                    a.a_2.r(strNavigateBack, gallerySort, (GalleryActions) this.secondState, (MediaViewModel) this.thirdState, (GalleryViewModel) this.firstFloat, (SettingsViewModel) this.secondFloat, loading, gridView, (Navigator) this.valueState, (P2) this.onSortClick, (d0_2) this.onDismiss, composer2, 1073742342);
+                    a.a_2.r(strNavigateBack, gallerySort, (GalleryActions) this.secondState, (MediaViewModel) this.thirdState, (GalleryViewModel) this.firstFloat, (SettingsViewModel) this.secondFloat, loading, gridView, (Navigator) this.valueState, (TopAppBarState) this.onSortClick, (d0_2) this.onDismiss, composer2, 1073742342);
                 }
                 return unit;
         }

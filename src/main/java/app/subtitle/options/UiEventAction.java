@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 
-import app.player.actions.a2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -106,7 +106,7 @@ public final class UiEventAction implements Function0 {
                 }
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) firstCaptured;
-                a2_2 snackBarHostState = (a2_2) secondCaptured;
+                SnackbarHostState snackBarHostState = (SnackbarHostState) secondCaptured;
                 PlaylistViewModel viewModel = (PlaylistViewModel) thirdCaptured;
                 String messageRemovedAllPlaylist = (String) fourthCaptured;
                 String messageAddedAllPlaylist = (String) fifthCaptured;

@@ -6,7 +6,7 @@ import modifiers.Modifier;
 
 import androidx.compose.runtime.State;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Appends a LazyLayoutAnimateItemElement. fadeAnimator and placementAnimator are not read here.

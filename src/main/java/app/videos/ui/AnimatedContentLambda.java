@@ -14,11 +14,11 @@ import java.util.List;
 public final class AnimatedContentLambda implements Function3 {
     public final int switchId;
     public final Function0 content;
-    public final l3.m_2 host;
+    public final coil3.ImageLoader host;
     public final Function2 onClick;
     public final List items;
 
-    public AnimatedContentLambda(List list, l3.m_2 host, Function2 onClick, Function0 content, int switchId) {
+    public AnimatedContentLambda(List list, coil3.ImageLoader host, Function2 onClick, Function0 content, int switchId) {
         this.switchId = switchId;
         this.items = list;
         this.host = host;
@@ -30,7 +30,7 @@ public final class AnimatedContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0:
-                v.y_2 visibilityScope = (v.y_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 db.k.h(visibilityScope, "$this$AnimatedVisibility");
@@ -49,7 +49,7 @@ public final class AnimatedContentLambda implements Function3 {
                 lists.VideoLists.videoList(this.items, this.host, onItemClick, this.content, composer, 72);
                 return Na.A_2.a;
             default:
-                v.y_2 videoScope = (v.y_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope videoScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 Composer videoComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 db.k.h(videoScope, "$this$AnimatedVisibility");

@@ -11,8 +11,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import v.L_2;
-import v.Q_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Composable item body for a lazy list: fades or slides the item content in according to
@@ -22,12 +22,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class AnimatedItemContent implements Function3 {
     public final MutableState visibleState;
     public final List items;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final Function2 onSelect;
     public final Function0 onDismiss;
     public final int kind;
 
-    public AnimatedItemContent(MutableState visibleState, List items, l3.m_2 imageLoader, Function2 onSelect, Function0 onDismiss, int kind) {
+    public AnimatedItemContent(MutableState visibleState, List items, coil3.ImageLoader imageLoader, Function2 onSelect, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.items = items;
@@ -43,7 +43,7 @@ public final class AnimatedItemContent implements Function3 {
         LazyItemScope item;
         switch (this.kind) {
             case 0:
-                Q_2 enterTransition;
+                EnterTransition enterTransition;
                 item = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -63,7 +63,7 @@ public final class AnimatedItemContent implements Function3 {
                 }
                 return Na.A_2.a;
             default:
-                Q_2 enterTransition2;
+                EnterTransition enterTransition2;
                 item = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();

@@ -32,11 +32,11 @@ import toggles.ToggleAction;
 
 import transition.SharedScopes;
 
-import v.h0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Top bar actions: a sort button with its menu, a layout toggle, and an overflow menu. All three
@@ -72,8 +72,8 @@ public final class GalleryTopBar implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SharedScopes state = this.scopes;
-            v.y_2 visibilityScope = state.visibilityScope;
-            h0_2 sharedScope = state.sharedScope;
+            androidx.compose.animation.AnimatedVisibilityScope visibilityScope = state.visibilityScope;
+            SharedTransitionScope sharedScope = state.sharedScope;
             Alignment alignment = u0.c_2.r;
             // Box around the sort button and its menu
             MeasurePolicy measurePolicy = E.o_2.d( alignment, false );

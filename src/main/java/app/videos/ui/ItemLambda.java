@@ -56,7 +56,7 @@ public final class ItemLambda implements Function4 {
      * Convenience constructor for the video grid: always switchId 0, with the fields in the order
      * case 0 reads them back.
      */
-    public ItemLambda(List list, Function2 onTrackClick, l3.m_2 imageLoader, options.VideoItemOptions itemOptions, Function1 onDismiss) {
+    public ItemLambda(List list, Function2 onTrackClick, coil3.ImageLoader imageLoader, options.VideoItemOptions itemOptions, Function1 onDismiss) {
         this.switchId = 0;
         this.items = list;
         this.callback = onTrackClick;
@@ -97,7 +97,7 @@ public final class ItemLambda implements Function4 {
                     Modifier itemModifier = app.util.SharedHelpers.gridItemModifier(videoScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
                     Alignment alignment = u0.c_2.v;
                     Function2 onTrackClick = (Function2) this.callback;
-                    l3.m_2 imageLoader = (l3.m_2) this.state;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.state;
                     options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
                     Function onDismiss = (Function) this.handler;
                     MeasurePolicy outerPolicy = E.o_2.d(alignment, false);
@@ -130,7 +130,7 @@ public final class ItemLambda implements Function4 {
                     h0.b.A(T0.j_2.d, videoComposer, outerModifier);
                     // The inner box takes the click; its action carries mode 0, while case 5
                     // builds the same action with mode 2.
-                    Modifier clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(videoComposer).b), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 0), 15);
+                    Modifier clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(videoComposer).getSmall()), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 0), 15);
                     MeasurePolicy innerPolicy = E.o_2.d(alignment, false);
                     long innerKey = h0.b.s(videoComposer);
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));
@@ -156,7 +156,7 @@ public final class ItemLambda implements Function4 {
                 }
                 return Na.A_2.a;
             case 1:
-                v.l_2 contentScope = (v.l_2) receiverArg;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) receiverArg;
                 I2.k entry = (I2.k) valueArg;
                 Composer navComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
@@ -278,7 +278,7 @@ public final class ItemLambda implements Function4 {
                     MutableState languageState = (MutableState) this.handler;
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(focusModifier, false, null, null, new actions.ClickAction(onLanguageSelected, itemLanguage, languageState, 14), 15), theme.Dimensions.current(languageComposer).small);
                     String title = itemLanguage.title;
-                    TextStyle textStyle = Y_2.c(languageComposer).k_2;
+                    TextStyle textStyle = Y_2.c(languageComposer).getBodyMedium();
                     // The colour choice is wrapped in its own group, closed by the p(false) right
                     // after.
                     languageComposer.startReplaceGroup(-350956435);
@@ -313,7 +313,7 @@ public final class ItemLambda implements Function4 {
                     Modifier itemModifier = app.util.SharedHelpers.gridItemModifier(trackScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, itemPadding));
                     Alignment alignment = u0.c_2.v;
                     Function2 onTrackClick = (Function2) this.callback;
-                    l3.m_2 imageLoader = (l3.m_2) this.state;
+                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.state;
                     options.VideoItemOptions itemOptions = (options.VideoItemOptions) this.itemClick;
                     app.gallery.list.EventHandlerReference eventHandler = (app.gallery.list.EventHandlerReference) this.handler;
                     MeasurePolicy outerPolicy = E.o_2.d(alignment, false);
@@ -335,7 +335,7 @@ public final class ItemLambda implements Function4 {
                         app.compose.image.FloatHashing.updateKeyHash(outerHash, trackComposer, outerHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, trackComposer, outerModifier);
-                    Modifier clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(trackComposer).b), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 2), 15);
+                    Modifier clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(trackComposer).getSmall()), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 2), 15);
                     MeasurePolicy innerPolicy = E.o_2.d(alignment, false);
                     long innerKey = h0.b.s(trackComposer);
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));

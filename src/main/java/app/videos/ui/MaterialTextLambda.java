@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.player.actions.Q2_2;
+import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.w2_2;
 
@@ -71,11 +71,11 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography = (Q2_2) composer.consume(R2_2.a);
+                Typography typography = (Typography) composer.consume(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                TextStyle textStyle = typography.g;
+                TextStyle textStyle = typography.getTitleLarge();
                 // Variants 0 and 1 differ from the rest in passing an explicit modifier and the
                 // typography's g style, and in limiting the text to one line.
                 w2_2.b(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110588);
@@ -110,11 +110,11 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography2 = (Q2_2) composer2.consume(R2_2.a);
+                Typography typography2 = (Typography) composer2.consume(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                TextStyle textStyle2 = typography2.g;
+                TextStyle textStyle2 = typography2.getTitleLarge();
                 w2_2.b(this.text, modifier2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 48, 24960, 110588);
                 composer2.endNode();
                 return Na.A_2.a;
@@ -135,11 +135,11 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography3 = (Q2_2) composer4.consume(R2_2.a);
+                Typography typography3 = (Typography) composer4.consume(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                TextStyle textStyle3 = typography3.i;
+                TextStyle textStyle3 = typography3.getTitleSmall();
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 131070);
                 return Na.A_2.a;
             case 4:
@@ -159,11 +159,11 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography4 = (Q2_2) composer6.consume(R2_2.a);
+                Typography typography4 = (Typography) composer6.consume(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                TextStyle textStyle4 = typography4.i;
+                TextStyle textStyle4 = typography4.getTitleSmall();
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 0, 0, 131070);
                 return Na.A_2.a;
             case 6:
@@ -175,11 +175,11 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography5 = (Q2_2) composer7.consume(R2_2.a);
+                Typography typography5 = (Typography) composer7.consume(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                TextStyle textStyle5 = typography5.g;
+                TextStyle textStyle5 = typography5.getTitleLarge();
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131070);
                 return Na.A_2.a;
             case 7:
@@ -216,11 +216,11 @@ public final class MaterialTextLambda implements Function2 {
                 if (h0.t_2.f()) {
                     h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Q2_2 typography6 = (Q2_2) composer10.consume(R2_2.a);
+                Typography typography6 = (Typography) composer10.consume(R2_2.a);
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                TextStyle textStyle6 = typography6.i;
+                TextStyle textStyle6 = typography6.getTitleSmall();
                 w2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer10, 0, 0, 131070);
                 return Na.A_2.a;
         }

@@ -302,7 +302,7 @@ public final class MenuContent implements Function3 {
                 }
             default :
                 {
-                    v.y_2 visibilityScope = (v.y_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ( (Number) changedArg ).intValue();
                     db.k.h( visibilityScope, "$this$AnimatedVisibility" );

@@ -65,7 +65,7 @@ public final class ScaffoldLambda implements Function2 {
     /**
      * This constructor takes a flags argument that is never stored.
      */
-    public ScaffoldLambda(MediaTrack track, l3.m_2 imageLoader, UiState uiState, FocusRequester menuRequester, Function0 bottomBarSlot, Integer menuState, Function1 mainContentSlot, int flags, int layoutMode) {
+    public ScaffoldLambda(MediaTrack track, coil3.ImageLoader imageLoader, UiState uiState, FocusRequester menuRequester, Function0 bottomBarSlot, Integer menuState, Function1 mainContentSlot, int flags, int layoutMode) {
         this.kind = 0;
         this.contentModifier = track;
         this.uiState = imageLoader;
@@ -106,7 +106,7 @@ public final class ScaffoldLambda implements Function2 {
         switch (kind) {
             case 0: {
                 MediaTrack track = (MediaTrack) contentModifier;
-                l3.m_2 imageLoader = (l3.m_2) uiState;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) uiState;
                 UiState trackUiState = (UiState) snackbarHost;
                 FocusRequester menuRequester = (FocusRequester) fabHost;
                 Function0 onAction = (Function0) bottomBarSlot;

@@ -14,8 +14,8 @@ import rows.VideoLists;
 
 import shared.SharedScopes;
 
-import v.h0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * AnimatedContent body: a true target shows the compact list and a false target shows the full
@@ -23,12 +23,12 @@ import androidx.compose.ui.Modifier;
  * scope, so shared elements can move between them.
  */
 public final class SharedAnimatedContent implements Function4 {
-    public final h0_2 sharedScope;
+    public final SharedTransitionScope sharedScope;
     public final Modifier modifier;
     public final List items;
     public final List tracks;
     public final List focusRequesters;
-    public final l3.m_2 index;
+    public final coil3.ImageLoader index;
     public final Function2 onSelect;
     public final Function scope;
     public final Integer onBack;
@@ -38,7 +38,7 @@ public final class SharedAnimatedContent implements Function4 {
     public final int initialIndex;
     public final long seed;
 
-    public SharedAnimatedContent(h0_2 sharedScope, Modifier modifier, List items, List tracks, List focusRequesters, l3.m_2 index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
+    public SharedAnimatedContent(SharedTransitionScope sharedScope, Modifier modifier, List items, List tracks, List focusRequesters, coil3.ImageLoader index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
         this.sharedScope = sharedScope;
         this.modifier = modifier;
         this.items = items;
@@ -57,7 +57,7 @@ public final class SharedAnimatedContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-        v.l_2 animatedScope = (v.l_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean targetState = ((Boolean) targetArg).booleanValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

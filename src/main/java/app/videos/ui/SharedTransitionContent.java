@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
-import v.h0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * SharedTransitionLayout body that hands every argument on to an AnimatedContent keyed on visible,
@@ -21,7 +21,7 @@ public final class SharedTransitionContent implements Function3 {
     public final List items;
     public final List tracks;
     public final List focusRequesters;
-    public final l3.m_2 index;
+    public final coil3.ImageLoader index;
     public final Function2 onSelect;
     public final Function scope;
     public final Integer onBack;
@@ -31,7 +31,7 @@ public final class SharedTransitionContent implements Function3 {
     public final int initialIndex;
     public final long seed;
 
-    public SharedTransitionContent(boolean visible, Modifier modifier, List items, List tracks, List focusRequesters, l3.m_2 index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
+    public SharedTransitionContent(boolean visible, Modifier modifier, List items, List tracks, List focusRequesters, coil3.ImageLoader index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
         this.visible = visible;
         this.modifier = modifier;
         this.items = items;
@@ -50,10 +50,10 @@ public final class SharedTransitionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        h0_2 sharedScope;
+        SharedTransitionScope sharedScope;
         int changed;
         Composer composer;
-        sharedScope = (h0_2) scopeArg;
+        sharedScope = (SharedTransitionScope) scopeArg;
         composer = (Composer) composerArg;
         changed = ((Number) changedArg).intValue();
         db.k.h(sharedScope, "$this$SharedTransitionLayout");

@@ -20,7 +20,7 @@ public final class VideoGridContent implements Function2 {
     public final List videos;
     public final List recentVideos;
     public final List decorators;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final UiState startUiState;
     public final Function2 onItemClick;
     public final Function onPlay;
@@ -35,7 +35,7 @@ public final class VideoGridContent implements Function2 {
      * The width argument is accepted but never stored.
      */
     public VideoGridContent(Modifier contentModifier, List videos, List recentVideos, List decorators,
-            l3.m_2 imageLoader, UiState startUiState, Function2 onItemClick, Function1 onPlay,
+            coil3.ImageLoader imageLoader, UiState startUiState, Function2 onItemClick, Function1 onPlay,
             Integer selectedIndex, Function1 onVideoClick, Function2 onExpand,
             Function0 onPlayAction, int columnCount, long flags, int width) {
         this.contentModifier = contentModifier;
@@ -64,7 +64,7 @@ public final class VideoGridContent implements Function2 {
         db.k.h(recentVideos, "$recentVideos");
         List decorators = this.decorators;
         db.k.h(decorators, "$decorators");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
         Function2 onItemClick = this.onItemClick;
         db.k.h(onItemClick, "$onItemClick");

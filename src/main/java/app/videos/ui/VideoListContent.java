@@ -31,7 +31,7 @@ public final class VideoListContent implements Function1 {
     public final List videos;
     public final Function2 customRow;
     public final MutableState showRecentRow;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final Function2 onItemClick;
     public final Function0 onExpand;
     public final List decorators;
@@ -43,7 +43,7 @@ public final class VideoListContent implements Function1 {
     public final MutableIntState focusIndex;
 
     public VideoListContent(List recentVideos, int columnCount, long columnSpacing, List videos, Function2 customRow,
-            MutableState showRecentRow$delegate, l3.m_2 imageLoader, Function2 onItemClick, Function0 onExpand,
+            MutableState showRecentRow$delegate, coil3.ImageLoader imageLoader, Function2 onItemClick, Function0 onExpand,
             List decorators, List focusRequesters, UiState onVideoAction, Integer selectedIndex,
             Function1 onPlayAction, Function1 onVideoClick, MutableIntState focusIndex$delegate) {
         this.recentVideos = recentVideos;
@@ -73,7 +73,7 @@ public final class VideoListContent implements Function1 {
         db.k.h(videos, "$videos");
         MutableState showRecentRow = this.showRecentRow;
         db.k.h(showRecentRow, "$showRecentRow$delegate");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
         Function2 onItemClick = this.onItemClick;
         db.k.h(onItemClick, "$onItemClick");

@@ -39,7 +39,6 @@ import shared.SharedScopes;
 
 import theme.Dimens;
 
-import v.h0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -47,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Kind 0 draws one video row of the list, with an optional label, focus and key wiring, and
@@ -58,7 +58,7 @@ public final class VideoListContent2 implements Function4 {
     public final Object tracks;
     public final Object focusRequesters;
     public final Function2 onSelect;
-    public final l3.m_2 scope;
+    public final coil3.ImageLoader scope;
     public final Object playbackState;
     public final Serializable index;
     public final Object onBack;
@@ -66,7 +66,7 @@ public final class VideoListContent2 implements Function4 {
     public final Object onDone;
     public final int kind;
 
-    public VideoListContent2(List items, List tracks, List focusRequesters, Function2 onSelect, l3.m_2 scope, SharedScopes playbackState, Integer index, Function1 onBack, Function1 onTrackSelected, MutableIntState onDone) {
+    public VideoListContent2(List items, List tracks, List focusRequesters, Function2 onSelect, coil3.ImageLoader scope, SharedScopes playbackState, Integer index, Function1 onBack, Function1 onTrackSelected, MutableIntState onDone) {
         this.kind = 0;
         this.items = items;
         this.tracks = tracks;
@@ -80,7 +80,7 @@ public final class VideoListContent2 implements Function4 {
         this.onDone = onDone;
     }
 
-    public VideoListContent2(h0_2 items, Modifier tracks, ContentState focusRequesters, Function1 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, Function2 onSelect, Function0 onDone, l3.m_2 scope) {
+    public VideoListContent2(SharedTransitionScope items, Modifier tracks, ContentState focusRequesters, Function1 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, Function2 onSelect, Function0 onDone, coil3.ImageLoader scope) {
         this.kind = 1;
         this.items = items;
         this.tracks = tracks;
@@ -167,7 +167,7 @@ public final class VideoListContent2 implements Function4 {
                     if (mediaTrackDecorator != null) {
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                                 Dimens.current(composer).paddingStart, Dimens.current(composer).paddingTop, 0.0F, Dimens.current(composer).paddingBottom, 4);
-                        TextStyle textStyle = Y_2.c(composer).k_2;
+                        TextStyle textStyle = Y_2.c(composer).getBodyMedium();
                         w2_2.b(mediaTrackDecorator.label, labelModifier, B0.t_2.b(0.6F, Y_2.a(composer).A), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 131064);
                     }
@@ -285,12 +285,12 @@ public final class VideoListContent2 implements Function4 {
                 ((Number) changedArg).intValue();
                 Dismissable first = (Dismissable) this.playbackState;
                 Dismissable second = (Dismissable) this.index;
-                v.l_2 animatedContentScope = (v.l_2) scopeArg;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 boolean targetState = ((Boolean) indexArg).booleanValue();
                 composer = (Composer) composerArg;
                 ContentState contentState = (ContentState) this.focusRequesters;
                 db.k.h(animatedContentScope, "$this$AnimatedContent");
-                SharedScopes animatedScopes = new SharedScopes((h0_2) this.items, animatedContentScope);
+                SharedScopes animatedScopes = new SharedScopes((SharedTransitionScope) this.items, animatedContentScope);
                 Function1 trackSelected = this.onTrackSelected;
                 if (targetState) {
                     composer.startReplaceGroup(1098862365);

@@ -28,7 +28,7 @@ public final class VideoRowContent implements Function2 {
     public final Function0 onVideoAction;
     public final int columnCount;
     public final long spacing;
-    public final l3.m_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -36,7 +36,7 @@ public final class VideoRowContent implements Function2 {
     public VideoRowContent(Modifier modifier, List videos, boolean playInBackground, Function2 onItemClick,
             Function1 onPlay, List recentVideos, Integer selectedIndex, Function1 onVideoClick,
             Function2 onExpand, List decorators, Function0 onVideoAction,
-            int columnCount, long spacing, l3.m_2 imageLoader, int flagsA, int flagsB, int flagsC) {
+            int columnCount, long spacing, coil3.ImageLoader imageLoader, int flagsA, int flagsB, int flagsC) {
         this.modifier = modifier;
         this.videos = videos;
         this.playInBackground = playInBackground;
@@ -64,7 +64,7 @@ public final class VideoRowContent implements Function2 {
         db.k.h(videos, "$videos");
         Function2 onItemClick = this.onItemClick;
         db.k.h(onItemClick, "$onItemClick");
-        l3.m_2 imageLoader = this.imageLoader;
+        coil3.ImageLoader imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
         // Only flagsA is ORed with 1 before h0.b.D. flagsB goes through h0.b.D without it, and
         // flagsC is passed as it is.

@@ -85,11 +85,11 @@ import dimens.Dimens;
 
 import draw.EdgeFade;
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
 import app.player.actions.M0_2;
 import app.player.actions.Y_2;
-import app.player.actions.t1_2;
+import androidx.compose.material3.Shapes;
 import app.player.actions.u1_2;
 import app.player.actions.w2_2;
 
@@ -142,8 +142,6 @@ import topbar.TopBarRestart;
 
 import app.model.player.MediaTrack;
 
-import v.Q_2;
-import v.S_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -156,6 +154,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public abstract class PlayerFilterUi {
 
@@ -173,7 +173,7 @@ public abstract class PlayerFilterUi {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            I_2 colorScheme = (I_2) composer.consume(J_2.a);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(J_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
@@ -224,7 +224,7 @@ public abstract class PlayerFilterUi {
                 cachedProgress = w.e_2.a(0.0F);
                 composer.updateRememberedValue(cachedProgress);
             }
-            w.d_2 progress = (w.d_2) cachedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) cachedProgress;
             Object cachedCounter = O3.g_2.w(1278949274, composer, false);
             // Counter state starting at 0. Its value keys the progress effect, so each change of
             // the counter restarts that effect.
@@ -634,8 +634,8 @@ public abstract class PlayerFilterUi {
             Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, rootMaterialized);
             boolean bannerVisible = state.showOriginalBanner;
-            Q_2 bannerEnter = v.L_2.b(w.e_2.t(100, 0, null, 6), 2);
-            S_2 bannerExit = v.L_2.c(w.e_2.t(500, 0, null, 6), 2);
+            EnterTransition bannerEnter = v.L_2.b(w.e_2.t(100, 0, null, 6), 2);
+            ExitTransition bannerExit = v.L_2.c(w.e_2.t(500, 0, null, 6), 2);
             Alignment center = u0.c_2.v;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier modifier = u0.o_2.b;
@@ -709,11 +709,11 @@ public abstract class PlayerFilterUi {
             // key.
             if (Dimens.isLargeScreen(composer)) {
                 composer.startReplaceGroup(-55627317);
-                itemShape = Y_2.b(composer).b;
+                itemShape = Y_2.b(composer).getSmall();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-55555893);
-                itemShape = Y_2.b(composer).b;
+                itemShape = Y_2.b(composer).getSmall();
                 composer.endReplaceGroup();
             }
             Arrangement.HorizontalOrVertical centeredArrangement = E.i_2.e;
@@ -884,7 +884,7 @@ public abstract class PlayerFilterUi {
                         String hintText = k3.a_2.h0(2131951835, composer).toUpperCase(Locale.ROOT);
                         db.k.g(hintText, "toUpperCase(...)");
                         long hintColor = Y_2.a(composer).A;
-                        TextStyle hintStyle = U_2.a(Y_2.c(composer).j, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null,
+                        TextStyle hintStyle = U_2.a(Y_2.c(composer).getBodyLarge(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null,
                                 16777211);
                         w2_2.b(hintText, hintModifier, hintColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 1, 0, null,
                                 hintStyle, composer, 48, 24576, 113656);
@@ -1003,7 +1003,7 @@ public abstract class PlayerFilterUi {
             h0.b.A(setModifier, composer, titleRowMaterialized);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 58, 0.0F, 2);
             long titleColor = AppColors.titleText;
-            TextStyle titleStyle = U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle titleStyle = U_2.a(Y_2.c(composer).getTitleMedium(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
             w2_2.b(title, titleModifier, titleColor, 0L, null, 0L, new p1.k(3), 0L, 2, false, 1, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30, 24960, 109560);
             composer.endNode();
@@ -1126,7 +1126,7 @@ public abstract class PlayerFilterUi {
                     0,
                     0,
                     null,
-                    Y_2.c(composer).h,
+                    Y_2.c(composer).getTitleMedium(),
                     composer,
                     ((dirty >> 3) & 0xe) | 0x180,
                     0,
@@ -1175,7 +1175,7 @@ public abstract class PlayerFilterUi {
             h0.b.A(T0.j_2.d, composer, boxMaterialized);
             w2_2.b(
                     digit, null, textColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null,
-                    U_2.a(Y_2.c(composer).h, 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211),
+                    U_2.a(Y_2.c(composer).getTitleMedium(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211),
                     composer,
                     dirty & 0xe,
                     0,
@@ -1201,7 +1201,7 @@ public abstract class PlayerFilterUi {
                 cachedShift = w.e_2.a(0.0F);
                 composer.updateRememberedValue(cachedShift);
             }
-            final w.d_2 shiftValue = (w.d_2) cachedShift;
+            final androidx.compose.animation.core.Animatable shiftValue = (androidx.compose.animation.core.Animatable) cachedShift;
             composer.endReplaceGroup();
             // The row offset reads the animatable remembered above. The animatable is created once
             // at 0, so the row starts unshifted.
@@ -1253,7 +1253,7 @@ public abstract class PlayerFilterUi {
         }
     }
 
-    public static final void MediaTrackCover(final MediaTrack mediaTrack, final l3.m_2 imageLoader, final int adaptiveLevel, Composer composer, final int updateChanged) {
+    public static final void MediaTrackCover(final MediaTrack mediaTrack, final coil3.ImageLoader imageLoader, final int adaptiveLevel, Composer composer, final int updateChanged) {
         db.k.h(mediaTrack, "mediaTrack");
         db.k.h(imageLoader, "imageLoader");
         composer.startRestartGroup(1689367441);
@@ -1286,22 +1286,22 @@ public abstract class PlayerFilterUi {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
             }
-            t1_2 shapes = (t1_2) composer.consume(u1_2.a);
+            Shapes shapes = (Shapes) composer.consume(u1_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            cardShape = shapes.b;
+            cardShape = shapes.getSmall();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(71566100);
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
             }
-            t1_2 shapes = (t1_2) composer.consume(u1_2.a);
+            Shapes shapes = (Shapes) composer.consume(u1_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            cardShape = shapes.a;
+            cardShape = shapes.getExtraSmall();
             composer.endReplaceGroup();
         }
         float horizontalPadding = Dimens.spacing(composer).xSmall;
@@ -1636,7 +1636,7 @@ public abstract class PlayerFilterUi {
                 String countdownText = k3.a_2.i0(2131952374, new Object[]{duration / 1000}, composer);
                 composer.endReplaceGroup();
                 TextStyle textStyle = U_2.a(
-                        Y_2.c(composer).f, 0L, 0L, i1.t_2.B, null, 0L, null, 0L,
+                        Y_2.c(composer).getHeadlineSmall(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L,
                         null, null, 16777211);
                 w2_2.b(
                         countdownText,
