@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
@@ -96,34 +98,48 @@ import kotlin.jvm.functions.Function1;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppHost {
     private static final String ARGS = "host.args";
+    private static final String STARTED = "host.started";
     private static final long FRAME_MS = 16;
     private static final long SETTLE_MS = 1000;
 
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private Application app;
+    private MediaStoreProvider mediaStore;
     private File outDir;
     private int screens;
     private int startId;
-    private boolean drawing = true;
+    private boolean drawing;
+
+    /** Where Robolectric's native graphics cannot start, the host runs without drawing. */
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public static class Legacy extends AppHost {
+    }
 
     /** Runs the host in Robolectric's sandbox; the arguments travel as a system property. */
     public static void main(String[] args) {
         System.setProperty(ARGS, String.join("\u0000", args));
         Result result = new JUnitCore().run(AppHost.class);
+        if (!result.wasSuccessful() && System.getProperty(STARTED) == null) {
+            result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+            System.err.println("Robolectric did not start with native graphics; starting again without PNGs");
+            result = new JUnitCore().run(Legacy.class);
+        }
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws IOException {
+        System.setProperty(STARTED, "true");
+        drawing = !(this instanceof Legacy);
         app = RuntimeEnvironment.getApplication();
         outDir = new File(System.getProperty("host.out", "target/host"));
         outDir.mkdirs();
         System.out.println("application: " + app.getClass().getName());
         String joined = System.getProperty(ARGS, "");
         List<String> args = new ArrayList<>(joined.isEmpty() ? List.of() : Arrays.asList(joined.split("\u0000")));
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         for (int i = 0; i < args.size(); ) {
             if (args.get(i).equals("--media")) {
@@ -163,11 +179,12 @@ public class AppHost {
         try {
             command.run();
             idle(SETTLE_MS, false);
+            show(label);
         } catch (RuntimeException | Error e) {
             System.out.println("error: " + e);
             e.printStackTrace(System.out);
+            show(label);
         }
-        show(label);
     }
 
     // ---- intents, activity stack and services: the system's part
@@ -175,7 +192,7 @@ public class AppHost {
     private Intent launcherIntent() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
-            throw new IllegalStateException("the manifest declares no MAIN/LAUNCHER activity");
+            System.out.println("the manifest declares no MAIN/LAUNCHER activity (`start -n CLASS` opens one)");
         }
         return intent;
     }
@@ -225,6 +242,9 @@ public class AppHost {
 
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
+        if (intent == null) {
+            return;
+        }
         if (intent.getComponent() == null) {
             PackageManager pm = app.getPackageManager();
             ResolveInfo info = pm.resolveActivity(intent, 0);
@@ -343,6 +363,7 @@ public class AppHost {
         for (String name : new ArrayList<>(services.keySet())) {
             stopService(name);
         }
+        mediaStore.shutdown();
     }
 
     // ---- media, permissions
@@ -389,26 +410,11 @@ public class AppHost {
 
     private static String mimeType(String name) {
         String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-        switch (ext) {
-            case "mp4": case "m4v": return "video/mp4";
-            case "mkv": return "video/x-matroska";
-            case "webm": return "video/webm";
-            case "avi": return "video/x-msvideo";
-            case "mov": return "video/quicktime";
-            case "3gp": return "video/3gpp";
-            case "ts": return "video/mp2t";
-            case "flv": return "video/x-flv";
-            case "wmv": return "video/x-ms-wmv";
-            case "mp3": return "audio/mpeg";
-            case "m4a": return "audio/mp4";
-            case "aac": return "audio/aac";
-            case "flac": return "audio/flac";
-            case "ogg": case "opus": return "audio/ogg";
-            case "wav": return "audio/x-wav";
-            case "jpg": case "jpeg": return "image/jpeg";
-            case "png": return "image/png";
-            default: return "application/octet-stream";
-        }
+        Matcher known = Pattern.compile("(?:^| )" + Pattern.quote(ext) + "=(\\S+)").matcher("mp4=video/mp4 m4v=video/mp4 "
+                + "mkv=video/x-matroska webm=video/webm avi=video/x-msvideo mov=video/quicktime 3gp=video/3gpp "
+                + "ts=video/mp2t flv=video/x-flv wmv=video/x-ms-wmv mp3=audio/mpeg m4a=audio/mp4 aac=audio/aac "
+                + "flac=audio/flac ogg=audio/ogg opus=audio/ogg wav=audio/x-wav jpg=image/jpeg jpeg=image/jpeg png=image/png");
+        return known.find() ? known.group(1) : "application/octet-stream";
     }
 
     /** The duration in the movie header ("moov/mvhd") of an MP4-family file, 0 for other files. */
@@ -462,17 +468,23 @@ public class AppHost {
 
     // ---- windows and input
 
-    /** The windows on screen, bottom first: the top activity's and those of dialogs and pop-ups. */
+    /** The windows on screen, bottom first: the top activity's and its dialogs' and pop-ups'. */
     private List<View> windows() {
-        List<View> below = new ArrayList<>();
+        List<Object> below = new ArrayList<>();
         for (ActivityController<? extends Activity> c : activities) {
             if (c != top()) {
+                below.add(c.get());
                 below.add(c.get().getWindow().getDecorView());
             }
         }
         List<View> out = new ArrayList<>();
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (root.getVisibility() == View.VISIBLE && root.isAttachedToWindow() && !below.contains(root)) {
+            Context owner = root.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (root.getVisibility() == View.VISIBLE && root.isAttachedToWindow() && !below.contains(root)
+                    && !below.contains(owner)) {
                 out.add(root);
             }
         }
@@ -800,7 +812,7 @@ public class AppHost {
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
         DisplayMetrics display = app.getResources().getDisplayMetrics();
         android.graphics.Rect frame = new android.graphics.Rect();
-        Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.START : params.gravity, root.getWidth(), root.getHeight(),
+        Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.LEFT : Gravity.getAbsoluteGravity(params.gravity, View.LAYOUT_DIRECTION_LTR), root.getWidth(), root.getHeight(),
                 new android.graphics.Rect(0, 0, display.widthPixels, display.heightPixels), params.x, params.y, frame);
         return frame;
     }

@@ -18,22 +18,25 @@ import java.util.List;
  * {@link AppHost} with the media files it places. Queries go straight to SQLite.
  */
 public class MediaStoreProvider extends ContentProvider {
-    static final String[] COLUMNS = {"_data", "_display_name", "title", "_size", "mime_type", "duration",
-            "bucket_display_name", "bucket_id", "relative_path", "date_added", "date_modified", "date_taken",
-            "width", "height", "resolution", "orientation", "album", "artist", "album_id", "artist_id",
-            "album_artist", "composer", "track", "year", "is_music", "media_type", "volume_name"};
+    /** MediaStore's columns with their types (the types give SQLite's comparisons their affinity). */
+    static final String COLUMNS = "_data TEXT, _display_name TEXT, title TEXT, _size INTEGER, mime_type TEXT, "
+            + "duration INTEGER, bucket_display_name TEXT, bucket_id INTEGER, relative_path TEXT, date_added INTEGER, "
+            + "date_modified INTEGER, date_taken INTEGER, width INTEGER, height INTEGER, resolution TEXT, "
+            + "orientation INTEGER, album TEXT, artist TEXT, album_id INTEGER, artist_id INTEGER, album_artist TEXT, "
+            + "composer TEXT, track INTEGER, year INTEGER, is_music INTEGER, media_type INTEGER, volume_name TEXT";
 
     private SQLiteDatabase db;
 
     @Override
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
-        StringBuilder sql = new StringBuilder("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT");
-        for (String column : COLUMNS) {
-            sql.append(", ").append(column);
-        }
-        db.execSQL(sql.append(')').toString());
+        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, " + COLUMNS + ")");
         return true;
+    }
+
+    @Override
+    public void shutdown() {
+        db.close();
     }
 
     /** MediaStore's media_type of the table a URI names: 1 image, 2 audio, 3 video, 0 for all files. */
