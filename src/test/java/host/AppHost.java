@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -79,6 +80,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -110,6 +112,8 @@ public class AppHost {
     private int screens;
     private int startId;
     private boolean drawing;
+    private boolean granting;
+    private ShadowActivity.PermissionsRequest answered;
 
     /** Where Robolectric's native graphics cannot start, the host runs without drawing. */
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -180,7 +184,7 @@ public class AppHost {
             command.run();
             idle(SETTLE_MS, false);
             show(label);
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable e) {
             System.out.println("error: " + e);
             e.printStackTrace(System.out);
             show(label);
@@ -197,7 +201,7 @@ public class AppHost {
         return intent;
     }
 
-    /** Intent options as `adb shell am start` takes them: -a -d -t -c -n --es --ei --el --ez. */
+    /** Intent options as `adb shell am start` takes them: -a -d -t -c -n -f --es --ei --el --ez. */
     private Intent parseIntent(List<String> args) {
         Intent intent = new Intent();
         String data = null;
@@ -209,6 +213,7 @@ public class AppHost {
                 case "-t": type = args.get(++i); break;
                 case "-c": intent.addCategory(args.get(++i)); break;
                 case "-n": intent.setComponent(component(args.get(++i))); break;
+                case "-f": intent.setFlags(Integer.decode(args.get(++i))); break;
                 case "--es": intent.putExtra(args.get(++i), args.get(++i)); break;
                 case "--ei": intent.putExtra(args.get(++i), Integer.parseInt(args.get(++i))); break;
                 case "--el": intent.putExtra(args.get(++i), Long.parseLong(args.get(++i))); break;
@@ -275,18 +280,50 @@ public class AppHost {
             }
             service.withIntent(intent).startCommand(0, ++startId);
         } else if (Activity.class.isAssignableFrom(cls)) {
+            int mode = launchMode(intent.getComponent());
+            boolean newTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
+            boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || mode == ActivityInfo.LAUNCH_SINGLE_TASK
+                    || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+            boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || mode != ActivityInfo.LAUNCH_MULTIPLE;
+            int existing = activities.size() - 1;
+            while (existing >= 0 && activities.get(existing).get().getClass() != cls) {
+                existing--;
+            }
+            int keep = newTask && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 ? 0
+                    : existing >= 0 && clearTop ? existing + (singleTop ? 1 : 0) : activities.size();
+            while (activities.size() > keep) {
+                top().get().finish();
+                finish(activities.size() - 1, activities.size() - 1 == keep);
+            }
+            if (top() != null && top().get().getClass() == cls && singleTop) {
+                top().newIntent(intent);
+                return;
+            }
             ActivityController<? extends Activity> below = top();
             if (below != null) {
                 below.pause();
             }
             ActivityController<? extends Activity> next = Robolectric.buildActivity((Class<? extends Activity>) cls, intent);
             activities.add(next);
-            next.setup();
+            try {
+                next.setup();
+            } catch (Throwable e) {
+                activities.remove(next);
+                throw e;
+            }
             if (below != null) {
                 below.saveInstanceState(new android.os.Bundle()).stop();
             }
         } else {
             System.out.println(cls.getName() + " is neither an activity nor a service");
+        }
+    }
+
+    private int launchMode(ComponentName name) {
+        try {
+            return app.getPackageManager().getActivityInfo(name, 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return ActivityInfo.LAUNCH_MULTIPLE;
         }
     }
 
@@ -297,7 +334,9 @@ public class AppHost {
     /** Starts what the app asked to start, stops what it stopped, and takes finished activities off the stack. */
     private void dispatch() {
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-            start(intent);
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                start(intent);
+            }
         }
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             start(intent);
@@ -312,9 +351,26 @@ public class AppHost {
         }
         for (int i = activities.size() - 1; i >= 0; i--) {
             if (activities.get(i).get().isFinishing()) {
-                finish(i);
+                finish(i, true);
             }
         }
+        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top().get()).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            answerPermissions(top().get(), request);
+        }
+    }
+
+    /** The system's permission dialog: granted where the host was started with --grant, else denied. */
+    private void answerPermissions(Activity activity, ShadowActivity.PermissionsRequest request) {
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, granting ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granting) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        }
+        System.out.println("permission request " + Arrays.toString(request.requestedPermissions) + ": "
+                + (granting ? "granted" : "denied (start with --grant to grant)"));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private void stopService(String name) {
@@ -325,21 +381,18 @@ public class AppHost {
         }
     }
 
-    private void finish(int index) {
+    private void finish(int index, boolean resumeBelow) {
         boolean wasTop = index == activities.size() - 1;
         ActivityController<? extends Activity> done = activities.remove(index);
         if (wasTop) {
             done.pause();
-            if (top() != null) {
+            if (top() != null && resumeBelow) {
                 top().restart().resume();
             }
             done.stop();
         }
         done.destroy();
         System.out.println("finished " + done.get().getComponentName().getClassName());
-        if (activities.isEmpty()) {
-            System.out.println("no activity left: the app is in the background (`start` opens one)");
-        }
     }
 
     /** Lets time pass on the main looper frame by frame (and, for `wait`, in real time for background threads). */
@@ -358,7 +411,7 @@ public class AppHost {
     private void quit() {
         while (!activities.isEmpty()) {
             top().get().finish();
-            finish(activities.size() - 1);
+            finish(activities.size() - 1, false);
         }
         for (String name : new ArrayList<>(services.keySet())) {
             stopService(name);
@@ -454,6 +507,7 @@ public class AppHost {
 
     /** Like `adb install -g`: grants every permission the manifest requests, and all-files access. */
     private void grantPermissions() {
+        granting = true;
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
             if (info.requestedPermissions != null) {
@@ -705,7 +759,8 @@ public class AppHost {
     private void show(String label) {
         System.out.println("--- screen after: " + label);
         ActivityController<? extends Activity> top = top();
-        System.out.println("activity: " + (top == null ? "none" : top.get().getClass().getName()));
+        System.out.println("activity: " + (top == null ? "none, the app is in the background (`start` opens one)"
+                : top.get().getClass().getName()));
         List<View> roots = windows();
         for (View root : roots) {
             android.graphics.Rect frame = frame(root);
