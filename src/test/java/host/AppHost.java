@@ -8,57 +8,24 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
-import android.content.ContentValues;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.util.DisplayMetrics;
-import android.view.Gravity;
-import android.view.InputDevice;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManager;
-import android.view.WindowManagerGlobal;
-import android.widget.Checkable;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.RandomAccessFile;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,24 +45,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The start command's host (README, "Start the app"): starts the app under Robolectric as Android would (the
- * Application named in the manifest first, then the launcher activity or the intent given on the command
- * line), can place media files in the emulated storage and MediaStore, and reads commands from stdin (tap,
- * type, back, wait, start, quit). After each command it prints the screen's node tree and writes a PNG.
- * It plays the system's part only: activity stack, started services, windows, input.
+ * The start command's host (./start, README "Start the app"): runs the app under Robolectric as Android would,
+ * the Application named in the manifest first, then the launcher activity or the intent given as arguments:
+ * {@code [--grant] [--qualifiers Q] [--media FILE]... [-a ACTION] [-d URI] [-t MIME] [-c CATEGORY] [-n COMPONENT]
+ * [-f FLAGS] [--es|--ei|--el|--ez KEY VALUE]...}. It reads commands from stdin, one a line: tap TEXT, type TEXT,
+ * back, wait MS, start INTENT-ARGS, quit; after each it prints the screen's node tree ({@link Screen}) and
+ * writes a PNG. It plays the system's part only: activity stack, services, permission answers, windows, input,
+ * storage and MediaStore ({@link MediaStoreProvider}).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppHost {
@@ -148,7 +115,10 @@ public class AppHost {
         for (int i = 0; i < args.size(); ) {
             if (args.get(i).equals("--media")) {
                 args.remove(i);
-                placeMedia(new File(args.remove(i)));
+                MediaStoreProvider.place(app, new File(args.remove(i)));
+            } else if (args.get(i).equals("--qualifiers")) {
+                args.remove(i);
+                RuntimeEnvironment.setQualifiers(args.remove(i));
             } else if (args.get(i).equals("--grant")) {
                 args.remove(i);
                 grantPermissions();
@@ -166,8 +136,8 @@ public class AppHost {
             }
             System.out.println("> " + line.trim());
             switch (command) {
-                case "tap": step(line, () -> tap(rest)); break;
-                case "type": step(line, () -> type(rest)); break;
+                case "tap": step(line, () -> Screen.tap(windows(), rest)); break;
+                case "type": step(line, () -> Screen.type(windows(), rest)); break;
                 case "back": step(line, this::back); break;
                 case "wait": step(line, () -> idle(Long.parseLong(rest), true)); break;
                 case "start": step(line, () -> start(parseIntent(split(rest)))); break;
@@ -421,90 +391,6 @@ public class AppHost {
 
     // ---- media, permissions
 
-    /** Copies a media file into the emulated external storage (Movies, Music, Pictures, Download) and MediaStore. */
-    private void placeMedia(File source) throws IOException {
-        String name = source.getName();
-        String mime = mimeType(name);
-        String kind = mime.substring(0, mime.indexOf('/'));
-        String folder = kind.equals("video") ? Environment.DIRECTORY_MOVIES : kind.equals("audio")
-                ? Environment.DIRECTORY_MUSIC : kind.equals("image") ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_DOWNLOADS;
-        File dir = new File(Environment.getExternalStorageDirectory(), folder);
-        dir.mkdirs();
-        File file = new File(dir, name);
-        Files.copy(source.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        long duration = kind.equals("video") || kind.equals("audio") ? mp4Duration(file) : 0;
-        ContentValues row = new ContentValues();
-        row.put("_data", file.getPath());
-        row.put("_display_name", name);
-        row.put("title", name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
-        row.put("_size", file.length());
-        row.put("mime_type", mime);
-        row.put("duration", duration);
-        row.put("bucket_display_name", folder);
-        row.put("bucket_id", dir.getPath().toLowerCase(Locale.ROOT).hashCode());
-        row.put("relative_path", folder + "/");
-        row.put("date_added", file.lastModified() / 1000);
-        row.put("date_modified", file.lastModified() / 1000);
-        row.put("volume_name", MediaStore.VOLUME_EXTERNAL_PRIMARY);
-        if (kind.equals("audio")) {
-            row.put("album", "<unknown>");
-            row.put("artist", "<unknown>");
-            row.put("is_music", 1);
-        }
-        Uri table = kind.equals("video") ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : kind.equals("audio")
-                ? MediaStore.Audio.Media.EXTERNAL_CONTENT_URI : kind.equals("image")
-                ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external");
-        Uri item = app.getContentResolver().insert(table, row);
-        if (duration > 0) {
-            ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(duration));
-        }
-        System.out.println("media: " + file + " (" + mime + ", " + duration + " ms) as " + item);
-    }
-
-    private static String mimeType(String name) {
-        String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-        Matcher known = Pattern.compile("(?:^| )" + Pattern.quote(ext) + "=(\\S+)").matcher("mp4=video/mp4 m4v=video/mp4 "
-                + "mkv=video/x-matroska webm=video/webm avi=video/x-msvideo mov=video/quicktime 3gp=video/3gpp "
-                + "ts=video/mp2t flv=video/x-flv wmv=video/x-ms-wmv mp3=audio/mpeg m4a=audio/mp4 aac=audio/aac "
-                + "flac=audio/flac ogg=audio/ogg opus=audio/ogg wav=audio/x-wav jpg=image/jpeg jpeg=image/jpeg png=image/png");
-        return known.find() ? known.group(1) : "application/octet-stream";
-    }
-
-    /** The duration in the movie header ("moov/mvhd") of an MP4-family file, 0 for other files. */
-    private static long mp4Duration(File file) {
-        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
-            long at = 0;
-            long end = in.length();
-            while (at + 8 <= end) {
-                in.seek(at);
-                long size = in.readInt() & 0xffffffffL;
-                byte[] type = new byte[4];
-                in.readFully(type);
-                long header = size == 1 ? 16 : 8;
-                size = size == 1 ? in.readLong() : size == 0 ? end - at : size;
-                if (size < header) {
-                    return 0;
-                }
-                String box = new String(type, "ISO-8859-1");
-                if (box.equals("moov")) {
-                    end = at + size;
-                    at += header;
-                } else if (box.equals("mvhd")) {
-                    int version = in.read();
-                    in.skipBytes(version == 1 ? 19 : 11);
-                    long scale = in.readInt() & 0xffffffffL;
-                    long duration = version == 1 ? in.readLong() : in.readInt() & 0xffffffffL;
-                    return scale == 0 ? 0 : duration * 1000 / scale;
-                } else {
-                    at += size;
-                }
-            }
-        } catch (IOException e) {
-            return 0;
-        }
-        return 0;
-    }
-
     /** Like `adb install -g`: grants every permission the manifest requests, and all-files access. */
     private void grantPermissions() {
         granting = true;
@@ -521,214 +407,6 @@ public class AppHost {
     }
 
     // ---- windows and input
-
-    /** The windows on screen, bottom first: the top activity's and its dialogs' and pop-ups'. */
-    private List<View> windows() {
-        List<Object> below = new ArrayList<>();
-        for (ActivityController<? extends Activity> c : activities) {
-            if (c != top()) {
-                below.add(c.get());
-                below.add(c.get().getWindow().getDecorView());
-            }
-        }
-        List<View> out = new ArrayList<>();
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            Context owner = root.getContext();
-            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-                owner = ((ContextWrapper) owner).getBaseContext();
-            }
-            if (root.getVisibility() == View.VISIBLE && root.isAttachedToWindow() && !below.contains(root)
-                    && !below.contains(owner)) {
-                out.add(root);
-            }
-        }
-        return out;
-    }
-
-    /** A node whose text or description is the words given (exactly, else as a part): a View or a Compose node. */
-    private static final class Hit {
-        View root;
-        View view;
-        SemanticsNode node;
-    }
-
-    private Hit find(String words, boolean exact) {
-        List<View> roots = windows();
-        for (int w = roots.size() - 1; w >= 0; w--) {
-            Hit hit = new Hit();
-            hit.root = roots.get(w);
-            if (find(hit, hit.root, words, exact)) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    private static boolean find(Hit hit, View view, String words, boolean exact) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (matches(view instanceof TextView ? ((TextView) view).getText() : null, words, exact)
-                || matches(view.getContentDescription(), words, exact)) {
-            hit.view = view;
-            return true;
-        }
-        if (view instanceof ViewRootForTest
-                && find(hit, ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), words, exact)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (find(hit, ((ViewGroup) view).getChildAt(i), words, exact)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean find(Hit hit, SemanticsNode node, String words, boolean exact) {
-        for (Object label : labels(node)) {
-            if (matches(label.toString(), words, exact)) {
-                hit.node = node;
-                return true;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (find(hit, child, words, exact)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean matches(CharSequence text, String words, boolean exact) {
-        return text != null && (exact ? text.toString().equals(words)
-                : text.toString().toLowerCase(Locale.ROOT).contains(words.toLowerCase(Locale.ROOT)));
-    }
-
-    private static List<Object> labels(SemanticsNode node) {
-        List<Object> out = new ArrayList<>();
-        for (SemanticsPropertyKey<? extends List<?>> key : List.of(SemanticsProperties.INSTANCE.getText(),
-                SemanticsProperties.INSTANCE.getContentDescription())) {
-            List<?> values = get(node, key);
-            if (values != null) {
-                out.addAll(values);
-            }
-        }
-        AnnotatedString editable = get(node, SemanticsProperties.INSTANCE.getEditableText());
-        if (editable != null) {
-            out.add(editable);
-        }
-        return out;
-    }
-
-    private static <T> T get(SemanticsNode node, SemanticsPropertyKey<T> key) {
-        SemanticsConfiguration config = node.getConfig();
-        return config.contains(key) ? config.get(key) : null;
-    }
-
-    /** Clicks the node: its (or its nearest ancestor's) click action, else a touch at its centre. */
-    private void tap(String words) {
-        Hit hit = find(words, true);
-        hit = hit != null ? hit : find(words, false);
-        if (hit == null) {
-            System.out.println("no node shows \"" + words + "\"");
-            return;
-        }
-        if (hit.node != null) {
-            for (SemanticsNode n = hit.node; n != null; n = n.getParent()) {
-                AccessibilityAction<Function0<Boolean>> click = get(n, SemanticsActions.INSTANCE.getOnClick());
-                if (click != null && click.getAction() != null) {
-                    click.getAction().invoke();
-                    return;
-                }
-            }
-            Rect r = hit.node.getBoundsInWindow();
-            touch(hit.root, (r.getLeft() + r.getRight()) / 2, (r.getTop() + r.getBottom()) / 2);
-            return;
-        }
-        for (View v = hit.view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable()) {
-                v.performClick();
-                return;
-            }
-        }
-        int[] at = new int[2];
-        hit.view.getLocationInWindow(at);
-        touch(hit.root, at[0] + hit.view.getWidth() / 2f, at[1] + hit.view.getHeight() / 2f);
-    }
-
-    private void touch(View root, float x, float y) {
-        long down = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-            root.dispatchTouchEvent(event);
-            event.recycle();
-            idle(FRAME_MS * 3, false);
-        }
-    }
-
-    /** Types into the focused editable field of the top window, else into its first one. */
-    private void type(String text) {
-        List<View> roots = windows();
-        for (int w = roots.size() - 1; w >= 0; w--) {
-            List<Object> fields = new ArrayList<>();
-            editables(roots.get(w), fields);
-            if (fields.isEmpty()) {
-                continue;
-            }
-            Object field = fields.get(0);
-            for (Object f : fields) {
-                if (f instanceof View ? ((View) f).isFocused() : Boolean.TRUE.equals(get((SemanticsNode) f, SemanticsProperties.INSTANCE.getFocused()))) {
-                    field = f;
-                    break;
-                }
-            }
-            if (field instanceof EditText) {
-                ((EditText) field).requestFocus();
-                ((EditText) field).setText(text);
-                ((EditText) field).setSelection(text.length());
-            } else {
-                SemanticsNode node = (SemanticsNode) field;
-                AccessibilityAction<Function0<Boolean>> focus = get(node, SemanticsActions.INSTANCE.getRequestFocus());
-                if (focus != null && focus.getAction() != null) {
-                    focus.getAction().invoke();
-                }
-                Function1<AnnotatedString, Boolean> setText = get(node, SemanticsActions.INSTANCE.getSetText()).getAction();
-                setText.invoke(new AnnotatedString.Builder(text).toAnnotatedString());
-            }
-            return;
-        }
-        System.out.println("no editable field on screen");
-    }
-
-    private static void editables(View view, List<Object> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof EditText && view.isEnabled()) {
-            out.add(view);
-        }
-        if (view instanceof ViewRootForTest) {
-            editables(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                editables(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void editables(SemanticsNode node, List<Object> out) {
-        if (get(node, SemanticsActions.INSTANCE.getSetText()) != null) {
-            out.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            editables(child, out);
-        }
-    }
 
     /** The back key goes to the top window: a dialog's or pop-up's, else the top activity's. */
     private void back() {
@@ -756,150 +434,31 @@ public class AppHost {
 
     // ---- the screen: node tree and PNG
 
+    /** The windows on screen: the top activity's and those of its dialogs and pop-ups (and of services). */
+    private List<View> windows() {
+        List<Activity> below = new ArrayList<>();
+        for (int i = 0; i < activities.size() - 1; i++) {
+            below.add(activities.get(i).get());
+        }
+        return Screen.windows(below);
+    }
+
     private void show(String label) {
         System.out.println("--- screen after: " + label);
         ActivityController<? extends Activity> top = top();
         System.out.println("activity: " + (top == null ? "none, the app is in the background (`start` opens one)"
                 : top.get().getClass().getName()));
         List<View> roots = windows();
-        for (View root : roots) {
-            android.graphics.Rect frame = frame(root);
-            System.out.println("window " + ((WindowManager.LayoutParams) root.getLayoutParams()).getTitle()
-                    + " at [" + frame.left + "," + frame.top + "] (node bounds are in window coordinates)");
-            print(root, 1);
-        }
-        png(roots);
-    }
-
-    private static void print(View view, int depth) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
-            try {
-                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
-            } catch (Resources.NotFoundException e) {
-                line.append(" #").append(view.getId());
-            }
-        }
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            quote(line, "", text.getText());
-            if (text.getText().length() == 0) {
-                quote(line, "hint=", text.getHint());
-            }
-        }
-        quote(line, "desc=", view.getContentDescription());
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        bounds(line, at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-        flag(line, view.isClickable(), "clickable");
-        flag(line, view.isFocused(), "focused");
-        flag(line, !view.isEnabled(), "disabled");
-        flag(line, view instanceof Checkable && ((Checkable) view).isChecked(), "checked");
-        System.out.println(line);
-        if (view instanceof ViewRootForTest) {
-            print(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), depth + 1);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), depth + 1);
-            }
-        }
-    }
-
-    private static void print(SemanticsNode node, int depth) {
-        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(node.isRoot() ? "compose" : "node");
-        Object role = get(node, SemanticsProperties.INSTANCE.getRole());
-        if (role != null) {
-            line.append(' ').append(role);
-        }
-        List<AnnotatedString> texts = get(node, SemanticsProperties.INSTANCE.getText());
-        if (texts != null) {
-            for (AnnotatedString text : texts) {
-                quote(line, "", text);
-            }
-        }
-        List<String> descriptions = get(node, SemanticsProperties.INSTANCE.getContentDescription());
-        if (descriptions != null) {
-            for (String description : descriptions) {
-                quote(line, "desc=", description);
-            }
-        }
-        quote(line, "field=", get(node, SemanticsProperties.INSTANCE.getEditableText()));
-        Rect r = node.getBoundsInWindow();
-        bounds(line, Math.round(r.getLeft()), Math.round(r.getTop()), Math.round(r.getRight()), Math.round(r.getBottom()));
-        flag(line, get(node, SemanticsActions.INSTANCE.getOnClick()) != null, "clickable");
-        flag(line, get(node, SemanticsActions.INSTANCE.getSetText()) != null, "editable");
-        flag(line, get(node, SemanticsActions.INSTANCE.getScrollBy()) != null, "scrollable");
-        flag(line, Boolean.TRUE.equals(get(node, SemanticsProperties.INSTANCE.getFocused())), "focused");
-        flag(line, Boolean.TRUE.equals(get(node, SemanticsProperties.INSTANCE.getSelected())), "selected");
-        flag(line, get(node, SemanticsProperties.INSTANCE.getDisabled()) != null, "disabled");
-        Object toggle = get(node, SemanticsProperties.INSTANCE.getToggleableState());
-        flag(line, toggle != null, "toggle=" + toggle);
-        String tag = get(node, SemanticsProperties.INSTANCE.getTestTag());
-        flag(line, tag != null, "tag=" + tag);
-        System.out.println(line);
-        for (SemanticsNode child : node.getChildren()) {
-            print(child, depth + 1);
-        }
-    }
-
-    private static void quote(StringBuilder line, String name, CharSequence text) {
-        if (text != null && text.length() > 0) {
-            line.append(' ').append(name).append('"').append(text.toString().replace("\n", "\\n")).append('"');
-        }
-    }
-
-    private static void bounds(StringBuilder line, int left, int top, int right, int bottom) {
-        line.append(" [").append(left).append(',').append(top).append("][").append(right).append(',').append(bottom).append(']');
-    }
-
-    private static void flag(StringBuilder line, boolean on, String name) {
-        if (on) {
-            line.append(' ').append(name);
-        }
-    }
-
-    /** Where the window manager puts a window: by its gravity on the display (Robolectric leaves all at 0,0). */
-    private android.graphics.Rect frame(View root) {
-        WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
-        DisplayMetrics display = app.getResources().getDisplayMetrics();
-        android.graphics.Rect frame = new android.graphics.Rect();
-        Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.LEFT : Gravity.getAbsoluteGravity(params.gravity, View.LAYOUT_DIRECTION_LTR), root.getWidth(), root.getHeight(),
-                new android.graphics.Rect(0, 0, display.widthPixels, display.heightPixels), params.x, params.y, frame);
-        return frame;
-    }
-
-    /** Draws the windows, bottom first, into one screen-sized bitmap (needs Robolectric's native graphics). */
-    private void png(List<View> roots) {
-        if (!drawing || roots.isEmpty()) {
-            return;
-        }
-        try {
-            DisplayMetrics display = app.getResources().getDisplayMetrics();
-            Bitmap bitmap = Bitmap.createBitmap(display.widthPixels, display.heightPixels, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bitmap);
-            canvas.drawColor(Color.BLACK);
-            for (View root : roots) {
-                WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
-                if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
-                    canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
-                }
-                canvas.save();
-                canvas.translate(frame(root).left, frame(root).top);
-                root.draw(canvas);
-                canvas.restore();
-            }
+        Screen.print(roots);
+        if (drawing && !roots.isEmpty()) {
             File file = new File(outDir, String.format(Locale.ROOT, "screen-%03d.png", ++screens));
-            try (OutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            try {
+                Screen.png(roots, file);
+                System.out.println("png: " + file.getPath());
+            } catch (RuntimeException | LinkageError | IOException e) {
+                drawing = false;
+                System.out.println("png: none, Robolectric's native graphics cannot draw here (" + e + ")");
             }
-            System.out.println("png: " + file.getPath());
-        } catch (RuntimeException | LinkageError | IOException e) {
-            drawing = false;
-            System.out.println("png: none, Robolectric's native graphics cannot draw here (" + e + ")");
         }
     }
 

@@ -3,19 +3,32 @@ package host;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
  * The host's MediaStore (Robolectric has none): one in-memory "files" table behind
  * content://media/VOLUME/{video,audio,images}/media[/ID] and content://media/VOLUME/file[/ID], filled by
- * {@link AppHost} with the media files it places. Queries go straight to SQLite.
+ * {@link #place} with the media files given to {@link AppHost}. Queries go straight to SQLite.
  */
 public class MediaStoreProvider extends ContentProvider {
     /** MediaStore's columns with their types (the types give SQLite's comparisons their affinity). */
@@ -108,5 +121,89 @@ public class MediaStoreProvider extends ContentProvider {
             }
             return ParcelFileDescriptor.open(new File(cursor.getString(0)), ParcelFileDescriptor.parseMode(mode));
         }
+    }
+
+    /** Copies a media file into the emulated external storage (Movies, Music, Pictures, Download) and MediaStore. */
+    static void place(Context context, File source) throws IOException {
+        String name = source.getName();
+        String mime = mimeType(name);
+        String kind = mime.substring(0, mime.indexOf('/'));
+        String folder = kind.equals("video") ? Environment.DIRECTORY_MOVIES : kind.equals("audio")
+                ? Environment.DIRECTORY_MUSIC : kind.equals("image") ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_DOWNLOADS;
+        File dir = new File(Environment.getExternalStorageDirectory(), folder);
+        dir.mkdirs();
+        File file = new File(dir, name);
+        Files.copy(source.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        long duration = kind.equals("video") || kind.equals("audio") ? mp4Duration(file) : 0;
+        ContentValues row = new ContentValues();
+        row.put("_data", file.getPath());
+        row.put("_display_name", name);
+        row.put("title", name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
+        row.put("_size", file.length());
+        row.put("mime_type", mime);
+        row.put("duration", duration);
+        row.put("bucket_display_name", folder);
+        row.put("bucket_id", dir.getPath().toLowerCase(Locale.ROOT).hashCode());
+        row.put("relative_path", folder + "/");
+        row.put("date_added", file.lastModified() / 1000);
+        row.put("date_modified", file.lastModified() / 1000);
+        row.put("volume_name", MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        if (kind.equals("audio")) {
+            row.put("album", "<unknown>");
+            row.put("artist", "<unknown>");
+            row.put("is_music", 1);
+        }
+        Uri table = kind.equals("video") ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : kind.equals("audio")
+                ? MediaStore.Audio.Media.EXTERNAL_CONTENT_URI : kind.equals("image")
+                ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external");
+        Uri item = context.getContentResolver().insert(table, row);
+        if (duration > 0) {
+            ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(duration));
+        }
+        System.out.println("media: " + file + " (" + mime + ", " + duration + " ms) as " + item);
+    }
+
+    private static String mimeType(String name) {
+        String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+        Matcher known = Pattern.compile("(?:^| )" + Pattern.quote(ext) + "=(\\S+)").matcher("mp4=video/mp4 m4v=video/mp4 "
+                + "mkv=video/x-matroska webm=video/webm avi=video/x-msvideo mov=video/quicktime 3gp=video/3gpp "
+                + "ts=video/mp2t flv=video/x-flv wmv=video/x-ms-wmv mp3=audio/mpeg m4a=audio/mp4 aac=audio/aac "
+                + "flac=audio/flac ogg=audio/ogg opus=audio/ogg wav=audio/x-wav jpg=image/jpeg jpeg=image/jpeg png=image/png");
+        return known.find() ? known.group(1) : "application/octet-stream";
+    }
+
+    /** The duration in the movie header ("moov/mvhd") of an MP4-family file, 0 for other files. */
+    private static long mp4Duration(File file) {
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            long at = 0;
+            long end = in.length();
+            while (at + 8 <= end) {
+                in.seek(at);
+                long size = in.readInt() & 0xffffffffL;
+                byte[] type = new byte[4];
+                in.readFully(type);
+                long header = size == 1 ? 16 : 8;
+                size = size == 1 ? in.readLong() : size == 0 ? end - at : size;
+                if (size < header) {
+                    return 0;
+                }
+                String box = new String(type, "ISO-8859-1");
+                if (box.equals("moov")) {
+                    end = at + size;
+                    at += header;
+                } else if (box.equals("mvhd")) {
+                    int version = in.read();
+                    in.skipBytes(version == 1 ? 19 : 11);
+                    long scale = in.readInt() & 0xffffffffL;
+                    long duration = version == 1 ? in.readLong() : in.readInt() & 0xffffffffL;
+                    return scale == 0 ? 0 : duration * 1000 / scale;
+                } else {
+                    at += size;
+                }
+            }
+        } catch (IOException e) {
+            return 0;
+        }
+        return 0;
     }
 }
