@@ -51,6 +51,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's host (./start, README "Start the app"): runs the app under Robolectric as Android would,
@@ -77,6 +78,7 @@ public class AppHost {
     private MediaStoreProvider mediaStore;
     private File outDir;
     private int screens;
+    private int toasts;
     private int startId;
     private boolean drawing;
     private boolean granting;
@@ -252,9 +254,10 @@ public class AppHost {
         } else if (Activity.class.isAssignableFrom(cls)) {
             int mode = launchMode(intent.getComponent());
             boolean newTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
-            boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || mode == ActivityInfo.LAUNCH_SINGLE_TASK
-                    || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
-            boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || mode != ActivityInfo.LAUNCH_MULTIPLE;
+            boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                    || mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+            boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                    || mode != ActivityInfo.LAUNCH_MULTIPLE;
             int existing = activities.size() - 1;
             while (existing >= 0 && activities.get(existing).get().getClass() != cls) {
                 existing--;
@@ -273,7 +276,8 @@ public class AppHost {
             if (below != null) {
                 below.pause();
             }
-            ActivityController<? extends Activity> next = Robolectric.buildActivity((Class<? extends Activity>) cls, intent);
+            ActivityController<? extends Activity> next =
+                    Robolectric.buildActivity((Class<? extends Activity>) cls, intent);
             activities.add(next);
             try {
                 next.setup();
@@ -324,7 +328,8 @@ public class AppHost {
                 finish(i, true);
             }
         }
-        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top().get()).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest request =
+                top() == null ? null : shadowOf(top().get()).getLastRequestedPermission();
         if (request != null && request != answered) {
             answered = request;
             answerPermissions(top().get(), request);
@@ -395,7 +400,8 @@ public class AppHost {
     private void grantPermissions() {
         granting = true;
         try {
-            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+            PackageInfo info =
+                    app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
             if (info.requestedPermissions != null) {
                 shadowOf(app).grantPermissions(info.requestedPermissions);
             }
@@ -450,6 +456,10 @@ public class AppHost {
                 : top.get().getClass().getName()));
         List<View> roots = windows();
         Screen.print(roots);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
         if (drawing && !roots.isEmpty()) {
             File file = new File(outDir, String.format(Locale.ROOT, "screen-%03d.png", ++screens));
             try {

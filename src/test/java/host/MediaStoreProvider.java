@@ -128,8 +128,9 @@ public class MediaStoreProvider extends ContentProvider {
         String name = source.getName();
         String mime = mimeType(name);
         String kind = mime.substring(0, mime.indexOf('/'));
-        String folder = kind.equals("video") ? Environment.DIRECTORY_MOVIES : kind.equals("audio")
-                ? Environment.DIRECTORY_MUSIC : kind.equals("image") ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_DOWNLOADS;
+        String folder = kind.equals("video") ? Environment.DIRECTORY_MOVIES
+                : kind.equals("audio") ? Environment.DIRECTORY_MUSIC
+                : kind.equals("image") ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_DOWNLOADS;
         File dir = new File(Environment.getExternalStorageDirectory(), folder);
         dir.mkdirs();
         File file = new File(dir, name);
@@ -158,17 +159,19 @@ public class MediaStoreProvider extends ContentProvider {
                 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external");
         Uri item = context.getContentResolver().insert(table, row);
         if (duration > 0) {
-            ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(duration));
+            ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION,
+                    String.valueOf(duration));
         }
         System.out.println("media: " + file + " (" + mime + ", " + duration + " ms) as " + item);
     }
 
     private static String mimeType(String name) {
         String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-        Matcher known = Pattern.compile("(?:^| )" + Pattern.quote(ext) + "=(\\S+)").matcher("mp4=video/mp4 m4v=video/mp4 "
-                + "mkv=video/x-matroska webm=video/webm avi=video/x-msvideo mov=video/quicktime 3gp=video/3gpp "
-                + "ts=video/mp2t flv=video/x-flv wmv=video/x-ms-wmv mp3=audio/mpeg m4a=audio/mp4 aac=audio/aac "
-                + "flac=audio/flac ogg=audio/ogg opus=audio/ogg wav=audio/x-wav jpg=image/jpeg jpeg=image/jpeg png=image/png");
+        Matcher known = Pattern.compile("(?:^| )" + Pattern.quote(ext) + "=(\\S+)").matcher("mp4=video/mp4 "
+                + "m4v=video/mp4 mkv=video/x-matroska webm=video/webm avi=video/x-msvideo mov=video/quicktime "
+                + "3gp=video/3gpp ts=video/mp2t flv=video/x-flv wmv=video/x-ms-wmv mp3=audio/mpeg m4a=audio/mp4 "
+                + "aac=audio/aac flac=audio/flac ogg=audio/ogg opus=audio/ogg wav=audio/x-wav jpg=image/jpeg "
+                + "jpeg=image/jpeg png=image/png");
         return known.find() ? known.group(1) : "application/octet-stream";
     }
 

@@ -131,7 +131,8 @@ final class Screen {
             for (int w = roots.size() - 1; w >= 0; w--) {
                 for (Object node : nodes(roots.get(w), new ArrayList<>())) {
                     for (String label : labels(node)) {
-                        if (exact ? label.equals(words) : label.toLowerCase(Locale.ROOT).contains(words.toLowerCase(Locale.ROOT))) {
+                        if (exact ? label.equals(words)
+                                : label.toLowerCase(Locale.ROOT).contains(words.toLowerCase(Locale.ROOT))) {
                             click(roots.get(w), node);
                             return;
                         }
@@ -199,7 +200,8 @@ final class Screen {
                 if (focus != null && focus.getAction() != null) {
                     focus.getAction().invoke();
                 }
-                Function1<AnnotatedString, Boolean> setText = get(node, SemanticsActions.INSTANCE.getSetText()).getAction();
+                Function1<AnnotatedString, Boolean> setText =
+                        get(node, SemanticsActions.INSTANCE.getSetText()).getAction();
                 setText.invoke(new AnnotatedString.Builder(text).toAnnotatedString());
                 return;
             }
@@ -275,7 +277,8 @@ final class Screen {
         }
         quote(line, "field=", get(node, SemanticsProperties.INSTANCE.getEditableText()));
         Rect r = node.getBoundsInWindow();
-        bounds(line, Math.round(r.getLeft()), Math.round(r.getTop()), Math.round(r.getRight()), Math.round(r.getBottom()));
+        bounds(line, Math.round(r.getLeft()), Math.round(r.getTop()), Math.round(r.getRight()),
+                Math.round(r.getBottom()));
         flag(line, get(node, SemanticsActions.INSTANCE.getOnClick()) != null, "clickable");
         flag(line, get(node, SemanticsActions.INSTANCE.getSetText()) != null, "editable");
         flag(line, get(node, SemanticsActions.INSTANCE.getScrollBy()) != null, "scrollable");
@@ -299,7 +302,8 @@ final class Screen {
     }
 
     private static void bounds(StringBuilder line, int left, int top, int right, int bottom) {
-        line.append(" [").append(left).append(',').append(top).append("][").append(right).append(',').append(bottom).append(']');
+        line.append(" [").append(left).append(',').append(top).append("][").append(right).append(',').append(bottom)
+                .append(']');
     }
 
     private static void flag(StringBuilder line, boolean on, String name) {
@@ -313,7 +317,9 @@ final class Screen {
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
         DisplayMetrics display = root.getResources().getDisplayMetrics();
         android.graphics.Rect frame = new android.graphics.Rect();
-        Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.LEFT : Gravity.getAbsoluteGravity(params.gravity, View.LAYOUT_DIRECTION_LTR), root.getWidth(), root.getHeight(),
+        int gravity = params.gravity == 0 ? Gravity.TOP | Gravity.LEFT
+                : Gravity.getAbsoluteGravity(params.gravity, View.LAYOUT_DIRECTION_LTR);
+        Gravity.apply(gravity, root.getWidth(), root.getHeight(),
                 new android.graphics.Rect(0, 0, display.widthPixels, display.heightPixels), params.x, params.y, frame);
         return frame;
     }
