@@ -1,0 +1,484 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command's host (./start, README "Start the app"): runs the app under Robolectric as Android would,
+ * the Application named in the manifest first, then the launcher activity or the intent given as arguments:
+ * {@code [--grant] [--qualifiers Q] [--media FILE]... [-a ACTION] [-d URI] [-t MIME] [-c CATEGORY] [-n COMPONENT]
+ * [-f FLAGS] [--es|--ei|--el|--ez KEY VALUE]...}. It reads commands from stdin, one a line: tap TEXT, type TEXT,
+ * back, wait MS, start INTENT-ARGS, quit; after each it prints the screen's node tree ({@link Screen}) and
+ * writes a PNG. It plays the system's part only: activity stack, services, permission answers, windows, input,
+ * storage and MediaStore ({@link MediaStoreProvider}).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AppHost {
+    private static final String ARGS = "host.args";
+    private static final String STARTED = "host.started";
+    private static final long FRAME_MS = 16;
+    private static final long SETTLE_MS = 1000;
+
+    private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private Application app;
+    private MediaStoreProvider mediaStore;
+    private File outDir;
+    private int screens;
+    private int toasts;
+    private int startId;
+    private boolean drawing;
+    private boolean granting;
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** Where Robolectric's native graphics cannot start, the host runs without drawing. */
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public static class Legacy extends AppHost {
+    }
+
+    /** Runs the host in Robolectric's sandbox; the arguments travel as a system property. */
+    public static void main(String[] args) {
+        System.setProperty(ARGS, String.join("\u0000", args));
+        Result result = new JUnitCore().run(AppHost.class);
+        if (!result.wasSuccessful() && System.getProperty(STARTED) == null) {
+            result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+            System.err.println("Robolectric did not start with native graphics; starting again without PNGs");
+            result = new JUnitCore().run(Legacy.class);
+        }
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws IOException {
+        System.setProperty(STARTED, "true");
+        drawing = !(this instanceof Legacy);
+        app = RuntimeEnvironment.getApplication();
+        outDir = new File(System.getProperty("host.out", "target/host"));
+        outDir.mkdirs();
+        System.out.println("application: " + app.getClass().getName());
+        String joined = System.getProperty(ARGS, "");
+        List<String> args = new ArrayList<>(joined.isEmpty() ? List.of() : Arrays.asList(joined.split("\u0000")));
+        mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        for (int i = 0; i < args.size(); ) {
+            if (args.get(i).equals("--media")) {
+                args.remove(i);
+                MediaStoreProvider.place(app, new File(args.remove(i)));
+            } else if (args.get(i).equals("--qualifiers")) {
+                args.remove(i);
+                RuntimeEnvironment.setQualifiers(args.remove(i));
+            } else if (args.get(i).equals("--grant")) {
+                args.remove(i);
+                grantPermissions();
+            } else {
+                i++;
+            }
+        }
+        step("start", () -> start(args.isEmpty() ? launcherIntent() : parseIntent(args)));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String command = line.trim().split("\\s+", 2)[0];
+            String rest = line.trim().substring(command.length()).trim();
+            if (command.isEmpty() || command.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line.trim());
+            switch (command) {
+                case "tap": step(line, () -> Screen.tap(windows(), rest)); break;
+                case "type": step(line, () -> Screen.type(windows(), rest)); break;
+                case "back": step(line, this::back); break;
+                case "wait": step(line, () -> idle(Long.parseLong(rest), true)); break;
+                case "start": step(line, () -> start(parseIntent(split(rest)))); break;
+                case "quit": quit(); return;
+                default: System.out.println("commands: tap TEXT, type TEXT, back, wait MS, start INTENT, quit");
+            }
+        }
+        quit();
+    }
+
+    /** Runs one command, lets the app settle, then shows the screen; the app's own exceptions are printed. */
+    private void step(String label, Runnable command) {
+        try {
+            command.run();
+            idle(SETTLE_MS, false);
+            show(label);
+        } catch (Throwable e) {
+            System.out.println("error: " + e);
+            e.printStackTrace(System.out);
+            show(label);
+        }
+    }
+
+    // ---- intents, activity stack and services: the system's part
+
+    private Intent launcherIntent() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            System.out.println("the manifest declares no MAIN/LAUNCHER activity (`start -n CLASS` opens one)");
+        }
+        return intent;
+    }
+
+    /** Intent options as `adb shell am start` takes them: -a -d -t -c -n -f --es --ei --el --ez. */
+    private Intent parseIntent(List<String> args) {
+        Intent intent = new Intent();
+        String data = null;
+        String type = null;
+        for (int i = 0; i < args.size(); i++) {
+            switch (args.get(i)) {
+                case "-a": intent.setAction(args.get(++i)); break;
+                case "-d": data = args.get(++i); break;
+                case "-t": type = args.get(++i); break;
+                case "-c": intent.addCategory(args.get(++i)); break;
+                case "-n": intent.setComponent(component(args.get(++i))); break;
+                case "-f": intent.setFlags(Integer.decode(args.get(++i))); break;
+                case "--es": intent.putExtra(args.get(++i), args.get(++i)); break;
+                case "--ei": intent.putExtra(args.get(++i), Integer.parseInt(args.get(++i))); break;
+                case "--el": intent.putExtra(args.get(++i), Long.parseLong(args.get(++i))); break;
+                case "--ez": intent.putExtra(args.get(++i), Boolean.parseBoolean(args.get(++i))); break;
+                default: throw new IllegalArgumentException("unknown intent option: " + args.get(i));
+            }
+        }
+        if (data != null || type != null) {
+            intent.setDataAndType(data == null ? null : uri(data), type);
+        }
+        return intent;
+    }
+
+    private ComponentName component(String name) {
+        int slash = name.indexOf('/');
+        String pkg = slash < 0 ? app.getPackageName() : name.substring(0, slash);
+        String cls = name.substring(slash + 1);
+        return new ComponentName(pkg, cls.startsWith(".") ? pkg + cls : cls);
+    }
+
+    /** A path (also /sdcard/... for the emulated storage) becomes a file URI; anything else is parsed. */
+    private static Uri uri(String data) {
+        String path = data.startsWith("file:///") ? data.substring("file://".length()) : data;
+        for (String storage : List.of("/sdcard/", "/storage/emulated/0/")) {
+            if (path.startsWith(storage)) {
+                path = new File(Environment.getExternalStorageDirectory(), path.substring(storage.length())).getPath();
+            }
+        }
+        return path.startsWith("/") ? Uri.fromFile(new File(path)) : Uri.parse(data);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        if (intent.getComponent() == null) {
+            PackageManager pm = app.getPackageManager();
+            ResolveInfo info = pm.resolveActivity(intent, 0);
+            ComponentInfo target = info == null ? null : info.activityInfo;
+            if (target == null) {
+                info = pm.resolveService(intent, 0);
+                target = info == null ? null : info.serviceInfo;
+            }
+            if (target == null) {
+                System.out.println("nothing handles " + intent);
+                return;
+            }
+            intent.setComponent(new ComponentName(target.packageName, target.name));
+        }
+        Class<?> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("no class " + intent.getComponent().getClassName() + " for " + intent);
+            return;
+        }
+        System.out.println("start " + intent);
+        if (Service.class.isAssignableFrom(cls)) {
+            ServiceController<? extends Service> service = services.get(cls.getName());
+            if (service == null) {
+                service = Robolectric.buildService((Class<? extends Service>) cls, intent).create();
+                services.put(cls.getName(), service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        } else if (Activity.class.isAssignableFrom(cls)) {
+            int mode = launchMode(intent.getComponent());
+            boolean newTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
+            boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                    || mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+            boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                    || mode != ActivityInfo.LAUNCH_MULTIPLE;
+            int existing = activities.size() - 1;
+            while (existing >= 0 && activities.get(existing).get().getClass() != cls) {
+                existing--;
+            }
+            int keep = newTask && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 ? 0
+                    : existing >= 0 && clearTop ? existing + (singleTop ? 1 : 0) : activities.size();
+            while (activities.size() > keep) {
+                top().get().finish();
+                finish(activities.size() - 1, activities.size() - 1 == keep);
+            }
+            if (top() != null && top().get().getClass() == cls && singleTop) {
+                top().newIntent(intent);
+                return;
+            }
+            ActivityController<? extends Activity> below = top();
+            if (below != null) {
+                below.pause();
+            }
+            ActivityController<? extends Activity> next =
+                    Robolectric.buildActivity((Class<? extends Activity>) cls, intent);
+            activities.add(next);
+            try {
+                next.setup();
+            } catch (Throwable e) {
+                activities.remove(next);
+                throw e;
+            }
+            if (below != null) {
+                below.saveInstanceState(new android.os.Bundle()).stop();
+            }
+        } else {
+            System.out.println(cls.getName() + " is neither an activity nor a service");
+        }
+    }
+
+    private int launchMode(ComponentName name) {
+        try {
+            return app.getPackageManager().getActivityInfo(name, 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return ActivityInfo.LAUNCH_MULTIPLE;
+        }
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
+    /** Starts what the app asked to start, stops what it stopped, and takes finished activities off the stack. */
+    private void dispatch() {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                start(intent);
+            }
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            start(intent);
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+            stopService(intent.getComponent() == null ? null : intent.getComponent().getClassName());
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                stopService(name);
+            }
+        }
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            if (activities.get(i).get().isFinishing()) {
+                finish(i, true);
+            }
+        }
+        ShadowActivity.PermissionsRequest request =
+                top() == null ? null : shadowOf(top().get()).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            answerPermissions(top().get(), request);
+        }
+    }
+
+    /** The system's permission dialog: granted where the host was started with --grant, else denied. */
+    private void answerPermissions(Activity activity, ShadowActivity.PermissionsRequest request) {
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, granting ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granting) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        }
+        System.out.println("permission request " + Arrays.toString(request.requestedPermissions) + ": "
+                + (granting ? "granted" : "denied (start with --grant to grant)"));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    private void stopService(String name) {
+        ServiceController<? extends Service> service = services.remove(name);
+        if (service != null) {
+            service.destroy();
+            System.out.println("stopped service " + name);
+        }
+    }
+
+    private void finish(int index, boolean resumeBelow) {
+        boolean wasTop = index == activities.size() - 1;
+        ActivityController<? extends Activity> done = activities.remove(index);
+        if (wasTop) {
+            done.pause();
+            if (top() != null && resumeBelow) {
+                top().restart().resume();
+            }
+            done.stop();
+        }
+        done.destroy();
+        System.out.println("finished " + done.get().getComponentName().getClassName());
+    }
+
+    /** Lets time pass on the main looper frame by frame (and, for `wait`, in real time for background threads). */
+    private void idle(long millis, boolean realTime) {
+        for (long passed = 0; passed < millis; passed += FRAME_MS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(FRAME_MS, millis - passed)));
+            dispatch();
+            try {
+                Thread.sleep(realTime ? FRAME_MS : 1);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private void quit() {
+        while (!activities.isEmpty()) {
+            top().get().finish();
+            finish(activities.size() - 1, false);
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            stopService(name);
+        }
+        mediaStore.shutdown();
+    }
+
+    // ---- media, permissions
+
+    /** Like `adb install -g`: grants every permission the manifest requests, and all-files access. */
+    private void grantPermissions() {
+        granting = true;
+        try {
+            PackageInfo info =
+                    app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+            if (info.requestedPermissions != null) {
+                shadowOf(app).grantPermissions(info.requestedPermissions);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    // ---- windows and input
+
+    /** The back key goes to the top window: a dialog's or pop-up's, else the top activity's. */
+    private void back() {
+        List<View> roots = windows();
+        if (roots.isEmpty()) {
+            System.out.println("no window");
+            return;
+        }
+        View root = roots.get(roots.size() - 1);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null && dialog.getWindow().getDecorView() == root) {
+                dialog.onBackPressed();
+                return;
+            }
+        }
+        Activity activity = top() == null ? null : top().get();
+        if (activity != null && activity.getWindow().getDecorView() == root) {
+            activity.onBackPressed();
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+    }
+
+    // ---- the screen: node tree and PNG
+
+    /** The windows on screen: the top activity's and those of its dialogs and pop-ups (and of services). */
+    private List<View> windows() {
+        List<Activity> below = new ArrayList<>();
+        for (int i = 0; i < activities.size() - 1; i++) {
+            below.add(activities.get(i).get());
+        }
+        return Screen.windows(below);
+    }
+
+    private void show(String label) {
+        System.out.println("--- screen after: " + label);
+        ActivityController<? extends Activity> top = top();
+        System.out.println("activity: " + (top == null ? "none, the app is in the background (`start` opens one)"
+                : top.get().getClass().getName()));
+        List<View> roots = windows();
+        Screen.print(roots);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
+        if (drawing && !roots.isEmpty()) {
+            File file = new File(outDir, String.format(Locale.ROOT, "screen-%03d.png", ++screens));
+            try {
+                Screen.png(roots, file);
+                System.out.println("png: " + file.getPath());
+            } catch (RuntimeException | LinkageError | IOException e) {
+                drawing = false;
+                System.out.println("png: none, Robolectric's native graphics cannot draw here (" + e + ")");
+            }
+        }
+    }
+
+    /** Splits a `start` line into arguments; "double" or 'single' quotes keep spaces. */
+    private static List<String> split(String line) {
+        List<String> out = new ArrayList<>();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|'([^']*)'|(\\S+)").matcher(line);
+        while (m.find()) {
+            out.add(m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3));
+        }
+        return out;
+    }
+}
