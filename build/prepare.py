@@ -31,8 +31,11 @@ def stage_sources():
 
 
 def unpack_aars(kind, classes_dir, skip=()):
-    """Extracts each AAR's classes (classes.jar, libs/*.jar) into classes_dir; returns {name: aar dir}."""
+    """Extracts each AAR once into BUILD_DIR/aar/<name>, its classes (classes.jar, libs/*.jar) into
+    BUILD_DIR/aar-classes/<kind>, and lays those classes afresh into classes_dir (hard links), so that no
+    class of an earlier build stays behind; returns {name: aar dir}."""
     files_dir, out = os.path.join(target, "aar-files", kind), {}
+    unpacked = os.path.join(target, "aar-classes", kind)
     if not os.path.isdir(files_dir):
         return out
     for aar in sorted(os.listdir(files_dir)):
@@ -50,9 +53,12 @@ def unpack_aars(kind, classes_dir, skip=()):
             for jar in [os.path.join(dest, "classes.jar")] + jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith("META-INF/versions/")])
+                        z.extractall(unpacked, [n for n in z.namelist() if not n.startswith("META-INF/versions/")])
             open(stamp, "w").close()
         out[name] = dest
+    shutil.rmtree(classes_dir, ignore_errors=True)
+    if os.path.isdir(unpacked):
+        shutil.copytree(unpacked, classes_dir, copy_function=os.link)
     return out
 
 
