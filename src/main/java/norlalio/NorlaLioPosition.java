@@ -1,6 +1,6 @@
 package norlalio;
 
-import Na.p_2;
+import kotlin.Lazy;
 
 import U0.r0_2;
 
@@ -13,7 +13,7 @@ public final class NorlaLioPosition {
     public int x;
     public int y;
     public final NorlaLio player;
-    public final p_2 layoutParams;
+    public final Lazy layoutParams;
 
     public NorlaLioPosition(NorlaLio norlaLio) {
         this.player = norlaLio;

@@ -1,4 +1,5 @@
 package app.input;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +49,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements Functi
 		final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		Wb.l_2.c0(o);
 		final CoroutineScope scope = (CoroutineScope) receiver;
-		final vb.w_2 defaultStart = vb.w_2.DEFAULT;
+		final CoroutineStart defaultStart = CoroutineStart.DEFAULT;
 		final n0_2 state = this.state;
 		final N0.z_2 inputScope = this.inputScope;
 		// Both jobs run side by side under the same scope, so cancelling the scope stops both.

@@ -11,7 +11,7 @@ import app.model.player.PlayerSessionState;
 
 import com.rz.night.player.player.PlayerService;
 
-import vb.i0_2;
+import kotlinx.coroutines.Job;
 import vb.x_2;
 
 import db.k;
@@ -73,11 +73,11 @@ public final class PlayerActionReceiver extends BroadcastReceiver {
                         PlaybackStatus status = ((VideoPlayer) this.service.getPlayer()).getRepeatMode();
                         if (((VideoPlayer) this.service.getPlayer()).getSessionState() != PlayerSessionState.Idle
                                 && ((VideoPlayer) this.service.getPlayer()).backgroundPlayback) {
-                            i0_2 job = this.service.backgroundJob;
+                            Job job = this.service.backgroundJob;
                             if (job != null) {
                                 // Cancel the previous job first so two background playback jobs
                                 // never run together.
-                                job.e(null);
+                                job.cancel(null);
                             }
                             PlayerController player = this.service.getPlayer();
                             this.service.backgroundJob = x_2.v(coroutineScope2, null, new BackgroundPlaybackTask(player, this.service, null), 3);
@@ -87,9 +87,9 @@ public final class PlayerActionReceiver extends BroadcastReceiver {
                 } else if (k.c(backState, "BACK_STATE_FROM_BACK")) {
                     // Leaves the background state before cancelling the job that was driving it.
                     this.service.exitBackground();
-                    i0_2 job = this.service.backgroundJob;
+                    Job job = this.service.backgroundJob;
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
                 }
                 return;

@@ -5,7 +5,7 @@ import J2.DatabaseInitializer;
 
 import L0.c_2;
 
-import Na.p_2;
+import kotlin.Lazy;
 
 import V2.q_2;
 
@@ -46,7 +46,7 @@ public final class DatabaseFactory implements Function0 {
                     Context context = privateDatabaseHolder.context;
                     // The migration list is built lazily and read once here; every migration must
                     // be registered before build or opening an older file fails.
-                    p_2 migrationsLazy = PlayerScreenKt.b0(new DatabaseInitializer(roomProvider, context, 4));
+                    Lazy migrationsLazy = PlayerScreenKt.b0(new DatabaseInitializer(roomProvider, context, 4));
                     q_2 databaseBuilder = c_2.u(context, AppDatabase.class, "n_player.db");
                     DatabaseMigration[] migrations = (DatabaseMigration[]) migrationsLazy.getValue();
                     // Copies the array so the builder never holds the lazily cached migrations

@@ -6,7 +6,7 @@ import H7.AppStorage;
 import Na.A_2;
 import kotlin.Result.Failure;
 import Na.n_2;
-import Na.p_2;
+import kotlin.Lazy;
 
 import Wb.PlayerScreenKt;
 import Wb.l_2;
@@ -38,8 +38,8 @@ public final class PrivateDatabaseHolder {
     public final AppStorage privateStorageProvider;
     public final MutableStateFlow databaseState;
     public final MutableStateFlow publicDatabaseState;
-    public final p_2 appDatabase;
-    public final p_2 epgDatabase;
+    public final Lazy appDatabase;
+    public final Lazy epgDatabase;
     public final Object lock;
     public PrivateDatabase privateDatabase;
     public String databasePath;

@@ -16,7 +16,7 @@ import app.collections.PlayerScreenKt;
 
 import db.Intrinsics;
 import kotlin.reflect.KClass;
-import db.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.runtime.Composer;
 import app.runtime.RecomposeScope;
