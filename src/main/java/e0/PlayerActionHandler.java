@@ -405,7 +405,7 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof xa.n_2) {
                 MutableSharedFlow selection = viewModel.k0;
                 xa.n_2 select = (xa.n_2) command;
-                selection.c(new Pair(select.a, select.b));
+                selection.tryEmit(new Pair(select.a, select.b));
             } else if (command instanceof app.player.intent.T_2) {
                 k3.a_2.a0(viewModel, new na.t0(viewModel, null));
             } else if (command instanceof xa.m_2) {

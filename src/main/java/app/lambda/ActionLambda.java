@@ -620,7 +620,7 @@ public final class ActionLambda implements Function1 {
                     fa.d_2 playCommand = (fa.d_2) command;
                     U7.c_2 playTarget = playCommand.a;
                     List tracks = playCommand.b;
-                    result = commandFlow.c(new Pair(playTarget, tracks));
+                    result = commandFlow.tryEmit(new Pair(playTarget, tracks));
                 } else if (command.equals(fa.h_2.a)) {
                     result = k3.a_2.a0(viewModel, new ca.z_2(player, null, viewModel));
                 } else {

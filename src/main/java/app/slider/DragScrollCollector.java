@@ -36,7 +36,7 @@ public final class DragScrollCollector implements FlowCollector {
     }
 
     @Override
-    public final Object i(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Pair pair = (Pair) obj;
         Iterable orderedItems = (pb.b) pair.getFirst();
         float floatValue = ((Number) pair.getSecond()).floatValue();

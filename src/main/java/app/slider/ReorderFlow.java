@@ -21,9 +21,9 @@ public final class ReorderFlow implements Flow {
     }
 
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         FilterCollector filterCollector = new FilterCollector(collector, this.startIndex, 0);
-        Object objA = f.a(filterCollector, continuation);
+        Object objA = f.collect(filterCollector, continuation);
         // Passes the suspended marker through so the caller suspends. Otherwise it returns Unit.
         return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
     }
