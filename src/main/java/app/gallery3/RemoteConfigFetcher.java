@@ -47,7 +47,7 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
     public final App app;
 
     @Override
-    public final Continuation<Unit> create(Object obj, final Continuation<?> continuation) {
+    public final Continuation create(Object obj, final Continuation continuation) {
         return new RemoteConfigFetcher(app, continuation);
     }
 

@@ -18,7 +18,7 @@ public final class PlayerAttachAction extends SuspendLambda implements Function2
     public Object L$0;
     public final PlayerSessionState $settings;
 
-    public PlayerAttachAction(PlayerSessionState playerSessionState, Continuation<? super PlayerAttachAction> continuation) {
+    public PlayerAttachAction(PlayerSessionState playerSessionState, Continuation continuation) {
         super(2, continuation);
         this.$settings = playerSessionState;
     }
@@ -33,7 +33,7 @@ public final class PlayerAttachAction extends SuspendLambda implements Function2
      * argument in L$0 for invokeSuspend.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlayerAttachAction playerAttachAction = new PlayerAttachAction(this.$settings, continuation);
         playerAttachAction.L$0 = obj;
         return playerAttachAction;

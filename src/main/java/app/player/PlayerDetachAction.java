@@ -18,7 +18,7 @@ public final class PlayerDetachAction extends SuspendLambda implements Function2
     public Object L$0;
     public final PlayerSessionState $settings;
 
-    public PlayerDetachAction(PlayerSessionState playerSessionState, Continuation<? super PlayerDetachAction> continuation) {
+    public PlayerDetachAction(PlayerSessionState playerSessionState, Continuation continuation) {
         super(2, continuation);
         this.$settings = playerSessionState;
     }
@@ -33,7 +33,7 @@ public final class PlayerDetachAction extends SuspendLambda implements Function2
      * in L$0.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlayerDetachAction playerDetachAction = new PlayerDetachAction(this.$settings, continuation);
         playerDetachAction.L$0 = obj;
         return playerDetachAction;
