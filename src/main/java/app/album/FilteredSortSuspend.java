@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.music.model.MusicSourceType;
 
-import app.net.tls.ResultKt;
+import kotlin.ResultKt;
 
 import app.reflect.SortComparator;
 

@@ -14,7 +14,7 @@ import overlay.Dismissable;
 
 import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that dismisses the captured Dismissable once it runs.

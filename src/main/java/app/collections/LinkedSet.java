@@ -1,6 +1,6 @@
 package app.collections;
 
-import builders.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 import collections.MutableSetBase;
 

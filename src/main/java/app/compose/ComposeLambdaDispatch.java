@@ -58,7 +58,7 @@ import motion.AnimatedOffset;
 import app.ui.player.PlayerComposables;
 import playlists.PlaylistMapper;
 import pointer.PointerChange;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.music.screen.CloseCallback;
 import app.music.screen.PermissionStateAction;
 import selection.CachedClassification;

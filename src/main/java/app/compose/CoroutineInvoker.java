@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.net.tls.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

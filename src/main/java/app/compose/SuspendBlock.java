@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.net.tls.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

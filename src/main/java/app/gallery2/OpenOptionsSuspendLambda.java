@@ -4,7 +4,7 @@ import app.common.PlayerScreenKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.helpers.Extensions;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import compose.MutableStateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import overlay.Dismissable;
 

@@ -8,7 +8,7 @@ import app.player.actions.ListItemState;
 import kotlin.Unit;
 import interaction.Dismissable;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that dismisses the given state when the snackbar it was launched for carries an

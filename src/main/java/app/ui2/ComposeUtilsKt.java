@@ -42,7 +42,7 @@ import drawables.DrawableManager;
 
 import duration.DurationChecks;
 import duration.Durations;
-import duration.TimeScale;
+import kotlin.time.DurationUnit;
 
 import app.filter.ui.DialogRequestContent;
 
@@ -193,10 +193,10 @@ public abstract class ComposeUtilsKt {
      * 2147483647000000000 ns, below 4611686018426999999, so no range check is needed. This relies
      * on TimeScale ordering units from smallest to largest.
      */
-    public static final long durationOfInt(int i2, TimeScale unit) {
+    public static final long durationOfInt(int i2, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        if (unit.compareTo(TimeScale.SECONDS) <= 0) {
-            return ComposeUtilsKt.rawNanosDuration(VideoComponents.convertDelay(i2, unit, TimeScale.NANOSECONDS));
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            return ComposeUtilsKt.rawNanosDuration(VideoComponents.convertDelay(i2, unit, DurationUnit.NANOSECONDS));
         }
         return ComposeUtilsKt.durationOfLong(i2, unit);
     }
@@ -205,16 +205,16 @@ public abstract class ComposeUtilsKt {
      * 4611686018426999999 is the largest nanosecond magnitude kept in nanosecond form. maxInUnit
      * is that limit expressed in unit, for SECONDS 4611686018.
      */
-    public static final long durationOfLong(long j2, TimeScale unit) {
+    public static final long durationOfLong(long j2, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        TimeScale nanoseconds = TimeScale.NANOSECONDS;
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         long maxInUnit = VideoComponents.convertDelay(4611686018426999999L, nanoseconds, unit);
         if (-maxInUnit <= j2 && j2 <= maxInUnit) {
             return ComposeUtilsKt.rawNanosDuration(VideoComponents.convertDelay(j2, unit, nanoseconds));
         }
         // Beyond the limit the value is converted to milliseconds and clamped to
         // ±4611686018427387903 (2^62 − 1), so the shift in boxInfiniteDuration cannot overflow.
-        return ComposeUtilsKt.boxInfiniteDuration(SideSheetHelper.coerceInLong(VideoComponents.convertDuration(j2, unit, TimeScale.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return ComposeUtilsKt.boxInfiniteDuration(SideSheetHelper.coerceInLong(VideoComponents.convertDuration(j2, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -607,7 +607,7 @@ public abstract class ComposeUtilsKt {
         if (index == length) {
             throw new IllegalArgumentException();
         }
-        TimeScale previousUnit = null;
+        DurationUnit previousUnit = null;
         long total = 0L;
         boolean inTimePart = false;
         while (index < length) {
@@ -641,20 +641,20 @@ public abstract class ComposeUtilsKt {
             }
             char unitChar = value.charAt(index);
             index++;
-            TimeScale unit;
+            DurationUnit unit;
             // Only days are accepted before 'T', and only hours, minutes and seconds after it, so
             // "P1H" is rejected.
             if (!inTimePart) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = TimeScale.DAYS;
+                unit = DurationUnit.DAYS;
             } else if (unitChar == 'H') {
-                unit = TimeScale.HOURS;
+                unit = DurationUnit.HOURS;
             } else if (unitChar == 'M') {
-                unit = TimeScale.MINUTES;
+                unit = DurationUnit.MINUTES;
             } else if (unitChar == 'S') {
-                unit = TimeScale.SECONDS;
+                unit = DurationUnit.SECONDS;
             } else {
                 throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
             }
@@ -665,7 +665,7 @@ public abstract class ComposeUtilsKt {
             int dotIndex = StringUtils.indexOf(number, '.', 0, 6);
             // Only seconds take a fraction, and only with something before the dot. ".5S" or
             // "1.5M" reaches parseLongSaturating and throws NumberFormatException.
-            if (unit == TimeScale.SECONDS && dotIndex > 0) {
+            if (unit == DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = number.substring(0, dotIndex);
                 Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 long withWhole = Durations.plus(total, ComposeUtilsKt.durationOfLong(ComposeUtilsKt.parseLongSaturating(wholePart), unit));
@@ -673,14 +673,14 @@ public abstract class ComposeUtilsKt {
                 Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 // For "PT1.5S", wholePart "1" gives 1 s and fractionPart ".5" gives 500000000 ns.
                 double d = Double.parseDouble(fractionPart);
-                double nanos = VideoComponents.scaleDuration(d, unit, TimeScale.NANOSECONDS);
+                double nanos = VideoComponents.scaleDuration(d, unit, DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
                 long roundedNanos = UiHelpers.roundDoubleToLong(nanos);
                 // Rounded nanoseconds use the nanosecond form when in range. Otherwise the
                 // fraction is recomputed in milliseconds.
-                total = Durations.plus(withWhole, -4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L ? ComposeUtilsKt.rawNanosDuration(roundedNanos) : ComposeUtilsKt.durationFromMillis(UiHelpers.roundDoubleToLong(VideoComponents.scaleDuration(d, unit, TimeScale.MILLISECONDS))));
+                total = Durations.plus(withWhole, -4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L ? ComposeUtilsKt.rawNanosDuration(roundedNanos) : ComposeUtilsKt.durationFromMillis(UiHelpers.roundDoubleToLong(VideoComponents.scaleDuration(d, unit, DurationUnit.MILLISECONDS))));
             } else {
                 total = Durations.plus(total, ComposeUtilsKt.durationOfLong(ComposeUtilsKt.parseLongSaturating(number), unit));
             }

@@ -9,7 +9,7 @@ import app.folders.ArtistsState;
 import app.settings3.MediaService;
 import app.settings4.ScannerConfigLoader;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.IoDispatcher;
 import dispatch.SchedulerBase;

@@ -29,7 +29,7 @@ import app.sheet.SideSheetHelper;
 
 import brushes.Gradients;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import buttons.ButtonComposables;
 

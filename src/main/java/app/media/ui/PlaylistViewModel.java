@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.analytics2.AnalyticsLogger;
 import app.cast.CastController;
 import app.gallery7.LocalGalleryLoader;
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import flows.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
@@ -56,7 +56,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.analyticsService = analyticsService;
         // Replay 0 and buffer 1 with DROP_OLDEST: tryEmit always succeeds, and only the newest
         // pending event survives.
-        this.playlistEvents = Flows.mutableSharedFlow(0, 1, OverflowPolicy.DROP_OLDEST);
+        this.playlistEvents = Flows.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.playlistEventsSender = this.playlistEvents;
         this.playlistState = Flows.mutableStateFlow(PlaylistLoading.INSTANCE);
         // The read-only wrapper is exposed to the UI while the mutable flow stays internal.

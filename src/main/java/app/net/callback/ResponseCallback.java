@@ -4,7 +4,7 @@ import core.NullBodyException;
 
 import http.HttpRequest;
 
-import app.net.tls.ResultKt;
+import kotlin.ResultKt;
 
 import app.subtitles2.SubtitleApi;
 

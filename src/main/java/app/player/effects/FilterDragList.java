@@ -1,7 +1,7 @@
 package app.player.effects;
 
 import app.actions.IndexedAction;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.Dismissable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;

@@ -1,7 +1,7 @@
 package app.player.effects;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

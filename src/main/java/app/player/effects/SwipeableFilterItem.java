@@ -6,7 +6,7 @@ import app.columns.Columns;
 import app.columns.MeasuredLayout;
 import app.common.PlayerScreenKt;
 import app.compose.ArgCallback;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.device.DeviceUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

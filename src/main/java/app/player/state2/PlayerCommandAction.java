@@ -18,7 +18,7 @@ import graphics.ColorFilter;
 import graphics.ImageBitmap;
 import app.keys.KeyCode;
 import app.platform.PlayerControls;
-import app.net.tls.ResultKt;
+import kotlin.ResultKt;
 import app.playback.state.UiState;
 
 /**

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import app.player.notification.NotificationHelper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.platform.SystemServiceCompat;
-import app.net.tls.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -6,7 +6,7 @@ import app.compose.FloatTransform;
 
 import kotlin.jvm.functions.Function2;
 
-import app.net.tls.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
