@@ -52,7 +52,7 @@ public final class FoldersViewModel extends a0 {
         GallerySort.Companion.getClass();
         GallerySort sort = GallerySortDefaults.defaultSort();
         GallerySelection selection = GallerySelection.Idle;
-        v_2 emptyList = v_2.r;
+        kotlin.collections.EmptyList emptyList = v_2.r;
         // Starting state: not resolved, default sort, Idle selection, no folders, zero count and
         // zero size.
         MutableStateFlow stateFlow = b0.c(new FoldersUiState(false, sort, selection, emptyList, 0, 0L));

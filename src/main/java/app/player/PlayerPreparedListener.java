@@ -18,7 +18,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IRenderView;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-import vb.i0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Handles info and prepared events for one IjkMediaPlayer and forwards their effects to the owning
@@ -93,7 +93,7 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
         // one is started, so only one job controls the volume.
         if (videoPlayer.playerState.mediaTrack.isAudio && videoPlayer.configuration.audioMode != AudioMode.Default) {
             ScopedJob volumeController = videoPlayer.volumeController;
-            i0_2 job = (Job) volumeController.job;
+            Job job = (Job) volumeController.job;
             if (job != null) {
                 job.e(null);
             }
