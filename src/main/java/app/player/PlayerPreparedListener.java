@@ -95,7 +95,7 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
             ScopedJob volumeController = videoPlayer.volumeController;
             Job job = (Job) volumeController.job;
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
             volumeController.job = vb.x_2.v((Ab.c_2) volumeController.scope, null, new PreparedPlayerTask(this.player, null), 3);
         }
