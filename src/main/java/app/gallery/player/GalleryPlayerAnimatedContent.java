@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import db.FunctionValue;
+import kotlin.Function;
 import db.Intrinsics;
 
 import app.player.actions.AppTheme;
@@ -105,11 +105,11 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
     public final MediaTrack track;
     public final GalleryPlayerUiState uiState;
     public final ImageLoader imageLoader;
-    public final FunctionValue onPlayerSwipe;
-    public final FunctionValue onCloseRequest;
+    public final Function onPlayerSwipe;
+    public final Function onCloseRequest;
     public final float size;
-    public final FunctionValue onSkipPrevious;
-    public final FunctionValue onSkipNext;
+    public final Function onSkipPrevious;
+    public final Function onSkipNext;
     public final Function1 onTrackClick;
 
     public GalleryPlayerAnimatedContent(
@@ -125,11 +125,11 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
         this.track = track;
         this.uiState = state;
         this.imageLoader = imageLoader;
-        this.onPlayerSwipe = (FunctionValue) onPlayerSwipe;
-        this.onCloseRequest = (FunctionValue) onCloseRequest;
+        this.onPlayerSwipe = (Function) onPlayerSwipe;
+        this.onCloseRequest = (Function) onCloseRequest;
         this.size = size;
-        this.onSkipPrevious = (FunctionValue) onSkipPrevious;
-        this.onSkipNext = (FunctionValue) onSkipNext;
+        this.onSkipPrevious = (Function) onSkipPrevious;
+        this.onSkipNext = (Function) onSkipNext;
         this.onTrackClick = onTrackClick;
     }
 
@@ -193,7 +193,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             boolean isTrackPlaying = state.isTrackPlaying;
             long trackDuration = state.trackDuration;
             ImageLoader loader = this.imageLoader;
-            FunctionValue closeRequest = this.onCloseRequest;
+            Function closeRequest = this.onCloseRequest;
 
             // The playlist is only composed while opened; playerSessionState must then be
             // non-null.
@@ -582,7 +582,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             long contentColor = ColorPalette.OnPrimary;
 
             composer.startReplaceableGroup(1755978623);
-            FunctionValue skipPrevious = this.onSkipPrevious;
+            Function skipPrevious = this.onSkipPrevious;
             boolean dirty1 = composer.changed(skipPrevious);
             Object previousSkipCallback = composer.rememberedValue();
 
@@ -617,7 +617,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
                     androidx.compose.foundation.layout.c_2.k(companion0, largeSize);
 
             composer.startReplaceableGroup(1755988475);
-            FunctionValue skipNext = this.onSkipNext;
+            Function skipNext = this.onSkipNext;
             boolean dirty2 = composer.changed(skipNext);
             Object nextCallbackInstance = composer.rememberedValue();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import db.FunctionValue;
+import kotlin.Function;
 import db.Intrinsics;
 
 import h0.ComposerOps;
@@ -23,11 +23,11 @@ public final class GalleryPlayerContentLambda implements Function2 {
     public final boolean isVisible;
     public final float padding;
     public final GalleryPlayerUiState uiState;
-    public final FunctionValue onSkipPrevious;
+    public final Function onSkipPrevious;
     public final Function1 onClose;
-    public final FunctionValue onSkipNext;
-    public final FunctionValue onTrackClick;
-    public final FunctionValue onPlayPause;
+    public final Function onSkipNext;
+    public final Function onTrackClick;
+    public final Function onPlayPause;
     public final ImageLoader imageLoader;
 
     public GalleryPlayerContentLambda(
@@ -46,11 +46,11 @@ public final class GalleryPlayerContentLambda implements Function2 {
         this.uiState = state;
         // The Function0 and Function1 arguments are cast to FunctionValue here, so passing a plain
         // function object that is not one throws at construction.
-        this.onSkipPrevious = (FunctionValue) previous;
+        this.onSkipPrevious = (Function) previous;
         this.onClose = close;
-        this.onSkipNext = (FunctionValue) next;
-        this.onTrackClick = (FunctionValue) trackClick;
-        this.onPlayPause = (FunctionValue) playPause;
+        this.onSkipNext = (Function) next;
+        this.onTrackClick = (Function) trackClick;
+        this.onPlayPause = (Function) playPause;
         this.imageLoader = imageLoader;
     }
 
