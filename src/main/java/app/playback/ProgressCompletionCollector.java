@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import overlay.Dismissable;
 
