@@ -3,3 +3,4 @@ package B0
 /** The optimiser's names of compose.ui.graphics types, for Kotlin callers. */
 typealias P_2 = androidx.compose.ui.graphics.Shape
 typealias L_2 = androidx.compose.ui.graphics.Shape
+typealias M_2 = androidx.compose.ui.graphics.GraphicsLayerScope

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One-argument callback chosen by kind; most kinds ignore the argument's value and run the stored
@@ -83,7 +84,7 @@ public final class CallbackAction implements Function1 {
                 return (Offset) this.callback.invoke();
             }
             case 8:
-                ((B0.M_2) obj).b(((Number) this.callback.invoke()).floatValue());
+                ((GraphicsLayerScope) obj).b(((Number) this.callback.invoke()).floatValue());
                 return Unit.INSTANCE;
             case 9: {
                 Throwable it = (Throwable) obj;

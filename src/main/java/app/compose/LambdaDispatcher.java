@@ -51,6 +51,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 // Several single-argument lambda bodies share this class; variant picks the body.
 public final class LambdaDispatcher implements cb.c_2 {
@@ -389,7 +391,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                         canvas.g();
                         canvas.l(bounds);
                     }
-                    e1.L_2 style = layoutInput.b_2.a;
+                    SpanStyle style = layoutInput.b_2.a;
                     p1.l_2 decorationValue = style.m;
                     p1.p_2 brushStyle = style.a;
                     // Missing decoration, shadow and draw style fall back to their defaults so the
@@ -423,7 +425,7 @@ public final class LambdaDispatcher implements cb.c_2 {
             case 12: {
                 db.r_2 preventInitialInput = (db.r_2) this.first;
                 e1.e_2 previousValue = (e1.e_2) this.second;
-                e1.L_2 initialStyle = (e1.L_2) this.third;
+                SpanStyle initialStyle = (SpanStyle) this.third;
                 e1.e_2 newInput = (e1.e_2) arg;
                 e1.e_2 result;
                 // When the flag is set and the new input is a style span covering exactly the
@@ -433,9 +435,9 @@ public final class LambdaDispatcher implements cb.c_2 {
                     Object item = newInput.a;
                     int end = newInput.c;
                     int start = newInput.b;
-                    if (item instanceof e1.L_2 && start == previousValue.b && end == previousValue.c) {
-                        e1.L_2 style = initialStyle == null
-                                ? new e1.L_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    if (item instanceof SpanStyle && start == previousValue.b && end == previousValue.c) {
+                        SpanStyle style = initialStyle == null
+                                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65535) : initialStyle;
                         result = new e1.e_2(start, end, style);
                     } else {
@@ -651,7 +653,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                         break;
                     case 19: {
                         selection.e.a = null;
-                        e1.g_2 text = selection.g;
+                        AnnotatedString text = selection.g;
                         if (text.s.length() > 0) {
                             int length = text.s.length();
                             selection.q(length, length);
@@ -724,7 +726,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                         break;
                     case 28: {
                         selection.e.a = null;
-                        e1.g_2 text = selection.g;
+                        AnnotatedString text = selection.g;
                         if (text.s.length() > 0) {
                             // Select-all spans from 0 to the text length and does nothing on empty
                             // text.
@@ -883,7 +885,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                         break;
                     case 44: {
                         selection.e.a = null;
-                        e1.g_2 text = selection.g;
+                        AnnotatedString text = selection.g;
                         if (text.s.length() > 0) {
                             int length = text.s.length();
                             selection.q(length, length);

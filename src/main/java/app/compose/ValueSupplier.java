@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Each instance produces one value picked by kind; kinds 0 to 28 have their own cases and any
@@ -85,9 +86,9 @@ public final class ValueSupplier implements Function0 {
                 return null;
             }
             case 15:
-                return new q1.j_2(0L);
+                return q1.j_2.box(0L);
             case 16:
-                return new q1.j_2(0L);
+                return q1.j_2.box(0L);
             case 17: {
                 h0.C_2 ignored = U.g_2.a;
                 return null;

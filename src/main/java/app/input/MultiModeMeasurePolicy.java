@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Measure policy whose behaviour is picked by kind: 1 hosts a t1.q_2 view, 0 lays out plain and
@@ -138,7 +139,7 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 							// Packs x in the high 32 bits and y in the low 32 bits; left 3.6, top
 							// 7.2 gives x 4 and y 7.
 							final long offset = Math.round(top) & 0xffffffffL | (long) x << 32;
-							pair = new Na.k(placeable, new q1.j_2(offset));
+							pair = new Na.k(placeable, q1.j_2.box(offset));
 						}
 						else {
 							pair = null;

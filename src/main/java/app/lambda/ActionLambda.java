@@ -21,6 +21,10 @@ import java.util.NoSuchElementException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * One closure class standing in for many small lambdas: kind picks the branch in e, and
@@ -247,7 +251,7 @@ public final class ActionLambda implements cb.c_2 {
                         Placeable placeable = (Placeable) pair.r;
                         cb.a_2 offsetProvider = (cb.a_2) pair.s;
                         // A missing offset provider places the item at offset 0.
-                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.a()).a : 0L);
+                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? q1.j_2.unbox((IntOffset) offsetProvider.a()) : 0L);
                     }
                 }
                 return unit;
@@ -258,9 +262,9 @@ public final class ActionLambda implements cb.c_2 {
                 N.k0_2 styleBuilder = (N.k0_2) input;
                 e1.u_2 link = (e1.u_2) range.a;
                 e1.S_2 linkStyles = link.a();
-                e1.L_2 style = linkStyles != null ? linkStyles.a : null;
+                SpanStyle style = linkStyles != null ? linkStyles.a : null;
                 e1.S_2 focusedStyles;
-                e1.L_2 focusedStyle;
+                SpanStyle focusedStyle;
                 // Bit 1 of the interaction flags selects the focused style, bit 2 hovered, bit 4
                 // pressed; several can be set at once.
                 if ((1 & interactionFlags.e()) != 0 && (focusedStyles = link.a()) != null) {
@@ -274,7 +278,7 @@ public final class ActionLambda implements cb.c_2 {
                     focusedStyle = style.c(focusedStyle);
                 }
                 e1.S_2 hoveredStyles;
-                e1.L_2 hoveredStyle;
+                SpanStyle hoveredStyle;
                 if ((interactionFlags.e() & 2) != 0 && (hoveredStyles = link.a()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
@@ -283,7 +287,7 @@ public final class ActionLambda implements cb.c_2 {
                 if (focusedStyle != null) {
                     hoveredStyle = focusedStyle.c(hoveredStyle);
                 }
-                e1.L_2 pressedStyle = null;
+                SpanStyle pressedStyle = null;
                 if ((interactionFlags.e() & 4) != 0) {
                     e1.S_2 pressedStyles = link.a();
                     if (pressedStyles != null) {
@@ -299,12 +303,12 @@ public final class ActionLambda implements cb.c_2 {
             case 11: {
                 H0_2 linkScope = (H0_2) firstArg;
                 e1.e_2 range = (e1.e_2) secondArg;
-                B0.M_2 graphics = (B0.M_2) input;
-                e1.g_2 text = linkScope.b_2;
+                GraphicsLayerScope graphics = (GraphicsLayerScope) input;
+                AnnotatedString text = linkScope.b_2;
                 h0.i0_2 layoutState = linkScope.a;
                 e1.Q_2 layout = (e1.Q_2) layoutState.getValue();
                 e1.P_2 layoutInput;
-                e1.g_2 layoutText;
+                AnnotatedString layoutText;
                 if (layout != null && (layoutInput = layout.a) != null) {
                     layoutText = layoutInput.a;
                 } else {
@@ -363,7 +367,7 @@ public final class ActionLambda implements cb.c_2 {
                     int size = fixedPlacements.size();
                     for (int index = 0; index < size; index++) {
                         Na.k pair = (Na.k) fixedPlacements.get(index);
-                        R0.o0_2.j(placementScope, (Placeable) pair.r, ((q1.j_2) pair.s).a);
+                        R0.o0_2.j(placementScope, (Placeable) pair.r, q1.j_2.unbox((IntOffset) pair.s));
                     }
                 }
                 if (lazyPlacements != null) {
@@ -372,7 +376,7 @@ public final class ActionLambda implements cb.c_2 {
                         Na.k pair = (Na.k) lazyPlacements.get(index);
                         Placeable placeable = (Placeable) pair.r;
                         cb.a_2 offsetProvider = (cb.a_2) pair.s;
-                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.a()).a : 0L);
+                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? q1.j_2.unbox((IntOffset) offsetProvider.a()) : 0L);
                     }
                 }
                 return unit;
@@ -504,7 +508,7 @@ public final class ActionLambda implements cb.c_2 {
                 // rounded to whole pixels.
                 int offsetX = dragState.c() ? fb.a_2.R(dragState.b()) : fb.a_2.R(((Number) offsetAnimation.e()).floatValue());
                 // Only x is set: shifting into the high 32 bits leaves y as 0.
-                return new q1.j_2(((long) offsetX) << 32);
+                return q1.j_2.box(((long) offsetX) << 32);
             }
             case 20: {
                 cb.a_2 onDismiss = (cb.a_2) firstArg;
@@ -793,7 +797,7 @@ public final class ActionLambda implements cb.c_2 {
             default: {
                 B1_2 sliderState = (B1_2) firstArg;
                 w.d_2 scaleAnimation = (w.d_2) secondArg;
-                B0.M_2 graphics = (B0.M_2) input;
+                GraphicsLayerScope graphics = (GraphicsLayerScope) input;
                 float extra = sliderState.d.f.e();
                 float height = Float.intBitsToFloat((int) (graphics.H & 0xffffffffL));
                 // Skips the transform when either value is NaN or height is 0, which would divide

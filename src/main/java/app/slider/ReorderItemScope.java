@@ -8,6 +8,7 @@ import app.swipe.ItemStateHolder;
 import w.l0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * This scope wraps a lazy list item scope with reorder data. Item animation calls are delegated to
@@ -39,10 +40,10 @@ public final class ReorderItemScope implements LazyItemScope {
         l0_2 fadeInSpec = w.e_2.s(0.0f, 400.0f, null, 5);
         long one = 1;
         // Springs settle once within one pixel on both axes
-        l0_2 placementSpec = new l0_2(1.0f, 400.0f, new q1.j_2(one & 0xffffffffL | one << 32));
+        l0_2 placementSpec = new l0_2(1.0f, 400.0f, q1.j_2.box(one & 0xffffffffL | one << 32));
         // The dragged-item spring is softer (damping 0.75) and stiffer (1500) than the default
         // one.
-        l0_2 draggedPlacementSpec = new l0_2(0.75f, 1500.0f, new q1.j_2(one << 32 | one & 0xffffffffL));
+        l0_2 draggedPlacementSpec = new l0_2(0.75f, 1500.0f, q1.j_2.box(one << 32 | one & 0xffffffffL));
         l0_2 fadeOutSpec = w.e_2.s(0.0f, 400.0f, null, 5);
         ItemStateHolder item = reorderItemScope.item;
         // Items being dragged or swiped get no placement animation, so an animation never fights

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w.l0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * One Function4 class holding two lazy-list item bodies; the class id picks the body, so every
@@ -78,7 +79,7 @@ public final class GalleryItemsContent implements Function4 {
                 else {
                     final l0_2 tween$default = w.e_2.s(0.0f, 400.0f, null, 5);
                     // offset (1, 1) packed into one long
-                    final l0_2 tween$default2 = w.e_2.s(0.0f, 400.0f, new q1.j_2(1L & 0xffffffffL | 1L << 32), 1);
+                    final l0_2 tween$default2 = w.e_2.s(0.0f, 400.0f, q1.j_2.box(1L & 0xffffffffL | 1L << 32), 1);
                     // All three animation specs share a 400 duration; the middle one also carries
                     // a (1, 1) offset value.
                     final l0_2 tween$default3 = w.e_2.s(0.0f, 400.0f, null, 5);

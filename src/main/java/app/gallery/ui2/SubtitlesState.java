@@ -3,13 +3,14 @@ package app.gallery.ui2;
 import app.model.player.SubtitleStyle;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Immutable subtitle rendering settings. Text and style must not be null; colours are packed ints.
  */
 public final class SubtitlesState {
     public final float size;
-    public final e1.g_2 text;
+    public final AnnotatedString text;
     public final int color;
     public final int backgroundColor;
     public final float opacity;
@@ -18,7 +19,7 @@ public final class SubtitlesState {
 
     public SubtitlesState(
         float size,
-        e1.g_2 text,
+        AnnotatedString text,
         int color,
         int backgroundColor,
         float opacity,
@@ -89,7 +90,7 @@ public final class SubtitlesState {
     /**
      * Defaults: colour -1, background 0, full opacity, transparent background, Default style.
      */
-    public SubtitlesState(float size, e1.g_2 text) {
+    public SubtitlesState(float size, AnnotatedString text) {
         this(size, text, -1, 0, 1.0F, 0.0F, SubtitleStyle.Default);
     }
 }

@@ -2,6 +2,7 @@ package app.media.ui;
 
 import h0.W0;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Each kind reads the same state holder; kinds 0 to 2 write it into a graphics layer, the default
@@ -22,7 +23,7 @@ public final class RotationGraphicsLayerLambda implements cb.c_2 {
         Na.A_2 unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
-                B0.M_2 layerScope = (B0.M_2) o;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) o;
                 W0 delegate = this.rotation;
                 db.k.h(delegate, "$rotation$delegate");
                 db.k.h(layerScope, "$this$graphicsLayer");
@@ -31,12 +32,12 @@ public final class RotationGraphicsLayerLambda implements cb.c_2 {
                 layerScope.h(((Number) delegate.getValue()).floatValue());
                 return unit;
             case 1:
-                B0.M_2 layerScope2 = (B0.M_2) o;
+                GraphicsLayerScope layerScope2 = (GraphicsLayerScope) o;
                 db.k.h(layerScope2, "$this$graphicsLayer");
                 layerScope2.b(((Number) this.rotation.getValue()).floatValue());
                 return unit;
             case 2:
-                B0.M_2 rotationZ = (B0.M_2) o;
+                GraphicsLayerScope rotationZ = (GraphicsLayerScope) o;
                 db.k.h(rotationZ, "$this$graphicsLayer");
                 rotationZ.b(((Number) this.rotation.getValue()).floatValue());
                 return unit;

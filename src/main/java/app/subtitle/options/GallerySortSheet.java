@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One composable lambda class serving two bodies, picked by caseIndex; the nine Object fields are
@@ -244,7 +245,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     for (int position = 0; position < toList; position++) {
                         cachedRightIndex.add(((e1.c_2) paragraphStyles.get(position)).a(sb.length()));
                     }
-                    e1.g_2 annotatedText = new e1.g_2(text, cachedRightIndex);
+                    AnnotatedString annotatedText = new AnnotatedString(text, cachedRightIndex);
                     composer.p(false);
                     int pathValue = path.e();
                     int playlistValue = playlistId.e();
