@@ -1,9 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package E
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -35,6 +42,39 @@ class LayoutBridgesTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(content = content)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    /**
+     * A Box emitted the way the decompiled screens emit one: policy from the box bridge, modifier materialised
+     * through u0.a_2, node created with T0.j_2's constructor and updated with its setters.
+     */
+    @Composable
+    private fun NodeBox(modifier: Modifier, content: @Composable () -> Unit) {
+        val policy = o_2.d(u0.c_2.v, false)
+        val hash = currentCompositeKeyHash
+        val composer = currentComposer
+        val locals = composer.currentCompositionLocalMap
+        val materialized = u0.a_2.c(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(T0.j_2.b) else composer.useNode()
+        val updater = Updater<ComposeUiNode>(composer)
+        updater.set(policy, T0.j_2.f)
+        updater.set(locals, T0.j_2.e)
+        updater.set(hash, T0.j_2.g)
+        updater.set(materialized, T0.j_2.d)
+        content()
+        composer.endNode()
+    }
+
+    @Test
+    fun nodeEmittedThroughTheNodeSettersIsMeasured() {
+        compose {
+            NodeBox(androidx.compose.foundation.layout.c_2.k(track("outer"), 60f)) {
+                Layout({}, androidx.compose.foundation.layout.c_2.k(track("centered"), 20f), o_2.d(u0.c_2.r, false))
+            }
+        }
+        assertEquals(IntRect(0, 0, 60, 60), sizes["outer"])
+        assertEquals(IntRect(20, 20, 40, 40), sizes["centered"])
     }
 
     @Test
