@@ -1212,7 +1212,7 @@ public final class LambdaDispatcher implements cb.c_2 {
         R0.z_2 measureScope = (R0.e0_2) this.first;
         Z.j0_2 node = (Z.j0_2) this.second;
         Placeable placeable = (Placeable) this.third;
-        R0.o0_2 placementScope = (R0.o0_2) arg;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
         float offset;
         // During lookahead the offset comes from the target value rather than the current one, so
         // placement matches the layout being settled toward.
@@ -1299,7 +1299,7 @@ public final class LambdaDispatcher implements cb.c_2 {
         R0.z_2 measureScope = (R0.e0_2) this.first;
         f0.I_2 node = (f0.I_2) this.second;
         Placeable placeable = (Placeable) this.third;
-        R0.o0_2 placementScope = (R0.o0_2) arg;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
         float offset;
         if (measureScope.T()) {
             offset = node.F.g().d(node.F.d.getValue());

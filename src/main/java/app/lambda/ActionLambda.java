@@ -152,7 +152,7 @@ public final class ActionLambda implements cb.c_2 {
             case 4: {
                 h0.a0 state = (h0.a0) firstArg;
                 ArrayList placeables = (ArrayList) secondArg;
-                R0.o0_2 placementScope = (R0.o0_2) input;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) input;
                 J.s_2 placeAction = new J.s_2(0, placeables);
                 // The flag is set only around this one placement call and cleared straight after,
                 // so later placements in the same scope run with it off.
@@ -241,7 +241,7 @@ public final class ActionLambda implements cb.c_2 {
             case 9: {
                 List list = (List) firstArg;
                 N.c0_2 source = (N.c0_2) secondArg;
-                R0.o0_2 placementScope = (R0.o0_2) input;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) input;
                 ArrayList placements = N.W_2.k(list, (cb.a_2) source.b_2);
                 // A null result means nothing to place; the loop is skipped.
                 if (placements != null) {
@@ -360,7 +360,7 @@ public final class ActionLambda implements cb.c_2 {
             case 12: {
                 List fixedPlacements = (List) firstArg;
                 List lazyPlacements = (List) secondArg;
-                R0.o0_2 placementScope = (R0.o0_2) input;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) input;
                 // Fixed placements carry a ready offset, lazy ones a provider that is called only
                 // at placement time; either list may be null.
                 if (fixedPlacements != null) {
