@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}; the two captured
@@ -791,8 +792,8 @@ public final class PlayerActionHandler implements cb.c_2 {
             }
             case 1: {
                 f0.S_2 holder = (f0.S_2) first;
-                E.v0_2 previous = (E.v0_2) second;
-                E.v0_2 current = (E.v0_2) p;
+                WindowInsets previous = (WindowInsets) second;
+                WindowInsets current = (WindowInsets) p;
                 holder.a.setValue(new E.C_2(previous, current));
                 return Na.A_2.a;
             }

@@ -48,6 +48,7 @@ import u0.o_2;
 import z0.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class OnboardingDialogContent implements Function2 {
     // Selects which of the three composable bodies invoke renders.
@@ -96,7 +97,7 @@ public final class OnboardingDialogContent implements Function2 {
                         CornerBasedShape cardShape = MaterialTheme.b(composer).e;
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 j7.a_2.r, cardShape, clipped), MaterialTheme.a(composer).a, MaterialTheme.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
-                        E.c_2 verticalArrangement = E.i_2.c;
+                        Arrangement.Vertical verticalArrangement = E.i_2.c;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(verticalArrangement, u0.c_2.D, composer, 0);
                         long columnHash = h0.b.s(composer);
                         // Folds the 64-bit composite key into an int by XORing its high and low
@@ -291,7 +292,7 @@ public final class OnboardingDialogContent implements Function2 {
                         long accentColor = j7.a_2.r;
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
                                 accentColor, cardShape, clipped), MaterialTheme.a(composer).a, MaterialTheme.b(composer).e), i7.d_2.d(composer).g), dialogWidth);
-                        E.c_2 verticalArrangement = E.i_2.c;
+                        Arrangement.Vertical verticalArrangement = E.i_2.c;
                         Alignment.Horizontal startAlignment = u0.c_2.D;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
                         long columnHash = h0.b.s(composer);

@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.geometry.Rect;
 
 // Several single-argument lambda bodies share this class; variant picks the body.
 public final class LambdaDispatcher implements cb.c_2 {
@@ -383,7 +384,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                         // the low 32 bits; each is converted to a float and repacked the same way.
                         // For example, a size of 100 by 50 yields bounds from the origin to 100.0
                         // by 50.0.
-                        A0.c_2 bounds = K4.g_2.j(0L,
+                        Rect bounds = K4.g_2.j(0L,
                                 (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                         // The canvas state is saved before clipping and restored in the finally

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One Function1 whose behaviour is picked by caseIndex; each case reads its captured values from
@@ -259,13 +260,13 @@ public final class UiLambda implements Function1 {
                     int cursorOffset = (int) (selection >> 32);
                     offsetMapping.a(cursorOffset);
                     N.D0_2 layoutResult = textState.d();
-                    A0.c_2 cursorRect;
+                    Rect cursorRect;
                     if (layoutResult != null) {
                         // With no text layout yet, the cursor falls back to a rectangle at zero
                         // with zero size.
                         cursorRect = layoutResult.a.c(cursorOffset);
                     } else {
-                        cursorRect = new A0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float cursorWidth = (float) Math.floor(drawScope.V(N.p0_2.a));
                     // The cursor is never thinner than one pixel.

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Measure policy whose behaviour is picked by kind: 1 hosts a t1.q_2 view, 0 lays out plain and
@@ -125,7 +126,7 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 					final int count = rects.size();
 					placed = new ArrayList<>(count);
 					for (int i = 0; i < count; i++) {
-						final A0.c_2 rect = (A0.c_2) rects.get(i);
+						final Rect rect = (Rect) rects.get(i);
 						Na.k pair;
 						if (rect != null) {
 							final float top = rect.b;

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One closure class standing in for many small lambdas: kind picks the branch in e, and
@@ -326,10 +327,10 @@ public final class ActionLambda implements cb.c_2 {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
                             path = currentLayout.i(start, end);
-                            A0.c_2 firstBox = currentLayout.b(start);
+                            Rect firstBox = currentLayout.b(start);
                             // end is exclusive, so the last character sits at end - 1.
                             int lastIndex = end - 1;
-                            A0.c_2 lastBox = currentLayout.b(lastIndex);
+                            Rect lastBox = currentLayout.b(lastIndex);
                             // When the range spans more than one line the left edge is 0, because
                             // the range then starts at the line start on some line.
                             float left = paragraphs.d(start) == paragraphs.d(lastIndex) ? Math.min(lastBox.a, firstBox.a) : 0.0F;

@@ -40,6 +40,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of the subtitle list dialog, run inside a BoxWithConstraints scope. It builds a
@@ -244,7 +245,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 cb.c_2 itemKey = (cb.c_2) rememberedKey;
                 composer.p(false);
                 PaddingValues contentPadding = new PaddingValues(1.0F, 1.0F, 1.0F, 1.0F);
-                E.g_2 itemSpacing = E.i_2.g(1.0F);
+                Arrangement.HorizontalOrVertical itemSpacing = E.i_2.g(1.0F);
                 p0.c_2 itemContent = p0.h_2.e(685552941, new SubtitleItemContent(heightState, onItemClick, source, this.navigation, widthState), composer);
                 // items is passed both as the data and, later, as the source of the count, so the
                 // footer count matches the list shown.

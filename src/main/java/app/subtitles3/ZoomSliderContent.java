@@ -1,6 +1,6 @@
 package app.subtitles3;
 
-import E.v0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.player.actions.B1_2;
 import androidx.compose.ui.Modifier;
@@ -13,10 +13,10 @@ public final class ZoomSliderContent implements cb.Function2 {
     public final cb.Function0 onDismiss;
     public final cb.Function1 onChanged;
     public final Modifier modifier;
-    public final v0_2 windowInsets;
+    public final WindowInsets windowInsets;
     public final B1_2 sheetState;
 
-    public ZoomSliderContent(float f, cb.Function0 function0, cb.Function1 function1, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, int changed) {
+    public ZoomSliderContent(float f, cb.Function0 function0, cb.Function1 function1, Modifier modifier, WindowInsets windowInsets, B1_2 sheetState, int changed) {
         this.zoom = f;
         this.onDismiss = function0;
         this.onChanged = function1;

@@ -1,7 +1,7 @@
 package app.subtitles3;
 
 import E.b0;
-import E.v0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -38,7 +38,7 @@ public abstract class ZoomSliderKt {
      * Bottom sheet offering the zoom steps. Omitted modifier, insets and sheet state get defaults,
      * and changes are passed to onChanged through a channel.
      */
-    public static final void ZoomSlider(float zoom, cb.Function0 onDismiss, cb.Function1 onChanged, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer,
+    public static final void ZoomSlider(float zoom, cb.Function0 onDismiss, cb.Function1 onChanged, Modifier modifier, WindowInsets windowInsets, B1_2 sheetState, h0.s_2 composer,
             int changed) {
         db.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         db.Intrinsics.checkNotNullParameter(onChanged, "onChanged");
@@ -47,7 +47,7 @@ public abstract class ZoomSliderKt {
         // parameters as provided.
         int dirty = changed | (composer.c(zoom) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onChanged) ? 256 : 128) | 0x12c00;
         Modifier usedModifier;
-        v0_2 usedWindowInsets;
+        WindowInsets usedWindowInsets;
         B1_2 usedSheetState;
         // Skipped only when every argument is unchanged and the composer allows skipping. The
         // passed values are then reused for the restart lambda.

@@ -117,6 +117,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Static composable functions for crossfade, player events, a draggable button, gallery lists and
@@ -1089,7 +1090,7 @@ public abstract class ComposeUi {
      * All four edges are inclusive, and a NaN coordinate fails the comparisons and returns false.
      * With a = b = 0 and c = d = 10, the point (10, 10) is inside and (10.1, 5) is not.
      */
-    public static final boolean contains(A0.c_2 range, float x, float y) {
+    public static final boolean contains(Rect range, float x, float y) {
         float left = range.a;
         if (x <= range.c && left <= x) {
             float top = range.b;

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of the filter sheet. The kind selects the variant: 0 shows the filters of a
@@ -157,7 +158,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         // the gap between items.
                         float spacing = 1;
                         PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
-                        E.g_2 arrangement = E.i_2.g(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = E.i_2.g(spacing);
                         composer.W(-973161798);
                         Object cachedCallback = composer.K();
                         if (cachedCallback == empty) {
@@ -318,7 +319,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         composer.p(false);
                         float spacing = 1;
                         PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
-                        E.g_2 arrangement = E.i_2.g(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = E.i_2.g(spacing);
                         Ga.t_2 itemContent = new Ga.t_2(compactLayout, highlighted, filters, itemCallback, scope, listState);
                         K4.g_2.b(listModifier, listState, filterItems, keyOf, null, contentPadding, arrangement, null, null, false, null, itemCallback,
                                 p0.h_2.e(-221697652, itemContent, composer), composer, 12783104, 3456, 3920);

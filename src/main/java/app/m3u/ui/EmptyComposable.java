@@ -1,6 +1,6 @@
 package app.m3u.ui;
 
-import E.v0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import h0.s_2;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmptyComposable implements Function2 {
     public final int kind;
-    public final v0_2 content;
+    public final WindowInsets content;
 
-    public EmptyComposable(v0_2 content, int i) {
+    public EmptyComposable(WindowInsets content, int i) {
         this.kind = i;
         this.content = content;
     }

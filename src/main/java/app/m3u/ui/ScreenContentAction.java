@@ -1,6 +1,6 @@
 package app.m3u.ui;
 
-import E.v0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common.AppHelpers;
 import app.entity.EntityMapper;
@@ -25,9 +25,9 @@ public final class ScreenContentAction implements Function2 {
     public final int flags;
     public final p0.c_2 contentColors;
     public final Function0 onDismiss;
-    public final v0_2 screenState;
+    public final WindowInsets screenState;
 
-    public ScreenContentAction(v0_2 screenState, B1_2 colorPalette, Function0 function0, p0.c_2 composableLambda, int i, int i2) {
+    public ScreenContentAction(WindowInsets screenState, B1_2 colorPalette, Function0 function0, p0.c_2 composableLambda, int i, int i2) {
         this.kind = i2;
         this.screenState = screenState;
         this.colors = colorPalette;
@@ -42,7 +42,7 @@ public final class ScreenContentAction implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                v0_2 screenState = this.screenState;
+                WindowInsets screenState = this.screenState;
                 B1_2 colorPalette = this.colors;
                 Function0 function0 = this.onDismiss;
                 p0.c_2 composableLambda = this.contentColors;

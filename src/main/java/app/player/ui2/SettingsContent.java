@@ -151,7 +151,7 @@ public final class SettingsContent implements cb.e_2 {
             // and the spacer above the button, so editing it moves all four.
             float padding = 30;
             Modifier leftModifier = androidx.compose.foundation.layout.a_2.k(leftBackground, padding);
-            E.c_2 arrangement = E.i_2.c;
+            Arrangement.Vertical arrangement = E.i_2.c;
             MeasurePolicy leftPolicy = u_2.a(arrangement, centerHorizontally, composer, 48);
             long leftKeyHash = h0.b.s(composer);
             int leftKey = (int) (leftKeyHash ^ leftKeyHash >>> 32);
@@ -467,7 +467,7 @@ public final class SettingsContent implements cb.e_2 {
                         // then capped at maxWidth, so in landscape it never exceeds 480.
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
-                        E.c_2 top = E.i_2.c;
+                        Arrangement.Vertical top = E.i_2.c;
                         Alignment.Horizontal start = u0.c_2.D;
                         MeasurePolicy cardPolicy = u_2.a(top, start, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
@@ -622,7 +622,7 @@ public final class SettingsContent implements cb.e_2 {
                             landscape = 0;
                         }
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        E.c_2 top = E.i_2.c;
+                        Arrangement.Vertical top = E.i_2.c;
                         MeasurePolicy columnPolicy = u_2.a(top, u0.c_2.D, composer, 0);
                         long columnKeyHash = h0.b.s(composer);
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -813,7 +813,7 @@ public final class SettingsContent implements cb.e_2 {
                         long accentColor = j7.a_2.r;
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
                                 accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).e), i7.d_2.d(composer).e), maxWidth);
-                        E.c_2 top = E.i_2.c;
+                        Arrangement.Vertical top = E.i_2.c;
                         Alignment.Horizontal start = u0.c_2.D;
                         MeasurePolicy cardPolicy = u_2.a(top, start, composer, 0);
                         long cardKeyHash = h0.b.s(composer);

@@ -3,7 +3,7 @@ package app.player.ui4;
 import androidx.compose.ui.graphics.Shape;
 
 import E.b0;
-import E.v0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import Na.A_2;
 
@@ -56,7 +56,7 @@ public abstract class PlaybackDialogs {
      * reset the sheet once it is open.
      */
     public static final void SpeedPickerDialog(float speed, cb.a_2 onDismiss, cb.e_2 onChanged, boolean showOptions,
-            boolean initialToggled, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, h0.s_2 composer, int changed) {
+            boolean initialToggled, Modifier modifier, WindowInsets windowInsets, B1_2 sheetState, h0.s_2 composer, int changed) {
         db.k.h(onDismiss, "onDismiss");
         db.k.h(onChanged, "onChanged");
         composer.Y(1236876311);
@@ -70,7 +70,7 @@ public abstract class PlaybackDialogs {
         int dirtyWithDefaults = ((changed & 0xe000) == 0 ? dirty | (composer.g(initialToggled) ? 16384 : 8192) : dirty)
                 | 0x4b0000;
         Modifier currentModifier;
-        v0_2 currentInsets;
+        WindowInsets currentInsets;
         B1_2 currentSheetState;
         // The whole body is skipped only when every compared argument is marked unchanged and the
         // composer allows skipping. The previous modifier, insets and sheet state are then reused.

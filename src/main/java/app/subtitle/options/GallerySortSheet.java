@@ -120,7 +120,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     a0 animation = (a0) this.valueState;
                     cb.a_2 onSortClick = (cb.a_2) this.onSortClick;
                     cb.i_2 duration = (cb.i_2) this.onDismiss;
-                    E.c_2 columnArrangement = E.i_2.c;
+                    Arrangement.Vertical columnArrangement = E.i_2.c;
                     Alignment.Horizontal columnAlignment = u0.c_2.D;
                     MeasurePolicy columnPolicy = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
                     long index = h0.b.s(composer);
@@ -271,7 +271,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     composer.p(true);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, 14));
                     float itemGap = 8;
-                    E.g_2 value = E.i_2.g(itemGap);
+                    Arrangement.HorizontalOrVertical value = E.i_2.g(itemGap);
                     composer.W(1011739840);
                     Object playlistId3 = composer.K();
                     if (playlistId3 == empty) {
@@ -306,7 +306,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     TextStyle labelStyle = Y_2.c(composer).m;
                     w2_2.b(firstLabel, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
-                    E.g_2 label2 = E.i_2.g(itemGap);
+                    Arrangement.HorizontalOrVertical label2 = E.i_2.g(itemGap);
                     composer.W(1915848213);
                     Object textStyle = composer.K();
                     if (textStyle == empty) {
@@ -323,7 +323,7 @@ public final class GallerySortSheet implements cb.e_2 {
                     TextStyle labelStyle2 = Y_2.c(composer).m;
                     w2_2.b(resolveLimit, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
-                    E.g_2 spans = E.i_2.g(itemGap);
+                    Arrangement.HorizontalOrVertical spans = E.i_2.g(itemGap);
                     composer.W(1915875713);
                     Object view = composer.K();
                     if (view == empty) {

@@ -25,6 +25,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Four lambdas share this class; kind is fixed by the constructor used and decides how the untyped
@@ -45,7 +46,7 @@ public final class ScaffoldLambda implements cb.e_2 {
     public final Object menuState;
     public final Na.e_2 mainContentSlot;
 
-    public ScaffoldLambda(E.v0_2 contentModifier, cb.e_2 uiState, cb.e_2 snackbarHost, cb.e_2 fabHost, int layoutMode, cb.e_2 bottomBarSlot, e0.n1 menuState, cb.e_2 mainContentSlot) {
+    public ScaffoldLambda(WindowInsets contentModifier, cb.e_2 uiState, cb.e_2 snackbarHost, cb.e_2 fabHost, int layoutMode, cb.e_2 bottomBarSlot, e0.n1 menuState, cb.e_2 mainContentSlot) {
         this.kind = 3;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -151,7 +152,7 @@ public final class ScaffoldLambda implements cb.e_2 {
             // The layout case: measures top bar, snackbar, FAB, bottom bar and content, then
             // places them at full constraint size.
             default: {
-                E.v0_2 insets = (E.v0_2) contentModifier;
+                WindowInsets insets = (WindowInsets) contentModifier;
                 cb.e_2 topBar = (cb.e_2) uiState;
                 cb.e_2 snackbar = (cb.e_2) snackbarHost;
                 cb.e_2 fab = (cb.e_2) fabHost;

@@ -652,7 +652,7 @@ public abstract class PlayerFilterUi {
             Modifier panelModifier = N0.F_2.a(androidx.compose.foundation.a_2.b(j0.i_2.k(!landscape ? modifier
                     : androidx.compose.foundation.layout.c_2.o(modifier, ((q1.f_2) panelWidth.getValue()).r), panelShape),
                     B0.t_2.b(0.8F, B0.t_2.b), rectangle), unit, PointerEventHandlerHolder.INSTANCE);
-            E.c_2 top = E.i_2.c;
+            Arrangement.Vertical top = E.i_2.c;
             Alignment.Horizontal start = u0.c_2.D;
             MeasurePolicy panelPolicy = E.u_2.a(top, start, composer, 0);
             long panelKey = h0.b.s(composer);
@@ -1200,7 +1200,7 @@ public abstract class PlayerFilterUi {
             // The row offset reads the animatable remembered above. The animatable is created once
             // at 0, so the row starts unshifted.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, new M0_2(shiftValue, 2));
-            E.c_2 arrangementStart = E.i_2.a;
+            Arrangement.Vertical arrangementStart = E.i_2.a;
             final float spacedBy = Dimens.spacing(composer).large;
             MeasurePolicy rowPolicy = k0_2.a(E.i_2.g(spacedBy), u0.c_2.B, composer, 48);
             long rowKey = h0.b.s(composer);
