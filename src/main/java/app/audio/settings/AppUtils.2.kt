@@ -287,7 +287,7 @@ abstract class AppUtils : b2.O_2 {
                     // measured row height. Otherwise it is the larger of the two, so a short row
                     // still gets a full-height indicator.
                     var minHeight: q1.f_2? = q1.f_2(dragThreshold)
-                    if (q1.f_2.a(dragThreshold, Float.NaN)) {
+                    if (q1.f_2(dragThreshold) == q1.f_2(Float.NaN)) {
                         minHeight = null
                     }
                     DismissIndicator(
@@ -445,8 +445,8 @@ abstract class AppUtils : b2.O_2 {
                 composer.p(false)
                 // Padding can grow at most until the animated icon sits centered in dragThreshold.
                 // For example, with dragThreshold 80 and size 24 the maximum is 28.
-                val maxPadding = (dragThreshold - (animatedSize.e() as q1.f_2).r) / 2.0f
-                val sizeGrowth = (animatedSize.e() as q1.f_2).r - iconSize
+                val maxPadding = (dragThreshold - (animatedSize.e() as q1.f_2).value) / 2.0f
+                val sizeGrowth = (animatedSize.e() as q1.f_2).value - iconSize
                 // signum(x)*x is the absolute offset, so both swipe directions use the same
                 // arithmetic.
                 val distance = Math.signum(currentOffset) * currentOffset
@@ -517,7 +517,7 @@ abstract class AppUtils : b2.O_2 {
                     // 0 = idle, 1 = threshold reached, 2 = vertical swipe
                     val iconState = if (isSwipingVertically) 2 else if (thresholdReached) 1 else 0
                     val iconModifier = app.compose.widgets.G_2.o(
-                        androidx.compose.foundation.layout.c_2.k(emptyModifier, (animatedSize.e() as q1.f_2).r), progress
+                        androidx.compose.foundation.layout.c_2.k(emptyModifier, (animatedSize.e() as q1.f_2).value), progress
                     )
                     // Icon changes crossfade over 150 ms.
                     val transition = w.e_2.t(150, 0, null, 6)

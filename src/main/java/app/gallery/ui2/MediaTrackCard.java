@@ -103,7 +103,7 @@ public abstract class MediaTrackCard {
         a0 elevationState = (a0) elevationValue;
         composer.p(false);
         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        Modifier boxModifier = j0.i_2.k(i2.d_2.N(fillMaxSize, ((q1.f_2) elevationState.getValue()).r, resolvedShape), resolvedShape);
+        Modifier boxModifier = j0.i_2.k(i2.d_2.N(fillMaxSize, ((androidx.compose.ui.unit.Dp) elevationState.getValue()).getValue(), resolvedShape), resolvedShape);
         Alignment alignment = u0.c_2.r;
         MeasurePolicy measurePolicy = E.o_2.d(alignment, false);
         long keyHash = h0.b.s(composer);

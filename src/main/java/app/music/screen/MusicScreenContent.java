@@ -238,7 +238,7 @@ public final class MusicScreenContent implements Function3 {
                         // Only the compact mode draws the compact player, using the animated
                         // padding.
                         if (playerMode == PlayerMode.Compact) {
-                            float padding = ((q1.f_2) bottomPadding.getValue()).r;
+                            float padding = ((androidx.compose.ui.unit.Dp) bottomPadding.getValue()).getValue();
                             int defaultValue = MusicActivity.DEFAULT_VALUE;
                             // Shifting changed by 3 and masking with 112 moves paddingValues'
                             // state bits into the callee's second parameter slot.

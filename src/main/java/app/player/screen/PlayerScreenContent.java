@@ -119,7 +119,7 @@ public final class PlayerScreenContent implements f_2 {
             // Screen size and the right window inset are read per composition, so both follow
             // configuration and inset changes.
             boolean isLargeScreen = AdaptiveLayout.isLargeScreen($this$Box);
-            float paddingRight = ((q1.f_2) this.$windowInsets.getValue()).r;
+            float paddingRight = ((androidx.compose.ui.unit.Dp) this.$windowInsets.getValue()).getValue();
             // onPlay is passed twice, so two callback slots of PageContent share the same action.
             ComposeUtils.PageContent(isLargeScreen, this.$navigator, paddingRight, this.$playerUi, this.$playbackState, this.$controls, this.$theme, this.$onPlay, this.$onPlay, this.$onPause, this.$trackList, this.$mediaSession, $this$Box, 64);
             float dimens = AdaptiveLayout.getDimens($this$Box).v;

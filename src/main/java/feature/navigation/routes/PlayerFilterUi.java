@@ -650,7 +650,7 @@ public abstract class PlayerFilterUi {
             // Only landscape applies the animated width. In portrait the panel fills the available
             // width.
             Modifier panelModifier = N0.F_2.a(androidx.compose.foundation.a_2.b(j0.i_2.k(!landscape ? modifier
-                    : androidx.compose.foundation.layout.c_2.o(modifier, ((q1.f_2) panelWidth.getValue()).r), panelShape),
+                    : androidx.compose.foundation.layout.c_2.o(modifier, ((androidx.compose.ui.unit.Dp) panelWidth.getValue()).getValue()), panelShape),
                     B0.t_2.b(0.8F, B0.t_2.b), rectangle), unit, PointerEventHandlerHolder.INSTANCE);
             Arrangement.Vertical top = E.i_2.c;
             Alignment.Horizontal start = u0.c_2.D;
