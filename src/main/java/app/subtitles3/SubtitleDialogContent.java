@@ -244,7 +244,7 @@ public final class SubtitleDialogContent implements cb.f_2 {
                 }
                 cb.c_2 itemKey = (cb.c_2) rememberedKey;
                 composer.p(false);
-                PaddingValues contentPadding = new PaddingValues(1.0F, 1.0F, 1.0F, 1.0F);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(1.0F, 1.0F, 1.0F, 1.0F, 0);
                 Arrangement.HorizontalOrVertical itemSpacing = E.i_2.g(1.0F);
                 p0.c_2 itemContent = p0.h_2.e(685552941, new SubtitleItemContent(heightState, onItemClick, source, this.navigation, widthState), composer);
                 // items is passed both as the data and, later, as the source of the count, so the

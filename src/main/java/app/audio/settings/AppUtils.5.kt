@@ -137,7 +137,7 @@ abstract class AppUtils : b2.O_2 {
                 composables,
                 itemKey as cb.c_2,
                 null,
-                E.g0_2(1f, 1f, 1f, 1f),
+                androidx.compose.foundation.layout.a_2.c(1f, 1f, 1f, 1f, 0),
                 E.i_2.g(1f),
                 null,
                 null,
@@ -239,7 +239,7 @@ abstract class AppUtils : b2.O_2 {
                     state
                 ),
                 null,
-                E.g0_2(1f, 1f, 1f, 1f),
+                androidx.compose.foundation.layout.a_2.c(1f, 1f, 1f, 1f, 0),
                 E.i_2.g(1f),
                 null,
                 null,

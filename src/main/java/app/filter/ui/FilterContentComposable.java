@@ -157,7 +157,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         // A 1-unit spacing serves both as the content padding on every side and as
                         // the gap between items.
                         float spacing = 1;
-                        PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(spacing, spacing, spacing, spacing, 0);
                         Arrangement.HorizontalOrVertical arrangement = E.i_2.g(spacing);
                         composer.W(-973161798);
                         Object cachedCallback = composer.K();
@@ -318,7 +318,7 @@ public final class FilterContentComposable implements cb.e_2 {
                         cb.c_2 keyOf = (cb.c_2) cachedKey;
                         composer.p(false);
                         float spacing = 1;
-                        PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(spacing, spacing, spacing, spacing, 0);
                         Arrangement.HorizontalOrVertical arrangement = E.i_2.g(spacing);
                         Ga.t_2 itemContent = new Ga.t_2(compactLayout, highlighted, filters, itemCallback, scope, listState);
                         K4.g_2.b(listModifier, listState, filterItems, keyOf, null, contentPadding, arrangement, null, null, false, null, itemCallback,

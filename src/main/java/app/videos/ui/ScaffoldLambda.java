@@ -246,7 +246,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                 float bottomPadding = bottomBarEmpty ? paddingValues.a() : scope.J(bottomBarPlaceable.getHeight());
                 float startPadding = androidx.compose.foundation.layout.a_2.f(paddingValues, scope.getLayoutDirection());
                 float endPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, scope.getLayoutDirection());
-                PaddingValues contentPadding = new PaddingValues(startPadding, topPadding, endPadding, bottomPadding);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(startPadding, topPadding, endPadding, bottomPadding, 0);
                 // Padding is published before content is measured, so the content sees the padding
                 // for this pass.
                 paddingsState.a.setValue(contentPadding);
