@@ -1,6 +1,6 @@
 package onboarding;
 
-import B0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import E.k0_2;
 import E.u_2;
@@ -33,7 +33,7 @@ import cb.Function2;
 import app.player.actions.MaterialTheme;
 import app.player.actions.TextKt;
 
-import e1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import h0.ComposerImpl;
 import h0.CompositionLocalMap;
@@ -45,7 +45,7 @@ import app.gallery.ui3.i_2;
 import androidx.compose.ui.Modifier;
 import u0.o_2;
 
-import z0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.Arrangement;

@@ -3,7 +3,7 @@ package app.filter;
 import app.util.SharedHelpers;
 import app.equalizer.PlayerActionHandler;
 import feature.norlalio.tasks.ItemKeyProvider;
-import G.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import cb.Function1;
 import Na.Unit;
 import db.Intrinsics;

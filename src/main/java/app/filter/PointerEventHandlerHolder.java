@@ -3,7 +3,7 @@ package app.filter;
 import A.R1_2;
 import app.playback2.LambdaDispatcher;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import N0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import Ra.Continuation;
 import Sa.CoroutineSingletons;
 import Na.Unit;

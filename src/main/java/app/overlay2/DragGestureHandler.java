@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import h0.MutableIntState;
 import h0.MutableState;
 
-import N0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import Ra.Continuation;
 import Sa.CoroutineSingletons;
 import Na.Unit;

@@ -1,8 +1,8 @@
 package app.overlay2;
 
-import A0.Offset;
-import N0.PointerInputChange;
-import N0.PointerInputScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import N0.SuspendingPointerInputModifierNodeImpl;
 import Na.Unit;
 import app.sheet.SideSheetHelper;

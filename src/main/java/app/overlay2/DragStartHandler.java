@@ -1,7 +1,7 @@
 package app.overlay2;
 
-import A0.Offset;
-import N0.PointerInputScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import N0.SuspendingPointerInputModifierNodeImpl;
 import Na.Unit;
 import app.sheet.SideSheetHelper;

@@ -1,6 +1,6 @@
 package app.overlay2;
 
-import E.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.model.player.PlayerRepeatMode;
 import app.sheet.SideSheetHelper;

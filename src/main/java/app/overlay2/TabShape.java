@@ -1,10 +1,10 @@
 package app.overlay2;
 
-import B0.AndroidPath;
-import B0.Outline;
-import B0.Shape;
-import q1.LayoutDirection;
-import q1.Density;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import app.compose.image.FloatHashing;
 
 import android.graphics.Path;

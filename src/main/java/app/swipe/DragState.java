@@ -1,6 +1,6 @@
 package app.swipe;
 
-import G.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import db.Intrinsics;
 

@@ -6,7 +6,7 @@ import cb.Function1;
 
 import db.Intrinsics;
 
-import z0.FocusProperties;
+import androidx.compose.ui.focus.FocusProperties;
 import z0.FocusRequester;
 
 /**

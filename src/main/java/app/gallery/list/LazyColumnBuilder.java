@@ -11,6 +11,7 @@ import cb.Function2;
 import db.Intrinsics;
 import java.util.List;
 import l3.ImageLoader;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the gallery lazy column in order: folder items, a spacer, video items, then a custom row.
@@ -46,7 +47,7 @@ public final class LazyColumnBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G.LazyListScope lazyListScope = (G.LazyListScope) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         List list = this.folders;
         Intrinsics.checkNotNullParameter(list, "$folders");
         List list2 = this.videos;

@@ -4,6 +4,7 @@ import Na.Unit;
 import cb.Function3;
 import db.Intrinsics;
 import h0.s_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item that draws a fixed 12dp spacer.
@@ -14,7 +15,7 @@ public final class SpacerItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G.LazyItemScope lazyItemScope = (G.LazyItemScope) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         s_2 composer = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

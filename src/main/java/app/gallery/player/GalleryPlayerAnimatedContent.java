@@ -6,7 +6,7 @@ import B0.ColorValue;
 
 import B5.DbUtil;
 
-import E.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import E.Arrangements;
 import E.BoxMeasurePolicies;
 import E.BoxMeasuredLayout;
@@ -80,10 +80,10 @@ import app.sheet.SideSheetHelper;
 
 import u0.AlignmentCompanion;
 import u0.ComposedModifiers;
-import u0.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import u0.ModifierChain;
 import u0.ModifierCompanion;
-import u0.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import v.AnimatedVisibilityScope;
 
@@ -148,7 +148,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             boolean isAudio = activeTrack.isAudio;
 
             final Arrangement headRowArrangement = Arrangements.Start;
-            final VerticalAlignment headRowAlignment = AlignmentCompanion.CenterVertically;
+            final Alignment.Vertical headRowAlignment = AlignmentCompanion.CenterVertically;
 
             MeasuredLayout headRowMeasure = RowMeasurer.measure(headRowArrangement, headRowAlignment, composer, 0);
 
@@ -204,7 +204,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             composer.endGroup(false);
 
-            final HorizontalAlignment boxAlignment = AlignmentCompanion.Center;
+            final Alignment.Horizontal boxAlignment = AlignmentCompanion.Center;
 
             float sizeBase = this.size;
             long transparent = ColorValue.Transparent;

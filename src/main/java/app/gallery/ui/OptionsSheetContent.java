@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
-import E.ColumnScope;
-import G.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import I4.EntityMapper;
 import Na.Unit;
 import cb.Function2;

@@ -3,7 +3,7 @@ package app.gallery.ui;
 import p0.ComposeLambda;
 import H9.ContentSlot;
 import Ea.IndexedItemSelector;
-import G.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import L0.FolderMapper;
 import A1.SharedHelpers;
 import cb.Function0;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import G.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import Na.Unit;
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import E.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import Na.Unit;
 
