@@ -55,6 +55,7 @@ import geometry.Offset;
 import lazy.LazyItemsScope;
 
 import composable.ComposableBlock;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Merged callbacks; {@code kind} selects which one runs.
@@ -118,7 +119,7 @@ public final class ActionFunction implements Function1 {
                 break;
             case 1:
                 SelectionController selection = (SelectionController) this.first;
-                Dismissable dismissable = (Dismissable) this.second;
+                FocusRequester dismissable = (FocusRequester) this.second;
                 SelectionGesture gesture = (SelectionGesture) this.third;
                 IndexListener indexListener = (IndexListener) this.fourth;
                 Offset offset = (Offset) obj;

@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 import runtime.SearchState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart block for one mode option: replays modeOption with the captured arguments when the
  * runtime recomposes this scope on its own.
  */
 public final class FocusRequesterContent implements Function2 {
-    public final Dismissable focusRequester;
+    public final FocusRequester focusRequester;
     public final int iconRes;
     public final String name;
     public final boolean requiresPremium;
@@ -27,7 +28,7 @@ public final class FocusRequesterContent implements Function2 {
     public final int defaults;
     public final boolean selected;
 
-    public FocusRequesterContent(Dismissable focusRequester, int iconRes, String name, boolean selected, boolean requiresPremium, Function0 onPremiumClick, Function0 onClick, Integer badgeIcon, int changed, int defaults) {
+    public FocusRequesterContent(FocusRequester focusRequester, int iconRes, String name, boolean selected, boolean requiresPremium, Function0 onPremiumClick, Function0 onClick, Integer badgeIcon, int changed, int defaults) {
         this.focusRequester = focusRequester;
         this.iconRes = iconRes;
         this.name = name;

@@ -96,6 +96,7 @@ import androidx.compose.ui.Alignment;
 import app.audio.settings.AppUtils;
 
 import app.compose.widgets.FilterWidgets;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Content lambda for two card layouts chosen by variant: 0 is the audio mode picker, which reads
@@ -158,7 +159,7 @@ public final class PlanSelectionContent implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // The focus requester is remembered so that every option and the focus
                         // effect share one instance across recompositions.
-                        Dismissable focusRequester = (Dismissable) (remembered == empty ? SharedHelpers.rememberFocusRequester(composer) : remembered);
+                        FocusRequester focusRequester = (FocusRequester) (remembered == empty ? SharedHelpers.rememberFocusRequester(composer) : remembered);
                         composer.end(false);
                         Modifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
                         // 0.4 is used twice: as the card border width and as the divider height

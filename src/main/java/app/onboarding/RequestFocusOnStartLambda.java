@@ -11,15 +11,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect body that requests focus on the captured requester when it starts; each launch goes
  * through create and gets a fresh instance.
  */
 public final class RequestFocusOnStartLambda extends SuspendLambda implements Function2 {
-    public final Dismissable focusRequester;
+    public final FocusRequester focusRequester;
 
-    public RequestFocusOnStartLambda(Dismissable dismissable, Continuation continuation) {
+    public RequestFocusOnStartLambda(FocusRequester dismissable, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = dismissable;
     }

@@ -11,15 +11,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect body that moves focus to the captured requester. create builds a fresh copy per launch,
  * so one instance can be launched more than once.
  */
 public final class RequestFocusSuspendLambda extends SuspendLambda implements Function2 {
-    public final Dismissable focusRequester;
+    public final FocusRequester focusRequester;
 
-    public RequestFocusSuspendLambda(Dismissable dismissable, Continuation continuation) {
+    public RequestFocusSuspendLambda(FocusRequester dismissable, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = dismissable;
     }

@@ -237,6 +237,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class ComposeUtils {
     public static Class themedResourceCacheClass;
@@ -332,7 +333,7 @@ public abstract class ComposeUtils {
         EmptyMarker visibilityAnimSpec = ComposerConstants.empty;
         // The focus requester is remembered so that the same instance survives recomposition. The
         // refresh effect below depends on it.
-        Dismissable widget = (Dismissable) (pulse == visibilityAnimSpec ? SharedHelpers.rememberRequester(composer) : pulse);
+        FocusRequester widget = (FocusRequester) (pulse == visibilityAnimSpec ? SharedHelpers.rememberRequester(composer) : pulse);
         composer.end(false);
 
         FixedCells alignment = new FixedCells(gridColumns);
@@ -574,7 +575,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SelectableRow(Dismissable seekbarFocusNode, String label, boolean isSelected, ClickHandler onClick, ComposerImpl composer, int index) {
+    public static final void SelectableRow(FocusRequester seekbarFocusNode, String label, boolean isSelected, ClickHandler onClick, ComposerImpl composer, int index) {
         composer.startRestartGroup(-440664154);
 
         int changedInstanceIds = index | ((composer.changed(label) ? 32 : 16) | (composer.changedBoolean(isSelected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024));

@@ -31,6 +31,7 @@ import sheets.ScaffoldState;
 import sheets.SheetState;
 import widgets.PlaylistMapper;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable body for the playlist screen: a full-size column hosting the scaffold, then the track
@@ -41,8 +42,8 @@ public final class PlaylistScreen implements Function2 {
     public final SheetState lazyListState;
     public final ScaffoldState scaffoldState;
     public final ImageLoader imageLoader;
-    public final Dismissable listModifier;
-    public final Dismissable contentModifier;
+    public final FocusRequester listModifier;
+    public final FocusRequester contentModifier;
     public final SingleArgInvoker errorContent;
     public final PlaylistUiState uiState;
     public final ActionRunner onBackPressed;
@@ -51,13 +52,13 @@ public final class PlaylistScreen implements Function2 {
     public final ActionRunner onDismiss;
     public final SingleArgInvoker placeholderContent;
     public final SingleArgInvoker thumbnailContent;
-    public final Dismissable focusModifier;
+    public final FocusRequester focusModifier;
 
     /**
      * Constructor parameter order differs from field order; callers must pass modifiers, state,
      * the three actions, then loader, the three content slots, flag, list state and scope.
      */
-    public PlaylistScreen(Dismissable dismissable, Dismissable dismissable2, PlaylistUiState playlistUiState, ScaffoldState scaffoldState, ActionRunner actionRunner, ActionRunner actionRunner2, ActionRunner actionRunner3, Dismissable dismissable3, ImageLoader imageLoader, SingleArgInvoker singleArgInvoker, SingleArgInvoker singleArgInvoker2, SingleArgInvoker singleArgInvoker3, boolean enabled, SheetState lazyListState2, CoroutineScope coroutineScope2) {
+    public PlaylistScreen(FocusRequester dismissable, FocusRequester dismissable2, PlaylistUiState playlistUiState, ScaffoldState scaffoldState, ActionRunner actionRunner, ActionRunner actionRunner2, ActionRunner actionRunner3, FocusRequester dismissable3, ImageLoader imageLoader, SingleArgInvoker singleArgInvoker, SingleArgInvoker singleArgInvoker2, SingleArgInvoker singleArgInvoker3, boolean enabled, SheetState lazyListState2, CoroutineScope coroutineScope2) {
         this.focusModifier = dismissable;
         this.contentModifier = dismissable2;
         this.uiState = playlistUiState;

@@ -123,6 +123,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable lambdas of several screens, selected by {@link #caseIndex}.
@@ -279,7 +280,7 @@ public final class TextContextMenuContent implements Function2 {
                         // inside the background shape.
                         Modifier dialogModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
                                 AppTheme.colors(composer).background, AppTheme.shapes(composer).dialog), AdaptiveLayout.getSpacing(composer).large), 0.85F);
-                        Dismissable focusRequester = (Dismissable) this.state;
+                        FocusRequester focusRequester = (FocusRequester) this.state;
                         ItemCollection keyboard = (ItemCollection) this.extra;
                         Function1 onConfirm = (Function1) this.content;
                         Function0 onDismiss = (Function0) this.callback;
@@ -440,7 +441,7 @@ public final class TextContextMenuContent implements Function2 {
                     } else {
                         Modifier dialogModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
                                 AppTheme.colors(composer).background, AppTheme.shapes(composer).dialog), AdaptiveLayout.getSpacing(composer).large), 0.85F);
-                        Dismissable focusRequester = (Dismissable) this.state;
+                        FocusRequester focusRequester = (FocusRequester) this.state;
                         ItemCollection keyboard = (ItemCollection) this.extra;
                         PlayerActionHandler actionHandler = (PlayerActionHandler) this.content;
                         DialogTarget target = (DialogTarget) this.callback;
@@ -702,7 +703,7 @@ public final class TextContextMenuContent implements Function2 {
                         Object rememberedFocus = composer.rememberedValue();
                         // The value from remember is used, but the fresh value is not written back
                         // through updateRememberedValue in this group.
-                        Dismissable focusRequester = (Dismissable) (rememberedFocus == empty ? SharedHelpers.newSnapshotFilled(composer) : rememberedFocus);
+                        FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? SharedHelpers.newSnapshotFilled(composer) : rememberedFocus);
                         composer.endGroup(false);
                         LazyListState listState = LazyListFactory.rememberLazyListState(0, 3, composer);
                         composer.startReplaceableGroup(219738422);

@@ -9,6 +9,7 @@ import lang.UnitValue;
 import runtime.UiComposer;
 import runtime.Updater;
 import screens.ScreenParts;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable lambda that draws one named, selectable entry; kind picks an option row or a labeled
@@ -17,7 +18,7 @@ import screens.ScreenParts;
 public final class ClickableRowContent implements Callback2 {
     public final int kind;
 
-    public final Dismissable focusRequester;
+    public final FocusRequester focusRequester;
 
     public final String name;
 
@@ -28,7 +29,7 @@ public final class ClickableRowContent implements Callback2 {
     /**
      * Sets kind 0, an option row; the trailing int is ignored.
      */
-    public ClickableRowContent(String name, boolean selected, Callback0 onClick, Dismissable focusRequester, int i) {
+    public ClickableRowContent(String name, boolean selected, Callback0 onClick, FocusRequester focusRequester, int i) {
         this.kind = 0;
         this.name = name;
         this.selected = selected;
@@ -57,7 +58,7 @@ public final class ClickableRowContent implements Callback2 {
                     ((Integer) obj2).getClass();
                     // Only kind 1 requires a non-null Dismissable; kind 0 passes it through as is,
                     // which may be null.
-                    Dismissable focusRequester = this.focusRequester;
+                    FocusRequester focusRequester = this.focusRequester;
                     Checks.requireParam(focusRequester, "$focusRequester");
                     String name = this.name;
                     Checks.requireParam(name, "$name");
@@ -73,7 +74,7 @@ public final class ClickableRowContent implements Callback2 {
     /**
      * Sets kind 1, a labeled button; the trailing int is ignored.
      */
-    public ClickableRowContent(Dismissable focusRequester, String name, boolean selected, Callback0 onClick, int i) {
+    public ClickableRowContent(FocusRequester focusRequester, String name, boolean selected, Callback0 onClick, int i) {
         this.kind = 1;
         this.focusRequester = focusRequester;
         this.name = name;

@@ -8,14 +8,15 @@ import intrinsics.SuspendMarker;
 import lang.UnitValue;
 import screens.ScreenParts;
 import tasks.SuspendBlock;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Suspend block that requests focus on the Dismissable once and completes without suspending.
  */
 public final class FocusRequestCoroutine extends SuspendBlock implements Callback2 {
-    public final Dismissable focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequestCoroutine(Dismissable dismissable, Resumable continuation) {
+    public FocusRequestCoroutine(FocusRequester dismissable, Resumable continuation) {
         super(2, continuation);
         this.focusRequester = dismissable;
     }

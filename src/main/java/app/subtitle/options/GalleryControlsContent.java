@@ -63,6 +63,7 @@ import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One composable lambda class shared by two screens; the constructor used decides kind, and each
@@ -150,7 +151,7 @@ public final class GalleryControlsContent implements Callback2 {
                         MutableStateHolder mutableState2 = (MutableStateHolder) leftCheckedValue;
                         MutableStateHolder mutableState3 = (MutableStateHolder) rightCheckedValue;
                         String str = (String) titleValue;
-                        Dismissable dismissable = (Dismissable) focusRequesterValue;
+                        FocusRequester dismissable = (FocusRequester) focusRequesterValue;
                         MeasuredLayout columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
                         long keyHashLong = Updater.keyHash(composer);
                         // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
@@ -364,7 +365,7 @@ public final class GalleryControlsContent implements Callback2 {
         }
     }
 
-    public GalleryControlsContent(ItemCollection scope, Callback2 gallerySort, MutableStateHolder sortCallback, MutableStateHolder leftChecked, MutableStateHolder rightChecked, String title, Dismissable focusRequester) {
+    public GalleryControlsContent(ItemCollection scope, Callback2 gallerySort, MutableStateHolder sortCallback, MutableStateHolder leftChecked, MutableStateHolder rightChecked, String title, FocusRequester focusRequester) {
         this.kind = 0;
         this.scope = scope;
         this.gallerySort = gallerySort;

@@ -27,6 +27,7 @@ import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Lazy list item content: one option row plus a divider per string, with the row at selectedIndex
@@ -39,9 +40,9 @@ public final class LazyItemContent implements Callback4 {
 
     public final Callback1 onItemClick;
 
-    public final Dismissable focusRequester;
+    public final FocusRequester focusRequester;
 
-    public LazyItemContent(List items, int selectedIndex, Callback1 onItemClick, Dismissable focusRequester) {
+    public LazyItemContent(List items, int selectedIndex, Callback1 onItemClick, FocusRequester focusRequester) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onItemClick = onItemClick;
