@@ -1,4 +1,5 @@
 package N0
 
-/** The optimiser's name of compose.ui.input.pointer's PointerInputChange, for Kotlin callers. */
+/** The optimiser's names of compose.ui.input.pointer types, for Kotlin callers. */
 typealias v_2 = androidx.compose.ui.input.pointer.PointerInputChange
+typealias z_2 = androidx.compose.ui.input.pointer.PointerInputScope

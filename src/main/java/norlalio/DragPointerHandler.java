@@ -2,7 +2,7 @@ package norlalio;
 
 import A.S1_2;
 
-import N0.z_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import Na.A_2;
 
@@ -69,7 +69,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 z_2Var, Ra.c_2 continuation) {
+    public final Object invoke(PointerInputScope z_2Var, Ra.c_2 continuation) {
         // Passes the same state objects by reference, so both sides update one shared drag state.
         Object objC = S1_2.c(z_2Var, new PlayerLayoutSync(this.tapSlop, this.onTap, this.dragged, this.resizing, this.moved, this.resizeForward, this.resizeEventCount, this.totalDragX, this.totalDragY, this.resizeDeltaX, this.resizeDeltaY, this.widthOffset, this.heightOffset, this.startWidth, this.startHeight, this.fallbackWidth, this.fallbackHeight, this.dragThreshold, this.onMove, this.maxWidth, this.minWidth, this.maxHeight, this.minHeight, this.onResize, null), continuation);
         // A suspended result is passed through; any other result completes with the unit value.

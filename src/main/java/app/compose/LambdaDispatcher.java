@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 // Several single-argument lambda bodies share this class; variant picks the body.
 public final class LambdaDispatcher implements cb.c_2 {
@@ -158,7 +159,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 O0.d_2 tracker = (O0.d_2) this.first;
                 O0.c_2 yVelocityTracker = (O0.c_2) tracker.c;
                 O0.c_2 xVelocityTracker = (O0.c_2) tracker.b;
-                N0.z_2 pointerNode = (N0.z_2) this.second;
+                PointerInputScope pointerNode = (PointerInputScope) this.second;
                 Z_2 dropTarget = (Z_2) this.third;
                 fb.a_2.x(tracker, (PointerInputChange) arg, 0L);
                 N0.L_2 node = (N0.L_2) pointerNode;

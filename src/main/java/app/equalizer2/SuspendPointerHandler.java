@@ -1,7 +1,7 @@
 package app.equalizer2;
 
 import N0.L_2;
-import N0.z_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import Na.A_2;
 
@@ -14,7 +14,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public static final SuspendPointerHandler INSTANCE = new SuspendPointerHandler();
 
     @Override
-    public final Object invoke(z_2 scope, Ra.c_2 continuation) {
+    public final Object invoke(PointerInputScope scope, Ra.c_2 continuation) {
         EventDrainer drainer = new EventDrainer(2, null);
         Object result = ((L_2) scope).E0(drainer, continuation);
         // Passes suspension through so the pointer scope can resume the handler.

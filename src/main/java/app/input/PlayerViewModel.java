@@ -3,6 +3,7 @@ package app.input;
 import A.S1_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer input handler chosen by kind; each branch turns a non-suspended result into unit.
@@ -32,7 +33,7 @@ public final class PlayerViewModel implements PointerInputEventHandler
 	}
 
 	@Override
-	public final Object invoke(final N0.z_2 pointerInputScope, final Ra.c_2 continuation) {
+	public final Object invoke(final PointerInputScope pointerInputScope, final Ra.c_2 continuation) {
 		switch (kind)
 		{
 			default: {

@@ -1,16 +1,18 @@
 package app.input;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 /**
  * Coroutine body for pointer input that starts two child jobs on the receiving scope.
  */
 public final class PointerInputCoroutine extends Ta.i_2 implements cb.e_2
 {
 	public Object receiver;
-	public final N0.z_2 inputScope;
+	public final PointerInputScope inputScope;
 	public final n0_2 state;
 	public final Y.d0_2 callback;
 
-	public PointerInputCoroutine(final N0.z_2 inputScope, final n0_2 state, final Y.d0_2 callback, final Ra.c_2 continuation) {
+	public PointerInputCoroutine(final PointerInputScope inputScope, final n0_2 state, final Y.d0_2 callback, final Ra.c_2 continuation) {
 		super(2, continuation);
 		this.inputScope = inputScope;
 		this.state = state;
@@ -44,7 +46,7 @@ public final class PointerInputCoroutine extends Ta.i_2 implements cb.e_2
 		final vb.v_2 scope = (vb.v_2) receiver;
 		final vb.w_2 defaultStart = vb.w_2.DEFAULT;
 		final n0_2 state = this.state;
-		final N0.z_2 inputScope = this.inputScope;
+		final PointerInputScope inputScope = this.inputScope;
 		// Both jobs run side by side under the same scope, so cancelling the scope stops both.
 		vb.x_2.v(scope, null, new H_2(inputScope, state, null), 1);
 		final Y.d0_2 callback = this.callback;

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.player.actions.D0_2;
 
 import h0.a0;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer input handler that runs gesture detection with tap handling and drag-style handling
@@ -29,7 +30,7 @@ public final class TouchAdjustHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(N0.z_2 pointerScope, Ra.c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Ra.c_2 continuation) {
         TouchAdjustCallbacks callbacks;
         // Mask 5 leaves two optional handler slots at default; the tap handler uses variant 12 and
         // the second handler variant 8.

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.swipe.SwipeableItemState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * This handler starts a DragDetector in the pointer scope with the captured swipe settings.
@@ -35,7 +36,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(N0.z_2 pointerScope, Ra.c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Ra.c_2 continuation) {
         Object result = A.S1_2.c(pointerScope, new DragDetector(this.state, this.degrees, this.density, this.layoutDirection, this.toString, this.swipeThreshold, this.animationSpec, this.scrollState, this.minOffset, this.maxOffset, null), continuation);
         // The suspended marker must be returned unchanged so the coroutine machinery can resume.
         // Any other result completes as Unit.

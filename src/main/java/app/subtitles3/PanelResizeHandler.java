@@ -2,7 +2,7 @@ package app.subtitles3;
 
 import A.N_2;
 import A.Q_2;
-import N0.z_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import Na.A_2;
 import Sa.a_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -30,7 +30,7 @@ public final class PanelResizeHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 pointerInputScope, Ra.c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Ra.c_2 continuation) {
         // The trailing 7 marks the two nulls as defaulted arguments.
         Object result = N_2.g(pointerInputScope, null, null, new PanelResizeLambda(this.$density, this.$minWidth, this.$maxWidth, this.$onResize, this.$panelWidth$delegate, this.$panelHeight$delegate), continuation, 7);
         // Passes the suspended marker through so the caller waits; any other result becomes Unit.
