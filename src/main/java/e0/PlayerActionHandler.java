@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}; the two captured
@@ -924,11 +925,11 @@ public final class PlayerActionHandler implements cb.c_2 {
             case 11: {
                 h0.f0_2 currentWidth = (h0.f0_2) first;
                 h0.f0_2 currentHeight = (h0.f0_2) second;
-                q1.l_2 size = (q1.l_2) p;
+                IntSize size = (IntSize) p;
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits.
-                currentWidth.g((int) (size.a >> 32));
-                currentHeight.g((int) (0xffffffffL & size.a));
+                currentWidth.g((int) (q1.l_2.unbox(size) >> 32));
+                currentHeight.g((int) (0xffffffffL & q1.l_2.unbox(size)));
                 return Na.A_2.a;
             }
             case 12: {

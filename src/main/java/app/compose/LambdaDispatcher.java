@@ -55,6 +55,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.text.TextLayoutResult;
 
 // Several single-argument lambda bodies share this class; variant picks the body.
 public final class LambdaDispatcher implements cb.c_2 {
@@ -323,7 +325,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                     B0.r_2 canvas = drawScope.Z().a();
                     long deletionRange = e1.T_2.unbox((androidx.compose.ui.text.TextRange) state.A.getValue());
                     long highlightRange = e1.T_2.unbox((androidx.compose.ui.text.TextRange) state.B.getValue());
-                    e1.Q_2 textLayout = layoutResult.a;
+                    TextLayoutResult textLayout = layoutResult.a;
                     e1.w_2 multiParagraph = textLayout.b;
                     e1.P_2 layoutInput = textLayout.a;
                     B0.h_2 paint = state.y;
@@ -584,7 +586,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                         break;
                     case 10:
                         if (selection.g.s.length() > 0) {
-                            e1.Q_2 layout = selection.c;
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 // The second argument sets the direction: -1 for one way, 1 for
                                 // the other; the caret collapses at the returned offset.
@@ -595,7 +597,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                         break;
                     case 11:
                         if (selection.g.s.length() > 0) {
-                            e1.Q_2 layout = selection.c;
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.g(layout, 1);
                                 selection.q(offset, offset);
@@ -840,7 +842,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                         break;
                     case 39:
                         if (selection.g.s.length() > 0) {
-                            e1.Q_2 layout = selection.c;
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.g(layout, -1);
                                 selection.q(offset, offset);
@@ -850,7 +852,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                         break;
                     case 40:
                         if (selection.g.s.length() > 0) {
-                            e1.Q_2 layout = selection.c;
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.g(layout, 1);
                                 selection.q(offset, offset);
@@ -1104,11 +1106,11 @@ public final class LambdaDispatcher implements cb.c_2 {
         Density localDensity = (Density) this.first;
         h0.e0_2 widthInPx = (h0.e0_2) this.second;
         h0.a0 height = (h0.a0) this.third;
-        q1.l_2 size = (q1.l_2) arg;
+        IntSize size = (IntSize) arg;
         // The size packs width in the high 32 bits and height in the low 32 bits; width is stored
         // in pixels and height is converted to dp through the density.
-        widthInPx.g((int) (size.a >> 32));
-        float heightDp = localDensity.J((int) (size.a & 0xffffffffL));
+        widthInPx.g((int) (q1.l_2.unbox(size) >> 32));
+        float heightDp = localDensity.J((int) (q1.l_2.unbox(size) & 0xffffffffL));
         height.setValue(new q1.f_2(heightDp));
         return Na.A_2.a;
     }

@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One closure class standing in for many small lambdas: kind picks the branch in e, and
@@ -307,7 +309,7 @@ public final class ActionLambda implements cb.c_2 {
                 GraphicsLayerScope graphics = (GraphicsLayerScope) input;
                 AnnotatedString text = linkScope.b_2;
                 h0.i0_2 layoutState = linkScope.a;
-                e1.Q_2 layout = (e1.Q_2) layoutState.getValue();
+                TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 e1.P_2 layoutInput;
                 AnnotatedString layoutText;
                 if (layout != null && (layoutInput = layout.a) != null) {
@@ -319,7 +321,7 @@ public final class ActionLambda implements cb.c_2 {
                 // The path is built only when the current layout was made from this same text; a
                 // stale layout would give wrong boxes.
                 if (db.k.c(text, layoutText)) {
-                    e1.Q_2 currentLayout = (e1.Q_2) layoutState.getValue();
+                    TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
                         e1.w_2 paragraphs = currentLayout.b;
                         e1.e_2 visibleRange = H0_2.c(range, currentLayout);
@@ -493,12 +495,12 @@ public final class ActionLambda implements cb.c_2 {
             case 18: {
                 h0.e0_2 itemWidth = (h0.e0_2) firstArg;
                 h0.e0_2 itemHeight = (h0.e0_2) secondArg;
-                q1.l_2 size = (q1.l_2) input;
+                IntSize size = (IntSize) input;
                 db.k.h(itemWidth, "$itemWidthInPx$delegate");
                 db.k.h(itemHeight, "$itemHeightInPx$delegate");
                 // The packed size holds width in the high 32 bits and height in the low 32 bits.
-                itemWidth.g((int) (size.a >> 32));
-                itemHeight.g((int) (size.a & 0xffffffffL));
+                itemWidth.g((int) (q1.l_2.unbox(size) >> 32));
+                itemHeight.g((int) (q1.l_2.unbox(size) & 0xffffffffL));
                 return unit;
             }
             case 19: {

@@ -3,6 +3,7 @@ package app.subtitle.options;
 import h0.e0_2;
 
 import java.util.List;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Slider and layout callbacks. Kinds 0 and 1 store the float as given without clamping; any other
@@ -36,10 +37,10 @@ public final class OpacitySetter implements cb.c_2 {
                 opacityState.g(floatValue2);
                 return unit;
             default:
-                q1.l_2 size = (q1.l_2) obj;
+                IntSize size = (IntSize) obj;
                 db.k.h(opacityState, "$listHeightInPx$delegate");
                 // lower 32 bits of the packed size hold the height
-                opacityState.g((int) (size.a & 4294967295L));
+                opacityState.g((int) (q1.l_2.unbox(size) & 4294967295L));
                 return unit;
         }
     }
