@@ -7,6 +7,9 @@ import androidx.compose.ui.geometry.Offset
  * and unbox-impl (the packed long), which Java cannot spell.
  */
 object b {
+    /** Offset(packedValue), for Kotlin callers that construct the boxed Offset under this name. */
+    operator fun invoke(packedValue: Long): Offset = Offset(packedValue)
+
     @JvmStatic
     @JvmName("box")
     fun box(packedValue: Long): Offset? = Offset(packedValue)

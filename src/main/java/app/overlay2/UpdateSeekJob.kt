@@ -13,7 +13,7 @@ internal suspend fun updateSeekJob(
 	seekProgress: e0_2,
 	maxSpeed: e0_2,
 	lastSpeed: e0_2,
-	lastOffset: a0<A0.b>,
+	lastOffset: a0<androidx.compose.ui.geometry.Offset>,
 ) {
 	// Two or more pressed pointers drive the scale and pan, and dropping below two ends the
 	// session.

@@ -677,7 +677,7 @@ fun PlayerGestureArea(
             rememberedPan = h0.b.w(A0.b(0L))
             composer.h0(rememberedPan)
         }
-        val panOffset = rememberedPan as h0.a0<A0.b>
+        val panOffset = rememberedPan as h0.a0<androidx.compose.ui.geometry.Offset>
         var rememberedMode = O3.g_2.w(-1814670326, composer, false)
         if (rememberedMode == empty) {
             rememberedMode = h0.b.w(GestureMode.NONE)
@@ -727,7 +727,7 @@ fun PlayerGestureArea(
             rememberedCenter = h0.b.w(A0.b(0L))
             composer.h0(rememberedCenter)
         }
-        val zoomCenter = rememberedCenter as h0.a0<A0.b>
+        val zoomCenter = rememberedCenter as h0.a0<androidx.compose.ui.geometry.Offset>
         var rememberedTapTime = O3.g_2.w(-1814642983, composer, false)
         if (rememberedTapTime == empty) {
             rememberedTapTime = h0.b.w(0L)
