@@ -22,6 +22,8 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}; the two captured
@@ -800,8 +802,8 @@ public final class PlayerActionHandler implements Function1 {
             }
             case 1: {
                 f0.S_2 holder = (f0.S_2) first;
-                E.v0_2 previous = (E.v0_2) second;
-                E.v0_2 current = (E.v0_2) p;
+                WindowInsets previous = (WindowInsets) second;
+                WindowInsets current = (WindowInsets) p;
                 holder.a.setValue(new E.C_2(previous, current));
                 return Na.A_2.a;
             }
@@ -932,11 +934,11 @@ public final class PlayerActionHandler implements Function1 {
             case 11: {
                 MutableIntState currentWidth = (MutableIntState) first;
                 MutableIntState currentHeight = (MutableIntState) second;
-                q1.l_2 size = (q1.l_2) p;
+                IntSize size = (IntSize) p;
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits.
-                currentWidth.setIntValue((int) (size.a >> 32));
-                currentHeight.setIntValue((int) (0xffffffffL & size.a));
+                currentWidth.setIntValue((int) (q1.l_2.unbox(size) >> 32));
+                currentHeight.setIntValue((int) (0xffffffffL & q1.l_2.unbox(size)));
                 return Na.A_2.a;
             }
             case 12: {

@@ -66,6 +66,12 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.text.TextLayoutResult;
 
 // Several single-argument lambda bodies share this class; variant picks the body.
 public final class LambdaDispatcher implements Function1 {
@@ -170,7 +176,7 @@ public final class LambdaDispatcher implements Function1 {
                 O0.d_2 tracker = (O0.d_2) this.first;
                 O0.c_2 yVelocityTracker = (O0.c_2) tracker.c;
                 O0.c_2 xVelocityTracker = (O0.c_2) tracker.b;
-                N0.z_2 pointerNode = (N0.z_2) this.second;
+                PointerInputScope pointerNode = (PointerInputScope) this.second;
                 Z_2 dropTarget = (Z_2) this.third;
                 fb.a_2.x(tracker, (PointerInputChange) arg, 0L);
                 N0.L_2 node = (N0.L_2) pointerNode;
@@ -334,7 +340,7 @@ public final class LambdaDispatcher implements Function1 {
                     B0.r_2 canvas = drawScope.Z().a();
                     long deletionRange = e1.T_2.unbox((androidx.compose.ui.text.TextRange) state.A.getValue());
                     long highlightRange = e1.T_2.unbox((androidx.compose.ui.text.TextRange) state.B.getValue());
-                    e1.Q_2 textLayout = layoutResult.a;
+                    TextLayoutResult textLayout = layoutResult.a;
                     e1.w_2 multiParagraph = textLayout.b;
                     e1.P_2 layoutInput = textLayout.a;
                     B0.h_2 paint = state.y;
@@ -396,7 +402,7 @@ public final class LambdaDispatcher implements Function1 {
                         // the low 32 bits; each is converted to a float and repacked the same way.
                         // For example, a size of 100 by 50 yields bounds from the origin to 100.0
                         // by 50.0.
-                        A0.c_2 bounds = K4.g_2.j(0L,
+                        Rect bounds = K4.g_2.j(0L,
                                 (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                         // The canvas state is saved before clipping and restored in the finally
@@ -404,7 +410,7 @@ public final class LambdaDispatcher implements Function1 {
                         canvas.g();
                         canvas.l(bounds);
                     }
-                    e1.L_2 style = layoutInput.b_2.a;
+                    SpanStyle style = layoutInput.b_2.a;
                     p1.l_2 decorationValue = style.m;
                     p1.p_2 brushStyle = style.a;
                     // Missing decoration, shadow and draw style fall back to their defaults so the
@@ -438,7 +444,7 @@ public final class LambdaDispatcher implements Function1 {
             case 12: {
                 BooleanRef preventInitialInput = (BooleanRef) this.first;
                 e1.e_2 previousValue = (e1.e_2) this.second;
-                e1.L_2 initialStyle = (e1.L_2) this.third;
+                SpanStyle initialStyle = (SpanStyle) this.third;
                 e1.e_2 newInput = (e1.e_2) arg;
                 e1.e_2 result;
                 // When the flag is set and the new input is a style span covering exactly the
@@ -448,9 +454,9 @@ public final class LambdaDispatcher implements Function1 {
                     Object item = newInput.a;
                     int end = newInput.c;
                     int start = newInput.b;
-                    if (item instanceof e1.L_2 && start == previousValue.b && end == previousValue.c) {
-                        e1.L_2 style = initialStyle == null
-                                ? new e1.L_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    if (item instanceof SpanStyle && start == previousValue.b && end == previousValue.c) {
+                        SpanStyle style = initialStyle == null
+                                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65535) : initialStyle;
                         result = new e1.e_2(start, end, style);
                     } else {
@@ -595,7 +601,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     case 10:
                         if (selection.g.s.length() > 0) {
-                            e1.Q_2 layout = selection.c;
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 // The second argument sets the direction: -1 for one way, 1 for
                                 // the other; the caret collapses at the returned offset.
@@ -606,7 +612,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     case 11:
                         if (selection.g.s.length() > 0) {
-                            e1.Q_2 layout = selection.c;
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.g(layout, 1);
                                 selection.q(offset, offset);
@@ -666,7 +672,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     case 19: {
                         selection.e.a = null;
-                        e1.g_2 text = selection.g;
+                        AnnotatedString text = selection.g;
                         if (text.s.length() > 0) {
                             int length = text.s.length();
                             selection.q(length, length);
@@ -739,7 +745,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     case 28: {
                         selection.e.a = null;
-                        e1.g_2 text = selection.g;
+                        AnnotatedString text = selection.g;
                         if (text.s.length() > 0) {
                             // Select-all spans from 0 to the text length and does nothing on empty
                             // text.
@@ -851,7 +857,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     case 39:
                         if (selection.g.s.length() > 0) {
-                            e1.Q_2 layout = selection.c;
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.g(layout, -1);
                                 selection.q(offset, offset);
@@ -861,7 +867,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     case 40:
                         if (selection.g.s.length() > 0) {
-                            e1.Q_2 layout = selection.c;
+                            TextLayoutResult layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.g(layout, 1);
                                 selection.q(offset, offset);
@@ -898,7 +904,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     case 44: {
                         selection.e.a = null;
-                        e1.g_2 text = selection.g;
+                        AnnotatedString text = selection.g;
                         if (text.s.length() > 0) {
                             int length = text.s.length();
                             selection.q(length, length);
@@ -1115,11 +1121,11 @@ public final class LambdaDispatcher implements Function1 {
         Density localDensity = (Density) this.first;
         MutableFloatState widthInPx = (MutableFloatState) this.second;
         MutableState height = (MutableState) this.third;
-        q1.l_2 size = (q1.l_2) arg;
+        IntSize size = (IntSize) arg;
         // The size packs width in the high 32 bits and height in the low 32 bits; width is stored
         // in pixels and height is converted to dp through the density.
-        widthInPx.setFloatValue((int) (size.a >> 32));
-        float heightDp = localDensity.J((int) (size.a & 0xffffffffL));
+        widthInPx.setFloatValue((int) (q1.l_2.unbox(size) >> 32));
+        float heightDp = localDensity.J((int) (q1.l_2.unbox(size) & 0xffffffffL));
         height.setValue(new q1.f_2(heightDp));
         return Na.A_2.a;
     }
@@ -1225,7 +1231,7 @@ public final class LambdaDispatcher implements Function1 {
         R0.z_2 measureScope = (R0.e0_2) this.first;
         Z.j0_2 node = (Z.j0_2) this.second;
         Placeable placeable = (Placeable) this.third;
-        R0.o0_2 placementScope = (R0.o0_2) arg;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
         float offset;
         // During lookahead the offset comes from the target value rather than the current one, so
         // placement matches the layout being settled toward.
@@ -1312,7 +1318,7 @@ public final class LambdaDispatcher implements Function1 {
         R0.z_2 measureScope = (R0.e0_2) this.first;
         f0.I_2 node = (f0.I_2) this.second;
         Placeable placeable = (Placeable) this.third;
-        R0.o0_2 placementScope = (R0.o0_2) arg;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
         float offset;
         if (measureScope.T()) {
             offset = node.F.g().d(node.F.d.getValue());

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import N0.L_2;
-import N0.z_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import Na.A_2;
 
@@ -17,7 +17,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public static final SuspendPointerHandler INSTANCE = new SuspendPointerHandler();
 
     @Override
-    public final Object invoke(z_2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         EventDrainer drainer = new EventDrainer(2, null);
         Object result = ((L_2) scope).E0(drainer, continuation);
         // Passes suspension through so the pointer scope can resume the handler.

@@ -3,10 +3,10 @@ package app.filter;
 import A.R1_2;
 import app.playback2.LambdaDispatcher;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import N0.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Stateless singleton pointer handler shared by every modifier that uses it.

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Measure policy whose behaviour is picked by kind: 1 hosts a t1.q_2 view, 0 lays out plain and
@@ -126,7 +128,7 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 					final int count = rects.size();
 					placed = new ArrayList<>(count);
 					for (int i = 0; i < count; i++) {
-						final A0.c_2 rect = (A0.c_2) rects.get(i);
+						final Rect rect = (Rect) rects.get(i);
 						Pair pair;
 						if (rect != null) {
 							final float top = rect.b;
@@ -140,7 +142,7 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 							// Packs x in the high 32 bits and y in the low 32 bits; left 3.6, top
 							// 7.2 gives x 4 and y 7.
 							final long offset = Math.round(top) & 0xffffffffL | (long) x << 32;
-							pair = new Pair(placeable, new q1.j_2(offset));
+							pair = new Pair(placeable, q1.j_2.box(offset));
 						}
 						else {
 							pair = null;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import A.S1_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer input handler chosen by kind; each branch turns a non-suspended result into unit.
@@ -35,7 +36,7 @@ public final class PlayerViewModel implements PointerInputEventHandler
 	}
 
 	@Override
-	public final Object invoke(final N0.z_2 pointerInputScope, final Continuation continuation) {
+	public final Object invoke(final PointerInputScope pointerInputScope, final Continuation continuation) {
 		switch (kind)
 		{
 			default: {

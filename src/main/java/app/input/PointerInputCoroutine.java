@@ -7,17 +7,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 /**
  * Coroutine body for pointer input that starts two child jobs on the receiving scope.
  */
 public final class PointerInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public Object receiver;
-	public final N0.z_2 inputScope;
+	public final PointerInputScope inputScope;
 	public final n0_2 state;
 	public final Y.d0_2 callback;
 
-	public PointerInputCoroutine(final N0.z_2 inputScope, final n0_2 state, final Y.d0_2 callback, final Continuation continuation) {
+	public PointerInputCoroutine(final PointerInputScope inputScope, final n0_2 state, final Y.d0_2 callback, final Continuation continuation) {
 		super(2, continuation);
 		this.inputScope = inputScope;
 		this.state = state;
@@ -51,7 +53,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements Functi
 		final CoroutineScope scope = (CoroutineScope) receiver;
 		final CoroutineStart defaultStart = CoroutineStart.DEFAULT;
 		final n0_2 state = this.state;
-		final N0.z_2 inputScope = this.inputScope;
+		final PointerInputScope inputScope = this.inputScope;
 		// Both jobs run side by side under the same scope, so cancelling the scope stops both.
 		vb.x_2.v(scope, null, new H_2(inputScope, state, null), 1);
 		final Y.d0_2 callback = this.callback;

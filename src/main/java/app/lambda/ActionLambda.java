@@ -36,6 +36,13 @@ import java.util.NoSuchElementException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One closure class standing in for many small lambdas: kind picks the branch in e, and
@@ -163,7 +170,7 @@ public final class ActionLambda implements Function1 {
             case 4: {
                 MutableState state = (MutableState) firstArg;
                 ArrayList placeables = (ArrayList) secondArg;
-                R0.o0_2 placementScope = (R0.o0_2) input;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) input;
                 J.s_2 placeAction = new J.s_2(0, placeables);
                 // The flag is set only around this one placement call and cleared straight after,
                 // so later placements in the same scope run with it off.
@@ -252,7 +259,7 @@ public final class ActionLambda implements Function1 {
             case 9: {
                 List list = (List) firstArg;
                 N.c0_2 source = (N.c0_2) secondArg;
-                R0.o0_2 placementScope = (R0.o0_2) input;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) input;
                 ArrayList placements = N.W_2.k(list, (Function0) source.b_2);
                 // A null result means nothing to place; the loop is skipped.
                 if (placements != null) {
@@ -262,7 +269,7 @@ public final class ActionLambda implements Function1 {
                         Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
                         // A missing offset provider places the item at offset 0.
-                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.invoke()).a : 0L);
+                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? q1.j_2.unbox((IntOffset) offsetProvider.invoke()) : 0L);
                     }
                 }
                 return unit;
@@ -273,9 +280,9 @@ public final class ActionLambda implements Function1 {
                 N.k0_2 styleBuilder = (N.k0_2) input;
                 e1.u_2 link = (e1.u_2) range.a;
                 e1.S_2 linkStyles = link.a();
-                e1.L_2 style = linkStyles != null ? linkStyles.a : null;
+                SpanStyle style = linkStyles != null ? linkStyles.a : null;
                 e1.S_2 focusedStyles;
-                e1.L_2 focusedStyle;
+                SpanStyle focusedStyle;
                 // Bit 1 of the interaction flags selects the focused style, bit 2 hovered, bit 4
                 // pressed; several can be set at once.
                 if ((1 & interactionFlags.getIntValue()) != 0 && (focusedStyles = link.a()) != null) {
@@ -289,7 +296,7 @@ public final class ActionLambda implements Function1 {
                     focusedStyle = style.c(focusedStyle);
                 }
                 e1.S_2 hoveredStyles;
-                e1.L_2 hoveredStyle;
+                SpanStyle hoveredStyle;
                 if ((interactionFlags.getIntValue() & 2) != 0 && (hoveredStyles = link.a()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
@@ -298,7 +305,7 @@ public final class ActionLambda implements Function1 {
                 if (focusedStyle != null) {
                     hoveredStyle = focusedStyle.c(hoveredStyle);
                 }
-                e1.L_2 pressedStyle = null;
+                SpanStyle pressedStyle = null;
                 if ((interactionFlags.getIntValue() & 4) != 0) {
                     e1.S_2 pressedStyles = link.a();
                     if (pressedStyles != null) {
@@ -314,12 +321,12 @@ public final class ActionLambda implements Function1 {
             case 11: {
                 H0_2 linkScope = (H0_2) firstArg;
                 e1.e_2 range = (e1.e_2) secondArg;
-                B0.M_2 graphics = (B0.M_2) input;
-                e1.g_2 text = linkScope.b_2;
+                GraphicsLayerScope graphics = (GraphicsLayerScope) input;
+                AnnotatedString text = linkScope.b_2;
                 h0.i0_2 layoutState = linkScope.a;
-                e1.Q_2 layout = (e1.Q_2) layoutState.getValue();
+                TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 e1.P_2 layoutInput;
-                e1.g_2 layoutText;
+                AnnotatedString layoutText;
                 if (layout != null && (layoutInput = layout.a) != null) {
                     layoutText = layoutInput.a;
                 } else {
@@ -329,7 +336,7 @@ public final class ActionLambda implements Function1 {
                 // The path is built only when the current layout was made from this same text; a
                 // stale layout would give wrong boxes.
                 if (db.k.c(text, layoutText)) {
-                    e1.Q_2 currentLayout = (e1.Q_2) layoutState.getValue();
+                    TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
                         e1.w_2 paragraphs = currentLayout.b;
                         e1.e_2 visibleRange = H0_2.c(range, currentLayout);
@@ -337,10 +344,10 @@ public final class ActionLambda implements Function1 {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
                             path = currentLayout.i(start, end);
-                            A0.c_2 firstBox = currentLayout.b(start);
+                            Rect firstBox = currentLayout.b(start);
                             // end is exclusive, so the last character sits at end - 1.
                             int lastIndex = end - 1;
-                            A0.c_2 lastBox = currentLayout.b(lastIndex);
+                            Rect lastBox = currentLayout.b(lastIndex);
                             // When the range spans more than one line the left edge is 0, because
                             // the range then starts at the line start on some line.
                             float left = paragraphs.d(start) == paragraphs.d(lastIndex) ? Math.min(lastBox.a, firstBox.a) : 0.0F;
@@ -371,14 +378,14 @@ public final class ActionLambda implements Function1 {
             case 12: {
                 List fixedPlacements = (List) firstArg;
                 List lazyPlacements = (List) secondArg;
-                R0.o0_2 placementScope = (R0.o0_2) input;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) input;
                 // Fixed placements carry a ready offset, lazy ones a provider that is called only
                 // at placement time; either list may be null.
                 if (fixedPlacements != null) {
                     int size = fixedPlacements.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) fixedPlacements.get(index);
-                        R0.o0_2.j(placementScope, (Placeable) pair.getFirst(), ((q1.j_2) pair.getSecond()).a);
+                        R0.o0_2.j(placementScope, (Placeable) pair.getFirst(), q1.j_2.unbox((IntOffset) pair.getSecond()));
                     }
                 }
                 if (lazyPlacements != null) {
@@ -387,7 +394,7 @@ public final class ActionLambda implements Function1 {
                         Pair pair = (Pair) lazyPlacements.get(index);
                         Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
-                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? ((q1.j_2) offsetProvider.invoke()).a : 0L);
+                        R0.o0_2.j(placementScope, placeable, offsetProvider != null ? q1.j_2.unbox((IntOffset) offsetProvider.invoke()) : 0L);
                     }
                 }
                 return unit;
@@ -503,12 +510,12 @@ public final class ActionLambda implements Function1 {
             case 18: {
                 MutableFloatState itemWidth = (MutableFloatState) firstArg;
                 MutableFloatState itemHeight = (MutableFloatState) secondArg;
-                q1.l_2 size = (q1.l_2) input;
+                IntSize size = (IntSize) input;
                 db.k.h(itemWidth, "$itemWidthInPx$delegate");
                 db.k.h(itemHeight, "$itemHeightInPx$delegate");
                 // The packed size holds width in the high 32 bits and height in the low 32 bits.
-                itemWidth.setFloatValue((int) (size.a >> 32));
-                itemHeight.setFloatValue((int) (size.a & 0xffffffffL));
+                itemWidth.setFloatValue((int) (q1.l_2.unbox(size) >> 32));
+                itemHeight.setFloatValue((int) (q1.l_2.unbox(size) & 0xffffffffL));
                 return unit;
             }
             case 19: {
@@ -519,7 +526,7 @@ public final class ActionLambda implements Function1 {
                 // rounded to whole pixels.
                 int offsetX = dragState.c() ? fb.a_2.R(dragState.b()) : fb.a_2.R(((Number) offsetAnimation.getValue()).floatValue());
                 // Only x is set: shifting into the high 32 bits leaves y as 0.
-                return new q1.j_2(((long) offsetX) << 32);
+                return q1.j_2.box(((long) offsetX) << 32);
             }
             case 20: {
                 Function0 onDismiss = (Function0) firstArg;
@@ -808,7 +815,7 @@ public final class ActionLambda implements Function1 {
             default: {
                 B1_2 sliderState = (B1_2) firstArg;
                 androidx.compose.animation.core.Animatable scaleAnimation = (androidx.compose.animation.core.Animatable) secondArg;
-                B0.M_2 graphics = (B0.M_2) input;
+                GraphicsLayerScope graphics = (GraphicsLayerScope) input;
                 float extra = sliderState.d.f.e();
                 float height = Float.intBitsToFloat((int) (graphics.H & 0xffffffffL));
                 // Skips the transform when either value is NaN or height is 0, which would divide

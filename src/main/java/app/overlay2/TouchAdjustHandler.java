@@ -11,6 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.player.actions.D0_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer input handler that runs gesture detection with tap handling and drag-style handling
@@ -32,7 +33,7 @@ public final class TouchAdjustHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(N0.z_2 pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         TouchAdjustCallbacks callbacks;
         // Mask 5 leaves two optional handler slots at default; the tap handler uses variant 12 and
         // the second handler variant 8.

@@ -47,6 +47,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of the subtitle list dialog, run inside a BoxWithConstraints scope. It builds a
@@ -250,8 +251,8 @@ public final class SubtitleDialogContent implements Function3 {
                 }
                 Function1 itemKey = (Function1) rememberedKey;
                 composer.endReplaceGroup();
-                PaddingValues contentPadding = new PaddingValues(1.0F, 1.0F, 1.0F, 1.0F);
-                E.g_2 itemSpacing = E.i_2.g(1.0F);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(1.0F, 1.0F, 1.0F, 1.0F, 0);
+                Arrangement.HorizontalOrVertical itemSpacing = E.i_2.g(1.0F);
                 ComposableLambda itemContent = p0.h_2.e(685552941, new SubtitleItemContent(heightState, onItemClick, source, this.navigation, widthState), composer);
                 // items is passed both as the data and, later, as the source of the count, so the
                 // footer count matches the list shown.

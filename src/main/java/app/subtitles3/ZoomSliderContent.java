@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import E.v0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.player.actions.B1_2;
 import androidx.compose.ui.Modifier;
@@ -18,10 +18,10 @@ public final class ZoomSliderContent implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onChanged;
     public final Modifier modifier;
-    public final v0_2 windowInsets;
+    public final WindowInsets windowInsets;
     public final B1_2 sheetState;
 
-    public ZoomSliderContent(float f, Function0 function0, Function1 function1, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, int changed) {
+    public ZoomSliderContent(float f, Function0 function0, Function1 function1, Modifier modifier, WindowInsets windowInsets, B1_2 sheetState, int changed) {
         this.zoom = f;
         this.onDismiss = function0;
         this.onChanged = function1;

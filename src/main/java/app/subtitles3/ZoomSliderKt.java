@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import E.b0;
-import E.v0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -42,7 +42,7 @@ public abstract class ZoomSliderKt {
      * Bottom sheet offering the zoom steps. Omitted modifier, insets and sheet state get defaults,
      * and changes are passed to onChanged through a channel.
      */
-    public static final void ZoomSlider(float zoom, Function0 onDismiss, Function1 onChanged, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, Composer composer,
+    public static final void ZoomSlider(float zoom, Function0 onDismiss, Function1 onChanged, Modifier modifier, WindowInsets windowInsets, B1_2 sheetState, Composer composer,
             int changed) {
         db.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         db.Intrinsics.checkNotNullParameter(onChanged, "onChanged");
@@ -51,7 +51,7 @@ public abstract class ZoomSliderKt {
         // parameters as provided.
         int dirty = changed | (composer.changed(zoom) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onChanged) ? 256 : 128) | 0x12c00;
         Modifier usedModifier;
-        v0_2 usedWindowInsets;
+        WindowInsets usedWindowInsets;
         B1_2 usedSheetState;
         // Skipped only when every argument is unchanged and the composer allows skipping. The
         // passed values are then reused for the restart lambda.

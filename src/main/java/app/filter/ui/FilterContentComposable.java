@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of the filter sheet. The kind selects the variant: 0 shows the filters of a
@@ -160,8 +161,8 @@ public final class FilterContentComposable implements Function2 {
                         // A 1-unit spacing serves both as the content padding on every side and as
                         // the gap between items.
                         float spacing = 1;
-                        PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
-                        E.g_2 arrangement = E.i_2.g(spacing);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(spacing, spacing, spacing, spacing, 0);
+                        Arrangement.HorizontalOrVertical arrangement = E.i_2.g(spacing);
                         composer.startReplaceGroup(-973161798);
                         Object cachedCallback = composer.rememberedValue();
                         if (cachedCallback == empty) {
@@ -321,8 +322,8 @@ public final class FilterContentComposable implements Function2 {
                         Function1 keyOf = (Function1) cachedKey;
                         composer.endReplaceGroup();
                         float spacing = 1;
-                        PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
-                        E.g_2 arrangement = E.i_2.g(spacing);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(spacing, spacing, spacing, spacing, 0);
+                        Arrangement.HorizontalOrVertical arrangement = E.i_2.g(spacing);
                         Ga.t_2 itemContent = new Ga.t_2(compactLayout, highlighted, filters, itemCallback, scope, listState);
                         K4.g_2.b(listModifier, listState, filterItems, keyOf, null, contentPadding, arrangement, null, null, false, null, itemCallback,
                                 p0.h_2.e(-221697652, itemContent, composer), composer, 12783104, 3456, 3920);

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * One Function4 class holding two lazy-list item bodies; the class id picks the body, so every
@@ -79,7 +80,7 @@ public final class GalleryItemsContent implements Function4 {
                 else {
                     final SpringSpec tween$default = w.e_2.s(0.0f, 400.0f, null, 5);
                     // offset (1, 1) packed into one long
-                    final SpringSpec tween$default2 = w.e_2.s(0.0f, 400.0f, new q1.j_2(1L & 0xffffffffL | 1L << 32), 1);
+                    final SpringSpec tween$default2 = w.e_2.s(0.0f, 400.0f, q1.j_2.box(1L & 0xffffffffL | 1L << 32), 1);
                     // All three animation specs share a 400 duration; the middle one also carries
                     // a (1, 1) offset value.
                     final SpringSpec tween$default3 = w.e_2.s(0.0f, 400.0f, null, 5);

@@ -3,7 +3,7 @@ package app.gallery.ui;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import H9.ContentSlot;
 import Ea.IndexedItemSelector;
-import G.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import L0.FolderMapper;
 import A1.SharedHelpers;
 import kotlin.jvm.functions.Function0;

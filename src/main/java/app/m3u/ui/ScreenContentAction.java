@@ -1,7 +1,7 @@
 package app.m3u.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import E.v0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common.AppHelpers;
 import app.entity.EntityMapper;
@@ -26,9 +26,9 @@ public final class ScreenContentAction implements Function2 {
     public final int flags;
     public final ComposableLambda contentColors;
     public final Function0 onDismiss;
-    public final v0_2 screenState;
+    public final WindowInsets screenState;
 
-    public ScreenContentAction(v0_2 screenState, B1_2 colorPalette, Function0 function0, ComposableLambda composableLambda, int i, int i2) {
+    public ScreenContentAction(WindowInsets screenState, B1_2 colorPalette, Function0 function0, ComposableLambda composableLambda, int i, int i2) {
         this.kind = i2;
         this.screenState = screenState;
         this.colors = colorPalette;
@@ -43,7 +43,7 @@ public final class ScreenContentAction implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                v0_2 screenState = this.screenState;
+                WindowInsets screenState = this.screenState;
                 B1_2 colorPalette = this.colors;
                 Function0 function0 = this.onDismiss;
                 ComposableLambda composableLambda = this.contentColors;

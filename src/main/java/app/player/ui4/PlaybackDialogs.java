@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
 import E.b0;
-import E.v0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import Na.A_2;
 
@@ -60,7 +60,7 @@ public abstract class PlaybackDialogs {
      * reset the sheet once it is open.
      */
     public static final void SpeedPickerDialog(float speed, Function0 onDismiss, Function2 onChanged, boolean showOptions,
-            boolean initialToggled, Modifier modifier, v0_2 windowInsets, B1_2 sheetState, Composer composer, int changed) {
+            boolean initialToggled, Modifier modifier, WindowInsets windowInsets, B1_2 sheetState, Composer composer, int changed) {
         db.k.h(onDismiss, "onDismiss");
         db.k.h(onChanged, "onChanged");
         composer.startRestartGroup(1236876311);
@@ -74,7 +74,7 @@ public abstract class PlaybackDialogs {
         int dirtyWithDefaults = ((changed & 0xe000) == 0 ? dirty | (composer.changed(initialToggled) ? 16384 : 8192) : dirty)
                 | 0x4b0000;
         Modifier currentModifier;
-        v0_2 currentInsets;
+        WindowInsets currentInsets;
         B1_2 currentSheetState;
         // The whole body is skipped only when every compared argument is marked unchanged and the
         // composer allows skipping. The previous modifier, insets and sheet state are then reused.

@@ -62,6 +62,7 @@ import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One composable lambda class shared by two screens; the constructor used decides kind, and each
@@ -149,7 +150,7 @@ public final class GalleryControlsContent implements Function2 {
                         MutableState mutableState2 = (MutableState) leftCheckedValue;
                         MutableState mutableState3 = (MutableState) rightCheckedValue;
                         String str = (String) titleValue;
-                        Dismissable dismissable = (Dismissable) focusRequesterValue;
+                        FocusRequester dismissable = (FocusRequester) focusRequesterValue;
                         MeasuredLayout columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
                         long keyHashLong = Updater.keyHash(composer);
                         // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
@@ -363,7 +364,7 @@ public final class GalleryControlsContent implements Function2 {
         }
     }
 
-    public GalleryControlsContent(ItemCollection scope, Function2 gallerySort, MutableState sortCallback, MutableState leftChecked, MutableState rightChecked, String title, Dismissable focusRequester) {
+    public GalleryControlsContent(ItemCollection scope, Function2 gallerySort, MutableState sortCallback, MutableState leftChecked, MutableState rightChecked, String title, FocusRequester focusRequester) {
         this.kind = 0;
         this.scope = scope;
         this.gallerySort = gallerySort;

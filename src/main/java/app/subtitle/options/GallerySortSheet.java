@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One composable lambda class serving two bodies, picked by caseIndex; the nine Object fields are
@@ -124,7 +125,7 @@ public final class GallerySortSheet implements Function2 {
                     MutableState animation = (MutableState) this.valueState;
                     Function0 onSortClick = (Function0) this.onSortClick;
                     Function6 duration = (Function6) this.onDismiss;
-                    E.c_2 columnArrangement = E.i_2.c;
+                    Arrangement.Vertical columnArrangement = E.i_2.c;
                     Alignment.Horizontal columnAlignment = u0.c_2.D;
                     MeasurePolicy columnPolicy = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
                     long index = h0.b.s(composer);
@@ -249,7 +250,7 @@ public final class GallerySortSheet implements Function2 {
                     for (int position = 0; position < toList; position++) {
                         cachedRightIndex.add(((e1.c_2) paragraphStyles.get(position)).a(sb.length()));
                     }
-                    e1.g_2 annotatedText = new e1.g_2(text, cachedRightIndex);
+                    AnnotatedString annotatedText = new AnnotatedString(text, cachedRightIndex);
                     composer.endReplaceGroup();
                     int pathValue = path.getIntValue();
                     int playlistValue = playlistId.getIntValue();
@@ -275,7 +276,7 @@ public final class GallerySortSheet implements Function2 {
                     composer.endNode();
                     E.d_2.d(composer, c_2.d(u0.o_2.b, 14));
                     float itemGap = 8;
-                    E.g_2 value = E.i_2.g(itemGap);
+                    Arrangement.HorizontalOrVertical value = E.i_2.g(itemGap);
                     composer.startReplaceGroup(1011739840);
                     Object playlistId3 = composer.rememberedValue();
                     if (playlistId3 == empty) {
@@ -310,7 +311,7 @@ public final class GallerySortSheet implements Function2 {
                     TextStyle labelStyle = Y_2.c(composer).getLabelLarge();
                     w2_2.b(firstLabel, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
-                    E.g_2 label2 = E.i_2.g(itemGap);
+                    Arrangement.HorizontalOrVertical label2 = E.i_2.g(itemGap);
                     composer.startReplaceGroup(1915848213);
                     Object textStyle = composer.rememberedValue();
                     if (textStyle == empty) {
@@ -327,7 +328,7 @@ public final class GallerySortSheet implements Function2 {
                     TextStyle labelStyle2 = Y_2.c(composer).getLabelLarge();
                     w2_2.b(resolveLimit, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
-                    E.g_2 spans = E.i_2.g(itemGap);
+                    Arrangement.HorizontalOrVertical spans = E.i_2.g(itemGap);
                     composer.startReplaceGroup(1915875713);
                     Object view = composer.rememberedValue();
                     if (view == empty) {

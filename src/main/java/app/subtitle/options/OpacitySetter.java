@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableFloatState;
 
 import java.util.List;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Slider and layout callbacks. Kinds 0 and 1 store the float as given without clamping; any other
@@ -38,10 +39,10 @@ public final class OpacitySetter implements Function1 {
                 opacityState.setFloatValue(floatValue2);
                 return unit;
             default:
-                q1.l_2 size = (q1.l_2) obj;
+                IntSize size = (IntSize) obj;
                 db.k.h(opacityState, "$listHeightInPx$delegate");
                 // lower 32 bits of the packed size hold the height
-                opacityState.setFloatValue((int) (size.a & 4294967295L));
+                opacityState.setFloatValue((int) (q1.l_2.unbox(size) & 4294967295L));
                 return unit;
         }
     }

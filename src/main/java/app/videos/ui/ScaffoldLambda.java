@@ -30,6 +30,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Four lambdas share this class; kind is fixed by the constructor used and decides how the untyped
@@ -50,7 +51,7 @@ public final class ScaffoldLambda implements Function2 {
     public final Object menuState;
     public final Function mainContentSlot;
 
-    public ScaffoldLambda(E.v0_2 contentModifier, Function2 uiState, Function2 snackbarHost, Function2 fabHost, int layoutMode, Function2 bottomBarSlot, e0.n1 menuState, Function2 mainContentSlot) {
+    public ScaffoldLambda(WindowInsets contentModifier, Function2 uiState, Function2 snackbarHost, Function2 fabHost, int layoutMode, Function2 bottomBarSlot, e0.n1 menuState, Function2 mainContentSlot) {
         this.kind = 3;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -156,7 +157,7 @@ public final class ScaffoldLambda implements Function2 {
             // The layout case: measures top bar, snackbar, FAB, bottom bar and content, then
             // places them at full constraint size.
             default: {
-                E.v0_2 insets = (E.v0_2) contentModifier;
+                WindowInsets insets = (WindowInsets) contentModifier;
                 Function2 topBar = (Function2) uiState;
                 Function2 snackbar = (Function2) snackbarHost;
                 Function2 fab = (Function2) fabHost;
@@ -250,7 +251,7 @@ public final class ScaffoldLambda implements Function2 {
                 float bottomPadding = bottomBarEmpty ? paddingValues.a() : scope.J(bottomBarPlaceable.getHeight());
                 float startPadding = androidx.compose.foundation.layout.a_2.f(paddingValues, scope.getLayoutDirection());
                 float endPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, scope.getLayoutDirection());
-                PaddingValues contentPadding = new PaddingValues(startPadding, topPadding, endPadding, bottomPadding);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(startPadding, topPadding, endPadding, bottomPadding, 0);
                 // Padding is published before content is measured, so the content sees the padding
                 // for this pass.
                 paddingsState.a.setValue(contentPadding);
