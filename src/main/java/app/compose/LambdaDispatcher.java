@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -268,7 +269,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 return unit;
             }
             case 7: {
-                r0.n_2 folderList = (r0.n_2) this.first;
+                SnapshotStateList folderList = (SnapshotStateList) this.first;
                 MutableIntState focusedIndex = (MutableIntState) this.second;
                 z0.q_2 focusRequester = (z0.q_2) this.third;
                 G.i_2 lazyListScope = (G.i_2) arg;
@@ -290,7 +291,7 @@ public final class LambdaDispatcher implements cb.c_2 {
                 return unit;
             }
             case 9: {
-                r0.n_2 activeKeys = (r0.n_2) this.first;
+                SnapshotStateList activeKeys = (SnapshotStateList) this.first;
                 I2.k key = (I2.k) this.second;
                 J2.o_2 currentScope = (J2.o_2) this.third;
                 // The key is added to activeKeys when this body runs; the returned object receives

@@ -1,5 +1,6 @@
 package app.compose.image;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -186,14 +187,14 @@ public abstract class ComposeUi {
             }
             Object targetStatesValue = composer.rememberedValue();
             if (targetStatesValue == empty) {
-                r0.n_2 newStates = new r0.n_2();
+                SnapshotStateList newStates = new SnapshotStateList();
                 targetStatesValue = newStates;
                 // The list starts with the current state, so the first pass composes exactly one
                 // entry.
                 newStates.add(state.q());
                 composer.updateRememberedValue(targetStatesValue);
             }
-            r0.n_2 targetStates = (r0.n_2) targetStatesValue;
+            SnapshotStateList targetStates = (SnapshotStateList) targetStatesValue;
             Object contentMapValue = composer.rememberedValue();
             if (contentMapValue == empty) {
                 long[] emptyLongs = Q_2.a;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.n_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * A zero-argument action that hands the list to a callback, selected by kind.
@@ -15,9 +15,9 @@ import r0.n_2;
 public final class ApplyAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final n_2 list;
+    public final SnapshotStateList list;
 
-    public ApplyAction(Function1 callback, n_2 list, int kind) {
+    public ApplyAction(Function1 callback, SnapshotStateList list, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.list = list;
@@ -29,13 +29,13 @@ public final class ApplyAction implements Function0 {
             case 0:
                 Function1 function1 = this.callback;
                 Intrinsics.checkNotNullParameter(function1, "$onApply");
-                n_2 sourceList = this.list;
+                SnapshotStateList sourceList = this.list;
                 Intrinsics.checkNotNullParameter(sourceList, "$sourceList");
                 // Kinds 0 and 1 pass the list itself, so the callback sees later changes to it.
                 function1.invoke(sourceList);
                 break;
             case 1:
-                n_2 folderList = this.list;
+                SnapshotStateList folderList = this.list;
                 Intrinsics.checkNotNullParameter(folderList, "$folderList");
                 this.callback.invoke(folderList);
                 break;

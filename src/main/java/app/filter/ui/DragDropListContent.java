@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.FolderItem;
 
-import r0.n_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import u0.r_2;
 
@@ -24,10 +24,10 @@ import u0.r_2;
  * same.
  */
 public final class DragDropListContent implements Function5 {
-    public final n_2 list;
+    public final SnapshotStateList list;
     public final z0.q_2 state;
 
-    public DragDropListContent(n_2 list, z0.q_2 state) {
+    public DragDropListContent(SnapshotStateList list, z0.q_2 state) {
         this.list = list;
         this.state = state;
     }
@@ -46,7 +46,7 @@ public final class DragDropListContent implements Function5 {
         r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(ReorderItemScope.placementModifier(reorderItemScope), 40);
         SwipeDirection swipeDirection = SwipeDirection.None;
         long baseColor = t_2.k;
-        n_2 list;
+        SnapshotStateList list;
         // The list field is assigned to the local variable inside the argument list, before the
         // lambda that captures it is built.
         FolderMapper.DraggableSwipeableItem(reorderItemScope, rowModifier, FolderMapper.swipeColors(new t_2(baseColor), new t_2(baseColor), composer, 262198, 28), null, null, 0.0f, null, swipeDirection, false, false, 0.0f, null, new DispatchTask(list = this.list, 3, folderItem), null, null, null, null, null, null, null, p0.h_2.e(1321948829, new DraggableItemContent(reorderItemScope, folderItem, index, this.state, list), composer), composer, (flags & 14) | 12582912, 1046460);

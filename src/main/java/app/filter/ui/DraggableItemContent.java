@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.FolderItem;
 
-import r0.n_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import u0.r_2;
 
@@ -30,9 +30,9 @@ public final class DraggableItemContent implements Function3 {
     public final FolderItem item;
     public final int index;
     public final z0.q_2 state;
-    public final n_2 list;
+    public final SnapshotStateList list;
 
-    public DraggableItemContent(ReorderItemScope scope, FolderItem item, int index, z0.q_2 state, n_2 list) {
+    public DraggableItemContent(ReorderItemScope scope, FolderItem item, int index, z0.q_2 state, SnapshotStateList list) {
         this.scope = scope;
         this.item = item;
         this.index = index;

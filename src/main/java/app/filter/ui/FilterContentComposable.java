@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import B0.t_2;
 
@@ -122,12 +123,12 @@ public final class FilterContentComposable implements cb.e_2 {
                         // state's filters do not reach this copy, so reordering in the list
                         // survives recomposition.
                         if (cachedList == empty) {
-                            r0.n_2 list = new r0.n_2();
+                            SnapshotStateList list = new SnapshotStateList();
                             cachedList = list;
                             list.addAll((Collection) ((LoadedFilterState) state).filters);
                             composer.updateRememberedValue(cachedList);
                         }
-                        r0.n_2 filters = (r0.n_2) cachedList;
+                        SnapshotStateList filters = (SnapshotStateList) cachedList;
                         Object cachedRequester = O3.g_2.w(-973185505, composer, false);
                         z0.q_2 requester = (z0.q_2) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
                         Object cachedIndex = O3.g_2.w(-973183388, composer, false);
@@ -238,13 +239,13 @@ public final class FilterContentComposable implements cb.e_2 {
                         composer.startReplaceGroup(-953081523);
                         Object cachedList = composer.rememberedValue();
                         if (cachedList == empty) {
-                            r0.n_2 list = new r0.n_2();
+                            SnapshotStateList list = new SnapshotStateList();
                             cachedList = list;
                             // the first filter is shown in the preview, the rest in the list
                             list.addAll((Collection) filterList.subList(1, filterList.size()));
                             composer.updateRememberedValue(cachedList);
                         }
-                        r0.n_2 filters = (r0.n_2) cachedList;
+                        SnapshotStateList filters = (SnapshotStateList) cachedList;
                         Object cachedSelected = O3.g_2.w(-953076452, composer, false);
                         if (cachedSelected == empty) {
                             // The selected filter starts as the first filter of the list given to
@@ -387,12 +388,12 @@ public final class FilterContentComposable implements cb.e_2 {
                         composer.startReplaceGroup(-1869438184);
                         Object cachedList = composer.rememberedValue();
                         if (cachedList == empty) {
-                            r0.n_2 list = new r0.n_2();
+                            SnapshotStateList list = new SnapshotStateList();
                             cachedList = list;
                             list.addAll((Collection) filterList);
                             composer.updateRememberedValue(cachedList);
                         }
-                        r0.n_2 filters = (r0.n_2) cachedList;
+                        SnapshotStateList filters = (SnapshotStateList) cachedList;
                         Object cachedRequester = O3.g_2.w(-1869433873, composer, false);
                         z0.q_2 requester = (z0.q_2) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
                         Object cachedIndex = O3.g_2.w(-1869431884, composer, false);

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r0.n_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One-shot effect that acts on the state only when the scroll position points at an existing item.
  */
 public final class ScrollToPositionEffect extends SuspendLambda implements Function2 {
-    public final n_2 list;
+    public final SnapshotStateList list;
     public final z0.q_2 state;
     public final MutableIntState scrollState;
 
-    public ScrollToPositionEffect(n_2 list, z0.q_2 state, MutableIntState scrollState, Continuation continuation) {
+    public ScrollToPositionEffect(SnapshotStateList list, z0.q_2 state, MutableIntState scrollState, Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.m3u.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Collection;
 
 import app.timer.TimerOption;
@@ -33,7 +34,7 @@ public final class CheckedItemsAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                r0.n_2 checkedSet = (r0.n_2) this.checkedItems;
+                SnapshotStateList checkedSet = (SnapshotStateList) this.checkedItems;
                 M3uUiState m3uUiState = (M3uUiState) this.state;
                 Intrinsics.checkNotNullParameter(checkedSet, "$checkedItems");
                 Intrinsics.checkNotNullParameter(m3uUiState, "$state");

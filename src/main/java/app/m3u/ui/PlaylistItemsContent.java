@@ -1,5 +1,6 @@
 package app.m3u.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
 import E.u_2;
@@ -83,7 +84,7 @@ public final class PlaylistItemsContent implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                r0.n_2 checkedSet = (r0.n_2) obj5;
+                SnapshotStateList checkedSet = (SnapshotStateList) obj5;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If the index bits are not yet known, they are computed from the index; the item
                 // is skipped only when the masked flags show nothing changed.

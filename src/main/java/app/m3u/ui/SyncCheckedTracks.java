@@ -1,5 +1,6 @@
 package app.m3u.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
  * playlist.
  */
 public final class SyncCheckedTracks extends SuspendLambda implements Function2 {
-    public final r0.n_2 checkedItems;
+    public final SnapshotStateList checkedItems;
     public final M3uUiState state;
 
-    public SyncCheckedTracks(M3uUiState m3uUiState, r0.n_2 checkedSet, Continuation continuation) {
+    public SyncCheckedTracks(M3uUiState m3uUiState, SnapshotStateList checkedSet, Continuation continuation) {
         super(2, continuation);
         this.state = m3uUiState;
         this.checkedItems = checkedSet;
@@ -63,7 +64,7 @@ public final class SyncCheckedTracks extends SuspendLambda implements Function2 
                 }
             }
         }
-        r0.n_2 checkedSet = this.checkedItems;
+        SnapshotStateList checkedSet = this.checkedItems;
         // The matches are gathered before clearing, so the set is replaced in one step and never
         // holds a mix of old and new entries.
         checkedSet.clear();

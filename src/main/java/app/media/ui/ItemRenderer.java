@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import R0.c0_2;
 
@@ -49,7 +50,7 @@ public final class ItemRenderer implements cb.g_2 {
             case 0:
                 return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (l3.m_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 1:
-                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (MutableIntState) this.second, (z0.q_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return _get_items_$lambda$3$lambda$2((SnapshotStateList) this.first, (MutableIntState) this.second, (z0.q_2) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 2:
                 return items$lambda$9((List) this.first, (Map) this.second, (MutableState) this.third, (G.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 3:
@@ -142,7 +143,7 @@ public final class ItemRenderer implements cb.g_2 {
         return Na.A_2.a;
     }
 
-    private static Na.A_2 _get_items_$lambda$3$lambda$2(r0.n_2 items, MutableIntState indexState, z0.q_2 focusRequester, G.c_2 scope, int index, Composer composer, int changed) {
+    private static Na.A_2 _get_items_$lambda$3$lambda$2(SnapshotStateList items, MutableIntState indexState, z0.q_2 focusRequester, G.c_2 scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.getSkipping()) {

@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import helpers.ResultKt;
 import intrinsics.CoroutineSingletons;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.help.prefs.HelpPrefs;
 import sheets.SheetState;
 

@@ -9,7 +9,7 @@ import functions.Function2;
 import helpers.PlayerScreenKt;
 import helpers.ResultKt;
 import intrinsics.CoroutineSingletons;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import lists.EmptyList;
 
 /**

@@ -3,7 +3,7 @@ package app.player.state2;
 import base.Unit;
 import coroutines.Continuation;
 import app.functions.Function1;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.net.tls.ResultKt;
 import suspension.CoroutineSingletons;
 

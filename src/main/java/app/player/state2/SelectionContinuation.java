@@ -1,7 +1,7 @@
 package app.player.state2;
 
 import coroutines.Continuation;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.Mutex;
 
 /**

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import errors.IllegalStateFailure;
 import app.functions.Function2;
 import app.player.notification.NotificationHelper;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.platform.SystemServiceCompat;
 import app.net.tls.ResultKt;
 import scopes.CoroutineScope;

@@ -1,5 +1,6 @@
 package app.subtitle.options;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import B0.T_2;
@@ -207,7 +208,7 @@ public final class EditFieldScreen implements cb.e_2 {
                         // The effect callback is rebuilt when either the entry or the navigator
                         // changes.
                         boolean inputsChanged = composer.changedInstance(entry) | composer.changedInstance(navigator);
-                        r0.n_2 stateList = (r0.n_2) focusManager;
+                        SnapshotStateList stateList = (SnapshotStateList) focusManager;
                         Object cachedEffect = composer.rememberedValue();
                         if (inputsChanged || cachedEffect == emptyMarker) {
                             cachedEffect = new A.i_2(stateList, entry, navigator, 9);
