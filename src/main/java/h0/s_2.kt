@@ -32,6 +32,8 @@
  *   j(local)         -> consume(local)
  *   l()              -> getCurrentCompositionLocalMap()   (h0.m0_2 -> CompositionLocalMap)
  *
+ * Kotlin: do not import an extension whose name the file also uses as a package or same-package function
+ * (`j.b.z(...)`, `S.r_2`, `l(x)`); mend that call in place to the real member instead.
  * The same table is in /work/notes/composer-map.md.
  */
 @file:JvmName("ComposerNames")

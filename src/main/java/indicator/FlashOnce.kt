@@ -7,8 +7,8 @@ class FlashOnce(private val flashState: MutableStateHolder) {
 
     suspend fun run() {
         // Shows the flash for 510 ms; if cancelled during the delay, the state stays true.
-        flashState.setValue(true)
+        flashState.value = true
         delay(510)
-        flashState.setValue(false)
+        flashState.value = false
     }
 }

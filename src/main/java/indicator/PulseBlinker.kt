@@ -10,11 +10,11 @@ class PulseBlinker(
     suspend fun run() {
         // Cycles 2, 1, 0 every 140 ms (420 ms per cycle) until the coroutine is cancelled.
         while (true) {
-            pulseState.setValue(2)
+            pulseState.value = 2
             delay(140)
-            pulseState.setValue(1)
+            pulseState.value = 1
             delay(140)
-            pulseState.setValue(0)
+            pulseState.value = 0
             delay(140)
         }
     }

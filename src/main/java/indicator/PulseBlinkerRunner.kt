@@ -9,11 +9,11 @@ class PulseBlinkerRunner(private val pulseState: MutableStateHolder) {
         // Cycles 2, 1, 0 every 140 ms until cancelled; the value stays where it was when
         // cancellation hit.
         while (true) {
-            pulseState.setValue(2)
+            pulseState.value = 2
             delay(140)
-            pulseState.setValue(1)
+            pulseState.value = 1
             delay(140)
-            pulseState.setValue(0)
+            pulseState.value = 0
             delay(140)
         }
     }

@@ -13,10 +13,10 @@ class EmptyListStateUpdater(
         // With tracks present, loading is cleared at once; an empty list only shows the empty
         // state after 200 ms.
         if (downloads.tracks.isNotEmpty()) {
-            loadingState.setValue(false)
+            loadingState.value = false
         } else {
             delay(200)
-            loadingState.setValue(true)
+            loadingState.value = true
         }
     }
 }
