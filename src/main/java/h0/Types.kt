@@ -40,3 +40,5 @@ fun MutableFloatState.e(): Float = floatValue
 fun MutableFloatState.g(value: Float) {
     floatValue = value
 }
+
+typealias i0_2 = MutableState<Any?>

@@ -39,7 +39,7 @@ import app.player.actions.u1_2;
 import app.player.actions.w2_2;
 import e1.U_2;
 import feature.music.ui.MusicActivity;
-import h0.X0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Collection;
@@ -893,7 +893,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             if (h0.t_2.f()) {
                                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:137)");
                             }
-                            X0_2 localShapes = u1_2.a;
+                            ProvidableCompositionLocal localShapes = u1_2.a;
                             t1_2 shapes = (t1_2) composer.consume(localShapes);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();

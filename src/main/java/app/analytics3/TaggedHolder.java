@@ -1,5 +1,6 @@
 package app.analytics3;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.app.Service;
 import android.content.ClipData;
@@ -417,7 +418,7 @@ public class TaggedHolder implements X4.f_2, X4.e_2, X4.c_2, Y1.a_2, B0.u_2, a7.
         if (instance.c() == 1) {
             return new m1.l_2(true);
         }
-        h0.i0_2 state = h0.b.w(Boolean.FALSE);
+        MutableState state = h0.b.w(Boolean.FALSE);
         instance.h(new m1.h_2(state, this));
         return state;
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
@@ -38,7 +39,7 @@ public final class LambdaDispatcher2 implements Function1 {
         switch (this.kind) {
             case 0:
                 CompositionLocalMap compositionLocalStore = (CompositionLocalMap) obj;
-                h0.X0_2 shapeKey = AndroidCompositionLocals_androidKt.b_2;
+                ProvidableCompositionLocal shapeKey = AndroidCompositionLocals_androidKt.b_2;
                 p0.g_2 composer = (p0.g_2) compositionLocalStore;
                 // getClass() throws NullPointerException on a null store before the Context is
                 // read.

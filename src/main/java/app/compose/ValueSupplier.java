@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
@@ -32,7 +33,7 @@ public final class ValueSupplier implements Function0 {
                 return Boolean.TRUE;
             }
             case 2: {
-                h0.C_2 ignored = A2.a_2.a;
+                ProvidableCompositionLocal ignored = A2.a_2.a;
                 return null;
             }
             case 3: {
@@ -81,7 +82,7 @@ public final class ValueSupplier implements Function0 {
             case 13:
                 return Lb.g_2.b_2;
             case 14: {
-                h0.X0_2 ignored = N.s_2.a;
+                ProvidableCompositionLocal ignored = N.s_2.a;
                 return null;
             }
             case 15:
@@ -89,7 +90,7 @@ public final class ValueSupplier implements Function0 {
             case 16:
                 return new q1.j_2(0L);
             case 17: {
-                h0.C_2 ignored = U.g_2.a;
+                ProvidableCompositionLocal ignored = U.g_2.a;
                 return null;
             }
             case 18:
@@ -99,7 +100,7 @@ public final class ValueSupplier implements Function0 {
                 return Cb.d_2.t;
             }
             case 20: {
-                h0.C_2 ignored = Y.M_2.a;
+                ProvidableCompositionLocal ignored = Y.M_2.a;
                 return null;
             }
             case 21:
@@ -121,17 +122,17 @@ public final class ValueSupplier implements Function0 {
                 return new Z.Q_2(firstColor, secondColor, thirdColor, fourthColor, neutralColor, neutralColor, B0.p_2.d(4289724448L), neutralColor, B0.t_2.b, B0.t_2.b, B0.t_2.b, neutralColor, true);
             }
             case 24: {
-                h0.C_2 ignored = Z.X_2.a;
+                ProvidableCompositionLocal ignored = Z.X_2.a;
                 return 1.0F;
             }
             case 25: {
-                h0.X0_2 ignored = Z.l0_2.a;
+                ProvidableCompositionLocal ignored = Z.l0_2.a;
                 return Z.f0_2.a;
             }
             case 26:
                 return new q1.f_2(0);
             case 27: {
-                h0.X0_2 ignored = Z.p0_2.a;
+                ProvidableCompositionLocal ignored = Z.p0_2.a;
                 return Boolean.TRUE;
             }
             case 28:

@@ -7,7 +7,7 @@ import app.playback.state.UiState;
 import app.playback2.PlayerViewModel;
 import h0.K0_2;
 import h0.g0_2;
-import h0.i0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.B0_2;
@@ -61,7 +61,7 @@ public final class PlayerActionLambda implements Function1 {
                     // Long.MIN_VALUE means no start time has been recorded yet
                     if (((K0_2) r0.k.u(timing.s, timing)).c == Long.MIN_VALUE) {
                         timing.e(longValue);
-                        ((i0_2) animationState.a.s).setValue(Boolean.TRUE);
+                        ((MutableState) animationState.a.s).setValue(Boolean.TRUE);
                     }
                     // Elapsed time is measured from the recorded start; on the first frame the
                     // start was just set to this frame time, so it yields zero.

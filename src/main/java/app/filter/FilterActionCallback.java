@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import U0.a1_2;
 import U0.t0;
@@ -58,7 +59,7 @@ public final class FilterActionCallback implements cb.c_2 {
                 {
                     q0.c_2 holder = (q0.c_2) this.first;
                     q0.h_2 entry = (q0.h_2) this.third;
-                    h0.I_2 effectScope = (h0.I_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     t.I_2 entries = holder.s;
                     Object key = this.second;
                     // A key already registered throws immediately, so each key may be used once.

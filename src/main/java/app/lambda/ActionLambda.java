@@ -1,5 +1,6 @@
 package app.lambda;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -82,7 +83,7 @@ public final class ActionLambda implements cb.c_2 {
         switch (kind) {
             case 0: {
                 I.l0_2 stateHolder = (I.l0_2) firstArg;
-                h0.I_2 effectScope = (h0.I_2) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 stateHolder.t_3.i(secondArg);
                 return new C9.b(stateHolder, 3, secondArg);
             }
@@ -166,13 +167,13 @@ public final class ActionLambda implements cb.c_2 {
             case 5: {
                 State state = (State) firstArg;
                 J2.i_2 entry = (J2.i_2) secondArg;
-                h0.I_2 effectScope = (h0.I_2) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 return new C9.b(state, 5, entry);
             }
             case 6: {
                 I2.A_2 navController = (I2.A_2) firstArg;
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) secondArg;
-                h0.I_2 effectScope = (h0.I_2) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 navController.getClass();
                 db.k.h(owner, "owner");
                 L2.h_2 backStack = navController.b;
@@ -304,7 +305,7 @@ public final class ActionLambda implements cb.c_2 {
                 e1.e_2 range = (e1.e_2) secondArg;
                 B0.M_2 graphics = (B0.M_2) input;
                 e1.g_2 text = linkScope.b_2;
-                h0.i0_2 layoutState = linkScope.a;
+                MutableState layoutState = linkScope.a;
                 e1.Q_2 layout = (e1.Q_2) layoutState.getValue();
                 e1.P_2 layoutInput;
                 e1.g_2 layoutText;
@@ -524,7 +525,7 @@ public final class ActionLambda implements cb.c_2 {
             case 21: {
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) firstArg;
                 Y6.a_2 state = (Y6.a_2) secondArg;
-                h0.I_2 effectScope = (h0.I_2) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 db.k.h(lifecycleOwner, "$lifecycleOwner");
                 db.k.h(state, "$state");
                 db.k.h(effectScope, "$this$DisposableEffect");
@@ -537,7 +538,7 @@ public final class ActionLambda implements cb.c_2 {
             case 22: {
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) firstArg;
                 Y6.c_2 state = (Y6.c_2) secondArg;
-                h0.I_2 effectScope = (h0.I_2) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 db.k.h(lifecycleOwner, "$lifecycleOwner");
                 db.k.h(state, "$state");
                 db.k.h(effectScope, "$this$DisposableEffect");

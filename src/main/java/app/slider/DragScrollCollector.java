@@ -2,7 +2,7 @@ package app.slider;
 
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
-import h0.i0_2;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -96,7 +96,7 @@ public final class DragScrollCollector implements yb.j_2 {
                     }
                 }
                 ItemStateHolder reorderState = this.reorderState;
-                i0_2 state = reorderState.state;
+                MutableState state = reorderState.state;
                 ItemState stateValue = (ItemState) state.getValue();
                 Intrinsics.checkNotNullParameter(stateValue, "$this$update");
                 // Offsets accumulate across emissions rather than being replaced.

@@ -8,7 +8,7 @@ import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
 import app.swipe.SwipeableItemState;
 import androidx.compose.runtime.MutableState;
-import h0.i0_2;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
         Composer composer = (Composer) param4;
         int changedFlags = ((Number) param5).intValue();
         DragStateHolder dragStateHolder = this.stateHolder;
-        i0_2 dragState = dragStateHolder.state;
+        MutableState dragState = dragStateHolder.state;
 
         // changed-flags for the item scope and the index
         int flags;

@@ -5,7 +5,7 @@ import app.swipe.DragStateHolder;
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
 import androidx.compose.runtime.MutableState;
-import h0.i0_2;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class ReorderDisposable implements h0.H_2 {
         DragStateHolder stateHolder = this.stateHolder;
         if (Intrinsics.areEqual(stateHolder.getDraggedItemKey(), this.key)) {
             ItemStateHolder reorderState = this.reorderState;
-            i0_2 itemState = reorderState.state;
+            MutableState itemState = reorderState.state;
             Iterable orderedItems = (pb.b) this.orderedItemsState.getValue();
             // Moves are reported only if a drag was in progress and a callback is pending.
             if (reorderState.isBeingDragged()) {
@@ -58,7 +58,7 @@ public final class ReorderDisposable implements h0.H_2 {
                 // is taken from the supplied false.
                 itemState.setValue(ItemState.copy(value, false, null, 0.0f, false, 1));
             }
-            i0_2 dragState = stateHolder.state;
+            MutableState dragState = stateHolder.state;
             DragState value2 = (DragState) dragState.getValue();
             Intrinsics.checkNotNullParameter(value2, "$this$update");
             Object draggedKey = value2.draggedItemKey;

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ public final class ReorderDisposableFactory implements cb.c_2 {
     @Override
     public final Object e(Object disposableEffectScope) {
         // The scope argument is only cast and null-checked. It is not stored.
-        Intrinsics.checkNotNullParameter((h0.I_2) disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) disposableEffectScope, "$this$DisposableEffect");
         return new ReorderDisposable(this.stateHolder, this.key, this.reorderState, this.onReordered, this.orderedItemsState);
     }
 }

@@ -1,6 +1,6 @@
 package app.slider;
 
-import h0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
@@ -18,7 +18,7 @@ public final class ReorderItemScope implements G.c_2 {
     public final float startPadding;
     public final float topPadding;
     public final G.c_2 lazyItemScope;
-    public final i0_2 modifier;
+    public final MutableState modifier;
 
     public ReorderItemScope(ItemStateHolder itemStateHolder, int index, DragStateHolder dragStateHolder, float startPadding, float topPadding, G.c_2 lazyItemScope) {
         db.k.h(lazyItemScope, "lazyItemScope");

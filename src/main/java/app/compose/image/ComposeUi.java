@@ -93,7 +93,7 @@ import app.player.actions.w2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
-import h0.i0_2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -202,7 +202,7 @@ public abstract class ComposeUi {
                 composer.updateRememberedValue(contentMapValue);
             }
             I_2 currentKeyToContent = (I_2) contentMapValue;
-            i0_2 currentState = transition.d;
+            MutableState currentState = transition.d;
             // When state.q() matches the value in transition.d, stale entries are filtered out and
             // the content map is cleared so it is rebuilt below.
             if (db.k.c(state.q(), currentState.getValue())) {

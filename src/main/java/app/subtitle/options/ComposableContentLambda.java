@@ -27,7 +27,7 @@ import app.player.actions.w2_2;
 import e1.U_2;
 
 import androidx.compose.runtime.MutableState;
-import h0.i0_2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Locale;
@@ -208,7 +208,7 @@ public final class ComposableContentLambda implements cb.f_2 {
                     Composer composer = (Composer) composerValue;
                     ((Number) changedValue).intValue();
                     B0_2 scrollState = (B0_2) this.capturedValue;
-                    i0_2 orientationState = scrollState.f;
+                    MutableState orientationState = scrollState.f;
                     composer.startReplaceGroup(805428266);
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.foundation.text.textFieldScrollable.<anonymous> (TextFieldScroll.kt:71)");

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.media.ui.CleanupAction;
 
-import h0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Disposable effect body that adds a lifecycle observer calling onPause and onResume. The returned
@@ -28,7 +28,7 @@ public final class DisposableEffectFactory implements cb.c_2 {
     @Override
     public final Object e( Object scope ) {
         int variant = this.variant;
-        I_2 disposableEffectScope = (I_2) scope;
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scope;
         switch ( variant )
         {
             case 0 :

@@ -2,8 +2,8 @@ package feature.navigation.routes;
 
 import android.os.StatFs;
 
-import h0.C_2;
-import h0.X0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -99,7 +99,7 @@ public final class RouteDescriptorFactory implements Function0 {
                 return new ObjectSerializer("feature.navigation.SettingsRoute.VideoEffects", videoEffectsSettingsRoute, annotations);
             }
             case 8: {
-                X0_2 local = m3.q_2.a;
+                ProvidableCompositionLocal local = m3.q_2.a;
                 return m3.b.a;
             }
             case 9:
@@ -125,15 +125,15 @@ public final class RouteDescriptorFactory implements Function0 {
             case 12:
                 return new q0.c_2(new LinkedHashMap());
             case 13: {
-                X0_2 local = q0.g_2.a;
+                ProvidableCompositionLocal local = q0.g_2.a;
                 return null;
             }
             case 14: {
-                X0_2 local = s0.c_2.a;
+                ProvidableCompositionLocal local = s0.c_2.a;
                 return null;
             }
             case 15: {
-                X0_2 local = s0.e_2.a;
+                ProvidableCompositionLocal local = s0.e_2.a;
                 return null;
             }
             case 16:
@@ -152,7 +152,7 @@ public final class RouteDescriptorFactory implements Function0 {
                 return new y3.b(client);
             }
             case 20: {
-                C_2 local = androidx.compose.foundation.d_2.a;
+                ProvidableCompositionLocal local = androidx.compose.foundation.d_2.a;
                 return P_2.a;
             }
             case 21:
