@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 import U0.a1_2;
 
@@ -126,11 +127,11 @@ public final class EventLambda implements cb.c_2, Ob.e_2
 			}
 			case 2: {
 				int i = ((Number)o).intValue();
-				return ((Ha.p_2)first).invoke(i, ((pb.b)second).get(i));
+				return ((Ha.p_2)first).invoke(i, ((ImmutableList)second).get(i));
 			}
 			case 3: {
 				int i = ((Number)o).intValue();
-				W3.T_2 item = (W3.T_2)((pb.b)first).get(i);
+				W3.T_2 item = (W3.T_2)((ImmutableList)first).get(i);
 				return ((cb.c_2)second).e(item.a);
 			}
 			case 4: {

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +36,7 @@ public final class DragScrollCollector implements yb.j_2 {
     @Override
     public final Object i(Object obj, Continuation continuation) {
         Na.k pair = (Na.k) obj;
-        Iterable orderedItems = (pb.b) pair.r;
+        Iterable orderedItems = (ImmutableList) pair.r;
         float floatValue = ((Number) pair.s).floatValue();
         G.D_2 lazyListState = this.lazyListState;
 

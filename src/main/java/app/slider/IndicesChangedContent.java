@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
 
@@ -11,10 +12,10 @@ import app.swipe.ItemStateHolder;
 public final class IndicesChangedContent implements cb.e_2 {
     public final int kind;
     public final ItemStateHolder itemState;
-    public final pb.b orderedItems;
+    public final ImmutableList orderedItems;
     public final cb.c_2 notifyItemIndicesChanged;
 
-    public IndicesChangedContent(ItemStateHolder itemState, pb.b orderedItems, cb.c_2 notifyItemIndicesChanged, int changed, int kind) {
+    public IndicesChangedContent(ItemStateHolder itemState, ImmutableList orderedItems, cb.c_2 notifyItemIndicesChanged, int changed, int kind) {
         this.kind = kind;
         this.itemState = itemState;
         this.orderedItems = orderedItems;
@@ -29,7 +30,7 @@ public final class IndicesChangedContent implements cb.e_2 {
         switch (kind) {
             case 0:
                 {
-                    pb.b items = this.orderedItems;
+                    ImmutableList items = this.orderedItems;
                     db.k.h(items, "$orderedItems");
                     cb.c_2 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
                     db.k.h(notifyItemIndicesChanged, "$notifyItemIndicesChanged");
@@ -40,7 +41,7 @@ public final class IndicesChangedContent implements cb.e_2 {
                 }
             default:
                 {
-                    pb.b items = this.orderedItems;
+                    ImmutableList items = this.orderedItems;
                     db.k.h(items, "$orderedItems");
                     cb.c_2 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
                     db.k.h(notifyItemIndicesChanged, "$notifyItemIndicesChanged");

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import pb.b;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Per-item content for the reorderable itemsIndexed list. It keeps the shared drag and swipe state
@@ -20,7 +20,7 @@ import pb.b;
  */
 public final class ItemsIndexedContent implements cb.g_2 {
 
-    public final b items;
+    public final ImmutableList items;
     public final cb.c_2            keyFn;
     public final DragStateHolder     stateHolder;
     public final float                  startOffset;
@@ -31,7 +31,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
     public final MutableFloatState  offsetState;
 
     public ItemsIndexedContent(
-            b items,
+            ImmutableList items,
             cb.c_2 keyFn,
             DragStateHolder stateHolder,
             float startOffset,
@@ -168,7 +168,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
 
             G.D_2 lazyListState2 = dragStateHolder.getLazyListState();
             MutableState orderedItemsState = this.orderedItemsState;
-            b orderedItems = (b) orderedItemsState.getValue();
+            ImmutableList orderedItems = (ImmutableList) orderedItemsState.getValue();
             float dragOffset = offsetState.getFloatValue();
             composer.startReplaceGroup(1416462381);
             boolean changed3 = composer.changed(orderedItemsState);
@@ -183,7 +183,7 @@ public final class ItemsIndexedContent implements cb.g_2 {
             composer.endReplaceGroup();
             PlaylistMapper.ItemReorderEffect(itemState, lazyListState2, orderedItems, orderedItem, index, dragOffset, this.keyFn, onItemsReordered, composer, 8 | itemFlags << 12 & 0x70000);
 
-            PlaylistMapper.ReorderCallbackEffect(itemState, (b) orderedItemsState.getValue(), this.onReordered, composer, 8);
+            PlaylistMapper.ReorderCallbackEffect(itemState, (ImmutableList) orderedItemsState.getValue(), this.onReordered, composer, 8);
             composer.startReplaceGroup(1416490316);
             // The dispose effect is installed only for the dragged item. Its Unit key keeps it
             // until this item leaves composition.

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import pb.b;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Variant 0 stores a reordered list into state. Any other variant treats the input as a key event
@@ -24,7 +24,7 @@ public final class KeyEventHandler implements cb.c_2 {
     public final Object e(Object input) {
         switch (variant) {
             case 0 -> {
-                b reordered = (b) input;
+                ImmutableList reordered = (ImmutableList) input;
                 Intrinsics.checkNotNullParameter(reordered, "reorderedItems");
 
                 // Replaces the whole list value. The new list is not merged with the old one.

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -51,7 +52,7 @@ public final class LazyColumnBuilder implements cb.c_2 {
         db.k.h(lazyListScope, "$this$LazyColumn");
         // The delegate is read when the builder runs, so a reorder that replaces the list rebuilds
         // the items.
-        pb.b orderedItems = (pb.b) itemsDelegate.getValue();
+        ImmutableList orderedItems = (ImmutableList) itemsDelegate.getValue();
         KeySelector keySelector = new KeySelector(itemKey, 3);
         int size = orderedItems.size();
         EventLambda keyLambda = new EventLambda(keySelector, 2, orderedItems);

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.swipe.DragState;
 import app.swipe.DragStateHolder;
 import app.swipe.ItemState;
@@ -35,7 +36,7 @@ public final class ReorderDisposable implements h0.H_2 {
         if (Intrinsics.areEqual(stateHolder.getDraggedItemKey(), this.key)) {
             ItemStateHolder reorderState = this.reorderState;
             MutableState itemState = reorderState.state;
-            Iterable orderedItems = (pb.b) this.orderedItemsState.getValue();
+            Iterable orderedItems = (ImmutableList) this.orderedItemsState.getValue();
             // Moves are reported only if a drag was in progress and a callback is pending.
             if (reorderState.isBeingDragged()) {
                 if (((ItemState) itemState.getValue()).pendingReorderCallbackInvocation) {

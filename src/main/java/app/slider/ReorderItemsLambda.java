@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import pb.b;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda that re-invokes PlaylistMapper.ItemReorderEffect with the arguments it captured.
@@ -17,7 +17,7 @@ public final class ReorderItemsLambda implements Function2 {
     public final int                 variant;
     public final ItemStateHolder     itemState;
     public final G.D_2               lazyListState;
-    public final b orderedItems;
+    public final ImmutableList orderedItems;
     public final OrderedItem item;
     public final int                 index;
     public final float               dragOffset;
@@ -28,7 +28,7 @@ public final class ReorderItemsLambda implements Function2 {
     public ReorderItemsLambda(
             ItemStateHolder itemState,
             G.D_2 lazyListState,
-            b orderedItems,
+            ImmutableList orderedItems,
             OrderedItem item,
             int index,
             float dragOffset,
@@ -63,7 +63,7 @@ public final class ReorderItemsLambda implements Function2 {
                 // These checks throw before the effect runs if any captured reference is null.
                 // item and itemState are not checked here.
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                b orderedItems = this.orderedItems;
+                ImmutableList orderedItems = this.orderedItems;
                 Intrinsics.checkNotNullParameter(orderedItems, "$orderedItems");
                 cb.c_2 key = this.key;
                 Intrinsics.checkNotNullParameter(key, "$key");
@@ -86,7 +86,7 @@ public final class ReorderItemsLambda implements Function2 {
 
                 G.D_2 lazyListState = this.lazyListState;
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                b orderedItems = this.orderedItems;
+                ImmutableList orderedItems = this.orderedItems;
                 Intrinsics.checkNotNullParameter(orderedItems, "$orderedItems");
                 cb.c_2 key = this.key;
                 Intrinsics.checkNotNullParameter(key, "$key");

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
@@ -13,7 +14,7 @@ import app.swipe.DragStateHolder;
 public final class ReorderListContent implements cb.e_2 {
     public final u0.r_2 modifier;
     public final DragStateHolder state;
-    public final pb.b items;
+    public final ImmutableList items;
     public final cb.c_2 key;
     public final cb.c_2 contentType;
     public final E.g0_2 contentPadding;
@@ -27,7 +28,7 @@ public final class ReorderListContent implements cb.e_2 {
     public final int changedExtra;
     public final int defaults;
 
-    public ReorderListContent(u0.r_2 modifier, DragStateHolder state, pb.b items, cb.c_2 key, cb.c_2 contentType, E.g0_2 contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, cb.c_2 onIndicesChangedViaDragAndDrop, ComposableLambda content, int changed, int changedExtra, int defaults) {
+    public ReorderListContent(u0.r_2 modifier, DragStateHolder state, ImmutableList items, cb.c_2 key, cb.c_2 contentType, E.g0_2 contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, cb.c_2 onIndicesChangedViaDragAndDrop, ComposableLambda content, int changed, int changedExtra, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;
@@ -49,7 +50,7 @@ public final class ReorderListContent implements cb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        pb.b orderedItems = this.items;
+        ImmutableList orderedItems = this.items;
         db.k.h(orderedItems, "$items");
         cb.c_2 itemKey = this.key;
         db.k.h(itemKey, "$key");

@@ -4,7 +4,7 @@ import G.LazyListState;
 
 import db.Intrinsics;
 
-import pb.PersistentSet;
+
 
 /**
  * Immutable snapshot of one list's drag: the list state, the key of the item being dragged, and
