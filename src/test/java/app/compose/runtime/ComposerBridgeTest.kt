@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import gallery.ui.ComposableLambdaHolder
 import gallery.ui.ScopeUpdateLambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -33,6 +34,9 @@ class ComposerBridgeTest {
             val composer: Composer = currentComposer
             // The first-commit lambda, invoked as the runtime invokes a composable lambda.
             ScopeUpdateLambda.scopeUpdate.invoke(composer, 0)
+            // The same lambda held as the first commit holds it: a ComposableLambda made by
+            // composableLambdaInstance (the optimiser's `new p0.c_2(block, key, false)`).
+            ComposableLambdaHolder.scopeUpdateNoParams.invoke(composer, 0)
             // Remembered state, written as the decompiled code writes it.
             composer.startReplaceGroup(1)
             var slot = composer.rememberedValue()
