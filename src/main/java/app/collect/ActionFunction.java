@@ -1,5 +1,6 @@
 package app.collect;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import graphics.LayerScope;
 import graphics.TransformOrigin;
 
@@ -54,7 +55,7 @@ import geometry.Offset;
 
 import lazy.LazyItemsScope;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Merged callbacks; {@code kind} selects which one runs.
@@ -209,7 +210,7 @@ public final class ActionFunction implements Function1 {
                 LazyTrackItemsContent lazyTrackItemsContent = new LazyTrackItemsContent(tracks, tracks, currentTrack, this.flag, imageLoader, onClick);
                 // One item per track, each rendered with the current track and flag to mark the
                 // selected entry.
-                scope.items(size, eventLambda, listItemGetter, new ComposableBlock(lazyTrackItemsContent, 802480018, true));
+                scope.items(size, eventLambda, listItemGetter, ComposableLambdaKt.composableLambdaInstance(802480018, true, lazyTrackItemsContent));
                 break;
         }
         // Always returns Unit, whatever the kind.

@@ -95,25 +95,25 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
             case 2:
                 // The number passed to ChangeFlags.update differs per case and must match what
                 // that call expects for its arguments.
-                views.SettingViews.ImageSetting((state.ScreenState) capturedA, (images.PictureLoader) capturedB, (preferences.AppPreferences) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(513));
+                views.SettingViews.ImageSetting((state.ScreenState) capturedA, (images.PictureLoader) capturedB, (preferences.AppPreferences) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(513));
                 return core.VoidResult.INSTANCE;
             case 3:
-                layout.Containers.AlignedBox((ui.UiModifier) capturedA, (ui.ContentAlignment) capturedB, (lambdas.ComposableBlock) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(3121));
+                layout.Containers.AlignedBox((ui.UiModifier) capturedA, (ui.ContentAlignment) capturedB, (androidx.compose.runtime.internal.ComposableLambda) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(3121));
                 return core.VoidResult.INSTANCE;
             case 4:
-                controlviews.ControlViews.ControlsPane((player.PlayerController) capturedA, (panes.PaneState) capturedB, (controls.ControlsModel) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
+                controlviews.ControlViews.ControlsPane((player.PlayerController) capturedA, (panes.PaneState) capturedB, (controls.ControlsModel) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(9));
                 return core.VoidResult.INSTANCE;
             case 5:
-                volumeviews.VolumeViews.VolumePane((player.PlayerController) capturedA, (panes.PaneHost) capturedB, (volume.VolumeModel) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
+                volumeviews.VolumeViews.VolumePane((player.PlayerController) capturedA, (panes.PaneHost) capturedB, (volume.VolumeModel) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(9));
                 return core.VoidResult.INSTANCE;
             case 6:
-                support.SharedUi.FolderItem((library.MediaFolder) capturedA, (subtitles.FolderSubtitleModel) capturedB, (graphics.ItemStyle) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
+                support.SharedUi.FolderItem((library.MediaFolder) capturedA, (subtitles.FolderSubtitleModel) capturedB, (graphics.ItemStyle) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(9));
                 return core.VoidResult.INSTANCE;
             case 7:
-                paneviews.PaneViews.SubtitlePane((player.PlayerController) capturedA, (panes.PaneState) capturedB, (subtitles.SubtitleSettingsModel) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
+                paneviews.PaneViews.SubtitlePane((player.PlayerController) capturedA, (panes.PaneState) capturedB, (subtitles.SubtitleSettingsModel) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(9));
                 return core.VoidResult.INSTANCE;
             case 8:
-                helpers.CommonHelpers.ZoomImage((zoom.ZoomState) capturedA, (painting.PainterSource) capturedB, (lambdas.ComposableBlock) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(385));
+                helpers.CommonHelpers.ZoomImage((zoom.ZoomState) capturedA, (painting.PainterSource) capturedB, (androidx.compose.runtime.internal.ComposableLambda) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(385));
                 return core.VoidResult.INSTANCE;
             case 9: {
                 float floatValue = (Float) obj;
@@ -122,37 +122,37 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
                 return core.VoidResult.INSTANCE;
             }
             case 10:
-                settingviews.SettingsViews.PlaybackPane((player.PlayerController) capturedA, (panes.PaneState) capturedB, (playback.PlaybackModel) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
+                settingviews.SettingsViews.PlaybackPane((player.PlayerController) capturedA, (panes.PaneState) capturedB, (playback.PlaybackModel) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(9));
                 return core.VoidResult.INSTANCE;
             case 11:
-                settingviews.SettingsViews.LanguagePicker((List) capturedA, (String) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
+                settingviews.SettingsViews.LanguagePicker((List) capturedA, (String) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(9));
                 return core.VoidResult.INSTANCE;
             case 12:
-                support.SharedUi.LanguageList((List) capturedA, (locales.LocaleOption) capturedB, (languagemodels.LanguageModel) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(73));
+                support.SharedUi.LanguageList((List) capturedA, (locales.LocaleOption) capturedB, (languagemodels.LanguageModel) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(73));
                 return core.VoidResult.INSTANCE;
             case 13:
-                support.SharedUi.TrackPane((player.PlayerController) capturedA, (panes.PaneState) capturedB, (tracks.TrackModel) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
+                support.SharedUi.TrackPane((player.PlayerController) capturedA, (panes.PaneState) capturedB, (tracks.TrackModel) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(9));
                 return core.VoidResult.INSTANCE;
             case 14:
-                sheets.Sheets.SheetLayout((ui.UiModifier) capturedA, (material.SurfaceState) capturedB, (lambdas.ComposableBlock) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(385));
+                sheets.Sheets.SheetLayout((ui.UiModifier) capturedA, (material.SurfaceState) capturedB, (androidx.compose.runtime.internal.ComposableLambda) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(385));
                 return core.VoidResult.INSTANCE;
             case 15:
-                galleryviews.GalleryViews.PlayOverlay((ui.UiModifier) capturedA, (gallery.GalleryItem) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(1));
+                galleryviews.GalleryViews.PlayOverlay((ui.UiModifier) capturedA, (gallery.GalleryItem) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(1));
                 return core.VoidResult.INSTANCE;
             case 16:
-                dialogs.Dialogs.GallerySortDialog((GallerySort) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(455));
+                dialogs.Dialogs.GallerySortDialog((GallerySort) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(455));
                 return core.VoidResult.INSTANCE;
             case 17:
-                paneviews.PaneViews.RestoreModeSetting((restore.RestoreExtraMode) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(1));
+                paneviews.PaneViews.RestoreModeSetting((restore.RestoreExtraMode) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(1));
                 return core.VoidResult.INSTANCE;
             case 18:
-                views.SettingViews.GainBars((List) capturedA, (ranges.ValueRange) capturedB, (ui.UiModifier) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(9));
+                views.SettingViews.GainBars((List) capturedA, (ranges.ValueRange) capturedB, (ui.UiModifier) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(9));
                 return core.VoidResult.INSTANCE;
             case 19:
-                views.SettingViews.EqualizerProfileEditor((ui.UiModifier) capturedA, (EqualizerProfile) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(65));
+                views.SettingViews.EqualizerProfileEditor((ui.UiModifier) capturedA, (EqualizerProfile) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(65));
                 return core.VoidResult.INSTANCE;
             case 20:
-                pickers.Pickers.DecoderPicker((PlayerDecoder) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(1));
+                pickers.Pickers.DecoderPicker((PlayerDecoder) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(1));
                 return core.VoidResult.INSTANCE;
             case 21: {
                 coroutines.TaskScope coroutineScope = (coroutines.TaskScope) capturedA;
@@ -171,13 +171,13 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
                 return core.VoidResult.INSTANCE;
             }
             case 22:
-                subtitleviews.SubtitleViews.SubtitlePicker((ui.UiModifier) capturedA, (folders.GalleryFolder) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(65));
+                subtitleviews.SubtitleViews.SubtitlePicker((ui.UiModifier) capturedA, (folders.GalleryFolder) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(65));
                 return core.VoidResult.INSTANCE;
             case 23:
-                pickers.EventEffects.CommandEffect((events.PlayerEvent) capturedA, (callbacks.OneArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(433));
+                pickers.EventEffects.CommandEffect((events.PlayerEvent) capturedA, (callbacks.OneArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(433));
                 return core.VoidResult.INSTANCE;
             default:
-                pickers.Pickers.SourcePicker((List) capturedA, (library.SourceSelection) capturedB, (callbacks.OneArgCallback) capturedC, (runtime.RenderScope) obj, runtime.ChangeFlags.update(71));
+                pickers.Pickers.SourcePicker((List) capturedA, (library.SourceSelection) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(71));
                 return core.VoidResult.INSTANCE;
         }
     }

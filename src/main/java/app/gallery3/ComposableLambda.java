@@ -3,7 +3,7 @@ package app.gallery3;
 import lang.Unit;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.model.player.Theme;
 
 /**
@@ -12,10 +12,10 @@ import app.model.player.Theme;
  */
 public final class ComposableLambda implements Function2 {
     public final int variant;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final Theme theme;
 
-    public ComposableLambda(ComposableContent composableContent, Theme theme, int i) {
+    public ComposableLambda(ComposableLambda composableContent, Theme theme, int i) {
         this.variant = i;
         this.content = composableContent;
         this.theme = theme;

@@ -34,7 +34,7 @@ import borders.ActionMenuHost;
 
 import buttons.EntityMapper;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import contextmenu.ContextMenuHost;
@@ -141,7 +141,7 @@ public final class TextContextMenuContent implements Function2 {
      * Fixes caseIndex at 6, the scrim-and-scaled-box case, which reads callback as the dismiss
      * action, state as the progress value, extra as the scale and content as the children.
      */
-    public TextContextMenuContent(Function0 callback, State state, State extra, ComposableContent content) {
+    public TextContextMenuContent(Function0 callback, State state, State extra, ComposableLambda content) {
         this.caseIndex = 6;
         this.callback = callback;
         this.state = state;
@@ -221,7 +221,7 @@ public final class TextContextMenuContent implements Function2 {
                             composer.updateRememberedValue(positionCallback);
                         }
                         Modifier boxModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (Function1) positionCallback);
-                        ComposableContent children = (ComposableContent) this.content;
+                        ComposableLambda children = (ComposableLambda) this.content;
                         ContextMenuHost menuHost = (ContextMenuHost) this.callback;
                         MeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignments.topStart, true);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
@@ -425,7 +425,7 @@ public final class TextContextMenuContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ActionBarHost.render((ActionBarConfig) this.state, (ActionBarLayout) this.extra, (ActionBarState) this.content, (ComposableContent) this.callback, composer, 0);
+                        ActionBarHost.render((ActionBarConfig) this.state, (ActionBarLayout) this.extra, (ActionBarState) this.content, (ComposableLambda) this.callback, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -596,7 +596,7 @@ public final class TextContextMenuContent implements Function2 {
                         Modifier clickableModifier = androidx.compose.foundation.a_2.d(scrimModifier, false, null, null, onClick, 15);
                         Alignment center = Alignments.center;
                         State scale = (State) this.extra;
-                        ComposableContent children = (ComposableContent) this.content;
+                        ComposableLambda children = (ComposableLambda) this.content;
                         MeasurePolicy outerPolicy = BoxMeasurer.boxPolicy(center, false);
                         long keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                         int hash = (int) (keyHash ^ keyHash >>> 32);

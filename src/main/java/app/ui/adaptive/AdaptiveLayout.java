@@ -26,7 +26,7 @@ import collections.ArrayHelpers;
 
 import colors.ColorSchemes;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import device.DeviceType;
@@ -126,7 +126,7 @@ public abstract class AdaptiveLayout {
      * Bits in i2 mark omitted arguments: 4 means z2 defaults to false, and 8 means deviceMode
      * defaults to DeviceMode.Auto. Defaults are applied only after the skip check.
      */
-    public static final void showDeviceLayout(boolean z, boolean z2, DeviceMode deviceMode, ComposableContent composableContent, Composer composer, int i, int i2) {
+    public static final void showDeviceLayout(boolean z, boolean z2, DeviceMode deviceMode, ComposableLambda composableContent, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1553210688);
         // 54 marks slots 0 and 1 as "same" (2 | 32), so z and content never cause recomposition
         // here.

@@ -4,7 +4,7 @@ import app.model.player.DeviceMode;
 
 import base.Unit;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function2;
 
@@ -19,10 +19,10 @@ public final class LayoutLambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isSelected;
     public final DeviceMode deviceType;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final int changed;
     public final int changedFlags;
-    public LayoutLambda(boolean z, boolean z2, DeviceMode deviceMode, ComposableContent composableContent, int i, int i2) {
+    public LayoutLambda(boolean z, boolean z2, DeviceMode deviceMode, ComposableLambda composableContent, int i, int i2) {
         this.isEnabled = z;
         this.isSelected = z2;
         this.deviceType = deviceMode;
@@ -39,7 +39,7 @@ public final class LayoutLambda implements Function2 {
         boolean z = this.isEnabled;
         boolean z2 = this.isSelected;
         DeviceMode deviceType = this.deviceType;
-        ComposableContent composableContentContent = this.content;
+        ComposableLambda composableContentContent = this.content;
         int i = this.changedFlags;
         // The default mask is passed on unchanged, so the same parameters fall back to their
         // defaults on restart.

@@ -1,5 +1,6 @@
 package com.rz.night.player;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.dispatch.ActivityMembersInjector;
 import dispatch.ContentLambda;
 import app.dispatch.ScreenContentLambda;
@@ -27,7 +28,7 @@ import activity.BaseActivity;
 
 import viewmodels.EffectsViewModel;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableBlocks;
 
 import app.navigation.Navigator;
@@ -97,7 +98,7 @@ public final class MainActivity extends BaseActivity implements Provider {
         TooltipAction contentAction = new TooltipAction(4, this);
         // The content block is created here and handed to ThemeInitializer, which sets it once the
         // theme is loaded.
-        ComposableBlock content = new ComposableBlock(contentAction, 411479210, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(411479210, true, contentAction);
 
         // The launch is tied to the activity lifecycle scope, so it is cancelled when the activity
         // is destroyed.
