@@ -3,7 +3,6 @@ package app.gallery3;
 import lang.Unit;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.model.player.Theme;
 
 /**
@@ -12,10 +11,10 @@ import app.model.player.Theme;
  */
 public final class ComposableLambda implements Function2 {
     public final int variant;
-    public final ComposableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final Theme theme;
 
-    public ComposableLambda(ComposableLambda composableContent, Theme theme, int i) {
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda composableContent, Theme theme, int i) {
         this.variant = i;
         this.content = composableContent;
         this.theme = theme;
