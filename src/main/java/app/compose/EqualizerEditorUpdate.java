@@ -156,7 +156,7 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
                 return core.VoidResult.INSTANCE;
             case 21: {
                 coroutines.TaskScope coroutineScope = (coroutines.TaskScope) capturedA;
-                runtime.MutableHolder debounceJob = (runtime.MutableHolder) capturedB;
+                androidx.compose.runtime.MutableState debounceJob = (androidx.compose.runtime.MutableState) capturedB;
                 callbacks.TwoArgCallback onSizeChanged = (callbacks.TwoArgCallback) capturedC;
                 float floatValue = (Float) obj;
                 float floatValue1 = (Float) obj2;
