@@ -10,7 +10,7 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
 def stage_sources():
-    """Copies src/main/java less the files named in build/excluded.txt."""
+    """Copies src/main/java less the files named in build/excluded.txt, and the stand-ins in stubs/."""
     with open(excluded_list) as f:
         excluded = {l.strip() for l in f if l.strip() and not l.startswith("#")}
     shutil.rmtree(staged, ignore_errors=True)
@@ -21,11 +21,21 @@ def stage_sources():
                 continue
             os.makedirs(os.path.join(staged, os.path.dirname(rel)), exist_ok=True)
             shutil.copy2(os.path.join(src, rel), os.path.join(staged, rel))
+    stubs = os.path.join(root, "stubs")
+    for d, _, files in os.walk(stubs):
+        for name in files:
+            if name.endswith((".java", ".kt")):
+                rel = os.path.relpath(os.path.join(d, name), stubs)
+                os.makedirs(os.path.join(staged, os.path.dirname(rel)), exist_ok=True)
+                shutil.copy2(os.path.join(stubs, rel), os.path.join(staged, rel))
 
 
 def unpack_aars(kind, classes_dir, skip=()):
-    """Extracts each AAR's classes (classes.jar, libs/*.jar) into classes_dir; returns {name: aar dir}."""
+    """Extracts each AAR once into BUILD_DIR/aar/<name>, its classes (classes.jar, libs/*.jar) into
+    BUILD_DIR/aar-classes/<kind>, and lays those classes afresh into classes_dir (hard links), so that no
+    class of an earlier build stays behind; returns {name: aar dir}."""
     files_dir, out = os.path.join(target, "aar-files", kind), {}
+    unpacked = os.path.join(target, "aar-classes", kind)
     if not os.path.isdir(files_dir):
         return out
     for aar in sorted(os.listdir(files_dir)):
@@ -43,9 +53,12 @@ def unpack_aars(kind, classes_dir, skip=()):
             for jar in [os.path.join(dest, "classes.jar")] + jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith("META-INF/versions/")])
+                        z.extractall(unpacked, [n for n in z.namelist() if not n.startswith("META-INF/versions/")])
             open(stamp, "w").close()
         out[name] = dest
+    shutil.rmtree(classes_dir, ignore_errors=True)
+    if os.path.isdir(unpacked):
+        shutil.copytree(unpacked, classes_dir, copy_function=os.link)
     return out
 
 
@@ -157,7 +170,16 @@ def compile_resources(aars):
                 f"android_custom_package=com.rz.night.player\n")
 
 
+def build_native():
+    """Builds the empty stand-in native library yrf (App loads it) into BUILD_DIR/native."""
+    out = os.path.join(target, "native")
+    os.makedirs(out, exist_ok=True)
+    subprocess.run(["gcc", "-shared", "-fPIC", "-o", os.path.join(out, "libyrf.so"),
+                    os.path.join(root, "stubs/native/yrf.c")], check=True)
+
+
 stage_sources()
 main = unpack_aars("main", os.path.join(target, "classes"))
 unpack_aars("test", os.path.join(target, "test-classes"), skip=main)
 compile_resources(main)
+build_native()
