@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -289,7 +290,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 7: {
-                r0.n_2 folderList = (r0.n_2) this.first;
+                SnapshotStateList folderList = (SnapshotStateList) this.first;
                 MutableIntState focusedIndex = (MutableIntState) this.second;
                 FocusRequester focusRequester = (FocusRequester) this.third;
                 LazyListScope lazyListScope = (LazyListScope) arg;
@@ -311,7 +312,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 9: {
-                r0.n_2 activeKeys = (r0.n_2) this.first;
+                SnapshotStateList activeKeys = (SnapshotStateList) this.first;
                 I2.k key = (I2.k) this.second;
                 J2.o_2 currentScope = (J2.o_2) this.third;
                 // The key is added to activeKeys when this body runs; the returned object receives

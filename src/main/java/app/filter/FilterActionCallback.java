@@ -2,6 +2,7 @@ package app.filter;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -59,7 +60,7 @@ public final class FilterActionCallback implements Function1 {
                 {
                     q0.c_2 holder = (q0.c_2) this.first;
                     q0.h_2 entry = (q0.h_2) this.third;
-                    h0.I_2 effectScope = (h0.I_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     t.I_2 entries = holder.s;
                     Object key = this.second;
                     // A key already registered throws immediately, so each key may be used once.

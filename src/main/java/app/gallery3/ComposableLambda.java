@@ -3,7 +3,6 @@ package app.gallery3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import composable.ComposableContent;
 import app.model.player.Theme;
 
 /**
@@ -12,10 +11,10 @@ import app.model.player.Theme;
  */
 public final class ComposableLambda implements Function2 {
     public final int variant;
-    public final ComposableContent content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final Theme theme;
 
-    public ComposableLambda(ComposableContent composableContent, Theme theme, int i) {
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda composableContent, Theme theme, int i) {
         this.variant = i;
         this.content = composableContent;
         this.theme = theme;

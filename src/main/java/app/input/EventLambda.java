@@ -3,6 +3,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -129,11 +130,11 @@ public final class EventLambda implements Function1, Ob.e_2
 			}
 			case 2: {
 				int i = ((Number)o).intValue();
-				return ((Ha.p_2)first).invoke(i, ((pb.b)second).get(i));
+				return ((Ha.p_2)first).invoke(i, ((ImmutableList)second).get(i));
 			}
 			case 3: {
 				int i = ((Number)o).intValue();
-				W3.T_2 item = (W3.T_2)((pb.b)first).get(i);
+				W3.T_2 item = (W3.T_2)((ImmutableList)first).get(i);
 				return ((Function1)second).e(item.a);
 			}
 			case 4: {

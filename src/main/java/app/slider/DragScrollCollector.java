@@ -3,9 +3,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
-import h0.i0_2;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -39,7 +40,7 @@ public final class DragScrollCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Pair pair = (Pair) obj;
-        Iterable orderedItems = (pb.b) pair.getFirst();
+        Iterable orderedItems = (ImmutableList) pair.getFirst();
         float floatValue = ((Number) pair.getSecond()).floatValue();
         LazyListState lazyListState = this.lazyListState;
 
@@ -100,7 +101,7 @@ public final class DragScrollCollector implements FlowCollector {
                     }
                 }
                 ItemStateHolder reorderState = this.reorderState;
-                i0_2 state = reorderState.state;
+                MutableState state = reorderState.state;
                 ItemState stateValue = (ItemState) state.getValue();
                 Intrinsics.checkNotNullParameter(stateValue, "$this$update");
                 // Offsets accumulate across emissions rather than being replaced.

@@ -2,6 +2,7 @@ package app.slider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
 
@@ -13,10 +14,10 @@ import app.swipe.ItemStateHolder;
 public final class IndicesChangedContent implements Function2 {
     public final int kind;
     public final ItemStateHolder itemState;
-    public final pb.b orderedItems;
+    public final ImmutableList orderedItems;
     public final Function1 notifyItemIndicesChanged;
 
-    public IndicesChangedContent(ItemStateHolder itemState, pb.b orderedItems, Function1 notifyItemIndicesChanged, int changed, int kind) {
+    public IndicesChangedContent(ItemStateHolder itemState, ImmutableList orderedItems, Function1 notifyItemIndicesChanged, int changed, int kind) {
         this.kind = kind;
         this.itemState = itemState;
         this.orderedItems = orderedItems;
@@ -31,7 +32,7 @@ public final class IndicesChangedContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    pb.b items = this.orderedItems;
+                    ImmutableList items = this.orderedItems;
                     db.k.h(items, "$orderedItems");
                     Function1 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
                     db.k.h(notifyItemIndicesChanged, "$notifyItemIndicesChanged");
@@ -42,7 +43,7 @@ public final class IndicesChangedContent implements Function2 {
                 }
             default:
                 {
-                    pb.b items = this.orderedItems;
+                    ImmutableList items = this.orderedItems;
                     db.k.h(items, "$orderedItems");
                     Function1 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
                     db.k.h(notifyItemIndicesChanged, "$notifyItemIndicesChanged");

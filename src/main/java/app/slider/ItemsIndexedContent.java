@@ -10,13 +10,13 @@ import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
 import app.swipe.SwipeableItemState;
 import androidx.compose.runtime.MutableState;
-import h0.i0_2;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import pb.b;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Per-item content for the reorderable itemsIndexed list. It keeps the shared drag and swipe state
@@ -24,7 +24,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class ItemsIndexedContent implements Function4 {
 
-    public final b items;
+    public final ImmutableList items;
     public final Function1            keyFn;
     public final DragStateHolder     stateHolder;
     public final float                  startOffset;
@@ -35,7 +35,7 @@ public final class ItemsIndexedContent implements Function4 {
     public final MutableFloatState  offsetState;
 
     public ItemsIndexedContent(
-            b items,
+            ImmutableList items,
             Function1 keyFn,
             DragStateHolder stateHolder,
             float startOffset,
@@ -63,7 +63,7 @@ public final class ItemsIndexedContent implements Function4 {
         Composer composer = (Composer) param4;
         int changedFlags = ((Number) param5).intValue();
         DragStateHolder dragStateHolder = this.stateHolder;
-        i0_2 dragState = dragStateHolder.state;
+        MutableState dragState = dragStateHolder.state;
 
         // changed-flags for the item scope and the index
         int flags;
@@ -172,7 +172,7 @@ public final class ItemsIndexedContent implements Function4 {
 
             LazyListState lazyListState2 = dragStateHolder.getLazyListState();
             MutableState orderedItemsState = this.orderedItemsState;
-            b orderedItems = (b) orderedItemsState.getValue();
+            ImmutableList orderedItems = (ImmutableList) orderedItemsState.getValue();
             float dragOffset = offsetState.getFloatValue();
             composer.startReplaceGroup(1416462381);
             boolean changed3 = composer.changed(orderedItemsState);
@@ -187,7 +187,7 @@ public final class ItemsIndexedContent implements Function4 {
             composer.endReplaceGroup();
             PlaylistMapper.ItemReorderEffect(itemState, lazyListState2, orderedItems, orderedItem, index, dragOffset, this.keyFn, onItemsReordered, composer, 8 | itemFlags << 12 & 0x70000);
 
-            PlaylistMapper.ReorderCallbackEffect(itemState, (b) orderedItemsState.getValue(), this.onReordered, composer, 8);
+            PlaylistMapper.ReorderCallbackEffect(itemState, (ImmutableList) orderedItemsState.getValue(), this.onReordered, composer, 8);
             composer.startReplaceGroup(1416490316);
             // The dispose effect is installed only for the dragged item. Its Unit key keeps it
             // until this item leaves composition.

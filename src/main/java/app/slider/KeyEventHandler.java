@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import pb.b;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Variant 0 stores a reordered list into state. Any other variant treats the input as a key event
@@ -25,7 +25,7 @@ public final class KeyEventHandler implements Function1 {
     public final Object invoke(Object input) {
         switch (variant) {
             case 0 -> {
-                b reordered = (b) input;
+                ImmutableList reordered = (ImmutableList) input;
                 Intrinsics.checkNotNullParameter(reordered, "reorderedItems");
 
                 // Replaces the whole list value. The new list is not merged with the old one.

@@ -1,12 +1,13 @@
 package app.slider;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.swipe.DragState;
 import app.swipe.DragStateHolder;
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
 import androidx.compose.runtime.MutableState;
-import h0.i0_2;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,8 +36,8 @@ public final class ReorderDisposable implements h0.H_2 {
         DragStateHolder stateHolder = this.stateHolder;
         if (Intrinsics.areEqual(stateHolder.getDraggedItemKey(), this.key)) {
             ItemStateHolder reorderState = this.reorderState;
-            i0_2 itemState = reorderState.state;
-            Iterable orderedItems = (pb.b) this.orderedItemsState.getValue();
+            MutableState itemState = reorderState.state;
+            Iterable orderedItems = (ImmutableList) this.orderedItemsState.getValue();
             // Moves are reported only if a drag was in progress and a callback is pending.
             if (reorderState.isBeingDragged()) {
                 if (((ItemState) itemState.getValue()).pendingReorderCallbackInvocation) {
@@ -59,7 +60,7 @@ public final class ReorderDisposable implements h0.H_2 {
                 // is taken from the supplied false.
                 itemState.setValue(ItemState.copy(value, false, null, 0.0f, false, 1));
             }
-            i0_2 dragState = stateHolder.state;
+            MutableState dragState = stateHolder.state;
             DragState value2 = (DragState) dragState.getValue();
             Intrinsics.checkNotNullParameter(value2, "$this$update");
             Object draggedKey = value2.draggedItemKey;

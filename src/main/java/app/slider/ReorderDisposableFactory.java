@@ -1,6 +1,7 @@
 package app.slider;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +30,7 @@ public final class ReorderDisposableFactory implements Function1 {
     @Override
     public final Object invoke(Object disposableEffectScope) {
         // The scope argument is only cast and null-checked. It is not stored.
-        Intrinsics.checkNotNullParameter((h0.I_2) disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) disposableEffectScope, "$this$DisposableEffect");
         return new ReorderDisposable(this.stateHolder, this.key, this.reorderState, this.onReordered, this.orderedItemsState);
     }
 }

@@ -1,6 +1,6 @@
 package app.slider;
 
-import h0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
@@ -21,7 +21,7 @@ public final class ReorderItemScope implements LazyItemScope {
     public final float startPadding;
     public final float topPadding;
     public final LazyItemScope lazyItemScope;
-    public final i0_2 modifier;
+    public final MutableState modifier;
 
     public ReorderItemScope(ItemStateHolder itemStateHolder, int index, DragStateHolder dragStateHolder, float startPadding, float topPadding, LazyItemScope lazyItemScope) {
         db.k.h(lazyItemScope, "lazyItemScope");

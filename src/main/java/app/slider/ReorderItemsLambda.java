@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import pb.b;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda that re-invokes PlaylistMapper.ItemReorderEffect with the arguments it captured.
@@ -19,7 +19,7 @@ public final class ReorderItemsLambda implements Function2 {
     public final int                 variant;
     public final ItemStateHolder     itemState;
     public final LazyListState               lazyListState;
-    public final b orderedItems;
+    public final ImmutableList orderedItems;
     public final OrderedItem item;
     public final int                 index;
     public final float               dragOffset;
@@ -30,7 +30,7 @@ public final class ReorderItemsLambda implements Function2 {
     public ReorderItemsLambda(
             ItemStateHolder itemState,
             LazyListState lazyListState,
-            b orderedItems,
+            ImmutableList orderedItems,
             OrderedItem item,
             int index,
             float dragOffset,
@@ -65,7 +65,7 @@ public final class ReorderItemsLambda implements Function2 {
                 // These checks throw before the effect runs if any captured reference is null.
                 // item and itemState are not checked here.
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                b orderedItems = this.orderedItems;
+                ImmutableList orderedItems = this.orderedItems;
                 Intrinsics.checkNotNullParameter(orderedItems, "$orderedItems");
                 Function1 key = this.key;
                 Intrinsics.checkNotNullParameter(key, "$key");
@@ -88,7 +88,7 @@ public final class ReorderItemsLambda implements Function2 {
 
                 LazyListState lazyListState = this.lazyListState;
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                b orderedItems = this.orderedItems;
+                ImmutableList orderedItems = this.orderedItems;
                 Intrinsics.checkNotNullParameter(orderedItems, "$orderedItems");
                 Function1 key = this.key;
                 Intrinsics.checkNotNullParameter(key, "$key");

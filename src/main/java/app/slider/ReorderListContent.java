@@ -2,6 +2,7 @@ package app.slider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
@@ -17,7 +18,7 @@ import androidx.compose.ui.Modifier;
 public final class ReorderListContent implements Function2 {
     public final Modifier modifier;
     public final DragStateHolder state;
-    public final pb.b items;
+    public final ImmutableList items;
     public final Function1 key;
     public final Function1 contentType;
     public final PaddingValues contentPadding;
@@ -31,7 +32,7 @@ public final class ReorderListContent implements Function2 {
     public final int changedExtra;
     public final int defaults;
 
-    public ReorderListContent(Modifier modifier, DragStateHolder state, pb.b items, Function1 key, Function1 contentType, PaddingValues contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, Function1 onIndicesChangedViaDragAndDrop, ComposableLambda content, int changed, int changedExtra, int defaults) {
+    public ReorderListContent(Modifier modifier, DragStateHolder state, ImmutableList items, Function1 key, Function1 contentType, PaddingValues contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, Function1 onIndicesChangedViaDragAndDrop, ComposableLambda content, int changed, int changedExtra, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;
@@ -53,7 +54,7 @@ public final class ReorderListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        pb.b orderedItems = this.items;
+        ImmutableList orderedItems = this.items;
         db.k.h(orderedItems, "$items");
         Function1 itemKey = this.key;
         db.k.h(itemKey, "$key");

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -97,7 +98,7 @@ import app.player.actions.w2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
-import h0.i0_2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -200,14 +201,14 @@ public abstract class ComposeUi {
             }
             Object targetStatesValue = composer.rememberedValue();
             if (targetStatesValue == empty) {
-                r0.n_2 newStates = new r0.n_2();
+                SnapshotStateList newStates = new SnapshotStateList();
                 targetStatesValue = newStates;
                 // The list starts with the current state, so the first pass composes exactly one
                 // entry.
                 newStates.add(state.q());
                 composer.updateRememberedValue(targetStatesValue);
             }
-            r0.n_2 targetStates = (r0.n_2) targetStatesValue;
+            SnapshotStateList targetStates = (SnapshotStateList) targetStatesValue;
             Object contentMapValue = composer.rememberedValue();
             if (contentMapValue == empty) {
                 long[] emptyLongs = Q_2.a;
@@ -215,7 +216,7 @@ public abstract class ComposeUi {
                 composer.updateRememberedValue(contentMapValue);
             }
             I_2 currentKeyToContent = (I_2) contentMapValue;
-            i0_2 currentState = transition.d;
+            MutableState currentState = transition.d;
             // When state.q() matches the value in transition.d, stale entries are filtered out and
             // the content map is cleared so it is rebuilt below.
             if (db.k.c(state.q(), currentState.getValue())) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.FolderItem;
 
-import r0.n_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -26,10 +26,10 @@ import androidx.compose.ui.graphics.Color;
  * same.
  */
 public final class DragDropListContent implements Function5 {
-    public final n_2 list;
+    public final SnapshotStateList list;
     public final FocusRequester state;
 
-    public DragDropListContent(n_2 list, FocusRequester state) {
+    public DragDropListContent(SnapshotStateList list, FocusRequester state) {
         this.list = list;
         this.state = state;
     }
@@ -48,7 +48,7 @@ public final class DragDropListContent implements Function5 {
         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(ReorderItemScope.placementModifier(reorderItemScope), 40);
         SwipeDirection swipeDirection = SwipeDirection.None;
         long baseColor = t_2.k;
-        n_2 list;
+        SnapshotStateList list;
         // The list field is assigned to the local variable inside the argument list, before the
         // lambda that captures it is built.
         FolderMapper.DraggableSwipeableItem(reorderItemScope, rowModifier, FolderMapper.swipeColors(B0.t_2.box(baseColor), B0.t_2.box(baseColor), composer, 262198, 28), null, null, 0.0f, null, swipeDirection, false, false, 0.0f, null, new DispatchTask(list = this.list, 3, folderItem), null, null, null, null, null, null, null, p0.h_2.e(1321948829, new DraggableItemContent(reorderItemScope, folderItem, index, this.state, list), composer), composer, (flags & 14) | 12582912, 1046460);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.FolderItem;
 
-import r0.n_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -33,9 +33,9 @@ public final class DraggableItemContent implements Function3 {
     public final FolderItem item;
     public final int index;
     public final FocusRequester state;
-    public final n_2 list;
+    public final SnapshotStateList list;
 
-    public DraggableItemContent(ReorderItemScope scope, FolderItem item, int index, FocusRequester state, n_2 list) {
+    public DraggableItemContent(ReorderItemScope scope, FolderItem item, int index, FocusRequester state, SnapshotStateList list) {
         this.scope = scope;
         this.item = item;
         this.index = index;

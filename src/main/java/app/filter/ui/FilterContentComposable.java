@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import B0.t_2;
 
@@ -133,12 +134,12 @@ public final class FilterContentComposable implements Function2 {
                         // state's filters do not reach this copy, so reordering in the list
                         // survives recomposition.
                         if (cachedList == empty) {
-                            r0.n_2 list = new r0.n_2();
+                            SnapshotStateList list = new SnapshotStateList();
                             cachedList = list;
                             list.addAll((Collection) ((LoadedFilterState) state).filters);
                             composer.updateRememberedValue(cachedList);
                         }
-                        r0.n_2 filters = (r0.n_2) cachedList;
+                        SnapshotStateList filters = (SnapshotStateList) cachedList;
                         Object cachedRequester = O3.g_2.w(-973185505, composer, false);
                         FocusRequester requester = (FocusRequester) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
                         Object cachedIndex = O3.g_2.w(-973183388, composer, false);
@@ -249,13 +250,13 @@ public final class FilterContentComposable implements Function2 {
                         composer.startReplaceGroup(-953081523);
                         Object cachedList = composer.rememberedValue();
                         if (cachedList == empty) {
-                            r0.n_2 list = new r0.n_2();
+                            SnapshotStateList list = new SnapshotStateList();
                             cachedList = list;
                             // the first filter is shown in the preview, the rest in the list
                             list.addAll((Collection) filterList.subList(1, filterList.size()));
                             composer.updateRememberedValue(cachedList);
                         }
-                        r0.n_2 filters = (r0.n_2) cachedList;
+                        SnapshotStateList filters = (SnapshotStateList) cachedList;
                         Object cachedSelected = O3.g_2.w(-953076452, composer, false);
                         if (cachedSelected == empty) {
                             // The selected filter starts as the first filter of the list given to
@@ -398,12 +399,12 @@ public final class FilterContentComposable implements Function2 {
                         composer.startReplaceGroup(-1869438184);
                         Object cachedList = composer.rememberedValue();
                         if (cachedList == empty) {
-                            r0.n_2 list = new r0.n_2();
+                            SnapshotStateList list = new SnapshotStateList();
                             cachedList = list;
                             list.addAll((Collection) filterList);
                             composer.updateRememberedValue(cachedList);
                         }
-                        r0.n_2 filters = (r0.n_2) cachedList;
+                        SnapshotStateList filters = (SnapshotStateList) cachedList;
                         Object cachedRequester = O3.g_2.w(-1869433873, composer, false);
                         FocusRequester requester = (FocusRequester) (cachedRequester == empty ? A1.b.B(composer) : cachedRequester);
                         Object cachedIndex = O3.g_2.w(-1869431884, composer, false);

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -58,7 +59,7 @@ public final class ItemRenderer implements Function4 {
             case 0:
                 return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (coil3.ImageLoader) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 1:
-                return _get_items_$lambda$3$lambda$2((r0.n_2) this.first, (MutableIntState) this.second, (FocusRequester) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return _get_items_$lambda$3$lambda$2((SnapshotStateList) this.first, (MutableIntState) this.second, (FocusRequester) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 2:
                 return items$lambda$9((List) this.first, (Map) this.second, (MutableState) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 3:
@@ -151,7 +152,7 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit _get_items_$lambda$3$lambda$2(r0.n_2 items, MutableIntState indexState, FocusRequester focusRequester, LazyItemScope scope, int index, Composer composer, int changed) {
+    private static Unit _get_items_$lambda$3$lambda$2(SnapshotStateList items, MutableIntState indexState, FocusRequester focusRequester, LazyItemScope scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
                 && composer.getSkipping()) {

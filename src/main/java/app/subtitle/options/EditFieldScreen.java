@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import B0.T_2;
@@ -219,7 +220,7 @@ public final class EditFieldScreen implements Function2 {
                         // The effect callback is rebuilt when either the entry or the navigator
                         // changes.
                         boolean inputsChanged = composer.changedInstance(entry) | composer.changedInstance(navigator);
-                        r0.n_2 stateList = (r0.n_2) focusManager;
+                        SnapshotStateList stateList = (SnapshotStateList) focusManager;
                         Object cachedEffect = composer.rememberedValue();
                         if (inputsChanged || cachedEffect == emptyMarker) {
                             cachedEffect = new A.i_2(stateList, entry, navigator, 9);

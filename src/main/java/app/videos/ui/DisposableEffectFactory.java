@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.media.ui.CleanupAction;
 
-import h0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Disposable effect body that adds a lifecycle observer calling onPause and onResume. The returned
@@ -31,7 +31,7 @@ public final class DisposableEffectFactory implements Function1 {
     @Override
     public final Object invoke( Object scope ) {
         int variant = this.variant;
-        I_2 disposableEffectScope = (I_2) scope;
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scope;
         switch ( variant )
         {
             case 0 :
