@@ -110,6 +110,9 @@ public class AppHost {
         outDir = new File(System.getProperty("host.out", "target/host"));
         outDir.mkdirs();
         System.out.println("application: " + app.getClass().getName());
+        if (!drawing) {
+            System.out.println("png: none, Robolectric's native graphics does not start here");
+        }
         String joined = System.getProperty(ARGS, "");
         List<String> args = new ArrayList<>(joined.isEmpty() ? List.of() : Arrays.asList(joined.split("\u0000")));
         mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
@@ -152,14 +155,13 @@ public class AppHost {
 
     /** Runs one command, lets the app settle, then shows the screen; the app's own exceptions are printed. */
     private void step(String label, Runnable command) {
-        try {
-            command.run();
-            idle(SETTLE_MS, false);
-            show(label);
-        } catch (Throwable e) {
-            System.out.println("error: " + e);
-            e.printStackTrace(System.out);
-            show(label);
+        for (Runnable part : List.of(command, () -> idle(SETTLE_MS, false), () -> show(label))) {
+            try {
+                part.run();
+            } catch (Throwable e) {
+                System.out.println("error: " + e);
+                e.printStackTrace(System.out);
+            }
         }
     }
 
@@ -394,7 +396,7 @@ public class AppHost {
         mediaStore.shutdown();
     }
 
-    // ---- media, permissions
+    // ---- permissions
 
     /** Like `adb install -g`: grants every permission the manifest requests, and all-files access. */
     private void grantPermissions() {
