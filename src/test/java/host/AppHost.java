@@ -245,7 +245,7 @@ public class AppHost {
             System.out.println("no class " + intent.getComponent().getClassName() + " for " + intent);
             return;
         }
-        System.out.println("start " + intent);
+        System.out.println("start " + intent + (intent.getData() == null ? "" : " data " + intent.getData()));
         if (Service.class.isAssignableFrom(cls)) {
             ServiceController<? extends Service> service = services.get(cls.getName());
             if (service == null) {
