@@ -49,8 +49,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -71,6 +74,7 @@ public class AppHost {
     private static final String STARTED = "host.started";
     private static final long FRAME_MS = 16;
     private static final long SETTLE_MS = 1000;
+    private static final int TASKS_PER_FRAME = 500;
 
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
@@ -82,6 +86,7 @@ public class AppHost {
     private int startId;
     private boolean drawing;
     private boolean granting;
+    private boolean busy;
     private ShadowActivity.PermissionsRequest answered;
 
     /** Where Robolectric's native graphics cannot start, the host runs without drawing. */
@@ -115,6 +120,7 @@ public class AppHost {
         }
         String joined = System.getProperty(ARGS, "");
         List<String> args = new ArrayList<>(joined.isEmpty() ? List.of() : Arrays.asList(joined.split("\u0000")));
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
         mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         for (int i = 0; i < args.size(); ) {
@@ -372,10 +378,22 @@ public class AppHost {
         System.out.println("finished " + done.get().getComponentName().getClassName());
     }
 
-    /** Lets time pass on the main looper frame by frame (and, for `wait`, in real time for background threads). */
+    /** Lets time pass on the main looper frame by frame (and, for `wait`, in real time for background threads).
+     *  A frame runs at most TASKS_PER_FRAME tasks: where the app posts tasks without end, time still moves on. */
     private void idle(long millis, boolean realTime) {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
         for (long passed = 0; passed < millis; passed += FRAME_MS) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(FRAME_MS, millis - passed)));
+            long end = SystemClock.uptimeMillis() + Math.min(FRAME_MS, millis - passed);
+            int tasks = 0;
+            for (Duration next = main.getNextScheduledTaskTime(); tasks < TASKS_PER_FRAME && !next.isZero()
+                    && next.toMillis() <= end; next = main.getNextScheduledTaskTime(), tasks++) {
+                main.runOneTask();
+            }
+            if (tasks == TASKS_PER_FRAME && !busy) {
+                busy = true;
+                System.out.println("(the main looper gets tasks without end within a frame; time moves on)");
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
             dispatch();
             try {
                 Thread.sleep(realTime ? FRAME_MS : 1);
