@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The first commit's MaterialTextLambda composed under Robolectric: variant 0 lays out a Box (emitted node by
@@ -33,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
  * styled from MaterialTheme's typography.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MaterialTextLambdaTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
