@@ -83,7 +83,7 @@ class MaterialTextLambdaTest {
         assertEquals("a long title is cut to the width", 200, sizes.getValue(long).width)
         assertEquals("a long title stays on one line", short.height, sizes.getValue(long).height)
 
-        // Recomposed with another text, the Box node (and its remembered key hash) is reused, not duplicated.
+        // Recomposed with another text, the Box is updated in place: still one node, one line.
         shown.value = "Player"
         idle()
         assertEquals(listOf("Player", long), textNodes().map { it.text() })
