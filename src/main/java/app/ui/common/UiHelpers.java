@@ -1,0 +1,35 @@
+package app.ui.common;
+
+import android.database.Cursor;
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+import androidx.room.util.CursorUtil;
+
+import kotlin.Pair;
+
+/**
+ * Bridge for the optimiser's merged static helper: Room's cursor column look-ups and core-ktx
+ * bundleOf, each handed straight on to the library.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int columnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Bundle bundleOf(Pair... pairs) {
+        return BundleKt.bundleOf((Pair<String, ?>[]) pairs);
+    }
+}
