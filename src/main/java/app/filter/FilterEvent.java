@@ -1,0 +1,7 @@
+package app.filter;
+
+/**
+ * Marker for the filter screen events (premium dialogs, panel and scroll requests).
+ */
+public interface FilterEvent {
+}
