@@ -2,7 +2,7 @@ package app.model.player;
 
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class PlayerSessionState {
    public PlayerSessionState(MediaTrack mediaTrack, Playlist playlist, NamedItem subtitle, int defaultsMask) {
       // Every other field starts empty: no audio index, not shuffled, empty order map. Bit 2 swaps
       // in a playlist with empty id and no tracks.
-      this(mediaTrack, (defaultsMask & 2) != 0 ? new Playlist("", EmptyList.INSTANCE) : playlist, subtitle, (Long)null, false, EmptyMap.INSTANCE);
+      this(mediaTrack, (defaultsMask & 2) != 0 ? new Playlist("", EmptyList.INSTANCE) : playlist, subtitle, (Long)null, false, MapsKt.emptyMap());
    }
 
    // Each set bit of mask keeps the input's value instead of the given argument

@@ -1,8 +1,8 @@
 package com.rz.night.player.domain.entity.filter;
 
-import Ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import v3.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Entries are cached once from values() in declaration order, so reordering or inserting constants

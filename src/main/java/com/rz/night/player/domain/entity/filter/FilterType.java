@@ -1,8 +1,8 @@
 package com.rz.night.player.domain.entity.filter;
 
-import Ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import v3.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each ordinal; None is first, so ordinal zero maps to it.

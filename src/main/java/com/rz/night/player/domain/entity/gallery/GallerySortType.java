@@ -1,8 +1,8 @@
 package com.rz.night.player.domain.entity.gallery;
 
-import Ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import v3.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Default is declared first and holds ordinal zero; appending keeps existing ordinals unchanged.

@@ -1,8 +1,8 @@
 package com.rz.night.player.domain.entity.player;
 
-import Ua.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import v3.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * HardPlus, Hard and Soft are listed in this fixed order, which getEntries returns unchanged.
