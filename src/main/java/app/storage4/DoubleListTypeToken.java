@@ -1,9 +1,10 @@
 package app.storage4;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
  * Type token keeping the generic list type for JSON deserialisation.
  */
-public final class DoubleListTypeToken extends F6.a_2<ArrayList<Double>> {
+public final class DoubleListTypeToken extends TypeToken<ArrayList<Double>> {
 }

@@ -1,9 +1,10 @@
 package app.storage4;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.Map;
 
 /**
  * Type token keeping the map's key and value types at runtime.
  */
-public final class StringFloatMapTypeToken extends F6.a_2<Map<String, ? extends Float>> {
+public final class StringFloatMapTypeToken extends TypeToken<Map<String, ? extends Float>> {
 }

@@ -1,0 +1,21 @@
+package A1;
+
+/**
+ * Optimiser outlines (package A1, library region) with no library counterpart; only the members
+ * the built files call. {@code v} is the data-class hashCode step for a collection field,
+ * {@code (acc + value.hashCode()) * m}; {@code z} ends a toString() builder with an int and a suffix.
+ */
+public final class b {
+    private b() {
+    }
+
+    public static int v(Object value, int acc, int m) {
+        return (acc + value.hashCode()) * m;
+    }
+
+    public static String z(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
