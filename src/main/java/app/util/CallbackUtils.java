@@ -1,0 +1,15 @@
+package app.util;
+
+/**
+ * Optimiser outline shared by the app's data classes; only the member the built files call.
+ * {@code hashString} is the data-class hashCode step for a String field,
+ * {@code (acc + s.hashCode()) * m} (a null string counts 0).
+ */
+public final class CallbackUtils {
+    private CallbackUtils() {
+    }
+
+    public static int hashString(String s, int acc, int m) {
+        return (acc + (s == null ? 0 : s.hashCode())) * m;
+    }
+}
