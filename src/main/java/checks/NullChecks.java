@@ -3,8 +3,8 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /** kotlin.jvm.internal.Intrinsics null checks under an optimised facade name (the members the callers use). */
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     /** checkNotNull(value, message) */
