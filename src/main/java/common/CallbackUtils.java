@@ -13,6 +13,6 @@ public final class CallbackUtils {
     }
 
     public static int hashStringWithSeed(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashString(value, hash, multiplier);
     }
 }

@@ -10,6 +10,6 @@ public final class CallbackUtils {
     }
 
     public static int hashString(String s, int acc, int m) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
+        return app.common.CallbackUtils.hashCombine(s, acc, m);
     }
 }
