@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
@@ -148,17 +150,17 @@ public final class LambdaDispatcher2 implements Function1 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Tries the serializer lookup first. Only when it finds none and Kb.c0_2.g accepts
                 // the class is a Gb.d_2 built. Otherwise the result is null.
-                Gb.a_2 serializerOrNull = a.a_2.f0(it6);
+                KSerializer serializerOrNull = a.a_2.f0(it6);
                 if (serializerOrNull == null) {
-                    return Kb.c0_2.g(it6) ? new Gb.d_2(it6) : null;
+                    return Kb.c0_2.g(it6) ? new PolymorphicSerializer(it6) : null;
                 }
                 return serializerOrNull;
             case 25:
                 kb.b it7 = (kb.b) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                Gb.a_2 serializerOrNull2 = a.a_2.f0(it7);
+                KSerializer serializerOrNull2 = a.a_2.f0(it7);
                 if (serializerOrNull2 == null) {
-                    serializerOrNull2 = Kb.c0_2.g(it7) ? new Gb.d_2(it7) : null;
+                    serializerOrNull2 = Kb.c0_2.g(it7) ? new PolymorphicSerializer(it7) : null;
                 }
                 // Same lookup as kind 24, but a found serializer is passed through v3.g_2.I. A
                 // missing one stays null instead of being wrapped.

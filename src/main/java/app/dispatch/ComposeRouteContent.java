@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.actions.ActivityLambda;
 import androidx.compose.runtime.Composer;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.settings.home.SettingsMainComposables;
 import app.track.ui.TrackMapper;
 import app.ui.animation.AnimationContext;

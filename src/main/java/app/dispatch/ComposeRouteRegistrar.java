@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.ui.GalleryRouteComposables;
 import app.ui.animation.AnimationContext;
 import app.ui.common.ComposableScope;

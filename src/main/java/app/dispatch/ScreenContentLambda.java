@@ -10,7 +10,7 @@ import app.gallery.GalleryState;
 import app.image.ImageLoader;
 import app.m3u.ui.M3uUiState;
 import app.music.screen.FinishActivityAction;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.player.actions.ActionsPanel;
 import app.player.actions.PlayerActionsState;
 import app.player.actions.PlayerPlatformState;

@@ -3,8 +3,8 @@ package app.dispatch;
 import app.compose.ComposeLambdaFactory;
 import androidx.compose.runtime.Composer;
 import app.media.ui.ComposeSlotContent;
-import app.navigation.AnimationSpec;
-import app.navigation.NavController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
 import app.player.actions.SurfaceHost;
 import app.ui.adaptive.AdaptiveLayout;
 import app.audio.settings.AppUtils;
@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !activeLazyKey.getSkipping()) {
                     // The nav controller is remembered through the composer, so it is created
                     // inside this group rather than on each call.
-                    NavController navController = AppUtils.rememberNavController(new AnimationSpec[0], activeLazyKey);
+                    NavController navController = AppUtils.rememberNavController(new Navigator[0], activeLazyKey);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c;
                     StartRoute state = this.state;
                     SettingsActivity content = this.activity;

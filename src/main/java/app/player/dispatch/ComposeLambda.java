@@ -84,8 +84,8 @@ import mediadetails.MediaDetails;
 
 import navhost.NavigationKt;
 
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import node.NodeCompanion;
 import node.NodeFactory;

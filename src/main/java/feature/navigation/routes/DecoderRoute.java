@@ -1,11 +1,13 @@
 package feature.navigation.routes;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route with a single instance. Any DecoderRoute compares equal to INSTANCE.
  */
-@Gb.g_2
+@Serializable
 public final class DecoderRoute extends MusicRoute {
     public static final DecoderRoute INSTANCE = new DecoderRoute();
     /**
@@ -18,8 +20,8 @@ public final class DecoderRoute extends MusicRoute {
         return this == obj || (obj instanceof DecoderRoute);
     }
 
-    public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Lazy) serializerDelegate2).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate2).getValue();
     }
 
     @Override

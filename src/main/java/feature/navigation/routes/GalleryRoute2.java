@@ -1,11 +1,13 @@
 package feature.navigation.routes;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route with a single instance. Any GalleryRoute2 compares equal to INSTANCE.
  */
-@Gb.g_2
+@Serializable
 public final class GalleryRoute2 extends MusicRoute {
     public static final GalleryRoute2 INSTANCE = new GalleryRoute2();
     /**
@@ -18,8 +20,8 @@ public final class GalleryRoute2 extends MusicRoute {
         return this == obj || (obj instanceof GalleryRoute2);
     }
 
-    public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Lazy) serializerDelegate3).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate3).getValue();
     }
 
     @Override

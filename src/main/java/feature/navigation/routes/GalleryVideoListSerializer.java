@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -48,12 +49,12 @@ public final class GalleryVideoListSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(route, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        B5.b encoderImpl = (B5.b) composite;
-        encoderImpl.T(descriptor2, 0, route.name);
-        encoderImpl.T(descriptor2, 1, route.path);
+        AbstractEncoder encoderImpl = (AbstractEncoder) composite;
+        encoderImpl.encodeStringElement(descriptor2, 0, route.name);
+        encoderImpl.encodeStringElement(descriptor2, 1, route.path);
         // The integer goes in two steps: first element index 2, then the raw value.
-        encoderImpl.Q(2, descriptor2);
-        encoderImpl.m(route.fileCount);
+        encoderImpl.encodeElement(descriptor2, 2);
+        encoderImpl.encodeInt(route.fileCount);
         composite.endStructure(descriptor2);
     }
 
@@ -75,15 +76,15 @@ public final class GalleryVideoListSerializer implements GeneratedSerializer {
         // missing.
         int seenMask = 0;
         while (running) {
-            int index = composite.x(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             // -1 means the decoder has no more elements; elements can arrive in any order.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                name = composite.n(0, descriptor2);
+                name = composite.decodeStringElement(descriptor2, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                path = composite.n(1, descriptor2);
+                path = composite.decodeStringElement(descriptor2, 1);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
@@ -91,7 +92,7 @@ public final class GalleryVideoListSerializer implements GeneratedSerializer {
                     // fails.
                     throw new UnknownFieldException(index);
                 }
-                fileCount = composite.w(2, descriptor2);
+                fileCount = composite.decodeIntElement(descriptor2, 2);
                 seenMask |= 4;
             }
         }

@@ -1,11 +1,13 @@
 package feature.navigation.routes;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route with a single instance. Any MainRoute compares equal to INSTANCE.
  */
-@Gb.g_2
+@Serializable
 public final class MainRoute extends MusicRoute {
     public static final MainRoute INSTANCE = new MainRoute();
     /**
@@ -18,8 +20,8 @@ public final class MainRoute extends MusicRoute {
         return this == obj || (obj instanceof MainRoute);
     }
 
-    public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Lazy) serializerDelegate4).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate4).getValue();
     }
 
     @Override

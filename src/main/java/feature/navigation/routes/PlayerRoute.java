@@ -1,11 +1,13 @@
 package feature.navigation.routes;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route with a single instance. Any PlayerRoute compares equal to INSTANCE.
  */
-@Gb.g_2
+@Serializable
 public final class PlayerRoute extends MusicRoute {
     public static final PlayerRoute INSTANCE = new PlayerRoute();
     /**
@@ -18,8 +20,8 @@ public final class PlayerRoute extends MusicRoute {
         return this == obj || (obj instanceof PlayerRoute);
     }
 
-    public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Lazy) serializerDelegate5).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate5).getValue();
     }
 
     @Override

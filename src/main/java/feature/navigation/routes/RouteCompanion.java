@@ -1,11 +1,12 @@
 package feature.navigation.routes;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class RouteCompanion {
     /**
      * Serializer for the MusicRoute base type, read from MusicRoute.serializerDelegate.
      */
-    public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Lazy) MusicRoute.serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) MusicRoute.serializerDelegate).getValue();
     }
 }

@@ -42,59 +42,59 @@ public final class RouteDescriptorFactory implements Function0 {
                 return new ObjectSerializer("feature.navigation.MusicRoute.Search", musicSearchRoute, annotations);
             }
             case 1: {
-                kotlin.reflect.KClass baseClass = Reflection.a(SettingsRoute.class);
+                kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(MusicRoute.class);
                 // Subclass order must line up one to one with subclassSerializers below.
-                KClass[] subclasses = {Reflection.a(EntityDeleter.class), Reflection.a(GallerySettingsRoute.class), Reflection.a(MainSettingsRoute.class), Reflection.a(PlayerSettingsRoute.class), Reflection.a(SearchState.class), Reflection.a(VideoEffectsSettingsRoute.class)};
-                EntityDeleter entityDeleter = EntityDeleter.INSTANCE;
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DecoderRoute.class), Reflection.getOrCreateKotlinClass(GalleryRoute2.class), Reflection.getOrCreateKotlinClass(MainRoute.class), Reflection.getOrCreateKotlinClass(PlayerRoute.class), Reflection.getOrCreateKotlinClass(SubtitlesRoute.class), Reflection.getOrCreateKotlinClass(VideoEffectsRoute.class)};
+                DecoderRoute entityDeleter = DecoderRoute.INSTANCE;
                 Annotation[] decoderAnnotations = new Annotation[0];
                 ObjectSerializer decoderSerializer = new ObjectSerializer("feature.navigation.SettingsRoute.Decoder", entityDeleter, decoderAnnotations);
-                GallerySettingsRoute gallerySettingsRoute = GallerySettingsRoute.INSTANCE;
+                GalleryRoute2 gallerySettingsRoute = GalleryRoute2.INSTANCE;
                 Annotation[] galleryAnnotations = new Annotation[0];
                 ObjectSerializer gallerySerializer = new ObjectSerializer("feature.navigation.SettingsRoute.Gallery", gallerySettingsRoute, galleryAnnotations);
-                MainSettingsRoute mainSettingsRoute = MainSettingsRoute.INSTANCE;
+                MainRoute mainSettingsRoute = MainRoute.INSTANCE;
                 Annotation[] mainAnnotations = new Annotation[0];
                 ObjectSerializer mainSerializer = new ObjectSerializer("feature.navigation.SettingsRoute.Main", mainSettingsRoute, mainAnnotations);
-                PlayerSettingsRoute playerSettingsRoute = PlayerSettingsRoute.INSTANCE;
+                PlayerRoute playerSettingsRoute = PlayerRoute.INSTANCE;
                 Annotation[] playerAnnotations = new Annotation[0];
                 ObjectSerializer playerSerializer = new ObjectSerializer("feature.navigation.SettingsRoute.Player", playerSettingsRoute, playerAnnotations);
-                SearchState searchState = SearchState.INSTANCE;
+                SubtitlesRoute searchState = SubtitlesRoute.INSTANCE;
                 Annotation[] subtitlesAnnotations = new Annotation[0];
                 ObjectSerializer subtitlesSerializer = new ObjectSerializer("feature.navigation.SettingsRoute.Subtitles", searchState, subtitlesAnnotations);
-                VideoEffectsSettingsRoute videoEffectsSettingsRoute = VideoEffectsSettingsRoute.INSTANCE;
+                VideoEffectsRoute videoEffectsSettingsRoute = VideoEffectsRoute.INSTANCE;
                 Annotation[] videoEffectsAnnotations = new Annotation[0];
                 // Same order as subclasses: Decoder, Gallery, Main, Player, Subtitles,
                 // VideoEffects.
                 KSerializer[] subclassSerializers = {decoderSerializer, gallerySerializer, mainSerializer, playerSerializer, subtitlesSerializer, new ObjectSerializer("feature.navigation.SettingsRoute.VideoEffects", videoEffectsSettingsRoute, videoEffectsAnnotations)};
                 Annotation[] classAnnotations = new Annotation[0];
-                return new SealedClassSerializer(baseClass, subclasses, subclassSerializers, classAnnotations);
+                return new SealedClassSerializer("feature.navigation.SettingsRoute", baseClass, subclasses, subclassSerializers, classAnnotations);
             }
             case 2: {
-                EntityDeleter entityDeleter = EntityDeleter.INSTANCE;
+                DecoderRoute entityDeleter = DecoderRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new ObjectSerializer("feature.navigation.SettingsRoute.Decoder", entityDeleter, annotations);
             }
             case 3: {
-                GallerySettingsRoute gallerySettingsRoute = GallerySettingsRoute.INSTANCE;
+                GalleryRoute2 gallerySettingsRoute = GalleryRoute2.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new ObjectSerializer("feature.navigation.SettingsRoute.Gallery", gallerySettingsRoute, annotations);
             }
             case 4: {
-                MainSettingsRoute mainSettingsRoute = MainSettingsRoute.INSTANCE;
+                MainRoute mainSettingsRoute = MainRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new ObjectSerializer("feature.navigation.SettingsRoute.Main", mainSettingsRoute, annotations);
             }
             case 5: {
-                PlayerSettingsRoute playerSettingsRoute = PlayerSettingsRoute.INSTANCE;
+                PlayerRoute playerSettingsRoute = PlayerRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new ObjectSerializer("feature.navigation.SettingsRoute.Player", playerSettingsRoute, annotations);
             }
             case 6: {
-                SearchState searchState = SearchState.INSTANCE;
+                SubtitlesRoute searchState = SubtitlesRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new ObjectSerializer("feature.navigation.SettingsRoute.Subtitles", searchState, annotations);
             }
             case 7: {
-                VideoEffectsSettingsRoute videoEffectsSettingsRoute = VideoEffectsSettingsRoute.INSTANCE;
+                VideoEffectsRoute videoEffectsSettingsRoute = VideoEffectsRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new ObjectSerializer("feature.navigation.SettingsRoute.VideoEffects", videoEffectsSettingsRoute, annotations);
             }

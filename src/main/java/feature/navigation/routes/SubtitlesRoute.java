@@ -1,11 +1,13 @@
 package feature.navigation.routes;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route with a single instance. Any SubtitlesRoute compares equal to INSTANCE.
  */
-@Gb.g_2
+@Serializable
 public final class SubtitlesRoute extends MusicRoute {
     public static final SubtitlesRoute INSTANCE = new SubtitlesRoute();
     /**
@@ -18,8 +20,8 @@ public final class SubtitlesRoute extends MusicRoute {
         return this == obj || (obj instanceof SubtitlesRoute);
     }
 
-    public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Lazy) serializerDelegate6).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate6).getValue();
     }
 
     @Override

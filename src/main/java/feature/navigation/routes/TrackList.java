@@ -4,11 +4,12 @@ import Kb.c0_2;
 import androidx.datastore.preferences.protobuf.S_2;
 import app.common.CallbackUtils;
 import app.util.SharedHelpers;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route to a list of tracks. All five fields take part in equals, hashCode and toString.
  */
-@Gb.g_2
+@Serializable
 public final class TrackList extends ScreenHelpers {
     public static final TrackListCompanion Companion = new TrackListCompanion();
     public final String name;

@@ -1,10 +1,11 @@
 package feature.navigation.routes;
+import kotlinx.serialization.KSerializer;
 
 public final class TrackListCompanion {
     /**
      * Every caller gets the one shared TrackListSerializer instance.
      */
-    public final Gb.a_2 serializer() {
+    public final KSerializer serializer() {
         return TrackListSerializer.INSTANCE;
     }
 }

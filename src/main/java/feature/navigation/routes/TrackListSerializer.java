@@ -1,18 +1,27 @@
 package feature.navigation.routes;
 
-import Kb.D_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Kb.K_2;
 import Kb.c0_2;
 import Kb.e0_2;
 import Kb.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for TrackList. The element indices 0 to 4 fixed in the descriptor are shared by
  * childSerializers, deserialize and serialize, so all four must change together.
  */
-public final class TrackListSerializer implements D_2 {
+public final class TrackListSerializer implements GeneratedSerializer {
     public static final TrackListSerializer INSTANCE;
-    private static final Ib.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The builder takes the serializer itself, so the instance must exist before the
@@ -33,23 +42,23 @@ public final class TrackListSerializer implements D_2 {
     }
 
     @Override
-    public final Gb.a_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return c0_2.b_2;
     }
 
     @Override
-    public final Gb.a_2[] childSerializers() {
-        Gb.a_2 intSerializer = K_2.a;
-        Gb.a_2 stringSerializer = r0_2.a;
-        Kb.g_2 booleanSerializer = Kb.g_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer intSerializer = K_2.a;
+        KSerializer stringSerializer = r0_2.a;
+        KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // This order must follow the element indices: two strings, an int, then two booleans.
-        return new Gb.a_2[]{stringSerializer, stringSerializer, intSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final Object deserialize(Jb.c_2 decoder) {
-        Ib.g_2 desc = descriptor;
-        Jb.a_2 input = decoder.a(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String name = null;
         String path = null;
         boolean isAlbum = false;
@@ -61,71 +70,71 @@ public final class TrackListSerializer implements D_2 {
         int files = 0;
         // The decoder may report elements in any order, and -1 ends the object.
         while (reading) {
-            int index = input.x(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    name = input.n(0, desc);
+                    name = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    path = input.n(1, desc);
+                    path = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    files = input.w(2, desc);
+                    files = input.decodeIntElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    isAlbum = input.m(3, desc);
+                    isAlbum = input.decodeBooleanElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    isArtist = input.m(4, desc);
+                    isArtist = input.decodeBooleanElement(desc, 4);
                     seen |= 16;
                     break;
                 default:
                     // An index outside 0 to 4 is rejected, not skipped.
-                    throw new Gb.k(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         // Missing required fields and defaults for absent flags are handled in the TrackList
         // constructor.
         return new TrackList(seen, name, path, files, isAlbum, isArtist);
     }
 
     @Override
-    public final Ib.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Jb.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TrackList value = (TrackList) obj;
         db.k.h(value, "value");
-        Ib.g_2 desc = descriptor;
-        Jb.b output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         String name = value.name;
         boolean isArtist = value.isArtist;
         boolean isAlbum = value.isAlbum;
-        B5.b writer = (B5.b) output;
-        writer.T(desc, 0, name);
-        writer.T(desc, 1, value.path);
+        AbstractEncoder writer = (AbstractEncoder) output;
+        writer.encodeStringElement(desc, 0, name);
+        writer.encodeStringElement(desc, 1, value.path);
         // Required elements are written whatever their values.
-        writer.Q(2, desc);
-        writer.m(value.files);
+        writer.encodeElement(desc, 2);
+        writer.encodeInt(value.files);
         // optional flags are written only when they differ from the default or defaults are encoded
-        if (writer.g(desc) || isAlbum) {
-            writer.Q(3, desc);
-            writer.i(isAlbum);
+        if (writer.shouldEncodeElementDefault(desc, 3) || isAlbum) {
+            writer.encodeElement(desc, 3);
+            writer.encodeBoolean(isAlbum);
         }
-        if (writer.g(desc) || isArtist) {
-            writer.Q(4, desc);
-            writer.i(isArtist);
+        if (writer.shouldEncodeElementDefault(desc, 4) || isArtist) {
+            writer.encodeElement(desc, 4);
+            writer.encodeBoolean(isArtist);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,11 +1,13 @@
 package feature.navigation.routes;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route with a single instance. Any VideoEffectsRoute compares equal to INSTANCE.
  */
-@Gb.g_2
+@Serializable
 public final class VideoEffectsRoute extends MusicRoute {
     public static final VideoEffectsRoute INSTANCE = new VideoEffectsRoute();
     /**
@@ -18,8 +20,8 @@ public final class VideoEffectsRoute extends MusicRoute {
         return this == obj || (obj instanceof VideoEffectsRoute);
     }
 
-    public final Gb.a_2 serializer() {
-        return (Gb.a_2) ((Lazy) serializerDelegate7).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate7).getValue();
     }
 
     @Override
