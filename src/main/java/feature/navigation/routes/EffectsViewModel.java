@@ -1,0 +1,8 @@
+package feature.navigation.routes;
+
+/**
+ * Base of the music-graph routes (serial names {@code feature.navigation.MusicRoute.*}) under the name the
+ * optimiser gave it where MusicSearchRoute extends it. It carries no state of its own.
+ */
+public abstract class EffectsViewModel {
+}
