@@ -1,15 +1,15 @@
 package app.dispatch;
 
-import app.activity.StateEvent;
+import android.content.Context;
 import app.analytics2.AnalyticsLogger;
 import app.compose.widgets.ActivityDelegate;
-import app.compose.widgets.BaseActivity;
+import activity.BaseActivity;
 import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.di.MainActivityInjector;
 import app.player.HardwareCheck;
 import app.library.MediaLibrary;
-import app.lifecycle.LifecycleObserver;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.music.MusicRepository;
 import app.music.screen.MusicActivityInjector;
 import app.playback.PlaybackManager;
@@ -30,7 +30,7 @@ import feature.settings.ui.SettingsActivity;
  * Kind 0 is the settings screen, 1 the main screen, 2 music, 3 delegate setup for any
  * BaseActivity, and every other value the player screen.
  */
-public final class ActivityMembersInjector implements LifecycleObserver {
+public final class ActivityMembersInjector implements OnContextAvailableListener {
     public final /* synthetic */ int kind;
     public final BaseActivity target;
 
@@ -44,7 +44,7 @@ public final class ActivityMembersInjector implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(StateEvent event) {
+    public final void onContextAvailable(Context event) {
         switch (this.kind) {
             case 0: {
                 SettingsActivity activity = (SettingsActivity) this.target;

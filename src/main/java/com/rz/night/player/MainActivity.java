@@ -12,7 +12,7 @@ import screens.RootScreen;
 
 import app.gallery3.ThemeInitializer;
 
-import app.analytics3.TaggedHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.os.Bundle;
 
@@ -39,7 +39,7 @@ import app.settings3.ThemeRepository;
 
 import jobs.CoroutineBuilders;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.common.AppHelpers;
 
@@ -54,7 +54,7 @@ public final class MainActivity extends BaseActivity implements Provider {
     public static final int INITIAL_VALUE = 0;
 
     public static String lastTag;
-    public TaggedHolder taggedHolder;
+    public SavedStateHandleHolder taggedHolder;
     public volatile ActivityComponentHolder componentManager;
     public Navigator eventHandler;
     public ThemeRepository sessionManager;
@@ -75,8 +75,8 @@ public final class MainActivity extends BaseActivity implements Provider {
             taggedHolder = getComponentManager().taggedHolder();
             // The holder's creation extras are set only once, so an existing value is kept across
             // re-entry.
-            if ((ViewModelExtras) taggedHolder.target == null) {
-                taggedHolder.target = getCreationExtras();
+            if (taggedHolder.isInvalid()) {
+                taggedHolder.setExtras(getCreationExtras());
             }
         }
     }
@@ -111,9 +111,9 @@ public final class MainActivity extends BaseActivity implements Provider {
         super.onDestroy();
         // Clearing the target drops the creation extras reference so it does not outlive this
         // activity.
-        TaggedHolder holder = taggedHolder;
+        SavedStateHandleHolder holder = taggedHolder;
         if (holder != null) {
-            holder.target = null;
+            holder.clear();
         }
     }
 

@@ -1,0 +1,38 @@
+package app.common
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+
+/**
+ * Bridge: the library calls the optimiser merged under this name. getActivityFactory is Hilt's
+ * DefaultViewModelFactories.getActivityFactory; painterResource/loadPainter and stringResource are
+ * Compose's painterResource and stringResource called with the caller's composer.
+ * The app's own members of this name (toFilterModel, getDeviceType, the screens) are not here yet.
+ */
+object AppHelpers {
+
+    @JvmStatic
+    fun getActivityFactory(activity: ComponentActivity, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getActivityFactory(activity, delegate)
+
+    @JvmStatic
+    fun painterResource(id: Int, changed: Int, composer: Composer): Painter {
+        val block: @Composable () -> Painter = { androidx.compose.ui.res.painterResource(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Composer, Int) -> Painter)(composer, changed)
+    }
+
+    @JvmStatic
+    fun loadPainter(id: Int, changed: Int, composer: Composer): Painter = painterResource(id, changed, composer)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String {
+        val block: @Composable () -> String = { androidx.compose.ui.res.stringResource(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Composer, Int) -> String)(composer, 0)
+    }
+}
