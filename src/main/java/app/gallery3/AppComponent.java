@@ -61,7 +61,7 @@ import search.SearchRepository;
 import scan.ScanOptions;
 import files.FileUtil;
 import states.GallerySelection;
-import di.provider.Provider;
+import dagger.internal.Provider;
 import switching.SwitchingProviders;
 import app.provider2.ProviderAccess;
 import injectors.ActivityInjector;

@@ -77,7 +77,7 @@ import gallery.GalleryViewModel;
 
 import genres.GenresViewModel;
 
-import holder.ListHolder;
+import ui.model.ListHolder;
 
 import http.HttpClient;
 import http.Url;

@@ -27,7 +27,7 @@ import entity.EntityStore;
 
 import kotlin.jvm.functions.Function1;
 
-import di.AppComponent;
+import app.gallery3.AppComponent;
 import app.gallery3.SwitchingProvider;
 
 import geometry.Rect;

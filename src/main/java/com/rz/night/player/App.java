@@ -10,7 +10,7 @@ import workers.IoScheduler;
 
 import crashreport.CollectionSettings;
 
-import appcore.AppComponent;
+import app.gallery3.AppComponent;
 import appcore.AppComponentHolder;
 import app.gallery3.CleanUpInitializer;
 import app.gallery3.LanguageInitializer;
@@ -110,10 +110,10 @@ public final class App extends Application implements Provider {
             injected = true;
             AppComponent component = (AppComponent) (AppComponentHolder) componentHolder.provide();
 
-            settings = (PlayerPreferences) component.settings.get();
-            mediaRepository = (LocaleApplier) component.mediaRepository.get();
+            settings = (PlayerPreferences) component.provider0.get();
+            mediaRepository = (LocaleApplier) component.localeApplierProvider.get();
             userRepository = (UserRepository) component.userRepository.get();
-            channelRepository = (RateConfig) component.channelRepository.get();
+            channelRepository = (RateConfig) component.featureProviderProvider.get();
             playerBackController = (AppStateTracker) component.playerBackController.get();
         }
 

@@ -6,7 +6,7 @@ import dispatch.ContentLambda;
 import app.dispatch.ScreenContentLambda;
 
 import uikit.ButtonScope;
-import uikit.TooltipAction;
+import app.ui.content.SaveMusicSourcesContinuation;
 
 import screens.RootScreen;
 
@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity implements Provider {
     public SavedStateHandleHolder taggedHolder;
     public volatile ActivityComponentHolder componentManager;
     public Navigator eventHandler;
-    public ThemeRepository sessionManager;
+    public ThemeRepository playerThemeRepository;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity implements Provider {
     public final void onCreate(Bundle savedInstanceState) {
         initComponents(savedInstanceState);
 
-        TooltipAction contentAction = new TooltipAction(4, this);
+        SaveMusicSourcesContinuation contentAction = new SaveMusicSourcesContinuation(4, this);
         // The content block is created here and handed to ThemeInitializer, which sets it once the
         // theme is loaded.
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(411479210, true, contentAction);
@@ -121,12 +121,12 @@ public final class MainActivity extends BaseActivity implements Provider {
     public final void Content(RootScreen rootScreen, ButtonScope scope, EffectsViewModel viewModel, Composer composer, int changed) {
         // Group keys must stay stable across recompositions; changing them discards remembered
         // state.
-        composer.startReplaceGroup(98275063);
+        composer.startRestartGroup(98275063);
 
         ScreenSurface.show(null, ComposableBlocks.remember(1862883833, new ContentLambda(
                 scope, rootScreen, this, viewModel, 1), composer), composer, 48);
 
-        ScopeUpdateScope restartScope = composer.endReplaceGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
 
         // The scope is null when nothing read in this group can invalidate it, and then no restart
         // block is needed.
