@@ -5,10 +5,11 @@ import app.analytics2.AnalyticsLogger;
 import app.compose.widgets.ActivityDelegate;
 import activity.BaseActivity;
 import app.di.ActivityComponent;
-import app.di.AppComponent;
-import app.di.MainActivityInjector;
+import app.gallery3.AppComponent;
+import app.gallery3.DependencyModule;
 import app.player.HardwareCheck;
-import app.library.MediaLibrary;
+import app.navigation.Navigator;
+import app.settings3.ThemeRepository;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import app.music.MusicRepository;
 import app.music.screen.MusicActivityInjector;
@@ -62,9 +63,9 @@ public final class ActivityMembersInjector implements OnContextAvailableListener
                 MainActivity activity = (MainActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    AppComponent component = ((ActivityComponent) (MainActivityInjector) activity.generatedComponent()).appComponent;
-                    activity.mediaLibrary = (MediaLibrary) component.mediaLibraryProvider.get();
-                    activity.analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                    AppComponent component = ((DependencyModule) activity.provide()).component;
+                    activity.eventHandler = (Navigator) component.provider18.get();
+                    activity.playerThemeRepository = (ThemeRepository) component.themeRepositoryProvider.get();
                 }
                 return;
             }

@@ -62,12 +62,12 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // featureProvider must already be set on the application; if it is not, this throws before
         // any remote config work starts.
-        RateConfig rateConfig = app.featureProvider;
+        RateConfig rateConfig = app.channelRepository;
         if (rateConfig == null) {
             Intrinsics.throwUninitializedPropertyAccessException("featureProvider");
             throw null;
         }
-        EventBuffer eventBuffer = rateConfig.eventBuffer;
+        EventBuffer eventBuffer = rateConfig.getEvents();
         K5.i_2 callbackExecutor = K5.i_2.INSTANCE;
         final p6.j_2 remoteConfigComponent = (p6.j_2) B5.g_2.c().b(p6.j_2.class);
         final p6.b firebaseRemoteConfig = remoteConfigComponent.a();

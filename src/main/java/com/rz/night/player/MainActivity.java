@@ -2,13 +2,13 @@ package com.rz.night.player;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.dispatch.ActivityMembersInjector;
-import dispatch.ContentLambda;
+import app.dispatch.ComposeContentLambda;
 import app.dispatch.ScreenContentLambda;
 
-import uikit.ButtonScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.content.SaveMusicSourcesContinuation;
 
-import screens.RootScreen;
+import androidx.navigation.NavHostController;
 
 import app.gallery3.ThemeInitializer;
 
@@ -26,7 +26,7 @@ import app.provider2.Provider;
 
 import activity.BaseActivity;
 
-import viewmodels.EffectsViewModel;
+import coil3.ImageLoader;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableBlocks;
@@ -118,12 +118,12 @@ public final class MainActivity extends BaseActivity implements Provider {
     }
 
     // Restartable composable; the restart scope re-invokes it on recomposition.
-    public final void Content(RootScreen rootScreen, ButtonScope scope, EffectsViewModel viewModel, Composer composer, int changed) {
+    public final void Content(NavHostController rootScreen, PaddingValues scope, ImageLoader viewModel, Composer composer, int changed) {
         // Group keys must stay stable across recompositions; changing them discards remembered
         // state.
         composer.startRestartGroup(98275063);
 
-        ScreenSurface.show(null, ComposableBlocks.remember(1862883833, new ContentLambda(
+        ScreenSurface.show(null, ComposableBlocks.remember(1862883833, new ComposeContentLambda(
                 scope, rootScreen, this, viewModel, 1), composer), composer, 48);
 
         ScopeUpdateScope restartScope = composer.endRestartGroup();
