@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 import app.analytics2.AnalyticsLogger;
-import app.compose.widgets.ActivityDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 import activity.BaseActivity;
 import app.di.ActivityComponent;
 import app.gallery3.AppComponent;
@@ -19,7 +19,7 @@ import app.player.settings.PlayerSettings;
 import app.settings.SettingsRepository;
 import app.storage.StorageRepository;
 
-import com.google.android.gms.internal.measurement.G1_2;
+import app.settings4.SettingsFlowHolder;
 import com.rz.night.player.MainActivity;
 
 import feature.music.ui.MusicActivity;
@@ -55,7 +55,7 @@ public final class ActivityMembersInjector implements OnContextAvailableListener
                     // The flag is set before the providers are read, so a provider that throws
                     // leaves the activity marked as injected with its fields unset.
                     activity.injected = true;
-                    activity.settingsRepository = (SettingsRepository) ((ActivityComponent) (SettingsActivityInjector) activity.generatedComponent()).appComponent.settingsRepositoryProvider.get();
+                    activity.settingsRepository = (SettingsFlowHolder) ((DependencyModule) activity.provide()).component.settingsRepositoryProvider.get();
                 }
                 return;
             }
@@ -88,10 +88,9 @@ public final class ActivityMembersInjector implements OnContextAvailableListener
                 BaseActivity activity = this.target;
                 // Kind 3 has no once-only guard, so each state event runs beginCreate and
                 // endCreate again.
-                ActivityDelegate delegate = activity.getDelegate();
-                delegate.beginCreate();
-                ((G1_2) activity.savedStateOwner.savedStateRegistry).j("androidx:appcompat");
-                delegate.endCreate();
+                AppCompatDelegate delegate = activity.getDelegate();
+                delegate.installViewFactory();
+                delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             }
             default: {

@@ -68,13 +68,14 @@ import injectors.ActivityInjector;
 import injectors.FragmentInjector;
 import injection.Injector;
 import db.Intrinsics;
+import appcore.AppComponentHolder;
 
 /**
  * Dependency graph for the gallery and player screens. It keeps the module, factory and store
  * inputs it was built with, and one switching provider for each binding index. The static provide
  * methods build new objects from those providers on every call.
  */
-public final class AppComponent implements GalleryComponent, ActivityInjector, FragmentInjector, ProviderAccess, Injector {
+public final class AppComponent implements GalleryComponent, ActivityInjector, FragmentInjector, ProviderAccess, Injector, AppComponentHolder {
     public final AppComponent self = this;
     public final c0_2 ownerStore;
     public final AppContext appContext;

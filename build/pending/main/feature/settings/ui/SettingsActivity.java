@@ -1,0 +1,106 @@
+package feature.settings.ui;
+
+import activity.BaseActivity;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
+
+import app.common.AppHelpers;
+import app.dispatch.ActivityMembersInjector;
+import app.dispatch.ComposeContentLambda;
+import app.dispatch.ScreenContentLambda;
+import app.dispatch.SettingsScreenContent;
+import app.provider2.Provider;
+import app.settings.routes.SettingsHomeRoute;
+import app.settings4.SettingsFlowHolder;
+
+import components.ActivityComponentHolder;
+import composables.ComposableBlocks;
+
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import feature.navigation.routes.StartRoute;
+
+import kotlin.jvm.functions.Function2;
+
+import surface.ScreenSurface;
+
+/**
+ * Settings start: gets its dependencies through a context listener like MainActivity, then sets
+ * the settings graph (SettingsScreenContent, the nav host of ComposeContentLambda kind 0 and the
+ * routes of LambdaDispatcher kind 5) going from the settings home route.
+ */
+public final class SettingsActivity extends BaseActivity implements Provider {
+
+    public SavedStateHandleHolder taggedHolder;
+    public volatile ActivityComponentHolder componentManager;
+    public SettingsFlowHolder settingsRepository;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public SettingsActivity() {
+        addContextListener(new ActivityMembersInjector(this, 0));
+    }
+
+    @Override
+    public final Object provide() {
+        return getComponentManager().provide();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return AppHelpers.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getApplication() instanceof Provider) {
+            taggedHolder = getComponentManager().taggedHolder();
+            if (taggedHolder.isInvalid()) {
+                taggedHolder.setExtras(getCreationExtras());
+            }
+        }
+        StartRoute route = SettingsHomeRoute.INSTANCE;
+        ComponentActivityKt.setContent(this, null,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(1310585062, true, new SettingsScreenContent(this, route, 1)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder holder = taggedHolder;
+        if (holder != null) {
+            holder.clear();
+        }
+    }
+
+    // Restartable composable: the settings nav host inside a shared-transition layout.
+    public final void Content(NavHostController navController, PaddingValues padding, StartRoute route, Composer composer, int changed) {
+        composer.startRestartGroup(-1450284315);
+        ScreenSurface.show(null, ComposableBlocks.remember(-1035627425, new ComposeContentLambda(
+                padding, navController, route, this, 0), composer), composer, 48);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenContentLambda(this, navController, padding, route, changed, 0));
+        }
+    }
+
+    public final ActivityComponentHolder getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this, 0);
+                }
+            }
+        }
+        return componentManager;
+    }
+}
