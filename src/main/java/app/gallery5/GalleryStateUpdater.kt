@@ -1,7 +1,7 @@
 package app.gallery5
 
 import app.media.ArtistsParams
-import app.media.MusicSourceType
+import app.music.model.MusicSourceType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 

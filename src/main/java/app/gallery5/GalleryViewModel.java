@@ -10,7 +10,7 @@ import app.analytics2.AnalyticsLogger;
 
 import app.folders.ArtistsState;
 
-import app.gallery.model.GallerySelection;
+import gallery.GallerySelection;
 
 import app.gallery.model.GallerySorts;
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.viewModelScope
 import app.billing.tasks.MusicSourceDao
 import app.common.ObservableValues
 import app.model.GallerySettingsModel
-import app.model.GallerySourceType
-import app.model.LayoutMode
+import gallery.GallerySourceType
+import gallery.LayoutMode
 import app.model.SortModel
 import app.model.player.MediaTrack
 import app.player.session.PlaybackSession

@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import model.GalleryCategory;
-import model.GallerySourceType;
+import gallery.GallerySourceType;
 
 import app.permission.StoragePermissionHelper;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import model.GallerySourceType;
+import gallery.GallerySourceType;
 
 /**
  * Holds every local GallerySourceLoader.emit needs across suspension points, including sort,

@@ -6,9 +6,9 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import java.util.List;
 
-import model.GallerySelection;
+import gallery.GallerySelection;
 
-import model.GallerySourceType;
+import gallery.GallerySourceType;
 
 /**
  * Immutable snapshot of the gallery screen; equality covers all nine fields, so any change yields

@@ -1,6 +1,6 @@
 package app.gallery9
 
-import model.GallerySourceType
+import gallery.GallerySourceType
 import app.settings4.AllowedFormatsStore
 
 class SetFilterCoroutine(

@@ -1,7 +1,7 @@
 package app.gallery9
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.GallerySelection
+import gallery.GallerySelection
 
 class StateUpdater(
     private val viewModel: GalleryViewModel,

@@ -1,6 +1,6 @@
 package app.gallery9
 
-import model.LayoutMode
+import gallery.LayoutMode
 import app.settings4.AllowedFormatsStore
 
 class ToggleLayoutCoroutine(

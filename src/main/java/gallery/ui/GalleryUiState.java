@@ -2,7 +2,7 @@ package gallery.ui;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import app.gallery.model.GallerySelection;
+import gallery.GallerySelection;
 import app.source.GenreItem;
 import app.source.MusicSourceType;
 import app.util.SharedHelpers;

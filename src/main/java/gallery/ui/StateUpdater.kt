@@ -2,7 +2,7 @@ package gallery.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import media.GallerySelection
+import gallery.GallerySelection
 import settings.ArtistsParams
 
 // kind: 0 = settings changes, 1 = source list changes, 2 = selection changes

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.lifecycle.e0_2;
 
 import app.database.entity.GallerySourceEntity;
-import app.model.GallerySourceType;
+import gallery.GallerySourceType;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

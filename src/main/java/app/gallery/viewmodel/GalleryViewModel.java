@@ -9,10 +9,10 @@ import androidx.lifecycle.e0_2;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import app.gallery.model.GallerySelection;
-import app.gallery.model.GallerySortDefaults;
+import gallery.GallerySelection;
+import gallery.GallerySortDefaults;
 
-import app.media.MusicSourceType;
+import app.music.model.MusicSourceType;
 
 import app.album.CacheManager;
 import app.album.TrackServices;
