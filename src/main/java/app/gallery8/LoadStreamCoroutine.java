@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import app.media.sheet.ShowMediaInfo;
-import app.metadata.VideoMetadata;
+import app.media.info.VideoMetadata;
 import app.model.player.MediaTrack;
 import app.player.media.MediaInfo2;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.model.media.HdrInfo;
+import app.media.info.HdrInfo;
 import app.player.media.MediaInfo2;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package app.gallery.ui;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.player.media.MediaInfo2;
-import app.player.metadata.VideoMetadata;
+import app.media.info.VideoMetadata;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 import model.Album
 import model.FileEntry
 import model.FileScanResult
-import model.ScanFolder
+import folders.ScanFolder
 import routing.RouteSelector
 import shapes.TrimPathOperation
 import utils.PathUtils

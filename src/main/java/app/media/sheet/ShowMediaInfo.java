@@ -1,6 +1,6 @@
 package app.media.sheet;
 
-import app.model.info.MediaFileInfo;
+import app.media.info.VideoMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShowMediaInfo implements EntityDeleter {
 
-    public final MediaFileInfo mediaFileInfo;
+    public final VideoMetadata mediaFileInfo;
 
-    public ShowMediaInfo(MediaFileInfo mediaFileInfo) {
+    public ShowMediaInfo(VideoMetadata mediaFileInfo) {
         this.mediaFileInfo = mediaFileInfo;
     }
 

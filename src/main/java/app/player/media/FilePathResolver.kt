@@ -10,7 +10,7 @@ import android.os.storage.StorageManager
 import android.os.storage.StorageVolume
 import android.provider.DocumentsContract
 import android.provider.MediaStore
-import folder.ScanFolder
+import folders.ScanFolder
 import resolver.PathResolver
 import java.io.File
 

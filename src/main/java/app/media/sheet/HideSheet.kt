@@ -1,0 +1,6 @@
+package app.media.sheet
+
+/**
+ * Sheet event that closes the open sheet.
+ */
+object HideSheet : EntityDeleter

@@ -1,0 +1,6 @@
+package app.media.sheet
+
+/**
+ * Sheet event that reports a failed file action.
+ */
+object ShowFailure : EntityDeleter
