@@ -73,7 +73,7 @@ import app.filter.FilterViewModel;
 
 import folders.FolderListViewModel;
 
-import gallery.GalleryViewModel;
+import app.fensanex.FensaNexViewModel;
 
 import genres.GenresViewModel;
 
@@ -968,7 +968,7 @@ public final class SwitchingProvider implements ValueProvider {
             case 1: {
                 GalleryRepository galleryRepository = (GalleryRepository) component.galleryRepositoryProvider.get();
                 GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) component.gallerySettingsRepositoryProvider.get();
-                return new GalleryViewModel(galleryRepository, gallerySettingsRepository);
+                return new FensaNexViewModel(galleryRepository, gallerySettingsRepository);
             }
             case 2: {
                 MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
