@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import W7.PrivateSettings;
+import app.model.settings.PrivateSettings;
 
 import Z7.ScanResult;
 

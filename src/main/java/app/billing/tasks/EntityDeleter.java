@@ -16,7 +16,7 @@ import V2.i_2;
 import b3.j_2;
 import db.k;
 import gallery.GallerySourceType;
-import music.MusicSourceType;
+import app.music.model.MusicSourceType;
 
 // Update and delete statements for the media tables; kind selects the statement and its bindings.
 public final class EntityDeleter extends i_2 {

@@ -2,7 +2,7 @@ package app.database.entity;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 import kotlin.jvm.internal.Intrinsics;
-import music.MusicSourceType;
+import app.music.model.MusicSourceType;
 
 /**
  * Immutable settings row for the music gallery, keyed by settingsId.

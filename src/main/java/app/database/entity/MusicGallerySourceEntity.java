@@ -1,7 +1,7 @@
 package app.database.entity;
 
 import kotlin.jvm.internal.Intrinsics;
-import music.MusicSourceType;
+import app.music.model.MusicSourceType;
 
 /**
  * Music counterpart of the gallery source row. It is never equal to a GallerySourceEntity even

@@ -59,7 +59,7 @@ import app.gallery.sort.DbUtil;
 import app.gallery.ui2.GallerySortAction;
 import app.gallery2.ActionDispatcher;
 import app.m3u.ui.M3uUiState;
-import app.model.layout.PlayerMode;
+import app.model.ui.PlayerMode;
 import app.model.player.PlayerRepeatMode;
 import app.model.player.PlayerTheme;
 import app.model.player.RestorePosition;
