@@ -1,6 +1,6 @@
 package app.gallery5
 
-import app.media.ArtistsParams
+import app.music.model.ArtistsParams
 import app.music.model.MusicSourceType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update

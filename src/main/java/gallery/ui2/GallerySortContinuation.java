@@ -2,7 +2,7 @@ package gallery.ui2;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import media.ArtistsParams;
+import app.music.model.ArtistsParams;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,6 +1,6 @@
 package app.gallery.viewmodel
 
-import app.gallery.model.ArtistsParams
+import app.music.model.ArtistsParams
 import app.gallery.model.SortKind
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import app.media.ArtistsParams;
+import app.music.model.ArtistsParams;
 
 import app.folders.ArtistsState;
 
