@@ -19,7 +19,7 @@ import java.io.Serializable;
 
 import app.settings3.MediaService;
 
-import app.model.AlbumModel;
+import gallery.AlbumModel;
 
 import app.tracks.MusicSourceType;
 

@@ -1,6 +1,6 @@
 package gallery.ui;
 
-import app.gallery.model.AlbumModel;
+import gallery.AlbumModel;
 import app.source.GenreItem;
 import app.source.MusicSourceType;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.gallery.list;
 import kotlin.Function;
 
-import app.gallery.model.AlbumModel;
+import gallery.AlbumModel;
 import app.gallery9.GalleryActions;
 import app.model.player.MediaTrack;
 import app.brarenex.PinInputCoroutine;

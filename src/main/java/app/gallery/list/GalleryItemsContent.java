@@ -2,7 +2,7 @@ package app.gallery.list;
 
 import androidx.compose.runtime.Composer;
 import app.compose.widgets.FolderGridItemKt;
-import app.gallery.model.AlbumModel;
+import gallery.AlbumModel;
 import app.gallery.ui3.GalleryScreens;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;

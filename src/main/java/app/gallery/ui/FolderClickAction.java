@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import app.model.album.AlbumModel;
+import gallery.AlbumModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.model.album.AlbumModel;
+import gallery.AlbumModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
