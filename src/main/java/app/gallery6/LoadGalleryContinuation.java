@@ -1,7 +1,7 @@
 package app.gallery6;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.music.MusicSourceType;
+import app.music.model.MusicSourceType;
 import app.music.TrackInfo;
 
 public final class LoadGalleryContinuation extends ContinuationImpl {

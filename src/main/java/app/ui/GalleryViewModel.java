@@ -21,7 +21,7 @@ import app.settings3.MediaService;
 
 import gallery.AlbumModel;
 
-import app.tracks.MusicSourceType;
+import app.music.model.MusicSourceType;
 
 import app.player.media.MediaInfo2;
 

@@ -2,7 +2,7 @@ package gallery.ui
 
 import kotlinx.coroutines.CoroutineScope
 import settings.ArtistsParams
-import settings.MusicSourceType
+import app.music.model.MusicSourceType
 
 internal class ApplyOptionLambda(
     private val owner: GalleryViewModel,

@@ -22,7 +22,7 @@ import app.gallery9.TrackPlayHandler;
 import app.gallery.list.EventHandlerReference;
 import app.image.ImageLoader;
 import app.music.screen.PermissionStateAction;
-import app.music.source.MusicSourceType;
+import app.music.model.MusicSourceType;
 import app.permission.StoragePermissionHelper;
 import app.theme.SourceColors;
 import app.ui.common.UiHelpers;

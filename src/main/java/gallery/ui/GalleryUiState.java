@@ -4,7 +4,7 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import gallery.GallerySelection;
 import app.source.GenreItem;
-import app.source.MusicSourceType;
+import app.music.model.MusicSourceType;
 import app.util.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

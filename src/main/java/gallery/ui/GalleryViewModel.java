@@ -8,7 +8,7 @@ import app.analytics3.TaggedHolder;
 import app.media.GallerySourceRepository;
 import app.settings3.MediaService;
 import app.music.source.GenreItem;
-import app.music.source.MusicSourceType;
+import app.music.model.MusicSourceType;
 import app.music.state.MusicLoadingState;
 import app.player.PlayerBackgroundLauncher;
 import app.player.state.PremiumManager;
@@ -17,7 +17,7 @@ import app.timer.TimerService;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import gallery.model.GallerySelection;
+import gallery.GallerySelection;
 import gallery.model.GallerySortDefaults;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package gallery.ui;
 
 import gallery.AlbumModel;
 import app.source.GenreItem;
-import app.source.MusicSourceType;
+import app.music.model.MusicSourceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.analytics2.AnalyticsLogger;
 import app.billing.tasks.MusicSourceDao;
 import app.cast.CastController;
-import app.gallery.model.GallerySourceType;
+import gallery.GallerySourceType;
 import app.gallery8.GalleryViewModel;
 import app.player.PlayerBackgroundLauncher;
 import app.player.media.MediaInfo2;

@@ -37,7 +37,7 @@ import app.settings.ui.UiState;
 import sheet.DismissSheet;
 import app.media.sheet.RenameVideo;
 
-import track.MusicSourceType;
+import app.music.model.MusicSourceType;
 import track.TrackInfo;
 
 import tracks.TrackListViewModel;
