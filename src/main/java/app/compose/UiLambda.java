@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.callbacks.SettingsCallback;
 import app.errors.IllegalStateFailure;
-import app.gallery.GallerySourceType;
+import gallery.GallerySourceType;
 import app.videos.ui.ItemLambda;
 import app.keys.KeyLambda;
 import app.overlay2.ClearSpeedJob;

@@ -27,7 +27,7 @@ import jc.ScanCallback;
 
 import k3.CoroutineBuilders;
 
-import R7.GallerySourceType;
+import gallery.GallerySourceType;
 
 import kotlin.coroutines.Continuation;
 

@@ -60,7 +60,7 @@ import music.MusicListLoader;
 import search.SearchRepository;
 import scan.ScanOptions;
 import files.FileUtil;
-import states.GallerySelection;
+import gallery.GallerySelection;
 import dagger.internal.Provider;
 import switching.SwitchingProviders;
 import app.provider2.ProviderAccess;

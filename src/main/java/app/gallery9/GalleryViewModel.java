@@ -15,7 +15,7 @@ import R7.AlbumModel;
 import R7.FolderItem;
 import R7.GallerySelection;
 import R7.GallerySortDefaults;
-import R7.GallerySourceType;
+import gallery.GallerySourceType;
 
 import U4.TaggedHolder;
 

@@ -38,7 +38,7 @@ import app.analytics2.AnalyticsLogger;
 
 import app.player.media.MediaInfo2;
 
-import app.source.GallerySourceType;
+import gallery.GallerySourceType;
 
 import app.ui3.PlayerScreensKt;
 

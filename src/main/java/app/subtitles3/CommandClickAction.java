@@ -2,7 +2,7 @@ package app.subtitles3;
 import kotlin.Unit;
 
 import Na.A_2;
-import app.gallery.GallerySourceType;
+import gallery.GallerySourceType;
 import app.player.intent.CloseSheet;
 import app.player.intent.KeyCommand;
 import app.player.intent.NextTrack;

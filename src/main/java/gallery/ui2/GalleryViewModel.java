@@ -16,8 +16,8 @@ import dispatch.SchedulerBase;
 
 import kotlin.collections.EmptyList;
 
-import sorting.GallerySelection;
-import sorting.GallerySortDefaults;
+import gallery.GallerySelection;
+import gallery.GallerySortDefaults;
 
 import db.Intrinsics;
 

@@ -204,7 +204,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import runtime.Tracing;
 
-import scan.GallerySelection;
+import gallery.GallerySelection;
 
 import selection.ClickHandler;
 

@@ -34,7 +34,7 @@ import settings.GallerySettingsRepository;
 import settings.PrivateSettingsRepository;
 import settings.VideoListSettingsRepository;
 
-import sources.GallerySourceType;
+import gallery.GallerySourceType;
 
 import store.StateStore;
 

@@ -38,7 +38,7 @@ import app.download.FileSource;
 
 import app.download.FileSystemHelper;
 
-import app.common.GallerySourceType;
+import gallery.GallerySourceType;
 
 import yb.V_2;
 
