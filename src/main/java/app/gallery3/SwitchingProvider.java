@@ -71,7 +71,7 @@ import features.FeatureProvider;
 
 import app.filter.FilterViewModel;
 
-import folders.FolderListViewModel;
+import app.folders.FoldersViewModel;
 
 import app.fensanex.FensaNexViewModel;
 
@@ -1056,7 +1056,7 @@ public final class SwitchingProvider implements ValueProvider {
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 e0_2 listState = new e0_2(4);
-                return new FolderListViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, playerEngine, listState);
+                return new FoldersViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, playerEngine, listState);
             }
             case 10: {
                 ReleaseInitializer releaseInitializer = AppComponent.releaseInitializer(component);
