@@ -1,0 +1,33 @@
+package t5;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * kotlin.ranges.RangesKt's coerceIn under an optimised facade name (only the Kotlin members; the
+ * optimiser merged other libraries' functions into the same name).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** coerceIn(Float, min, max) */
+    public static float A(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(Int, min, max) */
+    public static int B(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(Long, min, max) */
+    public static long C(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, ClosedFloatingPointRange) */
+    public static Comparable D(Comparable value, ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn(value, range);
+    }
+}
