@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import core.Function;
+import kotlin.Function;
 
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ public final class ItemOffsetSupplier implements Function0 {
         switch (this.variant) {
             case 0: {
                 ItemStateHolder state = this.itemState;
-                return new Na.q_2(
+                return new kotlin.Triple(
                         state.getOffsetInPx() * 1.0f,
                         ((ItemState) state.state.getValue()).currentDragIndex,
                         lazyListState.h()
@@ -34,7 +34,7 @@ public final class ItemOffsetSupplier implements Function0 {
             }
             default: {
                 ItemStateHolder state = this.itemState;
-                return new Na.q_2(
+                return new kotlin.Triple(
                         state.getOffsetInPx() * 1.0f,
                         ((ItemState) state.state.getValue()).currentDragIndex,
                         lazyListState.h()

@@ -2,7 +2,7 @@ package app.subtitle.options;
 
 import app.compose.image.TextFieldValue;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
