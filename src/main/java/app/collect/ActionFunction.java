@@ -13,7 +13,7 @@ import input.ValueCallback;
 
 import kotlin.Unit;
 
-import collections.EntryDeque;
+import kotlin.collections.ArrayDeque;
 
 import platform.ItemCollection;
 import platform.Releasable;
@@ -84,7 +84,7 @@ public final class ActionFunction implements Function1 {
     /**
      * The controller goes into third and the deque into fourth, matching the casts in kind 0.
      */
-    public ActionFunction(BooleanFlag firstFlag, BooleanFlag secondFlag, NavigationController controller, boolean flag, EntryDeque deque) {
+    public ActionFunction(BooleanFlag firstFlag, BooleanFlag secondFlag, NavigationController controller, boolean flag, ArrayDeque deque) {
         this.kind = 0;
         this.first = firstFlag;
         this.second = secondFlag;
@@ -109,7 +109,7 @@ public final class ActionFunction implements Function1 {
                 BooleanFlag firstFlag = (BooleanFlag) this.first;
                 BooleanFlag secondFlag = (BooleanFlag) this.second;
                 NavigationController controller = (NavigationController) this.third;
-                EntryDeque deque = (EntryDeque) this.fourth;
+                ArrayDeque deque = (ArrayDeque) this.fourth;
                 BackStackEntry entry = (BackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both flags are set before the pop, so they already read true while

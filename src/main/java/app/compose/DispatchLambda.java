@@ -34,7 +34,7 @@ import channels.CollectorImpl;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import coroutines.Builders;
-import coroutines.Waiter;
+import kotlin.coroutines.Continuation;
 import dialogs.TrackDialogs;
 import errors.IllegalStateFailure;
 import feature.music.ui.MusicActivity;
@@ -492,7 +492,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((Waiter) result).resumeWith(unit);
+                        ((Continuation) result).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }

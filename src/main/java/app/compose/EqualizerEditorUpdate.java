@@ -119,7 +119,7 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
             case 9: {
                 float floatValue = (Float) obj;
                 // Each zoom request launches its own task; earlier ones are not cancelled here.
-                coroutines.Tasks.launch((coroutines.TaskScope) capturedA, null, new zoomtasks.ZoomToTask(floatValue, (motion.MotionSpec) capturedB, (zoom.ZoomState) capturedC, null), 3);
+                coroutines.Tasks.launch((kotlinx.coroutines.CoroutineScope) capturedA, null, new zoomtasks.ZoomToTask(floatValue, (motion.MotionSpec) capturedB, (zoom.ZoomState) capturedC, null), 3);
                 return core.VoidResult.INSTANCE;
             }
             case 10:
@@ -156,14 +156,14 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
                 pickers.Pickers.DecoderPicker((PlayerDecoder) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(1));
                 return core.VoidResult.INSTANCE;
             case 21: {
-                coroutines.TaskScope coroutineScope = (coroutines.TaskScope) capturedA;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) capturedA;
                 androidx.compose.runtime.MutableState debounceJob = (androidx.compose.runtime.MutableState) capturedB;
                 callbacks.TwoArgCallback onSizeChanged = (callbacks.TwoArgCallback) capturedC;
                 float floatValue = (Float) obj;
                 float floatValue1 = (Float) obj2;
                 // Debounce: any pending size-change job is cancelled before a new one starts, so
                 // only the latest size reaches onSizeChanged.
-                coroutines.TaskJob value = (coroutines.TaskJob) debounceJob.getValue();
+                kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) debounceJob.getValue();
                 if (value != null) {
                     value.cancel(null);
                 }

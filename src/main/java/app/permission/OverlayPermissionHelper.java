@@ -27,7 +27,7 @@ import app.platform.SystemServiceCompat;
  */
 public final class OverlayPermissionHelper {
     public final Context context;
-    public final ActivityResultLauncher launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final Function1 resultCallback;
     public final MutableState overlayGrantedState;
     public final MutableState overlayGrantedStateCopy;
@@ -62,7 +62,7 @@ public final class OverlayPermissionHelper {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the screen can be opened from a non-activity
             // context.
             intent.setFlags(268435456);
-            ActivityResultLauncher launcher = this.launcher;
+            androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
             if (launcher != null) {
                 launcher.launch(intent);
                 result = Unit.INSTANCE;

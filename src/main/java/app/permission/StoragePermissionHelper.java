@@ -38,8 +38,8 @@ public final class StoragePermissionHelper {
      */
     public static Boolean cachedIntentResolvable;
     public final Context context;
-    public final ActivityResultLauncher launcher;
-    public final ActivityResultLauncher fallbackLauncher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final androidx.activity.result.ActivityResultLauncher fallbackLauncher;
     public final Function1 permissionCallback;
     public final MutableState permissionGrantedState;
     public final MutableState permissionGrantedStateCopy;
@@ -131,14 +131,14 @@ public final class StoragePermissionHelper {
         Object directResult;
         Context context = this.context;
         int sdk = Build.VERSION.SDK_INT;
-        ActivityResultLauncher launcher = this.launcher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
         if (sdk >= 30) {
             try {
                 Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 // On API 30 and above the settings screen is tried through fallbackLauncher, and
                 // the runtime permission only as a last step.
-                ActivityResultLauncher settingsLauncher = this.fallbackLauncher;
+                androidx.activity.result.ActivityResultLauncher settingsLauncher = this.fallbackLauncher;
                 if (settingsLauncher != null) {
                     settingsLauncher.launch(intent);
                     settingsResult = Unit.INSTANCE;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import clipping.ClipModifiers;
 
-import collections.IntIteration;
+import kotlin.collections.IntIterator;
 import collections.ListUtils;
 
 import com.rz.night.player.domain.entity.filter.FilterParam;
@@ -1126,7 +1126,7 @@ public abstract class FilterWidgets {
       // row.
       Iterator iterator = new IntSteps(1, 9, 1).iterator();
       while (((StepIterator) iterator).hasNext) {
-        int nextInt = ((IntIteration) iterator).nextInt();
+        int nextInt = ((IntIterator) iterator).nextInt();
         base.add(new Digit(nextInt));
       }
       base.add(new Digit(0));

@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements Function2 {
                     navigation.NavigationController controller = (navigation.NavigationController) second;
                     navstate.NavState navState = controller.state;
                     LinkedHashMap backStackStates = navState.backStackStates;
-                    collections.EntryDeque backQueue = navState.backQueue;
+                    kotlin.collections.ArrayDeque backQueue = navState.backQueue;
                     LinkedHashMap backStackMap = navState.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements Function2 {
                         // find every per-key list.
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String key = (String) entry.getKey();
-                            AbstractList savedEntries = (collections.EntryDeque) entry.getValue();
+                            AbstractList savedEntries = (kotlin.collections.ArrayDeque) entry.getValue();
                             stateKeys.add(key);
                             ArrayList stateList = new ArrayList<>();
                             for (navigation.SavedBackStackEntry savedEntry : (AbstractList<navigation.SavedBackStackEntry>) savedEntries) {
