@@ -33,4 +33,9 @@ public final class d_2 {
     public static List h0(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** List.toList (the read-only copy that Sequence.toList ends with) */
+    public static List h0(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

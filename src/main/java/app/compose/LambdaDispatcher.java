@@ -1308,7 +1308,7 @@ public final class LambdaDispatcher implements Function1 {
         K2 state = (K2) this.third;
         b1.k config = (b1.k) arg;
         S.r_2 action = new S.r_2(scope, 9, state);
-        kb.c_2[] properties = b1.u_2.a;
+        kotlin.reflect.KProperty[] properties = b1.u_2.a;
         // The label and action are set as one semantics entry under the same key, so a second call
         // replaces the earlier one.
         config.l(b1.j_2.c, new b1.a_2(label, action));

@@ -144,7 +144,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.getId();
             case 24:
-                kb.b it6 = (kb.b) obj;
+                kotlin.reflect.KClass it6 = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Tries the serializer lookup first. Only when it finds none and Kb.c0_2.g accepts
                 // the class is a Gb.d_2 built. Otherwise the result is null.
@@ -154,7 +154,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
                 return serializerOrNull;
             case 25:
-                kb.b it7 = (kb.b) obj;
+                kotlin.reflect.KClass it7 = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 Gb.a_2 serializerOrNull2 = a.a_2.f0(it7);
                 if (serializerOrNull2 == null) {

@@ -80,9 +80,9 @@ public final class PlayerActionLambda implements Function1 {
                 jb.a_2 range = (jb.a_2) this.target;
                 b1.k receiver = (b1.k) obj;
                 b1.g_2 rangeInfo = new b1.g_2(((Number) t5.a_2.D(this.amount, range)).floatValue(), range);
-                kb.c_2[] properties = b1.u_2.a;
+                kotlin.reflect.KProperty[] properties = b1.u_2.a;
                 b1.v_2 key = b1.s_2.c;
-                kb.c_2 property = b1.u_2.a[1];
+                kotlin.reflect.KProperty property = b1.u_2.a[1];
                 key.a(receiver, rangeInfo);
                 return Unit.INSTANCE;
         }

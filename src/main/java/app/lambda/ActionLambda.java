@@ -610,11 +610,11 @@ public final class ActionLambda implements Function1 {
                     // state.
                     if (sheetState.c()) {
                         Z.v_2 collapseAction = new Z.v_2(sheetState, coroutineScope, 0);
-                        kb.c_2[] semanticsProperties = b1.u_2.a;
+                        kotlin.reflect.KProperty[] semanticsProperties = b1.u_2.a;
                         semantics.l(b1.j_2.s, new b1.a_2(null, collapseAction));
                     } else {
                         Z.v_2 expandAction = new Z.v_2(sheetState, coroutineScope, 1);
-                        kb.c_2[] semanticsProperties = b1.u_2.a;
+                        kotlin.reflect.KProperty[] semanticsProperties = b1.u_2.a;
                         semantics.l(b1.j_2.t, new b1.a_2(null, expandAction));
                     }
                 }

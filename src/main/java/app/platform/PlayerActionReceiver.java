@@ -33,7 +33,7 @@ public final class PlayerActionReceiver extends BroadcastReceiver {
         switch (this.mode) {
             case 0: {
                 String action;
-                Ab.c_2 coroutineScope = this.service.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.service.scope;
                 if (intent != null) {
                     action = intent.getAction();
                 } else {
@@ -65,7 +65,7 @@ public final class PlayerActionReceiver extends BroadcastReceiver {
                     backState = null;
                 }
                 if (k.c(backState, "BACK_STATE_TO_BACK")) {
-                    Ab.c_2 coroutineScope2 = this.service.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.service.scope;
                     // Moving to the background is skipped while a foreground host is attached.
                     if (this.service.foregroundHost == null) {
                         // Captured before the jobs start so the background task gets the status

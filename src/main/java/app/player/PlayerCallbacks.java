@@ -38,7 +38,7 @@ public final class PlayerCallbacks implements IMediaPlayer.OnVideoSizeChangedLis
             default:
                 PlaybackSession audioEvents = videoPlayer.audioEvents;
                 if (Intrinsics.areEqual((EventPayload) audioEvents.state, PendingEndEvent.INSTANCE)) {
-                    vb.x_2.v((Ab.c_2) audioEvents.scope, null, new SendPlaybackEndEvent(audioEvents, null), 3);
+                    vb.x_2.v((kotlinx.coroutines.CoroutineScope) audioEvents.scope, null, new SendPlaybackEndEvent(audioEvents, null), 3);
                 } else {
                     videoPlayer.stateFlow.m(null, PlaybackStatus.Finished);
                     videoPlayer.currentState = PlaybackStatus.Finished;

@@ -62,7 +62,7 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
                 }
                 break;
             case 10007:
-                Ab.c_2 scope = owner.scope;
+                kotlinx.coroutines.CoroutineScope scope = owner.scope;
                 // touches the dispatcher holder before its IO dispatcher is used
                 CoroutineDispatcher dispatcher = vb.G_2.a;
                 // Loads track lists off the main thread on the IO dispatcher.
@@ -97,7 +97,7 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
             if (job != null) {
                 job.cancel(null);
             }
-            volumeController.job = vb.x_2.v((Ab.c_2) volumeController.scope, null, new PreparedPlayerTask(this.player, null), 3);
+            volumeController.job = vb.x_2.v((kotlinx.coroutines.CoroutineScope) volumeController.scope, null, new PreparedPlayerTask(this.player, null), 3);
         }
         if (videoPlayer.lastPosition > 0L) {
             videoPlayer.launchInScope(new DelayedFiltersRecreate(videoPlayer, null));
