@@ -1,6 +1,5 @@
 package flow;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** kotlinx.coroutines' MutableStateFlow(value) under an optimised facade name. */
@@ -9,7 +8,7 @@ public final class StateFlows {
     }
 
     /** MutableStateFlow(value) */
-    public static MutableStateFlow create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static StateFlowHolder create(Object value) {
+        return new StateFlowHolder(StateFlowKt.MutableStateFlow(value));
     }
 }

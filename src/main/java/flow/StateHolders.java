@@ -1,6 +1,5 @@
 package flow;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** kotlinx.coroutines' MutableStateFlow(value) under an optimised facade name. */
@@ -9,7 +8,7 @@ public final class StateHolders {
     }
 
     /** MutableStateFlow(value) */
-    public static MutableStateFlow create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static MutableStateHolder create(Object value) {
+        return new MutableStateHolder(StateFlowKt.MutableStateFlow(value));
     }
 }
