@@ -4,7 +4,7 @@ import platform.AppInstance;
 
 import analytics.AnalyticsHolder;
 
-import core.FloatModel;
+import kotlin.Pair;
 
 import core.NullSafety;
 
@@ -96,10 +96,10 @@ public final class AnalyticsLogger {
                 value = String.valueOf(entry.getValue());
             }
             // Spaces in keys become underscores, so "App Version" is sent as "App_Version".
-            arrayList.add(new FloatModel(Strings.replace((String) entry.getKey(), " ",
+            arrayList.add(new Pair(Strings.replace((String) entry.getKey(), " ",
                     "_"), value));
         }
-        FloatModel[] pairs = (FloatModel[]) arrayList.toArray(new FloatModel[0]);
+        Pair[] pairs = (Pair[]) arrayList.toArray(new Pair[0]);
         Bundle bundle = PlayerComposables.toBundle(Arrays.copyOf(pairs, pairs.length));
         // A name such as "Play Started" is sent as "V2_Play_Started".
         String eventName = "V2_" + Strings.replace(name, " ",

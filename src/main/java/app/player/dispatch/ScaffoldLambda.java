@@ -24,9 +24,9 @@ public final class ScaffoldLambda implements Function2 {
     public final boolean visible;
     public final Object contentPadding;
     public final Object onDecoder;
-    public final core.FloatModel onAudioMode;
-    public final core.FloatModel onAudioTracks;
-    public final core.FloatModel onSettings;
+    public final kotlin.Function onAudioMode;
+    public final kotlin.Function onAudioTracks;
+    public final kotlin.Function onSettings;
     public final Function0 onMediaInfo;
     public final Object onEqualizer;
 

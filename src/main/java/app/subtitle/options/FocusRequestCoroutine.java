@@ -1,7 +1,7 @@
 package app.subtitle.options;
 
-import async.TaskScope;
-import coroutines.Resumable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import focus.Dismissable;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
@@ -16,20 +16,20 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class FocusRequestCoroutine extends SuspendBlock implements Function2 {
     public final FocusRequester focusRequester;
 
-    public FocusRequestCoroutine(FocusRequester dismissable, Resumable continuation) {
+    public FocusRequestCoroutine(FocusRequester dismissable, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = dismissable;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FocusRequestCoroutine(this.focusRequester, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation makes a fresh instance for the given continuation, then runs it.
-        return ((FocusRequestCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import buffer.InteractionSource;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class LazyContentLambda implements Function2 {
     public final Object params;
     public final Object key;
     public final Object content;
-    public final FunctionMarker itemProvider;
+    public final Function itemProvider;
     public final Object extra;
     public final Object layoutState;
     public final int flags;
