@@ -2,10 +2,14 @@ package h0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -88,5 +92,29 @@ public final class b {
     /** derivedStateOf(calculation). */
     public static <T> State<T> p(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** The value of a composition local in a CompositionLocalMap (map[local]). */
+    public static <T> T x(CompositionLocalMap map, CompositionLocal<T> local) {
+        return map.get(local);
+    }
+
+    /** CompositionLocalProvider(value, content); the content may be a ComposableLambda (its invoke returns Object). */
+    @SuppressWarnings("unchecked")
+    public static void a(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, ?> content,
+            Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value,
+                (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
+    }
+
+    /** snapshotFlow(block). */
+    public static <T> Flow<T> B(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -101,3 +101,9 @@ fun Composer.q() = endDefaults()
 fun <T> Composer.j(local: CompositionLocal<T>): T = consume(local)
 
 fun Composer.l(): CompositionLocalMap = currentCompositionLocalMap
+
+/** `scope.d = block` (the optimiser's name of the restart scope's block): ScopeUpdateScope.updateScope(block).
+ *  The block is only ever written; the library keeps it internal, so there is nothing to read back. */
+var ScopeUpdateScope.d: (Composer, Int) -> Unit
+    get() = throw UnsupportedOperationException("write-only: ScopeUpdateScope.updateScope")
+    set(block) = updateScope(block)

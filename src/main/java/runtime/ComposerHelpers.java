@@ -18,9 +18,10 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
-    /** CompositionLocalProvider(values, content). */
-    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    /** CompositionLocalProvider(values, content); the content may be a ComposableLambda (its invoke returns Object). */
+    @SuppressWarnings("unchecked")
+    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
     }
 
     /** currentCompositeKeyHashCode. */

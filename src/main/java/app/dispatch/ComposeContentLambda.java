@@ -521,7 +521,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The bits are OR-ed in only when the caller left bits 1 and 2 clear. Worked
                     // number: changed = 16 with unchanged content gives 18, and 18 & 0x13 is 18,
                     // so the second argument is false and the body may be skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         if (Tracing.isTracing()) {
                             Tracing.traceStart("androidx.compose.material3.FadeInFadeOutWithScale.<anonymous>.<anonymous> (SnackbarHost.kt:338)");
                         }
@@ -780,7 +780,7 @@ public final class ComposeContentLambda implements Function3 {
                                 Arrangements.spacedBy(spacing), null, null, false, null,
                                 new ListContentLambda(items, selection, coroutineScope, selectedIndex, onSelect, loader, 2),
                                 composer, 24966, 488);
-                        Integer index = selectedIndex.current();
+                        Integer index = selectedIndex.getIntValue();
                         // Keyed by the current selected index, so the effect relaunches every time
                         // the index changes.
                         ComposeEffects.launchedEffect(new SelectedIndexEffect(items, coroutineScope, selectedIndex, null),

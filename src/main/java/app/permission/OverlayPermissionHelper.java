@@ -38,7 +38,7 @@ public final class OverlayPermissionHelper {
         this.launcher = launcher;
         this.resultCallback = resultCallback;
         // Seeded once from the current grant; later changes are not picked up here.
-        this.overlayGrantedState = SnapshotStateKt.mutableStateOf(canDrawOverlays());
+        this.overlayGrantedState = SnapshotStateKt.mutableStateOf(canDrawOverlays(), SnapshotStateKt.structuralEqualityPolicy());
         this.overlayGrantedStateCopy = this.overlayGrantedState;
     }
 

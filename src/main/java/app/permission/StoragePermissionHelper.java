@@ -52,7 +52,7 @@ public final class StoragePermissionHelper {
         this.fallbackLauncher = fallbackLauncher;
         this.permissionCallback = onPermissionResult;
         // Seeded once from the current grant; later changes are not picked up here.
-        this.permissionGrantedState = SnapshotStateKt.mutableStateOf(hasStoragePermission());
+        this.permissionGrantedState = SnapshotStateKt.mutableStateOf(hasStoragePermission(), SnapshotStateKt.structuralEqualityPolicy());
         this.permissionGrantedStateCopy = this.permissionGrantedState;
     }
 

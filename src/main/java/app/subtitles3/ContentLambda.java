@@ -206,7 +206,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 Integer defaultChanged = 0;
                 // Bit 0 and the skip check together decide whether this group can be skipped.
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {

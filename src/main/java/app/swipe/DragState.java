@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import db.Intrinsics;
 
-
+import kotlinx.collections.immutable.PersistentSet;
 
 /**
  * Immutable snapshot of one list's drag: the list state, the key of the item being dragged, and

@@ -32,7 +32,7 @@ public final class ContextMenuIconRenderer {
         // or'ed in. With changed 0 and an unchanged drawable, dirty is 2 and (2 & 3) == 2, so the
         // body may be skipped.
         int dirty = (composer.changed(drawable) ? 4 : 2) | changed;
-        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.IconBox (DefaultTextContextMenuDropdownProvider.android.kt:274)");
             }
@@ -65,7 +65,7 @@ public final class ContextMenuIconRenderer {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         // Mask 19 also takes in caller bit 16, so unchanged input is skippable only when dirty &
         // 19 is exactly 18.
-        if(composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.IconBox (DefaultTextContextMenuDropdownProvider.android.kt:267)");
             }

@@ -49,7 +49,7 @@ public final class GalleryListContent implements Function4 {
             Composer composer = (Composer)arg3;
             ((Number)arg4).intValue();
             Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-            ((ComposableLambda)this.itemContent).d(this.items.get(page), composer, 8);
+            ((ComposableLambda)this.itemContent).invoke(this.items.get(page), composer, 8);
             break;
          }
       case 1:

@@ -814,7 +814,7 @@ public abstract class FilterWidgets {
     AlignmentSpec alignment2;
     // The body runs when forced (bit 1) or when any tracked parameter is not in its unchanged
     // state (599186).
-    if ($composer.shouldExecute(dirty13 & 1, (599187 & dirty13) != 599186)) {
+    if ($composer.shouldExecute((599187 & dirty13) != 599186, dirty13 & 1)) {
       BiasAlign center = Alignments.center;
       contentScale2 = contentScaleDefault != 0 ? ContentScales.fit : contentScale2;
       if (colorFilterDefault != 0) {

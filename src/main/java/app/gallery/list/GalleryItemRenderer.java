@@ -249,7 +249,7 @@ public final class GalleryItemRenderer implements Function4 {
                     // the matching index is written to the holder during composition.
                     final boolean b6 = Intrinsics.areEqual(mediaTrack2.id, ((MediaTrack)this.selected).id);
                     if (b6) {
-                        ((MutableIntState)this.holder).g(l3);
+                        ((MutableIntState)this.holder).setIntValue(l3);
                     }
                     composer2.startReplaceGroup(-1768276139);
                     Object k4;

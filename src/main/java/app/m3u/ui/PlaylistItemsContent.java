@@ -252,7 +252,7 @@ public final class PlaylistItemsContent implements Function4 {
                     // Each selected option writes its index into the shared state, so if several
                     // are selected the last one drawn wins.
                     if (trackOption.selected) {
-                        ((MutableIntState) obj6).g(intValue5);
+                        ((MutableIntState) obj6).setIntValue(intValue5);
                     }
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     FocusRequester focusRequester3 = (FocusRequester) obj5;

@@ -648,7 +648,7 @@ public final class ComposeLambda implements Function2 {
                     DialogSlots slots = (DialogSlots) captured;
                     // Runs the body unless the low two change bits equal 2. The lowest bit is
                     // passed on separately to shouldExecute.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventStart("androidx.compose.material3.DefaultBasicAlertDialogOverride.BasicAlertDialog.<anonymous> (AlertDialog.kt:165)");
                         }
@@ -703,7 +703,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // fallback is always false, so this is the same test as in cases 13 and 15.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventStart("androidx.compose.material3.DefaultSingleRowTopAppBarOverride.SingleRowTopAppBar.<anonymous> (AppBar.kt:2537)");
                         }
@@ -747,7 +747,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventStart("androidx.compose.material3.ModalBottomSheetDialog.<anonymous>.<anonymous>.<anonymous> (ModalBottomSheet.android.kt:392)");
                         }
@@ -799,7 +799,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = ((Number) arg2).intValue();
                     // Reached for any switchIndex outside 0 to 15. On the skip path it returns
                     // Unit; otherwise it never returns normally.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventStart("androidx.compose.runtime.ComposerImpl.invokeMovableContentLambda.<anonymous> (Composer.kt:3477)");
                         }

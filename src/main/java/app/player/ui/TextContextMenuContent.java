@@ -209,7 +209,7 @@ public final class TextContextMenuContent implements Function2 {
                     MutableState menuState = (MutableState) this.extra;
                     // This case tests the newer 2-bit pair (changed & 3) instead of the 0xb mask
                     // used elsewhere; bit 0 tells shouldExecute whether to force execution.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (TraceEvents.isEnabled()) {
                             TraceEvents.start("androidx.compose.foundation.text.contextmenu.provider.ProvideBasicTextContextMenu.<anonymous> (BasicTextContextMenuProvider.kt:87)");
                         }

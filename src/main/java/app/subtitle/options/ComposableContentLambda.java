@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.State;
 
 // One class for several composable lambdas; caseIndex picks the body that runs.
 public final class ComposableContentLambda implements Function3 {
@@ -243,7 +244,7 @@ public final class ComposableContentLambda implements Function3 {
                     if (h0.t_2.f()) {
                         h0.t_2.i("androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:159)");
                     }
-                    MutableState onDeltaState = h0.b.z(onDelta, composer);
+                    State onDeltaState = h0.b.z(onDelta, composer);
                     Object scrollableValue = composer.rememberedValue();
                     // The scrollable state is created once and never rebuilt; it reads the
                     // callback through onDeltaState, so it still sees a newer callback.

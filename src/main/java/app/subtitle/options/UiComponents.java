@@ -52,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import window.ModalProperties;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
  * Shared colour lists for the subtitle style options, built once when the class loads. Each entry
@@ -445,13 +446,13 @@ public abstract class UiComponents {
             if (firstScaleValue == empty) {
                 // The scale states are created only when the slot is Empty. They are then stored,
                 // so later recompositions keep the user's values.
-                firstScaleValue = new MutableFloatState(initialFirstScale);
+                firstScaleValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialFirstScale);
                 composer.updateRememberedValue(firstScaleValue);
             }
             MutableFloatState firstScaleState = (MutableFloatState) firstScaleValue;
             Object secondScaleValue = CallbackUtils.rememberCached(484256919, composer, false);
             if (secondScaleValue == empty) {
-                secondScaleValue = new MutableFloatState(initialSecondScale);
+                secondScaleValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialSecondScale);
                 composer.updateRememberedValue(secondScaleValue);
             }
             MutableFloatState secondScaleState = (MutableFloatState) secondScaleValue;

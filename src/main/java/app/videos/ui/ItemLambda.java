@@ -265,7 +265,7 @@ public final class ItemLambda implements Function4 {
                     // selection can be focused or scrolled to. Both values may be null: if no
                     // language is selected, only a null iso2 matches.
                     if (db.k.c(selectedIso, itemIso)) {
-                        ((MutableIntState) this.state).g(languageIndex);
+                        ((MutableIntState) this.state).setIntValue(languageIndex);
                     }
                     Modifier baseModifier = u0.o_2.b;
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
@@ -377,7 +377,7 @@ public final class ItemLambda implements Function4 {
                     gallery.GallerySourceType selectedType = (gallery.GallerySourceType) this.callback;
                     boolean selected = itemType == selectedType;
                     if (selected) {
-                        ((MutableIntState) this.itemClick).g(sourceIndex);
+                        ((MutableIntState) this.itemClick).setIntValue(sourceIndex);
                     }
                     gallery.GallerySourceType iconType = folderItem.sourceType;
                     sourceComposer.startReplaceGroup(1065174547);

@@ -1,0 +1,24 @@
+package androidx.datastore.preferences.protobuf;
+
+import androidx.compose.runtime.Composer;
+
+/** Another name of the optimiser's outline class S_2 (see S_2.kt); each member hands on to its S_2 twin. */
+public final class DatabaseHolder {
+    private DatabaseHolder() {
+    }
+
+    /** S_2.h: a restart lambda's re-invocation flags (the captured value checked, updateChangedFlags(flags)). */
+    public static int changedFlags(Object changed, Object value, String name, int flags) {
+        return S_2.h(changed, value, name, flags);
+    }
+
+    /** S_2.h under its other name here. */
+    public static int unboxParameter(Object changed, Object value, String name, int flags) {
+        return S_2.h(changed, value, name, flags);
+    }
+
+    /** S_2.i: an empty group for a `when` branch that cannot happen, then its exception. */
+    public static Throwable createError(int key, Composer composer, boolean isNode) {
+        return S_2.i(key, composer, isNode);
+    }
+}
