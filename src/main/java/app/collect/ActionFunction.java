@@ -31,7 +31,7 @@ import textlayout.ListMapContinuation4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.State;
-import runtime.AppServices;
+
 import androidx.compose.runtime.MutableState;
 
 import textinput.TextValue;
@@ -162,7 +162,7 @@ public final class ActionFunction implements Function1 {
                 }
                 break;
             case 2:
-                AppServices visibleState = ((TransitionData) this.first).visibleState;
+                State visibleState = ((TransitionData) this.first).visibleState;
                 MutableState originState = (MutableState) this.second;
                 State scaleState = (State) this.third;
                 State alphaState = (State) this.fourth;

@@ -35,6 +35,7 @@ import app.brarenex.RestorePinState;
 import app.brarenex.SetupViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 /**
  * One disposal handler shared by many effects; the class id picks which cleanup runs and fixes the
@@ -161,7 +162,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 15:
                 v.m0_2 host = (v.m0_2) this.f$0;
                 host.getClass();
-                ((r0.q_2) ((Lazy) v.m0_2.B).getValue()).b(host);
+                ((SnapshotStateObserver) ((Lazy) v.m0_2.B).getValue()).clear(host);
                 host.t = true;
                 return;
             default:

@@ -11,6 +11,7 @@ import java.util.Map;
 import app.model.player.MediaTrack;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 /**
  * Small one-argument lambdas selected by variant. Variants 0 to 2 negate an int offset, for
@@ -165,7 +166,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     w.i0_2 animation = (w.i0_2) arg;
                     long previous = animation.x;
-                    ((r0.q_2) ((Lazy) w.F0_2.b_2).getValue()).d(animation, w.F0_2.a, animation.y);
+                    ((SnapshotStateObserver) ((Lazy) w.F0_2.b_2).getValue()).observeReads(animation, w.F0_2.a, animation.y);
                     long current = animation.x;
                     // Reacts only when the duration changed. A pending seek past the new duration
                     // cancels; otherwise its target and remaining time are rescaled.

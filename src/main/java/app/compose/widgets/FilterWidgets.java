@@ -185,7 +185,7 @@ import app.rating.ProgressAction;
 
 import app.common.AppHelpers;
 
-import runtime.AppServices;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -244,6 +244,7 @@ import app.audio.settings.AppUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Base for a set of Compose filter and picker widgets. It also holds static parsing and bit
@@ -947,8 +948,8 @@ public abstract class FilterWidgets {
     InlineConstraintSet constraintSet = (InlineConstraintSet) rememberedValue11;
     Object rememberedValue13 = $composer.rememberedValue();
     if (rememberedValue13 == empty) {
-      Object policy = Object.defaultPolicy;
-      AppServices reactionState = new AppServices(Unit.INSTANCE, policy);
+      Object policy = SnapshotStateKt.neverEqualPolicy();
+      MutableState reactionState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, (SnapshotMutationPolicy) policy);
       $composer.updateRememberedValue(reactionState);
       rememberedValue13 = reactionState;
     }

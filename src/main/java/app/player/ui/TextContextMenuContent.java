@@ -86,7 +86,7 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LazyListLayoutInfo;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.TraceEvents;
@@ -709,7 +709,7 @@ public final class TextContextMenuContent implements Function2 {
                         Object rememberedSelection = composer.rememberedValue();
                         // The selection starts at -1, which is taken to mean no item is selected
                         // yet.
-                        LazyListLayoutInfo selectedIndex = (LazyListLayoutInfo) (rememberedSelection == empty ? CallbackUtils.rememberLayoutInfo(-1, composer) : rememberedSelection);
+                        MutableIntState selectedIndex = (MutableIntState) (rememberedSelection == empty ? CallbackUtils.rememberLayoutInfo(-1, composer) : rememberedSelection);
                         composer.endReplaceGroup();
                         LazyDslKt.LazyColumn(null, listState, null, null, null, null, false, null, new ComposeScreenLambda(items, selectedIndex, focusRequester, onSelect, 10), composer, 0,
                                 509);
@@ -735,7 +735,7 @@ public final class TextContextMenuContent implements Function2 {
                         // This closes only the button row; the column stays open until the
                         // launched effect has been registered.
                         composer.endNode();
-                        Integer scrollTarget = selectedIndex.scrollTarget();
+                        Integer scrollTarget = selectedIndex.getIntValue();
                         // The effect restarts whenever scrollTarget changes; it scrolls the list
                         // and moves focus to the current index.
                         ComposeRuntime.launchedEffect(new ScrollToCurrentIndex(items, listState, focusRequester, selectedIndex, null), composer, scrollTarget);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ShapeKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Tracing;
 
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class TwoLineTextLambda implements Function2 {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ShapeKey LP_colorScheme = LocalColorScheme.key;
+            ProvidableCompositionLocal LP_colorScheme = LocalColorScheme.key;
             ColorSchemeValue Lcolors = (ColorSchemeValue) Layout_Shadow.consume(LP_colorScheme);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEnd();

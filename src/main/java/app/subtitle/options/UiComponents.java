@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LazyListLayoutInfo;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -439,9 +439,9 @@ public abstract class UiComponents {
             Object empty = ComposerConstants.Empty;
             // Each remembered slot is read in a fixed order. Reordering or removing one shifts the
             // slots that follow and breaks restoration.
-            LazyListLayoutInfo firstChoiceState = (LazyListLayoutInfo) (firstChoiceValue == empty ? CallbackUtils.rememberLazyListState(initialFirstChoice, composer) : firstChoiceValue);
+            MutableIntState firstChoiceState = (MutableIntState) (firstChoiceValue == empty ? CallbackUtils.rememberLazyListState(initialFirstChoice, composer) : firstChoiceValue);
             Object secondChoiceValue = CallbackUtils.rememberCached(484251694, composer, false);
-            LazyListLayoutInfo secondChoiceState = (LazyListLayoutInfo) (secondChoiceValue == empty ? CallbackUtils.rememberLazyListState(initialSecondChoice, composer) : secondChoiceValue);
+            MutableIntState secondChoiceState = (MutableIntState) (secondChoiceValue == empty ? CallbackUtils.rememberLazyListState(initialSecondChoice, composer) : secondChoiceValue);
             Object firstScaleValue = CallbackUtils.rememberCached(484254157, composer, false);
             if (firstScaleValue == empty) {
                 // The scale states are created only when the slot is Empty. They are then stored,
@@ -457,7 +457,7 @@ public abstract class UiComponents {
             }
             MutableFloatState secondScaleState = (MutableFloatState) secondScaleValue;
             Object thirdChoiceValue = CallbackUtils.rememberCached(484259560, composer, false);
-            LazyListLayoutInfo thirdChoiceState = (LazyListLayoutInfo) (thirdChoiceValue == empty ? CallbackUtils.rememberLazyListState(initialThirdChoice, composer) : thirdChoiceValue);
+            MutableIntState thirdChoiceState = (MutableIntState) (thirdChoiceValue == empty ? CallbackUtils.rememberLazyListState(initialThirdChoice, composer) : thirdChoiceValue);
             Object styleValue = CallbackUtils.rememberCached(484261766, composer, false);
             if (styleValue == empty) {
                 // The style is held as observable state, so the sheet recomposes when a new style

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import y.E0_2;
 import y.P_2;
 import y.t0;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 /**
  * One Function0 for several lazy factories; kind picks which value invoke builds, so each number
@@ -139,9 +140,9 @@ public final class RouteDescriptorFactory implements Function0 {
             case 16:
                 return v3.c_2.a;
             case 17: {
-                r0.q_2 lifecycleRegistry = new r0.q_2(new na.q_2(19));
+                SnapshotStateObserver lifecycleRegistry = new SnapshotStateObserver(new na.q_2(19));
                 // The registry is put into its state here, before it is handed out.
-                lifecycleRegistry.e();
+                lifecycleRegistry.start();
                 return lifecycleRegistry;
             }
             case 18:
