@@ -15,7 +15,9 @@ import androidx.compose.runtime.mutableIntStateOf
  */
 typealias a0<T> = MutableState<T>
 
-typealias W0<T> = State<T>
+/** Raw in every Kotlin caller but one (`as W0`, `: W0`, a class implementing it with `value: Any?`): State<Any?>,
+ *  which any State<T> is (State is covariant). */
+typealias W0 = State<Any?>
 
 typealias m0_2 = CompositionLocalMap
 

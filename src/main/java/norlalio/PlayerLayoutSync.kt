@@ -8,6 +8,8 @@ import h0.e0_2
 import h0.f0_2
 import kotlin.math.abs
 import layout.PlayerBounds
+import h0.e
+import h0.g
 
 /**
  * Resets all flags and gesture state on each pointer down, then hands the drag to DragHandler;

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.keyframes
 import androidx.compose.runtime.MutableState
 import h0.f0_2
+import h0.e
 
 class LoadingIndicatorTask(
     private val animatable: Animatable<Float, *>,

@@ -5,6 +5,8 @@ import N0.o_2
 import h0.a0
 import h0.e0_2
 import app.compose.helpers.ComposeHelpers
+import h0.e
+import h0.g
 
 internal suspend fun updateSeekJob(
 	scope: J_2,

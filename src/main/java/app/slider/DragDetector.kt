@@ -6,6 +6,7 @@ import app.swipe.SwipeableItemState
 import h0.e0_2
 import q1.c_2
 import q1.m_2
+import h0.e
 
 class DragDetector(
     private val rangeState: SwipeableItemState,

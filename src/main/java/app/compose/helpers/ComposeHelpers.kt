@@ -139,6 +139,7 @@ import videos.VideoSection
 import xb.q_2
 
 import y.E_2
+import h0.e
 
 fun y_2.textAfterCursor(n: Int): g_2 {
     val text = a
