@@ -121,12 +121,12 @@ public final class MainActivity extends BaseActivity implements Provider {
     public final void Content(RootScreen rootScreen, ButtonScope scope, EffectsViewModel viewModel, Composer composer, int changed) {
         // Group keys must stay stable across recompositions; changing them discards remembered
         // state.
-        composer.startRestartGroup(98275063);
+        composer.startReplaceGroup(98275063);
 
         ScreenSurface.show(null, ComposableBlocks.remember(1862883833, new ContentLambda(
                 scope, rootScreen, this, viewModel, 1), composer), composer, 48);
 
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endReplaceGroup();
 
         // The scope is null when nothing read in this group can invalidate it, and then no restart
         // block is needed.
