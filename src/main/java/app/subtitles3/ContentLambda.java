@@ -102,7 +102,7 @@ import model.Album;
 
 import kotlin.Unit;
 
-import lambdas.CrossfadeContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two shapes: kind 0 lays out an album row in a constraint layout, and any
@@ -298,7 +298,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(ModifierCompanion.INSTANCE, (Function1) rememberedValue6);
-                    CrossfadeContent crossfadeContent = (CrossfadeContent) this.extra;
+                    Function3 crossfadeContent = (Function3) this.extra;
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     long compositeKeyHash = ComposeHelpers.compositeKeyHash(composer2);
                     // Folds the 64-bit key hash into an int by XOR of its halves, e.g.

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lambdas.SuspendingContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.player.release.CollectorWrapper;
 
 /**
  * Resume state for a suspended emit: the fields hold locals across suspension points.
  */
-public final class PlaylistFetchContinuation extends SuspendingContinuation {
+public final class PlaylistFetchContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public MutableStateFlow savedFlow;
     public Object savedResult;
