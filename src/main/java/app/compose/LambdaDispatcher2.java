@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case is a separate small lambda, and every
@@ -43,7 +44,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 0:
                 CompositionLocalMap compositionLocalStore = (CompositionLocalMap) obj;
                 ProvidableCompositionLocal shapeKey = AndroidCompositionLocals_androidKt.b_2;
-                p0.g_2 composer = (p0.g_2) compositionLocalStore;
+                PersistentCompositionLocalHashMap composer = (PersistentCompositionLocalHashMap) compositionLocalStore;
                 // getClass() throws NullPointerException on a null store before the Context is
                 // read.
                 composer.getClass();
