@@ -1,6 +1,8 @@
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /** Another name of the optimiser's outline class S_2 (see S_2.kt); each member hands on to its S_2 twin. */
 public final class DatabaseHolder {
@@ -20,5 +22,10 @@ public final class DatabaseHolder {
     /** S_2.i: an empty group for a `when` branch that cannot happen, then its exception. */
     public static Throwable createError(int key, Composer composer, boolean isNode) {
         return S_2.i(key, composer, isNode);
+    }
+
+    /** S_2.t: modifier.background(Brush.horizontalGradient(colors)), startX/endX/tile mode at their defaults. */
+    public static Modifier gradientModifier(Color[] colors, float startX, float endX, int defaults, Modifier modifier) {
+        return S_2.t(colors, startX, endX, defaults, modifier);
     }
 }
