@@ -86,7 +86,7 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LazyListLayoutInfo;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.TraceEvents;
@@ -209,7 +209,7 @@ public final class TextContextMenuContent implements Function2 {
                     MutableState menuState = (MutableState) this.extra;
                     // This case tests the newer 2-bit pair (changed & 3) instead of the 0xb mask
                     // used elsewhere; bit 0 tells shouldExecute whether to force execution.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (TraceEvents.isEnabled()) {
                             TraceEvents.start("androidx.compose.foundation.text.contextmenu.provider.ProvideBasicTextContextMenu.<anonymous> (BasicTextContextMenuProvider.kt:87)");
                         }
@@ -709,7 +709,7 @@ public final class TextContextMenuContent implements Function2 {
                         Object rememberedSelection = composer.rememberedValue();
                         // The selection starts at -1, which is taken to mean no item is selected
                         // yet.
-                        LazyListLayoutInfo selectedIndex = (LazyListLayoutInfo) (rememberedSelection == empty ? CallbackUtils.rememberLayoutInfo(-1, composer) : rememberedSelection);
+                        MutableIntState selectedIndex = (MutableIntState) (rememberedSelection == empty ? CallbackUtils.rememberLayoutInfo(-1, composer) : rememberedSelection);
                         composer.endReplaceGroup();
                         LazyDslKt.LazyColumn(null, listState, null, null, null, null, false, null, new ComposeScreenLambda(items, selectedIndex, focusRequester, onSelect, 10), composer, 0,
                                 509);
@@ -735,7 +735,7 @@ public final class TextContextMenuContent implements Function2 {
                         // This closes only the button row; the column stays open until the
                         // launched effect has been registered.
                         composer.endNode();
-                        Integer scrollTarget = selectedIndex.scrollTarget();
+                        Integer scrollTarget = selectedIndex.getIntValue();
                         // The effect restarts whenever scrollTarget changes; it scrolls the list
                         // and moves focus to the current index.
                         ComposeRuntime.launchedEffect(new ScrollToCurrentIndex(items, listState, focusRequester, selectedIndex, null), composer, scrollTarget);
