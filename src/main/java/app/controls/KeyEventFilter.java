@@ -18,7 +18,7 @@ public final class KeyEventFilter implements Function1 {
     @Override
     public final Object invoke(Object event) {
         // The event must be an L0.b; its wrapped native KeyEvent is checked.
-        KeyEvent nativeEvent = ((L0.b) event).a;
+        KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(nativeEvent, "event");
         // only key-down events (type 2) of the given key pass while enabled
         return enabled && L0.c_2.C(nativeEvent) == 2

@@ -69,7 +69,7 @@ public final class EventLambda implements Function1, Ob.e_2
 				return Na.A_2.a;
 			}
 			case 0: {
-				KeyEvent keyEvent = ((L0.b)o).a;
+				KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
 				boolean handled = false;
 				// Back (key code 4) clears the selection only in Selection mode and only for
 				// action type 1.
@@ -83,7 +83,7 @@ public final class EventLambda implements Function1, Ob.e_2
 				return handled;
 			}
 			case 1: {
-				KeyEvent keyEvent = ((L0.b)o).a;
+				KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
 				z0.i_2 focusManager = (z0.i_2)second;
 				InputDevice inputDevice = keyEvent.getDevice();
 				boolean handled = false;
@@ -138,7 +138,7 @@ public final class EventLambda implements Function1, Ob.e_2
 				return ((Function1)second).e(item.a);
 			}
 			case 4: {
-				KeyEvent keyEvent = ((L0.b)o).a;
+				KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
 				// Only action type 2 counts; any other action falls through to false.
 				if(L0.c_2.C(keyEvent) == 2)
 				{

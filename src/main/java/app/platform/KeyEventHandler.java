@@ -82,7 +82,7 @@ public final class KeyEventHandler implements Function1 {
                 // Returns whether the key is consumed: C returning 2 runs the action for the first
                 // key group, while C returning 1 only consumes the second group so its matching
                 // event is not passed on.
-                KeyEvent keyEvent = ((L0.b) object).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
                 int typeTransform = L0.c_2.C(keyEvent);
                 if (typeTransform != 1) {
                     if (typeTransform != 2) {

@@ -29,7 +29,7 @@ public final class KeyEventFilter implements Function1 {
                 {
                     // Keys n, E and F are consumed here so they never propagate. Other keys are
                     // always reported as not handled, even when forwarded as commands.
-                    KeyEvent keyEvent = ((L0.b) event).a;
+                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
                     db.k.h(keyEvent, "keyEvent");
                     long key = k3.a_2.p(keyEvent.getKeyCode());
                     Boolean handled;
@@ -53,7 +53,7 @@ public final class KeyEventFilter implements Function1 {
                 }
             default:
                 {
-                    KeyEvent keyEvent = ((L0.b) event).a;
+                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
                     db.k.h(keyEvent, "keyEvent");
                     long key = k3.a_2.p(keyEvent.getKeyCode());
                     Boolean handled;

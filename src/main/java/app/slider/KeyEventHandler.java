@@ -34,7 +34,7 @@ public final class KeyEventHandler implements Function1 {
             }
 
             default -> {
-                KeyEvent event = ((L0.b) input).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event, "event");
 
                 boolean consumed = false;

@@ -21,7 +21,7 @@ public final class DpadKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((L0.b) obj).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         db.k.h(keyEvent, "event");
         boolean handled = false;
         // Type 2 is key down and type 1 is key up here; j and i keys are checked in that order.

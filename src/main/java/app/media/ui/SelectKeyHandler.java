@@ -19,7 +19,7 @@ public final class SelectKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((L0.b) obj).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         db.k.h(keyEvent, "event");
         if (L0.c_2.C(keyEvent) == 2 && L0.a_2.a(k3.a_2.p(keyEvent.getKeyCode()), L0.a_2.i)) {
             z0.q_2.b(this.focusState);

@@ -111,7 +111,7 @@ public final class CommandMapper implements Function1 {
                 break;
             case 9:
                 // Key events are forwarded with a false first flag and the event's own key value.
-                this.f$0.invoke(new KeyCommand(false, ((L0.a_2) obj).a));
+                this.f$0.invoke(new KeyCommand(false, ((androidx.compose.ui.input.key.Key) obj).getKeyCode()));
                 break;
             case 10:
                 List list2 = (List) obj;
@@ -210,7 +210,7 @@ public final class CommandMapper implements Function1 {
                 break;
             case 25:
                 // Same mapping as case 9, kept as a separate id for another call site.
-                this.f$0.invoke(new KeyCommand(false, ((L0.a_2) obj).a));
+                this.f$0.invoke(new KeyCommand(false, ((androidx.compose.ui.input.key.Key) obj).getKeyCode()));
                 break;
             case 26:
                 float floatValue8 = ((Float) obj).floatValue();

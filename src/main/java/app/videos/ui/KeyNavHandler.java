@@ -25,7 +25,7 @@ public final class KeyNavHandler implements Function1 {
         boolean handled;
         // The event type is checked before the key code, so key-up and repeat events for the same
         // keys are not consumed.
-        KeyEvent event = ((L0.b) arg).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
         switch (this.kind) {
             case 0:
                 db.k.h(event, "event");
