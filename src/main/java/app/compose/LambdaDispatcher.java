@@ -1,4 +1,5 @@
 package app.compose;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -1338,9 +1339,9 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     private final Object transformRequest(Object arg) {
-        G0.b placeholder = (G0.b) this.first;
-        G0.b fallback = (G0.b) this.second;
-        G0.b error = (G0.b) this.third;
+        Painter placeholder = (Painter) this.first;
+        Painter fallback = (Painter) this.second;
+        Painter error = (Painter) this.third;
         m3.h_2 state = (m3.h_2) arg;
         // A loading state is shown with the placeholder when one is given; otherwise it passes
         // through unchanged.

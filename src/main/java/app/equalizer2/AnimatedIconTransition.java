@@ -1,4 +1,5 @@
 package app.equalizer2;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -29,7 +30,7 @@ public final class AnimatedIconTransition implements Function4 {
             composer.startReplaceGroup(1682817597);
             float iconSize = AdaptiveLayout.getDimens(composer).iconSize;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize);
-            G0.b painterResource = AppHelpers.painterResource(2131230976, 0, composer);
+            Painter painterResource = AppHelpers.painterResource(2131230976, 0, composer);
             long color = app.player.actions.Y_2.a(composer).A;
             j.a_2.n(painterResource, sizedModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
             composer.endReplaceGroup();
@@ -40,7 +41,7 @@ public final class AnimatedIconTransition implements Function4 {
             composer.startReplaceGroup(1683179739);
             float iconSize2 = AdaptiveLayout.getDimens(composer).iconSize;
             Modifier sizedModifier2 = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize2);
-            G0.b painterResource2 = AppHelpers.painterResource(2131231270, 0, composer);
+            Painter painterResource2 = AppHelpers.painterResource(2131231270, 0, composer);
             long color2 = app.player.actions.Y_2.a(composer).A;
             j.a_2.n(painterResource2, sizedModifier2, null, null, 0.0f, new B0.m_2(5, color2), composer, 56, 56);
             composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package app.equalizer2;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class CloseIconContent implements Function2 {
         } else {
             float iconSize = AdaptiveLayout.getDimens(composer).iconSize;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize);
-            G0.b painterResource = AppHelpers.painterResource(2131230962, 0, composer);
+            Painter painterResource = AppHelpers.painterResource(2131230962, 0, composer);
             j0_2.a(painterResource, "Close", sizedModifier, B0.t_2.d, composer, 3128, 0);
         }
         return A_2.a;

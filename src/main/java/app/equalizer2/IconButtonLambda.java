@@ -1,4 +1,5 @@
 package app.equalizer2;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -164,7 +165,7 @@ public final class IconButtonLambda implements Function3 {
                         }
                         h0.b.A(T0.j_2.d, composer, materialized);
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.sizes(composer).iconSize);
-                        G0.b painter = a.a_2.a0(2131230980, 0, composer);
+                        Painter painter = a.a_2.a0(2131230980, 0, composer);
                         long tint = Y_2.a(composer).A;
                         B0.m_2 colorFilter = new B0.m_2(5, tint);
                         // The icon is tinted with the theme color through a color filter.

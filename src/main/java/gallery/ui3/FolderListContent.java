@@ -1,4 +1,5 @@
 package gallery.ui3;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Function;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class FolderListContent implements Function1 {
     public final coil3.ImageLoader imageLoader;
     public final Function2 onVideoClick;
     public final Function0 onRecentClick;
-    public final G0.b iconPainter;
+    public final Painter iconPainter;
     public final AnimationContext animationContext;
     public final Function1 folderItemContent;
     public final Function onFolderSelected;
@@ -45,7 +46,7 @@ public final class FolderListContent implements Function1 {
 
     public FolderListContent(List recentVideos, int statsCount, long statsKey, List galleryFolders,
             MutableState showRecentRow, coil3.ImageLoader imageLoader, Function2 onVideoClick, Function0 onRecentClick,
-            G0.b iconPainter, AnimationContext animationContext, Function1 folderItemContent,
+            Painter iconPainter, AnimationContext animationContext, Function1 folderItemContent,
             Function1 onFolderSelected, Function1 onFolderLongClick) {
         this.recentVideos = recentVideos;
         this.statsCount = statsCount;
@@ -75,7 +76,7 @@ public final class FolderListContent implements Function1 {
         Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
         Function2 onVideoClick = this.onVideoClick;
         Intrinsics.checkNotNullParameter(onVideoClick, "$onVideoClick");
-        G0.b iconPainter = this.iconPainter;
+        Painter iconPainter = this.iconPainter;
         Intrinsics.checkNotNullParameter(iconPainter, "$iconPainter");
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The recent row is added only when recentVideos is non-empty, under the fixed key

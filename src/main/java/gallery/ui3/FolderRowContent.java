@@ -1,4 +1,5 @@
 package gallery.ui3;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -48,12 +49,12 @@ public final class FolderRowContent extends Lambda implements Function2 {
     public final w1.i_2 constraintScope;
     public final Function0 onRecomposed;
     public final AlbumModel folderItem;
-    public final G0.b iconPainter;
+    public final Painter iconPainter;
     public final SharedTransitionScope itemProvider;
     public final AnimationContext animationContext;
 
     public FolderRowContent(MutableState loadedState, w1.i_2 constraintScope, Function0 onRecomposed,
-            AlbumModel folderItem, G0.b iconPainter, SharedTransitionScope itemProvider, AnimationContext animationContext) {
+            AlbumModel folderItem, Painter iconPainter, SharedTransitionScope itemProvider, AnimationContext animationContext) {
         super(2);
         this.loadedState = loadedState;
         this.constraintScope = constraintScope;
@@ -144,7 +145,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
         // The badge is drawn only when hasIcon is set; the group opened just above is closed
         // afterwards either way.
         if (albumModel.hasIcon) {
-            G0.b painterResource = a.a_2.a0(R.drawable.ic_gallery_badge, 0, composer);
+            Painter painterResource = a.a_2.a0(R.drawable.ic_gallery_badge, 0, composer);
             long tint = B0.t_2.b;
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F,
                     0.0F, 0.0F, 14), 12);

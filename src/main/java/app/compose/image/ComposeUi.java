@@ -1,4 +1,5 @@
 package app.compose.image;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -864,7 +865,7 @@ public abstract class ComposeUi {
         FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
         composer.endReplaceGroup();
         LazyListState listState = G.G_2.a(0, 3, composer);
-        G0.b appIcon;
+        Painter appIcon;
         // API 24 and above use the launcher icon; older versions use a drawable resource.
         if (Build.VERSION.SDK_INT >= 24) {
             composer.startReplaceGroup(-1726425481);

@@ -1,4 +1,5 @@
 package app.filter.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
@@ -43,7 +44,7 @@ public final class AnimatedIconContent implements Function4 {
             // Both branches use the same size and horizontal padding, so the switch between icons
             // does not shift the layout.
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 18);
-            G0.b painter = AppHelpers.loadPainter(2131230976, 0, composer);
+            Painter painter = AppHelpers.loadPainter(2131230976, 0, composer);
             long tint = AppColors.accent;
             j.a_2.n(painter, iconModifier, null, null, 0.0F, new B0.m_2(5, tint), composer, 440, 56);
             composer.endReplaceGroup();
@@ -54,7 +55,7 @@ public final class AnimatedIconContent implements Function4 {
             }
             composer.startReplaceGroup(-1443646982);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(base, 20, 0.0F, 2), 18);
-            G0.b painter = AppHelpers.loadPainter(2131231270, 0, composer);
+            Painter painter = AppHelpers.loadPainter(2131231270, 0, composer);
             if (t_2.f()) {
                 t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -1,4 +1,5 @@
 package app.gallery.list;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import app.compose.widgets.FolderGridItemKt;
@@ -26,7 +27,7 @@ import androidx.compose.ui.unit.IntOffset;
 public final class GalleryItemsContent implements Function4 {
     private final int $r8$classId;
     public final List items;
-    public final G0.b state;
+    public final Painter state;
     public final b7.a_2 itemProvider;
     public final Function1 onItemClick;
     public final EventHandlerReference handler;
@@ -34,7 +35,7 @@ public final class GalleryItemsContent implements Function4 {
 
     public GalleryItemsContent(
         final List items,
-        final G0.b state,
+        final Painter state,
         final b7.a_2 itemProvider,
         final Function1 onItemClick,
         final EventHandlerReference handler,

@@ -2,7 +2,7 @@ package app.gallery.list;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import G0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import app.gallery.shared.VideoItemsState;
 import app.subtitle.options.IndexedItemSelector;

@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import app.ui.theme.ColorTokens;
@@ -32,7 +33,7 @@ public final class AnimatedContentLambda implements Function4 {
         if (booleanValue) {
             composer.startReplaceGroup(-483738887);
             Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0f, 2), 18);
-            G0.b painter = a.a_2.a0(2131230976, 0, composer);
+            Painter painter = a.a_2.a0(2131230976, 0, composer);
             long tint = ColorTokens.iconColor;
             j.a_2.n(painter, modifier, null, null, 0.0f, new B0.m_2(5, tint), composer, 1572920, 56);
             composer.endReplaceGroup();
@@ -43,7 +44,7 @@ public final class AnimatedContentLambda implements Function4 {
             }
             composer.startReplaceGroup(-483325843);
             Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0f, 2), 18);
-            G0.b painter = a.a_2.a0(2131231270, 0, composer);
+            Painter painter = a.a_2.a0(2131231270, 0, composer);
             // Trace markers are written only when tracing is on, and the start and end calls
             // bracket the colour-scheme lookup.
             if (h0.t_2.f()) {

@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +105,7 @@ public abstract class TrackThumbnail {
         composer.endReplaceGroup();
         // An empty path loads the placeholder resource itself instead of a file.
         Object model = thumbnailPath.length() > 0 ? new File(thumbnailPath) : Integer.valueOf(iconRes);
-        G0.b placeholder = a.a_2.a0(iconRes, 0, composer);
+        Painter placeholder = a.a_2.a0(iconRes, 0, composer);
         j1.i_2.b(model, imageLoader, j0.i_2.k(fillMaxSize, shape), null, placeholder, null, null, composer, 262712, 48, 63440);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();

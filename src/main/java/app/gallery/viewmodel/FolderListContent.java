@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
-import G0.b;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.display.DisplayOptions;
 import app.m3u.ui.ModalSheetContent;
@@ -26,7 +26,7 @@ public final class FolderListContent implements Function1 {
 
     public final List folders;
     public final List tracks;
-    public final b iconPainter;
+    public final Painter iconPainter;
     public final Object focusRequesters;
     public final Function1 onFolderAction;
     public final Function onVideoClick;
@@ -36,7 +36,7 @@ public final class FolderListContent implements Function1 {
     public final Function onVideoSelected;
     public final int mode;
 
-    public FolderListContent(List folders, List tracks, ComposableLambda customRow, b iconPainter, OpenFolderLambda openFolderLambda, Function1 onFolderAction, Function1 playInBackground, List focusRequesters, Function1 onTrackClick, ActionDispatcher actionDispatcher) {
+    public FolderListContent(List folders, List tracks, ComposableLambda customRow, Painter iconPainter, OpenFolderLambda openFolderLambda, Function1 onFolderAction, Function1 playInBackground, List focusRequesters, Function1 onTrackClick, ActionDispatcher actionDispatcher) {
         // Mode 0 builds a LazyColumn of folders, a divider, tracks and a custom row. The fields
         // are reused with types that differ by mode, so each branch of e casts them back. Any
         // field added here must be cast the same way there.
@@ -53,7 +53,7 @@ public final class FolderListContent implements Function1 {
         this.onVideoSelected = actionDispatcher;
     }
 
-    public FolderListContent(List folders, List videos, b iconPainter, DisplayOptions displayOptions, Function1 onFolderAction, EventHandlerReference firstHandler, EventHandlerReference secondHandler, Function2 onVideoClick, coil3.ImageLoader imageLoader, EventHandlerReference videoHandler) {
+    public FolderListContent(List folders, List videos, Painter iconPainter, DisplayOptions displayOptions, Function1 onFolderAction, EventHandlerReference firstHandler, EventHandlerReference secondHandler, Function2 onVideoClick, coil3.ImageLoader imageLoader, EventHandlerReference videoHandler) {
         // Mode 1 builds a LazyVerticalGrid of folders and then videos. Here focusRequesters holds
         // DisplayOptions and onVideoClick holds a handler, unlike in mode 0.
         this.mode = 1;
@@ -84,7 +84,7 @@ public final class FolderListContent implements Function1 {
                 db.k.h(folders, "$folders");
                 List tracks = this.tracks;
                 db.k.h(tracks, "$tracks");
-                b iconPainter = this.iconPainter;
+                Painter iconPainter = this.iconPainter;
                 db.k.h(iconPainter, "$iconPainter");
                 db.k.h(playInBackground, "$playInBackground");
                 db.k.h(focusRequesters, "$focusRequesters");
@@ -118,7 +118,7 @@ public final class FolderListContent implements Function1 {
                 db.k.h(gridFolders, "$folders");
                 List videos = this.tracks;
                 db.k.h(videos, "$videos");
-                b gridPainter = this.iconPainter;
+                Painter gridPainter = this.iconPainter;
                 db.k.h(gridPainter, "$iconPainter");
                 db.k.h(onVideoClick, "$onVideoClick");
                 db.k.h(imageLoader, "$imageLoader");

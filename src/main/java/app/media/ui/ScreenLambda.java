@@ -1,4 +1,5 @@
 package app.media.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -241,7 +242,7 @@ public final class ScreenLambda implements Function2 {
             case 5: {
                 Modifier modifier = (Modifier)this.$content$inlined;
                 AlbumModel galleryFolder = (AlbumModel)this.$galleryContent$inlined;
-                G0.b iconPainter = (G0.b)this.$playerUiState;
+                Painter iconPainter = (Painter)this.$playerUiState;
                 Function1 deleteFolder = (Function1)this.$handler$inlined;
                 Function1 clearCachedFolder = (Function1)this.$action$inlined;
                 Function1 playInBackground = (Function1)this.$item;

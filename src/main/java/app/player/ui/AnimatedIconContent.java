@@ -1,4 +1,5 @@
 package app.player.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
@@ -32,7 +33,7 @@ public final class AnimatedIconContent implements Function4 {
         if (booleanValue) {
             composer.startReplaceGroup(1879817039);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.getDimens(composer).iconSpacing);
-            G0.b painter = a.a_2.a0(2131230976, 0, composer);
+            Painter painter = a.a_2.a0(2131230976, 0, composer);
             long color = e0.Y_2.a(composer).A;
             j.a_2.n(painter, iconModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
             composer.endReplaceGroup();
@@ -41,7 +42,7 @@ public final class AnimatedIconContent implements Function4 {
         } else {
             composer.startReplaceGroup(1880272429);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.getDimens(composer).iconSpacing);
-            G0.b painter = a.a_2.a0(2131231270, 0, composer);
+            Painter painter = a.a_2.a0(2131231270, 0, composer);
             long color = e0.Y_2.a(composer).A;
             j.a_2.n(painter, iconModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
             composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -217,7 +218,7 @@ public final class ItemLambda implements Function4 {
                     // Only the first row gets extra top padding: 6 at index 0 and 0 elsewhere. The
                     // mask 13 keeps the start, end and bottom arguments at their defaults.
                     Modifier albumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(albumScope, u0.o_2.b), 0.0F, albumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
-                    albums.CursorFactory.albumItem(albumModifier, (gallery.AlbumModel) ((List) this.items).get(albumIndex), (G0.b) this.callback, (Function1) this.state, (Function1) this.itemClick, (Function1) this.handler, albumComposer, 576);
+                    albums.CursorFactory.albumItem(albumModifier, (gallery.AlbumModel) ((List) this.items).get(albumIndex), (Painter) this.callback, (Function1) this.state, (Function1) this.itemClick, (Function1) this.handler, albumComposer, 576);
                 }
                 return Na.A_2.a;
             case 3:
@@ -237,7 +238,7 @@ public final class ItemLambda implements Function4 {
                 } else {
                     Modifier folderAlbumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(folderAlbumScope, u0.o_2.b), 0.0F, folderAlbumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
                     // Same as case 2, except the state field holds an OpenFolderLambda.
-                    albums.CursorFactory.albumItem(folderAlbumModifier, (gallery.AlbumModel) ((List) this.items).get(folderAlbumIndex), (G0.b) this.callback, (gallery.ui.OpenFolderLambda) this.state, (Function1) this.itemClick, (Function1) this.handler, folderAlbumComposer, 576);
+                    albums.CursorFactory.albumItem(folderAlbumModifier, (gallery.AlbumModel) ((List) this.items).get(folderAlbumIndex), (Painter) this.callback, (gallery.ui.OpenFolderLambda) this.state, (Function1) this.itemClick, (Function1) this.handler, folderAlbumComposer, 576);
                 }
                 return Na.A_2.a;
             case 4:

@@ -1,0 +1,17 @@
+package a
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+
+/** Bridge for the optimiser's name `a.a_2` where the files call compose.ui.res' PainterResources_androidKt. */
+object a_2 {
+    /** painterResource(id) for lowered callers that pass the Composer. */
+    @JvmStatic
+    fun a0(id: Int, changed: Int, composer: Composer): Painter {
+        val c: @Composable () -> Painter = { painterResource(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (c as (Composer, Int) -> Painter)(composer, 0)
+    }
+}
