@@ -207,7 +207,7 @@ public final class PlayerSheetContent implements Function3 {
                 }
             case 1:
                 {
-                    E.s_2 sheetScope = (E.s_2) receiver;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(sheetScope, "$this$PlaylistBottomSheet");
@@ -304,7 +304,7 @@ public final class PlayerSheetContent implements Function3 {
                 }
             default:
                 {
-                    E.s_2 itemScope = (E.s_2) receiver;
+                    ColumnScope itemScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     db.k.h(itemScope, "$this$DraggableSwipeableItem");

@@ -3,7 +3,7 @@ package app.playback2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.compose.image.FloatHashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,5 @@
 package app.slider;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class AnimatedItemContent implements Function3 {
         // so a null there still fails before any content is emitted.
         switch (this.kind) {
             case 0:
-                return swipeableItemContent((E.s_2) o1, (Composer) o2, ((Number) o3).intValue());
+                return swipeableItemContent((ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
             case 1:
                 {
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
@@ -69,7 +70,7 @@ public final class AnimatedItemContent implements Function3 {
         }
     }
 
-    private Object swipeableItemContent(E.s_2 itemScope, Composer composer, int changed) {
+    private Object swipeableItemContent(ColumnScope itemScope, Composer composer, int changed) {
         ReorderItemScope reorderItemScope = (ReorderItemScope) this.scope;
         db.k.h(itemScope, "$this$SwipeableItem");
         // The low bits of changed cache whether itemScope changed. 4 means changed and 2 means

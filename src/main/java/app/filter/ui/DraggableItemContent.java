@@ -1,4 +1,5 @@
 package app.filter.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import E.u_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +46,7 @@ public final class DraggableItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        E.s_2 rowScope = (E.s_2) scopeArg;
+        ColumnScope rowScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$DraggableSwipeableItem");

@@ -1,4 +1,5 @@
 package app.m3u.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -60,7 +61,7 @@ public final class PlaylistLambdas implements Function3 {
                     break;
                 }
             default:
-                E.s_2 scope = (E.s_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "<this>");

@@ -92,7 +92,7 @@ public final class ComposeSlotContent implements Function3 {
         Modifier modifierCompanion = u0.o_2.b;
         switch (this.kind) {
             case 0:
-                E.s_2 itemScope = (E.s_2) obj;
+                ColumnScope itemScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 db.k.h(itemScope, "$this$DraggableSwipeableItem");

@@ -615,7 +615,7 @@ implements Function3 {
                 return unit;
             }
             case 4: {
-                E.s_2 boxScope = (E.s_2) p1;
+                ColumnScope boxScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(boxScope, "$this$VideoOptionsBottomSheet");

@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import E.s_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.media.sheet.SheetActionHandler;
 
@@ -32,7 +32,7 @@ public final class VideoOptionsSheetContent implements Function3 {
 
     @Override // cb.f_2
     public final Object invoke(Object sheetScopeArg, Object composerArg, Object changedArg) {
-        s_2 sheetScope = (s_2) sheetScopeArg;
+        ColumnScope sheetScope = (ColumnScope) sheetScopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         db.k.h(sheetScope, "$this$VideoOptionsBottomSheet");
