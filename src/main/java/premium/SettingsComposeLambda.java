@@ -25,7 +25,7 @@ import R5.u0_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import Z.P_2;
 import Z.X_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.datastore.preferences.protobuf.S_2;
 import com.rz.night.player.domain.entity.player.PlayerDecoder;

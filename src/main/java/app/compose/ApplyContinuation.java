@@ -1,4 +1,5 @@
 package app.compose;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
  */
 public final class ApplyContinuation extends ContinuationImpl {
     public Function2 action;
-    public N0.J_2 repository;
+    public AwaitPointerEventScope repository;
     public db.u_2 source;
     public StepState state;
     public PointerInputChange settings;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.textmenu.ActionLambda;

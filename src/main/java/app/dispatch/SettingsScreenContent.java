@@ -12,7 +12,7 @@ import app.audio.settings.AppUtils;
 import feature.navigation.routes.StartRoute;
 import feature.settings.ui.SettingsActivity;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

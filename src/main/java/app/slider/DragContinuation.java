@@ -1,4 +1,5 @@
 package app.slider;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +15,7 @@ import app.swipe.ItemStateHolder;
  */
 public final class DragContinuation extends ContinuationImpl {
     public int label;
-    public N0.J_2 pointerEvent;
+    public AwaitPointerEventScope pointerEvent;
     public ItemStateHolder itemState;
     public Object scope;
     public Function handler;

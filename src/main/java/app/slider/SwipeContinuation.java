@@ -1,4 +1,5 @@
 package app.slider;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -19,7 +20,7 @@ public final class SwipeContinuation extends ContinuationImpl {
     public float targetOffset;
     public Object result;
     public int label;
-    public N0.J_2 pointerEvent;
+    public AwaitPointerEventScope pointerEvent;
     public SwipeableItemState state;
     public Object scope;
     public Object target;

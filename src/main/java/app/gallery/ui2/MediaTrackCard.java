@@ -7,7 +7,7 @@ import R0.j0_2;
 
 import R5.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.player.actions.Y_2;
 import androidx.compose.material3.Shapes;

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.player.dispatch.ActionRunner;
 import app.player.dispatch.SingleArgInvoker;

@@ -18,7 +18,7 @@ import U0.G0_2;
 import Y.K_2;
 import Y.L_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;

@@ -104,7 +104,7 @@ import text.ListMapContinuation4;
 import text.TextRanges;
 import text.TextStyleValue;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.S_2;
 
 import java.util.List;
