@@ -46,6 +46,7 @@ object a_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 0..2 in that order. */
     @JvmStatic
+    @JvmName("d")
     fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
