@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body that asks focusRequester for focus once, but only when requestFocus is true.
@@ -50,7 +50,7 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
         // Rethrows if the resumed result carries a failure, before any focus request is made.
         ResultKt.throwOnFailure(obj);
         if (this.requestFocus) {
-            FocusRequester.b(this.focusRequester);
+            z0.q_2.b(this.focusRequester);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.gallery.ui;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,9 +14,9 @@ import z0.Dismissable;
  * Coroutine body that dismisses the captured player once and finishes without suspending.
  */
 public final class ClearPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Dismissable $player;
+    public final FocusRequester $player;
 
-    public ClearPlayerCoroutine(Dismissable dismissable, Continuation continuation) {
+    public ClearPlayerCoroutine(FocusRequester dismissable, Continuation continuation) {
         super(2, continuation);
         this.$player = dismissable;
     }

@@ -1,4 +1,5 @@
 package app.gallery.ui;
+import androidx.compose.ui.focus.FocusRequester;
 
 import Oa.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -50,7 +51,7 @@ public final class ResetFocusCoroutine extends SuspendLambda implements Function
         // The index is checked against the tracks size, not the requesters size; getOrNull covers
         // requester lists shorter than tracks.
         if (intValue >= 0 && intValue < this.$tracks.size()) {
-            Dismissable dismissable = (Dismissable) CollectionsKt.getOrNull(focusIndex.getIntValue(), this.$focusRequesters);
+            FocusRequester dismissable = (FocusRequester) CollectionsKt.getOrNull(focusIndex.getIntValue(), this.$focusRequesters);
             if (dismissable != null) {
                 Dismissable.dismiss(dismissable);
             }
