@@ -9,6 +9,9 @@ import androidx.compose.ui.text.TextRange
  * the value class's unbox-impl, which Java cannot spell.
  */
 object T_2 {
+    /** TextRange(packedValue), for Kotlin callers that construct the boxed TextRange under this name. */
+    operator fun invoke(packedValue: Long): TextRange = TextRange(packedValue)
+
     /** TextRange.collapsed. */
     @JvmStatic fun c(range: Long): Boolean = TextRange(range).collapsed
 
