@@ -1,4 +1,5 @@
 package app.compose.image;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ import android.util.TypedValue;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.S_2;
@@ -864,7 +865,7 @@ public abstract class ComposeUi {
         FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
         composer.endReplaceGroup();
         LazyListState listState = G.G_2.a(0, 3, composer);
-        G0.b appIcon;
+        Painter appIcon;
         // API 24 and above use the launcher icon; older versions use a drawable resource.
         if (Build.VERSION.SDK_INT >= 24) {
             composer.startReplaceGroup(-1726425481);

@@ -18,7 +18,7 @@ import U0.G0_2;
 import Y.K_2;
 import Y.L_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
@@ -615,7 +615,7 @@ implements Function3 {
                 return unit;
             }
             case 4: {
-                E.s_2 boxScope = (E.s_2) p1;
+                ColumnScope boxScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.h(boxScope, "$this$VideoOptionsBottomSheet");
