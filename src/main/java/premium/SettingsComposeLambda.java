@@ -1,4 +1,5 @@
 package premium;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +113,7 @@ public final class SettingsComposeLambda implements Function2 {
             CornerBasedShape borderShape = Y_2.b(composer).getExtraLarge();
             long accentColor = j7.a_2.r;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(thinStroke,
-                    accentColor, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                    accentColor, borderShape, clipped), ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
             U7.g_2 selectedMode = (U7.g_2) this.capturedState;
             Function1 onSelect = (Function1) this.capturedCallback;
             Function0 onConfirm = (Function0) this.capturedExtra;
@@ -195,9 +196,9 @@ public final class SettingsComposeLambda implements Function2 {
                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), thinStroke);
             long edgeColorValue = t_2.k;
             Color edgeColor = B0.t_2.box(edgeColorValue);
-            long firstMiddleValue = Y_2.a(composer).A;
+            long firstMiddleValue = ColorSchemeColors.outline(Y_2.a(composer));
             Color firstMiddleColor = B0.t_2.box(firstMiddleValue);
-            long secondMiddleValue = Y_2.a(composer).A;
+            long secondMiddleValue = ColorSchemeColors.outline(Y_2.a(composer));
             // Divider whose gradient fades out at both ends
             E.d_2.d(composer, S_2.t(new Color[]{edgeColor, firstMiddleColor, B0.t_2.box(secondMiddleValue), B0.t_2.box(edgeColorValue)}, 0.0F, 0.0F, 14, dividerModifier));
             String defaultLabel = k3.a_2.h0(2131951658, composer);
@@ -317,7 +318,7 @@ public final class SettingsComposeLambda implements Function2 {
                 Modifier clipped = j0.i_2.k(modifierCompanion, clipShape);
                 CornerBasedShape borderShape = Y_2.b(composer).getExtraLarge();
                 Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
-                        j7.a_2.r, borderShape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                        j7.a_2.r, borderShape, clipped), ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                 PlayerDecoder selectedDecoder = (PlayerDecoder) this.capturedState;
                 Function1 onSelect = (Function1) this.capturedCallback;
                 Function0 onConfirm = (Function0) this.capturedExtra;
@@ -442,7 +443,7 @@ public final class SettingsComposeLambda implements Function2 {
                     j1.q_2.z(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                 }
                 h0.b.A(setModifier, composer, buttonRowModifier);
-                I4.a_2.q(k3.a_2.h0(2131951685, composer), Y_2.a(composer).A, onConfirm, null, 0.0F, null, composer, 0, 56);
+                I4.a_2.q(k3.a_2.h0(2131951685, composer), ColorSchemeColors.outline(Y_2.a(composer)), onConfirm, null, 0.0F, null, composer, 0, 56);
                 composer.endNode();
                 // The two p(true) calls close the button row and then the card column, matching
                 // the two node openings that are still pending.
@@ -468,7 +469,7 @@ public final class SettingsComposeLambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifierCompanion,
-                                    Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
+                                    ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
                             // Branch 0: the state is the title, the callback slot holds the list
                             // of lines, and the extra slot holds the close action.
                             String title = (String) state;
@@ -502,9 +503,9 @@ public final class SettingsComposeLambda implements Function2 {
                                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                             long edgeColorValue = t_2.k;
                             Color edgeColor = B0.t_2.box(edgeColorValue);
-                            long firstMiddleValue = Y_2.a(composer).A;
+                            long firstMiddleValue = ColorSchemeColors.outline(Y_2.a(composer));
                             Color firstMiddleColor = B0.t_2.box(firstMiddleValue);
-                            long secondMiddleValue = Y_2.a(composer).A;
+                            long secondMiddleValue = ColorSchemeColors.outline(Y_2.a(composer));
                             E.d_2.d(composer, S_2.t(new Color[]{edgeColor, firstMiddleColor, B0.t_2.box(secondMiddleValue), B0.t_2.box(edgeColorValue)}, 0.0F, 0.0F, 14, dividerModifier));
                             composer.startReplaceGroup(-1173364378);
                             // The header above the lines is shown only when there is at least one
@@ -513,7 +514,7 @@ public final class SettingsComposeLambda implements Function2 {
                             if (!((Collection) lines).isEmpty()) {
                                 Modifier headerPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                         i7.d_2.d(composer).d), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12);
-                                long headerColor = Y_2.a(composer).A;
+                                long headerColor = ColorSchemeColors.outline(Y_2.a(composer));
                                 TextStyle headerStyle = Y_2.c(composer).getTitleSmall();
                                 w2_2.b(k3.a_2.h0(2131952260, composer), headerPadding, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
                                         composer, 0, 0, 131064);
@@ -527,7 +528,7 @@ public final class SettingsComposeLambda implements Function2 {
                                 w2_2.b(line,
                                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                         i7.d_2.d(composer).d, 0.0F, 2), i7.d_2.d(composer).g, i7.d_2.d(composer).e, 0.0F, 0.0F, 12),
-                                        Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getBodyLarge(), composer, 0, 0,
+                                        ColorSchemeColors.outline(Y_2.a(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getBodyLarge(), composer, 0, 0,
                                         131064);
                             }
                             composer.endReplaceGroup();
@@ -849,7 +850,7 @@ public final class SettingsComposeLambda implements Function2 {
                                 if (h0.t_2.f()) {
                                     h0.t_2.h();
                                 }
-                                long firstActionColor = colorScheme.A;
+                                long firstActionColor = ColorSchemeColors.outline(colorScheme);
                                 composer.startReplaceGroup(1383252395);
                                 // The click lambda is rebuilt when either the actions or the
                                 // snackbar data changes; otherwise a tap could act on an old
@@ -974,7 +975,7 @@ public final class SettingsComposeLambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
-                                    Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                                    ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                             // Default branch: a text input card. The state is the submit callback,
                             // the callback slot holds the focus requester, and the extra slot
                             // holds the keyboard controller.
@@ -1009,9 +1010,9 @@ public final class SettingsComposeLambda implements Function2 {
                                     1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                             long edgeColorValue = t_2.k;
                             Color edgeColor = B0.t_2.box(edgeColorValue);
-                            long firstMiddleValue = Y_2.a(composer).A;
+                            long firstMiddleValue = ColorSchemeColors.outline(Y_2.a(composer));
                             Color firstMiddleColor = B0.t_2.box(firstMiddleValue);
-                            long secondMiddleValue = Y_2.a(composer).A;
+                            long secondMiddleValue = ColorSchemeColors.outline(Y_2.a(composer));
                             E.d_2.d(composer, S_2.t(new Color[]{edgeColor, firstMiddleColor, B0.t_2.box(secondMiddleValue), B0.t_2.box(edgeColorValue)}, 0.0F, 0.0F, 14, dividerModifier));
                             i2.c_2.d(0, composer);
                             composer.startReplaceGroup(1621385585);
@@ -1084,7 +1085,7 @@ public final class SettingsComposeLambda implements Function2 {
                             composer.endReplaceGroup();
                             N.Y_2 keyboardActions = new N.Y_2(onImeAction, null, 61);
                             T_2 cursorBrush = new T_2(t_2.d);
-                            TextStyle fieldStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                            TextStyle fieldStyle = U_2.a(Y_2.c(composer).getTitleSmall(), ColorSchemeColors.onBackground(Y_2.a(composer)), 0L, null, null, 0L, null, 0L, null, null, 16777214);
                             composer.startReplaceGroup(1621407236);
                             Object rememberedValueChange = composer.rememberedValue();
                             if (rememberedValueChange == empty) {

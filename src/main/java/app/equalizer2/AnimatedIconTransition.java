@@ -1,4 +1,5 @@
 package app.equalizer2;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -30,7 +31,7 @@ public final class AnimatedIconTransition implements Function4 {
             float iconSize = AdaptiveLayout.getDimens(composer).iconSize;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize);
             G0.b painterResource = AppHelpers.painterResource(2131230976, 0, composer);
-            long color = app.player.actions.Y_2.a(composer).A;
+            long color = ColorSchemeColors.outline(app.player.actions.Y_2.a(composer));
             j.a_2.n(painterResource, sizedModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
             composer.endReplaceGroup();
         } else {
@@ -41,7 +42,7 @@ public final class AnimatedIconTransition implements Function4 {
             float iconSize2 = AdaptiveLayout.getDimens(composer).iconSize;
             Modifier sizedModifier2 = androidx.compose.foundation.layout.c_2.k(u0.o_2.b, iconSize2);
             G0.b painterResource2 = AppHelpers.painterResource(2131231270, 0, composer);
-            long color2 = app.player.actions.Y_2.a(composer).A;
+            long color2 = ColorSchemeColors.outline(app.player.actions.Y_2.a(composer));
             j.a_2.n(painterResource2, sizedModifier2, null, null, 0.0f, new B0.m_2(5, color2), composer, 56, 56);
             composer.endReplaceGroup();
         }

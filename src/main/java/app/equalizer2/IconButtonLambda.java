@@ -1,4 +1,5 @@
 package app.equalizer2;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -165,7 +166,7 @@ public final class IconButtonLambda implements Function3 {
                         h0.b.A(T0.j_2.d, composer, materialized);
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.sizes(composer).iconSize);
                         G0.b painter = a.a_2.a0(2131230980, 0, composer);
-                        long tint = Y_2.a(composer).A;
+                        long tint = ColorSchemeColors.outline(Y_2.a(composer));
                         B0.m_2 colorFilter = new B0.m_2(5, tint);
                         // The icon is tinted with the theme color through a color filter.
                         j.a_2.n(painter, iconModifier, null, R0.p_2.b, 0.0F, colorFilter, composer, 24632, 40);

@@ -1,4 +1,5 @@
 package app.equalizer2;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -326,7 +327,7 @@ public final class PlayerSheetContent implements Function3 {
                             }
                             // The current track's row gets a background from the theme's color
                             // scheme; other rows keep the plain modifier.
-                            rowModifier = androidx.compose.foundation.a_2.b(modifier, colorScheme.p, B0.p_2.a);
+                            rowModifier = androidx.compose.foundation.a_2.b(modifier, ColorSchemeColors.surface(colorScheme), B0.p_2.a);
                         } else {
                             rowModifier = modifier;
                         }

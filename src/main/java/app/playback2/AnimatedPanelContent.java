@@ -1,4 +1,5 @@
 package app.playback2;
+import app.player.actions.ColorSchemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -200,7 +201,7 @@ public final class AnimatedPanelContent implements Function3 {
                     composer.startReplaceGroup(440284062);
                     // Expanded uses the theme colour at 80% alpha; collapsed uses the other fixed
                     // colour.
-                    long tint = ((Boolean) expanded.getValue()).booleanValue() ? B0.t_2.b(0.8F, app.player.actions.Y_2.a(composer).a) : B0.t_2.k;
+                    long tint = ((Boolean) expanded.getValue()).booleanValue() ? B0.t_2.b(0.8F, ColorSchemeColors.primary(app.player.actions.Y_2.a(composer))) : B0.t_2.k;
                     composer.endReplaceGroup();
                     long background = B0.t_2.d;
                     float iconSize = AdaptiveLayout.getDimens(composer).iconSize;

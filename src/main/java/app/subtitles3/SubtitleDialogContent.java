@@ -1,4 +1,5 @@
 package app.subtitles3;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -169,9 +170,9 @@ public final class SubtitleDialogContent implements Function3 {
                 Modifier modifier = u0.o_2.b;
                 Modifier clipped = j0.i_2.k(modifier, shape);
 
-                long topBorder = Y_2.a(composer).C;
+                long topBorder = ColorSchemeColors.scrim(Y_2.a(composer));
                 Color topBorderColor = B0.t_2.box(topBorder);
-                long bottomBorder = Y_2.a(composer).a;
+                long bottomBorder = ColorSchemeColors.primary(Y_2.a(composer));
                 // The box is clipped, drawn with a 0.5 border graded from the top colour to the
                 // bottom colour, filled, and then given the stored width and height. The same
                 // rounded shape is used twice so the border and the background line up.
@@ -310,7 +311,7 @@ public final class SubtitleDialogContent implements Function3 {
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.m(j0.i_2.k(modifier, Y_2.b(composer).getSmall()), AdaptiveLayout.spacing(composer).small, 0.0F, 2);
                 String countText = k3.a_2.i0(2131952436, new Object[]{itemList.size()}, composer);
                 TextStyle textStyle = Y_2.c(composer).getBodySmall();
-                w2_2.b(countText, textModifier, Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                w2_2.b(countText, textModifier, ColorSchemeColors.outline(Y_2.a(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
 
                 // Closes the row, column and box groups opened above, in that order.
                 O3.g_2.B(composer, true, true, true);

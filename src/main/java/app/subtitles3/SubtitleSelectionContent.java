@@ -1,4 +1,5 @@
 package app.subtitles3;
+import app.player.actions.ColorSchemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +67,7 @@ public final class SubtitleSelectionContent implements Function2 {
             float hairline = (float) 0.4;
             CornerBasedShape shadowShape = Y_2.b(composer).getExtraLarge();
             Modifier panelModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(hairline,
-                    ColorTokens.shadowColor, shadowShape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), AdaptiveLayout.spacing(composer).extraLarge),
+                    ColorTokens.shadowColor, shadowShape, clipped), ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), AdaptiveLayout.spacing(composer).extraLarge),
                     AdaptiveLayout.dimens(composer).panelWidth);
 
             MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -175,9 +176,9 @@ public final class SubtitleSelectionContent implements Function2 {
             // Divider fading out to transparent at both ends
             long transparent = B0.t_2.k;
             Color startColor = B0.t_2.box(transparent);
-            long lineColor = Y_2.a(composer).A;
+            long lineColor = ColorSchemeColors.outline(Y_2.a(composer));
             Color lineStartColor = B0.t_2.box(lineColor);
-            long lineEndColor = Y_2.a(composer).A;
+            long lineEndColor = ColorSchemeColors.outline(Y_2.a(composer));
             // The four stops go transparent, line colour, line colour, transparent, which keeps
             // the middle solid and fades the line only at the ends.
             E.d_2.d(composer, S_2.t(new Color[]{startColor, lineStartColor, B0.t_2.box(lineEndColor), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerMod));

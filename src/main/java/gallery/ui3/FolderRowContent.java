@@ -1,4 +1,5 @@
 package gallery.ui3;
+import app.player.actions.ColorSchemeColors;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -179,7 +180,7 @@ public final class FolderRowContent extends Lambda implements Function2 {
         // Count text
         String count = String.valueOf(albumModel.count);
         TextStyle countStyle = Y_2.c(composer).getBodyMedium();
-        long countColor = Y_2.a(composer).A;
+        long countColor = ColorSchemeColors.outline(Y_2.a(composer));
         composer.startReplaceGroup(-1336665667);
         boolean titleChanged = composer.changed(titleRef);
         Object countConstraints = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package app.filter.ui;
+import app.player.actions.ColorSchemeColors;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
@@ -62,7 +63,7 @@ public final class AnimatedIconContent implements Function4 {
             if (t_2.f()) {
                 t_2.h();
             }
-            long tint = colorScheme.A;
+            long tint = ColorSchemeColors.outline(colorScheme);
             j.a_2.n(painter, iconModifier, null, null, 0.0F, new B0.m_2(5, tint), composer, 440, 56);
             composer.endReplaceGroup();
         }

@@ -1,4 +1,5 @@
 package app.filter.ui;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,7 @@ public final class FilterContentComposable implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
-                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
+                                ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
                         Function0 onDismiss = (Function0) payload;
                         FilterListState state = (FilterListState) items;
                         MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -122,9 +123,9 @@ public final class FilterContentComposable implements Function2 {
                         // divider gradient fading in and out at both ends
                         long edgeColor = t_2.k;
                         Color startColor = B0.t_2.box(edgeColor);
-                        long middleColor = Y_2.a(composer).A;
+                        long middleColor = ColorSchemeColors.outline(Y_2.a(composer));
                         Color firstMiddle = B0.t_2.box(middleColor);
-                        long secondMiddleColor = Y_2.a(composer).A;
+                        long secondMiddleColor = ColorSchemeColors.outline(Y_2.a(composer));
                         E.d_2.d(composer, S_2.t(new Color[]{startColor, firstMiddle, B0.t_2.box(secondMiddleColor), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
                         // The group key opened here is closed by p(false) once the cached values
                         // are read; each remembered value sits in the composer slot table.
@@ -211,7 +212,7 @@ public final class FilterContentComposable implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
-                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
+                                ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).t);
                         Function0 onDismiss = (Function0) payload;
                         List filterList = (List) items;
                         MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -243,9 +244,9 @@ public final class FilterContentComposable implements Function2 {
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                         long edgeColor = t_2.k;
                         Color startColor = B0.t_2.box(edgeColor);
-                        long middleColor = Y_2.a(composer).A;
+                        long middleColor = ColorSchemeColors.outline(Y_2.a(composer));
                         Color firstMiddle = B0.t_2.box(middleColor);
-                        long secondMiddleColor = Y_2.a(composer).A;
+                        long secondMiddleColor = ColorSchemeColors.outline(Y_2.a(composer));
                         E.d_2.d(composer, S_2.t(new Color[]{startColor, firstMiddle, B0.t_2.box(secondMiddleColor), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
                         composer.startReplaceGroup(-953081523);
                         Object cachedList = composer.rememberedValue();
@@ -361,7 +362,7 @@ public final class FilterContentComposable implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(modifier,
-                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).r);
+                                ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), i7.d_2.c(composer).r);
                         String title = (String) payload;
                         List filterList = (List) items;
                         MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -392,9 +393,9 @@ public final class FilterContentComposable implements Function2 {
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), (float) 0.4);
                         long edgeColor = t_2.k;
                         Color startColor = B0.t_2.box(edgeColor);
-                        long middleColor = Y_2.a(composer).A;
+                        long middleColor = ColorSchemeColors.outline(Y_2.a(composer));
                         Color firstMiddle = B0.t_2.box(middleColor);
-                        long secondMiddleColor = Y_2.a(composer).A;
+                        long secondMiddleColor = ColorSchemeColors.outline(Y_2.a(composer));
                         E.d_2.d(composer, S_2.t(new Color[]{startColor, firstMiddle, B0.t_2.box(secondMiddleColor), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
                         composer.startReplaceGroup(-1869438184);
                         Object cachedList = composer.rememberedValue();

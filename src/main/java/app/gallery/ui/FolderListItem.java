@@ -1,4 +1,5 @@
 package app.gallery.ui;
+import app.player.actions.ColorSchemeColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -125,7 +126,7 @@ public final class FolderListItem implements Function4 {
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         AdaptiveLayout.getSpacing(composer).startPadding, AdaptiveLayout.getSpacing(composer).topPadding, 0.0f, AdaptiveLayout.getSpacing(composer).bottomPadding, 4);
                 TextStyle textStyle = app.player.actions.Y_2.c(composer).getBodyMedium();
-                w2_2.b(selection.text, textModifier, B0.t_2.b(0.6f, app.player.actions.Y_2.a(composer).A), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                w2_2.b(selection.text, textModifier, B0.t_2.b(0.6f, ColorSchemeColors.outline(app.player.actions.Y_2.a(composer))), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 131064);
             }
             // The row focus object is remembered once and reused across recompositions.

@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import app.player.actions.ColorSchemeColors;
 
 import androidx.compose.runtime.Composer;
 import app.ui.theme.ColorTokens;
@@ -55,7 +56,7 @@ public final class AnimatedContentLambda implements Function4 {
             }
             // In the false state the tint comes from the colour scheme the composer supplies; in
             // the true state it comes from a fixed token.
-            long tint = colorScheme.A;
+            long tint = ColorSchemeColors.outline(colorScheme);
             j.a_2.n(painter, modifier, null, null, 0.0f, new B0.m_2(5, tint), composer, 56, 56);
             composer.endReplaceGroup();
         }

@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import app.player.actions.ColorSchemeColors;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -185,7 +186,7 @@ public abstract class MediaTrackCard {
             }
             int iconRes = ((Number) iconValue).intValue();
             composer.endReplaceGroup();
-            Modifier placeholderModifier = androidx.compose.foundation.a_2.b(j0.i_2.k(i2.d_2.N(fillMaxSize, elevation, resolvedShape), resolvedShape), Y_2.a(composer).a, rectangleShape);
+            Modifier placeholderModifier = androidx.compose.foundation.a_2.b(j0.i_2.k(i2.d_2.N(fillMaxSize, elevation, resolvedShape), resolvedShape), ColorSchemeColors.primary(Y_2.a(composer)), rectangleShape);
             MeasurePolicy placeholderPolicy = E.o_2.d(alignment, false);
             long placeholderHash = h0.b.s(composer);
             int placeholderKeyHash = (int) (placeholderHash ^ placeholderHash >>> 32);

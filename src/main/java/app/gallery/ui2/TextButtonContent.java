@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import app.player.actions.ColorSchemeColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
@@ -62,7 +63,7 @@ public final class TextButtonContent implements Function3 {
                 }
                 // The wide background is the scheme colour at alpha 0.2; otherwise a constant
                 // colour is used.
-                backgroundColor = B0.t_2.b(0.2F, colorScheme.A);
+                backgroundColor = B0.t_2.b(0.2F, ColorSchemeColors.outline(colorScheme));
             } else {
                 backgroundColor = B0.t_2.k;
             }

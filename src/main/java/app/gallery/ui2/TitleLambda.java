@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import app.player.actions.ColorSchemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class TitleLambda implements Function2 {
                     if (h0.t_2.f()) {
                         h0.t_2.h();
                     }
-                    long j4 = colorScheme.b;
+                    long j4 = ColorSchemeColors.onPrimary(colorScheme);
                     I4.a_2.q(this.title, j4, this.onClick, null, 0f, null, composer, 0, 56);
                 }
                 return Na.A_2.a;

@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import app.player.actions.ColorSchemeColors;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public final class TrackInfoItem implements Function3 {
                 String label = TextButtonKt.pluralString(this.$alternateLabel ? 2131820547 : 2131820545, count, new Object[]{count}, $composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 TextStyle labelStyle = U_2.a(Y_2.c($composer).getBodyMedium(), 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
-                w2_2.b(label, baseModifier, Y_2.a($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
+                w2_2.b(label, baseModifier, ColorSchemeColors.outline(Y_2.a($composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
                 E.d_2.d($composer, androidx.compose.foundation.layout.c_2.o(baseModifier, AppTheme.spacing($composer).itemGap));
             }
             $composer.endReplaceGroup();
@@ -111,7 +112,7 @@ public final class TrackInfoItem implements Function3 {
             if (weight > 0L) {
                 String label = LabelFormatter.format(weight);
                 TextStyle labelStyle = U_2.a(Y_2.c($composer).getBodyMedium(), 0L, 0L, i1.t_2.z, null, 0L, null, 0L, null, null, 16777211);
-                w2_2.b(label, baseModifier, Y_2.a($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
+                w2_2.b(label, baseModifier, ColorSchemeColors.outline(Y_2.a($composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1192327529);
@@ -137,7 +138,7 @@ public final class TrackInfoItem implements Function3 {
                 $composer.endReplaceGroup();
                 Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(iconModifier, false,
                         null, null, clickHandler, 15), 0);
-                j0_2.a(AppHelpers.loadPainter(2131231247, 0, $composer), "", clickableModifier, Y_2.a($composer).A, $composer, 56, 0);
+                j0_2.a(AppHelpers.loadPainter(2131231247, 0, $composer), "", clickableModifier, ColorSchemeColors.outline(Y_2.a($composer)), $composer, 56, 0);
             }
             $composer.endReplaceGroup();
             // Closes the row node opened by a0; it must stay balanced with it.

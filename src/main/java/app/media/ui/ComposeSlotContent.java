@@ -1,4 +1,5 @@
 package app.media.ui;
+import app.player.actions.ColorSchemeColors;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -190,7 +191,7 @@ public final class ComposeSlotContent implements Function3 {
                 if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
                     // On wide screens this menu shows no item, so the dropdown is left empty.
                     if (!theme.Dimens.isWideScreen(composer5)) {
-                        menus.PlaylistMapper.menuItem(2131231225, k3.a_2.h0(2131951861, composer5), Y_2.a(composer5).A, new app.gallery.ui.PlayToggleAction((Function1) this.firstArg, (albums.AlbumModel) this.secondArg, (MutableState) this.thirdArg, 0), false, 2, composer5, 196608, 16);
+                        menus.PlaylistMapper.menuItem(2131231225, k3.a_2.h0(2131951861, composer5), ColorSchemeColors.outline(Y_2.a(composer5)), new app.gallery.ui.PlayToggleAction((Function1) this.firstArg, (albums.AlbumModel) this.secondArg, (MutableState) this.thirdArg, 0), false, 2, composer5, 196608, 16);
                     }
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.media.ui;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -391,7 +392,7 @@ public final class ItemRenderer implements Function4 {
             float verticalPadding = i7.d_2.d(composer).d;
             // The horizontal and vertical padding both use the theme's d value.
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, i7.d_2.d(composer).d, verticalPadding);
-            w2_2.b(fileItem.b_2, padded, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0,
+            w2_2.b(fileItem.b_2, padded, ColorSchemeColors.onPrimary(Y_2.a(composer)), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                     24960, 241656);
             j.a_2.k(0, composer);
         }

@@ -1,4 +1,5 @@
 package app.music.screen;
+import app.player.actions.ColorSchemeColors;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -446,7 +447,7 @@ public final class MusicScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String firstLabel = k3.a_2.h0(2131951856, composer);
-                    long firstColor = Y_2.a(composer).A;
+                    long firstColor = ColorSchemeColors.outline(Y_2.a(composer));
                     composer.startReplaceGroup(870907351);
                     boolean firstChanged = composer.changed(firstAction);
                     Object cachedFirst = composer.rememberedValue();
@@ -458,7 +459,7 @@ public final class MusicScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     K4.g_2.e(2131231020, firstLabel, firstColor, onFirstClick, false, 0.0f, composer, 0, 48);
                     String secondLabel = k3.a_2.h0(2131951859, composer);
-                    long secondColor = Y_2.a(composer).A;
+                    long secondColor = ColorSchemeColors.outline(Y_2.a(composer));
                     composer.startReplaceGroup(870923441);
                     boolean secondChanged = composer.changed(secondAction);
                     Object cachedSecond = composer.rememberedValue();
@@ -470,7 +471,7 @@ public final class MusicScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     K4.g_2.e(2131231275, secondLabel, secondColor, onSecondClick, false, 0.0f, composer, 0, 48);
                     String thirdLabel = k3.a_2.h0(2131951858, composer);
-                    long thirdColor = Y_2.a(composer).A;
+                    long thirdColor = ColorSchemeColors.outline(Y_2.a(composer));
                     composer.startReplaceGroup(870939573);
                     boolean thirdChanged = composer.changed(thirdAction);
                     Object cachedThird = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package app.player.ui;
+import app.player.actions.ColorSchemeColors;
 
 import B0.p_2;
 import B0.t_2;
@@ -227,7 +228,7 @@ implements Function3 {
                     Modifier menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.o(modifier, 180), 0.0F,
                             AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F,
-                            AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), Y_2.a(composer).p, p_2.a);
+                            AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), ColorSchemeColors.surface(Y_2.a(composer)), p_2.a);
                     GallerySort sort = (GallerySort) slot2;
                     Function1 onSortChange = (Function1) slot1;
                     // Steps from here to setting the modifier must keep this order: the node is
@@ -258,7 +259,7 @@ implements Function3 {
                     h0.b.A(T0.j_2.d, composer, materialized);
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                             AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
-                    long titleColor = Y_2.a(composer).A;
+                    long titleColor = ColorSchemeColors.outline(Y_2.a(composer));
                     w2_2.b(AppHelpers.stringResource(2131952385, composer), titleModifier, titleColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, Y_2.c(composer).getTitleMedium(), composer, 0, 0, 131064);
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -827,7 +828,7 @@ implements Function3 {
             Modifier menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.o(modifier, menuWidth), 0.0F,
                     AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F,
-                    AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), Y_2.a(composer).p, p_2.a);
+                    AdaptiveLayout.getSpacing(composer).paddingHorizontal, 5), ColorSchemeColors.surface(Y_2.a(composer)), p_2.a);
             Function1 onConfirm = (Function1) this.slot1;
             MutableState selection = (MutableState) this.slot2;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
@@ -851,7 +852,7 @@ implements Function3 {
             h0.b.A(T0.j_2.d, composer, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                     AdaptiveLayout.getSpacing(composer).paddingTop, 0.0F, 2);
-            long titleColor = Y_2.a(composer).A;
+            long titleColor = ColorSchemeColors.outline(Y_2.a(composer));
             w2_2.b(AppHelpers.stringResource(2131952237, composer), titleModifier, titleColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, Y_2.c(composer).getTitleMedium(), composer, 0, 0, 131064);
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -1151,7 +1152,7 @@ implements Function3 {
                 if (h0.t_2.f()) {
                     h0.t_2.h();
                 }
-                w2_2.b(hint, null, t_2.b(0.6F, colorScheme.o), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                w2_2.b(hint, null, t_2.b(0.6F, ColorSchemeColors.onBackground(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -1161,7 +1162,7 @@ implements Function3 {
             composer.endNode();
             // A full-width 0.5 high line drawn under the field.
             E.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (float) 0.5), Y_2.a(composer).A, p_2.a),
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (float) 0.5), ColorSchemeColors.outline(Y_2.a(composer)), p_2.a),
                     composer, 0);
             composer.startReplaceGroup(284209217);
             if (error.getValue() != null) {
@@ -1169,7 +1170,7 @@ implements Function3 {
                 // The "" fallback is unreachable after the non-null check, because the value is
                 // read twice but from the same state within the pass.
                 String message = value == null ? "" : value;
-                long errorColor = Y_2.a(composer).z;
+                long errorColor = ColorSchemeColors.onErrorContainer(Y_2.a(composer));
                 TextStyle errorStyle = Y_2.c(composer).getLabelMedium();
                 w2_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);

@@ -1,4 +1,5 @@
 package app.player.ui2;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -288,7 +289,7 @@ public final class SettingsContent implements Function2 {
             // Passing 6 with a flag of 24576 in the changed mask marks that argument as explicitly
             // supplied; cases 1 and 6 pass 0.0F and 0 instead, so their buttons use the default
             // for that parameter.
-            I4.a_2.q(label, colorScheme.b, this.action, null, 6, null, composer, 24576, 40);
+            I4.a_2.q(label, ColorSchemeColors.onPrimary(colorScheme), this.action, null, 6, null, composer, 24576, 40);
         }
         return A_2.a;
     }
@@ -329,7 +330,7 @@ public final class SettingsContent implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        long buttonColor = colorScheme.b;
+                        long buttonColor = ColorSchemeColors.onPrimary(colorScheme);
                         I4.a_2.q(k3.a_2.h0(2131951685, composer), buttonColor, this.action, null, 0.0F, null, composer, 0, 56);
                     }
                     return unit;
@@ -396,7 +397,7 @@ public final class SettingsContent implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        I4.a_2.q(label, colorScheme.b, this.action, null, 6, null, composer, 24576, 40);
+                        I4.a_2.q(label, ColorSchemeColors.onPrimary(colorScheme), this.action, null, 6, null, composer, 24576, 40);
                     }
                     return unit;
                 }
@@ -414,7 +415,7 @@ public final class SettingsContent implements Function2 {
                         if (h0.t_2.f()) {
                             h0.t_2.h();
                         }
-                        I4.a_2.q(label, colorScheme.b, this.action, null, 0.0F, null, composer, 0, 56);
+                        I4.a_2.q(label, ColorSchemeColors.onPrimary(colorScheme), this.action, null, 0.0F, null, composer, 0, 56);
                     }
                     return unit;
                 }
@@ -469,7 +470,7 @@ public final class SettingsContent implements Function2 {
                         // The card is clipped to the theme shape, tinted, bordered, padded and
                         // then capped at maxWidth, so in landscape it never exceeds 480.
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
-                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).e), maxWidth);
+                                accentColor, shape, clipped), ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).e), maxWidth);
                         Arrangement.Vertical top = E.i_2.c;
                         Alignment.Horizontal start = u0.c_2.D;
                         MeasurePolicy cardPolicy = u_2.a(top, start, composer, 0);
@@ -543,9 +544,9 @@ public final class SettingsContent implements Function2 {
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
                         Color startColor = B0.t_2.box(transparent);
-                        long outline = Y_2.a(composer).A;
+                        long outline = ColorSchemeColors.outline(Y_2.a(composer));
                         Color middleColor = B0.t_2.box(outline);
-                        long outlineAgain = Y_2.a(composer).A;
+                        long outlineAgain = ColorSchemeColors.outline(Y_2.a(composer));
                         // The divider gradient runs transparent, outline, outline, transparent, so
                         // it fades in at both ends.
                         E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(outlineAgain), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
@@ -815,7 +816,7 @@ public final class SettingsContent implements Function2 {
                         CornerBasedShape shape = Y_2.b(composer).getExtraLarge();
                         long accentColor = j7.a_2.r;
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
-                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).e), maxWidth);
+                                accentColor, shape, clipped), ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).e), maxWidth);
                         Arrangement.Vertical top = E.i_2.c;
                         Alignment.Horizontal start = u0.c_2.D;
                         MeasurePolicy cardPolicy = u_2.a(top, start, composer, 0);
@@ -886,9 +887,9 @@ public final class SettingsContent implements Function2 {
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
                         Color startColor = B0.t_2.box(transparent);
-                        long outline = Y_2.a(composer).A;
+                        long outline = ColorSchemeColors.outline(Y_2.a(composer));
                         Color middleColor = B0.t_2.box(outline);
-                        long outlineAgain = Y_2.a(composer).A;
+                        long outlineAgain = ColorSchemeColors.outline(Y_2.a(composer));
                         E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(outlineAgain), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
                         j1.i_2.i(k3.a_2.h0(2131951658, composer), 2131230957, k3.a_2.h0(2131951659, composer), composer, 0);
                         j1.i_2.f(0, composer);
@@ -948,7 +949,7 @@ public final class SettingsContent implements Function2 {
                         // This card takes its padding and maximum width from different theme
                         // fields than cases 9 and 12.
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
-                                accentColor, shape, clipped), Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                                accentColor, shape, clipped), ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                         MeasurePolicy cardPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long cardKeyHash = h0.b.s(composer);
                         int cardKey = (int) (cardKeyHash ^ cardKeyHash >>> 32);
@@ -979,9 +980,9 @@ public final class SettingsContent implements Function2 {
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = t_2.k;
                         Color startColor = B0.t_2.box(transparent);
-                        long outline = Y_2.a(composer).A;
+                        long outline = ColorSchemeColors.outline(Y_2.a(composer));
                         Color middleColor = B0.t_2.box(outline);
-                        long outlineAgain = Y_2.a(composer).A;
+                        long outlineAgain = ColorSchemeColors.outline(Y_2.a(composer));
                         E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(outlineAgain), B0.t_2.box(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
                         Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         MeasurePolicy footerPolicy = k0_2.a(E.i_2.b, u0.c_2.A, composer, 6);

@@ -1,4 +1,5 @@
 package app.settings.ui;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +66,7 @@ public final class SettingsIconItem implements Function3 {
                }
 
                // The tint comes from the current colour scheme, so the row follows theme changes.
-               tint = ((ColorScheme)composer.consume(J_2.a)).A;
+               tint = ColorSchemeColors.outline(((ColorScheme)composer.consume(J_2.a)));
                if (t_2.f()) {
                   t_2.h();
                }
@@ -89,7 +90,7 @@ public final class SettingsIconItem implements Function3 {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((ColorScheme)composer.consume(J_2.a)).A;
+               tint = ColorSchemeColors.outline(((ColorScheme)composer.consume(J_2.a)));
                if (t_2.f()) {
                   t_2.h();
                }
@@ -112,7 +113,7 @@ public final class SettingsIconItem implements Function3 {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((ColorScheme)composer.consume(J_2.a)).A;
+               tint = ColorSchemeColors.outline(((ColorScheme)composer.consume(J_2.a)));
                if (t_2.f()) {
                   t_2.h();
                }
@@ -135,7 +136,7 @@ public final class SettingsIconItem implements Function3 {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ((ColorScheme)composer.consume(J_2.a)).A;
+               tint = ColorSchemeColors.outline(((ColorScheme)composer.consume(J_2.a)));
                if (t_2.f()) {
                   t_2.h();
                }

@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import app.player.actions.ColorSchemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -167,7 +168,7 @@ public final class ComposableContentLambda implements Function3 {
                             }
                             // Placeholder text is drawn at 60% alpha of the scheme color so it
                             // reads as a hint rather than a value.
-                            w2_2.b("1.0", null, B0.t_2.b(0.6F, colorScheme.o), 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0,
+                            w2_2.b("1.0", null, B0.t_2.b(0.6F, ColorSchemeColors.onBackground(colorScheme)), 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0,
                                     null, placeholderStyle, composer, 6, 0, 130042);
                         }
                         composer.endReplaceGroup();
@@ -191,7 +192,7 @@ public final class ComposableContentLambda implements Function3 {
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
-                            underlineColor = colorScheme.f;
+                            underlineColor = ColorSchemeColors.secondary(colorScheme);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1163080183);
@@ -204,7 +205,7 @@ public final class ComposableContentLambda implements Function3 {
                             }
                             // Without the flag the underline is a 50% alpha version of another
                             // scheme color.
-                            underlineColor = B0.t_2.b(0.5F, colorScheme.A);
+                            underlineColor = B0.t_2.b(0.5F, ColorSchemeColors.outline(colorScheme));
                             composer.endReplaceGroup();
                         }
                         E.o_2.a(androidx.compose.foundation.a_2.b(underlineModifier, underlineColor, B0.p_2.a), composer, 0);
@@ -350,7 +351,7 @@ public final class ComposableContentLambda implements Function3 {
                     String upperCase = k3.a_2.h0(2131951688, composer).toUpperCase(Locale.ROOT);
                     db.k.g(upperCase, "toUpperCase(...)");
                     // Label limited to a single line (maxLines 1) with overflow mode 2.
-                    w2_2.b(upperCase, clickableModifier, Y_2.a(composer).A, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
+                    w2_2.b(upperCase, clickableModifier, ColorSchemeColors.outline(Y_2.a(composer)), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                     composer.endNode();
                     return Na.A_2.a;
                 }

@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +87,7 @@ public final class EditFieldScreen implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
-                                Y_2.a(composer).a, Y_2.b(composer).getExtraLarge()), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
+                                ColorSchemeColors.primary(Y_2.a(composer)), Y_2.b(composer).getExtraLarge()), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
                         String title = (String) label;
                         FocusRequester requester = (FocusRequester) focusRequester;
                         SoftwareKeyboardController controller = (SoftwareKeyboardController) focusManager;
@@ -120,9 +121,9 @@ public final class EditFieldScreen implements Function2 {
                         // Gradient divider under the title
                         long edgeColor = B0.t_2.k;
                         Color startColor = B0.t_2.box(edgeColor);
-                        long dividerColor = Y_2.a(composer).A;
+                        long dividerColor = ColorSchemeColors.outline(Y_2.a(composer));
                         Color middleColor = B0.t_2.box(dividerColor);
-                        long dividerColorEnd = Y_2.a(composer).A;
+                        long dividerColorEnd = ColorSchemeColors.outline(Y_2.a(composer));
                         E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(dividerColorEnd), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
                         AppHelpers.ContentSpacer(0, composer);
                         composer.startReplaceGroup(-1214048627);
@@ -172,7 +173,7 @@ public final class EditFieldScreen implements Function2 {
                         composer.endReplaceGroup();
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
-                        TextStyle textStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        TextStyle textStyle = U_2.a(Y_2.c(composer).getTitleSmall(), ColorSchemeColors.onBackground(Y_2.a(composer)), 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.startReplaceGroup(-1214036435);
                         Object cachedValueChange = composer.rememberedValue();
                         if (cachedValueChange == emptyMarker) {
@@ -325,7 +326,7 @@ public final class EditFieldScreen implements Function2 {
                         composer.endReplaceGroup();
                         N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
-                        TextStyle textStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                        TextStyle textStyle = U_2.a(Y_2.c(composer).getTitleSmall(), ColorSchemeColors.onBackground(Y_2.a(composer)), 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.startReplaceGroup(1022577854);
                         Object cachedValueChange = composer.rememberedValue();
                         if (cachedValueChange == emptyMarker) {

@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +112,7 @@ public final class GallerySortSheet implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long surfaceColor = Y_2.a(composer).a;
+                    long surfaceColor = ColorSchemeColors.primary(Y_2.a(composer));
                     CornerBasedShape shape = Y_2.b(composer).getExtraLarge();
                     // The sheet background uses the theme surface color clipped to the theme
                     // shape, then padding, then the fixed sheet width, applied in that order so
@@ -163,9 +164,9 @@ public final class GallerySortSheet implements Function2 {
                     Modifier modifier = c_2.d(androidx.compose.foundation.layout.a_2.n(c_2.c(u0.o_2.b, 1.0F), 0.0F, Dimensions.spacing(composer).medium, 0.0F, 0.0F, 13), 0.4F);
                     long element = B0.t_2.k;
                     Color newLabel = B0.t_2.box(element);
-                    long base = Y_2.a(composer).A;
+                    long base = ColorSchemeColors.outline(Y_2.a(composer));
                     Color baseColor = B0.t_2.box(base);
-                    long newItem = Y_2.a(composer).A;
+                    long newItem = ColorSchemeColors.outline(Y_2.a(composer));
                     // Four color stops, transparent at both ends and the theme color in the middle
                     // two, so the strip fades in and out at its edges.
                     Color[] elements = {newLabel, baseColor, B0.t_2.box(newItem), B0.t_2.box(element)};
@@ -209,7 +210,7 @@ public final class GallerySortSheet implements Function2 {
                     Function0 scale = (Function0) obj;
                     composer.endReplaceGroup();
                     Modifier modifier3 = androidx.compose.foundation.a_2.d(onBack, false, null, null, scale, 15);
-                    j0_2.a(a.a_2.a0(2131231073, 0, composer), null, modifier3, Y_2.a(composer).A, composer, 56, 0);
+                    j0_2.a(a.a_2.a0(2131231073, 0, composer), null, modifier3, ColorSchemeColors.outline(Y_2.a(composer)), composer, 56, 0);
                     float smallGap = 12;
                     E.d_2.d(composer, c_2.o(u0.o_2.b, smallGap));
                     // The weight check can never fail for the literal 1.0, but it mirrors the
@@ -272,7 +273,7 @@ public final class GallerySortSheet implements Function2 {
                     Function0 scale2 = (Function0) newInstance;
                     composer.endReplaceGroup();
                     Modifier modifier4 = androidx.compose.foundation.a_2.d(onBack2, false, null, null, scale2, 15);
-                    j0_2.a(a.a_2.a0(2131231239, 0, composer), null, modifier4, Y_2.a(composer).A, composer, 56, 0);
+                    j0_2.a(a.a_2.a0(2131231239, 0, composer), null, modifier4, ColorSchemeColors.outline(Y_2.a(composer)), composer, 56, 0);
                     composer.endNode();
                     E.d_2.d(composer, c_2.d(u0.o_2.b, 14));
                     float itemGap = 8;
@@ -309,7 +310,7 @@ public final class GallerySortSheet implements Function2 {
                     h0.b.A(T0.j_2.d, composer, scrollMaterialized);
                     String firstLabel = k3.a_2.h0(2131952394, composer);
                     TextStyle labelStyle = Y_2.c(composer).getLabelLarge();
-                    w2_2.b(firstLabel, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    w2_2.b(firstLabel, null, ColorSchemeColors.onPrimary(Y_2.a(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
                     Arrangement.HorizontalOrVertical label2 = E.i_2.g(itemGap);
                     composer.startReplaceGroup(1915848213);
@@ -326,7 +327,7 @@ public final class GallerySortSheet implements Function2 {
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
                     String resolveLimit = k3.a_2.h0(2131952392, composer);
                     TextStyle labelStyle2 = Y_2.c(composer).getLabelLarge();
-                    w2_2.b(resolveLimit, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 0, 0, 131066);
+                    w2_2.b(resolveLimit, null, ColorSchemeColors.onPrimary(Y_2.a(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 0, 0, 131066);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, itemGap));
                     Arrangement.HorizontalOrVertical spans = E.i_2.g(itemGap);
                     composer.startReplaceGroup(1915875713);
@@ -341,7 +342,7 @@ public final class GallerySortSheet implements Function2 {
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
                     String size = k3.a_2.h0(2131952401, composer);
                     TextStyle labelStyle3 = Y_2.c(composer).getLabelLarge();
-                    w2_2.b(size, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle3, composer, 0, 0, 131066);
+                    w2_2.b(size, null, ColorSchemeColors.onPrimary(Y_2.a(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle3, composer, 0, 0, 131066);
                     Modifier sliderModifier = c_2.c(u0.o_2.b, 1.0F);
                     float floatValue = resumePath.getFloatValue();
                     // Both sliders span 0 to 3 with identical visuals and differ only in the state
@@ -383,7 +384,7 @@ public final class GallerySortSheet implements Function2 {
                     E.d_2.d(composer, c_2.d(u0.o_2.b, 4));
                     String append = k3.a_2.h0(2131952393, composer);
                     TextStyle labelStyle4 = Y_2.c(composer).getLabelLarge();
-                    w2_2.b(append, null, Y_2.a(composer).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle4, composer, 0, 0, 131066);
+                    w2_2.b(append, null, ColorSchemeColors.onPrimary(Y_2.a(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle4, composer, 0, 0, 131066);
                     Modifier sliderModifier2 = c_2.c(u0.o_2.b, 1.0F);
                     float value2 = playlistId2.getFloatValue();
                     composer.startReplaceGroup(1915963004);
@@ -446,7 +447,7 @@ public final class GallerySortSheet implements Function2 {
                         j1.q_2.z(left, composer, left, ideographic);
                     }
                     h0.b.A(T0.j_2.d, composer, cachedRight);
-                    long end = Y_2.a(composer).A;
+                    long end = ColorSchemeColors.outline(Y_2.a(composer));
                     float buttonWeight = 1;
                     String alpha = k3.a_2.h0(2131951708, composer);
                     composer.startReplaceGroup(-461780290);
@@ -460,7 +461,7 @@ public final class GallerySortSheet implements Function2 {
                     Function0 onClick = (Function0) playlistName;
                     composer.endReplaceGroup();
                     SheetButtonKt.SheetButton(alpha, end, onClick, null, buttonWeight, null, composer, 24960, 40);
-                    long newInstance2 = Y_2.a(composer).A;
+                    long newInstance2 = ColorSchemeColors.outline(Y_2.a(composer));
                     String schedule = k3.a_2.h0(2131951679, composer);
                     // The middle button hands onSortClick through directly, without remembering a
                     // wrapper.

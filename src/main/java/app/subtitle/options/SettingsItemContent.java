@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class SettingsItemContent implements Function2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        long background = Y_2.a(composer).a;
+        long background = ColorSchemeColors.primary(Y_2.a(composer));
         CornerBasedShape shape = Y_2.b(composer).getExtraLarge();
         Modifier modifierCompanion = u0.o_2.b;
         Modifier containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
@@ -96,9 +97,9 @@ public final class SettingsItemContent implements Function2 {
         // Gradient divider under the title
         long edgeColor = B0.t_2.k;
         Color startColor = B0.t_2.box(edgeColor);
-        long dividerColor = Y_2.a(composer).A;
+        long dividerColor = ColorSchemeColors.outline(Y_2.a(composer));
         Color middleColor = B0.t_2.box(dividerColor);
-        long dividerColorEnd = Y_2.a(composer).A;
+        long dividerColorEnd = ColorSchemeColors.outline(Y_2.a(composer));
         // Four stops, transparent edge, theme colour twice, transparent edge, so the line fades in
         // and out at both ends.
         E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(dividerColorEnd), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import app.player.actions.ColorSchemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -189,7 +190,7 @@ public final class GalleryTopBar implements Function3 {
             // The dropdown is added only while shown, yet it still receives the expanded state.
             if ( (Boolean) menuShown.getValue() )
             {
-                Modifier menuBackground = androidx.compose.foundation.a_2.b( modifier, Y_2.a( composer ).p, B0.p_2.a );
+                Modifier menuBackground = androidx.compose.foundation.a_2.b( modifier, ColorSchemeColors.surface(Y_2.a( composer )), B0.p_2.a );
                 boolean expanded = (Boolean) menuShown.getValue();
                 composer.startReplaceGroup( -552108806 );
                 Object rememberedDismiss = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -284,7 +285,7 @@ public final class ItemLambda implements Function4 {
                     languageComposer.startReplaceGroup(-350956435);
                     // The selected language is drawn in the highlight colour, and every other row
                     // in the theme colour.
-                    long textColor = db.k.c(selectedLanguage != null ? selectedLanguage.iso2 : null, itemIso) ? colors.AppColors.highlight : Y_2.a(languageComposer).o;
+                    long textColor = db.k.c(selectedLanguage != null ? selectedLanguage.iso2 : null, itemIso) ? colors.AppColors.highlight : ColorSchemeColors.onBackground(Y_2.a(languageComposer));
                     languageComposer.endReplaceGroup();
                     w2_2.b(title, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, languageComposer, 0, 0, 131064);
                     helpers.ItemHelpers.finishItem(0, languageComposer);

@@ -1,4 +1,5 @@
 package app.videos.ui;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -168,7 +169,7 @@ public final class VideoListContent2 implements Function4 {
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                                 Dimens.current(composer).paddingStart, Dimens.current(composer).paddingTop, 0.0F, Dimens.current(composer).paddingBottom, 4);
                         TextStyle textStyle = Y_2.c(composer).getBodyMedium();
-                        w2_2.b(mediaTrackDecorator.label, labelModifier, B0.t_2.b(0.6F, Y_2.a(composer).A), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        w2_2.b(mediaTrackDecorator.label, labelModifier, B0.t_2.b(0.6F, ColorSchemeColors.outline(Y_2.a(composer))), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 131064);
                     }
                     Object remembered = O3.g_2.w(-1430382535, composer, false);

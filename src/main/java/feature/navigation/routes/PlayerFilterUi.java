@@ -1,4 +1,5 @@
 package feature.navigation.routes;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -177,7 +178,7 @@ public abstract class PlayerFilterUi {
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            long primary = colorScheme.A;
+            long primary = ColorSchemeColors.outline(colorScheme);
             long transparent = B0.t_2.k;
             D_2 brush = s5.e_2.o(
                     Oa.n_2.P0(new Color[]{
@@ -883,7 +884,7 @@ public abstract class PlayerFilterUi {
                         // Locale.ROOT keeps upper-casing independent of the device language.
                         String hintText = k3.a_2.h0(2131951835, composer).toUpperCase(Locale.ROOT);
                         db.k.g(hintText, "toUpperCase(...)");
-                        long hintColor = Y_2.a(composer).A;
+                        long hintColor = ColorSchemeColors.outline(Y_2.a(composer));
                         TextStyle hintStyle = U_2.a(Y_2.c(composer).getBodyLarge(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null,
                                 16777211);
                         w2_2.b(hintText, hintModifier, hintColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 1, 0, null,
@@ -1147,7 +1148,7 @@ public abstract class PlayerFilterUi {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long textColor = Y_2.a(composer).A;
+            long textColor = ColorSchemeColors.outline(Y_2.a(composer));
             float boxSize = Dimens.sizes(composer).pinBox;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.k(u0.o_2.b, boxSize),
@@ -1463,9 +1464,9 @@ public abstract class PlayerFilterUi {
                             Dimens.spacing(composer).medium, 0.0F, 0.0F,
                             Dimens.spacing(composer).medium, 6);
 
-            long surfaceColor = Y_2.a(composer).C;
+            long surfaceColor = ColorSchemeColors.scrim(Y_2.a(composer));
             Color startColor = B0.t_2.box(surfaceColor);
-            long primaryColor = Y_2.a(composer).a;
+            long primaryColor = ColorSchemeColors.primary(Y_2.a(composer));
             Modifier menuModifier = androidx.compose.foundation.layout.c_2.o(
                     androidx.compose.foundation.a_2.b(
                             t5.a_2.y(companion, (float) 0.5,
