@@ -1,8 +1,8 @@
 package app.player3;
 import kotlin.jvm.functions.Function0;
 
-import app.player.actions.SnackbarDuration;
-import app.player.actions.SnackbarVisuals;
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarVisuals;
 import app.util.SharedHelpers;
 import db.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.gallery.ui3.GalleryScreens;
 import app.player.actions.ColorSchemeValue;
 import app.player.actions.ListItemState;
 import app.player.actions.LocalColorScheme;
-import app.player.actions.SnackbarVisuals;
+import androidx.compose.material3.SnackbarVisuals;
 import app.player.actions.Surface;
 import app.player.actions.TextItem;
 import app.sheet.SideSheetHelper;

@@ -35,8 +35,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimationScope;
-import animation.EnterTransition;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.EnterTransition;
 import animation.Transitions;
 
 import animcore.AnimateAsState;
@@ -64,7 +64,7 @@ import app.player.actions.AppTheme;
 import app.player.actions.BarState;
 import app.player.actions.BarStates;
 import app.player.actions.ColorSchemeValue;
-import app.player.actions.Icons;
+import androidx.compose.material.icons.Icons;
 import app.player.actions.LocalColorScheme;
 import app.player.actions.PlayerActionHandler;
 import app.player.actions.ScrollBehavior;

@@ -16,8 +16,8 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import coil3.ImageLoader;
-import v.AnimatedContentScope;
-import v.SharedTransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * AnimatedContent body that switches between the regular and expanded browser on the target flag.

@@ -11,7 +11,7 @@ import db.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import coil3.ImageLoader;
-import v.SharedTransitionScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Body of the shared transition layout that animates between layouts keyed on isPlaying.

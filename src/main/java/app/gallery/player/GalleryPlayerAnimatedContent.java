@@ -85,7 +85,7 @@ import u0.ModifierChain;
 import u0.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 
-import v.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import w1.CursorFactory;
 

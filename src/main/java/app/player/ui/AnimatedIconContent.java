@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import u0.o_2;
 import androidx.compose.ui.Modifier;
 
-import v.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class AnimatedIconContent implements Function4 {
     public static final AnimatedIconContent INSTANCE = new AnimatedIconContent();

@@ -60,8 +60,8 @@ import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import animation.AnimatedVisibilityScope;
-import animation.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import animation.TransitionScopeImpl;
 
 import helpers.TableInfoHelper;

@@ -25,7 +25,7 @@ import app.player.actions.MotionSpecs;
 import app.player.actions.RichTooltipBox;
 import app.player.actions.SurfaceWrapper;
 import app.player.actions.TextItem;
-import app.player.actions.TooltipState;
+import androidx.compose.material3.TooltipState;
 import app.player.actions.TypographyValue;
 import app.player.state2.MagnifierDefaults;
 import app.player.state2.MagnifierFactory;
