@@ -98,7 +98,7 @@ import loader.ImageLoader;
 
 import app.player.actions.AppTheme;
 import material.ContentColors;
-import androidx.compose.material.icons.Icons;
+import material.Icons;
 import material.MotionSchemes;
 import material.OpacityAnimation;
 import material.ScaleAnimation;

@@ -14,7 +14,7 @@ import db.Intrinsics;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import k3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.media.ui.CleanupAction;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.WindowInsets;
 
-import app.player.actions.B1_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -19,9 +19,9 @@ public final class ZoomSliderContent implements Function2 {
     public final Function1 onChanged;
     public final Modifier modifier;
     public final WindowInsets windowInsets;
-    public final B1_2 sheetState;
+    public final SheetState sheetState;
 
-    public ZoomSliderContent(float f, Function0 function0, Function1 function1, Modifier modifier, WindowInsets windowInsets, B1_2 sheetState, int changed) {
+    public ZoomSliderContent(float f, Function0 function0, Function1 function1, Modifier modifier, WindowInsets windowInsets, SheetState sheetState, int changed) {
         this.zoom = f;
         this.onDismiss = function0;
         this.onChanged = function1;

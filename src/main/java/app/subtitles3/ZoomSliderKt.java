@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.player.actions.B1_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.U0_2;
@@ -42,7 +42,7 @@ public abstract class ZoomSliderKt {
      * Bottom sheet offering the zoom steps. Omitted modifier, insets and sheet state get defaults,
      * and changes are passed to onChanged through a channel.
      */
-    public static final void ZoomSlider(float zoom, Function0 onDismiss, Function1 onChanged, Modifier modifier, WindowInsets windowInsets, B1_2 sheetState, Composer composer,
+    public static final void ZoomSlider(float zoom, Function0 onDismiss, Function1 onChanged, Modifier modifier, WindowInsets windowInsets, SheetState sheetState, Composer composer,
             int changed) {
         db.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         db.Intrinsics.checkNotNullParameter(onChanged, "onChanged");
@@ -52,7 +52,7 @@ public abstract class ZoomSliderKt {
         int dirty = changed | (composer.changed(zoom) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onChanged) ? 256 : 128) | 0x12c00;
         Modifier usedModifier;
         WindowInsets usedWindowInsets;
-        B1_2 usedSheetState;
+        SheetState usedSheetState;
         // Skipped only when every argument is unchanged and the composer allows skipping. The
         // passed values are then reused for the restart lambda.
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {

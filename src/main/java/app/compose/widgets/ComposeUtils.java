@@ -64,7 +64,7 @@ import app.player.actions.AppTheme;
 import app.player.actions.BarState;
 import app.player.actions.BarStates;
 import app.player.actions.ColorSchemeValue;
-import androidx.compose.material.icons.Icons;
+import app.player.actions.Icons;
 import app.player.actions.LocalColorScheme;
 import app.player.actions.PlayerActionHandler;
 import app.player.actions.ScrollBehavior;

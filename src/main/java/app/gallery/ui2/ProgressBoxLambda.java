@@ -1,7 +1,7 @@
 package app.gallery.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.player.actions.S1_2;
+import androidx.compose.material3.SliderState;
 
 import androidx.compose.runtime.State;
 
@@ -30,7 +30,7 @@ public final class ProgressBoxLambda implements Function3 {
 
     @Override
     public final Object invoke(Object sliderArg, Object composerArg, Object changedArg) {
-        S1_2 it = (S1_2) sliderArg;
+        SliderState it = (SliderState) sliderArg;
         Composer $composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");

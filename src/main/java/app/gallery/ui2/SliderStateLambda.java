@@ -5,7 +5,7 @@ import app.ui.theme.ColorsKt;
 
 import androidx.compose.material3.SliderColors;
 import app.player.actions.I1_2;
-import app.player.actions.S1_2;
+import androidx.compose.material3.SliderState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +29,7 @@ public final class SliderStateLambda implements Function3 {
 
     @Override
     public final Object invoke(Object sliderArg, Object composerArg, Object changedArg) {
-        S1_2 it = (S1_2) sliderArg;
+        SliderState it = (SliderState) sliderArg;
         Composer $composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "sliderState");

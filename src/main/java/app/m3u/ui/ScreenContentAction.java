@@ -8,7 +8,7 @@ import app.entity.EntityMapper;
 import app.feedback.FeedbackScreens;
 import app.ui.player.PlayerComposables;
 
-import app.player.actions.B1_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentAction implements Function2 {
     public final int kind;
-    public final B1_2 colors;
+    public final SheetState colors;
     public final int flags;
     public final ComposableLambda contentColors;
     public final Function0 onDismiss;
     public final WindowInsets screenState;
 
-    public ScreenContentAction(WindowInsets screenState, B1_2 colorPalette, Function0 function0, ComposableLambda composableLambda, int i, int i2) {
+    public ScreenContentAction(WindowInsets screenState, SheetState colorPalette, Function0 function0, ComposableLambda composableLambda, int i, int i2) {
         this.kind = i2;
         this.screenState = screenState;
         this.colors = colorPalette;
@@ -44,7 +44,7 @@ public final class ScreenContentAction implements Function2 {
         switch (this.kind) {
             case 0:
                 WindowInsets screenState = this.screenState;
-                B1_2 colorPalette = this.colors;
+                SheetState colorPalette = this.colors;
                 Function0 function0 = this.onDismiss;
                 ComposableLambda composableLambda = this.contentColors;
                 int i = this.flags;

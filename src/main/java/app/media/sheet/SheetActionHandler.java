@@ -6,7 +6,7 @@ import app.gallery.ui.VideoAction;
 import app.model.player.MediaTrack;
 import app.model.track.TrackInfo;
 import app.player.ui3.PlayerAction;
-import app.player.actions.B1_2;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +21,13 @@ public final class SheetActionHandler implements Function2 {
     // Selects which of the two merged handlers this instance runs.
     public final int kind;
     public final CoroutineScope coroutineScope;
-    public final B1_2 sheetState;
+    public final SheetState sheetState;
     public final Function onPlay;
 
     /**
      * onPlay must be a db.i_2 instance or the cast here throws ClassCastException.
      */
-    public SheetActionHandler(CoroutineScope coroutineScope, B1_2 sheetState, Function2 onPlay, int kind) {
+    public SheetActionHandler(CoroutineScope coroutineScope, SheetState sheetState, Function2 onPlay, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
@@ -44,7 +44,7 @@ public final class SheetActionHandler implements Function2 {
                 PlayerAction action = (PlayerAction) second;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                B1_2 sheetState = this.sheetState;
+                SheetState sheetState = this.sheetState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Intrinsics.checkNotNullParameter(mediaTrack, "mediaTrack");
                 Intrinsics.checkNotNullParameter(action, "action");
@@ -58,7 +58,7 @@ public final class SheetActionHandler implements Function2 {
                 VideoAction action = (VideoAction) second;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                B1_2 sheetState = this.sheetState;
+                SheetState sheetState = this.sheetState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Intrinsics.checkNotNullParameter(mediaTrack, "mediaTrack");
                 Intrinsics.checkNotNullParameter(action, "action");

@@ -6,7 +6,7 @@ import app.common.AppHelpers;
 import app.media.sheet.SheetActionHandler;
 import app.model.player.MediaTrack;
 
-import app.player.actions.B1_2;
+import androidx.compose.material3.SheetState;
 import app.player.actions.k2;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class MediaTrackLambda implements Function2 {
     /**
      * Kind 0 recomposes MediaTrackItem with the track, handler, state and action.
      */
-    public MediaTrackLambda(MediaTrack target, boolean firstFlag, boolean secondFlag, SheetActionHandler handler, B1_2 state,
+    public MediaTrackLambda(MediaTrack target, boolean firstFlag, boolean secondFlag, SheetActionHandler handler, SheetState state,
             Function0 action, int changed) {
         kind = 0;
         this.target = target;
@@ -54,7 +54,7 @@ public final class MediaTrackLambda implements Function2 {
                 {
                     MediaTrack track = (MediaTrack) this.target;
                     SheetActionHandler handler = (SheetActionHandler) this.handler;
-                    B1_2 state = (B1_2) this.state;
+                    SheetState state = (SheetState) this.state;
                     Function0 action = (Function0) this.action;
                     Composer composer = (Composer) composerArg;
                     // Bit 1 is forced into the change flags before forwarding.

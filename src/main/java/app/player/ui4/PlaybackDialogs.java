@@ -14,7 +14,7 @@ import Na.A_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.player.actions.B1_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.Typography;
 import app.player.actions.R2_2;
 import app.player.actions.U0_2;
@@ -60,7 +60,7 @@ public abstract class PlaybackDialogs {
      * reset the sheet once it is open.
      */
     public static final void SpeedPickerDialog(float speed, Function0 onDismiss, Function2 onChanged, boolean showOptions,
-            boolean initialToggled, Modifier modifier, WindowInsets windowInsets, B1_2 sheetState, Composer composer, int changed) {
+            boolean initialToggled, Modifier modifier, WindowInsets windowInsets, SheetState sheetState, Composer composer, int changed) {
         db.k.h(onDismiss, "onDismiss");
         db.k.h(onChanged, "onChanged");
         composer.startRestartGroup(1236876311);
@@ -75,7 +75,7 @@ public abstract class PlaybackDialogs {
                 | 0x4b0000;
         Modifier currentModifier;
         WindowInsets currentInsets;
-        B1_2 currentSheetState;
+        SheetState currentSheetState;
         // The whole body is skipped only when every compared argument is marked unchanged and the
         // composer allows skipping. The previous modifier, insets and sheet state are then reused.
         if ((0x16db6db & dirtyWithDefaults) == 4793490 && composer.getSkipping()) {
