@@ -1,4 +1,5 @@
 package onboarding;
+import app.player.actions.ColorSchemeColors;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -89,13 +90,13 @@ public final class OnboardingDialogContent implements Function2 {
                         // recomposition.
                         FocusRequester focusRequester = (FocusRequester) (remembered == empty ? A1.b.B(composer) : remembered);
                         composer.endReplaceGroup();
-                        Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).e);
+                        Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).getExtraLarge());
                         // The 0.4 factor feeds the card decoration and is reused further down for
                         // the divider height, so changing it alters both.
                         float alpha = (float) 0.4;
-                        CornerBasedShape cardShape = MaterialTheme.b(composer).e;
+                        CornerBasedShape cardShape = MaterialTheme.b(composer).getExtraLarge();
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x(alpha,
-                                j7.a_2.r, cardShape, clipped), MaterialTheme.a(composer).a, MaterialTheme.b(composer).e), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
+                                j7.a_2.r, cardShape, clipped), ColorSchemeColors.primary(MaterialTheme.a(composer)), MaterialTheme.b(composer).getExtraLarge()), i7.d_2.d(composer).g), i7.d_2.c(composer).u);
                         Arrangement.Vertical verticalArrangement = E.i_2.c;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(verticalArrangement, u0.c_2.D, composer, 0);
                         long columnHash = h0.b.s(composer);
@@ -148,7 +149,7 @@ public final class OnboardingDialogContent implements Function2 {
                         }
                         h0.b.A(setModifier, composer, rowModifier);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, i7.d_2.d(composer).d);
-                        TextStyle titleStyle = MaterialTheme.c(composer).g;
+                        TextStyle titleStyle = MaterialTheme.c(composer).getTitleLarge();
                         TextKt.b(k3.a_2.h0(2131952228, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131068);
                         // Loads the animation asset by its file name. Its value can be read before
@@ -179,9 +180,9 @@ public final class OnboardingDialogContent implements Function2 {
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
                         long transparent = Color.k;
                         Color startColor = new Color(transparent);
-                        long onSurface = MaterialTheme.a(composer).A;
+                        long onSurface = ColorSchemeColors.outline(MaterialTheme.a(composer));
                         Color middleColor = new Color(onSurface);
-                        long onSurface2 = MaterialTheme.a(composer).A;
+                        long onSurface2 = ColorSchemeColors.outline(MaterialTheme.a(composer));
                         // The gradient runs transparent, onSurface, onSurface, transparent, so the
                         // divider fades out at both ends and is solid in the middle.
                         E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, new Color(onSurface2), new Color(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
@@ -213,7 +214,7 @@ public final class OnboardingDialogContent implements Function2 {
                         String buttonText = k3.a_2.h0(2131951679, composer);
                         // Copies the theme style with only the font weight replaced by i1.t_2.A;
                         // the bitmask marks every other parameter as defaulted.
-                        TextStyle buttonStyle = TextStyle.a(MaterialTheme.c(composer).k_2, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
+                        TextStyle buttonStyle = TextStyle.a(MaterialTheme.c(composer).getBodyMedium(), 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
                         l_2.b(buttonModifier, buttonPadding, 0.0F, buttonText, secondaryAction, buttonStyle, composer, 6);
                         // Caches the focus effect block with the same empty-slot check used for
                         // the focus requester, so it is built only once.
@@ -243,7 +244,7 @@ public final class OnboardingDialogContent implements Function2 {
                         // Fills the maximum size, adds padding, and draws a background in Color.b
                         // clipped to the theme's small shape.
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
-                                i7.d_2.d(composer).g), Color.b, MaterialTheme.b(composer).c);
+                                i7.d_2.d(composer).g), Color.b, MaterialTheme.b(composer).getMedium());
                         MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long boxHash = h0.b.s(composer);
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -286,11 +287,11 @@ public final class OnboardingDialogContent implements Function2 {
                         // read is opened and closed right here.
                         float dialogWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.endReplaceGroup();
-                        Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).e);
-                        CornerBasedShape cardShape = MaterialTheme.b(composer).e;
+                        Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).getExtraLarge());
+                        CornerBasedShape cardShape = MaterialTheme.b(composer).getExtraLarge();
                         long accentColor = j7.a_2.r;
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
-                                accentColor, cardShape, clipped), MaterialTheme.a(composer).a, MaterialTheme.b(composer).e), i7.d_2.d(composer).g), dialogWidth);
+                                accentColor, cardShape, clipped), ColorSchemeColors.primary(MaterialTheme.a(composer)), MaterialTheme.b(composer).getExtraLarge()), i7.d_2.d(composer).g), dialogWidth);
                         Arrangement.Vertical verticalArrangement = E.i_2.c;
                         Alignment.Horizontal startAlignment = u0.c_2.D;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -355,7 +356,7 @@ public final class OnboardingDialogContent implements Function2 {
                         }
                         h0.b.A(setModifier, composer, rowModifier);
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, i7.d_2.d(composer).d);
-                        TextStyle titleStyle = MaterialTheme.c(composer).g;
+                        TextStyle titleStyle = MaterialTheme.c(composer).getTitleLarge();
                         long titleColor = j7.a_2.x;
                         TextKt.b(k3.a_2.h0(2131951929, composer), titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 131064);
@@ -364,29 +365,29 @@ public final class OnboardingDialogContent implements Function2 {
                         composer.endNode();
                         i5.a_2.b(0, composer);
                         Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, i7.d_2.d(composer).b_2, 1);
-                        TextStyle bodyStyle = MaterialTheme.c(composer).h;
+                        TextStyle bodyStyle = MaterialTheme.c(composer).getTitleMedium();
                         long bodyColor = j7.a_2.v;
                         TextKt.b(k3.a_2.h0(2131951922, composer), bodyModifier, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131064);
                         Modifier boldBodyModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, i7.d_2.d(composer).b_2, 1);
                         // The same body style with only the weight changed, so this paragraph
                         // matches the one before it except for its weight.
-                        TextStyle boldBodyStyle = TextStyle.a(MaterialTheme.c(composer).h, 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
+                        TextStyle boldBodyStyle = TextStyle.a(MaterialTheme.c(composer).getTitleMedium(), 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
                         TextKt.b(k3.a_2.h0(2131951923, composer), boldBodyModifier, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, boldBodyStyle, composer,
                                 0, 0, 131064);
                         i5.a_2.b(0, composer);
-                        TextStyle itemStyle = MaterialTheme.c(composer).k_2;
-                        long itemColor = MaterialTheme.a(composer).A;
+                        TextStyle itemStyle = MaterialTheme.c(composer).getBodyMedium();
+                        long itemColor = ColorSchemeColors.outline(MaterialTheme.a(composer));
                         TextKt.b(k3.a_2.h0(2131951926, composer), null, itemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, itemStyle,
                                 composer, 0, 0, 131066);
-                        TextStyle secondItemStyle = MaterialTheme.c(composer).k_2;
-                        long secondItemColor = MaterialTheme.a(composer).A;
+                        TextStyle secondItemStyle = MaterialTheme.c(composer).getBodyMedium();
+                        long secondItemColor = ColorSchemeColors.outline(MaterialTheme.a(composer));
                         TextKt.b(k3.a_2.h0(2131951927, composer), null, secondItemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondItemStyle,
                                 composer, 0, 0, 131066);
                         // Fixed 12 dp gap between the second and third list items.
                         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
-                        TextStyle thirdItemStyle = MaterialTheme.c(composer).k_2;
-                        long thirdItemColor = MaterialTheme.a(composer).A;
+                        TextStyle thirdItemStyle = MaterialTheme.c(composer).getBodyMedium();
+                        long thirdItemColor = ColorSchemeColors.outline(MaterialTheme.a(composer));
                         TextKt.b(k3.a_2.h0(2131951925, composer), null, thirdItemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, thirdItemStyle,
                                 composer, 0, 0, 131066);
                         Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
@@ -410,11 +411,11 @@ public final class OnboardingDialogContent implements Function2 {
                         }
                         h0.b.A(setModifier, composer, buttonRowContentModifier);
                         String confirmText = k3.a_2.h0(2131951685, composer);
-                        long confirmColor = MaterialTheme.a(composer).A;
-                        TextStyle confirmStyle = MaterialTheme.c(composer).i;
+                        long confirmColor = ColorSchemeColors.outline(MaterialTheme.a(composer));
+                        TextStyle confirmStyle = MaterialTheme.c(composer).getTitleSmall();
                         I4.a_2.q(confirmText, confirmColor, this.primaryAction, null, 0.0F, confirmStyle, composer, 0, 24);
                         String dismissText = k3.a_2.h0(2131951930, composer);
-                        TextStyle dismissStyle = MaterialTheme.c(composer).i;
+                        TextStyle dismissStyle = MaterialTheme.c(composer).getTitleSmall();
                         // The dismiss button uses the card accent color so it stands apart from
                         // the confirm button, which uses onSurface.
                         I4.a_2.q(dismissText, accentColor, secondaryAction, null, 0.0F, dismissStyle, composer, 0, 24);
