@@ -1,6 +1,6 @@
 package app.billing.tasks;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ColumnConverters;
 
 import com.rz.night.player.domain.entity.filter.FilterType;
 
@@ -349,8 +349,8 @@ public final class EntityDeleter extends i_2 {
                 statement.u(6, videoFilterEntity.isPremium ? 1L : 0L);
                 statement.u(7, videoFilterEntity.isRemovable ? 1L : 0L);
                 statement.u(8, videoFilterEntity.isVisible ? 1L : 0L);
-                // The parameters are converted to text by e0_2.n before binding.
-                statement.j(9, e0_2.n(videoFilterEntity.getParameters()));
+                // The parameters are converted to text by ColumnConverters.fromParameters before binding.
+                statement.j(9, ColumnConverters.fromParameters(videoFilterEntity.getParameters()));
                 statement.j(10, videoFilterEntity.filterId);
                 return;
             case 16:

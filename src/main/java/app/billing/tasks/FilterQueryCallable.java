@@ -2,7 +2,7 @@ package app.billing.tasks;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.EnumConverters;
 
 import com.rz.night.player.domain.entity.filter.FilterType;
 
@@ -106,7 +106,7 @@ public final class FilterQueryCallable implements Callable {
                         // Constructor argument order differs from column order: the parsed
                         // parameters come before the four flags, in editable, premium, removable,
                         // visible order.
-                        arrayList.add(new VideoFilterEntity(string, string2, i, filterType, e0_2.B(cursor.getString(columnIndexOrThrow9)), z, z2, z3, z4));
+                        arrayList.add(new VideoFilterEntity(string, string2, i, filterType, EnumConverters.toParameters(cursor.getString(columnIndexOrThrow9)), z, z2, z3, z4));
                     }
                     // An empty result gives an empty list, never null.
                     return arrayList;
@@ -153,7 +153,7 @@ public final class FilterQueryCallable implements Callable {
                         boolean z6 = cursor.getInt(columnIndexOrThrow6) != 0;
                         boolean z7 = cursor.getInt(columnIndexOrThrow7) != 0;
                         boolean z8 = cursor.getInt(columnIndexOrThrow8) != 0;
-                        arrayList.add(new VideoFilterEntity(string, string2, i, filterType, e0_2.B(cursor.getString(columnIndexOrThrow9)), z5, z6, z7, z8));
+                        arrayList.add(new VideoFilterEntity(string, string2, i, filterType, EnumConverters.toParameters(cursor.getString(columnIndexOrThrow9)), z5, z6, z7, z8));
                     }
                     return arrayList;
                 } finally {

@@ -138,23 +138,23 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
         switch (tableIndex) {
             case 0:
                 EqualizerProfileEntity equalizerProfileEntity = (EqualizerProfileEntity) obj;
-                sqlStatement.bindString(1, equalizerProfileEntity.id);
+                sqlStatement.bindString(1, equalizerProfileEntity.profileId);
                 sqlStatement.bindString(2, equalizerProfileEntity.name);
                 // gain_values is stored as JSON text. A new converter is created on each call.
                 sqlStatement.bindString(3, new Gson().toJson(equalizerProfileEntity.gainValues));
-                sqlStatement.bindLong(4, equalizerProfileEntity.isEditable ? 1L : 0L);
-                sqlStatement.bindLong(5, equalizerProfileEntity.isRemovable ? 1L : 0L);
+                sqlStatement.bindLong(4, equalizerProfileEntity.editable ? 1L : 0L);
+                sqlStatement.bindLong(5, equalizerProfileEntity.removable ? 1L : 0L);
                 // Enums are stored by name(), so renaming an enum constant changes the stored text
                 // and breaks reading older rows. The same holds for every name() bind below.
                 sqlStatement.bindString(6, equalizerProfileEntity.presetType.name());
                 return;
             case 1:
                 EqualizerMusicProfileEntity equalizerMusicProfileEntity = (EqualizerMusicProfileEntity) obj;
-                sqlStatement.bindString(1, equalizerMusicProfileEntity.id);
+                sqlStatement.bindString(1, equalizerMusicProfileEntity.profileId);
                 sqlStatement.bindString(2, equalizerMusicProfileEntity.name);
                 sqlStatement.bindString(3, new Gson().toJson(equalizerMusicProfileEntity.gainValues));
-                sqlStatement.bindLong(4, equalizerMusicProfileEntity.isEditable ? 1L : 0L);
-                sqlStatement.bindLong(5, equalizerMusicProfileEntity.isRemovable ? 1L : 0L);
+                sqlStatement.bindLong(4, equalizerMusicProfileEntity.editable ? 1L : 0L);
+                sqlStatement.bindLong(5, equalizerMusicProfileEntity.removable ? 1L : 0L);
                 sqlStatement.bindString(6, equalizerMusicProfileEntity.presetType.name());
                 return;
             case 2:
@@ -280,10 +280,10 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 }
             case 7:
                 GallerySourceEntity gallerySourceEntity = (GallerySourceEntity) obj;
-                sqlStatement.bindString(1, gallerySourceEntity.id);
+                sqlStatement.bindString(1, gallerySourceEntity.sourceId);
                 // sourceType is stored by enum name. A null sourceType throws here before the
                 // insert runs.
-                sqlStatement.bindString(2, gallerySourceEntity.sourceType.name());
+                sqlStatement.bindString(2, gallerySourceEntity.type.name());
                 sqlStatement.bindLong(3, gallerySourceEntity.position);
                 sqlStatement.bindLong(4, gallerySourceEntity.visible ? 1L : 0L);
                 return;
@@ -395,67 +395,67 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 return;
             case 13:
                 MusicGallerySourceEntity musicGallerySourceEntity = (MusicGallerySourceEntity) obj;
-                sqlStatement.bindString(1, musicGallerySourceEntity.id);
-                sqlStatement.bindString(2, musicGallerySourceEntity.sourceType.name());
+                sqlStatement.bindString(1, musicGallerySourceEntity.sourceId);
+                sqlStatement.bindString(2, musicGallerySourceEntity.type.name());
                 sqlStatement.bindLong(3, musicGallerySourceEntity.position);
                 sqlStatement.bindLong(4, musicGallerySourceEntity.visible ? 1L : 0L);
                 return;
             case 14:
                 GalleryMusicSettingsEntity galleryMusicSettingsEntity = (GalleryMusicSettingsEntity) obj;
-                sqlStatement.bindLong(1, galleryMusicSettingsEntity.id);
+                sqlStatement.bindLong(1, galleryMusicSettingsEntity.settingsId);
                 sqlStatement.bindLong(2, galleryMusicSettingsEntity.showRecent ? 1L : 0L);
                 // sort_ext goes through ColumnConverters so that the same text format is used here
                 // and in the other settings tables, 15 and 16.
                 sqlStatement.bindString(3, ColumnConverters.fromSortExt(galleryMusicSettingsEntity.sortExt));
-                sqlStatement.bindString(4, galleryMusicSettingsEntity.defGallerySourceType.name());
+                sqlStatement.bindString(4, galleryMusicSettingsEntity.defaultSourceType.name());
                 return;
             case 15:
                 GallerySettingsEntity gallerySettingsEntity = (GallerySettingsEntity) obj;
-                sqlStatement.bindLong(1, gallerySettingsEntity.id);
+                sqlStatement.bindLong(1, gallerySettingsEntity.settingsId);
                 sqlStatement.bindLong(2, gallerySettingsEntity.ignoreNoMedia ? 1L : 0L);
                 sqlStatement.bindLong(3, gallerySettingsEntity.fastThumbs ? 1L : 0L);
                 sqlStatement.bindLong(4, gallerySettingsEntity.showRecent ? 1L : 0L);
-                sqlStatement.bindString(5, gallerySettingsEntity.layoutMode.name());
+                sqlStatement.bindString(5, gallerySettingsEntity.mode.name());
                 // sortMode is bound directly as a string, with no enum name() step, unlike
                 // layoutMode.
-                sqlStatement.bindString(6, gallerySettingsEntity.sortMode);
+                sqlStatement.bindString(6, gallerySettingsEntity.sort);
                 sqlStatement.bindString(7, ColumnConverters.fromSortExt(gallerySettingsEntity.sortExt));
-                sqlStatement.bindString(8, gallerySettingsEntity.defGallerySourceType.name());
+                sqlStatement.bindString(8, gallerySettingsEntity.defaultSourceType.name());
                 return;
             case 16:
                 VideoListSettingsEntity videoListSettingsEntity = (VideoListSettingsEntity) obj;
-                sqlStatement.bindLong(1, videoListSettingsEntity.id);
-                sqlStatement.bindString(2, videoListSettingsEntity.layoutMode.name());
-                sqlStatement.bindString(3, videoListSettingsEntity.sortMode);
+                sqlStatement.bindLong(1, videoListSettingsEntity.settingsId);
+                sqlStatement.bindString(2, videoListSettingsEntity.mode.name());
+                sqlStatement.bindString(3, videoListSettingsEntity.sort);
                 sqlStatement.bindString(4, ColumnConverters.fromSortExt(videoListSettingsEntity.sortExt));
                 return;
             case 17:
                 PlayerSettingsEntity playerSettingsEntity = (PlayerSettingsEntity) obj;
-                sqlStatement.bindLong(1, playerSettingsEntity.id);
+                sqlStatement.bindLong(1, playerSettingsEntity.configId);
                 sqlStatement.bindString(2, playerSettingsEntity.orientation.name());
                 sqlStatement.bindString(3, playerSettingsEntity.resumeMode.name());
-                sqlStatement.bindLong(4, playerSettingsEntity.subtitleSize);
+                sqlStatement.bindLong(4, playerSettingsEntity.subtitlesSize);
                 sqlStatement.bindString(5, playerSettingsEntity.subtitleStyle.name());
-                sqlStatement.bindLong(6, playerSettingsEntity.subtitleColor);
-                sqlStatement.bindLong(7, playerSettingsEntity.subtitleBackground);
-                sqlStatement.bindDouble(8, playerSettingsEntity.subtitleOpacity);
-                sqlStatement.bindDouble(9, playerSettingsEntity.subtitleBackgroundOpacity);
+                sqlStatement.bindLong(6, playerSettingsEntity.subtitlesColor);
+                sqlStatement.bindLong(7, playerSettingsEntity.subtitlesBackground);
+                sqlStatement.bindDouble(8, playerSettingsEntity.subtitlesOpacity);
+                sqlStatement.bindDouble(9, playerSettingsEntity.subtitlesBackgroundOpacity);
                 sqlStatement.bindLong(10, playerSettingsEntity.brightness);
                 sqlStatement.bindLong(11, playerSettingsEntity.afr ? 1L : 0L);
-                sqlStatement.bindLong(12, playerSettingsEntity.doubleTap ? 1L : 0L);
-                sqlStatement.bindLong(13, playerSettingsEntity.keepScreenInFloat ? 1L : 0L);
+                sqlStatement.bindLong(12, playerSettingsEntity.doubleTapToExit ? 1L : 0L);
+                sqlStatement.bindLong(13, playerSettingsEntity.keepScreenInFloatMode ? 1L : 0L);
                 sqlStatement.bindLong(14, playerSettingsEntity.notchFillVideo ? 1L : 0L);
                 sqlStatement.bindLong(15, playerSettingsEntity.saveBrightness ? 1L : 0L);
-                sqlStatement.bindDouble(16, playerSettingsEntity.playListWidth);
-                sqlStatement.bindDouble(17, playerSettingsEntity.playListHeight);
-                sqlStatement.bindLong(18, playerSettingsEntity.autoPlayExternalSubtitles ? 1L : 0L);
+                sqlStatement.bindDouble(16, playerSettingsEntity.playlistWidth);
+                sqlStatement.bindDouble(17, playerSettingsEntity.playlistHeight);
+                sqlStatement.bindLong(18, playerSettingsEntity.autoPlayerExternalSubtitles ? 1L : 0L);
                 sqlStatement.bindLong(19, playerSettingsEntity.autoPlayEmbeddedSubtitles ? 1L : 0L);
                 sqlStatement.bindString(20, playerSettingsEntity.audioTrackLanguage);
                 sqlStatement.bindString(21, playerSettingsEntity.longTapAction.name());
                 return;
             case 18:
                 PlayerConfigurationEntity playerConfigurationEntity = (PlayerConfigurationEntity) obj;
-                sqlStatement.bindLong(1, playerConfigurationEntity.id);
+                sqlStatement.bindLong(1, playerConfigurationEntity.configId);
                 sqlStatement.bindString(2, playerConfigurationEntity.userAgent);
                 sqlStatement.bindString(3, playerConfigurationEntity.aspectRatio.name());
                 sqlStatement.bindString(4, playerConfigurationEntity.audioMode.name());
@@ -471,7 +471,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 return;
             case 19:
                 AudioPlayerConfigurationEntity audioPlayerConfigurationEntity = (AudioPlayerConfigurationEntity) obj;
-                sqlStatement.bindLong(1, audioPlayerConfigurationEntity.id);
+                sqlStatement.bindLong(1, audioPlayerConfigurationEntity.settingsId);
                 sqlStatement.bindString(2, audioPlayerConfigurationEntity.userAgent);
                 sqlStatement.bindString(3, audioPlayerConfigurationEntity.audioMode.name());
                 sqlStatement.bindLong(4, audioPlayerConfigurationEntity.useHardwareDecoder ? 1L : 0L);
@@ -485,7 +485,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 return;
             case 20:
                 AudioEffectSettingsEntity audioEffectSettingsEntity = (AudioEffectSettingsEntity) obj;
-                sqlStatement.bindLong(1, audioEffectSettingsEntity.id);
+                sqlStatement.bindLong(1, audioEffectSettingsEntity.settingsId);
                 // Only the effect settings tables allow NULL in their data columns. A missing
                 // equalizer profile is stored as NULL, not as empty JSON.
                 EqualizerProfile equalizerProfile = audioEffectSettingsEntity.equalizerProfile;
@@ -523,7 +523,7 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 }
             case 21:
                 VideoEffectSettingsEntity videoEffectSettingsEntity = (VideoEffectSettingsEntity) obj;
-                sqlStatement.bindLong(1, videoEffectSettingsEntity.id);
+                sqlStatement.bindLong(1, videoEffectSettingsEntity.settingsId);
                 // A missing video filter is stored as NULL. A present one is stored as its JSON
                 // form.
                 VideoFilter videoFilter = videoEffectSettingsEntity.videoFilter;
@@ -537,11 +537,11 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                     sqlStatement.bindString(2, str2);
                 }
                 sqlStatement.bindLong(3, videoEffectSettingsEntity.isCompactMode ? 1L : 0L);
-                sqlStatement.bindLong(4, videoEffectSettingsEntity.showCustomize ? 1L : 0L);
+                sqlStatement.bindLong(4, videoEffectSettingsEntity.showCustomizeButton ? 1L : 0L);
                 return;
             case 22:
                 AudioEffectMusicSettingsEntity audioEffectMusicSettingsEntity = (AudioEffectMusicSettingsEntity) obj;
-                sqlStatement.bindLong(1, audioEffectMusicSettingsEntity.id);
+                sqlStatement.bindLong(1, audioEffectMusicSettingsEntity.settingsId);
                 // Mirrors the audio_effect_settings case for audio_effect_music_settings, with the
                 // same column numbers 1 to 5 and the same NULL handling.
                 EqualizerProfile equalizerProfile2 = audioEffectMusicSettingsEntity.equalizerProfile;
@@ -576,10 +576,10 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 }
             case 23:
                 VideoFilterEntity videoFilterEntity = (VideoFilterEntity) obj;
-                sqlStatement.bindString(1, videoFilterEntity.id);
+                sqlStatement.bindString(1, videoFilterEntity.filterId);
                 sqlStatement.bindString(2, videoFilterEntity.name);
                 sqlStatement.bindLong(3, videoFilterEntity.position);
-                sqlStatement.bindString(4, videoFilterEntity.filterType.name());
+                sqlStatement.bindString(4, videoFilterEntity.type.name());
                 sqlStatement.bindLong(5, videoFilterEntity.isEditable ? 1L : 0L);
                 sqlStatement.bindLong(6, videoFilterEntity.isPremium ? 1L : 0L);
                 sqlStatement.bindLong(7, videoFilterEntity.isRemovable ? 1L : 0L);
@@ -683,9 +683,9 @@ public final class MultiEntityInsertAdapter extends InsertionAdapter {
                 // This default branch matches the default SQL. Any unlisted tableIndex casts obj
                 // to PrivateSettingsEntity.
                 PrivateSettingsEntity privateSettingsEntity = (PrivateSettingsEntity) obj;
-                sqlStatement.bindLong(1, privateSettingsEntity.id);
+                sqlStatement.bindLong(1, privateSettingsEntity.settingsId);
                 sqlStatement.bindString(2, privateSettingsEntity.pin);
-                sqlStatement.bindLong(3, privateSettingsEntity.enableFingerprint ? 1L : 0L);
+                sqlStatement.bindLong(3, privateSettingsEntity.enableFingerPrint ? 1L : 0L);
                 return;
         }
     }

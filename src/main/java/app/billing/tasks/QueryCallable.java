@@ -2,7 +2,7 @@ package app.billing.tasks;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.EnumConverters;
 
 import app.database.entity.GallerySourceEntity;
 import app.model.GallerySourceType;
@@ -55,7 +55,7 @@ public final class QueryCallable implements Callable {
                     ArrayList arrayList = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String string = cursor2.getString(columnIndexOrThrow);
-                        GallerySourceType sourceType = e0_2.E(cursor2.getString(columnIndexOrThrow2));
+                        GallerySourceType sourceType = EnumConverters.toGallerySourceType(cursor2.getString(columnIndexOrThrow2));
                         int i = cursor2.getInt(columnIndexOrThrow3);
                         arrayList.add(new GallerySourceEntity(string, sourceType, i, cursor2.getInt(columnIndexOrThrow4) != 0));
                     }
@@ -77,7 +77,7 @@ public final class QueryCallable implements Callable {
                     ArrayList arrayList2 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         String string2 = cursor3.getString(columnIndexOrThrow5);
-                        GallerySourceType sourceType2 = e0_2.E(cursor3.getString(columnIndexOrThrow6));
+                        GallerySourceType sourceType2 = EnumConverters.toGallerySourceType(cursor3.getString(columnIndexOrThrow6));
                         int i2 = cursor3.getInt(columnIndexOrThrow7);
                         arrayList2.add(new GallerySourceEntity(string2, sourceType2, i2, cursor3.getInt(columnIndexOrThrow8) != 0));
                     }

@@ -5,7 +5,6 @@ import app.model.player.Orientation;
 import app.model.player.ResumeMode;
 import app.model.player.SubtitleStyle;
 
-import app.util.SharedHelpers;
 
 import db.Intrinsics;
 import app.compose.image.FloatHashing;

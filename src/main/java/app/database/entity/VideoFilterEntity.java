@@ -3,7 +3,6 @@ package app.database.entity;
 import com.rz.night.player.domain.entity.filter.FilterParam;
 import com.rz.night.player.domain.entity.filter.FilterType;
 
-import app.util.SharedHelpers;
 
 import db.Intrinsics;
 import common.CallbackUtils;

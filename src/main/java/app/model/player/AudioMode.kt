@@ -1,0 +1,11 @@
+package app.model.player
+
+/**
+ * Audio mode of the players, stored by name (audio_mode); order of the overlay's menu (CommandDispatcher 25..28).
+ */
+enum class AudioMode {
+    Default,
+    Balanced,
+    Soft,
+    Hard
+}

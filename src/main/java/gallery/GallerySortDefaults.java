@@ -1,0 +1,18 @@
+package gallery;
+
+import com.rz.night.player.domain.entity.gallery.GallerySort;
+import com.rz.night.player.domain.entity.gallery.GallerySortType;
+
+/**
+ * The default gallery sort (GallerySort.Companion's default, its receiver dropped by the optimiser): the
+ * Default order, which has no direction (the sorters read toLess only for Name, Size and LastModified).
+ */
+public final class GallerySortDefaults {
+
+    private GallerySortDefaults() {
+    }
+
+    public static GallerySort defaultSort() {
+        return new GallerySort(GallerySortType.Default, false);
+    }
+}
