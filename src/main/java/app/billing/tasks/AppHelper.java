@@ -441,13 +441,6 @@ public final class AppHelper implements PurchaseCallbacks, l1.c_2, B4.m_2 {
         this.primary = session;
     }
 
-    public AppHelper(AppDatabase appDatabase) {
-        this.kind = 0;
-        this.primary = appDatabase;
-        this.secondary = new MultiEntityInsertAdapter(this, appDatabase, 0);
-        this.tertiary = new CacheSqlStatement(appDatabase, 0);
-    }
-
     // The main thread's value lives in a field, every other thread's value in the shared map
     public void setCurrent(Object obj) {
         // The main thread skips the lock; only other threads go through the map.

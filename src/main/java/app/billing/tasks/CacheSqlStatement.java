@@ -6,7 +6,7 @@ import app.db.StatementPool;
 /**
  * Pool of reusable statements chosen by kind; any value above 28 clears music_gallery_source.
  */
-public final class CacheSqlStatement extends StatementPool {
+public class CacheSqlStatement extends StatementPool {
     public final int kind;
 
     public CacheSqlStatement(RoomDatabase database, int i) {

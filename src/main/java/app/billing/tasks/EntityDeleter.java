@@ -19,7 +19,7 @@ import gallery.GallerySourceType;
 import music.MusicSourceType;
 
 // Update and delete statements for the media tables; kind selects the statement and its bindings.
-public final class EntityDeleter extends i_2 {
+public class EntityDeleter extends i_2 {
     /**
      * Selects both the SQL text returned by c() and the binding branch in e(); both switches must
      * keep the same kind numbers, or a statement is bound with the wrong parameters.

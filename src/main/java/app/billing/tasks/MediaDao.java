@@ -3,7 +3,7 @@ package app.billing.tasks;
 import android.database.Cursor;
 
 import app.database.entity.GalleryFileEntity;
-import app.holder.TypedHolder;
+import androidx.room.EntityUpsertionAdapter;
 
 import com.rz.night.player.data.storage.db.main.AppDatabase;
 
@@ -35,7 +35,7 @@ public final class MediaDao {
     public final SizeChangedEvent sizeDao;
     public final SizeChangedEvent uriDao;
     public final SizeChangedEvent titleDao;
-    public final TypedHolder mediaSearchCache;
+    public final EntityUpsertionAdapter mediaSearchCache;
 
     /**
      * Every helper is built at construction, so the database must already be open when this runs.
@@ -67,7 +67,7 @@ public final class MediaDao {
         this.titleDao = new SizeChangedEvent(appDatabase, 13);
         // The search cache pairs an insert-style helper with a delete-style helper and takes 20 as
         // its last argument.
-        this.mediaSearchCache = new TypedHolder(new FlipTask(appDatabase, 3, false), false, new EntityDeleter(appDatabase, 0), 20);
+        this.mediaSearchCache = new EntityUpsertionAdapter(new FlipTask(appDatabase, 3, false), new EntityDeleter(appDatabase, 0));
         new FlipTask(appDatabase, 4, false);
         new EntityDeleter(appDatabase, 1);
     }

@@ -34,7 +34,7 @@ import com.rz.night.player.domain.entity.media.EqualizerProfile;
  * each case in createInsertSql must match the case with the same number in bindEntity, in column
  * count and column order.
  */
-public final class MultiEntityInsertAdapter extends InsertionAdapter {
+public class MultiEntityInsertAdapter extends InsertionAdapter {
     // Selects the target table and insert mode used by createInsertSql and bindEntity.
     public final int tableIndex;
 

@@ -2,7 +2,7 @@ package app.billing.tasks;
 
 import com.rz.night.player.data.storage.db.main.AppDatabase;
 
-import app.holder.TypedHolder;
+import androidx.room.EntityUpsertionAdapter;
 
 /**
  * Owns the playlist and track helpers. The numbers select statements and only need to be unique
@@ -23,7 +23,7 @@ public final class PlaylistDao {
     public final SizeChangedEvent playlistCountDao;
     public final SizeChangedEvent playlistTimeDao;
     public final SizeChangedEvent playlistRefDao;
-    public final TypedHolder playlistSearchCache;
+    public final EntityUpsertionAdapter playlistSearchCache;
 
     /**
      * Some helpers are built but not kept; their constructors still run against the database.
@@ -53,7 +53,7 @@ public final class PlaylistDao {
         this.playlistRefDao = new SizeChangedEvent(appDatabase, 26);
         // Built like the media search cache in MediaDao, but with its own statement numbers (9 and
         // 7) and the same 20.
-        this.playlistSearchCache = new TypedHolder(new FlipTask(appDatabase, 9, false), false, new EntityDeleter(appDatabase, 7), 20);
+        this.playlistSearchCache = new EntityUpsertionAdapter(new FlipTask(appDatabase, 9, false), new EntityDeleter(appDatabase, 7));
         new FlipTask(appDatabase, 10, false);
         new EntityDeleter(appDatabase, 8);
     }

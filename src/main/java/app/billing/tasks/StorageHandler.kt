@@ -233,16 +233,6 @@ class StorageHandler
         primary  = ShiftPolicy(6, this)
     }
 
-    constructor(database: AppDatabase)
-    {
-        kind = 0
-        primary = database
-        tertiary = TableFactory(this, database, 7)
-        // The created instance is not kept in any field.
-        OrmAdapter(this, database, 6)
-        secondary = StatementCache(database, 16)
-    }
-
     constructor(
         state: String)
     {

@@ -1,12 +1,12 @@
 package com.rz.night.player.data.storage.db.main;
 
 import app.billing.tasks.MediaDao;
-import app.billing.tasks.StorageHandler;
+import app.billing.tasks.GallerySourceDao;
 import app.billing.tasks.PlaylistDao;
 import app.billing.tasks.MusicSourceDao;
 import app.billing.tasks.SettingsDao;
 import daos.FileDao;
-import app.billing.tasks.AppHelper;
+import app.billing.tasks.EqualizerProfileDao;
 import app.billing.tasks.TaskHandler;
 
 import persistence.BaseDatabase;
@@ -16,13 +16,13 @@ import persistence.BaseDatabase;
  */
 public abstract class AppDatabase extends BaseDatabase {
 
-    public abstract AppHelper getGalleryDao();
+    public abstract EqualizerProfileDao getGalleryDao();
 
     public abstract TaskHandler getMusicDao();
 
     public abstract MediaDao getVideoDao();
 
-    public abstract StorageHandler getAudioDao();
+    public abstract GallerySourceDao getAudioDao();
 
     public abstract PlaylistDao getEqualizerDao();
 

@@ -5,13 +5,13 @@ import openhelper.SchemaOpenHelper;
 import B7.DatabaseSchemaDelegate;
 
 import app.billing.tasks.MediaDao;
-import app.billing.tasks.StorageHandler;
+import app.billing.tasks.GallerySourceDao;
 import app.billing.tasks.PlaylistDao;
 import app.billing.tasks.MusicSourceDao;
 import app.billing.tasks.SettingsDao;
 import app.billing.tasks.DeleteSqlStatement;
 import daos.FileDao;
-import app.billing.tasks.AppHelper;
+import app.billing.tasks.EqualizerProfileDao;
 import app.billing.tasks.TaskHandler;
 import app.billing.tasks.MediaStatementAdapter;
 import app.billing.tasks.MultiEntityInsertAdapter;
@@ -35,8 +35,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile SettingsDao playerSettingsDao;
     public volatile MediaDao videoDao;
-    public volatile StorageHandler audioDao;
-    public volatile AppHelper galleryDao;
+    public volatile GallerySourceDao audioDao;
+    public volatile EqualizerProfileDao galleryDao;
     public volatile TaskHandler musicDao;
     public volatile FileDao fileDao;
     public volatile PlaylistDao equalizerDao;
@@ -102,8 +102,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         HashMap map = new HashMap();
         map.put(SettingsDao.class, Collections.EMPTY_LIST);
         map.put(MediaDao.class, Collections.EMPTY_LIST);
-        map.put(StorageHandler.class, Collections.EMPTY_LIST);
-        map.put(AppHelper.class, Collections.EMPTY_LIST);
+        map.put(GallerySourceDao.class, Collections.EMPTY_LIST);
+        map.put(EqualizerProfileDao.class, Collections.EMPTY_LIST);
         map.put(TaskHandler.class, Collections.EMPTY_LIST);
         map.put(FileDao.class, Collections.EMPTY_LIST);
         map.put(PlaylistDao.class, Collections.EMPTY_LIST);
@@ -113,8 +113,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final AppHelper getGalleryDao() {
-        AppHelper dao;
+    public final EqualizerProfileDao getGalleryDao() {
+        EqualizerProfileDao dao;
 
         // Each getter below uses the same double-checked pattern, building its DAO once under the
         // database lock.
@@ -123,7 +123,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized (this) {
                 if (this.galleryDao == null) {
-                    this.galleryDao = new AppHelper(this);
+                    this.galleryDao = new EqualizerProfileDao(this);
                 }
                 dao = this.galleryDao;
             }
@@ -166,15 +166,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final StorageHandler getAudioDao() {
-        StorageHandler dao;
+    public final GallerySourceDao getAudioDao() {
+        GallerySourceDao dao;
 
         if (this.audioDao != null) {
             return this.audioDao;
         } else {
             synchronized (this) {
                 if (this.audioDao == null) {
-                    this.audioDao = new StorageHandler(this);
+                    this.audioDao = new GallerySourceDao(this);
                 }
 
                 dao = this.audioDao;
