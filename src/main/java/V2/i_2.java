@@ -8,7 +8,7 @@ import b3.j_2;
 
 /**
  * Bridge: androidx.room.EntityDeletionOrUpdateAdapter with the names the generated delete/update
- * adapters use: c (createQuery), e (bind, on the statement under its b3.j_2 name) and f (handle).
+ * adapters use: c (createQuery), e (bind, on the statement under its b3.j_2 name), f (handle) and g (handleMultiple).
  */
 public abstract class i_2 extends EntityDeletionOrUpdateAdapter<Object> {
     public i_2(RoomDatabase database) {
@@ -36,5 +36,9 @@ public abstract class i_2 extends EntityDeletionOrUpdateAdapter<Object> {
 
     public final int f(Object entity) {
         return handle(entity);
+    }
+
+    public final int g(Iterable entities) {
+        return handleMultiple(entities);
     }
 }

@@ -6,6 +6,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
+import b3.j_2;
+
 /**
  * Bridge: androidx.room.EntityInsertionAdapter with the names the generated insert adapters use:
  * createInsertSql (createQuery), bindEntity (bind), insertList and h (insert of a list),
@@ -45,5 +47,19 @@ public abstract class InsertionAdapter extends EntityInsertionAdapter<Object> {
 
     public final void insertOne(Object entity) {
         insert(entity);
+    }
+
+    // The statement calls of the DAO callables that insert one row themselves: a (acquire),
+    // e (bind, on the statement under its b3.j_2 name), d (release).
+    public final j_2 a() {
+        return new j_2(acquire());
+    }
+
+    public final void e(j_2 statement, Object entity) {
+        bindEntity(statement.statement, entity);
+    }
+
+    public final void d(j_2 statement) {
+        release(statement.statement);
     }
 }

@@ -1,10 +1,10 @@
 package app.db;
 
 import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import V2.w_2;
 
-/** Bridge: androidx.room.SharedSQLiteStatement. */
-public abstract class StatementPool extends SharedSQLiteStatement {
+/** Bridge: androidx.room.SharedSQLiteStatement (through V2.w_2, the names the DAO callables use). */
+public abstract class StatementPool extends w_2 {
     public StatementPool(RoomDatabase database) {
         super(database);
     }

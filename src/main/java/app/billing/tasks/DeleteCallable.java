@@ -43,7 +43,7 @@ public final class DeleteCallable implements Callable {
                 try {
                     // This runs inside the transaction, so a throw here skips n() and nothing is
                     // committed.
-                    playlistDao2.playlistSearchCache.u(this.entity);
+                    playlistDao2.playlistSearchCache.upsert(this.entity);
                     roomDatabase3.n();
                 } finally {
                     roomDatabase3.j();
@@ -55,7 +55,7 @@ public final class DeleteCallable implements Callable {
                 V2.r_2 roomDatabase5 = playlistDao3.database;
                 roomDatabase4.b();
                 try {
-                    playlistDao3.playlistSearchCache.u(this.entity);
+                    playlistDao3.playlistSearchCache.upsert(this.entity);
                     roomDatabase5.n();
                 } finally {
                     roomDatabase5.j();
