@@ -1,13 +1,14 @@
 package V2;
 
-import androidx.room.RoomDatabase;
+import database.Database;
 
 /**
  * Bridge: androidx.room.RoomDatabase under the name the generated DAOs use, with its transaction
  * calls b (beginTransaction), n (setTransactionSuccessful) and j (endTransaction). The databases
- * extend it through persistence.BaseDatabase.
+ * extend it through persistence.BaseDatabase; it reaches RoomDatabase through the DAO callables' other
+ * names for it (database.Database, storage.Database).
  */
-public abstract class r_2 extends RoomDatabase {
+public abstract class r_2 extends Database {
     @SuppressWarnings("deprecation")
     public final void b() {
         beginTransaction();

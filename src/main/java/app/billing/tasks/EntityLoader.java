@@ -26,7 +26,7 @@ import app.model.player.SubtitleStyle;
 import result.NullSafety;
 import sql.CursorFactory;
 import storage.Database;
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.ui.common.UiHelpers;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
@@ -43,13 +43,13 @@ import java.util.concurrent.Callable;
 public final class EntityLoader implements Callable<Object> {
     public final int queryId;
     public final DatabaseHolder holder;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * The queryId must agree with the columns the SqlQuery selects, because each case looks up its
      * columns by name and reads them by the index it gets back.
      */
-    public EntityLoader(DatabaseHolder databaseHolder, SqlQuery sqlQuery, int i) {
+    public EntityLoader(DatabaseHolder databaseHolder, RoomSQLiteQuery sqlQuery, int i) {
         this.queryId = i;
         this.holder = databaseHolder;
         this.statement = sqlQuery;
@@ -57,7 +57,7 @@ public final class EntityLoader implements Callable<Object> {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SqlQuery sqlQuery = this.statement;
+        RoomSQLiteQuery sqlQuery = this.statement;
         DatabaseHolder databaseHolder = this.holder;
         // The switch is not limited to 0 to 15. Any other id, including 16, falls into the default
         // branch and reads the music audio-effect columns without releasing the statement.

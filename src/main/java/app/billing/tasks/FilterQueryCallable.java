@@ -9,7 +9,7 @@ import com.rz.night.player.domain.entity.filter.FilterType;
 import app.ui.common.UiHelpers;
 import core.NullSafety;
 import database.Database;
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.database.entity.VideoFilterEntity;
 import queries.CursorFactory;
 import runtime.RuntimeHelpers;
@@ -24,10 +24,10 @@ import java.util.concurrent.Callable;
  */
 public final class FilterQueryCallable implements Callable {
     public final int kind;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final DatabaseHolder holder;
 
-    public FilterQueryCallable(DatabaseHolder databaseHolder, SqlQuery sqlQuery, int i) {
+    public FilterQueryCallable(DatabaseHolder databaseHolder, RoomSQLiteQuery sqlQuery, int i) {
         this.kind = i;
         this.holder = databaseHolder;
         this.query = sqlQuery;

@@ -4,10 +4,10 @@ import com.rz.night.player.data.storage.db.main.AppDatabase;
 
 /**
  * Generated DAO for the single-row settings tables (AppDatabase.getPlayerSettingsDao): one insert
- * adapter per table, numbered as in MultiEntityInsertAdapter (14 to 22).
+ * adapter per table, numbered as in MultiEntityInsertAdapter (14 to 22); EntityLoader reads its
+ * database as a DatabaseHolder.
  */
-public final class SettingsDao {
-    public final Object database;
+public final class SettingsDao extends DatabaseHolder {
     public final Object galleryMusicAdapter;
     public final Object galleryAdapter;
     public final Object videoListAdapter;

@@ -256,8 +256,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                     // threads never see a half-built DAO.
                     created.database = this;
                     created.insertAdapter = new MultiEntityInsertAdapter(created, this, 23);
-                    created.deleteAdapter = new MediaStatementAdapter(this, 14);
-                    created.updateAdapter = new MediaStatementAdapter(created, this, 15);
+                    created.deleter = new MediaStatementAdapter(this, 14);
+                    created.otherDeleter = new MediaStatementAdapter(created, this, 15);
                     created.clearStatement = new DeleteSqlStatement(this, 0);
                     this.fileDao = created;
                 }
