@@ -32,7 +32,7 @@ public final class EntityWriteTask implements Callable {
                 roomDatabase.b();
                 try {
                     // Inserts the folder and returns its row id.
-                    GalleryFolderInserter inserter = mediaDao.mediaItemDao;
+                    FlipTask inserter = mediaDao.mediaItemDao;
                     GalleryFolderEntity galleryFolderEntity = this.entity;
                     // The statement is given back through d() in finally even if binding or the
                     // insert throws.
