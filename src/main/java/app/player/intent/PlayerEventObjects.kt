@@ -1,0 +1,14 @@
+package app.player.intent
+
+// One-shot player screen events sent by app/playback2 (PlayerStateCollector.kt, PlayerViewModel.kt,
+// SettingsCollector.kt) through sendEvent(PlayerEvent).
+
+data object PlaybackEnded : PlayerEvent
+data object PlaybackCompleted : PlayerEvent
+data object CloseOverlay : PlayerEvent
+data object ResetZoom : PlayerEvent
+
+data class ShowTrackName(@JvmField val name: String) : PlayerEvent
+
+/** PlayerStateCollector.kt names the sleep alert event (no arguments) ShowSleepAlert. */
+typealias ShowSleepAlert = SleepAlert
