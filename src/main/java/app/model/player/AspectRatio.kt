@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -6,3 +7,12 @@ package app.model.player
 enum class AspectRatio {
     FitParent
 }
+||||||| 2f02297
+=======
+package app.model.player
+
+/** Video aspect mode, cycled through entries; stored by name. Only FitParent is shown by the code. */
+enum class AspectRatio {
+    FitParent,
+}
+>>>>>>> r4-player

@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -9,3 +10,15 @@ enum class AudioMode {
     Soft,
     Hard
 }
+||||||| 2f02297
+=======
+package app.model.player
+
+/** Audio processing mode of the player; stored by name (valueOf). */
+enum class AudioMode {
+    Default,
+    Balanced,
+    Soft,
+    Hard,
+}
+>>>>>>> r4-player

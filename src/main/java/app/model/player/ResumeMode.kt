@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -6,3 +7,12 @@ package app.model.player
 enum class ResumeMode {
     Resume
 }
+||||||| 2f02297
+=======
+package app.model.player
+
+/** Resume behaviour setting; stored by name. Only Resume is shown by the code. */
+enum class ResumeMode {
+    Resume,
+}
+>>>>>>> r4-player
