@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -7,12 +6,3 @@ package app.model.player
 enum class AspectRatio {
     FitParent
 }
-||||||| 2f02297
-=======
-package app.model.player
-
-/** Video aspect mode, cycled through entries; stored by name. Only FitParent is shown by the code. */
-enum class AspectRatio {
-    FitParent,
-}
->>>>>>> r4-player

@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -10,15 +9,3 @@ enum class AudioMode {
     Soft,
     Hard
 }
-||||||| 2f02297
-=======
-package app.model.player
-
-/** Audio processing mode of the player; stored by name (valueOf). */
-enum class AudioMode {
-    Default,
-    Balanced,
-    Soft,
-    Hard,
-}
->>>>>>> r4-player

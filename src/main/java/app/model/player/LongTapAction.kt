@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -7,12 +6,3 @@ package app.model.player
 enum class LongTapAction {
     ZpeedX2
 }
-||||||| 2f02297
-=======
-package app.model.player
-
-/** Action on a long tap in the player; stored by name. Only ZpeedX2 is shown by the code. */
-enum class LongTapAction {
-    ZpeedX2,
-}
->>>>>>> r4-player

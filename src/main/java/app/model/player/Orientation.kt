@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -7,12 +6,3 @@ package app.model.player
 enum class Orientation {
     Auto
 }
-||||||| 2f02297
-=======
-package app.model.player
-
-/** Player orientation setting; stored by name. Only Auto is shown by the code. */
-enum class Orientation {
-    Auto,
-}
->>>>>>> r4-player

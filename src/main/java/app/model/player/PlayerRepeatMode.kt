@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -10,14 +9,3 @@ enum class PlayerRepeatMode {
     Repeat,
     RepeatOne
 }
-||||||| 2f02297
-=======
-package app.model.player
-
-/** Repeat mode; the callers cycle Default -> Repeat -> RepeatOne and pick icons by ordinal 0..2. */
-enum class PlayerRepeatMode {
-    Default,
-    Repeat,
-    RepeatOne,
-}
->>>>>>> r4-player

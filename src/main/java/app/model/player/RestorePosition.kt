@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -12,16 +11,3 @@ enum class RestorePosition {
     More30Min,
     More60Min
 }
-||||||| 2f02297
-=======
-package app.model.player
-
-/** When a saved position is restored, in the order the chooser lists them; stored by name (valueOf). */
-enum class RestorePosition {
-    Never,
-    More10Min,
-    More30Min,
-    More60Min,
-    Always,
-}
->>>>>>> r4-player

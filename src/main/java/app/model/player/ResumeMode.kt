@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -7,12 +6,3 @@ package app.model.player
 enum class ResumeMode {
     Resume
 }
-||||||| 2f02297
-=======
-package app.model.player
-
-/** Resume behaviour setting; stored by name. Only Resume is shown by the code. */
-enum class ResumeMode {
-    Resume,
-}
->>>>>>> r4-player

@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 package app.model.player
 
 /**
@@ -12,17 +11,3 @@ enum class SubtitleStyle {
     Classic,
     Italic
 }
-||||||| 2f02297
-=======
-package app.model.player
-
-/** Subtitle text style, in the order the style picker lists them; stored by name (valueOf). */
-enum class SubtitleStyle {
-    Default,
-    Bold,
-    Semi,
-    Modern,
-    Classic,
-    Italic,
-}
->>>>>>> r4-player
