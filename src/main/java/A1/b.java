@@ -1,9 +1,13 @@
 package A1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Optimiser outlines (package A1, library region) with no library counterpart; only the members
  * the built files call. {@code v} is the data-class hashCode step for a collection field,
- * {@code (acc + value.hashCode()) * m}; {@code z} ends a toString() builder with an int and a suffix.
+ * {@code (acc + value.hashCode()) * m}; {@code z} ends a toString() builder with an int and a suffix;
+ * {@code B} is remember { FocusRequester() }'s first composition (the new requester stored in the slot).
  */
 public final class b {
     private b() {
@@ -17,5 +21,11 @@ public final class b {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static FocusRequester B(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }
