@@ -1,11 +1,13 @@
 package coroutines;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-/** kotlinx.coroutines' default dispatcher (Dispatchers.Default) under an invented name. */
+/**
+ * kotlin.coroutines.EmptyCoroutineContext under an invented name (its one caller builds
+ * CoroutineScope(EmptyCoroutineContext), as the library's empty lazy-list result does).
+ */
 public final class DefaultDispatcher {
-    public static final CoroutineDispatcher INSTANCE = Dispatchers.getDefault();
+    public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
 
     private DefaultDispatcher() {
     }

@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements Function1 {
             case 16:
                 {
                     Element element = (Element) arg;
-                    return element instanceof vb.r_2 ? (vb.r_2) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             case 17:
                 {

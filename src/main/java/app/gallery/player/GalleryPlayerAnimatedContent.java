@@ -18,7 +18,7 @@ import E.SpacerHelper;
 import N.DispatchLambda;
 
 import kotlin.Unit;
-import Na.FloatModel;
+import kotlin.Pair;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -330,9 +330,9 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             // The label is only drawn when both the source string and its split label are
             // non-empty.
             if (length > 0) {
-                FloatModel splitLabel = CursorFactory.splitLabelAndColor(widthHeight, composer);
-                String topLabel = (String) splitLabel.first;
-                long labelColor = ((ColorValue) splitLabel.second).value;
+                Pair splitLabel = CursorFactory.splitLabelAndColor(widthHeight, composer);
+                String topLabel = (String) splitLabel.getFirst();
+                long labelColor = ((ColorValue) splitLabel.getSecond()).value;
 
                 if (topLabel.length() > 0) {
                     CursorFactory.ClippedText(
