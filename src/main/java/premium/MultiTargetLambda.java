@@ -1,6 +1,6 @@
 package premium;
 
-import D0.d_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -91,7 +91,7 @@ public final class MultiTargetLambda implements Function2 {
                 SliderColors colors = (SliderColors) target;
                 // In this branch the two arguments are a draw scope and bounds, not a composer and
                 // flags.
-                d_2 drawScope = (d_2) first;
+                DrawScope drawScope = (DrawScope) first;
                 Offset bounds = (Offset) second;
                 I1_2 tokens = I1_2.a;
                 long color = colors.a(isPremium, true);

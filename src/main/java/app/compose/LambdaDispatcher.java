@@ -1,4 +1,5 @@
 package app.compose;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
@@ -336,7 +337,7 @@ public final class LambdaDispatcher implements Function1 {
                 N.a0 state = (N.a0) this.first;
                 j1.y_2 value = (j1.y_2) this.second;
                 I2.C_2 offsetMapping = (I2.C_2) this.third;
-                D0.d_2 drawScope = (D0.d_2) arg;
+                DrawScope drawScope = (DrawScope) arg;
                 N.D0_2 layoutResult = state.d();
                 if (layoutResult != null) {
                     B0.r_2 canvas = drawScope.Z().a();
@@ -1263,7 +1264,7 @@ public final class LambdaDispatcher implements Function1 {
         State animatedRed = (State) this.first;
         State animatedGreen = (State) this.second;
         State animatedBlue = (State) this.third;
-        D0.d_2 drawScope = (D0.d_2) arg;
+        DrawScope drawScope = (DrawScope) arg;
         long centerColor = B0.p_2.b(((Number) animatedRed.getValue()).floatValue(),
                 ((Number) animatedGreen.getValue()).floatValue(),
                 ((Number) animatedBlue.getValue()).floatValue(), 0.8F, C0.d_2.e);

@@ -1,4 +1,5 @@
 package app.equalizer2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class SliderCanvasDrawer implements Function1 {
         switch ($arity) {
             case 0:
                 {
-                    D0.d_2 drawScope = (D0.d_2) receiver;
+                    DrawScope drawScope = (DrawScope) receiver;
                     State isDragging = this.$isDragging$delegate;
                     db.k.h(isDragging, "$isDragging$delegate");
                     db.k.h(drawScope, "$this$Canvas");
@@ -48,7 +49,7 @@ public final class SliderCanvasDrawer implements Function1 {
                 }
             default:
                 {
-                    D0.d_2 drawScope = (D0.d_2) receiver;
+                    DrawScope drawScope = (DrawScope) receiver;
                     State isDragging = this.$isDragging$delegate;
                     db.k.h(isDragging, "$isDragging$delegate");
                     db.k.h(drawScope, "$this$Canvas");

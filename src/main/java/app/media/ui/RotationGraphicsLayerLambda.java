@@ -1,4 +1,5 @@
 package app.media.ui;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +45,7 @@ public final class RotationGraphicsLayerLambda implements Function1 {
                 rotationZ.b(((Number) this.rotation.getValue()).floatValue());
                 return unit;
             default:
-                D0.d_2 drawceDrawBehind = (D0.d_2) o;
+                DrawScope drawceDrawBehind = (DrawScope) o;
                 long color = B0.t_2.unbox((Color) this.rotation.getValue());
                 // Skips drawing when the stored colour equals B0.t_2.l.
                 if (!B0.t_2.c(color, B0.t_2.l)) {
