@@ -1,4 +1,5 @@
 package premium;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1082,7 +1083,7 @@ public final class SettingsComposeLambda implements Function2 {
                             }
                             Function1 onImeAction = (Function1) rememberedAction;
                             composer.endReplaceGroup();
-                            N.Y_2 keyboardActions = new N.Y_2(onImeAction, null, 61);
+                            KeyboardActions keyboardActions = new KeyboardActions(null, onImeAction, null, null, null, null);
                             T_2 cursorBrush = new T_2(t_2.d);
                             TextStyle fieldStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                             composer.startReplaceGroup(1621407236);

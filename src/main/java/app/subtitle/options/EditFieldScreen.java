@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -170,7 +171,7 @@ public final class EditFieldScreen implements Function2 {
                         }
                         Function1 onKeyboardAction = (Function1) cachedAction;
                         composer.endReplaceGroup();
-                        N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
+                        KeyboardActions keyboardActions = new KeyboardActions(null, onKeyboardAction, null, null, null, null);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
                         TextStyle textStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.startReplaceGroup(-1214036435);
@@ -323,7 +324,7 @@ public final class EditFieldScreen implements Function2 {
                         }
                         Function1 onKeyboardAction = (Function1) cachedAction;
                         composer.endReplaceGroup();
-                        N.Y_2 keyboardActions = new N.Y_2(onKeyboardAction, null, 61);
+                        KeyboardActions keyboardActions = new KeyboardActions(null, onKeyboardAction, null, null, null, null);
                         T_2 cursorBrush = new T_2(B0.t_2.d);
                         TextStyle textStyle = U_2.a(Y_2.c(composer).getTitleSmall(), Y_2.a(composer).o, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer.startReplaceGroup(1022577854);
