@@ -33,11 +33,11 @@ object U_2 {
         mask: Int,
     ): TextStyle =
         style.copy(
-            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
-            fontWeight = if (mask and 4 != 0) null else fontWeight,
-            fontFamily = if (mask and 32 != 0) null else fontFamily,
-            letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
-            lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+            color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) style.fontSize else TextUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+            fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
+            letterSpacing = if (mask and 128 != 0) style.letterSpacing else TextUnit(letterSpacing),
+            lineHeight = if (mask and 0x20000 != 0) style.lineHeight else TextUnit(lineHeight),
         )
 }
