@@ -1,5 +1,6 @@
 package premium;
 import app.player.actions.ColorSchemeColors;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1083,7 +1084,7 @@ public final class SettingsComposeLambda implements Function2 {
                             }
                             Function1 onImeAction = (Function1) rememberedAction;
                             composer.endReplaceGroup();
-                            N.Y_2 keyboardActions = new N.Y_2(onImeAction, null, 61);
+                            KeyboardActions keyboardActions = new KeyboardActions(null, onImeAction, null, null, null, null);
                             T_2 cursorBrush = new T_2(t_2.d);
                             TextStyle fieldStyle = U_2.a(Y_2.c(composer).getTitleSmall(), ColorSchemeColors.onBackground(Y_2.a(composer)), 0L, null, null, 0L, null, 0L, null, null, 16777214);
                             composer.startReplaceGroup(1621407236);
