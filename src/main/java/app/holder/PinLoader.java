@@ -20,10 +20,10 @@ import w1.a_2;
  */
 public final class PinLoader implements Callable {
     public final int kind;
-    public final TypedHolder owner;
+    public final PrivateSettingsDao owner;
     public final RoomSQLiteQuery args;
 
-    public PinLoader(TypedHolder owner, RoomSQLiteQuery args, int kind) {
+    public PinLoader(PrivateSettingsDao owner, RoomSQLiteQuery args, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.args = args;

@@ -128,12 +128,6 @@ class TypedHolder : b0, h_2, k0_2, U3.x_2, a3.d_2, B_2 {
         this.second = h0.b.w(initial)
     }
 
-    constructor(database: PrivateDatabase_Impl) {
-        this.kind = 0
-        this.first = database
-        this.second = C7.b(database, 27, false)
-    }
-
     constructor(firstValue: J.b, secondValue: O_2, ignored: J.w_2) {
         this.kind = 2
         this.first = firstValue

@@ -1,5 +1,7 @@
 package com.rz.night.player.data.storage.db.pr;
 
+import app.holder.PrivateSettingsDao;
+
 import persistence.BaseDatabase;
 
 /**
@@ -7,4 +9,6 @@ import persistence.BaseDatabase;
  * (B7.DatabaseSchemaDelegate, databaseIndex 1).
  */
 public abstract class PrivateDatabase extends BaseDatabase {
+
+    public abstract PrivateSettingsDao privateSettingsDao();
 }

@@ -2,6 +2,8 @@ package com.rz.night.player.data.storage.db.pr;
 
 import B7.DatabaseSchemaDelegate;
 
+import app.holder.PrivateSettingsDao;
+
 import androidx.room.DatabaseConfiguration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -10,6 +12,7 @@ import openhelper.SchemaOpenHelper;
 import persistence.ChangeTracker;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -18,6 +21,7 @@ import java.util.Set;
 
 /** Generated implementation of {@link PrivateDatabase}, in the shape of AppDatabase_Impl and EpgDatabase_Impl. */
 public final class PrivateDatabase_Impl extends PrivateDatabase {
+    public volatile PrivateSettingsDao privateSettingsDao;
 
     @Override
     public final ChangeTracker createInvalidationTracker() {
@@ -44,6 +48,21 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
 
     @Override
     public final Map getRequiredTypeConverters() {
-        return new HashMap();
+        HashMap map = new HashMap();
+        map.put(PrivateSettingsDao.class, Collections.EMPTY_LIST);
+        return map;
+    }
+
+    @Override
+    public final PrivateSettingsDao privateSettingsDao() {
+        if (this.privateSettingsDao != null) {
+            return this.privateSettingsDao;
+        }
+        synchronized (this) {
+            if (this.privateSettingsDao == null) {
+                this.privateSettingsDao = new PrivateSettingsDao(this);
+            }
+            return this.privateSettingsDao;
+        }
     }
 }
