@@ -2,10 +2,12 @@ package app.billing.tasks;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import androidx.lifecycle.EnumConverters;
 
 import app.database.entity.GallerySourceEntity;
-import app.model.GallerySourceType;
+import gallery.GallerySourceType;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,10 +17,10 @@ import java.util.concurrent.Callable;
  */
 public final class QueryCallable implements Callable {
     public final int kind;
-    public final DaoHost owner;
-    public final V2.u_2 statement;
+    public final GallerySourceDao owner;
+    public final RoomSQLiteQuery statement;
 
-    public QueryCallable(DaoHost daoHost, V2.u_2 sqlQuery, int kind) {
+    public QueryCallable(GallerySourceDao daoHost, RoomSQLiteQuery sqlQuery, int kind) {
         this.kind = kind;
         this.owner = daoHost;
         this.statement = sqlQuery;
@@ -30,7 +32,7 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 V2.r_2 roomDatabase = (V2.r_2) this.owner.primary;
-                V2.u_2 sqlQuery = this.statement;
+                RoomSQLiteQuery sqlQuery = this.statement;
                 Cursor cursor = w1.a_2.A0(roomDatabase, sqlQuery);
                 try {
                     // An empty result gives 0 instead of null.
@@ -40,7 +42,7 @@ public final class QueryCallable implements Callable {
                     cursor.close();
                     // Releases the query after the cursor is closed; this runs even if reading
                     // throws.
-                    sqlQuery.h();
+                    sqlQuery.release();
                 }
             case 1:
                 Cursor cursor2 = w1.a_2.A0((V2.r_2) this.owner.primary, this.statement);
@@ -67,7 +69,7 @@ public final class QueryCallable implements Callable {
                 }
             default:
                 V2.r_2 roomDatabase2 = (V2.r_2) this.owner.primary;
-                V2.u_2 sqlQuery2 = this.statement;
+                RoomSQLiteQuery sqlQuery2 = this.statement;
                 Cursor cursor3 = w1.a_2.A0(roomDatabase2, sqlQuery2);
                 try {
                     int columnIndexOrThrow5 = v3.g_2.D(cursor3, "id");
@@ -84,7 +86,7 @@ public final class QueryCallable implements Callable {
                     return arrayList2;
                 } finally {
                     cursor3.close();
-                    sqlQuery2.h();
+                    sqlQuery2.release();
                 }
         }
     }
@@ -95,7 +97,7 @@ public final class QueryCallable implements Callable {
         // leaves it open.
         switch (this.kind) {
             case 1:
-                this.statement.h();
+                this.statement.release();
                 return;
             default:
                 super.finalize();
