@@ -2,9 +2,14 @@ package app.billing.tasks;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import app.database.entity.EqualizerMusicProfileEntity;
 import app.storage4.DoubleListTypeToken;
-import S7.PresetType;
+import equalizer.PresetType;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -14,9 +19,9 @@ public final class PresetLoader implements Callable {
 
     public final int kind;
     public final TaskHandler owner;
-    public final V2.u_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PresetLoader(TaskHandler taskHandler, V2.u_2 query, int kind) {
+    public PresetLoader(TaskHandler taskHandler, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = taskHandler;
         this.query = query;
@@ -45,10 +50,10 @@ public final class PresetLoader implements Callable {
                         String string2 = cursor.getString(nameColumn);
                         String value = cursor.getString(gainColumn);
                         db.k.h(value, "value");
-                        Type type = new DoubleListTypeToken().b;
+                        Type type = new DoubleListTypeToken().getType();
                         // Gain values are stored as a JSON list of doubles, parsed back into a
                         // list on each read.
-                        Object parsed = new y6.d_2().c(value, new F6.a_2<>(type));
+                        Object parsed = new Gson().fromJson(value, TypeToken.get(type));
                         db.k.g(parsed, "fromJson(...)");
                         ArrayList gains = (ArrayList) parsed;
                         boolean isEditable = cursor.getInt(editableColumn) != 0;
@@ -73,7 +78,7 @@ public final class PresetLoader implements Callable {
                 } finally {
                     // Closes the cursor and releases the query even when parsing throws.
                     cursor.close();
-                    this.query.h();
+                    this.query.release();
                 }
             default:
                 Cursor countCursor = w1.a_2.A0((V2.r_2) this.owner.first, this.query);
@@ -84,7 +89,7 @@ public final class PresetLoader implements Callable {
                     return 0;
                 } finally {
                     countCursor.close();
-                    this.query.h();
+                    this.query.release();
                 }
         }
     }
