@@ -23,8 +23,8 @@ import app.platform.PlayerControls;
 import app.player.actions.ContentSpacing;
 import app.player.actions.DragHandle;
 import app.player.actions.MenuState;
-import app.player.actions.SheetState;
-import app.player.actions.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import app.player.state2.MultiServiceHandler;
 import app.player.state2.PlayerActions;
 import app.sheet.SideSheetHelper;
@@ -34,7 +34,7 @@ import channels.CollectorImpl;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import coroutines.Builders;
-import coroutines.Waiter;
+import kotlin.coroutines.Continuation;
 import dialogs.TrackDialogs;
 import errors.IllegalStateFailure;
 import feature.music.ui.MusicActivity;
@@ -492,7 +492,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((Waiter) result).resumeWith(unit);
+                        ((Continuation) result).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package app.compose;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -1308,7 +1309,7 @@ public final class LambdaDispatcher implements Function1 {
         K2 state = (K2) this.third;
         b1.k config = (b1.k) arg;
         S.r_2 action = new S.r_2(scope, 9, state);
-        kb.c_2[] properties = b1.u_2.a;
+        kotlin.reflect.KProperty[] properties = b1.u_2.a;
         // The label and action are set as one semantics entry under the same key, so a second call
         // replaces the earlier one.
         config.l(b1.j_2.c, new b1.a_2(label, action));
@@ -1338,9 +1339,9 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     private final Object transformRequest(Object arg) {
-        G0.b placeholder = (G0.b) this.first;
-        G0.b fallback = (G0.b) this.second;
-        G0.b error = (G0.b) this.third;
+        Painter placeholder = (Painter) this.first;
+        Painter fallback = (Painter) this.second;
+        Painter error = (Painter) this.third;
         m3.h_2 state = (m3.h_2) arg;
         // A loading state is shown with the placeholder when one is given; otherwise it passes
         // through unchanged.

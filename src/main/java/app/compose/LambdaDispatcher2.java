@@ -17,9 +17,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case is a separate small lambda, and every
@@ -43,7 +46,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 0:
                 CompositionLocalMap compositionLocalStore = (CompositionLocalMap) obj;
                 ProvidableCompositionLocal shapeKey = AndroidCompositionLocals_androidKt.b_2;
-                p0.g_2 composer = (p0.g_2) compositionLocalStore;
+                PersistentCompositionLocalHashMap composer = (PersistentCompositionLocalHashMap) compositionLocalStore;
                 // getClass() throws NullPointerException on a null store before the Context is
                 // read.
                 composer.getClass();
@@ -144,21 +147,21 @@ public final class LambdaDispatcher2 implements Function1 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.getId();
             case 24:
-                kb.b it6 = (kb.b) obj;
+                kotlin.reflect.KClass it6 = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Tries the serializer lookup first. Only when it finds none and Kb.c0_2.g accepts
                 // the class is a Gb.d_2 built. Otherwise the result is null.
-                Gb.a_2 serializerOrNull = a.a_2.f0(it6);
+                KSerializer serializerOrNull = a.a_2.f0(it6);
                 if (serializerOrNull == null) {
-                    return Kb.c0_2.g(it6) ? new Gb.d_2(it6) : null;
+                    return Kb.c0_2.g(it6) ? new PolymorphicSerializer(it6) : null;
                 }
                 return serializerOrNull;
             case 25:
-                kb.b it7 = (kb.b) obj;
+                kotlin.reflect.KClass it7 = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                Gb.a_2 serializerOrNull2 = a.a_2.f0(it7);
+                KSerializer serializerOrNull2 = a.a_2.f0(it7);
                 if (serializerOrNull2 == null) {
-                    serializerOrNull2 = Kb.c0_2.g(it7) ? new Gb.d_2(it7) : null;
+                    serializerOrNull2 = Kb.c0_2.g(it7) ? new PolymorphicSerializer(it7) : null;
                 }
                 // Same lookup as kind 24, but a found serializer is passed through v3.g_2.I. A
                 // missing one stays null instead of being wrapped.

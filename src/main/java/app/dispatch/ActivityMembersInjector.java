@@ -1,15 +1,16 @@
 package app.dispatch;
 
-import app.activity.StateEvent;
+import android.content.Context;
 import app.analytics2.AnalyticsLogger;
-import app.compose.widgets.ActivityDelegate;
-import app.compose.widgets.BaseActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import activity.BaseActivity;
 import app.di.ActivityComponent;
-import app.di.AppComponent;
-import app.di.MainActivityInjector;
+import app.gallery3.AppComponent;
+import app.gallery3.DependencyModule;
 import app.player.HardwareCheck;
-import app.library.MediaLibrary;
-import app.lifecycle.LifecycleObserver;
+import app.navigation.Navigator;
+import app.settings3.ThemeRepository;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.music.MusicRepository;
 import app.music.screen.MusicActivityInjector;
 import app.playback.PlaybackManager;
@@ -18,7 +19,7 @@ import app.player.settings.PlayerSettings;
 import app.settings.SettingsRepository;
 import app.storage.StorageRepository;
 
-import com.google.android.gms.internal.measurement.G1_2;
+import app.settings4.SettingsFlowHolder;
 import com.rz.night.player.MainActivity;
 
 import feature.music.ui.MusicActivity;
@@ -30,7 +31,7 @@ import feature.settings.ui.SettingsActivity;
  * Kind 0 is the settings screen, 1 the main screen, 2 music, 3 delegate setup for any
  * BaseActivity, and every other value the player screen.
  */
-public final class ActivityMembersInjector implements LifecycleObserver {
+public final class ActivityMembersInjector implements OnContextAvailableListener {
     public final /* synthetic */ int kind;
     public final BaseActivity target;
 
@@ -44,7 +45,7 @@ public final class ActivityMembersInjector implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(StateEvent event) {
+    public final void onContextAvailable(Context event) {
         switch (this.kind) {
             case 0: {
                 SettingsActivity activity = (SettingsActivity) this.target;
@@ -54,7 +55,7 @@ public final class ActivityMembersInjector implements LifecycleObserver {
                     // The flag is set before the providers are read, so a provider that throws
                     // leaves the activity marked as injected with its fields unset.
                     activity.injected = true;
-                    activity.settingsRepository = (SettingsRepository) ((ActivityComponent) (SettingsActivityInjector) activity.generatedComponent()).appComponent.settingsRepositoryProvider.get();
+                    activity.settingsRepository = (SettingsFlowHolder) ((DependencyModule) activity.provide()).component.settingsRepositoryProvider.get();
                 }
                 return;
             }
@@ -62,9 +63,9 @@ public final class ActivityMembersInjector implements LifecycleObserver {
                 MainActivity activity = (MainActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    AppComponent component = ((ActivityComponent) (MainActivityInjector) activity.generatedComponent()).appComponent;
-                    activity.mediaLibrary = (MediaLibrary) component.mediaLibraryProvider.get();
-                    activity.analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                    AppComponent component = ((DependencyModule) activity.provide()).component;
+                    activity.eventHandler = (Navigator) component.provider18.get();
+                    activity.playerThemeRepository = (ThemeRepository) component.themeRepositoryProvider.get();
                 }
                 return;
             }
@@ -87,10 +88,9 @@ public final class ActivityMembersInjector implements LifecycleObserver {
                 BaseActivity activity = this.target;
                 // Kind 3 has no once-only guard, so each state event runs beginCreate and
                 // endCreate again.
-                ActivityDelegate delegate = activity.getDelegate();
-                delegate.beginCreate();
-                ((G1_2) activity.savedStateOwner.savedStateRegistry).j("androidx:appcompat");
-                delegate.endCreate();
+                AppCompatDelegate delegate = activity.getDelegate();
+                delegate.installViewFactory();
+                delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             }
             default: {

@@ -1,4 +1,5 @@
 package app.media.ui;
+import app.player.actions.ColorSchemeColors;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.h0_2;
@@ -92,7 +93,7 @@ public final class ComposeSlotContent implements Function3 {
         Modifier modifierCompanion = u0.o_2.b;
         switch (this.kind) {
             case 0:
-                E.s_2 itemScope = (E.s_2) obj;
+                ColumnScope itemScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 db.k.h(itemScope, "$this$DraggableSwipeableItem");
@@ -190,7 +191,7 @@ public final class ComposeSlotContent implements Function3 {
                 if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
                     // On wide screens this menu shows no item, so the dropdown is left empty.
                     if (!theme.Dimens.isWideScreen(composer5)) {
-                        menus.PlaylistMapper.menuItem(2131231225, k3.a_2.h0(2131951861, composer5), Y_2.a(composer5).A, new app.gallery.ui.PlayToggleAction((Function1) this.firstArg, (albums.AlbumModel) this.secondArg, (MutableState) this.thirdArg, 0), false, 2, composer5, 196608, 16);
+                        menus.PlaylistMapper.menuItem(2131231225, k3.a_2.h0(2131951861, composer5), ColorSchemeColors.outline(Y_2.a(composer5)), new app.gallery.ui.PlayToggleAction((Function1) this.firstArg, (albums.AlbumModel) this.secondArg, (MutableState) this.thirdArg, 0), false, 2, composer5, 196608, 16);
                     }
                 } else {
                     composer5.skipToGroupEnd();

@@ -12,15 +12,15 @@ import app.ui.content.HorizontalSpacing;
 
 import app.player.actions.Buttons;
 
-import app.player.actions.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 
-import app.player.actions.ButtonElevation;
+import androidx.compose.material3.ButtonElevation;
 
 import buffer.InteractionSource;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class LazyContentLambda implements Function2 {
     public final Object params;
     public final Object key;
     public final Object content;
-    public final FunctionMarker itemProvider;
+    public final Function itemProvider;
     public final Object extra;
     public final Object layoutState;
     public final int flags;

@@ -2,17 +2,17 @@ package com.rz.night.player;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.dispatch.ActivityMembersInjector;
-import dispatch.ContentLambda;
+import app.dispatch.ComposeContentLambda;
 import app.dispatch.ScreenContentLambda;
 
-import uikit.ButtonScope;
-import uikit.TooltipAction;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.content.SaveMusicSourcesContinuation;
 
-import screens.RootScreen;
+import androidx.navigation.NavHostController;
 
 import app.gallery3.ThemeInitializer;
 
-import app.analytics3.TaggedHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.os.Bundle;
 
@@ -26,7 +26,7 @@ import app.provider2.Provider;
 
 import activity.BaseActivity;
 
-import viewmodels.EffectsViewModel;
+import coil3.ImageLoader;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableBlocks;
@@ -39,7 +39,7 @@ import app.settings3.ThemeRepository;
 
 import jobs.CoroutineBuilders;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.common.AppHelpers;
 
@@ -54,10 +54,10 @@ public final class MainActivity extends BaseActivity implements Provider {
     public static final int INITIAL_VALUE = 0;
 
     public static String lastTag;
-    public TaggedHolder taggedHolder;
+    public SavedStateHandleHolder taggedHolder;
     public volatile ActivityComponentHolder componentManager;
     public Navigator eventHandler;
-    public ThemeRepository sessionManager;
+    public ThemeRepository playerThemeRepository;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -75,8 +75,8 @@ public final class MainActivity extends BaseActivity implements Provider {
             taggedHolder = getComponentManager().taggedHolder();
             // The holder's creation extras are set only once, so an existing value is kept across
             // re-entry.
-            if ((ViewModelExtras) taggedHolder.target == null) {
-                taggedHolder.target = getCreationExtras();
+            if (taggedHolder.isInvalid()) {
+                taggedHolder.setExtras(getCreationExtras());
             }
         }
     }
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity implements Provider {
     public final void onCreate(Bundle savedInstanceState) {
         initComponents(savedInstanceState);
 
-        TooltipAction contentAction = new TooltipAction(4, this);
+        SaveMusicSourcesContinuation contentAction = new SaveMusicSourcesContinuation(4, this);
         // The content block is created here and handed to ThemeInitializer, which sets it once the
         // theme is loaded.
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(411479210, true, contentAction);
@@ -111,22 +111,22 @@ public final class MainActivity extends BaseActivity implements Provider {
         super.onDestroy();
         // Clearing the target drops the creation extras reference so it does not outlive this
         // activity.
-        TaggedHolder holder = taggedHolder;
+        SavedStateHandleHolder holder = taggedHolder;
         if (holder != null) {
-            holder.target = null;
+            holder.clear();
         }
     }
 
     // Restartable composable; the restart scope re-invokes it on recomposition.
-    public final void Content(RootScreen rootScreen, ButtonScope scope, EffectsViewModel viewModel, Composer composer, int changed) {
+    public final void Content(NavHostController rootScreen, PaddingValues scope, ImageLoader viewModel, Composer composer, int changed) {
         // Group keys must stay stable across recompositions; changing them discards remembered
         // state.
-        composer.startReplaceGroup(98275063);
+        composer.startRestartGroup(98275063);
 
-        ScreenSurface.show(null, ComposableBlocks.remember(1862883833, new ContentLambda(
+        ScreenSurface.show(null, ComposableBlocks.remember(1862883833, new ComposeContentLambda(
                 scope, rootScreen, this, viewModel, 1), composer), composer, 48);
 
-        ScopeUpdateScope restartScope = composer.endReplaceGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
 
         // The scope is null when nothing read in this group can invalidate it, and then no restart
         // block is needed.
