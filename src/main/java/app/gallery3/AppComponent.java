@@ -69,6 +69,18 @@ import injectors.FragmentInjector;
 import injection.Injector;
 import db.Intrinsics;
 import appcore.AppComponentHolder;
+import app.player.AppStateTracker;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import android.app.Service;
+import java.util.Collections;
+import java.util.Set;
+import services.ServiceModule;
+import modules.PlayerModule;
 
 /**
  * Dependency graph for the gallery and player screens. It keeps the module, factory and store
@@ -90,7 +102,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     public final Module keyModule;
     public final Module lazyModule;
     public final Module applicationModule;
-    public final Module networkModule;
+    public final e0_2 networkModule;
     public final Factory optionsFactory;
     public final Factory paramsFactory;
     public final Factory queueFactory;
@@ -173,6 +185,25 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     public final Provider appLauncherProvider;
     public final Provider provider74;
     public final Provider playerEngineFactoryProvider;
+    // SwitchingProvider's names for the module inputs: the same objects as the inputs above.
+    public final c0_2 repositoryModule;
+    public final c0_2 appModule;
+    public final c0_2 featureModule;
+    public final c0_2 mediaModule;
+    public final c0_2 themeModule;
+    public final e0_2 databaseModule;
+    public final e0_2 resourceModule;
+    // Stateless modules: one instance each, as Dagger makes for a module the builder is not given.
+    public final ServiceModule serviceModule = new ServiceModule();
+    public final ServiceModule castModule = new ServiceModule();
+    public final ServiceModule navigationModule = new ServiceModule();
+    public final ServiceModule analyticsModule = new ServiceModule();
+    public final PlayerModule playerModule = new PlayerModule();
+    public final PlayerModule billingModule = new PlayerModule();
+    public final PlayerModule launcherModule = new PlayerModule();
+    public final PlayerModule rateModule = new PlayerModule();
+    // AppStateTracker has an @Inject no-argument constructor and no binding index: one instance.
+    public final Provider playerBackController = DoubleCheck.provider(AppStateTracker::new);
 
     /**
      * The constructor parameters are assigned by name, so their order here may differ from the
@@ -182,7 +213,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
             Module lazyModule,
             Factory serviceFactory,
             AppContext appContext,
-            Module networkModule,
+            e0_2 networkModule,
             Module fileModule,
             c0_2 ownerStore,
             c0_2 scopeStore,
@@ -218,6 +249,13 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         this.queueFactory = queueFactory;
         this.registryProvider = registryProvider;
         this.serviceFactory = serviceFactory;
+        this.repositoryModule = ownerStore;
+        this.appModule = scopeStore;
+        this.featureModule = defaultsStore;
+        this.mediaModule = cacheStore;
+        this.themeModule = ownerExtras;
+        this.databaseModule = ownerFactory;
+        this.resourceModule = liveDataProvider;
         // Each provider is bound to this component by its binding index.
         this.roomProviderFactoryProvider = SwitchingProviders.create(this, 4);
         this.privateStorageProvider = SwitchingProviders.create(this, 5);
@@ -627,5 +665,43 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
         return new DataSourceHolder(playerSessionRepository);
+    }
+
+    /** Hilt's activity-retained component builder: each build() is a new ComponentHolder. */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ComponentHolder(AppComponent.this);
+            }
+        };
+    }
+
+    /** Hilt's service component builder: each build() is a new ServiceProvider. */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ServiceProvider(AppComponent.this);
+            }
+        };
+    }
+
+    /** Hilt's default: no @DisableFragmentGetContextFix binding. */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 /**
  * Activity-retained holder for the app component plus one shared helper.
  */
-public final class ComponentHolder implements GeneratedComponent, e9.a_2, e9.e_2 {
+public final class ComponentHolder implements GeneratedComponent, e9.a_2, e9.e_2, dagger.hilt.android.components.ActivityRetainedComponent {
     public final Provider provider;
     public final ComponentHolder selfRef = this;
     public final AppComponent component;

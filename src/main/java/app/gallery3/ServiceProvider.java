@@ -10,7 +10,7 @@ import dagger.internal.SingleCheck;
 /**
  * Service-level component that reuses the app component for its dependencies.
  */
-public final class ServiceProvider implements ApplicationComponent, PlatformInjector, GeneratedComponent, NorlaLioInjector {
+public final class ServiceProvider implements ApplicationComponent, PlatformInjector, GeneratedComponent, NorlaLioInjector, dagger.hilt.android.components.ServiceComponent {
     public final AppComponent component;
     public final Provider serviceProvider;
 

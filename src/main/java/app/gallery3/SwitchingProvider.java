@@ -149,7 +149,7 @@ import premium.PremiumFeatureCenter;
 
 import premium.PremiumViewModel;
 
-import privategallery.PrivateGalleryViewModel;
+import app.gallery.PrivateGalleryViewModel;
 
 import queue.QueueManager;
 
