@@ -21,7 +21,7 @@ import app.platform.PlayerControls;
 import app.playback3.PlaybackViewModel;
 import app.player.screen.PlayerViewModel;
 import app.routing.ScreenRouter;
-import app.storage4.PrivateDatabaseHolder;
+import app.storage4.DatabaseService;
 import app.subtitles3.SubtitleDialogPage;
 import app.subtitles3.SubtitleDialogUiState;
 import app.subtitles3.SubtitleSearchViewModel;
@@ -194,7 +194,7 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 return Unit.INSTANCE;
             }
             case 28: {
-                PrivateDatabaseHolder holder = ((GalleryViewModel) this.s).privateGalleryRepository.localSource.databaseHolder;
+                DatabaseService holder = ((GalleryViewModel) this.s).privateGalleryRepository.localSource.databaseHolder;
                 // All of the following happens under the holder lock, so a concurrent reopen
                 // cannot see a closed database that has not yet been replaced.
                 synchronized (holder.lock) {

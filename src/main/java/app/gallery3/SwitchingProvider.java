@@ -35,19 +35,19 @@ import core.ApiRegistry;
 import core.ReleaseHelper;
 import core.SettingsLink;
 
-import dao.AudioEffectsDbService;
-import dao.EpgDbService;
-import dao.EqualizerProfilesDbService;
-import dao.GalleryDbService;
+import app.gallery.query.AudioEffectsDbService;
+import app.gallery.query.EpgDbService;
+import app.gallery.query.EqualizerProfilesDbService;
+import app.gallery.query.GalleryDbService;
 import dao.GallerySourceDbService;
 import app.gallery.query.MusicLibraryDao;
-import dao.MusicSourceDbService;
-import dao.PrivateGalleryDbService;
+import app.gallery.query.MusicSourceDbService;
+import app.gallery.query.PrivateGalleryDbService;
 import dao.PrivateSettingsDbService;
 import dao.SettingsDbService;
 import dao.VideoEffectsDbService;
 
-import database.DatabaseService;
+import app.storage4.DatabaseService;
 
 import db.NullChecks;
 
@@ -143,7 +143,7 @@ import playlistdetail.PlaylistDetailViewModel;
 
 import app.media.ui.PlaylistViewModel;
 
-import preferences.LocalPreferences;
+import app.help.prefs.LocalPreferences;
 
 import premium.PremiumFeatureCenter;
 
@@ -168,15 +168,15 @@ import remoteconfig.RemoteConfigRegistry;
 
 import repository.AudioEffectsRepository;
 import repository.ChannelRepository;
-import repository.EpgRepository;
+import app.settings3.EpgRepository;
 import repository.EqualizerProfilesRepository;
 import repository.GalleryRepository;
 import app.settings3.LanguageRepository;
 import app.settings3.LanguagesRepository;
 import repository.MusicRepository;
-import app.gallery.query.MusicSourceRepository;
+import app.settings3.MusicSourceRepository;
 import repository.PlayerSessionRepository;
-import repository.PrivateGalleryRepository;
+import app.settings3.PrivateGalleryRepository;
 import repository.SourceRepository;
 import app.settings3.SubtitleRepository;
 import app.settings3.ThemeRepository;
@@ -200,7 +200,7 @@ import session.SessionStateStore;
 
 import settings.AudioEffectMusicSettingsRepository;
 import settings.AudioPlayerConfigurationRepository;
-import settings.ConfigurationRepository;
+import app.settings4.ConfigurationRepository;
 import settings.GalleryMusicSettingsRepository;
 import settings.GallerySettingsRepository;
 import app.settings4.ResetSettingsAction;

@@ -1,7 +1,7 @@
 package app.settings3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.storage4.PrivateDatabaseHolder;
+import app.storage4.DatabaseService;
 
 /**
  * Exposes the public database state flow from the holder.
@@ -9,7 +9,7 @@ import app.storage4.PrivateDatabaseHolder;
 public final class DatabaseStateHolder {
     public final MutableStateFlow state;
 
-    public DatabaseStateHolder(PrivateDatabaseHolder privateDatabaseHolder) {
+    public DatabaseStateHolder(DatabaseService privateDatabaseHolder) {
         this.state = privateDatabaseHolder.publicDatabaseState;
     }
 }

@@ -1,11 +1,11 @@
 package app.settings3
 
-import app.gallery.query.MusicSourceRepository
+import app.gallery.query.MusicSourceDbService
 import app.music.model.GenreItem
 import app.music.model.MusicSourceType
 import javax.inject.Inject
 
-class MediaTypeRepository @Inject constructor(val dao: MusicSourceRepository) {
+class MusicSourceRepository @Inject constructor(val dao: MusicSourceDbService) {
 
     val preferences = dao.sourcesFlow
 

@@ -28,9 +28,9 @@ import collections.window.DatabaseMigration;
  */
 public final class DatabaseFactory implements Function0 {
     public final int variant;
-    public final PrivateDatabaseHolder holder;
+    public final DatabaseService holder;
 
-    public DatabaseFactory(PrivateDatabaseHolder privateDatabaseHolder, int i10) {
+    public DatabaseFactory(DatabaseService privateDatabaseHolder, int i10) {
         variant = i10;
         this.holder = privateDatabaseHolder;
     }
@@ -40,7 +40,7 @@ public final class DatabaseFactory implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    PrivateDatabaseHolder privateDatabaseHolder = this.holder;
+                    DatabaseService privateDatabaseHolder = this.holder;
                     privateDatabaseHolder.roomProviderFactory.getClass();
                     c0_2 roomProvider = new c0_2();
                     Context context = privateDatabaseHolder.context;
@@ -58,7 +58,7 @@ public final class DatabaseFactory implements Function0 {
                 }
             default:
                 {
-                    PrivateDatabaseHolder privateDatabaseHolder = this.holder;
+                    DatabaseService privateDatabaseHolder = this.holder;
                     privateDatabaseHolder.roomProviderFactory.getClass();
                     q_2 databaseBuilder = c_2.u(privateDatabaseHolder.context, EpgDatabase.class, "epg.db");
                     // The EPG database is prepopulated from a packaged asset of the same name as

@@ -7,7 +7,7 @@ import app.epg.EpgChannel
 import app.sql.DbUtil
 import app.storage4.PrivateDatabaseHolder
 
-class EpgChannelRepository(
+class EpgDbService(
     private val provider: PrivateDatabaseHolder
 ) {
 

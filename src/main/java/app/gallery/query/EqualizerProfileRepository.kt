@@ -3,7 +3,7 @@ package app.gallery.query
 import app.storage4.PrivateDatabaseHolder
 import com.rz.night.player.domain.entity.media.EqualizerProfile
 
-class EqualizerProfileRepository(
+class EqualizerProfilesDbService(
     private val database: PrivateDatabaseHolder
 ) {
     suspend fun getProfiles(): List<EqualizerProfile> {
@@ -28,3 +28,6 @@ class EqualizerProfileRepository(
             .getProfileCount() == 0
     }
 }
+
+/** The name this class had before it took the component's name; Kotlin callers keep it. */
+typealias EqualizerProfileRepository = EqualizerProfilesDbService

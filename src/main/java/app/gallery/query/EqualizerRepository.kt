@@ -8,7 +8,7 @@ import app.sql.DbUtil
 import app.storage4.PrivateDatabaseHolder
 import com.rz.night.player.domain.entity.media.EqualizerProfile
 
-class EqualizerRepository(
+class AudioEffectsDbService(
     private val provider: PrivateDatabaseHolder
 ) {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 
-class GalleryFileRepository(
+class PrivateGalleryDbService(
     private val database: PrivateDatabaseHolder
 ) {
     /**

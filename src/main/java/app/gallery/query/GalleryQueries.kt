@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.map
  * runs inside runCatching, so callers never see a failure from those writes. updateFolder,
  * deleteTempFiles and refreshFolderIndex let exceptions through.
  */
-class GalleryQueries(private val databaseHolder: PrivateDatabaseHolder) {
+class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
 
     /**
      * This is a getter, so each use reads appDatabase again instead of holding the first DAO it
@@ -384,3 +384,6 @@ class GalleryQueries(private val databaseHolder: PrivateDatabaseHolder) {
     private fun toFileModels(entities: List<GalleryFileEntity>): List<MediaTrack> =
         entities.map { EntityMapper.toModel(it) }
 }
+
+/** The name this class had before it took the component's name; Kotlin callers keep it. */
+typealias GalleryQueries = GalleryDbService

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class MusicSourceRepository(private val database: PrivateDatabaseHolder) {
+class MusicSourceDbService(private val database: PrivateDatabaseHolder) {
     /**
      * Each DAO emission is mapped directly and neither reads nor updates cachedSources.
      */

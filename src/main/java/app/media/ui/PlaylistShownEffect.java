@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.help.prefs.HelpPrefs;
+import app.help.prefs.LocalPreferences;
 import sheets.SheetState;
 
 /**
@@ -44,7 +44,7 @@ public final class PlaylistShownEffect extends kotlin.coroutines.jvm.internal.Su
         ResultKt.throwOnFailure(obj);
         if (this.listState.isVisible()) {
             PlaylistViewModel playlistViewModel = this.viewModel;
-            HelpPrefs helpPrefs = playlistViewModel.localPreferences;
+            LocalPreferences helpPrefs = playlistViewModel.localPreferences;
             if (!helpPrefs.playlistShown) {
                 Object value = this.viewModel.playlistState.getValue();
                 PlaylistContent playlistContent = value instanceof PlaylistContent ? (PlaylistContent) value : null;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import lang.Checks;
-import app.help.prefs.HelpPrefs;
+import app.help.prefs.LocalPreferences;
 import app.settings3.ChapterRepository;
 import scope.ViewModelLauncher;
 import app.settings4.AllowedFormatsStore;
@@ -28,7 +28,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiState;
     public final MutableStateFlow playlistState;
     public final boolean isCastAvailable;
-    public final HelpPrefs localPreferences;
+    public final LocalPreferences localPreferences;
     public final StateFlow playlistEventsSender;
     public final AnalyticsLogger analyticsService;
     public final GalleryAction primaryAction;
@@ -38,7 +38,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final GalleryAction secondaryAction;
     public final GalleryQuery secondaryQuery;
 
-    public PlaylistViewModel(ChapterRepository galleryRepository, GalleryQuery primaryQuery, GalleryAction primaryAction, GalleryAction secondaryAction, GalleryQuery secondaryQuery, LocalGalleryLoader galleryLoader, AllowedFormatsStore allowedFormatsStore, CastController castController, HelpPrefs helpPrefs, AnalyticsLogger analyticsService) {
+    public PlaylistViewModel(ChapterRepository galleryRepository, GalleryQuery primaryQuery, GalleryAction primaryAction, GalleryAction secondaryAction, GalleryQuery secondaryQuery, LocalGalleryLoader galleryLoader, AllowedFormatsStore allowedFormatsStore, CastController castController, LocalPreferences helpPrefs, AnalyticsLogger analyticsService) {
         Checks.checkParameter(galleryRepository, "galleryRepository");
         Checks.checkParameter(allowedFormatsStore, "gallerySettingsRepository");
         Checks.checkParameter(castController, "castSession");

@@ -7,17 +7,17 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I4.EntityMapper;
 import app.database.entity.GalleryFileEntity;
-import app.gallery.query.GalleryFileRepository;
+import app.gallery.query.PrivateGalleryDbService;
 import app.holder.EntityWriteTask;
 import app.holder.GalleryFileDao;
 import app.model.player.MediaTrack;
 import com.rz.night.player.data.storage.db.pr.PrivateDatabase_Impl;
 
-public final class GalleryFileSaver {
-    public final GalleryFileRepository repository;
+public final class PrivateGalleryRepository {
+    public final PrivateGalleryDbService repository;
     public final Flow galleryFiles;
 
-    public GalleryFileSaver(GalleryFileRepository galleryFileRepository) {
+    public PrivateGalleryRepository(PrivateGalleryDbService galleryFileRepository) {
         this.repository = galleryFileRepository;
         this.galleryFiles = galleryFileRepository.galleryFiles;
     }

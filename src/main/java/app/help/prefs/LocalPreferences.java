@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HelpPrefs {
+public final class LocalPreferences {
     public boolean embeddedSubtitleHintShown;
     public boolean filterShown;
     public boolean filterTooltipShown;
@@ -17,7 +17,7 @@ public final class HelpPrefs {
     public boolean surfacePredictionToggled;
     public final TypedPrefs store;
 
-    public HelpPrefs(Context context) {
+    public LocalPreferences(Context context) {
         // Every flag lives in the "help_app_prefs" file in private mode (0), so no other app can
         // read them.
         SharedPreferences sharedPreferences = context.getSharedPreferences("help_app_prefs", 0);

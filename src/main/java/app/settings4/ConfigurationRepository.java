@@ -16,11 +16,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Pairs the repository's player config flow with a save action for it.
  */
-public final class UpdateSettingsAction {
+public final class ConfigurationRepository {
     public final StateFlowHolder settingsFlow;
     public final SettingsRepository settingsDb;
 
-    public UpdateSettingsAction(SettingsRepository settingsDb) {
+    public ConfigurationRepository(SettingsRepository settingsDb) {
         this.settingsDb = settingsDb;
         this.settingsFlow = settingsDb.playerConfigFlow;
     }

@@ -32,7 +32,7 @@ import java.io.File;
 /**
  * Owns the app, EPG and private databases and publishes the private database's open state.
  */
-public final class PrivateDatabaseHolder {
+public final class DatabaseService {
     public final Context context;
     public final RoomProviderFactory roomProviderFactory;
     public final AppStorage privateStorageProvider;
@@ -44,7 +44,7 @@ public final class PrivateDatabaseHolder {
     public PrivateDatabase privateDatabase;
     public String databasePath;
 
-    public PrivateDatabaseHolder(Context context, RoomProviderFactory roomProviderFactory, AppStorage privateStorageProvider) {
+    public DatabaseService(Context context, RoomProviderFactory roomProviderFactory, AppStorage privateStorageProvider) {
         k.h(roomProviderFactory, "roomProviderFactory");
         k.h(privateStorageProvider, "privateStorageProvider");
         this.context = context;

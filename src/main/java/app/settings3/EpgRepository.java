@@ -1,0 +1,14 @@
+package app.settings3;
+
+import app.gallery.query.EpgDbService;
+
+/**
+ * Exposes the EPG channel repository to its users.
+ */
+public final class EpgRepository {
+    public final EpgDbService store;
+
+    public EpgRepository(EpgDbService epgChannelRepository) {
+        this.store = epgChannelRepository;
+    }
+}
