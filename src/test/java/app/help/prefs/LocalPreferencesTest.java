@@ -12,16 +12,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class HelpPrefsTest {
+public class LocalPreferencesTest {
     @Test
-    public void aWrittenFlagReadsBackThroughHelpPrefs() {
+    public void aWrittenFlagReadsBackThroughLocalPreferences() {
         Context context = RuntimeEnvironment.getApplication();
-        assertFalse(new HelpPrefs(context).filterShown);
+        assertFalse(new LocalPreferences(context).filterShown);
 
         TypedPrefs store = new TypedPrefs(1, context.getSharedPreferences("help_app_prefs", 0));
         store.put(Boolean.TRUE, "pref_filter_shown");
 
-        HelpPrefs prefs = new HelpPrefs(context);
+        LocalPreferences prefs = new LocalPreferences(context);
         assertTrue(prefs.filterShown);
         assertFalse(prefs.playerShown);
         assertTrue(store.read(Boolean.FALSE, "pref_filter_shown"));
