@@ -12,3 +12,8 @@ data class ShowTrackName(@JvmField val name: String) : PlayerEvent
 
 /** PlayerStateCollector.kt names the sleep alert event (no arguments) ShowSleepAlert. */
 typealias ShowSleepAlert = SleepAlert
+
+// Tooltip/hint steps posted by app/playback2/ShowTooltipCoroutine.kt.
+data object PlayerShownEvent : PlayerEvent
+data object FilterTooltipEvent : PlayerEvent
+data object HwPlusTooltipEvent : PlayerEvent
