@@ -36,3 +36,18 @@ data object ToggleFullscreen : PlayerCommand
 data object ToggleMute : PlayerCommand
 data object ToggleRepeat : PlayerCommand
 data object ToggleShuffle : PlayerCommand
+
+// Commands of the overlay controls (app/overlay2/CommandDispatcher.java, indices 0 to 17), sent
+// through the same callback as ToggleBackgroundMode.
+data object PlayCommand : PlayerCommand
+data object PauseCommand : PlayerCommand
+data object SeekForwardCommand : PlayerCommand
+data object ShuffleCommand : PlayerCommand
+data object StopCommand : PlayerCommand
+data object NextCommand : PlayerCommand
+data object PreviousCommand : PlayerCommand
+data object FastForwardCommand : PlayerCommand
+data object RewindCommand : PlayerCommand
+data object SpeedCommand : PlayerCommand
+data object RepeatCommand : PlayerCommand
+data object SubtitleCommand : PlayerCommand

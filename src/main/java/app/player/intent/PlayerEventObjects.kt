@@ -17,3 +17,7 @@ typealias ShowSleepAlert = SleepAlert
 data object PlayerShownEvent : PlayerEvent
 data object FilterTooltipEvent : PlayerEvent
 data object HwPlusTooltipEvent : PlayerEvent
+
+// Player screen events handled by app/compose/image/ComposeUi.java.
+data object InvokePlayerCallback : PlayerEvent
+data object RotateScreen : PlayerEvent
