@@ -1,7 +1,7 @@
 package app.player.effects;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.model.player.VideoEffectSettings;
+import app.model.player.VideoEffects;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  * Screen state for the video effect sheet; equality and hash cover all three fields.
  */
 public final class UiState {
-    public final VideoEffectSettings effectSettings;
+    public final VideoEffects effectSettings;
     public final List filters;
     public final boolean isLoaded;
 
-    public UiState(boolean isLoaded, VideoEffectSettings effectSettings, List filters) {
+    public UiState(boolean isLoaded, VideoEffects effectSettings, List filters) {
         // Only filters is checked here, so a null effectSettings gets past construction but makes
         // hashCode throw.
         Intrinsics.checkNotNullParameter(filters, "filters");

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlows;
 import app.helpers.Extensions;
 import kotlin.jvm.internal.Intrinsics;
-import app.model.player.VideoEffectSettings;
+import app.model.player.VideoEffects;
 import app.player.state.PremiumManager;
 import app.settings3.VideoFilterRepository;
 import app.settings4.VideoEffectSettingsRepository;
@@ -40,7 +40,7 @@ public final class VideoEffectViewModel extends a0 {
         this.analyticsService = analyticsService;
         // The starting state is not loaded, with default settings and no filters, until the reload
         // coroutine replaces it.
-        this.mutableUiState = StateFlows.mutableStateFlow(new UiState(false, new VideoEffectSettings(), EmptyList.INSTANCE));
+        this.mutableUiState = StateFlows.mutableStateFlow(new UiState(false, new VideoEffects(), EmptyList.INSTANCE));
         this.uiState = new ReadOnlyStateFlow(this.mutableUiState);
         this.mutableSelectedState = StateFlows.mutableStateFlow(SelectionState.NONE);
         this.selectedState = new ReadOnlyStateFlow(this.mutableSelectedState);
