@@ -1160,7 +1160,7 @@ object AppUtils {
         // The back handler exists only while the playlist is open, so back presses close the
         // player first and otherwise fall through to normal navigation.
         if (playerState.isPlaylistOpened) {
-            PlayerBackHandler(false) {
+            PlayerBackHandler(true) {
                 viewModel.closePlayer()
             }
         }
