@@ -35,8 +35,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimationScope;
-import animation.EnterTransition;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.EnterTransition;
 import animation.Transitions;
 
 import animcore.AnimateAsState;

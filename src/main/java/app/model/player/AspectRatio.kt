@@ -1,6 +1,8 @@
 package app.model.player
 
-/** Video aspect mode, cycled through entries; stored by name. Only FitParent is shown by the code. */
+/**
+ * Aspect ratio of the video surface, stored by name (aspect_ratio). Only the constant the code names.
+ */
 enum class AspectRatio {
-    FitParent,
+    FitParent
 }

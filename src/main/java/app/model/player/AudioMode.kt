@@ -1,9 +1,11 @@
 package app.model.player
 
-/** Audio processing mode of the player; stored by name (valueOf). */
+/**
+ * Audio mode of the players, stored by name (audio_mode); order of the overlay's menu (CommandDispatcher 25..28).
+ */
 enum class AudioMode {
     Default,
     Balanced,
     Soft,
-    Hard,
+    Hard
 }

@@ -1,6 +1,8 @@
 package app.model.player
 
-/** Action on a long tap in the player; stored by name. Only ZpeedX2 is shown by the code. */
+/**
+ * What a long tap in the player does, stored by name (long_tap_action). Only the constant the code names.
+ */
 enum class LongTapAction {
-    ZpeedX2,
+    ZpeedX2
 }

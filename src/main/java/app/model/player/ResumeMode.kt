@@ -1,6 +1,8 @@
 package app.model.player
 
-/** Resume behaviour setting; stored by name. Only Resume is shown by the code. */
+/**
+ * Resume mode of the video player, stored by name (resume_mode). Only the constant the code names.
+ */
 enum class ResumeMode {
-    Resume,
+    Resume
 }

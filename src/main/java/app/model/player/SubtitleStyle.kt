@@ -1,11 +1,13 @@
 package app.model.player
 
-/** Subtitle text style, in the order the style picker lists them; stored by name (valueOf). */
+/**
+ * Subtitle style, stored by name (subtitle_style); the styles the subtitle options offer (ComposeSlots).
+ */
 enum class SubtitleStyle {
     Default,
     Bold,
     Semi,
     Modern,
     Classic,
-    Italic,
+    Italic
 }

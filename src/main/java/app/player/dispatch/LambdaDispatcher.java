@@ -24,7 +24,7 @@ import collections.ListUtils;
 
 import android.os.Bundle;
 
-import runtime.FloatSource;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.Composer;
 
 import java.util.AbstractList;
@@ -271,7 +271,7 @@ public final class LambdaDispatcher implements Function2 {
                     pager.PagerState pagerState = (pager.PagerState) second;
                     // Saves [page, offset, pageCount]. The offset fraction is clamped to
                     // -0.5..0.5, so 0.7 is saved as 0.5.
-                    return ListUtils.listOf(pagerState.currentPage(), ranges.RangeUtils.coerceIn(((FloatSource) pagerState.position.offsetFraction).getFloatValue(), -0.5F, 0.5F), pagerState.pageCount());
+                    return ListUtils.listOf(pagerState.currentPage(), ranges.RangeUtils.coerceIn(((FloatState) pagerState.position.offsetFraction).getFloatValue(), -0.5F, 0.5F), pagerState.pageCount());
                 }
             case 25:
                 {
@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements Function2 {
                     navigation.NavigationController controller = (navigation.NavigationController) second;
                     navstate.NavState navState = controller.state;
                     LinkedHashMap backStackStates = navState.backStackStates;
-                    collections.EntryDeque backQueue = navState.backQueue;
+                    kotlin.collections.ArrayDeque backQueue = navState.backQueue;
                     LinkedHashMap backStackMap = navState.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements Function2 {
                         // find every per-key list.
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String key = (String) entry.getKey();
-                            AbstractList savedEntries = (collections.EntryDeque) entry.getValue();
+                            AbstractList savedEntries = (kotlin.collections.ArrayDeque) entry.getValue();
                             stateKeys.add(key);
                             ArrayList stateList = new ArrayList<>();
                             for (navigation.SavedBackStackEntry savedEntry : (AbstractList<navigation.SavedBackStackEntry>) savedEntries) {

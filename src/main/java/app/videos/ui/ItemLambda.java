@@ -1,4 +1,6 @@
 package app.videos.ui;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.player.actions.ColorSchemeColors;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -217,7 +219,7 @@ public final class ItemLambda implements Function4 {
                     // Only the first row gets extra top padding: 6 at index 0 and 0 elsewhere. The
                     // mask 13 keeps the start, end and bottom arguments at their defaults.
                     Modifier albumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(albumScope, u0.o_2.b), 0.0F, albumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
-                    albums.CursorFactory.albumItem(albumModifier, (gallery.AlbumModel) ((List) this.items).get(albumIndex), (G0.b) this.callback, (Function1) this.state, (Function1) this.itemClick, (Function1) this.handler, albumComposer, 576);
+                    albums.CursorFactory.albumItem(albumModifier, (gallery.AlbumModel) ((List) this.items).get(albumIndex), (Painter) this.callback, (Function1) this.state, (Function1) this.itemClick, (Function1) this.handler, albumComposer, 576);
                 }
                 return Na.A_2.a;
             case 3:
@@ -237,7 +239,7 @@ public final class ItemLambda implements Function4 {
                 } else {
                     Modifier folderAlbumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(folderAlbumScope, u0.o_2.b), 0.0F, folderAlbumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
                     // Same as case 2, except the state field holds an OpenFolderLambda.
-                    albums.CursorFactory.albumItem(folderAlbumModifier, (gallery.AlbumModel) ((List) this.items).get(folderAlbumIndex), (G0.b) this.callback, (gallery.ui.OpenFolderLambda) this.state, (Function1) this.itemClick, (Function1) this.handler, folderAlbumComposer, 576);
+                    albums.CursorFactory.albumItem(folderAlbumModifier, (gallery.AlbumModel) ((List) this.items).get(folderAlbumIndex), (Painter) this.callback, (gallery.ui.OpenFolderLambda) this.state, (Function1) this.itemClick, (Function1) this.handler, folderAlbumComposer, 576);
                 }
                 return Na.A_2.a;
             case 4:
@@ -265,7 +267,7 @@ public final class ItemLambda implements Function4 {
                     // selection can be focused or scrolled to. Both values may be null: if no
                     // language is selected, only a null iso2 matches.
                     if (db.k.c(selectedIso, itemIso)) {
-                        ((MutableIntState) this.state).g(languageIndex);
+                        ((MutableIntState) this.state).setIntValue(languageIndex);
                     }
                     Modifier baseModifier = u0.o_2.b;
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
@@ -284,7 +286,7 @@ public final class ItemLambda implements Function4 {
                     languageComposer.startReplaceGroup(-350956435);
                     // The selected language is drawn in the highlight colour, and every other row
                     // in the theme colour.
-                    long textColor = db.k.c(selectedLanguage != null ? selectedLanguage.iso2 : null, itemIso) ? colors.AppColors.highlight : Y_2.a(languageComposer).o;
+                    long textColor = db.k.c(selectedLanguage != null ? selectedLanguage.iso2 : null, itemIso) ? colors.AppColors.highlight : ColorSchemeColors.onBackground(Y_2.a(languageComposer));
                     languageComposer.endReplaceGroup();
                     w2_2.b(title, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, languageComposer, 0, 0, 131064);
                     helpers.ItemHelpers.finishItem(0, languageComposer);
@@ -377,7 +379,7 @@ public final class ItemLambda implements Function4 {
                     gallery.GallerySourceType selectedType = (gallery.GallerySourceType) this.callback;
                     boolean selected = itemType == selectedType;
                     if (selected) {
-                        ((MutableIntState) this.itemClick).g(sourceIndex);
+                        ((MutableIntState) this.itemClick).setIntValue(sourceIndex);
                     }
                     gallery.GallerySourceType iconType = folderItem.sourceType;
                     sourceComposer.startReplaceGroup(1065174547);
