@@ -63,7 +63,7 @@ public final class LanguageRepository {
                 if (locale == null) {
                     return AppLanguage.Auto;
                 }
-                Iterator iterator = AppLanguage.entries.iterator();
+                Iterator iterator = AppLanguage.getEntries().iterator();
                 Object found = null;
                 while (true) {
                     if (!iterator.hasNext()) {
