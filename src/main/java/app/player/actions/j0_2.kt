@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.painter.Painter
 
 /** Bridge for the optimiser's name of material3's IconKt: Icon(painter, contentDescription, modifier, tint). */
 object j0_2 {
-    /** Icon(painter, contentDescription, modifier, tint); `mask` bit 4 and 8 take the default modifier and tint. */
+    /** Icon(painter, contentDescription, modifier, tint), the tint as its packed Long; `mask` bit 4 and 8 take the default modifier and tint. */
     @JvmStatic
     @JvmName("a")
     fun a(
         painter: Painter,
         contentDescription: String?,
         modifier: Modifier?,
-        tint: Color,
+        tint: Long,
         composer: Composer,
         changed: Int,
         mask: Int,
@@ -27,7 +27,7 @@ object j0_2 {
                 painter,
                 contentDescription,
                 if (mask and 0x4 != 0 || modifier == null) Modifier else modifier,
-                if (mask and 0x8 != 0) LocalContentColor.current else tint,
+                if (mask and 0x8 != 0) LocalContentColor.current else Color(tint.toULong()),
             )
         }
         @Suppress("UNCHECKED_CAST")
