@@ -27,7 +27,7 @@ object U0_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
     @JvmStatic
     fun a(
-        onDismissRequest: Function0<Unit>,
+        onDismissRequest: Function0<*>,
         modifier: Modifier?,
         sheetState: SheetState?,
         sheetMaxWidth: Float,
@@ -54,7 +54,7 @@ object U0_2 {
         val c: @Composable () -> Unit = {
             val container = if (mask and 0x40 != 0) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
             ModalBottomSheet(
-                onDismissRequest = onDismissRequest,
+                onDismissRequest = { onDismissRequest() },
                 modifier = if (mask and 0x2 != 0 || modifier == null) Modifier else modifier,
                 sheetState = if (mask and 0x4 != 0 || sheetState == null) rememberModalBottomSheetState() else sheetState,
                 sheetMaxWidth = if (mask and 0x8 != 0) BottomSheetDefaults.SheetMaxWidth else Dp(sheetMaxWidth),

@@ -28,7 +28,7 @@ object h1_2 {
      */
     @JvmStatic
     fun a(
-        onDismissRequest: Function0<Unit>,
+        onDismissRequest: Function0<*>,
         confirmButton: Function2<Composer, Int, Any?>,
         modifier: Modifier?,
         dismissButton: Function2<Composer, Int, Any?>?,
@@ -52,7 +52,7 @@ object h1_2 {
         val textSlot = slot(if (mask and 0x40 != 0) null else text)
         val c: @Composable () -> Unit = {
             AlertDialog(
-                onDismissRequest = onDismissRequest,
+                onDismissRequest = { onDismissRequest() },
                 confirmButton = confirm,
                 modifier = if (mask and 0x4 != 0 || modifier == null) Modifier else modifier,
                 dismissButton = dismiss,
@@ -75,7 +75,7 @@ object h1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     @JvmStatic
     fun e(
-        onClick: Function0<Unit>,
+        onClick: Function0<*>,
         modifier: Modifier?,
         enabled: Boolean,
         colors: IconButtonColors?,
@@ -89,7 +89,7 @@ object h1_2 {
         val body = slot(content)!!
         val c: @Composable () -> Unit = {
             IconButton(
-                onClick = onClick,
+                onClick = { onClick() },
                 modifier = if (mask and 0x2 != 0 || modifier == null) Modifier else modifier,
                 enabled = if (mask and 0x4 != 0) true else enabled,
                 colors = if (mask and 0x8 != 0 || colors == null) IconButtonDefaults.iconButtonColors() else colors,
