@@ -9,7 +9,7 @@ import dialogs.MessageDialogs;
 import graphics.LabelOptions;
 import icons.DefaultContents;
 import icons.IconButtons;
-import images.ImageLoader;
+import coil3.ImageLoader;
 import keyed.KeyedContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -38,7 +38,7 @@ import textinput.TextValue;
 
 import java.util.List;
 
-import imaging.ImageLoader;
+import coil3.ImageLoader;
 
 import transition.AnimatedValue;
 import transition.TransitionData;

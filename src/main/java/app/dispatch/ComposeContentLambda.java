@@ -94,7 +94,7 @@ import java.util.List;
 
 import lazy.LazyLists;
 
-import loader.ImageLoader;
+import coil3.ImageLoader;
 
 import app.player.actions.AppTheme;
 import material.ContentColors;

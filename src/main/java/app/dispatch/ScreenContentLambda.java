@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.data.EntityMapper;
 import app.filter.ui.FilterUiState;
 import app.gallery.GalleryState;
-import app.image.ImageLoader;
+import coil3.ImageLoader;
 import app.m3u.ui.M3uUiState;
 import app.music.screen.FinishActivityAction;
 import app.navigation.NavController;

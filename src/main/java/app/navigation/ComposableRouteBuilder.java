@@ -30,7 +30,7 @@ import handlers.ClickHandler;
 
 import home.PlayerScreen;
 
-import image.ImageLoader;
+import coil3.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

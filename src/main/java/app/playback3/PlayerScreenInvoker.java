@@ -12,7 +12,7 @@ import app.gallery9.GalleryActionDispatcher;
 
 import app.home.RecentSectionKt;
 
-import images.ImageLoader;
+import coil3.ImageLoader;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import app.gallery.ui.GalleryContent;
 import app.gallery.ui.StatsUiState;
 import app.gallery9.GalleryActionDispatcher;
 import app.gallery9.GalleryUiState;
-import images.ImageLoader;
+import coil3.ImageLoader;
 import modifiers.Modifier;
 import app.player.ui2.ViewModelFunctionRef;
 import runtime.ChangedFlags;

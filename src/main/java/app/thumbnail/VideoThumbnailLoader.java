@@ -28,7 +28,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.imageloading.ImageLoader;
+import coil3.ImageLoader;
 
 import app.ui.Modifier;
 

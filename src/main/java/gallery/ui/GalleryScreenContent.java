@@ -20,7 +20,7 @@ import app.gallery9.GalleryActions;
 import app.gallery.GalleryState;
 import app.gallery9.TrackPlayHandler;
 import app.gallery.list.EventHandlerReference;
-import app.image.ImageLoader;
+import coil3.ImageLoader;
 import app.music.screen.PermissionStateAction;
 import app.music.source.MusicSourceType;
 import app.permission.StoragePermissionHelper;

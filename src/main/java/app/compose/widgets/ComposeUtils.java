@@ -137,7 +137,7 @@ import hilt.HiltViewModelFactory;
 
 import hiltext.ExtrasHelpers;
 
-import images.ImageLoader;
+import coil3.ImageLoader;
 
 import indicators.ArrowIndicatorsRestart;
 import indicator.FlashOnce;

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import imaging.ImageLoader;
+import coil3.ImageLoader;
 import lang.Checks;
 import app.model.player.MediaTrack;
 import modifiers.UiModifier;

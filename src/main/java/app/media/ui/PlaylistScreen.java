@@ -11,7 +11,7 @@ import composition.KeyHashUpdater;
 import kotlinx.coroutines.CoroutineScope;
 import focus.Dismissable;
 import kotlin.jvm.functions.Function2;
-import imaging.ImageLoader;
+import coil3.ImageLoader;
 import lang.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicies;

@@ -43,7 +43,7 @@ import app.music.screen.CloseCallback;
 
 import imageloader.ImageLoaders;
 
-import imaging.ImageLoader;
+import coil3.ImageLoader;
 
 import indexed.IndexedCallback;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import imaging.ImageLoader;
+import coil3.ImageLoader;
 
 import androidx.compose.ui.Modifier;
 

@@ -13,7 +13,7 @@ import app.gallery2.GalleryContent;
 
 import app.gallery9.GalleryActionDispatcher;
 
-import image.ImageLoader;
+import coil3.ImageLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -21,7 +21,7 @@ import drawing.StrokeStyle;
 
 import app.gallery9.GalleryActionDispatcher;
 
-import image.ImageLoader;
+import coil3.ImageLoader;
 
 import interaction.InteractionTracker;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import di.provider.VideoComponents;
 
-import images.ImageLoader;
+import coil3.ImageLoader;
 
 import app.keys.FolderMapper;
 

@@ -50,7 +50,7 @@ import app.compose.image.FloatHashing;
 
 import java.util.List;
 
-import images.ImageLoader;
+import coil3.ImageLoader;
 
 import ui.Alignments;
 import ui.BoxAlignment;

@@ -7,7 +7,7 @@ import db.Intrinsics;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-import images.ImageLoader;
+import coil3.ImageLoader;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
