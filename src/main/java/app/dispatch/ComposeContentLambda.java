@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.textmenu.ActionLambda;
 
-import anim.Animatable;
-import anim.AnimationSpec;
-import anim.AnimationState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
 import anim.Animations;
 
 import app.compose.ComposeScreenLambda;
@@ -160,7 +160,7 @@ import androidx.compose.ui.text.TextStyle;
 import tiles.ListSettings;
 
 import transition.ColorAnimations;
-import transition.SharedTransitionScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;

@@ -42,7 +42,7 @@ import animation.Transitions;
 import animcore.AnimateAsState;
 import animcore.AnimationSpecs;
 import animcore.OffsetLambda;
-import animcore.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.billing.InstanceFactory;
 import app.gallery.list.ActionLambdas;

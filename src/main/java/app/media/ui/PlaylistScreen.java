@@ -28,7 +28,7 @@ import runtime.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import sheets.ScaffoldState;
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 import widgets.PlaylistMapper;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusRequester;

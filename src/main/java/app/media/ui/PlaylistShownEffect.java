@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.help.prefs.HelpPrefs;
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 
 /**
  * One-shot effect that shows the playlist hint at most once, and only while the list state is

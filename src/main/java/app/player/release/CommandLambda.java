@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import anim.AnimationScope;
+import androidx.compose.animation.core.AnimationScope;
 
 import commands.CommandViews;
 

@@ -63,7 +63,7 @@ import app.ui.core.Modifier;
 import app.ui.core.Modifiers;
 import app.ui.core.ModifierChains;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.List;
 

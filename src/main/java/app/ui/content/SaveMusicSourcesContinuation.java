@@ -119,7 +119,7 @@ import unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import unit.ScaleSpec;
 
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.Iterator;
 import java.util.List;
