@@ -42,7 +42,7 @@ import animation.Transitions;
 import animcore.AnimateAsState;
 import animcore.AnimationSpecs;
 import animcore.OffsetLambda;
-import animcore.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.billing.InstanceFactory;
 import app.gallery.list.ActionLambdas;
@@ -137,7 +137,7 @@ import hilt.HiltViewModelFactory;
 
 import hiltext.ExtrasHelpers;
 
-import images.ImageLoader;
+import coil3.ImageLoader;
 
 import indicators.ArrowIndicatorsRestart;
 import indicator.FlashOnce;
