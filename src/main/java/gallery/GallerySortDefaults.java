@@ -4,10 +4,11 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 import com.rz.night.player.domain.entity.gallery.GallerySortType;
 
 /**
- * Default sort of the gallery lists (the value GallerySort.Companion stands for where a stored
- * sort is missing or unreadable).
+ * The default gallery sort (GallerySort.Companion's default, its receiver dropped by the optimiser): the
+ * Default order, which has no direction (the sorters read toLess only for Name, Size and LastModified).
  */
 public final class GallerySortDefaults {
+
     private GallerySortDefaults() {
     }
 

@@ -34,7 +34,7 @@ import app.storage4.VideoFilterTypeToken;
 import gallery.GallerySortDefaults;
 import gallery.GallerySourceType;
 import gallery.LayoutMode;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import app.model.player.AudioMode;
 import app.model.player.PlayerRepeatMode;
 
@@ -58,165 +58,6 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
 
     public e0_2(int kind) {
         r = kind;
-    }
-
-    /**
-     * Returns null for null input or JSON that fails to parse, instead of throwing.
-     */
-    public static EqualizerProfile A(String json) {
-        if (json == null) return null;
-        Object result;
-        try {
-            Type type = new EqualizerProfileTypeToken().b;
-            Object obj = new y6.d_2().c(json, new F6.a_2<>(type));
-            db.k.g(obj, "fromJson(...)");
-            result = (EqualizerProfile) obj;
-        } catch (Throwable e) {
-            result = Wb.l_2.G(e);
-        }
-        return (EqualizerProfile) (result instanceof Failure ? null : result);
-    }
-
-    /**
-     * Entries whose key is not a FilterParam name are dropped, and a null parse result gives an
-     * empty map. Keys match the names written by n.
-     */
-    public static Map<FilterParam, Float> B(String json) {
-        db.k.h(json, "value");
-        F6.a_2 typeToken = new StringFloatMapTypeToken();
-
-        Map map = (Map) new y6.d_2().c(json, new F6.a_2<>(typeToken.b));
-        Map raw = map != null ? map : Oa.w_2.r;
-
-        ArrayList params = new ArrayList<>();
-        for (Map.Entry entry : (Set<Map.Entry>) raw.entrySet()) {
-            String name = (String) entry.getKey();
-            float value = ((Number) entry.getValue()).floatValue();
-
-            Object enumResult;
-            try {
-                FilterParam param = FilterParam.valueOf(name);
-                Float boxed = value;
-                enumResult = new Pair(param, boxed);
-            } catch (Throwable e) {
-                enumResult = Wb.l_2.G(e);
-            }
-            if (enumResult instanceof Failure) {
-                enumResult = null;
-            }
-            Pair pair = (Pair) enumResult;
-            if (pair != null) {
-                params.add(pair);
-            }
-        }
-        return Oa.C_2.y0(params);
-    }
-
-    public static LayoutMode C(String json) {
-        db.k.h(json, "value");
-
-        Object enumResult;
-        try {
-            enumResult = LayoutMode.valueOf(json);
-        } catch (Throwable e) {
-            enumResult = Wb.l_2.G(e);
-        }
-        return (LayoutMode) (Na.n_2.a(enumResult) != null ? LayoutMode.List : enumResult);
-    }
-
-    /**
-     * A failed parse falls back to the default sort instead of throwing.
-     */
-    public static GallerySort D(String json) {
-        db.k.h(json, "value");
-        Object result;
-        try {
-            Type type = new GallerySortTypeToken().b;
-            Object obj = new y6.d_2().c(json, new F6.a_2<>(type));
-            db.k.g(obj, "fromJson(...)");
-            result = (GallerySort) obj;
-        } catch (Throwable e) {
-            result = Wb.l_2.G(e);
-        }
-        if (Na.n_2.a(result) != null) {
-            GallerySort.Companion.getClass();
-            result = GallerySortDefaults.defaultSort();
-        }
-        return (GallerySort) result;
-    }
-
-    public static GallerySourceType E(String json) {
-        db.k.h(json, "value");
-
-        Object enumResult;
-        try {
-            enumResult = GallerySourceType.valueOf(json);
-        } catch (Throwable e) {
-            enumResult = Wb.l_2.G(e);
-        }
-        return (GallerySourceType) (Na.n_2.a(enumResult) != null ? GallerySourceType.AllVideo : enumResult);
-    }
-
-    public static MusicSourceType F(String json) {
-        db.k.h(json, "value");
-
-        Object enumResult;
-        try {
-            enumResult = MusicSourceType.valueOf(json);
-        } catch (Throwable e) {
-            enumResult = Wb.l_2.G(e);
-        }
-        return (MusicSourceType) (Na.n_2.a(enumResult) != null ? MusicSourceType.AllTracks : enumResult);
-    }
-
-    public static AudioMode G(String json) {
-        db.k.h(json, "value");
-
-        Object enumResult;
-        try {
-            enumResult = AudioMode.valueOf(json);
-        } catch (Throwable e) {
-            enumResult = Wb.l_2.G(e);
-        }
-        return (AudioMode) (Na.n_2.a(enumResult) != null ? AudioMode.Balanced : enumResult);
-    }
-
-    public static PlayerDecoder H(String json) {
-        db.k.h(json, "value");
-
-        Object enumResult;
-        try {
-            enumResult = PlayerDecoder.valueOf(json);
-        } catch (Throwable e) {
-            enumResult = Wb.l_2.G(e);
-        }
-        return (PlayerDecoder) (Na.n_2.a(enumResult) != null ? PlayerDecoder.Hard : enumResult);
-    }
-
-    public static PlayerRepeatMode I(String json) {
-        db.k.h(json, "value");
-
-        Object enumResult;
-        try {
-            enumResult = PlayerRepeatMode.valueOf(json);
-        } catch (Throwable e) {
-            enumResult = Wb.l_2.G(e);
-        }
-        return (PlayerRepeatMode) (Na.n_2.a(enumResult) != null ? PlayerRepeatMode.Default : enumResult);
-    }
-
-    public static VideoFilter J(String json) {
-        if (json == null) return null;
-        Object result;
-        try {
-            Type type = new VideoFilterTypeToken().b;
-            Object obj = new y6.d_2().c(json, new F6.a_2<>(type));
-            db.k.g(obj, "fromJson(...)");
-            result = (VideoFilter) obj;
-        } catch (Throwable e) {
-            result = Wb.l_2.G(e);
-        }
-        return (VideoFilter) (result instanceof Failure ? null : result);
     }
 
     // Computes the node's deadline and inserts it into the watchdog's queue,
@@ -578,28 +419,6 @@ public class e0_2 implements z2.b, f1.k, i1.x_2, m4.a_2, o.w_2, Ra.g_2 {
         int weight = spec.r;
         boolean italic = (flags == 1);
         return Y.P_2.d(base, weight, italic);
-    }
-
-    /**
-     * Keys are written by enum name so B can read them back; LinkedHashMap keeps the input order
-     * in the JSON.
-     */
-    public static String n(Map<FilterParam, Float> map) {
-        db.k.h(map, "value");
-        Map<String, Float> m = new LinkedHashMap<>(Oa.C_2.t0(map.size()));
-        for (Map.Entry<FilterParam, Float> e : map.entrySet()) {
-            m.put(e.getKey().name(), e.getValue());
-        }
-        String json = new y6.d_2().f(m);
-        db.k.g(json, "toJson(...)");
-        return json;
-    }
-
-    public static String o(GallerySort sort) {
-        db.k.h(sort, "value");
-        String json = new y6.d_2().f(sort);
-        db.k.g(json, "toJson(...)");
-        return json;
     }
 
     public static bc.w_2 p(String str) {

@@ -16,7 +16,7 @@ import media.AlbumModel;
 
 import kotlin.jvm.functions.Function2;
 
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 
 import kotlin.ResultKt;
 

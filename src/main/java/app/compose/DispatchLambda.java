@@ -17,14 +17,14 @@ import app.media.ui.CoroutineLaunchAction;
 import app.media2.MediaInfo2;
 import app.media2.TrackDetails;
 import app.model.player.MediaTrack;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import app.navigation.Navigator;
 import app.platform.PlayerControls;
 import app.player.actions.ContentSpacing;
 import app.player.actions.DragHandle;
 import app.player.actions.MenuState;
-import app.player.actions.SheetState;
-import app.player.actions.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import app.player.state2.MultiServiceHandler;
 import app.player.state2.PlayerActions;
 import app.sheet.SideSheetHelper;
@@ -34,7 +34,7 @@ import channels.CollectorImpl;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import coroutines.Builders;
-import coroutines.Waiter;
+import kotlin.coroutines.Continuation;
 import dialogs.TrackDialogs;
 import errors.IllegalStateFailure;
 import feature.music.ui.MusicActivity;
@@ -492,7 +492,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((Waiter) result).resumeWith(unit);
+                        ((Continuation) result).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }

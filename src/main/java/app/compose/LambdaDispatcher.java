@@ -1,4 +1,6 @@
 package app.compose;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -335,7 +337,7 @@ public final class LambdaDispatcher implements Function1 {
                 N.a0 state = (N.a0) this.first;
                 j1.y_2 value = (j1.y_2) this.second;
                 I2.C_2 offsetMapping = (I2.C_2) this.third;
-                D0.d_2 drawScope = (D0.d_2) arg;
+                DrawScope drawScope = (DrawScope) arg;
                 N.D0_2 layoutResult = state.d();
                 if (layoutResult != null) {
                     B0.r_2 canvas = drawScope.Z().a();
@@ -1262,7 +1264,7 @@ public final class LambdaDispatcher implements Function1 {
         State animatedRed = (State) this.first;
         State animatedGreen = (State) this.second;
         State animatedBlue = (State) this.third;
-        D0.d_2 drawScope = (D0.d_2) arg;
+        DrawScope drawScope = (DrawScope) arg;
         long centerColor = B0.p_2.b(((Number) animatedRed.getValue()).floatValue(),
                 ((Number) animatedGreen.getValue()).floatValue(),
                 ((Number) animatedBlue.getValue()).floatValue(), 0.8F, C0.d_2.e);
@@ -1308,7 +1310,7 @@ public final class LambdaDispatcher implements Function1 {
         K2 state = (K2) this.third;
         b1.k config = (b1.k) arg;
         S.r_2 action = new S.r_2(scope, 9, state);
-        kb.c_2[] properties = b1.u_2.a;
+        kotlin.reflect.KProperty[] properties = b1.u_2.a;
         // The label and action are set as one semantics entry under the same key, so a second call
         // replaces the earlier one.
         config.l(b1.j_2.c, new b1.a_2(label, action));
@@ -1338,9 +1340,9 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     private final Object transformRequest(Object arg) {
-        G0.b placeholder = (G0.b) this.first;
-        G0.b fallback = (G0.b) this.second;
-        G0.b error = (G0.b) this.third;
+        Painter placeholder = (Painter) this.first;
+        Painter fallback = (Painter) this.second;
+        Painter error = (Painter) this.third;
         m3.h_2 state = (m3.h_2) arg;
         // A loading state is shown with the placeholder when one is given; otherwise it passes
         // through unchanged.

@@ -22,6 +22,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case is a separate small lambda, and every
@@ -45,7 +46,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 0:
                 CompositionLocalMap compositionLocalStore = (CompositionLocalMap) obj;
                 ProvidableCompositionLocal shapeKey = AndroidCompositionLocals_androidKt.b_2;
-                p0.g_2 composer = (p0.g_2) compositionLocalStore;
+                PersistentCompositionLocalHashMap composer = (PersistentCompositionLocalHashMap) compositionLocalStore;
                 // getClass() throws NullPointerException on a null store before the Context is
                 // read.
                 composer.getClass();
@@ -146,7 +147,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.getId();
             case 24:
-                kb.b it6 = (kb.b) obj;
+                kotlin.reflect.KClass it6 = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Tries the serializer lookup first. Only when it finds none and Kb.c0_2.g accepts
                 // the class is a Gb.d_2 built. Otherwise the result is null.
@@ -156,7 +157,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
                 return serializerOrNull;
             case 25:
-                kb.b it7 = (kb.b) obj;
+                kotlin.reflect.KClass it7 = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 KSerializer serializerOrNull2 = a.a_2.f0(it7);
                 if (serializerOrNull2 == null) {

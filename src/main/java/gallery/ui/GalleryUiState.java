@@ -4,7 +4,7 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import gallery.GallerySelection;
 import app.source.GenreItem;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import app.util.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

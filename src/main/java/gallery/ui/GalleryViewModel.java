@@ -8,7 +8,7 @@ import app.analytics3.TaggedHolder;
 import app.media.GallerySourceRepository;
 import app.settings3.MediaService;
 import app.music.source.GenreItem;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import app.music.state.MusicLoadingState;
 import app.player.PlayerBackgroundLauncher;
 import app.player.state.PremiumManager;

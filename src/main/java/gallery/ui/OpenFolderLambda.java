@@ -2,7 +2,7 @@ package gallery.ui;
 
 import gallery.AlbumModel;
 import app.source.GenreItem;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import app.billing.tasks.TaskHandler;
 import app.gallery.ui.PlayerViewModel;
 import app.gallery.ui.StartupJob;
 import app.gallery.ui.StatsUiState;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import app.player.PlayerBackgroundLauncher;
 import app.player.media.MediaInfo2;
 import app.settings3.MediaService;

@@ -35,14 +35,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimationScope;
-import animation.EnterTransition;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.EnterTransition;
 import animation.Transitions;
 
 import animcore.AnimateAsState;
 import animcore.AnimationSpecs;
 import animcore.OffsetLambda;
-import animcore.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.billing.InstanceFactory;
 import app.gallery.list.ActionLambdas;
@@ -137,7 +137,7 @@ import hilt.HiltViewModelFactory;
 
 import hiltext.ExtrasHelpers;
 
-import images.ImageLoader;
+import coil3.ImageLoader;
 
 import indicators.ArrowIndicatorsRestart;
 import indicator.FlashOnce;

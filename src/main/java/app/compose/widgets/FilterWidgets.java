@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import clipping.ClipModifiers;
 
-import collections.IntIteration;
+import kotlin.collections.IntIterator;
 import collections.ListUtils;
 
 import com.rz.night.player.domain.entity.filter.FilterParam;
@@ -185,7 +185,7 @@ import app.rating.ProgressAction;
 
 import app.common.AppHelpers;
 
-import runtime.AppServices;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -244,6 +244,7 @@ import app.audio.settings.AppUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Base for a set of Compose filter and picker widgets. It also holds static parsing and bit
@@ -814,7 +815,7 @@ public abstract class FilterWidgets {
     AlignmentSpec alignment2;
     // The body runs when forced (bit 1) or when any tracked parameter is not in its unchanged
     // state (599186).
-    if ($composer.shouldExecute(dirty13 & 1, (599187 & dirty13) != 599186)) {
+    if ($composer.shouldExecute((599187 & dirty13) != 599186, dirty13 & 1)) {
       BiasAlign center = Alignments.center;
       contentScale2 = contentScaleDefault != 0 ? ContentScales.fit : contentScale2;
       if (colorFilterDefault != 0) {
@@ -947,8 +948,8 @@ public abstract class FilterWidgets {
     InlineConstraintSet constraintSet = (InlineConstraintSet) rememberedValue11;
     Object rememberedValue13 = $composer.rememberedValue();
     if (rememberedValue13 == empty) {
-      Object policy = Object.defaultPolicy;
-      AppServices reactionState = new AppServices(Unit.INSTANCE, policy);
+      Object policy = SnapshotStateKt.neverEqualPolicy();
+      MutableState reactionState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, (SnapshotMutationPolicy) policy);
       $composer.updateRememberedValue(reactionState);
       rememberedValue13 = reactionState;
     }
@@ -1126,7 +1127,7 @@ public abstract class FilterWidgets {
       // row.
       Iterator iterator = new IntSteps(1, 9, 1).iterator();
       while (((StepIterator) iterator).hasNext) {
-        int nextInt = ((IntIteration) iterator).nextInt();
+        int nextInt = ((IntIterator) iterator).nextInt();
         base.add(new Digit(nextInt));
       }
       base.add(new Digit(0));

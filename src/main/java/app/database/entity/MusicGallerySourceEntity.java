@@ -1,7 +1,7 @@
 package app.database.entity;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 
 /**
  * Music counterpart of the gallery source row. It is never equal to a GallerySourceEntity even

@@ -12,7 +12,7 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 import gallery.GallerySelection;
 import gallery.GallerySortDefaults;
 
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 
 import app.album.CacheManager;
 import app.album.TrackServices;

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.player.dispatch.ActionRunner;
 import app.player.dispatch.SingleArgInvoker;
@@ -11,7 +11,7 @@ import composition.KeyHashUpdater;
 import kotlinx.coroutines.CoroutineScope;
 import focus.Dismissable;
 import kotlin.jvm.functions.Function2;
-import imaging.ImageLoader;
+import coil3.ImageLoader;
 import lang.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -28,7 +28,7 @@ import runtime.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import sheets.ScaffoldState;
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 import widgets.PlaylistMapper;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusRequester;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.help.prefs.HelpPrefs;
-import sheets.SheetState;
+import app.help.prefs.LocalPreferences;
+import androidx.compose.material3.SheetState;
 
 /**
  * One-shot effect that shows the playlist hint at most once, and only while the list state is
@@ -44,7 +44,7 @@ public final class PlaylistShownEffect extends kotlin.coroutines.jvm.internal.Su
         ResultKt.throwOnFailure(obj);
         if (this.listState.isVisible()) {
             PlaylistViewModel playlistViewModel = this.viewModel;
-            HelpPrefs helpPrefs = playlistViewModel.localPreferences;
+            LocalPreferences helpPrefs = playlistViewModel.localPreferences;
             if (!helpPrefs.playlistShown) {
                 Object value = this.viewModel.playlistState.getValue();
                 PlaylistContent playlistContent = value instanceof PlaylistContent ? (PlaylistContent) value : null;

@@ -1,5 +1,7 @@
 package app.music.model;
 
+import music.MusicSourceType;
+
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import gallery.GallerySortDefaults;

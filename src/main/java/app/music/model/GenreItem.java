@@ -1,5 +1,7 @@
 package app.music.model;
 
+import music.MusicSourceType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -37,7 +37,7 @@ import app.settings.ui.UiState;
 import sheet.DismissSheet;
 import app.media.sheet.RenameVideo;
 
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import track.TrackInfo;
 
 import tracks.TrackListViewModel;

@@ -50,7 +50,7 @@ import app.compose.image.FloatHashing;
 
 import java.util.List;
 
-import images.ImageLoader;
+import coil3.ImageLoader;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -60,8 +60,8 @@ import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import animation.AnimatedVisibilityScope;
-import animation.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import animation.TransitionScopeImpl;
 
 import helpers.TableInfoHelper;
