@@ -95,6 +95,31 @@ import app.player.actions.P2
 import app.player.actions.a2_2
 import app.player.actions.o1_2
 import h0.W0
+import h0.K
+import h0.Q
+import h0.S
+import h0.W
+import h0.X
+import h0.Y
+import h0.a0
+import h0.c
+import h0.d
+import h0.e
+import h0.f
+import h0.g
+import h0.h
+import h0.h0
+import h0.j
+import h0.k
+import h0.k0
+import h0.l
+import h0.p
+import h0.q
+import h0.r
+import h0.x
+import h0.z
+import p0.d
+import equalizer.PresetType
 import actions.ActionRunnerHolder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -210,7 +235,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.font.FontWeight
 import callbacks.Callback
-import com.rz.night.player.domain.entity.media.PresetType
 import components.AppIcon
 import dimens.AppDimens
 import effects.LifecyclePauseResumeEffect
@@ -682,7 +706,7 @@ object AppUtils {
                     onSwipeDismiss, composer, 0x30008 or ((dirty1 shl 3) and 0x380000)
                 )
                 val fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val thresholdState: W0<Boolean> = thresholdReached
+                val thresholdState: W0 = thresholdReached
                 // The horizontal padding reserves leftSwipeLimit at the start and rightSwipeLimit
                 // at the end. Vertical padding is 0.
                 val padded = androidx.compose.foundation.layout.a_2.n(fillWidth, leftSwipeLimit, 0.0f, rightSwipeLimit, 0.0f, 10)
@@ -2131,7 +2155,7 @@ object AppUtils {
                 currentEffects = h0.b.w(audioEffects)
                 composer.h0(currentEffects)
             }
-            val effects = currentEffects as h0.a0
+            val effects = currentEffects as h0.a0<Any?>
             composer.p(false)
             composer.W(-1932935451)
             val profilesChanged = composer.f(availableProfiles)
@@ -2142,19 +2166,19 @@ object AppUtils {
                 currentProfiles = h0.b.w(availableProfiles)
                 composer.h0(currentProfiles)
             }
-            val profilesState = currentProfiles as h0.a0
+            val profilesState = currentProfiles as h0.a0<Any?>
             var dialogState = O3.g_2.w(-1932932378, composer, false)
             if (dialogState == h0.n_2.a) {
                 dialogState = h0.b.w(false)
                 composer.h0(dialogState)
             }
-            val isDialogVisible = dialogState as h0.a0
+            val isDialogVisible = dialogState as h0.a0<Any?>
             var contentState = O3.g_2.w(-1932930522, composer, false)
             if (contentState == h0.n_2.a) {
                 contentState = h0.b.w(false)
                 composer.h0(contentState)
             }
-            val isContentVisible = contentState as h0.a0
+            val isContentVisible = contentState as h0.a0<Any?>
             composer.p(false)
             // When this composition local is true, content is marked visible at once instead of
             // waiting for the launched effect. This keeps static rendering paths from showing an
@@ -2657,14 +2681,14 @@ object AppUtils {
                 slidersSlot = h0.b.w(profile.gainValues.map { it.toFloat() })
                 composer.h0(slidersSlot)
             }
-            val sliders = slidersSlot as h0.a0
+            val sliders = slidersSlot as h0.a0<Any?>
             var activeSlot = O3.g_2.w(-1933077475, composer, false)
             if (activeSlot === empty) {
                 // Holds the index of the band being dragged; null means no band is active.
                 activeSlot = h0.b.w(null)
                 composer.h0(activeSlot)
             }
-            val activeBand = activeSlot as h0.a0
+            val activeBand = activeSlot as h0.a0<Any?>
             composer.p(false)
             // Keyed on profile.id, so the effect restarts only when a different profile is shown,
             // not on every gain edit.
@@ -3283,7 +3307,7 @@ object AppUtils {
                 bitmapSlot = h0.b.w(null)
                 composer.h0(bitmapSlot)
             }
-            val bitmapState = bitmapSlot as h0.a0
+            val bitmapState = bitmapSlot as h0.a0<Any?>
             composer.p(false)
             composer.X(185152364)
             // Draw only when the composition is loaded and has a duration
@@ -3736,6 +3760,8 @@ object AppUtils {
                     PresetType.JAZZ -> stringResource(R.string.jazz)
                     PresetType.ROCK -> stringResource(R.string.rock)
                     PresetType.INDUSTRIAL -> stringResource(R.string.industrial)
+                    PresetType.POP -> stringResource(R.string.pop)
+                    PresetType.PODCAST -> stringResource(R.string.podcast)
                 }
 
                 // Selected items sit on the accent fill, so their text switches to black and bold.
