@@ -119,6 +119,7 @@ import h0.r
 import h0.x
 import h0.z
 import p0.d
+import androidx.room.withTransaction
 import equalizer.PresetType
 import actions.ActionRunnerHolder
 import androidx.compose.foundation.background
@@ -795,7 +796,7 @@ object AppUtils {
                         minHeight = null
                     }
                     DismissIndicator(
-                        widthDp, offsetDp, Math.max(if (minHeight != null) minHeight.r else 0f, density.L(height.e())),
+                        widthDp, offsetDp, Math.max(if (minHeight != null) minHeight.value else 0f, density.L(height.e())),
                         backgroundColor, backgroundShape, idleIcon, readyIcon, confirmedIcon,
                         (settingsState.value as SwipeSettings).isSwipingVertically, tint, composer, 0
                     )
@@ -818,7 +819,7 @@ object AppUtils {
                 }
                 val tapHandler = cachedTapHandler as PointerInputEventHandler
                 composer.p(false)
-                val tapArea = indicatorArea.l(SuspendPointerInputElement(null, null, tapKeys, tapHandler))
+                val tapArea = indicatorArea.then(SuspendPointerInputElement(null, null, tapKeys, tapHandler))
                 val dragKeys = arrayOf<Any?>(
                     swipeState, deadZone, width.e(), density, q1.f_2(leftSwipeLimit), q1.f_2(rightSwipeLimit),
                     layoutDirection, onSwipeLeft, onSwipeRight, onSwipeTop
@@ -853,7 +854,7 @@ object AppUtils {
                 val dragHandler = cachedDragHandler as PointerInputEventHandler
                 composer.p(false)
                 val dragArea = androidx.compose.foundation.layout.a_2.h(
-                    tapArea.l(SuspendPointerInputElement(null, null, dragKeys, dragHandler)),
+                    tapArea.then(SuspendPointerInputElement(null, null, dragKeys, dragHandler)),
                     LayoutCallbacks(swipeState, 19, offset)
                 )
                 val containerColor = backgrounds.containerColor
@@ -864,8 +865,8 @@ object AppUtils {
                     background = emptyModifier
                 }
                 // Clickable only while not dismissed and when a tap callback exists
-                val innerModifier = dragArea.l(background)
-                    .l(
+                val innerModifier = dragArea.then(background)
+                    .then(
                         if (indication != null && !swipeState.isDismissed && (onClick != null || onLongClick != null))
                             androidx.compose.foundation.d_2.a(j0.i_2.k(emptyModifier, shapes.containerShape), interactionSource, indication)
                         else emptyModifier
@@ -949,8 +950,8 @@ object AppUtils {
                 composer.p(false)
                 // Padding can grow at most until the animated icon sits centered in dragThreshold.
                 // For example, with dragThreshold 80 and size 24 the maximum is 28.
-                val maxPadding = (dragThreshold - (animatedSize.e() as q1.f_2).r) / 2.0f
-                val sizeGrowth = (animatedSize.e() as q1.f_2).r - iconSize
+                val maxPadding = (dragThreshold - (animatedSize.e() as q1.f_2).value) / 2.0f
+                val sizeGrowth = (animatedSize.e() as q1.f_2).value - iconSize
                 // signum(x)*x is the absolute offset, so both swipe directions use the same
                 // arithmetic.
                 val distance = Math.signum(currentOffset) * currentOffset
@@ -961,7 +962,7 @@ object AppUtils {
                 val zeroDp = q1.f_2(zero)
                 val clampedOverflow = if (halfOverflow.compareTo(zeroDp) < 0) zeroDp else halfOverflow
                 val halfGrowth = sizeGrowth / 2.0f
-                val overflow = clampedOverflow.r
+                val overflow = clampedOverflow.value
                 val padding = t5.a_2.A(overflow - halfGrowth, iconSize, maxPadding)
                 // Progress reaches 1 once the overflow hits 1.25 icon sizes, which is 30. With no
                 // size growth that means a distance of 84, and that is where thresholdReached
@@ -987,7 +988,7 @@ object AppUtils {
                 val indicatorModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.a(
                         androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), Float.NaN, contentHeight
-                    ).l(
+                    ).then(
                         if (backgroundColor != null)
                             androidx.compose.foundation.a_2.b(emptyModifier, B0.t_2.b(alpha, backgroundColor.a_3), backgroundShape)
                         else emptyModifier
@@ -1021,7 +1022,7 @@ object AppUtils {
                     // 0 = idle, 1 = threshold reached, 2 = vertical swipe
                     val iconState = if (isSwipingVertically) 2 else if (thresholdReached) 1 else 0
                     val iconModifier = app.compose.widgets.G_2.o(
-                        androidx.compose.foundation.layout.c_2.k(emptyModifier, (animatedSize.e() as q1.f_2).r), progress
+                        androidx.compose.foundation.layout.c_2.k(emptyModifier, (animatedSize.e() as q1.f_2).value), progress
                     )
                     // Icon changes crossfade over 150 ms.
                     val transition = w.e_2.t(150, 0, null, 6)
@@ -1920,7 +1921,7 @@ object AppUtils {
                 u0.o_2.b,
                 bgColor,
                 onBgColor
-            ).l(
+            ).then(
                 androidx.compose.foundation.layout.c_2.c
             )
             val menuPlacePolicy = E.o_2.d(u0.c_2.r, false)
@@ -2387,7 +2388,7 @@ object AppUtils {
                     0,
                     0,
                     null,
-                    typography.g,
+                    typography.titleLarge,
                     composer,
                     1573248,
                     0,
@@ -2756,7 +2757,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val style = typography.l
+                val style = typography.bodySmall
                 w2_2.b(text, null, textColor, i3.k.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 24960, 0, 131050)
             }
             composer.p(false)
@@ -2882,7 +2883,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val style = typography.l
+                val style = typography.bodySmall
                 w2_2.b(label, null, labelColor, i3.k.w(10), null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 24960, 0, 131050)
             }
             composer.p(false)
@@ -3320,7 +3321,7 @@ object AppUtils {
                 // The size element reserves the composition's own bounds in pixels as the
                 // intrinsic size of the drawn area.
                 i9.c_2.c(
-                    modifier.l(LottieAnimationSizeElement(width, height)),
+                    modifier.then(LottieAnimationSizeElement(width, height)),
                     K3.j_2(bounds, matrix, drawable, composition, context, progress, bitmapState),
                     composer,
                     0
@@ -3428,7 +3429,7 @@ object AppUtils {
                     if (h0.t_2.f()) {
                         h0.t_2.h()
                     }
-                    style = typography.l
+                    style = typography.bodySmall
                     composer.p(false)
                 }
                 // Small badges use 60 percent of the horizontal padding, so the default 6 becomes
@@ -3782,4 +3783,32 @@ object AppUtils {
     fun onStart() {}
 
     fun onStop() {}
+
+    /** navigation-compose's rememberNavController(navigators), for the lowered Java caller (composer passed). */
+    @JvmStatic
+    fun rememberNavController(
+        navigators: Array<androidx.navigation.Navigator<out androidx.navigation.NavDestination>>,
+        composer: androidx.compose.runtime.Composer,
+    ): androidx.navigation.NavHostController {
+        val remember: @Composable () -> androidx.navigation.NavHostController =
+            { androidx.navigation.compose.rememberNavController(*navigators) }
+        @Suppress("UNCHECKED_CAST")
+        return (remember as (androidx.compose.runtime.Composer, Int) -> androidx.navigation.NavHostController)(
+            composer, 0
+        )
+    }
+
+    /** Room's withTransaction(db, block): the block is the suspend lambda the caller hands in. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInTransaction(
+        db: androidx.room.RoomDatabase,
+        block: Function1<kotlin.coroutines.Continuation<Any?>, Any?>,
+    ): Any? = db.withTransaction(block as suspend () -> Any?)
+
+    /** Room's withTransaction(db, block), the second name its callers use. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun executeSuspending(
+        db: androidx.room.RoomDatabase,
+        block: Function1<kotlin.coroutines.Continuation<Any?>, Any?>,
+    ): Any? = db.withTransaction(block as suspend () -> Any?)
 }
