@@ -62,7 +62,6 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.rz.night.player.domain.entity.gallery.GallerySort
 import java.io.File
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.base.ListState
 import app.base.StateSetter
 import app.common.SettingsTransforms
@@ -773,19 +772,19 @@ object AppUtils {
                 // threshold is reached unless the row is already dismissed. The sign of the offset
                 // picks the start side (positive) or the end side (negative) for every style
                 // value.
-                if ((offset.e() as Number).toFloat() != 0.0f && (!thresholdState.value || swipeState.isDismissed)) {
-                    val backgroundColor = if ((offset.e() as Number).toFloat() > 0.0f) backgrounds.startBackground
-                    else if ((offset.e() as Number).toFloat() < 0.0f) backgrounds.endBackground else null
-                    val backgroundShape = if ((offset.e() as Number).toFloat() > 0.0f) shapes.startShape
-                    else if ((offset.e() as Number).toFloat() < 0.0f) shapes.endShape else B0.p_2.a
-                    val idleIcon = if ((offset.e() as Number).toFloat() > 0.0f) icons.startIcon
-                    else if ((offset.e() as Number).toFloat() < 0.0f) icons.endIcon else null
-                    val readyIcon = if ((offset.e() as Number).toFloat() > 0.0f) icons.startReadyIcon
-                    else if ((offset.e() as Number).toFloat() < 0.0f) icons.endReadyIcon else null
-                    val confirmedIcon = if ((offset.e() as Number).toFloat() > 0.0f) icons.startConfirmedIcon
-                    else if ((offset.e() as Number).toFloat() < 0.0f) icons.endConfirmedIcon else null
-                    val tint = if ((offset.e() as Number).toFloat() > 0.0f) backgrounds.startTint
-                    else if ((offset.e() as Number).toFloat() < 0.0f) backgrounds.endTint else null
+                if ((offset.value as Number).toFloat() != 0.0f && (!thresholdState.value || swipeState.isDismissed)) {
+                    val backgroundColor = if ((offset.value as Number).toFloat() > 0.0f) backgrounds.startBackground
+                    else if ((offset.value as Number).toFloat() < 0.0f) backgrounds.endBackground else null
+                    val backgroundShape = if ((offset.value as Number).toFloat() > 0.0f) shapes.startShape
+                    else if ((offset.value as Number).toFloat() < 0.0f) shapes.endShape else B0.p_2.a
+                    val idleIcon = if ((offset.value as Number).toFloat() > 0.0f) icons.startIcon
+                    else if ((offset.value as Number).toFloat() < 0.0f) icons.endIcon else null
+                    val readyIcon = if ((offset.value as Number).toFloat() > 0.0f) icons.startReadyIcon
+                    else if ((offset.value as Number).toFloat() < 0.0f) icons.endReadyIcon else null
+                    val confirmedIcon = if ((offset.value as Number).toFloat() > 0.0f) icons.startConfirmedIcon
+                    else if ((offset.value as Number).toFloat() < 0.0f) icons.endConfirmedIcon else null
+                    val tint = if ((offset.value as Number).toFloat() > 0.0f) backgrounds.startTint
+                    else if ((offset.value as Number).toFloat() < 0.0f) backgrounds.endTint else null
                     val widthDp = density.L(width.e())
                     val offsetDp = density.L((offset.e() as Number).toFloat())
                     // A NaN dragThreshold means no minimum. The indicator height is then the
@@ -819,7 +818,7 @@ object AppUtils {
                 }
                 val tapHandler = cachedTapHandler as PointerInputEventHandler
                 composer.p(false)
-                val tapArea = indicatorArea.then(SuspendPointerInputElement(null, null, tapKeys, tapHandler))
+                val tapArea = indicatorArea.pointerInput(*tapKeys, block = tapHandler)
                 val dragKeys = arrayOf<Any?>(
                     swipeState, deadZone, width.e(), density, q1.f_2(leftSwipeLimit), q1.f_2(rightSwipeLimit),
                     layoutDirection, onSwipeLeft, onSwipeRight, onSwipeTop
@@ -854,7 +853,7 @@ object AppUtils {
                 val dragHandler = cachedDragHandler as PointerInputEventHandler
                 composer.p(false)
                 val dragArea = androidx.compose.foundation.layout.a_2.h(
-                    tapArea.then(SuspendPointerInputElement(null, null, dragKeys, dragHandler)),
+                    tapArea.pointerInput(*dragKeys, block = dragHandler),
                     LayoutCallbacks(swipeState, 19, offset)
                 )
                 val containerColor = backgrounds.containerColor
@@ -950,8 +949,8 @@ object AppUtils {
                 composer.p(false)
                 // Padding can grow at most until the animated icon sits centered in dragThreshold.
                 // For example, with dragThreshold 80 and size 24 the maximum is 28.
-                val maxPadding = (dragThreshold - (animatedSize.e() as q1.f_2).value) / 2.0f
-                val sizeGrowth = (animatedSize.e() as q1.f_2).value - iconSize
+                val maxPadding = (dragThreshold - (animatedSize.value as q1.f_2).value) / 2.0f
+                val sizeGrowth = (animatedSize.value as q1.f_2).value - iconSize
                 // signum(x)*x is the absolute offset, so both swipe directions use the same
                 // arithmetic.
                 val distance = Math.signum(currentOffset) * currentOffset
@@ -1022,7 +1021,7 @@ object AppUtils {
                     // 0 = idle, 1 = threshold reached, 2 = vertical swipe
                     val iconState = if (isSwipingVertically) 2 else if (thresholdReached) 1 else 0
                     val iconModifier = app.compose.widgets.G_2.o(
-                        androidx.compose.foundation.layout.c_2.k(emptyModifier, (animatedSize.e() as q1.f_2).value), progress
+                        androidx.compose.foundation.layout.c_2.k(emptyModifier, (animatedSize.value as q1.f_2).value), progress
                     )
                     // Icon changes crossfade over 150 ms.
                     val transition = w.e_2.t(150, 0, null, 6)
@@ -1775,7 +1774,7 @@ object AppUtils {
         }
 
         fun showBottomSheet(
-            state: z0.q_2,
+            state: FocusRequester,
             songs: C9.N_2,
             imageLoader: l3.m_2,
             onPlay: A9.i_2,
@@ -1900,7 +1899,7 @@ object AppUtils {
         }
 
         fun showFullScreenContent(
-            state: z0.q_2,
+            state: FocusRequester,
             songs: C9.N_2,
             imageLoader: l3.m_2,
             onPlay: A9.i_2,
@@ -2993,10 +2992,10 @@ object AppUtils {
         @JvmStatic
         fun ExpandableHeader(
             modifier: u0.r_2,
-            firstButtonFocusRequester: z0.q_2,
+            firstButtonFocusRequester: FocusRequester,
             state: HeaderState,
             sheetState: Z.K_2,
-            nextFocusRequester: z0.q_2,
+            nextFocusRequester: FocusRequester,
             onExtraClick: A9.g_2,
             onSecondClick: A9.g_2,
             onFirstClick: A9.g_2,
@@ -3166,7 +3165,7 @@ object AppUtils {
                     val focusSlot = composer.K()
                     // This requester is taken from the slot once and kept across recompositions so
                     // both key handlers point at the same object.
-                    val secondButtonFocusRequester = (if (focusSlot === empty) A1.b.B(composer) else focusSlot) as z0.q_2
+                    val secondButtonFocusRequester = (if (focusSlot === empty) A1.b.B(composer) else focusSlot) as FocusRequester
                     composer.p(false)
 
                     // First button, enabled once the sheet is fully expanded
@@ -3408,7 +3407,7 @@ object AppUtils {
                     i7.d_2.d(composer)
                     composer.p(false)
                 }
-                val style: e1.U_2
+                val style: androidx.compose.ui.text.TextStyle
                 if (small) {
                     composer.W(952336405)
                     if (h0.t_2.f()) {
@@ -3494,7 +3493,7 @@ object AppUtils {
                 composer.W(-2035579527)
                 val focusSlot = composer.K()
                 val empty = h0.n_2.a
-                val focusRequester = (if (focusSlot === empty) A1.b.B(composer) else focusSlot) as z0.q_2
+                val focusRequester = (if (focusSlot === empty) A1.b.B(composer) else focusSlot) as FocusRequester
                 composer.p(false)
                 val keyboard = composer.j(U0.s0_2.p) as a1_2
                 composer.W(-2035575457)
