@@ -216,7 +216,6 @@ import U0.a1_2
 import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import badge.TextBadgeRestart
 import com.airbnb.lottie.compose.LottieAnimationSizeElement
 import dialog.FocusedDialogRestart
@@ -1797,7 +1796,7 @@ object AppUtils {
             val onBgColor = B0.p_2.a
             val menuModifier = androidx.compose.foundation.a_2.b(
                 u0.o_2.b,
-                bgColor,
+                bgColor.value.toLong(),
                 onBgColor
             )
             val menuPlacePolicy = E.o_2.d(u0.c_2.r, false)
@@ -1918,7 +1917,7 @@ object AppUtils {
             val onBgColor = B0.p_2.a
             val menuModifier = androidx.compose.foundation.a_2.b(
                 u0.o_2.b,
-                bgColor,
+                bgColor.value.toLong(),
                 onBgColor
             ).then(
                 androidx.compose.foundation.layout.c_2.c
@@ -3314,7 +3313,7 @@ object AppUtils {
             if (composition != null && composition.b() != 0.0f) {
                 composer.p(false)
                 val bounds: Rect = composition.k
-                val context = composer.j(AndroidCompositionLocals_androidKt.b_2) as Context
+                val context = composer.j(LocalContext) as Context
                 val width = bounds.width()
                 val height = bounds.height()
                 // The size element reserves the composition's own bounds in pixels as the
