@@ -2234,7 +2234,7 @@ object AppUtils {
             )
             // The profile dialog is composed only while its flag is true. Its remembered callbacks
             // live inside this conditional group and are dropped when the dialog closes.
-            if (isDialogVisible.getValue() as Boolean) {
+            if (isDialogVisible.value as Boolean) {
                 composer.W(-1932707485)
                 var dismissAction = composer.K()
                 // The dismiss action depends only on the remembered isDialogVisible state, so one
@@ -2953,7 +2953,7 @@ object AppUtils {
                         // on every composition that sees FinishedState; navigation happens before
                         // the data refresh.
                         openEqualizer.run()
-                        refreshData.run()
+                        refreshData.invoke()
                     }
 
                     screenContent == IdleState -> {
