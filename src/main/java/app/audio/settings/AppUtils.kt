@@ -62,7 +62,6 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.rz.night.player.domain.entity.gallery.GallerySort
 import java.io.File
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.base.ListState
 import app.base.StateSetter
 import app.common.SettingsTransforms
@@ -95,6 +94,32 @@ import app.player.actions.P2
 import app.player.actions.a2_2
 import app.player.actions.o1_2
 import h0.W0
+import h0.K
+import h0.Q
+import h0.S
+import h0.W
+import h0.X
+import h0.Y
+import h0.a0
+import h0.c
+import h0.d
+import h0.e
+import h0.f
+import h0.g
+import h0.h
+import h0.h0
+import h0.j
+import h0.k
+import h0.k0
+import h0.l
+import h0.p
+import h0.q
+import h0.r
+import h0.x
+import h0.z
+import p0.d
+import androidx.room.withTransaction
+import equalizer.PresetType
 import actions.ActionRunnerHolder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -191,7 +216,6 @@ import U0.a1_2
 import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import badge.TextBadgeRestart
 import com.airbnb.lottie.compose.LottieAnimationSizeElement
 import dialog.FocusedDialogRestart
@@ -210,7 +234,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.font.FontWeight
 import callbacks.Callback
-import com.rz.night.player.domain.entity.media.PresetType
 import components.AppIcon
 import dimens.AppDimens
 import effects.LifecyclePauseResumeEffect
@@ -682,7 +705,7 @@ object AppUtils {
                     onSwipeDismiss, composer, 0x30008 or ((dirty1 shl 3) and 0x380000)
                 )
                 val fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val thresholdState: W0<Boolean> = thresholdReached
+                val thresholdState: W0 = thresholdReached
                 // The horizontal padding reserves leftSwipeLimit at the start and rightSwipeLimit
                 // at the end. Vertical padding is 0.
                 val padded = androidx.compose.foundation.layout.a_2.n(fillWidth, leftSwipeLimit, 0.0f, rightSwipeLimit, 0.0f, 10)
@@ -748,19 +771,19 @@ object AppUtils {
                 // threshold is reached unless the row is already dismissed. The sign of the offset
                 // picks the start side (positive) or the end side (negative) for every style
                 // value.
-                if ((offset.e() as Number).toFloat() != 0.0f && (!thresholdState.value || swipeState.isDismissed)) {
-                    val backgroundColor = if ((offset.e() as Number).toFloat() > 0.0f) backgrounds.startBackground
-                    else if ((offset.e() as Number).toFloat() < 0.0f) backgrounds.endBackground else null
-                    val backgroundShape = if ((offset.e() as Number).toFloat() > 0.0f) shapes.startShape
-                    else if ((offset.e() as Number).toFloat() < 0.0f) shapes.endShape else B0.p_2.a
-                    val idleIcon = if ((offset.e() as Number).toFloat() > 0.0f) icons.startIcon
-                    else if ((offset.e() as Number).toFloat() < 0.0f) icons.endIcon else null
-                    val readyIcon = if ((offset.e() as Number).toFloat() > 0.0f) icons.startReadyIcon
-                    else if ((offset.e() as Number).toFloat() < 0.0f) icons.endReadyIcon else null
-                    val confirmedIcon = if ((offset.e() as Number).toFloat() > 0.0f) icons.startConfirmedIcon
-                    else if ((offset.e() as Number).toFloat() < 0.0f) icons.endConfirmedIcon else null
-                    val tint = if ((offset.e() as Number).toFloat() > 0.0f) backgrounds.startTint
-                    else if ((offset.e() as Number).toFloat() < 0.0f) backgrounds.endTint else null
+                if ((offset.value as Number).toFloat() != 0.0f && (!thresholdState.value || swipeState.isDismissed)) {
+                    val backgroundColor = if ((offset.value as Number).toFloat() > 0.0f) backgrounds.startBackground
+                    else if ((offset.value as Number).toFloat() < 0.0f) backgrounds.endBackground else null
+                    val backgroundShape = if ((offset.value as Number).toFloat() > 0.0f) shapes.startShape
+                    else if ((offset.value as Number).toFloat() < 0.0f) shapes.endShape else B0.p_2.a
+                    val idleIcon = if ((offset.value as Number).toFloat() > 0.0f) icons.startIcon
+                    else if ((offset.value as Number).toFloat() < 0.0f) icons.endIcon else null
+                    val readyIcon = if ((offset.value as Number).toFloat() > 0.0f) icons.startReadyIcon
+                    else if ((offset.value as Number).toFloat() < 0.0f) icons.endReadyIcon else null
+                    val confirmedIcon = if ((offset.value as Number).toFloat() > 0.0f) icons.startConfirmedIcon
+                    else if ((offset.value as Number).toFloat() < 0.0f) icons.endConfirmedIcon else null
+                    val tint = if ((offset.value as Number).toFloat() > 0.0f) backgrounds.startTint
+                    else if ((offset.value as Number).toFloat() < 0.0f) backgrounds.endTint else null
                     val widthDp = density.L(width.e())
                     val offsetDp = density.L((offset.e() as Number).toFloat())
                     // A NaN dragThreshold means no minimum. The indicator height is then the
@@ -771,7 +794,7 @@ object AppUtils {
                         minHeight = null
                     }
                     DismissIndicator(
-                        widthDp, offsetDp, Math.max(if (minHeight != null) minHeight.r else 0f, density.L(height.e())),
+                        widthDp, offsetDp, Math.max(if (minHeight != null) minHeight.value else 0f, density.L(height.e())),
                         backgroundColor, backgroundShape, idleIcon, readyIcon, confirmedIcon,
                         (settingsState.value as SwipeSettings).isSwipingVertically, tint, composer, 0
                     )
@@ -794,7 +817,7 @@ object AppUtils {
                 }
                 val tapHandler = cachedTapHandler as PointerInputEventHandler
                 composer.p(false)
-                val tapArea = indicatorArea.l(SuspendPointerInputElement(null, null, tapKeys, tapHandler))
+                val tapArea = indicatorArea.pointerInput(*tapKeys, block = tapHandler)
                 val dragKeys = arrayOf<Any?>(
                     swipeState, deadZone, width.e(), density, q1.f_2(leftSwipeLimit), q1.f_2(rightSwipeLimit),
                     layoutDirection, onSwipeLeft, onSwipeRight, onSwipeTop
@@ -829,7 +852,7 @@ object AppUtils {
                 val dragHandler = cachedDragHandler as PointerInputEventHandler
                 composer.p(false)
                 val dragArea = androidx.compose.foundation.layout.a_2.h(
-                    tapArea.l(SuspendPointerInputElement(null, null, dragKeys, dragHandler)),
+                    tapArea.pointerInput(*dragKeys, block = dragHandler),
                     LayoutCallbacks(swipeState, 19, offset)
                 )
                 val containerColor = backgrounds.containerColor
@@ -840,8 +863,8 @@ object AppUtils {
                     background = emptyModifier
                 }
                 // Clickable only while not dismissed and when a tap callback exists
-                val innerModifier = dragArea.l(background)
-                    .l(
+                val innerModifier = dragArea.then(background)
+                    .then(
                         if (indication != null && !swipeState.isDismissed && (onClick != null || onLongClick != null))
                             androidx.compose.foundation.d_2.a(j0.i_2.k(emptyModifier, shapes.containerShape), interactionSource, indication)
                         else emptyModifier
@@ -925,8 +948,8 @@ object AppUtils {
                 composer.p(false)
                 // Padding can grow at most until the animated icon sits centered in dragThreshold.
                 // For example, with dragThreshold 80 and size 24 the maximum is 28.
-                val maxPadding = (dragThreshold - (animatedSize.e() as q1.f_2).r) / 2.0f
-                val sizeGrowth = (animatedSize.e() as q1.f_2).r - iconSize
+                val maxPadding = (dragThreshold - (animatedSize.value as q1.f_2).value) / 2.0f
+                val sizeGrowth = (animatedSize.value as q1.f_2).value - iconSize
                 // signum(x)*x is the absolute offset, so both swipe directions use the same
                 // arithmetic.
                 val distance = Math.signum(currentOffset) * currentOffset
@@ -937,7 +960,7 @@ object AppUtils {
                 val zeroDp = q1.f_2(zero)
                 val clampedOverflow = if (halfOverflow.compareTo(zeroDp) < 0) zeroDp else halfOverflow
                 val halfGrowth = sizeGrowth / 2.0f
-                val overflow = clampedOverflow.r
+                val overflow = clampedOverflow.value
                 val padding = t5.a_2.A(overflow - halfGrowth, iconSize, maxPadding)
                 // Progress reaches 1 once the overflow hits 1.25 icon sizes, which is 30. With no
                 // size growth that means a distance of 84, and that is where thresholdReached
@@ -963,7 +986,7 @@ object AppUtils {
                 val indicatorModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.a(
                         androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), Float.NaN, contentHeight
-                    ).l(
+                    ).then(
                         if (backgroundColor != null)
                             androidx.compose.foundation.a_2.b(emptyModifier, B0.t_2.b(alpha, backgroundColor.a_3), backgroundShape)
                         else emptyModifier
@@ -997,7 +1020,7 @@ object AppUtils {
                     // 0 = idle, 1 = threshold reached, 2 = vertical swipe
                     val iconState = if (isSwipingVertically) 2 else if (thresholdReached) 1 else 0
                     val iconModifier = app.compose.widgets.G_2.o(
-                        androidx.compose.foundation.layout.c_2.k(emptyModifier, (animatedSize.e() as q1.f_2).r), progress
+                        androidx.compose.foundation.layout.c_2.k(emptyModifier, (animatedSize.value as q1.f_2).value), progress
                     )
                     // Icon changes crossfade over 150 ms.
                     val transition = w.e_2.t(150, 0, null, 6)
@@ -1750,7 +1773,7 @@ object AppUtils {
         }
 
         fun showBottomSheet(
-            state: z0.q_2,
+            state: FocusRequester,
             songs: C9.N_2,
             imageLoader: l3.m_2,
             onPlay: A9.i_2,
@@ -1773,7 +1796,7 @@ object AppUtils {
             val onBgColor = B0.p_2.a
             val menuModifier = androidx.compose.foundation.a_2.b(
                 u0.o_2.b,
-                bgColor,
+                bgColor.value.toLong(),
                 onBgColor
             )
             val menuPlacePolicy = E.o_2.d(u0.c_2.r, false)
@@ -1875,7 +1898,7 @@ object AppUtils {
         }
 
         fun showFullScreenContent(
-            state: z0.q_2,
+            state: FocusRequester,
             songs: C9.N_2,
             imageLoader: l3.m_2,
             onPlay: A9.i_2,
@@ -1894,9 +1917,9 @@ object AppUtils {
             val onBgColor = B0.p_2.a
             val menuModifier = androidx.compose.foundation.a_2.b(
                 u0.o_2.b,
-                bgColor,
+                bgColor.value.toLong(),
                 onBgColor
-            ).l(
+            ).then(
                 androidx.compose.foundation.layout.c_2.c
             )
             val menuPlacePolicy = E.o_2.d(u0.c_2.r, false)
@@ -2131,7 +2154,7 @@ object AppUtils {
                 currentEffects = h0.b.w(audioEffects)
                 composer.h0(currentEffects)
             }
-            val effects = currentEffects as h0.a0
+            val effects = currentEffects as h0.a0<Any?>
             composer.p(false)
             composer.W(-1932935451)
             val profilesChanged = composer.f(availableProfiles)
@@ -2142,19 +2165,19 @@ object AppUtils {
                 currentProfiles = h0.b.w(availableProfiles)
                 composer.h0(currentProfiles)
             }
-            val profilesState = currentProfiles as h0.a0
+            val profilesState = currentProfiles as h0.a0<Any?>
             var dialogState = O3.g_2.w(-1932932378, composer, false)
             if (dialogState == h0.n_2.a) {
                 dialogState = h0.b.w(false)
                 composer.h0(dialogState)
             }
-            val isDialogVisible = dialogState as h0.a0
+            val isDialogVisible = dialogState as h0.a0<Any?>
             var contentState = O3.g_2.w(-1932930522, composer, false)
             if (contentState == h0.n_2.a) {
                 contentState = h0.b.w(false)
                 composer.h0(contentState)
             }
-            val isContentVisible = contentState as h0.a0
+            val isContentVisible = contentState as h0.a0<Any?>
             composer.p(false)
             // When this composition local is true, content is marked visible at once instead of
             // waiting for the launched effect. This keeps static rendering paths from showing an
@@ -2211,7 +2234,7 @@ object AppUtils {
             )
             // The profile dialog is composed only while its flag is true. Its remembered callbacks
             // live inside this conditional group and are dropped when the dialog closes.
-            if (isDialogVisible.getValue() as Boolean) {
+            if (isDialogVisible.value as Boolean) {
                 composer.W(-1932707485)
                 var dismissAction = composer.K()
                 // The dismiss action depends only on the remembered isDialogVisible state, so one
@@ -2363,7 +2386,7 @@ object AppUtils {
                     0,
                     0,
                     null,
-                    typography.g,
+                    typography.titleLarge,
                     composer,
                     1573248,
                     0,
@@ -2657,14 +2680,14 @@ object AppUtils {
                 slidersSlot = h0.b.w(profile.gainValues.map { it.toFloat() })
                 composer.h0(slidersSlot)
             }
-            val sliders = slidersSlot as h0.a0
+            val sliders = slidersSlot as h0.a0<Any?>
             var activeSlot = O3.g_2.w(-1933077475, composer, false)
             if (activeSlot === empty) {
                 // Holds the index of the band being dragged; null means no band is active.
                 activeSlot = h0.b.w(null)
                 composer.h0(activeSlot)
             }
-            val activeBand = activeSlot as h0.a0
+            val activeBand = activeSlot as h0.a0<Any?>
             composer.p(false)
             // Keyed on profile.id, so the effect restarts only when a different profile is shown,
             // not on every gain edit.
@@ -2732,7 +2755,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val style = typography.l
+                val style = typography.bodySmall
                 w2_2.b(text, null, textColor, i3.k.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 24960, 0, 131050)
             }
             composer.p(false)
@@ -2858,7 +2881,7 @@ object AppUtils {
                 if (h0.t_2.f()) {
                     h0.t_2.h()
                 }
-                val style = typography.l
+                val style = typography.bodySmall
                 w2_2.b(label, null, labelColor, i3.k.w(10), null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 24960, 0, 131050)
             }
             composer.p(false)
@@ -2930,7 +2953,7 @@ object AppUtils {
                         // on every composition that sees FinishedState; navigation happens before
                         // the data refresh.
                         openEqualizer.run()
-                        refreshData.run()
+                        refreshData.invoke()
                     }
 
                     screenContent == IdleState -> {
@@ -2968,10 +2991,10 @@ object AppUtils {
         @JvmStatic
         fun ExpandableHeader(
             modifier: u0.r_2,
-            firstButtonFocusRequester: z0.q_2,
+            firstButtonFocusRequester: FocusRequester,
             state: HeaderState,
             sheetState: Z.K_2,
-            nextFocusRequester: z0.q_2,
+            nextFocusRequester: FocusRequester,
             onExtraClick: A9.g_2,
             onSecondClick: A9.g_2,
             onFirstClick: A9.g_2,
@@ -3141,7 +3164,7 @@ object AppUtils {
                     val focusSlot = composer.K()
                     // This requester is taken from the slot once and kept across recompositions so
                     // both key handlers point at the same object.
-                    val secondButtonFocusRequester = (if (focusSlot === empty) A1.b.B(composer) else focusSlot) as z0.q_2
+                    val secondButtonFocusRequester = (if (focusSlot === empty) A1.b.B(composer) else focusSlot) as FocusRequester
                     composer.p(false)
 
                     // First button, enabled once the sheet is fully expanded
@@ -3283,20 +3306,20 @@ object AppUtils {
                 bitmapSlot = h0.b.w(null)
                 composer.h0(bitmapSlot)
             }
-            val bitmapState = bitmapSlot as h0.a0
+            val bitmapState = bitmapSlot as h0.a0<Any?>
             composer.p(false)
             composer.X(185152364)
             // Draw only when the composition is loaded and has a duration
             if (composition != null && composition.b() != 0.0f) {
                 composer.p(false)
                 val bounds: Rect = composition.k
-                val context = composer.j(AndroidCompositionLocals_androidKt.b_2) as Context
+                val context = composer.j(LocalContext) as Context
                 val width = bounds.width()
                 val height = bounds.height()
                 // The size element reserves the composition's own bounds in pixels as the
                 // intrinsic size of the drawn area.
                 i9.c_2.c(
-                    modifier.l(LottieAnimationSizeElement(width, height)),
+                    modifier.then(LottieAnimationSizeElement(width, height)),
                     K3.j_2(bounds, matrix, drawable, composition, context, progress, bitmapState),
                     composer,
                     0
@@ -3383,7 +3406,7 @@ object AppUtils {
                     i7.d_2.d(composer)
                     composer.p(false)
                 }
-                val style: e1.U_2
+                val style: androidx.compose.ui.text.TextStyle
                 if (small) {
                     composer.W(952336405)
                     if (h0.t_2.f()) {
@@ -3404,7 +3427,7 @@ object AppUtils {
                     if (h0.t_2.f()) {
                         h0.t_2.h()
                     }
-                    style = typography.l
+                    style = typography.bodySmall
                     composer.p(false)
                 }
                 // Small badges use 60 percent of the horizontal padding, so the default 6 becomes
@@ -3469,7 +3492,7 @@ object AppUtils {
                 composer.W(-2035579527)
                 val focusSlot = composer.K()
                 val empty = h0.n_2.a
-                val focusRequester = (if (focusSlot === empty) A1.b.B(composer) else focusSlot) as z0.q_2
+                val focusRequester = (if (focusSlot === empty) A1.b.B(composer) else focusSlot) as FocusRequester
                 composer.p(false)
                 val keyboard = composer.j(U0.s0_2.p) as a1_2
                 composer.W(-2035575457)
@@ -3736,6 +3759,8 @@ object AppUtils {
                     PresetType.JAZZ -> stringResource(R.string.jazz)
                     PresetType.ROCK -> stringResource(R.string.rock)
                     PresetType.INDUSTRIAL -> stringResource(R.string.industrial)
+                    PresetType.POP -> stringResource(R.string.pop)
+                    PresetType.PODCAST -> stringResource(R.string.podcast)
                 }
 
                 // Selected items sit on the accent fill, so their text switches to black and bold.
@@ -3756,4 +3781,32 @@ object AppUtils {
     fun onStart() {}
 
     fun onStop() {}
+
+    /** navigation-compose's rememberNavController(navigators), for the lowered Java caller (composer passed). */
+    @JvmStatic
+    fun rememberNavController(
+        navigators: Array<androidx.navigation.Navigator<out androidx.navigation.NavDestination>>,
+        composer: androidx.compose.runtime.Composer,
+    ): androidx.navigation.NavHostController {
+        val remember: @Composable () -> androidx.navigation.NavHostController =
+            { androidx.navigation.compose.rememberNavController(*navigators) }
+        @Suppress("UNCHECKED_CAST")
+        return (remember as (androidx.compose.runtime.Composer, Int) -> androidx.navigation.NavHostController)(
+            composer, 0
+        )
+    }
+
+    /** Room's withTransaction(db, block): the block is the suspend lambda the caller hands in. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInTransaction(
+        db: androidx.room.RoomDatabase,
+        block: Function1<kotlin.coroutines.Continuation<Any?>, Any?>,
+    ): Any? = db.withTransaction(block as suspend () -> Any?)
+
+    /** Room's withTransaction(db, block), the second name its callers use. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun executeSuspending(
+        db: androidx.room.RoomDatabase,
+        block: Function1<kotlin.coroutines.Continuation<Any?>, Any?>,
+    ): Any? = db.withTransaction(block as suspend () -> Any?)
 }
