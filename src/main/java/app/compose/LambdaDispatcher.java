@@ -56,10 +56,10 @@ import app.player4.PlaybackActionLambda;
 import app.player4.PlayerController;
 import app.player4.StateCollector;
 import app.settings.routes.SettingsActivityRoute;
-import app.settings.routes.SettingsDetailRoute;
-import app.settings.routes.SettingsHomeRoute;
-import app.settings.routes.SettingsOptionsRoute;
-import app.settings.routes.SettingsPageRoute;
+import feature.navigation.routes.GalleryRoute2;
+import feature.navigation.routes.MainRoute;
+import feature.navigation.routes.PlayerRoute;
+import feature.navigation.routes.DecoderRoute;
 import app.settings.routes.SettingsSectionRoute;
 import app.settings.ui.ActionDispatcher;
 import app.subtitle.options.IndexedItemSelector;
@@ -245,12 +245,12 @@ public final class LambdaDispatcher implements Function1 {
                 // The home route is registered without transitions; every other settings route
                 // below passes one enter and one exit transition, used for both the forward and
                 // the pop direction.
-                L0.c_2.q(navGraph, db.w_2.a(SettingsHomeRoute.class), null, null, null, null, homeContent);
+                L0.c_2.q(navGraph, db.w_2.a(MainRoute.class), null, null, null, null, homeContent);
                 TypedHolder enterTransition = new TypedHolder(7);
                 TypedHolder exitTransition = new TypedHolder(8);
                 ComposeRouteRegistrar content2 = new ComposeRouteRegistrar(transitionScope, navController, 2);
                 ComposableLambda pageContent = ComposableLambdaKt.composableLambdaInstance(101943869, true, content2);
-                L0.c_2.q(navGraph, db.w_2.a(SettingsPageRoute.class), enterTransition, exitTransition, enterTransition,
+                L0.c_2.q(navGraph, db.w_2.a(DecoderRoute.class), enterTransition, exitTransition, enterTransition,
                         exitTransition, pageContent);
                 TypedHolder enterTransition2 = new TypedHolder(9);
                 TypedHolder exitTransition2 = new TypedHolder(10);
@@ -268,13 +268,13 @@ public final class LambdaDispatcher implements Function1 {
                 TypedHolder exitTransition4 = new TypedHolder(14);
                 ComposeRouteRegistrar content5 = new ComposeRouteRegistrar(transitionScope, navController, 0);
                 ComposableLambda detailContent = ComposableLambdaKt.composableLambdaInstance(-516026048, true, content5);
-                L0.c_2.q(navGraph, db.w_2.a(SettingsDetailRoute.class), enterTransition4, exitTransition4,
+                L0.c_2.q(navGraph, db.w_2.a(GalleryRoute2.class), enterTransition4, exitTransition4,
                         enterTransition4, exitTransition4, detailContent);
                 TypedHolder enterTransition5 = new TypedHolder(15);
                 TypedHolder exitTransition5 = new TypedHolder(6);
                 ComposeRouteRegistrar content6 = new ComposeRouteRegistrar(transitionScope, navController, 1);
                 ComposableLambda optionsContent = ComposableLambdaKt.composableLambdaInstance(709639745, true, content6);
-                L0.c_2.q(navGraph, db.w_2.a(SettingsOptionsRoute.class), enterTransition5, exitTransition5,
+                L0.c_2.q(navGraph, db.w_2.a(PlayerRoute.class), enterTransition5, exitTransition5,
                         enterTransition5, exitTransition5, optionsContent);
                 return unit;
             }

@@ -27,7 +27,7 @@ import app.ui.screen.ScreenComposables;
 
 import com.rz.night.player.MainActivity;
 
-import feature.navigation.routes.StartRoute;
+import feature.navigation.routes.MusicRoute;
 import feature.settings.ui.SettingsActivity;
 
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 SettingsActivity content = (SettingsActivity) this.first;
                 NavController navController = (NavController) this.second;
                 FillMaxSize padding = (FillMaxSize) this.third;
-                StartRoute startRoute = (StartRoute) this.fourth;
+                MusicRoute startRoute = (MusicRoute) this.fourth;
                 Composer activeLazyKey = (Composer) obj;
                 // OR-ing 1 into flags before updateChangedFlags sets the lowest bit on the flags
                 // passed on to the call. Every numbered case does this.

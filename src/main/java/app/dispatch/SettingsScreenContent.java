@@ -9,7 +9,7 @@ import app.player.actions.SurfaceHost;
 import app.ui.adaptive.AdaptiveLayout;
 import app.audio.settings.AppUtils;
 
-import feature.navigation.routes.StartRoute;
+import feature.navigation.routes.MusicRoute;
 import feature.settings.ui.SettingsActivity;
 
 import androidx.compose.ui.Modifier;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsScreenContent implements Function2 {
     public final /* synthetic */ int kind;
-    public final StartRoute state;
+    public final MusicRoute state;
     public final SettingsActivity activity;
 
-    public /* synthetic */ SettingsScreenContent(SettingsActivity activity, StartRoute route, int i) {
+    public /* synthetic */ SettingsScreenContent(SettingsActivity activity, MusicRoute route, int i) {
         this.kind = i;
         this.activity = activity;
         this.state = route;
@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements Function2 {
                     // inside this group rather than on each call.
                     NavController navController = AppUtils.rememberNavController(new Navigator[0], activeLazyKey);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c;
-                    StartRoute state = this.state;
+                    MusicRoute state = this.state;
                     SettingsActivity content = this.activity;
                     SurfaceHost.Surface(modifier, null, null, null, null, 0, 0L, 0L, null, ComposeLambdaFactory.composableLambda(-831936749, new ComposeSlotContent(content, navController, state, 1), activeLazyKey), activeLazyKey, 805306374, 510);
                 } else {
@@ -55,7 +55,7 @@ public final class SettingsScreenContent implements Function2 {
             default:
                 Composer activeLazyKey2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !activeLazyKey2.getSkipping()) {
-                    StartRoute state2 = this.state;
+                    MusicRoute state2 = this.state;
                     SettingsActivity content2 = this.activity;
                     // Nesting is fixed: the adaptive layout holds a kind-0 instance, which holds
                     // the Surface, which holds the screen content with kind 1.

@@ -18,7 +18,7 @@ import app.dispatch.ComposeContentLambda;
 import app.dispatch.ScreenContentLambda;
 import app.dispatch.SettingsScreenContent;
 import app.provider2.Provider;
-import app.settings.routes.SettingsHomeRoute;
+import feature.navigation.routes.MainRoute;
 import app.settings4.SettingsFlowHolder;
 
 import components.ActivityComponentHolder;
@@ -26,7 +26,7 @@ import composables.ComposableBlocks;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import feature.navigation.routes.StartRoute;
+import feature.navigation.routes.MusicRoute;
 
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +68,7 @@ public final class SettingsActivity extends BaseActivity implements Provider {
                 taggedHolder.setExtras(getCreationExtras());
             }
         }
-        StartRoute route = SettingsHomeRoute.INSTANCE;
+        MusicRoute route = MainRoute.INSTANCE;
         ComponentActivityKt.setContent(this, null,
                 (Function2) ComposableLambdaKt.composableLambdaInstance(1310585062, true, new SettingsScreenContent(this, route, 1)));
     }
@@ -83,7 +83,7 @@ public final class SettingsActivity extends BaseActivity implements Provider {
     }
 
     // Restartable composable: the settings nav host inside a shared-transition layout.
-    public final void Content(NavHostController navController, PaddingValues padding, StartRoute route, Composer composer, int changed) {
+    public final void Content(NavHostController navController, PaddingValues padding, MusicRoute route, Composer composer, int changed) {
         composer.startRestartGroup(-1450284315);
         ScreenSurface.show(null, ComposableBlocks.remember(-1035627425, new ComposeContentLambda(
                 padding, navController, route, this, 0), composer), composer, 48);
