@@ -26,7 +26,7 @@ public final class ThemeRepository {
             // A missing key defaults to "Auto"; an unknown stored name makes valueOf throw.
             obj = AppTheme.valueOf((String) this.store.n("Auto", "pref_theme"));
         } catch (Throwable t) {
-            obj = Wb.l_2.G(t);
+            obj = (Serializable) Wb.l_2.G(t);
         }
         // A failed read falls back to Auto, so callers always get an AppTheme.
         return Na.n_2.a(obj) != null ? AppTheme.Auto : obj;
