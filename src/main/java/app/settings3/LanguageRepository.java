@@ -98,9 +98,14 @@ public final class LanguageRepository {
             // A missing key defaults to "Auto"; an unknown stored name makes valueOf throw.
             obj = AppLanguage.valueOf((String) store.n("Auto", "pref_language"));
         } catch (Throwable t) {
-            obj = Wb.l_2.G(t);
+            obj = (Serializable) Wb.l_2.G(t);
         }
         // Any failure is caught and becomes Auto, so this never returns a failure value.
         return Na.n_2.a(obj) != null ? AppLanguage.Auto : obj;
+    }
+
+    /** Stores the language by name under "pref_language", where getLanguage reads it back (LocaleApplier.setLanguage). */
+    public final void setLanguage(AppLanguage language) {
+        store.write(language.name(), "pref_language");
     }
 }
