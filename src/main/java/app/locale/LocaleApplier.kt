@@ -14,7 +14,6 @@ import android.text.TextUtils
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import app.model.player.AppLanguage
-import app.platform.ApiCompat
 import app.settings3.LanguageRepository
 import java.util.Locale
 
@@ -35,7 +34,7 @@ class LocaleApplier(
      * configuration callbacks that reapply it later.
      */
     suspend fun init(app: Application) {
-        language = prefs.getLanguage()
+        language = prefs.getLanguage() as AppLanguage
         val locale = resolveLocale(language)
         applyLocale(app, locale)
         // The Application and its applicationContext can be distinct objects with separate
@@ -84,7 +83,7 @@ class LocaleApplier(
         // Restore the activity title from its manifest label.
         runCatching {
             val info = if (Build.VERSION.SDK_INT >= 33) {
-                ApiCompat.getActivityInfo(activity.packageManager, activity.componentName, ApiCompat.flags())
+                activity.packageManager.getActivityInfo(activity.componentName, PackageManager.ComponentInfoFlags.of(PackageManager.GET_META_DATA.toLong()))
             } else {
                 @Suppress("DEPRECATION") activity.packageManager.getActivityInfo(activity.componentName, PackageManager.GET_META_DATA)
             }
