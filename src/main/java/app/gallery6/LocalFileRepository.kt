@@ -18,10 +18,10 @@ import java.io.File
  * Resolves local-file playback metadata and scans directories for file lists.
  */
 class LocalFileRepository(
-    private val remote: MediaService,
-    private val settings: SearchState,
+    val remote: MediaService,
+    val settings: SearchState,
     private val index: AllowedFormatsStore,
-    private val scope: c0_2,
+    val scope: c0_2,
     private val uriResolver: FilePathResolver,
 ) {
 

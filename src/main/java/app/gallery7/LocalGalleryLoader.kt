@@ -11,7 +11,7 @@ import app.settings3.LanguageSetter
  * Creates a "LOCAL" player session for an item and its list and hands it to [emitter].
  */
 class LocalGalleryLoader(
-    private val emitter: LanguageSetter,
+    val emitter: LanguageSetter,
 ) {
     /**
      * The item is not checked against the items list and can be missing from it.

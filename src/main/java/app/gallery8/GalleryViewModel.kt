@@ -45,25 +45,25 @@ import java.io.Serializable
 abstract class GalleryViewModel(
     protected val sortEnabled: Boolean,
     protected val sourceType: GallerySourceType,
-    protected val galleryRepository: ChapterRepository,
-    protected val playerBackgroundLauncher: app.player.session.PlayerBackgroundLauncher,
-    protected val videoListSettingsRepository: SettingsHolder,
+    val galleryRepository: ChapterRepository,
+    val playerBackgroundLauncher: app.player.session.PlayerBackgroundLauncher,
+    val videoListSettingsRepository: SettingsHolder,
     protected val gallerySettingsRepository: AllowedFormatsStore,
-    protected val galleryFlags: TaskRunner,
-    protected val galleryActions: ComposeLambda,
-    protected val sessionLauncher: EntityDeleter,
+    val galleryFlags: TaskRunner,
+    val galleryActions: ComposeLambda,
+    val sessionLauncher: EntityDeleter,
     protected val mediaActions: ComposeLambda,
     protected val trackRouter: MusicSourceDao,
-    protected val androidSession: z_2,
+    val androidSession: z_2,
     protected val trackMenuActions: ComposeLambda,
     protected val trackEventActions: ComposeLambda,
     protected val sorter: app.download.DownloadSorter,
     protected val mediaInfoParser: MediaInfo2,
-    protected val contentResolver: ObservableValues,
-    protected val castSession: CastController,
-    protected val cacheCleaner: PlaybackSession,
-    protected val privateSettingsRepository: SettingsFlowHolder,
-    protected val analyticsService: AnalyticsLogger
+    val contentResolver: ObservableValues,
+    val castSession: CastController,
+    val cacheCleaner: PlaybackSession,
+    val privateSettingsRepository: SettingsFlowHolder,
+    val analyticsService: AnalyticsLogger
 ) : ViewModel() {
 
     var title: String? = null
@@ -106,11 +106,11 @@ abstract class GalleryViewModel(
         }
     }
 
-    protected suspend fun loadGalleryState() {
+    suspend fun loadGalleryState() {
         videoListSettings = videoListSettingsRepository.settingsDb.loadSettings()
     }
 
-    protected suspend fun loadAndSortList() {
+    suspend fun loadAndSortList() {
         // Unchecked cast: subclasses must return a List of MediaTrack from fetchGalleryItems, or
         // this throws ClassCastException at runtime.
         val videoItems = fetchGalleryItems() as List<MediaTrack>
@@ -202,7 +202,7 @@ abstract class GalleryViewModel(
         actionEventsState.tryEmit(RenameVideo(mediaTrack, newName))
     }
 
-    protected fun emitDismiss() {
+    fun emitDismiss() {
         actionEventsState.tryEmit(SheetDismiss)
     }
 

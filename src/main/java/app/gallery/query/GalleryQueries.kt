@@ -381,7 +381,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
         CoroutineSupport.performInTransaction(dao.database, TransactionTask(dao, 2))
     }
 
-    private fun toFileModels(entities: List<GalleryFileEntity>): List<MediaTrack> =
+    fun toFileModels(entities: List<GalleryFileEntity>): List<MediaTrack> =
         entities.map { EntityMapper.toModel(it) }
 }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 
 abstract class PlayerViewModel(
     sourceType: MusicSourceType,
-    private val galleryRepository: MediaService,
+    val galleryRepository: MediaService,
     private val playerBackgroundLauncher: PlayerBackgroundLauncher,
     private val musicSettingsRepository: ScannerConfigLoader,
     genreRepository: TaskRunner,
@@ -59,7 +59,7 @@ abstract class PlayerViewModel(
     )
     val eventFlow: SharedFlow<Any> = _events
 
-    private val _uiState = MutableStateFlow<Any>(Idle)
+    val _uiState = MutableStateFlow<Any>(Idle)
     val uiState = _uiState.asStateFlow()
 
     fun start() {
@@ -179,7 +179,7 @@ abstract class PlayerViewModel(
 
     protected abstract suspend fun fetchTracks(): List<TrackInfo>
 
-    private suspend fun publishTracks(tracks: List<TrackInfo>) {
+    suspend fun publishTracks(tracks: List<TrackInfo>) {
         // Tracks are sorted by the sort in state at publish time; when disabled, the incoming
         // order is kept.
         val sorted =

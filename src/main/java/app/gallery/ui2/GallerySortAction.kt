@@ -22,8 +22,8 @@ internal class GallerySortAction(
             1 -> onSortChanged(current.copy(type = GallerySortType.LastModified))
             2 -> onSortChanged(current.copy(type = GallerySortType.Size))
             // Any branch other than 0 to 3, negative ones included, falls through to ascending.
-            3 -> onSortChanged(current.copy(ascending = false))
-            else -> onSortChanged(current.copy(ascending = true))
+            3 -> onSortChanged(current.copy(toLess = false))
+            else -> onSortChanged(current.copy(toLess = true))
         }
     }
 }
