@@ -1,4 +1,6 @@
 package app.gallery9;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a single prebuilt composable lambda, created once at class load.

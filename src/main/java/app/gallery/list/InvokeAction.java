@@ -20,10 +20,10 @@ public final class InvokeAction implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.callback.execute();
+                this.callback.invoke();
                 break;
             default:
-                this.callback.execute();
+                this.callback.invoke();
                 break;
         }
         // Always returns Unit, even when the dispatcher has nothing to do.

@@ -1,4 +1,6 @@
 package app.gallery.ui2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableHolder {
     /**

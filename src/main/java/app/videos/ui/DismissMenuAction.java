@@ -27,13 +27,13 @@ public final class DismissMenuAction implements Function0 {
             case 0 :
                 {
                     expanded.setValue( Boolean.FALSE );
-                    action.a();
+                    action.invoke();
                     break;
                 }
             default :
                 {
                     expanded.setValue( Boolean.FALSE );
-                    action.a();
+                    action.invoke();
                     break;
                 }
         }
