@@ -34,7 +34,7 @@ import app.storage4.VideoFilterTypeToken;
 import gallery.GallerySortDefaults;
 import gallery.GallerySourceType;
 import gallery.LayoutMode;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import app.model.player.AudioMode;
 import app.model.player.PlayerRepeatMode;
 

@@ -1,6 +1,6 @@
 package app.album;
 
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 
 import com.rz.night.player.domain.entity.gallery.GallerySortType;
 

@@ -17,7 +17,7 @@ import app.media.ui.CoroutineLaunchAction;
 import app.media2.MediaInfo2;
 import app.media2.TrackDetails;
 import app.model.player.MediaTrack;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import app.navigation.Navigator;
 import app.platform.PlayerControls;
 import app.player.actions.ContentSpacing;

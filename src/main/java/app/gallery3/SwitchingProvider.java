@@ -71,9 +71,9 @@ import features.FeatureProvider;
 
 import app.filter.FilterViewModel;
 
-import folders.FolderListViewModel;
+import app.folders.FoldersViewModel;
 
-import gallery.GalleryViewModel;
+import app.fensanex.FensaNexViewModel;
 
 import genres.GenresViewModel;
 
@@ -968,7 +968,7 @@ public final class SwitchingProvider implements ValueProvider {
             case 1: {
                 GalleryRepository galleryRepository = (GalleryRepository) component.galleryRepositoryProvider.get();
                 GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) component.gallerySettingsRepositoryProvider.get();
-                return new GalleryViewModel(galleryRepository, gallerySettingsRepository);
+                return new FensaNexViewModel(galleryRepository, gallerySettingsRepository);
             }
             case 2: {
                 MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
@@ -1056,7 +1056,7 @@ public final class SwitchingProvider implements ValueProvider {
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 e0_2 listState = new e0_2(4);
-                return new FolderListViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, playerEngine, listState);
+                return new FoldersViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, playerEngine, listState);
             }
             case 10: {
                 ReleaseInitializer releaseInitializer = AppComponent.releaseInitializer(component);

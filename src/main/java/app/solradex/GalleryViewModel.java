@@ -16,7 +16,7 @@ import java.io.Serializable;
 import launcher.PlayerBackgroundLauncher;
 import app.settings3.MediaService;
 import mediainfo.MediaInfoParser;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import app.settings4.ScannerConfigLoader;
 import app.ui3.PlayerScreensKt;
 import app.album.CacheManager;

@@ -19,9 +19,9 @@ import java.io.Serializable;
 
 import app.settings3.MediaService;
 
-import app.model.AlbumModel;
+import gallery.AlbumModel;
 
-import app.tracks.MusicSourceType;
+import music.MusicSourceType;
 
 import app.player.media.MediaInfo2;
 

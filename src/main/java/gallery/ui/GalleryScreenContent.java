@@ -22,7 +22,7 @@ import app.gallery9.TrackPlayHandler;
 import app.gallery.list.EventHandlerReference;
 import coil3.ImageLoader;
 import app.music.screen.PermissionStateAction;
-import app.music.source.MusicSourceType;
+import music.MusicSourceType;
 import app.permission.StoragePermissionHelper;
 import app.theme.SourceColors;
 import app.ui.common.UiHelpers;

@@ -1,8 +1,8 @@
 package gallery.ui;
 
-import app.gallery.model.AlbumModel;
+import gallery.AlbumModel;
 import app.source.GenreItem;
-import app.source.MusicSourceType;
+import music.MusicSourceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

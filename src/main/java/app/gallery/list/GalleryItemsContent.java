@@ -3,7 +3,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import app.compose.widgets.FolderGridItemKt;
-import app.gallery.model.AlbumModel;
+import gallery.AlbumModel;
 import app.gallery.ui3.GalleryScreens;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;

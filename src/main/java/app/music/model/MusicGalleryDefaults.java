@@ -1,5 +1,7 @@
 package app.music.model;
 
+import music.MusicSourceType;
+
 public abstract class MusicGalleryDefaults {
    /**
     * Used by the no-argument ArtistsParams constructor as its default source.

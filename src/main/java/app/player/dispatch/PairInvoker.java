@@ -37,7 +37,7 @@ import app.settings.ui.UiState;
 import sheet.DismissSheet;
 import app.media.sheet.RenameVideo;
 
-import track.MusicSourceType;
+import music.MusicSourceType;
 import track.TrackInfo;
 
 import tracks.TrackListViewModel;

@@ -14,7 +14,7 @@ import app.keys.KeyEventWrapper;
 import app.model.player.AppLanguage;
 import app.model.player.AppTheme;
 import app.model.Language;
-import app.music.model.MusicSourceType;
+import music.MusicSourceType;
 import app.music.model.TrackInfo;
 import app.platform.PlayerControls;
 import app.player.SearchJob;
