@@ -16,7 +16,7 @@ import gallery.GallerySortDefaults;
 
 import Oa.v_2;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
@@ -30,7 +30,7 @@ import yb.V_2;
 import yb.b0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class FoldersViewModel extends a0 {
+public final class FoldersViewModel extends ViewModel {
     public final e0_2 savedStateHandle;
     public final PlayerBackgroundLauncher playerBackgroundLauncher;
     public final MediaService galleryRepository;
@@ -61,7 +61,7 @@ public final class FoldersViewModel extends a0 {
         // Both state fields are assigned before any launcher starts, because every launcher is
         // given this view model.
         PlayerScreensKt.launchInScope(this, new FolderSelectionLauncher(this, null));
-        B2.a_2 coroutineScope = androidx.lifecycle.V_2.h(this);
+        kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.V_2.h(this);
 
         CoroutineDispatcher dispatcher = G_2.a;
 

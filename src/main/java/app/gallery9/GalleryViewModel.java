@@ -23,7 +23,7 @@ import Wb.PlayerScreenKt;
 
 import app.storage.VolumeObserver;
 
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModel;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
@@ -53,7 +53,7 @@ import app.lifecycle.MediaStateDefaults;
 /**
  * Gallery view model: holds the UI and media state flows and carries out the screen's actions.
  */
-public final class GalleryViewModel extends a0 implements GalleryActions {
+public final class GalleryViewModel extends ViewModel implements GalleryActions {
     public final boolean isPrivateMode;
     public final AllowedFormatsStore gallerySettingsRepository;
     public final PrivateGalleryRepository privateGalleryRepository;

@@ -80,7 +80,7 @@ public final class GalleryViewModel extends PlayerViewModel {
         // They all start only after the state fields above are assigned, because they read them.
         ViewModelScopes.launch(this, new StartupJob(this, null));
         ViewModelScopes.launch(this, new ThumbnailLauncher(this, null));
-        B2.a_2 scope = androidx.lifecycle.V_2.h(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.h(this);
         CoroutineDispatcher defaultDispatcher = vb.G_2.a;
         // Unlike the others, the scroll launcher is dispatched on a specific dispatcher instead of
         // through ViewModelScopes.
