@@ -1,10 +1,14 @@
 package app.folders
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FolderListLauncher(
     val viewModel: FoldersViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The view model starts this launcher as a fresh coroutine body: (view model, no completion). */
+    constructor(viewModel: FoldersViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
      * Collects the folder list until the scope is cancelled; scope itself is unused.

@@ -1,7 +1,7 @@
 package app.folders
 
 import app.gallery.settings.FolderGroup
-import app.gallery.settings.GallerySettings
+import app.music.model.ArtistsParams
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +14,7 @@ class FolderTasks(
     val mode: Int,
 ) : FlowCollector<Any?> {
 
-    suspend fun reloadFolders(settings: GallerySettings) {
+    suspend fun loadFolders(settings: ArtistsParams) {
         viewModel.mutableState.update { state ->
             val sort = settings.sort
             // Runs inside update, whose lambda may be retried on contention, so folders can be
@@ -28,7 +28,7 @@ class FolderTasks(
         }
     }
 
-    suspend fun sortFolders(folders: List<*>) {
+    suspend fun applyFolders(folders: List<*>) {
         viewModel.mutableState.update { state ->
             state.copy(
                 folders = viewModel.folderSorter.sort(folders, FolderGroup.AllFolders, viewModel.state.value.sort),
@@ -40,8 +40,8 @@ class FolderTasks(
         when (mode) {
             // Casts assume the launcher matched to the mode; a mismatched flow throws
             // ClassCastException.
-            0 -> sortFolders(value as List<*>)
-            1 -> reloadFolders(value as GallerySettings)
+            0 -> applyFolders(value as List<*>)
+            1 -> loadFolders(value as ArtistsParams)
             2 -> {
                 val page = (value as Number).toInt()
                 val state = viewModel.mutableState
