@@ -23,6 +23,14 @@ public final class b {
         return sb.toString();
     }
 
+    /** a toString() builder step: a boolean, a label, a boolean, a label. */
+    public static void F(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+    }
+
     public static FocusRequester B(Composer composer) {
         FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);

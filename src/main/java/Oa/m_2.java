@@ -73,7 +73,7 @@ public final class m_2 {
     }
 
     /** toMutableList */
-    public static List z1(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList z1(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 }

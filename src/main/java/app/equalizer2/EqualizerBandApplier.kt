@@ -17,7 +17,7 @@ internal class EqualizerBandApplier(
         // to Double.
         val progress = bands.map { it.toFloat().toDouble() }
         // copy keeps every other profile field and swaps in a new band list.
-        val updated = EqualizerProfile.copy(bands = ArrayList(progress))
+        val updated = EqualizerProfile.copy(gainValues = ArrayList(progress))
         sink(updated)
     }
 }
