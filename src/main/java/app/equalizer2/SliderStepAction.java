@@ -27,7 +27,7 @@ public final class SliderStepAction implements Function0 {
                     // For a range of 0 to 30 a step is 1; a value of 29.5 steps to 30.5 and is
                     // clamped to 30.
                     Float stepped = ((Number) t5.a_2.D((range.b - range.a) / 30.0F + value, range)).floatValue();
-                    onValueChange.e(stepped);
+                    onValueChange.invoke(stepped);
                     break;
                 }
             default:
@@ -35,7 +35,7 @@ public final class SliderStepAction implements Function0 {
                     jb.a_2 range = this.range;
                     float step = (range.b - range.a) / 30.0F;
                     Float stepped = ((Number) t5.a_2.D(value - step, range)).floatValue();
-                    onValueChange.e(stepped);
+                    onValueChange.invoke(stepped);
                     break;
                 }
         }

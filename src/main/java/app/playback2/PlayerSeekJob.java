@@ -17,9 +17,9 @@ public final class PlayerSeekJob extends SuspendLambda implements Function2<Obje
     public final int position;
 
     public PlayerSeekJob(PlayerControls playerControls, int n, Continuation continuation) {
+        super(2, continuation);
         this.player = playerControls;
         this.position = n;
-        super(2, continuation);
     }
 
     @Override
