@@ -19,22 +19,22 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class FilterViewModel(
-    private val videoFilterRepository: VideoFilterRepository,
-    private val settingsRepository: SettingsRepository,
-    private val premiumFeatureCenter: PremiumManager,
-    private val playerSettingsRepository: PlayerSettingsRepository,
-    private val localPreferences: LocalPreferences,
+    val videoFilterRepository: VideoFilterRepository,
+    val settingsRepository: SettingsRepository,
+    val premiumFeatureCenter: PremiumManager,
+    val playerSettingsRepository: PlayerSettingsRepository,
+    val localPreferences: LocalPreferences,
 ) : ViewModel() {
 
     /**
      * Replay 0 and capacity 1 with DROP_OLDEST make tryEmit always succeed; a slow collector sees
      * only the newest event, and one that subscribes later gets nothing.
      */
-    private val mutableEvents = MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST)
+    val mutableEvents = MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST)
     val events = mutableEvents
     var hasRestored = false
 
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         FilterUiState(
             isLoading = false,
             selectedFilter = null,
@@ -52,7 +52,7 @@ class FilterViewModel(
      * Replay 1 means a new collector gets the last refresh at once; the extra buffer of 5 lets
      * emit return without suspending.
      */
-    private val refreshSignal = MutableSharedFlow<Unit>(1, 5)
+    val refreshSignal = MutableSharedFlow<Unit>(1, 5)
 
     init {
         viewModelScope.launch {
@@ -72,13 +72,13 @@ class FilterViewModel(
         }
     }
 
-    private suspend fun applyFilter(value: VideoFilter?) {
+    suspend fun applyFilter(value: VideoFilter?) {
         // A None filter is sent as null, so the player treats it as no filter at all.
         mutableEvents.tryEmit(ApplyFilter(value?.takeIf { it.type != FilterType.None }, fromGpu = false))
         updateSelectedFilter(saveSelectedFilter(value))
     }
 
-    private suspend fun loadFilters(filters: List<VideoFilter>) {
+    suspend fun loadFilters(filters: List<VideoFilter>) {
         val isPremium = premiumFeatureCenter.isUnlocked(PremiumFeature.VolumeBoost)
         val compactMode = settingsRepository.store.load().compactMode
         val loadThumbnails = settingsRepository.store.load().loadThumbnails

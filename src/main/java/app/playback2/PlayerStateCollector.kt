@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  */
 class PlayerStateCollector(
     val owner: PlayerViewModel,
-    val kind: Int,
+    val state: Int,
 ) : FlowCollector<Any?> {
     private suspend fun applySpeed(speed: Float?) {
         val settings = owner.audioEffectSettingsRepository.read()
@@ -24,7 +24,7 @@ class PlayerStateCollector(
     }
 
     override suspend fun emit(value: Any?) {
-        when (kind) {
+        when (state) {
             0 -> applySpeed(value as Float?)
             1 -> {
                 val minutes = value as Float?

@@ -74,9 +74,9 @@ import kotlinx.coroutines.flow.update
 class PlayerViewModel(
     val playSource: PlaybackSource,
     val sessionRepository: GalleryFileDao,
-    private val mediaCache: GalleryFileDao,
+    val mediaCache: GalleryFileDao,
     private val playerConfigurationRepository: UpdateSettingsAction,
-    private val playerSettingsRepository: UpdateFlagsAction,
+    val playerSettingsRepository: UpdateFlagsAction,
     private val castRepository: StateFlowHolder,
     private val taskHandler: TaskHandler,
     private val savedStateHandle: SavedStateHandle,
@@ -123,7 +123,7 @@ class PlayerViewModel(
     // Synchronous mirror of _uiState; setState writes both so reads right after a change see it.
     // Writing either one directly lets them drift apart.
     internal var uiStateValue: UiState = defaultUiState()
-    private val _uiState = MutableStateFlow(defaultUiState())
+    val _uiState = MutableStateFlow(defaultUiState())
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
     private val _subtitles = MutableStateFlow(SubtitlesState(SubtitleText("")))
@@ -171,7 +171,7 @@ class PlayerViewModel(
     private var galleryConfig = GalleryConfig()
     private var orientationSettings = PlayerSettings()
     // Controls hide after 6 s without interaction; started only through scheduleControlsHide.
-    private val hideControlsTimer = DelayedTimer(6000L)
+    val hideControlsTimer = DelayedTimer(6000L)
     // The seek overlay hides after 7 s; started only in fullscreen while locked.
     private val seekTimer = DelayedTimer(7000L)
     // Jobs started by startObservers; cancelled and cleared together by stopAll or the next
@@ -443,11 +443,11 @@ class PlayerViewModel(
         seekTimer.onFire = null
     }
 
-    private fun sendEvent(event: PlayerEvent) {
+    fun sendEvent(event: PlayerEvent) {
         eventChannel.tryEmit(event)
     }
 
-    private fun setUiState(state: PlayerAction) {
+    fun setUiState(state: PlayerAction) {
         _action.value = state
     }
 

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.asStateFlow
  * collectors always see a consistent snapshot.
  */
 class SubtitleSearchViewModel(
-    private val subtitleRepository: SubtitleRepository,
-    private val languagesRepository: LanguagesRepository,
+    val subtitleRepository: SubtitleRepository,
+    val languagesRepository: LanguagesRepository,
     private val dispatcher: CoroutineDispatcherHolder,
-    private val savedStateHandle: SavedStateHandle
+    val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
