@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.audio.state.MusicPlayerUiState;
-import app.state.PlayerMode;
+import app.model.ui.PlayerMode;
 
 /**
  * Effect body that keeps a collapsed player mode in step with whether a session is active.
@@ -48,7 +48,7 @@ public final class ModeSyncEffect extends SuspendLambda implements Function2<Obj
             // Active sessions map to Compact and inactive ones to Idle; the callback fires even
             // when the mode already matches, so it must tolerate a repeated value.
             PlayerMode nextMode = musicPlayerUiState.isActiveSession ? playerMode : PlayerMode.Idle;
-            this.onModeChanged.e(nextMode);
+            this.onModeChanged.invoke(nextMode);
         }
         return Na.A_2.a;
     }

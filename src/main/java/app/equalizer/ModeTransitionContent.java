@@ -7,7 +7,7 @@ import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;
 import app.compose.animation.SharedContentScope;
 import app.fade.FadeTransitionKt;
-import app.state.PlayerMode;
+import app.model.ui.PlayerMode;
 import app.transition.TransitionsKt;
 
 import androidx.compose.animation.SharedTransitionScope;

@@ -13,7 +13,7 @@ import app.input.DispatchLambda;
 import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;
 import app.settings.SettingsLambda;
-import app.state.PlayerMode;
+import app.model.ui.PlayerMode;
 
 import androidx.compose.runtime.CompositionLocalMap;
 

@@ -93,7 +93,7 @@ class FilterViewModel(
             ?: resultFilters.first()
         mutableState.value = mutableState.value.copy(
             selectedFilter = selected,
-            filters = resultFilters.filter { it.isVisible() },
+            filters = resultFilters.filter { it.isVisible },
             isCustomizeVisible = compactMode,
             isLoading = false,
             shouldLoadThumbnail = loadThumbnails,
