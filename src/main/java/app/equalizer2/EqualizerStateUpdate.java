@@ -43,7 +43,7 @@ public final class EqualizerStateUpdate implements Function1 {
                 State availableProfiles = this.$currentAvailableProfiles$delegate;
                 db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
                 // Switching on selects the first available profile, switching off clears it.
-                AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(),
+                AudioEffects updated = AudioEffects.copy((AudioEffects) audioEffects.getValue(),
                         ((AudioEffects) audioEffects.getValue()).equalizerProfile != null ? null : (EqualizerProfile) Oa.m_2.d1((List) availableProfiles.getValue()),
                         null, null, null, 14);
                 audioEffects.setValue(updated);
@@ -60,7 +60,7 @@ public final class EqualizerStateUpdate implements Function1 {
                 db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
                 db.k.h(profile, "it");
                 // The profile list is not touched; only the selection changes.
-                AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(), profile, null, null, null, 14);
+                AudioEffects updated = AudioEffects.copy((AudioEffects) audioEffects.getValue(), profile, null, null, null, 14);
                 audioEffects.setValue(updated);
                 onChanged.invoke(updated, (List) availableProfiles.getValue());
                 break;
@@ -76,7 +76,7 @@ public final class EqualizerStateUpdate implements Function1 {
                 db.k.h(profile, "updatedProfile");
                 // The edited profile becomes the current one even when its id matches no stored
                 // profile.
-                AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(), profile, null, null, null, 14);
+                AudioEffects updated = AudioEffects.copy((AudioEffects) audioEffects.getValue(), profile, null, null, null, 14);
                 audioEffects.setValue(updated);
                 // Replace the stored profile that has the same id.
                 Iterable profiles = (Iterable) (List) availableProfiles.getValue();
@@ -104,7 +104,7 @@ public final class EqualizerStateUpdate implements Function1 {
                 db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
                 // Masks 14, 13 and 11 each leave exactly one of the low four bits clear, matching
                 // which copy argument is non-null.
-                AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(), null, f, null, null, 13);
+                AudioEffects updated = AudioEffects.copy((AudioEffects) audioEffects.getValue(), null, f, null, null, 13);
                 audioEffects.setValue(updated);
                 onChanged.invoke(updated, (List) availableProfiles.getValue());
                 break;
@@ -117,7 +117,7 @@ public final class EqualizerStateUpdate implements Function1 {
                 db.k.h(audioEffects, "$currentAudioEffects$delegate");
                 State availableProfiles = this.$currentAvailableProfiles$delegate;
                 db.k.h(availableProfiles, "$currentAvailableProfiles$delegate");
-                AudioEffects updated = AudioEffects.copy$default((AudioEffects) audioEffects.getValue(), null, null, f, null, 11);
+                AudioEffects updated = AudioEffects.copy((AudioEffects) audioEffects.getValue(), null, null, f, null, 11);
                 audioEffects.setValue(updated);
                 onChanged.invoke(updated, (List) availableProfiles.getValue());
                 break;
