@@ -3,7 +3,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import N0.L_2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import Na.A_2;
@@ -19,7 +18,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         EventDrainer drainer = new EventDrainer(2, null);
-        Object result = ((L_2) scope).E0(drainer, continuation);
+        Object result = scope.awaitPointerEventScope(drainer, continuation);
         // Passes suspension through so the pointer scope can resume the handler.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
