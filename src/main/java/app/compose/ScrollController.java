@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.mutation.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 

@@ -1,4 +1,5 @@
 package app.event;
+import com.google.android.datatransport.Priority;
 
 public final class Event {
   public final Integer code;

@@ -1,6 +1,6 @@
 package app.player.state2;
 
-import style.TextDirection;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * One end of a selection: text direction, offset and the selectable's id. Equality compares all

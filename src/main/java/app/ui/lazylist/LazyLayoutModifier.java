@@ -1,6 +1,6 @@
 package app.ui.lazylist;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.core.AnimationSpec;
 

@@ -1,4 +1,5 @@
 package app.ui.lazylist;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +17,7 @@ public final class LazyListStateInit implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         return new LazyListState(this.index, this.offset);
     }
 }
