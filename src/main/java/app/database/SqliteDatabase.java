@@ -8,5 +8,5 @@ import java.io.Closeable;
 public interface SqliteDatabase extends Closeable {
     String getDatabaseName();
     void setWriteAheadLoggingEnabled(boolean enabled);
-    b3.c_2 getStatement();
+    androidx.sqlite.db.SupportSQLiteDatabase getStatement();
 }

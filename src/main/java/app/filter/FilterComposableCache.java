@@ -1,4 +1,6 @@
 package app.filter;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Holds the composable lambda wrapping AnimatedFilterIcon. */
 public abstract class FilterComposableCache {

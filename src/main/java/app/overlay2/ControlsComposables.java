@@ -1,4 +1,6 @@
 package app.overlay2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambda wrapping AnimatedVisibilityContent under a fixed key.

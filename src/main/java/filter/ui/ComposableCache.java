@@ -1,4 +1,6 @@
 package filter.ui;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda instances held as singletons.

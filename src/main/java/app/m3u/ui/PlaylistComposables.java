@@ -1,4 +1,6 @@
 package app.m3u.ui;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambdas built once when the class loads, each tied to a fixed group key.

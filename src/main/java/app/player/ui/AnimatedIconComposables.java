@@ -1,4 +1,6 @@
 package app.player.ui;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AnimatedIconComposables {
     /**
