@@ -4,9 +4,9 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-public final class KeyInputDispatcher extends ModifierNode implements KeyInputHandler {
+public final class KeyInputDispatcher extends Modifier.Node implements KeyInputHandler {
     public Function1 onKeyEventCallback;
     public Function1 onPreKeyEventCallback;
 

@@ -31,7 +31,7 @@ public final class PlayerCommandDispatcher implements Function1 {
       switch (this.variant) {
          case 0: {
             TrackInfo track = (TrackInfo)value;
-            this.onCommand.invoke(new SelectAudioTrack(track));
+            this.onCommand.invoke(new ChangeAudioTrack(track));
             // Disposal runs only after the command was handed on, so an exception in onCommand
             // leaves the event undisposed.
             this.disposeEvent.invoke();
@@ -45,7 +45,7 @@ public final class PlayerCommandDispatcher implements Function1 {
          }
          case 2: {
             TrackInfo track = (TrackInfo)value;
-            this.onCommand.invoke(new SelectSubtitleTrack(track));
+            this.onCommand.invoke(new ChangeSubtitlesTrack(track));
             this.disposeEvent.invoke();
             break;
          }
