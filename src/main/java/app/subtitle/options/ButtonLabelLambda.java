@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import resources.StringResources;
 
@@ -39,7 +39,7 @@ public final class ButtonLabelLambda implements Function3 {
         switch (variant) {
             case 0:
             default:
-                ButtonScope buttonScope = (ButtonScope) o1;
+                RowScope buttonScope = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
