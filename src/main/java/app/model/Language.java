@@ -4,7 +4,7 @@ import app.helpers.CallbackUtils;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
-import app.ui.tabs.Immutable;
+import androidx.compose.runtime.Immutable;
 
 import app.util.SharedHelpers;
 
