@@ -7,7 +7,8 @@ import androidx.compose.ui.focus.FocusRequester;
  * Optimiser outlines (package A1, library region) with no library counterpart; only the members
  * the built files call. {@code v} is the data-class hashCode step for a collection field,
  * {@code (acc + value.hashCode()) * m}; {@code z} ends a toString() builder with an int and a suffix;
- * {@code B} is remember { FocusRequester() }'s first composition (the new requester stored in the slot).
+ * {@code B} is remember { FocusRequester() }'s first composition (the new requester stored in the slot);
+ * {@code F} appends two boolean fields of a toString() with their labels.
  */
 public final class b {
     private b() {
@@ -27,5 +28,12 @@ public final class b {
         FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
+    }
+
+    public static void F(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
     }
 }
