@@ -1,14 +1,20 @@
 package A1;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Optimiser outlines (package A1, library region) with no library counterpart; only the members
  * the built files call. {@code v} is the data-class hashCode step for a collection field,
  * {@code (acc + value.hashCode()) * m}; {@code z} ends a toString() builder with an int and a suffix;
  * {@code B} is remember { FocusRequester() }'s first composition (the new requester stored in the slot);
- * {@code F} appends two boolean fields of a toString() with their labels.
+ * {@code F} appends two boolean fields of a toString() with their labels; {@code s} and {@code t} are
+ * LazyListScope's item(key) and items(count, key) with their defaulted parameters (null key when the
+ * mask's bit 0 marks it defaulted, null content type).
  */
 public final class b {
     private b() {
@@ -35,5 +41,15 @@ public final class b {
         sb.append(label);
         sb.append(second);
         sb.append(nextLabel);
+    }
+
+    /** LazyListScope.item(key, contentType, content) with the parameters the mask marks defaulted. */
+    public static void s(LazyListScope scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** LazyListScope.items(count, key, itemContent) with contentType defaulted (no content type). */
+    public static void t(LazyListScope scope, int count, Function1 key, Function4 itemContent) {
+        scope.items(count, key, index -> null, itemContent);
     }
 }

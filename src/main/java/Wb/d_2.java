@@ -1,5 +1,9 @@
 package Wb;
 
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,7 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Kotlin standard-library functions under an optimised facade name (the members the callers use). */
+/**
+ * Kotlin standard-library functions under an optimised facade name (the members the callers use);
+ * the optimiser merged Compose foundation's collectIsFocusedAsState into the same facade ({@code T}).
+ */
 public final class d_2 {
     private d_2() {
     }
@@ -37,5 +44,10 @@ public final class d_2 {
     /** List.toList (the read-only copy that Sequence.toList ends with) */
     public static List h0(List list) {
         return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** interactionSource.collectIsFocusedAsState() in lowered code (no changed bits). */
+    public static State<Boolean> T(InteractionSource interactionSource, Composer composer) {
+        return FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 0);
     }
 }
