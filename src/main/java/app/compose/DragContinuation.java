@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.input.DragState;
-import app.input.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

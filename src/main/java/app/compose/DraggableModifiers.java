@@ -1,8 +1,10 @@
 package app.compose;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.DraggableState;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 import kotlin.jvm.functions.Function3;
-import buffer.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 public abstract class DraggableModifiers {

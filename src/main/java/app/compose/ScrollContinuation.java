@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.PointerEventScope;
 
 /**

@@ -2,7 +2,7 @@ package app.scroll3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 public final class FunctionContinuation extends ContinuationImpl {
     public Object result;

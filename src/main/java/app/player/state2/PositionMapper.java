@@ -1,6 +1,6 @@
 package app.player.state2;
 
-import selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.SelectableInfo;
 
 /**
  * Maps a text offset in the given selectable to a packed long, such as a start and end pair.

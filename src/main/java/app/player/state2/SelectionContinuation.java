@@ -2,7 +2,7 @@ package app.player.state2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the locals and the label of classifyCached between suspension and resume.
