@@ -3,7 +3,7 @@ package app.filewalk;
 import db.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SimpleSequenceIterator;
 import app.text.MatchIterator;
 

@@ -2,7 +2,7 @@ package app.overlay2;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import N0.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import kotlin.Unit;
 import app.sheet.SideSheetHelper;
 import app.compose.helpers.ComposeHelpers;

@@ -16,7 +16,7 @@ import app.gallery.ui.StatsUiState;
 import app.gallery9.GalleryActionDispatcher;
 import app.gallery9.GalleryUiState;
 import coil3.ImageLoader;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.player.ui2.ViewModelFunctionRef;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;

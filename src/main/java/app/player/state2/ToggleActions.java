@@ -2,7 +2,7 @@ package app.player.state2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import textlayout.LyricsParser;
 import textlayout.RangeValue;
 

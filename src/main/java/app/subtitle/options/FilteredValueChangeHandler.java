@@ -1,6 +1,6 @@
 package app.subtitle.options;
 
-import app.compose.image.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 
