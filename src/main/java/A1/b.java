@@ -44,13 +44,6 @@ public final class b {
         return requester;
     }
 
-    public static void F(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
-        sb.append(first);
-        sb.append(label);
-        sb.append(second);
-        sb.append(nextLabel);
-    }
-
     /** LazyListScope.item(key, contentType, content) with the parameters the mask marks defaulted. */
     public static void s(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
