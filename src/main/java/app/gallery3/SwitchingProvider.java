@@ -52,6 +52,8 @@ import app.storage4.DatabaseService;
 import db.NullChecks;
 
 import app.provider.ValueProvider;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import dispatch.DispatcherModule;
 
@@ -1330,5 +1332,11 @@ public final class SwitchingProvider implements ValueProvider {
             // Reached only for an index outside 0 to 34 in this table.
             default: throw new AssertionError(index);
         }
+    }
+
+    public static Provider wrapInFlow(AppComponent component, int depth) {
+        // The double-check wrapper makes the switching provider create its value once and then
+        // reuse it.
+        return DoubleCheck.provider(new SwitchingProvider(component, depth, 0));
     }
 }

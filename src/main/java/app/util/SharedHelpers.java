@@ -2,7 +2,6 @@ package app.util;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.ComposeLambda;
-import compose.ContentTag;
 
 import animation.AnimationSpecs;
 import androidx.compose.animation.core.SpringSpec;
@@ -11,11 +10,11 @@ import check.IntChecks;
 
 import concurrent.ExecutorUtils;
 
-import context.ComposerContext;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.coroutines.Continuation;
 
-import dismiss.Dismissable;
+import androidx.compose.ui.focus.FocusRequester;
 
 import draw.DrawScope;
 import draw.DrawStyle;
@@ -26,9 +25,9 @@ import entity.EntityDeleter;
 import entity.EntityStore;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import app.gallery3.AppComponent;
-import app.gallery3.SwitchingProvider;
 
 import geometry.Rect;
 import geometry.RoundRect;
@@ -40,20 +39,14 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.PathShape;
 import androidx.compose.ui.graphics.Shape;
 
-import lambda.ItemList;
 import lambda.ResolvedItem;
 
-import lazy.ItemContent;
-import lazy.ItemKeys;
-import lazy.LazyItem;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyListSnapshot;
-import androidx.compose.foundation.lazy.LazyListState;
-import lazy.ModifierAnimator;
+import lazy.LazyListState;
 
-import lazyitem.KeyedItem;
-import lazyitem.KeyedItemList;
-import lazyitem.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import log.ValidationLog;
 
@@ -69,8 +62,6 @@ import androidx.compose.ui.Modifier;
 
 import units.IntSizeValue;
 
-import dagger.internal.Provider;
-import dagger.internal.DoubleCheck;
 
 import db.Intrinsics;
 
@@ -85,12 +76,16 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
-import androidx.lifecycle.e0_2;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.ui.input.key.Key_androidKt;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class SharedHelpers {
 
@@ -100,10 +95,10 @@ public abstract class SharedHelpers {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static Dismissable newSnapshotFilled(Composer state) {
-        Dismissable info = new Dismissable();
+    public static FocusRequester newSnapshotFilled(Composer state) {
+        FocusRequester info = new FocusRequester();
         // The object is registered with the state before the caller receives it.
-        state.register(info);
+        state.updateRememberedValue(info);
         return info;
     }
 
@@ -231,18 +226,18 @@ public abstract class SharedHelpers {
     public static ResolvedItem resolveItem(ScopeHolder holder, int index) {
         LazyListState context = (LazyListState) holder.state;
         // Read the snapshot value under a temporarily switched context, then restore it.
-        ComposerContext current = e0_2.q();
+        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
         // The key is read before the context switch so the finally block can hand it back on
         // restore.
-        Function1 key = current != null ? current.getKey() : null;
-        ComposerContext previous = e0_2.v(current);
+        Function1 key = current != null ? current.getReadObserver() : null;
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
         LazyListSnapshot value;
         try {
             value = (LazyListSnapshot) context.snapshotState.getValue();
         } finally {
             // Restoring in finally puts the previous context back even when reading the snapshot
             // throws.
-            e0_2.y(current, previous, key);
+            Snapshot.Companion.restoreNonObservable(current, previous, key);
         }
         // The snapshot is read once and that same value is used both for the item data and for the
         // lambda, so both see one consistent state.
@@ -429,13 +424,13 @@ public abstract class SharedHelpers {
         path.addRoundRect(bounds, pathRadii, Path.Direction.CCW);
     }
 
-    public static Modifier animateSpringModifier(ModifierAnimator modifier, Modifier base) {
+    public static Modifier animateSpringModifier(LazyItemScope modifier, Modifier base) {
         SpringSpec spring = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
         // packs (1, 1) into a single long
         long j = 1;
         // (1 << 32) | 1 = 4294967297 puts the value 1 in both the high and the low half of the
         // size.
-        return modifier.animate(base, spring, AnimationSpecs.spring(0.0f, 400.0f, new IntSizeValue(j & 4294967295L | (j << 32)), 1), AnimationSpecs.spring(0.0f, 400.0f, null, 5));
+        return modifier.animateItem(base, spring, AnimationSpecs.spring(0.0f, 400.0f, IntSizeValue.of(j & 4294967295L | (j << 32)), 1), AnimationSpecs.spring(0.0f, 400.0f, null, 5));
     }
 
     public static Modifier animateLazyItem(LazyItemScope scope, Modifier modifier) {
@@ -444,7 +439,7 @@ public abstract class SharedHelpers {
         long j = 1;
         // The same packed (1, 1) size is used here as the visibility threshold for the placement
         // spring.
-        SpringSpec spring2 = AnimationSpecs.spring(0.0f, 400.0f, new IntSizeValue(j & 4294967295L | (j << 32)), 1);
+        SpringSpec spring2 = AnimationSpecs.spring(0.0f, 400.0f, IntSizeValue.of(j & 4294967295L | (j << 32)), 1);
         SpringSpec spring3 = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
         return modifier.then(new LazyLayoutAnimateItemElement(spring, spring2, spring3));
     }
@@ -711,14 +706,7 @@ public abstract class SharedHelpers {
     public static void addNamedContent(LazyListScope scope, String string, ComposableLambda composableLambda, int flags) {
         // When bit 1 is set the tag is dropped, and the item is added with no ContentTag.
         String processedContent = (flags & 1) != 0 ? null : string;
-        ItemList items = scope.list;
-        ContentTag list = processedContent != null ? new ContentTag(6, processedContent) : null;
-        ComposeLambda itemProviderLambda = new ComposeLambda(19);
-        ItemContent itemContent = new ItemContent(0, composableLambda);
-        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-857469575, true, itemContent);
-        LazyItem item = new LazyItem(list, itemProviderLambda, composableLambda2);
-        // The new item is inserted at position 1 of the list, not appended at the end.
-        items.add(1, item);
+        scope.item(processedContent, null, (Function3) composableLambda);
     }
 
     /**
@@ -729,29 +717,23 @@ public abstract class SharedHelpers {
            int index,
            Function1 key,
            ComposableLambda content) {
-               scope.item(
-                           index, key, ItemKeys.Default, content);
+               scope.items(
+                           index, key, i -> null, (Function4) content);
     }
 
     /**
      * Adds a keyed item at the given index.
      */
     public static void addKeyedItem(
-            KeyedItemList scope, int index, Function1 key, ComposableLambda content) {
-        scope.items.add(
+            LazyGridScope scope, int index, Function1 key, ComposableLambda content) {
+        scope.items(
                 index,
-                        new KeyedItem(key, KeyedItemList.defaultKey, content));
+                        key, null, i -> null, (Function4) content);
     }
 
     public static <T> int combineHash(List<T> list, int multiplier, int level) {
         // Int arithmetic wraps on overflow. A level of 0 always gives 0.
         return (multiplier + list.hashCode()) * level;
-    }
-
-    public static Provider wrapInFlow(AppComponent component, int depth) {
-        // The double-check wrapper makes the switching provider create its value once and then
-        // reuse it.
-        return DoubleCheck.provider(new SwitchingProvider(component, depth, 0));
     }
 
     public static Integer boxIntFromLong(long value) {
@@ -768,6 +750,55 @@ public abstract class SharedHelpers {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** The name route classes use for {@link #concatFive}. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return concatFive(a, b, c, d, e);
+    }
+
+    /** The name route classes use for {@link #appendIntAndString}. */
+    public static String finishWithInt(StringBuilder sb, int value, String suffix) {
+        return appendIntAndString(sb, value, suffix);
+    }
+
+    /** The name KeyCode uses for {@link #concatWithLong}. */
+    public static String concat(String s, long value) {
+        return concatWithLong(s, value);
+    }
+
+    /** Five Key(nativeKeyCode) constructions whose results the caller discards. */
+    public static void keysOf(int a, int b, int c, int d, int e) {
+        Key_androidKt.Key(a);
+        Key_androidKt.Key(b);
+        Key_androidKt.Key(c);
+        Key_androidKt.Key(d);
+        Key_androidKt.Key(e);
+    }
+
+    /** The name some composables use for {@link #newSnapshotFilled}. */
+    public static FocusRequester rememberFocusRequester(Composer composer) {
+        return newSnapshotFilled(composer);
+    }
+
+    /** The name some composables use for {@link #newSnapshotFilled}. */
+    public static FocusRequester rememberRequester(Composer composer) {
+        return newSnapshotFilled(composer);
+    }
+
+    /** The name some composables use for {@link #rowWeight}. */
+    public static Modifier weighted(Modifier modifier, float weight) {
+        return rowWeight(modifier, weight);
+    }
+
+    /** The name some list items use for {@link #animateSpringModifier}. */
+    public static Modifier itemModifier(LazyItemScope scope, Modifier modifier) {
+        return animateSpringModifier(scope, modifier);
+    }
+
+    /** The frame clock of a coroutine context (runtime's monotonicFrameClock). */
+    public static MonotonicFrameClock frameClock(CoroutineContext context) {
+        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
     /** Rethrows any throwable without declaring it. */

@@ -1,5 +1,7 @@
 package app.database.entity;
 
+import app.util.SharedHelpers;
+
 import app.model.player.LongTapAction;
 import app.model.player.Orientation;
 import app.model.player.ResumeMode;

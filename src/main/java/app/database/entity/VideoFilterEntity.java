@@ -1,5 +1,7 @@
 package app.database.entity;
 
+import app.util.SharedHelpers;
+
 import com.rz.night.player.domain.entity.filter.FilterParam;
 import com.rz.night.player.domain.entity.filter.FilterType;
 

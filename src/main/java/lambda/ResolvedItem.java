@@ -1,0 +1,5 @@
+package lambda;
+
+/** The item app.util.SharedHelpers.resolveItem (no caller) returns. */
+public interface ResolvedItem {
+}
