@@ -1,6 +1,6 @@
 package app.purchase;
 
-import A1.SharedHelpers;
+import app.util.SharedHelpers;
 import O3.CallbackUtils;
 
 /**

@@ -796,6 +796,11 @@ public abstract class SharedHelpers {
         return animateSpringModifier(scope, modifier);
     }
 
+    /** The name some list items use for {@link #animateSpringModifier}. */
+    public static Modifier listItemModifier(LazyItemScope scope, Modifier modifier) {
+        return animateSpringModifier(scope, modifier);
+    }
+
     /** The frame clock of a coroutine context (runtime's monotonicFrameClock). */
     public static MonotonicFrameClock frameClock(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);

@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import A1.SharedHelpers;
+import app.util.SharedHelpers;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 import db.Intrinsics;
 

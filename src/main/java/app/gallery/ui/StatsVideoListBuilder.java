@@ -5,7 +5,7 @@ import H9.ContentSlot;
 import Ea.IndexedItemSelector;
 import androidx.compose.foundation.lazy.LazyListScope;
 import L0.FolderMapper;
-import A1.SharedHelpers;
+import app.util.SharedHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
