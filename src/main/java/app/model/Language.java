@@ -1,10 +1,10 @@
 package app.model;
 
-import app.helpers.CallbackUtils;
+import app.util.CallbackUtils;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
-import app.ui.tabs.Immutable;
+import androidx.compose.runtime.Immutable;
 
 import app.util.SharedHelpers;
 

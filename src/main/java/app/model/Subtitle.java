@@ -1,6 +1,6 @@
 package app.model;
 
-import app.helpers.CallbackUtils;
+import app.util.CallbackUtils;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
