@@ -23,6 +23,6 @@ public final class DataSourceHolder {
     }
 
     public PlayerSessionState getCurrent() {
-        return this.source.store.value;
+        return this.source.store.event;
     }
 }

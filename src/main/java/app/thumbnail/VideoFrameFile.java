@@ -33,6 +33,6 @@ public final class VideoFrameFile {
 
     @Override
     public String toString() {
-        return CallbackUtils.concat("VideoFrameFile(file=", this.file, ", frameMillis=19000, maxSize=500)");
+        return app.common.CallbackUtils.concatThree("VideoFrameFile(file=", this.file, ", frameMillis=19000, maxSize=500)");
     }
 }

@@ -1,6 +1,6 @@
 package app.voice;
 
-import subtitles.Cue;
+import app.subtitle.decoder.Cue;
 
 import android.text.SpannableStringBuilder;
 

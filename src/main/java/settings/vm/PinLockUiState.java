@@ -52,7 +52,7 @@ public final class PinLockUiState
   {
     // 1231 and 1237 are the Boolean.hashCode values, mixed with the expected PIN before the
     // entered pin is added.
-    int hash = CallbackUtils.mixHash(this.expectedPin, (this.isLoaded ? 1231 : 1237) * 31, 31);
+    int hash = CallbackUtils.hashString(this.expectedPin, (this.isLoaded ? 1231 : 1237) * 31, 31);
     return this.pin.hashCode() + hash;
   }
 

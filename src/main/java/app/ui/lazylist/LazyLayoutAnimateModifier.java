@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Appends a LazyLayoutAnimateItemElement. fadeAnimator and placementAnimator are not read here.
@@ -18,6 +19,6 @@ public final class LazyLayoutAnimateModifier implements LazyLayoutModifier {
     @Override
     public final Modifier decorate(Modifier modifier, AnimationSpec enterSpec, AnimationSpec moveSpec, AnimationSpec exitSpec) {
         // The element goes after the existing modifier chain.
-        return modifier.then(new LazyLayoutAnimateItemElement(enterSpec, moveSpec, exitSpec));
+        return modifier.then(new LazyLayoutAnimateItemElement((FiniteAnimationSpec) enterSpec, (FiniteAnimationSpec) moveSpec, (FiniteAnimationSpec) exitSpec));
     }
 }
