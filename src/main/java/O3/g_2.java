@@ -18,6 +18,11 @@ public final class g_2 {
         return a + b + c;
     }
 
+    /** The data-class hashCode() step over a String: hands on to its twin. */
+    public static int t(String s, int acc, int m) {
+        return app.common.CallbackUtils.t(s, acc, m);
+    }
+
     /** The next remember of a run: closes the previous group, opens the group {@code key}, reads its slot. */
     public static Object w(int key, Composer composer, boolean isNode) {
         end(composer, isNode);
