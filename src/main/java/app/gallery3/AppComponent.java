@@ -5,7 +5,7 @@ import app.billing.tasks.ScanTask;
 import app.billing.tasks.TaskHandler;
 
 import app.player.PlayerEngineFactory;
-import app.player.PlayerSurfaceResolver;
+import app.player.HardwareCheck;
 import app.player.VideoPlayer;
 
 import app.common.RepositoryTask;
@@ -48,9 +48,9 @@ import app.gallery7.NextPageFinder;
 import app.gallery7.PreviousPageFinder;
 import loaders.GalleryLoader;
 import helpers.VideoListHelper;
-import parsers.FileCache;
+import media.FileCache;
 import parsers.M3uParser;
-import parsers.MediaInfoParser;
+import app.player.media.MediaInfo2;
 import presentation.GalleryPresenter;
 import presenters.MediaInfoPresenter;
 import appcontext.AppContextProvider;
@@ -465,7 +465,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         // The 23 is passed into the new Factory as given.
         Factory factory = new Factory(23);
         G1_2 g1_2 = new G1_2(factory);
-        PlayerSurfaceResolver playerSurfaceResolver = (PlayerSurfaceResolver) appComponent.playerSurfaceResolverProvider.get();
+        HardwareCheck playerSurfaceResolver = (HardwareCheck) appComponent.playerSurfaceResolverProvider.get();
         PlayerSettingsRepository playerSettingsRepository = (PlayerSettingsRepository) appComponent.updateFlagsActionProvider.get();
         SubtitleRepository subtitleRepository = (SubtitleRepository) appComponent.subtitleRepositoryProvider.get();
         LanguagesRepository languagesRepository = (LanguagesRepository) appComponent.languagesRepositoryProvider.get();
@@ -588,7 +588,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      */
     public static TaskHandler provideFileCacheRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
+        MediaInfo2 mediaInfoParser = (MediaInfo2) appComponent.mediaInfoParserProvider.get();
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
         FileCache fileCache = (FileCache) appComponent.fileCacheProvider.get();
         Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
@@ -603,7 +603,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      */
     public static android.support.v4.media.session.z_2 provideMediaSessionHandler(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
+        MediaInfo2 mediaInfoParser = (MediaInfo2) appComponent.mediaInfoParserProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
         M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
         Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
@@ -665,6 +665,99 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
         return new DataSourceHolder(playerSessionRepository);
+    }
+
+    /**
+     * The player engine's context task: kind 1 over the application context, as
+     * createAppContextProvider builds it.
+     */
+    public final tasks.ContextTask contextTask() {
+        Context context = this.appContext.context;
+        return new tasks.ContextTask(context, 1);
+    }
+
+    /**
+     * A new queue manager on each call, from the same pieces as provideMediaInfoPresenter: the
+     * context task, the playlist's track selector, the seek and session holders and the player
+     * configuration.
+     */
+    public static queue.QueueManager queueManager(AppComponent appComponent) {
+        tasks.ContextTask contextTask = appComponent.contextTask();
+        TrackSelector trackSelector = appComponent.createPlaylistRepository();
+        DataSourceHolder seekRepository = appComponent.createSeekRepository();
+        DataSourceHolder sessionRepository = appComponent.createSessionRepository();
+        NextPageFinder playerConfiguration = appComponent.createPlayerConfigurationRepository();
+        return new queue.QueueManager(contextTask, trackSelector, seekRepository, sessionRepository, playerConfiguration);
+    }
+
+    /**
+     * A new playback session on each call, with a download queue of its own; the argument order
+     * is the one table 0 case 32 uses.
+     */
+    public static session.PlaybackSession playbackSession(AppComponent appComponent) {
+        repository.GalleryRepository galleryRepository = (repository.GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
+        download.DownloadQueue downloadQueue = new download.DownloadQueue();
+        settings.VideoListSettingsRepository videoListSettingsRepository = (settings.VideoListSettingsRepository) appComponent.videoListSettingsRepositoryProvider.get();
+        settings.GallerySettingsRepository gallerySettingsRepository = (settings.GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
+        EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
+        media.M3uParser m3uParser = (media.M3uParser) appComponent.m3uParserProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
+        Intrinsics.checkNotNullParameter(videoListSettingsRepository, "videoListSettingsRepository");
+        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
+        Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
+        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
+        return new session.PlaybackSession(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, downloadQueue, epgRepository, m3uParser);
+    }
+
+    /** A new release helper on each call over the music repository, media info parser and file cache. */
+    public static core.ReleaseHelper releaseHelper(AppComponent appComponent) {
+        app.player.media.MediaInfo2 mediaInfoParser = (app.player.media.MediaInfo2) appComponent.mediaInfoParserProvider.get();
+        app.settings3.MediaService musicRepository = (app.settings3.MediaService) appComponent.musicRepositoryProvider.get();
+        media.FileCache fileCache = (media.FileCache) appComponent.fileCacheProvider.get();
+        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
+        Intrinsics.checkNotNullParameter(musicRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(fileCache, "fileCache");
+        return new core.ReleaseHelper(musicRepository, mediaInfoParser, fileCache);
+    }
+
+    /** A new cache worker of kind 18 over the music repository on each call. */
+    public static support.CacheWorker cacheWorker(AppComponent appComponent) {
+        app.settings3.MediaService musicRepository = (app.settings3.MediaService) appComponent.musicRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(musicRepository, "galleryRepository");
+        return new support.CacheWorker(18, musicRepository);
+    }
+
+    /** A new task dispatcher (app.album.TrackServices) over the music repository on each call. */
+    public static app.album.TrackServices taskDispatcher(AppComponent appComponent) {
+        app.settings3.MediaService musicRepository = (app.settings3.MediaService) appComponent.musicRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(musicRepository, "galleryRepository");
+        return new app.album.TrackServices(musicRepository);
+    }
+
+    /** The media session bridge over the private gallery, the gallery and the file utility. */
+    public static android.support.v4.media.session.z_2 mediaSessionBridge(AppComponent appComponent) {
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        repository.GalleryRepository galleryRepository = (repository.GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        util.FileUtil fileUtil = (util.FileUtil) appComponent.fileUtilProvider.get();
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
+        return new android.support.v4.media.session.z_2(privateGalleryRepository, galleryRepository, fileUtil);
+    }
+
+    /** The media session helper over the gallery, the M3U parser and the media info parser. */
+    public static android.support.v4.media.session.z_2 mediaSessionHelper(AppComponent appComponent) {
+        app.player.media.MediaInfo2 mediaInfoParser = (app.player.media.MediaInfo2) appComponent.mediaInfoParserProvider.get();
+        repository.GalleryRepository galleryRepository = (repository.GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        media.M3uParser m3uParser = (media.M3uParser) appComponent.m3uParserProvider.get();
+        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
+        return new android.support.v4.media.session.z_2(galleryRepository, m3uParser, mediaInfoParser);
     }
 
     /** Hilt's activity-retained component builder: each build() is a new ComponentHolder. */

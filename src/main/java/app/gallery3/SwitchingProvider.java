@@ -108,7 +108,7 @@ import app.locale.LocaleApplier;
 import media.FileCache;
 import app.player.media.FilePathResolver;
 import media.M3uParser;
-import media.MediaInfoParser;
+import app.player.media.MediaInfo2;
 import app.player.media.PlayerPreferences;
 
 import modules.PlayerModule;
@@ -129,11 +129,11 @@ import app.player.notification.PlayerNotifier;
 
 import platform.AppInstance;
 
-import app.player.session.PlaybackSession;
+import session.PlaybackSession;
 
 import player.PlayerEngine;
 import player.PlayerStateHolder;
-import player.PlayerSurfaceResolver;
+import app.player.HardwareCheck;
 import player.PremiumGate;
 import player.SeekableMediaPlayer;
 
@@ -175,9 +175,9 @@ import repository.EqualizerProfilesRepository;
 import repository.GalleryRepository;
 import app.settings3.LanguageRepository;
 import app.settings3.LanguagesRepository;
-import repository.MusicRepository;
+import app.settings3.MediaService;
 import app.settings3.MusicSourceRepository;
-import repository.PlayerSessionRepository;
+import app.settings3.PlayerSessionRepository;
 import app.settings3.PrivateGalleryRepository;
 import repository.SourceRepository;
 import app.settings3.SubtitleRepository;
@@ -198,7 +198,7 @@ import room.RoomProviderFactory;
 
 import services.ServiceModule;
 
-import session.SessionStateStore;
+import app.media.state.EventHolder;
 
 import settings.AudioEffectMusicSettingsRepository;
 import settings.AudioPlayerConfigurationRepository;
@@ -256,7 +256,7 @@ import videolist.VideoListViewModel;
 import videoplayer.VideoPlayerViewModel;
 
 import app.album.CacheManager;
-import work.TaskDispatcher;
+import app.album.TrackServices;
 
 /**
  * Builds one binding per call to get(); index picks the binding and providerId picks which of the
@@ -416,7 +416,7 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case 22: {
                 Context context = component.appContext.context;
-                PlayerSurfaceResolver playerSurfaceResolver = (PlayerSurfaceResolver) component.playerSurfaceResolverProvider.get();
+                HardwareCheck playerSurfaceResolver = (HardwareCheck) component.playerSurfaceResolverProvider.get();
                 NullChecks.checkNotNull(playerSurfaceResolver, "playerSurfaceResolver");
                 return new VideoSurfaceProvider(context, playerSurfaceResolver);
             }
@@ -424,20 +424,20 @@ public final class SwitchingProvider implements ValueProvider {
             // are served by the concrete instance it supplies.
             case 23: {
                 PlayerModule playerModule = component.playerModule;
-                PlayerSurfaceResolver impl = (PlayerSurfaceResolver) component.playerSurfaceResolverImplProvider.get();
+                HardwareCheck impl = (HardwareCheck) component.playerSurfaceResolverImplProvider.get();
                 NullChecks.checkNotNull(impl, "impl");
                 return impl;
             }
             case 24: {
                 PlayerModule playerModule = component.playerModule;
                 Context context = component.appContext.context;
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 NullChecks.checkNotNull(mediaInfoParser, "mediaInfoParser");
-                return new PlayerSurfaceResolver(context, mediaInfoParser);
+                return new HardwareCheck(context, mediaInfoParser);
             }
             case 25: {
                 c0_2 mediaModule = component.mediaModule;
-                return new MediaInfoParser();
+                return new MediaInfo2();
             }
             case 26: {
                 c0_2 repositoryModule = component.repositoryModule;
@@ -461,7 +461,7 @@ public final class SwitchingProvider implements ValueProvider {
                 c0_2 repositoryModule = component.repositoryModule;
                 MusicLibraryDao musicLibraryDao = (MusicLibraryDao) component.musicLibraryDaoProvider.get();
                 NullChecks.checkNotNull(musicLibraryDao, "galleryDbService");
-                return new MusicRepository(musicLibraryDao);
+                return new MediaService(musicLibraryDao);
             }
             case 30: {
                 e0_2 databaseModule = component.databaseModule;
@@ -501,7 +501,7 @@ public final class SwitchingProvider implements ValueProvider {
                 NullChecks.checkNotNull(m3uParser, "m3uParser");
                 PlaybackSession playbackSession = new PlaybackSession(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, downloadQueue, epgRepository, m3uParser);
                 PlayerSessionRepository queueSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository queueMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService queueMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager queueCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository queueMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 queueScope = new c0_2();
@@ -510,7 +510,7 @@ public final class SwitchingProvider implements ValueProvider {
                 NullChecks.checkNotNull(queueMusicSettingsRepository, "galleryMusicSettingsRepository");
                 MusicQueueBuilder queueBuilder = new MusicQueueBuilder(queueMusicRepository, queueSessionRepository, queueMusicSettingsRepository, queueCacheManager, queueScope);
                 PlayerSessionRepository shuffleSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository shuffleMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService shuffleMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager shuffleCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository shuffleMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 shuffleScope = new c0_2();
@@ -521,7 +521,7 @@ public final class SwitchingProvider implements ValueProvider {
                 AudioPlayerConfigurationRepository audioPlayerConfigurationRepository = (AudioPlayerConfigurationRepository) component.audioPlayerConfigurationRepositoryProvider.get();
                 AudioEffectMusicSettingsRepository audioEffectMusicSettingsRepository = (AudioEffectMusicSettingsRepository) component.audioEffectMusicSettingsRepositoryProvider.get();
                 PlayerSessionRepository resumeSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository resumeMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService resumeMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager resumeCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository resumeMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 resumeScope = new c0_2();
@@ -535,7 +535,7 @@ public final class SwitchingProvider implements ValueProvider {
                 NullChecks.checkNotNull(resumeMusicSettingsRepository, "galleryMusicSettingsRepository");
                 MusicResumeBuilder resumeBuilder = new MusicResumeBuilder(resumeMusicRepository, resumeSessionRepository, resumeMusicSettingsRepository, resumeCacheManager, resumeScope, sessionRestorer);
                 PlayerSessionRepository repeatSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository repeatMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService repeatMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager repeatCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository repeatMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 repeatScope = new c0_2();
@@ -561,13 +561,13 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case 35: {
                 c0_2 repositoryModule = component.repositoryModule;
-                SessionStateStore sessionStateStore = (SessionStateStore) component.sessionStateStoreProvider.get();
+                EventHolder sessionStateStore = (EventHolder) component.sessionStateStoreProvider.get();
                 NullChecks.checkNotNull(sessionStateStore, "sessionStateStore");
                 return new PlayerSessionRepository(sessionStateStore);
             }
             case 36: {
                 e0_2 databaseModule = component.databaseModule;
-                return new SessionStateStore();
+                return new EventHolder();
             }
             case 37: {
                 c0_2 repositoryModule = component.repositoryModule;
@@ -962,7 +962,7 @@ public final class SwitchingProvider implements ValueProvider {
         switch (index) {
             case 0: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 return new AlbumsViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
@@ -973,14 +973,14 @@ public final class SwitchingProvider implements ValueProvider {
                 return new FensaNexViewModel(galleryRepository, gallerySettingsRepository);
             }
             case 2: {
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 ReleaseHelper releaseHelper = AppComponent.releaseHelper(component);
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -1001,7 +1001,7 @@ public final class SwitchingProvider implements ValueProvider {
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1012,7 +1012,7 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case 4: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 return new ArtistsViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
@@ -1024,22 +1024,22 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case 6: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 return new GenresViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
             }
             case 7: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 ReleaseHelper releaseHelper = AppComponent.releaseHelper(component);
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 return new PlaylistDetailViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState, releaseHelper, playerEngine, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry);
@@ -1054,7 +1054,7 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case 9: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 e0_2 listState = new e0_2(4);
@@ -1083,13 +1083,13 @@ public final class SwitchingProvider implements ValueProvider {
                 return new SettingsController(gallerySettingsRepository, settingsRepository, galleryLoader, repositoryTask, controllerGalleryRepository);
             }
             case 12: {
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -1100,7 +1100,7 @@ public final class SwitchingProvider implements ValueProvider {
             case 13: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 Context context = component.appContext.context;
@@ -1166,7 +1166,7 @@ public final class SwitchingProvider implements ValueProvider {
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1176,13 +1176,13 @@ public final class SwitchingProvider implements ValueProvider {
                         castController, playbackSession, analyticsService);
             }
             case 20: {
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -1204,7 +1204,7 @@ public final class SwitchingProvider implements ValueProvider {
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1259,7 +1259,7 @@ public final class SwitchingProvider implements ValueProvider {
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
@@ -1281,7 +1281,7 @@ public final class SwitchingProvider implements ValueProvider {
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 DownloadQueue downloadQueue = new DownloadQueue();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1306,7 +1306,7 @@ public final class SwitchingProvider implements ValueProvider {
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();

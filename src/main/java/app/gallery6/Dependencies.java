@@ -2,7 +2,7 @@ package app.gallery6;
 
 import androidx.lifecycle.c0_2;
 import app.album.CacheManager;
-import app.settings3.LanguageSetter;
+import app.settings3.PlayerSessionRepository;
 import app.settings3.MediaService;
 import app.settings4.ScannerConfigLoader;
 
@@ -11,7 +11,7 @@ import app.settings4.ScannerConfigLoader;
  */
 public final class Dependencies {
     public final MediaService store;
-    public final LanguageSetter queue;
+    public final PlayerSessionRepository queue;
     public final ScannerConfigLoader fileIndex;
     public final CacheManager database;
     public final c0_2 settings;
@@ -22,7 +22,7 @@ public final class Dependencies {
      */
     public Dependencies(
             MediaService store,
-            LanguageSetter queue,
+            PlayerSessionRepository queue,
             ScannerConfigLoader fileIndex,
             CacheManager database,
             c0_2 settings) {

@@ -1,16 +1,16 @@
 package app.gallery7;
 
 import app.model.player.PlayerSessionState;
-import app.settings3.LanguageSetter;
+import app.settings3.PlayerSessionRepository;
 import kotlin.Unit;
 
 /**
  * Thin adapter exposing the setter's stored player state for reading and writing.
  */
 public final class DataSourceHolder {
-    public final LanguageSetter source;
+    public final PlayerSessionRepository source;
 
-    public DataSourceHolder(LanguageSetter languageSetter) {
+    public DataSourceHolder(PlayerSessionRepository languageSetter) {
         this.source = languageSetter;
     }
 

@@ -4,10 +4,10 @@ import app.media.state.EventHolder;
 import app.model.player.PlayerSessionState;
 import db.Intrinsics;
 
-public final class LanguageSetter {
+public final class PlayerSessionRepository {
     public final EventHolder store;
 
-    public LanguageSetter(EventHolder eventHolder) {
+    public PlayerSessionRepository(EventHolder eventHolder) {
         this.store = eventHolder;
     }
 

@@ -1,0 +1,30 @@
+package music;
+
+import androidx.lifecycle.c0_2;
+
+import app.album.CacheManager;
+import app.settings3.MediaService;
+import app.settings3.PlayerSessionRepository;
+
+import settings.GalleryMusicSettingsRepository;
+
+/**
+ * The player engine's music repeat builder (SwitchingProvider table 0, case 32): the music
+ * repository, the player session repository, the music gallery settings, its own CacheManager
+ * and its own scope object.
+ */
+public final class MusicRepeatBuilder {
+    public final MediaService musicRepository;
+    public final PlayerSessionRepository sessionRepository;
+    public final GalleryMusicSettingsRepository musicSettingsRepository;
+    public final CacheManager cacheManager;
+    public final c0_2 scope;
+
+    public MusicRepeatBuilder(MediaService musicRepository, PlayerSessionRepository sessionRepository, GalleryMusicSettingsRepository musicSettingsRepository, CacheManager cacheManager, c0_2 scope) {
+        this.musicRepository = musicRepository;
+        this.sessionRepository = sessionRepository;
+        this.musicSettingsRepository = musicSettingsRepository;
+        this.cacheManager = cacheManager;
+        this.scope = scope;
+    }
+}

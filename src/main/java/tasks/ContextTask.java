@@ -1,0 +1,17 @@
+package tasks;
+
+import android.content.Context;
+
+/**
+ * A task over the application context; kind picks the role: 1 is the player engine's
+ * (AppComponent.contextTask()), 11 the cast controller's (SwitchingProvider table 0, case 45).
+ */
+public final class ContextTask {
+    public final Context context;
+    public final int kind;
+
+    public ContextTask(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+}
