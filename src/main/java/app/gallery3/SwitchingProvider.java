@@ -135,7 +135,7 @@ import player.PlayerEngine;
 import player.PlayerStateHolder;
 import app.player.HardwareCheck;
 import player.PremiumGate;
-import player.SeekableMediaPlayer;
+import app.player.PlayerEngineFactory;
 
 import playernavigation.PlayerNavigator;
 
@@ -934,7 +934,7 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case 76: {
                 PlayerModule playerModule = component.playerModule;
-                return new SeekableMediaPlayer();
+                return new PlayerEngineFactory();
             }
             default:
                 // Reached only for an index with no binding in this table, which means the

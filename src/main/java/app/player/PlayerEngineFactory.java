@@ -9,7 +9,7 @@ import db.Intrinsics;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-public final class IjkPlayerFactory {
+public final class PlayerEngineFactory {
 
     /**
      * Builds a configured player; every option has to be set before prepare, which is why options

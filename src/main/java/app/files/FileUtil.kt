@@ -1,0 +1,4 @@
+package app.files
+
+/** PlayerActivity's name for the file utility interface (util.FileUtil). */
+typealias FileUtil = util.FileUtil
