@@ -3,7 +3,7 @@ package app.gallery3;
 import actions.GalleryActionHandler;
 import actions.GalleryItemQuery;
 
-import albums.AlbumsViewModel;
+import app.gallery5.GalleryViewModel;
 
 import analytics.AnalyticsService;
 
@@ -25,7 +25,6 @@ import concurrency.Dispatcher;
 
 import config.ConfigProvider;
 
-import configuration.ConfigurationViewModel;
 
 import context.AppContextHolder;
 
@@ -77,7 +76,6 @@ import app.folders.FoldersViewModel;
 
 import app.fensanex.FensaNexViewModel;
 
-import genres.GenresViewModel;
 
 import ui.model.ListHolder;
 
@@ -99,7 +97,6 @@ import json.JsonParser;
 
 import launcher.AppLauncher;
 
-import library.LibraryViewModel;
 
 import app.gallery6.GalleryLoader;
 
@@ -118,7 +115,6 @@ import music.MusicRepeatBuilder;
 import music.MusicResumeBuilder;
 import music.MusicShuffleBuilder;
 
-import musichome.MusicHomeViewModel;
 
 import app.navigation.Navigator;
 
@@ -141,7 +137,6 @@ import playernavigation.PlayerNavigator;
 
 import app.settings2.PlayerSettingsViewModel;
 
-import playlistdetail.PlaylistDetailViewModel;
 
 import app.media.ui.PlaylistViewModel;
 
@@ -213,13 +208,12 @@ import settings.VideoListSettingsRepository;
 
 import settingscontrol.SettingsController;
 
-import settingsui.SettingsScreenViewModel;
+import app.settings.ui.PlayerThemeViewModel;
 
 import settings.vm.SettingsViewModel;
 
 import app.brarenex.SetupViewModel;
 
-import songs.SongsViewModel;
 
 import app.db.sqlcompat.SqlDateCompat;
 
@@ -249,11 +243,8 @@ import videofolders.VideoFoldersViewModel;
 
 import app.player.ui2.GalleryVideoViewModel;
 
-import videogrid.VideoGridViewModel;
 
-import videolist.VideoListViewModel;
 
-import videoplayer.VideoPlayerViewModel;
 
 import app.album.CacheManager;
 import work.TaskDispatcher;
@@ -965,7 +956,7 @@ public final class SwitchingProvider implements ValueProvider {
                 MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
-                return new AlbumsViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
+                return new GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
             }
             case 1: {
                 GalleryRepository galleryRepository = (GalleryRepository) component.galleryRepositoryProvider.get();
@@ -984,7 +975,7 @@ public final class SwitchingProvider implements ValueProvider {
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new PlaylistViewModel(musicRepository, releaseHelper, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
+                return new gallery.ui4.GalleryViewModel(musicRepository, releaseHelper, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
             }
             case 3: {
                 GalleryRepository galleryRepository = (GalleryRepository) component.galleryRepositoryProvider.get();
@@ -1007,7 +998,7 @@ public final class SwitchingProvider implements ValueProvider {
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new VideoPlayerViewModel(galleryRepository, mediaSessionHelper, playerEngine, settingsRepository, videoListSettingsRepository, gallerySettingsRepository, queueManager, itemActionHandler, galleryLoader, batchActionHandler, mediaSessionBridge, settingsLink, albumActionHandler, folderActionHandler, mediaInfoParser, requestHelper, downloadQueue, castController,
+                return new app.playback3.PlaybackViewModel(galleryRepository, mediaSessionHelper, playerEngine, settingsRepository, videoListSettingsRepository, gallerySettingsRepository, queueManager, itemActionHandler, galleryLoader, batchActionHandler, mediaSessionBridge, settingsLink, albumActionHandler, folderActionHandler, mediaInfoParser, requestHelper, downloadQueue, castController,
                         playbackSession, analyticsService);
             }
             case 4: {
@@ -1020,14 +1011,14 @@ public final class SwitchingProvider implements ValueProvider {
             case 5: {
                 ConfigurationRepository configurationRepository = (ConfigurationRepository) component.configurationRepositoryProvider.get();
                 LocalPreferences localPreferences = (LocalPreferences) component.localPreferencesProvider.get();
-                return new ConfigurationViewModel(configurationRepository, localPreferences);
+                return new app.settings5.PlayerSettingsViewModel(configurationRepository, localPreferences);
             }
             case 6: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
-                return new GenresViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
+                return new gallery.ui2.GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
             }
             case 7: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
@@ -1042,7 +1033,7 @@ public final class SwitchingProvider implements ValueProvider {
                 MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
-                return new PlaylistDetailViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState, releaseHelper, playerEngine, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry);
+                return new app.gallery.viewmodel.GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState, releaseHelper, playerEngine, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry);
             }
             case 8: {
                 VideoEffectsRepository videoEffectsRepository = (VideoEffectsRepository) component.videoEffectsRepositoryProvider.get();
@@ -1107,7 +1098,7 @@ public final class SwitchingProvider implements ValueProvider {
                 TaggedHolder taggedHolder = new TaggedHolder(context);
                 MusicSourceRepository musicSourceRepository = (MusicSourceRepository) component.musicSourceRepositoryProvider.get();
                 PremiumFeatureCenter premiumFeatureCenter = (PremiumFeatureCenter) component.premiumFeatureCenterProvider.get();
-                return new MusicHomeViewModel(galleryMusicSettingsRepository, playerEngine, musicRepository, apiRegistry, analyticsService, taggedHolder, musicSourceRepository, premiumFeatureCenter);
+                return new gallery.ui.GalleryViewModel(galleryMusicSettingsRepository, playerEngine, musicRepository, apiRegistry, analyticsService, taggedHolder, musicSourceRepository, premiumFeatureCenter);
             }
             case 14: {
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
@@ -1143,7 +1134,7 @@ public final class SwitchingProvider implements ValueProvider {
                 CastController castController = (CastController) component.castControllerProvider.get();
                 LocalPreferences localPreferences = (LocalPreferences) component.localPreferencesProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new LibraryViewModel(galleryRepository, itemQuery, actionHandler, folderActionHandler, secondItemQuery, sessionRestorer, gallerySettingsRepository, castController, localPreferences, analyticsService);
+                return new PlaylistViewModel(galleryRepository, itemQuery, actionHandler, folderActionHandler, secondItemQuery, sessionRestorer, gallerySettingsRepository, castController, localPreferences, analyticsService);
             }
             case 18: {
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -1186,7 +1177,7 @@ public final class SwitchingProvider implements ValueProvider {
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new SongsViewModel(musicRepository, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
+                return new app.solradex.GalleryViewModel(musicRepository, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
             }
             case 21: {
                 ReleaseInitializer releaseInitializer = AppComponent.releaseInitializer(component);
@@ -1218,7 +1209,7 @@ public final class SwitchingProvider implements ValueProvider {
                 LocaleApplier localeApplier = (LocaleApplier) component.localeApplierProvider.get();
                 ListHolder listHolder = (ListHolder) component.listHolderProvider.get();
                 RateAppManager rateAppManager = (RateAppManager) component.rateAppManagerProvider.get();
-                return new SettingsScreenViewModel(themeRepository, localeApplier, listHolder, rateAppManager);
+                return new PlayerThemeViewModel(themeRepository, localeApplier, listHolder, rateAppManager);
             }
             case 23: {
                 SubtitleRepository subtitleRepository = (SubtitleRepository) component.subtitleRepositoryProvider.get();
@@ -1264,7 +1255,7 @@ public final class SwitchingProvider implements ValueProvider {
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new VideoListViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
+                return new app.gallery.list.FavoritesViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
                         settingsRepository, videoListSettingsRepository);
             }
             case 27: {
@@ -1312,7 +1303,7 @@ public final class SwitchingProvider implements ValueProvider {
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new VideoGridViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
+                return new app.player.release.GalleryViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
                         settingsRepository, videoListSettingsRepository);
             }
             // These bindings get this provider itself instead of resolved dependencies, so they
