@@ -700,6 +700,65 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     }
 
     /** Hilt's default: no @DisableFragmentGetContextFix binding. */
+    /*
+     * Helpers SwitchingProvider's view-model table calls for unscoped bindings: each builds a new
+     * instance on every call, as Dagger's get-methods do. The gallery action handlers are one
+     * class in five kinds over the gallery repository (0 item, 1 batch, 2 folder, 4 album; kind 3
+     * is built inline for the library view model); provideGalleryLoader,
+     * provideGalleryRepositoryLoader, provideTrackLoader and provideAlbumLoader build the same
+     * four, and provideStorageProvider the same settings link, under the tree's other names.
+     */
+    public static actions.GalleryActionHandler itemActionHandler(AppComponent appComponent) {
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new actions.GalleryActionHandler(galleryRepository, 0);
+    }
+
+    public static actions.GalleryActionHandler batchActionHandler(AppComponent appComponent) {
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new actions.GalleryActionHandler(galleryRepository, 1);
+    }
+
+    public static actions.GalleryActionHandler folderActionHandler(AppComponent appComponent) {
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new actions.GalleryActionHandler(galleryRepository, 2);
+    }
+
+    public static actions.GalleryActionHandler albumActionHandler(AppComponent appComponent) {
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new actions.GalleryActionHandler(galleryRepository, 4);
+    }
+
+    /**
+     * The gallery loader over the gallery repository and the file cache, in the shape
+     * SwitchingProvider builds inline for the settings controller (view model 11).
+     */
+    public static app.gallery6.GalleryLoader galleryLoader(AppComponent appComponent) {
+        FileCache fileCache = (FileCache) appComponent.fileCacheProvider.get();
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(fileCache, "fileCache");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new app.gallery6.GalleryLoader(galleryRepository, false, fileCache, 24);
+    }
+
+    /**
+     * The private storage provider is fetched only for its null check, as in provideStorageProvider.
+     */
+    public static core.SettingsLink settingsLink(AppComponent appComponent) {
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter((PrivateStorageProvider) appComponent.privateStorageProvider.get(), "privateStorageProvider");
+        c0_2 store = new c0_2();
+        FileUtil fileUtil = (FileUtil) appComponent.fileUtilProvider.get();
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
+        return new core.SettingsLink(privateGalleryRepository, galleryRepository, store, fileUtil);
+    }
+
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();

@@ -152,7 +152,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     viewModelProviders.k("app.player.release.GalleryViewModel", entry.viewModelProvider28);
                     // Null when the class is not in the plain map; that is only judged after the
                     // assisted lookup.
-                    Ma.a_2 provider = (Ma.a_2) viewModelProviders.c().get(modelClass.getName());
+                    javax.inject.Provider provider = (javax.inject.Provider) viewModelProviders.c().get(modelClass.getName());
                     c0_2 key = HiltViewModelFactory.creationKey;
                     // The callback is optional in extras, but its presence must agree with whether
                     // the class has an assisted factory.
