@@ -121,38 +121,38 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     // Sized for exactly 29 entries. Lookup uses modelClass.getName(), so each key
                     // must equal the class's runtime name.
                     n0_2 viewModelProviders = new n0_2(29);
-                    viewModelProviders.k("P9.g", entry.viewModelProvider0);
-                    viewModelProviders.k("w9.g", entry.viewModelProvider1);
-                    viewModelProviders.k("Z9.g", entry.viewModelProvider2);
-                    viewModelProviders.k("t9.j", entry.viewModelProvider3);
-                    viewModelProviders.k("Q9.f", entry.viewModelProvider4);
-                    viewModelProviders.k("Fa.m", entry.viewModelProvider5);
-                    viewModelProviders.k("U9.g", entry.viewModelProvider6);
-                    viewModelProviders.k("V9.k", entry.viewModelProvider7);
-                    viewModelProviders.k("pa.e0", entry.viewModelProvider8);
-                    viewModelProviders.k("W9.i", entry.viewModelProvider9);
-                    viewModelProviders.k("s9.c", entry.viewModelProvider10);
-                    viewModelProviders.k("Ha.z", entry.viewModelProvider11);
-                    viewModelProviders.k("X9.c", entry.viewModelProvider12);
-                    viewModelProviders.k("O9.w", entry.viewModelProvider13);
-                    viewModelProviders.k("w8.o", entry.viewModelProvider14);
-                    viewModelProviders.k("y8.i", entry.viewModelProvider15);
-                    viewModelProviders.k("Ja.w", entry.viewModelProvider16);
-                    viewModelProviders.k("C9.M", entry.viewModelProvider17);
-                    viewModelProviders.k("H8.p", entry.viewModelProvider18);
-                    viewModelProviders.k("D9.h", entry.viewModelProvider19);
-                    viewModelProviders.k("Y9.f", entry.viewModelProvider20);
-                    viewModelProviders.k("E9.k", entry.viewModelProvider21);
-                    viewModelProviders.k("Ia.l", entry.viewModelProvider22);
-                    viewModelProviders.k("ua.J", entry.viewModelProvider23);
-                    viewModelProviders.k("Ka.k", entry.viewModelProvider24);
-                    viewModelProviders.k("Ga.m", entry.viewModelProvider25);
-                    viewModelProviders.k("v9.u", entry.viewModelProvider26);
-                    viewModelProviders.k("A9.l", entry.viewModelProvider27);
-                    viewModelProviders.k("B9.f", entry.viewModelProvider28);
+                    viewModelProviders.k("app.gallery5.GalleryViewModel", entry.viewModelProvider0);
+                    viewModelProviders.k("app.fensanex.FensaNexViewModel", entry.viewModelProvider1);
+                    viewModelProviders.k("gallery.ui4.GalleryViewModel", entry.viewModelProvider2);
+                    viewModelProviders.k("app.playback3.PlaybackViewModel", entry.viewModelProvider3);
+                    viewModelProviders.k("app.gallery4.ArtistsViewModel", entry.viewModelProvider4);
+                    viewModelProviders.k("app.settings5.PlayerSettingsViewModel", entry.viewModelProvider5);
+                    viewModelProviders.k("gallery.ui2.GalleryViewModel", entry.viewModelProvider6);
+                    viewModelProviders.k("app.gallery.viewmodel.GalleryViewModel", entry.viewModelProvider7);
+                    viewModelProviders.k("app.filter.FilterViewModel", entry.viewModelProvider8);
+                    viewModelProviders.k("app.folders.FoldersViewModel", entry.viewModelProvider9);
+                    viewModelProviders.k("releasenotes.ReleaseViewModel", entry.viewModelProvider10);
+                    viewModelProviders.k("settingscontrol.SettingsController", entry.viewModelProvider11);
+                    viewModelProviders.k("refresh.RefreshViewModel", entry.viewModelProvider12);
+                    viewModelProviders.k("gallery.ui.GalleryViewModel", entry.viewModelProvider13);
+                    viewModelProviders.k("app.brarenex.SetupViewModel", entry.viewModelProvider14);
+                    viewModelProviders.k("settings.vm.SettingsViewModel", entry.viewModelProvider15);
+                    viewModelProviders.k("app.settings2.PlayerSettingsViewModel", entry.viewModelProvider16);
+                    viewModelProviders.k("app.media.ui.PlaylistViewModel", entry.viewModelProvider17);
+                    viewModelProviders.k("premium.PremiumViewModel", entry.viewModelProvider18);
+                    viewModelProviders.k("app.gallery.PrivateGalleryViewModel", entry.viewModelProvider19);
+                    viewModelProviders.k("app.solradex.GalleryViewModel", entry.viewModelProvider20);
+                    viewModelProviders.k("app.player.ui2.GalleryVideoViewModel", entry.viewModelProvider21);
+                    viewModelProviders.k("app.settings.ui.PlayerThemeViewModel", entry.viewModelProvider22);
+                    viewModelProviders.k("app.subtitles3.SubtitleSearchViewModel", entry.viewModelProvider23);
+                    viewModelProviders.k("app.subtitles.SubtitleViewModel", entry.viewModelProvider24);
+                    viewModelProviders.k("app.player.effects.VideoEffectViewModel", entry.viewModelProvider25);
+                    viewModelProviders.k("app.gallery.list.FavoritesViewModel", entry.viewModelProvider26);
+                    viewModelProviders.k("videofolders.VideoFoldersViewModel", entry.viewModelProvider27);
+                    viewModelProviders.k("app.player.release.GalleryViewModel", entry.viewModelProvider28);
                     // Null when the class is not in the plain map; that is only judged after the
                     // assisted lookup.
-                    Ma.a_2 provider = (Ma.a_2) viewModelProviders.c().get(modelClass.getName());
+                    javax.inject.Provider provider = (javax.inject.Provider) viewModelProviders.c().get(modelClass.getName());
                     c0_2 key = HiltViewModelFactory.creationKey;
                     // The callback is optional in extras, but its presence must agree with whether
                     // the class has an assisted factory.
@@ -163,12 +163,12 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     entry2.getClass();
                     j1.b.o(6, "expectedSize");
                     n0_2 assistedFactories = new n0_2(6);
-                    assistedFactories.k("x9.D", entry2.assistedFactoryProvider29.get());
-                    assistedFactories.k("F9.s", entry2.assistedFactoryProvider30.get());
-                    assistedFactories.k("aa.d", entry2.assistedFactoryProvider31.get());
-                    assistedFactories.k("ca.K", entry2.assistedFactoryProvider32.get());
-                    assistedFactories.k("na.R0", entry2.assistedFactoryProvider33.get());
-                    assistedFactories.k("G9.F", entry2.assistedFactoryProvider34.get());
+                    assistedFactories.k("app.gallery9.GalleryViewModel", entry2.assistedFactoryProvider29.get());
+                    assistedFactories.k("app.gallery2.GalleryViewModel", entry2.assistedFactoryProvider30.get());
+                    assistedFactories.k("app.ui.GalleryViewModel", entry2.assistedFactoryProvider31.get());
+                    assistedFactories.k("app.equalizer.PlayerViewModel", entry2.assistedFactoryProvider32.get());
+                    assistedFactories.k("app.playback2.PlayerViewModel", entry2.assistedFactoryProvider33.get());
+                    assistedFactories.k("app.filter.ui.GalleryFoldersViewModel", entry2.assistedFactoryProvider34.get());
                     Object assistedValue = assistedFactories.c().get(modelClass.getName());
                     ViewModel viewModel;
                     // Exactly one of the two maps may hold the class. Plain classes reject a
