@@ -7,7 +7,7 @@ import app.settings3.MediaService;
 import app.settings3.PlayerSessionRepository;
 
 import restore.SessionRestorer;
-import settings.GalleryMusicSettingsRepository;
+import app.settings4.GalleryMusicSettingsRepository;
 
 /**
  * The player engine's music resume builder (SwitchingProvider table 0, case 32): the music

@@ -6,7 +6,7 @@ import app.album.CacheManager;
 import app.settings3.MediaService;
 import app.settings3.PlayerSessionRepository;
 
-import settings.GalleryMusicSettingsRepository;
+import app.settings4.GalleryMusicSettingsRepository;
 
 /**
  * The player engine's music shuffle builder (SwitchingProvider table 0, case 32): the music

@@ -9,8 +9,8 @@ import queue.QueueManager;
 
 import session.PlaybackSession;
 
-import settings.AudioEffectMusicSettingsRepository;
-import settings.AudioPlayerConfigurationRepository;
+import app.settings4.AudioEffectMusicSettingsRepository;
+import app.settings4.AudioPlayerConfigurationRepository;
 
 import tasks.ContextTask;
 

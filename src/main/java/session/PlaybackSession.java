@@ -10,8 +10,8 @@ import media.M3uParser;
 
 import repository.GalleryRepository;
 
-import settings.GallerySettingsRepository;
-import settings.VideoListSettingsRepository;
+import app.settings4.GallerySettingsRepository;
+import app.settings4.VideoListSettingsRepository;
 
 /**
  * The playback session (SwitchingProvider table 0 case 32, AppComponent.playbackSession): the

@@ -699,8 +699,8 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
         download.DownloadQueue downloadQueue = new download.DownloadQueue();
-        settings.VideoListSettingsRepository videoListSettingsRepository = (settings.VideoListSettingsRepository) appComponent.videoListSettingsRepositoryProvider.get();
-        settings.GallerySettingsRepository gallerySettingsRepository = (settings.GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
+        app.settings4.VideoListSettingsRepository videoListSettingsRepository = (app.settings4.VideoListSettingsRepository) appComponent.videoListSettingsRepositoryProvider.get();
+        app.settings4.GallerySettingsRepository gallerySettingsRepository = (app.settings4.GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
         EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
         media.M3uParser m3uParser = (media.M3uParser) appComponent.m3uParserProvider.get();
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");

@@ -16,17 +16,22 @@ import util.FileUtil;
  */
 public final class z_2 {
     public final int kind;
+    /** Kind 0: the private gallery (RestorePrivateFile deletes the restored entry through it). */
+    public final PrivateGalleryRepository s;
+    /** Kind 0: the gallery (RestorePrivateFile refreshes the restored track through it). */
+    public final GalleryRepository t;
+    /** Kind 0: the file utility (RestorePrivateFile moves the file back through it). */
+    public final FileUtil r;
     public final GalleryRepository galleryRepository;
-    public final PrivateGalleryRepository privateGalleryRepository;
-    public final FileUtil fileUtil;
     public final M3uParser m3uParser;
     public final MediaInfo2 mediaInfoParser;
 
     public z_2(PrivateGalleryRepository privateGalleryRepository, GalleryRepository galleryRepository, FileUtil fileUtil) {
         this.kind = 0;
-        this.privateGalleryRepository = privateGalleryRepository;
-        this.galleryRepository = galleryRepository;
-        this.fileUtil = fileUtil;
+        this.s = privateGalleryRepository;
+        this.t = galleryRepository;
+        this.r = fileUtil;
+        this.galleryRepository = null;
         this.m3uParser = null;
         this.mediaInfoParser = null;
     }
@@ -36,7 +41,8 @@ public final class z_2 {
         this.galleryRepository = galleryRepository;
         this.m3uParser = m3uParser;
         this.mediaInfoParser = mediaInfoParser;
-        this.privateGalleryRepository = null;
-        this.fileUtil = null;
+        this.s = null;
+        this.t = null;
+        this.r = null;
     }
 }
