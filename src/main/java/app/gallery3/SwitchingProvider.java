@@ -21,7 +21,7 @@ import app.cast.CastController;
 
 import casty.CastyFactory;
 
-import concurrency.Dispatcher;
+import kotlinx.serialization.json.Json;
 
 import config.ConfigProvider;
 
@@ -81,7 +81,7 @@ import genres.GenresViewModel;
 
 import ui.model.ListHolder;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.Url;
 import http.UrlBuilder;
 
@@ -157,7 +157,7 @@ import queue.QueueManager;
 
 import app.rate.RateAppManager;
 
-import reflect.ExclusionPolicy;
+import com.google.gson.internal.Excluder;
 
 import refresh.RefreshViewModel;
 
@@ -221,7 +221,7 @@ import app.brarenex.SetupViewModel;
 
 import songs.SongsViewModel;
 
-import app.db.sqlcompat.SqlDateCompat;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
 import storage.PrivateStorageProvider;
 import storage.ScannerConfigFactory;
@@ -693,7 +693,7 @@ public final class SwitchingProvider implements ValueProvider {
             case 55: {
                 c0_2 repositoryModule = component.repositoryModule;
                 Context context = component.appContext.context;
-                Dispatcher dispatcher = DispatcherModule.provideDispatcher(component.appModule);
+                Json dispatcher = DispatcherModule.provideDispatcher(component.appModule);
                 return new LanguagesRepository(context, dispatcher);
             }
             case 56: {
@@ -716,7 +716,7 @@ public final class SwitchingProvider implements ValueProvider {
                 SubtitleFetcher subtitleFetcher = (SubtitleFetcher) component.subtitleFetcherProvider.get();
                 ConfigProvider configProvider = (ConfigProvider) component.configProviderProvider.get();
                 Context context = component.appContext.context;
-                Dispatcher dispatcher = DispatcherModule.provideDispatcher(component.appModule);
+                Json dispatcher = DispatcherModule.provideDispatcher(component.appModule);
                 NullChecks.checkNotNull(subtitleFetcher, "subApiService");
                 NullChecks.checkNotNull(configProvider, "configProvider");
                 return new SubtitleRepository(subtitleFetcher, configProvider, context, dispatcher);
@@ -740,7 +740,7 @@ public final class SwitchingProvider implements ValueProvider {
                 e0_2 networkModule = component.networkModule;
                 NetworkProvider networkProvider = (NetworkProvider) component.networkProviderProvider.get();
                 NullChecks.checkNotNull(networkProvider, "networkProvider");
-                HttpClient client = networkProvider.httpClientBuilder.client;
+                OkHttpClient client = networkProvider.httpClientBuilder.client;
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 JsonParser gson = networkProvider.gson;
@@ -835,7 +835,7 @@ public final class SwitchingProvider implements ValueProvider {
                 e0_2 networkModule = component.networkModule;
                 // Builds the JSON parser with no custom type adapters. Both factory lists are
                 // empty, so allFactories stays empty even though its capacity is 0 + 0 + 3 = 3.
-                ExclusionPolicy exclusionPolicy = ExclusionPolicy.DEFAULT;
+                Excluder exclusionPolicy = Excluder.DEFAULT;
                 HashMap instanceCreators = new HashMap<>();
                 ArrayList factories = new ArrayList<>();
                 ArrayList hierarchyFactories = new ArrayList<>();
@@ -851,7 +851,7 @@ public final class SwitchingProvider implements ValueProvider {
                 ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
                 Collections.reverse(reversedHierarchyFactories);
                 allFactories.addAll(reversedHierarchyFactories);
-                boolean sqlTypesSupported = SqlDateCompat.supported;
+                boolean sqlTypesSupported = SqlTypesSupport.SUPPORTS_SQL_TYPES;
                 // The parser receives copies, so later changes to these local collections cannot
                 // reach it.
                 HashMap instanceCreatorsCopy = new HashMap<>(instanceCreators);

@@ -7,14 +7,14 @@ import com.rz.night.player.data.network.entity.DownloadRequest;
 
 import java.util.Map;
 
-import jc.Response;
+import retrofit2.Response;
 
-import lc.Body;
-import lc.GET;
-import lc.HeaderMap;
-import lc.POST;
-import lc.QueryMap;
-import lc.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 /**
  * Suspending HTTP calls whose full URL and headers come from the caller, so one interface can

@@ -1,0 +1,4 @@
+package app.settings
+
+/** PlayerNotifier's name for the launcher binding. */
+typealias LanguageSettings = launcher.AppLauncher

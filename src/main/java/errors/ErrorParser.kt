@@ -1,0 +1,4 @@
+package errors
+
+/** SubtitleFetcher's name for the REST error parser. */
+typealias ErrorParser = ApiErrorParser
