@@ -35,13 +35,13 @@ import app.common.AppHelpers;
 
 import text.Strings;
 
-import app.ui.player.PlayerComposables;
+import androidx.core.os.BundleKt;
 
 /**
  * Adds device type and app version to every event and sends it to Firebase Analytics under a "V2_"
  * prefix.
  */
-public final class AnalyticsLogger {
+public class AnalyticsLogger {
     public final Context context;
     public final String versionName;
     public final int versionCode;
@@ -100,7 +100,7 @@ public final class AnalyticsLogger {
                     "_"), value));
         }
         Pair[] pairs = (Pair[]) arrayList.toArray(new Pair[0]);
-        Bundle bundle = PlayerComposables.toBundle(Arrays.copyOf(pairs, pairs.length));
+        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
         // A name such as "Play Started" is sent as "V2_Play_Started".
         String eventName = "V2_" + Strings.replace(name, " ",
                 "_");

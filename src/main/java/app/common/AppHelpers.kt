@@ -1,5 +1,6 @@
 package app.common
 
+import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -11,9 +12,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
  * Bridge: the library calls the optimiser merged under this name. getActivityFactory is Hilt's
  * DefaultViewModelFactories.getActivityFactory; painterResource/loadPainter and stringResource are
  * Compose's painterResource and stringResource called with the caller's composer.
- * The app's own members of this name (toFilterModel, getDeviceType, the screens) are not here yet.
+ * The app's own members of this name (toFilterModel, the screens) are not here yet; getDeviceType
+ * is platform.deviceType.
  */
 object AppHelpers {
+
+    @JvmStatic
+    fun getDeviceType(context: Context): device.DeviceType = platform.deviceType(context)
 
     @JvmStatic
     fun getActivityFactory(activity: ComponentActivity, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
