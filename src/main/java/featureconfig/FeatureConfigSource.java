@@ -1,20 +1,24 @@
-package events;
+package featureconfig;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.e0_2;
 
-import data.Repository;
+import remoteconfig.RemoteConfig;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import yb.b0;
 
-public final class EventBuffer {
-    public final Repository repository;
+/**
+ * The feature flags' source (binding 14): the remote config the flags are read from, and the events
+ * of config changes.
+ */
+public final class FeatureConfigSource {
+    public final RemoteConfig remoteConfig;
     public final MutableSharedFlow mutableEvents;
     public final MutableSharedFlow events;
 
-    public EventBuffer(Repository repository, e0_2 handle) {
-        this.repository = repository;
+    public FeatureConfigSource(RemoteConfig remoteConfig, e0_2 handle) {
+        this.remoteConfig = remoteConfig;
         // No replay, one buffered event; older events are dropped when full.
         this.mutableEvents = b0.a(0, 1, BufferOverflow.DROP_OLDEST);
         this.events = this.mutableEvents;
