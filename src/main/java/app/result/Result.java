@@ -3,7 +3,7 @@ package app.result;
 /**
  * Holds either a plain value or a Failure; toString tells the two apart.
  */
-public final class Result {
+public final class Result<T> {
     public final Object value;
 
     public Result(Object obj) {
