@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import overrides.FeatureNotOverriddenException
 
-class RateConfig(
+open class RateConfig(
     val events: EventBuffer,
     val store: UpdateSettingsAction,
     val prefs: HelpPrefs,

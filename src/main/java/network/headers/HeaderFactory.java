@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Builds request header maps. Some header names are kept as byte arrays and decoded when a map is built.
  */
-public final class HeaderFactory {
+public class HeaderFactory {
     public final RateConfig keyStore;
     /**
      * Header names are stored as bytes and decoded on every build, not cached.

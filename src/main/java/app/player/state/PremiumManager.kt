@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-class PremiumManager(
+open class PremiumManager(
     private val analytics: AnalyticsLogger,
     private val remoteConfig: RateConfig,
     private val billing: BillingController,
