@@ -1,21 +1,15 @@
 package util;
 
-import java.nio.charset.StandardCharsets;
-
 /**
- * The app's run-time decoder of the request strings it keeps as bytes (SubtitleFetcher): the same
- * XOR with 0x5a, read as UTF-8, as ComposeUtils.xorBytesToString, which decodes HeaderFactory's
- * header names. The strings stay encoded in the source.
+ * SubtitleFetcher's decoder of the request paths it keeps encoded (absent from the sources). The
+ * subtitle service's addresses stay hidden: no working decoder is written for them, so the online
+ * subtitle flow ends here, with an error the fetcher reports as a failed request.
  */
 public final class ByteDecoder {
     private ByteDecoder() {
     }
 
     public static String decode(byte[] data) {
-        byte[] decoded = new byte[data.length];
-        for (int i = 0; i < data.length; i++) {
-            decoded[i] = (byte) (data[i] ^ 0x5a);
-        }
-        return new String(decoded, StandardCharsets.UTF_8);
+        throw new UnsupportedOperationException("encoded request string: not decoded here");
     }
 }
