@@ -1,12 +1,12 @@
 package switching;
 
 import app.gallery3.AppComponent;
-import app.util.SharedHelpers;
+import app.gallery3.SwitchingProvider;
 
 import dagger.internal.Provider;
 
 /**
- * Bridge: the component's name for the scoped switching-provider outline, which SharedHelpers
+ * Bridge: the component's name for the scoped switching-provider outline, which SwitchingProvider
  * holds as wrapInFlow (DoubleCheck over SwitchingProvider(component, index, 0)).
  */
 public final class SwitchingProviders {
@@ -14,6 +14,6 @@ public final class SwitchingProviders {
     }
 
     public static Provider create(AppComponent component, int index) {
-        return SharedHelpers.wrapInFlow(component, index);
+        return SwitchingProvider.wrapInFlow(component, index);
     }
 }

@@ -1,14 +1,14 @@
 package app.gallery3;
 
-import app.billing.tasks.MusicSourceDao;
-import app.billing.tasks.ScanTask;
-import app.billing.tasks.TaskHandler;
+import core.SettingsLink;
+import core.ApiRegistry;
+import work.TaskDispatcher;
 
 import app.player.PlayerEngineFactory;
 import app.player.PlayerSurfaceResolver;
 import app.player.VideoPlayer;
 
-import app.common.RepositoryTask;
+import support.CacheWorker;
 
 import android.content.Context;
 
@@ -39,25 +39,25 @@ import flow.MutableStateFlows;
 
 import modules.Module;
 import factories.Factory;
-import base.AppContext;
+import context.AppContextHolder;
 
-import app.tasks.GalleryViewModelFactory;
+import app.player.session.PlaybackSession;
 import app.gallery7.TrackSelector;
+import queue.QueueManager;
 import app.gallery7.DataSourceHolder;
 import app.gallery7.NextPageFinder;
 import app.gallery7.PreviousPageFinder;
 import loaders.GalleryLoader;
-import helpers.VideoListHelper;
+import download.DownloadQueue;
 import parsers.FileCache;
 import parsers.M3uParser;
 import parsers.MediaInfoParser;
 import presentation.GalleryPresenter;
-import presenters.MediaInfoPresenter;
-import appcontext.AppContextProvider;
+import release.ReleaseInitializer;
+import tasks.ContextTask;
 import storage.PrivateStorageProvider;
-import epg.EpgParser;
-import music.MusicListLoader;
-import search.SearchRepository;
+import rest.RequestHelper;
+import core.ReleaseHelper;
 import scan.ScanOptions;
 import files.FileUtil;
 import gallery.GallerySelection;
@@ -90,7 +90,7 @@ import modules.PlayerModule;
 public final class AppComponent implements GalleryComponent, ActivityInjector, FragmentInjector, ProviderAccess, Injector, AppComponentHolder {
     public final AppComponent self = this;
     public final c0_2 ownerStore;
-    public final AppContext appContext;
+    public final AppContextHolder appContext;
     public final c0_2 cacheStore;
     public final e0_2 ownerFactory;
     public final c0_2 ownerExtras;
@@ -212,7 +212,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     public AppComponent(
             Module lazyModule,
             Factory serviceFactory,
-            AppContext appContext,
+            AppContextHolder appContext,
             e0_2 networkModule,
             Module fileModule,
             c0_2 ownerStore,
@@ -355,15 +355,15 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     }
 
     /**
-     * Builds a new factory on each call. VideoListHelper is created fresh here rather than taken
+     * Builds a new session on each call. The DownloadQueue is created fresh here rather than taken
      * from a provider.
      */
-    public static GalleryViewModelFactory provideGalleryViewModelFactory(AppComponent appComponent) {
+    public static PlaybackSession playbackSession(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
-        VideoListHelper videoListHelper = new VideoListHelper();
+        DownloadQueue videoListHelper = new DownloadQueue();
         VideoListSettingsRepository videoListSettingsRepository = (VideoListSettingsRepository) appComponent.videoListSettingsRepositoryProvider.get();
         GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
         EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
@@ -377,19 +377,19 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
         // The argument order differs from the order of the locals: videoListHelper goes before
         // epgRepository. Keep that order if the constructor changes.
-        return new GalleryViewModelFactory(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, videoListHelper, epgRepository, m3uParser);
+        return new PlaybackSession(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, videoListHelper, epgRepository, m3uParser);
     }
 
     /**
      * The music repository is checked under the label "galleryRepository", so a null failure here
      * reports that name.
      */
-    public static RepositoryTask provideMusicRepositoryFactory(AppComponent appComponent) {
+    public static CacheWorker cacheWorker(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
         // The leading 18 selects which task RepositoryTask builds around the repository.
-        return new RepositoryTask(18, galleryMusicRepository);
+        return new CacheWorker(18, galleryMusicRepository);
     }
 
     public static GalleryPresenter provideGalleryPresenter(AppComponent appComponent) {
@@ -414,21 +414,21 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * so each call builds new helpers. The seek and session holders are separate DataSourceHolder
      * instances that both wrap the same player session repository.
      */
-    public static MediaInfoPresenter provideMediaInfoPresenter(AppComponent appComponent) {
+    public static ReleaseInitializer releaseInitializer(AppComponent appComponent) {
         Factory paramsFactory = appComponent.paramsFactory;
-        AppContextProvider appContextProvider = appComponent.createAppContextProvider();
+        ContextTask appContextProvider = appComponent.contextTask();
         TrackSelector trackSelector = appComponent.createPlaylistRepository();
         DataSourceHolder seekRepository = appComponent.createSeekRepository();
         DataSourceHolder sessionRepository = appComponent.createSessionRepository();
         NextPageFinder playerConfiguration = appComponent.createPlayerConfigurationRepository();
-        return new MediaInfoPresenter(appContextProvider, trackSelector, seekRepository, sessionRepository, playerConfiguration);
+        return new ReleaseInitializer(appContextProvider, trackSelector, seekRepository, sessionRepository, playerConfiguration);
     }
 
     /**
      * The private storage provider is only fetched so it can be null-checked. It is not passed to
-     * MusicSourceDao.
+     * SettingsLink.
      */
-    public static MusicSourceDao provideStorageProvider(AppComponent appComponent) {
+    public static SettingsLink settingsLink(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -439,17 +439,17 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
-        return new MusicSourceDao(privateGalleryRepository, galleryRepository, store, fileUtil);
+        return new SettingsLink(privateGalleryRepository, galleryRepository, store, fileUtil);
     }
 
-    public static EpgParser provideEpgParser(AppComponent appComponent) {
+    public static RequestHelper requestHelper(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
         EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
         Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
-        // The false flag and the 1 are passed through to EpgParser unchanged.
-        return new EpgParser(m3uParser, false, epgRepository, 1);
+        // The false flag and the 1 are passed through to RequestHelper unchanged.
+        return new RequestHelper(m3uParser, false, epgRepository, 1);
     }
 
     /**
@@ -498,13 +498,13 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     }
 
     /**
-     * Like provideMusicRepositoryFactory, this null check reports the label "galleryRepository".
+     * Like cacheWorker, this null check reports the label "galleryRepository".
      */
-    public static MusicListLoader provideMusicRepository(AppComponent appComponent) {
+    public static ReleaseHelper releaseHelper(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
-        return new MusicListLoader(galleryMusicRepository);
+        return new ReleaseHelper(galleryMusicRepository);
     }
 
     public static GalleryLoader provideAlbumLoader(AppComponent appComponent) {
@@ -518,7 +518,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * Two methods return this same type with different constructor arguments. This one takes the
      * private gallery, the gallery and the file utility.
      */
-    public static android.support.v4.media.session.z_2 provideMediaSessionCallback(AppComponent appComponent) {
+    public static android.support.v4.media.session.z_2 mediaSessionBridge(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -529,9 +529,9 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         return new android.support.v4.media.session.z_2(privateGalleryRepository, galleryRepository, fileUtil);
     }
 
-    public static SearchRepository provideSearchRepository(AppComponent appComponent) {
+    public static PlaybackSession provideSearchRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        // Scan options are created fresh with 2 on each call. provideSettingsRepository does the
+        // Scan options are created fresh with 2 on each call. apiRegistry does the
         // same.
         ScanOptions scanOptions = new ScanOptions(2);
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -540,14 +540,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
         Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
-        return new SearchRepository(scanOptions, galleryRepository, fileUtil, gallerySettingsRepository);
+        return new PlaybackSession(scanOptions, galleryRepository, fileUtil, gallerySettingsRepository);
     }
 
     /**
-     * The name says settings, but this builds a ScanTask. Its fields are filled in after
+     * The registry is built with kind 0 and its fields are filled in after
      * construction, so none of them is set until this method returns.
      */
-    public static ScanTask provideSettingsRepository(AppComponent appComponent) {
+    public static ApiRegistry apiRegistry(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         ScanOptions scanOptions = new ScanOptions(2);
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
@@ -556,7 +556,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
         Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
-        ScanTask scanTask = new ScanTask(0);
+        ApiRegistry scanTask = new ApiRegistry(0);
         scanTask.options = scanOptions;
         scanTask.repository = galleryMusicRepository;
         scanTask.settingsRepository = gallerySettingsRepository;
@@ -569,7 +569,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * This passes privateGalleryRepository before galleryMusicRepository. createPlaylistRepository
      * passes them in the reverse order.
      */
-    public static TrackSelector providePlayerStateRepository(AppComponent appComponent) {
+    public static QueueManager queueManager(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -579,14 +579,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryMusicRepository");
-        return new TrackSelector(playerSessionRepository, galleryRepository, privateGalleryRepository, galleryMusicRepository);
+        return new QueueManager(playerSessionRepository, galleryRepository, privateGalleryRepository, galleryMusicRepository);
     }
 
     /**
-     * The 7 is passed through to TaskHandler as given. The music repository null check reports the
+     * The 7 is passed through to TaskDispatcher as given. The music repository null check reports the
      * label "galleryRepository".
      */
-    public static TaskHandler provideFileCacheRepository(AppComponent appComponent) {
+    public static TaskDispatcher taskDispatcher(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
@@ -594,14 +594,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(fileCache, "fileCache");
-        return new TaskHandler(galleryMusicRepository, mediaInfoParser, fileCache, 7);
+        return new TaskDispatcher(galleryMusicRepository, mediaInfoParser, fileCache, 7);
     }
 
     /**
      * This overload takes the gallery, M3U parser and media info parser, in a different order from
      * the order they are fetched.
      */
-    public static android.support.v4.media.session.z_2 provideMediaSessionHandler(AppComponent appComponent) {
+    public static android.support.v4.media.session.z_2 mediaSessionHelper(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -637,14 +637,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     /**
      * The 1 selects the provider variant and is passed as given.
      */
-    public final AppContextProvider createAppContextProvider() {
+    public final ContextTask contextTask() {
         Context context = this.appContext.context;
-        return new AppContextProvider(context, 1);
+        return new ContextTask(context, 1);
     }
 
     /**
      * Argument order is gallery music before private gallery, the reverse of
-     * providePlayerStateRepository.
+     * queueManager.
      */
     public final TrackSelector createPlaylistRepository() {
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();

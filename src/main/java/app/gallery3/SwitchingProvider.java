@@ -263,7 +263,7 @@ import work.TaskDispatcher;
  * two index tables is used. Every dependency is fetched from the component, so whether an instance
  * is shared depends on how the component wraps the provider, not on this class.
  */
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements ValueProvider, Provider<Object> {
     public final AppComponent component;
     public final int index;
     public final int providerId;

@@ -43,7 +43,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.player.media.PlayerPreferences;
 
-import users.UserRepository;
+import ui.model.ListHolder;
 
 import coroutine.RateConfig;
 
@@ -75,7 +75,7 @@ public final class App extends Application implements Provider {
 
     public LocaleApplier mediaRepository;
 
-    public UserRepository userRepository;
+    public ListHolder userRepository;
 
     public RateConfig channelRepository;
 
@@ -112,7 +112,7 @@ public final class App extends Application implements Provider {
 
             settings = (PlayerPreferences) component.provider0.get();
             mediaRepository = (LocaleApplier) component.localeApplierProvider.get();
-            userRepository = (UserRepository) component.userRepository.get();
+            userRepository = (ListHolder) component.listHolderProvider.get();
             channelRepository = (RateConfig) component.featureProviderProvider.get();
             playerBackController = (AppStateTracker) component.playerBackController.get();
         }
