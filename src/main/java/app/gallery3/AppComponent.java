@@ -1,14 +1,14 @@
 package app.gallery3;
 
-import core.SettingsLink;
+import app.billing.tasks.MusicSourceDao;
 import core.ApiRegistry;
-import work.TaskDispatcher;
+import app.billing.tasks.TaskHandler;
 
 import app.player.PlayerEngineFactory;
 import app.player.PlayerSurfaceResolver;
 import app.player.VideoPlayer;
 
-import support.CacheWorker;
+import app.common.RepositoryTask;
 
 import android.content.Context;
 
@@ -41,23 +41,24 @@ import modules.Module;
 import factories.Factory;
 import context.AppContextHolder;
 
-import app.player.session.PlaybackSession;
+import app.tasks.GalleryViewModelFactory;
 import app.gallery7.TrackSelector;
-import queue.QueueManager;
+import release.ReleaseInitializer;
 import app.gallery7.DataSourceHolder;
 import app.gallery7.NextPageFinder;
 import app.gallery7.PreviousPageFinder;
 import loaders.GalleryLoader;
-import download.DownloadQueue;
+import helpers.VideoListHelper;
 import parsers.FileCache;
 import parsers.M3uParser;
 import parsers.MediaInfoParser;
 import presentation.GalleryPresenter;
-import release.ReleaseInitializer;
-import tasks.ContextTask;
+import presenters.MediaInfoPresenter;
+import appcontext.AppContextProvider;
 import storage.PrivateStorageProvider;
 import rest.RequestHelper;
-import core.ReleaseHelper;
+import music.MusicListLoader;
+import search.SearchRepository;
 import scan.ScanOptions;
 import files.FileUtil;
 import gallery.GallerySelection;
@@ -355,15 +356,15 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     }
 
     /**
-     * Builds a new session on each call. The DownloadQueue is created fresh here rather than taken
+     * Builds a new factory on each call. VideoListHelper is created fresh here rather than taken
      * from a provider.
      */
-    public static PlaybackSession playbackSession(AppComponent appComponent) {
+    public static GalleryViewModelFactory provideGalleryViewModelFactory(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
-        DownloadQueue videoListHelper = new DownloadQueue();
+        VideoListHelper videoListHelper = new VideoListHelper();
         VideoListSettingsRepository videoListSettingsRepository = (VideoListSettingsRepository) appComponent.videoListSettingsRepositoryProvider.get();
         GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
         EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
@@ -377,19 +378,19 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
         // The argument order differs from the order of the locals: videoListHelper goes before
         // epgRepository. Keep that order if the constructor changes.
-        return new PlaybackSession(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, videoListHelper, epgRepository, m3uParser);
+        return new GalleryViewModelFactory(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, videoListHelper, epgRepository, m3uParser);
     }
 
     /**
      * The music repository is checked under the label "galleryRepository", so a null failure here
      * reports that name.
      */
-    public static CacheWorker cacheWorker(AppComponent appComponent) {
+    public static RepositoryTask provideMusicRepositoryFactory(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
         // The leading 18 selects which task RepositoryTask builds around the repository.
-        return new CacheWorker(18, galleryMusicRepository);
+        return new RepositoryTask(18, galleryMusicRepository);
     }
 
     public static GalleryPresenter provideGalleryPresenter(AppComponent appComponent) {
@@ -414,21 +415,21 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * so each call builds new helpers. The seek and session holders are separate DataSourceHolder
      * instances that both wrap the same player session repository.
      */
-    public static ReleaseInitializer releaseInitializer(AppComponent appComponent) {
+    public static MediaInfoPresenter provideMediaInfoPresenter(AppComponent appComponent) {
         Factory paramsFactory = appComponent.paramsFactory;
-        ContextTask appContextProvider = appComponent.contextTask();
+        AppContextProvider appContextProvider = appComponent.createAppContextProvider();
         TrackSelector trackSelector = appComponent.createPlaylistRepository();
         DataSourceHolder seekRepository = appComponent.createSeekRepository();
         DataSourceHolder sessionRepository = appComponent.createSessionRepository();
         NextPageFinder playerConfiguration = appComponent.createPlayerConfigurationRepository();
-        return new ReleaseInitializer(appContextProvider, trackSelector, seekRepository, sessionRepository, playerConfiguration);
+        return new MediaInfoPresenter(appContextProvider, trackSelector, seekRepository, sessionRepository, playerConfiguration);
     }
 
     /**
      * The private storage provider is only fetched so it can be null-checked. It is not passed to
-     * SettingsLink.
+     * MusicSourceDao.
      */
-    public static SettingsLink settingsLink(AppComponent appComponent) {
+    public static MusicSourceDao provideStorageProvider(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -439,7 +440,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
-        return new SettingsLink(privateGalleryRepository, galleryRepository, store, fileUtil);
+        return new MusicSourceDao(privateGalleryRepository, galleryRepository, store, fileUtil);
     }
 
     public static RequestHelper requestHelper(AppComponent appComponent) {
@@ -498,13 +499,13 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     }
 
     /**
-     * Like cacheWorker, this null check reports the label "galleryRepository".
+     * Like provideMusicRepositoryFactory, this null check reports the label "galleryRepository".
      */
-    public static ReleaseHelper releaseHelper(AppComponent appComponent) {
+    public static MusicListLoader provideMusicRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
-        return new ReleaseHelper(galleryMusicRepository);
+        return new MusicListLoader(galleryMusicRepository);
     }
 
     public static GalleryLoader provideAlbumLoader(AppComponent appComponent) {
@@ -518,7 +519,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * Two methods return this same type with different constructor arguments. This one takes the
      * private gallery, the gallery and the file utility.
      */
-    public static android.support.v4.media.session.z_2 mediaSessionBridge(AppComponent appComponent) {
+    public static android.support.v4.media.session.z_2 provideMediaSessionCallback(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -529,7 +530,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         return new android.support.v4.media.session.z_2(privateGalleryRepository, galleryRepository, fileUtil);
     }
 
-    public static PlaybackSession provideSearchRepository(AppComponent appComponent) {
+    public static SearchRepository provideSearchRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         // Scan options are created fresh with 2 on each call. apiRegistry does the
         // same.
@@ -540,7 +541,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
         Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
-        return new PlaybackSession(scanOptions, galleryRepository, fileUtil, gallerySettingsRepository);
+        return new SearchRepository(scanOptions, galleryRepository, fileUtil, gallerySettingsRepository);
     }
 
     /**
@@ -569,7 +570,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * This passes privateGalleryRepository before galleryMusicRepository. createPlaylistRepository
      * passes them in the reverse order.
      */
-    public static QueueManager queueManager(AppComponent appComponent) {
+    public static ReleaseInitializer releaseInitializer(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -579,14 +580,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryMusicRepository");
-        return new QueueManager(playerSessionRepository, galleryRepository, privateGalleryRepository, galleryMusicRepository);
+        return new ReleaseInitializer(playerSessionRepository, galleryRepository, privateGalleryRepository, galleryMusicRepository);
     }
 
     /**
-     * The 7 is passed through to TaskDispatcher as given. The music repository null check reports the
+     * The 7 is passed through to TaskHandler as given. The music repository null check reports the
      * label "galleryRepository".
      */
-    public static TaskDispatcher taskDispatcher(AppComponent appComponent) {
+    public static TaskHandler provideFileCacheRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
@@ -594,14 +595,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(fileCache, "fileCache");
-        return new TaskDispatcher(galleryMusicRepository, mediaInfoParser, fileCache, 7);
+        return new TaskHandler(galleryMusicRepository, mediaInfoParser, fileCache, 7);
     }
 
     /**
      * This overload takes the gallery, M3U parser and media info parser, in a different order from
      * the order they are fetched.
      */
-    public static android.support.v4.media.session.z_2 mediaSessionHelper(AppComponent appComponent) {
+    public static android.support.v4.media.session.z_2 provideMediaSessionHandler(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -637,14 +638,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     /**
      * The 1 selects the provider variant and is passed as given.
      */
-    public final ContextTask contextTask() {
+    public final AppContextProvider createAppContextProvider() {
         Context context = this.appContext.context;
-        return new ContextTask(context, 1);
+        return new AppContextProvider(context, 1);
     }
 
     /**
      * Argument order is gallery music before private gallery, the reverse of
-     * queueManager.
+     * releaseInitializer.
      */
     public final TrackSelector createPlaylistRepository() {
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();

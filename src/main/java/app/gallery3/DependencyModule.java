@@ -7,8 +7,14 @@ import app.media.MediaInjector;
 import app.screens.ScreenInjector;
 
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import app.component.ViewModelComponentBuilder;
+import java.util.Map;
 
-public final class DependencyModule implements ActivityComponent, MediaInjector, ScreenInjector, d9.a_2, GeneratedComponent, d9.g_2, ToolInjector {
+public final class DependencyModule implements ActivityComponent, MediaInjector, ScreenInjector, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ToolInjector {
     public final AppComponent component;
     public final ComponentHolder holder;
 
@@ -67,5 +73,23 @@ public final class DependencyModule implements ActivityComponent, MediaInjector,
         z5.m_2 map = builder.c();
 
         return new i9.b(map);
+    }
+
+    /** Hilt's view-model keys of this activity: the class-name set above, looked up by class. */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return buildClassSet().map;
+    }
+
+    /** Hilt's view-model component builder over the singleton component and this activity's holder. */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(component, holder);
+    }
+
+    /** The factory factory Hilt's DefaultViewModelFactories asks the activity component for. */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
     }
 }

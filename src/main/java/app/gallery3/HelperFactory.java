@@ -1,6 +1,7 @@
 package app.gallery3;
 
 import dagger.internal.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class HelperFactory implements Provider {
     public HelperFactory() {
@@ -11,6 +12,6 @@ public final class HelperFactory implements Provider {
      */
     @Override
     public final Object get() {
-        return new d9.h_2();
+        return new RetainedLifecycleImpl();
     }
 }

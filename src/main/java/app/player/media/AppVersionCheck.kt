@@ -23,10 +23,10 @@ suspend fun checkAppVersion(holder: PlayerPreferences) {
         // Version stays 0 when the package info cannot be read
     }
 
-    val savedVersion = prefs.getInt(0, versionTag)
+    val savedVersion = prefs.get(0, versionTag)
 
     if (currentVersion != savedVersion) {
-        prefs.putInt(currentVersion, versionTag)
+        prefs.put(currentVersion, versionTag)
         // A stored 0 means no version was ever saved, or a failed read of package info saved 0.
         if (savedVersion == 0) {
             runCatching { context.deleteDatabase("np.db") }
