@@ -10,7 +10,7 @@ import com.rz.night.player.App;
 
 import coroutine.RateConfig;
 
-import events.EventBuffer;
+import featureconfig.FeatureConfigSource;
 
 import features.RateConfigKey;
 
@@ -67,7 +67,7 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
             Intrinsics.throwUninitializedPropertyAccessException("featureProvider");
             throw null;
         }
-        EventBuffer eventBuffer = rateConfig.getEvents();
+        FeatureConfigSource eventBuffer = rateConfig.getEvents();
         K5.i_2 callbackExecutor = K5.i_2.INSTANCE;
         final p6.j_2 remoteConfigComponent = (p6.j_2) B5.g_2.c().b(p6.j_2.class);
         final p6.b firebaseRemoteConfig = remoteConfigComponent.a();
