@@ -50,7 +50,7 @@ import app.gallery7.PreviousPageFinder;
 import loaders.GalleryLoader;
 import helpers.VideoListHelper;
 import parsers.FileCache;
-import media.M3uParser;
+import parsers.M3uParser;
 import parsers.MediaInfoParser;
 import presentation.GalleryPresenter;
 import presenters.MediaInfoPresenter;
