@@ -19,7 +19,6 @@ import app.player.settings.PlayerSettings;
 import app.settings.SettingsRepository;
 import app.storage.StorageRepository;
 
-import app.settings4.SettingsFlowHolder;
 import com.rz.night.player.MainActivity;
 
 import feature.music.ui.MusicActivity;
@@ -55,7 +54,7 @@ public final class ActivityMembersInjector implements OnContextAvailableListener
                     // The flag is set before the providers are read, so a provider that throws
                     // leaves the activity marked as injected with its fields unset.
                     activity.injected = true;
-                    activity.settingsRepository = (SettingsFlowHolder) ((DependencyModule) activity.provide()).component.settingsRepositoryProvider.get();
+                    activity.settingsRepository = (app.settings4.SettingsRepository) ((DependencyModule) activity.provide()).component.settingsRepositoryProvider.get();
                 }
                 return;
             }

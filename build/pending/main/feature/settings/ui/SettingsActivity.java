@@ -19,7 +19,7 @@ import app.dispatch.ScreenContentLambda;
 import app.dispatch.SettingsScreenContent;
 import app.provider2.Provider;
 import feature.navigation.routes.MainRoute;
-import app.settings4.SettingsFlowHolder;
+import app.settings4.SettingsRepository;
 
 import components.ActivityComponentHolder;
 import composables.ComposableBlocks;
@@ -41,7 +41,7 @@ public final class SettingsActivity extends BaseActivity implements Provider {
 
     public SavedStateHandleHolder taggedHolder;
     public volatile ActivityComponentHolder componentManager;
-    public SettingsFlowHolder settingsRepository;
+    public SettingsRepository settingsRepository;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
