@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.G1_2;
 import tv.danmaku.ijk.media.player.IjkSeekController;
 import tv.danmaku.ijk.media.player.MediaInfoBuilder;
 
-import app.settings3.AppLanguagesRepository;
+import app.settings3.LanguageRepository;
 import app.settings3.EpgRepository;
 import app.settings3.GalleryMusicRepository;
 import app.settings3.GalleryRepository;
@@ -31,8 +31,8 @@ import app.settings3.SubtitleRepository;
 
 import app.settings4.AudioPlayerConfigurationRepository;
 import app.settings4.GallerySettingsRepository;
-import app.settings4.PlayerConfigurationRepository;
-import app.settings4.PlayerSettingsRepository;
+import app.settings4.ConfigurationRepository;
+import app.settings4.UpdateFlagsAction;
 import app.settings4.VideoListSettingsRepository;
 
 import flow.MutableStateFlows;
@@ -467,10 +467,10 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Factory factory = new Factory(23);
         G1_2 g1_2 = new G1_2(factory);
         PlayerSurfaceResolver playerSurfaceResolver = (PlayerSurfaceResolver) appComponent.playerSurfaceResolverProvider.get();
-        PlayerSettingsRepository playerSettingsRepository = (PlayerSettingsRepository) appComponent.updateFlagsActionProvider.get();
+        UpdateFlagsAction playerSettingsRepository = (UpdateFlagsAction) appComponent.updateFlagsActionProvider.get();
         SubtitleRepository subtitleRepository = (SubtitleRepository) appComponent.subtitleRepositoryProvider.get();
         LanguagesRepository languagesRepository = (LanguagesRepository) appComponent.languagesRepositoryProvider.get();
-        AppLanguagesRepository appLanguagesRepository = (AppLanguagesRepository) appComponent.languageRepositoryProvider.get();
+        LanguageRepository appLanguagesRepository = (LanguageRepository) appComponent.languageRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerEngineFactory, "playerEngineFactory");
         Intrinsics.checkNotNullParameter(playerSurfaceResolver, "playerSurfaceResolver");
         Intrinsics.checkNotNullParameter(playerSettingsRepository, "playerSettingsRepository");
@@ -627,7 +627,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      */
     public final NextPageFinder createPlayerConfigurationRepository() {
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
-        PlayerConfigurationRepository playerConfigurationRepository = (PlayerConfigurationRepository) this.configurationRepositoryProvider.get();
+        ConfigurationRepository playerConfigurationRepository = (ConfigurationRepository) this.configurationRepositoryProvider.get();
         AudioPlayerConfigurationRepository audioPlayerConfigurationRepository = (AudioPlayerConfigurationRepository) this.audioPlayerConfigurationRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
         Intrinsics.checkNotNullParameter(playerConfigurationRepository, "playerConfigurationRepository");
