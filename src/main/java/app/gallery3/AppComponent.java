@@ -32,7 +32,7 @@ import app.settings3.SubtitleRepository;
 import app.settings4.AudioPlayerConfigurationRepository;
 import app.settings4.GallerySettingsRepository;
 import app.settings4.ConfigurationRepository;
-import app.settings4.UpdateFlagsAction;
+import app.settings4.PlayerSettingsRepository;
 import app.settings4.VideoListSettingsRepository;
 
 import flow.MutableStateFlows;
@@ -467,7 +467,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Factory factory = new Factory(23);
         G1_2 g1_2 = new G1_2(factory);
         PlayerSurfaceResolver playerSurfaceResolver = (PlayerSurfaceResolver) appComponent.playerSurfaceResolverProvider.get();
-        UpdateFlagsAction playerSettingsRepository = (UpdateFlagsAction) appComponent.updateFlagsActionProvider.get();
+        PlayerSettingsRepository playerSettingsRepository = (PlayerSettingsRepository) appComponent.updateFlagsActionProvider.get();
         SubtitleRepository subtitleRepository = (SubtitleRepository) appComponent.subtitleRepositoryProvider.get();
         LanguagesRepository languagesRepository = (LanguagesRepository) appComponent.languagesRepositoryProvider.get();
         LanguageRepository appLanguagesRepository = (LanguageRepository) appComponent.languageRepositoryProvider.get();
