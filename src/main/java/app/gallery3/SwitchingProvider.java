@@ -3,7 +3,7 @@ package app.gallery3;
 import actions.GalleryActionHandler;
 import actions.GalleryItemQuery;
 
-import albums.AlbumsViewModel;
+import app.gallery5.GalleryViewModel;
 
 import analytics.AnalyticsService;
 
@@ -25,7 +25,6 @@ import concurrency.Dispatcher;
 
 import config.ConfigProvider;
 
-import configuration.ConfigurationViewModel;
 
 import context.AppContextHolder;
 
@@ -77,7 +76,6 @@ import app.folders.FoldersViewModel;
 
 import app.fensanex.FensaNexViewModel;
 
-import genres.GenresViewModel;
 
 import ui.model.ListHolder;
 
@@ -99,7 +97,6 @@ import json.JsonParser;
 
 import launcher.AppLauncher;
 
-import library.LibraryViewModel;
 
 import app.gallery6.GalleryLoader;
 
@@ -108,7 +105,7 @@ import app.locale.LocaleApplier;
 import media.FileCache;
 import app.player.media.FilePathResolver;
 import media.M3uParser;
-import media.MediaInfoParser;
+import app.player.media.MediaInfo2;
 import app.player.media.PlayerPreferences;
 
 import modules.PlayerModule;
@@ -118,7 +115,6 @@ import music.MusicRepeatBuilder;
 import music.MusicResumeBuilder;
 import music.MusicShuffleBuilder;
 
-import musichome.MusicHomeViewModel;
 
 import app.navigation.Navigator;
 
@@ -129,19 +125,18 @@ import app.player.notification.PlayerNotifier;
 
 import platform.AppInstance;
 
-import app.player.session.PlaybackSession;
+import session.PlaybackSession;
 
 import player.PlayerEngine;
 import player.PlayerStateHolder;
-import player.PlayerSurfaceResolver;
+import app.player.HardwareCheck;
 import player.PremiumGate;
-import player.SeekableMediaPlayer;
+import app.player.PlayerEngineFactory;
 
 import playernavigation.PlayerNavigator;
 
 import app.settings2.PlayerSettingsViewModel;
 
-import playlistdetail.PlaylistDetailViewModel;
 
 import app.media.ui.PlaylistViewModel;
 
@@ -175,9 +170,9 @@ import repository.EqualizerProfilesRepository;
 import repository.GalleryRepository;
 import app.settings3.LanguageRepository;
 import app.settings3.LanguagesRepository;
-import repository.MusicRepository;
+import app.settings3.MediaService;
 import app.settings3.MusicSourceRepository;
-import repository.PlayerSessionRepository;
+import app.settings3.PlayerSessionRepository;
 import app.settings3.PrivateGalleryRepository;
 import repository.SourceRepository;
 import app.settings3.SubtitleRepository;
@@ -198,7 +193,7 @@ import room.RoomProviderFactory;
 
 import services.ServiceModule;
 
-import session.SessionStateStore;
+import app.media.state.EventHolder;
 
 import settings.AudioEffectMusicSettingsRepository;
 import settings.AudioPlayerConfigurationRepository;
@@ -213,13 +208,12 @@ import settings.VideoListSettingsRepository;
 
 import settingscontrol.SettingsController;
 
-import settingsui.SettingsScreenViewModel;
+import app.settings.ui.PlayerThemeViewModel;
 
 import settings.vm.SettingsViewModel;
 
 import app.brarenex.SetupViewModel;
 
-import songs.SongsViewModel;
 
 import app.db.sqlcompat.SqlDateCompat;
 
@@ -249,14 +243,11 @@ import videofolders.VideoFoldersViewModel;
 
 import app.player.ui2.GalleryVideoViewModel;
 
-import videogrid.VideoGridViewModel;
 
-import videolist.VideoListViewModel;
 
-import videoplayer.VideoPlayerViewModel;
 
 import app.album.CacheManager;
-import work.TaskDispatcher;
+import app.album.TrackServices;
 
 /**
  * Builds one binding per call to get(); index picks the binding and providerId picks which of the
@@ -416,7 +407,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             }
             case 22: {
                 Context context = component.appContext.context;
-                PlayerSurfaceResolver playerSurfaceResolver = (PlayerSurfaceResolver) component.playerSurfaceResolverProvider.get();
+                HardwareCheck playerSurfaceResolver = (HardwareCheck) component.playerSurfaceResolverProvider.get();
                 NullChecks.checkNotNull(playerSurfaceResolver, "playerSurfaceResolver");
                 return new VideoSurfaceProvider(context, playerSurfaceResolver);
             }
@@ -424,20 +415,20 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             // are served by the concrete instance it supplies.
             case 23: {
                 PlayerModule playerModule = component.playerModule;
-                PlayerSurfaceResolver impl = (PlayerSurfaceResolver) component.playerSurfaceResolverImplProvider.get();
+                HardwareCheck impl = (HardwareCheck) component.playerSurfaceResolverImplProvider.get();
                 NullChecks.checkNotNull(impl, "impl");
                 return impl;
             }
             case 24: {
                 PlayerModule playerModule = component.playerModule;
                 Context context = component.appContext.context;
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 NullChecks.checkNotNull(mediaInfoParser, "mediaInfoParser");
-                return new PlayerSurfaceResolver(context, mediaInfoParser);
+                return new HardwareCheck(context, mediaInfoParser);
             }
             case 25: {
                 c0_2 mediaModule = component.mediaModule;
-                return new MediaInfoParser();
+                return new MediaInfo2();
             }
             case 26: {
                 c0_2 repositoryModule = component.repositoryModule;
@@ -461,7 +452,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 c0_2 repositoryModule = component.repositoryModule;
                 MusicLibraryDao musicLibraryDao = (MusicLibraryDao) component.musicLibraryDaoProvider.get();
                 NullChecks.checkNotNull(musicLibraryDao, "galleryDbService");
-                return new MusicRepository(musicLibraryDao);
+                return new MediaService(musicLibraryDao);
             }
             case 30: {
                 e0_2 databaseModule = component.databaseModule;
@@ -501,7 +492,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 NullChecks.checkNotNull(m3uParser, "m3uParser");
                 PlaybackSession playbackSession = new PlaybackSession(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, downloadQueue, epgRepository, m3uParser);
                 PlayerSessionRepository queueSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository queueMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService queueMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager queueCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository queueMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 queueScope = new c0_2();
@@ -510,7 +501,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 NullChecks.checkNotNull(queueMusicSettingsRepository, "galleryMusicSettingsRepository");
                 MusicQueueBuilder queueBuilder = new MusicQueueBuilder(queueMusicRepository, queueSessionRepository, queueMusicSettingsRepository, queueCacheManager, queueScope);
                 PlayerSessionRepository shuffleSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository shuffleMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService shuffleMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager shuffleCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository shuffleMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 shuffleScope = new c0_2();
@@ -521,7 +512,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 AudioPlayerConfigurationRepository audioPlayerConfigurationRepository = (AudioPlayerConfigurationRepository) component.audioPlayerConfigurationRepositoryProvider.get();
                 AudioEffectMusicSettingsRepository audioEffectMusicSettingsRepository = (AudioEffectMusicSettingsRepository) component.audioEffectMusicSettingsRepositoryProvider.get();
                 PlayerSessionRepository resumeSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository resumeMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService resumeMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager resumeCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository resumeMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 resumeScope = new c0_2();
@@ -535,7 +526,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 NullChecks.checkNotNull(resumeMusicSettingsRepository, "galleryMusicSettingsRepository");
                 MusicResumeBuilder resumeBuilder = new MusicResumeBuilder(resumeMusicRepository, resumeSessionRepository, resumeMusicSettingsRepository, resumeCacheManager, resumeScope, sessionRestorer);
                 PlayerSessionRepository repeatSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository repeatMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService repeatMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager repeatCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository repeatMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 repeatScope = new c0_2();
@@ -561,13 +552,13 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             }
             case 35: {
                 c0_2 repositoryModule = component.repositoryModule;
-                SessionStateStore sessionStateStore = (SessionStateStore) component.sessionStateStoreProvider.get();
+                EventHolder sessionStateStore = (EventHolder) component.sessionStateStoreProvider.get();
                 NullChecks.checkNotNull(sessionStateStore, "sessionStateStore");
                 return new PlayerSessionRepository(sessionStateStore);
             }
             case 36: {
                 e0_2 databaseModule = component.databaseModule;
-                return new SessionStateStore();
+                return new EventHolder();
             }
             case 37: {
                 c0_2 repositoryModule = component.repositoryModule;
@@ -934,7 +925,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             }
             case 76: {
                 PlayerModule playerModule = component.playerModule;
-                return new SeekableMediaPlayer();
+                return new PlayerEngineFactory();
             }
             default:
                 // Reached only for an index with no binding in this table, which means the
@@ -962,10 +953,10 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
         switch (index) {
             case 0: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
-                return new AlbumsViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
+                return new GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
             }
             case 1: {
                 GalleryRepository galleryRepository = (GalleryRepository) component.galleryRepositoryProvider.get();
@@ -973,18 +964,18 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 return new FensaNexViewModel(galleryRepository, gallerySettingsRepository);
             }
             case 2: {
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 ReleaseHelper releaseHelper = AppComponent.releaseHelper(component);
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new PlaylistViewModel(musicRepository, releaseHelper, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
+                return new gallery.ui4.GalleryViewModel(musicRepository, releaseHelper, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
             }
             case 3: {
                 GalleryRepository galleryRepository = (GalleryRepository) component.galleryRepositoryProvider.get();
@@ -1001,18 +992,18 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new VideoPlayerViewModel(galleryRepository, mediaSessionHelper, playerEngine, settingsRepository, videoListSettingsRepository, gallerySettingsRepository, queueManager, itemActionHandler, galleryLoader, batchActionHandler, mediaSessionBridge, settingsLink, albumActionHandler, folderActionHandler, mediaInfoParser, requestHelper, downloadQueue, castController,
+                return new app.playback3.PlaybackViewModel(galleryRepository, mediaSessionHelper, playerEngine, settingsRepository, videoListSettingsRepository, gallerySettingsRepository, queueManager, itemActionHandler, galleryLoader, batchActionHandler, mediaSessionBridge, settingsLink, albumActionHandler, folderActionHandler, mediaInfoParser, requestHelper, downloadQueue, castController,
                         playbackSession, analyticsService);
             }
             case 4: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 return new ArtistsViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
@@ -1020,29 +1011,29 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             case 5: {
                 ConfigurationRepository configurationRepository = (ConfigurationRepository) component.configurationRepositoryProvider.get();
                 LocalPreferences localPreferences = (LocalPreferences) component.localPreferencesProvider.get();
-                return new ConfigurationViewModel(configurationRepository, localPreferences);
+                return new app.settings5.PlayerSettingsViewModel(configurationRepository, localPreferences);
             }
             case 6: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
-                return new GenresViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
+                return new gallery.ui2.GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
             }
             case 7: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 ReleaseHelper releaseHelper = AppComponent.releaseHelper(component);
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
-                return new PlaylistDetailViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState, releaseHelper, playerEngine, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry);
+                return new app.gallery.viewmodel.GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState, releaseHelper, playerEngine, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry);
             }
             case 8: {
                 VideoEffectsRepository videoEffectsRepository = (VideoEffectsRepository) component.videoEffectsRepositoryProvider.get();
@@ -1054,7 +1045,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             }
             case 9: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 e0_2 listState = new e0_2(4);
@@ -1083,13 +1074,13 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 return new SettingsController(gallerySettingsRepository, settingsRepository, galleryLoader, repositoryTask, controllerGalleryRepository);
             }
             case 12: {
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -1100,14 +1091,14 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             case 13: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 Context context = component.appContext.context;
                 TaggedHolder taggedHolder = new TaggedHolder(context);
                 MusicSourceRepository musicSourceRepository = (MusicSourceRepository) component.musicSourceRepositoryProvider.get();
                 PremiumFeatureCenter premiumFeatureCenter = (PremiumFeatureCenter) component.premiumFeatureCenterProvider.get();
-                return new MusicHomeViewModel(galleryMusicSettingsRepository, playerEngine, musicRepository, apiRegistry, analyticsService, taggedHolder, musicSourceRepository, premiumFeatureCenter);
+                return new gallery.ui.GalleryViewModel(galleryMusicSettingsRepository, playerEngine, musicRepository, apiRegistry, analyticsService, taggedHolder, musicSourceRepository, premiumFeatureCenter);
             }
             case 14: {
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
@@ -1143,7 +1134,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 CastController castController = (CastController) component.castControllerProvider.get();
                 LocalPreferences localPreferences = (LocalPreferences) component.localPreferencesProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new LibraryViewModel(galleryRepository, itemQuery, actionHandler, folderActionHandler, secondItemQuery, sessionRestorer, gallerySettingsRepository, castController, localPreferences, analyticsService);
+                return new PlaylistViewModel(galleryRepository, itemQuery, actionHandler, folderActionHandler, secondItemQuery, sessionRestorer, gallerySettingsRepository, castController, localPreferences, analyticsService);
             }
             case 18: {
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -1166,7 +1157,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1176,17 +1167,17 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                         castController, playbackSession, analyticsService);
             }
             case 20: {
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new SongsViewModel(musicRepository, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
+                return new app.solradex.GalleryViewModel(musicRepository, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
             }
             case 21: {
                 ReleaseInitializer releaseInitializer = AppComponent.releaseInitializer(component);
@@ -1204,7 +1195,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1218,7 +1209,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 LocaleApplier localeApplier = (LocaleApplier) component.localeApplierProvider.get();
                 ListHolder listHolder = (ListHolder) component.listHolderProvider.get();
                 RateAppManager rateAppManager = (RateAppManager) component.rateAppManagerProvider.get();
-                return new SettingsScreenViewModel(themeRepository, localeApplier, listHolder, rateAppManager);
+                return new PlayerThemeViewModel(themeRepository, localeApplier, listHolder, rateAppManager);
             }
             case 23: {
                 SubtitleRepository subtitleRepository = (SubtitleRepository) component.subtitleRepositoryProvider.get();
@@ -1259,12 +1250,12 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new VideoListViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
+                return new app.gallery.list.FavoritesViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
                         settingsRepository, videoListSettingsRepository);
             }
             case 27: {
@@ -1281,7 +1272,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 DownloadQueue downloadQueue = new DownloadQueue();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1306,13 +1297,13 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new VideoGridViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
+                return new app.player.release.GalleryViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
                         settingsRepository, videoListSettingsRepository);
             }
             // These bindings get this provider itself instead of resolved dependencies, so they
