@@ -391,7 +391,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 return new PlayerStateHolder();
             }
             case 18:
-                return new Navigator(component.appContext.context, (PlayerSurfaceResolver) component.playerSurfaceResolverProvider.get());
+                return new Navigator(component.appContext.context, (HardwareCheck) component.playerSurfaceResolverProvider.get());
             case 19: {
                 c0_2 themeModule = component.themeModule;
                 return new UiTheme();
