@@ -32,7 +32,7 @@ import app.settings3.SubtitleRepository;
 import app.settings4.AudioPlayerConfigurationRepository;
 import app.settings4.GallerySettingsRepository;
 import app.settings4.ConfigurationRepository;
-import app.settings4.PlayerSettingsRepository;
+import app.settings4.UpdateFlagsAction;
 import app.settings4.VideoListSettingsRepository;
 
 import flow.MutableStateFlows;
@@ -50,7 +50,7 @@ import app.gallery7.PreviousPageFinder;
 import loaders.GalleryLoader;
 import helpers.VideoListHelper;
 import media.FileCache;
-import parsers.M3uParser;
+import media.M3uParser;
 import app.player.media.MediaInfo2;
 import presentation.GalleryPresenter;
 import presenters.MediaInfoPresenter;
@@ -467,7 +467,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Factory factory = new Factory(23);
         G1_2 g1_2 = new G1_2(factory);
         HardwareCheck playerSurfaceResolver = (HardwareCheck) appComponent.playerSurfaceResolverProvider.get();
-        PlayerSettingsRepository playerSettingsRepository = (PlayerSettingsRepository) appComponent.updateFlagsActionProvider.get();
+        UpdateFlagsAction playerSettingsRepository = (UpdateFlagsAction) appComponent.updateFlagsActionProvider.get();
         SubtitleRepository subtitleRepository = (SubtitleRepository) appComponent.subtitleRepositoryProvider.get();
         LanguagesRepository languagesRepository = (LanguagesRepository) appComponent.languagesRepositoryProvider.get();
         LanguageRepository appLanguagesRepository = (LanguageRepository) appComponent.languageRepositoryProvider.get();
