@@ -1,7 +1,7 @@
 package app.gallery3;
 
 import app.billing.tasks.MusicSourceDao;
-import app.billing.tasks.ScanTask;
+import core.ApiRegistry;
 import app.billing.tasks.TaskHandler;
 
 import app.player.PlayerEngineFactory;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.G1_2;
 import tv.danmaku.ijk.media.player.IjkSeekController;
 import tv.danmaku.ijk.media.player.MediaInfoBuilder;
 
-import app.settings3.AppLanguagesRepository;
+import app.settings3.LanguageRepository;
 import app.settings3.EpgRepository;
 import app.settings3.GalleryMusicRepository;
 import app.settings3.GalleryRepository;
@@ -31,31 +31,32 @@ import app.settings3.SubtitleRepository;
 
 import app.settings4.AudioPlayerConfigurationRepository;
 import app.settings4.GallerySettingsRepository;
-import app.settings4.PlayerConfigurationRepository;
-import app.settings4.PlayerSettingsRepository;
+import app.settings4.ConfigurationRepository;
+import app.settings4.UpdateFlagsAction;
 import app.settings4.VideoListSettingsRepository;
 
 import flow.MutableStateFlows;
 
 import modules.Module;
 import factories.Factory;
-import base.AppContext;
+import context.AppContextHolder;
 
 import app.tasks.GalleryViewModelFactory;
 import app.gallery7.TrackSelector;
+import release.ReleaseInitializer;
 import app.gallery7.DataSourceHolder;
 import app.gallery7.NextPageFinder;
 import app.gallery7.PreviousPageFinder;
 import loaders.GalleryLoader;
 import helpers.VideoListHelper;
 import media.FileCache;
-import parsers.M3uParser;
+import media.M3uParser;
 import app.player.media.MediaInfo2;
 import presentation.GalleryPresenter;
 import presenters.MediaInfoPresenter;
 import appcontext.AppContextProvider;
 import storage.PrivateStorageProvider;
-import epg.EpgParser;
+import rest.RequestHelper;
 import music.MusicListLoader;
 import search.SearchRepository;
 import scan.ScanOptions;
@@ -90,7 +91,7 @@ import modules.PlayerModule;
 public final class AppComponent implements GalleryComponent, ActivityInjector, FragmentInjector, ProviderAccess, Injector, AppComponentHolder {
     public final AppComponent self = this;
     public final c0_2 ownerStore;
-    public final AppContext appContext;
+    public final AppContextHolder appContext;
     public final c0_2 cacheStore;
     public final e0_2 ownerFactory;
     public final c0_2 ownerExtras;
@@ -212,7 +213,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     public AppComponent(
             Module lazyModule,
             Factory serviceFactory,
-            AppContext appContext,
+            AppContextHolder appContext,
             e0_2 networkModule,
             Module fileModule,
             c0_2 ownerStore,
@@ -442,14 +443,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         return new MusicSourceDao(privateGalleryRepository, galleryRepository, store, fileUtil);
     }
 
-    public static EpgParser provideEpgParser(AppComponent appComponent) {
+    public static RequestHelper requestHelper(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
         EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
         Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
-        // The false flag and the 1 are passed through to EpgParser unchanged.
-        return new EpgParser(m3uParser, false, epgRepository, 1);
+        // The false flag and the 1 are passed through to RequestHelper unchanged.
+        return new RequestHelper(m3uParser, false, epgRepository, 1);
     }
 
     /**
@@ -466,10 +467,10 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Factory factory = new Factory(23);
         G1_2 g1_2 = new G1_2(factory);
         HardwareCheck playerSurfaceResolver = (HardwareCheck) appComponent.playerSurfaceResolverProvider.get();
-        PlayerSettingsRepository playerSettingsRepository = (PlayerSettingsRepository) appComponent.updateFlagsActionProvider.get();
+        UpdateFlagsAction playerSettingsRepository = (UpdateFlagsAction) appComponent.updateFlagsActionProvider.get();
         SubtitleRepository subtitleRepository = (SubtitleRepository) appComponent.subtitleRepositoryProvider.get();
         LanguagesRepository languagesRepository = (LanguagesRepository) appComponent.languagesRepositoryProvider.get();
-        AppLanguagesRepository appLanguagesRepository = (AppLanguagesRepository) appComponent.languageRepositoryProvider.get();
+        LanguageRepository appLanguagesRepository = (LanguageRepository) appComponent.languageRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerEngineFactory, "playerEngineFactory");
         Intrinsics.checkNotNullParameter(playerSurfaceResolver, "playerSurfaceResolver");
         Intrinsics.checkNotNullParameter(playerSettingsRepository, "playerSettingsRepository");
@@ -531,7 +532,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
 
     public static SearchRepository provideSearchRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        // Scan options are created fresh with 2 on each call. provideSettingsRepository does the
+        // Scan options are created fresh with 2 on each call. apiRegistry does the
         // same.
         ScanOptions scanOptions = new ScanOptions(2);
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -544,10 +545,10 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     }
 
     /**
-     * The name says settings, but this builds a ScanTask. Its fields are filled in after
+     * The registry is built with kind 0 and its fields are filled in after
      * construction, so none of them is set until this method returns.
      */
-    public static ScanTask provideSettingsRepository(AppComponent appComponent) {
+    public static ApiRegistry apiRegistry(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         ScanOptions scanOptions = new ScanOptions(2);
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
@@ -556,7 +557,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
         Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
-        ScanTask scanTask = new ScanTask(0);
+        ApiRegistry scanTask = new ApiRegistry(0);
         scanTask.options = scanOptions;
         scanTask.repository = galleryMusicRepository;
         scanTask.settingsRepository = gallerySettingsRepository;
@@ -569,7 +570,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * This passes privateGalleryRepository before galleryMusicRepository. createPlaylistRepository
      * passes them in the reverse order.
      */
-    public static TrackSelector providePlayerStateRepository(AppComponent appComponent) {
+    public static ReleaseInitializer releaseInitializer(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -579,7 +580,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryMusicRepository");
-        return new TrackSelector(playerSessionRepository, galleryRepository, privateGalleryRepository, galleryMusicRepository);
+        return new ReleaseInitializer(playerSessionRepository, galleryRepository, privateGalleryRepository, galleryMusicRepository);
     }
 
     /**
@@ -626,7 +627,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      */
     public final NextPageFinder createPlayerConfigurationRepository() {
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
-        PlayerConfigurationRepository playerConfigurationRepository = (PlayerConfigurationRepository) this.configurationRepositoryProvider.get();
+        ConfigurationRepository playerConfigurationRepository = (ConfigurationRepository) this.configurationRepositoryProvider.get();
         AudioPlayerConfigurationRepository audioPlayerConfigurationRepository = (AudioPlayerConfigurationRepository) this.audioPlayerConfigurationRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
         Intrinsics.checkNotNullParameter(playerConfigurationRepository, "playerConfigurationRepository");
@@ -644,7 +645,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
 
     /**
      * Argument order is gallery music before private gallery, the reverse of
-     * providePlayerStateRepository.
+     * releaseInitializer.
      */
     public final TrackSelector createPlaylistRepository() {
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();

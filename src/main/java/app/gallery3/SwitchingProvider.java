@@ -254,7 +254,7 @@ import app.album.TrackServices;
  * two index tables is used. Every dependency is fetched from the component, so whether an instance
  * is shared depends on how the component wraps the provider, not on this class.
  */
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements ValueProvider, Provider<Object> {
     public final AppComponent component;
     public final int index;
     public final int providerId;
@@ -391,7 +391,7 @@ public final class SwitchingProvider implements ValueProvider {
                 return new PlayerStateHolder();
             }
             case 18:
-                return new Navigator();
+                return new Navigator(component.appContext.context, (HardwareCheck) component.playerSurfaceResolverProvider.get());
             case 19: {
                 c0_2 themeModule = component.themeModule;
                 return new UiTheme();
