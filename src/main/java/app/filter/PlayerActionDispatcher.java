@@ -26,7 +26,7 @@ import app.subtitles3.SubtitleDialogPage;
 import app.subtitles3.SubtitleDialogUiState;
 import app.subtitles3.SubtitleSearchViewModel;
 import kotlin.jvm.functions.Function0;
-import media.storage.AppStorage;
+import storage.PrivateStorageProvider;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -199,7 +199,7 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 // cannot see a closed database that has not yet been replaced.
                 synchronized (holder.lock) {
                     holder.privateStorageProvider.getClass();
-                    File appStorageDir = AppStorage.getAppStorageDir();
+                    File appStorageDir = PrivateStorageProvider.getAppStorageDir();
                     // Without an app storage directory the path is null and the current database
                     // is left untouched.
                     File file = appStorageDir != null ? new File(appStorageDir, "pr_night.db") : null;

@@ -2,7 +2,7 @@ package app.storage2
 
 import app.billing.tasks.MusicSourceDao
 import app.model.player.MediaTrack
-import media.storage.AppStorage
+import storage.PrivateStorageProvider as AppStorage
 import java.io.File
 
 internal suspend fun PrivateFileImporter(

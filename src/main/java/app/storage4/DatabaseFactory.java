@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import J2.DatabaseInitializer;
 
-import L0.c_2;
+import V2.c_2;
 
 import kotlin.Lazy;
 
@@ -13,7 +13,7 @@ import Wb.PlayerScreenKt;
 
 import android.content.Context;
 
-import androidx.lifecycle.c0_2;
+import room.RoomProviderFactory;
 
 import com.rz.night.player.data.storage.db.epg.EpgDatabase;
 import com.rz.night.player.data.storage.db.main.AppDatabase;
@@ -42,7 +42,7 @@ public final class DatabaseFactory implements Function0 {
                 {
                     DatabaseService privateDatabaseHolder = this.holder;
                     privateDatabaseHolder.roomProviderFactory.getClass();
-                    c0_2 roomProvider = new c0_2();
+                    RoomProviderFactory roomProvider = privateDatabaseHolder.roomProviderFactory;
                     Context context = privateDatabaseHolder.context;
                     // The migration list is built lazily and read once here; every migration must
                     // be registered before build or opening an older file fails.

@@ -1,7 +1,7 @@
 package app.storage4;
 import kotlin.Unit;
 
-import H7.AppStorage;
+import storage.PrivateStorageProvider;
 
 import Na.A_2;
 import kotlin.Result.Failure;
@@ -15,14 +15,12 @@ import Z7.DatabaseState;
 
 import android.content.Context;
 
-import androidx.lifecycle.c0_2;
-
 import com.rz.night.player.data.storage.db.main.AppDatabase;
 import com.rz.night.player.data.storage.db.pr.PrivateDatabase;
 
 import db.k;
 
-import collections.window.RoomProviderFactory;
+import room.RoomProviderFactory;
 
 import yb.b0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,7 +33,7 @@ import java.io.File;
 public final class DatabaseService {
     public final Context context;
     public final RoomProviderFactory roomProviderFactory;
-    public final AppStorage privateStorageProvider;
+    public final PrivateStorageProvider privateStorageProvider;
     public final MutableStateFlow databaseState;
     public final MutableStateFlow publicDatabaseState;
     public final Lazy appDatabase;
@@ -44,7 +42,7 @@ public final class DatabaseService {
     public PrivateDatabase privateDatabase;
     public String databasePath;
 
-    public DatabaseService(Context context, RoomProviderFactory roomProviderFactory, AppStorage privateStorageProvider) {
+    public DatabaseService(Context context, RoomProviderFactory roomProviderFactory, PrivateStorageProvider privateStorageProvider) {
         k.h(roomProviderFactory, "roomProviderFactory");
         k.h(privateStorageProvider, "privateStorageProvider");
         this.context = context;
@@ -73,7 +71,7 @@ public final class DatabaseService {
                     Object result;
                     try {
                         this.privateStorageProvider.getClass();
-                        File storageDir = AppStorage.getAppStorageDir();
+                        File storageDir = PrivateStorageProvider.getAppStorageDir();
                         // With no storage directory the path falls back to a relative "pr.db" name
                         // instead of failing.
                         File dbFile = storageDir == null ? null : new File(storageDir, "pr_night.db");
@@ -85,7 +83,7 @@ public final class DatabaseService {
                         this.roomProviderFactory.getClass();
                         // Any exception opening the database is captured as a failure result
                         // rather than thrown, leaving privateDatabase null.
-                        this.privateDatabase = new c0_2().m(this.context, dbPath);
+                        this.privateDatabase = this.roomProviderFactory.openPrivateDatabase(this.context, dbPath);
                         result = A_2.a;
                     } catch (Throwable error) {
                         result = l_2.G(error);
@@ -93,10 +91,10 @@ public final class DatabaseService {
                     // A result that is not a failure marks Success; a captured exception marks
                     // Error, so exactly one of the two applies.
                     if (!(result instanceof Failure)) {
-                        this.databaseState.m(null, DatabaseState.Success);
+                        this.databaseState.setValue(DatabaseState.Success);
                     }
                     if (n_2.a(result) != null) {
-                        this.databaseState.m(null, DatabaseState.Error);
+                        this.databaseState.setValue(DatabaseState.Error);
                     }
                 }
             }

@@ -1,10 +1,10 @@
-package media.storage;
+package storage;
 
 import android.os.Environment;
 
 import java.io.File;
 
-public final class AppStorage {
+public final class PrivateStorageProvider {
     public static File getAppStorageDir() {
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         if (externalStorageDirectory == null) {
