@@ -200,16 +200,16 @@ import services.ServiceModule;
 
 import session.SessionStateStore;
 
-import settings.AudioEffectMusicSettingsRepository;
-import settings.AudioPlayerConfigurationRepository;
+import app.settings4.AudioEffectMusicSettingsRepository;
+import app.settings4.AudioPlayerConfigurationRepository;
 import app.settings4.ConfigurationRepository;
-import settings.GalleryMusicSettingsRepository;
-import settings.GallerySettingsRepository;
+import app.settings4.GalleryMusicSettingsRepository;
+import app.settings4.GallerySettingsRepository;
 import app.settings4.ResetSettingsAction;
 import app.settings4.SaveSettingsAction;
 import app.gallery.query.SettingsRepository;
 import app.settings4.UpdateFlagsAction;
-import settings.VideoListSettingsRepository;
+import app.settings4.VideoListSettingsRepository;
 
 import settingscontrol.SettingsController;
 

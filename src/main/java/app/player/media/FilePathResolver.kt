@@ -11,7 +11,7 @@ import android.os.storage.StorageVolume
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import folders.ScanFolder
-import resolver.PathResolver
+import util.FileUtil as PathResolver
 import java.io.File
 
 class FilePathResolver(

@@ -8,14 +8,14 @@ import media.storage.MediaExtensions;
 /**
  * Exposes the repository's gallery music flow as the scanner config.
  */
-public final class ScannerConfigLoader {
+public final class GalleryMusicSettingsRepository {
     public final SettingsRepository settingsDb;
     public final StateFlowHolder scannerConfig;
 
     /**
      * scannerConfigFactory is accepted but never stored or used.
      */
-    public ScannerConfigLoader(SettingsRepository settingsDb, MediaExtensions scannerConfigFactory) {
+    public GalleryMusicSettingsRepository(SettingsRepository settingsDb, MediaExtensions scannerConfigFactory) {
         this.settingsDb = settingsDb;
         this.scannerConfig = settingsDb.galleryMusicFlow;
     }

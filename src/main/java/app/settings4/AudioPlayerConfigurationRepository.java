@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SaveFormatsAction {
+public final class AudioPlayerConfigurationRepository {
     public final SettingsRepository settingsDb;
 
-    public SaveFormatsAction(SettingsRepository settingsDb) {
+    public AudioPlayerConfigurationRepository(SettingsRepository settingsDb) {
         this.settingsDb = settingsDb;
     }
 

@@ -33,14 +33,14 @@ import android.content.SharedPreferences;
  * Reads the allowed formats list from shared preferences and saves gallery settings through the
  * repository.
  */
-public final class AllowedFormatsStore {
+public final class GallerySettingsRepository {
     public final JsonAdapter jsonAdapter;
     public final SettingsRepository settingsDb;
     public final MediaExtensions scannerConfigFactory;
     public final TypedPrefs prefs;
     public final StateFlowHolder settingsFlow;
 
-    public AllowedFormatsStore(Context context, SettingsRepository settingsDbService, MediaExtensions scannerConfigFactory) {
+    public GallerySettingsRepository(Context context, SettingsRepository settingsDbService, MediaExtensions scannerConfigFactory) {
         Intrinsics.checkNotNullParameter(settingsDbService, "settingsDbService");
         Intrinsics.checkNotNullParameter(scannerConfigFactory, "scannerConfigFactory");
         this.settingsDb = settingsDbService;

@@ -5,10 +5,10 @@ import app.gallery.query.SettingsRepository;
 /**
  * Holds the settings repository and does nothing else with it.
  */
-public final class SettingsHolder {
+public final class VideoListSettingsRepository {
     public final SettingsRepository settingsDb;
 
-    public SettingsHolder(SettingsRepository settingsDb) {
+    public VideoListSettingsRepository(SettingsRepository settingsDb) {
         this.settingsDb = settingsDb;
     }
 }

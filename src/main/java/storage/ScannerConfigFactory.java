@@ -1,12 +1,12 @@
-package media.storage;
+package storage;
 
 import Oa.n_2;
 
 import java.util.List;
 
-import settings.Settings;
+import util.FileUtil;
 
-public final class MediaExtensions {
+public final class ScannerConfigFactory {
     /**
      * Some entries, such as m4a and m4b, also appear in the audio list, so a file can match both
      * lists.
@@ -21,9 +21,9 @@ public final class MediaExtensions {
      * These are path fragments rather than extensions and are kept in a separate list.
      */
     public static final List EXCLUDED_PATHS = n_2.P0(new String[]{"Android/data", ".nomedia"});
-    public final Settings settings;
+    public final FileUtil fileUtil;
 
-    public MediaExtensions(Settings settings) {
-        this.settings = settings;
+    public ScannerConfigFactory(FileUtil fileUtil) {
+        this.fileUtil = fileUtil;
     }
 }

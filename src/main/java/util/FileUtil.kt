@@ -1,0 +1,23 @@
+package util
+
+import android.net.Uri
+import folders.ScanFolder
+import java.io.File
+
+/**
+ * The file helper the component binds (provider 9, built as app.player.media.FilePathResolver):
+ * file names and paths of content URIs, storage roots, playlist check and moving a file.
+ */
+interface FileUtil {
+    fun getFileName(uri: Uri): String
+
+    fun getStorageVolumes(): ArrayList<ScanFolder>
+
+    fun getPathFromUri(fileUri: Uri): String?
+
+    fun isPlaylist(file: String): Boolean
+
+    fun moveFile(sourceFile: File, targetFile: File): Boolean
+
+    fun getExternalPath(fileUri: Uri): String?
+}
