@@ -1,6 +1,6 @@
-package app.gallery.query
+package dao
 
-import app.audio.settings.AppUtils
+import app.gallery.settings.GallerySettingsMapper as AppUtils
 import app.billing.tasks.SettingsDao
 import app.database.entity.AudioEffectMusicSettingsEntity
 import app.database.entity.AudioEffectSettingsEntity
@@ -20,13 +20,16 @@ import app.model.player.toPlayerSettings
 import app.model.player.toPlayerSettingsEntity
 import app.storage4.PrivateDatabaseHolder
 import kotlinx.coroutines.flow.map
+import app.model.gallery.GallerySettingsModel
+import app.gallery.model.SortModel
+import app.music.model.ArtistsParams
 
 /**
  * Repository for app settings: each settings group has its own in-memory cache field, its own
  * mutex and its own row in the settings DAO. Getters fill the cache from the database once, and
  * savers update the cache before writing the row.
  */
-class SettingsRepository(private val database: PrivateDatabaseHolder) {
+class SettingsDbService(private val database: PrivateDatabaseHolder) {
 
     // --- In-Memory Cache ---
     private var gallerySettings: GallerySettingsModel? = null
@@ -41,6 +44,7 @@ class SettingsRepository(private val database: PrivateDatabaseHolder) {
     private var audioEffectMusic: AudioEffects? = null
 
     // --- Flows ---
+    @JvmField
     val videoListSettingsFlow = getDao().observeVideoListSettings().map {
         // The flows emit null when no row exists, while the getters substitute defaults.
         // Collectors must handle null where the getters never return it.
@@ -55,10 +59,12 @@ class SettingsRepository(private val database: PrivateDatabaseHolder) {
      * The gallery flow passes the row straight to AppUtils.toGalleryFilterState with no null
      * check, unlike the other flows. That converter decides what an absent row becomes.
      */
+    @JvmField
     val galleryFlow = getDao().observeGallerySettings().map {
         AppUtils.toGalleryFilterState(it)
     }
 
+    @JvmField
     val galleryMusicFlow = getDao().observeGalleryMusicSettings().map {
         it?.let { it1 ->
             ArtistsParams(
@@ -69,14 +75,17 @@ class SettingsRepository(private val database: PrivateDatabaseHolder) {
         }
     }
 
+    @JvmField
     val playerFlow = getDao().observePlayerSettings().map {
         it?.let { it1 -> toPlayerSettings(it1) }
     }
 
+    @JvmField
     val playerConfigFlow = getDao().observePlayerConfiguration().map {
         it?.let { it1 -> toPlayerConfiguration(it1) }
     }
 
+    @JvmField
     val audioEffectFlow = getDao().observeAudioEffectSettings().map {
         it?.let { it1 ->
             AudioEffects(
@@ -92,6 +101,7 @@ class SettingsRepository(private val database: PrivateDatabaseHolder) {
      * The video effect flow, getter and saver all go through the DAO's subtitle-named methods.
      * Those methods carry the VideoEffectSettingsEntity row.
      */
+    @JvmField
     val videoEffectFlow = getDao().observeSubtitleSettings().map {
         it?.let { it1 ->
             VideoEffects(
@@ -102,6 +112,7 @@ class SettingsRepository(private val database: PrivateDatabaseHolder) {
         }
     }
 
+    @JvmField
     val audioEffectMusicFlow = getDao().observeAudioEffectMusicSettings().map {
         it?.let { it1 ->
             AudioEffects(
@@ -118,6 +129,7 @@ class SettingsRepository(private val database: PrivateDatabaseHolder) {
      * audio player configuration table that getAudioPlayerConfig and saveAudioPlayerConfig use. So
      * writes through saveAudioPlayerConfig do not show up in this flow.
      */
+    @JvmField
     val audioPlayerConfigFlow = getDao().observePlayerConfiguration().map {
         it?.let { it1 -> toPlayerConfiguration(it1) }
     }
@@ -310,7 +322,6 @@ class SettingsRepository(private val database: PrivateDatabaseHolder) {
                     globalSpeed = this.globalSpeed,
                     repeatMode = this.playerRepeatMode,
                     restorePosition = this.restorePosition,
-                    displayMode = this.displayMode
                 )
             } ?: PlayerConfiguration(audioMode = AudioMode.Default)
             audioPlayerConfig = config
@@ -399,7 +410,6 @@ class SettingsRepository(private val database: PrivateDatabaseHolder) {
                 globalSpeed = config.globalSpeed,
                 playerRepeatMode = config.repeatMode,
                 restorePosition = config.restorePosition,
-                displayMode = config.displayMode
             )
             getDao().insertAudioPlayerConfig(entity)
         } finally {
