@@ -7,3 +7,4 @@ typealias SettingsHolder = VideoListSettingsRepository
 typealias SaveFormatsAction = AudioPlayerConfigurationRepository
 typealias ReadSettingsAction = AudioEffectMusicSettingsRepository
 typealias ScannerConfigLoader = GalleryMusicSettingsRepository
+typealias SettingsFlowHolder = SettingsRepository

@@ -207,7 +207,7 @@ import app.settings4.GalleryMusicSettingsRepository;
 import app.settings4.GallerySettingsRepository;
 import app.settings4.ResetSettingsAction;
 import app.settings4.SaveSettingsAction;
-import app.gallery.query.SettingsRepository;
+import app.settings4.SettingsRepository;
 import app.settings4.UpdateFlagsAction;
 import app.settings4.VideoListSettingsRepository;
 

@@ -1,4 +1,4 @@
-package app.gallery.query
+package dao
 
 import app.database.entity.PrivateSettingsEntity
 import app.model.settings.PrivateSettings
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class PrivateSettingsRepository(
+class PrivateSettingsDbService(
     private val database: PrivateDatabaseHolder
 ) {
     private val mutex = Mutex()
@@ -20,6 +20,7 @@ class PrivateSettingsRepository(
      * The private database is looked up once, when the repository is built; if it is null then,
      * this flow emits only defaults and never reconnects.
      */
+    @JvmField
     val settingsFlow: Flow<PrivateSettings> = database.getPrivateDatabase()
         ?.privateSettingsDao()
         ?.getSettings()

@@ -1,6 +1,6 @@
 package app.settings4;
 
-import app.gallery.query.PrivateSettingsRepository;
+import dao.PrivateSettingsDbService;
 
 import flow.BlockFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Gives a non-null flow even when the repository has none.
  */
-public final class SettingsFlowHolder {
+public final class SettingsRepository {
     public final Flow flow;
-    public final PrivateSettingsRepository db;
+    public final PrivateSettingsDbService db;
 
-    public SettingsFlowHolder(PrivateSettingsRepository settingsDb) {
+    public SettingsRepository(PrivateSettingsDbService settingsDb) {
         this.db = settingsDb;
         Flow settingsFlow = settingsDb.settingsFlow;
         if (settingsFlow == null) {
