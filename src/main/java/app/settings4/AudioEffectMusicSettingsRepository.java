@@ -1,14 +1,14 @@
 package app.settings4;
 
-import app.gallery.query.SettingsRepository;
+import dao.SettingsDbService;
 
 /**
  * Holds the settings repository; it has no read method of its own.
  */
 public final class AudioEffectMusicSettingsRepository {
-    public final SettingsRepository settingsDb;
+    public final SettingsDbService settingsDb;
 
-    public AudioEffectMusicSettingsRepository(SettingsRepository settingsDb) {
+    public AudioEffectMusicSettingsRepository(SettingsDbService settingsDb) {
         this.settingsDb = settingsDb;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings4;
 
-import app.gallery.query.SettingsRepository;
+import dao.SettingsDbService;
 
 import app.model.player.PlayerConfiguration;
 
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AudioPlayerConfigurationRepository {
-    public final SettingsRepository settingsDb;
+    public final SettingsDbService settingsDb;
 
-    public AudioPlayerConfigurationRepository(SettingsRepository settingsDb) {
+    public AudioPlayerConfigurationRepository(SettingsDbService settingsDb) {
         this.settingsDb = settingsDb;
     }
 

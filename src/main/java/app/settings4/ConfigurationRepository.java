@@ -1,7 +1,7 @@
 package app.settings4;
 
-import app.gallery.query.SettingsRepository;
-import app.gallery.query.StateFlowHolder;
+import dao.SettingsDbService;
+import kotlinx.coroutines.flow.Flow;
 
 import app.model.player.PlayerConfiguration;
 
@@ -17,10 +17,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Pairs the repository's player config flow with a save action for it.
  */
 public final class ConfigurationRepository {
-    public final StateFlowHolder settingsFlow;
-    public final SettingsRepository settingsDb;
+    public final Flow settingsFlow;
+    public final SettingsDbService settingsDb;
 
-    public ConfigurationRepository(SettingsRepository settingsDb) {
+    public ConfigurationRepository(SettingsDbService settingsDb) {
         this.settingsDb = settingsDb;
         this.settingsFlow = settingsDb.playerConfigFlow;
     }

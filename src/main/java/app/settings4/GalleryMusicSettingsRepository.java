@@ -1,21 +1,21 @@
 package app.settings4;
 
-import app.gallery.query.SettingsRepository;
-import app.gallery.query.StateFlowHolder;
+import dao.SettingsDbService;
+import kotlinx.coroutines.flow.Flow;
 
-import media.storage.MediaExtensions;
+import storage.ScannerConfigFactory;
 
 /**
  * Exposes the repository's gallery music flow as the scanner config.
  */
 public final class GalleryMusicSettingsRepository {
-    public final SettingsRepository settingsDb;
-    public final StateFlowHolder scannerConfig;
+    public final SettingsDbService settingsDb;
+    public final Flow scannerConfig;
 
     /**
      * scannerConfigFactory is accepted but never stored or used.
      */
-    public GalleryMusicSettingsRepository(SettingsRepository settingsDb, MediaExtensions scannerConfigFactory) {
+    public GalleryMusicSettingsRepository(SettingsDbService settingsDb, ScannerConfigFactory scannerConfigFactory) {
         this.settingsDb = settingsDb;
         this.scannerConfig = settingsDb.galleryMusicFlow;
     }

@@ -1,7 +1,7 @@
 package app.settings4;
 
-import app.gallery.query.SettingsRepository;
-import app.gallery.query.StateFlowHolder;
+import dao.SettingsDbService;
+import kotlinx.coroutines.flow.Flow;
 
 import app.model.player.VideoEffects;
 
@@ -17,10 +17,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Despite its name, this stores the given VideoEffects through saveVideoEffect.
  */
 public final class ResetSettingsAction {
-    public final SettingsRepository settingsDb;
-    public final StateFlowHolder resetFlow;
+    public final SettingsDbService settingsDb;
+    public final Flow resetFlow;
 
-    public ResetSettingsAction(SettingsRepository settingsDb) {
+    public ResetSettingsAction(SettingsDbService settingsDb) {
         this.settingsDb = settingsDb;
         this.resetFlow = settingsDb.videoEffectFlow;
     }

@@ -1,14 +1,14 @@
 package app.settings4;
 
-import app.gallery.query.SettingsRepository;
+import dao.SettingsDbService;
 
 /**
  * Holds the settings repository and does nothing else with it.
  */
 public final class SaveSettingsAction {
-    public final SettingsRepository settingsDb;
+    public final SettingsDbService settingsDb;
 
-    public SaveSettingsAction(SettingsRepository settingsDb) {
+    public SaveSettingsAction(SettingsDbService settingsDb) {
         this.settingsDb = settingsDb;
     }
 }

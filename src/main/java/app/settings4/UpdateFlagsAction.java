@@ -1,7 +1,7 @@
 package app.settings4;
 
-import app.gallery.query.SettingsRepository;
-import app.gallery.query.StateFlowHolder;
+import dao.SettingsDbService;
+import kotlinx.coroutines.flow.Flow;
 
 import app.model.player.PlayerSettings;
 
@@ -17,10 +17,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Pairs the repository's player flow with a save action for PlayerSettings.
  */
 public final class UpdateFlagsAction {
-    public final StateFlowHolder flagsFlow;
-    public final SettingsRepository settingsDb;
+    public final Flow flagsFlow;
+    public final SettingsDbService settingsDb;
 
-    public UpdateFlagsAction(SettingsRepository settingsDb) {
+    public UpdateFlagsAction(SettingsDbService settingsDb) {
         this.settingsDb = settingsDb;
         this.flagsFlow = settingsDb.playerFlow;
     }

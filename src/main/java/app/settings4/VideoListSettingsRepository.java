@@ -1,14 +1,14 @@
 package app.settings4;
 
-import app.gallery.query.SettingsRepository;
+import dao.SettingsDbService;
 
 /**
  * Holds the settings repository and does nothing else with it.
  */
 public final class VideoListSettingsRepository {
-    public final SettingsRepository settingsDb;
+    public final SettingsDbService settingsDb;
 
-    public VideoListSettingsRepository(SettingsRepository settingsDb) {
+    public VideoListSettingsRepository(SettingsDbService settingsDb) {
         this.settingsDb = settingsDb;
     }
 }
