@@ -1,10 +1,5 @@
 package app.settings4
 
-// The names these stores had before they took the component's names (SwitchingProvider); Kotlin
-// callers keep them.
+// Moves into src/main/java/app/settings4/OldNames.kt once GallerySettingsRepository (the old
+// AllowedFormatsStore) is in the build.
 typealias AllowedFormatsStore = GallerySettingsRepository
-typealias SettingsHolder = VideoListSettingsRepository
-typealias SaveFormatsAction = AudioPlayerConfigurationRepository
-typealias ReadSettingsAction = AudioEffectMusicSettingsRepository
-typealias ScannerConfigLoader = GalleryMusicSettingsRepository
-typealias SettingsFlowHolder = SettingsRepository
