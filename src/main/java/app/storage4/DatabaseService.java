@@ -36,7 +36,7 @@ public final class DatabaseService {
     public final PrivateStorageProvider privateStorageProvider;
     public final MutableStateFlow databaseState;
     public final MutableStateFlow publicDatabaseState;
-    public final Lazy appDatabase;
+    private final Lazy appDatabase;
     public final Lazy epgDatabase;
     public final Object lock;
     public PrivateDatabase privateDatabase;
