@@ -1,14 +1,14 @@
-package app.gallery.query
+package dao
 
 import app.database.entity.GallerySourceEntity
-import app.gallery.model.FolderItem
+import app.gallery.model.GallerySource as FolderItem
 import app.storage4.PrivateDatabaseHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class GallerySourceRepository(private val database: PrivateDatabaseHolder) {
+class GallerySourceDbService(private val database: PrivateDatabaseHolder) {
     /**
      * Mapped straight from each DAO emission, bypassing the cache, so observers see table changes
      * independently of getSources.
