@@ -39,7 +39,7 @@ class EqualizerPresetSeeder @Inject constructor(
                     false
                 ),
                 EqualizerProfile(
-                    "923531161", "", PresetType.HIP_HOPE,
+                    "923531161", "", PresetType.HIP_HOP,
                     hipHopBands,
                     false
                 ),

@@ -72,3 +72,10 @@ internal suspend fun EqualizerProfileDao.getProfileCount(): Int {
 internal fun EqualizerProfile(
     profileId: String?, name: String?, presetType: PresetType?, gainValues: ArrayList<*>?, editable: Boolean, removable: Boolean,
 ) = EqualizerProfile(profileId!!, name!!, presetType!!, gainValues as ArrayList<Double>, editable, removable)
+
+/** Inserts (or replaces) the rows through the DAO's insert adapter (MultiEntityInsertAdapter 0), in one transaction. */
+internal suspend fun EqualizerProfileDao.insertProfiles(profiles: List<EqualizerProfileEntity>) {
+    CoroutinesRoom.execute(db, true, Callable {
+        db.runInTransaction { (secondary as app.billing.tasks.MultiEntityInsertAdapter).insertList(profiles) }
+    })
+}

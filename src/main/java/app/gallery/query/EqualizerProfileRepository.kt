@@ -27,6 +27,17 @@ class EqualizerProfilesDbService(
         return database.getAppDatabase().equalizerHelper()
             .getProfileCount() == 0
     }
+
+    /** Stores the profiles (insert or replace by id); the seeder writes the built-in presets here. */
+    suspend fun saveEqProfiles(profiles: List<EqualizerProfile>) {
+        database.getAppDatabase().equalizerHelper().insertProfiles(
+            profiles.map {
+                app.database.entity.EqualizerProfileEntity(
+                    it.id, it.name, it.presetType, it.gainValues, it.isEditable, it.isRemovable
+                )
+            }
+        )
+    }
 }
 
 /** The name this class had before it took the component's name; Kotlin callers keep it. */
