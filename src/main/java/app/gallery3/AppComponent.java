@@ -59,7 +59,7 @@ import epg.EpgParser;
 import music.MusicListLoader;
 import search.SearchRepository;
 import scan.ScanOptions;
-import files.FileUtil;
+import util.FileUtil;
 import gallery.GallerySelection;
 import dagger.internal.Provider;
 import switching.SwitchingProviders;
