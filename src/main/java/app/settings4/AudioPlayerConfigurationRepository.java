@@ -1,6 +1,6 @@
 package app.settings4;
 
-import app.gallery.query.SettingsRepository;
+import dao.SettingsDbService;
 
 import app.model.player.PlayerConfiguration;
 
@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SaveFormatsAction {
-    public final SettingsRepository settingsDb;
+public final class AudioPlayerConfigurationRepository {
+    public final SettingsDbService settingsDb;
 
-    public SaveFormatsAction(SettingsRepository settingsDb) {
+    public AudioPlayerConfigurationRepository(SettingsDbService settingsDb) {
         this.settingsDb = settingsDb;
     }
 
