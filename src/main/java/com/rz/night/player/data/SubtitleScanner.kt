@@ -35,7 +35,7 @@ class SubtitleScanner {
             while (i >= 0) {
                 val file = fileList[i]
                 if (!file.isDirectory) {
-                    val name = file.name.toLowerCase()
+                    val name = file.name.lowercase()
                     // No early exit, so a name ending in two listed extensions would be added
                     // twice; with these five suffixes that cannot happen.
                     extensions.forEach { subExt ->
@@ -74,7 +74,7 @@ class SubtitleScanner {
         while (i >= 0) {
             val file = fileList[i]
             if (!file.isDirectory) {
-                val name = file.name.toLowerCase()
+                val name = file.name.lowercase()
                 extensions.forEach { subExt ->
                     if (name.endsWith(subExt)) {
                         ++subtitleCount
