@@ -62,7 +62,7 @@ class M3uManager {
             if (map[uri] == null) {
                 try {
                     val iterator = PlaylistParser(getStream(context, uri), Format.EXT_M3U, Encoding.UTF_8, ParsingMode.LENIENT)
-                    val parse: Playlist
+                    var parse: Playlist
                     try {
                         parse = iterator.parse()
                     } catch (e: ParseException) {
@@ -141,7 +141,7 @@ class M3uManager {
     }
 
     fun getStream(context: Context, uri: Uri): InputStream {
-        val path: String
+        var path: String
         try {
             path = RealPathUtil.getRealPath(context, uri) ?: ""
         } catch (e: Throwable) {
