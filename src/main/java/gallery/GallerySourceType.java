@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Source of the video gallery list. Stored by name (androidx.lifecycle.e0_2.E reads it back with
+ * Source of the video gallery list. Stored by name (androidx.lifecycle.EnumConverters reads it back with
  * valueOf, falling back to AllVideo). The constants are the ones the screens name; the source icon
  * switch in app/videos/ui/ItemLambda has nine cases, so one constant the code never names is absent.
  */

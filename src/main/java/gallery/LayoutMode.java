@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Gallery list layout. Stored by name (androidx.lifecycle.e0_2 reads it back with valueOf,
+ * Gallery list layout. Stored by name (androidx.lifecycle.EnumConverters.toLayoutMode reads it back with valueOf,
  * falling back to List).
  */
 public enum LayoutMode {

@@ -60,7 +60,7 @@ import androidx.compose.runtime.State;
 
 import painter.Painter;
 
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import memo.Memo;
 
@@ -231,7 +231,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             // The read runs inside a separate snapshot scope that is always
                             // restored in finally, even if get() throws.
                             Snapshot currentSnapshot = e0_2.q();
-                            Function1 writeObserver = currentSnapshot != null ? currentSnapshot.getWriteObserver() : null;
+                            Function1 writeObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
                             Snapshot previousSnapshot = e0_2.v(currentSnapshot);
                             try {
                                 value = initialState.get();

@@ -6,7 +6,7 @@ import gallery.LayoutMode
 
 /**
  * Layout and sort of the video list (VideoListSettingsEntity's mode and sortExt). The defaults
- * are the values the stored-settings readers fall back to (androidx.lifecycle.e0_2).
+ * are the values the stored-settings readers fall back to (androidx.lifecycle.EnumConverters).
  */
 data class SortModel(
     @JvmField val mode: LayoutMode = LayoutMode.List,
