@@ -1,9 +1,9 @@
 package player;
 
-import music.MusicQueueBuilder;
-import music.MusicRepeatBuilder;
-import music.MusicResumeBuilder;
-import music.MusicShuffleBuilder;
+import app.gallery6.Dependencies;
+import app.gallery6.GalleryDependencies;
+import app.gallery6.GalleryInteractor;
+import app.gallery6.GalleryLoader;
 
 import queue.QueueManager;
 
@@ -16,21 +16,22 @@ import tasks.ContextTask;
 
 /**
  * The player engine (SwitchingProvider table 0, case 32): the context task, the queue manager, the
- * playback session, the four music builders (queue, shuffle, resume, repeat) and the audio player
- * and audio effect settings.
+ * playback session, the four music session builders and the audio player and audio effect settings:
+ * queue = GalleryLoader (a track within its source), shuffle = Dependencies (a whole album, folder or
+ * artist), resume = GalleryDependencies (over LocalGalleryLoader), repeat = GalleryInteractor (by uri and name).
  */
 public final class PlayerEngine {
     public final ContextTask contextTask;
     public final QueueManager queueManager;
     public final PlaybackSession playbackSession;
-    public final MusicQueueBuilder queueBuilder;
-    public final MusicShuffleBuilder shuffleBuilder;
+    public final GalleryLoader queueBuilder;
+    public final Dependencies shuffleBuilder;
     public final AudioPlayerConfigurationRepository audioPlayerConfigurationRepository;
     public final AudioEffectMusicSettingsRepository audioEffectMusicSettingsRepository;
-    public final MusicResumeBuilder resumeBuilder;
-    public final MusicRepeatBuilder repeatBuilder;
+    public final GalleryDependencies resumeBuilder;
+    public final GalleryInteractor repeatBuilder;
 
-    public PlayerEngine(ContextTask contextTask, QueueManager queueManager, PlaybackSession playbackSession, MusicQueueBuilder queueBuilder, MusicShuffleBuilder shuffleBuilder, AudioPlayerConfigurationRepository audioPlayerConfigurationRepository, AudioEffectMusicSettingsRepository audioEffectMusicSettingsRepository, MusicResumeBuilder resumeBuilder, MusicRepeatBuilder repeatBuilder) {
+    public PlayerEngine(ContextTask contextTask, QueueManager queueManager, PlaybackSession playbackSession, GalleryLoader queueBuilder, Dependencies shuffleBuilder, AudioPlayerConfigurationRepository audioPlayerConfigurationRepository, AudioEffectMusicSettingsRepository audioEffectMusicSettingsRepository, GalleryDependencies resumeBuilder, GalleryInteractor repeatBuilder) {
         this.contextTask = contextTask;
         this.queueManager = queueManager;
         this.playbackSession = playbackSession;

@@ -6,7 +6,7 @@ import app.settings3.PrivateGalleryRepository;
 
 import download.DownloadQueue;
 
-import media.M3uParser;
+import app.player.media.PlaylistLoader;
 
 import repository.GalleryRepository;
 
@@ -26,9 +26,9 @@ public final class PlaybackSession {
     public final GallerySettingsRepository gallerySettingsRepository;
     public final DownloadQueue downloadQueue;
     public final EpgRepository epgRepository;
-    public final M3uParser m3uParser;
+    public final PlaylistLoader m3uParser;
 
-    public PlaybackSession(GalleryRepository galleryRepository, PrivateGalleryRepository privateGalleryRepository, PlayerSessionRepository playerSessionRepository, VideoListSettingsRepository videoListSettingsRepository, GallerySettingsRepository gallerySettingsRepository, DownloadQueue downloadQueue, EpgRepository epgRepository, M3uParser m3uParser) {
+    public PlaybackSession(GalleryRepository galleryRepository, PrivateGalleryRepository privateGalleryRepository, PlayerSessionRepository playerSessionRepository, VideoListSettingsRepository videoListSettingsRepository, GallerySettingsRepository gallerySettingsRepository, DownloadQueue downloadQueue, EpgRepository epgRepository, PlaylistLoader m3uParser) {
         this.galleryRepository = galleryRepository;
         this.privateGalleryRepository = privateGalleryRepository;
         this.playerSessionRepository = playerSessionRepository;

@@ -104,16 +104,15 @@ import app.locale.LocaleApplier;
 
 import media.FileCache;
 import app.player.media.FilePathResolver;
-import media.M3uParser;
+import app.player.media.PlaylistLoader;
 import app.player.media.MediaInfo2;
 import app.player.media.PlayerPreferences;
 
 import modules.PlayerModule;
 
-import music.MusicQueueBuilder;
-import music.MusicRepeatBuilder;
-import music.MusicResumeBuilder;
-import music.MusicShuffleBuilder;
+import app.gallery6.GalleryInteractor;
+import app.gallery6.GalleryDependencies;
+import app.gallery6.Dependencies;
 
 
 import app.navigation.Navigator;
@@ -187,7 +186,7 @@ import rest.RetrofitDefaults;
 import rest.ServiceInvocationHandler;
 import rest.StandardConverters;
 
-import restore.SessionRestorer;
+import app.gallery7.LocalGalleryLoader;
 
 import room.RoomProviderFactory;
 
@@ -482,7 +481,7 @@ public final class SwitchingProvider implements ValueProvider {
                 VideoListSettingsRepository videoListSettingsRepository = (VideoListSettingsRepository) component.videoListSettingsRepositoryProvider.get();
                 GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) component.gallerySettingsRepositoryProvider.get();
                 EpgRepository epgRepository = (EpgRepository) component.epgRepositoryProvider.get();
-                M3uParser m3uParser = (M3uParser) component.m3uParserProvider.get();
+                PlaylistLoader m3uParser = (PlaylistLoader) component.m3uParserProvider.get();
                 NullChecks.checkNotNull(galleryRepository, "galleryRepository");
                 NullChecks.checkNotNull(privateGalleryRepository, "privateGalleryRepository");
                 NullChecks.checkNotNull(playerSessionRepository, "playerSessionRepository");
@@ -499,7 +498,7 @@ public final class SwitchingProvider implements ValueProvider {
                 NullChecks.checkNotNull(queueSessionRepository, "playerSessionRepository");
                 NullChecks.checkNotNull(queueMusicRepository, "galleryRepository");
                 NullChecks.checkNotNull(queueMusicSettingsRepository, "galleryMusicSettingsRepository");
-                MusicQueueBuilder queueBuilder = new MusicQueueBuilder(queueMusicRepository, queueSessionRepository, queueMusicSettingsRepository, queueCacheManager, queueScope);
+                app.gallery6.GalleryLoader queueBuilder = new app.gallery6.GalleryLoader(queueMusicRepository, queueSessionRepository, queueMusicSettingsRepository, queueCacheManager, queueScope);
                 PlayerSessionRepository shuffleSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
                 MediaService shuffleMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager shuffleCacheManager = new CacheManager();
@@ -508,7 +507,7 @@ public final class SwitchingProvider implements ValueProvider {
                 NullChecks.checkNotNull(shuffleSessionRepository, "playerSessionRepository");
                 NullChecks.checkNotNull(shuffleMusicRepository, "galleryRepository");
                 NullChecks.checkNotNull(shuffleMusicSettingsRepository, "galleryMusicSettingsRepository");
-                MusicShuffleBuilder shuffleBuilder = new MusicShuffleBuilder(shuffleMusicRepository, shuffleSessionRepository, shuffleMusicSettingsRepository, shuffleCacheManager, shuffleScope);
+                Dependencies shuffleBuilder = new Dependencies(shuffleMusicRepository, shuffleSessionRepository, shuffleMusicSettingsRepository, shuffleCacheManager, shuffleScope);
                 AudioPlayerConfigurationRepository audioPlayerConfigurationRepository = (AudioPlayerConfigurationRepository) component.audioPlayerConfigurationRepositoryProvider.get();
                 AudioEffectMusicSettingsRepository audioEffectMusicSettingsRepository = (AudioEffectMusicSettingsRepository) component.audioEffectMusicSettingsRepositoryProvider.get();
                 PlayerSessionRepository resumeSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
@@ -520,11 +519,11 @@ public final class SwitchingProvider implements ValueProvider {
                 // takes the restorer as a constructor argument.
                 PlayerSessionRepository restorerSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
                 NullChecks.checkNotNull(restorerSessionRepository, "playerSessionRepository");
-                SessionRestorer sessionRestorer = new SessionRestorer(restorerSessionRepository);
+                LocalGalleryLoader sessionRestorer = new LocalGalleryLoader(restorerSessionRepository);
                 NullChecks.checkNotNull(resumeSessionRepository, "playerSessionRepository");
                 NullChecks.checkNotNull(resumeMusicRepository, "galleryRepository");
                 NullChecks.checkNotNull(resumeMusicSettingsRepository, "galleryMusicSettingsRepository");
-                MusicResumeBuilder resumeBuilder = new MusicResumeBuilder(resumeMusicRepository, resumeSessionRepository, resumeMusicSettingsRepository, resumeCacheManager, resumeScope, sessionRestorer);
+                GalleryDependencies resumeBuilder = new GalleryDependencies(resumeMusicRepository, resumeSessionRepository, resumeMusicSettingsRepository, resumeCacheManager, resumeScope, sessionRestorer);
                 PlayerSessionRepository repeatSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
                 MediaService repeatMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager repeatCacheManager = new CacheManager();
@@ -533,7 +532,7 @@ public final class SwitchingProvider implements ValueProvider {
                 NullChecks.checkNotNull(repeatSessionRepository, "playerSessionRepository");
                 NullChecks.checkNotNull(repeatMusicRepository, "galleryRepository");
                 NullChecks.checkNotNull(repeatMusicSettingsRepository, "galleryMusicSettingsRepository");
-                MusicRepeatBuilder repeatBuilder = new MusicRepeatBuilder(repeatMusicRepository, repeatSessionRepository, repeatMusicSettingsRepository, repeatCacheManager, repeatScope);
+                GalleryInteractor repeatBuilder = new GalleryInteractor(repeatMusicRepository, repeatSessionRepository, repeatMusicSettingsRepository, repeatCacheManager, repeatScope);
                 NullChecks.checkNotNull(audioPlayerConfigurationRepository, "audioPlayerConfigurationRepository");
                 NullChecks.checkNotNull(audioEffectMusicSettingsRepository, "audioEffectMusicSettingsRepository");
                 return new PlayerEngine(contextTask, queueManager, playbackSession, queueBuilder, shuffleBuilder, audioPlayerConfigurationRepository, audioEffectMusicSettingsRepository, resumeBuilder, repeatBuilder);
@@ -583,7 +582,7 @@ public final class SwitchingProvider implements ValueProvider {
                 Context context = component.appContext.context;
                 FileUtil fileUtil = (FileUtil) component.fileUtilProvider.get();
                 NullChecks.checkNotNull(fileUtil, "fileUtil");
-                return new M3uParser(context, fileUtil);
+                return new PlaylistLoader(context, fileUtil);
             }
             case 41: {
                 c0_2 repositoryModule = component.repositoryModule;
@@ -1129,7 +1128,7 @@ public final class SwitchingProvider implements ValueProvider {
                 GalleryItemQuery secondItemQuery = new GalleryItemQuery(secondQueryRepository);
                 PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
                 NullChecks.checkNotNull(playerSessionRepository, "playerSessionRepository");
-                SessionRestorer sessionRestorer = new SessionRestorer(playerSessionRepository);
+                LocalGalleryLoader sessionRestorer = new LocalGalleryLoader(playerSessionRepository);
                 GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) component.gallerySettingsRepositoryProvider.get();
                 CastController castController = (CastController) component.castControllerProvider.get();
                 LocalPreferences localPreferences = (LocalPreferences) component.localPreferencesProvider.get();

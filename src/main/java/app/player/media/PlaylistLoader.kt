@@ -71,12 +71,12 @@ class PlaylistLoader(
                 return entries.map { entry ->
                     MediaTrack(
                         uri = entry.a,
-                        displayTitle = titleFilter(entry.b.b),
-                        baseTitle = entry.b.b,
-                        playlistCount = total,
-                        basePath = playlistUri.path ?: "",
-                        sourcePlaylistUri = playlistUri.toString(),
-                        resumeOffsetMs = 0L,
+                        title = titleFilter(entry.b.b),
+                        subTitle = entry.b.b,
+                        masterM3uTrackCount = total,
+                        folderPath = playlistUri.path ?: "",
+                        playlistId = playlistUri.toString(),
+                        position = 0f,
                     )
                 }
             }
