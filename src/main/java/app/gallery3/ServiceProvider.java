@@ -3,6 +3,9 @@ package app.gallery3;
 import app.cast.service.ApplicationComponent;
 import app.norlalio.NorlaLioInjector;
 import app.platform.PlatformInjector;
+import app.player.notification.PlayerNotifier;
+import app.settings3.PlayerSessionRepository;
+import com.rz.night.player.player.PlayerService;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
@@ -19,5 +22,17 @@ public final class ServiceProvider implements ApplicationComponent, PlatformInje
         // SingleCheck creates the ScopedHolder lazily and caches it, but under races more than one
         // instance may be built.
         this.serviceProvider = SingleCheck.provider(new HolderFactory(component));
+    }
+
+    /**
+     * Hilt's members injection of PlayerService: the player as NorlaLio takes it, the previous-track
+     * step, the notifier (binding 74) and the player session store (binding 35).
+     */
+    @Override
+    public void injectPlayerService(PlayerService playerService) {
+        playerService.videoPlayer = AppComponent.providePlayerEngineFactory(component);
+        playerService.prevTrackUseCase = AppComponent.providePlayerSessionRepository(component);
+        playerService.playerNotifier = (PlayerNotifier) component.provider74.get();
+        playerService.sessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
     }
 }

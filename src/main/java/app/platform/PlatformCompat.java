@@ -1,10 +1,7 @@
 package app.platform;
 
-import receivers.IntentReceiver;
 
-import events.EventReceiver;
 
-import anim.ChainedAnimator;
 
 import android.animation.Animator;
 import android.app.NotificationChannel;
@@ -70,7 +67,7 @@ public abstract class PlatformCompat {
         return (RemoteAction) recoverableSecurityException;
     }
 
-    public static Intent registerReceiverForResult(Context appContext, IntentReceiver receiver, IntentFilter intentFilter, int size) {
+    public static Intent registerReceiverForResult(Context appContext, BroadcastReceiver receiver, IntentFilter intentFilter, int size) {
         // The last argument is passed as the receiver flags, whatever its name suggests.
         return appContext.registerReceiver(receiver, intentFilter, size);
     }
@@ -114,7 +111,7 @@ public abstract class PlatformCompat {
         return textClassification.getText();
     }
 
-    public static void onAnimationEndCompat(Animator.AnimatorListener listener, ChainedAnimator vector2, boolean isReverse) {
+    public static void onAnimationEndCompat(Animator.AnimatorListener listener, Animator vector2, boolean isReverse) {
         listener.onAnimationEnd(vector2, isReverse);
     }
 
@@ -126,7 +123,7 @@ public abstract class PlatformCompat {
         channel.setDescription("Controls for media playback");
     }
 
-    public static void registerReceiverCompat(Context context, EventReceiver receiver, IntentFilter intentFilter, int size) {
+    public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter intentFilter, int size) {
         context.registerReceiver(receiver, intentFilter, size);
     }
 

@@ -1,0 +1,139 @@
+package com.rz.night.player.player
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.IBinder
+import app.gallery7.PreviousPageFinder
+import app.model.player.PlayerSessionState
+import app.platform.BlendModes
+import app.platform.PlatformInjector
+import app.platform.PlayerBinder
+import app.player.notification.PlayerNotifier
+import app.player.notification.TextContent
+import app.settings3.PlayerSessionRepository
+import components.ComponentManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * Background playback (job 20): a started and bound service that holds the player the app
+ * component builds, runs in the foreground with the player notification (service channel, id
+ * [G]) while it plays, hands [PlayerBinder] to bound screens, and takes the playlist steps and
+ * notification updates of app.platform (PlayNextTrack, PlayPreviousTrack, NotificationUpdater,
+ * PlayerActionReceiver).
+ *
+ * Members are those its callers use. Still to come with their types: the media-button and
+ * app-state receivers (app.platform.PlayerActionReceiver kinds 0 and 1, registered in onCreate
+ * through PlatformCompat.registerServiceReceiver for android.intent.action.MEDIA_BUTTON and
+ * AppStateTracker.APP_STATE_CHANGED_EVENT), saveTrackProgressUseCase (app.gallery7.TrackSelector)
+ * and nextTrackUseCase (app.gallery7.NextPageFinder), and the player typed app.player.VideoPlayer.
+ */
+class PlayerService : Service() {
+
+    companion object {
+        /** The foreground notification's id (BlendModes.startForegroundService, NotificationUpdater). */
+        const val G: Int = 9876
+    }
+
+    /** Runs the playlist steps, notification updates and background jobs; cancelled in onDestroy. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The player (AppComponent.providePlayerEngineFactory, an app.player.VideoPlayer; callers cast it). */
+    lateinit var videoPlayer: Any
+
+    /** The player, under the name the receivers read (getPlayer()). */
+    val player: Any
+        get() = videoPlayer
+
+    /** Steps back one playlist item and publishes the new session. */
+    lateinit var prevTrackUseCase: PreviousPageFinder
+
+    /** Builds and posts the player notification. */
+    lateinit var playerNotifier: PlayerNotifier
+
+    /** The player session store the playlist steps publish to. */
+    lateinit var sessionRepository: PlayerSessionRepository
+
+    /** The notification last posted for the service. */
+    var notification: Notification? = null
+
+    /** The pending notification update, cancelled when a newer one starts or playback ends. */
+    var notificationJob: Job? = null
+
+    /** The playback job that runs while the app is in the background. */
+    var backgroundJob: Job? = null
+
+    /** The screen bound to the service; while it is set, the app going to the background keeps playback where it is. */
+    var foregroundHost: Any? = null
+
+    private val binder = PlayerBinder(this)
+
+    override fun onCreate() {
+        super.onCreate()
+        (ComponentManager(this).provide() as PlatformInjector).injectPlayerService(this)
+    }
+
+    override fun onBind(intent: Intent?): IBinder = binder
+
+    /** A start puts the service in the foreground with the current session's notification. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        notificationJob?.cancel()
+        notificationJob = scope.launch {
+            val session = sessionRepository.store.event
+            val shown = if (session != null) buildNotification(session) else notifierNotification(TextContent())
+            notification = shown
+            BlendModes.startForegroundService(this@PlayerService, shown)
+        }
+        return START_NOT_STICKY
+    }
+
+    /** The service-channel notification for a session: the track's title and its thumbnail URL. */
+    suspend fun buildNotification(session: PlayerSessionState): Notification {
+        val content = TextContent()
+        content.text = session.mediaTrack.title
+        content.label = session.mediaTrack.thumbUrl
+        return notifierNotification(content)
+    }
+
+    private suspend fun notifierNotification(content: TextContent): Notification =
+        playerNotifier.createNotification(content, "player_service_channel")
+
+    /** Makes [session] the playing one: publishes it and refreshes the notification. */
+    fun updateSession(player: Any, session: PlayerSessionState) {
+        sessionRepository.setValue(session)
+        notificationJob?.cancel()
+        notificationJob = scope.launch {
+            val shown = buildNotification(session)
+            notification = shown
+            (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(G, shown)
+        }
+    }
+
+    /** Back in the foreground: the screen takes the player over, so the notification goes. */
+    fun exitBackground() {
+        notificationJob?.cancel()
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        notification = null
+    }
+
+    /** Ends background playback: no more updates, the notification removed. */
+    fun release() {
+        notificationJob?.cancel()
+        backgroundJob?.cancel()
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        notification = null
+    }
+
+    override fun onDestroy() {
+        release()
+        scope.cancel()
+        super.onDestroy()
+    }
+}
