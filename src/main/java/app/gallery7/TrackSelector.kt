@@ -1,6 +1,7 @@
 package app.gallery7
 
 import app.model.player.MediaTrack
+import app.model.player.copy
 import app.settings3.ChapterRepository
 import app.settings3.LanguageSetter
 import app.settings3.MediaService
