@@ -146,7 +146,7 @@ public final class BillingServiceConnection implements ServiceConnection {
                 }
             default:
                 PlayerBinder playerBinder = iBinder instanceof PlayerBinder ? (PlayerBinder) iBinder : null;
-                Object playerService = playerBinder != null ? playerBinder.player : null;
+                Object playerService = playerBinder != null ? playerBinder.service : null;
                 ((GalleryFileDao) this.callback).boundService = playerService;
                 if (!((CancellableContinuationImpl) this.target).isActive()) {
                     ((CancellableContinuationImpl) this.target).resumeWith(playerService);
