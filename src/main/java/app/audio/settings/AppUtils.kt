@@ -94,6 +94,8 @@ import app.player.actions.P2
 import app.player.actions.a2_2
 import app.player.actions.o1_2
 import h0.W0
+import G3.b
+import G3.k
 import h0.K
 import h0.Q
 import h0.S
@@ -157,7 +159,7 @@ import options.MediaSheet
 import pages.PageOpenedEffect
 import player.PlayerBackHandler
 import sheet.VideoSheetState
-import app.player.actions.AppTheme
+import theme.AppTheme
 import thumbnails.MediaTrackItem
 import app.gallery.ui2.TrackThumbnail
 import app.compose.widgets.ComposeUtils
@@ -217,7 +219,7 @@ import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect
 import badge.TextBadgeRestart
-import com.airbnb.lottie.compose.LottieAnimationSizeElement
+import K3.LottieSize.LottieAnimationSizeElement
 import dialog.FocusedDialogRestart
 import dialog.RequestFocusEffect
 import header.ExpandableHeaderRestart
