@@ -96,6 +96,10 @@ import app.player.actions.o1_2
 import h0.W0
 import G3.b
 import G3.k
+import B0.a_3
+import q1.L
+import q1.a
+import B0.l
 import h0.K
 import h0.Q
 import h0.S
