@@ -100,6 +100,8 @@ import B0.a_3
 import q1.L
 import q1.a
 import B0.l
+import model.id
+import app.player.actions.o
 import h0.K
 import h0.Q
 import h0.S
@@ -3815,4 +3817,25 @@ object AppUtils {
         db: androidx.room.RoomDatabase,
         block: Function1<kotlin.coroutines.Continuation<Any?>, Any?>,
     ): Any? = db.withTransaction(block as suspend () -> Any?)
+    /** The name the audio player's queue sheet calls [TrackList] by (same parameters and defaults). */
+    @Composable
+    @JvmStatic
+    fun trackQueue(
+        tracks: List<Track>,
+        currentTrack: Track,
+        imageLoader: l3.m_2,
+        onClick: (Track) -> Unit,
+        onDismiss: () -> Unit,
+        isOfflineMode: Boolean = false,
+        isOfflineAvailable: Boolean = false,
+        sortMode: SortMode = SortMode.Default,
+        onOffline: () -> Unit = {  },
+        onTrackSort: () -> Unit = {  },
+        showBackground: Boolean = true,
+    ) {
+        TrackList(
+            tracks, currentTrack, imageLoader, onClick, onDismiss, isOfflineMode, isOfflineAvailable, sortMode,
+            onOffline, onTrackSort, showBackground
+        )
+    }
 }
