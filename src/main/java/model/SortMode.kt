@@ -1,11 +1,7 @@
 package model
 
 /**
- * Sort order of the track list sheet (AppUtils.TrackList): its `when` over the three orders has no else
- * branch, so these are all of them.
+ * The third setting of the track list sheet (AppUtils.TrackList and its other names): its callers pass the
+ * player's repeat mode (Default, Repeat, RepeatOne), whose icon and tint the sheet's header button shows.
  */
-enum class SortMode {
-    Default,
-    Name,
-    Chapters,
-}
+typealias SortMode = app.model.player.PlayerRepeatMode

@@ -923,13 +923,13 @@ object AppUtils {
             dragThreshold: Float,
             currentOffset: Float,
             contentHeight: Float,
-            backgroundColor: B0.t_2?,
+            backgroundColor: androidx.compose.ui.graphics.Color?,
             backgroundShape: B0.P_2,
             idleIcon: H0.f_2?,
             readyIcon: H0.f_2?,
             confirmedIcon: H0.f_2?,
             isSwipingVertically: Boolean,
-            tint: B0.t_2?,
+            tint: androidx.compose.ui.graphics.Color?,
             composer: h0.s_2,
             changed: Int,
         ) {
@@ -1516,8 +1516,8 @@ object AppUtils {
                             val sortIcon =
                                 when (sortMode) {
                                     SortMode.Default -> R.drawable.ic_folder
-                                    SortMode.Name -> R.drawable.ic_title
-                                    SortMode.Chapters -> R.drawable.ic_baseline_https_24
+                                    SortMode.Repeat -> R.drawable.ic_title
+                                    SortMode.RepeatOne -> R.drawable.ic_baseline_https_24
                                 }
 
                             val offlineTint =
@@ -1748,6 +1748,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun animatedVisibility(changed: Int, composer: h0.s_2, visible: Boolean) {
             composer.Y(-992743101)
             // visible's change flag goes in the low slot: 4 if the composer reports a change, 2 if
@@ -1780,6 +1781,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun showBottomSheet(
             state: FocusRequester,
             songs: C9.N_2,
@@ -2295,6 +2297,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun showSwitchRow(
             checked: Boolean,
             onCheckedChange: cb.c_2,
@@ -2539,6 +2542,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun showProfileList(
             profiles: List<*>,
             selectedProfileName: String,
@@ -3821,6 +3825,27 @@ object AppUtils {
     @Composable
     @JvmStatic
     fun trackQueue(
+        tracks: List<Track>,
+        currentTrack: Track,
+        imageLoader: l3.m_2,
+        onClick: (Track) -> Unit,
+        onDismiss: () -> Unit,
+        isOfflineMode: Boolean = false,
+        isOfflineAvailable: Boolean = false,
+        sortMode: SortMode = SortMode.Default,
+        onOffline: () -> Unit = {  },
+        onTrackSort: () -> Unit = {  },
+        showBackground: Boolean = true,
+    ) {
+        TrackList(
+            tracks, currentTrack, imageLoader, onClick, onDismiss, isOfflineMode, isOfflineAvailable, sortMode,
+            onOffline, onTrackSort, showBackground
+        )
+    }
+    /** The name the player's sheet calls [TrackList] by (same parameters and defaults). */
+    @Composable
+    @JvmStatic
+    fun playlistSheetContent(
         tracks: List<Track>,
         currentTrack: Track,
         imageLoader: l3.m_2,
