@@ -45,3 +45,6 @@ fun DismissIndicatorRestartGroup(
     )
     return { composer, force -> block.invoke(composer, force) }
 }
+
+/** The drag input of AppUtils.SwipeToDismiss is the first-commit app.slider.DragPointerHandler. */
+typealias SwipeDragHandler = app.slider.DragPointerHandler

@@ -102,6 +102,7 @@ import q1.a
 import B0.l
 import model.id
 import app.player.actions.o
+import w.e
 import h0.K
 import h0.Q
 import h0.S
