@@ -2672,7 +2672,7 @@ object AppUtils {
             val rowAlignment = u0.c_2.A
             composer.Y(-1350466571)
             val labels = listOf("60Hz", "230Hz", "910Hz", "3.6kHz", "14kHz")
-            val range = (-1f..1f)
+            val range = jb.a_2(-1f, 1f)
             var scopeSlot = composer.K()
             val empty = h0.n_2.a
             if (scopeSlot === empty) {
