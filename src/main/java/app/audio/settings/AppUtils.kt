@@ -3864,4 +3864,15 @@ object AppUtils {
             onOffline, onTrackSort, showBackground
         )
     }
+    /**
+     * The toolbar provider [ProvidePlatformTextContextMenuToolbar] installs: foundation's platform text
+     * context menu toolbar, placed relative to the coordinates [coordinatesProvider] returns (the library keeps
+     * it internal: [TextToolbarBridge] reaches it with this composable's composer).
+     */
+    @Composable
+    @JvmStatic
+    fun provideTextContextMenuToolbar(
+        coordinatesProvider: () -> LayoutCoordinates?,
+    ): androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider =
+        TextToolbarBridge.toolbarProvider(coordinatesProvider, currentComposer)
 }
