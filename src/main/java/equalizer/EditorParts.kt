@@ -21,8 +21,8 @@ val BandGestureBlock: PointerInputEventHandler get() = SuspendPointerHandler.INS
 
 /**
  * A band slider's change handler: stores the band's new level at once and sends the profile with the new gains
- * after a short debounce. [profile] is the editor's rememberUpdatedState(profile): that inline function keeps
- * the value in a MutableState (remember { mutableStateOf(v) }), which is what the handler's debounce reads.
+ * after a short debounce. [profile] is the editor's rememberUpdatedState(profile), whose state is a MutableState
+ * (the runtime builds it as remember { mutableStateOf(v) }); the handler's debounce reads it as one.
  */
 @Suppress("UNCHECKED_CAST")
 fun BandChangeHandler(

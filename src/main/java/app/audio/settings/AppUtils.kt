@@ -103,6 +103,14 @@ import B0.l
 import model.id
 import app.player.actions.o
 import w.e
+import app.swipe.currentOffset
+import app.swipe.hasSettings
+import app.swipe.settingsState
+import app.swipe.isDismissed
+import app.swipe.updateSettings
+import app.swipe.threshold
+import app.swipe.isSwipingVertically
+import app.swipe.ui.IconStateContent
 import h0.K
 import h0.Q
 import h0.S
@@ -780,7 +788,7 @@ object AppUtils {
                 // threshold is reached unless the row is already dismissed. The sign of the offset
                 // picks the start side (positive) or the end side (negative) for every style
                 // value.
-                if ((offset.value as Number).toFloat() != 0.0f && (!thresholdState.value || swipeState.isDismissed)) {
+                if ((offset.value as Number).toFloat() != 0.0f && (!(thresholdState.value as Boolean) || swipeState.isDismissed)) {
                     val backgroundColor = if ((offset.value as Number).toFloat() > 0.0f) backgrounds.startBackground
                     else if ((offset.value as Number).toFloat() < 0.0f) backgrounds.endBackground else null
                     val backgroundShape = if ((offset.value as Number).toFloat() > 0.0f) shapes.startShape
@@ -3875,4 +3883,70 @@ object AppUtils {
         coordinatesProvider: () -> LayoutCoordinates?,
     ): androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider =
         TextToolbarBridge.toolbarProvider(coordinatesProvider, currentComposer)
+    /**
+     * Moves a swipe row's offset animation to where the row state wants it (the vendored DragDropSwipeLazyColumn's
+     * "apply swipe offset" effect; its restart block is app.slider.SwipeOffsetContent). While the user swipes, the
+     * offset follows the target at once. Otherwise it springs there: straight when the row is being dismissed,
+     * with a bounce when it returns to rest (seeded with half the last swipe velocity), reporting
+     * [onItemIsBouncingUpdated] while it overshoots; a dismissed row then reports [onDismissedViaSwiping] with
+     * its direction (true = left to right). Restarted whenever any input changes.
+     */
+    @JvmStatic
+    fun SliderWithLabels(
+        animatedOffset: androidx.compose.animation.core.Animatable<*, *>,
+        isUserSwiping: Boolean,
+        offsetTargetInPx: Float,
+        lastVelocity: Float,
+        isDismissedOrBeingDismissed: Boolean,
+        onItemIsBouncingUpdated: (Boolean) -> Unit,
+        onDismissedViaSwiping: (Boolean) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val offset = animatedOffset as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+        val effect: @Composable () -> Unit = {
+            LaunchedEffect(
+                isUserSwiping, offsetTargetInPx, lastVelocity, isDismissedOrBeingDismissed,
+                onItemIsBouncingUpdated, onDismissedViaSwiping
+            ) {
+                onItemIsBouncingUpdated(false)
+                if (isUserSwiping) {
+                    offset.snapTo(offsetTargetInPx)
+                } else {
+                    val startVelocity = if (isDismissedOrBeingDismissed) {
+                        offset.velocity
+                    } else {
+                        0.5f * offset.velocity + 0.5f * lastVelocity
+                    }
+                    val spec = androidx.compose.animation.core.spring<Float>(
+                        dampingRatio = if (isDismissedOrBeingDismissed) {
+                            androidx.compose.animation.core.Spring.DampingRatioNoBouncy
+                        } else {
+                            androidx.compose.animation.core.Spring.DampingRatioMediumBouncy
+                        },
+                        stiffness = androidx.compose.animation.core.Spring.StiffnessMedium,
+                    )
+                    val direction = sign(offsetTargetInPx - offset.value)
+                    var bouncing = false
+                    offset.animateTo(offsetTargetInPx, spec, startVelocity) {
+                        if (!isDismissedOrBeingDismissed && !bouncing) {
+                            bouncing = if (direction > 0) value >= offsetTargetInPx else value <= offsetTargetInPx
+                            if (bouncing) {
+                                onItemIsBouncingUpdated(true)
+                            }
+                        }
+                    }
+                    if (bouncing) {
+                        onItemIsBouncingUpdated(false)
+                    }
+                    if (isDismissedOrBeingDismissed && offsetTargetInPx != 0f) {
+                        onDismissedViaSwiping(offsetTargetInPx > 0f)
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (effect as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }
