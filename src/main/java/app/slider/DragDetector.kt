@@ -20,6 +20,13 @@ class DragDetector(
     private val minOffset: Float,
     private val maxOffset: Float
 ) {
+    /** The constructor its Java caller (DragPointerHandler) uses: the suspend lambda's continuation slot last. */
+    constructor(
+        rangeState: SwipeableItemState, start: Float?, density: c_2, layoutDirection: m_2, onStep: (Float) -> Unit,
+        onDrag: (Any?, Any?) -> Unit, onEnd: () -> Unit, offsetProvider: e0_2, minOffset: Float, maxOffset: Float,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(rangeState, start, density, layoutDirection, onStep, onDrag, onEnd, offsetProvider, minOffset, maxOffset)
+
     suspend operator fun J_2.invoke() {
         val listState = offsetProvider.e()
         // Note the crossing: minOffset becomes maxPx and maxOffset becomes minPx.
