@@ -111,6 +111,14 @@ import app.swipe.updateSettings
 import app.swipe.threshold
 import app.swipe.isSwipingVertically
 import app.swipe.ui.IconStateContent
+import app.swipe.isActive
+import app.swipe.isDragging
+import app.swipe.position
+import app.swipe.offset
+import app.swipe.dragOffset
+import app.swipe.settle
+import androidx.compose.foundation.g
+import androidx.compose.ui.focus.a
 import h0.K
 import h0.Q
 import h0.S
@@ -1573,8 +1581,9 @@ object AppUtils {
 
         @OptIn(ExperimentalComposeUiApi::class)
         @JvmStatic
+        @JvmName("swipeRoutine")
         suspend fun AwaitPointerEventScope.awaitSwipe(
-            swipeState: SwipeState,
+            swipeState: SwipeableItemState,
             startOffset: Float?,
             width: Float,
             gap: Float,
