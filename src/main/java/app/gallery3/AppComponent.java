@@ -1,11 +1,11 @@
 package app.gallery3;
 
 import app.billing.tasks.MusicSourceDao;
-import app.billing.tasks.ScanTask;
+import core.ApiRegistry;
 import app.billing.tasks.TaskHandler;
 
 import app.player.PlayerEngineFactory;
-import app.player.PlayerSurfaceResolver;
+import app.player.HardwareCheck;
 import app.player.VideoPlayer;
 
 import app.common.RepositoryTask;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.G1_2;
 import tv.danmaku.ijk.media.player.IjkSeekController;
 import tv.danmaku.ijk.media.player.MediaInfoBuilder;
 
-import app.settings3.AppLanguagesRepository;
+import app.settings3.LanguageRepository;
 import app.settings3.EpgRepository;
 import app.settings3.GalleryMusicRepository;
 import app.settings3.GalleryRepository;
@@ -31,35 +31,36 @@ import app.settings3.SubtitleRepository;
 
 import app.settings4.AudioPlayerConfigurationRepository;
 import app.settings4.GallerySettingsRepository;
-import app.settings4.PlayerConfigurationRepository;
-import app.settings4.PlayerSettingsRepository;
+import app.settings4.ConfigurationRepository;
+import app.settings4.UpdateFlagsAction;
 import app.settings4.VideoListSettingsRepository;
 
 import flow.MutableStateFlows;
 
 import modules.Module;
 import factories.Factory;
-import base.AppContext;
+import context.AppContextHolder;
 
 import app.tasks.GalleryViewModelFactory;
 import app.gallery7.TrackSelector;
+import release.ReleaseInitializer;
 import app.gallery7.DataSourceHolder;
 import app.gallery7.NextPageFinder;
 import app.gallery7.PreviousPageFinder;
 import loaders.GalleryLoader;
 import helpers.VideoListHelper;
-import parsers.FileCache;
-import parsers.M3uParser;
-import parsers.MediaInfoParser;
+import media.FileCache;
+import media.M3uParser;
+import app.player.media.MediaInfo2;
 import presentation.GalleryPresenter;
 import presenters.MediaInfoPresenter;
 import appcontext.AppContextProvider;
 import storage.PrivateStorageProvider;
-import epg.EpgParser;
+import rest.RequestHelper;
 import music.MusicListLoader;
 import search.SearchRepository;
 import scan.ScanOptions;
-import files.FileUtil;
+import util.FileUtil;
 import gallery.GallerySelection;
 import dagger.internal.Provider;
 import switching.SwitchingProviders;
@@ -90,7 +91,7 @@ import modules.PlayerModule;
 public final class AppComponent implements GalleryComponent, ActivityInjector, FragmentInjector, ProviderAccess, Injector, AppComponentHolder {
     public final AppComponent self = this;
     public final c0_2 ownerStore;
-    public final AppContext appContext;
+    public final AppContextHolder appContext;
     public final c0_2 cacheStore;
     public final e0_2 ownerFactory;
     public final c0_2 ownerExtras;
@@ -212,7 +213,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     public AppComponent(
             Module lazyModule,
             Factory serviceFactory,
-            AppContext appContext,
+            AppContextHolder appContext,
             e0_2 networkModule,
             Module fileModule,
             c0_2 ownerStore,
@@ -442,14 +443,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         return new MusicSourceDao(privateGalleryRepository, galleryRepository, store, fileUtil);
     }
 
-    public static EpgParser provideEpgParser(AppComponent appComponent) {
+    public static RequestHelper requestHelper(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
         EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
         Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
-        // The false flag and the 1 are passed through to EpgParser unchanged.
-        return new EpgParser(m3uParser, false, epgRepository, 1);
+        // The false flag and the 1 are passed through to RequestHelper unchanged.
+        return new RequestHelper(m3uParser, false, epgRepository, 1);
     }
 
     /**
@@ -465,11 +466,11 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         // The 23 is passed into the new Factory as given.
         Factory factory = new Factory(23);
         G1_2 g1_2 = new G1_2(factory);
-        PlayerSurfaceResolver playerSurfaceResolver = (PlayerSurfaceResolver) appComponent.playerSurfaceResolverProvider.get();
-        PlayerSettingsRepository playerSettingsRepository = (PlayerSettingsRepository) appComponent.updateFlagsActionProvider.get();
+        HardwareCheck playerSurfaceResolver = (HardwareCheck) appComponent.playerSurfaceResolverProvider.get();
+        UpdateFlagsAction playerSettingsRepository = (UpdateFlagsAction) appComponent.updateFlagsActionProvider.get();
         SubtitleRepository subtitleRepository = (SubtitleRepository) appComponent.subtitleRepositoryProvider.get();
         LanguagesRepository languagesRepository = (LanguagesRepository) appComponent.languagesRepositoryProvider.get();
-        AppLanguagesRepository appLanguagesRepository = (AppLanguagesRepository) appComponent.languageRepositoryProvider.get();
+        LanguageRepository appLanguagesRepository = (LanguageRepository) appComponent.languageRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerEngineFactory, "playerEngineFactory");
         Intrinsics.checkNotNullParameter(playerSurfaceResolver, "playerSurfaceResolver");
         Intrinsics.checkNotNullParameter(playerSettingsRepository, "playerSettingsRepository");
@@ -531,7 +532,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
 
     public static SearchRepository provideSearchRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        // Scan options are created fresh with 2 on each call. provideSettingsRepository does the
+        // Scan options are created fresh with 2 on each call. apiRegistry does the
         // same.
         ScanOptions scanOptions = new ScanOptions(2);
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -544,10 +545,10 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     }
 
     /**
-     * The name says settings, but this builds a ScanTask. Its fields are filled in after
+     * The registry is built with kind 0 and its fields are filled in after
      * construction, so none of them is set until this method returns.
      */
-    public static ScanTask provideSettingsRepository(AppComponent appComponent) {
+    public static ApiRegistry apiRegistry(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         ScanOptions scanOptions = new ScanOptions(2);
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
@@ -556,7 +557,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
         Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
-        ScanTask scanTask = new ScanTask(0);
+        ApiRegistry scanTask = new ApiRegistry(0);
         scanTask.options = scanOptions;
         scanTask.repository = galleryMusicRepository;
         scanTask.settingsRepository = gallerySettingsRepository;
@@ -569,7 +570,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * This passes privateGalleryRepository before galleryMusicRepository. createPlaylistRepository
      * passes them in the reverse order.
      */
-    public static TrackSelector providePlayerStateRepository(AppComponent appComponent) {
+    public static ReleaseInitializer releaseInitializer(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -579,7 +580,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryMusicRepository");
-        return new TrackSelector(playerSessionRepository, galleryRepository, privateGalleryRepository, galleryMusicRepository);
+        return new ReleaseInitializer(playerSessionRepository, galleryRepository, privateGalleryRepository, galleryMusicRepository);
     }
 
     /**
@@ -588,7 +589,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      */
     public static TaskHandler provideFileCacheRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
+        MediaInfo2 mediaInfoParser = (MediaInfo2) appComponent.mediaInfoParserProvider.get();
         GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
         FileCache fileCache = (FileCache) appComponent.fileCacheProvider.get();
         Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
@@ -603,7 +604,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      */
     public static android.support.v4.media.session.z_2 provideMediaSessionHandler(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
+        MediaInfo2 mediaInfoParser = (MediaInfo2) appComponent.mediaInfoParserProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
         M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
         Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
@@ -626,7 +627,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      */
     public final NextPageFinder createPlayerConfigurationRepository() {
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
-        PlayerConfigurationRepository playerConfigurationRepository = (PlayerConfigurationRepository) this.configurationRepositoryProvider.get();
+        ConfigurationRepository playerConfigurationRepository = (ConfigurationRepository) this.configurationRepositoryProvider.get();
         AudioPlayerConfigurationRepository audioPlayerConfigurationRepository = (AudioPlayerConfigurationRepository) this.audioPlayerConfigurationRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
         Intrinsics.checkNotNullParameter(playerConfigurationRepository, "playerConfigurationRepository");
@@ -644,7 +645,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
 
     /**
      * Argument order is gallery music before private gallery, the reverse of
-     * providePlayerStateRepository.
+     * releaseInitializer.
      */
     public final TrackSelector createPlaylistRepository() {
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
@@ -665,6 +666,99 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
         return new DataSourceHolder(playerSessionRepository);
+    }
+
+    /**
+     * The player engine's context task: kind 1 over the application context, as
+     * createAppContextProvider builds it.
+     */
+    public final tasks.ContextTask contextTask() {
+        Context context = this.appContext.context;
+        return new tasks.ContextTask(context, 1);
+    }
+
+    /**
+     * A new queue manager on each call, from the same pieces as provideMediaInfoPresenter: the
+     * context task, the playlist's track selector, the seek and session holders and the player
+     * configuration.
+     */
+    public static queue.QueueManager queueManager(AppComponent appComponent) {
+        tasks.ContextTask contextTask = appComponent.contextTask();
+        TrackSelector trackSelector = appComponent.createPlaylistRepository();
+        DataSourceHolder seekRepository = appComponent.createSeekRepository();
+        DataSourceHolder sessionRepository = appComponent.createSessionRepository();
+        NextPageFinder playerConfiguration = appComponent.createPlayerConfigurationRepository();
+        return new queue.QueueManager(contextTask, trackSelector, seekRepository, sessionRepository, playerConfiguration);
+    }
+
+    /**
+     * A new playback session on each call, with a download queue of its own; the argument order
+     * is the one table 0 case 32 uses.
+     */
+    public static session.PlaybackSession playbackSession(AppComponent appComponent) {
+        repository.GalleryRepository galleryRepository = (repository.GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
+        download.DownloadQueue downloadQueue = new download.DownloadQueue();
+        app.settings4.VideoListSettingsRepository videoListSettingsRepository = (app.settings4.VideoListSettingsRepository) appComponent.videoListSettingsRepositoryProvider.get();
+        app.settings4.GallerySettingsRepository gallerySettingsRepository = (app.settings4.GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
+        EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
+        media.M3uParser m3uParser = (media.M3uParser) appComponent.m3uParserProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
+        Intrinsics.checkNotNullParameter(videoListSettingsRepository, "videoListSettingsRepository");
+        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
+        Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
+        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
+        return new session.PlaybackSession(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, downloadQueue, epgRepository, m3uParser);
+    }
+
+    /** A new release helper on each call over the music repository, media info parser and file cache. */
+    public static core.ReleaseHelper releaseHelper(AppComponent appComponent) {
+        app.player.media.MediaInfo2 mediaInfoParser = (app.player.media.MediaInfo2) appComponent.mediaInfoParserProvider.get();
+        app.settings3.MediaService musicRepository = (app.settings3.MediaService) appComponent.musicRepositoryProvider.get();
+        media.FileCache fileCache = (media.FileCache) appComponent.fileCacheProvider.get();
+        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
+        Intrinsics.checkNotNullParameter(musicRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(fileCache, "fileCache");
+        return new core.ReleaseHelper(musicRepository, mediaInfoParser, fileCache);
+    }
+
+    /** A new cache worker of kind 18 over the music repository on each call. */
+    public static support.CacheWorker cacheWorker(AppComponent appComponent) {
+        app.settings3.MediaService musicRepository = (app.settings3.MediaService) appComponent.musicRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(musicRepository, "galleryRepository");
+        return new support.CacheWorker(18, musicRepository);
+    }
+
+    /** A new task dispatcher (app.album.TrackServices) over the music repository on each call. */
+    public static app.album.TrackServices taskDispatcher(AppComponent appComponent) {
+        app.settings3.MediaService musicRepository = (app.settings3.MediaService) appComponent.musicRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(musicRepository, "galleryRepository");
+        return new app.album.TrackServices(musicRepository);
+    }
+
+    /** The media session bridge over the private gallery, the gallery and the file utility. */
+    public static android.support.v4.media.session.z_2 mediaSessionBridge(AppComponent appComponent) {
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        repository.GalleryRepository galleryRepository = (repository.GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        util.FileUtil fileUtil = (util.FileUtil) appComponent.fileUtilProvider.get();
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
+        return new android.support.v4.media.session.z_2(privateGalleryRepository, galleryRepository, fileUtil);
+    }
+
+    /** The media session helper over the gallery, the M3U parser and the media info parser. */
+    public static android.support.v4.media.session.z_2 mediaSessionHelper(AppComponent appComponent) {
+        app.player.media.MediaInfo2 mediaInfoParser = (app.player.media.MediaInfo2) appComponent.mediaInfoParserProvider.get();
+        repository.GalleryRepository galleryRepository = (repository.GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        media.M3uParser m3uParser = (media.M3uParser) appComponent.m3uParserProvider.get();
+        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
+        return new android.support.v4.media.session.z_2(galleryRepository, m3uParser, mediaInfoParser);
     }
 
     /** Hilt's activity-retained component builder: each build() is a new ComponentHolder. */
@@ -700,6 +794,65 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     }
 
     /** Hilt's default: no @DisableFragmentGetContextFix binding. */
+    /*
+     * Helpers SwitchingProvider's view-model table calls for unscoped bindings: each builds a new
+     * instance on every call, as Dagger's get-methods do. The gallery action handlers are one
+     * class in five kinds over the gallery repository (0 item, 1 batch, 2 folder, 4 album; kind 3
+     * is built inline for the library view model); provideGalleryLoader,
+     * provideGalleryRepositoryLoader, provideTrackLoader and provideAlbumLoader build the same
+     * four, and provideStorageProvider the same settings link, under the tree's other names.
+     */
+    public static actions.GalleryActionHandler itemActionHandler(AppComponent appComponent) {
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new actions.GalleryActionHandler(galleryRepository, 0);
+    }
+
+    public static actions.GalleryActionHandler batchActionHandler(AppComponent appComponent) {
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new actions.GalleryActionHandler(galleryRepository, 1);
+    }
+
+    public static actions.GalleryActionHandler folderActionHandler(AppComponent appComponent) {
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new actions.GalleryActionHandler(galleryRepository, 2);
+    }
+
+    public static actions.GalleryActionHandler albumActionHandler(AppComponent appComponent) {
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new actions.GalleryActionHandler(galleryRepository, 4);
+    }
+
+    /**
+     * The gallery loader over the gallery repository and the file cache, in the shape
+     * SwitchingProvider builds inline for the settings controller (view model 11).
+     */
+    public static app.gallery6.GalleryLoader galleryLoader(AppComponent appComponent) {
+        FileCache fileCache = (FileCache) appComponent.fileCacheProvider.get();
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(fileCache, "fileCache");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        return new app.gallery6.GalleryLoader(galleryRepository, false, fileCache, 24);
+    }
+
+    /**
+     * The private storage provider is fetched only for its null check, as in provideStorageProvider.
+     */
+    public static core.SettingsLink settingsLink(AppComponent appComponent) {
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter((PrivateStorageProvider) appComponent.privateStorageProvider.get(), "privateStorageProvider");
+        c0_2 store = new c0_2();
+        FileUtil fileUtil = (FileUtil) appComponent.fileUtilProvider.get();
+        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
+        return new core.SettingsLink(privateGalleryRepository, galleryRepository, store, fileUtil);
+    }
+
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();

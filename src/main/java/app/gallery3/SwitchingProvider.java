@@ -3,7 +3,7 @@ package app.gallery3;
 import actions.GalleryActionHandler;
 import actions.GalleryItemQuery;
 
-import albums.AlbumsViewModel;
+import app.gallery5.GalleryViewModel;
 
 import analytics.AnalyticsService;
 
@@ -21,11 +21,10 @@ import app.cast.CastController;
 
 import casty.CastyFactory;
 
-import concurrency.Dispatcher;
+import kotlinx.serialization.json.Json;
 
 import config.ConfigProvider;
 
-import configuration.ConfigurationViewModel;
 
 import context.AppContextHolder;
 
@@ -77,11 +76,10 @@ import app.folders.FoldersViewModel;
 
 import app.fensanex.FensaNexViewModel;
 
-import genres.GenresViewModel;
 
 import ui.model.ListHolder;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.Url;
 import http.UrlBuilder;
 
@@ -99,7 +97,6 @@ import json.JsonParser;
 
 import launcher.AppLauncher;
 
-import library.LibraryViewModel;
 
 import app.gallery6.GalleryLoader;
 
@@ -108,7 +105,7 @@ import app.locale.LocaleApplier;
 import media.FileCache;
 import app.player.media.FilePathResolver;
 import media.M3uParser;
-import media.MediaInfoParser;
+import app.player.media.MediaInfo2;
 import app.player.media.PlayerPreferences;
 
 import modules.PlayerModule;
@@ -118,7 +115,6 @@ import music.MusicRepeatBuilder;
 import music.MusicResumeBuilder;
 import music.MusicShuffleBuilder;
 
-import musichome.MusicHomeViewModel;
 
 import app.navigation.Navigator;
 
@@ -129,19 +125,18 @@ import app.player.notification.PlayerNotifier;
 
 import platform.AppInstance;
 
-import app.player.session.PlaybackSession;
+import session.PlaybackSession;
 
 import player.PlayerEngine;
 import player.PlayerStateHolder;
-import player.PlayerSurfaceResolver;
+import app.player.HardwareCheck;
 import player.PremiumGate;
-import player.SeekableMediaPlayer;
+import app.player.PlayerEngineFactory;
 
 import playernavigation.PlayerNavigator;
 
 import app.settings2.PlayerSettingsViewModel;
 
-import playlistdetail.PlaylistDetailViewModel;
 
 import app.media.ui.PlaylistViewModel;
 
@@ -157,7 +152,7 @@ import queue.QueueManager;
 
 import app.rate.RateAppManager;
 
-import reflect.ExclusionPolicy;
+import com.google.gson.internal.Excluder;
 
 import refresh.RefreshViewModel;
 
@@ -175,9 +170,9 @@ import repository.EqualizerProfilesRepository;
 import repository.GalleryRepository;
 import app.settings3.LanguageRepository;
 import app.settings3.LanguagesRepository;
-import repository.MusicRepository;
+import app.settings3.MediaService;
 import app.settings3.MusicSourceRepository;
-import repository.PlayerSessionRepository;
+import app.settings3.PlayerSessionRepository;
 import app.settings3.PrivateGalleryRepository;
 import repository.SourceRepository;
 import app.settings3.SubtitleRepository;
@@ -198,30 +193,29 @@ import room.RoomProviderFactory;
 
 import services.ServiceModule;
 
-import session.SessionStateStore;
+import app.media.state.EventHolder;
 
-import settings.AudioEffectMusicSettingsRepository;
-import settings.AudioPlayerConfigurationRepository;
+import app.settings4.AudioEffectMusicSettingsRepository;
+import app.settings4.AudioPlayerConfigurationRepository;
 import app.settings4.ConfigurationRepository;
-import settings.GalleryMusicSettingsRepository;
-import settings.GallerySettingsRepository;
+import app.settings4.GalleryMusicSettingsRepository;
+import app.settings4.GallerySettingsRepository;
 import app.settings4.ResetSettingsAction;
 import app.settings4.SaveSettingsAction;
-import app.gallery.query.SettingsRepository;
+import app.settings4.SettingsRepository;
 import app.settings4.UpdateFlagsAction;
-import settings.VideoListSettingsRepository;
+import app.settings4.VideoListSettingsRepository;
 
 import settingscontrol.SettingsController;
 
-import settingsui.SettingsScreenViewModel;
+import app.settings.ui.PlayerThemeViewModel;
 
 import settings.vm.SettingsViewModel;
 
 import app.brarenex.SetupViewModel;
 
-import songs.SongsViewModel;
 
-import app.db.sqlcompat.SqlDateCompat;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
 import storage.PrivateStorageProvider;
 import storage.ScannerConfigFactory;
@@ -249,21 +243,18 @@ import videofolders.VideoFoldersViewModel;
 
 import app.player.ui2.GalleryVideoViewModel;
 
-import videogrid.VideoGridViewModel;
 
-import videolist.VideoListViewModel;
 
-import videoplayer.VideoPlayerViewModel;
 
 import app.album.CacheManager;
-import work.TaskDispatcher;
+import app.album.TrackServices;
 
 /**
  * Builds one binding per call to get(); index picks the binding and providerId picks which of the
  * two index tables is used. Every dependency is fetched from the component, so whether an instance
  * is shared depends on how the component wraps the provider, not on this class.
  */
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements ValueProvider, Provider<Object> {
     public final AppComponent component;
     public final int index;
     public final int providerId;
@@ -400,7 +391,7 @@ public final class SwitchingProvider implements ValueProvider {
                 return new PlayerStateHolder();
             }
             case 18:
-                return new Navigator();
+                return new Navigator(component.appContext.context, (HardwareCheck) component.playerSurfaceResolverProvider.get());
             case 19: {
                 c0_2 themeModule = component.themeModule;
                 return new UiTheme();
@@ -416,7 +407,7 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case 22: {
                 Context context = component.appContext.context;
-                PlayerSurfaceResolver playerSurfaceResolver = (PlayerSurfaceResolver) component.playerSurfaceResolverProvider.get();
+                HardwareCheck playerSurfaceResolver = (HardwareCheck) component.playerSurfaceResolverProvider.get();
                 NullChecks.checkNotNull(playerSurfaceResolver, "playerSurfaceResolver");
                 return new VideoSurfaceProvider(context, playerSurfaceResolver);
             }
@@ -424,20 +415,20 @@ public final class SwitchingProvider implements ValueProvider {
             // are served by the concrete instance it supplies.
             case 23: {
                 PlayerModule playerModule = component.playerModule;
-                PlayerSurfaceResolver impl = (PlayerSurfaceResolver) component.playerSurfaceResolverImplProvider.get();
+                HardwareCheck impl = (HardwareCheck) component.playerSurfaceResolverImplProvider.get();
                 NullChecks.checkNotNull(impl, "impl");
                 return impl;
             }
             case 24: {
                 PlayerModule playerModule = component.playerModule;
                 Context context = component.appContext.context;
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 NullChecks.checkNotNull(mediaInfoParser, "mediaInfoParser");
-                return new PlayerSurfaceResolver(context, mediaInfoParser);
+                return new HardwareCheck(context, mediaInfoParser);
             }
             case 25: {
                 c0_2 mediaModule = component.mediaModule;
-                return new MediaInfoParser();
+                return new MediaInfo2();
             }
             case 26: {
                 c0_2 repositoryModule = component.repositoryModule;
@@ -461,7 +452,7 @@ public final class SwitchingProvider implements ValueProvider {
                 c0_2 repositoryModule = component.repositoryModule;
                 MusicLibraryDao musicLibraryDao = (MusicLibraryDao) component.musicLibraryDaoProvider.get();
                 NullChecks.checkNotNull(musicLibraryDao, "galleryDbService");
-                return new MusicRepository(musicLibraryDao);
+                return new MediaService(musicLibraryDao);
             }
             case 30: {
                 e0_2 databaseModule = component.databaseModule;
@@ -501,7 +492,7 @@ public final class SwitchingProvider implements ValueProvider {
                 NullChecks.checkNotNull(m3uParser, "m3uParser");
                 PlaybackSession playbackSession = new PlaybackSession(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, downloadQueue, epgRepository, m3uParser);
                 PlayerSessionRepository queueSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository queueMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService queueMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager queueCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository queueMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 queueScope = new c0_2();
@@ -510,7 +501,7 @@ public final class SwitchingProvider implements ValueProvider {
                 NullChecks.checkNotNull(queueMusicSettingsRepository, "galleryMusicSettingsRepository");
                 MusicQueueBuilder queueBuilder = new MusicQueueBuilder(queueMusicRepository, queueSessionRepository, queueMusicSettingsRepository, queueCacheManager, queueScope);
                 PlayerSessionRepository shuffleSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository shuffleMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService shuffleMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager shuffleCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository shuffleMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 shuffleScope = new c0_2();
@@ -521,7 +512,7 @@ public final class SwitchingProvider implements ValueProvider {
                 AudioPlayerConfigurationRepository audioPlayerConfigurationRepository = (AudioPlayerConfigurationRepository) component.audioPlayerConfigurationRepositoryProvider.get();
                 AudioEffectMusicSettingsRepository audioEffectMusicSettingsRepository = (AudioEffectMusicSettingsRepository) component.audioEffectMusicSettingsRepositoryProvider.get();
                 PlayerSessionRepository resumeSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository resumeMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService resumeMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager resumeCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository resumeMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 resumeScope = new c0_2();
@@ -535,7 +526,7 @@ public final class SwitchingProvider implements ValueProvider {
                 NullChecks.checkNotNull(resumeMusicSettingsRepository, "galleryMusicSettingsRepository");
                 MusicResumeBuilder resumeBuilder = new MusicResumeBuilder(resumeMusicRepository, resumeSessionRepository, resumeMusicSettingsRepository, resumeCacheManager, resumeScope, sessionRestorer);
                 PlayerSessionRepository repeatSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MusicRepository repeatMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService repeatMusicRepository = (MediaService) component.musicRepositoryProvider.get();
                 CacheManager repeatCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository repeatMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 repeatScope = new c0_2();
@@ -561,13 +552,13 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case 35: {
                 c0_2 repositoryModule = component.repositoryModule;
-                SessionStateStore sessionStateStore = (SessionStateStore) component.sessionStateStoreProvider.get();
+                EventHolder sessionStateStore = (EventHolder) component.sessionStateStoreProvider.get();
                 NullChecks.checkNotNull(sessionStateStore, "sessionStateStore");
                 return new PlayerSessionRepository(sessionStateStore);
             }
             case 36: {
                 e0_2 databaseModule = component.databaseModule;
-                return new SessionStateStore();
+                return new EventHolder();
             }
             case 37: {
                 c0_2 repositoryModule = component.repositoryModule;
@@ -693,7 +684,7 @@ public final class SwitchingProvider implements ValueProvider {
             case 55: {
                 c0_2 repositoryModule = component.repositoryModule;
                 Context context = component.appContext.context;
-                Dispatcher dispatcher = DispatcherModule.provideDispatcher(component.appModule);
+                Json dispatcher = DispatcherModule.provideDispatcher(component.appModule);
                 return new LanguagesRepository(context, dispatcher);
             }
             case 56: {
@@ -716,7 +707,7 @@ public final class SwitchingProvider implements ValueProvider {
                 SubtitleFetcher subtitleFetcher = (SubtitleFetcher) component.subtitleFetcherProvider.get();
                 ConfigProvider configProvider = (ConfigProvider) component.configProviderProvider.get();
                 Context context = component.appContext.context;
-                Dispatcher dispatcher = DispatcherModule.provideDispatcher(component.appModule);
+                Json dispatcher = DispatcherModule.provideDispatcher(component.appModule);
                 NullChecks.checkNotNull(subtitleFetcher, "subApiService");
                 NullChecks.checkNotNull(configProvider, "configProvider");
                 return new SubtitleRepository(subtitleFetcher, configProvider, context, dispatcher);
@@ -740,7 +731,7 @@ public final class SwitchingProvider implements ValueProvider {
                 e0_2 networkModule = component.networkModule;
                 NetworkProvider networkProvider = (NetworkProvider) component.networkProviderProvider.get();
                 NullChecks.checkNotNull(networkProvider, "networkProvider");
-                HttpClient client = networkProvider.httpClientBuilder.client;
+                OkHttpClient client = networkProvider.httpClientBuilder.client;
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 JsonParser gson = networkProvider.gson;
@@ -835,7 +826,7 @@ public final class SwitchingProvider implements ValueProvider {
                 e0_2 networkModule = component.networkModule;
                 // Builds the JSON parser with no custom type adapters. Both factory lists are
                 // empty, so allFactories stays empty even though its capacity is 0 + 0 + 3 = 3.
-                ExclusionPolicy exclusionPolicy = ExclusionPolicy.DEFAULT;
+                Excluder exclusionPolicy = Excluder.DEFAULT;
                 HashMap instanceCreators = new HashMap<>();
                 ArrayList factories = new ArrayList<>();
                 ArrayList hierarchyFactories = new ArrayList<>();
@@ -851,7 +842,7 @@ public final class SwitchingProvider implements ValueProvider {
                 ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
                 Collections.reverse(reversedHierarchyFactories);
                 allFactories.addAll(reversedHierarchyFactories);
-                boolean sqlTypesSupported = SqlDateCompat.supported;
+                boolean sqlTypesSupported = SqlTypesSupport.SUPPORTS_SQL_TYPES;
                 // The parser receives copies, so later changes to these local collections cannot
                 // reach it.
                 HashMap instanceCreatorsCopy = new HashMap<>(instanceCreators);
@@ -934,7 +925,7 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case 76: {
                 PlayerModule playerModule = component.playerModule;
-                return new SeekableMediaPlayer();
+                return new PlayerEngineFactory();
             }
             default:
                 // Reached only for an index with no binding in this table, which means the
@@ -962,10 +953,10 @@ public final class SwitchingProvider implements ValueProvider {
         switch (index) {
             case 0: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
-                return new AlbumsViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
+                return new GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
             }
             case 1: {
                 GalleryRepository galleryRepository = (GalleryRepository) component.galleryRepositoryProvider.get();
@@ -973,18 +964,18 @@ public final class SwitchingProvider implements ValueProvider {
                 return new FensaNexViewModel(galleryRepository, gallerySettingsRepository);
             }
             case 2: {
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 ReleaseHelper releaseHelper = AppComponent.releaseHelper(component);
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new PlaylistViewModel(musicRepository, releaseHelper, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
+                return new gallery.ui4.GalleryViewModel(musicRepository, releaseHelper, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
             }
             case 3: {
                 GalleryRepository galleryRepository = (GalleryRepository) component.galleryRepositoryProvider.get();
@@ -1001,18 +992,18 @@ public final class SwitchingProvider implements ValueProvider {
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new VideoPlayerViewModel(galleryRepository, mediaSessionHelper, playerEngine, settingsRepository, videoListSettingsRepository, gallerySettingsRepository, queueManager, itemActionHandler, galleryLoader, batchActionHandler, mediaSessionBridge, settingsLink, albumActionHandler, folderActionHandler, mediaInfoParser, requestHelper, downloadQueue, castController,
+                return new app.playback3.PlaybackViewModel(galleryRepository, mediaSessionHelper, playerEngine, settingsRepository, videoListSettingsRepository, gallerySettingsRepository, queueManager, itemActionHandler, galleryLoader, batchActionHandler, mediaSessionBridge, settingsLink, albumActionHandler, folderActionHandler, mediaInfoParser, requestHelper, downloadQueue, castController,
                         playbackSession, analyticsService);
             }
             case 4: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 return new ArtistsViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
@@ -1020,29 +1011,29 @@ public final class SwitchingProvider implements ValueProvider {
             case 5: {
                 ConfigurationRepository configurationRepository = (ConfigurationRepository) component.configurationRepositoryProvider.get();
                 LocalPreferences localPreferences = (LocalPreferences) component.localPreferencesProvider.get();
-                return new ConfigurationViewModel(configurationRepository, localPreferences);
+                return new app.settings5.PlayerSettingsViewModel(configurationRepository, localPreferences);
             }
             case 6: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
-                return new GenresViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
+                return new gallery.ui2.GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
             }
             case 7: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 ReleaseHelper releaseHelper = AppComponent.releaseHelper(component);
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
-                return new PlaylistDetailViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState, releaseHelper, playerEngine, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry);
+                return new app.gallery.viewmodel.GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState, releaseHelper, playerEngine, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry);
             }
             case 8: {
                 VideoEffectsRepository videoEffectsRepository = (VideoEffectsRepository) component.videoEffectsRepositoryProvider.get();
@@ -1054,7 +1045,7 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case 9: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 e0_2 listState = new e0_2(4);
@@ -1083,13 +1074,13 @@ public final class SwitchingProvider implements ValueProvider {
                 return new SettingsController(gallerySettingsRepository, settingsRepository, galleryLoader, repositoryTask, controllerGalleryRepository);
             }
             case 12: {
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -1100,14 +1091,14 @@ public final class SwitchingProvider implements ValueProvider {
             case 13: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 Context context = component.appContext.context;
                 TaggedHolder taggedHolder = new TaggedHolder(context);
                 MusicSourceRepository musicSourceRepository = (MusicSourceRepository) component.musicSourceRepositoryProvider.get();
                 PremiumFeatureCenter premiumFeatureCenter = (PremiumFeatureCenter) component.premiumFeatureCenterProvider.get();
-                return new MusicHomeViewModel(galleryMusicSettingsRepository, playerEngine, musicRepository, apiRegistry, analyticsService, taggedHolder, musicSourceRepository, premiumFeatureCenter);
+                return new gallery.ui.GalleryViewModel(galleryMusicSettingsRepository, playerEngine, musicRepository, apiRegistry, analyticsService, taggedHolder, musicSourceRepository, premiumFeatureCenter);
             }
             case 14: {
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
@@ -1143,7 +1134,7 @@ public final class SwitchingProvider implements ValueProvider {
                 CastController castController = (CastController) component.castControllerProvider.get();
                 LocalPreferences localPreferences = (LocalPreferences) component.localPreferencesProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new LibraryViewModel(galleryRepository, itemQuery, actionHandler, folderActionHandler, secondItemQuery, sessionRestorer, gallerySettingsRepository, castController, localPreferences, analyticsService);
+                return new PlaylistViewModel(galleryRepository, itemQuery, actionHandler, folderActionHandler, secondItemQuery, sessionRestorer, gallerySettingsRepository, castController, localPreferences, analyticsService);
             }
             case 18: {
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -1166,7 +1157,7 @@ public final class SwitchingProvider implements ValueProvider {
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1176,17 +1167,17 @@ public final class SwitchingProvider implements ValueProvider {
                         castController, playbackSession, analyticsService);
             }
             case 20: {
-                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
+                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
-                TaskDispatcher taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new SongsViewModel(musicRepository, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
+                return new app.solradex.GalleryViewModel(musicRepository, playerEngine, galleryMusicSettingsRepository, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry, analyticsService);
             }
             case 21: {
                 ReleaseInitializer releaseInitializer = AppComponent.releaseInitializer(component);
@@ -1204,7 +1195,7 @@ public final class SwitchingProvider implements ValueProvider {
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1218,7 +1209,7 @@ public final class SwitchingProvider implements ValueProvider {
                 LocaleApplier localeApplier = (LocaleApplier) component.localeApplierProvider.get();
                 ListHolder listHolder = (ListHolder) component.listHolderProvider.get();
                 RateAppManager rateAppManager = (RateAppManager) component.rateAppManagerProvider.get();
-                return new SettingsScreenViewModel(themeRepository, localeApplier, listHolder, rateAppManager);
+                return new PlayerThemeViewModel(themeRepository, localeApplier, listHolder, rateAppManager);
             }
             case 23: {
                 SubtitleRepository subtitleRepository = (SubtitleRepository) component.subtitleRepositoryProvider.get();
@@ -1259,12 +1250,12 @@ public final class SwitchingProvider implements ValueProvider {
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new VideoListViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
+                return new app.gallery.list.FavoritesViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
                         settingsRepository, videoListSettingsRepository);
             }
             case 27: {
@@ -1281,7 +1272,7 @@ public final class SwitchingProvider implements ValueProvider {
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 DownloadQueue downloadQueue = new DownloadQueue();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1306,13 +1297,13 @@ public final class SwitchingProvider implements ValueProvider {
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
+                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new VideoGridViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
+                return new app.player.release.GalleryViewModel(settingsLink, playbackSession, playerEngine, mediaInfoParser, analyticsService, queueManager, castController, galleryLoader, mediaSessionBridge, itemActionHandler, batchActionHandler, albumActionHandler, folderActionHandler, requestHelper, downloadQueue, galleryRepository, gallerySettingsRepository,
                         settingsRepository, videoListSettingsRepository);
             }
             // These bindings get this provider itself instead of resolved dependencies, so they
