@@ -94,6 +94,31 @@ import app.player.actions.P2
 import app.player.actions.a2_2
 import app.player.actions.o1_2
 import h0.W0
+import G3.b
+import G3.k
+import B0.a_3
+import q1.L
+import q1.a
+import B0.l
+import model.id
+import app.player.actions.o
+import w.e
+import app.swipe.currentOffset
+import app.swipe.hasSettings
+import app.swipe.settingsState
+import app.swipe.isDismissed
+import app.swipe.updateSettings
+import app.swipe.threshold
+import app.swipe.isSwipingVertically
+import app.swipe.ui.IconStateContent
+import app.swipe.isActive
+import app.swipe.isDragging
+import app.swipe.position
+import app.swipe.offset
+import app.swipe.dragOffset
+import app.swipe.settle
+import androidx.compose.foundation.g
+import androidx.compose.ui.focus.a
 import h0.K
 import h0.Q
 import h0.S
@@ -157,7 +182,7 @@ import options.MediaSheet
 import pages.PageOpenedEffect
 import player.PlayerBackHandler
 import sheet.VideoSheetState
-import app.player.actions.AppTheme
+import theme.AppTheme
 import thumbnails.MediaTrackItem
 import app.gallery.ui2.TrackThumbnail
 import app.compose.widgets.ComposeUtils
@@ -217,7 +242,7 @@ import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect
 import badge.TextBadgeRestart
-import com.airbnb.lottie.compose.LottieAnimationSizeElement
+import K3.LottieSize.LottieAnimationSizeElement
 import dialog.FocusedDialogRestart
 import dialog.RequestFocusEffect
 import header.ExpandableHeaderRestart
@@ -771,7 +796,7 @@ object AppUtils {
                 // threshold is reached unless the row is already dismissed. The sign of the offset
                 // picks the start side (positive) or the end side (negative) for every style
                 // value.
-                if ((offset.value as Number).toFloat() != 0.0f && (!thresholdState.value || swipeState.isDismissed)) {
+                if ((offset.value as Number).toFloat() != 0.0f && (!(thresholdState.value as Boolean) || swipeState.isDismissed)) {
                     val backgroundColor = if ((offset.value as Number).toFloat() > 0.0f) backgrounds.startBackground
                     else if ((offset.value as Number).toFloat() < 0.0f) backgrounds.endBackground else null
                     val backgroundShape = if ((offset.value as Number).toFloat() > 0.0f) shapes.startShape
@@ -915,13 +940,13 @@ object AppUtils {
             dragThreshold: Float,
             currentOffset: Float,
             contentHeight: Float,
-            backgroundColor: B0.t_2?,
+            backgroundColor: androidx.compose.ui.graphics.Color?,
             backgroundShape: B0.P_2,
             idleIcon: H0.f_2?,
             readyIcon: H0.f_2?,
             confirmedIcon: H0.f_2?,
             isSwipingVertically: Boolean,
-            tint: B0.t_2?,
+            tint: androidx.compose.ui.graphics.Color?,
             composer: h0.s_2,
             changed: Int,
         ) {
@@ -1508,8 +1533,8 @@ object AppUtils {
                             val sortIcon =
                                 when (sortMode) {
                                     SortMode.Default -> R.drawable.ic_folder
-                                    SortMode.Name -> R.drawable.ic_title
-                                    SortMode.Chapters -> R.drawable.ic_baseline_https_24
+                                    SortMode.Repeat -> R.drawable.ic_title
+                                    SortMode.RepeatOne -> R.drawable.ic_baseline_https_24
                                 }
 
                             val offlineTint =
@@ -1556,8 +1581,9 @@ object AppUtils {
 
         @OptIn(ExperimentalComposeUiApi::class)
         @JvmStatic
+        @JvmName("swipeRoutine")
         suspend fun AwaitPointerEventScope.awaitSwipe(
-            swipeState: SwipeState,
+            swipeState: SwipeableItemState,
             startOffset: Float?,
             width: Float,
             gap: Float,
@@ -1740,6 +1766,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun animatedVisibility(changed: Int, composer: h0.s_2, visible: Boolean) {
             composer.Y(-992743101)
             // visible's change flag goes in the low slot: 4 if the composer reports a change, 2 if
@@ -1772,6 +1799,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun showBottomSheet(
             state: FocusRequester,
             songs: C9.N_2,
@@ -2287,6 +2315,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun showSwitchRow(
             checked: Boolean,
             onCheckedChange: cb.c_2,
@@ -2531,6 +2560,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun showProfileList(
             profiles: List<*>,
             selectedProfileName: String,
@@ -2659,7 +2689,7 @@ object AppUtils {
             val rowAlignment = u0.c_2.A
             composer.Y(-1350466571)
             val labels = listOf("60Hz", "230Hz", "910Hz", "3.6kHz", "14kHz")
-            val range = (-1f..1f)
+            val range = jb.a_2(-1f, 1f)
             var scopeSlot = composer.K()
             val empty = h0.n_2.a
             if (scopeSlot === empty) {
@@ -3809,4 +3839,123 @@ object AppUtils {
         db: androidx.room.RoomDatabase,
         block: Function1<kotlin.coroutines.Continuation<Any?>, Any?>,
     ): Any? = db.withTransaction(block as suspend () -> Any?)
+    /** The name the audio player's queue sheet calls [TrackList] by (same parameters and defaults). */
+    @Composable
+    @JvmStatic
+    fun trackQueue(
+        tracks: List<Track>,
+        currentTrack: Track,
+        imageLoader: l3.m_2,
+        onClick: (Track) -> Unit,
+        onDismiss: () -> Unit,
+        isOfflineMode: Boolean = false,
+        isOfflineAvailable: Boolean = false,
+        sortMode: SortMode = SortMode.Default,
+        onOffline: () -> Unit = {  },
+        onTrackSort: () -> Unit = {  },
+        showBackground: Boolean = true,
+    ) {
+        TrackList(
+            tracks, currentTrack, imageLoader, onClick, onDismiss, isOfflineMode, isOfflineAvailable, sortMode,
+            onOffline, onTrackSort, showBackground
+        )
+    }
+    /** The name the player's sheet calls [TrackList] by (same parameters and defaults). */
+    @Composable
+    @JvmStatic
+    fun playlistSheetContent(
+        tracks: List<Track>,
+        currentTrack: Track,
+        imageLoader: l3.m_2,
+        onClick: (Track) -> Unit,
+        onDismiss: () -> Unit,
+        isOfflineMode: Boolean = false,
+        isOfflineAvailable: Boolean = false,
+        sortMode: SortMode = SortMode.Default,
+        onOffline: () -> Unit = {  },
+        onTrackSort: () -> Unit = {  },
+        showBackground: Boolean = true,
+    ) {
+        TrackList(
+            tracks, currentTrack, imageLoader, onClick, onDismiss, isOfflineMode, isOfflineAvailable, sortMode,
+            onOffline, onTrackSort, showBackground
+        )
+    }
+    /**
+     * The toolbar provider [ProvidePlatformTextContextMenuToolbar] installs: foundation's platform text
+     * context menu toolbar, placed relative to the coordinates [coordinatesProvider] returns (the library keeps
+     * it internal: [TextToolbarBridge] reaches it with this composable's composer).
+     */
+    @Composable
+    @JvmStatic
+    fun provideTextContextMenuToolbar(
+        coordinatesProvider: () -> LayoutCoordinates?,
+    ): androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider =
+        TextToolbarBridge.toolbarProvider(coordinatesProvider, currentComposer)
+    /**
+     * Moves a swipe row's offset animation to where the row state wants it (the vendored DragDropSwipeLazyColumn's
+     * "apply swipe offset" effect; its restart block is app.slider.SwipeOffsetContent). While the user swipes, the
+     * offset follows the target at once. Otherwise it springs there: straight when the row is being dismissed,
+     * with a bounce when it returns to rest (seeded with half the last swipe velocity), reporting
+     * [onItemIsBouncingUpdated] while it overshoots; a dismissed row then reports [onDismissedViaSwiping] with
+     * its direction (true = left to right). Restarted whenever any input changes.
+     */
+    @JvmStatic
+    fun SliderWithLabels(
+        animatedOffset: androidx.compose.animation.core.Animatable<*, *>,
+        isUserSwiping: Boolean,
+        offsetTargetInPx: Float,
+        lastVelocity: Float,
+        isDismissedOrBeingDismissed: Boolean,
+        onItemIsBouncingUpdated: (Boolean) -> Unit,
+        onDismissedViaSwiping: (Boolean) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val offset = animatedOffset as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+        val effect: @Composable () -> Unit = {
+            LaunchedEffect(
+                isUserSwiping, offsetTargetInPx, lastVelocity, isDismissedOrBeingDismissed,
+                onItemIsBouncingUpdated, onDismissedViaSwiping
+            ) {
+                onItemIsBouncingUpdated(false)
+                if (isUserSwiping) {
+                    offset.snapTo(offsetTargetInPx)
+                } else {
+                    val startVelocity = if (isDismissedOrBeingDismissed) {
+                        offset.velocity
+                    } else {
+                        0.5f * offset.velocity + 0.5f * lastVelocity
+                    }
+                    val spec = androidx.compose.animation.core.spring<Float>(
+                        dampingRatio = if (isDismissedOrBeingDismissed) {
+                            androidx.compose.animation.core.Spring.DampingRatioNoBouncy
+                        } else {
+                            androidx.compose.animation.core.Spring.DampingRatioMediumBouncy
+                        },
+                        stiffness = androidx.compose.animation.core.Spring.StiffnessMedium,
+                    )
+                    val direction = sign(offsetTargetInPx - offset.value)
+                    var bouncing = false
+                    offset.animateTo(offsetTargetInPx, spec, startVelocity) {
+                        if (!isDismissedOrBeingDismissed && !bouncing) {
+                            bouncing = if (direction > 0) value >= offsetTargetInPx else value <= offsetTargetInPx
+                            if (bouncing) {
+                                onItemIsBouncingUpdated(true)
+                            }
+                        }
+                    }
+                    if (bouncing) {
+                        onItemIsBouncingUpdated(false)
+                    }
+                    if (isDismissedOrBeingDismissed && offsetTargetInPx != 0f) {
+                        onDismissedViaSwiping(offsetTargetInPx > 0f)
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (effect as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }
