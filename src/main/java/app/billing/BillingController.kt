@@ -3,6 +3,7 @@ package app.billing
 import android.app.Activity
 import android.content.Context
 import app.connection.PurchaseHistoryParams
+import app.billing.bill.PurchaseBill
 import app.purchase.NightPurchase
 import app.purchase.PurchaseState
 import app.security.BillingPurchaseValidator

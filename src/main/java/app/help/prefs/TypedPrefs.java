@@ -9,4 +9,9 @@ public final class TypedPrefs extends PreferenceStore {
     public TypedPrefs(int kind, Object prefs) {
         super(kind, prefs);
     }
+
+    /** The typed (kind 1) store over one SharedPreferences file, as PremiumManager opens it. */
+    public TypedPrefs(Object prefs) {
+        this(1, prefs);
+    }
 }

@@ -1,0 +1,15 @@
+package app.billing;
+
+/**
+ * The listener a purchase request registers with BillingController (absent; the calls BillingController
+ * makes on it): the bill of a finished purchase, the error of a failed one, and a purchase still pending.
+ */
+public interface PurchaseCallbacks {
+    void onPurchased(PurchaseBill purchaseBill);
+
+    void onError(PurchaseError purchaseError);
+
+    /** A pending purchase keeps its request registered; a listener that does not wait for it does nothing. */
+    default void onPending() {
+    }
+}
