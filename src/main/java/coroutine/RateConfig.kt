@@ -63,6 +63,12 @@ open class RateConfig(
         }
     }
 
+    /** The name PremiumManager and RateAppManager read a flag by: [isFeatureEnabled]. */
+    fun isEnabled(feature: RateConfigKey): Boolean = isFeatureEnabled(feature)
+
+    /** The name RateAppManager reads a number by: [getLongFeature]. */
+    fun getValue(feature: RateConfigKey): Long = getLongFeature(feature)
+
     /**
      * Collection runs on IO. SupervisorJob keeps a failing child from cancelling the rest of this
      * scope.

@@ -7,7 +7,7 @@ import app.billing.PurchaseBill;
 import app.billing.PurchaseCallbacks;
 import app.billing.PurchaseError;
 import coroutine.RateConfig;
-import configkeys.RateConfigKey;
+import config.RateConfigKey;
 import events.InitialEventState;
 import events.PremiumEvent;
 import events.PurchaseSuccessEvent;
@@ -61,7 +61,7 @@ public final class PremiumViewModel extends ViewModel implements PurchaseCallbac
     }
 
     @Override
-    public final void onPurchaseError(PurchaseError purchase) {
+    public final void onError(PurchaseError purchase) {
         PurchaseError purchase2 = purchase;
         // A user cancellation clears the purchasing flag and is logged, but shows no error.
         if (purchase2 != PurchaseError.UserCanceled) {
@@ -90,7 +90,7 @@ public final class PremiumViewModel extends ViewModel implements PurchaseCallbac
     }
 
     @Override
-    public final void onPurchaseSuccess(PurchaseBill purchase) {
+    public final void onPurchased(PurchaseBill purchase) {
         sendEvent(PurchaseSuccessEvent.INSTANCE);
 
         MutableStateHolder mutableStateFlow = this.uiState;

@@ -12,4 +12,8 @@ public interface PurchaseCallbacks {
     /** A pending purchase keeps its request registered; a listener that does not wait for it does nothing. */
     default void onPending() {
     }
+
+    /** The sheet's restore button (PremiumViewModel); a listener with no restore does nothing. */
+    default void onRestoreClicked() {
+    }
 }

@@ -12,7 +12,7 @@ import coroutine.RateConfig;
 
 import events.EventBuffer;
 
-import features.RateConfigKey;
+import config.RateConfigKey;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -130,7 +130,7 @@ import session.PlaybackSession;
 import player.PlayerEngine;
 import player.PlayerStateHolder;
 import app.player.HardwareCheck;
-import player.PremiumGate;
+import app.player.VolumeController;
 import app.player.PlayerEngineFactory;
 
 import playernavigation.PlayerNavigator;
@@ -878,7 +878,7 @@ public final class SwitchingProvider implements ValueProvider {
                 Context context = component.appContext.context;
                 PremiumFeatureCenter premiumFeatureCenter = (PremiumFeatureCenter) component.premiumFeatureCenterProvider.get();
                 NullChecks.checkNotNull(premiumFeatureCenter, "premiumFeatureCenter");
-                return new PremiumGate(premiumFeatureCenter, context);
+                return new VolumeController(premiumFeatureCenter, context);
             }
             case 69: {
                 c0_2 repositoryModule = component.repositoryModule;

@@ -16,7 +16,7 @@ import coroutine.RateConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.config.RateConfigKey;
+import config.RateConfigKey;
 
 /**
  * Decides when to ask for an app rating; state lives in "rate_app_prefs" and mirrors these fields.

@@ -33,6 +33,13 @@ open class PremiumManager(
         context.getSharedPreferences("premium_app_prefs", Context.MODE_PRIVATE)
     )
 
+    /** The flags and the store PremiumViewModel reads (the same objects as remoteConfig and prefs). */
+    @JvmField
+    val entitlements: RateConfig = remoteConfig
+
+    @JvmField
+    val prefStore: TypedPrefs = prefs
+
     private val KEY_PREMIUM = "prem_status"
     private val KEY_TRIAL = "prem_trial_status"
     private val TIER1 = "premium_features_prod"
