@@ -26,7 +26,7 @@ open class PremiumManager(
 
     private val appScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private val mutex = Mutex()
-    private val _status = MutableStateFlow(PremiumStatus(emptyMap()))
+    private val _status = MutableStateFlow(PremiumStatus(emptyMap<Feature, FeatureState>()))
     val status = _status
 
     private val prefs = TypedPrefs(
