@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class BillingController(private val context: Context) {
-    private val dispatcher = Mutex()
+    val dispatcher = Mutex()
     val callbacks = mutableMapOf<String, TypedHolder>()
 
     private val updateListener = PurchasesUpdatedListener { result, list ->
@@ -93,7 +93,7 @@ class BillingController(private val context: Context) {
      * Checks the state and signature of a purchase, acknowledges or consumes it
      * and notifies the listener registered for [requestId].
      */
-    private suspend fun handlePurchase(
+    suspend fun handlePurchase(
         requestId: String,
         consume: Boolean,
         purchase: Purchase,
@@ -176,7 +176,7 @@ class BillingController(private val context: Context) {
         callbacks[currentPurchase.productId]?.listener?.onPurchased(currentPurchase)
     }
 
-    private fun notifyListener(
+    fun notifyListener(
         requestId: String,
         result: BillingResult,
         remove: Boolean
