@@ -89,6 +89,10 @@ class BillingController(private val context: Context) {
         cancelled = AtomicBoolean(false),
     )
 
+    /** ConnectAndPurchaseJob's name for the connector (the same object as historyQuerier). */
+    val billingConnector: PurchaseHistoryParams
+        get() = historyQuerier
+
     /**
      * Checks the state and signature of a purchase, acknowledges or consumes it
      * and notifies the listener registered for [requestId].
