@@ -69,6 +69,9 @@ open class RateConfig(
     /** The name RateAppManager reads a number by: [getLongFeature]. */
     fun getValue(feature: RateConfigKey): Long = getLongFeature(feature)
 
+    /** The name the premium purchase job reads a tier flag by: [isFeatureEnabled]. */
+    fun isEntitled(feature: RateConfigKey): Boolean = isFeatureEnabled(feature)
+
     /**
      * Collection runs on IO. SupervisorJob keeps a failing child from cancelling the rest of this
      * scope.

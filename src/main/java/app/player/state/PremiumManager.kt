@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -44,6 +45,23 @@ open class PremiumManager(
     private val KEY_TRIAL = "prem_trial_status"
     private val TIER1 = "premium_features_prod"
     private val TIER2 = "premium_features_prod_tier_2"
+
+    /** The product ids, billing controller and status the premium sheet's purchase job and the filter screen read. */
+    @JvmField
+    val featuresProductId: String = TIER1
+
+    @JvmField
+    val tier2ProductId: String = TIER2
+
+    @JvmField
+    val remoteSource: BillingController = billing
+
+    val premiumStatus: StateFlow<PremiumStatus>
+        get() = _status
+
+    /** True only when the status holds the feature as Enabled (set by a granted purchase or an active trial). */
+    fun isUnlocked(feature: Feature): Boolean =
+        (_status.value.features as Map<*, *>)[feature] == FeatureState.Enabled
 
     private fun enableAll() {
         _status.value = PremiumStatus(
