@@ -8,10 +8,10 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Connects BillingController's client before a history query: a ready client answers OK at once,
- * otherwise the connection's setup result is returned (a lost connection answers
- * SERVICE_DISCONNECTED). [cancelled] records that a connection attempt has been answered, so the
- * first answer is the only one passed on.
+ * Connects BillingController's client before a request: a ready client answers OK at once,
+ * otherwise the connection's setup result is returned (a connection lost before setup answers
+ * SERVICE_DISCONNECTED). [cancelled] is set once the waiting caller has its answer or has gone, so
+ * a later callback of the same attempt resumes nothing.
  */
 class PurchaseHistoryParams(private val cancelled: AtomicBoolean) {
 
@@ -19,20 +19,18 @@ class PurchaseHistoryParams(private val cancelled: AtomicBoolean) {
         if (client.isReady) {
             return BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
         }
+        cancelled.set(false)
         return suspendCancellableCoroutine { continuation ->
-            val answered = AtomicBoolean(false)
-            cancelled.set(false)
+            continuation.invokeOnCancellation { cancelled.set(true) }
             client.startConnection(object : BillingClientStateListener {
                 override fun onBillingSetupFinished(result: BillingResult) {
-                    if (answered.compareAndSet(false, true)) {
-                        cancelled.set(true)
+                    if (cancelled.compareAndSet(false, true)) {
                         continuation.resume(result)
                     }
                 }
 
                 override fun onBillingServiceDisconnected() {
-                    if (answered.compareAndSet(false, true)) {
-                        cancelled.set(true)
+                    if (cancelled.compareAndSet(false, true)) {
                         continuation.resume(
                             BillingResult.newBuilder()
                                 .setResponseCode(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED).build()
