@@ -3,6 +3,7 @@ package app.billing
 import android.app.Activity
 import android.content.Context
 import app.connection.PurchaseHistoryParams
+import app.billing.bill.PurchaseBill
 import app.purchase.NightPurchase
 import app.purchase.PurchaseState
 import app.security.BillingPurchaseValidator
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class BillingController(private val context: Context) {
-    private val dispatcher = Mutex()
+    val dispatcher = Mutex()
     val callbacks = mutableMapOf<String, TypedHolder>()
 
     private val updateListener = PurchasesUpdatedListener { result, list ->
@@ -88,11 +89,15 @@ class BillingController(private val context: Context) {
         cancelled = AtomicBoolean(false),
     )
 
+    /** ConnectAndPurchaseJob's name for the connector (the same object as historyQuerier). */
+    val billingConnector: PurchaseHistoryParams
+        get() = historyQuerier
+
     /**
      * Checks the state and signature of a purchase, acknowledges or consumes it
      * and notifies the listener registered for [requestId].
      */
-    private suspend fun handlePurchase(
+    suspend fun handlePurchase(
         requestId: String,
         consume: Boolean,
         purchase: Purchase,
@@ -175,7 +180,7 @@ class BillingController(private val context: Context) {
         callbacks[currentPurchase.productId]?.listener?.onPurchased(currentPurchase)
     }
 
-    private fun notifyListener(
+    fun notifyListener(
         requestId: String,
         result: BillingResult,
         remove: Boolean

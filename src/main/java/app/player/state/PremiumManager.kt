@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -26,17 +27,41 @@ open class PremiumManager(
 
     private val appScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private val mutex = Mutex()
-    private val _status = MutableStateFlow(PremiumStatus(emptyMap()))
+    private val _status = MutableStateFlow(PremiumStatus(emptyMap<Feature, FeatureState>()))
     val status = _status
 
     private val prefs = TypedPrefs(
         context.getSharedPreferences("premium_app_prefs", Context.MODE_PRIVATE)
     )
 
+    /** The flags and the store PremiumViewModel reads (the same objects as remoteConfig and prefs). */
+    @JvmField
+    val entitlements: RateConfig = remoteConfig
+
+    @JvmField
+    val prefStore: TypedPrefs = prefs
+
     private val KEY_PREMIUM = "prem_status"
     private val KEY_TRIAL = "prem_trial_status"
     private val TIER1 = "premium_features_prod"
     private val TIER2 = "premium_features_prod_tier_2"
+
+    /** The product ids, billing controller and status the premium sheet's purchase job and the filter screen read. */
+    @JvmField
+    val featuresProductId: String = TIER1
+
+    @JvmField
+    val tier2ProductId: String = TIER2
+
+    @JvmField
+    val remoteSource: BillingController = billing
+
+    val premiumStatus: StateFlow<PremiumStatus>
+        get() = _status
+
+    /** True only when the status holds the feature as Enabled (set by a granted purchase or an active trial). */
+    fun isUnlocked(feature: Feature): Boolean =
+        (_status.value.features as Map<*, *>)[feature] == FeatureState.Enabled
 
     private fun enableAll() {
         _status.value = PremiumStatus(
