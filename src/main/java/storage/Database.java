@@ -1,11 +1,9 @@
 package storage;
 
-import androidx.room.RoomDatabase;
-
 /**
  * Bridge: androidx.room.RoomDatabase under the name EntityLoader casts a DAO's database to. The
  * app's databases are instances through V2.r_2, which extends it (via database.Database); it adds
  * nothing.
  */
-public abstract class Database extends RoomDatabase {
+public abstract class Database extends app.db.AppDatabase {
 }

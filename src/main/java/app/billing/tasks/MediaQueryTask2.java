@@ -3,7 +3,7 @@ package app.billing.tasks;
 import android.database.Cursor;
 
 import app.db.AppDatabase;
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.db.util.CursorFactory;
 import app.database.entity.GalleryFileEntity;
 import app.database.entity.GalleryFolderEntity;
@@ -20,14 +20,14 @@ import java.util.concurrent.Callable;
  */
 public final class MediaQueryTask2 implements Callable {
     public final MediaDao holder;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final int kind;
 
     /**
      * The query is kept as given, and this task takes over releasing it, either in call() or in
      * finalize() depending on kind.
      */
-    public MediaQueryTask2(MediaDao dao, SqlQuery query, int kind) {
+    public MediaQueryTask2(MediaDao dao, RoomSQLiteQuery query, int kind) {
         super();
         this.kind = kind;
         this.holder = dao;
@@ -40,7 +40,7 @@ public final class MediaQueryTask2 implements Callable {
      */
     private Object queryFolders() {
         AppDatabase everythingDao = this.holder.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
 
         Cursor cur = CursorFactory.query(everythingDao, sqlQuery);
         try {
@@ -121,7 +121,7 @@ public final class MediaQueryTask2 implements Callable {
      */
     private Object queryVideoItems() {
         AppDatabase everythingDao = this.holder.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
 
         Cursor cur = CursorFactory.query(everythingDao, sqlQuery);
         try {
@@ -319,7 +319,7 @@ public final class MediaQueryTask2 implements Callable {
      */
     private Object queryVideoItemsReleasing() {
         AppDatabase everythingDao = this.holder.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
 
         Cursor cur = CursorFactory.query(everythingDao, sqlQuery);
         try {
@@ -415,7 +415,7 @@ public final class MediaQueryTask2 implements Callable {
      */
     private Object queryVideoItemsWithTracks() {
         AppDatabase everythingDao = this.holder.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
 
         Cursor cur = CursorFactory.query(everythingDao, sqlQuery);
         try {
@@ -788,7 +788,7 @@ public final class MediaQueryTask2 implements Callable {
      */
     private Object queryVideoItemsSorted() {
         AppDatabase everythingDao = this.holder.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor cur = CursorFactory.query(everythingDao, sqlQuery);
         try {
             int uriColInd = UiHelpers.getColumnIndexOrThrow(cur, "uri");
@@ -883,7 +883,7 @@ public final class MediaQueryTask2 implements Callable {
      */
     private Object queryVideoItemsFiltered() {
         AppDatabase everythingDao = this.holder.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
 
         Cursor cur = CursorFactory.query(everythingDao, sqlQuery);
         try {
@@ -979,7 +979,7 @@ public final class MediaQueryTask2 implements Callable {
      */
     private Object queryVideoItemsRecent() {
         AppDatabase everythingDao = this.holder.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
 
         Cursor cur = CursorFactory.query(everythingDao, sqlQuery);
         try {
@@ -1076,7 +1076,7 @@ public final class MediaQueryTask2 implements Callable {
      */
     private Object queryFirstVideoItem() {
         AppDatabase everythingDao = this.holder.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
 
         Cursor cur = CursorFactory.query(everythingDao, sqlQuery);
         try {
@@ -1174,7 +1174,7 @@ public final class MediaQueryTask2 implements Callable {
      */
     private Object queryFirstVideoItemReleasing() {
         AppDatabase everythingDao = this.holder.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
 
         Cursor cur = CursorFactory.query(everythingDao, sqlQuery);
         try {
@@ -1329,7 +1329,7 @@ public final class MediaQueryTask2 implements Callable {
                 return queryFirstVideoItemReleasing();
             case 19: {
                 AppDatabase everythingDao = this.holder.database;
-                SqlQuery sqlQuery = this.query;
+                RoomSQLiteQuery sqlQuery = this.query;
                 Cursor cur = CursorFactory.query(everythingDao, sqlQuery);
                 try {
                     // Any non-zero value in the first column counts as true, and an empty result

@@ -6,15 +6,15 @@ import app.billing.tasks.EntityWriteTask
 import app.billing.tasks.FileEntityTask
 import app.billing.tasks.FolderUpdateTask
 import app.billing.tasks.MediaQueryTask2
-import app.billing.tasks.PrivateSettingsWriteCallable
+import app.billing.tasks.MediaFilterQueryCallable
 import app.billing.tasks.StringTask
 import app.billing.tasks.SuspendCallback
 import app.billing.tasks.TransactionTask
-import app.audio.settings.AppUtils
+import app.gallery.query.RoomTransactions as AppUtils
 import app.database.entity.GalleryFileEntity
 import app.database.entity.GalleryFolderEntity
 import app.db.SqlQuery
-import app.holder.TypedHolder
+import androidx.sqlite.db.SimpleSQLiteQuery as TypedHolder
 import app.mapper.EntityMapper
 import app.mapper.PlaylistMapper
 import app.model.AlbumModel
@@ -43,7 +43,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
     val localFilesFlow: Flow<List<MediaTrack>> = run {
         val sql = "SELECT * FROM gallery_file WHERE playlist_id = ? ORDER BY playlist_position ASC"
         val query = SqlQuery.acquire(1, sql).apply { bindString(1, "LOCAL") }
-        CoroutineSupport.createFlow(
+        CoroutineSupport.createFlow<List<GalleryFileEntity>>(
             dao.database, arrayOf("gallery_file"),
             MediaQueryTask2(dao, query, 3)
         ).map { toFileModels(it) }
@@ -56,7 +56,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
     val m3uFilesFlow: Flow<List<MediaTrack>> = run {
         val sql = "SELECT * FROM gallery_file WHERE is_temp = 0 AND isM3u = 1 AND master_m3u_track_count > 0 AND playlist_id = ''"
         val query = SqlQuery.acquire(0, sql)
-        CoroutineSupport.createFlow(
+        CoroutineSupport.createFlow<List<GalleryFileEntity>>(
             dao.database, arrayOf("gallery_file"),
             MediaQueryTask2(dao, query, 12)
         ).map { toFileModels(it) }
@@ -69,7 +69,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
     val recentFilesFlow: Flow<List<MediaTrack>> = run {
         val sql = "SELECT * FROM gallery_file WHERE is_temp = 0 LIMIT ?"
         val query = SqlQuery.acquire(1, sql).apply { bindLong(1, 500L) }
-        CoroutineSupport.createFlow(
+        CoroutineSupport.createFlow<List<GalleryFileEntity>>(
             dao.database, arrayOf("gallery_file"),
             MediaQueryTask2(dao, query, 13)
         ).map { toFileModels(it) }
@@ -78,7 +78,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
     val foldersFlow: Flow<List<AlbumModel>> = run {
         val sql = "SELECT * FROM gallery_folder WHERE ignore_folder = 0"
         val query = SqlQuery.acquire(0, sql)
-        CoroutineSupport.createFlow(
+        CoroutineSupport.createFlow<List<GalleryFolderEntity>>(
             dao.database, arrayOf("gallery_folder"),
             MediaQueryTask2(dao, query, 2)
         ).map { folders -> folders.map { PlaylistMapper.toAlbumModel(it) } }
@@ -112,7 +112,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
     val favouritesFlow: Flow<List<MediaTrack>> = run {
         val sql = "SELECT * FROM gallery_file WHERE is_temp = 0 AND is_favourite = 1"
         val query = SqlQuery.acquire(0, sql)
-        CoroutineSupport.createFlow(
+        CoroutineSupport.createFlow<List<GalleryFileEntity>>(
             dao.database, arrayOf("gallery_file"),
             MediaQueryTask2(dao, query, 11)
         ).map { toFileModels(it) }
@@ -125,7 +125,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
     val recentlyOpenedFlow: Flow<List<MediaTrack>> = run {
         val sql = "SELECT * FROM gallery_file WHERE is_temp = 0 AND last_open_time > 0 ORDER BY last_open_time DESC LIMIT ?"
         val query = SqlQuery.acquire(1, sql).apply { bindLong(1, 30L) }
-        CoroutineSupport.createFlow(
+        CoroutineSupport.createFlow<List<GalleryFileEntity>>(
             dao.database, arrayOf("gallery_file"),
             MediaQueryTask2(dao, query, 6)
         ).map { toFileModels(it) }
@@ -136,7 +136,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
      * so the query always runs to completion.
      */
     suspend fun getFolders(includeIgnored: Boolean): List<AlbumModel> {
-        val entities = if (includeIgnored) {
+        val entities: List<GalleryFolderEntity> = if (includeIgnored) {
             val query = SqlQuery.acquire(0, "SELECT * FROM gallery_folder")
             CoroutineSupport.performWithSignal(dao.database, CancellationSignal(), MediaQueryTask2(dao, query, 1))
         } else {
@@ -150,7 +150,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
         val query = SqlQuery.acquire(1, "SELECT * FROM gallery_file WHERE folder_path = ? AND is_audio = 0")
         query.bindString(1, folderPath)
         val signal = CancellationSignal()
-        val entities = CoroutineSupport.performWithSignal(dao.database, signal, MediaQueryTask2(dao, query, 4))
+        val entities = CoroutineSupport.performWithSignal<List<GalleryFileEntity>>(dao.database, signal, MediaQueryTask2(dao, query, 4))
         return entities.map { EntityMapper.toModel(it) }
     }
 
@@ -177,7 +177,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
         }.toTypedArray()
         val query = TypedHolder(sql, args)
         val signal = CancellationSignal()
-        val entities = CoroutineSupport.performWithSignal(dao.database, signal, PrivateSettingsWriteCallable(dao, 3, query))
+        val entities = CoroutineSupport.performWithSignal<List<GalleryFileEntity>>(dao.database, signal, MediaFilterQueryCallable(dao, query))
         return entities.map { EntityMapper.toModel(it) }
     }
 
@@ -185,7 +185,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
         val query = SqlQuery.acquire(1, "SELECT * FROM gallery_file WHERE is_temp = 0 AND last_open_time > 0 ORDER BY last_open_time DESC LIMIT ?")
         query.bindLong(1, limit.toLong())
         val signal = CancellationSignal()
-        val entities = CoroutineSupport.performWithSignal(dao.database, signal, MediaQueryTask2(dao, query, 5))
+        val entities = CoroutineSupport.performWithSignal<List<GalleryFileEntity>>(dao.database, signal, MediaQueryTask2(dao, query, 5))
         return entities.map { EntityMapper.toModel(it) }
     }
 
@@ -199,14 +199,14 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
         sqlQuery.bindString(1, query)
         sqlQuery.bindLong(2, limit.toLong())
         val signal = CancellationSignal()
-        val entities = CoroutineSupport.performWithSignal(dao.database, signal, MediaQueryTask2(dao, sqlQuery, 15))
+        val entities = CoroutineSupport.performWithSignal<List<GalleryFileEntity>>(dao.database, signal, MediaQueryTask2(dao, sqlQuery, 15))
         return entities.map { EntityMapper.toModel(it) }
     }
 
     suspend fun getFavouriteFiles(): List<MediaTrack> {
         val query = SqlQuery.acquire(0, "SELECT * FROM gallery_file WHERE is_temp = 0 AND is_favourite = 1")
         val signal = CancellationSignal()
-        val entities = CoroutineSupport.performWithSignal(dao.database, signal, MediaQueryTask2(dao, query, 10))
+        val entities = CoroutineSupport.performWithSignal<List<GalleryFileEntity>>(dao.database, signal, MediaQueryTask2(dao, query, 10))
         return entities.map { EntityMapper.toModel(it) }
     }
 
@@ -215,7 +215,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
         val query = SqlQuery.acquire(1, sql)
         query.bindLong(1, limit.toLong())
         val signal = CancellationSignal()
-        val entities = CoroutineSupport.performWithSignal(dao.database, signal, MediaQueryTask2(dao, query, 9))
+        val entities = CoroutineSupport.performWithSignal<List<GalleryFileEntity>>(dao.database, signal, MediaQueryTask2(dao, query, 9))
         return entities.map { EntityMapper.toModel(it) }
     }
 
@@ -227,7 +227,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
         val query = SqlQuery.acquire(1, "SELECT * FROM gallery_file WHERE is_temp = 0 LIMIT ?")
         query.bindLong(1, limit.toLong())
         val signal = CancellationSignal()
-        val entities = CoroutineSupport.performWithSignal(dao.database, signal, MediaQueryTask2(dao, query, 14))
+        val entities = CoroutineSupport.performWithSignal<List<GalleryFileEntity>>(dao.database, signal, MediaQueryTask2(dao, query, 14))
         return entities.map { EntityMapper.toModel(it) }
     }
 
@@ -235,7 +235,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
         val query = SqlQuery.acquire(1, "SELECT * FROM gallery_file WHERE playlist_id = ? ORDER BY playlist_position ASC")
         query.bindString(1, playlistId)
         val signal = CancellationSignal()
-        val entities = CoroutineSupport.performWithSignal(dao.database, signal, MediaQueryTask2(dao, query, 16))
+        val entities = CoroutineSupport.performWithSignal<List<GalleryFileEntity>>(dao.database, signal, MediaQueryTask2(dao, query, 16))
         return entities.map { EntityMapper.toModel(it) }
     }
 
@@ -247,7 +247,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
         val query = SqlQuery.acquire(1, "SELECT * FROM gallery_file WHERE uri = ?")
         query.bindString(1, uri)
         val signal = CancellationSignal()
-        val entity = CoroutineSupport.performWithSignal(dao.database, signal, MediaQueryTask2(dao, query, 17))
+        val entity = CoroutineSupport.performWithSignal<GalleryFileEntity?>(dao.database, signal, MediaQueryTask2(dao, query, 17))
         return entity?.let { EntityMapper.toModel(it) }
     }
 
@@ -259,7 +259,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
         val query = SqlQuery.acquire(1, "SELECT * FROM gallery_file WHERE playlist_id = ? ORDER BY playlist_position DESC LIMIT 1")
         query.bindString(1, playlistId)
         val signal = CancellationSignal()
-        val entity = CoroutineSupport.performWithSignal(dao.database, signal, MediaQueryTask2(dao, query, 18))
+        val entity = CoroutineSupport.performWithSignal<GalleryFileEntity?>(dao.database, signal, MediaQueryTask2(dao, query, 18))
         return entity?.let { EntityMapper.toModel(it) }
     }
 
