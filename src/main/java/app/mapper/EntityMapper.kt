@@ -24,3 +24,9 @@ object EntityMapper {
         track.widthHeight, track.lastModified, track.isHdr, track.isAudio, track.isLocalFile,
     )
 }
+
+/** The gallery_file row as a MediaTrack (EntityMapper.toModel), as the private gallery service calls it. */
+fun app.database.entity.GalleryFileEntity.toMediaTrack(): MediaTrack = EntityMapper.toModel(this)
+
+/** The MediaTrack as a gallery_file row (EntityMapper.toEntity), as the private gallery service calls it. */
+fun MediaTrack.toEntity(): GalleryFileEntity = EntityMapper.toEntity(this)

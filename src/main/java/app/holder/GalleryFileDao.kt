@@ -1,0 +1,62 @@
+package app.holder
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.billing.tasks.MediaDao
+import app.billing.tasks.MultiEntityInsertAdapter
+import app.database.entity.GalleryFileEntity
+import com.rz.night.player.data.storage.db.pr.PrivateDatabase
+import kotlinx.coroutines.flow.Flow
+import java.util.concurrent.Callable
+
+/**
+ * The private database's gallery_file DAO (the generated one is absent): the rows in uri order as a
+ * flow and once, one row by uri, and saving a row through the private database's insert adapter
+ * (MultiEntityInsertAdapter 25, INSERT OR REPLACE). Rows are read with MediaDao.readGalleryFile, the
+ * reader of the main database's gallery_file (same columns).
+ */
+class GalleryFileDao(@JvmField val database: PrivateDatabase) {
+    private val replaceAdapter = MultiEntityInsertAdapter(database, 25)
+
+    private fun readAll(query: RoomSQLiteQuery): List<GalleryFileEntity> {
+        val cursor = database.query(query, null)
+        try {
+            val rows = ArrayList<GalleryFileEntity>(cursor.count)
+            while (cursor.moveToNext()) rows.add(MediaDao.readGalleryFile(null, cursor))
+            return rows
+        } finally {
+            cursor.close()
+        }
+    }
+
+    private suspend fun fetch(query: RoomSQLiteQuery): List<GalleryFileEntity> =
+        CoroutinesRoom.execute(database, false, null, Callable {
+            try {
+                readAll(query)
+            } finally {
+                query.release()
+            }
+        })
+
+    fun getAllFiles(): Flow<List<GalleryFileEntity>> {
+        val query = RoomSQLiteQuery.acquire(ALL_SQL, 0)
+        return CoroutinesRoom.createFlow(database, false, arrayOf("gallery_file"), Callable { readAll(query) })
+    }
+
+    suspend fun loadAllFiles(): List<GalleryFileEntity> = fetch(RoomSQLiteQuery.acquire(ALL_SQL, 0))
+
+    suspend fun getByUri(uri: String): GalleryFileEntity? {
+        val query = RoomSQLiteQuery.acquire(BY_URI_SQL, 1)
+        query.bindString(1, uri)
+        return fetch(query).firstOrNull()
+    }
+
+    suspend fun save(entity: GalleryFileEntity) {
+        CoroutinesRoom.execute(database, true, Callable { replaceAdapter.insertOne(entity) })
+    }
+
+    private companion object {
+        const val ALL_SQL = "SELECT * FROM gallery_file ORDER BY uri"
+        const val BY_URI_SQL = "SELECT * FROM gallery_file WHERE uri = ?"
+    }
+}
