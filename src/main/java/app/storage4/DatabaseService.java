@@ -16,6 +16,7 @@ import Z7.DatabaseState;
 import android.content.Context;
 
 import com.rz.night.player.data.storage.db.main.AppDatabase;
+import com.rz.night.player.data.storage.db.epg.EpgDatabase;
 import com.rz.night.player.data.storage.db.pr.PrivateDatabase;
 
 import db.k;
@@ -37,7 +38,7 @@ public final class DatabaseService {
     public final MutableStateFlow databaseState;
     public final MutableStateFlow publicDatabaseState;
     private final Lazy appDatabase;
-    public final Lazy epgDatabase;
+    public final Lazy<EpgDatabase> epgDatabase;
     public final Object lock;
     public PrivateDatabase privateDatabase;
     public String databasePath;

@@ -1,11 +1,12 @@
 package app.gallery.query
 
 import android.os.CancellationSignal
-import app.billing.tasks.PrivateSettingsWriteCallable
+import epg.EpgChannelQueryCallable as PrivateSettingsWriteCallable
 import app.db.SqlQuery
 import app.epg.EpgChannel
 import app.sql.DbUtil
 import app.storage4.PrivateDatabaseHolder
+import epg.epgDao
 
 class EpgDbService(
     private val provider: PrivateDatabaseHolder
