@@ -20,4 +20,8 @@ interface FileUtil {
     fun moveFile(sourceFile: File, targetFile: File): Boolean
 
     fun getExternalPath(fileUri: Uri): String?
+
+    /** A file on this device (a path or a file: URI), which the cast server must serve; other URIs are played as they are. */
+    fun isLocalFile(uri: String): Boolean =
+        uri.startsWith("/") || uri.startsWith("file:")
 }

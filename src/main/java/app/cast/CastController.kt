@@ -117,6 +117,7 @@ class CastController(
         true
     }.getOrDefault(false)
 
+    @JvmName("loadQueue")
     fun playFiles(startIndex: Int, files: List<MediaFile>) {
         castJob?.cancel()
         // A new request cancels the previous cast job, so only the latest file list reaches the

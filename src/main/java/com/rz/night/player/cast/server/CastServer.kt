@@ -8,6 +8,7 @@ import android.os.IBinder
 import app.cast.service.ApplicationComponent
 import app.cast.service.CastBinder
 import app.cast.service.CastServiceManager
+import app.cast.service.StartForegroundLambda
 import app.di.ServiceComponent
 import app.gallery3.ServiceProvider
 import app.http.Response
@@ -36,6 +37,13 @@ class CastServer : Service(), Provider {
     private var binder: CastBinder? = null
     lateinit var notificationProducer: PlayerNotifier
     private var notification: Notification? = null
+
+    /** The foreground notification of a cast (id 9878), shown while files are served. */
+    var foregroundNotification: Notification?
+        get() = notification
+        set(value) {
+            notification = value
+        }
     private val mutex = Any()
     private var isInjected = false
 
@@ -53,6 +61,15 @@ class CastServer : Service(), Provider {
 
     override fun onBind(intent: Intent?): IBinder? = binder
 
+    /**
+     * Serves the given local files over HTTP to the Cast receiver (CastController's local part of
+     * the queue), with the cast notification in the foreground.
+     */
+    suspend fun serve(files: List<String>) {
+        StartForegroundLambda(this).invoke()
+        cast?.serve(files)
+    }
+
     override fun onCreate() {
         injectInternal()
         binder = CastBinder(this)
@@ -65,7 +82,7 @@ class CastServer : Service(), Provider {
         if (!isInjected) {
             isInjected = true
             val component = provide() as ApplicationComponent
-            notificationProducer = (component as ServiceProvider).component.notificationProducerProvider.get()
+            notificationProducer = (component as ServiceProvider).component.provider74.get() as PlayerNotifier
         }
         // The Service's own onCreate runs here rather than in onCreate, so it happens on every
         // call, injected or not.
@@ -106,7 +123,7 @@ class CastServer : Service(), Provider {
         closeService()
     }
 
-    private fun createRangeResponse(filePath: String, rangeHeader: String): Response {
+    fun createRangeResponse(filePath: String, rangeHeader: String): Response {
         val file = File(filePath)
         // Assumes the header starts with "bytes="; a shorter value makes substring throw.
         val range = rangeHeader.trim { it <= ' ' }.substring("bytes=".length)
@@ -160,5 +177,8 @@ class CastServer : Service(), Provider {
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        /** The cast notification's content (StartForegroundLambda's static access). */
+        suspend fun resolveTitle(server: CastServer): TextContent = server.resolveTitle()
     }
 }

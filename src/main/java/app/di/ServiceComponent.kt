@@ -1,0 +1,4 @@
+package app.di
+
+/** CastServer's name for Hilt's service component manager (app.di.ServiceComponentManager). */
+typealias ServiceComponent = ServiceComponentManager
