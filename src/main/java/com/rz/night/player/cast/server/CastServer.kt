@@ -159,7 +159,7 @@ class CastServer : Service(), Provider {
             // Moves the stream to the first requested byte before it is handed to the response.
             fileInputStream.skip(start)
 
-            val response = Response(Status.PARTIAL_CONTENT, "video/mp4", fileInputStream, -1)
+            val response = Response(Status.PARTIAL_CONTENT, "video/mp4", fileInputStream, contentLength)
 
             response.header["Content-Length"] = contentLength.toString()
             response.header["Content-Range"] = "bytes $start-$end/$length"
