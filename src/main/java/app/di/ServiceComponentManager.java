@@ -10,6 +10,8 @@ import app.provider2.Provider;
 
 import app.ui.common.UiHelpers;
 
+import injection.Injector;
+
 public final class ServiceComponentManager implements Provider {
     public ServiceProvider component;
     public final Service service;
@@ -33,7 +35,7 @@ public final class ServiceComponentManager implements Provider {
             }
             // The service component wraps the application's own AppComponent, taken from its entry
             // point.
-            AppComponent appComponent = ((AppComponent) UiHelpers.castComponent(ApplicationEntryPoint.class, application)).self;
+            AppComponent appComponent = ((AppComponent) UiHelpers.castComponent(Injector.class, application)).self;
             this.component = new ServiceProvider(appComponent);
         }
         return this.component;

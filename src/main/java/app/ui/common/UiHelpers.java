@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.core.os.BundleKt;
 import androidx.room.util.CursorUtil;
 
+import dagger.hilt.EntryPoints;
+
 import kotlin.Pair;
 
 /**
@@ -31,5 +33,10 @@ public final class UiHelpers {
     @SuppressWarnings("unchecked")
     public static Bundle bundleOf(Pair... pairs) {
         return BundleKt.bundleOf((Pair<String, ?>[]) pairs);
+    }
+
+    /** Hilt's EntryPoints.get: the component behind {@code component} as the given entry point. */
+    public static <T> T castComponent(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
     }
 }
