@@ -7,5 +7,9 @@ enum class AudioMode {
     Default,
     Balanced,
     Soft,
-    Hard
+    Hard;
+
+    /** The mode's code for the player engine (IjkMediaPlayer.setExtra): its place in the menu order. */
+    @JvmField
+    val extra: Int = ordinal
 }

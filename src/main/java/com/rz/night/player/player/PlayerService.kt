@@ -11,6 +11,7 @@ import app.model.player.PlayerSessionState
 import app.platform.BlendModes
 import app.platform.PlatformInjector
 import app.platform.PlayerBinder
+import app.player.VideoPlayer
 import app.player.notification.PlayerNotifier
 import app.player.notification.TextContent
 import app.settings3.PlayerSessionRepository
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
  * app-state receivers (app.platform.PlayerActionReceiver kinds 0 and 1, registered in onCreate
  * through PlatformCompat.registerServiceReceiver for android.intent.action.MEDIA_BUTTON and
  * AppStateTracker.APP_STATE_CHANGED_EVENT), saveTrackProgressUseCase (app.gallery7.TrackSelector)
- * and nextTrackUseCase (app.gallery7.NextPageFinder), and the player typed app.player.VideoPlayer.
+ * and nextTrackUseCase (app.gallery7.NextPageFinder).
  */
 class PlayerService : Service() {
 
@@ -45,11 +46,11 @@ class PlayerService : Service() {
     /** Runs the playlist steps, notification updates and background jobs; cancelled in onDestroy. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** The player (AppComponent.providePlayerEngineFactory, an app.player.VideoPlayer; callers cast it). */
-    lateinit var videoPlayer: Any
+    /** The player (AppComponent.providePlayerEngineFactory). */
+    lateinit var videoPlayer: VideoPlayer
 
     /** The player, under the name the receivers read (getPlayer()). */
-    val player: Any
+    val player: VideoPlayer
         get() = videoPlayer
 
     /** Steps back one playlist item and publishes the new session. */
@@ -105,8 +106,9 @@ class PlayerService : Service() {
     private suspend fun notifierNotification(content: TextContent): Notification =
         playerNotifier.createNotification(content, "player_service_channel")
 
-    /** Makes [session] the playing one: publishes it and refreshes the notification. */
-    fun updateSession(player: Any, session: PlayerSessionState) {
+    /** Makes [session] the playing one: [player] opens it, the store publishes it, the notification follows. */
+    fun updateSession(player: VideoPlayer, session: PlayerSessionState) {
+        player.repeatMode = session
         sessionRepository.setValue(session)
         notificationJob?.cancel()
         notificationJob = scope.launch {
@@ -133,6 +135,7 @@ class PlayerService : Service() {
 
     override fun onDestroy() {
         release()
+        if (this::videoPlayer.isInitialized) videoPlayer.release()
         scope.cancel()
         super.onDestroy()
     }
