@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Size
 import android.view.View
+import app.model.player.FilterEvent
 import app.model.player.MediaTrack
 import app.model.player.NoneSource
 import app.model.player.PlaybackStatus
@@ -20,7 +21,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IRenderView
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
@@ -121,6 +124,9 @@ class VideoPlayer(
 
     /** The render surface size, (-1, -1) when unknown. */
     var videoSize: Size = Size(-1, -1)
+
+    /** The player's events for its screens (filters recreate start/end, seek done, embedded tracks applied). */
+    val trackEvents: MutableSharedFlow<FilterEvent> = MutableSharedFlow(extraBufferCapacity = 16)
 
     /** The view the video renders into (an IRenderView), and the host's container. */
     var renderView: View? = null
@@ -241,9 +247,12 @@ class VideoPlayer(
         isLooping = looping
     }
 
-    /** Stops and frees the engine; the session and the user's status stay. */
+    /** Stops and frees the engine off the main thread (ReleasePlayerAction); the session and the user's status stay. */
+    @Suppress("UNCHECKED_CAST")
     fun releasePlayer() {
-        if (engineOpen) mediaPlayer.release()
+        if (engineOpen) {
+            scope.launch(Dispatchers.IO, block = ReleasePlayerAction(mediaPlayer, null) as suspend CoroutineScope.() -> Unit)
+        }
         engineOpen = false
         enginePrepared = false
     }
@@ -331,3 +340,6 @@ class VideoPlayer(
             PlayerSessionState(MediaTrack(uri = ""), Playlist("", emptyList<Any>()), NoneSource(), null, false, emptyMap<Any, Any>())
     }
 }
+
+/** Hands [event] to the flow's collectors, waiting for buffer room (the player's `publish`). */
+suspend fun <T> MutableSharedFlow<T>.publish(event: T) = emit(event)
