@@ -3,7 +3,10 @@ package app.player
 import android.content.Context
 import android.net.Uri
 import android.util.Size
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import app.model.player.FilterEvent
 import app.model.player.MediaTrack
 import app.model.player.NoneSource
@@ -24,6 +27,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import tv.danmaku.ijk.media.player.EffectTextureRenderView
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IRenderView
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
@@ -67,72 +71,102 @@ class VideoPlayer(
 ) {
 
     /** Runs the player's own jobs on the main thread (the engine reports there too). */
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** The engine settings the next prepare uses. */
+    @JvmField
     var configuration: PlayerConfiguration = toPlayerConfiguration(null)
 
     /** The engine playing [playerState]; a fresh one is built on each prepare. */
+    @JvmField
     var mediaPlayer: IjkMediaPlayer = IjkMediaPlayer()
 
     /** The session being played; [repeatMode] opens a new one. */
+    @JvmField
     var playerState: PlayerSessionState = emptySession()
 
     /** What the user asked for and what the engine reached (Playing, Prepared = paused, Finished...). */
+    @JvmField
     var currentState: PlaybackStatus = PlaybackStatus.Idle
-        set(value) {
-            field = value
-            stateFlow.value = value
-        }
+
+    /** Sets [currentState] and publishes it on [stateFlow]. */
+    private fun setStatus(status: PlaybackStatus) {
+        stateFlow.value = status
+        currentState = status
+    }
 
     /** [currentState] for collectors. */
+    @JvmField
     val stateFlow: MutableStateFlow<PlaybackStatus> = MutableStateFlow(PlaybackStatus.Idle)
 
     /** True while the host plays without a screen (service, pop-up): prepared media then starts without waiting for a surface. */
-    var isLooping: Boolean = false
-        @JvmName("setLoopingValue") set
+    @JvmField
+    var looping: Boolean = false
+
+    /** [looping] for Kotlin callers. */
+    var isLooping: Boolean
+        get() = looping
+        @JvmName("setLoopingValue") set(value) {
+            looping = value
+        }
 
     /** The user's background-playback switch (ToggleBackgroundMode): leaving the app keeps playing. */
+    @JvmField
     var backgroundPlayback: Boolean = false
 
     /** Position to restore after prepare, as a fraction of the duration (0 = the track's own saved position). */
+    @JvmField
     var seekOffset: Float = 0f
 
     /** A seek target (fraction) not yet reached by the engine; -1 when none. */
+    @JvmField
     var pendingSeekPosition: Float = -1f
 
     /** The engine's buffered fraction (0..1). */
+    @JvmField
     var playbackVolume: Float = 0f
 
     /** Start time of a filters recreate (ms since the epoch), 0 when none. */
+    @JvmField
     var lastPosition: Long = 0L
 
     /** Set while a new session is being applied over a running update, so its reset keeps state. */
+    @JvmField
     var seekPending: Boolean = false
 
     /** The running session update, if any. */
+    @JvmField
     var updateJob: Job? = null
 
     /** True once an embedded subtitle/audio track has been applied. */
+    @JvmField
     var hasSurface: Boolean = false
 
     /** Set while the render view is being rebuilt, so a new surface does not re-prepare. */
+    @JvmField
     var audioFocusHeld: Boolean = false
 
     /** The video rotation the engine reported (degrees). */
+    @JvmField
     var rotation: Int = 0
 
     /** The render surface size, (-1, -1) when unknown. */
+    @JvmField
     var videoSize: Size = Size(-1, -1)
 
     /** The player's events for its screens (filters recreate start/end, seek done, embedded tracks applied). */
+    @JvmField
     val trackEvents: MutableSharedFlow<FilterEvent> = MutableSharedFlow(extraBufferCapacity = 16)
 
     /** The view the video renders into (an IRenderView), and the host's container. */
+    @JvmField
     var renderView: View? = null
+    @JvmField
     var container: View? = null
 
     /** The render view's surface, bound to each new engine. */
+    @JvmField
     var surfaceHolder: IRenderView.ISurfaceHolder? = null
 
     private var engineOpen = false
@@ -189,7 +223,7 @@ class VideoPlayer(
         try {
             engine.setDataSource(context, parsed)
         } catch (e: java.io.IOException) {
-            currentState = PlaybackStatus.Error
+            setStatus(PlaybackStatus.Error)
             return
         }
         surfaceHolder?.bindToMediaPlayer(engine)
@@ -203,7 +237,7 @@ class VideoPlayer(
 
     /** Plays: the engine starts now if prepared, else as soon as it is. */
     fun startPlayer() {
-        currentState = PlaybackStatus.Playing
+        setStatus(PlaybackStatus.Playing)
         if (enginePrepared) mediaPlayer.start()
     }
 
@@ -215,7 +249,7 @@ class VideoPlayer(
     /** Pauses; the session stays prepared. */
     fun pause() {
         if (enginePrepared) mediaPlayer.pause()
-        if (currentState == PlaybackStatus.Playing) currentState = PlaybackStatus.Prepared
+        if (currentState == PlaybackStatus.Playing) setStatus(PlaybackStatus.Prepared)
     }
 
     fun isPlaying(): Boolean = engineOpen && mediaPlayer.isPlaying
@@ -244,7 +278,7 @@ class VideoPlayer(
     }
 
     fun setLooping(looping: Boolean) {
-        isLooping = looping
+        this.looping = looping
     }
 
     /** Stops and frees the engine off the main thread (ReleasePlayerAction); the session and the user's status stay. */
@@ -257,10 +291,39 @@ class VideoPlayer(
         enginePrepared = false
     }
 
+    /**
+     * Back to no session: the engine is freed and the status is Idle; while a new session is
+     * being applied ([seekPending]) the session, surface and rotation stay for it.
+     */
+    fun resetState() {
+        releasePlayer()
+        hasSurface = false
+        if (!seekPending) {
+            rotation = 0
+            surfaceHolder = null
+            videoSize = Size(-1, -1)
+            playerState = emptySession()
+            setStatus(PlaybackStatus.Idle)
+        }
+        seekPending = false
+    }
+
+    /** A fresh render view for the container (the engine's texture view). */
+    fun createRenderView(): View = EffectTextureRenderView(context)
+
+    /** Puts [view] in the container in place of the previous render view, turned by the video's rotation. */
+    fun attachRenderView(view: View) {
+        val parent = container as? ViewGroup ?: return
+        renderView?.let { parent.removeView(it) }
+        parent.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER))
+        (view as IRenderView).setVideoRotation(rotation)
+        renderView = view
+    }
+
     /** Ends the player: the engine is freed and the player's jobs cancelled. */
     fun release() {
         releasePlayer()
-        currentState = PlaybackStatus.Idle
+        setStatus(PlaybackStatus.Idle)
         updateJob?.cancel()
     }
 
@@ -296,7 +359,7 @@ class VideoPlayer(
             if (wanted == PlaybackStatus.Playing || wanted == PlaybackStatus.Finished) {
                 startPlayer()
             } else {
-                currentState = PlaybackStatus.Prepared
+                setStatus(PlaybackStatus.Prepared)
             }
         }
 
@@ -306,12 +369,12 @@ class VideoPlayer(
                 setPlaybackSpeed(0f)
                 mediaPlayer.start()
             } else {
-                currentState = PlaybackStatus.Finished
+                setStatus(PlaybackStatus.Finished)
             }
         }
 
         override fun onError(mp: IMediaPlayer, what: Int, extra: Int): Boolean {
-            if (mp === mediaPlayer) currentState = PlaybackStatus.Error
+            if (mp === mediaPlayer) setStatus(PlaybackStatus.Error)
             return true
         }
 

@@ -44,6 +44,7 @@ class PlayerService : Service() {
     }
 
     /** Runs the playlist steps, notification updates and background jobs; cancelled in onDestroy. */
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** The player (AppComponent.providePlayerEngineFactory). */
@@ -63,15 +64,19 @@ class PlayerService : Service() {
     lateinit var sessionRepository: PlayerSessionRepository
 
     /** The notification last posted for the service. */
+    @JvmField
     var notification: Notification? = null
 
     /** The pending notification update, cancelled when a newer one starts or playback ends. */
+    @JvmField
     var notificationJob: Job? = null
 
     /** The playback job that runs while the app is in the background. */
+    @JvmField
     var backgroundJob: Job? = null
 
     /** The screen bound to the service; while it is set, the app going to the background keeps playback where it is. */
+    @JvmField
     var foregroundHost: Any? = null
 
     private val binder = PlayerBinder(this)
