@@ -4,10 +4,13 @@ import java.util.List;
 import java.util.Map;
 
 import http.Url;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import scan.ScanOptions;
 
 /**
  * Bridge for retrofit2.Retrofit, whose builder the network module inlined into field writes: the
@@ -20,6 +23,14 @@ public final class ApiRegistry {
     public List converterFactories;
     public List callAdapterFactories;
     private Retrofit retrofit;
+    // The music scan role the optimiser merged into this class (AppComponent.apiRegistry writes
+    // these after construction, kind 0): scan options, the music repository (MediaService), the
+    // gallery settings repository and one flow under both state names.
+    public ScanOptions options;
+    public Object repository;
+    public Object settingsRepository;
+    public StateFlow state;
+    public MutableStateFlow mutableState;
 
     public ApiRegistry(int kind) {
     }

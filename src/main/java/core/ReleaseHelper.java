@@ -19,4 +19,9 @@ public final class ReleaseHelper {
         this.mediaInfoParser = mediaInfoParser;
         this.fileCache = fileCache;
     }
+
+    /** AppComponent.provideFileCacheRepository's call: the kind (7) is the optimiser's class marker; nothing reads it. */
+    public ReleaseHelper(MediaService musicRepository, MediaInfo2 mediaInfoParser, FileCache fileCache, int kind) {
+        this(musicRepository, mediaInfoParser, fileCache);
+    }
 }

@@ -8,7 +8,7 @@ import app.player.PlayerEngineFactory;
 import app.player.HardwareCheck;
 import app.player.VideoPlayer;
 
-import app.common.RepositoryTask;
+import support.CacheWorker;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ import tv.danmaku.ijk.media.player.MediaInfoBuilder;
 
 import app.settings3.LanguageRepository;
 import app.settings3.EpgRepository;
-import app.settings3.GalleryMusicRepository;
+import app.settings3.MediaService;
 import app.settings3.GalleryRepository;
 import app.settings3.LanguagesRepository;
 import app.settings3.PlayerSessionRepository;
@@ -41,23 +41,23 @@ import modules.Module;
 import factories.Factory;
 import context.AppContextHolder;
 
-import app.tasks.GalleryViewModelFactory;
+import session.PlaybackSession;
 import app.gallery7.TrackSelector;
 import release.ReleaseInitializer;
 import app.gallery7.DataSourceHolder;
 import app.gallery7.NextPageFinder;
 import app.gallery7.PreviousPageFinder;
 import loaders.GalleryLoader;
-import helpers.VideoListHelper;
+import download.DownloadQueue;
 import media.FileCache;
-import media.M3uParser;
+import app.player.media.PlaylistLoader;
 import app.player.media.MediaInfo2;
 import presentation.GalleryPresenter;
-import presenters.MediaInfoPresenter;
-import appcontext.AppContextProvider;
+import queue.QueueManager;
+import tasks.ContextTask;
 import storage.PrivateStorageProvider;
 import rest.RequestHelper;
-import music.MusicListLoader;
+import app.album.TrackServices;
 import search.SearchRepository;
 import scan.ScanOptions;
 import util.FileUtil;
@@ -359,16 +359,16 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * Builds a new factory on each call. VideoListHelper is created fresh here rather than taken
      * from a provider.
      */
-    public static GalleryViewModelFactory provideGalleryViewModelFactory(AppComponent appComponent) {
+    public static PlaybackSession provideGalleryViewModelFactory(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
-        VideoListHelper videoListHelper = new VideoListHelper();
+        DownloadQueue videoListHelper = new DownloadQueue();
         VideoListSettingsRepository videoListSettingsRepository = (VideoListSettingsRepository) appComponent.videoListSettingsRepositoryProvider.get();
         GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
         EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
-        M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
+        PlaylistLoader m3uParser = (PlaylistLoader) appComponent.m3uParserProvider.get();
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
         Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
@@ -378,19 +378,19 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
         // The argument order differs from the order of the locals: videoListHelper goes before
         // epgRepository. Keep that order if the constructor changes.
-        return new GalleryViewModelFactory(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, videoListHelper, epgRepository, m3uParser);
+        return new PlaybackSession(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, videoListHelper, epgRepository, m3uParser);
     }
 
     /**
      * The music repository is checked under the label "galleryRepository", so a null failure here
      * reports that name.
      */
-    public static RepositoryTask provideMusicRepositoryFactory(AppComponent appComponent) {
+    public static CacheWorker provideMusicRepositoryFactory(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
+        MediaService galleryMusicRepository = (MediaService) appComponent.musicRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
         // The leading 18 selects which task RepositoryTask builds around the repository.
-        return new RepositoryTask(18, galleryMusicRepository);
+        return new CacheWorker(18, galleryMusicRepository);
     }
 
     public static GalleryPresenter provideGalleryPresenter(AppComponent appComponent) {
@@ -415,14 +415,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * so each call builds new helpers. The seek and session holders are separate DataSourceHolder
      * instances that both wrap the same player session repository.
      */
-    public static MediaInfoPresenter provideMediaInfoPresenter(AppComponent appComponent) {
+    public static QueueManager provideMediaInfoPresenter(AppComponent appComponent) {
         Factory paramsFactory = appComponent.paramsFactory;
-        AppContextProvider appContextProvider = appComponent.createAppContextProvider();
+        ContextTask appContextProvider = appComponent.createAppContextProvider();
         TrackSelector trackSelector = appComponent.createPlaylistRepository();
         DataSourceHolder seekRepository = appComponent.createSeekRepository();
         DataSourceHolder sessionRepository = appComponent.createSessionRepository();
         NextPageFinder playerConfiguration = appComponent.createPlayerConfigurationRepository();
-        return new MediaInfoPresenter(appContextProvider, trackSelector, seekRepository, sessionRepository, playerConfiguration);
+        return new QueueManager(appContextProvider, trackSelector, seekRepository, sessionRepository, playerConfiguration);
     }
 
     /**
@@ -445,7 +445,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
 
     public static RequestHelper requestHelper(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
+        PlaylistLoader m3uParser = (PlaylistLoader) appComponent.m3uParserProvider.get();
         EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
         Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
@@ -501,11 +501,11 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     /**
      * Like provideMusicRepositoryFactory, this null check reports the label "galleryRepository".
      */
-    public static MusicListLoader provideMusicRepository(AppComponent appComponent) {
+    public static TrackServices provideMusicRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
+        MediaService galleryMusicRepository = (MediaService) appComponent.musicRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
-        return new MusicListLoader(galleryMusicRepository);
+        return new TrackServices(galleryMusicRepository);
     }
 
     public static GalleryLoader provideAlbumLoader(AppComponent appComponent) {
@@ -551,7 +551,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     public static ApiRegistry apiRegistry(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         ScanOptions scanOptions = new ScanOptions(2);
-        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
+        MediaService galleryMusicRepository = (MediaService) appComponent.musicRepositoryProvider.get();
         GallerySettingsRepository gallerySettingsRepository = (GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
         FileUtil fileUtil = (FileUtil) appComponent.fileUtilProvider.get();
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
@@ -575,7 +575,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
-        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
+        MediaService galleryMusicRepository = (MediaService) appComponent.musicRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
@@ -587,15 +587,15 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * The 7 is passed through to TaskHandler as given. The music repository null check reports the
      * label "galleryRepository".
      */
-    public static TaskHandler provideFileCacheRepository(AppComponent appComponent) {
+    public static core.ReleaseHelper provideFileCacheRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         MediaInfo2 mediaInfoParser = (MediaInfo2) appComponent.mediaInfoParserProvider.get();
-        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) appComponent.musicRepositoryProvider.get();
+        MediaService galleryMusicRepository = (MediaService) appComponent.musicRepositoryProvider.get();
         FileCache fileCache = (FileCache) appComponent.fileCacheProvider.get();
         Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
         Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(fileCache, "fileCache");
-        return new TaskHandler(galleryMusicRepository, mediaInfoParser, fileCache, 7);
+        return new core.ReleaseHelper(galleryMusicRepository, mediaInfoParser, fileCache, 7);
     }
 
     /**
@@ -606,7 +606,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Module applicationModule = appComponent.applicationModule;
         MediaInfo2 mediaInfoParser = (MediaInfo2) appComponent.mediaInfoParserProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
-        M3uParser m3uParser = (M3uParser) appComponent.m3uParserProvider.get();
+        PlaylistLoader m3uParser = (PlaylistLoader) appComponent.m3uParserProvider.get();
         Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
@@ -638,9 +638,9 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     /**
      * The 1 selects the provider variant and is passed as given.
      */
-    public final AppContextProvider createAppContextProvider() {
+    public final ContextTask createAppContextProvider() {
         Context context = this.appContext.context;
-        return new AppContextProvider(context, 1);
+        return new ContextTask(context, 1);
     }
 
     /**
@@ -651,7 +651,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) this.playerSessionRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) this.galleryRepositoryProvider.get();
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) this.privateGalleryRepositoryProvider.get();
-        GalleryMusicRepository galleryMusicRepository = (GalleryMusicRepository) this.musicRepositoryProvider.get();
+        MediaService galleryMusicRepository = (MediaService) this.musicRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
@@ -668,97 +668,47 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         return new DataSourceHolder(playerSessionRepository);
     }
 
-    /**
-     * The player engine's context task: kind 1 over the application context, as
-     * createAppContextProvider builds it.
-     */
+    /** SwitchingProvider's name for the player engine's context task: createAppContextProvider (kind 1). */
     public final tasks.ContextTask contextTask() {
-        Context context = this.appContext.context;
-        return new tasks.ContextTask(context, 1);
+        return createAppContextProvider();
     }
 
-    /**
-     * A new queue manager on each call, from the same pieces as provideMediaInfoPresenter: the
-     * context task, the playlist's track selector, the seek and session holders and the player
-     * configuration.
-     */
+    /** SwitchingProvider's name for provideMediaInfoPresenter: a new queue manager on each call. */
     public static queue.QueueManager queueManager(AppComponent appComponent) {
-        tasks.ContextTask contextTask = appComponent.contextTask();
-        TrackSelector trackSelector = appComponent.createPlaylistRepository();
-        DataSourceHolder seekRepository = appComponent.createSeekRepository();
-        DataSourceHolder sessionRepository = appComponent.createSessionRepository();
-        NextPageFinder playerConfiguration = appComponent.createPlayerConfigurationRepository();
-        return new queue.QueueManager(contextTask, trackSelector, seekRepository, sessionRepository, playerConfiguration);
+        return provideMediaInfoPresenter(appComponent);
     }
 
     /**
-     * A new playback session on each call, with a download queue of its own; the argument order
-     * is the one table 0 case 32 uses.
+     * SwitchingProvider's name for provideGalleryViewModelFactory: a new playback session on each
+     * call, with a download queue of its own.
      */
     public static session.PlaybackSession playbackSession(AppComponent appComponent) {
-        repository.GalleryRepository galleryRepository = (repository.GalleryRepository) appComponent.galleryRepositoryProvider.get();
-        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
-        PlayerSessionRepository playerSessionRepository = (PlayerSessionRepository) appComponent.playerSessionRepositoryProvider.get();
-        download.DownloadQueue downloadQueue = new download.DownloadQueue();
-        app.settings4.VideoListSettingsRepository videoListSettingsRepository = (app.settings4.VideoListSettingsRepository) appComponent.videoListSettingsRepositoryProvider.get();
-        app.settings4.GallerySettingsRepository gallerySettingsRepository = (app.settings4.GallerySettingsRepository) appComponent.gallerySettingsRepositoryProvider.get();
-        EpgRepository epgRepository = (EpgRepository) appComponent.epgRepositoryProvider.get();
-        media.M3uParser m3uParser = (media.M3uParser) appComponent.m3uParserProvider.get();
-        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
-        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
-        Intrinsics.checkNotNullParameter(playerSessionRepository, "playerSessionRepository");
-        Intrinsics.checkNotNullParameter(videoListSettingsRepository, "videoListSettingsRepository");
-        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
-        Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
-        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
-        return new session.PlaybackSession(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, downloadQueue, epgRepository, m3uParser);
+        return provideGalleryViewModelFactory(appComponent);
     }
 
-    /** A new release helper on each call over the music repository, media info parser and file cache. */
+    /** SwitchingProvider's name for provideFileCacheRepository: a new release helper on each call. */
     public static core.ReleaseHelper releaseHelper(AppComponent appComponent) {
-        app.player.media.MediaInfo2 mediaInfoParser = (app.player.media.MediaInfo2) appComponent.mediaInfoParserProvider.get();
-        app.settings3.MediaService musicRepository = (app.settings3.MediaService) appComponent.musicRepositoryProvider.get();
-        media.FileCache fileCache = (media.FileCache) appComponent.fileCacheProvider.get();
-        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
-        Intrinsics.checkNotNullParameter(musicRepository, "galleryRepository");
-        Intrinsics.checkNotNullParameter(fileCache, "fileCache");
-        return new core.ReleaseHelper(musicRepository, mediaInfoParser, fileCache);
+        return provideFileCacheRepository(appComponent);
     }
 
-    /** A new cache worker of kind 18 over the music repository on each call. */
+    /** SwitchingProvider's name for provideMusicRepositoryFactory: a cache worker of kind 18. */
     public static support.CacheWorker cacheWorker(AppComponent appComponent) {
-        app.settings3.MediaService musicRepository = (app.settings3.MediaService) appComponent.musicRepositoryProvider.get();
-        Intrinsics.checkNotNullParameter(musicRepository, "galleryRepository");
-        return new support.CacheWorker(18, musicRepository);
+        return provideMusicRepositoryFactory(appComponent);
     }
 
-    /** A new task dispatcher (app.album.TrackServices) over the music repository on each call. */
+    /** SwitchingProvider's name for provideMusicRepository: a task dispatcher over the music repository. */
     public static app.album.TrackServices taskDispatcher(AppComponent appComponent) {
-        app.settings3.MediaService musicRepository = (app.settings3.MediaService) appComponent.musicRepositoryProvider.get();
-        Intrinsics.checkNotNullParameter(musicRepository, "galleryRepository");
-        return new app.album.TrackServices(musicRepository);
+        return provideMusicRepository(appComponent);
     }
 
-    /** The media session bridge over the private gallery, the gallery and the file utility. */
+    /** SwitchingProvider's name for provideMediaSessionCallback (private gallery, gallery, file utility). */
     public static android.support.v4.media.session.z_2 mediaSessionBridge(AppComponent appComponent) {
-        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
-        repository.GalleryRepository galleryRepository = (repository.GalleryRepository) appComponent.galleryRepositoryProvider.get();
-        util.FileUtil fileUtil = (util.FileUtil) appComponent.fileUtilProvider.get();
-        Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
-        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
-        Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
-        return new android.support.v4.media.session.z_2(privateGalleryRepository, galleryRepository, fileUtil);
+        return provideMediaSessionCallback(appComponent);
     }
 
-    /** The media session helper over the gallery, the M3U parser and the media info parser. */
+    /** SwitchingProvider's name for provideMediaSessionHandler (gallery, M3U parser, media info parser). */
     public static android.support.v4.media.session.z_2 mediaSessionHelper(AppComponent appComponent) {
-        app.player.media.MediaInfo2 mediaInfoParser = (app.player.media.MediaInfo2) appComponent.mediaInfoParserProvider.get();
-        repository.GalleryRepository galleryRepository = (repository.GalleryRepository) appComponent.galleryRepositoryProvider.get();
-        media.M3uParser m3uParser = (media.M3uParser) appComponent.m3uParserProvider.get();
-        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
-        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
-        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
-        return new android.support.v4.media.session.z_2(galleryRepository, m3uParser, mediaInfoParser);
+        return provideMediaSessionHandler(appComponent);
     }
 
     /** Hilt's activity-retained component builder: each build() is a new ComponentHolder. */
