@@ -12,6 +12,7 @@ import android.support.v4.media.session.z_2;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.gallery4.ArtistsViewModel;
 
@@ -1218,7 +1219,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 // A new CacheWorker is made here over the shared file cache, instead of taking
                 // AppComponent.cacheWorker.
                 CacheWorker cacheWorker = new CacheWorker(16, fileCache);
-                e0_2 searchState = new e0_2(10);
+                SavedStateHandle searchState = new SavedStateHandle();
                 return new SubtitleSearchViewModel(subtitleRepository, languagesRepository, cacheWorker, searchState);
             }
             case 24: {
