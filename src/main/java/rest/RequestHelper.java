@@ -5,8 +5,9 @@ import app.settings3.EpgRepository;
 import app.player.media.PlaylistLoader;
 
 /**
- * The channel source of the video gallery view models (AppComponent.requestHelper): the M3U parser (slot 40, app.player.media.PlaylistLoader)
- * that loads a playlist and the EPG repository that resolves each channel's icon while it loads
+ * The channel source of the video gallery view models (AppComponent.requestHelper): the M3U parser
+ * (slot 40, app.player.media.PlaylistLoader) that loads a playlist and the EPG repository that
+ * resolves each channel's icon while it loads
  * (ChannelIconCollector reads playlistLoader and holder). The Kotlin files name it
  * app.channel.ChannelSource and app.common.ObservableValues. The flag and the kind are the
  * optimiser's constructor markers (AppComponent passes false and 1); nothing reads them.
