@@ -1,7 +1,7 @@
 package app.settings4;
 
-import app.gallery.query.SettingsRepository;
-import app.gallery.query.StateFlowHolder;
+import dao.SettingsDbService;
+import kotlinx.coroutines.flow.Flow;
 
 import app.help.prefs.TypedPrefs;
 
@@ -9,7 +9,7 @@ import app.model.gallery.GallerySettingsModel;
 
 import json.model.JsonAdapter;
 
-import media.storage.MediaExtensions;
+import storage.ScannerConfigFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,18 +29,20 @@ import kotlin.ResultKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.List;
+
 /**
  * Reads the allowed formats list from shared preferences and saves gallery settings through the
  * repository.
  */
 public final class GallerySettingsRepository {
     public final JsonAdapter jsonAdapter;
-    public final SettingsRepository settingsDb;
-    public final MediaExtensions scannerConfigFactory;
+    public final SettingsDbService settingsDb;
+    public final ScannerConfigFactory scannerConfigFactory;
     public final TypedPrefs prefs;
-    public final StateFlowHolder settingsFlow;
+    public final Flow settingsFlow;
 
-    public GallerySettingsRepository(Context context, SettingsRepository settingsDbService, MediaExtensions scannerConfigFactory) {
+    public GallerySettingsRepository(Context context, SettingsDbService settingsDbService, ScannerConfigFactory scannerConfigFactory) {
         Intrinsics.checkNotNullParameter(settingsDbService, "settingsDbService");
         Intrinsics.checkNotNullParameter(scannerConfigFactory, "scannerConfigFactory");
         this.settingsDb = settingsDbService;
@@ -58,7 +60,7 @@ public final class GallerySettingsRepository {
      * Returns the stored formats as a collection, or MediaExtensions.videoExtensions when reading,
      * casting or parsing fails.
      */
-    public final Object loadAllowedFormats() {
+    public final List<String> loadAllowedFormats() {
         Object result;
         // Any Throwable, including a missing key or malformed JSON, is caught and turned into a
         // failure result, so this method never throws.
@@ -74,7 +76,16 @@ public final class GallerySettingsRepository {
             result = ResultKt.createFailure(th);
         }
         // Fall back to the default extensions when the stored list can't be read
-        return NullSafety.exceptionOrNull(result) != null ? MediaExtensions.videoExtensions : result;
+        return (List<String>) (NullSafety.exceptionOrNull(result) != null ? ScannerConfigFactory.VIDEO_EXTENSIONS : result);
+    }
+
+    /**
+     * The format filter is on once a list of allowed formats is stored (an empty list included,
+     * which then lets no file through); with nothing stored the gallery shows every file.
+     */
+    public final boolean isFormatFilterEnabled() {
+        Object stored = this.prefs.get("", "pref_allowed_formats");
+        return (stored instanceof String) && !((String) stored).isEmpty();
     }
 
     /**

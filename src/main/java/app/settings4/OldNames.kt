@@ -7,3 +7,4 @@ typealias SaveFormatsAction = AudioPlayerConfigurationRepository
 typealias ReadSettingsAction = AudioEffectMusicSettingsRepository
 typealias ScannerConfigLoader = GalleryMusicSettingsRepository
 typealias SettingsFlowHolder = SettingsRepository
+typealias AllowedFormatsStore = GallerySettingsRepository

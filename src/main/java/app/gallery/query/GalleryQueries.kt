@@ -34,7 +34,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
      * This is a getter, so each use reads appDatabase again instead of holding the first DAO it
      * saw.
      */
-    private val dao get() = databaseHolder.appDatabase.mediaDao()
+    val dao get() = databaseHolder.appDatabase.mediaDao()
 
     /**
      * The flow re-runs whenever gallery_file is invalidated. The SqlQuery is bound once here and

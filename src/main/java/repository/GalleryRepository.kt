@@ -1,12 +1,25 @@
-package app.settings3
+package repository
 
 import app.gallery.query.GalleryQueries
+import app.gallery.query.allFolders
+import app.gallery.query.delete
+import app.gallery.query.filesDao
+import app.gallery.query.getFiles
+import app.gallery.query.getFilesByExtensions
+import app.gallery.query.hiddenFiles
+import app.gallery.query.insert
+import app.gallery.query.latestFiles
+import app.gallery.query.toStoredTrack
+import app.gallery.query.tracks
+import app.gallery.query.update
+import app.gallery.query.visibleFiles
+import app.gallery.query.visibleFolders
 import app.model.player.MediaTrack
 import app.settings4.AllowedFormatsStore
-import app.ui.common2.EntityMapper
+import app.mapper.EntityMapper
 import javax.inject.Inject
 
-class ChapterRepository @Inject constructor(
+class GalleryRepository @Inject constructor(
     val galleryDbService: GalleryQueries,
     val gallerySettingsRepository: AllowedFormatsStore
 ) {
