@@ -5,3 +5,4 @@ package app.gallery.query
 typealias GallerySourceRepository = dao.GallerySourceDbService
 typealias PrivateSettingsRepository = dao.PrivateSettingsDbService
 typealias SettingsRepository = dao.SettingsDbService
+typealias VideoFilterRepository = dao.VideoEffectsDbService

@@ -1,16 +1,21 @@
-package app.gallery.query
+package dao
 
 import android.os.CancellationSignal
 import app.billing.tasks.FilterQueryCallable
-import app.billing.tasks.PrivateSettingsWriteCallable
+import dao.VideoFilterWriteCallable as PrivateSettingsWriteCallable
 import app.common.AppHelpers
+import app.common.toFilterModel
+import app.common.toVideoFilter
+import app.gallery.query.SourcesFlowHelper
 import app.database.entity.VideoFilterEntity
 import app.db.SqlQuery
 import app.sql.DbUtil
+import app.sql.createFlow
+import app.sql.executeSuspending
 import app.storage4.PrivateDatabaseHolder
 import com.rz.night.player.domain.entity.filter.VideoFilter
 
-class VideoFilterRepository(
+class VideoEffectsDbService(
     private val provider: PrivateDatabaseHolder
 ) {
     /**
