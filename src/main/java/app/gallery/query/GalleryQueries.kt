@@ -353,7 +353,8 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
     suspend fun deleteFiles(media: ArrayList<MediaTrack>) {
         runCatching {
             val entities = media.map { EntityMapper.toEntity(it) }
-            CoroutineSupport.performInTransaction(dao.database, BatchWriteTask(dao, entities, 2))
+            // Kind 1 is BatchWriteTask's DELETE by uri (sourceDao); kind 2 would be historyDao's UPDATE.
+            CoroutineSupport.performInTransaction(dao.database, BatchWriteTask(dao, entities, 1))
         }
     }
 
