@@ -1,9 +1,17 @@
 package j1;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.google.common.base.Preconditions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Bridge: the optimiser's outline of Guava's CollectPreconditions.checkNonnegative (o), which
+ * Bridge (two roles under one optimiser name): the optimiser's outline of Guava's CollectPreconditions.checkNonnegative (o), which
  * ImmutableMap.builderWithExpectedSize runs on the expected size.
  */
 public final class b {
@@ -13,5 +21,17 @@ public final class b {
     public static int o(int value, String name) {
         Preconditions.checkArgument(value >= 0, "%s cannot be negative but was: %s", name, value);
         return value;
+    }
+
+    /**
+     * Compose animation's Crossfade(targetState, modifier, animationSpec, label, content) as the swipe row's
+     * indicator calls it (no default mask: a null label takes the library's default label).
+     */
+    public static <T> void a(T targetState, Modifier modifier, FiniteAnimationSpec<Float> animationSpec, String label,
+            Function3<? super T, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+        @SuppressWarnings("unchecked")
+        Function3<? super T, ? super Composer, ? super Integer, Unit> body =
+                (Function3<? super T, ? super Composer, ? super Integer, Unit>) (Function3<?, ?, ?, ?>) content;
+        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, body, composer, changed, label == null ? 8 : 0);
     }
 }
