@@ -1,5 +1,6 @@
 package A1;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * {@code B} is remember { FocusRequester() }'s first composition (the new requester stored in the slot);
  * {@code F} appends two boolean fields of a toString() with their labels; {@code s} and {@code t} are
  * LazyListScope's item(key) and items(count, key) with their defaulted parameters (null key when the
- * mask's bit 0 marks it defaulted, null content type).
+ * mask's bit 0 marks it defaulted, null content type). {@code N} is RowScope's Modifier.weight(weight) (fill).
  */
 public final class b {
     private b() {
@@ -52,5 +53,9 @@ public final class b {
     /** LazyListScope.items(count, key, itemContent) with contentType defaulted (no content type). */
     public static void t(LazyListScope scope, int count, Function1 key, Function4 itemContent) {
         scope.items(count, key, index -> null, itemContent);
+    }
+
+    public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 }

@@ -1,0 +1,27 @@
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Bridge for the optimiser's name of Compose animation's AnimatedVisibilityKt: b = AnimatedVisibility(visible,
+ * modifier, enter, exit, label, content). The optimiser dropped the default mask (its callers pass no modifier
+ * and no label): a null modifier or label takes the library's default.
+ */
+public final class b {
+    private b() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, ?> content, Composer composer,
+            int changed) {
+        int mask = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label,
+                (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) (Function3<?, ?, ?, ?>) content,
+                composer, changed, mask);
+    }
+}
