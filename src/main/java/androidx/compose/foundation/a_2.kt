@@ -47,12 +47,12 @@ object a_2 {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 0..2 in that order. */
     @JvmStatic
     @JvmName("d")
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Any?, mask: Int): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = if (mask and 4 != 0) null else role,
-            onClick = onClick,
+            onClick = { onClick() },
         )
 
     /** Modifier.combinedClickable(interactionSource, indication = null, onLongClick, onClick). */

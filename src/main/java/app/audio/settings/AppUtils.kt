@@ -3881,6 +3881,10 @@ object AppUtils {
             onOffline, onTrackSort, showBackground
         )
     }
+    /** The name the audio-effects sheet calls [FocusedDialog] by (the profile-name dialog: same parameters). */
+    @JvmStatic
+    fun showProfileDialog(onDismiss: cb.a_2, onConfirm: cb.c_2, composer: h0.s_2, changed: Int) =
+        FocusedDialog(onDismiss, onConfirm, composer, changed)
     /**
      * The toolbar provider [ProvidePlatformTextContextMenuToolbar] installs: foundation's platform text
      * context menu toolbar, placed relative to the coordinates [coordinatesProvider] returns (the library keeps

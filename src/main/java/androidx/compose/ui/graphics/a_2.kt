@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier
  * and every other property stays at its default.
  */
 object a_2 {
-    /** Modifier.graphicsLayer(block). */
+    /** Modifier.graphicsLayer(block); the block may be the optimiser's untyped one-argument lambda. */
     @JvmStatic
-    fun a(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = modifier.graphicsLayer(block)
+    fun a(modifier: Modifier, block: (GraphicsLayerScope) -> Any?): Modifier = modifier.graphicsLayer { block(this) }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha). */
     @JvmStatic

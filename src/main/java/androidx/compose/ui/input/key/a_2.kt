@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier
 
 /** Bridge for the optimiser's name of compose.ui.input.key's KeyInputModifierKt. */
 object a_2 {
-    /** Modifier.onKeyEvent(onKeyEvent). */
+    /** Modifier.onKeyEvent(onKeyEvent); the handler may be the optimiser's untyped one-argument lambda (answers a Boolean). */
     @JvmStatic
-    fun a(modifier: Modifier, onKeyEvent: (KeyEvent) -> Boolean): Modifier = modifier.onKeyEvent(onKeyEvent)
+    fun a(modifier: Modifier, onKeyEvent: (KeyEvent) -> Any?): Modifier = modifier.onKeyEvent { onKeyEvent(it) as Boolean }
 
     /** Modifier.onPreviewKeyEvent(onPreviewKeyEvent). */
     @JvmStatic
