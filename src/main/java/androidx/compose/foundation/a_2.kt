@@ -22,6 +22,10 @@ object a_2 {
     fun b(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
 
+    /** Modifier.background(color, shape) for Kotlin callers that hold the colour as a Color. */
+    @JvmStatic
+    fun b(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bit 2: enabled,
      * bit 3: onClickLabel left at their defaults.

@@ -19,6 +19,14 @@ public final class b implements BoxScope {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
+    /**
+     * Modifier.matchParentSize() in a Box on the empty Modifier: the optimiser dropped the receiver, which its
+     * one caller (the equalizer editor's slider row over the curve) always gave as the Modifier companion.
+     */
+    public Modifier b() {
+        return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
+    }
+
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
