@@ -22,6 +22,10 @@ object a_2 {
     fun b(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
 
+    /** Modifier.background(color, shape) for Kotlin callers that hold the colour as a Color. */
+    @JvmStatic
+    fun b(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bit 2: enabled,
      * bit 3: onClickLabel left at their defaults.
@@ -47,12 +51,12 @@ object a_2 {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 0..2 in that order. */
     @JvmStatic
     @JvmName("d")
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Any?, mask: Int): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = if (mask and 4 != 0) null else role,
-            onClick = onClick,
+            onClick = { onClick() },
         )
 
     /** Modifier.combinedClickable(interactionSource, indication = null, onLongClick, onClick). */
