@@ -70,8 +70,8 @@ public final class PlayerActionReceiver extends BroadcastReceiver {
                     if (this.service.foregroundHost == null) {
                         // Captured before the jobs start so the background task gets the status
                         // from the moment of the broadcast.
-                        PlaybackStatus status = ((VideoPlayer) this.service.getPlayer()).getRepeatMode();
-                        if (((VideoPlayer) this.service.getPlayer()).getSessionState() != PlayerSessionState.Idle
+                        PlaybackStatus status = ((VideoPlayer) this.service.getPlayer()).currentState;
+                        if (((VideoPlayer) this.service.getPlayer()).currentState != PlaybackStatus.Idle
                                 && ((VideoPlayer) this.service.getPlayer()).backgroundPlayback) {
                             Job job = this.service.backgroundJob;
                             if (job != null) {
@@ -79,7 +79,7 @@ public final class PlayerActionReceiver extends BroadcastReceiver {
                                 // never run together.
                                 job.cancel(null);
                             }
-                            PlayerController player = this.service.getPlayer();
+                            VideoPlayer player = this.service.getPlayer();
                             this.service.backgroundJob = x_2.v(coroutineScope2, null, new BackgroundPlaybackTask(player, this.service, null), 3);
                             x_2.v(coroutineScope2, null, new MoveToBackgroundTask(this.service, status, null), 3);
                         }
