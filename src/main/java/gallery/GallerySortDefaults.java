@@ -15,4 +15,9 @@ public final class GallerySortDefaults {
     public static GallerySort defaultSort() {
         return new GallerySort(GallerySortType.Default, false);
     }
+
+    /** The same default under the getter name the view models call. */
+    public static GallerySort getDefaultSort() {
+        return defaultSort();
+    }
 }

@@ -1,23 +1,23 @@
 package app.gallery9;
 
-import D4.PlaybackSession;
+import app.player.session.PlaybackSession;
 
 import D8.FolderSelectionCoroutine;
-import D8.PlayerBackgroundLauncher;
+import app.player.PlayerBackgroundLauncher;
 
-import K8.PremiumManager;
+import app.player.state.PremiumManager;
 
-import M6.AnalyticsLogger;
+import app.analytics2.AnalyticsLogger;
 
-import R6.CastController;
+import app.cast.CastController;
 
-import R7.AlbumModel;
+import gallery.AlbumModel;
 import R7.FolderItem;
-import R7.GallerySelection;
-import R7.GallerySortDefaults;
+import gallery.GallerySelection;
+import gallery.GallerySortDefaults;
 import gallery.GallerySourceType;
 
-import U4.TaggedHolder;
+import app.analytics3.TaggedHolder;
 
 import Wb.PlayerScreenKt;
 
@@ -79,7 +79,6 @@ public final class GalleryViewModel extends ViewModel implements GalleryActions 
         k.h(analyticsService, "analyticsService");
         k.h(gallerySourceRepository, "gallerySourceRepository");
         k.h(premiumFeatureCenter, "premiumFeatureCenter");
-        super();
         this.isPrivateMode = isPrivateMode;
         this.gallerySettingsRepository = gallerySettingsRepository;
         this.privateGalleryRepository = privateGalleryRepository;

@@ -1,0 +1,6 @@
+package app.lifecycle
+
+import media.MediaSelection
+
+/** Ask the screen to open the system picker for videos. */
+data object PickVideosRequest : MediaSelection
