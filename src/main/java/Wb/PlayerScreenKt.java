@@ -1,5 +1,9 @@
 package Wb;
 
+import app.analytics2.AnalyticsLogger;
+
+import java.util.Collections;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -14,5 +18,13 @@ public final class PlayerScreenKt {
     /** lazy(initializer) */
     public static Lazy b0(Function0 initializer) {
         return d_2.b0(initializer);
+    }
+
+    /**
+     * AnalyticsLogger.logEvent with no parameters (the outline of its default argument, filed under this
+     * facade name), as GalleryViewModel calls it for its page view.
+     */
+    public static void logScreenView(AnalyticsLogger analytics, String name) {
+        analytics.logEvent(name, Collections.emptyMap());
     }
 }
