@@ -38,11 +38,11 @@ import k3.ViewModelLauncher;
 
 import p1.CastClickCallback;
 
-import app.settings3.ChapterRepository;
+import repository.GalleryRepository;
 import app.settings3.GallerySourceRepository;
 import app.settings3.PrivateGalleryRepository;
 
-import app.settings4.AllowedFormatsStore;
+import app.settings4.GallerySettingsRepository;
 
 import yb.V_2;
 import yb.b0;
@@ -55,10 +55,10 @@ import app.lifecycle.MediaStateDefaults;
  */
 public final class GalleryViewModel extends ViewModel implements GalleryActions {
     public final boolean isPrivateMode;
-    public final AllowedFormatsStore gallerySettingsRepository;
+    public final GallerySettingsRepository gallerySettingsRepository;
     public final PrivateGalleryRepository privateGalleryRepository;
     public final PlayerBackgroundLauncher backgroundLauncher;
-    public final ChapterRepository galleryRepository;
+    public final GalleryRepository galleryRepository;
     public final PlaybackSession storageAccess;
     public final CastController castSession;
     public final AnalyticsLogger analyticsService;
@@ -70,7 +70,7 @@ public final class GalleryViewModel extends ViewModel implements GalleryActions 
     public final MutableStateFlow mediaStateFlow;
     public final V_2 mediaState;
 
-    public GalleryViewModel(boolean isPrivateMode, AllowedFormatsStore gallerySettingsRepository, PrivateGalleryRepository privateGalleryRepository, PlayerBackgroundLauncher playerBackgroundLauncher, ChapterRepository galleryRepository, PlaybackSession storageAccess, CastController castSession, AnalyticsLogger analyticsService, TaggedHolder mediaUpdates, TrackRepository trackRepository, GallerySourceRepository gallerySourceRepository, PremiumManager premiumFeatureCenter) {
+    public GalleryViewModel(boolean isPrivateMode, GallerySettingsRepository gallerySettingsRepository, PrivateGalleryRepository privateGalleryRepository, PlayerBackgroundLauncher playerBackgroundLauncher, GalleryRepository galleryRepository, PlaybackSession storageAccess, CastController castSession, AnalyticsLogger analyticsService, TaggedHolder mediaUpdates, TrackRepository trackRepository, GallerySourceRepository gallerySourceRepository, PremiumManager premiumFeatureCenter) {
         k.h(gallerySettingsRepository, "gallerySettingsRepository");
         k.h(privateGalleryRepository, "privateGalleryRepository");
         k.h(playerBackgroundLauncher, "playerBackgroundLauncher");
