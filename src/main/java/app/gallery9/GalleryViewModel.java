@@ -1,23 +1,23 @@
 package app.gallery9;
 
-import D4.PlaybackSession;
+import app.player.session.PlaybackSession;
 
 import D8.FolderSelectionCoroutine;
-import D8.PlayerBackgroundLauncher;
+import app.player.PlayerBackgroundLauncher;
 
-import K8.PremiumManager;
+import app.player.state.PremiumManager;
 
-import M6.AnalyticsLogger;
+import app.analytics2.AnalyticsLogger;
 
-import R6.CastController;
+import app.cast.CastController;
 
-import R7.AlbumModel;
+import gallery.AlbumModel;
 import R7.FolderItem;
-import R7.GallerySelection;
-import R7.GallerySortDefaults;
+import gallery.GallerySelection;
+import gallery.GallerySortDefaults;
 import gallery.GallerySourceType;
 
-import U4.TaggedHolder;
+import app.analytics3.TaggedHolder;
 
 import Wb.PlayerScreenKt;
 
@@ -38,11 +38,11 @@ import k3.ViewModelLauncher;
 
 import p1.CastClickCallback;
 
-import app.settings3.ChapterRepository;
+import repository.GalleryRepository;
 import app.settings3.GallerySourceRepository;
 import app.settings3.PrivateGalleryRepository;
 
-import app.settings4.AllowedFormatsStore;
+import app.settings4.GallerySettingsRepository;
 
 import yb.V_2;
 import yb.b0;
@@ -55,10 +55,10 @@ import app.lifecycle.MediaStateDefaults;
  */
 public final class GalleryViewModel extends ViewModel implements GalleryActions {
     public final boolean isPrivateMode;
-    public final AllowedFormatsStore gallerySettingsRepository;
+    public final GallerySettingsRepository gallerySettingsRepository;
     public final PrivateGalleryRepository privateGalleryRepository;
     public final PlayerBackgroundLauncher backgroundLauncher;
-    public final ChapterRepository galleryRepository;
+    public final GalleryRepository galleryRepository;
     public final PlaybackSession storageAccess;
     public final CastController castSession;
     public final AnalyticsLogger analyticsService;
@@ -70,7 +70,7 @@ public final class GalleryViewModel extends ViewModel implements GalleryActions 
     public final MutableStateFlow mediaStateFlow;
     public final V_2 mediaState;
 
-    public GalleryViewModel(boolean isPrivateMode, AllowedFormatsStore gallerySettingsRepository, PrivateGalleryRepository privateGalleryRepository, PlayerBackgroundLauncher playerBackgroundLauncher, ChapterRepository galleryRepository, PlaybackSession storageAccess, CastController castSession, AnalyticsLogger analyticsService, TaggedHolder mediaUpdates, TrackRepository trackRepository, GallerySourceRepository gallerySourceRepository, PremiumManager premiumFeatureCenter) {
+    public GalleryViewModel(boolean isPrivateMode, GallerySettingsRepository gallerySettingsRepository, PrivateGalleryRepository privateGalleryRepository, PlayerBackgroundLauncher playerBackgroundLauncher, GalleryRepository galleryRepository, PlaybackSession storageAccess, CastController castSession, AnalyticsLogger analyticsService, TaggedHolder mediaUpdates, TrackRepository trackRepository, GallerySourceRepository gallerySourceRepository, PremiumManager premiumFeatureCenter) {
         k.h(gallerySettingsRepository, "gallerySettingsRepository");
         k.h(privateGalleryRepository, "privateGalleryRepository");
         k.h(playerBackgroundLauncher, "playerBackgroundLauncher");
@@ -79,7 +79,6 @@ public final class GalleryViewModel extends ViewModel implements GalleryActions 
         k.h(analyticsService, "analyticsService");
         k.h(gallerySourceRepository, "gallerySourceRepository");
         k.h(premiumFeatureCenter, "premiumFeatureCenter");
-        super();
         this.isPrivateMode = isPrivateMode;
         this.gallerySettingsRepository = gallerySettingsRepository;
         this.privateGalleryRepository = privateGalleryRepository;
