@@ -32,6 +32,8 @@ public final class ServiceProvider implements ApplicationComponent, PlatformInje
     public void injectPlayerService(PlayerService playerService) {
         playerService.videoPlayer = AppComponent.providePlayerEngineFactory(component);
         playerService.prevTrackUseCase = AppComponent.providePlayerSessionRepository(component);
+        playerService.saveTrackProgressUseCase = component.createPlaylistRepository();
+        playerService.nextTrackUseCase = component.createPlayerConfigurationRepository();
         playerService.playerNotifier = (PlayerNotifier) component.provider74.get();
         playerService.sessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
     }

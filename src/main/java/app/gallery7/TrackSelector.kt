@@ -18,11 +18,19 @@ class TrackSelector(
     private val loader: MediaService,
     private val dispatcher: TrackDispatcher,
 ) {
+    /** The app component's form (AppComponent.createPlaylistRepository): the progress path. */
+    constructor(
+        player: LanguageSetter,
+        store: ChapterRepository,
+        loader: MediaService,
+        dispatcher: TrackDispatcher,
+    ) : this(0, player, store, loader, dispatcher)
+
     /**
      * The speed argument is stored as lastOpenTime on the copy.
      */
     suspend fun selectTrack(mediaTrack : MediaTrack,speed: Float) {
-        val track = mediaTrack.copy(lastOpenTime = speed)
+        val track = mediaTrack.copy(speed = speed)
         if (mediaTrack.isAudio) {
             loadTrackInfo(track)
         } else {

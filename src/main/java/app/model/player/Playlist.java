@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Playlist {
     public final String id;
-    public final List tracks;
+    public final List<MediaTrack> tracks;
 
     public Playlist(String id, List tracks) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -6,6 +6,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import app.gallery7.NextPageFinder
 import app.gallery7.PreviousPageFinder
 import app.model.player.PlayerSessionState
 import app.platform.BlendModes
@@ -30,11 +31,11 @@ import kotlinx.coroutines.launch
  * notification updates of app.platform (PlayNextTrack, PlayPreviousTrack, NotificationUpdater,
  * PlayerActionReceiver).
  *
- * Members are those its callers use. Still to come with their types: the media-button and
- * app-state receivers (app.platform.PlayerActionReceiver kinds 0 and 1, registered in onCreate
- * through PlatformCompat.registerServiceReceiver for android.intent.action.MEDIA_BUTTON and
- * AppStateTracker.APP_STATE_CHANGED_EVENT), saveTrackProgressUseCase (app.gallery7.TrackSelector)
- * and nextTrackUseCase (app.gallery7.NextPageFinder).
+ * Members are those its callers use. Still to come with their types (the change is
+ * build/pending/PlayerService-receivers.diff): the media-button and app-state receivers
+ * (app.platform.PlayerActionReceiver kinds 0 and 1, registered in onCreate through
+ * PlatformCompat.registerServiceReceiver for android.intent.action.MEDIA_BUTTON and
+ * AppStateTracker.APP_STATE_CHANGED_EVENT) and saveTrackProgressUseCase (app.gallery7.TrackSelector).
  */
 class PlayerService : Service() {
 
@@ -56,6 +57,9 @@ class PlayerService : Service() {
 
     /** Steps back one playlist item and publishes the new session. */
     lateinit var prevTrackUseCase: PreviousPageFinder
+
+    /** Steps forward one playlist item (wrapping under repeat) and publishes the new session. */
+    lateinit var nextTrackUseCase: NextPageFinder
 
     /** Builds and posts the player notification. */
     lateinit var playerNotifier: PlayerNotifier
