@@ -743,7 +743,6 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         };
     }
 
-    /** Hilt's default: no @DisableFragmentGetContextFix binding. */
     /*
      * Helpers SwitchingProvider's view-model table calls for unscoped bindings: each builds a new
      * instance on every call, as Dagger's get-methods do. The gallery action handlers are one
@@ -803,6 +802,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         return new core.SettingsLink(privateGalleryRepository, galleryRepository, store, fileUtil);
     }
 
+    /** Hilt's default: no @DisableFragmentGetContextFix binding. */
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
