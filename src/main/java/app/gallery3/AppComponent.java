@@ -23,7 +23,7 @@ import tv.danmaku.ijk.media.player.MediaInfoBuilder;
 import app.settings3.LanguageRepository;
 import app.settings3.EpgRepository;
 import app.settings3.MediaService;
-import app.settings3.GalleryRepository;
+import repository.GalleryRepository;
 import app.settings3.LanguagesRepository;
 import app.settings3.PlayerSessionRepository;
 import app.settings3.PrivateGalleryRepository;

@@ -7,7 +7,7 @@ import app.model.player.Playlist
 import app.gallery.query.MusicLibraryDao
 import app.track.TrackInfo
 import dao.SettingsDbService
-import repository.GalleryRepository
+import app.settings3.ChapterRepository
 
 /*
  * The names TrackSelector and NextPageFinder use on the stores the app component hands them:
@@ -33,7 +33,7 @@ suspend fun MusicLibraryDao.getTrackInfo(uri: String): TrackInfo? = getTrackByUr
 suspend fun MusicLibraryDao.saveTrackInfo(info: TrackInfo) = updateTrack(info)
 
 /** Writes a gallery video's state (progress, viewed, speed) over its stored row. */
-suspend fun GalleryRepository.saveTrack(track: MediaTrack) = updateItem(track)
+suspend fun ChapterRepository.saveTrack(track: MediaTrack) = updateItem(track)
 
 /** The music row's copy(): every field defaults to this row's own value. */
 fun TrackInfo.copy(

@@ -1,22 +1,11 @@
 package app.settings4;
 
 import dao.SettingsDbService;
-import kotlinx.coroutines.flow.Flow;
-
 import storage.ScannerConfigFactory;
 
-/**
- * Exposes the repository's gallery music flow as the scanner config.
- */
-public final class GalleryMusicSettingsRepository {
-    public final SettingsDbService settingsDb;
-    public final Flow scannerConfig;
-
-    /**
-     * scannerConfigFactory is accepted but never stored or used.
-     */
+/** The component's name for {@link ScannerConfigLoader}: SwitchingProvider builds the store under this name, and callers of either name take it. */
+public final class GalleryMusicSettingsRepository extends ScannerConfigLoader {
     public GalleryMusicSettingsRepository(SettingsDbService settingsDb, ScannerConfigFactory scannerConfigFactory) {
-        this.settingsDb = settingsDb;
-        this.scannerConfig = settingsDb.galleryMusicFlow;
+        super(settingsDb, scannerConfigFactory);
     }
 }

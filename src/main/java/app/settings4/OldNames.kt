@@ -2,9 +2,5 @@ package app.settings4
 
 // The names these stores had before they took the component's names (SwitchingProvider); Kotlin
 // callers keep them.
-typealias SettingsHolder = VideoListSettingsRepository
 typealias SaveFormatsAction = AudioPlayerConfigurationRepository
 typealias ReadSettingsAction = AudioEffectMusicSettingsRepository
-typealias ScannerConfigLoader = GalleryMusicSettingsRepository
-typealias SettingsFlowHolder = SettingsRepository
-typealias AllowedFormatsStore = GallerySettingsRepository

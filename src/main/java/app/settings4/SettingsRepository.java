@@ -2,23 +2,9 @@ package app.settings4;
 
 import dao.PrivateSettingsDbService;
 
-import flow.BlockFlow;
-import kotlinx.coroutines.flow.Flow;
-
-/**
- * Gives a non-null flow even when the repository has none.
- */
-public final class SettingsRepository {
-    public final Flow flow;
-    public final PrivateSettingsDbService db;
-
+/** The component's name for {@link SettingsFlowHolder}: SwitchingProvider builds the store under this name, and callers of either name take it. */
+public final class SettingsRepository extends SettingsFlowHolder {
     public SettingsRepository(PrivateSettingsDbService settingsDb) {
-        this.db = settingsDb;
-        Flow settingsFlow = settingsDb.settingsFlow;
-        if (settingsFlow == null) {
-            // No flow from the repository: use one that emits nothing
-            settingsFlow = new BlockFlow(new EmptyCollectorJob(2, null));
-        }
-        this.flow = settingsFlow;
+        super(settingsDb);
     }
 }

@@ -2,13 +2,9 @@ package app.settings4;
 
 import dao.SettingsDbService;
 
-/**
- * Holds the settings repository and does nothing else with it.
- */
-public final class VideoListSettingsRepository {
-    public final SettingsDbService settingsDb;
-
+/** The component's name for {@link SettingsHolder}: SwitchingProvider builds the store under this name, and callers of either name take it. */
+public final class VideoListSettingsRepository extends SettingsHolder {
     public VideoListSettingsRepository(SettingsDbService settingsDb) {
-        this.settingsDb = settingsDb;
+        super(settingsDb);
     }
 }
