@@ -170,7 +170,7 @@ import repository.EqualizerProfilesRepository;
 import repository.GalleryRepository;
 import app.settings3.LanguageRepository;
 import app.settings3.LanguagesRepository;
-import app.settings3.MediaService;
+import repository.MusicRepository;
 import app.settings3.MusicSourceRepository;
 import app.settings3.PlayerSessionRepository;
 import app.settings3.PrivateGalleryRepository;
@@ -452,7 +452,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 c0_2 repositoryModule = component.repositoryModule;
                 MusicLibraryDao musicLibraryDao = (MusicLibraryDao) component.musicLibraryDaoProvider.get();
                 NullChecks.checkNotNull(musicLibraryDao, "galleryDbService");
-                return new MediaService(musicLibraryDao);
+                return new MusicRepository(musicLibraryDao);
             }
             case 30: {
                 e0_2 databaseModule = component.databaseModule;
@@ -492,7 +492,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 NullChecks.checkNotNull(m3uParser, "m3uParser");
                 PlaybackSession playbackSession = new PlaybackSession(galleryRepository, privateGalleryRepository, playerSessionRepository, videoListSettingsRepository, gallerySettingsRepository, downloadQueue, epgRepository, m3uParser);
                 PlayerSessionRepository queueSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MediaService queueMusicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository queueMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 CacheManager queueCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository queueMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 queueScope = new c0_2();
@@ -501,7 +501,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 NullChecks.checkNotNull(queueMusicSettingsRepository, "galleryMusicSettingsRepository");
                 app.gallery6.GalleryLoader queueBuilder = new app.gallery6.GalleryLoader(queueMusicRepository, queueSessionRepository, queueMusicSettingsRepository, queueCacheManager, queueScope);
                 PlayerSessionRepository shuffleSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MediaService shuffleMusicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository shuffleMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 CacheManager shuffleCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository shuffleMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 shuffleScope = new c0_2();
@@ -512,7 +512,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 AudioPlayerConfigurationRepository audioPlayerConfigurationRepository = (AudioPlayerConfigurationRepository) component.audioPlayerConfigurationRepositoryProvider.get();
                 AudioEffectMusicSettingsRepository audioEffectMusicSettingsRepository = (AudioEffectMusicSettingsRepository) component.audioEffectMusicSettingsRepositoryProvider.get();
                 PlayerSessionRepository resumeSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MediaService resumeMusicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository resumeMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 CacheManager resumeCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository resumeMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 resumeScope = new c0_2();
@@ -526,7 +526,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 NullChecks.checkNotNull(resumeMusicSettingsRepository, "galleryMusicSettingsRepository");
                 GalleryDependencies resumeBuilder = new GalleryDependencies(resumeMusicRepository, resumeSessionRepository, resumeMusicSettingsRepository, resumeCacheManager, resumeScope, sessionRestorer);
                 PlayerSessionRepository repeatSessionRepository = (PlayerSessionRepository) component.playerSessionRepositoryProvider.get();
-                MediaService repeatMusicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository repeatMusicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 CacheManager repeatCacheManager = new CacheManager();
                 GalleryMusicSettingsRepository repeatMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 c0_2 repeatScope = new c0_2();
@@ -953,7 +953,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
         switch (index) {
             case 0: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 return new GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
@@ -964,7 +964,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 return new FensaNexViewModel(galleryRepository, gallerySettingsRepository);
             }
             case 2: {
-                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 ReleaseHelper releaseHelper = AppComponent.releaseHelper(component);
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
@@ -1003,7 +1003,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             }
             case 4: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 return new ArtistsViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
@@ -1015,14 +1015,14 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             }
             case 6: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 return new gallery.ui2.GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
             }
             case 7: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 e0_2 listState = new e0_2(4);
                 ReleaseHelper releaseHelper = AppComponent.releaseHelper(component);
@@ -1045,7 +1045,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             }
             case 9: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
-                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 e0_2 listState = new e0_2(4);
@@ -1074,7 +1074,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 return new SettingsController(gallerySettingsRepository, settingsRepository, galleryLoader, repositoryTask, controllerGalleryRepository);
             }
             case 12: {
-                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);
@@ -1091,7 +1091,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             case 13: {
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
-                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
                 Context context = component.appContext.context;
@@ -1167,7 +1167,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                         castController, playbackSession, analyticsService);
             }
             case 20: {
-                MediaService musicRepository = (MediaService) component.musicRepositoryProvider.get();
+                MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 PlayerEngine playerEngine = (PlayerEngine) component.playerEngineProvider.get();
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 QueueManager queueManager = AppComponent.queueManager(component);

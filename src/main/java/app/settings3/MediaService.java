@@ -17,7 +17,7 @@ import app.gallery.query.StateFlowHolder;
  * Facade over MusicLibraryDao; the flows are captured once at construction, so later reassignment
  * of the DAO fields is not seen.
  */
-public final class MediaService {
+public class MediaService {
     public final MusicLibraryDao musicLibraryDao;
     public final FolderFlow ignoredFolders;
     public final StateFlowHolder albums;
