@@ -51,7 +51,7 @@ import loaders.GalleryLoader;
 import download.DownloadQueue;
 import media.FileCache;
 import app.player.media.PlaylistLoader;
-import app.player.media.MediaInfo2;
+import parsers.MediaInfoParser;
 import presentation.GalleryPresenter;
 import queue.QueueManager;
 import tasks.ContextTask;
@@ -589,7 +589,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      */
     public static core.ReleaseHelper provideFileCacheRepository(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        MediaInfo2 mediaInfoParser = (MediaInfo2) appComponent.mediaInfoParserProvider.get();
+        MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
         MediaService galleryMusicRepository = (MediaService) appComponent.musicRepositoryProvider.get();
         FileCache fileCache = (FileCache) appComponent.fileCacheProvider.get();
         Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
@@ -604,7 +604,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      */
     public static android.support.v4.media.session.z_2 provideMediaSessionHandler(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
-        MediaInfo2 mediaInfoParser = (MediaInfo2) appComponent.mediaInfoParserProvider.get();
+        MediaInfoParser mediaInfoParser = (MediaInfoParser) appComponent.mediaInfoParserProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
         PlaylistLoader m3uParser = (PlaylistLoader) appComponent.m3uParserProvider.get();
         Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");

@@ -106,7 +106,7 @@ import app.locale.LocaleApplier;
 import media.FileCache;
 import app.player.media.FilePathResolver;
 import app.player.media.PlaylistLoader;
-import app.player.media.MediaInfo2;
+import media.MediaInfoParser;
 import app.player.media.PlayerPreferences;
 
 import modules.PlayerModule;
@@ -422,13 +422,13 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             case 24: {
                 PlayerModule playerModule = component.playerModule;
                 Context context = component.appContext.context;
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 NullChecks.checkNotNull(mediaInfoParser, "mediaInfoParser");
                 return new HardwareCheck(context, mediaInfoParser);
             }
             case 25: {
                 c0_2 mediaModule = component.mediaModule;
-                return new MediaInfo2();
+                return new MediaInfoParser();
             }
             case 26: {
                 c0_2 repositoryModule = component.repositoryModule;
@@ -971,7 +971,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
                 TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -992,7 +992,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1030,7 +1030,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
                 TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 return new app.gallery.viewmodel.GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState, releaseHelper, playerEngine, queueManager, cacheWorker, taskDispatcher, mediaInfoParser, cacheManager, apiRegistry);
@@ -1080,7 +1080,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
                 TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -1157,7 +1157,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1173,7 +1173,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 QueueManager queueManager = AppComponent.queueManager(component);
                 CacheWorker cacheWorker = AppComponent.cacheWorker(component);
                 TrackServices taskDispatcher = AppComponent.taskDispatcher(component);
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 CacheManager cacheManager = new CacheManager();
                 ApiRegistry apiRegistry = AppComponent.apiRegistry(component);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
@@ -1195,7 +1195,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1250,7 +1250,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 CastController castController = (CastController) component.castControllerProvider.get();
                 PlaybackSession playbackSession = AppComponent.playbackSession(component);
@@ -1272,7 +1272,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 DownloadQueue downloadQueue = new DownloadQueue();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 CastController castController = (CastController) component.castControllerProvider.get();
@@ -1297,7 +1297,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 SettingsLink settingsLink = AppComponent.settingsLink(component);
                 GalleryActionHandler albumActionHandler = AppComponent.albumActionHandler(component);
                 GalleryActionHandler folderActionHandler = AppComponent.folderActionHandler(component);
-                MediaInfo2 mediaInfoParser = (MediaInfo2) component.mediaInfoParserProvider.get();
+                MediaInfoParser mediaInfoParser = (MediaInfoParser) component.mediaInfoParserProvider.get();
                 RequestHelper requestHelper = AppComponent.requestHelper(component);
                 DownloadQueue downloadQueue = new DownloadQueue();
                 CastController castController = (CastController) component.castControllerProvider.get();

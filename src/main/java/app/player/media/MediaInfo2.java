@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import mb.t_2;
 
-public final class MediaInfo2 {
+public class MediaInfo2 {
 
     public static String formatDate(long timestamp) {
         return new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(timestamp));

@@ -1,0 +1,5 @@
+package mediainfo;
+
+/** A name callers give the component's media-info parser ({@link media.MediaInfoParser}). */
+public interface MediaInfoParser {
+}
