@@ -1,0 +1,11 @@
+package modifiers;
+
+/**
+ * modifiers.Alignments: compose.ui Alignment.Companion.Start under the callers' name.
+ */
+public final class Alignments {
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+
+    private Alignments() {
+    }
+}

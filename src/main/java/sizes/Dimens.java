@@ -1,0 +1,92 @@
+package sizes;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The app's component sizes, which {@code app.ui.adaptive.AdaptiveLayout} picks by screen width and provides as its
+ * LocalDimens: 24 sizes (dp). The constructor is the optimiser's form: the values of the sizes whose bit in
+ * {@code mask} is clear, in order, then the mask (a set bit keeps the default). A phone at least 400dp wide sets
+ * sizes 5, 6, 9, 10, 15, 17, 18, 19, 20 to 30, 34, 40, 48, 60, 360, 185, 300, 255. The defaults are not in the
+ * tree: the ones below are guesses (a little under the wide phone's values where it sets them, common Material sizes
+ * elsewhere), and so is which size each caller's name reads (see the fields).
+ */
+public final class Dimens {
+    private static final float[] DEFAULTS = {
+        16, 24, 28, 32, 40, 26, 30, 4, 8, 36, 44, 12, 16, 24, 56, 52, 64, 320, 160, 260, 220, 280, 480, 320,
+    };
+
+    /** Sizes 0-23 (dp). */
+    public final float[] sizes = new float[24];
+
+    public final float iconSmall, menuIcon;                       // 0
+    public final float iconSize, icon, iconWidth, iconHeight;     // 1
+    public final float iconMedium;                                // 2
+    public final float iconLarge, largeIcon, largeIconSize;       // 3
+    public final float cover;                                     // 4
+    public final float pinBox;                                    // 5
+    public final float v;                                         // 6
+    public final float spacingXs;                                 // 7
+    public final float iconSpacing;                               // 8
+    public final float button, height;                            // 9
+    public final float iconButtonSize, iconButton, width;         // 10
+    public final float spacingM, badge;                           // 11
+    public final float spacingL, padding;                         // 12
+    public final float spacingXl;                                 // 13
+    public final float topOffset;                                 // 14
+    public final float artworkSize, miniPlayerHeight;             // 15
+    public final float playerBarHeight;                           // 16
+    public final float dialogWidth, panelWidth, sheetWidth;       // 17
+    public final float sheetHeightLandscape;                      // 18
+    public final float contentWidth;                              // 19
+    public final float sheetHeightPortrait, sheetHeight;          // 20
+    public final float menuWidth;                                 // 21
+    public final float maxSheetHeight;                            // 22
+    public final float maxContentWidth;                           // 23
+
+    /** Positions with a clear bit in {@code mask} take the given values in order; the others their defaults. */
+    public Dimens(float a, float b, float c, float d, float e, float f, float g, float h, float i, int mask) {
+        float[] given = {a, b, c, d, e, f, g, h, i};
+        int next = 0;
+        for (int k = 0; k < 24; k++) {
+            if ((mask & (1 << k)) == 0 && next < given.length) {
+                sizes[k] = given[next++];
+            } else {
+                sizes[k] = DEFAULTS[k];
+            }
+        }
+        iconSmall = menuIcon = sizes[0];
+        iconSize = icon = iconWidth = iconHeight = sizes[1];
+        iconMedium = sizes[2];
+        iconLarge = largeIcon = largeIconSize = sizes[3];
+        cover = sizes[4];
+        pinBox = sizes[5];
+        v = sizes[6];
+        spacingXs = sizes[7];
+        iconSpacing = sizes[8];
+        button = height = sizes[9];
+        iconButtonSize = iconButton = width = sizes[10];
+        spacingM = badge = sizes[11];
+        spacingL = padding = sizes[12];
+        spacingXl = sizes[13];
+        topOffset = sizes[14];
+        artworkSize = miniPlayerHeight = sizes[15];
+        playerBarHeight = sizes[16];
+        dialogWidth = panelWidth = sheetWidth = sizes[17];
+        sheetHeightLandscape = sizes[18];
+        contentWidth = sizes[19];
+        sheetHeightPortrait = sheetHeight = sizes[20];
+        menuWidth = sizes[21];
+        maxSheetHeight = sizes[22];
+        maxContentWidth = sizes[23];
+    }
+
+    /** All defaults (what a read outside AdaptiveLayout's provider gets). */
+    public Dimens() {
+        this(0, 0, 0, 0, 0, 0, 0, 0, 0, 16777215);
+    }
+
+    /** The sizes AdaptiveLayout provides to the composition. */
+    public static Dimens current(Composer composer) {
+        return AdaptiveLocals.dimens(composer);
+    }
+}
