@@ -54,7 +54,7 @@ open class TextStyleValue(@JvmField val style: TextStyle) {
          */
         @JvmStatic
         fun copy(
-            value: TextStyleValue, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+            value: TextStyleValue, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
             letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, unused1: Any?, unused2: Any?,
             mask: Int,
         ): e1.TextStyleValue {
@@ -65,7 +65,7 @@ open class TextStyleValue(@JvmField val style: TextStyle) {
                     color = if (given(0)) graphics.ColorValue(color).toColor() else s.color,
                     fontSize = if (given(1)) textUnit(fontSize) else s.fontSize,
                     fontWeight = if (given(2)) fontWeight else s.fontWeight,
-                    fontStyle = if (given(3)) fontStyle else s.fontStyle,
+                    fontStyle = if (given(3)) fontStyle as FontStyle? else s.fontStyle,
                     letterSpacing = if (given(7)) textUnit(letterSpacing) else s.letterSpacing,
                     textDecoration = if (given(12)) textDecoration else s.textDecoration,
                     lineHeight = if (given(17)) textUnit(lineHeight) else s.lineHeight,

@@ -6,10 +6,12 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import text.TextStyleValue as BoxedTextStyle
 
 /**
  * Bridge for another of the optimiser's names of material3's Text(String, ...): its callers use the
- * same optimised parameter list as [w2_2.b] under three spellings, each handing on to it.
+ * same optimised parameter list as [w2_2.b] under three spellings, each handing on to it. The style is a
+ * TextStyle or the Java callers' boxed form of it, [text.TextStyleValue].
  */
 object TextItem {
     /** material3 Text: see [w2_2.b]. */
@@ -19,10 +21,10 @@ object TextItem {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+        style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = w2_2.b(
         text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask,
+        maxLines, minLines, onTextLayout, BoxedTextStyle.unwrap(style), composer, changed, changed1, mask,
     )
 
     /** material3 Text: see [w2_2.b]. */
@@ -32,10 +34,10 @@ object TextItem {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+        style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = w2_2.b(
         text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask,
+        maxLines, minLines, onTextLayout, BoxedTextStyle.unwrap(style), composer, changed, changed1, mask,
     )
 
     /** material3 Text: see [w2_2.b]. */
@@ -45,9 +47,9 @@ object TextItem {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+        style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = w2_2.b(
         text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask,
+        maxLines, minLines, onTextLayout, BoxedTextStyle.unwrap(style), composer, changed, changed1, mask,
     )
 }

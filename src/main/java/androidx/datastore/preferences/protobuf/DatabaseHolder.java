@@ -28,4 +28,9 @@ public final class DatabaseHolder {
     public static Modifier gradientModifier(Color[] colors, float startX, float endX, int defaults, Modifier modifier) {
         return S_2.t(colors, startX, endX, defaults, modifier);
     }
+
+    /** The same for the Java callers' boxed colours (graphics.ColorValue). */
+    public static Modifier gradientModifier(graphics.ColorValue[] colors, float startX, float endX, int defaults, Modifier modifier) {
+        return S_2.t(colors, startX, endX, defaults, modifier);
+    }
 }

@@ -12,4 +12,9 @@ public final class GradientSupport {
     public static Modifier gradientBackground(Color[] colors, float startX, float endX, int defaults, Modifier modifier) {
         return S_2.t(colors, startX, endX, defaults, modifier);
     }
+
+    /** The same for the Java callers' boxed colours (graphics.ColorValue). */
+    public static Modifier gradientBackground(graphics.ColorValue[] colors, float startX, float endX, int defaults, Modifier modifier) {
+        return S_2.t(colors, startX, endX, defaults, modifier);
+    }
 }

@@ -74,6 +74,11 @@ object S_2 {
     fun t(colors: Array<Color>, startX: Float, endX: Float, defaults: Int, modifier: Modifier): Modifier =
         modifier.background(Brush.horizontalGradient(colors.toList()))
 
+    /** The same for the Java callers' boxed colours (graphics.ColorValue). */
+    @JvmStatic
+    fun t(colors: Array<graphics.ColorValue>, startX: Float, endX: Float, defaults: Int, modifier: Modifier): Modifier =
+        t(Array(colors.size) { colors[it].toColor() }, startX, endX, defaults, modifier)
+
     /** ViewModelProvider.Factory.create(KClass, extras) as the library's default: create(kClass.java, extras). */
     @JvmStatic
     fun <T : ViewModel> a(factory: ViewModelProvider.Factory, kClass: KClass<T>, extras: CreationExtras): T =
