@@ -43,6 +43,9 @@ public final class Dimens {
     public final float maxSheetHeight;                            // 22
     public final float maxContentWidth;                           // 23
 
+    /** The optimiser's field letters the Kotlin callers read (b size 1, f size 5). */
+    public final float b_2, f;
+
     /** Positions with a clear bit in {@code mask} take the given values in order; the others their defaults. */
     public Dimens(float a, float b, float c, float d, float e, float f, float g, float h, float i, int mask) {
         float[] given = {a, b, c, d, e, f, g, h, i};
@@ -78,6 +81,8 @@ public final class Dimens {
         menuWidth = sizes[21];
         maxSheetHeight = sizes[22];
         maxContentWidth = sizes[23];
+        b_2 = sizes[1];
+        this.f = sizes[5];
     }
 
     /** All defaults (what a read outside AdaptiveLayout's provider gets). */

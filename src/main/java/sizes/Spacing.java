@@ -36,6 +36,8 @@ public final class Spacing {
     public final float xLarge, xlarge, extraLarge, sectionSpacing;
     // Step 8 (~32dp).
     public final float landscapeMargin, xxLarge;
+    /** The optimiser's field letters the Kotlin callers read (b step 1, d step 3, e step 4). */
+    public final float b_2, d, e;
     /** Sizes some callers read beside the spacing: the bottom player bar and a home widget row (guesses). */
     public final float playerBarHeight, widgetHeight;
 
@@ -58,6 +60,9 @@ public final class Spacing {
         largeSpacing = step6;
         xLarge = xlarge = extraLarge = sectionSpacing = step7;
         landscapeMargin = xxLarge = step8;
+        b_2 = step1;
+        d = step3;
+        e = step4;
         playerBarHeight = 64;
         widgetHeight = 56;
     }
