@@ -20,7 +20,7 @@ public final class DatabaseHolder {
     }
 
     /** S_2.i: an empty group for a `when` branch that cannot happen, then its exception. */
-    public static Throwable createError(int key, Composer composer, boolean isNode) {
+    public static RuntimeException createError(int key, Composer composer, boolean isNode) {
         return S_2.i(key, composer, isNode);
     }
 

@@ -39,9 +39,9 @@ object S_2 {
         return composer.endRestartGroup()
     }
 
-    /** An empty group for a `when` branch that cannot happen, then its exception. */
+    /** An empty group for a `when` branch that cannot happen, then its exception (unchecked, so Java callers can throw it). */
     @JvmStatic
-    fun i(key: Int, composer: Composer, isNode: Boolean): Throwable {
+    fun i(key: Int, composer: Composer, isNode: Boolean): RuntimeException {
         composer.W(key)
         composer.p(isNode)
         return NoWhenBranchMatchedException()
