@@ -39,9 +39,9 @@ object S_2 {
         return composer.endRestartGroup()
     }
 
-    /** An empty group for a `when` branch that cannot happen, then its exception. */
+    /** An empty group for a `when` branch that cannot happen, then its exception (unchecked, so Java callers can throw it). */
     @JvmStatic
-    fun i(key: Int, composer: Composer, isNode: Boolean): Throwable {
+    fun i(key: Int, composer: Composer, isNode: Boolean): RuntimeException {
         composer.W(key)
         composer.p(isNode)
         return NoWhenBranchMatchedException()
@@ -73,6 +73,11 @@ object S_2 {
     @JvmStatic
     fun t(colors: Array<Color>, startX: Float, endX: Float, defaults: Int, modifier: Modifier): Modifier =
         modifier.background(Brush.horizontalGradient(colors.toList()))
+
+    /** The same for the Java callers' boxed colours (graphics.ColorValue). */
+    @JvmStatic
+    fun t(colors: Array<graphics.ColorValue>, startX: Float, endX: Float, defaults: Int, modifier: Modifier): Modifier =
+        t(Array(colors.size) { colors[it].toColor() }, startX, endX, defaults, modifier)
 
     /** ViewModelProvider.Factory.create(KClass, extras) as the library's default: create(kClass.java, extras). */
     @JvmStatic
