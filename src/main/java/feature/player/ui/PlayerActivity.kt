@@ -23,6 +23,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.core.net.toUri
 import androidx.lifecycle.lifecycleScope
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.currentComposer
+import app.media.ui.ComposeSlotContent
+import com.rz.night.player.R
 import app.analytics2.AnalyticsLogger
 import app.common.AppHelpers
 import app.files.FileUtil
@@ -30,6 +38,7 @@ import app.norlalio.NorlaLioLauncher
 import app.library.MediaSourceType
 import app.model.player.FilePathResolver
 import app.model.player.LocalSource
+import app.model.player.NamedItem
 import app.model.player.NoneSource
 import app.music.screen.PermissionStateAction
 import app.permission.PermissionButton
@@ -153,6 +162,16 @@ class PlayerActivity : ComponentActivity() {
         return result
     }
 
+    /** app.player3.MediaUri with Kotlin parameter names (resolveMediaTrack names one; a Java constructor takes none). */
+    private fun MediaUri(
+        uri: Uri,
+        title: String,
+        openPlaylist: Boolean,
+        useRawSurface: Boolean,
+        subtitlesSource: NamedItem,
+        isLocalTrack: Boolean,
+    ): MediaUri = app.player3.MediaUri(uri, title, openPlaylist, useRawSurface, subtitlesSource, isLocalTrack)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Observation is tied to the activity's lifecycle scope, so it is cancelled when the
@@ -160,6 +179,32 @@ class PlayerActivity : ComponentActivity() {
         lifecycleScope.launch {
             observePlayer(this@PlayerActivity)
         }
+    }
+
+    /**
+     * The activity's content: resolves what to play from the intent (resolveMediaTrack), then shows the
+     * player screen (ComposeSlotContent kind 7: the permission screen or the player layouts over the
+     * PlayerViewModel) inside a Scaffold whose snackbar host is SnackbarContent. Theme: the system's
+     * light/dark scheme (AppTheme has only Auto); the app's own theme wrapper (AdaptiveLayout, as in
+     * MainActivity's content) takes its place when it builds.
+     */
+    private suspend fun observePlayer(activity: PlayerActivity) {
+        val source = resolveMediaTrack(activity)
+        val hostState = SnackbarHostState()
+        val screen = ComposeSlotContent(source, activity, hostState, 7)
+        activity.setContent {
+            MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
+                Scaffold(snackbarHost = { SnackbarContent(hostState) }) { padding ->
+                    screen.invoke(padding, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** The no-permission screen the player screen shows (Java: permissionScreen(action, composer, changed)). */
+    @Composable
+    fun permissionScreen(action: PermissionStateAction) {
+        PermissionContent(action)
     }
 
     @Composable

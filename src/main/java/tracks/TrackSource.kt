@@ -1,0 +1,32 @@
+package tracks
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Where a played track was picked from: the ARG_MEDIA_TRACK_SOURCE extra that Navigator.startPlayer puts
+ * (as a Parcelable) and PlayerActivity/MusicActivity read back (as a Serializable; an enum is both).
+ * Only the two sources the code names: Folder (the gallery, and the readers' default) and Search
+ * (TrackActionHandler's search results). Other names of this class: app.library.MediaSourceType,
+ * app.state.TrackSource (Kotlin typealiases); source.TrackSource (Navigator, TrackActionHandler) and
+ * launch.LaunchSource (DispatchLambda) are Java imports to point here.
+ */
+enum class TrackSource : Parcelable {
+    Folder,
+    Search;
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(name)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<TrackSource> = object : Parcelable.Creator<TrackSource> {
+            override fun createFromParcel(source: Parcel): TrackSource = valueOf(source.readString()!!)
+
+            override fun newArray(size: Int): Array<TrackSource?> = arrayOfNulls(size)
+        }
+    }
+}
