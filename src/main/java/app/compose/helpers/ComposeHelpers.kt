@@ -1,3 +1,6 @@
+@file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
+
 package app.compose.helpers
 
 import h0.K
@@ -1132,38 +1135,4 @@ fun y_2.getSelectedText(): g_2 {
     // Runs from the selection minimum to its maximum, so a reversed selection still yields the
     // same text.
     return text.subSequence(T_2.f(selection), T_2.e(selection))
-}
-
-abstract class ComposeHelpers {
-    open fun getViewHorizontalDragRange(view: View?): Int {
-        return 0
-    }
-
-    open fun getBaseDragRange(): Int {
-        return 0
-    }
-
-    open fun onViewCaptured(view: View?, pointerId: Int) {}
-
-    abstract fun onViewDragStateChanged(state: Int)
-
-    abstract fun onViewPositionChanged(view: View?, left: Int, top: Int)
-
-    abstract fun onViewReleased(view: View?, xVelocity: Float, yVelocity: Float)
-
-    abstract fun putNext(waiter: v1.f_2?, next: v1.f_2?)
-
-    abstract fun putThread(waiter: v1.f_2?, thread: Thread?)
-
-    abstract fun tryCaptureView(view: View?, pointerId: Int): Boolean
-
-    abstract fun casListeners(future: v1.g_2?, expect: v1.c_2?, update: v1.c_2?): Boolean
-
-    abstract fun casValue(future: v1.g_2?, expect: Any?, update: Any?): Boolean
-
-    abstract fun casWaiters(future: v1.g_2?, expect: v1.f_2?, update: v1.f_2?): Boolean
-
-    abstract fun clampViewPositionHorizontal(view: View?, left: Int): Int
-
-    abstract fun clampViewPositionVertical(view: View?, top: Int): Int
 }
