@@ -461,3 +461,7 @@ class ComposeScreenLambda(
         }
     }
 }
+
+/** The gallery routes' navigator (kind 3): the activity's app navigator (SwitchingProvider slot 18, eventHandler). */
+private val MainActivity.galleryFeatureApi: Navigator
+    get() = eventHandler
