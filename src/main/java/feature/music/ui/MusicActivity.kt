@@ -83,6 +83,13 @@ class MusicActivity : i_2() {
         onBackPressedDispatcher.addCallback(this, BackCallback(this, 1, false))
     }
 
+    /** app.music.screen.ActiveSession with its Kotlin parameter name (a Java constructor takes no named arguments). */
+    private fun ActiveSession(expandable: Boolean): ActiveSession = app.music.screen.ActiveSession(expandable)
+
+    /** app.music.screen.LocalTrack with its Kotlin parameter names. */
+    private fun LocalTrack(uri: String, trackSource: TrackSource, expandable: Boolean): LocalTrack =
+        app.music.screen.LocalTrack(uri, trackSource, expandable)
+
     /**
      * Builds the initial screen state from the launching intent; later steps may overwrite it, so
      * the last matching source wins.
