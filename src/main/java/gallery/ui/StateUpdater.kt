@@ -50,3 +50,8 @@ internal class StateUpdater(
         owner.mutableState.update { it.copy(galleryState = value) }
     }
 }
+
+/** GalleryViewModel's filter of the enabled sources (its static filterEnabled). */
+@Suppress("UNCHECKED_CAST")
+private fun filterEnabled(owner: GalleryViewModel, list: List<*>): List<Any> =
+    GalleryViewModel.filterEnabled(owner, list) as List<Any>

@@ -1,0 +1,31 @@
+package gallery.ui
+
+import app.music.model.ArtistsParams
+import app.settings4.GalleryMusicSettingsRepository
+import com.rz.night.player.domain.entity.gallery.GallerySort
+import dao.SettingsDbService
+import kotlinx.coroutines.flow.Flow
+import music.MusicSourceType
+
+/*
+ * The music gallery settings as the gallery view model's coroutines (ApplyOptionLambda, ChangeSortLambda,
+ * CollectUpdatesLambda, StateUpdater) name them; each hands on to what the settings classes declare.
+ */
+
+/** The stored music gallery settings (SettingsDbService.getGalleryMusic). */
+suspend fun SettingsDbService.readSettings(): ArtistsParams = getGalleryMusic()
+
+/** Stores the music gallery settings (SettingsDbService.saveGalleryMusic). */
+suspend fun SettingsDbService.writeSettings(params: ArtistsParams) = saveGalleryMusic(params)
+
+/** The source the music gallery shows (ArtistsParams.defaultSource). */
+val ArtistsParams.sourceType: MusicSourceType
+    get() = defaultSource
+
+/** A copy with a new sort and/or source; showRecent is kept. */
+fun ArtistsParams.copy(sort: GallerySort = this.sort, sourceType: MusicSourceType = defaultSource): ArtistsParams =
+    ArtistsParams(showRecent, sort, sourceType)
+
+/** The stored settings as they change (GalleryMusicSettingsRepository.scannerConfig: SettingsDbService.galleryMusicFlow). */
+val GalleryMusicSettingsRepository.flow: Flow<*>
+    get() = scannerConfig
