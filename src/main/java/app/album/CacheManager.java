@@ -39,4 +39,10 @@ public final class CacheManager {
                 throw new IllegalStateFailure(0);
         }
     }
+
+    /** The music session builders' static name for {@link #sortList} (GalleryLoadLambda). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> applySort(List<T> mediaSources, GallerySort sortConfig) {
+        return (List<T>) sortList(mediaSources, sortConfig);
+    }
 }

@@ -1,22 +1,15 @@
 package app.settings4;
 
 import dao.SettingsDbService;
-import kotlinx.coroutines.flow.Flow;
 
 import storage.ScannerConfigFactory;
 
 /**
- * Exposes the repository's gallery music flow as the scanner config.
+ * The component's name (SwitchingProvider binding 28) for the music gallery settings store,
+ * ScannerConfigLoader: only the name is added.
  */
-public final class GalleryMusicSettingsRepository {
-    public final SettingsDbService settingsDb;
-    public final Flow scannerConfig;
-
-    /**
-     * scannerConfigFactory is accepted but never stored or used.
-     */
+public final class GalleryMusicSettingsRepository extends ScannerConfigLoader {
     public GalleryMusicSettingsRepository(SettingsDbService settingsDb, ScannerConfigFactory scannerConfigFactory) {
-        this.settingsDb = settingsDb;
-        this.scannerConfig = settingsDb.galleryMusicFlow;
+        super(settingsDb, scannerConfigFactory);
     }
 }

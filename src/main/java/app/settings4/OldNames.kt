@@ -5,6 +5,5 @@ package app.settings4
 typealias SettingsHolder = VideoListSettingsRepository
 typealias SaveFormatsAction = AudioPlayerConfigurationRepository
 typealias ReadSettingsAction = AudioEffectMusicSettingsRepository
-typealias ScannerConfigLoader = GalleryMusicSettingsRepository
 typealias SettingsFlowHolder = SettingsRepository
 typealias AllowedFormatsStore = GallerySettingsRepository
