@@ -1,5 +1,6 @@
 package core;
 
+import app.billing.tasks.TaskHandler;
 import app.player.media.MediaInfo2;
 import app.settings3.MediaService;
 
@@ -7,9 +8,10 @@ import media.FileCache;
 
 /**
  * The music screens' release helper (AppComponent.releaseHelper): the music repository, the media
- * info parser and the file cache.
+ * info parser and the file cache. The view models take it in a TaskHandler slot (the optimiser's
+ * merged class of this role and the music-profile DAO), hence the base class.
  */
-public final class ReleaseHelper {
+public final class ReleaseHelper extends TaskHandler {
     public final MediaService musicRepository;
     public final MediaInfo2 mediaInfoParser;
     public final FileCache fileCache;

@@ -28,6 +28,6 @@ fun PlayerSessionState.copy(
     subtitle: NamedItem = this.subtitle,
     audioEmbeddedIndex: Long? = this.audioEmbeddedIndex,
     isShuffled: Boolean = this.isShuffled,
-    playlistOrders: Map<*, *> = this.playlistOrders,
+    @Suppress("UNCHECKED_CAST") playlistOrders: Map<String, Int> = this.playlistOrders as Map<String, Int>,
 ): PlayerSessionState =
     PlayerSessionState(mediaTrack, playlist, subtitle, audioEmbeddedIndex, isShuffled, playlistOrders)
