@@ -81,3 +81,6 @@ internal suspend fun MusicLibraryDao.getItems(limit: Int): List<TrackInfo> = get
 
 /** Stores a music row. */
 internal suspend fun MusicLibraryDao.insert(track: TrackInfo) = insertTrack(track)
+
+/** The shuffle step as the shuffle-all builder runs it (`TrackShuffler(...).invoke()`). */
+internal suspend operator fun app.gallery7.TrackShuffler.invoke(): PlayerSessionState? = shuffleTracks()

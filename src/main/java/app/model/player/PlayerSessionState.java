@@ -16,7 +16,7 @@ public final class PlayerSessionState {
    public final Long audioEmbeddedIndex;
    public final boolean isShuffled;
    public final MediaTrack mediaTrack;
-   public final Map playlistOrders;
+   public final Map<String, Integer> playlistOrders;
    public final NamedItem subtitle;
    public final Playlist playlist;
 
