@@ -23,6 +23,9 @@ class VideoEffectsDbService(
      */
     val filterDao get() = provider.appDatabase.videoFilterDao()
 
+    /** The main database the video_filter table lives in (the effects repository's `database`). */
+    val appDatabase get() = provider.appDatabase
+
     val filters: SourcesFlowHelper
 
     init {

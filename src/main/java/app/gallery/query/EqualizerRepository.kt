@@ -51,5 +51,6 @@ class AudioEffectsDbService(
         ) as Number).toInt() == 0
     }
 
-
+    /** The equalizer_music_profile DAO on the main database (the profile writes of the audio effects repository). */
+    fun musicProfileDao(): app.billing.tasks.TaskHandler = provider.appDatabase.equalizerProfileDao()
 }

@@ -31,4 +31,9 @@ public abstract class AppDatabase extends BaseDatabase {
     public abstract SettingsDao getPlayerSettingsDao();
 
     public abstract FileDao getFileDao();
+
+    /** The video_filter DAO under the name the filter screens call it by (the effects repository's database). */
+    public FileDao filterDao() {
+        return getFileDao();
+    }
 }

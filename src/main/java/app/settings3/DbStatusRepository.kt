@@ -1,0 +1,25 @@
+package app.settings3
+
+import app.gallery.SetupLock
+import app.storage4.DatabaseService
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import Z7.DatabaseState
+
+/**
+ * The private database's status as the private gallery watches it (PrivateGalleryViewModel's
+ * dbStatusRepository): the open state DatabaseService publishes, as lock events. Until the private
+ * database has been opened it is preparing; opened, it is ready; a failed open is an error. The
+ * component builds it as repository.ChannelRepository (binding 56), which adds only that name.
+ */
+open class DbStatusRepository(
+    val databaseService: DatabaseService,
+) {
+    val lockState: Flow<SetupLock> = databaseService.publicDatabaseState.map { state ->
+        when (state as DatabaseState) {
+            DatabaseState.Idle -> SetupLock.PREPARING
+            DatabaseState.Success -> SetupLock.READY
+            DatabaseState.Error -> SetupLock.ERROR
+        }
+    }
+}
