@@ -20,7 +20,7 @@ import tasks.ContextTask;
  * queue = GalleryLoader (a track within its source), shuffle = Dependencies (a whole album, folder or
  * artist), resume = GalleryDependencies (over LocalGalleryLoader), repeat = GalleryInteractor (by uri and name).
  */
-public final class PlayerEngine {
+public final class PlayerEngine extends app.player.PlayerBackgroundLauncher {
     public final ContextTask contextTask;
     public final QueueManager queueManager;
     public final PlaybackSession playbackSession;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.help.prefs.HelpPrefs
 import app.model.player.PlayerConfiguration
 import app.settings4.UpdateSettingsAction
+import app.gallery7.loadConfiguration
 import app.ui3.launchInScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

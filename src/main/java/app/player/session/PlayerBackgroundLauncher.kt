@@ -1,0 +1,4 @@
+package app.player.session
+
+/** The player's background launcher under the name this package's files use. */
+typealias PlayerBackgroundLauncher = app.player.PlayerBackgroundLauncher
