@@ -27,7 +27,7 @@ public final class b0 {
     }
 
     /** MutableStateFlow(value) */
-    public static MutableStateFlow c(Object value) {
+    public static <T> MutableStateFlow<T> c(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 
