@@ -15,3 +15,4 @@ object ViewModelLaunch {
 
 /** Runs [block] in the view model's own scope (cancelled when the view model is cleared). */
 fun ViewModel.launchInScope(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
