@@ -1,0 +1,13 @@
+package app.util
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Runs [block] in the view model's own scope (cancelled when the view model is cleared). */
+fun ViewModel.launchScoped(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+/** The same launch under the name the gallery jobs call. */
+fun ViewModel.launchInScope(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
