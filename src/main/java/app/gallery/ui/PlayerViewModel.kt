@@ -3,6 +3,9 @@ package app.gallery.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.album.CacheManager
+import app.music.model.ArtistsParams
+import app.music.model.TrackInfo
+import music.MusicSourceType
 import app.album.DeleteTrackFile
 import app.album.RenameWithPrefix
 import app.album.TrackServices
