@@ -52,12 +52,12 @@ public final class GalleryViewModel extends ViewModel {
    public final ReadOnlyStateFlow uiFlow;
 
    public GalleryViewModel(ScannerConfigLoader gallerySettingsRepository, MediaService galleryRepository, AnalyticsLogger analyticsService, e0_2 savedState) {
+      super();
       // The analytics service is checked for null but never stored; savedState is stored without a
       // check.
       Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
       Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
       Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
-      super();
       this.settingsRepository = gallerySettingsRepository;
       this.galleryRepository = galleryRepository;
       this.savedState = savedState;

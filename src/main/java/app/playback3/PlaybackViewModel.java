@@ -68,6 +68,9 @@ public final class PlaybackViewModel extends GalleryViewModel {
     public Job loadJob;
 
     public PlaybackViewModel(final ChapterRepository galleryRepository, final z_2 backgroundLauncher, final PlayerBackgroundLauncher playerBackgroundLauncher, final SettingsFlowHolder privateSettingsRepository, final SettingsHolder videoListSettingsRepository, final AllowedFormatsStore gallerySettingsRepository, final TaskQueue taskQueue, final MediaCache mediaCache, final EntityDeleter entityDeleter, final MediaCache thumbnailCache, final z_2 mediaSession, final MusicSourceDao musicSourceDao, final MediaCache scanCache, final MediaCache artCache, final MediaInfo2 mediaInfoParser, final ApplicationScope applicationScope, final DownloadManager downloadManager, final CastController castSession, final PlaybackSession playbackSession, final AnalyticsLogger analyticsService) {
+        // Fixed to GallerySourceType.AllVideo with true as the first flag; every other dependency
+        // is forwarded unchanged.
+        super(true, GallerySourceType.AllVideo, galleryRepository, playerBackgroundLauncher, videoListSettingsRepository, gallerySettingsRepository, taskQueue, mediaCache, entityDeleter, thumbnailCache, musicSourceDao, mediaSession, scanCache, artCache, downloadManager, mediaInfoParser, applicationScope, castSession, playbackSession, privateSettingsRepository, analyticsService);
         // Only these parameters are null-checked; the rest go to the superclass or fields
         // unchecked.
         Intrinsics.checkNotNullParameter((Object)galleryRepository, "galleryRepository");
@@ -78,9 +81,6 @@ public final class PlaybackViewModel extends GalleryViewModel {
         Intrinsics.checkNotNullParameter((Object)mediaInfoParser, "mediaInfoParser");
         Intrinsics.checkNotNullParameter((Object)castSession, "castSession");
         Intrinsics.checkNotNullParameter((Object)analyticsService, "analyticsService");
-        // Fixed to GallerySourceType.AllVideo with true as the first flag; every other dependency
-        // is forwarded unchanged.
-        super(true, GallerySourceType.AllVideo, galleryRepository, playerBackgroundLauncher, videoListSettingsRepository, gallerySettingsRepository, taskQueue, mediaCache, entityDeleter, thumbnailCache, musicSourceDao, mediaSession, scanCache, artCache, downloadManager, mediaInfoParser, applicationScope, castSession, playbackSession, privateSettingsRepository, analyticsService);
         this.galleryRepository = galleryRepository;
         this.backgroundLauncher = backgroundLauncher;
         this.gallerySettingsRepository = gallerySettingsRepository;

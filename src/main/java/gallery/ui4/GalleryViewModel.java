@@ -58,12 +58,6 @@ public final class GalleryViewModel extends PlayerViewModel {
             ContextBuilder interfaceHelper,
             AnalyticsLogger analyticsService
     ) {
-        // Only these five parameters are null-checked before being handed to the superclass.
-        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
-        Intrinsics.checkNotNullParameter(playerBackgroundLauncher, "playerBackgroundLauncher");
-        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
-        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
-        Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
         super(
                 MusicSourceType.AllTracks,
                 galleryRepository,
@@ -77,6 +71,12 @@ public final class GalleryViewModel extends PlayerViewModel {
                 interfaceHelper,
                 analyticsService
         );
+        // Only these five parameters are null-checked (Java runs nothing before the superclass call).
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(playerBackgroundLauncher, "playerBackgroundLauncher");
+        Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
+        Intrinsics.checkNotNullParameter(mediaInfoParser, "mediaInfoParser");
+        Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
 
         this.galleryRepository = galleryRepository;
         this.backgroundLauncher = backgroundLauncher;
