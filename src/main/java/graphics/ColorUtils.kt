@@ -1,0 +1,3 @@
+package graphics
+
+typealias ColorUtils = androidx.core.graphics.ColorUtils

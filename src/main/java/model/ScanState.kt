@@ -1,0 +1,4 @@
+package model
+
+/** The scan state (Idle, Scanning, Finished) PlaybackSession's scans publish. */
+typealias ScanState = gallery.GallerySelection

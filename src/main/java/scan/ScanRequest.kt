@@ -1,0 +1,3 @@
+package scan
+
+typealias ScanRequest = app.media.FileScanResult

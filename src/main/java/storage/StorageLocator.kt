@@ -1,0 +1,5 @@
+package storage
+
+// The storage roots source of the scans (ScannerConfigFactory.fileUtil); getRootPaths is in
+// app/player/session/PlaybackSessionNames.kt.
+typealias StorageLocator = util.FileUtil
