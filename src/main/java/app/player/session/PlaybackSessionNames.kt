@@ -58,3 +58,9 @@ fun com.google.android.datatransport.TransportFactory.getTransport(
     transformer: com.google.android.datatransport.Transformer<reportmodel.CrashReport, ByteArray>,
 ): com.google.android.datatransport.Transport<reportmodel.CrashReport> =
     getTransport(name, reportmodel.CrashReport::class.java, encoding, transformer)
+
+/** The gallery settings (a folder preview's sort). */
+suspend fun SettingsDbService.getSettings(): GallerySettingsModel = getGallerySettings()
+
+/** The gallery's file sort. */
+val GallerySettingsModel.sort: com.rz.night.player.domain.entity.gallery.GallerySort get() = sortExt
