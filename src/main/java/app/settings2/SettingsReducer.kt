@@ -28,7 +28,7 @@ class SettingsReducer(
                 customAspectRatioHeight = action.aspectHeight
             ))
             is UpdateOrientation -> playerSettingsRepository.save(settings.copy(orientation = action.orientation))
-            is UpdateResumeMode -> playerSettingsRepository.save(settings.copy(subtitleStyle = action.mode))
+            is UpdateResumeMode -> playerSettingsRepository.save(settings.copy(resumeMode = action.mode))
             is UpdateUserAgent -> playerConfigurationRepository.save(configuration.copy(userAgent = action.userAgent))
             is UpdateAudioTrackLanguage -> playerSettingsRepository.save(settings.copy(audioTrackLanguage = action.iso3))
             is UpdateLongTapAction -> playerSettingsRepository.save(settings.copy(longTapAction = action.action))
