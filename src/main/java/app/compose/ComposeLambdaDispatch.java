@@ -18,7 +18,7 @@ import collections.CollectionsKt;
 import app.common.AppHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composer.ComposeFlags;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.CompositionLocal;
 import composer.MutableStateHolder;
 import contextmenu.ClassificationMenuItem;

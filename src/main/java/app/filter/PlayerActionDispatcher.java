@@ -1,5 +1,5 @@
 package app.filter;
-import kotlin.Function;
+import app.reference.Function;
 
 import java.io.File;
 
