@@ -1,5 +1,5 @@
 package app.equalizer;
-import kotlin.Function;
+import app.reference.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.gallery2;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.Function;
+import app.reference.Function;
 
 import app.base.ViewModelExt;
 

@@ -1,5 +1,5 @@
 package app.gallery9;
-import kotlin.Function;
+import app.reference.Function;
 import kotlin.jvm.functions.Function0;
 
 import C7.S_2;

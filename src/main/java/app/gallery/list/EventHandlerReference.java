@@ -1,5 +1,5 @@
 package app.gallery.list;
-import kotlin.Function;
+import app.reference.Function;
 
 import gallery.AlbumModel;
 import app.gallery9.GalleryActions;
