@@ -3,7 +3,7 @@ package android.support.v4.media.session;
 import app.player.media.MediaInfo2;
 import app.settings3.PrivateGalleryRepository;
 
-import media.M3uParser;
+import app.player.media.PlaylistLoader;
 
 import repository.GalleryRepository;
 
@@ -23,7 +23,7 @@ public final class z_2 {
     /** Kind 0: the file utility (RestorePrivateFile moves the file back through it). */
     public final FileUtil r;
     public final GalleryRepository galleryRepository;
-    public final M3uParser m3uParser;
+    public final PlaylistLoader m3uParser;
     public final MediaInfo2 mediaInfoParser;
 
     public z_2(PrivateGalleryRepository privateGalleryRepository, GalleryRepository galleryRepository, FileUtil fileUtil) {
@@ -36,7 +36,7 @@ public final class z_2 {
         this.mediaInfoParser = null;
     }
 
-    public z_2(GalleryRepository galleryRepository, M3uParser m3uParser, MediaInfo2 mediaInfoParser) {
+    public z_2(GalleryRepository galleryRepository, PlaylistLoader m3uParser, MediaInfo2 mediaInfoParser) {
         this.kind = 1;
         this.galleryRepository = galleryRepository;
         this.m3uParser = m3uParser;
