@@ -3,7 +3,7 @@ package app.dispatch;
 import app.activity.BackCallback;
 import app.navigation.GraphInflater;
 import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation.NavGraph;
 
 import kotlin.Unit;
