@@ -20,7 +20,13 @@ public enum RateConfigKey {
     PURCHASE_TIER_2(Boolean.FALSE),
     RATE_DIALOG_SHOW_AFTER_FIRST_VIDEO(Boolean.FALSE),
     RATE_DIALOG_ACTION_COUNT(0L),
-    RATE_DIALOG_FIRST_LAUNCH_DELAY_HOURS(0L);
+    RATE_DIALOG_FIRST_LAUNCH_DELAY_HOURS(0L),
+    // The subtitle service's header values (HeaderFactory reads them as strings); like the others,
+    // the key is the constant's name and the default is what the remote config gives for a key it
+    // does not hold (""). No value of the service is written here.
+    SUB_KEY(""),
+    SUB_AGENT_1(""),
+    SUB_AGENT_2("");
 
     public static final List<RateConfigKey> entries = Collections.unmodifiableList(Arrays.asList(values()));
 

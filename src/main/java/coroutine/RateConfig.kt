@@ -72,6 +72,9 @@ open class RateConfig(
     /** The name the premium purchase job reads a tier flag by: [isFeatureEnabled]. */
     fun isEntitled(feature: RateConfigKey): Boolean = isFeatureEnabled(feature)
 
+    /** The name network.headers.HeaderFactory reads a header value by: [getStringFeature]. */
+    fun getString(feature: RateConfigKey): String = getStringFeature(feature)
+
     /**
      * Collection runs on IO. SupervisorJob keeps a failing child from cancelling the rest of this
      * scope.

@@ -30,7 +30,7 @@ import position.PlayerState;
 
 import feature.navigation.routes.PlayerFilterUi;
 
-import source.TrackSource;
+import tracks.TrackSource;
 
 public final class Navigator {
     public final Context context;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.player.MediaTrack;
 
-import source.TrackSource;
+import tracks.TrackSource;
 
 /**
  * kind 0 expects (track, TrackSource, Boolean). Any other kind expects (track, Boolean, String
