@@ -332,6 +332,14 @@ public abstract class AdaptiveLayout {
     public static final Spacing getSpacing(Composer composer) {
         return (Spacing) composer.consume(LocalSpacing);
     }
+    /** The name callers read LocalDimens by: {@link #getDimens}. */
+    public static final Dimens dimens(Composer composer) {
+        return getDimens(composer);
+    }
+    /** The name callers read LocalSpacing by: {@link #getSpacing}. */
+    public static final Spacing spacing(Composer composer) {
+        return getSpacing(composer);
+    }
     /**
      * Uses the current configuration width in dp. Exactly 400 counts as not narrow.
      */
