@@ -14,7 +14,7 @@ public final class ComposeNode {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion companion = Companion;
     public static final Function0<ComposeUiNode> Constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> constructor = Constructor;
+    public static final ComposeNodeConstructor constructor = Constructor::invoke;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy =
             ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = SetMeasurePolicy;
@@ -24,6 +24,7 @@ public final class ComposeNode {
             ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = SetModifier;
+    public static final NodeUpdateBlock updateBlock = SetCompositeKeyHash::invoke;
     public static final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
 
     private ComposeNode() {
