@@ -1,0 +1,15 @@
+package owner;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/** Readable name for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (null when none is provided). */
+public final class LocalStoreOwner {
+    private LocalStoreOwner() {
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}
