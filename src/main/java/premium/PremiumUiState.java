@@ -33,6 +33,18 @@ public final class PremiumUiState {
         this.isPurchaseTier2 = isPurchaseTier2;
     }
 
+    /** The data class's copy$default name, as the purchase job calls it: {@link #copy}. */
+    public static PremiumUiState copy$default(
+            PremiumUiState premiumUiState,
+            boolean isPremium,
+            boolean isPurchasing,
+            boolean isRestoring,
+            boolean isPremiumPurchased,
+            boolean isPurchaseTier2,
+            int mask) {
+        return copy(premiumUiState, isPremium, isPurchasing, isRestoring, isPremiumPurchased, isPurchaseTier2, mask);
+    }
+
     // A set bit in the mask keeps the current value; isPremiumTrial otherwise becomes true.
     public static PremiumUiState copy(
             PremiumUiState premiumUiState,

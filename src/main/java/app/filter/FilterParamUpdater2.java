@@ -29,6 +29,11 @@ public final class FilterParamUpdater2 extends db.a_2 implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /** The name the filter sliders call this reference by: {@link #invoke}. */
+    public final Object onParamChanged(VideoFilter filter, FilterParam param, Float value) {
+        return invoke(filter, param, value);
+    }
+
     public FilterParamUpdater2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -71,4 +71,14 @@ public class PreferenceStore {
     public final void write(Object value, String key) {
         put(value, key);
     }
+
+    /** The name the premium trial job writes a flag by: {@link #put}. */
+    public final void putBoolean(Boolean value, String key) {
+        put(value, key);
+    }
+
+    /** The name the rate prompt resets its page counter by: {@link #put}. */
+    public final void putInt(int value, String key) {
+        put(value, key);
+    }
 }

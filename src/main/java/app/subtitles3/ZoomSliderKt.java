@@ -37,6 +37,8 @@ public abstract class ZoomSliderKt {
      * example 0.75 gives "75%".
      */
     public static final List ZOOM_STEPS = Oa.n_2.P0(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.1f), Float.valueOf(1.2f)});
+    /** The name the zoom step buttons and slider listener read {@link #ZOOM_STEPS} by. */
+    public static final List zoomSteps = ZOOM_STEPS;
 
     /**
      * Bottom sheet offering the zoom steps. Omitted modifier, insets and sheet state get defaults,

@@ -65,6 +65,11 @@ public final class ActionRunner extends Function implements Function0 {
     }
 
     @Override
+    /** The name the lifecycle observers run this action by: {@link #invoke}. */
+    public final void run() {
+        invoke();
+    }
+
     public final Object invoke() {
         // Every branch casts the bound receiver this.s to one fixed view model type, so a
         // mismatched index fails at the cast before any action runs. Each branch returns

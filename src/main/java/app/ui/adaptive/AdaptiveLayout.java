@@ -336,6 +336,10 @@ public abstract class AdaptiveLayout {
     public static final Dimens dimens(Composer composer) {
         return getDimens(composer);
     }
+    /** The name callers read LocalDimens (the icon, button and panel sizes) by: {@link #getDimens}. */
+    public static final Dimens sizes(Composer composer) {
+        return getDimens(composer);
+    }
     /** The name callers read LocalSpacing by: {@link #getSpacing}. */
     public static final Spacing spacing(Composer composer) {
         return getSpacing(composer);
