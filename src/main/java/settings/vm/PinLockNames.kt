@@ -1,10 +1,10 @@
 package settings.vm
 
 import app.model.settings.PrivateSettings
-import app.settings4.SettingsRepository
+import app.settings4.SettingsFlowHolder
 
 /** The private settings as the PIN screen reads them (the store's cached row, defaults without one). */
-suspend fun SettingsRepository.read(): PrivateSettings = db.getSettings()
+suspend fun SettingsFlowHolder.read(): PrivateSettings = db.getSettings()
 
 /** The Java class's own constructor: through this name a call reaches only it. */
 private typealias PinLockUiStateClass = PinLockUiState
