@@ -1,13 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package i7
 
+import android.content.res.Configuration
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalConfiguration
 import sizes.AdaptiveLocals
 import sizes.Dimens
 import sizes.Spacing
 
 /**
- * i7.d_2: the optimiser's name of app.ui.adaptive.AdaptiveLayout's readers, d = getSpacing and c = getDimens (the
- * values AdaptiveLayout provides; see sizes.AdaptiveLocals).
+ * i7.d_2: the optimiser's name of app.ui.adaptive.AdaptiveLayout's readers, d = getSpacing, c = getDimens (the
+ * values AdaptiveLayout provides; see sizes.AdaptiveLocals) and f = isNarrowScreen.
  */
 object d_2 {
     /** AdaptiveLayout.getSpacing. */
@@ -15,4 +19,8 @@ object d_2 {
 
     /** AdaptiveLayout.getDimens. */
     @JvmStatic fun c(composer: Composer): Dimens = AdaptiveLocals.dimens(composer)
+
+    /** AdaptiveLayout.isNarrowScreen: the configuration is under 400dp wide (a compact layout). */
+    @JvmStatic fun f(composer: Composer): Boolean =
+        (composer.consume(LocalConfiguration) as Configuration).screenWidthDp < 400
 }

@@ -8,7 +8,9 @@ import androidx.compose.runtime.Composer;
  * {@code mask} is clear, in order, then the mask (a set bit keeps the default). A phone at least 400dp wide sets
  * sizes 5, 6, 9, 10, 15, 17, 18, 19, 20 to 30, 34, 40, 48, 60, 360, 185, 300, 255. The defaults are not in the
  * tree: the ones below are guesses (a little under the wide phone's values where it sets them, common Material sizes
- * elsewhere), and so is which size each caller's name reads (see the fields).
+ * elsewhere), and so is which size each caller's readable name reads (see the fields). Callers that kept the
+ * optimiser's field letters show some uses: r (17) a dialog's portrait width (480 in landscape), t (19) and u (20)
+ * panel widths, j (9) and g (6) icon sizes, e (4) a thumbnail.
  */
 public final class Dimens {
     private static final float[] DEFAULTS = {
@@ -24,7 +26,6 @@ public final class Dimens {
     public final float iconLarge, largeIcon, largeIconSize;       // 3
     public final float cover;                                     // 4
     public final float pinBox;                                    // 5
-    public final float v;                                         // 6
     public final float spacingXs;                                 // 7
     public final float iconSpacing;                               // 8
     public final float button, height;                            // 9
@@ -43,8 +44,8 @@ public final class Dimens {
     public final float maxSheetHeight;                            // 22
     public final float maxContentWidth;                           // 23
 
-    /** The optimiser's field letters the Kotlin callers read (b size 1, f size 5). */
-    public final float b_2, f;
+    /** The optimiser's field letters, a-x = sizes 0-23 (b also as b_2, the decompiler's spelling). */
+    public final float a, b, b_2, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x;
 
     /** Positions with a clear bit in {@code mask} take the given values in order; the others their defaults. */
     public Dimens(float a, float b, float c, float d, float e, float f, float g, float h, float i, int mask) {
@@ -63,7 +64,6 @@ public final class Dimens {
         iconLarge = largeIcon = largeIconSize = sizes[3];
         cover = sizes[4];
         pinBox = sizes[5];
-        v = sizes[6];
         spacingXs = sizes[7];
         iconSpacing = sizes[8];
         button = height = sizes[9];
@@ -81,8 +81,30 @@ public final class Dimens {
         menuWidth = sizes[21];
         maxSheetHeight = sizes[22];
         maxContentWidth = sizes[23];
-        b_2 = sizes[1];
+        this.a = sizes[0];
+        this.b = this.b_2 = sizes[1];
+        this.c = sizes[2];
+        this.d = sizes[3];
+        this.e = sizes[4];
         this.f = sizes[5];
+        this.g = sizes[6];
+        this.h = sizes[7];
+        this.i = sizes[8];
+        j = sizes[9];
+        k = sizes[10];
+        l = sizes[11];
+        m = sizes[12];
+        n = sizes[13];
+        o = sizes[14];
+        p = sizes[15];
+        q = sizes[16];
+        r = sizes[17];
+        s = sizes[18];
+        t = sizes[19];
+        u = sizes[20];
+        v = sizes[21];
+        w = sizes[22];
+        x = sizes[23];
     }
 
     /** All defaults (what a read outside AdaptiveLayout's provider gets). */

@@ -36,8 +36,8 @@ public final class Spacing {
     public final float xLarge, xlarge, extraLarge, sectionSpacing;
     // Step 8 (~32dp).
     public final float landscapeMargin, xxLarge;
-    /** The optimiser's field letters the Kotlin callers read (b step 1, d step 3, e step 4). */
-    public final float b_2, d, e;
+    /** The optimiser's field letters, a-i = steps 0-8 (b also as b_2, the decompiler's spelling). */
+    public final float a, b, b_2, c, d, e, f, g, h, i;
     /** Sizes some callers read beside the spacing: the bottom player bar and a home widget row (guesses). */
     public final float playerBarHeight, widgetHeight;
 
@@ -60,9 +60,15 @@ public final class Spacing {
         largeSpacing = step6;
         xLarge = xlarge = extraLarge = sectionSpacing = step7;
         landscapeMargin = xxLarge = step8;
-        b_2 = step1;
+        a = step0;
+        b = b_2 = step1;
+        c = step2;
         d = step3;
         e = step4;
+        f = step5;
+        g = step6;
+        h = step7;
+        i = step8;
         playerBarHeight = 64;
         widgetHeight = 56;
     }
