@@ -2,7 +2,11 @@
 
 package app.player.actions
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import sizes.AdaptiveLocals
 import sizes.Dimens
 import sizes.Spacing
@@ -11,6 +15,8 @@ import sizes.Spacing
  * app.player.actions.AppTheme: the Java callers' name of MaterialTheme's composable getters (colorScheme,
  * typography, shapes), under their spellings, giving the Java-readable [ColorSchemeValue], [TypographyValue] and
  * [ShapeTheme]; and the app's spacing and sizes that app.ui.adaptive.AdaptiveLayout provides beside the theme.
+ * Plain Kotlin composables read the same as properties in Dp ([spacing], [sizes], [dimens]) and [colors] as the
+ * library's ColorScheme.
  */
 object AppTheme {
     /** MaterialTheme.colorScheme. */
@@ -33,4 +39,20 @@ object AppTheme {
 
     /** The component sizes AdaptiveLayout provides. */
     @JvmStatic fun sizes(composer: Composer): Dimens = AdaptiveLocals.dimens(composer)
+
+    /** The spacing steps in Dp, for Kotlin composables. */
+    val spacing: SpacingDp
+        @Composable get() = SpacingDp(AdaptiveLocals.spacing(currentComposer))
+
+    /** The component sizes in Dp, for Kotlin composables. */
+    val sizes: SizesDp
+        @Composable get() = SizesDp(AdaptiveLocals.dimens(currentComposer))
+
+    /** The component sizes in Dp, for Kotlin composables. */
+    val dimens: SizesDp
+        @Composable get() = SizesDp(AdaptiveLocals.dimens(currentComposer))
+
+    /** MaterialTheme.colorScheme, for Kotlin composables. */
+    @Composable
+    fun colors(): ColorScheme = MaterialTheme.colorScheme
 }
