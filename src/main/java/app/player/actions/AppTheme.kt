@@ -16,7 +16,7 @@ import sizes.Spacing
  * typography, shapes), under their spellings, giving the Java-readable [ColorSchemeValue], [TypographyValue] and
  * [ShapeTheme]; and the app's spacing and sizes that app.ui.adaptive.AdaptiveLayout provides beside the theme.
  * Plain Kotlin composables read the same as properties in Dp ([spacing], [sizes], [dimens]) and [colors] as the
- * library's ColorScheme.
+ * library's ColorScheme, [typography] as [TypographyStyles].
  */
 object AppTheme {
     /** MaterialTheme.colorScheme. */
@@ -55,4 +55,8 @@ object AppTheme {
     /** MaterialTheme.colorScheme, for Kotlin composables. */
     @Composable
     fun colors(): ColorScheme = MaterialTheme.colorScheme
+
+    /** MaterialTheme.typography under the app's style names, for Kotlin composables. */
+    @Composable
+    fun typography(): TypographyStyles = TypographyStyles(MaterialTheme.typography)
 }

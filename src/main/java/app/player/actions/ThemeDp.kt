@@ -34,3 +34,14 @@ class SizesDp(dimens: Dimens) {
     val listItem: Dp = 72.dp
     val listItemHeight: Dp = 72.dp
 }
+
+/**
+ * MaterialTheme.typography for the app's plain Kotlin composables (`AppTheme.typography().headline`): the library
+ * styles under the app's names (headline = headlineMedium, a guess from the name).
+ */
+class TypographyStyles(@JvmField val typography: androidx.compose.material3.Typography) {
+    val headline: androidx.compose.ui.text.TextStyle = typography.headlineMedium
+    val title: androidx.compose.ui.text.TextStyle = typography.titleLarge
+    val body: androidx.compose.ui.text.TextStyle = typography.bodyLarge
+    val label: androidx.compose.ui.text.TextStyle = typography.labelLarge
+}
