@@ -820,7 +820,7 @@ public final class ComposeContentLambda implements Function3 {
                                 AppTheme.shapes(composer).smallShape), Dimens.current(composer).regular, 0.0F, 2);
                         // The count label reflects items.size() at the time of composition.
                         String countLabel = Strings.format(2131952436, new Object[]{items.size()}, composer);
-                        TextStyle labelStyle = AppTheme.typography(composer).bodyStyle;
+                        text.TextStyleValue labelStyle = AppTheme.typography(composer).bodyStyle;
                         TextItem.text(countLabel, labelModifier, AppTheme.colors(composer).contentColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         // Closes the footer row, the stack and the panel box, in that order. There

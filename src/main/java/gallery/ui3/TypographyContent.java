@@ -74,7 +74,7 @@ public final class TypographyContent implements Function2
       {
         ComposeTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
       }
-      TypographyValue typographyValue = (TypographyValue) $composer.consume(app.player.actions.R2_2.a);
+      TypographyValue typographyValue = (TypographyValue) $composer.consume(app.player.actions.LocalTypography.local);
       if (ComposeTracing.isTraceInProgress())
       {
         ComposeTracing.traceEventEnd();
