@@ -1,6 +1,5 @@
 package constraint;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,23 +13,21 @@ import kotlin.jvm.functions.Function1;
  * and the stdlib's buildList builder.
  */
 public final class CursorFactory {
-    /** LazyRow's default-mask bits of the seven parameters between state and content. */
+    /** LazyRow's default-mask bits of the parameters between state and content (contentPadding .. overscrollEffect). */
     private static final int MIDDLE_DEFAULTS = 0x1FC;
 
     private CursorFactory() {
     }
 
     /**
-     * LazyRow(modifier, state, content) in the lowered form the callers use (`mask` is the library's default
-     * mask: bit 1 modifier, bit 2 state). The seven parameters between state and content (contentPadding,
-     * reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect) are defaulted at
-     * every call site (mask 508/510) and are left to the library's defaults.
+     * LazyRow(modifier, state, content) in the lowered form the callers use: hands on to {@link lazy.LazyLists#lazyRow}
+     * (same parameter order, the optimiser having dropped reverseLayout). The six parameters between state and
+     * content are defaulted at every call site (mask 508/510: bits 4..256), so the library's defaults apply.
      */
-    public static void lazyList(Modifier modifier, LazyListState state, Object contentPadding, Object reverseLayout,
-            Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Function1 content,
+    public static void lazyList(Modifier modifier, LazyListState state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             Composer composer, int changed, int mask) {
-        LazyDslKt.LazyRow(modifier, state, null, false, null, null, null, true, null, content, composer, changed,
-                mask | MIDDLE_DEFAULTS);
+        lazy.LazyLists.lazyRow(modifier, state, null, null, null, null, true, null, content, composer, changed, mask | MIDDLE_DEFAULTS);
     }
 
     /** createListBuilder(): the mutable list buildList fills. */
