@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.coroutines.launchInScope
 import app.model.Language
 import app.model.player.PlayerSettings
+import app.model.player.copy
 import app.model.player.SubtitleStyle
 import app.settings3.LanguagesRepository
 import app.settings3.SubtitleRepository
