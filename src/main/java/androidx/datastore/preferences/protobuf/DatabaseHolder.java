@@ -20,12 +20,17 @@ public final class DatabaseHolder {
     }
 
     /** S_2.i: an empty group for a `when` branch that cannot happen, then its exception. */
-    public static Throwable createError(int key, Composer composer, boolean isNode) {
+    public static RuntimeException createError(int key, Composer composer, boolean isNode) {
         return S_2.i(key, composer, isNode);
     }
 
     /** S_2.t: modifier.background(Brush.horizontalGradient(colors)), startX/endX/tile mode at their defaults. */
     public static Modifier gradientModifier(Color[] colors, float startX, float endX, int defaults, Modifier modifier) {
+        return S_2.t(colors, startX, endX, defaults, modifier);
+    }
+
+    /** The same for the Java callers' boxed colours (graphics.ColorValue). */
+    public static Modifier gradientModifier(graphics.ColorValue[] colors, float startX, float endX, int defaults, Modifier modifier) {
         return S_2.t(colors, startX, endX, defaults, modifier);
     }
 }
