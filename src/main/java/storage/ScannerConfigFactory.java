@@ -21,6 +21,11 @@ public final class ScannerConfigFactory {
      * These are path fragments rather than extensions and are kept in a separate list.
      */
     public static final List EXCLUDED_PATHS = n_2.P0(new String[]{"Android/data", ".nomedia"});
+    /** The lists under the names the Kotlin folder scanners read (media.storage.MediaExtensions). */
+    public static final List<String> audioExtensions = AUDIO_EXTENSIONS;
+    public static final List<String> videoExtensions = VIDEO_EXTENSIONS;
+    public static final List<String> excludedPaths = EXCLUDED_PATHS;
+
     public final FileUtil fileUtil;
 
     public ScannerConfigFactory(FileUtil fileUtil) {
