@@ -16,6 +16,10 @@ import java.util.concurrent.Callable
  * reader of the main database's gallery_file (same columns).
  */
 class GalleryFileDao(@JvmField val database: PrivateDatabase) {
+    /** The database under the private gallery repository's name for it (its writes run there). */
+    @JvmField
+    val db: PrivateDatabase = database
+
     private val replaceAdapter = MultiEntityInsertAdapter(database, 25)
 
     private fun readAll(query: RoomSQLiteQuery): List<GalleryFileEntity> {

@@ -16,6 +16,7 @@ class PrivateGalleryDbService(
      * Resolved once at construction; a null private database at that moment leaves an empty flow
      * that never emits.
      */
+    @JvmField
     val galleryFiles: Flow<List<MediaTrack>> =
         database.getPrivateDatabase()?.galleryDao()?.getAllFiles()
             ?.map { files -> files.map { it.toMediaTrack() } }

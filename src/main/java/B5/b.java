@@ -1,0 +1,22 @@
+package B5;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+/**
+ * An optimiser facade class over several library functions (the callers name its members by the
+ * optimiser's letters). Written so far: X = Room's suspending transaction, CoroutinesRoom.execute
+ * with inTransaction (the Java repositories' single-row writes: PrivateGalleryRepository,
+ * MediaService). Other callers' members (t, K, L) are not written yet.
+ */
+public final class b {
+    private b() {
+    }
+
+    /** CoroutinesRoom.execute(database, true, callable): the callable runs in a transaction off the caller's thread. */
+    public static Object X(Object database, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.Companion.execute((RoomDatabase) database, true, callable, continuation);
+    }
+}
