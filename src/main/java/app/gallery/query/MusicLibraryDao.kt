@@ -24,15 +24,21 @@ class MusicLibraryDao(private val database: PrivateDatabaseHolder) {
     private val playlistDao: PlaylistDao
         get() = database.getDatabase().playlistDao()
 
+    /** The music tables' DAO (the gallery music service writes its tracks through it). */
+    fun getDao(): PlaylistDao = playlistDao
+
     val folders: Flow<List<AlbumModel>> =
         playlistDao.observeFolders().map { mapFolders(it) }
 
+    @JvmField
     val albums: Flow<List<AlbumModel>> =
         playlistDao.observeAlbums().map { mapAlbums(it) }
 
+    @JvmField
     val artists: Flow<List<AlbumModel>> =
         playlistDao.observeArtists().map { mapArtists(it) }
 
+    @JvmField
     val favouriteFolders: Flow<List<AlbumModel>> =
         playlistDao.observeFavouriteFolders().map { mapFolders(it) }
 
@@ -45,11 +51,14 @@ class MusicLibraryDao(private val database: PrivateDatabaseHolder) {
     private val recentTracks: Flow<List<TrackInfo>> =
         playlistDao.observeRecentlyOpened(30).map { mapTracks(it) }
 
+    @JvmField
     val favouriteTracks: Flow<List<TrackInfo>> =
         playlistDao.observeFavouriteTracks().map { mapTracks(it) }
 
+    @JvmField
     val trackCount: Flow<Int> = playlistDao.getTrackCount()
 
+    @JvmField
     val totalSize: Flow<Long> = playlistDao.getLibrarySize()
 
     /**
