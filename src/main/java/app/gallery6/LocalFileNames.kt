@@ -50,3 +50,7 @@ internal fun FileUtil.getStorageVolumes2(): List<ScanFolder> = getStorageVolumes
 /** Stores a scanned folder and its tracks (the folder row first, then the tracks). */
 internal suspend fun MusicLibraryDao.saveFolder(folder: AlbumModel, tracks: List<TrackInfo>) =
     saveFolderTracks(folder, ArrayList(tracks))
+
+/** The extensions an audio scan request looks for. */
+internal val app.media.FileScanResult.audioExtensions: List<String>
+    get() = extensions
