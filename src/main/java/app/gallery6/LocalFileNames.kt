@@ -2,7 +2,7 @@ package app.gallery6
 
 import app.gallery.query.MusicLibraryDao
 import app.music.model.TrackInfo
-import app.settings4.GallerySettingsRepository
+import app.settings4.AllowedFormatsStore
 import folders.ScanFolder
 import gallery.AlbumModel
 import storage.ScannerConfigFactory
@@ -37,7 +37,7 @@ internal val TrackInfo.path: String
     get() = uri
 
 /** The gallery settings store's media extension lists (its ScannerConfigFactory). */
-internal val GallerySettingsRepository.mediaExtensions: ScannerConfigFactory
+internal val AllowedFormatsStore.mediaExtensions: ScannerConfigFactory
     get() = scannerConfigFactory
 
 /** The file helper the extension lists were built with. */
