@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import T7.TrackInfo;
+import app.music.model.TrackInfo;
 import V3.TrackMapper;
 import app.billing.tasks.DeleteCallable;
 import app.billing.tasks.PlaylistDao;
 import app.database.entity.MusicFileEntity;
-import app.gallery.query.FolderFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.gallery.query.MusicLibraryDao;
-import app.gallery.query.StateFlowHolder;
+
 
 /**
  * Facade over MusicLibraryDao; the flows are captured once at construction, so later reassignment
@@ -19,22 +19,22 @@ import app.gallery.query.StateFlowHolder;
  */
 public class MediaService {
     public final MusicLibraryDao musicLibraryDao;
-    public final FolderFlow ignoredFolders;
-    public final StateFlowHolder albums;
-    public final StateFlowHolder artists;
-    public final FolderFlow favouriteFolders;
-    public final FolderFlow musicFiles;
-    public final FolderFlow favouriteTracks;
-    public final StateFlow trackCount;
-    public final StateFlow totalSize;
+    public final Flow ignoredFolders;
+    public final Flow albums;
+    public final Flow artists;
+    public final Flow favouriteFolders;
+    public final Flow musicFiles;
+    public final Flow favouriteTracks;
+    public final Flow trackCount;
+    public final Flow totalSize;
 
     public MediaService(MusicLibraryDao musicLibraryDao) {
         this.musicLibraryDao = musicLibraryDao;
-        this.ignoredFolders = musicLibraryDao.ignoredFolders;
+        this.ignoredFolders = musicLibraryDao.getFolders();
         this.albums = musicLibraryDao.albums;
         this.artists = musicLibraryDao.artists;
         this.favouriteFolders = musicLibraryDao.favouriteFolders;
-        this.musicFiles = musicLibraryDao.musicFiles;
+        this.musicFiles = musicLibraryDao.getTracks();
         this.favouriteTracks = musicLibraryDao.favouriteTracks;
         this.trackCount = musicLibraryDao.trackCount;
         this.totalSize = musicLibraryDao.totalSize;
