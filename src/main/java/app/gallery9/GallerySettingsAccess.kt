@@ -1,7 +1,7 @@
 package app.gallery9
 
 import app.model.gallery.GallerySettingsModel
-import app.settings4.GallerySettingsRepository
+import app.settings4.AllowedFormatsStore
 import dao.SettingsDbService
 import gallery.LayoutMode
 
@@ -21,5 +21,5 @@ val GallerySettingsModel.layoutMode: LayoutMode
 fun GallerySettingsModel.copy(layoutMode: LayoutMode): GallerySettingsModel = copy(mode = layoutMode)
 
 /** Stores the video gallery settings (SettingsDbService.saveGallerySettings, as saveAllowedFormats does). */
-suspend fun GallerySettingsRepository.saveAllowedFormats(settings: GallerySettingsModel) =
+suspend fun AllowedFormatsStore.saveAllowedFormats(settings: GallerySettingsModel) =
     settingsDb.saveGallerySettings(settings)

@@ -1,7 +1,7 @@
 package gallery.ui
 
 import app.music.model.ArtistsParams
-import app.settings4.GalleryMusicSettingsRepository
+import app.settings4.ScannerConfigLoader
 import com.rz.night.player.domain.entity.gallery.GallerySort
 import dao.SettingsDbService
 import kotlinx.coroutines.flow.Flow
@@ -26,6 +26,6 @@ val ArtistsParams.sourceType: MusicSourceType
 fun ArtistsParams.copy(sort: GallerySort = this.sort, sourceType: MusicSourceType = defaultSource): ArtistsParams =
     ArtistsParams(showRecent, sort, sourceType)
 
-/** The stored settings as they change (GalleryMusicSettingsRepository.scannerConfig: SettingsDbService.galleryMusicFlow). */
-val GalleryMusicSettingsRepository.flow: Flow<*>
+/** The stored settings as they change (ScannerConfigLoader.scannerConfig: SettingsDbService.galleryMusicFlow). */
+val ScannerConfigLoader.flow: Flow<*>
     get() = scannerConfig
