@@ -50,6 +50,11 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class MusicActivity : i_2() {
 
+    companion object {
+        /** The class's Compose stability marker ($stable) under the name the Java screens read. */
+        const val DEFAULT_VALUE = 0
+    }
+
     @Inject lateinit var trackSource: TrackSourceRepository
 
     @Inject lateinit var playerState: ThemeRepository
@@ -185,6 +190,12 @@ class MusicActivity : i_2() {
             null,
             null,
         ) { }
+    }
+
+    /** The no-permission screen under the name MusicScreenContent calls (PermissionRequest(action, composer, changed)). */
+    @Composable
+    fun PermissionRequest(permissionAction: PermissionStateAction) {
+        ShowTrackInfo(permissionAction)
     }
 
     @Composable

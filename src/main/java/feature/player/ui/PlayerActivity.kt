@@ -58,6 +58,11 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class PlayerActivity : ComponentActivity() {
+    companion object {
+        /** The class's Compose stability marker ($stable) under the name the Java screens read. */
+        const val classFlag = 0
+    }
+
     @Inject
     lateinit var helper: AppHelpers
 
