@@ -131,6 +131,7 @@ object VideoComponents {
     }
 
 
+    @JvmStatic
     @Composable
     fun VideoScreen(
         modifier: Modifier,
@@ -223,6 +224,7 @@ object VideoComponents {
     }
 
 
+    @JvmStatic
     @Composable
     fun Canvas(
         modifier: Modifier,
@@ -233,6 +235,7 @@ object VideoComponents {
         Spacer(modifier.drawBehind(onDraw))
     }
 
+    @JvmStatic
     @Composable
     fun Divider() {
         val color = MaterialTheme.colorScheme.outline
@@ -384,6 +387,7 @@ object VideoComponents {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SettingsMenu(
         show: Boolean,
@@ -545,6 +549,7 @@ object VideoComponents {
      * Examples: 1.5 SECONDS to MILLISECONDS gives factor 1000 and 1500.0; 1500.0 MILLISECONDS to
      * SECONDS gives factor 0, so 1500.0 / 1000 = 1.5.
      */
+    @JvmStatic
     fun scaleDuration(duration: Double, unit: DurationUnit, targetUnit: DurationUnit): Double {
         val conversionFactor = targetUnit.toTimeUnit().convert(1, unit.toTimeUnit())
         return if (conversionFactor > 0) duration * conversionFactor else duration / unit.toTimeUnit().convert(1, targetUnit.toTimeUnit())
@@ -554,6 +559,7 @@ object VideoComponents {
      * Truncates toward zero and saturates at Long.MAX_VALUE or Long.MIN_VALUE on overflow.
      * Example: 1999 ms to SECONDS gives 1.
      */
+    @JvmStatic
     fun convertDuration(duration: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
         return targetUnit.toTimeUnit().convert(duration, sourceUnit.toTimeUnit())
     }
@@ -561,6 +567,7 @@ object VideoComponents {
     /**
      * Same truncating, saturating conversion as convertDuration.
      */
+    @JvmStatic
     fun convertDelay(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
         return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
     }
@@ -627,6 +634,7 @@ object VideoComponents {
      * and any other % sequence is copied as is. Examples: ("a %s b %s", 1) gives "a 1 b %s", and
      * ("x %s", 1, 2, 3) gives "x 1 [2, 3]".
      */
+    @JvmStatic
     fun formatMessage(template: String, vararg args: Any?): String {
         var template = template
         var builder: StringBuilder
@@ -768,6 +776,7 @@ object VideoComponents {
         }
     }
 
+    @JvmStatic
     @Composable
     fun TrackList(
         contentPadding: PaddingValues,

@@ -188,6 +188,7 @@ object PlayerComposables {
     var isAutomotiveCache: Boolean? = null
     var isTelevisionCache: Boolean? = null
 
+    @JvmStatic
     @Composable
     fun ToggleRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
         val onClick = remember(checked) { { onCheckedChange(!checked) } }
@@ -262,6 +263,7 @@ object PlayerComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun PlayerSeekBar(
         duration: Long,
@@ -398,6 +400,7 @@ object PlayerComposables {
         GradientDivider()
     }
 
+    @JvmStatic
     @Composable
     fun FormatSupportDialog(
         title: String,
@@ -1311,6 +1314,7 @@ object PlayerComposables {
         GradientDivider()
     }
 
+    @JvmStatic
     @Composable
     fun DecoderSettingsScreen(
         layout: ScreenLayout,
@@ -1352,6 +1356,7 @@ object PlayerComposables {
         )
     }
 
+    @JvmStatic
     @Composable
     fun EmptyState() {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
