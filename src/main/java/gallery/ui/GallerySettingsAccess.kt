@@ -27,5 +27,6 @@ fun ArtistsParams.copy(sort: GallerySort = this.sort, sourceType: MusicSourceTyp
     ArtistsParams(showRecent, sort, sourceType)
 
 /** The stored settings as they change (ScannerConfigLoader.scannerConfig: SettingsDbService.galleryMusicFlow). */
-val ScannerConfigLoader.flow: Flow<*>
-    get() = scannerConfig
+@Suppress("UNCHECKED_CAST")
+val ScannerConfigLoader.flow: Flow<Any>
+    get() = scannerConfig as Flow<Any>
