@@ -287,6 +287,11 @@ class PlaybackSession {
         }
     }
 
+    /** Type 1: the session's event flow (`second`; `third` is the same flow). */
+    @Suppress("UNCHECKED_CAST")
+    val events: MutableSharedFlow<Any?>
+        get() = second as MutableSharedFlow<Any?>
+
     fun reset() {
         // Both jobs are cancelled before their references are dropped; nulling alone would leave
         // them running.
