@@ -8,7 +8,7 @@ import java.io.File
  * Deletes a track's file and then its stored entry; any exception, including one from the store,
  * yields false rather than propagating.
  */
-private class FileDeleter(
+class FileDeleter(
     private val entry: MediaTrack,
     private val store: EntityDeleter
 ) {

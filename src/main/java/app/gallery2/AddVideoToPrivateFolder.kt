@@ -3,6 +3,7 @@ package app.gallery2
 import app.media.sheet.HideSheet
 import app.media.sheet.ShowPrivateProgress
 import app.model.player.MediaTrack
+import app.storage2.PrivateFileImporter
 
 /**
  * Imports video to private folder via IO, then notifies UI of success or failure.

@@ -1,5 +1,6 @@
 package app.gallery2
 
+import app.download.FileDeleter
 import app.media.sheet.HideSheet
 import app.media.sheet.ShowFailure
 import app.model.player.MediaTrack

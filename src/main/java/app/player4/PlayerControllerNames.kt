@@ -38,3 +38,6 @@ fun UiState.copy(
     progress, isPaused, isError, isLoading, bufferingProgress, duration, mediaControlsVisible, canSeek,
     isUserSeeking, isPlayerSeeking, isPreprocessing, isMuted,
 )
+
+/** The stored video filter. */
+val VideoEffects.filter get() = videoFilter
