@@ -6,4 +6,5 @@ import app.analytics2.AnalyticsLogger
 fun AnalyticsLogger.logEvent(name: String) = logEvent(name, emptyMap<String, Any?>())
 
 /** The same call in its static form (the analytics service first). */
+@JvmName("logEventOf")
 fun logEvent(analytics: AnalyticsLogger, name: String) = analytics.logEvent(name, emptyMap<String, Any?>())
