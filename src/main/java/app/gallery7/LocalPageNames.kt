@@ -4,7 +4,7 @@ import app.gallery.query.GalleryDbService
 import app.model.player.MediaTrack
 import folders.ScanFolder
 import gallery.AlbumModel
-import repository.GalleryRepository
+import app.settings3.ChapterRepository
 import storage.ScannerConfigFactory
 import util.FileUtil
 
@@ -14,10 +14,10 @@ val ScannerConfigFactory.settings: FileUtil get() = fileUtil
 fun FileUtil.getStorageVolumes2(): ArrayList<ScanFolder> = getStorageVolumes()
 
 /** The stored files of one folder. */
-suspend fun GalleryRepository.loadByFolder(folderPath: String): List<MediaTrack> = galleryDbService.getFolderFiles(folderPath)
+suspend fun ChapterRepository.loadByFolder(folderPath: String): List<MediaTrack> = galleryDbService.getFolderFiles(folderPath)
 
 /** The folder store (the gallery's database service). */
-val GalleryRepository.albumStore: GalleryDbService get() = galleryDbService
+val ChapterRepository.albumStore: GalleryDbService get() = galleryDbService
 
 /** Saves the folder row, then its files ([hideFiles] picks the hidden-files write). */
 suspend fun GalleryDbService.save(album: AlbumModel, files: List<MediaTrack>, hideFiles: Boolean) =

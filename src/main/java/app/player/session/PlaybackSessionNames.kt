@@ -9,7 +9,7 @@ import app.settings4.GallerySettingsRepository
 import dao.SettingsDbService
 import folders.ScanFolder
 import gallery.AlbumModel
-import repository.GalleryRepository
+import app.settings3.ChapterRepository
 import storage.ScannerConfigFactory
 import util.FileUtil
 
@@ -17,16 +17,16 @@ import util.FileUtil
 // the classes the graph passes them (AppComponent.provideSearchRepository / apiRegistry).
 
 /** The gallery's database service. */
-val GalleryRepository.database: GalleryDbService get() = galleryDbService
+val ChapterRepository.database: GalleryDbService get() = galleryDbService
 
 fun GalleryDbService.fileDao(): MediaDao = filesDao()
 
 suspend fun GalleryDbService.deleteFolder(folder: AlbumModel) = deleteFolder(folder.path)
 
 /** The stored video files of one folder. */
-suspend fun GalleryRepository.getFilesInFolder(path: String): List<MediaTrack> = galleryDbService.getFolderFiles(path)
+suspend fun ChapterRepository.getFilesInFolder(path: String): List<MediaTrack> = galleryDbService.getFolderFiles(path)
 
-suspend fun GalleryRepository.deleteFile(item: MediaTrack) = deleteItem(item)
+suspend fun ChapterRepository.deleteFile(item: MediaTrack) = deleteItem(item)
 
 /** A local file's track carries its file path as its uri. */
 val MediaTrack.path: String get() = uri
