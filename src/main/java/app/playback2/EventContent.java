@@ -23,8 +23,8 @@ public final class EventContent implements Function2 {
      * The flags argument is not stored; the changed mask passed on is always 1 | 48, which is 49.
      */
     public EventContent(ZoomEvent event, Function1 onCommand, int flags, int variant) {
-        this.variant = variant;
         super();
+        this.variant = variant;
 
         this.event = event;
         this.onCommand = onCommand;

@@ -17,8 +17,8 @@ public final class PlayerStateObserver extends SuspendLambda implements Function
     public final PlayerViewModel owner;
 
     public PlayerStateObserver(PlayerViewModel playerViewModel, Continuation continuation) {
-        this.owner = playerViewModel;
         super(2, continuation);
+        this.owner = playerViewModel;
     }
 
     @Override

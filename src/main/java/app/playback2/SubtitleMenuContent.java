@@ -26,8 +26,8 @@ public final class SubtitleMenuContent implements Function2 {
      * The flags argument is dropped; the changed mask passed on is always the constant 3505.
      */
     public SubtitleMenuContent(SubtitlesScannerState state, Function1 onSubtitleSelect, Function0 onRescan, Function1 onSubtitleChanged, int flags, int variant) {
-        this.variant = variant;
         super();
+        this.variant = variant;
 
         this.state = state;
         this.onSubtitleSelect = onSubtitleSelect;

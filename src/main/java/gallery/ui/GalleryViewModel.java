@@ -51,6 +51,7 @@ public final class GalleryViewModel extends a0 {
    public final GallerySourceRepository sourceRepository;
 
    public GalleryViewModel(ScannerConfigLoader gallerySettingsRepository, PlayerBackgroundLauncher playerBackgroundLauncher, MediaService galleryMusicRepository, TimerService timerService, AnalyticsLogger analyticsService, TaggedHolder uiEvents, GallerySourceRepository gallerySourceRepository, PremiumManager premiumFeatureCenter) {
+      super();
       Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
       Intrinsics.checkNotNullParameter(playerBackgroundLauncher, "playerBackgroundLauncher");
       Intrinsics.checkNotNullParameter(galleryMusicRepository, "galleryMusicRepository");
@@ -59,7 +60,6 @@ public final class GalleryViewModel extends a0 {
       Intrinsics.checkNotNullParameter(premiumFeatureCenter, "premiumFeatureCenter");
       // Parameters are null-checked before the base constructor runs, so a missing dependency
       // fails before any state exists.
-      super();
       this.settingsRepository = gallerySettingsRepository;
       this.playerBackgroundLauncher = playerBackgroundLauncher;
       this.musicRepository = galleryMusicRepository;

@@ -18,8 +18,8 @@ public final class RefreshGalleryAction extends SuspendLambda implements Functio
 
   public RefreshGalleryAction(Dismissable refresher, Continuation completion)
   {
-    this.refresher = refresher;
     super(2, completion);
+    this.refresher = refresher;
   }
 
   @Override

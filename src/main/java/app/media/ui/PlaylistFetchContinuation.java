@@ -19,8 +19,8 @@ public final class PlaylistFetchContinuation extends ContinuationImpl {
     public int label;
 
     public PlaylistFetchContinuation(CollectorWrapper loader, Continuation continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
 
     @Override

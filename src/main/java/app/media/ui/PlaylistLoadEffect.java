@@ -17,8 +17,8 @@ public final class PlaylistLoadEffect extends kotlin.coroutines.jvm.internal.Sus
     public final PlaylistViewModel viewModel;
 
     public PlaylistLoadEffect(PlaylistViewModel playlistViewModel, Continuation continuation) {
-        this.viewModel = playlistViewModel;
         super(2, continuation);
+        this.viewModel = playlistViewModel;
     }
 
     @Override

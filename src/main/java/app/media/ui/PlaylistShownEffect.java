@@ -22,10 +22,10 @@ public final class PlaylistShownEffect extends kotlin.coroutines.jvm.internal.Su
     public final boolean shouldShow;
 
     public PlaylistShownEffect(SheetState lazyListState, PlaylistViewModel playlistViewModel, boolean bl, Continuation continuation) {
+        super(2, continuation);
         this.listState = lazyListState;
         this.viewModel = playlistViewModel;
         this.shouldShow = bl;
-        super(2, continuation);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class PlaylistSyncEffect extends kotlin.coroutines.jvm.internal.Sus
     public final PlaylistViewModel viewModel;
 
     public PlaylistSyncEffect(PlaylistViewModel playlistViewModel, Continuation continuation) {
-        this.viewModel = playlistViewModel;
         super(2, continuation);
+        this.viewModel = playlistViewModel;
     }
 
     @Override

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 
 import app.holder.GalleryFileDao;
 
-import kotlin.Function;
+import app.reference.Function;
 
 import gallery.LockState;
 import gallery.LockableGalleryViewModel;

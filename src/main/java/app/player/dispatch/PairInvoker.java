@@ -13,7 +13,7 @@ import controls.PlayerTrackAction;
 import coroutines.CoroutineBuilders;
 
 import db.Intrinsics;
-import kotlin.Function;
+import app.reference.Function;
 
 import gallery.LockableGalleryViewModel;
 

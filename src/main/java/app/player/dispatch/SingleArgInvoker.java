@@ -9,7 +9,7 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 import coroutines.CoroutineBuilders;
 
 import db.Intrinsics;
-import kotlin.Function;
+import app.reference.Function;
 
 import gallery.LockableGalleryViewModel;
 

@@ -25,10 +25,10 @@ public final class TrembleReboundSuspend extends SuspendLambda implements Functi
     public final androidx.compose.animation.core.Animatable secondAnimatable;
 
     public TrembleReboundSuspend(androidx.compose.animation.core.Animatable firstAnimatable, List specs, androidx.compose.animation.core.Animatable secondAnimatable, Continuation completion) {
+        super(2, completion);
         this.firstAnimatable = firstAnimatable;
         this.specs = specs;
         this.secondAnimatable = secondAnimatable;
-        super(2, completion);
     }
 
     @Override
