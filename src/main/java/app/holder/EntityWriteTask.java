@@ -3,6 +3,7 @@ package app.holder;
 import androidx.room.RoomDatabase;
 
 import app.billing.tasks.MediaStatementAdapter;
+import app.billing.tasks.MultiEntityInsertAdapter;
 
 import app.database.entity.GalleryFileEntity;
 
@@ -53,7 +54,7 @@ public final class EntityWriteTask implements Callable {
                 db.beginTransaction();
                 // Same transaction pattern as kind 0, only through a different writer.
                 try {
-                    ((TypedHolder) dao.holder).insertOrReplace(this.entity);
+                    ((MultiEntityInsertAdapter) dao.holder).insertOne(this.entity);
                     db.setTransactionSuccessful();
                 } finally {
                     db.endTransaction();

@@ -3,6 +3,7 @@ package app.holder
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.billing.tasks.MediaDao
+import app.billing.tasks.MediaStatementAdapter
 import app.billing.tasks.MultiEntityInsertAdapter
 import app.database.entity.GalleryFileEntity
 import com.rz.night.player.data.storage.db.pr.PrivateDatabase
@@ -21,6 +22,14 @@ class GalleryFileDao(@JvmField val database: PrivateDatabase) {
     val db: PrivateDatabase = database
 
     private val replaceAdapter = MultiEntityInsertAdapter(database, 25)
+
+    /** gallery_file's update statement (EntityDeleter kind 0, by uri): EntityWriteTask kind 0 writes through it. */
+    @JvmField
+    val statements = MediaStatementAdapter(database, 0)
+
+    /** The INSERT OR REPLACE adapter, as EntityWriteTask's other kind writes through it. */
+    @JvmField
+    val holder: MultiEntityInsertAdapter = replaceAdapter
 
     private fun readAll(query: RoomSQLiteQuery): List<GalleryFileEntity> {
         val cursor = database.query(query, null)

@@ -14,4 +14,9 @@ public class MediaStatementAdapter extends EntityDeleter {
     public MediaStatementAdapter(Object owner, r_2 database, int kind) {
         super(owner, database, kind);
     }
+
+    /** Runs the statement for one entity; the number of rows it changed. */
+    public final int write(Object entity) {
+        return f(entity);
+    }
 }

@@ -6,11 +6,15 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import android.content.IntentFilter
 import app.gallery7.NextPageFinder
 import app.gallery7.PreviousPageFinder
+import app.gallery7.TrackSelector
 import app.model.player.PlayerSessionState
 import app.platform.BlendModes
 import app.platform.PlatformInjector
+import app.platform.PlatformCompat
+import app.platform.PlayerActionReceiver
 import app.platform.PlayerBinder
 import app.player.VideoPlayer
 import app.player.notification.PlayerNotifier
@@ -31,11 +35,11 @@ import kotlinx.coroutines.launch
  * notification updates of app.platform (PlayNextTrack, PlayPreviousTrack, NotificationUpdater,
  * PlayerActionReceiver).
  *
- * Members are those its callers use. Still to come with their types (the change is
- * build/pending/PlayerService-receivers.diff): the media-button and app-state receivers
- * (app.platform.PlayerActionReceiver kinds 0 and 1, registered in onCreate through
- * PlatformCompat.registerServiceReceiver for android.intent.action.MEDIA_BUTTON and
- * AppStateTracker.APP_STATE_CHANGED_EVENT) and saveTrackProgressUseCase (app.gallery7.TrackSelector).
+ * Members are those its callers use. The media-button receiver (app.platform.PlayerActionReceiver
+ * kind 0) is registered in onCreate through PlatformCompat.registerServiceReceiver for
+ * android.intent.action.MEDIA_BUTTON and unregistered in onDestroy. Still to come with App (the rest
+ * of build/pending/PlayerService-receivers.diff): the app-state receiver (kind 1, for
+ * AppStateTracker.APP_STATE_CHANGED_EVENT).
  */
 class PlayerService : Service() {
 
@@ -61,6 +65,9 @@ class PlayerService : Service() {
     /** Steps forward one playlist item (wrapping under repeat) and publishes the new session. */
     lateinit var nextTrackUseCase: NextPageFinder
 
+    /** Stores the current track's progress before a playlist step (AppComponent.createPlaylistRepository). */
+    lateinit var saveTrackProgressUseCase: TrackSelector
+
     /** Builds and posts the player notification. */
     lateinit var playerNotifier: PlayerNotifier
 
@@ -85,9 +92,13 @@ class PlayerService : Service() {
 
     private val binder = PlayerBinder(this)
 
+    /** Media buttons: play/pause, next, previous (kind 0). */
+    private val mediaButtonReceiver = PlayerActionReceiver(this, 0)
+
     override fun onCreate() {
         super.onCreate()
         (ComponentManager(this).provide() as PlatformInjector).injectPlayerService(this)
+        PlatformCompat.registerServiceReceiver(this, mediaButtonReceiver, IntentFilter("android.intent.action.MEDIA_BUTTON"))
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
@@ -143,6 +154,7 @@ class PlayerService : Service() {
     }
 
     override fun onDestroy() {
+        unregisterReceiver(mediaButtonReceiver)
         release()
         if (this::videoPlayer.isInitialized) videoPlayer.release()
         scope.cancel()
