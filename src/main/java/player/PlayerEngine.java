@@ -1,5 +1,6 @@
 package player;
 
+import app.playback.PlaybackManager;
 import app.gallery6.Dependencies;
 import app.gallery6.GalleryDependencies;
 import app.gallery6.GalleryInteractor;
@@ -20,7 +21,7 @@ import tasks.ContextTask;
  * queue = GalleryLoader (a track within its source), shuffle = Dependencies (a whole album, folder or
  * artist), resume = GalleryDependencies (over LocalGalleryLoader), repeat = GalleryInteractor (by uri and name).
  */
-public final class PlayerEngine extends app.player.PlayerBackgroundLauncher {
+public final class PlayerEngine extends app.player.PlayerBackgroundLauncher implements PlaybackManager {
     public final ContextTask contextTask;
     public final QueueManager queueManager;
     public final PlaybackSession playbackSession;

@@ -1,6 +1,7 @@
 package util
 
 import android.net.Uri
+import app.storage.StorageRepository
 import folders.ScanFolder
 import java.io.File
 
@@ -8,7 +9,7 @@ import java.io.File
  * The file helper the component binds (provider 9, built as app.player.media.FilePathResolver):
  * file names and paths of content URIs, storage roots, playlist check and moving a file.
  */
-interface FileUtil {
+interface FileUtil : StorageRepository {
     fun getFileName(uri: Uri): String
 
     fun getStorageVolumes(): ArrayList<ScanFolder>

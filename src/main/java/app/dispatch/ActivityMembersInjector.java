@@ -11,12 +11,12 @@ import app.player.HardwareCheck;
 import app.navigation.Navigator;
 import app.settings3.ThemeRepository;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import app.music.MusicRepository;
+import repository.MusicRepository;
 import app.music.screen.MusicActivityInjector;
 import app.playback.PlaybackManager;
 import app.player.screen.PlayerActivityInjector;
 import app.player.settings.PlayerSettings;
-import app.settings.SettingsRepository;
+import app.settings4.SettingsRepository;
 import app.storage.StorageRepository;
 
 import com.rz.night.player.MainActivity;

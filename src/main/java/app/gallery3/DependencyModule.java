@@ -14,11 +14,12 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import app.component.ViewModelComponentBuilder;
 import java.util.Map;
 
-public final class DependencyModule implements ActivityComponent, MediaInjector, ScreenInjector, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ToolInjector {
+public final class DependencyModule extends app.di.ActivityComponent implements ActivityComponent, MediaInjector, ScreenInjector, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ToolInjector {
     public final AppComponent component;
     public final ComponentHolder holder;
 
     public DependencyModule(AppComponent component, ComponentHolder componentHolder) {
+        super(component);
         this.component = component;
         this.holder = componentHolder;
     }

@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 
 import app.help.prefs.TypedPrefs;
 import app.settings3.ChapterRepository;
+import app.player.settings.PlayerSettings;
 
-public final class PlayerPreferences {
+public final class PlayerPreferences implements PlayerSettings {
     public final Context context;
     public final ChapterRepository galleryRepository;
     public final TypedPrefs preferences;

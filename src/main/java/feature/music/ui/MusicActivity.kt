@@ -46,9 +46,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.compose.widgets.i_2
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import activity.BaseActivity
+import app.dispatch.ActivityMembersInjector
+import app.settings4.SettingsRepository
+import app.storage.StorageRepository
+import components.ActivityComponentHolder
+import repository.MusicRepository
 
 @AndroidEntryPoint
-class MusicActivity : i_2() {
+class MusicActivity : BaseActivity() {
 
     @Inject lateinit var trackSource: TrackSourceRepository
 
@@ -210,6 +216,31 @@ class MusicActivity : i_2() {
                 null,
                 null,
             ) { }
+        }
+    }
+
+    // Hilt's injected fields of this screen under the names app.dispatch.ActivityMembersInjector kind 2
+    // sets (the listener registered below); the listener after it hands them on to the names this class
+    // reads (analytics, fileUtil).
+    @JvmField var injected = false
+    @JvmField var musicRepository: MusicRepository? = null
+    @JvmField var analyticsLogger: AnalyticsLogger? = null
+    @JvmField var settingsRepository: SettingsRepository? = null
+    @JvmField var storageRepository: StorageRepository? = null
+
+    /** Hilt's component manager of this activity (as MainActivity's): built once, on first use. */
+    private val componentManager by lazy { ActivityComponentHolder(this, 0) }
+
+    /** The activity component (app.gallery3.DependencyModule, an app.di.ActivityComponent) the injector reads. */
+    fun generatedComponent(): Any = componentManager.provide()
+
+    init {
+        // Injection runs when the context becomes available, ahead of onCreate's body.
+        addContextListener(ActivityMembersInjector(this, 2))
+        addContextListener {
+            analytics = analyticsLogger!!
+            // The file helper (provider 9) is a FilePathResolver.
+            fileUtil = storageRepository as FilePathResolver
         }
     }
 }

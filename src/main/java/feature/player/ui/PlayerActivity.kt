@@ -55,9 +55,16 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import activity.BaseActivity
+import app.dispatch.ActivityMembersInjector
+import app.playback.PlaybackManager
+import app.player.settings.PlayerSettings
+import app.settings4.SettingsRepository
+import app.storage.StorageRepository
+import components.ActivityComponentHolder
 
 @AndroidEntryPoint
-class PlayerActivity : ComponentActivity() {
+class PlayerActivity : BaseActivity() {
     @Inject
     lateinit var helper: AppHelpers
 
@@ -240,5 +247,31 @@ class PlayerActivity : ComponentActivity() {
     @Composable
     private fun SnackbarContent(hostState: SnackbarHostState) {
         SnackbarHost(hostState = hostState, snackbar = { Snackbar(snackbarData = it) })
+    }
+
+    // Hilt's injected fields of this screen under the names app.dispatch.ActivityMembersInjector's player
+    // kind sets (the listener registered below; analyticsLogger is the field above); the listener after it
+    // hands them on to the names this class reads (playerSurfaceResolver, fileUtil).
+    @JvmField var injected = false
+    @JvmField var playbackManager: PlaybackManager? = null
+    @JvmField var playerSettings: PlayerSettings? = null
+    @JvmField var settingsRepository: SettingsRepository? = null
+    @JvmField var hardwareCheck: HardwareCheck? = null
+    @JvmField var storageRepository: StorageRepository? = null
+
+    /** Hilt's component manager of this activity (as MainActivity's): built once, on first use. */
+    private val componentManager by lazy { ActivityComponentHolder(this, 0) }
+
+    /** The activity component (app.gallery3.DependencyModule, an app.di.ActivityComponent) the injector reads. */
+    fun generatedComponent(): Any = componentManager.provide()
+
+    init {
+        // Injection runs when the context becomes available, ahead of onCreate's body.
+        addContextListener(ActivityMembersInjector(this, 4))
+        addContextListener {
+            playerSurfaceResolver = hardwareCheck!!
+            // The file helper (provider 9) is a util.FileUtil.
+            fileUtil = storageRepository as FileUtil
+        }
     }
 }
