@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 /**
  * Activity-retained holder for the app component plus one shared helper.
  */
-public final class ComponentHolder implements GeneratedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.android.components.ActivityRetainedComponent, app.di.EntryPoint {
+public final class ComponentHolder implements GeneratedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.android.components.ActivityRetainedComponent, app.di.EntryPoint, app.di.LayoutTask, app.provider2.Component {
     public final Provider provider;
     public final ComponentHolder selfRef = this;
     public final AppComponent component;

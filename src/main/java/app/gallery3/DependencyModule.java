@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import app.component.ViewModelComponentBuilder;
 import java.util.Map;
 
-public final class DependencyModule extends app.di.ActivityComponent implements ActivityComponent, MediaInjector, ScreenInjector, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ToolInjector {
+public final class DependencyModule extends app.di.ActivityComponent implements ActivityComponent, MediaInjector, ScreenInjector, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ToolInjector, app.provider2.Component {
     public final AppComponent component;
     public final ComponentHolder holder;
 
