@@ -221,7 +221,7 @@ class MusicActivity : BaseActivity() {
 
     // Hilt's injected fields of this screen under the names app.dispatch.ActivityMembersInjector kind 2
     // sets (the listener registered below); the listener after it hands them on to the names this class
-    // reads (analytics, fileUtil).
+    // reads (trackSource, analytics, fileUtil).
     @JvmField var injected = false
     @JvmField var musicRepository: MusicRepository? = null
     @JvmField var analyticsLogger: AnalyticsLogger? = null
@@ -238,6 +238,7 @@ class MusicActivity : BaseActivity() {
         // Injection runs when the context becomes available, ahead of onCreate's body.
         addContextListener(ActivityMembersInjector(this, 2))
         addContextListener {
+            trackSource = musicRepository!!
             analytics = analyticsLogger!!
             // The file helper (provider 9) is a FilePathResolver.
             fileUtil = storageRepository as FilePathResolver
