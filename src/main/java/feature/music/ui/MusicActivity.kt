@@ -51,10 +51,13 @@ import app.dispatch.ActivityMembersInjector
 import app.settings4.SettingsRepository
 import app.storage.StorageRepository
 import components.ActivityComponentHolder
+import app.provider2.Provider
+import androidx.lifecycle.ViewModelProvider
+import app.common.AppHelpers
 import repository.MusicRepository
 
 @AndroidEntryPoint
-class MusicActivity : BaseActivity() {
+class MusicActivity : BaseActivity(), Provider {
 
     @Inject lateinit var trackSource: TrackSourceRepository
 
@@ -231,8 +234,16 @@ class MusicActivity : BaseActivity() {
     /** Hilt's component manager of this activity (as MainActivity's): built once, on first use. */
     private val componentManager by lazy { ActivityComponentHolder(this, 0) }
 
-    /** The activity component (app.gallery3.DependencyModule, an app.di.ActivityComponent) the injector reads. */
-    fun generatedComponent(): Any = componentManager.provide()
+    /**
+     * Hilt's entry point of this activity (generatedComponent()): the activity component
+     * (app.gallery3.DependencyModule, an app.di.ActivityComponent) the injector and Hilt's view-model
+     * factories read.
+     */
+    override fun provide(): Any = componentManager.provide()
+
+    /** Hilt's view-model factory over the activity component, as MainActivity's. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AppHelpers.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     init {
         // Injection runs when the context becomes available, ahead of onCreate's body.

@@ -62,9 +62,11 @@ import app.player.settings.PlayerSettings
 import app.settings4.SettingsRepository
 import app.storage.StorageRepository
 import components.ActivityComponentHolder
+import app.provider2.Provider
+import androidx.lifecycle.ViewModelProvider
 
 @AndroidEntryPoint
-class PlayerActivity : BaseActivity() {
+class PlayerActivity : BaseActivity(), Provider {
     @Inject
     lateinit var helper: AppHelpers
 
@@ -262,8 +264,16 @@ class PlayerActivity : BaseActivity() {
     /** Hilt's component manager of this activity (as MainActivity's): built once, on first use. */
     private val componentManager by lazy { ActivityComponentHolder(this, 0) }
 
-    /** The activity component (app.gallery3.DependencyModule, an app.di.ActivityComponent) the injector reads. */
-    fun generatedComponent(): Any = componentManager.provide()
+    /**
+     * Hilt's entry point of this activity (generatedComponent()): the activity component
+     * (app.gallery3.DependencyModule, an app.di.ActivityComponent) the injector and Hilt's view-model
+     * factories read.
+     */
+    override fun provide(): Any = componentManager.provide()
+
+    /** Hilt's view-model factory over the activity component, as MainActivity's. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AppHelpers.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     init {
         // Injection runs when the context becomes available, ahead of onCreate's body.
