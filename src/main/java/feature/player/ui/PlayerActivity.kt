@@ -55,9 +55,18 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import activity.BaseActivity
+import app.dispatch.ActivityMembersInjector
+import app.playback.PlaybackManager
+import app.player.settings.PlayerSettings
+import app.settings4.SettingsRepository
+import app.storage.StorageRepository
+import components.ActivityComponentHolder
+import app.provider2.Provider
+import androidx.lifecycle.ViewModelProvider
 
 @AndroidEntryPoint
-class PlayerActivity : ComponentActivity() {
+class PlayerActivity : BaseActivity(), Provider {
     companion object {
         /** The class's Compose stability marker ($stable) under the name the Java screens read. */
         const val classFlag = 0
@@ -245,5 +254,39 @@ class PlayerActivity : ComponentActivity() {
     @Composable
     private fun SnackbarContent(hostState: SnackbarHostState) {
         SnackbarHost(hostState = hostState, snackbar = { Snackbar(snackbarData = it) })
+    }
+
+    // Hilt's injected fields of this screen under the names app.dispatch.ActivityMembersInjector's player
+    // kind sets (the listener registered below; analyticsLogger is the field above); the listener after it
+    // hands them on to the names this class reads (playerSurfaceResolver, fileUtil).
+    @JvmField var injected = false
+    @JvmField var playbackManager: PlaybackManager? = null
+    @JvmField var playerSettings: PlayerSettings? = null
+    @JvmField var settingsRepository: SettingsRepository? = null
+    @JvmField var hardwareCheck: HardwareCheck? = null
+    @JvmField var storageRepository: StorageRepository? = null
+
+    /** Hilt's component manager of this activity (as MainActivity's): built once, on first use. */
+    private val componentManager by lazy { ActivityComponentHolder(this, 0) }
+
+    /**
+     * Hilt's entry point of this activity (generatedComponent()): the activity component
+     * (app.gallery3.DependencyModule, an app.di.ActivityComponent) the injector and Hilt's view-model
+     * factories read.
+     */
+    override fun provide(): Any = componentManager.provide()
+
+    /** Hilt's view-model factory over the activity component, as MainActivity's. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AppHelpers.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    init {
+        // Injection runs when the context becomes available, ahead of onCreate's body.
+        addContextListener(ActivityMembersInjector(this, 4))
+        addContextListener {
+            playerSurfaceResolver = hardwareCheck!!
+            // The file helper (provider 9) is a util.FileUtil.
+            fileUtil = storageRepository as FileUtil
+        }
     }
 }
