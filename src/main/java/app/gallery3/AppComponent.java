@@ -186,6 +186,14 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
     public final Provider appLauncherProvider;
     public final Provider provider74;
     public final Provider playerEngineFactoryProvider;
+    public final Provider playbackManagerProvider;
+    public final Provider storageRepositoryProvider;
+    public final Provider analyticsLoggerProvider;
+    public final Provider playerSettingsProvider;
+    public final Provider hardwareCheckProvider;
+    public final Provider allowedFormatsStoreProvider;
+    public final Provider chapterRepositoryProvider;
+    public final Provider premiumManagerProvider;
     // SwitchingProvider's names for the module inputs: the same objects as the inputs above.
     public final c0_2 repositoryModule;
     public final c0_2 appModule;
@@ -337,6 +345,16 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         // The player engine factory takes index 76, the highest here, even though provider75 and
         // provider74 are created just above it.
         this.playerEngineFactoryProvider = SwitchingProviders.create(this, 76);
+        // The names the activity injector (ActivityMembersInjector) and the view-model factory
+        // (app.filter.ui.ViewModelFactory) read these providers under.
+        this.playbackManagerProvider = this.playerEngineProvider;
+        this.storageRepositoryProvider = this.fileUtilProvider;
+        this.analyticsLoggerProvider = this.analyticsServiceProvider;
+        this.playerSettingsProvider = this.provider0;
+        this.hardwareCheckProvider = this.playerSurfaceResolverProvider;
+        this.allowedFormatsStoreProvider = this.gallerySettingsRepositoryProvider;
+        this.chapterRepositoryProvider = this.galleryRepositoryProvider;
+        this.premiumManagerProvider = this.premiumFeatureCenterProvider;
     }
 
     /**
