@@ -77,3 +77,11 @@ val GallerySettingsModel.useFfmpeg: Boolean get() = fastThumbs
 
 /** The list's layout (the video-list row's mode). */
 val SortModel.layout: gallery.LayoutMode get() = mode
+
+/** Runs a track row's command on [track] (trackCoroutine). */
+suspend fun TrackCoroutine(menuAction: commands.TrackCommand, viewModel: GalleryViewModel, track: MediaTrack) =
+    viewModel.trackCoroutine(menuAction, track)
+
+/** Runs a track's menu action on [track] (actionCoroutine). */
+suspend fun ActionCoroutine(action: actions.TrackAction, track: MediaTrack, viewModel: GalleryViewModel) =
+    viewModel.actionCoroutine(action, track)

@@ -24,6 +24,9 @@ class LanguagesRepository @Inject constructor(
         }
     }
 
+    /** Every language of the asset, in its order (the subtitle settings screen lists them). */
+    suspend fun getLanguages(): List<Language> = readLanguages()
+
     /**
      * Reads and parses the asset again on every call; nothing is cached. AssetManager.open throws
      * if the asset is missing.

@@ -77,11 +77,11 @@ class SubtitleViewModel(
             // Only these fields change. The other settings are copied from the current state.
             val updated = _state.value.playerSettings.copy(
                 subtitleStyle = font,
-                subtitlesColor = primaryColor,
-                subtitlesBackground = secondaryColor,
-                subtitlesOpacity = backgroundColor,
-                subtitlesBackgroundOpacity = outlineWidth,
-                brightness = shadowRadius
+                subtitlesSize = primaryColor,
+                subtitlesColor = secondaryColor,
+                subtitlesBackground = backgroundColor,
+                subtitlesOpacity = outlineWidth,
+                subtitlesBackgroundOpacity = shadowRadius
             )
             playerSettingsRepository.updateFlags(updated)
             loadPlayerSettings()

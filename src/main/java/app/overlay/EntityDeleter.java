@@ -1,0 +1,10 @@
+package app.overlay;
+
+/**
+ * The gallery's file remover as the gallery base view model (app.gallery8, its sessionLauncher)
+ * and the private/video view models name it: SwitchingProvider's slot is AppComponent.galleryLoader
+ * (the merged (galleryRepository, false, fileCache, 24) use case); app.download.FileDeleter reads its
+ * private store and gallery repository.
+ */
+public interface EntityDeleter {
+}
