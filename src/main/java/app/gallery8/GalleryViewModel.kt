@@ -97,6 +97,30 @@ abstract class GalleryViewModel(
 
     open protected fun buildListItems(videoItems: List<MediaTrack>): List<Any> = emptyList()
 
+    /*
+     * The Java subclasses' names for the members above: the item fetch (loadItems, loadVideos; each
+     * subclass implements fetchGalleryItems through its own), the start-up (initialize, initState),
+     * the screen's pause/resume (pausePlayback, stopCastSession, the two open members they override
+     * with a super call) and onCleared (o()).
+     */
+    open suspend fun loadItems(): Serializable = fetchGalleryItems()
+
+    open suspend fun loadVideos(): Serializable = fetchGalleryItems()
+
+    fun initialize() = launchDefaultAction()
+
+    fun initState() = launchDefaultAction()
+
+    open fun onPause() = pausePlayback()
+
+    open fun onResume() = stopCastSession()
+
+    open fun o() {}
+
+    override fun onCleared() {
+        o()
+    }
+
     fun launchDefaultAction() {
         viewModelScope.launch {
             // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.

@@ -105,4 +105,10 @@ public final class PlaybackViewModel extends GalleryViewModel {
         // Makes one loadPage request with 500 as its size argument.
         return this.galleryRepository.dataSource.loadPage(500, (ContinuationImpl)continuation);
     }
+
+    /** The base view model's item fetch: loadVideos. */
+    @Override
+    protected final Object fetchGalleryItems(Continuation continuation) {
+        return loadVideos(continuation);
+    }
 }

@@ -126,4 +126,10 @@ public final class GalleryVideoViewModel extends GalleryViewModel {
         playerController.getClass();
         playerController.launch(new PlayerAction(playerController, null));
     }
+
+    /** The base view model's item fetch: loadItems. */
+    @Override
+    protected final Object fetchGalleryItems(Continuation continuation) {
+        return loadItems(continuation);
+    }
 }
