@@ -117,6 +117,12 @@ abstract class GalleryViewModel(
 
     open fun o() {}
 
+    /** Whether the list is sorted (the sync and sort jobs' name for sortEnabled). */
+    val isSortEnabled: Boolean get() = sortEnabled
+
+    /** Reloads and re-sorts the list after a change (the jobs' name for loadAndSortList). */
+    suspend fun waitForSync() = loadAndSortList()
+
     override fun onCleared() {
         o()
     }
