@@ -87,6 +87,10 @@ abstract class GalleryViewModel(
 
     val eventFlow: SharedFlow<Any> = actionEventsState
 
+    /** The jobs' name for the event flow's sending side. */
+    @JvmField
+    val eventChannel = SheetEvents(actionEventsState)
+
     /**
      * Starts as Initial until the first list is applied.
      */
@@ -122,6 +126,15 @@ abstract class GalleryViewModel(
 
     /** Reloads and re-sorts the list after a change (the jobs' name for loadAndSortList). */
     suspend fun waitForSync() = loadAndSortList()
+
+    /** The gallery settings store as the settings and sync jobs name it. */
+    val galleryRepo: AllowedFormatsStore get() = gallerySettingsRepository
+
+    /** A stored gallery-settings change: the list is shown again with the new settings. */
+    suspend fun onSyncState(settings: GallerySettingsModel) {
+        sortState = settings
+        loadAndSortList()
+    }
 
     override fun onCleared() {
         o()

@@ -85,3 +85,11 @@ suspend fun TrackCoroutine(menuAction: commands.TrackCommand, viewModel: Gallery
 /** Runs a track's menu action on [track] (actionCoroutine). */
 suspend fun ActionCoroutine(action: actions.TrackAction, track: MediaTrack, viewModel: GalleryViewModel) =
     viewModel.actionCoroutine(action, track)
+
+/** The stored gallery settings (sort, fast thumbnails): SettingsDbService.getGallerySettings. */
+suspend fun SettingsDbService.getSettings(): GallerySettingsModel = getGallerySettings()
+
+/** The stored gallery settings as they change (the store's settingsFlow, the database's gallery row). */
+@Suppress("UNCHECKED_CAST")
+val app.settings4.AllowedFormatsStore.syncState: kotlinx.coroutines.flow.Flow<GallerySettingsModel>
+    get() = settingsFlow as kotlinx.coroutines.flow.Flow<GallerySettingsModel>

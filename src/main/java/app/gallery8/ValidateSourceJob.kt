@@ -1,3 +1,5 @@
+@file:Suppress("CONFLICTING_OVERLOADS")
+
 package app.gallery8
 
 import app.download.TempFileRenamer
