@@ -8,7 +8,7 @@ import repository.GalleryRepository;
  * the tree reads a member of it. Moves into src/main/java when repository.GalleryRepository is in
  * the build.
  */
-public final class GalleryItemQuery {
+public final class GalleryItemQuery implements usecases.GalleryQuery {
     public final GalleryRepository repository;
 
     public GalleryItemQuery(GalleryRepository repository) {
