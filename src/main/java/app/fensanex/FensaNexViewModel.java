@@ -23,7 +23,7 @@ public final class FensaNexViewModel extends ViewModel {
     public final V_2 readOnlyState;
 
     public FensaNexViewModel(ChapterRepository galleryRepository, AllowedFormatsStore gallerySettingsRepository) {
-        Intrinsics.h(galleryRepository, "galleryRepository");
+        Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
         this.galleryRepository = galleryRepository;
         this.gallerySettingsRepository = gallerySettingsRepository;

@@ -1,0 +1,23 @@
+package app.fensanex
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Mirrors the total size of those files (0 with none) into the FensaNex screen state until the view model's scope ends; the other
+ * fields are kept and the state is marked loaded (FensaNexUiState.copy's mask).
+ */
+class VideoSizeLoadJob(
+    val viewModel: FensaNexViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view model starts this job as a fresh coroutine body: (view model, no completion). */
+    constructor(viewModel: FensaNexViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.galleryRepository.recentFlow.collect { size ->
+            val state = viewModel.state
+            state.value = FensaNexUiState.copy(state.value as FensaNexUiState, emptyList<Any>(), 0, size, 6)
+        }
+    }
+}
