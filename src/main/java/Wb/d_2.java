@@ -50,4 +50,12 @@ public final class d_2 {
     public static State<Boolean> T(InteractionSource interactionSource, Composer composer) {
         return FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 0);
     }
+
+    /**
+     * AnalyticsLogger.logEvent with no parameters (the outline of its default argument, as the
+     * Kotlin extension Wb.j0 in AnalyticsNames.kt); the gallery and player menus log through it.
+     */
+    public static void j0(app.analytics2.AnalyticsLogger analytics, String name) {
+        analytics.logEvent(name, java.util.Collections.emptyMap());
+    }
 }

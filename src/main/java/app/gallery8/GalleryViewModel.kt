@@ -63,6 +63,7 @@ abstract class GalleryViewModel(
     val castSession: CastController,
     val cacheCleaner: PlaybackSession,
     val privateSettingsRepository: SettingsFlowHolder,
+    @JvmField
     val analyticsService: AnalyticsLogger
 ) : ViewModel() {
 
