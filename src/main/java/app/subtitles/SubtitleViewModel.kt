@@ -65,6 +65,10 @@ class SubtitleViewModel(
         }
     }
 
+    /**
+     * Stores the subtitle look; the arguments are, in order, the font style, the text size, the
+     * text colour, the background colour, the text opacity and the background opacity.
+     */
     fun applyStyle(
         font: SubtitleStyle,
         primaryColor: Int,
