@@ -104,9 +104,10 @@ abstract class GalleryViewModel(
 
     /*
      * The Java subclasses' names for the members above: the item fetch (loadItems, loadVideos; each
-     * subclass implements fetchGalleryItems through its own), the start-up (initialize, initState),
-     * the screen's pause/resume (pausePlayback, stopCastSession, the two open members they override
-     * with a super call) and onCleared (o()).
+     * subclass implements fetchGalleryItems through its own), the start-up (initialize, initState,
+     * refresh: each subclass calls one of them from its constructor), the screen's pause/resume
+     * (pausePlayback, stopCastSession, the two open members they override with a super call) and
+     * onCleared (o()).
      */
     open suspend fun loadItems(): Serializable = fetchGalleryItems()
 
@@ -115,6 +116,8 @@ abstract class GalleryViewModel(
     fun initialize() = launchDefaultAction()
 
     fun initState() = launchDefaultAction()
+
+    fun refresh() = launchDefaultAction()
 
     open fun onPause() = pausePlayback()
 
