@@ -63,6 +63,7 @@ abstract class GalleryViewModel(
     val castSession: CastController,
     val cacheCleaner: PlaybackSession,
     val privateSettingsRepository: SettingsFlowHolder,
+    @JvmField
     val analyticsService: AnalyticsLogger
 ) : ViewModel() {
 
@@ -87,6 +88,10 @@ abstract class GalleryViewModel(
 
     val eventFlow: SharedFlow<Any> = actionEventsState
 
+    /** The jobs' name for the event flow's sending side. */
+    @JvmField
+    val eventChannel = SheetEvents(actionEventsState)
+
     /**
      * Starts as Initial until the first list is applied.
      */
@@ -96,6 +101,48 @@ abstract class GalleryViewModel(
     protected abstract suspend fun fetchGalleryItems(): Serializable
 
     open protected fun buildListItems(videoItems: List<MediaTrack>): List<Any> = emptyList()
+
+    /*
+     * The Java subclasses' names for the members above: the item fetch (loadItems, loadVideos; each
+     * subclass implements fetchGalleryItems through its own), the start-up (initialize, initState,
+     * refresh: each subclass calls one of them from its constructor), the screen's pause/resume
+     * (pausePlayback, stopCastSession, the two open members they override with a super call) and
+     * onCleared (o()).
+     */
+    open suspend fun loadItems(): Serializable = fetchGalleryItems()
+
+    open suspend fun loadVideos(): Serializable = fetchGalleryItems()
+
+    fun initialize() = launchDefaultAction()
+
+    fun initState() = launchDefaultAction()
+
+    fun refresh() = launchDefaultAction()
+
+    open fun onPause() = pausePlayback()
+
+    open fun onResume() = stopCastSession()
+
+    open fun o() {}
+
+    /** Whether the list is sorted (the sync and sort jobs' name for sortEnabled). */
+    val isSortEnabled: Boolean get() = sortEnabled
+
+    /** Reloads and re-sorts the list after a change (the jobs' name for loadAndSortList). */
+    suspend fun waitForSync() = loadAndSortList()
+
+    /** The gallery settings store as the settings and sync jobs name it. */
+    val galleryRepo: AllowedFormatsStore get() = gallerySettingsRepository
+
+    /** A stored gallery-settings change: the list is shown again with the new settings. */
+    suspend fun onSyncState(settings: GallerySettingsModel) {
+        sortState = settings
+        loadAndSortList()
+    }
+
+    override fun onCleared() {
+        o()
+    }
 
     fun launchDefaultAction() {
         viewModelScope.launch {

@@ -65,6 +65,10 @@ class SubtitleViewModel(
         }
     }
 
+    /**
+     * Stores the subtitle look; the arguments are, in order, the font style, the text size, the
+     * text colour, the background colour, the text opacity and the background opacity.
+     */
     fun applyStyle(
         font: SubtitleStyle,
         primaryColor: Int,
@@ -77,11 +81,11 @@ class SubtitleViewModel(
             // Only these fields change. The other settings are copied from the current state.
             val updated = _state.value.playerSettings.copy(
                 subtitleStyle = font,
-                subtitlesColor = primaryColor,
-                subtitlesBackground = secondaryColor,
-                subtitlesOpacity = backgroundColor,
-                subtitlesBackgroundOpacity = outlineWidth,
-                brightness = shadowRadius
+                subtitlesSize = primaryColor,
+                subtitlesColor = secondaryColor,
+                subtitlesBackground = backgroundColor,
+                subtitlesOpacity = outlineWidth,
+                subtitlesBackgroundOpacity = shadowRadius
             )
             playerSettingsRepository.updateFlags(updated)
             loadPlayerSettings()
