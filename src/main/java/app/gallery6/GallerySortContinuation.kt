@@ -18,11 +18,11 @@ suspend fun GallerySortContinuation(
         // LOCAL caps the playlist at 500 tracks, so a start track beyond that limit can be missing
         // from it.
         MusicSourceType.LOCAL -> loader.source.database.getTracksLimit(500)
-        MusicSourceType.FOLDER -> loader.source.database.getTracksInFolder(item.id)
-        MusicSourceType.ALBUM -> loader.source.database.getTracksByAlbum(item.id)
-        MusicSourceType.ARTIST -> loader.source.database.getTracksByArtist(item.id)
+        MusicSourceType.FOLDER -> loader.source.database.getTracksInFolder(item.folderPath)
+        MusicSourceType.ALBUM -> loader.source.database.getTracksByAlbum(item.album)
+        MusicSourceType.ARTIST -> loader.source.database.getTracksByArtist(item.artist)
         MusicSourceType.FAVORITE -> loader.source.database.getFavouriteTracks()
-        else -> loader.source.database.getTracksInFolder(item.id)
+        else -> loader.source.database.getTracksInFolder(item.folderPath)
     }
 
     val sortedEntities = loader.sorter.sort(entities, sort)
