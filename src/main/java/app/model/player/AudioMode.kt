@@ -3,7 +3,7 @@ package app.model.player
 /**
  * Audio mode of the players, stored by name (audio_mode); order of the overlay's menu (CommandDispatcher 25..28).
  */
-enum class AudioMode {
+enum class AudioMode : U7.g_2 {
     Default,
     Balanced,
     Soft,

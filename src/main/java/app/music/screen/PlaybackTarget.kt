@@ -6,7 +6,7 @@ import android.net.Uri
  * What MusicActivity opens (MusicScreenContent's `target`): the active session (ActiveSession), a library
  * track (LocalTrack) or a viewed/shared uri (ExternalTrack). Each says whether the player starts expanded.
  */
-abstract class PlaybackTarget {
+abstract class PlaybackTarget : N9.PlaySource {
     abstract val isExpandable: Boolean
 }
 
