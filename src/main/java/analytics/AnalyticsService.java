@@ -9,7 +9,7 @@ import app.analytics2.AnalyticsLogger;
  * AnalyticsLogger receive this one. Only the name is added; renaming the logger would change the
  * lines of its 33 callers.
  */
-public final class AnalyticsService extends AnalyticsLogger {
+public final class AnalyticsService extends AnalyticsLogger implements M6.a_2 {
     public AnalyticsService(Context context) {
         super(context);
     }

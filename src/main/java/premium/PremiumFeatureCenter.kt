@@ -16,4 +16,7 @@ class PremiumFeatureCenter(
     featureProvider: FeatureProvider,
     billingController: BillingController,
     context: Context,
-) : PremiumManager(analyticsService, featureProvider, billingController, context)
+) : PremiumManager(analyticsService, featureProvider, billingController, context), K8.PremiumManager {
+    /** The optimised name the music player's commands ask by: whether the user has premium. */
+    override fun c(): Boolean = isPremium()
+}

@@ -19,7 +19,7 @@ import java.util.concurrent.Callable
 class AudioEffectsRepository(
     val audioEffectsDbService: AudioEffectsDbService,
     val context: Context,
-) {
+) : b8.a_2 {
     /** The stored profiles (an empty list when the table has none). */
     suspend fun loadProfiles(): List<EqualizerProfile> = audioEffectsDbService.loadProfiles()
 

@@ -8,7 +8,7 @@ import java.io.File
  * The file helper the component binds (provider 9, built as app.player.media.FilePathResolver):
  * file names and paths of content URIs, storage roots, playlist check and moving a file.
  */
-interface FileUtil {
+interface FileUtil : l8.a_2 {
     fun getFileName(uri: Uri): String
 
     fun getStorageVolumes(): ArrayList<ScanFolder>

@@ -4,7 +4,7 @@ import app.media.state.EventHolder;
 import app.model.player.PlayerSessionState;
 import db.Intrinsics;
 
-public final class PlayerSessionRepository {
+public final class PlayerSessionRepository implements v7.s_2 {
     public final EventHolder store;
 
     public PlayerSessionRepository(EventHolder eventHolder) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class AudioPlayerConfigurationRepository {
+public final class AudioPlayerConfigurationRepository implements w7.c_2 {
     public final SettingsDbService settingsDb;
 
     public AudioPlayerConfigurationRepository(SettingsDbService settingsDb) {
