@@ -71,7 +71,7 @@ import cursor.CursorFactory;
  */
 public final class ActionDispatcher
         extends FunctionReferenceImpl
-        implements Function1 {
+        implements Function1, Ia.g_2 {
     public final int kind;
 
     /**
