@@ -15,7 +15,7 @@ import repository.GalleryRepository;
  * launch()) are not joined here. Listed in build/excluded.txt until repository.GalleryRepository,
  * PrivateGalleryRepository and MediaService build.
  */
-public final class ReleaseInitializer {
+public final class ReleaseInitializer implements i8.v_2 {
     public final PlayerSessionRepository playerSessionRepository;
     public final GalleryRepository galleryRepository;
     public final PrivateGalleryRepository privateGalleryRepository;

@@ -17,7 +17,7 @@ class TrackSelector(
     private val store: ChapterRepository,
     private val loader: MediaService,
     private val dispatcher: TrackDispatcher,
-) {
+) : i8.v_2 {
     /** The app component's form (AppComponent.createPlaylistRepository): the progress path. */
     constructor(
         player: LanguageSetter,

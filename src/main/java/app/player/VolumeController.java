@@ -13,7 +13,7 @@ import kotlin.ranges.RangesKt;
  * Maps the music stream volume to a percent. For premium users, values above 100% become extra
  * gain reported through history, up to 300%.
  */
-public final class VolumeController {
+public final class VolumeController implements D8.b {
     public final Context context;
     public final PremiumManager settings;
     public final float maxStep;
