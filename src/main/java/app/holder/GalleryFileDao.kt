@@ -3,6 +3,7 @@ package app.holder
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.billing.tasks.MediaDao
+import app.billing.tasks.MediaStatementAdapter
 import app.billing.tasks.MultiEntityInsertAdapter
 import app.database.entity.GalleryFileEntity
 import com.rz.night.player.data.storage.db.pr.PrivateDatabase
@@ -16,7 +17,19 @@ import java.util.concurrent.Callable
  * reader of the main database's gallery_file (same columns).
  */
 class GalleryFileDao(@JvmField val database: PrivateDatabase) {
+    /** The database under the private gallery repository's name for it (its writes run there). */
+    @JvmField
+    val db: PrivateDatabase = database
+
     private val replaceAdapter = MultiEntityInsertAdapter(database, 25)
+
+    /** gallery_file's update statement (EntityDeleter kind 0, by uri): EntityWriteTask kind 0 writes through it. */
+    @JvmField
+    val statements = MediaStatementAdapter(database, 0)
+
+    /** The INSERT OR REPLACE adapter, as EntityWriteTask's other kind writes through it. */
+    @JvmField
+    val holder: MultiEntityInsertAdapter = replaceAdapter
 
     private fun readAll(query: RoomSQLiteQuery): List<GalleryFileEntity> {
         val cursor = database.query(query, null)
