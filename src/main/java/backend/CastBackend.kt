@@ -1,5 +1,6 @@
 package backend
 
+import android.widget.FrameLayout
 import app.cast.CastController
 
 /** The Cast session side CastController drives: Google Cast when Play services and a Cast context exist, else a disabled one. */
@@ -12,4 +13,13 @@ interface CastBackend {
 
     /** The receiver's player of the current session. */
     fun player(): CastPlayer
+
+    /** Pauses what the receiver plays in the current session (GalleryViewModel.pausePlayback). */
+    fun pause()
+
+    /** Ends the current session and stops the receiver's playback (GalleryViewModel.stopCastSession). */
+    fun stop()
+
+    /** Puts the cast button into the given container (GalleryViewModel.attachCastOverlay). */
+    fun attach(container: FrameLayout)
 }

@@ -1,5 +1,6 @@
 package fallback
 
+import android.widget.FrameLayout
 import app.cast.CastController
 import backend.CastBackend
 import backend.CastPlayer
@@ -17,4 +18,12 @@ class DisabledCastBackend : CastBackend {
     override fun player(): CastPlayer = object : CastPlayer {
         override fun loadQueue(items: Array<com.google.android.gms.cast.MediaQueueItem>, startIndex: Int) {}
     }
+
+    /** No session: nothing plays on a receiver. */
+    override fun pause() {}
+
+    override fun stop() {}
+
+    /** No cast button where casting is unavailable. */
+    override fun attach(container: FrameLayout) {}
 }

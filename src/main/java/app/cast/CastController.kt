@@ -12,7 +12,7 @@ import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.images.WebImage
-import com.rz.night.player.cast.server.CastServer
+import app.cast.CastFileServer as CastServer
 import device.DeviceType
 import fallback.DisabledCastBackend
 import googlecast.GoogleCastBackend
@@ -124,4 +124,13 @@ class CastController(
         // receiver.
         castJob = scope.launch { castFiles(files, startIndex) }
     }
+
+    /** Whether casting can be offered here (PlaylistViewModel reads it once when built). */
+    fun isAvailable(): Boolean = isCastSupported()
+
+    /** Casts files from startIndex (PlayerActionHandler's name, from the player's playlist). */
+    fun setQueue(startIndex: Int, files: List<MediaFile>) = playFiles(startIndex, files)
+
+    /** Casts files from startIndex (the gallery's Cast action). */
+    fun playAt(startIndex: Int, files: List<MediaFile>) = playFiles(startIndex, files)
 }

@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
-import app.cast.service.CastBinder
-import com.rz.night.player.cast.server.CastServer
 import hosting.ServerStarter
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -18,16 +16,18 @@ import kotlin.coroutines.resume
  */
 
 /** Starts and binds CastServer; null when the service can't be bound. */
-suspend fun ServerStarter.start(): CastServer? {
+suspend fun ServerStarter.start(): CastFileServer? {
     CastServerConnection.server?.let { return it }
     val appContext = context.applicationContext ?: context
-    val intent = Intent(appContext, CastServer::class.java)
+    // Named by class name: the service (com.rz.night.player.cast.server.CastServer) is injected from the
+    // app's component, and the controller only talks to its binder.
+    val intent = Intent().setClassName(appContext, CAST_SERVER_CLASS)
     // Started as well as bound, so the server outlives the binding while it casts in the foreground.
     appContext.startService(intent)
     return suspendCancellableCoroutine { cont ->
         val connection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-                val server = (service as? CastBinder)?.server
+                val server = service as? CastFileServer
                 CastServerConnection.server = server
                 if (cont.isActive) cont.resume(server)
             }
@@ -45,7 +45,7 @@ suspend fun ServerStarter.start(): CastServer? {
 }
 
 /** Runs block on the bound server, if any, then unbinds it. */
-fun ServerStarter.execute(block: (CastServer) -> Unit) {
+fun ServerStarter.execute(block: (CastFileServer) -> Unit) {
     CastServerConnection.server?.let(block)
     val connection = CastServerConnection.connection ?: return
     CastServerConnection.connection = null
@@ -54,11 +54,14 @@ fun ServerStarter.execute(block: (CastServer) -> Unit) {
 }
 
 /** Stops the cast server: once unbound it is destroyed, which stops its HTTP server. */
-internal val stopServerBlock: (CastServer) -> Unit = { server -> server.stopSelf() }
+internal val stopServerBlock: (CastFileServer) -> Unit = { server -> server.stop() }
+
+/** The cast server service (declared in the manifest). */
+internal const val CAST_SERVER_CLASS = "com.rz.night.player.cast.server.CastServer"
 
 internal object CastServerConnection {
     @Volatile
-    var server: CastServer? = null
+    var server: CastFileServer? = null
 
     @Volatile
     var connection: ServiceConnection? = null
