@@ -14,10 +14,16 @@ interface CastBackend {
     /** The receiver's player of the current session. */
     fun player(): CastPlayer
 
-    /** Pauses what the receiver plays in the current session (GalleryViewModel.pausePlayback). */
+    /**
+     * The screen went to the background (gallery8 GalleryViewModel.pausePlayback, ActionRunner's pause
+     * kinds through CastController.controller): stop following the session until the screen is back.
+     */
     fun pause()
 
-    /** Ends the current session and stops the receiver's playback (GalleryViewModel.stopCastSession). */
+    /** The screen is back (ActionRunner's resume kinds): follow the session again, re-reading the current one. */
+    fun play()
+
+    /** The screen is back (gallery8 GalleryViewModel.stopCastSession, which then reloads its list): as play. */
     fun stop()
 
     /** Puts the cast button into the given container (GalleryViewModel.attachCastOverlay). */

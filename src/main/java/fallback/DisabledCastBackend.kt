@@ -19,8 +19,10 @@ class DisabledCastBackend : CastBackend {
         override fun loadQueue(items: Array<com.google.android.gms.cast.MediaQueueItem>, startIndex: Int) {}
     }
 
-    /** No session: nothing plays on a receiver. */
+    /** No session to follow. */
     override fun pause() {}
+
+    override fun play() {}
 
     override fun stop() {}
 

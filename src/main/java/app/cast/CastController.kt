@@ -133,4 +133,8 @@ class CastController(
 
     /** Casts files from startIndex (the gallery's Cast action). */
     fun playAt(startIndex: Int, files: List<MediaFile>) = playFiles(startIndex, files)
+
+    /** Java callers' name for the backend (ActionRunner: controller.play() on resume, pause() on pause). */
+    @JvmField
+    val controller: CastBackend = sessionManager
 }
