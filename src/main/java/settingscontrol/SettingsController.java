@@ -1,7 +1,7 @@
 package settingscontrol;
 
 import androidx.lifecycle.ViewModel;
-import app.gallery6.GalleryLoader;
+import usecases.GalleryLoader;
 import app.settings4.GallerySettingsRepository;
 import app.settings4.SettingsRepository;
 import repository.GalleryRepository;

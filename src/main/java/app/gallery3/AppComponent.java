@@ -797,12 +797,12 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * The gallery loader over the gallery repository and the file cache, in the shape
      * SwitchingProvider builds inline for the settings controller (view model 11).
      */
-    public static app.gallery6.GalleryLoader galleryLoader(AppComponent appComponent) {
+    public static usecases.GalleryLoader galleryLoader(AppComponent appComponent) {
         FileCache fileCache = (FileCache) appComponent.fileCacheProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(fileCache, "fileCache");
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
-        return new app.gallery6.GalleryLoader(galleryRepository, false, fileCache, 24);
+        return new usecases.GalleryLoader(galleryRepository, false, fileCache, 24);
     }
 
     /**

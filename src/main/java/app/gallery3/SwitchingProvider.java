@@ -99,7 +99,7 @@ import json.JsonParser;
 import launcher.AppLauncher;
 
 
-import app.gallery6.GalleryLoader;
+import usecases.GalleryLoader;
 
 import app.locale.LocaleApplier;
 

@@ -7,4 +7,6 @@ package app.overlay;
  * private store and gallery repository.
  */
 public interface EntityDeleter {
+    /** The gallery repository whose stored entry FileDeleter removes after the file. */
+    app.settings3.ChapterRepository getChapterRepository();
 }

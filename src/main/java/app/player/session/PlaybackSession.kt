@@ -99,7 +99,7 @@ import usermeta.RolloutsHolder
  * reads the slots with unchecked casts, so calling a method meant for another `type` fails with
  * ClassCastException.
  */
-class PlaybackSession {
+open class PlaybackSession {
     // Selects which of the constructors built this instance and so what the slots below hold.
     @JvmField
     val type: Int
