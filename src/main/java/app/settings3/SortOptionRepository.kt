@@ -5,7 +5,7 @@ import app.gallery.model.GallerySourceType
 import app.gallery.query.GallerySourceRepository
 import javax.inject.Inject
 
-class SortOptionRepository @Inject constructor(
+open class SortOptionRepository @Inject constructor(
     private val repository: GallerySourceRepository
 ) {
 
