@@ -132,7 +132,7 @@ public final class l_2 {
     }
 
     /** The component's static provideStorageProvider. */
-    public static app.billing.tasks.MusicSourceDao g(l_2 component) {
+    public static core.SettingsLink g(l_2 component) {
         return AppComponent.provideStorageProvider(component.component);
     }
 

@@ -447,7 +447,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * The private storage provider is only fetched so it can be null-checked. It is not passed to
      * MusicSourceDao.
      */
-    public static MusicSourceDao provideStorageProvider(AppComponent appComponent) {
+    public static core.SettingsLink provideStorageProvider(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -458,7 +458,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
-        return new MusicSourceDao(privateGalleryRepository, galleryRepository, store, fileUtil);
+        return new core.SettingsLink(privateGalleryRepository, galleryRepository, store, fileUtil);
     }
 
     public static RequestHelper requestHelper(AppComponent appComponent) {
