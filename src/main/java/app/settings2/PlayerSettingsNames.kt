@@ -30,3 +30,6 @@ fun UiState(
     settings: PlayerSettings,
     isoLanguages: List<Language>,
 ): UiState = UiStateClass(isLoaded, configuration, settings, isoLanguages)
+
+/** The ISO language list the settings screen offers: the languages repository's list (asset lang_iso). */
+suspend fun app.settings3.LanguagesRepository.getIsoLanguages(): List<Language> = getLanguages()
