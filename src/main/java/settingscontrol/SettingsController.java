@@ -11,8 +11,8 @@ import tasks.RepositoryTask;
  * View model 11 of SwitchingProvider's table (key settingscontrol.SettingsController): the gallery
  * settings, the private settings, the gallery loader, the settings repository task and the gallery
  * repository, as the table builds it. No screen in the tree takes this view model, so no member of
- * it is read; it holds what the graph passes. Listed in build/excluded.txt until GalleryLoader and
- * RepositoryTask build.
+ * it is read; it holds what the graph passes. Listed in build/excluded.txt until RepositoryTask
+ * builds.
  */
 public final class SettingsController extends ViewModel {
     public final GallerySettingsRepository gallerySettingsRepository;
