@@ -447,7 +447,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * The private storage provider is only fetched so it can be null-checked. It is not passed to
      * MusicSourceDao.
      */
-    public static MusicSourceDao provideStorageProvider(AppComponent appComponent) {
+    public static core.SettingsLink provideStorageProvider(AppComponent appComponent) {
         Module applicationModule = appComponent.applicationModule;
         PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
@@ -458,7 +458,7 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(fileUtil, "fileUtil");
-        return new MusicSourceDao(privateGalleryRepository, galleryRepository, store, fileUtil);
+        return new core.SettingsLink(privateGalleryRepository, galleryRepository, store, fileUtil);
     }
 
     public static RequestHelper requestHelper(AppComponent appComponent) {
@@ -797,12 +797,12 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
      * The gallery loader over the gallery repository and the file cache, in the shape
      * SwitchingProvider builds inline for the settings controller (view model 11).
      */
-    public static app.gallery6.GalleryLoader galleryLoader(AppComponent appComponent) {
+    public static usecases.GalleryLoader galleryLoader(AppComponent appComponent) {
         FileCache fileCache = (FileCache) appComponent.fileCacheProvider.get();
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(fileCache, "fileCache");
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
-        return new app.gallery6.GalleryLoader(galleryRepository, false, fileCache, 24);
+        return new usecases.GalleryLoader(galleryRepository, false, fileCache, 24);
     }
 
     /**
