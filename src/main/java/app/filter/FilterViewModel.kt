@@ -7,7 +7,7 @@ import app.help.prefs.LocalPreferences
 import app.player.state.PremiumManager
 import app.settings3.VideoFilterRepository
 import app.settings4.PlayerSettingsRepository
-import app.settings4.SettingsRepository
+import app.settings4.ResetSettingsAction as SettingsRepository
 import com.rz.night.player.domain.entity.filter.FilterType
 import com.rz.night.player.domain.entity.filter.VideoFilter
 import kotlinx.coroutines.channels.BufferOverflow
@@ -36,7 +36,7 @@ class FilterViewModel(
 
     val mutableState = MutableStateFlow(
         FilterUiState(
-            isLoading = false,
+            isLoading = true,
             selectedFilter = null,
             filters = emptyList(),
             isHidePreview = false,
@@ -74,7 +74,7 @@ class FilterViewModel(
 
     suspend fun applyFilter(value: VideoFilter?) {
         // A None filter is sent as null, so the player treats it as no filter at all.
-        mutableEvents.tryEmit(ApplyFilter(value?.takeIf { it.type != FilterType.None }, fromGpu = false))
+        mutableEvents.tryEmit(ApplyFilter(value?.takeIf { it.type != FilterType.None }, dismiss = false))
         updateSelectedFilter(saveSelectedFilter(value))
     }
 
