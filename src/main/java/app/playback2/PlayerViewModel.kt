@@ -75,7 +75,7 @@ class PlayerViewModel(
     val playSource: PlaybackSource,
     val sessionRepository: GalleryFileDao,
     val mediaCache: GalleryFileDao,
-    private val playerConfigurationRepository: UpdateSettingsAction,
+    internal val playerConfigurationRepository: UpdateSettingsAction,
     val playerSettingsRepository: UpdateFlagsAction,
     private val castRepository: StateFlowHolder,
     private val taskHandler: TaskHandler,

@@ -1,0 +1,53 @@
+package app.playback2
+
+import app.help.prefs.HelpPrefs
+import app.model.player.PlayerConfiguration
+import app.settings4.ConfigurationRepository
+import dao.SettingsDbService
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * The video player's coroutine files' names for PlayerViewModel's members and for the player
+ * configuration store (ConfigurationRepository, the component's UpdateSettingsAction): its flow of
+ * the stored PlayerConfiguration, its one-shot read and its save.
+ */
+
+/** The help preferences (the constructor parameter is spelt localPrefecences). */
+internal val PlayerViewModel.localPreferences: HelpPrefs
+    get() = localPrefecences
+
+/** The player configuration store. */
+internal val PlayerViewModel.playerConfigRepository: ConfigurationRepository
+    get() = playerConfigurationRepository
+
+/** The stored player configuration on every change. */
+@Suppress("UNCHECKED_CAST")
+internal val ConfigurationRepository.configFlow: Flow<PlayerConfiguration?>
+    get() = settingsFlow as Flow<PlayerConfiguration?>
+
+/** The settings service behind the store, for one-shot reads. */
+internal val ConfigurationRepository.configDb: SettingsDbService
+    get() = settingsDb
+
+internal suspend fun SettingsDbService.load(): PlayerConfiguration = getPlayerConfig()
+
+internal suspend fun SettingsDbService.getPlayerConfiguration(): PlayerConfiguration = getPlayerConfig()
+
+/** Saves the player configuration (savePlayerConfig). */
+internal suspend fun ConfigurationRepository.updateSettings(config: PlayerConfiguration) {
+    settingsDb.savePlayerConfig(config)
+}
+
+/** The same save under the decoder switch's name. */
+internal suspend fun ConfigurationRepository.setState(config: PlayerConfiguration) {
+    settingsDb.savePlayerConfig(config)
+}
+
+/** Whether a custom aspect ratio is set (the cycler includes the custom entry only then). */
+internal val PlayerConfiguration.hasCustomAspectRatio: Boolean
+    get() = hasCustomAspectRatio()
+
+/** Writes one help-preference flag (value first, as the store's writes take it). */
+internal fun app.lambda.PreferenceStore.setBoolean(value: Boolean, key: String) {
+    putBoolean(value, key)
+}
