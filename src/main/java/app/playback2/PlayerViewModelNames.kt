@@ -25,13 +25,15 @@ internal val PlayerViewModel.playerConfigRepository: ConfigurationRepository
 internal val ConfigurationRepository.configFlow: Flow<PlayerConfiguration?>
     get() = settingsFlow as Flow<PlayerConfiguration?>
 
-/** The settings service behind the store, for one-shot reads. */
-internal val ConfigurationRepository.configDb: SettingsDbService
-    get() = settingsDb
+/** One-shot reads of the stored player configuration. */
+internal class PlayerConfigStore(private val settingsDb: SettingsDbService) {
+    suspend fun load(): PlayerConfiguration = settingsDb.getPlayerConfig()
 
-internal suspend fun SettingsDbService.load(): PlayerConfiguration = getPlayerConfig()
+    suspend fun getPlayerConfiguration(): PlayerConfiguration = settingsDb.getPlayerConfig()
+}
 
-internal suspend fun SettingsDbService.getPlayerConfiguration(): PlayerConfiguration = getPlayerConfig()
+internal val ConfigurationRepository.configDb: PlayerConfigStore
+    get() = PlayerConfigStore(settingsDb)
 
 /** Saves the player configuration (savePlayerConfig). */
 internal suspend fun ConfigurationRepository.updateSettings(config: PlayerConfiguration) {
