@@ -11,10 +11,10 @@ import util.FileUtil;
 /**
  * What AppComponent.settingsLink (= provideStorageProvider) builds for the gallery view models:
  * the private gallery, the gallery, a store of its own and the file utility. The view models name
- * it app.billing.tasks.MusicSourceDao (a name the music-source DAO holds now) and only store it.
- * Moves into src/main/java when repository.GalleryRepository and c0_2 are in the build.
+ * it app.billing.tasks.MusicSourceDao (a name the music-source DAO holds too: one merged name, so this
+ * extends it) and only store it.
  */
-public final class SettingsLink {
+public final class SettingsLink extends app.billing.tasks.MusicSourceDao {
     public final PrivateGalleryRepository privateGalleryRepository;
     public final GalleryRepository galleryRepository;
     public final c0_2 store;
