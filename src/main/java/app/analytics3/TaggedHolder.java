@@ -216,6 +216,11 @@ public class TaggedHolder implements X4.f_2, X4.e_2, X4.c_2, Y1.a_2, B0.u_2, a7.
         ((a7.a_2) target).i(callback);
     }
 
+    /** The gallery view model's name for c(): the volume observer re-reads the storage volumes. */
+    public void onChange() {
+        c();
+    }
+
     @Override
     public void close() {
         try {

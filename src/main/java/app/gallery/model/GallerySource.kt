@@ -11,4 +11,4 @@ data class GallerySource(
     @JvmField val type: GallerySourceType,
     @JvmField val position: Int,
     @JvmField val visible: Boolean,
-)
+) : R7.FolderItem(visible)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class GallerySourceDbService(private val database: PrivateDatabaseHolder) {
+class GallerySourceDbService(private val database: PrivateDatabaseHolder) : app.settings3.GallerySourceRepository {
     /**
      * Mapped straight from each DAO emission, bypassing the cache, so observers see table changes
      * independently of getSources.
