@@ -2,7 +2,7 @@ package app.gallery9;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import R7.AlbumModel;
+import gallery.AlbumModel;
 
 import db.k;
 
