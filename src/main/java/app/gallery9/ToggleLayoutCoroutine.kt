@@ -5,7 +5,7 @@ import app.settings4.AllowedFormatsStore
 
 class ToggleLayoutCoroutine(
     private val viewModel: GalleryViewModel
-) { suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val store: AllowedFormatsStore = viewModel.gallerySettingsRepository
     val settings = store.settingsDb.read()
     // Exhaustive over both modes, so each call flips Grid and List; adding a LayoutMode value
@@ -18,4 +18,6 @@ class ToggleLayoutCoroutine(
     val updated = settings.copy(layoutMode = layout)
     store.saveAllowedFormats(updated)
 }
+    /** GalleryViewModel.onScanFolders' shape: (view model, completion), the completion unused. */
+    constructor(viewModel: GalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 }
