@@ -1,6 +1,8 @@
 package app.gallery4
 
+import app.music.model.ArtistsParams
 import kotlinx.coroutines.flow.FlowCollector
+import music.MusicSourceType
 import kotlinx.coroutines.flow.update
 
 // kind 0 receives the artists list, any other kind receives the sort parameters
