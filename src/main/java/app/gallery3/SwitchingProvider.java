@@ -1017,7 +1017,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 GalleryMusicSettingsRepository galleryMusicSettingsRepository = (GalleryMusicSettingsRepository) component.galleryMusicSettingsRepositoryProvider.get();
                 MusicRepository musicRepository = (MusicRepository) component.musicRepositoryProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                e0_2 listState = new e0_2(4);
+                SavedStateHandle listState = new SavedStateHandle();
                 return new gallery.ui2.GalleryViewModel(galleryMusicSettingsRepository, musicRepository, analyticsService, listState);
             }
             case 7: {
