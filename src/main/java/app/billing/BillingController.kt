@@ -85,6 +85,10 @@ class BillingController(private val context: Context) {
      * client with a non-null listener; it must stay below those two properties.
      */
     private var billingClient: BillingClient? = getBillingClient()
+
+    /** The cached client for ConnectAndPurchaseJob (built on first use; build() never yields null). */
+    internal val connectClient: BillingClient
+        get() = checkNotNull(getBillingClient())
     private val historyQuerier = PurchaseHistoryParams(
         cancelled = AtomicBoolean(false),
     )

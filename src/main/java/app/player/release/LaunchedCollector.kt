@@ -10,6 +10,9 @@ class LaunchedCollector(
 )
     : suspend (CoroutineScope) -> Unit
 {
+    /** The (view model, completion) constructor GalleryViewModel calls; launch passes no completion. */
+    constructor(target: GalleryLauncher, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(target)
+
     override suspend fun invoke(p1: CoroutineScope)
     {
         val callback = CollectorWrapper(0, target)
