@@ -2,6 +2,7 @@ package app.storage2
 
 import app.billing.tasks.MusicSourceDao
 import app.model.player.MediaTrack
+import app.model.player.copy
 import storage.PrivateStorageProvider as AppStorage
 import java.io.File
 
