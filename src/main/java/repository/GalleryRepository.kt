@@ -12,4 +12,8 @@ import javax.inject.Inject
 class GalleryRepository @Inject constructor(
     galleryDbService: GalleryQueries,
     gallerySettingsRepository: AllowedFormatsStore
-) : ChapterRepository(galleryDbService, gallerySettingsRepository)
+) : ChapterRepository(galleryDbService, gallerySettingsRepository) {
+    /** The M3u gallery view model's item source (its fetchItems reads `store.load(200)`). */
+    @JvmField
+    val store: M3uFileStore = M3uFileStore(galleryDbService)
+}

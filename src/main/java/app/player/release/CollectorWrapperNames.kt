@@ -6,6 +6,8 @@ import app.media.ui.PlaylistContent
 import app.model.gallery.GallerySettingsModel
 import app.settings4.AllowedFormatsStore
 import filter.ui.FilterSliderAction
+import app.model.player.MediaTrack
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /*
@@ -14,6 +16,19 @@ import kotlinx.coroutines.flow.first
 
 /** Branch 0's target: the M3u gallery view model that launches LaunchedCollector with itself. */
 typealias GalleryLauncher = GalleryViewModel
+
+/** LaunchedCollector's `target.viewModel`: the launcher is the view model itself. */
+internal val GalleryLauncher.viewModel: GalleryLauncher
+    get() = this
+
+/** LaunchedCollector's `viewModel.fetcher`: the gallery's M3u playlist files as they change. */
+internal val GalleryLauncher.fetcher: Flow<List<MediaTrack>>
+    get() = galleryRepository2.galleryDbService.m3uFilesFlow
+
+/** Branch 0: a new M3u list replaces the gallery's items (the base's protected refreshList). */
+internal suspend fun GalleryLauncher.refreshList(list: List<*>) {
+    publishItems(list)
+}
 
 /** Branch 1: the playlist view model's settings store is its AllowedFormatsStore (gallery settings flow). */
 internal val AllowedFormatsStore.settingsStore: AllowedFormatsStore

@@ -6,7 +6,7 @@ import android.support.v4.media.session.PlaybackSession;
 
 import app.cast.CastController;
 
-import config.ConfigProvider;
+import jobs.ConfigProvider;
 
 import kotlin.coroutines.Continuation;
 
