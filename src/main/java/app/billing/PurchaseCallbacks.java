@@ -16,4 +16,12 @@ public interface PurchaseCallbacks {
     /** The sheet's restore button (PremiumViewModel); a listener with no restore does nothing. */
     default void onRestoreClicked() {
     }
+
+    /**
+     * The purchase wrapper's name for reporting an error (app.billing.tasks.AppHelper, kind 3, hands
+     * the error on to the caller's listener through it): the listener's onError.
+     */
+    default void forward(PurchaseError purchaseError) {
+        onError(purchaseError);
+    }
 }

@@ -118,6 +118,12 @@ public final class AppHelper implements PurchaseCallbacks, l1.c_2, B4.m_2 {
         ((PurchaseCallbacks) this.tertiary).forward(purchaseError);
     }
 
+    /** The purchase listener's error: handed on to the caller's listener (forward). */
+    @Override
+    public void onError(PurchaseError purchaseError) {
+        forward(purchaseError);
+    }
+
     /**
      * Sends the two strings and a zero int in a parcel with transaction code 14, then registers
      * completion as the pending result.

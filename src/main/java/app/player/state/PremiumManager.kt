@@ -34,6 +34,10 @@ open class PremiumManager(
         context.getSharedPreferences("premium_app_prefs", Context.MODE_PRIVATE)
     )
 
+    /** The analytics logger the purchase listener (app.billing.tasks.AppHelper kind 3) logs "Premium Purchased" to. */
+    @JvmField
+    val settings: AnalyticsLogger = analytics
+
     /** The flags and the store PremiumViewModel reads (the same objects as remoteConfig and prefs). */
     @JvmField
     val entitlements: RateConfig = remoteConfig
