@@ -14,7 +14,7 @@ import android.os.Build;
 
 import db.Intrinsics;
 
-import e.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
