@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializerOrNull
 
 /** Bridge for the optimiser's name `a.a_2` where the files call compose.ui.res' PainterResources_androidKt. */
 object a_2 {
@@ -14,4 +17,9 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         return (c as (Composer, Int) -> Painter)(composer, 0)
     }
+
+    /** kotlinx.serialization's KClass.serializerOrNull() (LambdaDispatcher2 kinds 24/25, the navigation route serializers). */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun f0(kClass: KClass<*>): KSerializer<*>? = kClass.serializerOrNull()
 }

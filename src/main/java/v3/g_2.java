@@ -25,4 +25,9 @@ public final class g_2 {
     public static Object z(Class entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    /** kotlinx.serialization's serializer.nullable (BuiltinSerializersKt.getNullable). */
+    public static kotlinx.serialization.KSerializer I(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
                 (Function4<? super AnimatedContentScope, ? super S, ? super Composer, ? super Integer, Unit>) (Function4<?, ?, ?, ?, ?>) content,
                 composer, changed, mask);
     }
+
+    /** enter togetherWith exit (AnimatedContentKt.togetherWith): the ContentTransform of an AnimatedContent transitionSpec. */
+    public static ContentTransform c(EnterTransition enter, ExitTransition exit) {
+        return AnimatedContentKt.togetherWith(enter, exit);
+    }
 }
