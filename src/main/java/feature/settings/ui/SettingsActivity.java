@@ -2,6 +2,8 @@ package feature.settings.ui;
 
 import activity.BaseActivity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -28,6 +30,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import feature.navigation.routes.MusicRoute;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.functions.Function2;
 
 import surface.ScreenSurface;
@@ -35,7 +39,8 @@ import surface.ScreenSurface;
 /**
  * Settings start: gets its dependencies through a context listener like MainActivity, then sets
  * the settings graph (SettingsScreenContent, the nav host of ComposeContentLambda kind 0 and the
- * routes of LambdaDispatcher kind 5) going from the settings home route.
+ * routes of LambdaDispatcher kind 5) going from the route its intent names (the settings home, MainRoute,
+ * when it names none: see intentFor, which settingsapi.SettingsApi hands out).
  */
 public final class SettingsActivity extends BaseActivity implements Provider {
 
@@ -68,7 +73,7 @@ public final class SettingsActivity extends BaseActivity implements Provider {
                 taggedHolder.setExtras(getCreationExtras());
             }
         }
-        MusicRoute route = MainRoute.INSTANCE;
+        MusicRoute route = routeOf(getIntent());
         ComponentActivityKt.setContent(this, null,
                 (Function2) ComposableLambdaKt.composableLambdaInstance(1310585062, true, new SettingsScreenContent(this, route, 1)));
     }
@@ -91,6 +96,25 @@ public final class SettingsActivity extends BaseActivity implements Provider {
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContentLambda(this, navController, padding, route, changed, 0));
         }
+    }
+
+    /** Intent extra holding the start route (the settings graph's sealed serializer's JSON form of it). */
+    public static final String ARG_SETTINGS_ROUTE = "ARG_SETTINGS_ROUTE";
+
+    /** The intent that opens the settings graph at route (settingsapi.SettingsApi.createIntent). */
+    public static Intent intentFor(Context context, MusicRoute route) {
+        Intent intent = new Intent(context, SettingsActivity.class);
+        intent.putExtra(ARG_SETTINGS_ROUTE, Json.Default.encodeToString(MusicRoute.Companion.serializer(), route));
+        return intent;
+    }
+
+    /** The start route an intent asks for; the settings home (MainRoute) when it names none. */
+    public static MusicRoute routeOf(Intent intent) {
+        String encoded = intent != null ? intent.getStringExtra(ARG_SETTINGS_ROUTE) : null;
+        if (encoded == null) {
+            return MainRoute.INSTANCE;
+        }
+        return (MusicRoute) Json.Default.decodeFromString(MusicRoute.Companion.serializer(), encoded);
     }
 
     public final ActivityComponentHolder getComponentManager() {
