@@ -26,7 +26,7 @@ import music.MusicHolder;
 
 import app.player.HardwareCheck;
 
-import position.PlayerState;
+import overlay.PlayerState;
 
 import feature.navigation.routes.PlayerFilterUi;
 
