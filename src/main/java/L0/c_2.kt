@@ -1,6 +1,15 @@
 package L0
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import kotlin.reflect.KClass
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 
@@ -12,5 +21,32 @@ object c_2 {
         KeyEventType.KeyUp -> 1
         KeyEventType.KeyDown -> 2
         else -> 0
+    }
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route, enter, exit, popEnter, popExit) { content } as the
+     * settings and music graphs call it (LambdaDispatcher kind 5, ActionLambda kind 13): no type map or deep
+     * links; the transitions are the graph's transition lambdas or null, handed on as given.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(
+        builder: NavGraphBuilder,
+        route: KClass<*>,
+        enterTransition: Function1<*, *>?,
+        exitTransition: Function1<*, *>?,
+        popEnterTransition: Function1<*, *>?,
+        popExitTransition: Function1<*, *>?,
+        content: ComposableLambda,
+    ) {
+        builder.composable(
+            route as KClass<Any>,
+            enterTransition = enterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
+            exitTransition = exitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
+            popEnterTransition = popEnterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
+            popExitTransition = popExitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
+        ) { entry ->
+            content.invoke(this, entry, currentComposer, 0)
+        }
     }
 }
