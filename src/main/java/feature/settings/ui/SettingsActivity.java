@@ -87,6 +87,14 @@ public final class SettingsActivity extends BaseActivity implements Provider {
         }
     }
 
+    /**
+     * The name app.media.ui.ComposeSlotContent kind 1 (SettingsScreenContent's Surface content) calls the
+     * screen by; its third argument is the start route under that caller's name (settings.SettingsState).
+     */
+    public final void settingsScreen(NavHostController navController, PaddingValues padding, Object route, Composer composer, int changed) {
+        Content(navController, padding, (MusicRoute) route, composer, changed);
+    }
+
     // Restartable composable: the settings nav host inside a shared-transition layout.
     public final void Content(NavHostController navController, PaddingValues padding, MusicRoute route, Composer composer, int changed) {
         composer.startRestartGroup(-1450284315);
