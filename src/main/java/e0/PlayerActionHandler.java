@@ -1,14 +1,5 @@
 package e0;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.FrameLayout;
@@ -19,17 +10,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.ui.unit.IntSize;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}; the two captured
  * values are passed in {@code first} and {@code second}.
  */
-public final class PlayerActionHandler implements Function1 {
+public final class PlayerActionHandler implements cb.c_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -53,7 +39,7 @@ public final class PlayerActionHandler implements Function1 {
     private Object resolveFont(Object onAsyncLoad) {
         i1.j_2 resolver = (i1.j_2) first;
         app.state.B_2 request = (app.state.B_2) second;
-        Function1 callback = (Function1) onAsyncLoad;
+        cb.c_2 callback = (cb.c_2) onAsyncLoad;
         i1.o_2 asyncLoader = resolver.d;
         I4.b platformLoader = resolver.a;
         T.g_2 fallback = resolver.f;
@@ -252,7 +238,7 @@ public final class PlayerActionHandler implements Function1 {
             // Only the first matching font is loaded. If nothing matched, the fallback typeface
             // for the request is used directly.
             C7.g_2 cache = asyncLoader.a;
-            Pair pair;
+            Na.k pair;
             if (matches.size() > 0) {
                 i1.y_2 font = (i1.y_2) matches.get(0);
                 androidx.lifecycle.e0_2 lock = (androidx.lifecycle.e0_2) cache.u;
@@ -285,16 +271,16 @@ public final class PlayerActionHandler implements Function1 {
                 // non-null typeface from one of the two sources.
                 Object typeface = loaded == null ? fallback.e(request) : loaded;
                 Object styled = v3.g_2.P(request.d, typeface, font, request.b, request.c);
-                pair = new Pair(null, styled);
+                pair = new Na.k(null, styled);
             } else {
                 Object typeface = fallback.e(request);
-                pair = new Pair(null, typeface);
+                pair = new Na.k(null, typeface);
             }
             // A non-null first element means work is still pending. In that case an async state is
             // launched on the loader's scope and the caller receives a C_2 that wraps it.
             // Otherwise the typeface is returned as a finished D_2.
-            List pending = (List) pair.getFirst();
-            Object initial = pair.getSecond();
+            List pending = (List) pair.r;
+            Object initial = pair.s;
             if (pending == null) {
                 result = new app.state.D_2(initial, true);
             } else {
@@ -372,7 +358,7 @@ public final class PlayerActionHandler implements Function1 {
         R6.e_2 adController = viewModel.L;
         O8.a_2 usageTracker = viewModel.M;
         O0.d_2 controlsResetter = viewModel.p0;
-        MutableStateFlow playerState = viewModel.V;
+        yb.l0_2 playerState = viewModel.V;
         dispatch: {
             if (command instanceof xa.s0_2) {
                 xa.s0_2 seek = (xa.s0_2) command;
@@ -411,9 +397,9 @@ public final class PlayerActionHandler implements Function1 {
                     viewModel.t(new app.player.intent.Y0_2(eventId, isPlaying));
                 }
             } else if (command instanceof xa.n_2) {
-                MutableSharedFlow selection = viewModel.k0;
+                yb.a0 selection = viewModel.k0;
                 xa.n_2 select = (xa.n_2) command;
-                selection.tryEmit(new Pair(select.a, select.b));
+                selection.c(new Na.k(select.a, select.b));
             } else if (command instanceof app.player.intent.T_2) {
                 k3.a_2.a0(viewModel, new na.t0(viewModel, null));
             } else if (command instanceof xa.m_2) {
@@ -786,11 +772,11 @@ public final class PlayerActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object e(Object p) {
         switch (this.caseIndex) {
             case 0: {
                 String label = (String) first;
-                Function0 onClick = (Function0) second;
+                cb.a_2 onClick = (cb.a_2) second;
                 b1.k semantics = (b1.k) p;
                 // Builds the semantics for the labelled clickable element: the label, and a click
                 // action that calls onClick.
@@ -802,8 +788,8 @@ public final class PlayerActionHandler implements Function1 {
             }
             case 1: {
                 f0.S_2 holder = (f0.S_2) first;
-                WindowInsets previous = (WindowInsets) second;
-                WindowInsets current = (WindowInsets) p;
+                E.v0_2 previous = (E.v0_2) second;
+                E.v0_2 current = (E.v0_2) p;
                 holder.a.setValue(new E.C_2(previous, current));
                 return Na.A_2.a;
             }
@@ -815,10 +801,10 @@ public final class PlayerActionHandler implements Function1 {
                 // bits and the height in the low 32 bits. Both are stored as raw float bits.
                 float width = Float.intBitsToFloat((int) (drawScope.f() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.f() & 0xffffffffL));
-                Pair pathAndPoints;
+                Na.k pathAndPoints;
                 // Fewer than two values produce an empty path and no dots.
                 if (gainValues.size() < 2) {
-                    pathAndPoints = new Pair(B0.l_2.a(), Oa.v_2.r);
+                    pathAndPoints = new Na.k(B0.l_2.a(), Oa.v_2.r);
                 } else {
                     B0.j_2 path = B0.l_2.a();
                     float max = range.b;
@@ -842,7 +828,7 @@ public final class PlayerActionHandler implements Function1 {
                         // Each dot centre is packed the same way as the size, with x in the high
                         // 32 bits and y in the low 32 bits. The mask stops a negative y from
                         // spreading into the x half.
-                        points.add(A0.b.box((long) xBits << 32 | yBits & 0xffffffffL));
+                        points.add(new A0.b((long) xBits << 32 | yBits & 0xffffffffL));
                         if (index == 0) {
                             path.a.moveTo(x, y);
                         } else {
@@ -858,21 +844,21 @@ public final class PlayerActionHandler implements Function1 {
                         }
                         index = nextIndex;
                     }
-                    pathAndPoints = new Pair(path, points);
+                    pathAndPoints = new Na.k(path, points);
                 }
-                B0.J_2 curve = (B0.J_2) pathAndPoints.getFirst();
-                List dots = (List) pathAndPoints.getSecond();
+                B0.J_2 curve = (B0.J_2) pathAndPoints.r;
+                List dots = (List) pathAndPoints.s;
                 long color = j7.a_2.l;
                 float strokeWidth = drawScope.V((float) 0.6);
                 A1.b.m(drawScope, curve, color, new D0.g_2(strokeWidth, 0.0F, 0, 0, 30), 52);
                 for (Object dot : dots) {
-                    long center = A0.b.unbox((Offset) dot);
+                    long center = ((A0.b) dot).a;
                     A1.b.h(drawScope, j7.a_2.l, drawScope.V(4), center, 120);
                 }
                 return Na.A_2.a;
             }
             case 3: {
-                CoroutineScope scope = (CoroutineScope) first;
+                vb.v_2 scope = (vb.v_2) first;
                 K2 target = (K2) second;
                 z0.t_2 focusState = (z0.t_2) p;
                 vb.x_2.v(scope, null, new f0.F_2(focusState, target, null), 3);
@@ -932,18 +918,18 @@ public final class PlayerActionHandler implements Function1 {
                 return Na.A_2.a;
             }
             case 11: {
-                MutableIntState currentWidth = (MutableIntState) first;
-                MutableIntState currentHeight = (MutableIntState) second;
-                IntSize size = (IntSize) p;
+                h0.f0_2 currentWidth = (h0.f0_2) first;
+                h0.f0_2 currentHeight = (h0.f0_2) second;
+                q1.l_2 size = (q1.l_2) p;
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits.
-                currentWidth.setIntValue((int) (q1.l_2.unbox(size) >> 32));
-                currentHeight.setIntValue((int) (0xffffffffL & q1.l_2.unbox(size)));
+                currentWidth.g((int) (size.a >> 32));
+                currentHeight.g((int) (0xffffffffL & size.a));
                 return Na.A_2.a;
             }
             case 12: {
                 app.overlay2.A_2 gestures = (app.overlay2.A_2) first;
-                MutableState isLongTapActive = (MutableState) second;
+                h0.a0 isLongTapActive = (h0.a0) second;
                 // The long-tap flag is set before the two gesture callbacks run, so those
                 // callbacks already see it as active.
                 isLongTapActive.setValue(Boolean.TRUE);
@@ -1003,18 +989,18 @@ public final class PlayerActionHandler implements Function1 {
             }
             case 17: {
                 List folders = (List) first;
-                Function1 onSelect = (Function1) second;
-                LazyListScope lazyColumn = (LazyListScope) p;
+                cb.c_2 onSelect = (cb.c_2) second;
+                G.i_2 lazyColumn = (G.i_2) p;
                 A1.b.t(lazyColumn, folders.size(), new Ea.n_2(12, folders),
-                        ComposableLambdaKt.composableLambdaInstance(870717778, true, new O9.k(1, onSelect, folders)));
+                        new p0.c_2(new O9.k(1, onSelect, folders), 870717778, true));
                 return Na.A_2.a;
             }
             case 18: {
-                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) first;
+                U0.a1_2 keyboardController = (U0.a1_2) first;
                 S.r_2 focusManager = (S.r_2) second;
                 // The keyboard controller may be null, and then only focus is cleared.
                 if (keyboardController != null) {
-                    ((SoftwareKeyboardController) keyboardController).hide();
+                    ((U0.t0) keyboardController).a();
                 }
                 focusManager.a();
                 return Na.A_2.a;
@@ -1022,10 +1008,10 @@ public final class PlayerActionHandler implements Function1 {
             case 19: {
                 ua.s_2 uiState = (ua.s_2) first;
                 E.q_2 columnScope = (E.q_2) second;
-                LazyListScope lazyColumn = (LazyListScope) p;
+                G.i_2 lazyColumn = (G.i_2) p;
                 List items = uiState.e;
                 lazyColumn.n(items.size(), null, new Ea.H_2(4, items),
-                        ComposableLambdaKt.composableLambdaInstance(802480018, true, new O9.k(2, columnScope, items)));
+                        new p0.c_2(new O9.k(2, columnScope, items), 802480018, true));
                 return Na.A_2.a;
             }
             case 20: {
@@ -1045,7 +1031,7 @@ public final class PlayerActionHandler implements Function1 {
                 return new C9.b(owner, 15, handle);
             }
             case 22: {
-                CoroutineScope scope = (CoroutineScope) first;
+                vb.v_2 scope = (vb.v_2) first;
                 w.B0_2 state = (w.B0_2) second;
                 vb.x_2.v(scope, null, new w.z0_2(state, null), 1);
                 return new w.A0_2();
@@ -1077,12 +1063,12 @@ public final class PlayerActionHandler implements Function1 {
             }
             case 27: {
                 x9.c_2 actionDelegate = (x9.c_2) first;
-                Function0 onRecreatePrivateDb = (Function0) second;
+                cb.a_2 onRecreatePrivateDb = (cb.a_2) second;
                 boolean confirmed = (Boolean) p;
                 // Both actions run only after a confirmed result. A false result does nothing.
                 if (confirmed) {
                     actionDelegate.k();
-                    onRecreatePrivateDb.invoke();
+                    onRecreatePrivateDb.a();
                 }
                 return Na.A_2.a;
             }

@@ -1,6 +1,5 @@
 package app.collect;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import graphics.LayerScope;
 import graphics.TransformOrigin;
 
@@ -11,9 +10,9 @@ import input.SourceMapper;
 import input.SelectionController;
 import input.ValueCallback;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.collections.ArrayDeque;
+import collections.EntryDeque;
 
 import platform.ItemCollection;
 import platform.Releasable;
@@ -23,22 +22,22 @@ import gesture.SelectionGesture;
 import com.google.android.gms.internal.measurement.G1_2;
 
 import intrinsics.BooleanFlag;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import textlayout.LyricsParser;
 import textlayout.ListMapContinuation4;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
+import runtime.ValueState;
+import runtime.AppServices;
+import runtime.MutableStateHolder;
 
 import textinput.TextValue;
 
 import java.util.List;
 
-import coil3.ImageLoader;
+import imaging.ImageLoader;
 
 import transition.AnimatedValue;
 import transition.TransitionData;
@@ -55,8 +54,7 @@ import geometry.Offset;
 
 import lazy.LazyItemsScope;
 
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableBlock;
 
 /**
  * Merged callbacks; {@code kind} selects which one runs.
@@ -84,7 +82,7 @@ public final class ActionFunction implements Function1 {
     /**
      * The controller goes into third and the deque into fourth, matching the casts in kind 0.
      */
-    public ActionFunction(BooleanFlag firstFlag, BooleanFlag secondFlag, NavigationController controller, boolean flag, ArrayDeque deque) {
+    public ActionFunction(BooleanFlag firstFlag, BooleanFlag secondFlag, NavigationController controller, boolean flag, EntryDeque deque) {
         this.kind = 0;
         this.first = firstFlag;
         this.second = secondFlag;
@@ -93,7 +91,7 @@ public final class ActionFunction implements Function1 {
         this.fourth = deque;
     }
 
-    public ActionFunction(boolean flag, TransitionData transition, MutableState originState, AnimatedValue scale, AnimatedValue alpha) {
+    public ActionFunction(boolean flag, TransitionData transition, MutableStateHolder originState, AnimatedValue scale, AnimatedValue alpha) {
         this.kind = 2;
         this.flag = flag;
         this.first = transition;
@@ -109,7 +107,7 @@ public final class ActionFunction implements Function1 {
                 BooleanFlag firstFlag = (BooleanFlag) this.first;
                 BooleanFlag secondFlag = (BooleanFlag) this.second;
                 NavigationController controller = (NavigationController) this.third;
-                ArrayDeque deque = (ArrayDeque) this.fourth;
+                EntryDeque deque = (EntryDeque) this.fourth;
                 BackStackEntry entry = (BackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both flags are set before the pop, so they already read true while
@@ -120,7 +118,7 @@ public final class ActionFunction implements Function1 {
                 break;
             case 1:
                 SelectionController selection = (SelectionController) this.first;
-                FocusRequester dismissable = (FocusRequester) this.second;
+                Dismissable dismissable = (Dismissable) this.second;
                 SelectionGesture gesture = (SelectionGesture) this.third;
                 IndexListener indexListener = (IndexListener) this.fourth;
                 Offset offset = (Offset) obj;
@@ -162,10 +160,10 @@ public final class ActionFunction implements Function1 {
                 }
                 break;
             case 2:
-                State visibleState = ((TransitionData) this.first).visibleState;
-                MutableState originState = (MutableState) this.second;
-                State scaleState = (State) this.third;
-                State alphaState = (State) this.fourth;
+                AppServices visibleState = ((TransitionData) this.first).visibleState;
+                MutableStateHolder originState = (MutableStateHolder) this.second;
+                ValueState scaleState = (ValueState) this.third;
+                ValueState alphaState = (ValueState) this.fourth;
                 LayerScope layerScope = (LayerScope) obj;
                 // When animated, the values snap between visible (scale 1, alpha 1) and hidden
                 // (scale 0.8, alpha 0). Otherwise they follow the scale and alpha states.
@@ -211,7 +209,7 @@ public final class ActionFunction implements Function1 {
                 LazyTrackItemsContent lazyTrackItemsContent = new LazyTrackItemsContent(tracks, tracks, currentTrack, this.flag, imageLoader, onClick);
                 // One item per track, each rendered with the current track and flag to mark the
                 // selected entry.
-                scope.items(size, eventLambda, listItemGetter, ComposableLambdaKt.composableLambdaInstance(802480018, true, lazyTrackItemsContent));
+                scope.items(size, eventLambda, listItemGetter, new ComposableBlock(lazyTrackItemsContent, 802480018, true));
                 break;
         }
         // Always returns Unit, whatever the kind.

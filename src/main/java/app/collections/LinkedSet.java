@@ -1,6 +1,6 @@
 package app.collections;
 
-import kotlin.collections.builders.SetBuilder;
+import builders.SetBuilder;
 
 import collections.MutableSetBase;
 
@@ -30,8 +30,8 @@ public final class LinkedSet extends MutableSetBase implements SetBuilder {
     public OrderedSet built;
 
     public LinkedSet(OrderedSet set) {
-        super(0);
         Intrinsics.checkNotNullParameter(set, "set");
+        super(0);
         this.built = set;
         this.first = set.first;
         this.last = set.last;

@@ -6,8 +6,8 @@ import adapters.CursorFactory;
 import anchors.AnchorMap;
 import app.common.MediaInfoViews;
 import app.compose.player.TrackMapper;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function1;
+import app.functions.Function2;
 import app.gallery.ui3.SetWrapper;
 import app.gallery2.ActionDispatcher;
 import app.input.GestureHandler;
@@ -17,14 +17,14 @@ import app.media.ui.CoroutineLaunchAction;
 import app.media2.MediaInfo2;
 import app.media2.TrackDetails;
 import app.model.player.MediaTrack;
-import music.MusicSourceType;
+import app.music.model.MusicSourceType;
 import app.navigation.Navigator;
 import app.platform.PlayerControls;
 import app.player.actions.ContentSpacing;
 import app.player.actions.DragHandle;
 import app.player.actions.MenuState;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
+import app.player.actions.SheetState;
+import app.player.actions.SheetValue;
 import app.player.state2.MultiServiceHandler;
 import app.player.state2.PlayerActions;
 import app.sheet.SideSheetHelper;
@@ -34,7 +34,7 @@ import channels.CollectorImpl;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import coroutines.Builders;
-import kotlin.coroutines.Continuation;
+import coroutines.Waiter;
 import dialogs.TrackDialogs;
 import errors.IllegalStateFailure;
 import feature.music.ui.MusicActivity;
@@ -47,7 +47,7 @@ import graphics.PackedOffset;
 import graphics.RectUtils;
 import hosts.DialogHostState;
 import internal.Function1Adapter;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import launch.LaunchSource;
@@ -57,10 +57,10 @@ import menus.MenuViews;
 import playlists.PlaylistMapper;
 import recording.StateRecorder;
 import routing.NavController;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.Disposable;
 import runtime.FlagsHelper;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableStateHolder;
 import runtime.RunState;
 import runtime.SnapshotCoordinator;
 import runtime.SnapshotLog;
@@ -72,12 +72,12 @@ import snapshots.ChangeNotification;
 import snapshots.Interceptor;
 import snapshots.ObserverRegistry;
 import tasks.NotifyTask;
-import androidx.compose.ui.Modifier;
+import ui.ComposeModifier;
 import ui.IntMeasurePolicy;
 import ui.LongMeasurePolicy;
 import unit.Constraints;
 import unit.IntRect;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import unit.MeasuredSize;
 import unit.PackedSize;
 import views.ContentViews;
@@ -269,7 +269,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 16:
                 {
-                    MutableState holder = (MutableState) this.captured;
+                    MutableStateHolder holder = (MutableStateHolder) this.captured;
                     IntRect container = (IntRect) first;
                     IntRect child = (IntRect) second;
                     float spacing = ContentSpacing.value;
@@ -492,7 +492,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((Continuation) result).resumeWith(unit);
+                        ((Waiter) result).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }
@@ -639,7 +639,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 28:
                 {
-                    Modifier modifier = (Modifier) this.captured;
+                    ComposeModifier modifier = (ComposeModifier) this.captured;
                     Composer composer = (Composer) first;
                     int unused = ((Number) second).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");

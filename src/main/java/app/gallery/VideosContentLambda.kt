@@ -1,11 +1,5 @@
 package app.gallery
 
-import h0.K
-import h0.S
-import h0.j
-import h0.k
-import h0.k0
-import h0.l
 import E.u_2
 import T0.j_2
 import android.content.Context
@@ -69,9 +63,9 @@ class VideosContentLambda private constructor(
         onItemClick: (Any?, Any?) -> Unit,
         gridState: m_2,
         onAction: () -> Unit,
-        uiState: a0<Any?>,
+        uiState: a0,
         context: Context,
-        eventState: a0<Any?>
+        eventState: a0
     ) : this(0, viewModel, modifier, enabled, onItemClick, gridState, onAction, uiState, context, eventState)
 
     /**
@@ -80,7 +74,7 @@ class VideosContentLambda private constructor(
      */
     constructor(
         enabled: Boolean,
-        expandedState: a0<Any?>,
+        expandedState: a0,
         header: HeaderState,
         title: String?,
         onAction: () -> Unit,
@@ -109,19 +103,19 @@ class VideosContentLambda private constructor(
                     0 -> {
                         // Every group opened with W is closed by a matching p(false) in the same
                         // branch, so group nesting stays balanced for recomposition.
-                        composer.startReplaceGroup(-1100421426)
+                        composer.W(-1100421426)
                         UnlockScreen(viewModel::unlock, null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.p(false)
                     }
                     1 -> {
-                        composer.startReplaceGroup(-1098473882)
+                        composer.W(-1098473882)
                         FolderSetupScreen(viewModel::setupFolder, null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.p(false)
                     }
                     2 -> {
-                        composer.startReplaceGroup(-1100245408)
+                        composer.W(-1100245408)
                         val value = uiState.value as UiState
-                        composer.startReplaceGroup(1488528520)
+                        composer.W(1488528520)
                         when (value) {
                             // While loading, nothing is drawn inside the group, but the dialogs
                             // and lifecycle hooks below still run.
@@ -143,7 +137,7 @@ class VideosContentLambda private constructor(
                                 )
                             }
                         }
-                        composer.endReplaceGroup()
+                        composer.p(false)
                         // Dialogs render on the unlocked content screen whatever its load state,
                         // driven by the current event, which may be null.
                         val event = (secondValue as W0).value as VideoEvent?
@@ -168,12 +162,12 @@ class VideosContentLambda private constructor(
                         // Forwards pause and resume to the view model only while the content
                         // screen is composed.
                         L0.c_2.d(viewModel::notifyLifecyclePaused, viewModel::notifyLifecycleResumed, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.p(false)
                     }
                     // This state opens and closes an empty group, so it renders nothing.
                     3 -> {
-                        composer.startReplaceGroup(-1100479985)
-                        composer.endReplaceGroup()
+                        composer.W(-1100479985)
+                        composer.p(false)
                     }
                     else -> throw S_2.i(1488521701, composer, false)
                 }
@@ -181,22 +175,22 @@ class VideosContentLambda private constructor(
             else -> {
                 val expanded = video as Boolean
                 if (expanded) {
-                    composer.startReplaceGroup(1296202741)
-                    composer.startReplaceGroup(1565836814)
-                    val expandedState = holder as a0<Any?>
+                    composer.W(1296202741)
+                    composer.W(1565836814)
+                    val expandedState = holder as a0
                     // The toggle lambda is remembered in the slot table and created only on first
                     // composition, so the same instance is reused on recomposition.
                     var cached = composer.K()
                     if (cached == n_2.a) {
                         cached = StateLambda(expandedState, 21)
-                        composer.updateRememberedValue(cached)
+                        composer.h0(cached)
                     }
                     val onToggle = cached as () -> Unit
-                    composer.endReplaceGroup()
+                    composer.p(false)
                     CollapsedHeader(enabled, onToggle, composer, 48)
-                    composer.endReplaceGroup()
+                    composer.p(false)
                 } else {
-                    composer.startReplaceGroup(1296464071)
+                    composer.W(1296464071)
                     val alignment = u0.c_2.E
                     val header = subject as HeaderState
                     val title = primary as String?
@@ -217,7 +211,7 @@ class VideosContentLambda private constructor(
                     val constructor = j_2.b
                     // Starts a reusable layout node. While inserting, the node is created through
                     // the constructor, otherwise the existing node is reused.
-                    composer.startNode()
+                    composer.a0()
                     if (composer.S) {
                         composer.k(constructor)
                     } else {
@@ -243,7 +237,7 @@ class VideosContentLambda private constructor(
                     val rowKey = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
                     val rowLocals = composer.l()
                     val rowModifier = u0.a_2.c(composer, rowBaseModifier)
-                    composer.startNode()
+                    composer.a0()
                     if (composer.S) {
                         composer.k(constructor)
                     } else {
@@ -259,18 +253,18 @@ class VideosContentLambda private constructor(
                     // and row around it stay the same.
                     val selectionMode = header.isSelectionMode
                     if (selectionMode) {
-                        composer.startReplaceGroup(-1287134809)
+                        composer.W(-1287134809)
                         SelectionHeader(enabled, onAction, header.isAllSelected, header.hasSelection, composer, 6)
-                        composer.endReplaceGroup()
+                        composer.p(false)
                     } else {
-                        composer.startReplaceGroup(-1286797808)
+                        composer.W(-1286797808)
                         DefaultHeader(header, enabled, subtitle, firstCaption, title, secondCaption, composer, 6)
-                        composer.endReplaceGroup()
+                        composer.p(false)
                     }
                     // Closes the row node; p(true) marks the end of a node group, not a plain
                     // group.
-                    composer.endNode()
-                    composer.startReplaceGroup(-1382606035)
+                    composer.p(true)
+                    composer.W(-1382606035)
                     // The hint box shows only outside selection mode when the title is null or
                     // empty.
                     if (!header.isSelectionMode && (title == null || title.length == 0)) {
@@ -281,7 +275,7 @@ class VideosContentLambda private constructor(
                         val boxKey = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
                         val boxLocals = composer.l()
                         val boxModifier = u0.a_2.c(composer, boxBaseModifier)
-                        composer.startNode()
+                        composer.a0()
                         if (composer.S) {
                             composer.k(constructor)
                         } else {
@@ -295,15 +289,15 @@ class VideosContentLambda private constructor(
                         h0.b.A(setModifier, composer, boxModifier)
                         // While loading, a progress indicator takes the place of the hint label.
                         if (header.isLoading) {
-                            composer.startReplaceGroup(-1286055451)
-                            val progressColor = Y_2.a(composer).outline
+                            composer.W(-1286055451)
+                            val progressColor = Y_2.a(composer).A
                             f1_2.a(
                                 androidx.compose.foundation.layout.c_2.k(baseModifier, i7.d_2.c(composer).g),
                                 progressColor, 1, 0L, 0, 0.0f, composer, 384, 56
                             )
-                            composer.endReplaceGroup()
+                            composer.p(false)
                         } else {
-                            composer.startReplaceGroup(-1285714885)
+                            composer.W(-1285714885)
                             // Locale.ROOT keeps the uppercase form independent of the device
                             // locale.
                             val label = k3.a_2.h0(2131952281, composer).uppercase(Locale.ROOT)
@@ -315,7 +309,7 @@ class VideosContentLambda private constructor(
                             if (t_2.f()) {
                                 t_2.h()
                             }
-                            val textColor = colorScheme.onPrimary
+                            val textColor = colorScheme.b
                             if (t_2.f()) {
                                 t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)")
                             }
@@ -324,9 +318,9 @@ class VideosContentLambda private constructor(
                                 t_2.h()
                             }
                             HeaderText(label, textColor, hint, null, 12, typography.i, composer, 24576, 8)
-                            composer.endReplaceGroup()
+                            composer.p(false)
                         }
-                        composer.endNode()
+                        composer.p(true)
                     }
                     // Closes the row-level group and the outer column node in one call.
                     O3.g_2.B(composer, false, true, false)

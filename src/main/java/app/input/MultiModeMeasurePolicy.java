@@ -1,24 +1,16 @@
 package app.input;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.geometry.Rect;
 
 /**
  * Measure policy whose behaviour is picked by kind: 1 hosts a t1.q_2 view, 0 lays out plain and
  * range children, anything else sets the layout direction on a u1.z_2 target.
  */
-public final class MultiModeMeasurePolicy implements MeasurePolicy
+public final class MultiModeMeasurePolicy implements R0.c0_2
 {
 	public final int kind;
 	public final Object target;
@@ -71,7 +63,7 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 		switch (kind)
 		{
 			default:
-				((u1.z_2) target).setParentLayoutDirection((LayoutDirection) extra);
+				((u1.z_2) target).setParentLayoutDirection((q1.m_2) extra);
 				return measureScope.c0(0, 0, Oa.w_2.r, u1.e_2.v);
 			case 1:
 				final t1.q_2 view = (t1.q_2) target;
@@ -116,33 +108,33 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 				final ArrayList textMeasurables = new ArrayList<>(size);
 				for (int i = 0; i < size; i++) {
 					final Object measurable = list.get(i);
-					if (!(((Measurable) measurable).x() instanceof DelegatingModifierElement)) {
+					if (!(((R0.b0) measurable).x() instanceof DelegatingModifierElement)) {
 						textMeasurables.add(measurable);
 					}
 				}
 				// The rect supplier may return null, in which case no plain child is placed; a
 				// null rect skips only its child.
-				final List rects = (List) ((Function0) extra).invoke();
+				final List rects = (List) ((cb.a_2) extra).a();
 				ArrayList placed;
 				if (rects != null) {
 					final int count = rects.size();
 					placed = new ArrayList<>(count);
 					for (int i = 0; i < count; i++) {
-						final Rect rect = (Rect) rects.get(i);
-						Pair pair;
+						final A0.c_2 rect = (A0.c_2) rects.get(i);
+						Na.k pair;
 						if (rect != null) {
 							final float top = rect.b;
 							final float left = rect.a;
 							// Floor keeps the child inside its rect; for a rect from 10.4 to 30.9
 							// the width is floor(20.5) = 20.
-							final Placeable placeable = ((Measurable) textMeasurables.get(i))
+							final R0.p0_2 placeable = ((R0.b0) textMeasurables.get(i))
 									.o(q1.b.b((int) (float) Math.floor(rect.c - left),
 									(int) (float) Math.floor(rect.d - top), 5));
 							final int x = Math.round(left);
 							// Packs x in the high 32 bits and y in the low 32 bits; left 3.6, top
 							// 7.2 gives x 4 and y 7.
 							final long offset = Math.round(top) & 0xffffffffL | (long) x << 32;
-							pair = new Pair(placeable, q1.j_2.box(offset));
+							pair = new Na.k(placeable, new q1.j_2(offset));
 						}
 						else {
 							pair = null;
@@ -158,11 +150,11 @@ public final class MultiModeMeasurePolicy implements MeasurePolicy
 				final ArrayList rangeMeasurables = new ArrayList<>(size);
 				for (int i = 0; i < size; i++) {
 					final Object measurable = list.get(i);
-					if (((Measurable) measurable).x() instanceof DelegatingModifierElement) {
+					if (((R0.b0) measurable).x() instanceof DelegatingModifierElement) {
 						rangeMeasurables.add(measurable);
 					}
 				}
-				final ArrayList rangeResults = W_2.k(rangeMeasurables, (Function0) target);
+				final ArrayList rangeResults = W_2.k(rangeMeasurables, (cb.a_2) target);
 				// The layout always takes the maximum constraint size, whatever the children
 				// measured.
 				final int width = q1.a_2.h(start);

@@ -1,5 +1,4 @@
 package app.platform;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import U4.M_2;
 import U4.W_2;
@@ -58,16 +57,16 @@ public final class BillingServiceConnection implements ServiceConnection {
                 ((GalleryFileDao) this.callback).boundService = localService;
                 // Resumes only if the continuation has not already finished, because a reconnect
                 // can call this callback a second time.
-                if (!((CancellableContinuationImpl) this.target).isActive()) {
-                    ((CancellableContinuationImpl) this.target).resumeWith(localService);
+                if (!((vb.h_2) this.target).w()) {
+                    ((vb.h_2) this.target).resumeWith(localService);
                 }
                 return;
             case 1:
                 NorlaLioBinder norlaLioBinder = iBinder instanceof NorlaLioBinder ? (NorlaLioBinder) iBinder : null;
                 Object norlaLioService = norlaLioBinder != null ? norlaLioBinder.player : null;
                 ((GalleryFileDao) this.callback).boundService = norlaLioService;
-                if (!((CancellableContinuationImpl) this.target).isActive()) {
-                    ((CancellableContinuationImpl) this.target).resumeWith(norlaLioService);
+                if (!((vb.h_2) this.target).w()) {
+                    ((vb.h_2) this.target).resumeWith(norlaLioService);
                 }
                 return;
             case 2:
@@ -146,10 +145,10 @@ public final class BillingServiceConnection implements ServiceConnection {
                 }
             default:
                 PlayerBinder playerBinder = iBinder instanceof PlayerBinder ? (PlayerBinder) iBinder : null;
-                Object playerService = playerBinder != null ? playerBinder.service : null;
+                Object playerService = playerBinder != null ? playerBinder.player : null;
                 ((GalleryFileDao) this.callback).boundService = playerService;
-                if (!((CancellableContinuationImpl) this.target).isActive()) {
-                    ((CancellableContinuationImpl) this.target).resumeWith(playerService);
+                if (!((vb.h_2) this.target).w()) {
+                    ((vb.h_2) this.target).resumeWith(playerService);
                 }
                 return;
         }
@@ -219,10 +218,10 @@ public final class BillingServiceConnection implements ServiceConnection {
         }
         BillingConnectionListener listener = (BillingConnectionListener) this.callback;
         ((AtomicBoolean) ((BillingRepository) listener.repository).ready).set(BillingExtensions.isOk(billingResult));
-        CancellableContinuationImpl continuation = (CancellableContinuationImpl) listener.continuation;
+        vb.h_2 continuation = (vb.h_2) listener.continuation;
         // The continuation may already have been resumed or cancelled, and resuming it twice would
         // throw.
-        if (continuation.isActive()) {
+        if (continuation.w()) {
             return;
         }
         continuation.resumeWith(billingResult);
@@ -266,7 +265,7 @@ public final class BillingServiceConnection implements ServiceConnection {
      * Argument order differs from the other constructor: callback comes first and the continuation
      * becomes target.
      */
-    public BillingServiceConnection(Object callback, CancellableContinuationImpl continuation, int type) {
+    public BillingServiceConnection(Object callback, vb.h_2 continuation, int type) {
         this.type = type;
         this.callback = callback;
         this.target = continuation;

@@ -1,9 +1,9 @@
 package app.solradex;
 
 import android.content.Intent;
-import kotlin.Unit;
+import base.Unit;
 import builders.CoroutineBuilders;
-import kotlin.jvm.internal.FunctionReference;
+import db.FunctionReference;
 import db.Intrinsics;
 import dialogs.DialogHandle;
 import app.equalizer.AudioPlayerViewModel;
@@ -16,7 +16,7 @@ import app.filter.FilterViewModel;
 import app.filter.FiltersLoadedEvent;
 import app.filter.NonPremiumFilterSelector;
 import norlalio.OpenPlayerActivityJob;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.gallery.ui.RefreshJob;
 import launcher.AppComponent;
 import launcher.PlayerBackgroundLauncher;

@@ -30,21 +30,21 @@ import app.player.actions.TextItem;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import text.TextStyleValue;
 
 import layout.BoxKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import runtime.ComposeHelpers;
 
@@ -52,31 +52,31 @@ import runtime.ComposerDefaults;
 
 import runtime.ComposerTracing;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalStore;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableStateHolder;
 
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import painter.Painter;
 
-import androidx.compose.runtime.snapshots.Snapshot;
+import snapshots.Snapshot;
 
 import memo.Memo;
 
-import kotlin.jvm.functions.Function0;
+import node.ComposeFactory;
 
 import node.ComposeNode;
 
 import node.LayoutNodes;
 
-import kotlin.jvm.functions.Function2;
+import node.SetBlock;
 
 import ui.Alignment;
 
 import ui.ComposedKt;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import ui.ModifierCompanion;
 
@@ -100,9 +100,9 @@ import constraintlayout.ConstraintTarget;
 
 import model.Album;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function3;
+import lambdas.CrossfadeContent;
 
 /**
  * Composable body with two shapes: kind 0 lays out an album row in a constraint layout, and any
@@ -135,13 +135,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ConstraintLayoutState constraintLayoutState = (ConstraintLayoutState) this.layoutState;
                 // Low bits equal to 2 mean no parameter changed, so the whole group may be skipped
                 // when the composer allows it.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:459)");
                     }
-                    ((MutableState) this.state).setValue(Unit.INSTANCE);
+                    ((MutableStateHolder) this.state).setValue(Unit.INSTANCE);
                     // The ID counter is captured before reset so that a change in references
                     // created below can be detected after the content is built.
                     int internalIDCounter = constraintLayoutState.internalIdCounter;
@@ -176,7 +176,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         rememberedValue = new PreferWrapConstraint(startAnchor, endAnchor, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(false);
                     TextItem.Text(title, ConstraintLayoutState.constrainAs(padding, centerAnchor, (Function1) rememberedValue), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleValue, composer, 0, 24960, 110588);
                     String valueOf = String.valueOf(album.items.size());
                     TextStyleValue textStyleValue2 = AppTheme.typography(composer).captionStyle;
@@ -188,9 +188,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                         rememberedValue2 = new AnchorConstraint(centerAnchor, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(false);
                     TextItem.Text(valueOf, PaddingKt.n(ConstraintLayoutState.constrainAs(modifierCompanion, endAnchor, (Function1) rememberedValue2), AdaptiveLayout.getSpacing(composer).small, 0.0f, AdaptiveLayout.getSpacing(composer).small, 0.0f, 10), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleValue2, composer, 0, 0, 131064);
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(false);
                     // A differing counter means the set of references changed during this pass, so
                     // onChange is scheduled as a side effect rather than run during composition.
                     if (constraintLayoutState.internalIdCounter != internalIDCounter) {
@@ -206,7 +206,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 Integer defaultChanged = 0;
                 // Bit 0 and the skip check together decide whether this group can be skipped.
-                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -221,7 +221,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // remembered per tooltipContent and read without recording state reads.
                     if (isVisible) {
                         composer2.startReplaceGroup(1666853325);
-                        composer2.endReplaceGroup();
+                        composer2.endReplaceGroup(false);
                         value = initialState.get();
                     } else {
                         composer2.startReplaceGroup(1666599280);
@@ -231,7 +231,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             // The read runs inside a separate snapshot scope that is always
                             // restored in finally, even if get() throws.
                             Snapshot currentSnapshot = e0_2.q();
-                            Function1 writeObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+                            Function1 writeObserver = currentSnapshot != null ? currentSnapshot.getWriteObserver() : null;
                             Snapshot previousSnapshot = e0_2.v(currentSnapshot);
                             try {
                                 value = initialState.get();
@@ -240,7 +240,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             }
                             composer2.updateRememberedValue(value);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.endReplaceGroup(false);
                     }
                     composer2.startReplaceGroup(1378811975);
                     if (ComposerTracing.isTraceInProgress()) {
@@ -252,7 +252,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup(false);
                     boolean changed3 = composer2.changed(tooltipContent);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed3 || rememberedValue4 == ComposerDefaults.Empty) {
@@ -271,7 +271,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup(false);
                     boolean changed4 = composer2.changed(tooltipContent);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed4 || rememberedValue5 == ComposerDefaults.Empty) {
@@ -286,7 +286,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup(false);
                     // Animates between the start and target alphas using the given spec.
                     CrossfadeState updateCrossfade = CrossfadeHelpers.updateCrossfade(tooltipContent, f, f2, crossfadeSpec, composer2, 0);
                     boolean changed5 = composer2.changed(updateCrossfade);
@@ -298,36 +298,36 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(ModifierCompanion.INSTANCE, (Function1) rememberedValue6);
-                    Function3 crossfadeContent = (Function3) this.extra;
+                    CrossfadeContent crossfadeContent = (CrossfadeContent) this.extra;
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     long compositeKeyHash = ComposeHelpers.compositeKeyHash(composer2);
                     // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int i = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalStore currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                     Modifier materialize = ComposedKt.materialize(composer2, graphicsLayer);
                     LayoutNodes.Companion.getClass();
-                    kotlin.jvm.functions.Function0 composeFactory = ComposeNode.Constructor;
+                    ComposeFactory composeFactory = ComposeNode.Constructor;
                     composer2.startNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(composeFactory);
                     } else {
                         composer2.useNode();
                     }
                     ComposeHelpers.setUpdate(ComposeNode.SetMeasurePolicy, composer2, measurePolicy);
                     ComposeHelpers.setUpdate(ComposeNode.SetCompositionLocalMap, composer2, currentCompositionLocalScope);
-                    kotlin.jvm.functions.Function2 setBlock = ComposeNode.SetCompositeKeyHash;
+                    SetBlock setBlock = ComposeNode.SetCompositeKeyHash;
                     // The key hash is pushed only when inserting or when the stored value differs,
                     // to avoid redundant node updates.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         NodeUpdater.setCompositeKeyHash(i, composer2, i, setBlock);
                     }
                     ComposeHelpers.setUpdate(ComposeNode.SetModifier, composer2, materialize);
                     // Child content receives this child's key as its argument.
                     crossfadeContent.invoke(this.onChange, composer2, defaultChanged);
-                    composer2.endNode();
+                    composer2.endReplaceGroup(true);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.S_2;
 
@@ -42,7 +42,7 @@ import drawables.DrawableManager;
 
 import duration.DurationChecks;
 import duration.Durations;
-import kotlin.time.DurationUnit;
+import duration.TimeScale;
 
 import app.filter.ui.DialogRequestContent;
 
@@ -50,9 +50,9 @@ import ui.flash.FlashIndicatorShort;
 
 import flows.ListMapContinuation3;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
 
 import gallery.GetGallerySourcesContinuation;
 
@@ -72,7 +72,7 @@ import java.io.EOFException;
 import java.io.Serializable;
 import java.util.List;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.gallery.list.ActionLambdas;
 
@@ -86,7 +86,7 @@ import app.media.sheet.ActionRunner;
 
 import app.model.player.MediaTrack;
 
-import kotlin.jvm.functions.Function2;
+import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
@@ -108,12 +108,13 @@ import ranges.IntSpan;
 
 import app.player.release.PlayerScreenLambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerMarkers;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.CompositionLocalStore;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import runtime.ObservedState;
+import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.Tracing;
 
@@ -131,7 +132,7 @@ import app.text.StringUtils;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
-import androidx.compose.ui.Modifier;
+import ui.UiModifier;
 
 import app.util2.UiHelpers;
 
@@ -192,10 +193,10 @@ public abstract class ComposeUtilsKt {
      * 2147483647000000000 ns, below 4611686018426999999, so no range check is needed. This relies
      * on TimeScale ordering units from smallest to largest.
      */
-    public static final long durationOfInt(int i2, DurationUnit unit) {
+    public static final long durationOfInt(int i2, TimeScale unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-            return ComposeUtilsKt.rawNanosDuration(VideoComponents.convertDelay(i2, unit, DurationUnit.NANOSECONDS));
+        if (unit.compareTo(TimeScale.SECONDS) <= 0) {
+            return ComposeUtilsKt.rawNanosDuration(VideoComponents.convertDelay(i2, unit, TimeScale.NANOSECONDS));
         }
         return ComposeUtilsKt.durationOfLong(i2, unit);
     }
@@ -204,23 +205,23 @@ public abstract class ComposeUtilsKt {
      * 4611686018426999999 is the largest nanosecond magnitude kept in nanosecond form. maxInUnit
      * is that limit expressed in unit, for SECONDS 4611686018.
      */
-    public static final long durationOfLong(long j2, DurationUnit unit) {
+    public static final long durationOfLong(long j2, TimeScale unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
+        TimeScale nanoseconds = TimeScale.NANOSECONDS;
         long maxInUnit = VideoComponents.convertDelay(4611686018426999999L, nanoseconds, unit);
         if (-maxInUnit <= j2 && j2 <= maxInUnit) {
             return ComposeUtilsKt.rawNanosDuration(VideoComponents.convertDelay(j2, unit, nanoseconds));
         }
         // Beyond the limit the value is converted to milliseconds and clamped to
         // ±4611686018427387903 (2^62 − 1), so the shift in boxInfiniteDuration cannot overflow.
-        return ComposeUtilsKt.boxInfiniteDuration(SideSheetHelper.coerceInLong(VideoComponents.convertDuration(j2, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return ComposeUtilsKt.boxInfiniteDuration(SideSheetHelper.coerceInLong(VideoComponents.convertDuration(j2, unit, TimeScale.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
      * A vertical gradient from transparent to gradientColor and back fades both edges of the
      * full-width box. A nonzero i2 forces the body to run even when the composer could skip.
      */
-    public static final void colorSchemeBackground(int i2, Composer composer) {
+    public static final void colorSchemeBackground(int i2, ComposerImpl composer) {
         composer.startRestartGroup(59281810);
         if (i2 != 0 || !composer.getSkipping()) {
             if (Tracing.isTraceInProgress()) {
@@ -237,10 +238,10 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, the restart block calls this again with the same i2.
-            scope.updateScope(new ActionLambdas(i2, 5));
+            scope.updateBlock = new ActionLambdas(i2, 5);
         }
     }
 
@@ -248,23 +249,23 @@ public abstract class ComposeUtilsKt {
      * Uses the same gradient as colorSchemeBackground, but reads the color through AppTheme and
      * applies AdaptiveLayout's vertical spacing to the modifier.
      */
-    public static final void themedDivider(int i2, Composer composer) {
+    public static final void themedDivider(int i2, ComposerImpl composer) {
         composer.startRestartGroup(2059390963);
         if (i2 != 0 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0f), 0.0f, AdaptiveLayout.getSpacing(composer).verticalSpacing, 1), (float) 0.4);
+            UiModifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0f), 0.0f, AdaptiveLayout.getSpacing(composer).verticalSpacing, 1), (float) 0.4);
             long j2 = ColorValue.TRANSPARENT;
             ColorValue[] colorValueArr = {new ColorValue(j2), new ColorValue(AppTheme.colors(composer).gradientColor), new ColorValue(AppTheme.colors(composer).gradientColor), new ColorValue(j2)};
             BoxLayouts.emptyBox(composer, S_2.t(colorValueArr, 0.0f, 0.0f, 14, modifier));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListMapContinuation3(i2, 24));
+            scope.updateBlock = new ListMapContinuation3(i2, 24);
         }
     }
 
-    public static final void tryItNowButton(Function0 onDismiss, Function0 tryItNow, Composer composer, int i2) {
+    public static final void tryItNowButton(Function0 onDismiss, Function0 tryItNow, ComposerImpl composer, int i2) {
         Intrinsics.checkNotNullParameter(tryItNow, "tryItNow");
         composer.startRestartGroup(-1114539999);
         int i3 = (composer.changed(onDismiss) ? 4 : 2) | i2 | (composer.changed(tryItNow) ? 32 : 16);
@@ -277,9 +278,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogRequestContent(onDismiss, tryItNow, i2, 5));
+            scope.updateBlock = new DialogRequestContent(onDismiss, tryItNow, i2, 5);
         }
     }
 
@@ -287,22 +288,22 @@ public abstract class ComposeUtilsKt {
      * This fades the icon chosen by z in and out over 300 ms. z uses flag bits 4/2 and i2 uses
      * 32/16.
      */
-    public static final void aspectRatioCover(int i2, int i3, Composer composer, boolean z) {
+    public static final void aspectRatioCover(int i2, int i3, ComposerImpl composer, boolean z) {
         composer.startRestartGroup(-59090142);
         if ((((composer.changed(z) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16)) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1435879910);
             Object rememberedState = composer.rememberedValue();
-            Object emptyMarker = ComposerMarkers.EMPTY;
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
             // The holder is created on first composition, and later recompositions get the same
             // one back.
             if (rememberedState == emptyMarker) {
                 rememberedState = RuntimeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState visible = (MutableState) rememberedState;
-            composer.endReplaceGroup();
+            MutableStateHolder visible = (MutableStateHolder) rememberedState;
+            composer.end(false);
             Integer numValueOf = Integer.valueOf(i2);
             composer.startReplaceableGroup(-1435877980);
             Object rememberedEffect = composer.rememberedValue();
@@ -311,53 +312,53 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The effect is keyed on i2, so it restarts whenever i2 changes. The effect object
             // itself is remembered and reused.
             RuntimeHelpers.launchedEffect(function2, composer, numValueOf);
-            State alpha = AnimateAsState.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "AspectRatio Alpha", composer, 3120, 20);
+            ObservedState alpha = AnimateAsState.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "AspectRatio Alpha", composer, 3120, 20);
             // At alpha 0 nothing is emitted, so the box leaves the layout once the fade-out ends.
             if (((Number) alpha.getValue()).floatValue() > 0.0f) {
-                Modifier boxModifier = ComposeUtils.applyAlpha(androidx.compose.foundation.layout.c_2.c, ((Number) alpha.getValue()).floatValue());
+                UiModifier boxModifier = ComposeUtils.applyAlpha(androidx.compose.foundation.layout.c_2.c, ((Number) alpha.getValue()).floatValue());
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                 long keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                 // Folds the 64-bit key hash into an int by XOR of its two halves.
                 int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localStore = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                CompositionLocalStore localStore = composer.currentCompositionLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 UiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory = NodeSetters.CONSTRUCTOR;
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 // A node is created only while inserting. Otherwise the existing node in this slot
                 // is reused and only its setters run.
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 RuntimeHelpers.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                 RuntimeHelpers.updateNode(NodeSetters.SET_LOCALS, composer, localStore);
-                kotlin.jvm.functions.Function2 keyHashSetter = NodeSetters.SET_KEY_HASH;
+                KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when it differs from the remembered one.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     FloatHashing.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
                 RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
                 float kSize = AdaptiveLayout.getDimens(composer).iconSize;
-                Modifier iconModifier = ComposeUtils.applyAlpha(androidx.compose.foundation.layout.c_2.k(Modifiers.ROOT, kSize), ((Number) alpha.getValue()).floatValue());
+                UiModifier iconModifier = ComposeUtils.applyAlpha(androidx.compose.foundation.layout.c_2.k(Modifiers.ROOT, kSize), ((Number) alpha.getValue()).floatValue());
                 // Drawable resource ids for the two states
                 FilterWidgets.PainterImage(AppHelpers.painterResource(z ? 2131231231 : 2131231232, 0, composer), iconModifier, null, null, 0.0f, null, composer, 56, 120);
                 // Closes the node opened by startReusableNode.
-                composer.endNode();
+                composer.end(true);
             }
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntSwitchLambda(i2, i3, 5, z));
+            scope.updateBlock = new IntSwitchLambda(i2, i3, 5, z);
         }
     }
 
-    public static final void trackList(boolean z, ButtonScope contentPadding, List tracks, MediaTrack current, ArtworkLoader imageLoader, Function1 onPlay, Composer composer, int i2) {
+    public static final void trackList(boolean z, ButtonScope contentPadding, List tracks, MediaTrack current, ArtworkLoader imageLoader, Function1 onPlay, ComposerImpl composer, int i2) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         Intrinsics.checkNotNullParameter(current, "current");
@@ -366,13 +367,13 @@ public abstract class ComposeUtilsKt {
         // There is no skip check, so this body runs on every recomposition of the scope.
         composer.startRestartGroup(-2062336806);
         BoxLayouts.box(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0f), contentPadding), Alignments.TOP_START, ComposableLambdas.composableLambda(-856442448, new ComposeContentLambda(tracks, current, onPlay, imageLoader, 8), composer), composer, 3120);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerScreenLambda(z, contentPadding, tracks, current, imageLoader, onPlay, i2));
+            scope.updateBlock = new PlayerScreenLambda(z, contentPadding, tracks, current, imageLoader, onPlay, i2);
         }
     }
 
-    public static final void screenStateEffect(Function1 onScreenStateChanged, Composer composer, int i2) {
+    public static final void screenStateEffect(Function1 onScreenStateChanged, ComposerImpl composer, int i2) {
         Intrinsics.checkNotNullParameter(onScreenStateChanged, "onScreenStateChanged");
         composer.startRestartGroup(1209559399);
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
@@ -383,9 +384,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsActionHandler(onScreenStateChanged, i2, 10));
+            scope.updateBlock = new SettingsActionHandler(onScreenStateChanged, i2, 10);
         }
     }
 
@@ -395,7 +396,7 @@ public abstract class ComposeUtilsKt {
      * 3k+1..3k+3, so onClick has mask 112. In a field, 4 means changed, 2 means unchanged and 6
      * means static. Bit (1 << k) of i5 marks parameter k as left at its default.
      */
-    public static final void playerControls(Function0 onRootAction, Function0 onClick, Function1 onBrightnessChanged, Function1 onVolumeChanged, Function0 getCurrentVolume, Function0 onSeekStarted, Function1 onSeekChanged, Function1 onSeekFinished, int progress, Function1 onGestureValue, Function2 onGesturePair, Function0 onExtraAction, Function0 onAltAction, Function0 seekCommand, Function0 tapLeft, Function0 gestureStart, Function0 gestureEnd, Function0 holdStart, Composer composer, int i3, int i4, int i5) {
+    public static final void playerControls(Function0 onRootAction, Function0 onClick, Function1 onBrightnessChanged, Function1 onVolumeChanged, Function0 getCurrentVolume, Function0 onSeekStarted, Function1 onSeekChanged, Function1 onSeekFinished, int progress, Function1 onGestureValue, Function2 onGesturePair, Function0 onExtraAction, Function0 onAltAction, Function0 seekCommand, Function0 tapLeft, Function0 gestureStart, Function0 gestureEnd, Function0 holdStart, ComposerImpl composer, int i3, int i4, int i5) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onBrightnessChanged, "onBrightnessChanged");
         Intrinsics.checkNotNullParameter(onVolumeChanged, "onVolumeChanged");
@@ -525,15 +526,15 @@ public abstract class ComposeUtilsKt {
             // on first composition, so otherwise GestureOverlay keeps getting the same instance.
             boolean rootChanged = (i8 & 14) == 4;
             Object rememberedRoot = composer.rememberedValue();
-            Object emptyMarker = ComposerMarkers.EMPTY;
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
             if (rootChanged || rememberedRoot == emptyMarker) {
                 rememberedRoot = new ActionRunner(onRootAction, 3);
                 composer.updateRememberedValue(rememberedRoot);
             }
             Function0 rootAction = (Function0) rememberedRoot;
-            composer.endReplaceGroup();
+            composer.end(false);
             ContextCallback contextCallback = new ContextCallback(context, 2);
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             PermissionEffectCallback brightnessCallback = new PermissionEffectCallback(context, onBrightnessChanged, 1);
             composer.startReplaceableGroup(-589864054);
             // The same rule applies to onVolumeChanged, whose field is at mask 7168.
@@ -544,7 +545,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedVolume);
             }
             Function1 volumeCallback = (Function1) rememberedVolume;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceableGroup(-589861162);
             boolean seekChanged = (i8 & 3670016) == 1048576;
             Object rememberedSeek = composer.rememberedValue();
@@ -553,7 +554,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedSeek);
             }
             Function1 seekChangedCallback = (Function1) rememberedSeek;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceableGroup(-589851716);
             boolean seekStartedChanged = (i8 & 458752) == 131072;
             Object rememberedSeekStart = composer.rememberedValue();
@@ -562,7 +563,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedSeekStart);
             }
             Function1 seekStartedCallback = (Function1) rememberedSeekStart;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceableGroup(-589846362);
             boolean seekFinishedChanged = (i8 & 29360128) == 8388608;
             Object rememberedSeekFinish = composer.rememberedValue();
@@ -571,14 +572,14 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedSeekFinish);
             }
             Function2 seekFinishedCallback = (Function2) rememberedSeekFinish;
-            composer.endReplaceGroup();
+            composer.end(false);
             // i8 >> 18 moves progress's field from field 8 (mask 234881024) to field 2 (mask
             // 0x380) of the callee's flags. 0xc36 marks fields 0, 1 and 3 as static.
             GestureHelpers.GestureOverlay(fillElement, progress, 10000, false, new TouchAdjustCallbacks(brightnessCallback, volumeCallback, seekChangedCallback, onClick, seekStartedCallback, seekFinishedCallback, contextCallback, getCurrentVolume, rootAction, onGestureValue, onGesturePair, onExtraAction, onAltAction, seekCommand, tapLeft, gestureStart, gestureEnd, holdStart), composer, i8 >> 18 & 0x380 | 0xc36);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerControlsContent(onRootAction, onClick, onBrightnessChanged, onVolumeChanged, getCurrentVolume, onSeekStarted, onSeekChanged, onSeekFinished, progress, onGestureValue, onGesturePair, onExtraAction, onAltAction, seekCommand, tapLeft, gestureStart, gestureEnd, holdStart, i3, i4, i5));
+            scope.updateBlock = new PlayerControlsContent(onRootAction, onClick, onBrightnessChanged, onVolumeChanged, getCurrentVolume, onSeekStarted, onSeekChanged, onSeekFinished, progress, onGestureValue, onGesturePair, onExtraAction, onAltAction, seekCommand, tapLeft, gestureStart, gestureEnd, holdStart, i3, i4, i5);
         }
     }
 
@@ -606,7 +607,7 @@ public abstract class ComposeUtilsKt {
         if (index == length) {
             throw new IllegalArgumentException();
         }
-        DurationUnit previousUnit = null;
+        TimeScale previousUnit = null;
         long total = 0L;
         boolean inTimePart = false;
         while (index < length) {
@@ -640,20 +641,20 @@ public abstract class ComposeUtilsKt {
             }
             char unitChar = value.charAt(index);
             index++;
-            DurationUnit unit;
+            TimeScale unit;
             // Only days are accepted before 'T', and only hours, minutes and seconds after it, so
             // "P1H" is rejected.
             if (!inTimePart) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = DurationUnit.DAYS;
+                unit = TimeScale.DAYS;
             } else if (unitChar == 'H') {
-                unit = DurationUnit.HOURS;
+                unit = TimeScale.HOURS;
             } else if (unitChar == 'M') {
-                unit = DurationUnit.MINUTES;
+                unit = TimeScale.MINUTES;
             } else if (unitChar == 'S') {
-                unit = DurationUnit.SECONDS;
+                unit = TimeScale.SECONDS;
             } else {
                 throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
             }
@@ -664,7 +665,7 @@ public abstract class ComposeUtilsKt {
             int dotIndex = StringUtils.indexOf(number, '.', 0, 6);
             // Only seconds take a fraction, and only with something before the dot. ".5S" or
             // "1.5M" reaches parseLongSaturating and throws NumberFormatException.
-            if (unit == DurationUnit.SECONDS && dotIndex > 0) {
+            if (unit == TimeScale.SECONDS && dotIndex > 0) {
                 String wholePart = number.substring(0, dotIndex);
                 Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 long withWhole = Durations.plus(total, ComposeUtilsKt.durationOfLong(ComposeUtilsKt.parseLongSaturating(wholePart), unit));
@@ -672,14 +673,14 @@ public abstract class ComposeUtilsKt {
                 Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 // For "PT1.5S", wholePart "1" gives 1 s and fractionPart ".5" gives 500000000 ns.
                 double d = Double.parseDouble(fractionPart);
-                double nanos = VideoComponents.scaleDuration(d, unit, DurationUnit.NANOSECONDS);
+                double nanos = VideoComponents.scaleDuration(d, unit, TimeScale.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
                 long roundedNanos = UiHelpers.roundDoubleToLong(nanos);
                 // Rounded nanoseconds use the nanosecond form when in range. Otherwise the
                 // fraction is recomputed in milliseconds.
-                total = Durations.plus(withWhole, -4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L ? ComposeUtilsKt.rawNanosDuration(roundedNanos) : ComposeUtilsKt.durationFromMillis(UiHelpers.roundDoubleToLong(VideoComponents.scaleDuration(d, unit, DurationUnit.MILLISECONDS))));
+                total = Durations.plus(withWhole, -4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L ? ComposeUtilsKt.rawNanosDuration(roundedNanos) : ComposeUtilsKt.durationFromMillis(UiHelpers.roundDoubleToLong(VideoComponents.scaleDuration(d, unit, TimeScale.MILLISECONDS))));
             } else {
                 total = Durations.plus(total, ComposeUtilsKt.durationOfLong(ComposeUtilsKt.parseLongSaturating(number), unit));
             }

@@ -3,7 +3,7 @@ package gallery.ui2;
 import input.DragState;
 
 import lang.ComposableFunction;
-import kotlin.Unit;
+import lang.Unit;
 
 import feature.norlalio.tasks.TaskRunner;
 
@@ -16,12 +16,12 @@ import app.player.actions.TypographyValue;
 import app.player.actions.ShapeTheme;
 
 import runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import runtime.MutableValue;
+import runtime.SearchState;
 
 import app.player4.PlayerIntent;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import tooltip.TooltipContent;
 import tooltip.TooltipAnchor;
@@ -33,10 +33,10 @@ import dismiss.DismissableKt;
 
 import menu.Dismissable;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import media.TrackInfo;
 
@@ -134,21 +134,21 @@ public final class GalleryComposableLambda implements Function2 {
             Intrinsics.checkNotNullParameter(this.first, "$contentModifier");
             Intrinsics.checkNotNullParameter(this.second, "$uiState");
             Intrinsics.checkNotNullParameter(this.fifth, "$playInBackground");
-            DbUtil.showFolders((Modifier)this.first, (ArtistsState)this.second, (OpenFolderLambda)this.third, (Function0)this.fourth, (Function1)this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.INSTANCE;
+            DbUtil.showFolders((Modifier)this.first, (ArtistsState)this.second, (OpenFolderLambda)this.third, (Function0)this.fourth, (Function1)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            return Unit.instance;
          case 1:
             Intrinsics.checkNotNullParameter(this.first, "$contentModifier");
             Intrinsics.checkNotNullParameter(this.second, "$uiState");
             Intrinsics.checkNotNullParameter(this.fifth, "$playInBackground");
-            TrackMapper.showFolderList((Modifier)this.first, (ArtistsState)this.second, (OpenFolderLambda)this.third, (Function0)this.fourth, (Function1)this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.INSTANCE;
+            TrackMapper.showFolderList((Modifier)this.first, (ArtistsState)this.second, (OpenFolderLambda)this.third, (Function0)this.fourth, (Function1)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            return Unit.instance;
          case 2:
             Intrinsics.checkNotNullParameter(this.first, "$track");
             Intrinsics.checkNotNullParameter(this.second, "$menuRequester");
             // Only here are the changed flags a fixed 57, with the stored flags passed through
             // unchanged.
-            Helpers.showTrackMenu((TrackInfo)this.first, (Dismissable)this.second, (Function0)this.fourth, (Integer)this.third, (Function1)this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(57), this.flags);
-            return Unit.INSTANCE;
+            Helpers.showTrackMenu((TrackInfo)this.first, (Dismissable)this.second, (Function0)this.fourth, (Integer)this.third, (Function1)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(57), this.flags);
+            return Unit.instance;
          case 3:
             final Float ratioLimit = (Float)this.first;
             final DragState dragState = (DragState)this.second;
@@ -178,7 +178,7 @@ public final class GalleryComposableLambda implements Function2 {
                // The pending drag is cancelled before the item state is marked dragging, and the
                // handlers then run in that order.
                dragState.cancel();
-               final MutableState state = itemStateHolder.state;
+               final MutableValue state = itemStateHolder.state;
                final ItemState value = (ItemState)state.getValue();
                Intrinsics.checkNotNullParameter(value, "$this$update");
                state.setValue(ItemState.copy(value, true, this.flags, 0.0F, false, 25));
@@ -186,27 +186,27 @@ public final class GalleryComposableLambda implements Function2 {
                // deltaY is start minus current, so it is positive when the pointer has moved
                // upward.
                onDragStart.invoke((Object)deltaY);
-               return Unit.INSTANCE;
+               return Unit.instance;
             }
             // A gesture too flat to start the drag leaves every state untouched.
-            return Unit.INSTANCE;
+            return Unit.instance;
          case 4:
-            ThemeKt.applyTheme((ColorSchemeValue)this.first, (ThemeValue)this.second, (ShapeTheme)this.third, (TypographyValue)this.fourth, (ScaledContent)this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.INSTANCE;
+            ThemeKt.applyTheme((ColorSchemeValue)this.first, (ThemeValue)this.second, (ShapeTheme)this.third, (TypographyValue)this.fourth, (ScaledContent)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            return Unit.instance;
          case 5:
-            ((ScaledContent)this.first).invoke(this.second, this.third, this.fourth, this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags) | 0x1);
-            return Unit.INSTANCE;
+            ((ScaledContent)this.first).invoke(this.second, this.third, this.fourth, this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags) | 0x1);
+            return Unit.instance;
          case 6:
             Intrinsics.checkNotNullParameter(this.first, "$event");
             Intrinsics.checkNotNullParameter(this.fourth, "$onDisposeEvent");
-            PlayerContent.onLifecycleEvent((PlayerIntent)this.first, (TaskRunner)this.second, (LifecycleState)this.third, (TaskRunner)this.fifth, (Function0)this.fourth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.INSTANCE;
+            PlayerContent.onLifecycleEvent((PlayerIntent)this.first, (TaskRunner)this.second, (LifecycleState)this.third, (TaskRunner)this.fifth, (Function0)this.fourth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            return Unit.instance;
          case 7:
-            TooltipKt.showTooltip((TooltipContent)this.first, (TooltipPosition)this.second, (Float)this.third, (Float)this.fourth, (TooltipAnchor)this.fifth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.INSTANCE;
+            TooltipKt.showTooltip((TooltipContent)this.first, (TooltipPosition)this.second, (Float)this.third, (Float)this.fourth, (TooltipAnchor)this.fifth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            return Unit.instance;
          default:
-            DismissableKt.showDismissable((String)this.second, (DismissableState)this.third, (Modifier)this.first, (Function3)this.fifth, (Function0)this.fourth, (Composer)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
-            return Unit.INSTANCE;
+            DismissableKt.showDismissable((String)this.second, (DismissableState)this.third, (Modifier)this.first, (Function3)this.fifth, (Function0)this.fourth, (SearchState)p1, ComposerKt.updateChangedFlags(this.flags | 0x1));
+            return Unit.instance;
       }
    }
 }

@@ -1,23 +1,13 @@
 package app.compose.image;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import B0.K_2;
 
 import E.x0_2;
 
 import I.P_2;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import R0.b0;
+import R0.c0_2;
 
 import U0.s0_2;
 
@@ -29,7 +19,7 @@ import android.util.TypedValue;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.S_2;
@@ -91,17 +81,18 @@ import app.util.SharedHelpers;
 import di.provider.VideoComponents;
 
 import app.player.actions.D0_2;
-import androidx.compose.material3.Typography;
+import app.player.actions.Q2_2;
 import app.player.actions.R2_2;
-import androidx.compose.material3.SnackbarHostState;
+import app.player.actions.a2_2;
 import app.player.actions.w2_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import h0.V_2;
+import h0.a0;
+import h0.e0_2;
+import h0.f0_2;
+import h0.i0_2;
+import h0.m0_2;
+import h0.r0_2;
 
 import app.compose.widgets.G_2;
 
@@ -117,16 +108,7 @@ import t.Q_2;
 
 import w.B0_2;
 import w.F0_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.ui.geometry.Rect;
+import w.G0_2;
 
 /**
  * Static composable functions for crossfade, player events, a draggable button, gallery lists and
@@ -135,13 +117,13 @@ import androidx.compose.ui.geometry.Rect;
  */
 public abstract class ComposeUi {
 
-    public static final void crossfade(Integer targetState, Modifier modifier, G0_2 animationSpec, String label,
-            ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-513216493);
-        int dirty = changed | (composer.changed(targetState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0xc00;
+    public static final void crossfade(Integer targetState, u0.r_2 modifier, G0_2 animationSpec, String label,
+            p0.c_2 content, h0.s_2 composer, int changed) {
+        composer.Y(-513216493);
+        int dirty = changed | (composer.f(targetState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0xc00;
         String usedLabel;
         // The body runs unless bit 0 is clear and all five checked slots read 2.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.animation.Crossfade (Crossfade.kt:55)");
             }
@@ -157,12 +139,12 @@ public abstract class ComposeUi {
             // argument. On the skipped path, label is passed through unchanged.
             usedLabel = "Crossfade";
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             usedLabel = label;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new ListMapContinuation3(targetState, modifier, animationSpec, usedLabel, content, changed));
+            scope.d = new ListMapContinuation3(targetState, modifier, animationSpec, usedLabel, content, changed);
         }
     }
 
@@ -171,84 +153,84 @@ public abstract class ComposeUi {
      * Keeps a stored list of states and a stored map from state to content lambda. Every listed
      * state is composed, each in its own group keyed by keyOf.
      */
-    public static final void transitionCrossfade(B0_2 transition, Modifier modifier, G0_2 animationSpec,
-            Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
+    public static final void transitionCrossfade(B0_2 transition, u0.r_2 modifier, G0_2 animationSpec,
+            cb.c_2 contentKey, p0.c_2 content, h0.s_2 composer, int changed) {
         P_2 state = transition.a;
-        composer.startRestartGroup(-1877370462);
+        composer.Y(-1877370462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(transition) ? 4 : 2) | changed;
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
+            dirty2 |= composer.h(content) ? 16384 : 8192;
         }
-        Function1 keyOf;
-        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            Object keyOfValue = composer.rememberedValue();
-            Object empty = h0.n_2.a;
+        cb.c_2 keyOf;
+        if (composer.N(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            Object keyOfValue = composer.K();
+            V_2 empty = h0.n_2.a;
             if (keyOfValue == empty) {
                 keyOfValue = v.c_2.B;
-                composer.updateRememberedValue(keyOfValue);
+                composer.h0(keyOfValue);
             }
-            keyOf = (Function1) keyOfValue;
+            keyOf = (cb.c_2) keyOfValue;
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.animation.Crossfade (Crossfade.kt:102)");
             }
-            Object targetStatesValue = composer.rememberedValue();
+            Object targetStatesValue = composer.K();
             if (targetStatesValue == empty) {
-                SnapshotStateList newStates = new SnapshotStateList();
+                r0.n_2 newStates = new r0.n_2();
                 targetStatesValue = newStates;
                 // The list starts with the current state, so the first pass composes exactly one
                 // entry.
                 newStates.add(state.q());
-                composer.updateRememberedValue(targetStatesValue);
+                composer.h0(targetStatesValue);
             }
-            SnapshotStateList targetStates = (SnapshotStateList) targetStatesValue;
-            Object contentMapValue = composer.rememberedValue();
+            r0.n_2 targetStates = (r0.n_2) targetStatesValue;
+            Object contentMapValue = composer.K();
             if (contentMapValue == empty) {
                 long[] emptyLongs = Q_2.a;
                 contentMapValue = new I_2();
-                composer.updateRememberedValue(contentMapValue);
+                composer.h0(contentMapValue);
             }
             I_2 currentKeyToContent = (I_2) contentMapValue;
-            MutableState currentState = transition.d;
+            i0_2 currentState = transition.d;
             // When state.q() matches the value in transition.d, stale entries are filtered out and
             // the content map is cleared so it is rebuilt below.
             if (db.k.c(state.q(), currentState.getValue())) {
-                composer.startReplaceGroup(321189832);
+                composer.W(321189832);
                 // A list that already holds only that value needs neither filtering nor a rebuild.
                 if (targetStates.size() == 1 && db.k.c(targetStates.get(0), currentState.getValue())) {
-                    composer.startReplaceGroup(321514464);
-                    composer.endReplaceGroup();
+                    composer.W(321514464);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(321324186);
+                    composer.W(321324186);
                     int transitionChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
-                    Object removeFilter = composer.rememberedValue();
+                    Object removeFilter = composer.K();
                     // The filter is recreated when the transition slot reads 4, so it never holds
                     // an earlier transition.
                     if (transitionChanged != 0 || removeFilter == empty) {
                         removeFilter = new B0.Q_2(24, transition);
-                        composer.updateRememberedValue(removeFilter);
+                        composer.h0(removeFilter);
                     }
-                    Oa.s_2.W0(targetStates, (Function1) removeFilter);
+                    Oa.s_2.W0(targetStates, (cb.c_2) removeFilter);
                     currentKeyToContent.a();
-                    composer.endReplaceGroup();
+                    composer.p(false);
                 }
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(321520416);
-                composer.endReplaceGroup();
+                composer.W(321520416);
+                composer.p(false);
             }
             // A value with no content yet either replaces the entry whose key matches, keeping
             // that entry's position, or is appended. All lambdas are then recreated.
             if (!currentKeyToContent.b(currentState.getValue())) {
-                composer.startReplaceGroup(321581083);
+                composer.W(321581083);
                 ListIterator iterator = targetStates.listIterator();
                 int indexToSwap = 0;
                 while (true) {
@@ -276,65 +258,65 @@ public abstract class ComposeUi {
                     currentKeyToContent.m(key, p0.h_2.e(-934471669,
                             new ContentLambda(transition, animationSpec, key, content, 1), composer));
                 }
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(322323936);
-                composer.endReplaceGroup();
+                composer.W(322323936);
+                composer.p(false);
             }
-            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
+            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
             long hash = h0.b.s(composer);
             // Folds the 64-bit value into an int by XOR of its halves; for example,
             // 0x0000000100000002 gives 3.
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = u0.a_2.c(composer, modifier);
+            m0_2 locals = composer.l();
+            u0.r_2 materialized = u0.a_2.c(composer, modifier);
             T0.k.a.getClass();
-            Function0 constructor = T0.j_2.b;
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            Function2 setKeyHash = T0.j_2.g;
+            T0.h_2 setKeyHash = T0.j_2.g;
             // The key hash is written only on insert or when the stored value differs from
             // keyHash.
-            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
+            if (composer.S || !db.k.c(composer.K(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
-            composer.startReplaceGroup(-1312707512);
+            composer.W(-1312707512);
             int size = targetStates.size();
             for (int index = 0; index < size; index++) {
                 Object targetState = targetStates.get(index);
                 // The group key is the entry's content key from keyOf, not its index in the list.
-                composer.startMovableGroup(1171574969, keyOf.invoke(targetState));
-                Function2 stateContent = (Function2) currentKeyToContent.g(targetState);
+                composer.U(1171574969, keyOf.e(targetState));
+                cb.e_2 stateContent = (cb.e_2) currentKeyToContent.g(targetState);
                 // A missing lambda still gets its W call and both p(false) calls, so the per-entry
                 // call sequence stays the same.
                 if (stateContent == null) {
-                    composer.startReplaceGroup(1959122128);
+                    composer.W(1959122128);
                 } else {
-                    composer.startReplaceGroup(1171576145);
+                    composer.W(1171576145);
                     stateContent.invoke(composer, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.p(false);
+                composer.p(false);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.p(false);
+            composer.p(true);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             keyOf = contentKey;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new v.F_2(transition, modifier, animationSpec, keyOf, content, changed));
+            scope.d = new v.F_2(transition, modifier, animationSpec, keyOf, content, changed);
         }
     }
 
@@ -345,9 +327,9 @@ public abstract class ComposeUi {
         return (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
     }
 
-    public static final void handlePlayerEvent(PlayerEvent event, SnackbarHostState snackBar, Function1 onRestoreVideoPosition,
-            Function0 onPlayerCallback, Function1 onSwitchToFloat, Function1 onDisposeEvent, Function0 onPremiumClick,
-            Function0 onTurnOffExtSubtitles, Function0 onConfigureExtSubtitles, Composer composer, int changed) {
+    public static final void handlePlayerEvent(PlayerEvent event, a2_2 snackBar, cb.c_2 onRestoreVideoPosition,
+            cb.a_2 onPlayerCallback, cb.c_2 onSwitchToFloat, cb.c_2 onDisposeEvent, cb.a_2 onPremiumClick,
+            cb.a_2 onTurnOffExtSubtitles, cb.a_2 onConfigureExtSubtitles, h0.s_2 composer, int changed) {
         db.k.h(event, "event");
         db.k.h(snackBar, "snackBar");
         db.k.h(onRestoreVideoPosition, "onRestoreVideoPosition");
@@ -355,46 +337,46 @@ public abstract class ComposeUi {
         db.k.h(onPremiumClick, "onPremiumClick");
         db.k.h(onTurnOffExtSubtitles, "onTurnOffExtSubtitles");
         db.k.h(onConfigureExtSubtitles, "onConfigureExtSubtitles");
-        composer.startRestartGroup(-777614618);
+        composer.Y(-777614618);
         int dirty;
         // Each parameter owns a 3-bit slot in changed (0xe, 0x70, 0x380, and so on). When the
         // caller left a slot at zero, it is filled with 4 if the composer.f or composer.h check
         // returns true, and 2 if not. The rebuild checks below look for 4.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(event) ? 4 : 2) | changed;
+            dirty = (composer.f(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(snackBar) ? 32 : 16;
+            dirty |= composer.f(snackBar) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onRestoreVideoPosition) ? 256 : 128;
+            dirty |= composer.h(onRestoreVideoPosition) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onPlayerCallback) ? 2048 : 1024;
+            dirty |= composer.h(onPlayerCallback) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSwitchToFloat) ? 16384 : 8192;
+            dirty |= composer.h(onSwitchToFloat) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.changedInstance(onDisposeEvent) ? 131072 : 65536;
+            dirty |= composer.h(onDisposeEvent) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.changedInstance(onPremiumClick) ? 1048576 : 524288;
+            dirty |= composer.h(onPremiumClick) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.changedInstance(onTurnOffExtSubtitles) ? 8388608 : 4194304;
+            dirty |= composer.h(onTurnOffExtSubtitles) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composer.changedInstance(onConfigureExtSubtitles) ? 67108864 : 33554432;
+            dirty |= composer.h(onConfigureExtSubtitles) ? 67108864 : 33554432;
         }
         // There are nine 3-bit parameter slots. The body is skipped only when every slot reads 2
-        // under the mask and composer.getSkipping() is true.
-        if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        // under the mask and composer.z() is true.
+        if ((dirty & 0xb6db6db) == 38347922 && composer.z()) {
+            composer.Q();
         } else {
-            Object localContext = composer.consume(AndroidCompositionLocals_androidKt.b_2);
+            Object localContext = composer.j(AndroidCompositionLocals_androidKt.b_2);
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;
@@ -404,43 +386,43 @@ public abstract class ComposeUi {
             // Without an Activity in the context no window settings can change. Nothing is drawn,
             // and the restart lambda gets flag 0 instead of 1.
             if (activity == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.updateScope(new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
+                    scope.d = new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
                             onSwitchToFloat, onDisposeEvent, onPremiumClick, onTurnOffExtSubtitles,
-                            onConfigureExtSubtitles, changed, 0));
+                            onConfigureExtSubtitles, changed, 0);
                     return;
                 }
                 return;
             }
             // The coroutine scope is created once and stored, so snackbar tasks are launched from
             // the same scope on every pass.
-            Object scopeValue = composer.rememberedValue();
-            Object empty = h0.n_2.a;
+            Object scopeValue = composer.K();
+            V_2 empty = h0.n_2.a;
             if (scopeValue == empty) {
                 scopeValue = h0.b.n(composer);
-                composer.updateRememberedValue(scopeValue);
+                composer.h0(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            // Every branch pairs a composer.W call with composer.endReplaceGroup(), even when it draws
+            vb.v_2 coroutineScope = (vb.v_2) scopeValue;
+            // Every branch pairs a composer.W call with composer.p(false), even when it draws
             // nothing. Keep that pairing when adding an event type.
             if (event instanceof SwitchedToNorlaLio) {
-                composer.startReplaceGroup(2058836453);
-                composer.endReplaceGroup();
+                composer.W(2058836453);
+                composer.p(false);
                 onSwitchToFloat.e(((SwitchedToNorlaLio) event).data);
-                onDisposeEvent.invoke(Boolean.FALSE);
+                onDisposeEvent.e(Boolean.FALSE);
             } else if (event.equals(InvokePlayerCallback.INSTANCE)) {
-                composer.startReplaceGroup(2058970404);
-                composer.endReplaceGroup();
-                onPlayerCallback.invoke();
+                composer.W(2058970404);
+                composer.p(false);
+                onPlayerCallback.a();
             } else if (event instanceof AspectRatioChanged) {
-                composer.startReplaceGroup(2059051841);
+                composer.W(2059051841);
                 AspectRatioChanged aspectRatioChanged = (AspectRatioChanged) event;
                 t5.a_2.b(aspectRatioChanged.ratio, aspectRatioChanged.label, aspectRatioChanged.visible, composer, 0);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (event instanceof VideoPrepared) {
-                composer.startReplaceGroup(2059197820);
-                composer.endReplaceGroup();
+                composer.W(2059197820);
+                composer.p(false);
                 VideoPrepared videoPrepared = (VideoPrepared) event;
                 if (videoPrepared.settings.matchFrameRate) {
                     float videoFrameRate = videoPrepared.player.getMediaInfo().frameRate;
@@ -498,28 +480,28 @@ public abstract class ComposeUi {
                 }
                 // Events that change window state call onDisposeEvent(false) once they are
                 // applied. Overlay events such as brightness, volume, scale and fast seek do not.
-                onDisposeEvent.invoke(Boolean.FALSE);
+                onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof EnableNotchFullscreen) {
-                composer.startReplaceGroup(2059536588);
-                composer.endReplaceGroup();
+                composer.W(2059536588);
+                composer.p(false);
                 if (((EnableNotchFullscreen) event).enabled && Build.VERSION.SDK_INT >= 28) {
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                     db.k.g(attributes, "getAttributes(...)");
                     CutoutCompat.applyCutoutMode(attributes);
                 }
-                onDisposeEvent.invoke(Boolean.FALSE);
+                onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof RotateScreen) {
-                composer.startReplaceGroup(2059734120);
-                composer.endReplaceGroup();
+                composer.W(2059734120);
+                composer.p(false);
                 int current = w1.a_2.f0(activity);
                 // Maps the value from w1.a_2.f0 through the platform orientation constants.
                 // Landscape (0) and portrait (1) swap, reverse landscape (8) and reverse portrait
                 // (9) swap, and anything else becomes -1, unspecified.
                 activity.setRequestedOrientation(current != 0 ? current != 1 ? current != 8 ? current != 9 ? -1 : 8 : 9 : 0 : 1);
-                onDisposeEvent.invoke(Boolean.FALSE);
+                onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof OrientationModeChanged) {
-                composer.startReplaceGroup(2059876999);
-                composer.endReplaceGroup();
+                composer.W(2059876999);
+                composer.p(false);
                 ScreenOrientation orientation = ((OrientationModeChanged) event).orientation;
                 db.k.h(orientation, "orientation");
                 int ordinal = orientation.ordinal();
@@ -527,10 +509,10 @@ public abstract class ComposeUi {
                 // other ordinal clears the request with -1, so the mapping depends on the
                 // declaration order of ScreenOrientation.
                 activity.setRequestedOrientation(ordinal != 1 ? ordinal != 2 ? -1 : 1 : 0);
-                onDisposeEvent.invoke(Boolean.FALSE);
+                onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof PlayerSettingsLoaded) {
-                composer.startReplaceGroup(2060060581);
-                composer.endReplaceGroup();
+                composer.W(2060060581);
+                composer.p(false);
                 PlayerSettings settings = ((PlayerSettingsLoaded) event).settings;
                 ScreenOrientation orientation = settings.orientation;
                 boolean notchFullscreen = settings.notchFullscreen;
@@ -554,49 +536,49 @@ public abstract class ComposeUi {
                     attributes.screenBrightness = t5.a_2.A((float) brightness / 100, 0.0F, 1.0F);
                     activity.getWindow().setAttributes(attributes);
                 }
-                onDisposeEvent.invoke(Boolean.FALSE);
+                onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof BrightnessChanged) {
-                composer.startReplaceGroup(2060568919);
+                composer.W(2060568919);
                 BrightnessOverlay.show(((BrightnessChanged) event).level, 0, composer);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (event instanceof SleepAlert) {
-                composer.startReplaceGroup(2060683588);
+                composer.W(2060683588);
                 SleepAlert sleepAlert = (SleepAlert) event;
                 SleepAlertOverlay.show(0, composer);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (event instanceof VolumeChanged) {
-                composer.startReplaceGroup(2060794816);
+                composer.W(2060794816);
                 VolumeChanged volumeChanged = (VolumeChanged) event;
                 int volume = volumeChanged.volume;
                 // The booster control is offered only to non-premium users at a volume of 100 or
                 // above.
                 boolean booster = !volumeChanged.premium && volume >= 100;
-                composer.startReplaceGroup(2144691904);
+                composer.W(2144691904);
                 // The click handler is rebuilt when the onPremiumClick or onDisposeEvent slot
                 // reads 4. Otherwise the stored handler is reused.
                 int callbacksChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-                Object clickValue = composer.rememberedValue();
+                Object clickValue = composer.K();
                 if (callbacksChanged != 0 || clickValue == empty) {
                     clickValue = new PremiumClickHandler(onPremiumClick, onDisposeEvent);
-                    composer.updateRememberedValue(clickValue);
+                    composer.h0(clickValue);
                 }
-                Function0 onBoosterClick = (Function0) clickValue;
-                composer.endReplaceGroup();
+                cb.a_2 onBoosterClick = (cb.a_2) clickValue;
+                composer.p(false);
                 j.a_2.u(volume, 0, onBoosterClick, composer, booster);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (event instanceof ScaleChanged) {
-                composer.startReplaceGroup(2061087952);
+                composer.W(2061087952);
                 VideoComponents.scaleIndicator(((ScaleChanged) event).scale, composer, 0);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (event instanceof ShowPlayPause) {
-                composer.startReplaceGroup(2061181913);
+                composer.W(2061181913);
                 ShowPlayPause showPlayPause = (ShowPlayPause) event;
                 boolean playing = showPlayPause.playing;
                 ComposeUtilsKt.playPauseIndicator(showPlayPause.state, 0, composer, playing);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (event instanceof SetFullscreenMode) {
-                composer.startReplaceGroup(2061306812);
-                composer.endReplaceGroup();
+                composer.W(2061306812);
+                composer.p(false);
                 SetFullscreenMode fullscreenMode = (SetFullscreenMode) event;
                 boolean notchFullscreen = fullscreenMode.notchFullscreen;
                 if (fullscreenMode.enter) {
@@ -604,208 +586,208 @@ public abstract class ComposeUi {
                 } else {
                     a.a_2.i0(activity, notchFullscreen);
                 }
-                onDisposeEvent.invoke(Boolean.FALSE);
+                onDisposeEvent.e(Boolean.FALSE);
             } else if (event instanceof LockOrientation) {
-                composer.startReplaceGroup(2061578558);
-                composer.endReplaceGroup();
+                composer.W(2061578558);
+                composer.p(false);
                 LockOrientation lockOrientation = (LockOrientation) event;
                 a.a_2.U(activity, lockOrientation.notchFullscreen);
                 activity.setRequestedOrientation(lockOrientation.locked ? w1.a_2.f0(activity) : -1);
-                onDisposeEvent.invoke(Boolean.FALSE);
+                onDisposeEvent.e(Boolean.FALSE);
             } else {
                 boolean externalSubtitles = event instanceof ExternalSubtitlesPlay;
-                Unit unit = Na.A_2.a;
+                Na.A_2 unit = Na.A_2.a;
                 if (externalSubtitles) {
-                    composer.startReplaceGroup(2061812019);
+                    composer.W(2061812019);
                     String text = k3.a_2.i0(2131952412, new Object[]{((ExternalSubtitlesPlay) event).name}, composer);
                     String configureText = k3.a_2.h0(2131951830, composer);
                     String cancelText = k3.a_2.h0(2131951829, composer);
                     h0.b.f(new CallbackLaunchTask(coroutineScope, snackBar, text, cancelText, configureText,
                             onConfigureExtSubtitles, onTurnOffExtSubtitles, null), composer, unit);
-                    composer.endReplaceGroup();
+                    composer.p(false);
                 } else if (event instanceof EmbeddedSubtitlesPlay) {
-                    composer.startReplaceGroup(2062634108);
+                    composer.W(2062634108);
                     String text = k3.a_2.i0(2131952411, new Object[]{((EmbeddedSubtitlesPlay) event).name}, composer);
                     String cancelText = k3.a_2.h0(2131951829, composer);
                     h0.b.f(new ItemLaunchTask(coroutineScope, snackBar, text, cancelText, onConfigureExtSubtitles, null),
                             composer, unit);
-                    composer.endReplaceGroup();
+                    composer.p(false);
                 } else if (event instanceof RestorePosition) {
-                    composer.startReplaceGroup(2063263160);
+                    composer.W(2063263160);
                     String text = k3.a_2.h0(2131952111, composer);
                     String actionText = k3.a_2.h0(2131952324, composer);
                     h0.b.f(new SettingsLaunchTask(coroutineScope, snackBar, text, actionText, onRestoreVideoPosition,
                             event, null), composer, unit);
-                    composer.endReplaceGroup();
+                    composer.p(false);
                 } else if (event instanceof FastSeek) {
-                    composer.startReplaceGroup(2064051924);
+                    composer.W(2064051924);
                     FastSeek fastSeek = (FastSeek) event;
                     boolean forward = fastSeek.forward;
                     G_2.i(fastSeek.amount, 0, composer, forward);
-                    composer.endReplaceGroup();
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(2064146722);
-                    composer.endReplaceGroup();
+                    composer.W(2064146722);
+                    composer.p(false);
                 }
             }
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
+            scope.d = new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
                     onSwitchToFloat, onDisposeEvent, onPremiumClick, onTurnOffExtSubtitles, onConfigureExtSubtitles,
-                    changed, 1));
+                    changed, 1);
         }
     }
 
-    public static final void linksFlowRow(List links, Composer composer, int changed) {
-        composer.startRestartGroup(319766446);
+    public static final void linksFlowRow(List links, h0.s_2 composer, int changed) {
+        composer.Y(319766446);
         E.d_2.c(null, E.i_2.e, E.i_2.g(4), null, Integer.MAX_VALUE, 0,
                 p0.h_2.e(602083667, new x0_2(13, links), composer), composer, 1597872, 41);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new FlowRowRestart(links, changed, 2));
+            scope.d = new FlowRowRestart(links, changed, 2);
         }
     }
 
-    public static final void draggableButton(ComposableLambda content, ReferenceDispatcher referenceDispatcher,
-            ReferenceDispatcher referenceDispatcher2, Function0 onClick, float f, float f2, Composer composer, int changed) {
+    public static final void draggableButton(p0.c_2 content, ReferenceDispatcher referenceDispatcher,
+            ReferenceDispatcher referenceDispatcher2, cb.a_2 onClick, float f, float f2, h0.s_2 composer, int changed) {
         db.k.h(onClick, "onClick");
-        composer.startRestartGroup(-1551821442);
+        composer.Y(-1551821442);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+            dirty = (composer.h(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(referenceDispatcher) ? 32 : 16;
+            dirty |= composer.h(referenceDispatcher) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(referenceDispatcher2) ? 256 : 128;
+            dirty |= composer.h(referenceDispatcher2) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(f) ? 16384 : 8192;
+            dirty |= composer.c(f) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.changed(f2) ? 131072 : 65536;
+            dirty |= composer.c(f2) ? 131072 : 65536;
         }
         // There are six 3-bit slots. The body is skipped only when all of them read unchanged
-        // under 0x5b6db and composer.getSkipping() is true.
-        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        // under 0x5b6db and composer.z() is true.
+        if ((0x5b6db & dirty) == 74898 && composer.z()) {
+            composer.Q();
         } else {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-            Density density = (Density) composer.consume(s0_2.h);
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+            q1.c_2 density = (q1.c_2) composer.j(s0_2.h);
             float calculateHorizontalMargin = density.V(40);
             float verticalPaddingPx = density.V(5);
             int containerWidth = (int) density.V(configuration.screenWidthDp);
             int containerHeight = (int) density.V(configuration.screenHeightDp);
             int iconSize = (int) density.V(f);
             int iconSize2 = (int) density.V(f2);
-            composer.startReplaceGroup(1900218434);
-            Object isDownValue = composer.rememberedValue();
-            Object empty = h0.n_2.a;
+            composer.W(1900218434);
+            Object isDownValue = composer.K();
+            V_2 empty = h0.n_2.a;
             if (isDownValue == empty) {
                 isDownValue = h0.b.w(Boolean.FALSE);
-                composer.updateRememberedValue(isDownValue);
+                composer.h0(isDownValue);
             }
-            MutableState isDown = (MutableState) isDownValue;
+            a0 isDown = (a0) isDownValue;
             // Keep the order of these reads fixed; each read pairs with the group key passed to
             // nextGroupValue.
             Object isLongPressedValue = CallbackUtils.nextGroupValue(1900220418, composer, false);
             if (isLongPressedValue == empty) {
                 isLongPressedValue = h0.b.w(Boolean.FALSE);
-                composer.updateRememberedValue(isLongPressedValue);
+                composer.h0(isLongPressedValue);
             }
-            MutableState isLongPressed = (MutableState) isLongPressedValue;
+            a0 isLongPressed = (a0) isLongPressedValue;
             Object offsetXValue = CallbackUtils.nextGroupValue(1900222529, composer, false);
-            MutableIntState offsetX = (MutableIntState) (offsetXValue == empty ? CallbackUtils.newIntState(0, composer) : offsetXValue);
+            f0_2 offsetX = (f0_2) (offsetXValue == empty ? CallbackUtils.newIntState(0, composer) : offsetXValue);
             Object isDraggingValue = CallbackUtils.nextGroupValue(1900224258, composer, false);
             if (isDraggingValue == empty) {
                 isDraggingValue = h0.b.w(Boolean.FALSE);
-                composer.updateRememberedValue(isDraggingValue);
+                composer.h0(isDraggingValue);
             }
-            MutableState isDragging = (MutableState) isDraggingValue;
+            a0 isDragging = (a0) isDraggingValue;
             Object hasMovedValue = CallbackUtils.nextGroupValue(1900226434, composer, false);
             if (hasMovedValue == empty) {
                 hasMovedValue = h0.b.w(Boolean.FALSE);
-                composer.updateRememberedValue(hasMovedValue);
+                composer.h0(hasMovedValue);
             }
-            MutableState hasMoved = (MutableState) hasMovedValue;
+            a0 hasMoved = (a0) hasMovedValue;
             Object accumulatedXValue = CallbackUtils.nextGroupValue(1900228388, composer, false);
             if (accumulatedXValue == empty) {
-                accumulatedXValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                composer.updateRememberedValue(accumulatedXValue);
+                accumulatedXValue = new e0_2(0.0F);
+                composer.h0(accumulatedXValue);
             }
-            MutableFloatState accumulatedX = (MutableFloatState) accumulatedXValue;
+            e0_2 accumulatedX = (e0_2) accumulatedXValue;
             Object accumulatedYValue = CallbackUtils.nextGroupValue(1900230372, composer, false);
             if (accumulatedYValue == empty) {
-                accumulatedYValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                composer.updateRememberedValue(accumulatedYValue);
+                accumulatedYValue = new e0_2(0.0F);
+                composer.h0(accumulatedYValue);
             }
-            MutableFloatState accumulatedY = (MutableFloatState) accumulatedYValue;
+            e0_2 accumulatedY = (e0_2) accumulatedYValue;
             Object animatedOffsetYValue = CallbackUtils.nextGroupValue(1900232513, composer, false);
-            MutableIntState animatedOffsetY = (MutableIntState) (animatedOffsetYValue == empty
+            f0_2 animatedOffsetY = (f0_2) (animatedOffsetYValue == empty
                     ? CallbackUtils.newIntState(0, composer) : animatedOffsetYValue);
             Object baseOffsetXValue = CallbackUtils.nextGroupValue(1900234561, composer, false);
-            MutableIntState baseOffsetX = (MutableIntState) (baseOffsetXValue == empty
+            f0_2 baseOffsetX = (f0_2) (baseOffsetXValue == empty
                     ? CallbackUtils.newIntState(0, composer) : baseOffsetXValue);
             Object lastAnimatedXValue = CallbackUtils.nextGroupValue(1900236388, composer, false);
             if (lastAnimatedXValue == empty) {
-                lastAnimatedXValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                composer.updateRememberedValue(lastAnimatedXValue);
+                lastAnimatedXValue = new e0_2(0.0F);
+                composer.h0(lastAnimatedXValue);
             }
-            MutableFloatState lastAnimatedX = (MutableFloatState) lastAnimatedXValue;
+            e0_2 lastAnimatedX = (e0_2) lastAnimatedXValue;
             Object lastAnimatedYValue = CallbackUtils.nextGroupValue(1900238276, composer, false);
             if (lastAnimatedYValue == empty) {
-                lastAnimatedYValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                composer.updateRememberedValue(lastAnimatedYValue);
+                lastAnimatedYValue = new e0_2(0.0F);
+                composer.h0(lastAnimatedYValue);
             }
-            MutableFloatState lastAnimatedY = (MutableFloatState) lastAnimatedYValue;
+            e0_2 lastAnimatedY = (e0_2) lastAnimatedYValue;
             Object baseOffsetYValue = CallbackUtils.nextGroupValue(1900240356, composer, false);
             if (baseOffsetYValue == empty) {
-                baseOffsetYValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                composer.updateRememberedValue(baseOffsetYValue);
+                baseOffsetYValue = new e0_2(0.0F);
+                composer.h0(baseOffsetYValue);
             }
-            MutableFloatState baseOffsetY = (MutableFloatState) baseOffsetYValue;
+            e0_2 baseOffsetY = (e0_2) baseOffsetYValue;
             Object animatedIconSizeValue = CallbackUtils.nextGroupValue(1900242436, composer, false);
             if (animatedIconSizeValue == empty) {
-                animatedIconSizeValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                composer.updateRememberedValue(animatedIconSizeValue);
+                animatedIconSizeValue = new e0_2(0.0F);
+                composer.h0(animatedIconSizeValue);
             }
-            MutableFloatState animatedIconSize = (MutableFloatState) animatedIconSizeValue;
+            e0_2 animatedIconSize = (e0_2) animatedIconSizeValue;
             Object verticalMarginValue = CallbackUtils.nextGroupValue(1900244417, composer, false);
-            MutableIntState calculateVerticalMargin = (MutableIntState) (verticalMarginValue == empty
+            f0_2 calculateVerticalMargin = (f0_2) (verticalMarginValue == empty
                     ? CallbackUtils.newIntState(0, composer) : verticalMarginValue);
             Object moveDirectionYValue = CallbackUtils.nextGroupValue(1900246305, composer, false);
-            MutableIntState moveDirectionY = (MutableIntState) (moveDirectionYValue == empty
+            f0_2 moveDirectionY = (f0_2) (moveDirectionYValue == empty
                     ? CallbackUtils.newIntState(0, composer) : moveDirectionYValue);
-            composer.endReplaceGroup();
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.startReplaceGroup(1900250413);
-            Object sizeChangedValue = composer.rememberedValue();
+            composer.p(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.W(1900250413);
+            Object sizeChangedValue = composer.K();
             if (sizeChangedValue == empty) {
                 // Created once; it receives calculateVerticalMargin and moveDirectionY, the same
                 // holders later handed to the drag handler.
                 sizeChangedValue = new D0_2(calculateVerticalMargin, 11, moveDirectionY);
-                composer.updateRememberedValue(sizeChangedValue);
+                composer.h0(sizeChangedValue);
             }
-            Function1 onSizeChanged = (Function1) sizeChangedValue;
-            composer.endReplaceGroup();
-            Modifier sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
-            composer.startReplaceGroup(1900258683);
+            cb.c_2 onSizeChanged = (cb.c_2) sizeChangedValue;
+            composer.p(false);
+            u0.r_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
+            composer.W(1900258683);
             // This uses | rather than || so every comparison call runs on every pass, keeping the
             // call sequence identical whatever changed first. The referenceDispatcher2,
             // referenceDispatcher and onClick slots count as changed when they read 4.
             boolean inputsChanged = (dirty & 0x380) == 256
-                    | (composer.changed(calculateHorizontalMargin) | composer.changed(verticalPaddingPx) | (dirty & 0x70) == 32
-                            | composer.changed(containerWidth) | composer.changed(iconSize) | composer.changed(containerHeight)
-                            | composer.changed(iconSize2))
+                    | (composer.c(calculateHorizontalMargin) | composer.c(verticalPaddingPx) | (dirty & 0x70) == 32
+                            | composer.d(containerWidth) | composer.d(iconSize) | composer.d(containerHeight)
+                            | composer.d(iconSize2))
                     | (dirty & 0x1c00) == 2048;
-            Object handlerValue = composer.rememberedValue();
+            Object handlerValue = composer.K();
             if (inputsChanged || handlerValue == empty) {
                 // The handler captures the state holders, not their values. It is rebuilt only for
                 // new sizes, margins, onClick or dispatchers.
@@ -814,46 +796,46 @@ public abstract class ComposeUi {
                         animatedIconSize, accumulatedX, accumulatedY, moveDirectionY, baseOffsetX,
                         calculateVerticalMargin, animatedOffsetY, verticalPaddingPx, referenceDispatcher,
                         containerWidth, iconSize, containerHeight, iconSize2, referenceDispatcher2);
-                composer.updateRememberedValue(dragHandler);
+                composer.h0(dragHandler);
                 handlerValue = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.endReplaceGroup();
-            Modifier tapHandler = N0.F_2.a(sizedModifier, Na.A_2.a, handler);
-            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
+            composer.p(false);
+            u0.r_2 tapHandler = N0.F_2.a(sizedModifier, Na.A_2.a, handler);
+            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
             long hash = h0.b.s(composer);
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = u0.a_2.c(composer, tapHandler);
+            m0_2 locals = composer.l();
+            u0.r_2 materialized = u0.a_2.c(composer, tapHandler);
             T0.k.a.getClass();
-            Function0 constructor = T0.j_2.b;
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            Function2 setKeyHash = T0.j_2.g;
-            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
+            T0.h_2 setKeyHash = T0.j_2.g;
+            if (composer.S || !db.k.c(composer.K(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
             // Only the content slot bits are forwarded to content.
             content.invoke(composer, dirty & 0xe);
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new ActionLambda(content, referenceDispatcher, referenceDispatcher2, onClick, f, f2, changed));
+            scope.d = new ActionLambda(content, referenceDispatcher, referenceDispatcher2, onClick, f, f2, changed);
         }
     }
 
-    public static final void galleryFolderList(Modifier modifier, List galleryFolders, GalleryConfig galleryConfig,
-            Function1 onFolderClick, Function2 onVideoClick, Function1 onFolderLongClick, Function1 onRecentClick,
-            List recentVideos, Function0 onFolderOpen, int layoutMode, long lastUpdated, coil3.ImageLoader imageLoader,
-            Composer composer, int changed, int defaults) {
+    public static final void galleryFolderList(u0.r_2 modifier, List galleryFolders, GalleryConfig galleryConfig,
+            cb.c_2 onFolderClick, cb.e_2 onVideoClick, cb.c_2 onFolderLongClick, cb.c_2 onRecentClick,
+            List recentVideos, cb.a_2 onFolderOpen, int layoutMode, long lastUpdated, l3.m_2 imageLoader,
+            h0.s_2 composer, int changed, int defaults) {
         db.k.h(galleryFolders, "galleryFolders");
         db.k.h(onVideoClick, "onVideoClick");
         db.k.h(recentVideos, "recentVideos");
@@ -861,65 +843,65 @@ public abstract class ComposeUi {
         // The focus requester is created once and shared by the list modifier and
         // RefreshGalleryEffect.
         Object focusValue = S_2.k(2032823223, -471337990, composer);
-        Object empty = h0.n_2.a;
-        FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
-        composer.endReplaceGroup();
-        LazyListState listState = G.G_2.a(0, 3, composer);
-        Painter appIcon;
+        V_2 empty = h0.n_2.a;
+        z0.q_2 focusRequester = (z0.q_2) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
+        composer.p(false);
+        G.D_2 listState = G.G_2.a(0, 3, composer);
+        G0.b appIcon;
         // API 24 and above use the launcher icon; older versions use a drawable resource.
         if (Build.VERSION.SDK_INT >= 24) {
-            composer.startReplaceGroup(-1726425481);
+            composer.W(-1726425481);
             appIcon = H0.b.c(AppIconLoader.launcherIcon(composer), composer);
-            composer.endReplaceGroup();
+            composer.p(false);
         } else {
-            composer.startReplaceGroup(-1726311711);
+            composer.W(-1726311711);
             appIcon = a.a_2.a0(2131231017, 0, composer);
-            composer.endReplaceGroup();
+            composer.p(false);
         }
-        composer.startReplaceGroup(-471326465);
-        Object expandedValue = composer.rememberedValue();
+        composer.W(-471326465);
+        Object expandedValue = composer.K();
         if (expandedValue == empty) {
             expandedValue = h0.b.w(Boolean.FALSE);
-            composer.updateRememberedValue(expandedValue);
+            composer.h0(expandedValue);
         }
-        MutableState isExpanded = (MutableState) expandedValue;
-        composer.endReplaceGroup();
+        a0 isExpanded = (a0) expandedValue;
+        composer.p(false);
         // isExpanded is shared with ShowRecentRowEffect, which gets recentVideos as its key
         // argument.
         h0.b.f(new ShowRecentRowEffect(recentVideos, isExpanded, null), composer, recentVideos);
-        Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(
+        u0.r_2 listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, Dimens.current(composer).largeSpacing, 7),
-                focusRequester).then(modifier);
+                focusRequester).l(modifier);
         FolderListContent listContent = new FolderListContent(recentVideos, layoutMode, lastUpdated, galleryFolders,
                 isExpanded, imageLoader, onVideoClick, onFolderOpen, appIcon, galleryConfig, onFolderClick,
                 onFolderLongClick, onRecentClick);
         w1.a_2.I(listModifier, listState, null, null, null, null, false, null, listContent, composer, 0, 508);
-        composer.startReplaceGroup(-471265686);
-        Object effectValue = composer.rememberedValue();
+        composer.W(-471265686);
+        Object effectValue = composer.K();
         // The effect is stored once with the focus requester stored above, so the two always refer
         // to the same requester.
         if (effectValue == empty) {
             effectValue = new RefreshGalleryEffect(focusRequester, null);
-            composer.updateRememberedValue(effectValue);
+            composer.h0(effectValue);
         }
-        Function2 onRefreshGallery = (Function2) effectValue;
-        composer.endReplaceGroup();
+        cb.e_2 onRefreshGallery = (cb.e_2) effectValue;
+        composer.p(false);
         h0.b.f(onRefreshGallery, composer, Na.A_2.a);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new FolderListScreen(modifier, galleryFolders, galleryConfig, onFolderClick, onVideoClick,
+            scope.d = new FolderListScreen(modifier, galleryFolders, galleryConfig, onFolderClick, onVideoClick,
                     onFolderLongClick, onRecentClick, recentVideos, onFolderOpen, layoutMode, lastUpdated, imageLoader,
-                    changed, defaults));
+                    changed, defaults);
         }
     }
 
-    public static final void dismissDialog(int changed, int defaults, Function0 onDismiss, Composer composer,
+    public static final void dismissDialog(int changed, int defaults, cb.a_2 onDismiss, h0.s_2 composer,
             boolean cancelable) {
         db.k.h(onDismiss, "onDismiss");
-        composer.startRestartGroup(1875621007);
+        composer.Y(1875621007);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -929,10 +911,10 @@ public abstract class ComposeUi {
         if (cancelableDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(cancelable) ? 32 : 16;
+            dirty |= composer.g(cancelable) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.Q();
         } else {
             if (cancelableDefault != 0) {
                 cancelable = false;
@@ -941,69 +923,69 @@ public abstract class ComposeUi {
                     p0.h_2.e(-1755505897, new SettingsContent(onDismiss, 10), composer), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x180));
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        r0_2 scope = composer.r();
         if (scope != null) {
             // On the executing path, cancelable is already the defaulted value here.
-            scope.updateScope(new DismissDialogRestart(onDismiss, cancelable, changed, defaults));
+            scope.d = new DismissDialogRestart(onDismiss, cancelable, changed, defaults);
         }
     }
 
-    public static final void recentVideosRow(List recent, coil3.ImageLoader imageLoader, Function1 onVideoClick, Function0 onX,
-            Composer composer, int changed) {
+    public static final void recentVideosRow(List recent, l3.m_2 imageLoader, cb.c_2 onVideoClick, cb.a_2 onX,
+            h0.s_2 composer, int changed) {
         db.k.h(recent, "recent");
         db.k.h(imageLoader, "imageLoader");
         db.k.h(onVideoClick, "onVideoClick");
         // There is no skip check, so the body runs on every call.
-        composer.startRestartGroup(2092924158);
-        Modifier base = u0.o_2.b;
+        composer.Y(2092924158);
+        u0.o_2 base = u0.o_2.b;
         w1.a_2.J(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F,
                 Dimens.current(composer).mediumSpacing, 0.0F, 0.0F, 13), null, null, null, u0.c_2.B, null, false, null,
                 new ComposeScreenLambda(recent, onX, onVideoClick, imageLoader, 9), composer, 196608, 478);
         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, Dimens.current(composer).largeSpacing));
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(recent, imageLoader, onVideoClick, onX, changed, 14));
+            scope.d = new ScreenContentLambda(recent, imageLoader, onVideoClick, onX, changed, 14);
         }
     }
 
-    public static final void iconLabel(int iconRes, int textRes, Composer composer, int changed) {
-        composer.startRestartGroup(23844431);
+    public static final void iconLabel(int iconRes, int textRes, h0.s_2 composer, int changed) {
+        composer.Y(23844431);
         // Both int slots are always recomputed; the caller's bits are OR-ed in as given.
-        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(textRes) ? 32 : 16);
-        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        int dirty = changed | (composer.d(iconRes) ? 4 : 2) | (composer.d(textRes) ? 32 : 16);
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.Q();
         } else {
-            Alignment.Horizontal vertical = u0.c_2.E;
+            u0.h_2 vertical = u0.c_2.E;
             long startColorValue = B0.t_2.b(0.9F, B0.t_2.b);
-            Color startColor = B0.t_2.box(startColorValue);
+            B0.t_2 startColor = new B0.t_2(startColorValue);
             long endColorValue = B0.t_2.k;
-            List colors = Oa.n_2.P0(new Color[]{startColor, B0.t_2.box(endColorValue)});
+            List colors = Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(endColorValue)});
             K_2 linearGradient = new K_2(colors);
-            Modifier base = u0.o_2.b;
-            Modifier background = androidx.compose.foundation.a_2.a(base, linearGradient);
+            u0.o_2 base = u0.o_2.b;
+            u0.r_2 background = androidx.compose.foundation.a_2.a(base, linearGradient);
             float dimension = 30;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, dimension);
-            MeasurePolicy rowMeasurePolicy = E.u_2.a(E.i_2.c, vertical, composer, 48);
+            u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(background, dimension);
+            E.w_2 rowMeasurePolicy = E.u_2.a(E.i_2.c, vertical, composer, 48);
             long hash = h0.b.s(composer);
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = u0.a_2.c(composer, rowModifier);
+            m0_2 locals = composer.l();
+            u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
             T0.k.a.getClass();
-            Function0 constructor = T0.j_2.b;
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            T0.i_2 constructor = T0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             h0.b.A(T0.j_2.f, composer, rowMeasurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            Function2 setKeyHash = T0.j_2.g;
-            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
+            T0.h_2 setKeyHash = T0.j_2.g;
+            if (composer.S || !db.k.c(composer.K(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(base, dimension);
+            u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(base, dimension);
             long tint = B0.t_2.d;
             B0.m_2 colorFilter = new B0.m_2(5, tint);
             j.a_2.n(a.a_2.a0(iconRes, dirty & 0xe, composer), iconModifier, null, null, 0.0F, colorFilter, composer,
@@ -1013,17 +995,17 @@ public abstract class ComposeUi {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = (Typography) composer.consume(R2_2.a);
+            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
-            w2_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 384, 0,
+            w2_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.i, composer, 384, 0,
                     131066);
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        r0_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new IconLabelRestart(iconRes, textRes, changed));
+            scope.d = new IconLabelRestart(iconRes, textRes, changed);
         }
     }
 
@@ -1061,10 +1043,10 @@ public abstract class ComposeUi {
         return resized;
     }
 
-    public static final void applyMeasurables(w1.q_2 state, List<Measurable> placeables) {
+    public static final void applyMeasurables(w1.q_2 state, List<b0> placeables) {
         int size = placeables.size();
         for (int i = 0; i < size; i++) {
-            Measurable placeable = placeables.get(i);
+            b0 placeable = placeables.get(i);
             Object key = androidx.compose.ui.layout.a_2.a(placeable);
             // A placeable without a key gets a new w1.b, whose string form becomes the lookup key.
             if (key == null) {
@@ -1099,7 +1081,7 @@ public abstract class ComposeUi {
      * All four edges are inclusive, and a NaN coordinate fails the comparisons and returns false.
      * With a = b = 0 and c = d = 10, the point (10, 10) is inside and (10.1, 5) is not.
      */
-    public static final boolean contains(Rect range, float x, float y) {
+    public static final boolean contains(A0.c_2 range, float x, float y) {
         float left = range.a;
         if (x <= range.c && left <= x) {
             float top = range.b;
@@ -1171,7 +1153,7 @@ public abstract class ComposeUi {
         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", new Object[]{usageName, context.getResources().getResourceName(attribute)}));
     }
 
-    public static final Modifier withGraphicsLayer(Modifier modifier, float f) {
+    public static final u0.r_2 withGraphicsLayer(u0.r_2 modifier, float f) {
         // A zero value adds no layer and returns the same modifier. -0.0f also counts as zero; NaN
         // does not.
         if (f == 0.0f) {

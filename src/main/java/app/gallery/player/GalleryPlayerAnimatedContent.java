@@ -6,7 +6,7 @@ import B0.ColorValue;
 
 import B5.DbUtil;
 
-import androidx.compose.foundation.layout.Arrangement;
+import E.Arrangement;
 import E.Arrangements;
 import E.BoxMeasurePolicies;
 import E.BoxMeasuredLayout;
@@ -17,12 +17,12 @@ import E.SpacerHelper;
 
 import N.DispatchLambda;
 
-import kotlin.Unit;
-import kotlin.Pair;
+import Na.Unit;
+import Na.FloatModel;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import R0.MeasurePolicy;
 
-import app.audio.settings.AppUtils;
+import R5.AppUtils;
 
 import T0.NodeFactory;
 import T0.NodeSetter;
@@ -46,11 +46,11 @@ import Wb.PlayerScreenKt;
 import app.gallery.ui2.MediaTrackCard;
 import app.gallery.ui2.TrackThumbnail;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import cb.Function0;
+import cb.Function1;
+import cb.Function3;
 
-import kotlin.Function;
+import db.FunctionValue;
 import db.Intrinsics;
 
 import app.player.actions.AppTheme;
@@ -58,11 +58,11 @@ import app.player.actions.TextItem;
 
 import e1.TextStyleValue;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import h0.CompositionLocalStore;
 import h0.ComposerConstants;
 import h0.ComposerOps;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import h0.SearchState;
+import h0.StateValue;
 
 import app.ui.adaptive.AdaptiveLayout;
 
@@ -70,7 +70,7 @@ import app.compose.image.FloatHashing;
 
 import j7.ColorPalette;
 
-import coil3.ImageLoader;
+import l3.ImageLoader;
 
 import buffer.MutableStateHolder;
 
@@ -80,12 +80,12 @@ import app.sheet.SideSheetHelper;
 
 import u0.AlignmentCompanion;
 import u0.ComposedModifiers;
-import androidx.compose.ui.Alignment;
+import u0.HorizontalAlignment;
 import u0.ModifierChain;
 import u0.ModifierCompanion;
-import androidx.compose.ui.Alignment;
+import u0.VerticalAlignment;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import v.AnimatedVisibilityScope;
 
 import w1.CursorFactory;
 
@@ -105,11 +105,11 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
     public final MediaTrack track;
     public final GalleryPlayerUiState uiState;
     public final ImageLoader imageLoader;
-    public final Function onPlayerSwipe;
-    public final Function onCloseRequest;
+    public final FunctionValue onPlayerSwipe;
+    public final FunctionValue onCloseRequest;
     public final float size;
-    public final Function onSkipPrevious;
-    public final Function onSkipNext;
+    public final FunctionValue onSkipPrevious;
+    public final FunctionValue onSkipNext;
     public final Function1 onTrackClick;
 
     public GalleryPlayerAnimatedContent(
@@ -125,18 +125,18 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
         this.track = track;
         this.uiState = state;
         this.imageLoader = imageLoader;
-        this.onPlayerSwipe = (Function) onPlayerSwipe;
-        this.onCloseRequest = (Function) onCloseRequest;
+        this.onPlayerSwipe = (FunctionValue) onPlayerSwipe;
+        this.onCloseRequest = (FunctionValue) onCloseRequest;
         this.size = size;
-        this.onSkipPrevious = (Function) onSkipPrevious;
-        this.onSkipNext = (Function) onSkipNext;
+        this.onSkipPrevious = (FunctionValue) onSkipPrevious;
+        this.onSkipNext = (FunctionValue) onSkipNext;
         this.onTrackClick = onTrackClick;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         AnimatedVisibilityScope v = (AnimatedVisibilityScope) scope;
-        Composer composer = (Composer) composerArg;
+        SearchState composer = (SearchState) composerArg;
         ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(v, "$this$AnimatedVisibility");
@@ -148,13 +148,13 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             boolean isAudio = activeTrack.isAudio;
 
             final Arrangement headRowArrangement = Arrangements.Start;
-            final Alignment.Vertical headRowAlignment = AlignmentCompanion.CenterVertically;
+            final VerticalAlignment headRowAlignment = AlignmentCompanion.CenterVertically;
 
             MeasuredLayout headRowMeasure = RowMeasurer.measure(headRowArrangement, headRowAlignment, composer, 0);
 
             final long headHashBits = ComposerOps.currentCompositeKeyHash(composer);
             final int headRowKeyHash = (int) (headHashBits ^ (headHashBits >>> 32));
-            final CompositionLocalMap headRowLocalScope = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalStore headRowLocalScope = composer.currentCompositionLocalScope();
             ModifierCompanion companion0 = ModifierCompanion.Companion;
             final ModifierChain headRowModifier = ComposedModifiers.composed(composer, companion0);
 
@@ -165,7 +165,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             // Each startNode must be closed by a matching endGroup(true) at the end in reverse
             // order; reordering node setup or removing an end breaks the composer's slot table.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(headRowConstructor);
             } else {
                 composer.useNode();
@@ -180,7 +180,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             NodeSetter headRowHashSetter = NodeSetters.SetCompositeKey;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headRowKeyHash)) {
                 FloatHashing.updateNode(headRowKeyHash, composer, headRowKeyHash, headRowHashSetter);
             }
 
@@ -193,7 +193,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             boolean isTrackPlaying = state.isTrackPlaying;
             long trackDuration = state.trackDuration;
             ImageLoader loader = this.imageLoader;
-            Function closeRequest = this.onCloseRequest;
+            FunctionValue closeRequest = this.onCloseRequest;
 
             // The playlist is only composed while opened; playerSessionState must then be
             // non-null.
@@ -202,9 +202,9 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
                 AppUtils.TrackList(sessionState.playlist.tracks, sessionState.mediaTrack, loader, (Function1) onPlayerSwipe, (Function0) closeRequest, false, false, null, null, null, false, composer, 584, 0, 2016);
             }
 
-            composer.endReplaceGroup();
+            composer.endGroup(false);
 
-            final Alignment.Horizontal boxAlignment = AlignmentCompanion.Center;
+            final HorizontalAlignment boxAlignment = AlignmentCompanion.Center;
 
             float sizeBase = this.size;
             long transparent = ColorValue.Transparent;
@@ -224,12 +224,12 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long secondHashBits = ComposerOps.currentCompositeKeyHash(composer);
             int boxKeyHash = (int) (secondHashBits ^ (secondHashBits >>> 32));
-            final CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalStore boxLocalScope = composer.currentCompositionLocalScope();
 
             ModifierChain boxComposed = ComposedModifiers.composed(composer, spacedBox);
 
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(headRowConstructor);
             } else {
                 composer.useNode();
@@ -239,7 +239,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             ComposerOps.setNodeValue(headRowMeasurePolicySetter, composer, boxMeasure);
             ComposerOps.setNodeValue(headRowDensitySetter, composer, boxLocalScope);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 FloatHashing.updateNode(boxKeyHash, composer, boxKeyHash, headRowHashSetter);
             }
 
@@ -289,11 +289,11 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long thirdHashBits = ComposerOps.currentCompositeKeyHash(composer);
             int thirdKeyHash = (int) (thirdHashBits ^ (thirdHashBits >>> 32));
-            CompositionLocalMap thirdLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalStore thirdLocalScope = composer.currentCompositionLocalScope();
             ModifierChain thirdComposedModifier = ComposedModifiers.composed(composer, clickableModifier);
 
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(headRowConstructor);
             } else {
                 composer.useNode();
@@ -302,7 +302,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             ComposerOps.setNodeValue(headRowMeasurePolicySetter, composer, boxMeasurePolicy);
             ComposerOps.setNodeValue(headRowDensitySetter, composer, thirdLocalScope);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
                 FloatHashing.updateNode(thirdKeyHash, composer, thirdKeyHash, headRowHashSetter);
             }
 
@@ -312,15 +312,15 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             if (selectedTrack.isM3u) {
                 composer.startReplaceableGroup(1657721410);
                 DbUtil.showMasterTrackCount(selectedTrack.masterM3uTrackCount, 0.0F, null, composer, 0, 6);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else if (isAudio) {
                 composer.startReplaceableGroup(1657840605);
                 TrackThumbnail.TrackThumbnailContent(companion0, selectedTrack, loader, composer, 3654);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1658128750);
                 MediaTrackCard.MediaTrackItem(selectedTrack, loader, false, 0.0F, null, false, false, composer, 456, 248);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
 
             composer.startReplaceableGroup(-85050615);
@@ -330,9 +330,9 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             // The label is only drawn when both the source string and its split label are
             // non-empty.
             if (length > 0) {
-                Pair splitLabel = CursorFactory.splitLabelAndColor(widthHeight, composer);
-                String topLabel = (String) splitLabel.getFirst();
-                long labelColor = ((ColorValue) splitLabel.getSecond()).value;
+                FloatModel splitLabel = CursorFactory.splitLabelAndColor(widthHeight, composer);
+                String topLabel = (String) splitLabel.first;
+                long labelColor = ((ColorValue) splitLabel.second).value;
 
                 if (topLabel.length() > 0) {
                     CursorFactory.ClippedText(
@@ -347,7 +347,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
                 }
             }
 
-            composer.endReplaceGroup();
+            composer.endGroup(false);
 
             composer.startReplaceableGroup(-85029106);
 
@@ -378,9 +378,9 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             // Closes the badge group, then the third node (the clickable thumbnail box) with
             // endGroup(true).
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // Closes the second node, the outer box.
-            composer.endNode();
+            composer.endGroup(true);
 
             composer.startReplaceableGroup(1755889359);
             Object titleSlotCandidate = composer.rememberedValue();
@@ -392,9 +392,9 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
                 titleSlotCandidate = TableInfoHelper.rememberState(composer);
             }
             mapZones0 = (MutableStateHolder) titleSlotCandidate;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
 
-            State isPlayingState = PlayerScreenKt.collectAsState(mapZones0, composer);
+            StateValue isPlayingState = PlayerScreenKt.collectAsState(mapZones0, composer);
 
             float zoneWeight = 1f;
             // The weight is a constant 1, so this precondition never fires here.
@@ -436,11 +436,11 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             final long measureKeyBits = ComposerOps.currentCompositeKeyHash(composer);
             int measureKeyHash = (int) (measureKeyBits ^ (measureKeyBits >>> 32));
-            CompositionLocalMap rowScopeStore = composer.getCurrentCompositionLocalMap();
+            CompositionLocalStore rowScopeStore = composer.currentCompositionLocalScope();
             ModifierChain finalRowModifier = ComposedModifiers.composed(composer, clickCombined);
 
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(headRowConstructor);
             } else {
                 composer.useNode();
@@ -449,7 +449,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             ComposerOps.setNodeValue(headRowMeasurePolicySetter, composer, rowMeasure);
             ComposerOps.setNodeValue(headRowDensitySetter, composer, rowScopeStore);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measureKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), measureKeyHash)) {
                 FloatHashing.updateNode(measureKeyHash, composer, measureKeyHash, headRowHashSetter);
             }
 
@@ -492,11 +492,11 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
 
             long laterHashBits = ComposerOps.currentCompositeKeyHash(composer);
             int laterKeyHash = (int) (laterHashBits ^ (laterHashBits >>> 32));
-            final CompositionLocalMap laterLocalStore = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalStore laterLocalStore = composer.currentCompositionLocalScope();
             final ModifierChain composedLayoutModifier = ComposedModifiers.composed(composer, durationLayoutModifier);
 
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(headRowConstructor);
             } else {
                 composer.useNode();
@@ -505,7 +505,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             ComposerOps.setNodeValue(headRowMeasurePolicySetter, composer, secondLayout);
             ComposerOps.setNodeValue(headRowDensitySetter, composer, laterLocalStore);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), laterKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), laterKeyHash)) {
                 FloatHashing.updateNode(laterKeyHash, composer, laterKeyHash, headRowHashSetter);
             }
 
@@ -582,7 +582,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             long contentColor = ColorPalette.OnPrimary;
 
             composer.startReplaceableGroup(1755978623);
-            Function skipPrevious = this.onSkipPrevious;
+            FunctionValue skipPrevious = this.onSkipPrevious;
             boolean dirty1 = composer.changed(skipPrevious);
             Object previousSkipCallback = composer.rememberedValue();
 
@@ -594,7 +594,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             }
 
             Function0 prevCallback = (Function0) previousSkipCallback;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
 
             PlayerScreenKt.ActionButton(
                     smallSize,
@@ -617,7 +617,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
                     androidx.compose.foundation.layout.c_2.k(companion0, largeSize);
 
             composer.startReplaceableGroup(1755988475);
-            Function skipNext = this.onSkipNext;
+            FunctionValue skipNext = this.onSkipNext;
             boolean dirty2 = composer.changed(skipNext);
             Object nextCallbackInstance = composer.rememberedValue();
 
@@ -627,7 +627,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             }
 
             Function0 nextCallback = (Function0) nextCallbackInstance;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
 
             TrackMapper.TrackIcon(
                     buttonModifier1,
@@ -643,8 +643,8 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             );
 
             // These two node ends close the clickable row and the head row opened at the start.
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
 
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.database.entity.VideoEffectSettingsEntity
 import app.database.entity.VideoListSettingsEntity
 import app.gallery.files.toGalleryFile
 import app.gallery.model.FolderItem
-import gallery.GallerySelection
+import app.gallery.model.GallerySelection
 import app.gallery.model.GallerySource
 import app.gallery.model.SortModel
 import app.gallery.settings.toGalleryFilterState

@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 import model.Album
 import model.FileEntry
 import model.FileScanResult
-import folders.ScanFolder
+import model.ScanFolder
 import routing.RouteSelector
 import shapes.TrimPathOperation
 import utils.PathUtils

@@ -1,19 +1,13 @@
 package app.media.ui;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingValues;
+import E.f0_2;
 
 import app.player.dispatch.ActionRunner;
 import app.player.dispatch.SingleArgInvoker;
 
 import callbacks.TrackCallback;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.player.actions.a2_2;
 
 import events.ScreenCallback;
 
@@ -32,23 +26,22 @@ import screenstate.ScreenStateHolder;
 import tracks.TrackComposables;
 
 import viewmodel.MainViewModel;
-import androidx.compose.ui.Modifier;
 
 /**
  * Same kind-switch layout as the other lambdas, but with nine captures plus a separately stored
  * changed value that every branch ORs with 1.
  */
-public final class MediaScreenLambda implements Function2 {
+public final class MediaScreenLambda implements cb.e_2 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
     public final Object flags;
     public final int capture3;
-    public final Function capture4;
-    public final Function capture5;
-    public final Function capture6;
-    public final Function capture7;
-    public final Function capture8;
+    public final db.i_2 capture4;
+    public final Na.e_2 capture5;
+    public final Na.e_2 capture6;
+    public final Na.e_2 capture7;
+    public final Na.e_2 capture8;
     // selects which call invoke performs
     public final int kind;
 
@@ -56,7 +49,7 @@ public final class MediaScreenLambda implements Function2 {
      * Constructor order differs from field names: ninth goes to flags and changed to capture3, so
      * branches read the image loader from flags.
      */
-    public MediaScreenLambda(Object first, Object second, Object third, Function fourth, Function fifth, Function sixth, Function seventh, Function eighth, Object ninth, int changed, int kind) {
+    public MediaScreenLambda(Object first, Object second, Object third, db.i_2 fourth, Na.e_2 fifth, Na.e_2 sixth, Na.e_2 seventh, Na.e_2 eighth, Object ninth, int changed, int kind) {
         this.kind = kind;
         this.capture0 = first;
         this.capture1 = second;
@@ -72,10 +65,10 @@ public final class MediaScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Na.A_2.a;
+        Na.A_2 unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                h0.s_2 composer = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 PlayerUiState videoLibraryState = (PlayerUiState) this.capture0;
                 db.k.h(videoLibraryState, "$uiState");
@@ -86,24 +79,24 @@ public final class MediaScreenLambda implements Function2 {
                 ActionRunner onDotTap = (ActionRunner) this.capture6;
                 ActionRunner onLockedDotTap = (ActionRunner) this.capture7;
                 SingleArgInvoker onShowToast = (SingleArgInvoker) this.capture8;
-                coil3.ImageLoader shape = (coil3.ImageLoader) this.flags;
+                l3.m_2 shape = (l3.m_2) this.flags;
                 db.k.h(shape, "$imageLoader");
                 // changed | 1 sets the low bit of what the caller passed; with changed 6 the value
                 // becomes 7.
                 MediaScreens.playerScreen(videoLibraryState, shouldShowControls, onControllersVisibilityChanged, onLockUnlock, onAction, onDotTap, onLockedDotTap, onShowToast, shape, composer, h0.b.D(this.capture3 | 1));
                 return unit;
             case 1:
-                Composer content = (Composer) composerArg;
+                h0.s_2 content = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Modifier paddingValues = (Modifier) this.capture0;
+                u0.r_2 paddingValues = (u0.r_2) this.capture0;
                 List modifier = (List) this.capture1;
                 List track = (List) this.capture2;
                 final Ia.g_2 viewModel = (Ia.g_2) this.capture4;
-                Function1 videoModeEnabled = (Function1) this.capture5;
+                cb.c_2 videoModeEnabled = (cb.c_2) this.capture5;
                 TrackCallback timelineViewModel = (TrackCallback) this.capture6;
-                final Function1 playbackController = (Function1) this.capture7;
-                Function1 audioTrackListViewModel = (Function1) this.capture8;
-                final ComposableLambda playlistViewModel = (ComposableLambda) this.flags;
+                final cb.c_2 playbackController = (cb.c_2) this.capture7;
+                cb.c_2 audioTrackListViewModel = (cb.c_2) this.capture8;
+                final p0.c_2 playlistViewModel = (p0.c_2) this.flags;
                 db.k.h(modifier, "$tracks");
                 db.k.h(track, "$folders");
                 db.k.h(videoModeEnabled, "$onTrackClick");
@@ -113,17 +106,17 @@ public final class MediaScreenLambda implements Function2 {
                 TrackComposables.trackList(paddingValues, modifier, track, viewModel, videoModeEnabled, timelineViewModel, playbackController, audioTrackListViewModel, playlistViewModel, content, h0.b.D(this.capture3 | 1));
                 return unit;
             case 2:
-                Composer bgColor = (Composer) composerArg;
+                h0.s_2 bgColor = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PaddingValues contentPadding = (PaddingValues) this.capture0;
-                SnackbarHostState snackBar = (SnackbarHostState) this.capture1;
+                f0_2 contentPadding = (f0_2) this.capture0;
+                a2_2 snackBar = (a2_2) this.capture1;
                 MainViewModel mainViewModel = (MainViewModel) this.capture2;
                 ScreenAction screenAction = (ScreenAction) this.capture4;
                 ScreenCallback firstCallback = (ScreenCallback) this.capture5;
                 ScreenCallback secondCallback = (ScreenCallback) this.capture6;
                 ScreenCallback thirdCallback = (ScreenCallback) this.capture7;
                 ScreenStateHolder stateHolder = (ScreenStateHolder) this.capture8;
-                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.flags;
+                l3.m_2 imageLoader = (l3.m_2) this.flags;
                 db.k.h(contentPadding, "$contentPadding");
                 db.k.h(snackBar, "$snackBar");
                 db.k.h(mainViewModel, "$viewModel");
@@ -133,17 +126,17 @@ public final class MediaScreenLambda implements Function2 {
                 HomeComposables.homeScreen(h0.b.D(this.capture3 | 1), contentPadding, firstCallback, secondCallback, thirdCallback, screenAction, snackBar, bgColor, imageLoader, stateHolder, mainViewModel);
                 return unit;
             default:
-                Composer activity = (Composer) composerArg;
+                h0.s_2 activity = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PaddingValues innerPadding = (PaddingValues) this.capture0;
-                SnackbarHostState snackBar2 = (SnackbarHostState) this.capture1;
+                f0_2 innerPadding = (f0_2) this.capture0;
+                a2_2 snackBar2 = (a2_2) this.capture1;
                 MainViewModel mainViewModel2 = (MainViewModel) this.capture2;
                 ScreenCallback fourthCallback = (ScreenCallback) this.capture4;
                 ScreenCallback fifthCallback = (ScreenCallback) this.capture5;
                 ScreenCallback sixthCallback = (ScreenCallback) this.capture6;
                 ScreenAction screenAction2 = (ScreenAction) this.capture7;
                 ScreenStateHolder stateHolder2 = (ScreenStateHolder) this.capture8;
-                coil3.ImageLoader imageLoader2 = (coil3.ImageLoader) this.flags;
+                l3.m_2 imageLoader2 = (l3.m_2) this.flags;
                 db.k.h(innerPadding, "$contentPadding");
                 db.k.h(snackBar2, "$snackBar");
                 db.k.h(mainViewModel2, "$viewModel");

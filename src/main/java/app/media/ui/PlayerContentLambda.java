@@ -1,11 +1,5 @@
 package app.media.ui;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import A.r0_2;
 
 import app.player.dispatch.ActionRunner;
@@ -22,21 +16,19 @@ import videos.VideoCallback;
 import videos.VideoGallery;
 
 import views.FileViews;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * capture3, capture4 and capture2 hold different things per kind, so the constructor chosen fixes
  * how invoke must read them.
  */
-public final class PlayerContentLambda implements Function2 {
+public final class PlayerContentLambda implements cb.e_2 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
     public final Object capture3;
     public final Object capture4;
-    public final Function capture5;
-    public final Function capture6;
+    public final Na.e_2 capture5;
+    public final Na.e_2 capture6;
     public final Object capture7;
     // selects which call invoke performs
     public final int kind;
@@ -59,7 +51,7 @@ public final class PlayerContentLambda implements Function2 {
     /**
      * Builds kind 2; gallery and i are not stored.
      */
-    public PlayerContentLambda(Modifier modifier, GalleryUiState galleryUiState, VideoGallery gallery, Function2 onPlay, Function0 onShowMore, Function1 onVideoClick, VideoCallback firstCallback, VideoCallback secondCallback, coil3.ImageLoader imageLoader, int i) {
+    public PlayerContentLambda(u0.r_2 modifier, GalleryUiState galleryUiState, VideoGallery gallery, cb.e_2 onPlay, cb.a_2 onShowMore, cb.c_2 onVideoClick, VideoCallback firstCallback, VideoCallback secondCallback, l3.m_2 imageLoader, int i) {
         this.kind = 2;
         this.capture0 = modifier;
         this.capture1 = galleryUiState;
@@ -75,7 +67,7 @@ public final class PlayerContentLambda implements Function2 {
      * Builds kind 0; uiState goes to capture3 and the header requester to capture2, which branch 0
      * reads back in that same crossed order.
      */
-    public PlayerContentLambda(Modifier modifier, FocusRequester shuffleFocusRequester, PlayerUiState uiState, Z.K_2 controls, FocusRequester headerFocusRequester, ActionRunner onUp, ActionRunner onDown, ActionRunner onShowToast, int i) {
+    public PlayerContentLambda(u0.r_2 modifier, z0.q_2 shuffleFocusRequester, PlayerUiState uiState, Z.K_2 controls, z0.q_2 headerFocusRequester, ActionRunner onUp, ActionRunner onDown, ActionRunner onShowToast, int i) {
         this.kind = 0;
         this.capture0 = modifier;
         this.capture1 = shuffleFocusRequester;
@@ -89,18 +81,18 @@ public final class PlayerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Na.A_2.a;
+        Na.A_2 unit = Na.A_2.a;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                h0.s_2 composer = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Modifier innerPadding = (Modifier) this.capture0;
-                FocusRequester shuffleFocusRequester = (FocusRequester) this.capture1;
+                u0.r_2 innerPadding = (u0.r_2) this.capture0;
+                z0.q_2 shuffleFocusRequester = (z0.q_2) this.capture1;
                 db.k.h(shuffleFocusRequester, "$shuffleFocusRequester");
                 final PlayerUiState uiState = (PlayerUiState) this.capture3;
                 db.k.h(uiState, "$uiState");
                 Z.K_2 shouldShowControls = (Z.K_2) this.capture4;
-                FocusRequester headerFocusRequester = (FocusRequester) this.capture2;
+                z0.q_2 headerFocusRequester = (z0.q_2) this.capture2;
                 db.k.h(headerFocusRequester, "$headerFocusRequester");
                 ActionRunner onUp = (ActionRunner) this.capture5;
                 ActionRunner onDown = (ActionRunner) this.capture6;
@@ -112,7 +104,7 @@ public final class PlayerContentLambda implements Function2 {
 
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                h0.s_2 composer2 = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AnimationContext currentTime = (AnimationContext) this.capture0;
                 Ca.c_2 onClick = (Ca.c_2) this.capture1;
@@ -125,16 +117,16 @@ public final class PlayerContentLambda implements Function2 {
                 Panels.animatedPanel(currentTime, onClick, currentPosition, totalPlaytime, isDragging, isPlaying, isAtHead, isAtEnd, composer2, h0.b.D(9));
                 return unit;
             default:
-                Composer composer3 = (Composer) composerArg;
+                h0.s_2 composer3 = (h0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Modifier modifier = (Modifier) this.capture0;
+                u0.r_2 modifier = (u0.r_2) this.capture0;
                 GalleryUiState galleryUiState = (GalleryUiState) this.capture1;
-                Function2 videoGallery = (Function2) this.capture2;
-                Function0 onShowMoreVideos = (Function0) this.capture3;
-                Function1 onVideoPlay = (Function1) this.capture4;
+                cb.e_2 videoGallery = (cb.e_2) this.capture2;
+                cb.a_2 onShowMoreVideos = (cb.a_2) this.capture3;
+                cb.c_2 onVideoPlay = (cb.c_2) this.capture4;
                 VideoCallback onVideosSorted = (VideoCallback) this.capture5;
                 VideoCallback onSaveRecentVideo = (VideoCallback) this.capture6;
-                coil3.ImageLoader thumbnailActionButtons = (coil3.ImageLoader) this.capture7;
+                l3.m_2 thumbnailActionButtons = (l3.m_2) this.capture7;
                 db.k.h(modifier, "$modifier");
                 db.k.h(galleryUiState, "$galleryUiState");
                 db.k.h(videoGallery, "$onPlay");

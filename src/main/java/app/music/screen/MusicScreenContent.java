@@ -1,17 +1,14 @@
 package app.music.screen;
-import app.player.actions.ColorSchemeColors;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
+import E.f0_2;
+import E.w_2;
 import E.x_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import R0.c0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0;
 import androidx.lifecycle.h0_2;
@@ -47,8 +44,9 @@ import feature.music.ui.MusicActivity;
 import gallery.ui.GalleryUiState;
 import gallery.ui.GalleryViewModel;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
+import h0.V_2;
+import h0.W0;
+import h0.m0_2;
 
 import app.compose.widgets.G_2;
 
@@ -80,9 +78,7 @@ import references.NoArgReference;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import v.y_2;
 
 /**
  * One Function3 class serving four composable lambdas; variant selects which, and the five
@@ -108,8 +104,8 @@ public final class MusicScreenContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        Modifier modifier = u0.o_2.b;
-        Object emptyMarker = h0.n_2.a;
+        u0.o_2 modifier = u0.o_2.b;
+        V_2 emptyMarker = h0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object stateList = this.stateList;
         Object state = this.state;
@@ -118,74 +114,74 @@ public final class MusicScreenContent implements Function3 {
         Object sourceHolder = this.sourceHolder;
         switch (variant) {
             case 0: {
-                PaddingValues paddingValues = (PaddingValues) first;
-                Composer composer = (Composer) second;
+                f0_2 paddingValues = (f0_2) first;
+                h0.s_2 composer = (h0.s_2) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Low three bits of changed hold paddingValues' stability state; when unknown,
                 // compare against the previous composition and record 4 for changed or 2 for same.
                 if ((changed & 14) == 0) {
-                    changed |= composer.changed(paddingValues) ? 4 : 2;
+                    changed |= composer.f(paddingValues) ? 4 : 2;
                 }
                 // Masked value 18 means nothing relevant changed; if the composer also allows
                 // skipping, the whole body is skipped.
-                if ((changed & 91) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 91) == 18 && composer.z()) {
+                    composer.Q();
                 } else {
-                    Modifier background = androidx.compose.foundation.a_2.b(modifier, B0.t_2.b, B0.p_2.a);
+                    u0.r_2 background = androidx.compose.foundation.a_2.b(modifier, B0.t_2.b, B0.p_2.a);
                     PlaybackTarget target = (PlaybackTarget) state;
                     MusicActivity musicActivity = (MusicActivity) activity;
                     PlayerMode playerMode = (PlayerMode) sourceType;
                     PlayerController controller = (PlayerController) sourceHolder;
-                    coil3.ImageLoader windowInfo = (coil3.ImageLoader) stateList;
-                    MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    l3.m_2 windowInfo = (l3.m_2) stateList;
+                    w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long hash = h0.b.s(composer);
                     // Folds the 64-bit composite key into an int by XOR of its high and low
                     // halves, e.g. 0x1_00000002 gives 3.
                     int groupHash = (int) (hash ^ (hash >>> 32));
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = u0.a_2.c(composer, background);
-                    Function0 nodeFactory = T0.j_2.b;
-                    composer.startNode();
+                    m0_2 locals = composer.l();
+                    u0.r_2 materialized = u0.a_2.c(composer, background);
+                    T0.i_2 nodeFactory = T0.j_2.b;
+                    composer.a0();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    Function2 setMeasurePolicy = T0.j_2.f;
+                    T0.h_2 setMeasurePolicy = T0.j_2.f;
                     h0.b.A(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = T0.j_2.e;
+                    T0.h_2 setLocals = T0.j_2.e;
                     h0.b.A(setLocals, composer, locals);
-                    Function2 setHash = T0.j_2.g;
+                    T0.h_2 setHash = T0.j_2.g;
                     // The hash is written only on insert or when the stored value differs,
                     // avoiding redundant node updates.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), groupHash)) {
                         j1.q_2.z(groupHash, composer, groupHash, setHash);
                     }
-                    Function2 setModifier = T0.j_2.d;
+                    T0.h_2 setModifier = T0.j_2.d;
                     h0.b.A(setModifier, composer, materialized);
                     StoragePermissionHelper permissionHelper = V3.a_2.V(new PermissionResultCallback(5), composer, 6);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_2);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_2);
                     // The player is shown when permission is granted or when the target is not a
                     // local file; only local tracks need storage access, otherwise the permission
                     // request screen is shown.
                     if ((Boolean) permissionHelper.granted.getValue()
                             || !(target instanceof ExternalTrack ? ((ExternalTrack) target).isLocalTrack : target instanceof LocalTrack)) {
-                        composer.startReplaceGroup(-1660471810);
-                        composer.startReplaceGroup(-1300486733);
-                        boolean inputsChanged = composer.changed(target) | composer.changed(playerMode);
-                        Object cachedCallback = composer.rememberedValue();
+                        composer.W(-1660471810);
+                        composer.W(-1300486733);
+                        boolean inputsChanged = composer.f(target) | composer.f(playerMode);
+                        Object cachedCallback = composer.K();
                         // The creation callback is rebuilt only when target or playerMode changed,
                         // so the view model sees extras matching the current inputs.
                         if (inputsChanged || cachedCallback == emptyMarker) {
                             cachedCallback = new ViewModelCreationCallback(target, 14, playerMode);
-                            composer.updateRememberedValue(cachedCallback);
+                            composer.h0(cachedCallback);
                         }
                         Function1 creationCallback = (Function1) cachedCallback;
-                        composer.endReplaceGroup();
-                        composer.startReplaceableGroup(-83599083);
+                        composer.p(false);
+                        composer.X(-83599083);
                         h0_2 owner = A2.a_2.a(composer);
                         // A view model cannot be obtained without a store owner in the
                         // composition, so this fails fast.
@@ -197,92 +193,92 @@ public final class MusicScreenContent implements Function3 {
                         // are used, both wrapped with the creation callback.
                         z2.d_2 extras = owner instanceof androidx.lifecycle.k
                                 ? w1.a_2.J0(((androidx.lifecycle.k) owner).d(), creationCallback) : w1.a_2.J0(z2.a_2.b, creationCallback);
-                        composer.startReplaceableGroup(1729797275);
+                        composer.X(1729797275);
                         a0 viewModel = V3.a_2.a0(AudioPlayerViewModel.class, owner, factory, extras, composer);
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.p(false);
+                        composer.p(false);
                         AudioPlayerViewModel audioPlayerViewModel = (AudioPlayerViewModel) viewModel;
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long boxHash = h0.b.s(composer);
                         int boxGroupHash = (int) (boxHash ^ (boxHash >>> 32));
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = u0.a_2.c(composer, fillMaxSize);
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        m0_2 boxLocals = composer.l();
+                        u0.r_2 boxModifier = u0.a_2.c(composer, fillMaxSize);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
                         h0.b.A(setMeasurePolicy, composer, boxPolicy);
                         h0.b.A(setLocals, composer, boxLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxGroupHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), boxGroupHash)) {
                             j1.q_2.z(boxGroupHash, composer, boxGroupHash, setHash);
                         }
                         h0.b.A(setModifier, composer, boxModifier);
                         float miniPlayerHeight = AdaptiveLayout.getDimens(composer).miniPlayerHeight;
-                        composer.startReplaceGroup(1545156571);
-                        Object cachedVisibility = composer.rememberedValue();
+                        composer.W(1545156571);
+                        Object cachedVisibility = composer.K();
                         // Visibility state is remembered once for the composition, starting
                         // hidden.
                         if (cachedVisibility == emptyMarker) {
                             cachedVisibility = h0.b.w(Boolean.FALSE);
-                            composer.updateRememberedValue(cachedVisibility);
+                            composer.h0(cachedVisibility);
                         }
-                        MutableState miniPlayerVisible = (MutableState) cachedVisibility;
-                        composer.endReplaceGroup();
+                        h0.a0 miniPlayerVisible = (h0.a0) cachedVisibility;
+                        composer.p(false);
                         // Bottom padding animates to miniPlayerHeight over 600 ms when the mini
                         // player appears and back to 0 with the default spec when it hides.
-                        State bottomPadding = w.h_2.a(((Boolean) miniPlayerVisible.getValue()).booleanValue() ? miniPlayerHeight : 0,
+                        W0 bottomPadding = w.h_2.a(((Boolean) miniPlayerVisible.getValue()).booleanValue() ? miniPlayerHeight : 0,
                                 ((Boolean) miniPlayerVisible.getValue()).booleanValue() ? w.e_2.t(600, 0, null, 6) : w.e_2.r(),
                                 "contentPaddingBottom", composer, 448, 8);
-                        composer.startReplaceGroup(1545175297);
+                        composer.W(1545175297);
                         // Only the compact mode draws the compact player, using the animated
                         // padding.
                         if (playerMode == PlayerMode.Compact) {
-                            float padding = ((androidx.compose.ui.unit.Dp) bottomPadding.getValue()).getValue();
+                            float padding = ((q1.f_2) bottomPadding.getValue()).r;
                             int defaultValue = MusicActivity.DEFAULT_VALUE;
                             // Shifting changed by 3 and masking with 112 moves paddingValues'
                             // state bits into the callee's second parameter slot.
                             musicActivity.CompactPlayer(controller, paddingValues, padding, composer, (changed << 3) & 112 | 4104);
                         }
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         ActivityAction activityAction = new ActivityAction(musicActivity, 1);
                         ContextCallback contextCallback = new ContextCallback(context, 25, musicActivity);
-                        composer.startReplaceGroup(1545210115);
-                        Object cachedSetter = composer.rememberedValue();
+                        composer.W(1545210115);
+                        Object cachedSetter = composer.K();
                         // Remembered once because it only wraps the remembered state, which never
                         // changes identity.
                         if (cachedSetter == emptyMarker) {
                             cachedSetter = new StateSetterLambda(miniPlayerVisible, 16);
-                            composer.updateRememberedValue(cachedSetter);
+                            composer.h0(cachedSetter);
                         }
                         Function1 onMiniPlayerVisible = (Function1) cachedSetter;
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         PlayerScreenKt.PlayerScreen(miniPlayerHeight, paddingValues, audioPlayerViewModel, windowInfo, activityAction, contextCallback, onMiniPlayerVisible, composer, (changed << 3) & 112 | 1577472);
                         // Closes the box node opened above; the following false closes the
                         // permission group.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-1660668040);
+                        composer.W(-1660668040);
                         PermissionStateAction requestAction = new PermissionStateAction(permissionHelper, 0);
                         int defaultValue = MusicActivity.DEFAULT_VALUE;
                         musicActivity.PermissionRequest(requestAction, composer, 64);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                     }
-                    composer.endNode();
+                    composer.p(true);
                 }
                 return unit;
             }
             case 1: {
                 // Gallery content shown inside AnimatedVisibility; fresh method references to the
                 // view model are built on each composition.
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
-                Composer composer = (Composer) second;
+                y_2 scope = (y_2) first;
+                h0.s_2 composer = (h0.s_2) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                GalleryUiState galleryUiState = (GalleryUiState) ((MutableState) stateList).getValue();
+                GalleryUiState galleryUiState = (GalleryUiState) ((h0.a0) stateList).getValue();
                 GalleryViewModel galleryViewModel = (GalleryViewModel) state;
                 SingleArgReference toggleSortMode = new SingleArgReference(1, galleryViewModel, GalleryViewModel.class, "toggleSortMode",
                         "toggleSortMode(Lcom/rz/night/player/domain/entity/gallery/GallerySort;)V", 0, 0, 5);
@@ -305,49 +301,49 @@ public final class MusicScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
-                Composer composer = (Composer) second;
+                y_2 scope = (y_2) first;
+                h0.s_2 composer = (h0.s_2) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Equalizer panel: switch, profile list, editor, then bass and virtualizer
                 // controls, separated by spacers.
-                MutableState effectsState = (MutableState) state;
-                MutableState profilesState = (MutableState) activity;
+                h0.a0 effectsState = (h0.a0) state;
+                h0.a0 profilesState = (h0.a0) activity;
                 Function2 onEvent = (Function2) sourceType;
                 Function0 onClose = (Function0) sourceHolder;
-                MutableState dialogState = (MutableState) stateList;
-                MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                h0.a0 dialogState = (h0.a0) stateList;
+                w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                 long hash = h0.b.s(composer);
                 int groupHash = (int) (hash ^ (hash >>> 32));
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = u0.a_2.c(composer, modifier);
-                Function0 nodeFactory = T0.j_2.b;
-                composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                m0_2 locals = composer.l();
+                u0.r_2 materialized = u0.a_2.c(composer, modifier);
+                T0.i_2 nodeFactory = T0.j_2.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
                 h0.b.A(T0.j_2.f, composer, columnPolicy);
                 h0.b.A(T0.j_2.e, composer, locals);
-                Function2 setHash = T0.j_2.g;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+                T0.h_2 setHash = T0.j_2.g;
+                if (composer.S || !Intrinsics.areEqual(composer.K(), groupHash)) {
                     j1.q_2.z(groupHash, composer, groupHash, setHash);
                 }
                 h0.b.A(T0.j_2.d, composer, materialized);
                 // The equalizer counts as enabled exactly when a profile is selected.
                 boolean equalizerEnabled = ((AudioEffects) effectsState.getValue()).equalizerProfile != null;
-                composer.startReplaceGroup(-2083090725);
+                composer.W(-2083090725);
                 // Each callback is re-created when any of its three captured inputs changes, and
                 // reused otherwise.
-                boolean toggleChanged = composer.changed(effectsState) | composer.changed(profilesState) | composer.changed(onEvent);
-                Object cachedToggle = composer.rememberedValue();
+                boolean toggleChanged = composer.f(effectsState) | composer.f(profilesState) | composer.f(onEvent);
+                Object cachedToggle = composer.K();
                 if (toggleChanged || cachedToggle == emptyMarker) {
                     cachedToggle = new EqualizerStateCallback(onEvent, effectsState, profilesState, 0);
-                    composer.updateRememberedValue(cachedToggle);
+                    composer.h0(cachedToggle);
                 }
                 Function1 onToggle = (Function1) cachedToggle;
-                composer.endReplaceGroup();
+                composer.p(false);
                 AppUtils.showSwitchRow(equalizerEnabled, onToggle, onClose, composer, 0);
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, AdaptiveLayout.getSpacing(composer).spacingSmall));
                 List profiles = (List) profilesState.getValue();
@@ -355,21 +351,21 @@ public final class MusicScreenContent implements Function3 {
                 String id = equalizerProfile != null ? equalizerProfile.getId() : null;
                 EqualizerProfile equalizerProfile2 = ((AudioEffects) effectsState.getValue()).equalizerProfile;
                 boolean removable = equalizerProfile2 != null && equalizerProfile2.isRemovable();
-                composer.startReplaceGroup(-2083058237);
-                boolean selectChanged = composer.changed(effectsState) | composer.changed(onEvent) | composer.changed(profilesState);
-                Object cachedSelect = composer.rememberedValue();
+                composer.W(-2083058237);
+                boolean selectChanged = composer.f(effectsState) | composer.f(onEvent) | composer.f(profilesState);
+                Object cachedSelect = composer.K();
                 if (selectChanged || cachedSelect == emptyMarker) {
                     cachedSelect = new EqualizerStateCallback(onEvent, effectsState, profilesState, 1);
-                    composer.updateRememberedValue(cachedSelect);
+                    composer.h0(cachedSelect);
                 }
                 Function1 onSelect = (Function1) cachedSelect;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-2083040236);
-                boolean removeChanged = composer.changed(effectsState) | composer.changed(profilesState) | composer.changed(onEvent);
-                Object cachedRemove = composer.rememberedValue();
+                composer.p(false);
+                composer.W(-2083040236);
+                boolean removeChanged = composer.f(effectsState) | composer.f(profilesState) | composer.f(onEvent);
+                Object cachedRemove = composer.K();
                 if (removeChanged || cachedRemove == emptyMarker) {
                     cachedRemove = new ProfileStateCallback(onEvent, effectsState, profilesState, 2);
-                    composer.updateRememberedValue(cachedRemove);
+                    composer.h0(cachedRemove);
                 }
                 Function0 onRemove = (Function0) cachedRemove;
                 // Closes the previous group and opens the next, returning its remembered slot
@@ -379,10 +375,10 @@ public final class MusicScreenContent implements Function3 {
                     // Captures only the dialog state, so it is remembered once without change
                     // checks.
                     cachedAdd = new DialogStateSetter(dialogState, 26);
-                    composer.updateRememberedValue(cachedAdd);
+                    composer.h0(cachedAdd);
                 }
                 Function0 onAdd = (Function0) cachedAdd;
-                composer.endReplaceGroup();
+                composer.p(false);
                 AppUtils.showProfileList(profiles, id, onSelect, removable, onRemove, onAdd, composer, 196616);
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, AdaptiveLayout.getSpacing(composer).spacingMedium));
                 EqualizerProfile equalizerProfile3 = ((AudioEffects) effectsState.getValue()).equalizerProfile;
@@ -392,107 +388,107 @@ public final class MusicScreenContent implements Function3 {
                     equalizerProfile3 = (EqualizerProfile) Oa.m_2.d1((List) profilesState.getValue());
                 }
                 // The editor is dimmed to 30% opacity while the equalizer is disabled.
-                Modifier alphaModifier = G_2.o(modifier, ((AudioEffects) effectsState.getValue()).equalizerProfile != null ? 1.0f : 0.3f);
-                composer.startReplaceGroup(-2082989424);
-                boolean editorChanged = composer.changed(effectsState) | composer.changed(profilesState) | composer.changed(onEvent);
-                Object cachedEditor = composer.rememberedValue();
+                u0.r_2 alphaModifier = G_2.o(modifier, ((AudioEffects) effectsState.getValue()).equalizerProfile != null ? 1.0f : 0.3f);
+                composer.W(-2082989424);
+                boolean editorChanged = composer.f(effectsState) | composer.f(profilesState) | composer.f(onEvent);
+                Object cachedEditor = composer.K();
                 if (editorChanged || cachedEditor == emptyMarker) {
                     cachedEditor = new EqualizerStateCallback(onEvent, effectsState, profilesState, 2);
-                    composer.updateRememberedValue(cachedEditor);
+                    composer.h0(cachedEditor);
                 }
                 Function1 onProfileChange = (Function1) cachedEditor;
-                composer.endReplaceGroup();
+                composer.p(false);
                 AppUtils.EqualizerEditor(alphaModifier, equalizerProfile3, onProfileChange, composer, 64);
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, AdaptiveLayout.getSpacing(composer).spacingMedium));
                 Float bassBoost = ((AudioEffects) effectsState.getValue()).bassBoost;
                 Float virtualizer = ((AudioEffects) effectsState.getValue()).virtualizer;
-                composer.startReplaceGroup(-2082954364);
-                boolean bassChanged = composer.changed(effectsState) | composer.changed(onEvent) | composer.changed(profilesState);
-                Object cachedBass = composer.rememberedValue();
+                composer.W(-2082954364);
+                boolean bassChanged = composer.f(effectsState) | composer.f(onEvent) | composer.f(profilesState);
+                Object cachedBass = composer.K();
                 if (bassChanged || cachedBass == emptyMarker) {
                     cachedBass = new EqualizerStateCallback(onEvent, effectsState, profilesState, 3);
-                    composer.updateRememberedValue(cachedBass);
+                    composer.h0(cachedBass);
                 }
                 Function1 onBassBoostChange = (Function1) cachedBass;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-2082943322);
-                boolean virtualizerChanged = composer.changed(effectsState) | composer.changed(onEvent) | composer.changed(profilesState);
-                Object cachedVirtualizer = composer.rememberedValue();
+                composer.p(false);
+                composer.W(-2082943322);
+                boolean virtualizerChanged = composer.f(effectsState) | composer.f(onEvent) | composer.f(profilesState);
+                Object cachedVirtualizer = composer.K();
                 if (virtualizerChanged || cachedVirtualizer == emptyMarker) {
                     cachedVirtualizer = new EqualizerStateCallback(onEvent, effectsState, profilesState, 4);
-                    composer.updateRememberedValue(cachedVirtualizer);
+                    composer.h0(cachedVirtualizer);
                 }
                 Function1 onVirtualizerChange = (Function1) cachedVirtualizer;
-                composer.endReplaceGroup();
+                composer.p(false);
                 AppUtils.LabeledFloatPair(bassBoost, virtualizer, onBassBoostChange, onVirtualizerChange, composer, 0);
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, AdaptiveLayout.getSpacing(composer).spacingMedium));
-                composer.endNode();
+                composer.p(true);
                 return unit;
             }
             // Dropdown menu with four entries; each entry's click callback also receives the
             // expanded state.
             default: {
-                ColumnScope menuScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                x_2 menuScope = (x_2) first;
+                h0.s_2 composer = (h0.s_2) second;
                 int changed = ((Number) third).intValue();
                 Function0 fourthAction = (Function0) sourceHolder;
                 Function0 thirdAction = (Function0) sourceType;
                 Function0 secondAction = (Function0) activity;
                 Function0 firstAction = (Function0) state;
-                MutableState menuExpanded = (MutableState) stateList;
+                h0.a0 menuExpanded = (h0.a0) stateList;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Masked value 16 means the scope argument is unchanged; combined with a skippable
                 // composer the menu is skipped.
-                if ((changed & 81) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.Q();
                 } else {
                     String firstLabel = k3.a_2.h0(2131951856, composer);
-                    long firstColor = ColorSchemeColors.outline(Y_2.a(composer));
-                    composer.startReplaceGroup(870907351);
-                    boolean firstChanged = composer.changed(firstAction);
-                    Object cachedFirst = composer.rememberedValue();
+                    long firstColor = Y_2.a(composer).A;
+                    composer.W(870907351);
+                    boolean firstChanged = composer.f(firstAction);
+                    Object cachedFirst = composer.K();
                     if (firstChanged || cachedFirst == emptyMarker) {
                         cachedFirst = new MenuItemAction(firstAction, menuExpanded, 0);
-                        composer.updateRememberedValue(cachedFirst);
+                        composer.h0(cachedFirst);
                     }
                     Function0 onFirstClick = (Function0) cachedFirst;
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     K4.g_2.e(2131231020, firstLabel, firstColor, onFirstClick, false, 0.0f, composer, 0, 48);
                     String secondLabel = k3.a_2.h0(2131951859, composer);
-                    long secondColor = ColorSchemeColors.outline(Y_2.a(composer));
-                    composer.startReplaceGroup(870923441);
-                    boolean secondChanged = composer.changed(secondAction);
-                    Object cachedSecond = composer.rememberedValue();
+                    long secondColor = Y_2.a(composer).A;
+                    composer.W(870923441);
+                    boolean secondChanged = composer.f(secondAction);
+                    Object cachedSecond = composer.K();
                     if (secondChanged || cachedSecond == emptyMarker) {
                         cachedSecond = new MenuItemAction(secondAction, menuExpanded, 1);
-                        composer.updateRememberedValue(cachedSecond);
+                        composer.h0(cachedSecond);
                     }
                     Function0 onSecondClick = (Function0) cachedSecond;
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     K4.g_2.e(2131231275, secondLabel, secondColor, onSecondClick, false, 0.0f, composer, 0, 48);
                     String thirdLabel = k3.a_2.h0(2131951858, composer);
-                    long thirdColor = ColorSchemeColors.outline(Y_2.a(composer));
-                    composer.startReplaceGroup(870939573);
-                    boolean thirdChanged = composer.changed(thirdAction);
-                    Object cachedThird = composer.rememberedValue();
+                    long thirdColor = Y_2.a(composer).A;
+                    composer.W(870939573);
+                    boolean thirdChanged = composer.f(thirdAction);
+                    Object cachedThird = composer.K();
                     if (thirdChanged || cachedThird == emptyMarker) {
                         cachedThird = new MenuItemAction(thirdAction, menuExpanded, 2);
-                        composer.updateRememberedValue(cachedThird);
+                        composer.h0(cachedThird);
                     }
                     Function0 onThirdClick = (Function0) cachedThird;
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     K4.g_2.e(2131231022, thirdLabel, thirdColor, onThirdClick, false, 0.0f, composer, 0, 48);
                     String fourthLabel = k3.a_2.h0(2131951857, composer);
                     long fourthColor = B0.t_2.h;
-                    composer.startReplaceGroup(870956500);
-                    boolean fourthChanged = composer.changed(fourthAction);
-                    Object cachedFourth = composer.rememberedValue();
+                    composer.W(870956500);
+                    boolean fourthChanged = composer.f(fourthAction);
+                    Object cachedFourth = composer.K();
                     if (fourthChanged || cachedFourth == emptyMarker) {
                         cachedFourth = new MenuItemAction(fourthAction, menuExpanded, 3);
-                        composer.updateRememberedValue(cachedFourth);
+                        composer.h0(cachedFourth);
                     }
                     Function0 onFourthClick = (Function0) cachedFourth;
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     // The last entry uses a fixed color and passes true where the others pass
                     // false.
                     K4.g_2.e(2131230988, fourthLabel, fourthColor, onFourthClick, true, 0.0f, composer, 24960, 32);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import kotlin.Unit;
+import base.Unit;
 
 import buttons.ActionButtons;
 
@@ -31,9 +31,9 @@ import focus.FocusRequester;
 
 import focusutil.FocusRequesters;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
 
 import graphics.SolidColor;
 
@@ -43,12 +43,12 @@ import app.music.screen.CloseCallback;
 
 import imageloader.ImageLoaders;
 
-import coil3.ImageLoader;
+import imaging.ImageLoader;
 
 import indexed.IndexedCallback;
 
 import internal.FunctionRef;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -84,8 +84,8 @@ import mediadetails.MediaDetails;
 
 import navhost.NavigationKt;
 
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
+import navigation.NavHostController;
+import navigation.Navigator;
 
 import node.NodeCompanion;
 import node.NodeFactory;
@@ -102,12 +102,13 @@ import playerscreen.PlayerScreenModel;
 import resources.StringResources;
 
 import runtime.ComposeTracing;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalStore;
+import runtime.EmptyMarker;
 import runtime.EmptySlots;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 
 import scroll.ScrollModifiers;
 
@@ -133,17 +134,17 @@ import theme.AppColors;
 
 import ui.Alignment;
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import androidx.compose.ui.Alignment.Vertical;
+import ui.VerticalAlignment;
 
 import widgets.CommonWidgets;
 import widgets.PlayerComposables;
 
 /**
  * Dispatches one of sixteen composable bodies, chosen by switchIndex, through a single Function2.
- * arg1 is always cast to Composer and arg2 to Number, so any other argument types throw
+ * arg1 is always cast to ComposerImpl and arg2 to Number, so any other argument types throw
  * ClassCastException. The type that captured must have depends on the index (ScreenActions for 0,
  * SearchScreenModel for 1 and 8, MediaDetails for 11, and so on), and a mismatch fails only when
  * that case runs. Cases 4 to 6 return a String label; every other case returns Unit.
@@ -169,7 +170,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int switchIndex = this.switchIndex;
-        Object empty = EmptySlots.Empty;
+        EmptyMarker empty = EmptySlots.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Always false, so in cases 14 and default the ternary reduces to "(changed & 3) != 2",
@@ -179,7 +180,7 @@ public final class ComposeLambda implements Function2 {
         switch (switchIndex) {
             case 0:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = ((Number) arg2).intValue();
                     ScreenActions actions = (ScreenActions) captured;
                     // The body is skipped only when the masked change bits equal 2 and the
@@ -201,14 +202,14 @@ public final class ComposeLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         // Closes the replace group opened with key 1569409239. It must come before
                         // actionButton so the button's own groups are not nested inside this one.
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         ActionButtons.actionButton(onClick, composer, 0);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -227,7 +228,7 @@ public final class ComposeLambda implements Function2 {
                         Object rememberedRequester = GroupHelpers.startGroupRemembered(881444591, composer, false);
                         FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
                                 ? FocusRequesters.rememberFocusRequester(composer) : rememberedRequester);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
                         composer.startReplaceGroup(881449205);
                         boolean keyboardChanged = composer.changed(keyboard);
@@ -240,7 +241,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         Function2 effect = (Function2) rememberedEffect;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         // The key passed is the constant Unit, so it never changes. A swapped
                         // effect block from the step above does not change the key.
                         ComposerUtils.launchedEffect(effect, composer, unit);
@@ -252,24 +253,24 @@ public final class ComposeLambda implements Function2 {
                         // Folds the 64-bit composite key hash into an int by XOR-ing its high and
                         // low halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int keyHash = (int) (keyHashCode ^ keyHashCode >>> 32);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
+                        NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
                         // A fresh node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it in place.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
                         // The key-hash setter runs when inserting or when the stored value differs
                         // from keyHash, so an unchanged hash costs no node update.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set last, after the measure policy and composition
@@ -306,20 +307,20 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onValueChange = (Function1) rememberedCallback;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         // The decoration lambda is remembered under its own integer key. Changing
                         // that key discards the remembered lambda on the next composition.
                         TextFields.basicTextField(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                                 ComposableLambdas.rememberComposableLambda(-1970105556, new TextFieldDecoration(query, 0), composer), composer, 100663296, 196608, 16024);
                         // end(true) closes the box node opened by startReusableNode. The text
                         // field above is composed as the box's child.
-                        composer.endNode();
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -332,7 +333,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -349,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     ((Number) arg2).intValue();
                     // This group wraps only the label read. The matching end(false) comes before
                     // return, so returning the String value does not leave the group open.
@@ -363,12 +364,12 @@ public final class ComposeLambda implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     return label;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     ((Number) arg2).intValue();
                     composer.startReplaceGroup(950061013);
                     if (ComposeTracing.isTraceInProgress()) {
@@ -380,12 +381,12 @@ public final class ComposeLambda implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     return label;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     ((Number) arg2).intValue();
                     composer.startReplaceGroup(-1376593684);
                     if (ComposeTracing.isTraceInProgress()) {
@@ -397,12 +398,12 @@ public final class ComposeLambda implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventEnd();
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     return title;
                 }
             case 7:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = ((Number) arg2).intValue();
                     PlayerScreenModel model = (PlayerScreenModel) captured;
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -418,14 +419,14 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onAction = (Function0) remembered;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         PlayerComposables.actionContent(onAction, composer, 0);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -442,7 +443,7 @@ public final class ComposeLambda implements Function2 {
                         Object rememberedRequester = GroupHelpers.startGroupRemembered(-400839330, composer, false);
                         FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
                                 ? FocusRequesters.rememberFocusRequester(composer) : rememberedRequester);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.LocalSoftwareKeyboardController);
                         composer.startReplaceGroup(-400834716);
                         boolean keyboardChanged = composer.changed(keyboard);
@@ -453,7 +454,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         Function2 effect = (Function2) rememberedEffect;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         ComposerUtils.launchedEffect(effect, composer, unit);
                         Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Alignment center = Alignments.Center;
@@ -461,20 +462,20 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         long keyHashCode = ComposerUtils.currentCompositeKeyHashCode(composer);
                         int keyHash = (int) (keyHashCode ^ keyHashCode >>> 32);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
+                        NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
@@ -509,16 +510,16 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onValueChange = (Function1) rememberedCallback;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         TextFields.basicTextField(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                                 ComposableLambdas.rememberComposableLambda(-177517029, new TextFieldDecoration(query, 9), composer), composer, 100663296, 196608, 16024);
-                        composer.endNode();
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -529,7 +530,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -547,7 +548,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -563,20 +564,20 @@ public final class ComposeLambda implements Function2 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.Start, composer, 0);
                         long keyHashCode = ComposerUtils.currentCompositeKeyHashCode(composer);
                         int keyHash = (int) (keyHashCode ^ keyHashCode >>> 32);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
+                        NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
@@ -591,16 +592,16 @@ public final class ComposeLambda implements Function2 {
                             Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0);
                             PlayerComposables.itemList(items, composer, 8);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         // The first end closes the conditional group and the second closes the
                         // column node. Swapping them unbalances the group stack.
-                        composer.endNode();
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -611,20 +612,20 @@ public final class ComposeLambda implements Function2 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.Start, composer, 0);
                         long keyHashCode = ComposerUtils.currentCompositeKeyHashCode(composer);
                         int keyHash = (int) (keyHashCode ^ keyHashCode >>> 32);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
+                        NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
@@ -637,18 +638,18 @@ public final class ComposeLambda implements Function2 {
                         CommonWidgets.infoRow(StringResources.stringResource(2131952086, composer), details.format, composer, 0);
                         CommonWidgets.infoRow(StringResources.stringResource(2131952075, composer), details.date, composer, 0);
                         CommonWidgets.infoRow(StringResources.stringResource(2131952078, composer), details.resolution, composer, 0);
-                        composer.endNode();
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = ((Number) arg2).intValue();
                     DialogSlots slots = (DialogSlots) captured;
                     // Runs the body unless the low two change bits equal 2. The lowest bit is
                     // passed on separately to shouldExecute.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventStart("androidx.compose.material3.DefaultBasicAlertDialogOverride.BasicAlertDialog.<anonymous> (AlertDialog.kt:165)");
                         }
@@ -671,25 +672,25 @@ public final class ComposeLambda implements Function2 {
                         Modifier withSemantics = sized.then(new AppendedSemanticsElement(semantics, false));
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
                         NodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
+                        NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
                         ((ComposableSlot) slots.content).invoke(composer, 0);
-                        composer.endNode();
+                        composer.end(true);
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();
                         }
@@ -700,33 +701,33 @@ public final class ComposeLambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = ((Number) arg2).intValue();
                     // fallback is always false, so this is the same test as in cases 13 and 15.
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventStart("androidx.compose.material3.DefaultSingleRowTopAppBarOverride.SingleRowTopAppBar.<anonymous> (AppBar.kt:2537)");
                         }
                         ArrangementSpec center = Arrangements.center;
-                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
                         ComposableSlot actions = ((AppBarHolder) captured).content;
                         // Children are centered horizontally and vertically within the row.
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(center, centerVertically, composer, 54);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
+                        NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
@@ -734,7 +735,7 @@ public final class ComposeLambda implements Function2 {
                         // content receives RowScopeInstance as its scope.
                         Integer flags = 6;
                         actions.invoke(RowScopeInstance.INSTANCE, composer, flags);
-                        composer.endNode();
+                        composer.end(true);
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();
                         }
@@ -745,9 +746,9 @@ public final class ComposeLambda implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = ((Number) arg2).intValue();
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventStart("androidx.compose.material3.ModalBottomSheetDialog.<anonymous>.<anonymous>.<anonymous> (ModalBottomSheet.android.kt:392)");
                         }
@@ -766,25 +767,25 @@ public final class ComposeLambda implements Function2 {
                         State content = (MutableState) captured;
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalStore locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, element);
                         NodeCompanion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
+                        NodeFactory constructor = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.setValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                         ComposerUtils.setValue(NodeSetters.SetCompositionLocals, composer, locals);
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(NodeSetters.SetModifier, composer, materialized);
                         ((Function2) content.getValue()).invoke(composer, 0);
-                        composer.endNode();
+                        composer.end(true);
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();
                         }
@@ -795,11 +796,11 @@ public final class ComposeLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = ((Number) arg2).intValue();
                     // Reached for any switchIndex outside 0 to 15. On the skip path it returns
                     // Unit; otherwise it never returns normally.
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventStart("androidx.compose.runtime.ComposerImpl.invokeMovableContentLambda.<anonymous> (Composer.kt:3477)");
                         }

@@ -1,9 +1,4 @@
 package app.player.dispatch;
-import kotlin.Pair;
-import kotlin.coroutines.CoroutineContext.Element;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 import threadcontext.ValueNode;
 import threadcontext.ValueNodeBuilder;
@@ -17,15 +12,15 @@ import fieldmaps.FieldMapProvider;
 
 import navigation.AnimationSpec;
 
-import kotlin.Unit;
+import core.Unit;
 
 import collections.MapBuilder;
 import collections.ListUtils;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.Composer;
+import runtime.FloatSource;
+import runtime.SearchState;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -41,7 +36,7 @@ import direction.LayoutDirection;
  * One Function2 shared by many small two-argument callbacks; $switch_field picks which body invoke
  * runs, and every index above 28 falls through to the default branch.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements functions.Function2 {
     public final int $switch_field;
 
     public LambdaDispatcher(int i) {
@@ -61,19 +56,19 @@ public final class LambdaDispatcher implements Function2 {
             case 0:
                 {
                     ((Integer) first).intValue();
-                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 1:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     app.ui.player.PlayerComposables.PlayerPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 2:
                 {
-                    Element element = (Element) second;
+                    coroutines.ContextElement element = (coroutines.ContextElement) second;
                     if (element instanceof ValueNode) {
                         if (first instanceof Integer) {
                             count = (Integer) first;
@@ -95,7 +90,7 @@ public final class LambdaDispatcher implements Function2 {
             case 3:
                 {
                     ValueNode node = (ValueNode) first;
-                    Element element = (Element) second;
+                    coroutines.ContextElement element = (coroutines.ContextElement) second;
                     // The first ValueNode found is kept; later elements are ignored once one is
                     // held.
                     if (node != null) {
@@ -108,7 +103,7 @@ public final class LambdaDispatcher implements Function2 {
             case 4:
                 {
                     ValueNodeBuilder builder = (ValueNodeBuilder) first;
-                    Element element = (Element) second;
+                    coroutines.ContextElement element = (coroutines.ContextElement) second;
                     if (element instanceof ValueNode) {
                         ValueNode node = (ValueNode) element;
                         // The value and its node go into the same index of values and nodes, and
@@ -128,19 +123,19 @@ public final class LambdaDispatcher implements Function2 {
             case 5:
                 {
                     ((Integer) first).intValue();
-                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 6:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     gallery.GalleryComposables.GalleryPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 7:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     gallery.GalleryComposables.GalleryHeader(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
@@ -148,12 +143,12 @@ public final class LambdaDispatcher implements Function2 {
             case 8:
                 {
                     ((Integer) first).intValue();
-                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 9:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     app.ui.common.UiHelpers.TopBar(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
@@ -169,33 +164,33 @@ public final class LambdaDispatcher implements Function2 {
             case 11:
                 {
                     ((Integer) first).intValue();
-                    Intrinsics.checkNotNullParameter((String) second, "<unused var>");
+                    checks.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     return unit;
                 }
             case 12:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     settings.SettingsComposables.SettingsPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 13:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     menu.MenuComposables.MenuPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 14:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     menu.DialogComposables.DialogPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 15:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     slots.MenuSlotComposables.SlotPreview(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
@@ -210,22 +205,22 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 17:
                 {
-                    KClass clazz = (KClass) first;
+                    reflect.KClass clazz = (reflect.KClass) first;
                     List types = (List) second;
-                    Intrinsics.checkNotNullParameter(clazz, "clazz");
-                    Intrinsics.checkNotNullParameter(types, "types");
+                    checks.Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    checks.Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = slots.MenuSlotComposables.serializersForTypes(module, types, true);
-                    Intrinsics.checkNotNull(serializers);
+                    checks.Intrinsics.checkNotNull(serializers);
                     return slots.MenuSlotComposables.createSerializer(clazz, serializers, new app.ui.tabs.TabValueSupplier(0, types));
                 }
             case 18:
                 {
-                    KClass clazz = (KClass) first;
+                    reflect.KClass clazz = (reflect.KClass) first;
                     List types = (List) second;
-                    Intrinsics.checkNotNullParameter(clazz, "clazz");
-                    Intrinsics.checkNotNullParameter(types, "types");
+                    checks.Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    checks.Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList childSerializers = slots.MenuSlotComposables.serializersForTypes(module, types, true);
-                    Intrinsics.checkNotNull(childSerializers);
+                    checks.Intrinsics.checkNotNull(childSerializers);
                     serializers.TypeSerializer serializer = slots.MenuSlotComposables.createSerializer(clazz, childSerializers, new app.ui.tabs.TabValueSupplier(1, types));
                     // Gives a nullable form of the serializer, or null when createSerializer gives
                     // none.
@@ -246,14 +241,14 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 21:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     gallery.GalleryComposables.GalleryFooter(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 22:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     app.ui.common.UiHelpers.BottomBar(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
@@ -271,7 +266,7 @@ public final class LambdaDispatcher implements Function2 {
                     pager.PagerState pagerState = (pager.PagerState) second;
                     // Saves [page, offset, pageCount]. The offset fraction is clamped to
                     // -0.5..0.5, so 0.7 is saved as 0.5.
-                    return ListUtils.listOf(pagerState.currentPage(), ranges.RangeUtils.coerceIn(((FloatState) pagerState.position.offsetFraction).getFloatValue(), -0.5F, 0.5F), pagerState.pageCount());
+                    return ListUtils.listOf(pagerState.currentPage(), ranges.RangeUtils.coerceIn(((FloatSource) pagerState.position.offsetFraction).getFloatValue(), -0.5F, 0.5F), pagerState.pageCount());
                 }
             case 25:
                 {
@@ -280,10 +275,10 @@ public final class LambdaDispatcher implements Function2 {
                     navigation.NavigationController controller = (navigation.NavigationController) second;
                     navstate.NavState navState = controller.state;
                     LinkedHashMap backStackStates = navState.backStackStates;
-                    kotlin.collections.ArrayDeque backQueue = navState.backQueue;
+                    collections.EntryDeque backQueue = navState.backQueue;
                     LinkedHashMap backStackMap = navState.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    Bundle navigatorState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                     // The loop only casts each navigator; it never adds to navigatorNames, so the
                     // names block below does not run from this loop alone.
                     for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.toMap(navState.navigatorProvider.navigators).entrySet()) {
@@ -294,7 +289,7 @@ public final class LambdaDispatcher implements Function2 {
                     // controller with nothing to save returns null instead of an empty bundle.
                     // Each later block repeats the output == null check for that reason.
                     if (!navigatorNames.isEmpty()) {
-                        state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                         output = state;
                         bundles.BundleUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                         bundles.BundleUtils.putBundle(state, "android-support-nav:controller:navigatorState", navigatorState);
@@ -303,27 +298,27 @@ public final class LambdaDispatcher implements Function2 {
                     // same order.
                     if (!backQueue.isEmpty()) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                             output = state;
                         }
                         ArrayList backList = new ArrayList<>();
                         for (navigation.BackStackEntry backStackEntry : (Iterable<navigation.BackStackEntry>) backQueue) {
-                            Intrinsics.checkNotNullParameter(backStackEntry, "entry");
+                            checks.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                             int destinationId = backStackEntry.destination.node.id;
                             String entryId = backStackEntry.id;
                             navstate.EntryStateHolder stateHolder = backStackEntry.stateHolder;
                             Bundle args = stateHolder.getArguments();
-                            Bundle savedState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            Bundle savedState = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                             // The entry's registry writes its saved state into savedState before
                             // that bundle is stored, so the state matches the moment of saving.
                             stateHolder.registry.performSave(savedState);
-                            Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                             bundles.BundleUtils.putString("nav-entry-state:id", entryId, entryBundle);
                             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                             // Arguments are never stored as null; an entry without arguments gets
                             // an empty bundle, so every entry bundle carries an args key.
                             if (args == null) {
-                                args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                             }
                             bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:args", args);
                             bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -333,7 +328,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     if (!backStackMap.isEmpty()) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                             output = state;
                         }
                         // ids and idList are filled in the same pass, so position i in the int
@@ -358,7 +353,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     if (!backStackStates.isEmpty()) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                             output = state;
                         }
                         ArrayList stateKeys = new ArrayList<>();
@@ -367,25 +362,25 @@ public final class LambdaDispatcher implements Function2 {
                         // find every per-key list.
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String key = (String) entry.getKey();
-                            AbstractList savedEntries = (kotlin.collections.ArrayDeque) entry.getValue();
+                            AbstractList savedEntries = (collections.EntryDeque) entry.getValue();
                             stateKeys.add(key);
                             ArrayList stateList = new ArrayList<>();
                             for (navigation.SavedBackStackEntry savedEntry : (AbstractList<navigation.SavedBackStackEntry>) savedEntries) {
                                 records.EntryRecord record = savedEntry.record;
                                 record.getClass();
-                                Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                Bundle entryBundle = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                                 bundles.BundleUtils.putString("nav-entry-state:id", (String) record.id, entryBundle);
                                 entryBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                                 Bundle args = (Bundle) record.args;
                                 if (args == null) {
-                                    args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                    args = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                                 }
                                 bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:args", args);
                                 bundles.BundleUtils.putBundle(entryBundle, "nav-entry-state:saved-state", (Bundle) record.savedState);
                                 stateList.add(entryBundle);
                             }
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            Intrinsics.checkNotNullParameter(stateKey, "key");
+                            checks.Intrinsics.checkNotNullParameter(stateKey, "key");
                             state.putParcelableArrayList(stateKey, stateList);
                         }
                         bundles.BundleUtils.putStringList(state, "android-support-nav:controller:backStackStates", stateKeys);
@@ -393,7 +388,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The flag is only written when true; a missing key stands for false.
                     if (controller.deepLinkHandled) {
                         if (output == null) {
-                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            state = app.ui.common.UiHelpers.bundleOf(Arrays.copyOf(new core.KeyValue[0], 0));
                             output = state;
                         }
                         state.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
@@ -402,28 +397,28 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 26:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     app.ui.common.UiHelpers.LoadingIndicator(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 27:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     app.ui.common.UiHelpers.ErrorMessage(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             case 28:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     app.ui.common.UiHelpers.EmptyState(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;
                 }
             default:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     slots.MenuSlotComposables.SlotContent(runtime.ComposerKt.updateChangedFlags(1), searchState);
                     return unit;

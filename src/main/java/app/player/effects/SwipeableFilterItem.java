@@ -6,21 +6,21 @@ import app.columns.Columns;
 import app.columns.MeasuredLayout;
 import app.common.PlayerScreenKt;
 import app.compose.ArgCallback;
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 import app.device.DeviceUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.internal.Intrinsics;
+import app.lang.Unit;
 import app.layout.LayoutHelpers;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
-import androidx.compose.runtime.Composer;
+import app.runtime.ComposeContext;
 import app.runtime.ComposeHelpers;
 import app.runtime.LocalMap;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableStateHolder;
 import app.slider.ReorderItemScope;
 import app.snapshots.SnapshotList;
 import app.swipe.DragStateHolder;
@@ -42,9 +42,9 @@ public final class SwipeableFilterItem implements Function3 {
     public final ReorderItemScope item;
     public final DragStateHolder listState;
     public final Function1 onFilterSelected;
-    public final MutableState selectedState;
+    public final MutableStateHolder selectedState;
 
-    public SwipeableFilterItem(ReorderItemScope reorderItemScope, int i, VideoFilter filter, MutableState mutableStateHolder, Function1 function1, CoroutineScope coroutineScope, SnapshotList snapshotList, DragStateHolder dragStateHolder) {
+    public SwipeableFilterItem(ReorderItemScope reorderItemScope, int i, VideoFilter filter, MutableStateHolder mutableStateHolder, Function1 function1, CoroutineScope coroutineScope, SnapshotList snapshotList, DragStateHolder dragStateHolder) {
         this.item = reorderItemScope;
         this.index = i;
         this.filter = filter;
@@ -59,12 +59,12 @@ public final class SwipeableFilterItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier itemModifier;
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        ComposeContext composer = (ComposeContext) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DraggableSwipeableItem");
         // 81 masks the change bits; when nothing changed and the composer allows it, the whole
         // group is skipped.
-        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+        if ((iIntValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifiers.EMPTY;
@@ -73,13 +73,13 @@ public final class SwipeableFilterItem implements Function3 {
             long keyHash = ComposeHelpers.currentKeyHash(composer);
             // Folds the 64-bit key hash into an int by XOR-ing the high half into the low half.
             int i = (int) (keyHash ^ (keyHash >>> 32));
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition a node is created; on later ones the existing node is reused.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -89,7 +89,7 @@ public final class SwipeableFilterItem implements Function3 {
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written again only when it differs from the remembered one or the
             // node is new.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 LayoutHelpers.setKeyHash(i, composer, i, setKeyHash);
             }
             ComposeHelpers.applyUpdate(UiNodeCompanion.SET_MODIFIER, composer, materialized);
@@ -107,7 +107,7 @@ public final class SwipeableFilterItem implements Function3 {
             CoroutineScope coroutineScope = this.coroutineScope;
             // The move-up action exists only on TV and never for the first row.
             PlayerScreenKt.FilterItem(null, itemModifier, DeviceUtils.isTvMode(composer) && this.index > 0 ? new MoveFilterAction(function1, coroutineScope, filterList, this.index, dragStateHolder) : null, this.filter, new ArgCallback(filterList, 26, this.filter), z, composer, 4096, 1);
-            composer.endNode();
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

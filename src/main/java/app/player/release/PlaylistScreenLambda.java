@@ -1,11 +1,8 @@
 package app.player.release;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import app.player.dispatch.SingleArgInvoker;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableContent;
 
 import app.gallery2.GalleryContent;
 
@@ -21,13 +18,13 @@ import drawing.StrokeStyle;
 
 import app.gallery9.GalleryActionDispatcher;
 
-import coil3.ImageLoader;
+import image.ImageLoader;
 
 import interaction.InteractionTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layout.ContentPadding;
 
@@ -38,7 +35,7 @@ import playback.PlaybackScreen;
 import app.playback.state.PlaylistState;
 
 import runtime.ComposeFlags;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.audio.settings.AppUtils;
 
@@ -48,11 +45,11 @@ import subtitles.SubtitleMenus;
 
 import toggle.ToggleState;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 // Composable restart lambda; the variant picks which content is recomposed with the captured arguments
 // and the stored changed flags.
-public final class PlaylistScreenLambda implements Function2 {
+public final class PlaylistScreenLambda implements functions.Function2 {
     /**
      * Selects the branch in invoke. The variants are 0 to 5, and any other value falls to default,
      * which restores SubtitleMenu.
@@ -75,7 +72,7 @@ public final class PlaylistScreenLambda implements Function2 {
      * Variant 4 puts onListReordered in the fourth slot and onPlaylistSizeChanged in the third,
      * and case 4 reads them back from those slots.
      */
-    public PlaylistScreenLambda(ContentPadding contentPadding, boolean flag, PlaylistState playlistState, Function1 onListReordered, Function2 onPlaylistSizeChanged, ImageLoader imageLoader, Function1 onPlay, int changed) {
+    public PlaylistScreenLambda(ContentPadding contentPadding, boolean flag, PlaylistState playlistState, functions.Function1 onListReordered, functions.Function2 onPlaylistSizeChanged, ImageLoader imageLoader, functions.Function1 onPlay, int changed) {
         variant = 4;
         this.first = contentPadding;
         this.flag = flag;
@@ -96,7 +93,7 @@ public final class PlaylistScreenLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.first;
                     GalleryContent galleryContent = (GalleryContent) this.second;
-                    Function2 onPlay = (Function2) this.third;
+                    functions.Function2 onPlay = (functions.Function2) this.third;
                     SingleArgInvoker invoker = (SingleArgInvoker) this.fourth;
                     GalleryActionDispatcher dispatcher = (GalleryActionDispatcher) this.fifth;
                     ImageLoader imageLoader = (ImageLoader) this.sixth;
@@ -116,7 +113,7 @@ public final class PlaylistScreenLambda implements Function2 {
                     // In variant 1, the modifier is in the first slot even though it is the fifth
                     // parameter of StrokedCheckbox.
                     ToggleState toggleState = (ToggleState) this.second;
-                    Function0 onClick = (Function0) this.third;
+                    functions.Function0 onClick = (functions.Function0) this.third;
                     StrokeStyle primaryStroke = (StrokeStyle) this.fourth;
                     StrokeStyle secondaryStroke = (StrokeStyle) this.fifth;
                     Modifier modifier = (Modifier) this.first;
@@ -132,11 +129,11 @@ public final class PlaylistScreenLambda implements Function2 {
             case 2:
                 {
                     Modifier modifier = (Modifier) this.first;
-                    Function0 onClick = (Function0) this.second;
+                    functions.Function0 onClick = (functions.Function0) this.second;
                     ShapeStyle shape = (ShapeStyle) this.third;
                     ButtonPalette palette = (ButtonPalette) this.fourth;
                     InteractionTracker interactions = (InteractionTracker) this.fifth;
-                    ComposableLambda buttonContent = (ComposableLambda) this.sixth;
+                    ComposableContent buttonContent = (ComposableContent) this.sixth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = ComposeFlags.updateChangedFlags(changed | 1);
@@ -151,8 +148,8 @@ public final class PlaylistScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) this.first;
                     StatePalette palette = (StatePalette) this.third;
                     InteractionTracker interactions = (InteractionTracker) this.fourth;
-                    ComposableLambda primaryContent = (ComposableLambda) this.fifth;
-                    ComposableLambda secondaryContent = (ComposableLambda) this.sixth;
+                    ComposableContent primaryContent = (ComposableContent) this.fifth;
+                    ComposableContent secondaryContent = (ComposableContent) this.sixth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = ComposeFlags.updateChangedFlags(changed | 1);
@@ -163,10 +160,10 @@ public final class PlaylistScreenLambda implements Function2 {
                 {
                     ContentPadding contentPadding = (ContentPadding) this.first;
                     PlaylistState playlistState = (PlaylistState) this.second;
-                    Function1 onListReordered = (Function1) this.fourth;
-                    Function2 onPlaylistSizeChanged = (Function2) this.third;
+                    functions.Function1 onListReordered = (functions.Function1) this.fourth;
+                    functions.Function2 onPlaylistSizeChanged = (functions.Function2) this.third;
                     ImageLoader imageLoader = (ImageLoader) this.sixth;
-                    Function1 onPlay = (Function1) this.fifth;
+                    functions.Function1 onPlay = (functions.Function1) this.fifth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
@@ -182,11 +179,11 @@ public final class PlaylistScreenLambda implements Function2 {
             case 5:
                 {
                     ContentPadding contentPadding = (ContentPadding) this.first;
-                    Function0 onChromecast = (Function0) this.second;
-                    Function0 onSettings = (Function0) this.third;
-                    Function0 onPopUpPlay = (Function0) this.fourth;
-                    Function0 onMediaInfo = (Function0) this.fifth;
-                    Function0 onEqualizer = (Function0) this.sixth;
+                    functions.Function0 onChromecast = (functions.Function0) this.second;
+                    functions.Function0 onSettings = (functions.Function0) this.third;
+                    functions.Function0 onPopUpPlay = (functions.Function0) this.fourth;
+                    functions.Function0 onMediaInfo = (functions.Function0) this.fifth;
+                    functions.Function0 onEqualizer = (functions.Function0) this.sixth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
@@ -204,11 +201,11 @@ public final class PlaylistScreenLambda implements Function2 {
             default:
                 {
                     Subtitle subtitle = (Subtitle) this.first;
-                    Function0 onDisable = (Function0) this.second;
-                    Function0 onOpenEmbedded = (Function0) this.third;
-                    Function0 onOpenLocal = (Function0) this.fourth;
-                    Function0 onSearchOnline = (Function0) this.fifth;
-                    Function0 onDismiss = (Function0) this.sixth;
+                    functions.Function0 onDisable = (functions.Function0) this.second;
+                    functions.Function0 onOpenEmbedded = (functions.Function0) this.third;
+                    functions.Function0 onOpenLocal = (functions.Function0) this.fourth;
+                    functions.Function0 onSearchOnline = (functions.Function0) this.fifth;
+                    functions.Function0 onDismiss = (functions.Function0) this.sixth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
@@ -225,7 +222,7 @@ public final class PlaylistScreenLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PlaylistScreenLambda(ToggleState toggleState, Function0 onClick, StrokeStyle primaryStroke, StrokeStyle secondaryStroke, Modifier modifier, boolean flag, CheckboxPalette palette, int changed) {
+    public PlaylistScreenLambda(ToggleState toggleState, functions.Function0 onClick, StrokeStyle primaryStroke, StrokeStyle secondaryStroke, Modifier modifier, boolean flag, CheckboxPalette palette, int changed) {
         variant = 1;
         this.second = toggleState;
         this.third = onClick;
@@ -237,7 +234,7 @@ public final class PlaylistScreenLambda implements Function2 {
         this.changed = changed;
     }
 
-    public PlaylistScreenLambda(ControlState controlState, Modifier modifier, boolean flag, StatePalette palette, InteractionTracker interactions, ComposableLambda primaryContent, ComposableLambda secondaryContent, int changed) {
+    public PlaylistScreenLambda(ControlState controlState, Modifier modifier, boolean flag, StatePalette palette, InteractionTracker interactions, ComposableContent primaryContent, ComposableContent secondaryContent, int changed) {
         variant = 3;
         this.second = controlState;
         this.first = modifier;
@@ -254,7 +251,7 @@ public final class PlaylistScreenLambda implements Function2 {
      * through sixth slots hold Function0 values, as case 5 and default read them, and the caller
      * must pass a matching variant.
      */
-    public PlaylistScreenLambda(Object first, boolean flag, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, int changed, int variant) {
+    public PlaylistScreenLambda(Object first, boolean flag, functions.Function0 second, functions.Function0 third, functions.Function0 fourth, functions.Function0 fifth, functions.Function0 sixth, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.flag = flag;

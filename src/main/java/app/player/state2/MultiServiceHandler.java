@@ -12,8 +12,8 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import java.util.ArrayList;
 import java.util.Set;
 
-import kotlin.text.Charsets;
-import kotlin.jvm.internal.Intrinsics;
+import charsets.Charsets;
+import checks.Intrinsics;
 import components.ComponentFactory;
 import app.billing.tasks.ContextBuilder;
 import contexts.TransportContexts;
@@ -23,7 +23,7 @@ import listeners.EventTarget;
 import listeners.ListenerDispatcher;
 import app.compose.player.TrackMapper;
 import owners.ServiceHost;
-import com.google.android.datatransport.runtime.util.PriorityMapping;
+import priority.PriorityMapping;
 import sessions.SessionEvent;
 import sessions.SessionEvents;
 import tasks.Task;
@@ -142,7 +142,7 @@ public final class MultiServiceHandler implements TaskCallback, ErrorListener, L
                         // extras.
                         android.support.v4.media.session.z_2 builder = TransportContexts.newBuilder();
                         builder.x(cursorRawQuery.getString(1));
-                        builder.r = PriorityMapping.valueOf(cursorRawQuery.getInt(2));
+                        builder.r = PriorityMapping.fromValue(cursorRawQuery.getInt(2));
                         String string = cursorRawQuery.getString(3);
                         // Extras are stored as Base64 text. A null column gives null extras, not
                         // an empty array.

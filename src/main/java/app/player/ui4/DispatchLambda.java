@@ -1,23 +1,19 @@
 package app.player.ui4;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Shape;
+import B0.P_2;
 
 import Na.A_2;
 
 import app.player.actions.D1_2;
 import app.player.actions.S_2;
 import app.player.actions.X_2;
-import androidx.compose.material3.SnackbarHostState;
+import app.player.actions.a2_2;
 
 import feature.player.ui.PlayerActivity;
 
 import h0.A0_2;
 import h0.H0_2;
-import androidx.compose.runtime.MutableState;
+import h0.a0;
 import h0.r0_2;
 
 import app.gallery.ui3.GalleryScreens;
@@ -36,7 +32,7 @@ import app.ui.common.UiHelpers;
  * A shared two-argument lambda. kind chooses which of the twelve bodies runs and how first, second
  * and the call arguments are cast.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements cb.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +46,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = A_2.a;
+        A_2 unit = A_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -58,7 +54,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     String label = (String) first;
                     String value = (String) second;
-                    Composer composer = (Composer) p1;
+                    h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     db.k.h(label, "$label");
                     db.k.h(value, "$value");
@@ -69,7 +65,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     S_2 holder = (S_2) first;
                     F7.c_2 item = (F7.c_2) second;
-                    Composer composer = (Composer) p1;
+                    h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     holder.a(item, composer, h0.b.D(1));
                     return unit;
@@ -78,7 +74,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     X_2 holder = (X_2) first;
                     D1_2 state = (D1_2) second;
-                    Composer composer = (Composer) p1;
+                    h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     holder.a(state, composer, h0.b.D(1));
                     return unit;
@@ -86,8 +82,8 @@ public final class DispatchLambda implements Function2 {
             case 3:
                 {
                     TrackInfo trackInfo = (TrackInfo) first;
-                    Shape graphic = (Shape) second;
-                    Composer composer = (Composer) p1;
+                    P_2 graphic = (P_2) second;
+                    h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     db.k.h(trackInfo, "$mediaTrack");
                     UiHelpers.TrackRow(trackInfo, graphic, composer, h0.b.D(9));
@@ -120,8 +116,8 @@ public final class DispatchLambda implements Function2 {
             case 5:
                 {
                     PlayerActivity activity = (PlayerActivity) first;
-                    SnackbarHostState state = (SnackbarHostState) second;
-                    Composer composer = (Composer) p1;
+                    a2_2 state = (a2_2) second;
+                    h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     int classFlag = PlayerActivity.classFlag;
                     db.k.h(state, "$state");
@@ -132,7 +128,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     PlayerActivity activity = (PlayerActivity) first;
                     PermissionStateAction permissionStateAction = (PermissionStateAction) second;
-                    Composer composer = (Composer) p1;
+                    h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     int classFlag = PlayerActivity.classFlag;
                     activity.PermissionContent(permissionStateAction, composer, h0.b.D(65));
@@ -142,8 +138,8 @@ public final class DispatchLambda implements Function2 {
             // fails.
             case 7:
                 {
-                    MutableState xState = (MutableState) first;
-                    MutableState yState = (MutableState) second;
+                    a0 xState = (a0) first;
+                    a0 yState = (a0) second;
                     float deltaX = (Float) p1;
                     float deltaY = (Float) p2;
                     xState.setValue(((Number) xState.getValue()).floatValue() + deltaX);
@@ -153,8 +149,8 @@ public final class DispatchLambda implements Function2 {
             case 8:
                 {
                     MediaTrack mediaTrack = (MediaTrack) first;
-                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) second;
-                    Composer composer = (Composer) p1;
+                    l3.m_2 imageLoader = (l3.m_2) second;
+                    h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     db.k.h(imageLoader, "$imageLoader");
                     SideSheetHelper.TrackArtwork(mediaTrack, imageLoader, composer, h0.b.D(583));
@@ -163,8 +159,8 @@ public final class DispatchLambda implements Function2 {
             case 9:
                 {
                     UiState uiState = (UiState) first;
-                    Function0 onBack = (Function0) second;
-                    Composer composer = (Composer) p1;
+                    cb.a_2 onBack = (cb.a_2) second;
+                    h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     db.k.h(uiState, "$uiState");
                     db.k.h(onBack, "$onBack");
@@ -175,7 +171,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     ActionRunner actionRunner = (ActionRunner) first;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
-                    Composer composer = (Composer) p1;
+                    h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     SettingsRoutes.SettingsContent(actionRunner, settingsViewModel, composer, h0.b.D(1));
                     return unit;
@@ -185,7 +181,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     z.d_2 holder = (z.d_2) first;
                     z.c_2 state = (z.c_2) second;
-                    Composer composer = (Composer) p1;
+                    h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     holder.a(state, composer, h0.b.D(1));
                     return unit;
@@ -196,7 +192,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * scale and changed are accepted but ignored. The kind is fixed at the track-row body.
      */
-    public DispatchLambda(TrackInfo first, float scale, Shape second, int changed) {
+    public DispatchLambda(TrackInfo first, float scale, P_2 second, int changed) {
         kind = 3;
         this.first = first;
         this.second = second;

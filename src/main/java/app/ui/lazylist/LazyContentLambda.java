@@ -2,7 +2,7 @@ package app.ui.lazylist;
 
 import app.compose.Animator2;
 
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 
 import app.ui.content.ButtonScope;
 
@@ -12,17 +12,17 @@ import app.ui.content.HorizontalSpacing;
 
 import app.player.actions.Buttons;
 
-import androidx.compose.material3.ButtonColors;
+import app.player.actions.ButtonColors;
 
-import androidx.compose.material3.ButtonElevation;
+import app.player.actions.ButtonElevation;
 
 import buffer.InteractionSource;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
-import kotlin.Function;
+import core.FunctionMarker;
 
-import kotlin.Unit;
+import core.Unit;
 
 import modifiers.Modifier;
 
@@ -34,15 +34,15 @@ import gestures.FlingSettings;
 
 import layouts.CursorFactory;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import runtime.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
 /**
  * Restart block that re-invokes one of three composables with the captured arguments: 0 a vertical
@@ -57,7 +57,7 @@ public final class LazyContentLambda implements Function2 {
     public final Object params;
     public final Object key;
     public final Object content;
-    public final Function itemProvider;
+    public final FunctionMarker itemProvider;
     public final Object extra;
     public final Object layoutState;
     public final int flags;
@@ -113,7 +113,7 @@ public final class LazyContentLambda implements Function2 {
                 Animator2 animator2 = (Animator2) this.key;
                 FlingSettings flingSettings = (FlingSettings) this.layoutState;
                 Function1 function1 = (Function1) this.itemProvider;
-                Composer searchState = (Composer) obj;
+                SearchState searchState = (SearchState) obj;
                 ((Number) obj2).intValue();
                 // The low bit is set on flags before the update, so 6 becomes 7. changedFlags
                 // passes through unchanged.
@@ -126,7 +126,7 @@ public final class LazyContentLambda implements Function2 {
                 Animator2 animator22 = (Animator2) this.key;
                 FlingSettings flingSettings2 = (FlingSettings) this.layoutState;
                 Function1 function12 = (Function1) this.itemProvider;
-                Composer searchState2 = (Composer) obj;
+                SearchState searchState2 = (SearchState) obj;
                 ((Number) obj2).intValue();
                 CursorFactory.horizontalList(this.modifier, lazyListState2, this.state, horizontalSpacing, verticalAlign, animator22, this.enabled, flingSettings2, function12, searchState2, ChangedFlags.update(this.flags | 1), this.changedFlags);
                 break;
@@ -137,7 +137,7 @@ public final class LazyContentLambda implements Function2 {
                 ButtonElevation buttonElevation = (ButtonElevation) this.key;
                 InteractionSource interactionSource = (InteractionSource) this.layoutState;
                 ComposableLambda composableLambda = (ComposableLambda) this.itemProvider;
-                Composer searchState3 = (Composer) obj;
+                SearchState searchState3 = (SearchState) obj;
                 ((Number) obj2).intValue();
                 Buttons.button(function0, this.modifier, this.enabled, shape, buttonColors, buttonElevation, this.state, interactionSource, composableLambda, searchState3, ChangedFlags.update(this.flags | 1), this.changedFlags);
                 break;

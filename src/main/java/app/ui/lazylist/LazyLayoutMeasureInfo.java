@@ -16,11 +16,11 @@ import app.pager.DefaultPageState;
 
 import helpers.DbUtil;
 
-import kotlin.Unit;
+import core.Unit;
 
 import semantics.CollectionInfo;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Semantics view over a list (kind 0) or a pager (any other kind). reverseLayout only affects

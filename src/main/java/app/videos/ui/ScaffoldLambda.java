@@ -1,10 +1,5 @@
 package app.videos.ui;
-import kotlin.Function;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import app.compose.ValueSupplier;
 import app.folders.ArtistsState;
 import app.gallery.ui.GalleryContent;
@@ -24,19 +19,12 @@ import settings.Settings;
 import state.UiState;
 
 import tracks.TrackMapper;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Four lambdas share this class; kind is fixed by the constructor used and decides how the untyped
  * fields are cast back in invoke.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class ScaffoldLambda implements cb.e_2 {
     public final int kind;
     public final Object contentModifier;
     public final Object uiState;
@@ -47,11 +35,11 @@ public final class ScaffoldLambda implements Function2 {
      * passing it through h0.b.D.
      */
     public final int layoutMode;
-    public final Function bottomBarSlot;
+    public final Na.e_2 bottomBarSlot;
     public final Object menuState;
-    public final Function mainContentSlot;
+    public final Na.e_2 mainContentSlot;
 
-    public ScaffoldLambda(WindowInsets contentModifier, Function2 uiState, Function2 snackbarHost, Function2 fabHost, int layoutMode, Function2 bottomBarSlot, e0.n1 menuState, Function2 mainContentSlot) {
+    public ScaffoldLambda(E.v0_2 contentModifier, cb.e_2 uiState, cb.e_2 snackbarHost, cb.e_2 fabHost, int layoutMode, cb.e_2 bottomBarSlot, e0.n1 menuState, cb.e_2 mainContentSlot) {
         this.kind = 3;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -66,7 +54,7 @@ public final class ScaffoldLambda implements Function2 {
     /**
      * This constructor takes a flags argument that is never stored.
      */
-    public ScaffoldLambda(MediaTrack track, coil3.ImageLoader imageLoader, UiState uiState, FocusRequester menuRequester, Function0 bottomBarSlot, Integer menuState, Function1 mainContentSlot, int flags, int layoutMode) {
+    public ScaffoldLambda(MediaTrack track, l3.m_2 imageLoader, UiState uiState, z0.q_2 menuRequester, cb.a_2 bottomBarSlot, Integer menuState, cb.c_2 mainContentSlot, int flags, int layoutMode) {
         this.kind = 0;
         this.contentModifier = track;
         this.uiState = imageLoader;
@@ -78,7 +66,7 @@ public final class ScaffoldLambda implements Function2 {
         this.layoutMode = layoutMode;
     }
 
-    public ScaffoldLambda(Modifier contentModifier, GalleryContent uiState, StatsUiState snackbarHost, Function1 mainContentSlot, VideoActionDispatcher fabHost, ValueSupplier bottomBarSlot, Settings menuState, int layoutMode) {
+    public ScaffoldLambda(u0.r_2 contentModifier, GalleryContent uiState, StatsUiState snackbarHost, cb.c_2 mainContentSlot, VideoActionDispatcher fabHost, ValueSupplier bottomBarSlot, Settings menuState, int layoutMode) {
         this.kind = 2;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -90,7 +78,7 @@ public final class ScaffoldLambda implements Function2 {
         this.layoutMode = layoutMode;
     }
 
-    public ScaffoldLambda(Modifier contentModifier, ArtistsState uiState, OpenFolderLambda snackbarHost, Function0 bottomBarSlot, Function1 mainContentSlot, Function1 fabHost, ActionDispatcher menuState, int layoutMode) {
+    public ScaffoldLambda(u0.r_2 contentModifier, ArtistsState uiState, OpenFolderLambda snackbarHost, cb.a_2 bottomBarSlot, cb.c_2 mainContentSlot, cb.c_2 fabHost, ActionDispatcher menuState, int layoutMode) {
         this.kind = 1;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -107,13 +95,13 @@ public final class ScaffoldLambda implements Function2 {
         switch (kind) {
             case 0: {
                 MediaTrack track = (MediaTrack) contentModifier;
-                coil3.ImageLoader imageLoader = (coil3.ImageLoader) uiState;
+                l3.m_2 imageLoader = (l3.m_2) uiState;
                 UiState trackUiState = (UiState) snackbarHost;
-                FocusRequester menuRequester = (FocusRequester) fabHost;
-                Function0 onAction = (Function0) bottomBarSlot;
+                z0.q_2 menuRequester = (z0.q_2) fabHost;
+                cb.a_2 onAction = (cb.a_2) bottomBarSlot;
                 Integer selectedIndex = (Integer) menuState;
-                Function1 onTrackAction = (Function1) mainContentSlot;
-                Composer composer = (Composer) receiver;
+                cb.c_2 onTrackAction = (cb.c_2) mainContentSlot;
+                h0.s_2 composer = (h0.s_2) receiver;
                 ((Integer) arg).getClass();
                 db.k.h(track, "$mediaTrack");
                 db.k.h(imageLoader, "$imageLoader");
@@ -123,14 +111,14 @@ public final class ScaffoldLambda implements Function2 {
                 return Na.A_2.a;
             }
             case 1: {
-                Modifier modifier = (Modifier) contentModifier;
+                u0.r_2 modifier = (u0.r_2) contentModifier;
                 ArtistsState folderState = (ArtistsState) uiState;
                 OpenFolderLambda openFolder = (OpenFolderLambda) snackbarHost;
-                Function0 onAction = (Function0) bottomBarSlot;
-                Function1 onItemAction = (Function1) mainContentSlot;
-                Function1 playInBackground = (Function1) fabHost;
+                cb.a_2 onAction = (cb.a_2) bottomBarSlot;
+                cb.c_2 onItemAction = (cb.c_2) mainContentSlot;
+                cb.c_2 playInBackground = (cb.c_2) fabHost;
                 ActionDispatcher dispatcher = (ActionDispatcher) menuState;
-                Composer composer = (Composer) receiver;
+                h0.s_2 composer = (h0.s_2) receiver;
                 ((Integer) arg).getClass();
                 db.k.h(modifier, "$contentModifier");
                 db.k.h(folderState, "$uiState");
@@ -139,14 +127,14 @@ public final class ScaffoldLambda implements Function2 {
                 return Na.A_2.a;
             }
             case 2: {
-                Modifier modifier = (Modifier) contentModifier;
+                u0.r_2 modifier = (u0.r_2) contentModifier;
                 GalleryContent galleryContent = (GalleryContent) uiState;
                 StatsUiState startUiState = (StatsUiState) snackbarHost;
-                Function1 onPlay = (Function1) mainContentSlot;
+                cb.c_2 onPlay = (cb.c_2) mainContentSlot;
                 VideoActionDispatcher dispatcher = (VideoActionDispatcher) fabHost;
                 ValueSupplier valueSupplier = (ValueSupplier) bottomBarSlot;
                 Settings settings = (Settings) menuState;
-                Composer composer = (Composer) receiver;
+                h0.s_2 composer = (h0.s_2) receiver;
                 ((Integer) arg).getClass();
                 db.k.h(modifier, "$modifier");
                 db.k.h(startUiState, "$startUiState");
@@ -157,13 +145,13 @@ public final class ScaffoldLambda implements Function2 {
             // The layout case: measures top bar, snackbar, FAB, bottom bar and content, then
             // places them at full constraint size.
             default: {
-                WindowInsets insets = (WindowInsets) contentModifier;
-                Function2 topBar = (Function2) uiState;
-                Function2 snackbar = (Function2) snackbarHost;
-                Function2 fab = (Function2) fabHost;
-                Function2 bottomBar = (Function2) bottomBarSlot;
+                E.v0_2 insets = (E.v0_2) contentModifier;
+                cb.e_2 topBar = (cb.e_2) uiState;
+                cb.e_2 snackbar = (cb.e_2) snackbarHost;
+                cb.e_2 fab = (cb.e_2) fabHost;
+                cb.e_2 bottomBar = (cb.e_2) bottomBarSlot;
                 e0.n1 paddingsState = (e0.n1) menuState;
-                Function2 content = (Function2) mainContentSlot;
+                cb.e_2 content = (cb.e_2) mainContentSlot;
                 R0.C0_2 scope = (R0.C0_2) receiver;
                 q1.a_2 constraints = (q1.a_2) arg;
                 float fabSpacing = e0.o1_2.a;
@@ -175,26 +163,26 @@ public final class ScaffoldLambda implements Function2 {
                 int leftInset = insets.a(scope, scope.getLayoutDirection());
                 int rightInset = insets.c(scope, scope.getLayoutDirection());
                 int bottomInset = insets.b(scope);
-                Placeable topBarPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(topBar, e0.p1_2.TopBar))).o(looseConstraints);
-                Measurable snackbarMeasurable = (Measurable) Oa.m_2.d1(scope.o0(snackbar, e0.p1_2.Snackbar));
+                R0.p0_2 topBarPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(topBar, e0.p1_2.TopBar))).o(looseConstraints);
+                R0.b0 snackbarMeasurable = (R0.b0) Oa.m_2.d1(scope.o0(snackbar, e0.p1_2.Snackbar));
                 // Snackbar and FAB are measured with both side insets and the bottom inset
                 // removed, so neither extends under them.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
-                Placeable snackbarPlaceable = snackbarMeasurable.o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
-                Placeable fabPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(fab, e0.p1_2.Fab))).o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
-                int fabWidth = fabPlaceable.getWidth();
+                R0.p0_2 snackbarPlaceable = snackbarMeasurable.o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
+                R0.p0_2 fabPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(fab, e0.p1_2.Fab))).o(q1.b.i(horizontalOffset, verticalOffset, looseConstraints));
+                int fabWidth = fabPlaceable.r;
                 I2.C_2 fabPlacement;
                 // A FAB measured at 0 by 0 counts as absent: it gets no placement and no offset.
-                if (fabWidth == 0 && fabPlaceable.getHeight() == 0) {
+                if (fabWidth == 0 && fabPlaceable.s == 0) {
                     fabPlacement = null;
                 } else {
-                    int fabHeight = fabPlaceable.getHeight();
+                    int fabHeight = fabPlaceable.s;
                     int fabLeft;
                     // Mode 0 puts the FAB at the start edge, modes 2 and 3 at the end edge, and
                     // any other mode centres it. Start and end swap with layout direction.
                     if (layoutMode == 0) {
-                        if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
+                        if (scope.getLayoutDirection() == q1.m_2.Ltr) {
                             fabLeft = scope.d0(fabSpacing) + leftInset;
                         } else {
                             fabLeft = layoutWidth - scope.d0(fabSpacing) - fabWidth - rightInset;
@@ -203,15 +191,15 @@ public final class ScaffoldLambda implements Function2 {
                         // Centred example: width 1080, FAB 140, left inset 20, right inset 0 gives
                         // (1080 - 140 + 20 - 0) / 2 = 480.
                         fabLeft = (layoutWidth - fabWidth + leftInset - rightInset) / 2;
-                    } else if (scope.getLayoutDirection() != LayoutDirection.Ltr) {
+                    } else if (scope.getLayoutDirection() != q1.m_2.Ltr) {
                         fabLeft = scope.d0(fabSpacing) + leftInset;
                     } else {
                         fabLeft = layoutWidth - scope.d0(fabSpacing) - fabWidth - rightInset;
                     }
                     fabPlacement = new I2.C_2(fabLeft, fabHeight);
                 }
-                Placeable bottomBarPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(bottomBar, e0.p1_2.BottomBar))).o(looseConstraints);
-                boolean bottomBarEmpty = bottomBarPlaceable.getWidth() == 0 && bottomBarPlaceable.getHeight() == 0;
+                R0.p0_2 bottomBarPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(bottomBar, e0.p1_2.BottomBar))).o(looseConstraints);
+                boolean bottomBarEmpty = bottomBarPlaceable.r == 0 && bottomBarPlaceable.s == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
                     int fabPlacementHeight = fabPlacement.b;
@@ -220,14 +208,14 @@ public final class ScaffoldLambda implements Function2 {
                     if (!bottomBarEmpty && layoutMode != 3) {
                         // Example: bar height 200, FAB height 140, spacing 16 px gives an offset
                         // of 356 from the bottom.
-                        fabOffsetFromBottom = bottomBarPlaceable.getHeight() + fabPlacementHeight + scope.d0(fabSpacing);
+                        fabOffsetFromBottom = bottomBarPlaceable.s + fabPlacementHeight + scope.d0(fabSpacing);
                     } else {
                         fabOffsetFromBottom = scope.d0(fabSpacing) + fabPlacementHeight + insets.b(scope);
                     }
                 } else {
                     fabOffsetFromBottom = null;
                 }
-                int snackbarHeight = snackbarPlaceable.getHeight();
+                int snackbarHeight = snackbarPlaceable.s;
                 int snackbarOffsetFromBottom;
                 // The snackbar stacks above whichever is highest: the FAB, else the bottom bar,
                 // else the bottom inset. A 0-height snackbar gets offset 0.
@@ -236,7 +224,7 @@ public final class ScaffoldLambda implements Function2 {
                     if (fabOffsetFromBottom != null) {
                         baseOffset = fabOffsetFromBottom;
                     } else if (!bottomBarEmpty) {
-                        baseOffset = bottomBarPlaceable.getHeight();
+                        baseOffset = bottomBarPlaceable.s;
                     } else {
                         baseOffset = insets.b(scope);
                     }
@@ -247,15 +235,15 @@ public final class ScaffoldLambda implements Function2 {
                 E.V_2 paddingValues = new E.V_2(insets, scope);
                 // An empty top or bottom bar falls back to the inset padding. Otherwise the bar
                 // height, converted from px by scope.J, becomes the padding.
-                float topPadding = topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0 ? paddingValues.c() : scope.J(topBarPlaceable.getHeight());
-                float bottomPadding = bottomBarEmpty ? paddingValues.a() : scope.J(bottomBarPlaceable.getHeight());
+                float topPadding = topBarPlaceable.r == 0 && topBarPlaceable.s == 0 ? paddingValues.c() : scope.J(topBarPlaceable.s);
+                float bottomPadding = bottomBarEmpty ? paddingValues.a() : scope.J(bottomBarPlaceable.s);
                 float startPadding = androidx.compose.foundation.layout.a_2.f(paddingValues, scope.getLayoutDirection());
                 float endPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, scope.getLayoutDirection());
-                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(startPadding, topPadding, endPadding, bottomPadding, 0);
+                E.g0_2 contentPadding = new E.g0_2(startPadding, topPadding, endPadding, bottomPadding);
                 // Padding is published before content is measured, so the content sees the padding
                 // for this pass.
                 paddingsState.a.setValue(contentPadding);
-                Placeable contentPlaceable = ((Measurable) Oa.m_2.d1(scope.o0(content, e0.p1_2.MainContent))).o(looseConstraints);
+                R0.p0_2 contentPlaceable = ((R0.b0) Oa.m_2.d1(scope.o0(content, e0.p1_2.MainContent))).o(looseConstraints);
                 e0.l1_2 placeAction = new e0.l1_2(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
                 return scope.c0(layoutWidth, layoutHeight, Oa.w_2.r, placeAction);
             }
