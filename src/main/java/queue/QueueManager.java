@@ -11,7 +11,7 @@ import tasks.ContextTask;
  * selector, the seek and session holders over the player session repository and the player
  * configuration (the pieces AppComponent.provideMediaInfoPresenter gathers).
  */
-public final class QueueManager implements app.tasks.TaskRunner, app.tasks.TaskScheduler, app.tasks.TaskSettings, app.tasks.TaskQueue, P5.a_2 {
+public final class QueueManager implements app.tasks.TaskRunner, app.tasks.TaskScheduler, app.tasks.TaskSettings, app.tasks.TaskQueue, P5.a_2, jobs.ConfigProvider {
     public final ContextTask contextTask;
     public final TrackSelector trackSelector;
     public final DataSourceHolder seekRepository;

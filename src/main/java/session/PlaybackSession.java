@@ -18,7 +18,7 @@ import app.settings4.VideoListSettingsRepository;
  * gallery and private gallery repositories, the player session repository, the video list and
  * gallery settings, a download queue of its own, the EPG repository and the M3U parser.
  */
-public final class PlaybackSession {
+public final class PlaybackSession implements preferences.PreferenceStore {
     public final GalleryRepository galleryRepository;
     public final PrivateGalleryRepository privateGalleryRepository;
     public final PlayerSessionRepository playerSessionRepository;

@@ -14,7 +14,7 @@ import util.FileUtil;
  * gallery, the gallery and the file utility (AppComponent.mediaSessionBridge), kind 1 over the
  * gallery, the M3U parser and the media info parser (AppComponent.mediaSessionHelper).
  */
-public final class z_2 {
+public final class z_2 implements PlaybackSession {
     public final int kind;
     /** Kind 0: the private gallery (RestorePrivateFile deletes the restored entry through it). */
     public final PrivateGalleryRepository s;
