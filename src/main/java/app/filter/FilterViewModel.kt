@@ -32,6 +32,7 @@ class FilterViewModel(
      */
     val mutableEvents = MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST)
     val events = mutableEvents
+    @JvmField
     var hasRestored = false
 
     val mutableState = MutableStateFlow(

@@ -4,17 +4,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-/** app.node.NodeSetters: ComposeUiNode.Companion's node constructor and setters (as node.NodeSetters) under the callers' package. */
+/**
+ * app.node.NodeSetters: ComposeUiNode.Companion's node constructor and setters (as node.NodeSetters) under the
+ * callers' package, typed as this package's NodeConstructor / NodeSetter; each hands straight on to the library's.
+ */
 public final class NodeSetters {
-    public static final Function0<ComposeUiNode> Constructor = node.NodeSetters.Constructor;
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = node.NodeSetters.SetMeasurePolicy;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetLocals = node.NodeSetters.SetCompositionLocals;
-    public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = node.NodeSetters.SetCompositeKeyHash;
-    public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = node.NodeSetters.SetModifier;
+    public static final NodeConstructor Constructor = node.NodeSetters.Constructor::invoke;
+    public static final NodeSetter<MeasurePolicy> SetMeasurePolicy = node.NodeSetters.SetMeasurePolicy::invoke;
+    public static final NodeSetter<CompositionLocalMap> SetLocals = node.NodeSetters.SetCompositionLocals::invoke;
+    public static final NodeSetter<Integer> SetCompositeKeyHash = node.NodeSetters.SetCompositeKeyHash::invoke;
+    public static final NodeSetter<Modifier> SetModifier = node.NodeSetters.SetModifier::invoke;
 
     private NodeSetters() {
     }

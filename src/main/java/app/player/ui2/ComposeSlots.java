@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 
 import app.ui.core.Alignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.Modifiers;
 import app.ui.core.ModifierChains;
 

@@ -1,0 +1,21 @@
+package app.ui.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** app.ui.core.ModifierChains: compose.ui's materializeModifier and Modifier.then under the callers' names. */
+public final class ModifierChains {
+    private ModifierChains() {
+    }
+
+    /** materializeModifier(composer, modifier): the modifier with its composed parts resolved. */
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** first.then(second). */
+    public static Modifier then(Modifier first, Modifier second) {
+        return first.then(second);
+    }
+}
