@@ -72,6 +72,9 @@ public abstract class UiComponents {
      */
     public static final List accentPalette;
 
+    /** The subtitle styles the style list offers, in SubtitleStyle order (the style slots read it). */
+    public static final List styleOptions = SubtitleStyle.getEntries();
+
     static {
         // Read but not used below; only accent and surface are cached in locals because both are
         // reused in the two lists.
