@@ -2,7 +2,6 @@ package helpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * helpers.CallbackUtils: outlines of lowered remember blocks (UiComponents' editable sheet state).
@@ -11,20 +10,16 @@ public final class CallbackUtils {
     private CallbackUtils() {
     }
 
-    /** The body of remember { mutableIntStateOf(initial) } on an empty slot: the new state, stored in the slot. */
+    /** The body of remember { mutableIntStateOf(initial) } on an empty slot: the new state, stored in the slot (O3.g_2.u). */
     public static MutableIntState rememberLazyListState(int initial, Composer composer) {
-        MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(initial);
-        composer.updateRememberedValue(state);
-        return state;
+        return O3.g_2.u(initial, composer);
     }
 
     /**
      * Closes the previous remember group and opens the next one (key), giving that slot's stored value
-     * (Composer.Empty when none). The flag is the optimiser's constant argument (always false here).
+     * (Composer.Empty when none); isNode true closes a node instead. The same outline as O3.g_2.w.
      */
-    public static Object rememberCached(int key, Composer composer, boolean unused) {
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+    public static Object rememberCached(int key, Composer composer, boolean isNode) {
+        return O3.g_2.w(key, composer, isNode);
     }
 }
