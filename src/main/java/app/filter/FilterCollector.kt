@@ -3,6 +3,7 @@ package app.filter
 import app.billing.tasks.DaoWriteTask
 import app.billing3.PremiumStatus
 import app.common.AppHelpers
+import app.common.toFilterModel
 import app.db.RoomDatabase
 import app.model.player.VideoEffects
 import app.dbutil.DbUtil
