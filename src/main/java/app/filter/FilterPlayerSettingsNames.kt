@@ -14,3 +14,9 @@ import kotlinx.coroutines.flow.emptyFlow
  */
 val UpdateFlagsAction.selectedFilter: Flow<VideoFilter?>
     get() = emptyFlow()
+
+/** The stored player settings (getPlayerSettings), read by the premium-dialog publisher. */
+internal suspend fun dao.SettingsDbService.getSettings(): app.model.player.PlayerSettings = getPlayerSettings()
+
+/** The stored player settings through the player-settings store. */
+internal suspend fun UpdateFlagsAction.getSettings(): app.model.player.PlayerSettings = settingsDb.getPlayerSettings()

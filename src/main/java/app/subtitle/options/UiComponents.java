@@ -75,6 +75,9 @@ public abstract class UiComponents {
     /** The subtitle styles the style list offers, in SubtitleStyle order (the style slots read it). */
     public static final List styleOptions = SubtitleStyle.getEntries();
 
+    /** The same style list under the name StateSetterAction reads. */
+    public static final List items = styleOptions;
+
     static {
         // Read but not used below; only accent and surface are cached in locals because both are
         // reused in the two lists.
