@@ -50,3 +50,25 @@ class UpdateEffectStateCoroutine(private val viewModel: VideoEffectViewModel) : 
         viewModel.updateEffectState()
     }
 }
+
+/**
+ * The store of a reordered/edited filter list (ViewModelFunctionRef kind 1): writes the whole list through
+ * the video_filter service in one transaction (VideoEffectsDbService.saveFilters, the list write
+ * applyFilters makes through the filter DAO), then reloads the sheet.
+ */
+class ApplyFiltersCoroutine(
+    private val viewModel: VideoEffectViewModel,
+    private val filters: List<VideoFilter>,
+) : suspend (CoroutineScope) -> Unit {
+    /** ViewModelFunctionRef's (view model, filters, completion) shape; the completion is unused. */
+    constructor(
+        viewModel: VideoEffectViewModel,
+        filters: List<VideoFilter>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, filters)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.effectsRepository.dbService.saveFilters(filters)
+        viewModel.reloadFilters()
+    }
+}
