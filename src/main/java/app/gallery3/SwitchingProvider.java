@@ -205,6 +205,7 @@ import app.settings4.SaveSettingsAction;
 import app.settings4.SettingsRepository;
 import app.settings4.UpdateFlagsAction;
 import app.settings4.VideoListSettingsRepository;
+import app.settings4.VideoEffectSettingsRepository;
 
 import settingscontrol.SettingsController;
 
@@ -1233,7 +1234,7 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 VideoEffectsRepository videoEffectsRepository = (VideoEffectsRepository) component.videoEffectsRepositoryProvider.get();
                 PremiumFeatureCenter premiumFeatureCenter = (PremiumFeatureCenter) component.premiumFeatureCenterProvider.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsServiceProvider.get();
-                return new VideoEffectViewModel(resetSettingsAction, videoEffectsRepository, premiumFeatureCenter, analyticsService);
+                return new VideoEffectViewModel(new VideoEffectSettingsRepository(resetSettingsAction), videoEffectsRepository, premiumFeatureCenter, analyticsService);
             }
             case 26: {
                 GalleryRepository galleryRepository = (GalleryRepository) component.galleryRepositoryProvider.get();
