@@ -30,8 +30,12 @@ class PlayerController(
     private val audioEffectSettingsRepository: ReadSettingsAction,
     private val videoEffectSettingsRepository: ResetSettingsAction,
 ) {
+    @JvmField
     var scope: CoroutineScope? = null
     private val DEFAULT_TIMEOUT = DelayTimer(5000L)
+    /** The control-hide timer the controller's lambdas (re)start when the controls show. */
+    @JvmField
+    val timeout: DelayTimer = DEFAULT_TIMEOUT
     /**
      * Holds one pending command beyond subscribers; a further unconsumed command drops the oldest,
      * so tryEmit never fails or suspends.
@@ -41,8 +45,8 @@ class PlayerController(
         extraBufferCapacity = 1
     )
     val commandsFlow: kotlinx.coroutines.flow.SharedFlow<PlayerIntent> = internalCommands
+    @JvmField
     var state: UiState = UiState()
-        private set
     private val internalState = MutableStateFlow(UiState())
     val stateFlow: StateFlow<UiState> = internalState.asStateFlow()
 
@@ -62,6 +66,9 @@ class PlayerController(
         state = newState
         internalState.value = newState
     }
+
+    /** Java's name for [updateState] (the controller's collectors and callbacks). */
+    fun setState(newState: UiState) = updateState(newState)
 
     /**
      * Without a scope, nothing runs and a fresh incomplete Job is returned, so joining it never

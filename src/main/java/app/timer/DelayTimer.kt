@@ -1,0 +1,4 @@
+package app.timer
+
+/** PlayerController's name for the one-shot control-hide timer ([DelayedTimer]). */
+typealias DelayTimer = DelayedTimer
