@@ -1,6 +1,7 @@
 package U4;
 
 import android.content.Context;
+import android.view.View;
 
 import app.analytics3.TaggedHolder;
 
@@ -12,5 +13,14 @@ import app.analytics3.TaggedHolder;
 public final class e1_2 extends TaggedHolder {
     public e1_2(Context context) {
         super(context);
+    }
+
+    /**
+     * TaggedHolder's view form (kind 9, androidx.core's SoftwareKeyboardControllerCompat over the view):
+     * the system-bar effects (app.m3u.ui / app.ui.dialog SystemBarsEffect) build it for the window's
+     * WindowInsetsControllerCompat (b2 InsetsControllerImpl).
+     */
+    public e1_2(View view) {
+        super(view);
     }
 }

@@ -83,6 +83,9 @@ class PlayerController(
         }
     }
 
+    /** Java's name for [launch] (the controller's start-up lambdas launch their collectors through it). */
+    fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
+
     suspend fun applyVideoEffects() {
         val session = playerSession
         val effects = videoEffectSettingsRepository.settingsDb.getVideoEffects()
