@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PlayerController(
-    private val playerSession: PlayerControls,
+    @JvmField
+    val playerSession: PlayerControls,
     private val playerConfigurationRepository: UpdateSettingsAction,
     private val playerSettingsRepository: UpdateFlagsAction,
     val mediaFlow: DataSourceHolder,

@@ -26,6 +26,9 @@ class DelayedTimer(val delayMillis: Long) {
         }
     }
 
+    /** The floating player's command handler's name for [start]: drops the pending countdown and starts anew. */
+    fun restart(scope: CoroutineScope) = start(scope)
+
     fun cancel() {
         job?.cancel()
         job = null

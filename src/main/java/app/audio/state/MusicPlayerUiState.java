@@ -94,6 +94,14 @@ public final class MusicPlayerUiState {
         return new MusicPlayerUiState(newIsActiveSession, newIsSessionBound, newIsExpandable, newPlayerUiMode, newShowPlaylist, newIsBuffering, newIsPaused, newProgress, newTrackSpeed, newDuration, newCanSeek, newIsUserSeeking, newIsPlayerSeeking, newIsPreprocessing, (131072 & mask) != 0 ? state.playButtonFocus : true, (mask & 262144) != 0 ? state.repeatMode : repeatMode, (mask & 524288) != 0 ? state.isSleepTimerSet : isSleepTimerSet, (1048576 & mask) != 0 ? state.isEqualizerSet : isEqualizerSet, (mask & 2097152) != 0 ? state.audioMode : audioMode, (mask & 4194304) != 0 ? state.playerSessionState : playerSessionState, (mask & 8388608) != 0 ? state.playerRestoreExtraMode : playerRestoreExtraMode);
     }
 
+    /**
+     * The name the view model's lambdas and collectors call {@link #copy} by (Kotlin's synthetic
+     * copy$default: same parameters, same mask).
+     */
+    public static MusicPlayerUiState copy$default(MusicPlayerUiState state, boolean isExpandable, PlayerMode playerUiMode, boolean showPlaylist, boolean isPaused, float progress, float trackSpeed, long duration, boolean canSeek, boolean isUserSeeking, boolean isPlayerSeeking, boolean isPreprocessing, PlayerRepeatMode repeatMode, boolean isSleepTimerSet, boolean isEqualizerSet, AudioMode audioMode, PlayerSessionState playerSessionState, RestorePosition playerRestoreExtraMode, int mask) {
+        return copy(state, isExpandable, playerUiMode, showPlaylist, isPaused, progress, trackSpeed, duration, canSeek, isUserSeeking, isPlayerSeeking, isPreprocessing, repeatMode, isSleepTimerSet, isEqualizerSet, audioMode, playerSessionState, playerRestoreExtraMode, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
