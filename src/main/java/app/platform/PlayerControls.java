@@ -80,4 +80,27 @@ public interface PlayerControls {
     void setMuteState(boolean muted);
     List getFilters();
     PlaybackStatus getPlaybackStatus();
+
+    /** Starts or resumes playback (the floating player's play and toggle commands). */
+    void play();
+
+    /** The name the command handlers read the playback status by. */
+    default PlaybackStatus getPlaybackState() {
+        return getPlaybackStatus();
+    }
+
+    /** The audio player's configuration under the name the command handlers read it by. */
+    default PlayerConfiguration getConfiguration() {
+        return getAudioEffect();
+    }
+
+    /** The sleep-timer mode under the name the music player's sleep-timer dialog reads it by. */
+    default EventPayload getSleepTimer() {
+        return getQueueState();
+    }
+
+    /** The current session (track, playlist, subtitle) under the music view model's name for it. */
+    default PlayerSessionState getSessionState() {
+        return getRepeatMode();
+    }
 }
