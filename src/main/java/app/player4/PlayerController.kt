@@ -87,6 +87,23 @@ class PlayerController(
     /** Java's name for [launch] (the controller's start-up lambdas launch their collectors through it). */
     fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
 
+    /**
+     * The floating player's next-track step (its NextTrackCommand): the current track's progress is
+     * saved first, then the source's next track is opened; with none left the session stays as it is.
+     */
+    suspend fun playNext() {
+        loadStream(this)
+        val next = playbackSettings.findNextPage() ?: return
+        playerSession.attachMedia(next)
+    }
+
+    /** The previous-track step (its PreviousTrackCommand), like [playNext] in the other direction. */
+    suspend fun playPrevious() {
+        loadStream(this)
+        val previous = videoSettings.findPreviousPage() ?: return
+        playerSession.attachMedia(previous)
+    }
+
     suspend fun applyVideoEffects() {
         val session = playerSession
         val effects = videoEffectSettingsRepository.settingsDb.getVideoEffects()

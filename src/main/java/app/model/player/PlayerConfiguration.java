@@ -100,6 +100,11 @@ public final class PlayerConfiguration {
      * Both sides must be strictly positive; zero, negative or NaN width or height means no custom
      * ratio.
      */
+    /** The name the floating player's command handler copies by (same parameters and mask as copy$default). */
+    public static PlayerConfiguration copy(PlayerConfiguration source, String userAgent, AspectRatio aspectRatio, PlayerDecoder decoder, PlayerRepeatMode playerRepeatMode, boolean surfacePrediction, AudioMode audioMode, int bufferSizeMb, int timeoutSec, float globalSpeed, float customAspectRatioWidth, float customAspectRatioHeight, boolean audioEnabled, RestorePosition restorePosition, int mask) {
+        return copy$default(source, userAgent, aspectRatio, decoder, playerRepeatMode, surfacePrediction, audioMode, bufferSizeMb, timeoutSec, globalSpeed, customAspectRatioWidth, customAspectRatioHeight, audioEnabled, restorePosition, mask);
+    }
+
     public final boolean hasCustomAspectRatio() {
         return this.customAspectRatioWidth > 0.0f && this.customAspectRatioHeight > 0.0f;
     }
