@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PlayerController(
-    private val playerSession: PlayerControls,
+    @JvmField
+    val playerSession: PlayerControls,
     private val playerConfigurationRepository: UpdateSettingsAction,
     private val playerSettingsRepository: UpdateFlagsAction,
     val mediaFlow: DataSourceHolder,
@@ -30,8 +31,12 @@ class PlayerController(
     private val audioEffectSettingsRepository: ReadSettingsAction,
     private val videoEffectSettingsRepository: ResetSettingsAction,
 ) {
+    @JvmField
     var scope: CoroutineScope? = null
     private val DEFAULT_TIMEOUT = DelayTimer(5000L)
+    /** The control-hide timer the controller's lambdas (re)start when the controls show. */
+    @JvmField
+    val timeout: DelayTimer = DEFAULT_TIMEOUT
     /**
      * Holds one pending command beyond subscribers; a further unconsumed command drops the oldest,
      * so tryEmit never fails or suspends.
@@ -41,8 +46,8 @@ class PlayerController(
         extraBufferCapacity = 1
     )
     val commandsFlow: kotlinx.coroutines.flow.SharedFlow<PlayerIntent> = internalCommands
+    @JvmField
     var state: UiState = UiState()
-        private set
     private val internalState = MutableStateFlow(UiState())
     val stateFlow: StateFlow<UiState> = internalState.asStateFlow()
 
@@ -63,6 +68,9 @@ class PlayerController(
         internalState.value = newState
     }
 
+    /** Java's name for [updateState] (the controller's collectors and callbacks). */
+    fun setState(newState: UiState) = updateState(newState)
+
     /**
      * Without a scope, nothing runs and a fresh incomplete Job is returned, so joining it never
      * completes.
@@ -74,6 +82,26 @@ class PlayerController(
         } else {
             Job()
         }
+    }
+
+    /** Java's name for [launch] (the controller's start-up lambdas launch their collectors through it). */
+    fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
+
+    /**
+     * The floating player's next-track step (its NextTrackCommand): the current track's progress is
+     * saved first, then the source's next track is opened; with none left the session stays as it is.
+     */
+    suspend fun playNext() {
+        loadStream(this)
+        val next = playbackSettings.findNextPage() ?: return
+        playerSession.attachMedia(next)
+    }
+
+    /** The previous-track step (its PreviousTrackCommand), like [playNext] in the other direction. */
+    suspend fun playPrevious() {
+        loadStream(this)
+        val previous = videoSettings.findPreviousPage() ?: return
+        playerSession.attachMedia(previous)
     }
 
     suspend fun applyVideoEffects() {
