@@ -16,7 +16,7 @@ import scan.ScanOptions;
  * Bridge for retrofit2.Retrofit, whose builder the network module inlined into field writes: the
  * fields hold what the builder collected, and retrofit() builds the served Retrofit from them once.
  */
-public final class ApiRegistry {
+public final class ApiRegistry implements app.timer.TimerService {
     public Map serviceMethodCache;
     public Call.Factory callFactory;
     public Url baseUrl;
@@ -33,6 +33,13 @@ public final class ApiRegistry {
     public MutableStateFlow mutableState;
 
     public ApiRegistry(int kind) {
+    }
+
+    /** The scan role's state under the music gallery's name (TimerService). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public StateFlow<Object> getSelectionFlow() {
+        return (StateFlow<Object>) state;
     }
 
     public synchronized Retrofit retrofit() {

@@ -27,6 +27,11 @@ public class MediaService {
     public final Flow favouriteTracks;
     public final Flow trackCount;
     public final Flow totalSize;
+    /**
+     * The DAO's queries under the name app.ui.GalleryViewModel reads (Serializable results for its
+     * fetchTracks). Kotlin callers read the DAO itself as dao/source (extension properties).
+     */
+    public final MusicTrackQueries dataSource;
 
     public MediaService(MusicLibraryDao musicLibraryDao) {
         this.musicLibraryDao = musicLibraryDao;
@@ -38,6 +43,7 @@ public class MediaService {
         this.favouriteTracks = musicLibraryDao.favouriteTracks;
         this.trackCount = musicLibraryDao.trackCount;
         this.totalSize = musicLibraryDao.totalSize;
+        this.dataSource = new MusicTrackQueries(musicLibraryDao);
     }
 
     /**

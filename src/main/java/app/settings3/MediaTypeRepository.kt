@@ -5,9 +5,16 @@ import app.music.model.GenreItem
 import app.music.model.MusicSourceType
 import javax.inject.Inject
 
-class MusicSourceRepository @Inject constructor(val dao: MusicSourceDbService) {
+class MusicSourceRepository @Inject constructor(val dao: MusicSourceDbService) : app.media.GallerySourceRepository {
 
     val preferences = dao.sourcesFlow
+
+    /** The sources as they change, under the gallery view model's name (preferences). */
+    override val sourcesFlow: kotlinx.coroutines.flow.Flow<List<GenreItem>>
+        get() = preferences
+
+    /** The sources, one per type (loadTypes). */
+    override suspend fun loadSources(): List<GenreItem> = loadTypes()
 
     /**
      * If the store has an item for every MusicSourceType, it is returned unchanged, with stored

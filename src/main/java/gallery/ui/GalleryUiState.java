@@ -3,7 +3,7 @@ package gallery.ui;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import gallery.GallerySelection;
-import app.source.GenreItem;
+import app.music.model.GenreItem;
 import music.MusicSourceType;
 import app.util.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;

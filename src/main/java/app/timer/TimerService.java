@@ -1,0 +1,12 @@
+package app.timer;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The music scan task as the music gallery view model (gallery.ui.GalleryViewModel) names it: the component
+ * hands it core.ApiRegistry's scan role (AppComponent.apiRegistry), which implements this.
+ */
+public interface TimerService {
+    /** The scan state (GallerySelection values, Idle at first). */
+    StateFlow<Object> getSelectionFlow();
+}
