@@ -33,6 +33,13 @@ open class ChapterRepository @Inject constructor(
     val recentFlow = galleryDbService.totalFileSize
     val favoritesFlow = galleryDbService.latestFiles
 
+    /** The file queries under the names the Java view models read (one object; see GalleryFileQueries). */
+    @JvmField
+    val dao = GalleryFileQueries(galleryDbService)
+
+    @JvmField
+    val dataSource = dao
+
     /**
      * With the format filter on and no allowed formats, the result is empty rather than
      * unfiltered. With the filter off, all files in the folder are returned.

@@ -33,3 +33,6 @@ internal val MediaService.zoomLevelFlow: Flow<Any?>
 @Suppress("UNCHECKED_CAST")
 internal val ScannerConfigLoader.sortOrderFlow: Flow<Any?>
     get() = scannerConfig as Flow<Any?>
+
+/** The favourite tracks, read once (MusicLibraryDao.getFavouriteTracks). */
+internal suspend fun app.gallery.query.MusicLibraryDao.loadFavorites() = getFavouriteTracks()
