@@ -36,3 +36,7 @@ internal val ScannerConfigLoader.sortOrderFlow: Flow<Any?>
 
 /** The favourite tracks, read once (MusicLibraryDao.getFavouriteTracks). */
 internal suspend fun app.gallery.query.MusicLibraryDao.loadFavorites() = getFavouriteTracks()
+
+/** The music library's DAO (MediaService.musicLibraryDao), as app.gallery6/app.gallery7 name it too. */
+internal val MediaService.dao: app.gallery.query.MusicLibraryDao
+    get() = musicLibraryDao
