@@ -2,7 +2,7 @@ package app.gallery9;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import U7.MediaTrack;
+import app.model.player.MediaTrack;
 
 import db.k;
 

@@ -10,7 +10,7 @@ import app.gallery.ui.StatsUiState;
 import app.lambda.ActionLambda;
 import app.player.screen.PlayerScreenKt;
 import app.settings.ui.ActionDispatcher;
-import app.source.GenreItem;
+import app.music.model.GenreItem;
 import app.tracks.TrackMapper;
 import app.ui.player.PlayerComposables;
 import app.videos.ui.ClickForwarder;

@@ -1,7 +1,7 @@
 package gallery.ui;
 
 import gallery.AlbumModel;
-import app.source.GenreItem;
+import app.music.model.GenreItem;
 import music.MusicSourceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import gallery.AlbumModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import db.Intrinsics;
 
 /**
  * Callback that collapses the expanded state and then hands the folder to playInBackground. All
