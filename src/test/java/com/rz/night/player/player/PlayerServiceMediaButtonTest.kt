@@ -13,6 +13,7 @@ import app.settings3.*
 import app.settings4.*
 import app.media.state.EventHolder
 import app.player.media.*
+import app.player.media.FilePathResolver
 import app.player.notification.PlayerNotifier
 import app.storage4.DatabaseService
 import dao.SettingsDbService
