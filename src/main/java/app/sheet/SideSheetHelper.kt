@@ -1,5 +1,6 @@
 package app.sheet
 
+import android.content.Context
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,4 +41,25 @@ object SideSheetHelper {
     @JvmStatic
     fun coerceInLong(value: Long, minimumValue: Long, maximumValue: Long): Long =
         value.coerceIn(minimumValue, maximumValue)
+
+    /*
+     * The player sources' (app.player3.PlaybackSource) default members, which the optimiser moved
+     * here: whether a source is a local file of this device (a library track, or a viewed/shared uri
+     * this app can read), and so whether playing it needs the storage permission. The same rule as
+     * the music screen's (MusicScreenContent: ExternalTrack.isLocalTrack, LocalTrack). The context
+     * parameter is the interface's; the rule reads only the source (review).
+     */
+
+    /** Whether [source] is a local file: a library track, or a readable viewed/shared uri; not the resumed session. */
+    @JvmStatic
+    fun isChecked(source: app.player3.PlaybackSource): Boolean = when (source) {
+        is app.player3.MediaUri -> source.isLocalTrack
+        is app.player3.LocalTrack -> true
+        else -> false
+    }
+
+    /** Whether playing [source] needs the storage permission (ComposeSlotContent's needsPermission): it is a local file. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun isEnabledFor(source: app.player3.PlaybackSource, context: Context): Boolean = isChecked(source)
 }
