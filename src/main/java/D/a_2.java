@@ -1,0 +1,17 @@
+package D;
+
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+
+/**
+ * Bridge for the optimiser's name of compose foundation's internal precondition helpers
+ * (androidx.compose.foundation.internal.InlineClassHelperKt); only the member callers use here.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwIllegalStateExceptionForNullCheck(message): checkPreconditionNotNull's failure ("Required value was null."). */
+    public static Void d(String message) {
+        return InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
+    }
+}
