@@ -156,7 +156,7 @@ public final class TextContextMenuContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Object empty = Composers.EMPTY;
         switch (this.caseIndex) {
             case 0:
