@@ -1,5 +1,6 @@
 package app.settings5
 
+import app.settings2.copy
 import com.rz.night.player.domain.entity.player.PlayerDecoder
 
 internal class ApplySettingCoroutine(

@@ -166,6 +166,11 @@ import com.rz.night.player.domain.entity.player.PlayerDecoder
 import feature.settings.ui.content.decoder.DecoderSettingsCommand
 import feature.settings.ui.content.decoder.DecoderSettingsState
 import feature.settings.ui.content.decoder.DecoderSettingsViewModel
+import feature.settings.ui.content.decoder.extraOption
+import feature.settings.ui.content.decoder.option
+import feature.settings.ui.content.decoder.runCommand
+import feature.settings.ui.content.decoder.settings
+import feature.settings.ui.content.decoder.uiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParser
