@@ -58,7 +58,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.gallery.ui2.GallerySortAction
-import app.model.player.MediaTrack
+import app.music.model.TrackInfo
 import com.rz.night.player.domain.entity.gallery.GallerySort
 import com.rz.night.player.domain.entity.gallery.GallerySortType
 import kotlin.random.Random
@@ -71,8 +71,11 @@ import kotlin.random.Random
 /** A destination's shared-transition scopes (what ComposeRouteRegistrar passes the decoder settings screen). */
 typealias ScreenLayout = app.ui.animation.AnimationContext
 
-/** PlayerComposables' track lists show the app's MediaTrack. */
-typealias Track = MediaTrack
+/**
+ * PlayerComposables' track lists are the music library's (TrackListRoute is the music TrackList route's
+ * screen: folder/album/artist, favourites, play in background): their tracks are the music TrackInfo.
+ */
+typealias Track = TrackInfo
 
 /** The track list's state: the tracks, which one plays and where (ms), and whether it has loaded. */
 data class TrackListUiState(
@@ -244,7 +247,7 @@ fun MediaItemIcon(item: SelectableMedia, style: TextStyle) {
 }
 
 /**
- * The track list's rows: one per track (title and folder), the playing one in the accent colour, the
+ * The track list's rows: one per track (title and artist), the playing one in the accent colour, the
  * highlighted or focused one on the surface colour; a tap plays, the options button opens the options and the
  * star marks a favourite when that callback is given. onMove is handed the row's index and the next one's
  * (nothing in the tree shows the drag that calls it: not offered). onEndReached runs when the last row shows.
@@ -309,7 +312,7 @@ private fun TrackRow(
                 style = MaterialTheme.typography.titleSmall,
             )
             Text(
-                text = track.folderName ?: "",
+                text = track.artist ?: "",
                 color = AppColors.textSecondary,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -354,4 +357,17 @@ fun TrackGrid(
             )
         }
     }
+}
+
+/**
+ * The empty track list's picture: the one vector drawable PlayerComposables loads through its own vector
+ * reader (rememberVectorResource, the optimiser's copy of vectorResource for that id).
+ */
+@Composable
+fun EmptyStateImage(modifier: Modifier) {
+    androidx.compose.foundation.Image(
+        imageVector = PlayerComposables.rememberVectorResource(),
+        contentDescription = null,
+        modifier = modifier,
+    )
 }

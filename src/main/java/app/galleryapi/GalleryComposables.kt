@@ -6,5 +6,5 @@ package app.galleryapi
  * controller, navigator) for GalleryRoute and (transition scope, navigator, nav controller, image loader)
  * for VideoListRoute.
  */
-// Moves into src/main/java/app/galleryapi with app/navigation/ComposableRouteBuilder.java (excluded).
+// Listed in build/excluded.txt until app/navigation/ComposableRouteBuilder.java (excluded) comes in.
 typealias GalleryComposables = app.navigation.ComposableRouteBuilder
