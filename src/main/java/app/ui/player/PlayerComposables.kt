@@ -1520,7 +1520,7 @@ object PlayerComposables {
         overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
         pageContent: @Composable PagerScope.(page: Int) -> Unit,
     ) {
-        Pager(
+        androidx.compose.foundation.pager.HorizontalPager(
             modifier = modifier,
             state = state,
             contentPadding = contentPadding,

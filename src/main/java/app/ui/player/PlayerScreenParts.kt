@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -370,4 +371,52 @@ fun EmptyStateImage(modifier: Modifier) {
         contentDescription = null,
         modifier = modifier,
     )
+}
+
+/**
+ * The screen side of the music track list's view model (TrackListRoute): the state it shows. The view model
+ * that fills it (the music library's track list, gallery.TrackListViewModel, which app.solradex.GalleryViewModel
+ * extends) is absent from the tree; it is to extend this.
+ */
+abstract class TrackListViewModel : androidx.lifecycle.ViewModel() {
+    abstract val uiState: kotlinx.coroutines.flow.StateFlow<TrackListUiState>
+}
+
+/**
+ * A colour choice of PlayerComposables.ColorSelectionMenu. The tree keeps neither the menu's caller nor its
+ * list: the entries are a guess (plain text colours a player offers: white, yellow, green, cyan, red, black).
+ */
+enum class ColorOption(val color: Color) {
+    White(Color.White),
+    Yellow(Color.Yellow),
+    Green(Color.Green),
+    Cyan(Color.Cyan),
+    Red(Color.Red),
+    Black(Color.Black),
+}
+
+/** The colour menu's rows: a swatch per [ColorOption], the selected one checked; a pick updates and reports it. */
+@Composable
+fun ColorOptions(selected: MutableState<ColorOption>, onChanged: (ColorOption) -> Unit) {
+    for (option in ColorOption.entries) {
+        DropdownMenuItem(
+            text = { Text(text = option.name) },
+            onClick = {
+                selected.value = option
+                onChanged(option)
+            },
+            leadingIcon = {
+                Box(
+                    modifier = Modifier
+                        .size(20.dp)
+                        .background(option.color, MaterialTheme.shapes.small)
+                )
+            },
+            trailingIcon = {
+                if (selected.value == option) {
+                    Icon(imageVector = Icons.Default.Check, contentDescription = null, tint = AppColors.accent)
+                }
+            },
+        )
+    }
 }
