@@ -102,6 +102,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -271,6 +272,7 @@ object PlayerComposables {
     }
 
     @JvmStatic
+    @JvmName("PlayerSeekBar")
     @Composable
     fun PlayerSeekBar(
         duration: Long,
@@ -1701,4 +1703,71 @@ object PlayerComposables {
     @Composable
     fun EmptyContent(value: Int, onClick: () -> Unit, content: @Composable () -> Unit) {
     }
+
+    // The names Java callers use for the composables above (their lowered forms: arguments, then the
+    // composer and change flags). The dividers take the flags first, as their callers pass them.
+
+    /** Settings pages' divider under a row (settings5, settings): [GradientDivider], as the decoder page uses. */
+    @JvmStatic
+    fun SectionDivider(changed: Int, composer: Composer) {
+        val content: @Composable () -> Unit = { GradientDivider() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** Lists' divider (subtitle languages, player menus): [SettingsDivider] (the other divider: guess). */
+    @JvmStatic
+    fun ListDivider(changed: Int, composer: Composer) {
+        val content: @Composable () -> Unit = { SettingsDivider() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** A choice row with its selection mark: [SelectableOption]. */
+    @JvmStatic
+    @Composable
+    fun RadioOption(label: String, selected: Boolean, onClick: () -> Unit) {
+        SelectableOption(label, selected, onClick)
+    }
+
+    /** The black bottom sheet: [BottomSheetContainer]. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun ThemedSurface(
+        windowInsets: WindowInsets,
+        sheetState: SheetState,
+        onDismiss: () -> Unit,
+        content: @Composable () -> Unit,
+    ) {
+        BottomSheetContainer(windowInsets, sheetState, onDismiss, content)
+    }
+
+    /** The decoder page's decoder row (settings5.ItemContentLambda): [DecoderTypeSetting]. */
+    @JvmStatic
+    @Composable
+    fun DecoderSection(state: DecoderSettingsState, onCommand: (DecoderSettingsCommand) -> Unit) {
+        DecoderTypeSetting(state, onCommand)
+    }
+
+    /** The decoder page's buffer size row: [DecoderOptionSetting]. */
+    @JvmStatic
+    @Composable
+    fun PlayerSettingsContent(state: DecoderSettingsState, onCommand: (DecoderSettingsCommand) -> Unit) {
+        DecoderOptionSetting(state, onCommand)
+    }
+
+    /** The decoder page's timeout row: [DecoderExtraOptionSetting]. */
+    @JvmStatic
+    @Composable
+    fun DecoderSettingsContent(state: DecoderSettingsState, onCommand: (DecoderSettingsCommand) -> Unit) {
+        DecoderExtraOptionSetting(state, onCommand)
+    }
+
+    /**
+     * Font(resId, weight) with the defaults mask of its call: bit 1 set means the weight was left out (normal).
+     */
+    @JvmStatic
+    fun createTextFieldState(resId: Int, weight: FontWeight?, defaults: Int): Font =
+        resourceFont(resId, if ((defaults and 2) != 0 || weight == null) FontWeight.Normal else weight)
 }

@@ -5,11 +5,7 @@ import app.settings5.ApplySettingCoroutine
 import app.settings5.PlayerSettingsViewModel
 import app.settings5.SettingsAction
 import app.settings5.UiState
-import app.settings5.UpdateBufferSize
-import app.settings5.UpdateDecoder
-import app.settings5.UpdateTimeout
 import app.ui3.launchInScope
-import com.rz.night.player.domain.entity.player.PlayerDecoder
 import kotlinx.coroutines.flow.StateFlow
 
 /*
@@ -18,8 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
  * and the stored PlayerConfiguration, its changes are settings5's UpdateDecoder / UpdateBufferSize /
  * UpdateTimeout actions run by ApplySettingCoroutine.
  * The page's second row ("option", arrays 0x7f030001/2) is the buffer size and its third ("extraOption",
- * arrays 0x7f030009/a) the timeout: the order of settings5's actions and of PlayerConfiguration's fields, and
- * the resource arrays sort the same way (b... before t...).
+ * arrays 0x7f030009/a) the timeout: the Java form of the same page (settings5.ItemContentLambda: DecoderSection,
+ * PlayerSettingsContent, DecoderSettingsContent) lists them in that order, as do settings5's actions and
+ * PlayerConfiguration's fields; the resource arrays sort the same way (b... before t...).
  */
 
 typealias DecoderSettingsViewModel = PlayerSettingsViewModel
@@ -41,21 +38,14 @@ val PlayerConfiguration.option: Int
 val PlayerConfiguration.extraOption: Int
     get() = timeoutSec
 
-/** What the page's rows ask for. */
-sealed interface DecoderSettingsCommand {
-    data class SetDecoder(val decoder: PlayerDecoder) : DecoderSettingsCommand
-
-    data class SetOption(val value: Int) : DecoderSettingsCommand
-
-    data class SetExtraOption(val value: Int) : DecoderSettingsCommand
-}
+/**
+ * What the page's rows ask for: settings5's actions (the Java form of the page, settings5.ItemContentLambda,
+ * hands the same actions to the view model); `DecoderSettingsCommand.SetDecoder/SetOption/SetExtraOption` are
+ * SettingsAction's factories.
+ */
+typealias DecoderSettingsCommand = SettingsAction
 
 /** Runs one change in the view model's scope: the stored configuration is updated and reloaded. */
 fun DecoderSettingsViewModel.runCommand(command: DecoderSettingsCommand) {
-    val change: SettingsAction = when (command) {
-        is DecoderSettingsCommand.SetDecoder -> UpdateDecoder(command.decoder)
-        is DecoderSettingsCommand.SetOption -> UpdateBufferSize(command.value)
-        is DecoderSettingsCommand.SetExtraOption -> UpdateTimeout(command.value)
-    }
-    launchInScope { ApplySettingCoroutine(this@runCommand, change).run() }
+    launchInScope { ApplySettingCoroutine(this@runCommand, command).run() }
 }
