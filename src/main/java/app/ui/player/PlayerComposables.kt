@@ -103,6 +103,7 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -1730,7 +1731,7 @@ object PlayerComposables {
         SelectableOption(label, selected, onClick)
     }
 
-    /** The black bottom sheet: [BottomSheetContainer]. */
+    /** The black bottom sheet: [BottomSheetContainer]; Java hands its content as a composable lambda object. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
@@ -1738,9 +1739,24 @@ object PlayerComposables {
         windowInsets: WindowInsets,
         sheetState: SheetState,
         onDismiss: () -> Unit,
-        content: @Composable () -> Unit,
+        content: Function2<Composer, Int, Any?>,
     ) {
-        BottomSheetContainer(windowInsets, sheetState, onDismiss, content)
+        BottomSheetContainer(windowInsets, sheetState, onDismiss) { content(currentComposer, 0) }
+    }
+
+    /** A format's toggle in the allowed-formats list (settings FormatLambda): [UppercaseToggleRow]. */
+    @JvmStatic
+    @Composable
+    fun ToggleChip(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        UppercaseToggleRow(label, checked, enabled, onCheckedChange)
+    }
+
+    /** One-line text that shrinks to fit: [AutoSizeText]. */
+    @JvmStatic
+    @JvmName("LabelText")
+    @Composable
+    fun LabelText(text: String, modifier: Modifier, color: Color, style: TextStyle, maxLines: Int) {
+        AutoSizeText(text, modifier, color, style, maxLines)
     }
 
     /** The decoder page's decoder row (settings5.ItemContentLambda): [DecoderTypeSetting]. */
