@@ -25,3 +25,14 @@ internal val AnnotatedString.s: String
 /** The pointer's position packed as Offset packs it (x in the high 32 bits, y in the low; field c). */
 internal val PointerInputChange.c: Long
     get() = (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xffffffffL)
+
+/** `B0.t_2(color)` on a colour that is already boxed (the theme's colours): the colour itself. */
+internal operator fun B0.t_2.invoke(color: androidx.compose.ui.graphics.Color): androidx.compose.ui.graphics.Color = color
+
+/** OutlineDivider's space above the line: the medium spacing step (the name has no other trace: guess). */
+internal val sizes.Spacing.sectionPadding: Float
+    get() = medium
+
+/** SelectableOptionRow's padding around its content: the medium spacing step (guess, as above). */
+internal val sizes.Spacing.rowPadding: Float
+    get() = medium
