@@ -1,5 +1,6 @@
 @file:JvmName("ComposeHelpers")
 @file:JvmMultifileClass
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.compose.helpers
 

@@ -36,3 +36,6 @@ internal val sizes.Spacing.sectionPadding: Float
 /** SelectableOptionRow's padding around its content: the medium spacing step (guess, as above). */
 internal val sizes.Spacing.rowPadding: Float
     get() = medium
+
+/** Modifier.then under the optimiser's member name (l). */
+internal fun androidx.compose.ui.Modifier.l(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
