@@ -1,6 +1,6 @@
 @file:JvmName("ComposeHelpers")
 @file:JvmMultifileClass
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.animation.ExperimentalSharedTransitionApi::class)
 
 package app.compose.helpers
 

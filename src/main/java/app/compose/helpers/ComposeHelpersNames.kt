@@ -39,3 +39,7 @@ internal val sizes.Spacing.rowPadding: Float
 
 /** Modifier.then under the optimiser's member name (l). */
 internal fun androidx.compose.ui.Modifier.l(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
+
+/** HasDefaultViewModelProviderFactory.defaultViewModelCreationExtras under the optimiser's name (d). */
+internal fun androidx.lifecycle.HasDefaultViewModelProviderFactory.d(): androidx.lifecycle.viewmodel.CreationExtras =
+    defaultViewModelCreationExtras
