@@ -11,4 +11,19 @@ public final class G_2 {
     public static Modifier o(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory: for a navigation back-stack entry, Hilt's factory
+     * over the entry (in the composition's context); for any other owner none (its default factory is used).
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory s(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return androidx.hilt.navigation.HiltViewModelFactory.create(context,
+                (androidx.navigation.NavBackStackEntry) owner);
+    }
 }
