@@ -1,13 +1,61 @@
 package V3
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-/** The optimiser's outline of lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras). */
+/**
+ * The optimiser's facade V3.a_2 (several merged outlines): a0 is lifecycle-viewmodel-compose's
+ * viewModel(modelClass, owner, factory, extras); a is the app's icon button from a drawable.
+ */
 object a_2 {
+    /**
+     * The icon button of a drawable (player controls, filter panel; app.gallery.ui2.ButtonContentLambda is its
+     * restart block): iconRes drawn at size (dp) in contentColor on a round background, with elevation (dp)
+     * as its shadow. Defaults mask: bit 0 modifier, bit 4 background (none), bit 5 content colour (the current
+     * content colour), bit 6 elevation (none).
+     */
+    @JvmStatic
+    fun a(
+        modifier: Modifier?,
+        iconRes: Int,
+        onClick: () -> Unit,
+        size: Float,
+        background: Long,
+        contentColor: Long,
+        elevation: Float,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val base = if ((defaults and 1) != 0 || modifier == null) Modifier else modifier
+            val backgroundColor = if ((defaults and 16) != 0) Color.Transparent else Color(background.toULong())
+            val tint = if ((defaults and 32) != 0) LocalContentColor.current else Color(contentColor.toULong())
+            val shadowDp = if ((defaults and 64) != 0) 0f else elevation
+            val shaped = if (shadowDp > 0f) base.shadow(shadowDp.dp, CircleShape) else base
+            IconButton(onClick = onClick, modifier = shaped.background(backgroundColor, CircleShape)) {
+                Icon(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(size.dp), tint = tint)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     /** The owner's view model of modelClass, made by factory with extras when it has none yet (no key). */
     @JvmStatic
     fun <VM : ViewModel> a0(
