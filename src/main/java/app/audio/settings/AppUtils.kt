@@ -144,6 +144,7 @@ import h0.x
 import h0.z
 import p0.d
 import androidx.room.withTransaction
+import app.state.setValue
 import equalizer.PresetType
 import actions.ActionRunnerHolder
 import androidx.compose.foundation.background
