@@ -1780,6 +1780,41 @@ object PlayerComposables {
         DecoderExtraOptionSetting(state, onCommand)
     }
 
+    /** The track list (its restart block is app.gallery.ui.VideoListRenderer): [TrackColumn]. */
+    @JvmStatic
+    @Composable
+    fun TrackListScreen(
+        modifier: Modifier,
+        tracks: List<Track>,
+        selectedTracks: List<Track> = emptyList(),
+        onItemClick: (Track) -> Unit,
+        onOptions: (Track) -> Unit,
+        playingIndex: Int,
+        currentPosition: Long,
+        highlightedIndex: Int? = null,
+        onFavoriteClick: ((Track) -> Unit)? = null,
+        onMove: ((Int, Int) -> Unit)? = null,
+        onEndReached: () -> Unit = {},
+    ) {
+        TrackColumn(
+            modifier, tracks, selectedTracks, onItemClick, onOptions, playingIndex, currentPosition,
+            highlightedIndex, onFavoriteClick, onMove, onEndReached,
+        )
+    }
+
+    /** A text row with a checkbox; a tap anywhere on the row (or the box) calls onClick. */
+    @JvmStatic
+    @Composable
+    fun CheckboxItem(text: String, checked: Boolean, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = AppTheme.spacing.medium),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Checkbox(checked = checked, onCheckedChange = { onClick() })
+            Text(text = text, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
     /**
      * Font(resId, weight) with the defaults mask of its call: bit 1 set means the weight was left out (normal).
      */
