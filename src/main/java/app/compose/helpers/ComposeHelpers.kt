@@ -1,5 +1,6 @@
 @file:JvmName("ComposeHelpers")
 @file:JvmMultifileClass
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.animation.ExperimentalSharedTransitionApi::class)
 
 package app.compose.helpers
 

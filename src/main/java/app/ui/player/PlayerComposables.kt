@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui.player
 
 import android.app.AppOpsManager
@@ -100,6 +102,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -166,6 +170,11 @@ import com.rz.night.player.domain.entity.player.PlayerDecoder
 import feature.settings.ui.content.decoder.DecoderSettingsCommand
 import feature.settings.ui.content.decoder.DecoderSettingsState
 import feature.settings.ui.content.decoder.DecoderSettingsViewModel
+import feature.settings.ui.content.decoder.extraOption
+import feature.settings.ui.content.decoder.option
+import feature.settings.ui.content.decoder.runCommand
+import feature.settings.ui.content.decoder.settings
+import feature.settings.ui.content.decoder.uiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParser
@@ -264,6 +273,7 @@ object PlayerComposables {
     }
 
     @JvmStatic
+    @JvmName("PlayerSeekBar")
     @Composable
     fun PlayerSeekBar(
         duration: Long,
@@ -1513,7 +1523,7 @@ object PlayerComposables {
         overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
         pageContent: @Composable PagerScope.(page: Int) -> Unit,
     ) {
-        Pager(
+        androidx.compose.foundation.pager.HorizontalPager(
             modifier = modifier,
             state = state,
             contentPadding = contentPadding,
@@ -1694,4 +1704,121 @@ object PlayerComposables {
     @Composable
     fun EmptyContent(value: Int, onClick: () -> Unit, content: @Composable () -> Unit) {
     }
+
+    // The names Java callers use for the composables above (their lowered forms: arguments, then the
+    // composer and change flags). The dividers take the flags first, as their callers pass them.
+
+    /** Settings pages' divider under a row (settings5, settings): [GradientDivider], as the decoder page uses. */
+    @JvmStatic
+    fun SectionDivider(changed: Int, composer: Composer) {
+        val content: @Composable () -> Unit = { GradientDivider() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** Lists' divider (subtitle languages, player menus): [SettingsDivider] (the other divider: guess). */
+    @JvmStatic
+    fun ListDivider(changed: Int, composer: Composer) {
+        val content: @Composable () -> Unit = { SettingsDivider() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** A choice row with its selection mark: [SelectableOption]. */
+    @JvmStatic
+    @Composable
+    fun RadioOption(label: String, selected: Boolean, onClick: () -> Unit) {
+        SelectableOption(label, selected, onClick)
+    }
+
+    /** The black bottom sheet: [BottomSheetContainer]; Java hands its content as a composable lambda object. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun ThemedSurface(
+        windowInsets: WindowInsets,
+        sheetState: SheetState,
+        onDismiss: () -> Unit,
+        content: Function2<Composer, Int, Any?>,
+    ) {
+        BottomSheetContainer(windowInsets, sheetState, onDismiss) { content(currentComposer, 0) }
+    }
+
+    /** A format's toggle in the allowed-formats list (settings FormatLambda): [UppercaseToggleRow]. */
+    @JvmStatic
+    @Composable
+    fun ToggleChip(label: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        UppercaseToggleRow(label, checked, enabled, onCheckedChange)
+    }
+
+    /** One-line text that shrinks to fit: [AutoSizeText]. */
+    @JvmStatic
+    @JvmName("LabelText")
+    @Composable
+    fun LabelText(text: String, modifier: Modifier, color: Color, style: TextStyle, maxLines: Int) {
+        AutoSizeText(text, modifier, color, style, maxLines)
+    }
+
+    /** The decoder page's decoder row (settings5.ItemContentLambda): [DecoderTypeSetting]. */
+    @JvmStatic
+    @Composable
+    fun DecoderSection(state: DecoderSettingsState, onCommand: (DecoderSettingsCommand) -> Unit) {
+        DecoderTypeSetting(state, onCommand)
+    }
+
+    /** The decoder page's buffer size row: [DecoderOptionSetting]. */
+    @JvmStatic
+    @Composable
+    fun PlayerSettingsContent(state: DecoderSettingsState, onCommand: (DecoderSettingsCommand) -> Unit) {
+        DecoderOptionSetting(state, onCommand)
+    }
+
+    /** The decoder page's timeout row: [DecoderExtraOptionSetting]. */
+    @JvmStatic
+    @Composable
+    fun DecoderSettingsContent(state: DecoderSettingsState, onCommand: (DecoderSettingsCommand) -> Unit) {
+        DecoderExtraOptionSetting(state, onCommand)
+    }
+
+    /** The track list (its restart block is app.gallery.ui.VideoListRenderer): [TrackColumn]. */
+    @JvmStatic
+    @Composable
+    fun TrackListScreen(
+        modifier: Modifier,
+        tracks: List<Track>,
+        selectedTracks: List<Track> = emptyList(),
+        onItemClick: (Track) -> Unit,
+        onOptions: (Track) -> Unit,
+        playingIndex: Int,
+        currentPosition: Long,
+        highlightedIndex: Int? = null,
+        onFavoriteClick: ((Track) -> Unit)? = null,
+        onMove: ((Int, Int) -> Unit)? = null,
+        onEndReached: () -> Unit = {},
+    ) {
+        TrackColumn(
+            modifier, tracks, selectedTracks, onItemClick, onOptions, playingIndex, currentPosition,
+            highlightedIndex, onFavoriteClick, onMove, onEndReached,
+        )
+    }
+
+    /** A text row with a checkbox; a tap anywhere on the row (or the box) calls onClick. */
+    @JvmStatic
+    @Composable
+    fun CheckboxItem(text: String, checked: Boolean, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = AppTheme.spacing.medium),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Checkbox(checked = checked, onCheckedChange = { onClick() })
+            Text(text = text, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /**
+     * Font(resId, weight) with the defaults mask of its call: bit 1 set means the weight was left out (normal).
+     */
+    @JvmStatic
+    fun createTextFieldState(resId: Int, weight: FontWeight?, defaults: Int): Font =
+        resourceFont(resId, if ((defaults and 2) != 0 || weight == null) FontWeight.Normal else weight)
 }
