@@ -1,5 +1,12 @@
 package app.billing.tasks;
 
+/*
+ * Moved whole out of src: the optimiser's merged Callable (Room DAO query/insert/transaction callables, Crashlytics report-store cleanup through SessionEventStore, measurement service calls). The
+ * kinds app code builds were already carved into their own classes (kind 18 dao.VideoFilterWriteCallable,
+ * kind 27 epg.EpgChannelQueryCallable, kind 3 MediaFilterQueryCallable); the only remaining constructor reach
+ * was TaskRunnable kind 0, which nothing builds (TaskRunnable moved to app/tasks/ here).
+ */
+
 import app.analytics3.AnalyticsCore;
 import app.analytics3.AnalyticsRequest;
 import app.analytics3.AnalyticsResult;

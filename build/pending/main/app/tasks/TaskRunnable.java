@@ -1,5 +1,15 @@
 package app.tasks;
 
+/*
+ * Moved whole out of src (no app path constructs it). The optimiser's merged Runnable: kind 0 = a
+ * ListenableFuture-style callable runner (runs a PrivateSettingsWriteCallable and hands its future to a handler),
+ * 1 = appcompat/core ActionMode starter (startActionMode compat), 2/3 = retrofit's ExecutorCallbackCall
+ * callback delivery (onResponse/onFailure with the "Canceled" recheck), 4 = emoji2's FontRequestEmojiCompatConfig
+ * background font load (only EmojiInitializer.load built it, itself moved to app/collect/EmojiCompatLoaderRole),
+ * default = Firebase Remote Config's personalization logger (Personalization.logArmActive, "fp" events through
+ * AnalyticsEventBridge). The served emoji2, retrofit and Firebase libraries do this work; nothing in the app calls it.
+ */
+
 import android.os.Build;
 import android.os.Bundle;
 import android.view.ActionMode;

@@ -1,5 +1,12 @@
 package app.session.store;
 
+/*
+ * Moved whole out of src: a decompiled copy of Crashlytics' CrashlyticsReportPersistence (session event
+ * files, 8192-byte UTF-8 reads, MAX_EVENTS = 15, report/queued/cached directories). Its only user was
+ * PrivateSettingsWriteCallable's Crashlytics kind (moved to app/billing/tasks/ here); the served
+ * firebase-crashlytics keeps its own store.
+ */
+
 import app.common.CallbackUtils;
 
 import app.audio.settings.SessionEvent;

@@ -1,5 +1,11 @@
 package app.analytics;
 
+/*
+ * Moved whole out of src: a decompiled copy of Firebase Analytics' AnalyticsConnectorImpl (logEvent with the
+ * "clx"/"fiam" origin checks, registerAnalyticsConnectorListener). Its only caller was TaskRunnable's default kind
+ * (Remote Config personalization), moved here as well; the app reaches analytics through its own AnalyticsService.
+ */
+
 import app.player.session.ThreadCheck;
 
 import app.compose.ComposeLambda;
