@@ -1,198 +1,27 @@
 package app.billing.tasks
 
 import android.content.Context
-import android.location.LocationManager
-import android.net.Uri
 import android.os.storage.StorageManager
-import androidx.collection.MutableIntList
-import androidx.collection.MutableObjectList
-import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
-import app.billing.internal.Node
-import app.callback.ShiftPolicy
 import app.common.SystemServices
-import app.common.internal.StateChecks
-import app.compose.node.UiNode
 import app.compose.runtime.CallbackHolder
-import app.compose.runtime.LayoutIllegalState
-import app.compose.runtime.ReleasableNode
-import app.compose.runtime.RuntimeChecks
-import app.compose.snapshot.ApplyContext
-import app.location.LocationRegistry
-import app.media.session.VolumeScope
-import app.net.MultipartTypes
-import app.remote.MessageCallback
-import app.remote.RemoteConnection
-import app.remote.api.RemoteApi
-import app.remote.call.ListenerHolder
-import app.remote.internal.RemoteClient
-import app.remote.internal.RemoteIds
-import app.remote.internal.RemoteService
 import app.storage.VolumeObserver
 import app.storage.VolumeStateCallback
 import app.storage.compat.StorageApi30
-import app.tasks.TaskCompletion
-import app.text.TextEncoding
-import com.rz.night.player.data.storage.db.main.AppDatabase
-import graphics.drawscope.StorageInfo
-import java.security.Signature
-import java.util.Arrays
-import java.util.UUID
-import java.util.WeakHashMap
 import java.util.concurrent.Executors
-import java.util.concurrent.atomic.AtomicLong
-import javax.crypto.Cipher
-import javax.crypto.Mac
 
 /**
  * One class holding many roles; kind records which constructor ran and therefore what primary,
  * secondary and tertiary hold.
  */
 class StorageHandler
-    : VolumeObserver, CallbackHolder, ListenerHolder
+    : VolumeObserver, CallbackHolder
 {
     val kind: Int
+    // Java callers (VolumeStateCallback) read the callback as a field.
+    @JvmField
     var primary: Any? = null
     var secondary: Any? = null
     var tertiary: Any? = null
-
-    constructor(
-        kind: Int,
-        target: Any?,
-        detail: Any?,
-        label: String?)
-    {
-        this.kind = kind
-        primary = target
-        tertiary = label
-        secondary = detail
-    }
-
-    constructor(field: RemoteApi)
-    {
-        kind = 12
-        secondary = field
-
-        // The low 16 bits of a random long times 10000 give a start between 0 and 655350000; for
-        // example 3 gives 30000.
-        tertiary = AtomicLong(
-            (RemoteIds.random.nextLong() and 0xFFFFL) * 10_000L
-        )
-    }
-
-    fun getCache(): Canvas = (secondary as StorageInfo).params.canvas
-
-    fun setCache(value: Canvas)
-    {
-        (secondary as StorageInfo).params.canvas = value
-    }
-
-    fun getOriginA(): Density = (secondary as StorageInfo).params.density
-
-    fun setOriginA(value: Density)
-    {
-        (secondary as StorageInfo).params.density = value
-    }
-
-    fun getOriginB(): LayoutDirection = (secondary as StorageInfo).params.layoutDirection
-
-    fun setOriginB(value: LayoutDirection)
-    {
-        (secondary as StorageInfo).params.layoutDirection = value
-    }
-
-    fun getDuration(): Long = (secondary as StorageInfo).params.size
-
-    fun setDuration(value: Long)
-    {
-        (secondary as StorageInfo).params.size = value
-    }
-
-    // Replays the recorded operations on the applier; the op codes are the ones written by the recording methods below
-    fun applyChanges(volumes: VolumeScope, engine: ApplyContext)
-    {
-        // Recorder layout: primary holds op codes with their int arguments inline, tertiary holds
-        // the object arguments in the same order.
-        val ops = primary as MutableIntList
-        val pausedTasks = ops.size
-        val result = tertiary as MutableObjectList<Any?>
-        val processed = MutableObjectList<Any?>()
-        var opIndex = 0
-
-        try
-        {
-            try
-            {
-                var clazz = 0
-
-                while (opIndex < pausedTasks)
-                {
-                    // Each op code must read exactly the number of ints and objects its recording
-                    // method wrote, or every later op is misread.
-                    when (ops[opIndex++])
-                    {
-                        0 -> volumes.clearNodes()
-
-                        1 -> volumes.enterNode(result[clazz++])
-
-                        2 -> volumes.removeNodes(ops[opIndex++], ops[opIndex++])
-
-                        3 -> volumes.moveNodes(ops[opIndex++], ops[opIndex++], ops[opIndex++])
-
-                        4 -> volumes.exitNode()
-
-                        5 -> volumes.insertTopDown(ops[opIndex++], result[clazz++])
-
-                        6 ->
-                        {
-                            // the index and the node are consumed without further work
-                            ops[opIndex++]
-                            // Bottom-up inserts are skipped, but their index and node still have
-                            // to be read to keep both cursors aligned.
-                            result[clazz++] as UiNode
-                        }
-
-                        7 ->
-                        {
-                            val block = result[clazz++] as (Any?, Any?) -> Unit
-                            val value = result[clazz++]
-                            block(volumes.currentNode(), value)
-                        }
-
-                        8 ->
-                        {
-                            val node = volumes.current
-                            // A node is released only if it was still pending, so a node seen
-                            // twice is released once.
-                            if (node is ReleasableNode && engine.pendingNodes.remove(node))
-                                node.release()
-                            processed.add(node)
-                            volumes.reuseNode()
-                        }
-                    }
-                }
-
-                // Every recorded object must be used; a leftover means the int and object streams
-                // went out of step.
-                if (clazz != result.size) RuntimeChecks.reportError("Applier operation size mismatch")
-
-                // The buffers are cleared only on success; on failure they stay intact and go into
-                // the exception for reporting.
-                result.clear()
-                ops.clear()
-            }
-
-            catch (ex: Exception)
-            {
-                throw LayoutIllegalState(
-                    result, processed, ops, opIndex, ex
-                )
-            }
-        }
-
-        finally { volumes.finishChanges() }
-    }
 
     constructor(context: Context)
     {
@@ -200,141 +29,6 @@ class StorageHandler
         // Role 5: storage volume watcher; the callback refers back to this handler.
         tertiary = SystemServices.getStorageManager(context) as StorageManager
         secondary = VolumeStateCallback(this)
-    }
-
-    constructor(signature: Signature)
-    {
-        kind = 4
-        primary = signature
-        tertiary = null
-        secondary = null
-    }
-
-    constructor(cipher: Cipher)
-    {
-        kind = 4
-        tertiary = cipher
-        primary = null
-        secondary = null
-    }
-
-    constructor(mac: Mac)
-    {
-        kind = 4
-        secondary = mac
-        tertiary = null
-        primary = null
-    }
-
-    constructor(source: StorageInfo)
-    {
-        kind = 1
-        secondary = source
-        primary  = ShiftPolicy(6, this)
-    }
-
-    constructor(
-        state: String)
-    {
-        kind = 6
-        tertiary = Node()
-        // Secondary and tertiary start as the same head node, the empty list that toString walks
-        // from.
-        secondary = tertiary
-        primary = state
-    }
-
-    constructor(
-        context: Context,
-        locationManager: LocationManager)
-    {
-        kind = 8
-        secondary = LocationRegistry()
-        primary = context
-        tertiary = locationManager
-    }
-
-    constructor(kind: Int)
-    {
-        this.kind = kind
-
-        when (kind)
-        {
-            9 ->
-            {
-                primary = WeakHashMap<Any?, Any?>()
-                tertiary = WeakHashMap<Any?, Any?>()
-                secondary = WeakHashMap<Any?, Any?>()
-            }
-
-            10 -> {}
-
-            else ->
-            {
-                // A random UUID serves as the multipart boundary, so it will not collide with part
-                // content.
-                val boundary = UUID.randomUUID().toString()
-                primary = TextEncoding.encodeUtf8(boundary)
-                tertiary = MultipartTypes.MIXED
-                secondary = ArrayList<Any?>()
-            }
-        }
-    }
-
-    constructor(root: Any?)
-    {
-        kind = 7
-        primary = MutableIntList()
-        tertiary = MutableObjectList<Any?>()
-        secondary = root
-    }
-
-    override fun accept(client: Any?, completion: Any?)
-    {
-        val connection = primary as RemoteConnection
-        val label = tertiary as String?
-        val callback = secondary as MessageCallback?
-        val remoteClient = client as RemoteClient
-        val task = completion as TaskCompletion
-
-        // Fails when connectionState equals 1.
-        StateChecks.checkState("Not active connection", connection.connectionState != 1)
-
-        val service = remoteClient.getService() as RemoteService
-        val parcel = service.obtainData()
-        parcel.writeString(label)
-        // Sends the label one way with code 12; with a callback set, a second call with code 11
-        // follows.
-        service.transactOneway(parcel, 12)
-
-        if (callback != null)
-        {
-            val callbackService = remoteClient.getService() as RemoteService
-            val callbackParcel = callbackService.obtainData()
-            callbackParcel.writeString(label)
-            callbackService.transactOneway(callbackParcel, 11)
-        }
-
-        task.setResult(null)
-    }
-
-    override fun applyBlock(
-        block: (Any?, Any?) -> Unit,
-        value: Any?
-    )
-    {
-        (primary as MutableIntList).add(7)
-        val args = tertiary as MutableObjectList<Any?>
-        args.add(block)
-        args.add(value)
-    }
-
-    override fun insertBottomUp(index: Int, node: Any?)
-    {
-        val ops = primary as MutableIntList
-        ops.add(6)
-        ops.add(index)
-        (tertiary as MutableObjectList<Any?>).add(node)
     }
 
     // Each register call creates a new single-thread executor for the platform callback.
@@ -352,105 +46,15 @@ class StorageHandler
             StorageApi30.platformCallback(secondary as VolumeStateCallback))
     }
 
-    override fun finishChanges() {}
-
-    override fun enterNode(node: Any?)
+    /** VolumeObserver's names (GalleryViewModel.onCastClicked hands its callback here): register. */
+    override fun setCallback(callback: Function0<*>)
     {
-        (primary as MutableIntList).add(1)
-        (tertiary as MutableObjectList<Any?>).add(node)
+        register { callback.invoke() }
     }
 
-    override fun insertTopDown(index: Int, node: Any?)
+    /** VolumeObserver's no-argument call: the same as TaggedHolder.c() on this observer (a7.a_2.c = unregister). */
+    override fun onChange()
     {
-        val ops = primary as MutableIntList
-        ops.add(5)
-        ops.add(index)
-        (tertiary as MutableObjectList<Any?>).add(node)
-    }
-
-    override fun reuseNode()
-    {
-        (primary as MutableIntList).add(8)
-    }
-
-    override fun moveNodes(from: Int, to: Int, count: Int)
-    {
-        val ops = primary as MutableIntList
-        ops.add(3)
-        ops.add(from)
-        ops.add(to)
-        ops.add(count)
-    }
-
-    override fun removeNodes(index: Int, count: Int)
-    {
-        val ops = primary as MutableIntList
-        ops.add(2)
-        ops.add(index)
-        ops.add(count)
-    }
-
-    override fun clearNodes()
-    {
-        (primary as MutableIntList).add(0)
-    }
-
-    override fun toString(): String
-    {
-        when (kind)
-        {
-            2 ->
-            {
-                val action = tertiary as String?
-                val mimeType = secondary as String?
-
-                val sb = StringBuilder("NavDeepLinkRequest{")
-
-                val uri = primary as Uri?
-                if (uri != null) sb.append(" uri=").append(uri.toString())
-                if (action != null) sb.append(" action=").append(action)
-                if (mimeType != null) sb.append(" mimetype=").append(mimeType)
-
-                sb.append(" }")
-                return sb.toString()
-            }
-
-            6 ->
-            {
-                val sb = StringBuilder(32)
-                sb.append(primary as String).append('{')
-                var first = true
-
-                // Starts after the head node, which holds no value; an empty list prints as
-                // name{}.
-                var node = (tertiary as Node).next
-                while (node != null)
-                {
-                    val value = node.value
-
-                    if (first) first = false
-                    else sb.append(", ")
-
-                    if (value != null && value::class.java.isArray)
-                    {
-                        // Wrapping in a one-element array lets deepToString print nested arrays;
-                        // the outer brackets are then cut off.
-                        val text = Arrays.deepToString(arrayOf<Any?>(value))
-                        sb.append(text, 1, text.length - 1)
-                    }
-                    else sb.append(value)
-
-                    node = node.next
-                }
-                return sb.append('}').toString()
-            }
-
-            else -> return super.toString()
-        }
-    }
-
-    companion object
-    {
-        var instance: StorageHandler? = null
+        unregister()
     }
 }
