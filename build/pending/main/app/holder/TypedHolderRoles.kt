@@ -1,5 +1,7 @@
 package app.holder
 
+import android.os.Bundle
+import com.google.android.gms.internal.measurement.G1_2
 import U4.w_2
 import X4.p_2
 import A.O_2
@@ -66,10 +68,12 @@ import java.util.concurrent.ConcurrentHashMap
 
 /*
  * Moved out of app.holder.TypedHolder (the optimiser merged these roles there). TypedHolder keeps the plain
- * (kind, first, second) forms and kind 21 (NorlaLio builds TypedHolder(StateRegistry) and calls performRestore: a
- * copy of androidx.savedstate's SavedStateRegistryController that reads SavedStateRegistryImpl's private fields
- * through Z2.a_2, so it can only build once NorlaLio uses the served SavedStateRegistryController; then these move
- * here too). Nobody in the app builds or calls the rest; library copies and app kinds with absent call sites:
+ * (kind, first, second) forms (PlayerViewModel, ClearPrivateCache, Load/SaveStepContinuation take it as a value).
+ * Kind 21 is androidx.savedstate's SavedStateRegistryController (performRestore/performSave over
+ * SavedStateRegistryImpl's private fields, Z2.a_2; registry.StateRegistry = SavedStateRegistryImpl and
+ * TaskRunner kind 6 = its Recreator attach are the other two parts): NorlaLio builds it, and should take the
+ * served androidx.savedstate.SavedStateRegistryController.create(this) instead (no bridge reaches the private
+ * fields). Nobody in the app builds or calls the rest; library copies and app kinds with absent call sites:
  * Play Billing's BillingLogger (kind 18: context/config constructor, logPurchaseEvent, logBilling*), Room
  * SimpleSQLiteQuery (kind 22: (query, args), f = bindTo; GalleryQueries aliases the served one), Room upsert
  * (insertOrReplace), Compose internals (kind 14 cached state, kind 6 animation state, animateOffset = scroll
@@ -749,6 +753,59 @@ class TypedHolder : b0, h_2, k0_2, U3.x_2, a3.d_2, B_2 {
                 }
             }
             return null
+        }
+    }
+
+    // Kind 21: androidx.savedstate SavedStateRegistryController copy (see the note above).
+    constructor(registry: Z2.a_2) {
+        this.kind = 21
+        this.first = registry
+        this.second = G1_2(registry)
+    }
+
+    /**
+     * Must run before the owner reaches STARTED and only once. The controller is attached first if
+     * needed, and then the saved bundle under the registry key, or null, is kept for later.
+     */
+    fun performRestore(bundle: Bundle?) {
+        val controller = this.first as Z2.a_2
+        val owner: androidx.lifecycle.w_2 = controller.a
+        if (!controller.e) {
+            controller.a()
+        }
+        if (owner.i().d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+            throw IllegalStateException("performRestore cannot be called when owner is " + owner.i().d)
+        }
+        if (controller.g) {
+            throw IllegalStateException("SavedStateRegistry was already restored.")
+        }
+        controller.f = if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
+            w1.a_2.o0("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle)
+        } else {
+            null
+        }
+        controller.g = true
+    }
+
+    /**
+     * Previously restored state is copied first so that live providers overwrite entries with the
+     * same keys. Providers are read under the controller lock. Nothing is written when the result
+     * is empty.
+     */
+    fun saveState(bundle: Bundle) {
+        val controller = this.first as Z2.a_2
+        val state = t4.e_2.O()
+        val restored = controller.f
+        if (restored != null) {
+            state.putAll(restored)
+        }
+        synchronized(controller.c) {
+            for (entry in controller.d.entries) {
+                I4.a_2.S(state, entry.key as String?, (entry.value as X2.d_2).a())
+            }
+        }
+        if (!state.isEmpty) {
+            I4.a_2.S(bundle, "androidx.lifecycle.BundlableSavedStateRegistry.key", state)
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
 
 /*
  * Moved out of TaskRunner (the optimiser merged many () -> Any? tasks into one class). The app builds TaskRunner
- * with kind 1 (VideoFrameFetcher: frame cache directory), 6 (NorlaLio: saved-state registry restore), 14
+ * with kind 1 (VideoFrameFetcher: frame cache directory), 14
  * (PlaybackDialogs), 27/28 (NorlaLioContent: dismiss, keepScreenOn) and 29 (NorlaLioPosition: the else branch,
  * window manager); those stay. Nobody builds these, mostly library copies: 0 (B5/Q), 2/3 Compose text input
  * (InputMethodManager, BaseInputConnection over W.*), 4/5/10/12 (12: class-path resource roots, okio
@@ -57,6 +57,14 @@ class TaskRunnerKinds(private val kind: Int, private val target: Any) {
 
     private fun run(): Any? =
         when (kind) {
+            // Kind 6 (NorlaLio's TaskRunner(6, this) inside its TypedHolder(StateRegistry(...))): androidx.savedstate's
+            // Recreator attach (owner.lifecycle.addObserver(Recreator(owner))), part of the SavedStateRegistryController
+            // copy moved out of TypedHolder; NorlaLio should use the served SavedStateRegistryController.create(this).
+            6 -> {
+                val entry = target as X2.e_2
+                entry.i().a(X2.b(entry, 0))
+                Unit
+            }
             0 -> {
                 val owner = target as TaskOwner
                 if (owner.E_3) B5.b.L(owner) else Q.c_2.b

@@ -33,11 +33,6 @@ class TaskRunner(
                 }
                 dir.absolutePath
             }
-            6 -> {
-                val entry = target as X2.e_2
-                entry.i().a(X2.b(entry, 0))
-                Unit
-            }
             14 -> {
                 (target as d7.p_2).a()
                 Unit
