@@ -1,5 +1,6 @@
 package app.player.release
 
+import app.billing.tasks.MediaStatementAdapter
 import android.os.Build
 import android.view.View
 import app.artists.ArtistsParams
@@ -22,7 +23,9 @@ import kotlinx.coroutines.flow.update
  * Moved out of CollectorWrapper.emit (the optimiser merged one FlowCollector for many flows). The app constructs
  * CollectorWrapper only with switchId 0 (LaunchedCollector: M3u gallery refresh), 2 (ReleaseAudioEffectsDelay:
  * pause on alert), 7 (ThumbFocusAction: slider animation), 8 (DelayedRefreshAction: volume fader) and 14
- * (FetchOnStart; its target is a FavoritesViewModel, branch 9's type, so 9 stays too). Nobody builds these
+ * (FetchOnStart); FetchOnStart's target is a FavoritesViewModel collecting its repository's updates, which is
+ * branch 9's job (9 stays in CollectorWrapper), while branch 14 submits a list to a list adapter (below): nothing
+ * builds 14 with an adapter, so FetchOnStart should pass 9. Nobody builds these
  * branches (their constructing call sites are absent from the tree): 1 = playlist view model refresh
  * (updatePlaylist, PlaylistFetchContinuation is its state machine), 3 = seek progress, 4 = artist tracks, 5 = progress
  * relay, 6 = API 34 view update, 10 = filter slider hand-off, 11 = remote player state, 12 = gallery settings reload,
@@ -54,6 +57,10 @@ class CollectorWrapperBranches(val switchId: Int, val target: Any) {
     {
         when (switchId)
         {
+            14 ->
+            {
+                (target as MediaStatementAdapter).submitList(value as List<*>)
+            }
             1 ->
             {
                 updatePlaylist(value as List<*>)

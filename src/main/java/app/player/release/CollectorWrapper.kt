@@ -3,7 +3,6 @@ package app.player.release
 import app.alert.AlertCallback
 import app.equalizer.ValueListener
 import app.gallery.list.FavoritesViewModel
-import app.billing.tasks.MediaStatementAdapter
 import app.playback.PlaybackStateValue
 import app.player.VideoPlayer
 import app.refresh.VolumeFader
@@ -82,11 +81,6 @@ class CollectorWrapper(
                     val item = target as FavoritesViewModel
                     item.fetchGalleryItems()
                 }
-            }
-
-            14 ->
-            {
-                (target as MediaStatementAdapter).submitList(value as List<*>)
             }
         }
     }
