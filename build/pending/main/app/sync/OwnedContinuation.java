@@ -4,7 +4,7 @@ package app.sync;
  * Moved whole out of src: a decompiled copy of kotlinx.coroutines' MutexImpl.CancellableContinuationWithOwner
  * (clears the mutex owner on resume, hands ActionFunction kind 0/6 handlers to CancellableContinuationImpl).
  * Nothing in the app builds it; the served kotlinx.coroutines Mutex does this itself. ActionFunction's
- * (Mutex, OwnedContinuation) constructor and its kind 0/default branches moved to app/sync/MutexHandlerRole.java.
+ * (Mutex, OwnedContinuation) constructor and its kind 0/default branches moved to app/sync/ActionFunctionRoles.java.
  */
 
 import app.compose.CancelHandler;

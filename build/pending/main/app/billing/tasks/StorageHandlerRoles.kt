@@ -45,8 +45,8 @@ import javax.crypto.Mac
  * kind 0 Room DAO (now app.billing.tasks.GallerySourceDao), 1 = Compose CanvasDrawScope's DrawContext
  * (getCache/getOriginA/B/getDuration over StorageInfo; DrawWithLayerAction should read the served DrawScope.drawContext:
  * canvas, size, transform), 2 = navigation NavDeepLinkRequest (toString), 3 = Play services remote connection call
- * (accept: ListenerHolder), 4 = BiometricPrompt CryptoObject (Signature/Cipher/Mac), 6 = Guava MoreObjects
- * ToStringHelper (toString), 7 = Compose runtime operation recorder / Applier (applyChanges, applyBlock, insert*,
+ * (accept: ListenerHolder), 4 = a crypto object holder (Signature/Cipher/Mac, as BiometricPrompt.CryptoObject),
+ * 6 = a ToStringHelper-style "name{a, b}" builder (toString), 7 = Compose runtime operation recorder / Applier (applyChanges, applyBlock, insert*,
  * enterNode, moveNodes, removeNodes, clearNodes...), 8 = location listener registry, 9 = weak maps, 10, 12 = Play
  * services API call ids, else = okhttp MultipartBody.Builder (UUID boundary, MIXED). The first-commit header line
  * (with the interfaces these implement) and the lines stand below as they did in StorageHandler.
