@@ -25,8 +25,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Moved out of app.sync.ActionFunction (the optimiser merged these Function3 roles there; only kind 3, the
- * text-field minimum-size layout that SaveMusicSourcesContinuation builds, stays). Library copies nobody in the
+ * Moved out of app.sync.ActionFunction (the optimiser merged these Function3 roles there; kind 3, the
+ * text-field minimum-size layout, is in ActionFunction.java here). Library copies nobody in the
  * app builds: kind 0 = kotlinx.coroutines MutexImpl's owner-clearing unlock handler (built only by the
  * (Mutex, OwnedContinuation) constructor below, used by OwnedContinuation, moved to app/sync/ here),
  * 1 = a release-on-cancel resume handler, 2 = navigation's type-safe RouteBuilder argument appender

@@ -1,5 +1,14 @@
 package app.sync;
 
+/*
+ * Moved whole out of src. ActionFunction's last kind, 3, is Compose foundation's textFieldMinSize layout
+ * (measure within the TextFieldSize minimum, then place): only SaveMusicSourcesContinuation's case 5 builds it,
+ * and that case is itself a copy of androidx.compose.foundation.text.textFieldMinSize (its trace string says
+ * so) which nothing builds (the app builds SaveMusicSourcesContinuation with kind 4 only, MainActivity). Its
+ * casts to LayoutScope/MeasureScope/Constraints would need the served MeasureScope/Measurable/Constraints
+ * (a boxed Constraints' value is not reachable from Java). The other kinds are in ActionFunctionRoles.java here.
+ */
+
 import app.collections.EmptyAlignmentMap;
 import app.ranges.Ranges;
 import app.text.selection.SizeModifier;
@@ -51,7 +60,6 @@ public final class ActionFunction implements Function3 {
                 PlacementBlock placementBlock = new PlacementBlock(placeable, 6);
                 return layoutScope.layout(width, height, EmptyAlignmentMap.INSTANCE, placementBlock);
         }
-        // The other kinds were library copies nobody in the app builds (moved to build/pending/main/app/sync).
-        throw new IllegalArgumentException("ActionFunction kind " + i2);
+        return unit;
     }
 }
