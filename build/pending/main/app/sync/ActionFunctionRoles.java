@@ -1,8 +1,7 @@
 package app.sync;
 
-import app.collections.EmptyAlignmentMap;
-import app.collections.MapBuilder;
 import app.compose.CancelHandler;
+import app.collections.MapBuilder;
 import app.compose.Orientation;
 import app.errors.IllegalStateFailure;
 import app.holder.GalleryFileDao;
@@ -13,47 +12,33 @@ import app.overlay.TextFieldController;
 import app.player.actions.AlignmentLines;
 import app.player.actions.ListLayout;
 import app.player.state2.SelectionController;
-import app.ranges.Ranges;
 import app.text.TextRangeConstants;
 import app.text.TextRangeFactory;
 import app.text.input.TextFieldValue;
 import app.text.selection.HandleState;
-import app.text.selection.SizeModifier;
-import app.ui.content.PlacementBlock;
 import app.ui.layout.AlignmentLine;
-import app.ui.layout.LayoutScope;
-import app.ui.layout.MeasureScope;
-import app.ui.layout.Placeable;
 import app.ui.tabs.TabEntry;
-import app.ui.unit.Constraints;
 import app.ui.unit.Size;
 import app.util.CallbackUtils;
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Three-argument callbacks; {@code kind} selects the behaviour. */
-public final class ActionFunction implements Function3 {
-    /**
-     * 0 unlocks a Mutex, 1 releases, 2 adds a navigation argument, 3 does min-size layout, 4 sets
-     * a text selection, 5 does list layout, and anything else forwards to a CancelHandler.
-     */
-    public final int kind;
-    public final Object target;
-
-    public ActionFunction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i2 = this.kind;
+/**
+ * Moved out of app.sync.ActionFunction (the optimiser merged these Function3 roles there; kind 3, the
+ * text-field minimum-size layout, is in ActionFunction.java here). Library copies nobody in the
+ * app builds: kind 0 = kotlinx.coroutines MutexImpl's owner-clearing unlock handler (built only by the
+ * (Mutex, OwnedContinuation) constructor below, used by OwnedContinuation, moved to app/sync/ here),
+ * 1 = a release-on-cancel resume handler, 2 = navigation's type-safe RouteBuilder argument appender
+ * (PATH/QUERY by ArgumentKind), 4 = Compose foundation's legacy TextField selection setter
+ * (TextFieldSelectionManager / LegacyTextFieldState), 5 = a Compose Row/Column alignment-line layout,
+ * default (6) = a CancelHandler forwarder (OwnedContinuation.resumeUndispatched). The cases keep their
+ * first-commit lines as they stood inside ActionFunction.invoke's switch.
+ */
+final class ActionFunctionRoles {
+    public Object invoke(int i2, Object obj4, Object obj, Object obj2, Object obj3) {
         boolean z = true;
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.target;
         switch (i2) {
             // Used as a resume handler: the throwable, value and context are ignored.
             case 0:
@@ -96,24 +81,6 @@ public final class ActionFunction implements Function3 {
                     galleryFileDao.path = (String) galleryFileDao.path + "/" + extractSegment;
                 }
                 return unit;
-            case 3:
-                SizeModifier sizeModifier = (SizeModifier) obj4;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                MeasureScope measureScope = (MeasureScope) obj2;
-                Constraints constraints = (Constraints) obj3;
-                // The width is in the high 32 bits and the height in the low 32. For example, (48L
-                // << 32) | 24 means 48 by 24.
-                long minSize = sizeModifier.minSize;
-                long value = constraints.value;
-                int minWidth = Constraints.minWidth(value);
-                long value2 = constraints.value;
-                // Measure with the minimum size kept inside the incoming constraints.
-                Placeable placeable = measureScope.measure(Constraints.copy(value, Ranges.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(value2)), 0,
-                        Ranges.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(value2), Constraints.maxHeight(value2)), 0, 10));
-                int width = placeable.width;
-                int height = placeable.height;
-                PlacementBlock placementBlock = new PlacementBlock(placeable, 6);
-                return layoutScope.layout(width, height, EmptyAlignmentMap.INSTANCE, placementBlock);
             case 4:
                 TextFieldController textFieldController = (TextFieldController) obj4;
                 int start = (Integer) obj;
