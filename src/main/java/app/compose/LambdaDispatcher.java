@@ -55,12 +55,12 @@ import app.player4.InitCollector;
 import app.player4.PlaybackActionLambda;
 import app.player4.PlayerController;
 import app.player4.StateCollector;
-import app.settings.routes.SettingsActivityRoute;
+import feature.navigation.routes.VideoEffectsRoute;
 import feature.navigation.routes.GalleryRoute2;
 import feature.navigation.routes.MainRoute;
 import feature.navigation.routes.PlayerRoute;
 import feature.navigation.routes.DecoderRoute;
-import app.settings.routes.SettingsSectionRoute;
+import feature.navigation.routes.SubtitlesRoute;
 import app.settings.ui.ActionDispatcher;
 import app.subtitle.options.IndexedItemSelector;
 import androidx.compose.ui.focus.FocusRequester;
@@ -237,9 +237,9 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 5: {
                 androidx.compose.animation.SharedTransitionScope transitionScope = (androidx.compose.animation.SharedTransitionScope) this.first;
-                I2.A_2 navController = (I2.A_2) this.second;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
                 SettingsActivity activity = (SettingsActivity) this.third;
-                I2.y_2 navGraph = (I2.y_2) arg;
+                androidx.navigation.NavGraphBuilder navGraph = (androidx.navigation.NavGraphBuilder) arg;
                 ComposeRouteContent content = new ComposeRouteContent(transitionScope, navController, activity, 1);
                 ComposableLambda homeContent = ComposableLambdaKt.composableLambdaInstance(-1173724794, true, content);
                 // The home route is registered without transitions; every other settings route
@@ -256,13 +256,13 @@ public final class LambdaDispatcher implements Function1 {
                 TypedHolder exitTransition2 = new TypedHolder(10);
                 ComposeRouteRegistrar content3 = new ComposeRouteRegistrar(transitionScope, navController, 3);
                 ComposableLambda sectionContent = ComposableLambdaKt.composableLambdaInstance(1327609662, true, content3);
-                L0.c_2.q(navGraph, db.w_2.a(SettingsSectionRoute.class), enterTransition2, exitTransition2,
+                L0.c_2.q(navGraph, db.w_2.a(SubtitlesRoute.class), enterTransition2, exitTransition2,
                         enterTransition2, exitTransition2, sectionContent);
                 TypedHolder enterTransition3 = new TypedHolder(11);
                 TypedHolder exitTransition3 = new TypedHolder(12);
                 ComposeRouteContent content4 = new ComposeRouteContent(transitionScope, navController, activity, 0);
                 ComposableLambda activityContent = ComposableLambdaKt.composableLambdaInstance(-1741691841, true, content4);
-                L0.c_2.q(navGraph, db.w_2.a(SettingsActivityRoute.class), enterTransition3, exitTransition3,
+                L0.c_2.q(navGraph, db.w_2.a(VideoEffectsRoute.class), enterTransition3, exitTransition3,
                         enterTransition3, exitTransition3, activityContent);
                 TypedHolder enterTransition4 = new TypedHolder(13);
                 TypedHolder exitTransition4 = new TypedHolder(14);

@@ -31,7 +31,7 @@ import app.pager.AppComponent;
 
 import app.ui.content.Arrangements;
 import app.ui.content.BoxPolicies;
-import app.ui.content.ButtonScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.content.ConstraintsScope;
 import app.ui.content.EdgeInsets;
 import app.ui.content.LinearMeasurePolicy;
@@ -118,7 +118,7 @@ import motion.MotionKind;
 import navhost.NavHosts;
 
 import navigation.LayoutResultHolder;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import navigation.TransitionLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -216,8 +216,8 @@ public final class ComposeContentLambda implements Function3 {
                         // The host fills the available space, inset by the paddings from the
                         // button scope.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.c_2.c, (ButtonScope) first);
-                        Navigator navigator = (Navigator) second;
+                                androidx.compose.foundation.layout.c_2.c, (PaddingValues) first);
+                        NavHostController navigator = (NavHostController) second;
                         MusicRoute route = (MusicRoute) third;
                         TransitionLambda enterTransition = new TransitionLambda(10);
                         TransitionLambda exitTransition = new TransitionLambda(11);
@@ -239,10 +239,10 @@ public final class ComposeContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.c_2.c, (ButtonScope) first);
+                                androidx.compose.foundation.layout.c_2.c, (PaddingValues) first);
                         // The gallery host always starts from the single GalleryRoute instance.
                         GalleryRoute route = GalleryRoute.INSTANCE;
-                        Navigator navigator = (Navigator) second;
+                        NavHostController navigator = (NavHostController) second;
                         TransitionLambda enterTransition = new TransitionLambda(10);
                         TransitionLambda exitTransition = new TransitionLambda(11);
                         MainActivity activity = (MainActivity) third;
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    ButtonScope innerPaddings = (ButtonScope) arg1;
+                    PaddingValues innerPaddings = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     GalleryContent content = (GalleryContent) second;

@@ -6,8 +6,8 @@ import androidx.navigation.NavController;
 import app.settings.home.SettingsMainComposables;
 import app.track.ui.TrackMapper;
 import app.ui.animation.AnimationContext;
-import app.ui.common.ComposableScope;
-import app.ui.common.RouteHolder;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 import feature.settings.ui.SettingsActivity;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ComposeRouteContent implements Function4 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ RouteHolder holder;
+    public final /* synthetic */ SharedTransitionScope holder;
     public final /* synthetic */ NavController navController;
     public final /* synthetic */ SettingsActivity activity;
 
-    public /* synthetic */ ComposeRouteContent(RouteHolder holder, NavController navController, SettingsActivity activity, int i) {
+    public /* synthetic */ ComposeRouteContent(SharedTransitionScope holder, NavController navController, SettingsActivity activity, int i) {
         this.kind = i;
         this.holder = holder;
         this.navController = navController;
@@ -35,14 +35,14 @@ public final class ComposeRouteContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ComposableScope scope = (ComposableScope) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 Composer composable = (Composer) obj3;
                 // The DispatchTask is built with kind 0 and carries both the controller and the
                 // activity for the route's actions.
                 TrackMapper.trackRoute(new AnimationContext(holder, scope), new DispatchTask(this.navController, 0, activity), null, composable, 8);
                 return Unit.INSTANCE;
             default:
-                ComposableScope scope2 = (ComposableScope) obj;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 Composer activeLazyKey = (Composer) obj3;
                 NavController navController = this.navController;
                 // NavigationActions kinds 0 to 4 map in order to the home, library, playlist,

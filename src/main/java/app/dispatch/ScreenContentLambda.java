@@ -21,7 +21,7 @@ import app.ui.animation.AnimationContext;
 import app.ui.content.ContentLayout;
 import app.ui.layout.LayoutConfig;
 import app.ui.layout.PanelState;
-import app.ui.padding.FillMaxSize;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.player.PlayerComposables;
 import app.ui.screen.ScreenComposables;
 
@@ -67,8 +67,8 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 SettingsActivity content = (SettingsActivity) this.first;
-                NavController navController = (NavController) this.second;
-                FillMaxSize padding = (FillMaxSize) this.third;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
+                PaddingValues padding = (PaddingValues) this.third;
                 MusicRoute startRoute = (MusicRoute) this.fourth;
                 Composer activeLazyKey = (Composer) obj;
                 // OR-ing 1 into flags before updateChangedFlags sets the lowest bit on the flags
@@ -93,8 +93,8 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 MainActivity content2 = (MainActivity) this.first;
-                NavController navController2 = (NavController) this.second;
-                FillMaxSize padding2 = (FillMaxSize) this.third;
+                androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.second;
+                PaddingValues padding2 = (PaddingValues) this.third;
                 ImageLoader imageLoader = (ImageLoader) this.fourth;
                 Composer activeLazyKey4 = (Composer) obj;
                 content2.Content(navController2, padding2, imageLoader, activeLazyKey4, RegularFileNode.updateChangedFlags(this.flags | 1));

@@ -84,9 +84,9 @@ public final class FensaNexContentLambda implements Function2 {
                 Function0 onClickMoreRecent = this.onClickMoreRecent;
                 Intrinsics.checkNotNullParameter(onClickMoreRecent, "$onClickMoreRecent");
                 SharedTransitionScope transitionScope = this.transitionScope;
-                Intrinsics.h(transitionScope, "$transitionScope");
+                Intrinsics.checkNotNullParameter(transitionScope, "$transitionScope");
                 ImageLoader imageLoader = this.imageLoader;
-                Intrinsics.h(imageLoader, "$imageLoader");
+                Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
 
 
                 // Bit 0 is forced on in the stored flags before h0.b.D derives the value passed
@@ -107,11 +107,11 @@ public final class FensaNexContentLambda implements Function2 {
                 Function2 onVideoClick = this.onVideoClick;
                 Intrinsics.checkNotNullParameter(onVideoClick, "$openVideo");
                 SharedTransitionScope transitionScope = this.transitionScope;
-                Intrinsics.h(transitionScope, "$transitionScope");
+                Intrinsics.checkNotNullParameter(transitionScope, "$transitionScope");
                 Function0 onClickMoreRecent = this.onClickMoreRecent;
                 Intrinsics.checkNotNullParameter(onClickMoreRecent, "$onClickMoreRecent");
                 ImageLoader imageLoader = this.imageLoader;
-                Intrinsics.h(imageLoader, "$imageLoader");
+                Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
 
                 // Same flag rule as the section branch: flags | 1 goes through h0.b.D.
                 int changed2 = h0.b.D(this.flags | 1);

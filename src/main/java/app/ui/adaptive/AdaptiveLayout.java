@@ -105,7 +105,7 @@ public abstract class AdaptiveLayout {
         if ((((i & 896) == 0 ? i2 | (composer.changed(z) ? 256 : 128) : i2) & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             int iArgb = ColorConverter.toArgb(z ? ColorValue.White : colorSchemeValue.background);
             // Skipped in the layout preview, where there is no real window whose status bar could
             // be styled.
@@ -157,7 +157,7 @@ public abstract class AdaptiveLayout {
             if (i5 != 0) {
                 deviceMode3 = DeviceMode.Auto;
             }
-            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(1371997374);
             Object objRememberedValue = composer.rememberedValue();
@@ -349,7 +349,7 @@ public abstract class AdaptiveLayout {
      */
     public static final boolean isNarrowScreen(Composer composer) {
         composer.startReplaceableGroup(-223370874);
-        boolean z = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp < 400;
+        boolean z = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 400;
         composer.endReplaceGroup();
         return z;
     }

@@ -16,9 +16,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import y.E0_2;
-import y.P_2;
-import y.t0;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 /**
@@ -99,68 +96,11 @@ public final class RouteDescriptorFactory implements Function0 {
                 Annotation[] annotations = new Annotation[0];
                 return new ObjectSerializer("feature.navigation.SettingsRoute.VideoEffects", videoEffectsSettingsRoute, annotations);
             }
-            case 8: {
-                ProvidableCompositionLocal local = m3.q_2.a;
-                return m3.b.a;
-            }
-            case 9:
-                return m3.m_2.a;
             case 10:
                 return 0;
-            case 11: {
-                // Disk cache sized to the volume; if the directory or StatFs fails, the 10 MiB
-                // default stays.
-                bc.s_2 fileSystem = bc.m_2.r;
-                bc.w_2 directory = bc.m_2.s.e("coil3_disk_cache");
-                long maxSize = 10485760L;
-                try {
-                    File file = directory.toFile();
-                    file.mkdir();
-                    StatFs statFs = new StatFs(file.getAbsolutePath());
-                    // 2% of the volume, clamped between 10 MiB and 250 MiB
-                    maxSize = t5.a_2.C((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
-                } catch (Exception unused) {
-                }
-                return new p3.h_2(maxSize, fileSystem, directory);
-            }
-            case 12:
-                return new q0.c_2(new LinkedHashMap());
-            case 13: {
-                ProvidableCompositionLocal local = q0.g_2.a;
-                return null;
-            }
-            case 14: {
-                ProvidableCompositionLocal local = s0.c_2.a;
-                return null;
-            }
-            case 15: {
-                ProvidableCompositionLocal local = s0.e_2.a;
-                return null;
-            }
-            case 16:
-                return v3.c_2.a;
-            case 17: {
-                SnapshotStateObserver lifecycleRegistry = new SnapshotStateObserver(new na.q_2(19));
-                // The registry is put into its state here, before it is handed out.
-                lifecycleRegistry.start();
-                return lifecycleRegistry;
-            }
-            case 18:
-                // Default for a composition local: reading it with no provided owner fails loudly.
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            case 19: {
-                Ob.u_2 client = new Ob.u_2(new Ob.t_2());
-                return new y3.b(client);
-            }
-            case 20: {
-                ProvidableCompositionLocal local = androidx.compose.foundation.d_2.a;
-                return P_2.a;
-            }
-            case 21:
-                return new t0();
-            // Every kind not listed above, including negative ones, gets this fallback.
             default:
-                return new E0_2(0);
+                // The library factory kinds (8, 9, 11-21) and their old fallback moved to build/pending/main/feature/navigation/routes/RouteLibraryFactories.java: no caller builds them.
+                throw new IllegalArgumentException("RouteDescriptorFactory kind " + kind);
         }
     }
 }
