@@ -1,14 +1,9 @@
 package app.settings.ui;
 
 import app.compose.LambdaDispatcher;
-import app.compose.image.ScrollPosition;
-import app.compose.image.TextCommit;
 import app.equalizer.AudioPlayerViewModel;
 import app.gallery.ui.SortGalleryJob;
-import app.input.DeadKeyState;
-import app.input.KeyBinding;
 import app.input.TextHistory;
-import app.input.TextInputState;
 import app.keys.FolderMapper;
 import app.keys.KeyEventWrapper;
 import app.model.player.AppLanguage;
@@ -22,7 +17,6 @@ import app.player.SearchRepository;
 import app.player.refresh.RefreshController;
 import app.player.refresh.UpdateCoroutine;
 import app.player.state2.FloatHolder;
-import app.player.state2.PointerState;
 import app.refresh.ReloadRequest;
 import app.settings2.PlayerSettingsViewModel;
 import app.settings2.SettingsReducer;
@@ -63,7 +57,6 @@ import helpers.StateHelper;
 import floating.FloatPlayerState;
 import floating.FloatPlayerStateKey;
 
-import cursor.CursorFactory;
 
 /**
  * Adapts one receiver method to a one-argument function. kind picks the method, so this one class
@@ -89,6 +82,8 @@ public final class ActionDispatcher
         // Each branch casts this.receiver to its own type. The getClass() calls only force a
         // NullPointerException on a null receiver, and checkNotNullParameter rejects a null
         // argument before any work starts.
+        // Kind 4 (compose foundation's text field key handling, a library copy; it built LambdaDispatcher kind 14)
+        // moved to build/pending/main/app/settings/ui/TextFieldKeyHandling.java: no file builds it.
         switch (this.kind) {
             case 0: {
                 AppTheme p0 = (AppTheme) p1;
@@ -138,120 +133,6 @@ public final class ActionDispatcher
 
                 PlayerScreensKt.launchInScope(vm, new SaveTrackContinuation(vm, p0,  null));
                 return Unit.INSTANCE ;
-            }
-
-            case 4: {
-                // Printable key-downs are committed as text; other key-downs run the mapped key binding.
-                KeyEvent nativeEvent = ((KeyEventWrapper) p1).nativeKeyEvent;
-                TextInputState state = (TextInputState) this.receiver;
-                FloatHolder reducer = state.selectionCache;
-                boolean enabled = state.enabled;
-
-                TextCommit text = null;
-                if (nativeEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                    int raw = nativeEvent.getUnicodeChar();
-                    // getUnicodeChar returns 0 for keys with no character, and isISOControl(0) is
-                    // true, so such keys go to the binding path. A flagged dead key is a negative
-                    // int and passes this test.
-                    if (!Character.isISOControl(raw)) {
-                        DeadKeyState dead = state.deadKeys;
-                        dead.getClass();
-                        int unicode = nativeEvent.getUnicodeChar();
-                        Integer composed;
-                        // The int is sign-extended to long, so the mask still tests bit 31, and
-                        // any negative value counts as a dead key.
-                        if ((unicode & 0x80000000L) != 0L) { // dead key: keep the accent for the next key
-                            // For example, 0x80000060 is stored as 0x60. The dead key itself
-                            // commits no text.
-                            dead.pendingDeadChar = unicode & Integer.MAX_VALUE; // remove flag bit
-                            composed = null;
-                        } else {
-                            Integer dch = dead.pendingDeadChar;
-                            if (dch != null) {
-                                // The accent is cleared before composing, so it applies to exactly
-                                // one following key, whether or not the pair combines.
-                                dead.pendingDeadChar = null;
-                                int c = KeyCharacterMap.getDeadChar(dch, unicode);
-                                composed = c != 0 ? Integer.valueOf(c) : null;
-                                // getDeadChar returns 0 when the pair has no combined form. The
-                                // plain character is then committed and the accent is dropped.
-                                composed = composed != null ? composed : unicode;
-                            } else {
-                                composed = unicode;
-                            }
-                        }
-
-                        if (composed != null) {
-                            text = new TextCommit(new StringBuilder().appendCodePoint(composed).toString(), 1);
-                        }
-                    }
-                }
-
-                boolean consumed = false;
-
-                // A printable key never reaches the bindings. When input is disabled it returns
-                // false instead of trying a binding.
-                if (text != null) {
-                    if (enabled) {
-                        state.apply(CursorFactory.listOf(text));
-                        reducer.value = null;
-                        consumed = true;
-                    }
-                    return consumed;
-                }
-
-                // Bindings run only when FolderMapper.eventType reports ACTION_MULTIPLE; every
-                // other event returns false.
-                if (FolderMapper.eventType(nativeEvent) == KeyEvent.ACTION_MULTIPLE) {
-                    KeyBinding binding = state.bindings.lookup(nativeEvent);
-                    if (binding != null) {
-                        // Bindings with repeat false run even while input is disabled; those with
-                        // repeat true need it enabled.
-                        boolean canRun = !binding.repeat || enabled;
-                        if (canRun) {
-                            Ref.BooleanRef consumedRef = new Ref.BooleanRef();
-                            // Starts as consumed; the binding lambda holds this ref and may clear
-                            // it to let the event pass on.
-                            consumedRef.element = true;
-
-                            Function1 run = new LambdaDispatcher(binding, state, consumedRef, 14);
-
-                            ScrollPosition position = state.position;
-                            // The binding works on this snapshot, not on position itself, so the
-                            // check below can compare before and after.
-                            PointerState pointer = new PointerState(
-                                    position,
-                                    state.mapping,
-                                    state.source.current(),
-                                    reducer
-                            );
-
-                            run.invoke(pointer);
-
-                            // onChange fires only when the binding moved the packed position or
-                            // changed the last input; a binding that changes neither notifies
-                            // nobody.
-                            if (!OffsetUtils.packedEquals(pointer.packedPosition, position.second) ||
-                                    !Intrinsics.areEqual(pointer.lastInput, position.first)) {
-                                Function1 listener = state.onChange;
-                                ScrollPosition copyPosition =   ScrollPosition.copy(position, pointer.lastInput, pointer.packedPosition, 4);
-                                listener.invoke(copyPosition);
-                            }
-
-                            TextHistory history = state.history;
-                            // History is marked dirty whenever a binding runs, even if it changed
-                            // nothing.
-                            if (history != null) {
-                                history.dirty = true;
-                            }
-
-                            consumed = consumedRef.element;
-                            return consumed;
-                        }
-                    }
-                }
-
-                return consumed;
             }
 
             case 5: {
