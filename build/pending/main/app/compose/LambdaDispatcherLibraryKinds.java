@@ -866,6 +866,134 @@ final class LambdaDispatcherLibraryKinds {
                 Z.M_2 source = (Z.M_2) arg;
                 return new Z.L_2(source, density, flingBehavior, callback);
             }
+            case 18:
+                return updateSelectionIfNeeded(arg);
+            case 21:
+                return layoutIndicator(arg);
+            case 24:
+                return applyDragDelta(arg);
+            case 27:
+                return drawIndicator(arg);
+            case 28:
+                return transformRequest(arg);
         }
     }
+
+    private final Object updateSelectionIfNeeded(Object arg) {
+        N0.i_2 gesture = (N0.i_2) this.first;
+        Y.y_2 adjustment = (Y.y_2) this.second;
+        BooleanRef handled = (BooleanRef) this.third;
+        PointerInputChange change = (PointerInputChange) arg;
+        long position = change.c;
+        Y.d0_2 manager = (Y.d0_2) gesture.d;
+        N.a0 fieldState;
+        boolean updated;
+        // The gesture is applied only when the manager allows it, the text is non-empty, and a
+        // field state with a layout result exists.
+        if (manager.j() && manager.m().a.s.length() != 0 && (fieldState = manager.d) != null
+                && fieldState.d() != null) {
+            gesture.e(manager.m(), position, false, adjustment);
+            updated = true;
+        } else {
+            updated = false;
+        }
+        if (updated) {
+            // The change is consumed and handled set only when the selection was updated, so
+            // unhandled events stay available to others.
+            change.a();
+            handled.element = true;
+        }
+        return Na.A_2.a;
+    }
+
+    private final Object layoutIndicator(Object arg) {
+        R0.z_2 measureScope = (R0.e0_2) this.first;
+        Z.j0_2 node = (Z.j0_2) this.second;
+        Placeable placeable = (Placeable) this.third;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
+        float offset;
+        // During lookahead the offset comes from the target value rather than the current one, so
+        // placement matches the layout being settled toward.
+        if (measureScope.T()) {
+            offset = node.F.f().c(node.F.d.getValue());
+        } else {
+            offset = node.F.j();
+        }
+        G0_2 orientation = node.H;
+        // The offset moves the indicator only along its orientation; the other axis stays at 0.
+        float x = orientation == G0_2.Horizontal ? offset : 0.0F;
+        float y = orientation != G0_2.Vertical ? 0.0F : offset;
+        R0.o0_2.i(placementScope, placeable, fb.a_2.R(x), fb.a_2.R(y));
+        return Na.A_2.a;
+    }
+
+    private final Object applyDragDelta(Object arg) {
+        FloatRef lastValue = (FloatRef) this.first;
+        TopAppBarState state = (TopAppBarState) this.second;
+        FloatRef lastVelocity = (FloatRef) this.third;
+        w.l_2 animation = (w.l_2) arg;
+        float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
+        float before = state.c.e();
+        state.b(before + delta);
+        float consumed = Math.abs(before - state.c.e());
+        lastValue.element = ((Number) animation.e.getValue()).floatValue();
+        lastVelocity.element = ((Number) animation.a.b.e(animation.f)).floatValue();
+        if (Math.abs(delta - consumed) > 0.5F) {
+            animation.a();
+        }
+        return Na.A_2.a;
+    }
+
+    private final Object drawIndicator(Object arg) {
+        R0.z_2 measureScope = (R0.e0_2) this.first;
+        f0.I_2 node = (f0.I_2) this.second;
+        Placeable placeable = (Placeable) this.third;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
+        float offset;
+        if (measureScope.T()) {
+            offset = node.F.g().d(node.F.d.getValue());
+        } else {
+            offset = node.F.j();
+        }
+        G0_2 orientation = node.H;
+        float x = orientation == G0_2.Horizontal ? offset : 0.0F;
+        float y = orientation != G0_2.Vertical ? 0.0F : offset;
+        // The flag on the placement scope is set only for this placement and cleared right after
+        // it.
+        placementScope.r = true;
+        placementScope.h(placeable, fb.a_2.R(x), fb.a_2.R(y), 0.0F);
+        placementScope.r = false;
+        return Na.A_2.a;
+    }
+
+    private final Object transformRequest(Object arg) {
+        Painter placeholder = (Painter) this.first;
+        Painter fallback = (Painter) this.second;
+        Painter error = (Painter) this.third;
+        m3.h_2 state = (m3.h_2) arg;
+        // A loading state is shown with the placeholder when one is given; otherwise it passes
+        // through unchanged.
+        if (state instanceof m3.f_2) {
+            m3.f_2 loading = (m3.f_2) state;
+            if (placeholder != null) {
+                loading = new m3.f_2(placeholder);
+            }
+            return loading;
+        }
+        if (state instanceof m3.e_2) {
+            m3.e_2 failed = (m3.e_2) state;
+            z3.c_2 result = failed.b;
+            // A failure whose result holds a z3.m_2 uses the fallback, and any other failure uses
+            // the error painter; when the matching one is null the state passes through unchanged.
+            if (result.c instanceof z3.m_2) {
+                if (fallback != null) {
+                    return new m3.e_2(fallback, result);
+                }
+            } else if (error != null) {
+                state = new m3.e_2(error, result);
+            }
+        }
+        return state;
+    }
+}
 }

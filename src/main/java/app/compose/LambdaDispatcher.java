@@ -48,7 +48,7 @@ import app.media.ui.LifecycleDispatchObserver;
 import app.media.ui.TrackIdSelector;
 import app.player.dispatch.ActionRunner;
 import app.player.dispatch.SingleArgInvoker;
-import app.player.events.SelectDecoder;
+import app.settings5.UpdateDecoder;
 import app.player4.InitCollector;
 import app.player4.PlaybackActionLambda;
 import app.player4.PlayerController;
@@ -103,6 +103,8 @@ public final class LambdaDispatcher implements Function1 {
         // Kinds 0-2, 9, 11-14, 16 and 20 (compose foundation/runtime copies: scrolling, dragging, velocity tracking,
         // text field input and its context menu, fling) and the two typed constructors for kinds 0 and 1 moved to
         // build/pending/main/app/compose/LambdaDispatcherLibraryKinds.java: no file builds them.
+        // Kinds 18, 21, 24, 27 and 28 (text selection update, anchored-offset placement twice, top app bar settle,
+        // coil's painter state transform) went there too, with their helper methods.
         switch (this.variant) {
             case 3: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
@@ -181,7 +183,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The index maps into the map's key order, so the dropdown must list decoders in
                 // the same iteration order as the map; an index outside the key count throws.
                 PlayerDecoder decoder = (PlayerDecoder) Oa.m_2.y1((Iterable) ((Map) this.second).keySet()).get(index);
-                onDecoderSelected.e(new SelectDecoder(decoder));
+                onDecoderSelected.e(new UpdateDecoder(decoder));
                 return unit;
             }
             case 7: {
@@ -230,26 +232,16 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 17:
                 return measureSize(arg);
-            case 18:
-                return updateSelectionIfNeeded(arg);
             case 19:
                 return buildTextToolbarItems(arg);
-            case 21:
-                return layoutIndicator(arg);
             case 22:
                 return observeLifecycle(arg);
             case 23:
                 return drawGradientCanvas(arg);
-            case 24:
-                return applyDragDelta(arg);
             case 25:
                 return launchAnimation(arg);
             case 26:
                 return applyRequest(arg);
-            case 27:
-                return drawIndicator(arg);
-            case 28:
-                return transformRequest(arg);
             default: {
                 PlayerController viewModel = (PlayerController) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
@@ -283,33 +275,6 @@ public final class LambdaDispatcher implements Function1 {
         widthInPx.setFloatValue((int) (q1.l_2.unbox(size) >> 32));
         float heightDp = localDensity.J((int) (q1.l_2.unbox(size) & 0xffffffffL));
         height.setValue(new q1.f_2(heightDp));
-        return Na.A_2.a;
-    }
-
-    private final Object updateSelectionIfNeeded(Object arg) {
-        N0.i_2 gesture = (N0.i_2) this.first;
-        Y.y_2 adjustment = (Y.y_2) this.second;
-        BooleanRef handled = (BooleanRef) this.third;
-        PointerInputChange change = (PointerInputChange) arg;
-        long position = change.c;
-        Y.d0_2 manager = (Y.d0_2) gesture.d;
-        N.a0 fieldState;
-        boolean updated;
-        // The gesture is applied only when the manager allows it, the text is non-empty, and a
-        // field state with a layout result exists.
-        if (manager.j() && manager.m().a.s.length() != 0 && (fieldState = manager.d) != null
-                && fieldState.d() != null) {
-            gesture.e(manager.m(), position, false, adjustment);
-            updated = true;
-        } else {
-            updated = false;
-        }
-        if (updated) {
-            // The change is consumed and handled set only when the selection was updated, so
-            // unhandled events stay available to others.
-            change.a();
-            handled.element = true;
-        }
         return Na.A_2.a;
     }
 
@@ -383,27 +348,6 @@ public final class LambdaDispatcher implements Function1 {
         return Na.A_2.a;
     }
 
-    private final Object layoutIndicator(Object arg) {
-        R0.z_2 measureScope = (R0.e0_2) this.first;
-        Z.j0_2 node = (Z.j0_2) this.second;
-        Placeable placeable = (Placeable) this.third;
-        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
-        float offset;
-        // During lookahead the offset comes from the target value rather than the current one, so
-        // placement matches the layout being settled toward.
-        if (measureScope.T()) {
-            offset = node.F.f().c(node.F.d.getValue());
-        } else {
-            offset = node.F.j();
-        }
-        G0_2 orientation = node.H;
-        // The offset moves the indicator only along its orientation; the other axis stays at 0.
-        float x = orientation == G0_2.Horizontal ? offset : 0.0F;
-        float y = orientation != G0_2.Vertical ? 0.0F : offset;
-        R0.o0_2.i(placementScope, placeable, fb.a_2.R(x), fb.a_2.R(y));
-        return Na.A_2.a;
-    }
-
     private final Object observeLifecycle(Object arg) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
         Function1 onCommand = (Function1) this.second;
@@ -426,23 +370,6 @@ public final class LambdaDispatcher implements Function1 {
         // the middle and fades toward both sides.
         A1.b.n(drawScope, s5.e_2.p(Oa.n_2.P0(new Color[]{B0.t_2.box(edgeColor), B0.t_2.box(centerColor),
                 B0.t_2.box(edgeColor)}), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
-        return Na.A_2.a;
-    }
-
-    private final Object applyDragDelta(Object arg) {
-        FloatRef lastValue = (FloatRef) this.first;
-        TopAppBarState state = (TopAppBarState) this.second;
-        FloatRef lastVelocity = (FloatRef) this.third;
-        w.l_2 animation = (w.l_2) arg;
-        float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
-        float before = state.c.e();
-        state.b(before + delta);
-        float consumed = Math.abs(before - state.c.e());
-        lastValue.element = ((Number) animation.e.getValue()).floatValue();
-        lastVelocity.element = ((Number) animation.a.b.e(animation.f)).floatValue();
-        if (Math.abs(delta - consumed) > 0.5F) {
-            animation.a();
-        }
         return Na.A_2.a;
     }
 
@@ -470,55 +397,4 @@ public final class LambdaDispatcher implements Function1 {
         return Na.A_2.a;
     }
 
-    private final Object drawIndicator(Object arg) {
-        R0.z_2 measureScope = (R0.e0_2) this.first;
-        f0.I_2 node = (f0.I_2) this.second;
-        Placeable placeable = (Placeable) this.third;
-        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
-        float offset;
-        if (measureScope.T()) {
-            offset = node.F.g().d(node.F.d.getValue());
-        } else {
-            offset = node.F.j();
-        }
-        G0_2 orientation = node.H;
-        float x = orientation == G0_2.Horizontal ? offset : 0.0F;
-        float y = orientation != G0_2.Vertical ? 0.0F : offset;
-        // The flag on the placement scope is set only for this placement and cleared right after
-        // it.
-        placementScope.r = true;
-        placementScope.h(placeable, fb.a_2.R(x), fb.a_2.R(y), 0.0F);
-        placementScope.r = false;
-        return Na.A_2.a;
-    }
-
-    private final Object transformRequest(Object arg) {
-        Painter placeholder = (Painter) this.first;
-        Painter fallback = (Painter) this.second;
-        Painter error = (Painter) this.third;
-        m3.h_2 state = (m3.h_2) arg;
-        // A loading state is shown with the placeholder when one is given; otherwise it passes
-        // through unchanged.
-        if (state instanceof m3.f_2) {
-            m3.f_2 loading = (m3.f_2) state;
-            if (placeholder != null) {
-                loading = new m3.f_2(placeholder);
-            }
-            return loading;
-        }
-        if (state instanceof m3.e_2) {
-            m3.e_2 failed = (m3.e_2) state;
-            z3.c_2 result = failed.b;
-            // A failure whose result holds a z3.m_2 uses the fallback, and any other failure uses
-            // the error painter; when the matching one is null the state passes through unchanged.
-            if (result.c instanceof z3.m_2) {
-                if (fallback != null) {
-                    return new m3.e_2(fallback, result);
-                }
-            } else if (error != null) {
-                state = new m3.e_2(error, result);
-            }
-        }
-        return state;
-    }
 }
