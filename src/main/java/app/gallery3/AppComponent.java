@@ -63,6 +63,7 @@ import scan.ScanOptions;
 import util.FileUtil;
 import gallery.GallerySelection;
 import dagger.internal.Provider;
+import app.norlalio.NorlaLioLauncher;
 import switching.SwitchingProviders;
 import app.provider2.ProviderAccess;
 import injectors.ActivityInjector;
@@ -88,7 +89,7 @@ import modules.PlayerModule;
  * inputs it was built with, and one switching provider for each binding index. The static provide
  * methods build new objects from those providers on every call.
  */
-public final class AppComponent implements GalleryComponent, ActivityInjector, FragmentInjector, ProviderAccess, Injector, AppComponentHolder {
+public final class AppComponent extends di.AppComponent implements GalleryComponent, ActivityInjector, FragmentInjector, ProviderAccess, Injector, AppComponentHolder {
     public final AppComponent self = this;
     public final c0_2 ownerStore;
     public final AppContextHolder appContext;
@@ -239,6 +240,8 @@ public final class AppComponent implements GalleryComponent, ActivityInjector, F
             c0_2 ownerExtras,
             Factory paramsFactory
     ) {
+        // The navigation providers base (di.AppComponent): its NorlaLio launcher needs the application context.
+        super(() -> new NorlaLioLauncher(appContext.context));
         this.ownerStore = ownerStore;
         this.appContext = appContext;
         this.cacheStore = cacheStore;
