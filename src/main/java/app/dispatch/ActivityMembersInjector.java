@@ -24,6 +24,7 @@ import com.rz.night.player.MainActivity;
 import feature.music.ui.MusicActivity;
 import feature.player.ui.PlayerActivity;
 import feature.settings.ui.SettingsActivity;
+import settingsapi.SettingsApi;
 
 /**
  * Dispatches on kind to one of five per-screen setups when the lifecycle reports a state change.
@@ -104,6 +105,8 @@ public final class ActivityMembersInjector implements OnContextAvailableListener
                     activity.settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
                     activity.hardwareCheck = (HardwareCheck) component.hardwareCheckProvider.get();
                     activity.storageRepository = (StorageRepository) component.storageRepositoryProvider.get();
+                    // The settings entry the player opens the subtitle / video-effect pages by (solradex.ActionHandler).
+                    activity.settingsApi = new SettingsApi.Impl();
                 }
                 return;
             }
