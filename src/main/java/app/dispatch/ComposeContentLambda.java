@@ -37,7 +37,7 @@ import app.ui.content.Spacers;
 import app.ui.content.StackMeasurePolicy;
 import app.ui.content.StackPolicies;
 
-import app.ui.lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.lazylist.LazyListStates;
 
 import arrays.ArrayLists;
