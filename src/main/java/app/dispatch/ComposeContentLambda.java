@@ -30,11 +30,11 @@ import app.ui.content.BoxPolicies;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.content.ConstraintsScope;
 import app.ui.content.EdgeInsets;
-import app.ui.content.LinearMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.content.LinearPolicies;
 import app.ui.content.ListContentLambda;
 import app.ui.content.Spacers;
-import app.ui.content.StackMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.content.StackPolicies;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -98,7 +98,7 @@ import material.ScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import app.player.actions.TextItem;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import menu.MenuItems;
 
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements Function3 {
                     FilterAction secondaryAction = (FilterAction) third;
                     FilterAction removeAction = (FilterAction) fourth;
                     // This variant has no skip check and always emits its row of buttons.
-                    LinearMeasurePolicy linearPolicy = LinearPolicies.linearPolicy(Arrangements.LINEAR_DEFAULT,
+                    MeasurePolicy linearPolicy = LinearPolicies.linearPolicy(Arrangements.LINEAR_DEFAULT,
                             Alignments.LINEAR_START, composer, 0);
                     long keyHash = ComposeEffects.compositeKeyLong(composer);
                     int key = (int) (keyHash ^ keyHash >>> 32);
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements Function3 {
                         // recompositions, so the effect is not relaunched when items or selection
                         // change.
                         ComposeEffects.launchedEffect(new ListScrollEffect(items, listState, selection, null), composer, unit);
-                        StackMeasurePolicy stackPolicy = StackPolicies.stackPolicy(Arrangements.STACK_DEFAULT,
+                        MeasurePolicy stackPolicy = StackPolicies.stackPolicy(Arrangements.STACK_DEFAULT,
                                 Alignments.STACK_CENTER, composer, 0);
                         long stackKeyHash = ComposeEffects.compositeKeyLong(composer);
                         int stackKey = (int) (stackKeyHash ^ stackKeyHash >>> 32);
@@ -563,7 +563,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier footerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 Palette.FOOTER_BACKGROUND, RoundedShapes.of(0.0F, 0.0F, 0.0F, Dimens.current(composer).large, 7));
                         Alignment.Vertical footerAlignment = Alignments.LINEAR_CENTER;
-                        LinearMeasurePolicy footerPolicy = LinearPolicies.linearPolicy(Arrangements.LINEAR_DEFAULT,
+                        MeasurePolicy footerPolicy = LinearPolicies.linearPolicy(Arrangements.LINEAR_DEFAULT,
                                 footerAlignment, composer, 48);
                         long footerKeyHash = ComposeEffects.compositeKeyLong(composer);
                         int footerKey = (int) (footerKeyHash ^ footerKeyHash >>> 32);
