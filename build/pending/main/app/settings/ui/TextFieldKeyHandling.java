@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import app.input.TextHistory;
 import app.compose.image.ScrollPosition;
 import app.compose.image.TextCommit;
 import app.input.DeadKeyState;

@@ -3,7 +3,6 @@ package app.settings.ui;
 import app.compose.LambdaDispatcher;
 import app.equalizer.AudioPlayerViewModel;
 import app.gallery.ui.SortGalleryJob;
-import app.input.TextHistory;
 import app.keys.FolderMapper;
 import app.keys.KeyEventWrapper;
 import app.model.player.AppLanguage;

@@ -1,5 +1,12 @@
 package app.input;
 
+/*
+ * Moved out of src/main/java/app/input/TextHistory.java (branch r15-settings2), unchanged: compose foundation's
+ * text field undo history (UndoManager: a snapshot chain with a size cap) under an invented name, over
+ * TextFieldValue (j1.y_2). Its only reader is the text field key handling moved to
+ * build/pending/main/app/settings/ui/TextFieldKeyHandling.java. Not compiled (pending).
+ */
+
 /**
  * Undo chain of text values; head is newest and node.s links to older entries.
  */
