@@ -31,10 +31,6 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 public final class LambdaDispatcher2 implements Function1 {
     public final int kind;
 
-    public LambdaDispatcher2(int i, G.q_2 lazyListFactory) {
-        this.kind = 21;
-    }
-
     public LambdaDispatcher2(int i) {
         this.kind = i;
     }
@@ -42,6 +38,9 @@ public final class LambdaDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
+        // Library kinds 1 and 3 (pointer input filters), 20 (LazyListState saver restore), 21 (with its G.q_2
+        // constructor), 26-28 (lazy grid spans) moved to build/pending/main/app/compose/LambdaDispatcher2LibraryKinds.java:
+        // no file builds them (callers: 0, 4, 6-15 through TypedHolder, 16).
         switch (this.kind) {
             case 0:
                 CompositionLocalMap compositionLocalStore = (CompositionLocalMap) obj;
@@ -56,17 +55,9 @@ public final class LambdaDispatcher2 implements Function1 {
                     return FlingDefaults.DefaultFling;
                 }
                 return ComposeDefaults.defaultSelector;
-            case 1:
-                Offset event = (Offset) obj;
-                float threshold = Thresholds.DEFAULT;
-                return unit;
             case 2:
                 PointerInputChange it = (PointerInputChange) obj;
                 return Boolean.TRUE;
-            case 3:
-                // True unless the node's i field is exactly 2, so 0, 1 and any other value all
-                // give true.
-                return !(((PointerInputChange) obj).i == 2);
             case 4:
                 ((Float) obj).getClass();
                 return unit;
@@ -130,14 +121,6 @@ public final class LambdaDispatcher2 implements Function1 {
             case 19:
                 ((Integer) obj).getClass();
                 return null;
-            case 20:
-                List list = (List) obj;
-                // Needs a list of at least two Numbers, e.g. [3, 7] gives G.D_2(3, 7). Shorter
-                // lists throw IndexOutOfBoundsException.
-                return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
-            case 21:
-                I.q0_2 it4 = (I.q0_2) obj;
-                return unit;
             case 22:
                 // Every non-null string maps to the same value "?".
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -169,19 +152,6 @@ public final class LambdaDispatcher2 implements Function1 {
                     return v3.g_2.I(serializerOrNull2);
                 }
                 return null;
-            case 26:
-                List list2 = (List) obj;
-                // Same two-element rule as kind 20, e.g. [2, 5] gives H.z_2(2, 5).
-                return new H.z_2(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
-            case 27:
-                ((Integer) obj).getClass();
-                // Kinds 27 and 28 use the index only for the null check and return fixed values.
-                H.n_2 spanLayout = H.B_2.a;
-                return Oa.v_2.r;
-            case 28:
-                ((Integer) obj).getClass();
-                H.n_2 spanLayout2 = H.B_2.a;
-                return -1;
             default:
                 // Also used for any kind above 28.
                 Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
