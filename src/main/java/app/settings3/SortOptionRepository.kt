@@ -1,7 +1,7 @@
 package app.settings3
 
-import app.gallery.model.FolderItem
-import app.gallery.model.GallerySourceType
+import app.gallery.model.GallerySource as FolderItem
+import gallery.GallerySourceType
 import app.gallery.query.GallerySourceRepository
 import javax.inject.Inject
 
