@@ -3,7 +3,7 @@ package app.ui.adaptive
 import android.app.Activity
 import android.os.Build
 import android.view.View
-import app.analytics3.TaggedHolder
+import androidx.core.view.SoftwareKeyboardControllerCompat as TaggedHolder
 import app.ui.insets.InsetsControllerApi23
 import app.ui.insets.InsetsControllerApi26
 import app.ui.insets.InsetsControllerApi30
