@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new CleanupAction(lifecycleOwner, 0, observer);
             }
             case 4: {
-                qb.a_2 videos = (qb.a_2) this.first;
+                kotlinx.collections.immutable.ImmutableList videos = (kotlinx.collections.immutable.ImmutableList) this.first;
                 SingleArgInvoker playVideo = (SingleArgInvoker) this.second;
                 coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.third;
                 LazyListScope lazyListScope = (LazyListScope) arg;
