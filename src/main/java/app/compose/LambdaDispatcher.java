@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The index maps into the map's key order, so the dropdown must list decoders in
                 // the same iteration order as the map; an index outside the key count throws.
                 PlayerDecoder decoder = (PlayerDecoder) Oa.m_2.y1((Iterable) ((Map) this.second).keySet()).get(index);
-                onDecoderSelected.e(new UpdateDecoder(decoder));
+                onDecoderSelected.invoke(new UpdateDecoder(decoder));
                 return unit;
             }
             case 7: {
