@@ -3,5 +3,5 @@ package app.player4;
 /**
  * Marker type for commands sent to the player; it declares no methods.
  */
-public interface PlayerCommand {
+public interface PlayerCommand extends app.norlalio.ui.PlayerCommand {
 }

@@ -1,12 +1,12 @@
 package app.music.screen;
 
-import controls.PlayerController;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kotlin-style bound callable: every variant value, including unknown ones, calls close() on the
+ * Kotlin-style bound callable: every variant value, including unknown ones, calls popBackStack() on the
  * receiver and returns Unit, so the variant only distinguishes call sites.
  */
 public final class CloseCallback extends db.a_2 implements Function0 {
@@ -16,16 +16,16 @@ public final class CloseCallback extends db.a_2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((PlayerController) this.r).close();
+                ((NavController) this.r).popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                ((PlayerController) this.r).close();
+                ((NavController) this.r).popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                ((PlayerController) this.r).close();
+                ((NavController) this.r).popBackStack();
                 return Unit.INSTANCE;
             default:
-                ((PlayerController) this.r).close();
+                ((NavController) this.r).popBackStack();
                 return Unit.INSTANCE;
         }
     }
