@@ -2,7 +2,7 @@ package app.equalizer
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.alert.ErrorState
+import tasks.ContextTask
 import app.analytics2.AnalyticsLogger
 import app.audio.state.MusicPlayerUiState
 import app.coroutines.launchJob
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.update
  * Holds the player screen state; observers of the bound player write into it through
  * setPlayerState, and onCleared cancels them and releases the service.
  */
-class PlayerViewModel(
+class AudioPlayerViewModel(
     private val playSource: PlaySource,
     private val defaultPlayMode: PlayerMode,
     private val playbackRepository: TrackSelector,
@@ -48,7 +48,7 @@ class PlayerViewModel(
     private val dataSource: DataSourceHolder,
     private val fallbackSource: DataSourceHolder,
     private val timelineRepository: TrackSelector,
-    internal val playerServiceManager: GalleryFileDao,
+    internal val playerServiceManager: ContextTask,
     private val audioVolumeManager: AudioVolumeManager,
     private val shuffleSettings: NextPageFinder,
     private val trackStateRepository: PreviousPageFinder,
@@ -75,8 +75,8 @@ class PlayerViewModel(
      * Kept alongside stateFlow so synchronous code can read the last set state; setPlayerState
      * updates both together.
      */
-    internal var state = createInitialState()
-        private set(value) { field = value }
+    @JvmField var state = createInitialState()
+        // written only through setPlayerState (Java reads the field)
 
     val stateFlow = MutableStateFlow(state)
     /**
@@ -112,7 +112,7 @@ class PlayerViewModel(
 
     init {
         launchJob(this) {
-            serviceBindingJob(this@PlayerViewModel)
+            serviceBindingJob(this@AudioPlayerViewModel)
         }
     }
 
@@ -144,14 +144,14 @@ class PlayerViewModel(
 
 
 
-    private fun updateEffectState(effect: UiEffect) {
+    fun updateEffectState(effect: UiEffect) {
         effectState.value = effect
     }
 
     /**
      * Both writes happen on every update so state and stateFlow never diverge.
      */
-    internal fun setPlayerState(nextState: MusicPlayerUiState) {
+    fun setPlayerState(nextState: MusicPlayerUiState) {
         state = nextState
         stateFlow.value = nextState
     }
@@ -203,8 +203,8 @@ class PlayerViewModel(
         val duration = s.getDuration()
         val isSeekable = s.isSeekable()
         val displayMode = audioPlayerConfigurationRepository.storage.load().displayMode
-        // Any ErrorState playback state marks the track unplayable.
-        val isPlayable = s.getPlaybackState() !is ErrorState
+        // An Error playback status marks the track unplayable.
+        val isPlayable = s.getPlaybackState() != PlaybackStatus.Error
         val audioMode = audioPlayerConfigurationRepository.storage.load().audioMode
         val repeatMode = audioPlayerConfigurationRepository.storage.load().repeatMode
         val hasActiveEffects = audioEffectMusicSettingsRepository.store.loadEffects().activePreset != null
@@ -252,3 +252,10 @@ class PlayerViewModel(
         )
     }
 }
+
+/**
+ * The music player view model under the name the Kotlin coroutine files of this package use; the
+ * class is AudioPlayerViewModel (the Java collectors' and command handlers' name, and the class
+ * MusicScreenContent asks the view model factory for).
+ */
+typealias PlayerViewModel = AudioPlayerViewModel

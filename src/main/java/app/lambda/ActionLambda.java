@@ -466,7 +466,7 @@ public final class ActionLambda implements Function1 {
                 f8.r_2 galleryUseCase = new f8.r_2(galleryRepository, sessionRepositoryForGallery, gallerySettingsRepository, savedState, fileUtil);
                 // The argument order must match the K_2 constructor exactly, since several
                 // neighbours share a type.
-                return new app.equalizer.K_2(playSource, layoutMode, playerUseCase, musicSettingsRepository, trackUseCase, queueTrackUseCase,
+                return new app.equalizer.AudioPlayerViewModel(playSource, layoutMode, playerUseCase, musicSettingsRepository, trackUseCase, queueTrackUseCase,
                         sessionPlayerUseCase, mediaUseCase, playbackService, playlistUseCase, trackActionUseCase, dispatchers,
                         playerSettingsRepository, audioRepository, sessionMusicUseCase, sessionStateUseCase, premiumManager,
                         galleryUseCase);
@@ -622,7 +622,7 @@ public final class ActionLambda implements Function1 {
             }
             case 27: {
                 app.refresh.L_2 command = (app.refresh.L_2) firstArg;
-                app.equalizer.K_2 viewModel = (app.equalizer.K_2) secondArg;
+                app.equalizer.AudioPlayerViewModel viewModel = (app.equalizer.AudioPlayerViewModel) secondArg;
                 A8.r_2 player = (A8.r_2) input;
                 db.k.h(command, "$cmd");
                 db.k.h(viewModel, "this$0");
