@@ -9,10 +9,7 @@ import app.model.ui.PlayerMode
 
 /**
  * The music UI state's copy as the view model's Kotlin calls it (named arguments; the Java class
- * has only the positional mask form). Its names for the fields: playbackSpeed = trackSpeed,
- * durationMs = duration, isSeekable = canSeek, hasActiveEffects = isEqualizerSet, sessionState =
- * playerSessionState, displayMode = playerRestoreExtraMode (the configuration's restorePosition).
- * Every field not named keeps its value.
+ * has only the positional mask form). Every field not named keeps its value.
  */
 fun MusicPlayerUiState.copy(
     isActiveSession: Boolean = this.isActiveSession,
@@ -23,21 +20,21 @@ fun MusicPlayerUiState.copy(
     isBuffering: Boolean = this.isBuffering,
     isPaused: Boolean = this.isPaused,
     progress: Float = this.progress,
-    playbackSpeed: Float = this.trackSpeed,
-    durationMs: Long = this.duration,
-    isSeekable: Boolean = this.canSeek,
+    trackSpeed: Float = this.trackSpeed,
+    duration: Long = this.duration,
+    canSeek: Boolean = this.canSeek,
     isUserSeeking: Boolean = this.isUserSeeking,
     isPlayerSeeking: Boolean = this.isPlayerSeeking,
     isPreprocessing: Boolean = this.isPreprocessing,
     playButtonFocus: Boolean = this.playButtonFocus,
     repeatMode: PlayerRepeatMode = this.repeatMode,
     isSleepTimerSet: Boolean = this.isSleepTimerSet,
-    hasActiveEffects: Boolean = this.isEqualizerSet,
+    isEqualizerSet: Boolean = this.isEqualizerSet,
     audioMode: AudioMode = this.audioMode,
-    sessionState: PlayerSessionState? = this.playerSessionState,
-    displayMode: RestorePosition = this.playerRestoreExtraMode,
+    playerSessionState: PlayerSessionState? = this.playerSessionState,
+    playerRestoreExtraMode: RestorePosition = this.playerRestoreExtraMode,
 ): MusicPlayerUiState = MusicPlayerUiState(
     isActiveSession, isSessionBound, isExpandable, playerUiMode, showPlaylist, isBuffering, isPaused, progress,
-    playbackSpeed, durationMs, isSeekable, isUserSeeking, isPlayerSeeking, isPreprocessing, playButtonFocus,
-    repeatMode, isSleepTimerSet, hasActiveEffects, audioMode, sessionState, displayMode,
+    trackSpeed, duration, canSeek, isUserSeeking, isPlayerSeeking, isPreprocessing, playButtonFocus,
+    repeatMode, isSleepTimerSet, isEqualizerSet, audioMode, playerSessionState, playerRestoreExtraMode,
 )

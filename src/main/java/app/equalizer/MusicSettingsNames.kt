@@ -3,6 +3,7 @@ package app.equalizer
 import app.model.player.AudioEffects
 import app.model.player.AudioMode
 import app.model.player.PlayerConfiguration
+import app.model.player.PlayerRepeatMode
 import app.settings4.AudioPlayerConfigurationRepository
 import app.settings4.SaveSettingsAction
 import dao.SettingsDbService
@@ -46,7 +47,12 @@ val PlayerConfiguration.playbackSpeed: Float
 val PlayerConfiguration.displayMode
     get() = restorePosition
 
-fun PlayerConfiguration.copy(audioMode: AudioMode = this.audioMode): PlayerConfiguration =
+/** The configuration with another audio mode, repeat mode or playback speed (globalSpeed). */
+fun PlayerConfiguration.copy(
+    audioMode: AudioMode = this.audioMode,
+    repeatMode: PlayerRepeatMode = this.repeatMode,
+    playbackSpeed: Float = this.globalSpeed,
+): PlayerConfiguration =
     PlayerConfiguration(
         userAgent,
         aspectRatio,
@@ -56,9 +62,15 @@ fun PlayerConfiguration.copy(audioMode: AudioMode = this.audioMode): PlayerConfi
         audioMode,
         bufferSizeMb,
         timeoutSec,
-        globalSpeed,
+        playbackSpeed,
         customAspectRatioWidth,
         customAspectRatioHeight,
         audioEnabled,
         restorePosition,
     )
+
+/** One-shot read of the audio player's configuration (the music coroutines' name). */
+suspend fun AudioPlayerConfigurationRepository.load(): PlayerConfiguration = storage.load()
+
+/** Saves the audio player's configuration (the music coroutines' name for saveFormats). */
+suspend fun AudioPlayerConfigurationRepository.save(config: PlayerConfiguration) = saveFormats(config)

@@ -14,7 +14,7 @@ suspend fun PlayerControls.playbackSpeedCoroutine(
     setSpeed(speed)
     viewModel.updateState(
         viewModel.state.copy(
-            playbackSpeed = speed,
+            trackSpeed = speed,
         )
     )
     // Unless the speed is preserved, the stored configuration keeps the normal speed.

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.update
 class AudioPlayerViewModel(
     private val playSource: PlaySource,
     private val defaultPlayMode: PlayerMode,
-    private val playbackRepository: TrackSelector,
+    internal val playbackRepository: TrackSelector,
     internal val audioPlayerConfigurationRepository: SaveFormatsAction,
     private val dataSource: DataSourceHolder,
     private val fallbackSource: DataSourceHolder,
@@ -54,9 +54,9 @@ class AudioPlayerViewModel(
     private val trackStateRepository: PreviousPageFinder,
     internal val analyticsService: AnalyticsLogger,
     private val audioEffectMusicSettingsRepository: SaveSettingsAction,
-    private val audioEffectsMusicRepository: AudioEffectsMusicRepository,
-    private val playerSettingsManager: TypedHolder,
-    private val equalizerRepository: LocalGalleryLoader,
+    internal val audioEffectsMusicRepository: AudioEffectsMusicRepository,
+    internal val playerSettingsManager: TypedHolder,
+    internal val equalizerRepository: LocalGalleryLoader,
     private val premiumFeatureCenter: PremiumManager,
     private val adsController: LocalFileRepository
 ) : ViewModel() {
@@ -214,15 +214,15 @@ class AudioPlayerViewModel(
                 playerUiMode = playerUiMode,
                 isPaused = !s.isPlaying(),
                 progress = sessionState.mediaTrack.progress,
-                playbackSpeed = playbackSpeed,
-                durationMs = duration,
-                isSeekable = isSeekable,
+                trackSpeed = playbackSpeed,
+                duration = duration,
+                canSeek = isSeekable,
                 repeatMode = repeatMode,
                 isPlayable = isPlayable,
-                hasActiveEffects = hasActiveEffects,
+                isEqualizerSet = hasActiveEffects,
                 audioMode = audioMode,
-                sessionState = sessionState,
-                displayMode = displayMode
+                playerSessionState = sessionState,
+                playerRestoreExtraMode = displayMode
             )
         )
 
@@ -259,3 +259,14 @@ class AudioPlayerViewModel(
  * MusicScreenContent asks the view model factory for).
  */
 typealias PlayerViewModel = AudioPlayerViewModel
+
+/** The coroutine files' name for setPlayerState. */
+internal fun AudioPlayerViewModel.updateState(nextState: MusicPlayerUiState) = setPlayerState(nextState)
+
+/** The coroutine files' name for the bound player (currentTrack; null until the service is bound). */
+internal val AudioPlayerViewModel.playerControls: PlayerControls?
+    get() = currentTrack
+
+/** The coroutine files' name for the audio player configuration repository. */
+internal val AudioPlayerViewModel.configurationRepository: SaveFormatsAction
+    get() = audioPlayerConfigurationRepository

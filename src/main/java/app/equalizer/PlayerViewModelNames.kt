@@ -17,3 +17,6 @@ val MediaTrack.progress: Float get() = position
 /** The session with another track; playlist, subtitle, audio track, shuffle and order are kept. */
 fun PlayerSessionState.copy(mediaTrack: MediaTrack = this.mediaTrack): PlayerSessionState =
     PlayerSessionState(mediaTrack, playlist, subtitle, audioEmbeddedIndex, isShuffled, playlistOrders)
+
+/** The session's track under the music coroutines' name for it. */
+val PlayerSessionState.media: MediaTrack get() = mediaTrack
