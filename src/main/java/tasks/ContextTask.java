@@ -10,6 +10,12 @@ public final class ContextTask {
     public final Context context;
     public final int kind;
 
+    /**
+     * Kind 1 as the music player view model's service manager: the connection to PlayerService
+     * while bound (getService in PlayerServiceBinding.kt), null otherwise.
+     */
+    public android.content.ServiceConnection connection;
+
     public ContextTask(Context context, int kind) {
         this.context = context;
         this.kind = kind;

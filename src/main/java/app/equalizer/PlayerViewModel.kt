@@ -3,6 +3,7 @@ package app.equalizer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import tasks.ContextTask
+import tasks.release
 import app.analytics2.AnalyticsLogger
 import app.audio.state.MusicPlayerUiState
 import app.coroutines.launchJob

@@ -2,6 +2,7 @@ package app.equalizer
 
 import app.coroutines.launchJob
 import app.coroutines.launchWithHandlers
+import tasks.getService
 
 /**
  * Returns without changes when no service is available, leaving the previous observers and
