@@ -91,7 +91,7 @@ class AudioPlayerViewModel(
         scope = viewModelScope,
         onApply = ::onDpadSeekCommit,
         onPreview = ::onDpadSeekPreview,
-        onProgress = { progress -> stateFlow.update { it.copy(previewPosition = progress) } }
+        onProgress = { progress: Float -> setPlayerState(state.copy(progress = progress, isUserSeeking = true)) }
     )
 
     val effectState = MutableStateFlow<UiEffect>(ClearEffect)
