@@ -1,5 +1,6 @@
 package app.equalizer
 
+import app.model.player.AudioEffects
 import com.rz.night.player.domain.entity.media.EqualizerProfile
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +13,7 @@ internal suspend fun CoroutineScope.saveEqualizerCoroutine(
     // saved.
     viewModel.playerControls?.setEqualizerState(state)
     val entities = profiles.map { EqualizerProfileEntity.from(it) }
-    viewModel.playerServiceManager.saveProfiles(entities)
+    viewModel.audioEffectsMusicRepository.save(entities)
     viewModel.equalizerRepository.saveState(state)
     // The equalizer counts as set only when the state holds a profile.
     viewModel.updateState(viewModel.state.copy(isEqualizerSet = state.equalizerProfile != null))

@@ -99,6 +99,14 @@ public interface PlayerControls {
         return getQueueState();
     }
 
+    /**
+     * The music coroutines' name for applying the music audio effects (equalizer profile and
+     * settings) to the player: setSleepTimer(AudioEffects).
+     */
+    default void setEqualizerState(AudioEffects effects) {
+        setSleepTimer(effects);
+    }
+
     /** The current session (track, playlist, subtitle) under the music view model's name for it. */
     default PlayerSessionState getSessionState() {
         return getRepeatMode();
