@@ -2,7 +2,8 @@ package app.equalizer
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.alert.ErrorState
+import tasks.ContextTask
+import tasks.release
 import app.analytics2.AnalyticsLogger
 import app.audio.state.MusicPlayerUiState
 import app.coroutines.launchJob
@@ -40,23 +41,23 @@ import kotlinx.coroutines.flow.update
  * Holds the player screen state; observers of the bound player write into it through
  * setPlayerState, and onCleared cancels them and releases the service.
  */
-class PlayerViewModel(
+class AudioPlayerViewModel(
     private val playSource: PlaySource,
     private val defaultPlayMode: PlayerMode,
-    private val playbackRepository: TrackSelector,
+    internal val playbackRepository: TrackSelector,
     internal val audioPlayerConfigurationRepository: SaveFormatsAction,
     private val dataSource: DataSourceHolder,
     private val fallbackSource: DataSourceHolder,
     private val timelineRepository: TrackSelector,
-    internal val playerServiceManager: GalleryFileDao,
+    internal val playerServiceManager: ContextTask,
     private val audioVolumeManager: AudioVolumeManager,
     private val shuffleSettings: NextPageFinder,
     private val trackStateRepository: PreviousPageFinder,
     internal val analyticsService: AnalyticsLogger,
     private val audioEffectMusicSettingsRepository: SaveSettingsAction,
-    private val audioEffectsMusicRepository: AudioEffectsMusicRepository,
-    private val playerSettingsManager: TypedHolder,
-    private val equalizerRepository: LocalGalleryLoader,
+    internal val audioEffectsMusicRepository: AudioEffectsMusicRepository,
+    internal val playerSettingsManager: TypedHolder,
+    internal val equalizerRepository: LocalGalleryLoader,
     private val premiumFeatureCenter: PremiumManager,
     private val adsController: LocalFileRepository
 ) : ViewModel() {
@@ -75,8 +76,8 @@ class PlayerViewModel(
      * Kept alongside stateFlow so synchronous code can read the last set state; setPlayerState
      * updates both together.
      */
-    internal var state = createInitialState()
-        private set(value) { field = value }
+    @JvmField var state = createInitialState()
+        // written only through setPlayerState (Java reads the field)
 
     val stateFlow = MutableStateFlow(state)
     /**
@@ -90,7 +91,7 @@ class PlayerViewModel(
         scope = viewModelScope,
         onApply = ::onDpadSeekCommit,
         onPreview = ::onDpadSeekPreview,
-        onProgress = { progress -> stateFlow.update { it.copy(previewPosition = progress) } }
+        onProgress = { progress: Float -> setPlayerState(state.copy(progress = progress, isUserSeeking = true)) }
     )
 
     val effectState = MutableStateFlow<UiEffect>(ClearEffect)
@@ -112,7 +113,7 @@ class PlayerViewModel(
 
     init {
         launchJob(this) {
-            serviceBindingJob(this@PlayerViewModel)
+            serviceBindingJob(this@AudioPlayerViewModel)
         }
     }
 
@@ -144,14 +145,14 @@ class PlayerViewModel(
 
 
 
-    private fun updateEffectState(effect: UiEffect) {
+    fun updateEffectState(effect: UiEffect) {
         effectState.value = effect
     }
 
     /**
      * Both writes happen on every update so state and stateFlow never diverge.
      */
-    internal fun setPlayerState(nextState: MusicPlayerUiState) {
+    fun setPlayerState(nextState: MusicPlayerUiState) {
         state = nextState
         stateFlow.value = nextState
     }
@@ -203,8 +204,8 @@ class PlayerViewModel(
         val duration = s.getDuration()
         val isSeekable = s.isSeekable()
         val displayMode = audioPlayerConfigurationRepository.storage.load().displayMode
-        // Any ErrorState playback state marks the track unplayable.
-        val isPlayable = s.getPlaybackState() !is ErrorState
+        // An Error playback status marks the track unplayable.
+        val isPlayable = s.getPlaybackState() != PlaybackStatus.Error
         val audioMode = audioPlayerConfigurationRepository.storage.load().audioMode
         val repeatMode = audioPlayerConfigurationRepository.storage.load().repeatMode
         val hasActiveEffects = audioEffectMusicSettingsRepository.store.loadEffects().activePreset != null
@@ -214,15 +215,15 @@ class PlayerViewModel(
                 playerUiMode = playerUiMode,
                 isPaused = !s.isPlaying(),
                 progress = sessionState.mediaTrack.progress,
-                playbackSpeed = playbackSpeed,
-                durationMs = duration,
-                isSeekable = isSeekable,
+                trackSpeed = playbackSpeed,
+                duration = duration,
+                canSeek = isSeekable,
                 repeatMode = repeatMode,
                 isPlayable = isPlayable,
-                hasActiveEffects = hasActiveEffects,
+                isEqualizerSet = hasActiveEffects,
                 audioMode = audioMode,
-                sessionState = sessionState,
-                displayMode = displayMode
+                playerSessionState = sessionState,
+                playerRestoreExtraMode = displayMode
             )
         )
 
@@ -252,3 +253,21 @@ class PlayerViewModel(
         )
     }
 }
+
+/**
+ * The music player view model under the name the Kotlin coroutine files of this package use; the
+ * class is AudioPlayerViewModel (the Java collectors' and command handlers' name, and the class
+ * MusicScreenContent asks the view model factory for).
+ */
+typealias PlayerViewModel = AudioPlayerViewModel
+
+/** The coroutine files' name for setPlayerState. */
+internal fun AudioPlayerViewModel.updateState(nextState: MusicPlayerUiState) = setPlayerState(nextState)
+
+/** The coroutine files' name for the bound player (currentTrack; null until the service is bound). */
+internal val AudioPlayerViewModel.playerControls: PlayerControls?
+    get() = currentTrack
+
+/** The coroutine files' name for the audio player configuration repository. */
+internal val AudioPlayerViewModel.configurationRepository: SaveFormatsAction
+    get() = audioPlayerConfigurationRepository
