@@ -166,7 +166,7 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     assistedFactories.k("app.gallery9.GalleryViewModel", entry2.assistedFactoryProvider29.get());
                     assistedFactories.k("app.gallery2.GalleryViewModel", entry2.assistedFactoryProvider30.get());
                     assistedFactories.k("app.ui.GalleryViewModel", entry2.assistedFactoryProvider31.get());
-                    assistedFactories.k("app.equalizer.PlayerViewModel", entry2.assistedFactoryProvider32.get());
+                    assistedFactories.k("app.equalizer.AudioPlayerViewModel", entry2.assistedFactoryProvider32.get());
                     assistedFactories.k("app.playback2.PlayerViewModel", entry2.assistedFactoryProvider33.get());
                     assistedFactories.k("app.filter.ui.GalleryFoldersViewModel", entry2.assistedFactoryProvider34.get());
                     Object assistedValue = assistedFactories.c().get(modelClass.getName());
