@@ -11,8 +11,8 @@ import app.storage2.PrivateFileImporter
 internal class AddVideoToPrivateFolder(
     private val model: GalleryViewModel,
     private val video: MediaTrack,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val emitter = model.uiEvents
         val importer = model.permissionChecker
         // The import runs on IO so file work never blocks the caller's dispatcher; the branches
@@ -30,4 +30,7 @@ internal class AddVideoToPrivateFolder(
         // This is logged whether the import succeeded or failed.
         logEvent(model.analyticsService, "Private Folder Add Video")
     }
+
+    /** The Java caller's shape: the constructor arguments with the (unused) completion. */
+    constructor(model: GalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, video: MediaTrack) : this(model, video)
 }

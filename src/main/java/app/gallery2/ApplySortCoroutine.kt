@@ -6,8 +6,8 @@ import com.rz.night.player.domain.entity.gallery.GallerySort
 internal class ApplySortCoroutine(
     private val vm: GalleryViewModel,
     private val sort: GallerySort,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
             // Only the sort field is replaced and the layout stays as it was.
             val newSort = vm.currentSort.copy(sort = sort)
             // Saved before it is applied, so a failed save leaves currentSort and the list
@@ -16,4 +16,7 @@ internal class ApplySortCoroutine(
             vm.currentSort = newSort
             vm.updateUiState()
         }
+
+    /** The Java caller's shape: the constructor arguments with the (unused) completion. */
+    constructor(vm: GalleryViewModel, sort: GallerySort, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(vm, sort)
 }

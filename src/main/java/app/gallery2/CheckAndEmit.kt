@@ -11,8 +11,8 @@ import app.model.player.MediaTrack
 internal class CheckAndEmit(
     private val model: GalleryViewModel,
     private val item: MediaTrack,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The sheet is hidden before deletion, so the failure event arrives after the sheet has
         // closed.
         model.uiEvents.send(HideSheet)
@@ -27,4 +27,7 @@ internal class CheckAndEmit(
             model.updateUiState()
         }
     }
+
+    /** The Java caller's shape: the constructor arguments with the (unused) completion. */
+    constructor(model: GalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, item: MediaTrack) : this(model, item)
 }

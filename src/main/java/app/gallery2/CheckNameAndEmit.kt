@@ -11,8 +11,8 @@ internal class CheckNameAndEmit(
     private val model: GalleryViewModel,
     private val item: MediaTrack,
     private val name: String?,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The sheet is hidden before the rename, so a failure shows after it has closed.
         model.uiEvents.send(HideSheet)
         val success = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -25,4 +25,7 @@ internal class CheckNameAndEmit(
             model.updateUiState()
         }
     }
+
+    /** The Java caller's shape: the constructor arguments with the (unused) completion. */
+    constructor(model: GalleryViewModel, item: MediaTrack, name: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model, item, name)
 }

@@ -7,12 +7,15 @@ import app.media.sheet.ShowRateDialog
  */
 internal class DelayedRecheck(
     private val model: GalleryViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The rate check runs only after the 200 ms pause, so it sees state set during that time.
         kotlinx.coroutines.delay(200)
         if (model.rateManager.shouldShow()) {
             model.uiEvents.send(ShowRateDialog)
         }
     }
+
+    /** The Java caller's shape: the constructor arguments with the (unused) completion. */
+    constructor(model: GalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
 }

@@ -20,8 +20,8 @@ internal class DispatchAction(
     private val action: GalleryAction,
     private val item: MediaTrack,
     private val model: GalleryViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Every branch must yield exactly one event, which is sent at the end; launched coroutines
         // run independently and may finish after that event is sent.
         val resultEvent = when (action) {
@@ -85,4 +85,7 @@ internal class DispatchAction(
         }
         model.uiEvents.send(resultEvent)
     }
+
+    /** The Java caller's shape: the constructor arguments with the (unused) completion. */
+    constructor(action: GalleryAction, item: MediaTrack, model: GalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(action, item, model)
 }

@@ -16,8 +16,8 @@ internal class HandleTrackEvent(
     private val event: M3uEvent,
     private val model: GalleryViewModel,
     private val item: MediaTrack,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only three event types produce an effect; any other event returns without sending
         // anything.
         when (event) {
@@ -32,4 +32,7 @@ internal class HandleTrackEvent(
             else -> return
         }
     }
+
+    /** The Java caller's shape: the constructor arguments with the (unused) completion. */
+    constructor(event: M3uEvent, model: GalleryViewModel, item: MediaTrack, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(event, model, item)
 }

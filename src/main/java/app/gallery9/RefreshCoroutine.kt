@@ -4,9 +4,11 @@ import app.player.session.PlaybackSession
 
 class RefreshCoroutine(
     private val viewModel: GalleryViewModel
-) { suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val session: PlaybackSession = viewModel.castSession
     // Refreshing here means connecting the session; no gallery data is reloaded directly.
     session.connect()
 }
+    /** The Java caller's shape: the constructor arguments with the (unused) completion. */
+    constructor(viewModel: GalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 }
