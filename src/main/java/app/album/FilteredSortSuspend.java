@@ -62,7 +62,7 @@ public final class FilteredSortSuspend extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Survivors go into a fresh list, so sorting never touches this.value.
         List arrayList = new ArrayList();
         Iterable iterable = (Iterable) this.value;

@@ -6,7 +6,7 @@ import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import app.music.model.ArtistsParams;
 
-import yb.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the state of loadFolders between resumes. This object is passed back into loadFolders each
@@ -15,7 +15,7 @@ import yb.T_2;
 public final class GalleryStateContinuation extends ContinuationImpl {
     public int label;
     public ArtistsParams galleryRepositoryState;
-    public T_2 flow;
+    public MutableStateFlow flow;
     public FoldersViewModel viewModel;
     public Object value;
     public GallerySort sort;

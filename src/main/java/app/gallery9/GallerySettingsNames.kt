@@ -15,3 +15,6 @@ val GallerySettingsModel.sourceType: GallerySourceType get() = defaultSourceType
 
 /** The folders picked for the gallery: only a selection of more than one counts. */
 fun GalleryViewModel.filterSelectedFolders(list: List<Any?>): List<*> = GalleryViewModel.selectedFolders(this, list)
+
+/** The settings with another default gallery source (SetFilterCoroutine). */
+fun GallerySettingsModel.copy(sourceType: GallerySourceType): GallerySettingsModel = copy(defaultSourceType = sourceType)

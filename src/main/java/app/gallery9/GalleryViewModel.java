@@ -65,7 +65,7 @@ public final class GalleryViewModel extends ViewModel implements GalleryActions 
     public final TaggedHolder mediaUpdates;
     public final TrackRepository trackRepository;
     public final GallerySourceRepository gallerySourceRepository;
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow<GalleryUiState> uiStateFlow;
     public final V_2 uiState;
     public final MutableStateFlow mediaStateFlow;
     public final V_2 mediaState;

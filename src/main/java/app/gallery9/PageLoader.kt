@@ -12,7 +12,7 @@ class PageLoader(
     while (true) {
         val value = state.value
         // sort is read again and the fetch repeated on every retry
-        val sort: GallerySort = viewModel.uiState.value.sort
+        val sort: GallerySort = viewModel.uiStateFlow.value.sort
         // A failed compareAndSet repeats the fetch, so a busy state can cause several fetches per
         // emission.
         val result = viewModel.galleryRepository.fetch(s, sort, sourceType)
