@@ -9,4 +9,7 @@ internal class CollectListLambda(
         // Suspends while the sources flow emits; each list goes through kind 1.
         owner.sourceRepository.sourcesFlow.collect(StateUpdater(owner, kind = 1))
     }
+
+    /** GalleryViewModel's shape: (view model, completion), the completion unused. */
+    constructor(owner: GalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 }

@@ -9,4 +9,7 @@ internal class CollectUpdatesLambda(
         // Suspends for as long as the settings flow emits; each value goes through kind 0.
         owner.settingsRepository.flow.collect(StateUpdater(owner, kind = 0))
     }
+
+    /** GalleryViewModel's shape: (view model, completion), the completion unused. */
+    constructor(owner: GalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 }

@@ -7,7 +7,7 @@ import app.common.UiUtils;
 import app.analytics3.TaggedHolder;
 import app.media.GallerySourceRepository;
 import app.settings3.MediaService;
-import app.music.source.GenreItem;
+import app.music.model.GenreItem;
 import music.MusicSourceType;
 import app.music.state.MusicLoadingState;
 import app.player.PlayerBackgroundLauncher;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class GalleryViewModel extends a0 {
    public final ScannerConfigLoader settingsRepository;
    public final V_2 state;
-   public final MutableStateFlow mutableState;
+   public final MutableStateFlow<GalleryUiState> mutableState;
    public final V_2 musicState;
    public final MutableStateFlow mutableMusicState;
    public final PlayerBackgroundLauncher playerBackgroundLauncher;
@@ -98,7 +98,7 @@ public final class GalleryViewModel extends a0 {
 
       while(iterator.hasNext()) {
          Object item = iterator.next();
-         if (((GenreItem)item).enabled) {
+         if (((GenreItem)item).visible) {
             enabled.add(item);
          }
       }

@@ -1,6 +1,6 @@
 package gallery.ui;
 
-import app.music.source.ArtistsParams;
+import app.music.model.ArtistsParams;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -21,7 +21,7 @@ internal class StateUpdater(
         }
     }
 
-    private suspend fun updateFromResult(params: ArtistsParams) {
+    suspend fun updateFromResult(params: ArtistsParams) {
         // Sources are reloaded here because a settings change arrives without the source list.
         val sources = filterEnabled(owner, owner.sourceRepository.loadSources())
         owner.mutableState.update {
@@ -33,7 +33,7 @@ internal class StateUpdater(
         }
     }
 
-    private suspend fun updateFromList(list: List<*>) {
+    suspend fun updateFromList(list: List<*>) {
         // The list change carries no settings, so sourceType is read fresh; sort is left as it
         // was.
         val params = owner.settingsRepository.settingsDb.readSettings() as ArtistsParams
@@ -53,5 +53,5 @@ internal class StateUpdater(
 
 /** GalleryViewModel's filter of the enabled sources (its static filterEnabled). */
 @Suppress("UNCHECKED_CAST")
-private fun filterEnabled(owner: GalleryViewModel, list: List<*>): List<Any> =
-    GalleryViewModel.filterEnabled(owner, list) as List<Any>
+private fun filterEnabled(owner: GalleryViewModel, list: List<*>): List<app.music.model.GenreItem> =
+    GalleryViewModel.filterEnabled(owner, list) as List<app.music.model.GenreItem>
