@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core2.IllegalStateFailure;
 
-import media.AlbumModel;
+import gallery.AlbumModel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -75,10 +75,10 @@ public final class FilteredSortSuspend extends kotlin.coroutines.jvm.internal.Su
             boolean z2 = true;
             if (ordinal != 2) {
                 if (ordinal == 6) {
-                    z2 = albumModel.localFlag;
+                    z2 = !albumModel.isRemovable;
                 }
             } else {
-                z2 = albumModel.remoteFlag;
+                z2 = albumModel.isRemovable;
             }
             if (z2) {
                 collection.add(obj2);
