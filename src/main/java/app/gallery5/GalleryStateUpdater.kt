@@ -20,10 +20,10 @@ class GalleryStateUpdater(
         else -> updateGallery(value as ArtistsParams)
     }
 
-    private suspend fun updateGallery(params: ArtistsParams) {
+    suspend fun updateGallery(params: ArtistsParams) {
         // Items are re-read from the data source rather than taken from the flow, so a sort change
         // reorders the current list.
-        model.uiFlow.update { state ->
+        model.uiState.update { state ->
             state.copy(
                 sourceChanged = true,
                 sortOrder = params.sort,
@@ -40,9 +40,9 @@ class GalleryStateUpdater(
      * Reads the sort order from uiState instead of the state passed to update, so the two flows
      * must expose the same state.
      */
-    private suspend fun refreshItems(
+    suspend fun refreshItems(
         galleryItems: List<*>
-    ) = model.uiFlow.update { state ->
+    ) = model.uiState.update { state ->
         state.copy(
             items = model.gallerySorter.sortItems(
                  galleryItems,

@@ -32,7 +32,7 @@ import flow.ReadOnlyStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import helpers.ViewModelHelpers;
 
@@ -48,7 +48,7 @@ public final class GalleryViewModel extends ViewModel {
    public final ScannerConfigLoader settingsRepository;
    public final MediaService galleryRepository;
    public final e0_2 savedState;
-   public final MutableStateFlow uiState;
+   public final MutableStateFlow<ArtistsState> uiState;
    public final ReadOnlyStateFlow uiFlow;
 
    public GalleryViewModel(ScannerConfigLoader gallerySettingsRepository, MediaService galleryRepository, AnalyticsLogger analyticsService, e0_2 savedState) {
@@ -68,11 +68,11 @@ public final class GalleryViewModel extends ViewModel {
       this.uiFlow = new ReadOnlyStateFlow(state);
       // The state flow must already exist at this point, because both started tasks take this view
       // model.
-      ViewModelHelpers.start(this, new StartupTask(this, null));
-      CloseableScope scope = V_2.h(this);
+      ViewModelHelpers.start(this, new GalleryPrefetchJob(this, null));
+      CoroutineScope scope = V_2.h(this);
       CoroutineDispatcher defaultScheduler = Dispatchers.DEFAULT;
       // The background task runs on the IO scheduler; the DEFAULT dispatcher read just before it
       // is never used.
-      Builders.launch(scope, IoScheduler.INSTANCE, new BackgroundTask(this, null), 2);
+      Builders.launch(scope, IoScheduler.INSTANCE, new GalleryRefreshJob(this, null), 2);
    }
 }

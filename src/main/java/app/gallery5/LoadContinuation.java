@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the suspended state of GalleryStateUpdater.refreshItems between resumptions; the fields
  * keep the locals needed after each suspension point.
  */
-public final class LoadContinuation extends Continuation {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final GalleryStateUpdater owner;

@@ -1,6 +1,6 @@
 package app.gallery5;
 
-import app.artists.ArtistsParams;
+import app.music.model.ArtistsParams;
 
 import app.folders.ArtistsState;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Holds the suspended state of GalleryStateUpdater.updateGallery, keeping the page, sort and other
  * locals that it still needs once it resumes.
  */
-public final class SortContinuation extends Continuation {
+public final class SortContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final GalleryStateUpdater owner;
