@@ -1,11 +1,22 @@
 package app.filter
 
 import com.rz.night.player.domain.entity.filter.VideoFilter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteFilterCoroutine(
     private val viewModel: FilterViewModel,
     private val selected: VideoFilter,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The (view model, filter, completion) shape PlayerActionHandler builds; the completion is unused. */
+    constructor(
+        viewModel: FilterViewModel,
+        selected: VideoFilter,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, selected)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             val currentFilters = viewModel.filterUiState.value.filters

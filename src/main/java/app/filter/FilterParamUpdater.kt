@@ -1,6 +1,8 @@
 package app.filter
 
 import com.rz.night.player.domain.entity.filter.FilterParam
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A filter parameter changed: put the new value into the current filter, emit [UpdateFilter],
@@ -10,7 +12,16 @@ internal class FilterParamUpdater(
     private val viewModel: FilterViewModel,
     private val param: FilterParam,
     private val value: Float,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** FilterParamUpdater2's (view model, param, value, completion) shape; the completion is unused. */
+    constructor(
+        viewModel: FilterViewModel,
+        param: FilterParam,
+        value: Float,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, param, value)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
 
     suspend fun update() {
         // Returns without any event when no filter is currently selected.

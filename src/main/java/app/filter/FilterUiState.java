@@ -22,7 +22,7 @@ public final class FilterUiState {
 
     public final VideoFilter selectedFilter;
 
-    public final List filters;
+    public final List<VideoFilter> filters;
 
     public final boolean showPauseIcon;
 

@@ -53,7 +53,7 @@ class FilterViewModel(
      * Replay 1 means a new collector gets the last refresh at once; the extra buffer of 5 lets
      * emit return without suspending.
      */
-    val refreshSignal = MutableSharedFlow<Unit>(1, 5)
+    val refreshSignal = MutableSharedFlow<Any>(1, 5)
 
     init {
         viewModelScope.launch {

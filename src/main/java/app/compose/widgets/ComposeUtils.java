@@ -6,17 +6,10 @@ import app.ui.adaptive.AdaptiveLayout;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
-import android.content.pm.Signature;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.util.Log;
 import android.util.LongSparseArray;
-import android.view.View;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -29,7 +22,6 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.DatabaseHolder;
-import androidx.lifecycle.EmojiConfigHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,7 +36,6 @@ import animcore.AnimationSpecs;
 import animcore.OffsetLambda;
 import androidx.compose.animation.core.TweenSpec;
 
-import app.billing.InstanceFactory;
 import app.gallery.list.ActionLambdas;
 import app.gallery.list.EventHandlerReference;
 import app.gallery9.AnimatedVisibilityContent;
@@ -79,15 +70,10 @@ import kotlin.Unit;
 
 import callbacks.ClickLambda;
 
-import app.audio.settings.AppUtils;
 
 import collections.ArrayCopy;
 
 import components.ArgumentException;
-import components.Component;
-import components.ComponentBuilder;
-import components.ContextFactory;
-import components.Dependency;
 
 import app.ui.player.PlayerComposables;
 
@@ -99,9 +85,6 @@ import dividers.GalleryDividerRestart;
 
 import effects.LifecycleEffects;
 
-import emoji.EmojiConfigHelperApi28;
-import emoji.FontEmojiConfig;
-import emoji.FontMetadataLoader;
 
 import errors.Errors;
 
@@ -118,7 +101,6 @@ import app.util.SharedHelpers;
 
 import gallery.ui3.RefreshGalleryAction;
 
-import fonts.FontRequest;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -183,7 +165,6 @@ import palette.AppColors;
 
 import app.permission.StoragePermissionHelper;
 
-import platform.VersionExtractor;
 
 import premium.IntSwitchLambda;
 
@@ -208,10 +189,6 @@ import gallery.GallerySelection;
 
 import selection.ClickHandler;
 
-import shape.CutCorners;
-import shape.RoundedCorners;
-import shape.ShapeDrawable;
-import shape.ShapeState;
 
 import kotlin.text.Charsets;
 
@@ -223,19 +200,13 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import version.LibraryVersion;
 
-import viewcompat.ViewCompatApi21;
-import viewcompat.ViewCompatState;
 
 import viewmodels.TrackMapper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class ComposeUtils {
@@ -250,30 +221,6 @@ public abstract class ComposeUtils {
 
     public static Field themedDrawableField;
     public static boolean themedDrawableLoaded;
-
-    /**
-     * Sums the elevation of every View ancestor and stores the total as the drawable's parent
-     * elevation. The drawable is updated only when that total changes. Nothing happens when the
-     * overlay provider is missing or disabled.
-     */
-    public static void updateParentOffset(View widget, ShapeDrawable renderer) {
-        Object parent = widget.getParent();
-        ShapeState style = renderer.state;
-        if (style.overlayProvider == null || !style.overlayProvider.enabled) {
-            return;
-        }
-        float offset = 0.0f;
-        while (parent instanceof View) {
-            View parentView = (View) parent;
-            WeakHashMap widgetMap = ViewCompatState.animators;
-            offset += ViewCompatApi21.getElevation(parentView);
-            parent = parentView.getParent();
-        }
-        if (style.parentElevation != offset) {
-            style.parentElevation = offset;
-            renderer.updateElevation();
-        }
-    }
 
     /**
      * Maps captionStyle to captionStyle + 1 when that falls in 1..3, and to 1 otherwise. Examples:
@@ -916,104 +863,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Registers a LibraryVersion component whose instance is the fixed name and version pair given
-     * here.
-     */
-    public static Component buildComponent(String name, String version) {
-        LibraryVersion libraryVersion = new LibraryVersion(name, version);
-        ComponentBuilder builder = Component.builder(LibraryVersion.class);
-        builder.type = 1;
-        builder.factory = new InstanceFactory(2, libraryVersion);
-        return builder.build();
-    }
-
-    /**
-     * Looks for a content provider answering the emoji font intent and builds a font config from
-     * it. Returns null when no provider belongs to a system app or when that provider's package
-     * cannot be resolved.
-     */
-    public static FontEmojiConfig loadEmojiConfig(Context emojiText) {
-        EmojiConfigHelper r;
-        ProviderInfo loaderInfo;
-        Signature[] signatures;
-
-        if (Build.VERSION.SDK_INT >= 28) {
-            r = new EmojiConfigHelperApi28(14);
-        } else {
-            r = new EmojiConfigHelper(14);
-        }
-        PackageManager pm = emojiText.getPackageManager();
-        AppUtils.requireNotNull(pm, "Package manager required to locate emoji font provider");
-
-        Intent fontProviderIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
-        List<ResolveInfo> resolveInfoList = pm.queryIntentContentProviders(fontProviderIntent, 0);
-        Iterator<ResolveInfo> resolveInfoIterator = resolveInfoList.iterator();
-
-        // the first provider that belongs to a system app is used
-        do {
-            if (!resolveInfoIterator.hasNext()) {
-                loaderInfo = null;
-                break;
-            }
-
-            ResolveInfo resolveInfo = resolveInfoIterator.next();
-            ProviderInfo providerInfo = resolveInfo.providerInfo;
-            if (providerInfo == null) continue;
-            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-
-            // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM. Providers from non-system apps are
-            // skipped, as are entries with no provider or application info.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
-                loaderInfo = providerInfo;
-                break;
-            }
-        } while (true);
-
-        FontRequest loaderConfig = null;
-
-        if (loaderInfo != null) {
-            try {
-                String providerAuthority = loaderInfo.authority;
-                String providerPackage = loaderInfo.packageName;
-                // Every signing certificate of the provider package goes into one list, so the
-                // font request carries the full set as a single certificate group.
-                signatures = r.getSigningSignatures(pm, providerPackage);
-                List<byte[]> sigs = new ArrayList<>();
-
-                for (Signature signature : signatures) {
-                    sigs.add(signature.toByteArray());
-                }
-                List<List<byte[]>> signaturesList = Collections.singletonList(sigs);
-
-                loaderConfig = new FontRequest(providerAuthority, providerPackage, "emojicompat-emoji-font", signaturesList);
-            } catch (PackageManager.NameNotFoundException exception) {
-                Log.wtf("emoji2.text.DefaultEmojiConfig", exception);
-            }
-        }
-
-        if (loaderConfig != null) {
-            return new FontEmojiConfig(new FontMetadataLoader(emojiText, loaderConfig));
-        }
-        return null;
-    }
-
-    /**
-     * Level 1 gives cut corners. Every other level, including 0 and negative values, gives rounded
-     * corners.
-     */
-    public static FlipTask createStyleStrategy(int levelNumber) {
-        if (levelNumber != 0) {
-            if (levelNumber != 1) {
-                return new RoundedCorners();
-            } else {
-                return new CutCorners();
-            }
-        } else {
-            return new RoundedCorners();
-        }
-    }
-
-    /**
      * Returns null when the owner offers no default factory. Otherwise it walks the context chain
      * to find the ComponentActivity that the Hilt factory needs.
      */
@@ -1193,18 +1042,6 @@ public abstract class ComposeUtils {
         if (unthemedEntries != null) {
             unthemedEntries.clear();
         }
-    }
-
-    /**
-     * Like buildComponent, but it requires a Context dependency. The version is computed from that
-     * context by platformVersion when the component is created.
-     */
-    public static Component buildComponentWithContext(String versionToBind, VersionExtractor platformVersion) {
-        ComponentBuilder builder = Component.builder(LibraryVersion.class);
-        builder.type = 1;
-        builder.add(Dependency.required(Context.class));
-        builder.factory = new ContextFactory(versionToBind, 5, platformVersion);
-        return builder.build();
     }
 
     /**
