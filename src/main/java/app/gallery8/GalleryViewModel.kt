@@ -67,6 +67,7 @@ abstract class GalleryViewModel(
     val analyticsService: AnalyticsLogger
 ) : ViewModel() {
 
+    @JvmField
     var title: String? = null
 
     /**

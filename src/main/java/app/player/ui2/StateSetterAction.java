@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 /**
  * One class serves many zero-argument callbacks; caseIndex picks which state write runs, and every
@@ -116,7 +118,7 @@ public final class StateSetterAction implements Function0 {
             // a one-argument function or the cast throws.
             case 14:
                 value = this.state.getValue();
-                return new LazyListScope((Function1) value);
+                return new LazyListIntervalContent((Function1) value);
             case 15:
                 db.k.h(this.state, "$pickerShown$delegate");
                 this.state.setValue(Boolean.FALSE);
@@ -141,7 +143,7 @@ public final class StateSetterAction implements Function0 {
             // be a one-argument function.
             case 20:
                 value = this.state.getValue();
-                return new H.g_2((Function1) value);
+                return new LazyGridIntervalContent((Function1) value);
             case 21:
                 db.k.h(this.state, "$showCongrats$delegate");
                 this.state.setValue(Boolean.FALSE);

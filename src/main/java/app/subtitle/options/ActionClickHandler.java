@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +36,7 @@ public final class ActionClickHandler implements Function0 {
                 if (itemCollection != null) {
                     ((SoftwareKeyboardController) itemCollection).hide();
                 }
-                String str = ((j1.y_2) this.valueState.getValue()).a.s;
+                String str = ((TextFieldValue) this.valueState.getValue()).getText();
                 this.onApply.invoke(str);
                 break;
             case 1:
@@ -43,12 +44,12 @@ public final class ActionClickHandler implements Function0 {
                 db.k.h(function1, "$onApply");
                 State mutableStateHolder = this.valueState;
                 // Applies only non-blank text
-                if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
+                if (!mb.m_2.d0(((TextFieldValue) mutableStateHolder.getValue()).getText())) {
                     SoftwareKeyboardController itemCollection2 = this.focusManager;
                     if (itemCollection2 != null) {
                         ((SoftwareKeyboardController) itemCollection2).hide();
                     }
-                    function1.e(((j1.y_2) mutableStateHolder.getValue()).a.s);
+                    function1.invoke(((TextFieldValue) mutableStateHolder.getValue()).getText());
                     break;
                 }
                 break;
@@ -59,7 +60,7 @@ public final class ActionClickHandler implements Function0 {
                 if (itemCollection3 != null) {
                     ((SoftwareKeyboardController) itemCollection3).hide();
                 }
-                function12.e(this.valueState.getValue());
+                function12.invoke(this.valueState.getValue());
                 break;
         }
         return Na.A_2.a;

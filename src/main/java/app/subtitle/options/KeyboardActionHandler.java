@@ -1,7 +1,8 @@
 package app.subtitle.options;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
-import N.X_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -30,43 +31,43 @@ public final class KeyboardActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                X_2 keyboardScope = (X_2) obj;
+                KeyboardActionScope keyboardScope = (KeyboardActionScope) obj;
                 db.k.h(keyboardScope, "$this$KeyboardActions");
                 SoftwareKeyboardController itemCollection = this.focusManager;
                 // The focus manager may be null; focus is cleared only when one is present.
                 if (itemCollection != null) {
                     ((SoftwareKeyboardController) itemCollection).hide();
                 }
-                String str = ((j1.y_2) this.valueState.getValue()).a.s;
+                String str = ((TextFieldValue) this.valueState.getValue()).getText();
                 this.onApply.invoke(str);
                 break;
             case 1:
                 Function1 function1 = this.onApply;
                 db.k.h(function1, "$onApply");
-                X_2 keyboardScope2 = (X_2) obj;
+                KeyboardActionScope keyboardScope2 = (KeyboardActionScope) obj;
                 db.k.h(keyboardScope2, "$this$KeyboardActions");
                 State mutableStateHolder = this.valueState;
                 // Applies only non-blank text
-                if (!mb.m_2.d0(((j1.y_2) mutableStateHolder.getValue()).a.s)) {
+                if (!mb.m_2.d0(((TextFieldValue) mutableStateHolder.getValue()).getText())) {
                     SoftwareKeyboardController itemCollection2 = this.focusManager;
                     if (itemCollection2 != null) {
                         ((SoftwareKeyboardController) itemCollection2).hide();
                     }
-                    function1.e(((j1.y_2) mutableStateHolder.getValue()).a.s);
+                    function1.invoke(((TextFieldValue) mutableStateHolder.getValue()).getText());
                     break;
                 }
                 break;
             default:
                 Function1 function12 = this.onApply;
                 db.k.h(function12, "$onPlayUrl");
-                X_2 keyboardScope3 = (X_2) obj;
+                KeyboardActionScope keyboardScope3 = (KeyboardActionScope) obj;
                 db.k.h(keyboardScope3, "$this$KeyboardActions");
                 SoftwareKeyboardController itemCollection3 = this.focusManager;
                 if (itemCollection3 != null) {
                     ((SoftwareKeyboardController) itemCollection3).hide();
                 }
                 // Here the state value itself is passed, not its text.
-                function12.e(this.valueState.getValue());
+                function12.invoke(this.valueState.getValue());
                 break;
         }
         return Na.A_2.a;
