@@ -67,7 +67,6 @@ abstract class GalleryViewModel(
     val analyticsService: AnalyticsLogger
 ) : ViewModel() {
 
-    @JvmField
     var title: String? = null
 
     /**
