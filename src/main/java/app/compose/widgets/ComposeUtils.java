@@ -1,6 +1,6 @@
 package app.compose.widgets;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.ui.adaptive.AdaptiveLayout;
 
@@ -14,10 +14,10 @@ import android.util.LongSparseArray;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.widgets.PaddingKt;
+import app.compose.widgets.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -141,7 +141,7 @@ import lazygrid.Grids;
 
 import loading.LoadingRestart;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.MediaSelection;
 
@@ -159,7 +159,7 @@ import node.NodeSetters;
 
 import owners.ViewModelOwners;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import palette.AppColors;
 
@@ -254,7 +254,7 @@ public abstract class ComposeUtils {
     public static final void ThemedSliderGalleryFolders(Modifier modifier, List galleryFolders, AnimationNavContext openFolder, Function1 onBack, Function1 onDelete, Function1 refreshCount, Composer composer, int dispatchBack) {
         Intrinsics.checkNotNullParameter(galleryFolders, "galleryFolders");
         composer.startRestartGroup(1834042248);
-        Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int gridColumns = 3;
         composer.startReplaceGroup(-606499849);
         // Orientation value 2 is landscape. Landscape shows 5 columns, or 6 on large screens.
@@ -402,7 +402,7 @@ public abstract class ComposeUtils {
         BarState navController = BarStates.rememberBarState(composer);
         ScrollBehavior groups = ScrollBehaviors.create(navController, composer, 0);
         StoragePermissionHelper savedTitle = TrackMapper.rememberLauncher(new PlayerActionHandler(actionDelegate, 27, triggerUndoMessage), composer, 0);
-        FillElement then = SizeKt.FillWholeMaxSize;
+        Modifier then = SizeKt.FillWholeMaxSize;
 
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -437,7 +437,7 @@ public abstract class ComposeUtils {
             MutableState glowState = (MutableState) index2;
             composer.endReplaceGroup();
 
-            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean isLandscape = config.orientation == 2;
 
             Object pulseSpec = Integer.valueOf(orientation);
@@ -455,7 +455,7 @@ public abstract class ComposeUtils {
             // runs.
             if (alpha > 0.0f) {
                 float startPadding;
-                FillElement layoutModifier = SizeKt.FillWholeMaxSize;
+                Modifier layoutModifier = SizeKt.FillWholeMaxSize;
                 if (isLandscape) {
                     composer.startReplaceGroup(833604386);
                     // In landscape the inset is twice the landscape margin.
@@ -612,7 +612,7 @@ public abstract class ComposeUtils {
         if (type == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement thickness = SizeKt.FillWholeMaxSize;
+            Modifier thickness = SizeKt.FillWholeMaxSize;
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -643,7 +643,7 @@ public abstract class ComposeUtils {
             MutableState glowState = (MutableState) index2;
             composer.endReplaceGroup();
 
-            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean isLandscape = config.orientation == 2;
 
             Object pulseSpec = Integer.valueOf(orientation);
@@ -659,7 +659,7 @@ public abstract class ComposeUtils {
 
             if (alpha > 0.0f) {
                 float startPadding;
-                FillElement layoutModifier = SizeKt.FillWholeMaxSize;
+                Modifier layoutModifier = SizeKt.FillWholeMaxSize;
                 if (isLandscape) {
                     composer.startReplaceGroup(259868963);
                     startPadding = AdaptiveLayout.getSpacing(composer).landscapeMargin * 2;
@@ -870,7 +870,7 @@ public abstract class ComposeUtils {
         composer.startReplaceableGroup(1770922558);
         HiltViewModelFactory hiltViewModelFactory;
         if (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            Context currentContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context currentContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(currentContext, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");

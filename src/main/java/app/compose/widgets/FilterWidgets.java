@@ -16,9 +16,9 @@ import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.widgets.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.S_2;
 
@@ -496,7 +496,7 @@ public abstract class FilterWidgets {
     }
     // A Configuration orientation of 2 is ORIENTATION_LANDSCAPE, and the flag is passed to each
     // row.
-    boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
+    boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
     LazyListState lazyListState = ListMapContinuation4.rememberState(0, 3, $composer);
     Modifier modifier = SizeKt.b(EmptyModifier.instance, 1.0f);
     $composer.startReplaceGroup(-184754193);
@@ -738,7 +738,7 @@ public abstract class FilterWidgets {
     } else {
       Alignment.Horizontal horizontal = Alignments.centerHorizontally;
       BothAxesArrangement arrangement = Arrangements.center;
-      FillElement modifier = SizeKt.c;
+      Modifier modifier = SizeKt.c;
       androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
@@ -1120,7 +1120,7 @@ public abstract class FilterWidgets {
     if (((($changed & 896) == 0 ? $dirty | ($composer.changed(keySize) ? 256 : 128) : $dirty) & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
+      boolean isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
       float buttonSpacing = isLandscape ? 12 : 14;
       ListBuilder base = CursorFactory.newListBuilder();
       // This adds the digits 1 to 9 in order. Zero is added after them, so it lands in the last
@@ -1382,7 +1382,7 @@ public abstract class FilterWidgets {
     if (($dirty & 731) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      FillElement fillElement = SizeKt.c;
+      Modifier fillElement = SizeKt.c;
       BiasAlign center = Alignments.center;
       MeasurePolicy outerBox = BoxLayouts.boxMeasurePolicy(center, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
