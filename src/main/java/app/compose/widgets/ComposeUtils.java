@@ -91,7 +91,7 @@ import errors.Errors;
 import events.EventContent;
 
 import extras.EmptyExtras;
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.filter.ui.ViewModelFactory;
 
@@ -134,7 +134,7 @@ import layouts.Arrangements;
 import layouts.BoxMeasurer;
 import layouts.BoxPolicies;
 import layouts.GalleryGridContent;
-import layouts.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Spacers;
 
 import lazygrid.Grids;
@@ -326,14 +326,14 @@ public abstract class ComposeUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         HiltViewModelFactory hiltFactory = createHiltViewModelFactory(owner, composer);
-        MutableExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ExtrasHelpers.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory) : ExtrasHelpers.withCreationCallback(EmptyExtras.INSTANCE, factory);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ExtrasHelpers.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory) : ExtrasHelpers.withCreationCallback(EmptyExtras.INSTANCE, factory);
         composer.startReplaceableGroup(1729797275);
         ViewModel viewModel = TrackMapper.viewModel(GalleryViewModel.class, owner, hiltFactory, extras, composer);
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         GalleryViewModel screenModel = (GalleryViewModel) viewModel;
 
-        MutableState galleryState = FlipTask.collectAsState(screenModel.uiState, composer);
+        MutableState galleryState = (MutableState) FlipTask.collectAsState(screenModel.uiState, composer);
         State videoSelection = FlipTask.collectAsState(screenModel.mediaState, composer);
         ThemedDivider(0, composer);
 
@@ -356,7 +356,7 @@ public abstract class ComposeUtils {
                 exitTransition,
                 null,
                 null,
-                ComposableLambdas.remember(1860289372, animationContent, composer),
+                (Function3) ComposableLambdas.remember(1860289372, animationContent, composer),
                 composer,
                 196608,
                 26
@@ -552,7 +552,7 @@ public abstract class ComposeUtils {
             Modifier mergedSemantics = PaddingKt.symmetricPadding(FoundationModifiers.clickableDefault(modifier, false, null, null, shaderGuide, 15), AdaptiveLayout.getSpacing(composer).itemSpacing, AdaptiveLayout.getSpacing(composer).itemSpacing);
 
             Alignment.Vertical topStartAlignment = Alignments.verticalCenter;
-            RowPolicy config = BoxMeasurer.rowPolicy(Arrangements.start, topStartAlignment, composer, 48);
+            MeasurePolicy config = BoxMeasurer.rowPolicy(Arrangements.start, topStartAlignment, composer, 48);
             long keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
             int errorPopupText = (int) ((keyHash >>> 32) ^ keyHash);
             CompositionLocalMap sortModifier = composer.getCurrentCompositionLocalMap();
@@ -859,7 +859,7 @@ public abstract class ComposeUtils {
         if (alpha == 1.0f) {
             return modifier;
         }
-        return GraphicsLayerModifierKt.graphicsLayerDefault(modifier, 0.0f, 0.0f, alpha, 0.0f, null, 520187);
+        return AlphaModifiers.alpha(modifier, alpha);
     }
 
     /**
