@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.overlay2.SeekDirection;
+import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                m3.g_2 it = (m3.g_2) obj;
+                AsyncImagePainter.State.Success it = (AsyncImagePainter.State.Success) obj;
                 Function0 onSuccess = this.callback;
                 Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -57,7 +58,7 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                m3.e_2 it = (m3.e_2) obj;
+                AsyncImagePainter.State.Error it = (AsyncImagePainter.State.Error) obj;
                 Function0 onError = this.callback;
                 Intrinsics.checkNotNullParameter(onError, "$onError");
                 Intrinsics.checkNotNullParameter(it, "it");
