@@ -1,4 +1,6 @@
 package app.filter;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 
@@ -44,15 +46,15 @@ public final class FilterActionCallback implements Function1 {
                     State textState = (MutableState) this.first;
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.second;
                     D0_2 onSubmit = (D0_2) this.third;
-                    db.k.h((N.X_2) obj, "$this$KeyboardActions");
+                    db.k.h((KeyboardActionScope) obj, "$this$KeyboardActions");
                     // Blank text is ignored, with no keyboard hiding and no submit.
-                    if (!mb.m_2.d0(((j1.y_2) textState.getValue()).a.s)) {
+                    if (!mb.m_2.d0(((TextFieldValue) textState.getValue()).getText())) {
                         // The keyboard controller may be null. In that case the text is still
                         // submitted.
                         if (keyboardController != null) {
                             ((SoftwareKeyboardController) keyboardController).hide();
                         }
-                        onSubmit.e(((j1.y_2) textState.getValue()).a.s);
+                        onSubmit.e(((TextFieldValue) textState.getValue()).getText());
                     }
                     return Na.A_2.a;
                 }

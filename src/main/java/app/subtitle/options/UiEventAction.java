@@ -1,4 +1,5 @@
 package app.subtitle.options;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public final class UiEventAction implements Function0 {
                     ((SoftwareKeyboardController) itemCollection).hide();
                 }
                 if (((Boolean) isEnabled$delegate.getValue()).booleanValue()) {
-                    String str = ((j1.y_2) widthValue$delegate.getValue()).a.s;
+                    String str = ((TextFieldValue) widthValue$delegate.getValue()).getText();
                     db.k.h(str, "<this>");
                     Float parsedHeightValue = null;
                     Float parsedValue;
@@ -85,7 +86,7 @@ public final class UiEventAction implements Function0 {
                         parsedValue = null;
                     }
                     float parsedWidth = parsedValue != null ? parsedValue.floatValue() : 1.0f;
-                    String str2 = ((j1.y_2) heightValue$delegate.getValue()).a.s;
+                    String str2 = ((TextFieldValue) heightValue$delegate.getValue()).getText();
                     db.k.h(str2, "<this>");
                     try {
                         if (mb.s_2.G(str2)) {
