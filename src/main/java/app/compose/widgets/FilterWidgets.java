@@ -92,7 +92,7 @@ import image.TableInfoHelper;
 
 import input.KeyPressAction;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import app.ui.keypad.ClearCoroutine;
 import app.ui.keypad.Digit;
@@ -142,7 +142,7 @@ import app.player.actions.TypographyValue;
 import measure.ContentScales;
 import measure.ContentScaling;
 import measure.LayoutComposables;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.media.ui.ScreenContentLambda;
 
