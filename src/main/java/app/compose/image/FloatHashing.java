@@ -60,6 +60,10 @@ public final class FloatHashing {
         updateCompositeKeyHash(remembered, composer, value, setter);
     }
 
+    public static void updateIfChanged(int remembered, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(remembered, composer, value, setter);
+    }
+
     /** Outline of a linear interpolation: {@code (a - b) * t + c}, i.e. lerp(b, a, t) when c is b. */
     public static float interpolate(float a, float b, float t, float c) {
         return (a - b) * t + c;

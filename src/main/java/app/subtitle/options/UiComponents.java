@@ -18,7 +18,7 @@ import collections.ListUtils;
 import composable.ComposableLambdas;
 import draw.WithClipHolder;
 import font.FontWeights;
-import functions.Callback;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
@@ -44,14 +44,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import runtime.Tracing;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedShapes;
 import text.TextStyleValue;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import window.ModalProperties;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
@@ -225,7 +225,7 @@ public abstract class UiComponents {
             // pressedState drives the border choice below and becomes true while a press is in
             // progress.
             State pressedState = PlayerScreenKt.collectPressedState((InteractionSource) value, composer);
-            RoundedShape shape = RoundedShapes.rounded(12);
+            RoundedCornerShape shape = RoundedShapes.rounded(12);
             Modifier modifier = ModifierCompanion.empty;
             // The button is sized to 28, clipped to a 12-radius rounded shape, and then filled
             // with the colour.
@@ -317,7 +317,7 @@ public abstract class UiComponents {
             composer.endReplaceableGroup();
             State pressedState = PlayerScreenKt.collectPressedState((InteractionSource) value, composer);
             float cornerRadius = 20;
-            RoundedShape pillShape = RoundedShapes.rounded(cornerRadius);
+            RoundedCornerShape pillShape = RoundedShapes.rounded(cornerRadius);
             // The clip is applied first, so every later background and border is cut to the pill
             // outline.
             Modifier modifier = WithClipHolder.withClip(ModifierCompanion.empty, pillShape);
@@ -375,7 +375,7 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             ComposerHelpers.updaterSet(ComposeNode.setMeasurePolicy, composer, measurePolicy);
-            ComposerHelpers.updaterSet(ComposeNode.setDensity, composer, compositionLocals);
+            ComposerHelpers.updaterSet(ComposeNode.SetCompositionLocalMap, composer, compositionLocals);
             NodeUpdateBlock updateBlock = ComposeNode.updateBlock;
             // The key hash is written again only when it differs from the remembered one, which
             // avoids redundant node updates.
@@ -427,7 +427,7 @@ public abstract class UiComponents {
      * composition. Later changes to these arguments do not reset what the user has edited.
      * initialStyle must not be null.
      */
-    public static final void ConfigurableStyledPanel(int initialFirstChoice, int initialSecondChoice, float initialFirstScale, float initialSecondScale, int initialThirdChoice, SubtitleStyle initialStyle, Function0 onDismiss, Callback onStyleChanged, Composer composer, int changed) {
+    public static final void ConfigurableStyledPanel(int initialFirstChoice, int initialSecondChoice, float initialFirstScale, float initialSecondScale, int initialThirdChoice, SubtitleStyle initialStyle, Function0 onDismiss, Function6 onStyleChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(initialStyle, "initialStyle");
         composer.startRestartGroup(-191309522);
         // Each of the seven compared parameters uses a two-bit slot. 4793490 is the all-unchanged
@@ -475,7 +475,7 @@ public abstract class UiComponents {
             composer.endReplaceableGroup();
             // All of the editable state is handed to the sheet content. Dismissing the modal calls
             // onDismiss.
-            WidgetsKt.ModalDialog(onDismiss, new ModalProperties(3, false), ComposableLambdas.composableLambda(410364471, new GallerySortSheet(thirdChoiceState, firstChoiceState, secondChoiceState, firstScaleState, secondScaleState, styleState, onDismiss, onStyleChanged, 0), composer), composer, 438, 0);
+            WidgetsKt.ModalDialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.composableLambda(410364471, new GallerySortSheet(thirdChoiceState, firstChoiceState, secondChoiceState, firstScaleState, secondScaleState, styleState, onDismiss, onStyleChanged, 0), composer), composer, 438, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
