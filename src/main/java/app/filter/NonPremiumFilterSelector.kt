@@ -1,9 +1,16 @@
 package app.filter
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Picks the first non-premium filter, saves and applies the selection, and emits [ApplyFilter].
  */
-internal class NonPremiumFilterSelector(private val viewModel: FilterViewModel) {
+internal class NonPremiumFilterSelector(private val viewModel: FilterViewModel) : suspend (CoroutineScope) -> Unit {
+    /** ActionHandler's (view model, completion) shape (kind 29, resetFilterAndDismiss); the completion is unused. */
+    constructor(viewModel: FilterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = select()
 
     suspend fun select() {
         // Null when every filter is premium or the list is empty; that null is saved as the

@@ -13,7 +13,7 @@ import app.layout.RowMeasurer;
 import app.model.player.SubtitleStyle;
 import app.overlay2.TabShape;
 import app.compose.image.FloatHashing;
-import app.compose.image.ImageState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.player.actions.AppTheme;
 import app.player.actions.ColorSchemeValue;
 import app.player.actions.LocalColorScheme;
@@ -253,7 +253,7 @@ public final class ComposeSlots implements Function3 {
                     ComposerHelpers.set(setModifier, searchState, composed2);
                     searchState.startReplaceableGroup(348020455);
                     // Placeholder while the field is empty
-                    if (((ImageState) state.getValue()).value.text.length() == 0) {
+                    if (((TextFieldValue) state.getValue()).getText().length() == 0) {
                         if (Tracing.isTraceInProgress()) {
                             Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -603,7 +603,7 @@ public final class ComposeSlots implements Function3 {
                     ComposerHelpers.set(setModifier, searchState, composed2);
                     searchState.startReplaceableGroup(-1816084581);
                     // Placeholder while the field is empty
-                    if (((ImageState) state.getValue()).value.text.length() == 0) {
+                    if (((TextFieldValue) state.getValue()).getText().length() == 0) {
                         if (Tracing.isTraceInProgress()) {
                             Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -692,7 +692,7 @@ public final class ComposeSlots implements Function3 {
                     ComposerHelpers.set(setModifier, searchState, composed2);
                     searchState.startReplaceableGroup(1886509913);
                     // Placeholder while the field is empty
-                    if (((ImageState) state.getValue()).value.text.length() == 0) {
+                    if (((TextFieldValue) state.getValue()).getText().length() == 0) {
                         if (Tracing.isTraceInProgress()) {
                             Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -776,7 +776,7 @@ public final class ComposeSlots implements Function3 {
                     ComposerHelpers.set(setModifier, searchState, composed2);
                     searchState.startReplaceableGroup(1394850023);
                     // Placeholder while the field is empty
-                    if (((ImageState) state.getValue()).value.text.length() == 0) {
+                    if (((TextFieldValue) state.getValue()).getText().length() == 0) {
                         if (Tracing.isTraceInProgress()) {
                             Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
