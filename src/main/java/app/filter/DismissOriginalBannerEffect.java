@@ -1,4 +1,6 @@
 package app.filter;
+
+import app.help.prefs.LocalPreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,11 +38,11 @@ public final class DismissOriginalBannerEffect extends SuspendLambda implements 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
         FilterViewModel filterViewModel = this.viewModel;
-        J7.b preferences = filterViewModel.localPreferences;
+        LocalPreferences preferences = filterViewModel.localPreferences;
         // The in-memory flag and the stored preference are both set, so the banner stays hidden
         // after restart.
-        preferences.f = true;
-        preferences.a.x(Boolean.TRUE, "pref_orig_banner_canceled");
+        preferences.origBannerCanceled = true;
+        preferences.store.put(Boolean.TRUE, "pref_orig_banner_canceled");
         MutableStateFlow stateFlow = filterViewModel.mutableState;
         // Mask 63 keeps every field except showOriginalBanner, which becomes false.
         FilterUiState newState = FilterUiState.copy((FilterUiState) stateFlow.getValue(), null, null, false, false, false, false, 63);

@@ -23,6 +23,7 @@ class FilterViewModel(
     val settingsRepository: SettingsRepository,
     val premiumFeatureCenter: PremiumManager,
     val playerSettingsRepository: PlayerSettingsRepository,
+    @JvmField
     val localPreferences: LocalPreferences,
 ) : ViewModel() {
 
@@ -35,6 +36,7 @@ class FilterViewModel(
     @JvmField
     var hasRestored = false
 
+    @JvmField
     val mutableState = MutableStateFlow(
         FilterUiState(
             isLoading = true,
