@@ -23,6 +23,7 @@ class FilterViewModel(
     val settingsRepository: SettingsRepository,
     val premiumFeatureCenter: PremiumManager,
     val playerSettingsRepository: PlayerSettingsRepository,
+    @JvmField
     val localPreferences: LocalPreferences,
 ) : ViewModel() {
 
@@ -35,6 +36,7 @@ class FilterViewModel(
     @JvmField
     var hasRestored = false
 
+    @JvmField
     val mutableState = MutableStateFlow(
         FilterUiState(
             isLoading = true,
@@ -53,7 +55,7 @@ class FilterViewModel(
      * Replay 1 means a new collector gets the last refresh at once; the extra buffer of 5 lets
      * emit return without suspending.
      */
-    val refreshSignal = MutableSharedFlow<Unit>(1, 5)
+    val refreshSignal = MutableSharedFlow<Any>(1, 5)
 
     init {
         viewModelScope.launch {

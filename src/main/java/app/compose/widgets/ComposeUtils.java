@@ -1,35 +1,27 @@
 package app.compose.widgets;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.ui.adaptive.AdaptiveLayout;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
-import android.content.pm.Signature;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.util.Log;
 import android.util.LongSparseArray;
-import android.view.View;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.widgets.PaddingKt;
+import app.compose.widgets.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.DatabaseHolder;
-import androidx.lifecycle.EmojiConfigHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,7 +36,6 @@ import animcore.AnimationSpecs;
 import animcore.OffsetLambda;
 import androidx.compose.animation.core.TweenSpec;
 
-import app.billing.InstanceFactory;
 import app.gallery.list.ActionLambdas;
 import app.gallery.list.EventHandlerReference;
 import app.gallery9.AnimatedVisibilityContent;
@@ -79,15 +70,10 @@ import kotlin.Unit;
 
 import callbacks.ClickLambda;
 
-import app.audio.settings.AppUtils;
 
 import collections.ArrayCopy;
 
 import components.ArgumentException;
-import components.Component;
-import components.ComponentBuilder;
-import components.ContextFactory;
-import components.Dependency;
 
 import app.ui.player.PlayerComposables;
 
@@ -99,16 +85,13 @@ import dividers.GalleryDividerRestart;
 
 import effects.LifecycleEffects;
 
-import emoji.EmojiConfigHelperApi28;
-import emoji.FontEmojiConfig;
-import emoji.FontMetadataLoader;
 
 import errors.Errors;
 
 import events.EventContent;
 
 import extras.EmptyExtras;
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.filter.ui.ViewModelFactory;
 
@@ -118,7 +101,6 @@ import app.util.SharedHelpers;
 
 import gallery.ui3.RefreshGalleryAction;
 
-import fonts.FontRequest;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,14 +134,14 @@ import layouts.Arrangements;
 import layouts.BoxMeasurer;
 import layouts.BoxPolicies;
 import layouts.GalleryGridContent;
-import layouts.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Spacers;
 
 import lazygrid.Grids;
 
 import loading.LoadingRestart;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.MediaSelection;
 
@@ -177,13 +159,12 @@ import node.NodeSetters;
 
 import owners.ViewModelOwners;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import palette.AppColors;
 
 import app.permission.StoragePermissionHelper;
 
-import platform.VersionExtractor;
 
 import premium.IntSwitchLambda;
 
@@ -208,10 +189,6 @@ import gallery.GallerySelection;
 
 import selection.ClickHandler;
 
-import shape.CutCorners;
-import shape.RoundedCorners;
-import shape.ShapeDrawable;
-import shape.ShapeState;
 
 import kotlin.text.Charsets;
 
@@ -223,19 +200,13 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import version.LibraryVersion;
 
-import viewcompat.ViewCompatApi21;
-import viewcompat.ViewCompatState;
 
 import viewmodels.TrackMapper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class ComposeUtils {
@@ -250,30 +221,6 @@ public abstract class ComposeUtils {
 
     public static Field themedDrawableField;
     public static boolean themedDrawableLoaded;
-
-    /**
-     * Sums the elevation of every View ancestor and stores the total as the drawable's parent
-     * elevation. The drawable is updated only when that total changes. Nothing happens when the
-     * overlay provider is missing or disabled.
-     */
-    public static void updateParentOffset(View widget, ShapeDrawable renderer) {
-        Object parent = widget.getParent();
-        ShapeState style = renderer.state;
-        if (style.overlayProvider == null || !style.overlayProvider.enabled) {
-            return;
-        }
-        float offset = 0.0f;
-        while (parent instanceof View) {
-            View parentView = (View) parent;
-            WeakHashMap widgetMap = ViewCompatState.animators;
-            offset += ViewCompatApi21.getElevation(parentView);
-            parent = parentView.getParent();
-        }
-        if (style.parentElevation != offset) {
-            style.parentElevation = offset;
-            renderer.updateElevation();
-        }
-    }
 
     /**
      * Maps captionStyle to captionStyle + 1 when that falls in 1..3, and to 1 otherwise. Examples:
@@ -307,7 +254,7 @@ public abstract class ComposeUtils {
     public static final void ThemedSliderGalleryFolders(Modifier modifier, List galleryFolders, AnimationNavContext openFolder, Function1 onBack, Function1 onDelete, Function1 refreshCount, Composer composer, int dispatchBack) {
         Intrinsics.checkNotNullParameter(galleryFolders, "galleryFolders");
         composer.startRestartGroup(1834042248);
-        Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int gridColumns = 3;
         composer.startReplaceGroup(-606499849);
         // Orientation value 2 is landscape. Landscape shows 5 columns, or 6 on large screens.
@@ -379,14 +326,14 @@ public abstract class ComposeUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         HiltViewModelFactory hiltFactory = createHiltViewModelFactory(owner, composer);
-        MutableExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ExtrasHelpers.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory) : ExtrasHelpers.withCreationCallback(EmptyExtras.INSTANCE, factory);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ExtrasHelpers.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory) : ExtrasHelpers.withCreationCallback(EmptyExtras.INSTANCE, factory);
         composer.startReplaceableGroup(1729797275);
         ViewModel viewModel = TrackMapper.viewModel(GalleryViewModel.class, owner, hiltFactory, extras, composer);
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         GalleryViewModel screenModel = (GalleryViewModel) viewModel;
 
-        MutableState galleryState = FlipTask.collectAsState(screenModel.uiState, composer);
+        MutableState galleryState = (MutableState) FlipTask.collectAsState(screenModel.uiState, composer);
         State videoSelection = FlipTask.collectAsState(screenModel.mediaState, composer);
         ThemedDivider(0, composer);
 
@@ -409,7 +356,7 @@ public abstract class ComposeUtils {
                 exitTransition,
                 null,
                 null,
-                ComposableLambdas.remember(1860289372, animationContent, composer),
+                (Function3) ComposableLambdas.remember(1860289372, animationContent, composer),
                 composer,
                 196608,
                 26
@@ -455,7 +402,7 @@ public abstract class ComposeUtils {
         BarState navController = BarStates.rememberBarState(composer);
         ScrollBehavior groups = ScrollBehaviors.create(navController, composer, 0);
         StoragePermissionHelper savedTitle = TrackMapper.rememberLauncher(new PlayerActionHandler(actionDelegate, 27, triggerUndoMessage), composer, 0);
-        FillElement then = SizeKt.FillWholeMaxSize;
+        Modifier then = SizeKt.FillWholeMaxSize;
 
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -490,7 +437,7 @@ public abstract class ComposeUtils {
             MutableState glowState = (MutableState) index2;
             composer.endReplaceGroup();
 
-            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean isLandscape = config.orientation == 2;
 
             Object pulseSpec = Integer.valueOf(orientation);
@@ -508,7 +455,7 @@ public abstract class ComposeUtils {
             // runs.
             if (alpha > 0.0f) {
                 float startPadding;
-                FillElement layoutModifier = SizeKt.FillWholeMaxSize;
+                Modifier layoutModifier = SizeKt.FillWholeMaxSize;
                 if (isLandscape) {
                     composer.startReplaceGroup(833604386);
                     // In landscape the inset is twice the landscape margin.
@@ -605,7 +552,7 @@ public abstract class ComposeUtils {
             Modifier mergedSemantics = PaddingKt.symmetricPadding(FoundationModifiers.clickableDefault(modifier, false, null, null, shaderGuide, 15), AdaptiveLayout.getSpacing(composer).itemSpacing, AdaptiveLayout.getSpacing(composer).itemSpacing);
 
             Alignment.Vertical topStartAlignment = Alignments.verticalCenter;
-            RowPolicy config = BoxMeasurer.rowPolicy(Arrangements.start, topStartAlignment, composer, 48);
+            MeasurePolicy config = BoxMeasurer.rowPolicy(Arrangements.start, topStartAlignment, composer, 48);
             long keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
             int errorPopupText = (int) ((keyHash >>> 32) ^ keyHash);
             CompositionLocalMap sortModifier = composer.getCurrentCompositionLocalMap();
@@ -665,7 +612,7 @@ public abstract class ComposeUtils {
         if (type == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement thickness = SizeKt.FillWholeMaxSize;
+            Modifier thickness = SizeKt.FillWholeMaxSize;
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -696,7 +643,7 @@ public abstract class ComposeUtils {
             MutableState glowState = (MutableState) index2;
             composer.endReplaceGroup();
 
-            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean isLandscape = config.orientation == 2;
 
             Object pulseSpec = Integer.valueOf(orientation);
@@ -712,7 +659,7 @@ public abstract class ComposeUtils {
 
             if (alpha > 0.0f) {
                 float startPadding;
-                FillElement layoutModifier = SizeKt.FillWholeMaxSize;
+                Modifier layoutModifier = SizeKt.FillWholeMaxSize;
                 if (isLandscape) {
                     composer.startReplaceGroup(259868963);
                     startPadding = AdaptiveLayout.getSpacing(composer).landscapeMargin * 2;
@@ -912,105 +859,7 @@ public abstract class ComposeUtils {
         if (alpha == 1.0f) {
             return modifier;
         }
-        return GraphicsLayerModifierKt.graphicsLayerDefault(modifier, 0.0f, 0.0f, alpha, 0.0f, null, 520187);
-    }
-
-    /**
-     * Registers a LibraryVersion component whose instance is the fixed name and version pair given
-     * here.
-     */
-    public static Component buildComponent(String name, String version) {
-        LibraryVersion libraryVersion = new LibraryVersion(name, version);
-        ComponentBuilder builder = Component.builder(LibraryVersion.class);
-        builder.type = 1;
-        builder.factory = new InstanceFactory(2, libraryVersion);
-        return builder.build();
-    }
-
-    /**
-     * Looks for a content provider answering the emoji font intent and builds a font config from
-     * it. Returns null when no provider belongs to a system app or when that provider's package
-     * cannot be resolved.
-     */
-    public static FontEmojiConfig loadEmojiConfig(Context emojiText) {
-        EmojiConfigHelper r;
-        ProviderInfo loaderInfo;
-        Signature[] signatures;
-
-        if (Build.VERSION.SDK_INT >= 28) {
-            r = new EmojiConfigHelperApi28(14);
-        } else {
-            r = new EmojiConfigHelper(14);
-        }
-        PackageManager pm = emojiText.getPackageManager();
-        AppUtils.requireNotNull(pm, "Package manager required to locate emoji font provider");
-
-        Intent fontProviderIntent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
-        List<ResolveInfo> resolveInfoList = pm.queryIntentContentProviders(fontProviderIntent, 0);
-        Iterator<ResolveInfo> resolveInfoIterator = resolveInfoList.iterator();
-
-        // the first provider that belongs to a system app is used
-        do {
-            if (!resolveInfoIterator.hasNext()) {
-                loaderInfo = null;
-                break;
-            }
-
-            ResolveInfo resolveInfo = resolveInfoIterator.next();
-            ProviderInfo providerInfo = resolveInfo.providerInfo;
-            if (providerInfo == null) continue;
-            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-
-            // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM. Providers from non-system apps are
-            // skipped, as are entries with no provider or application info.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
-                loaderInfo = providerInfo;
-                break;
-            }
-        } while (true);
-
-        FontRequest loaderConfig = null;
-
-        if (loaderInfo != null) {
-            try {
-                String providerAuthority = loaderInfo.authority;
-                String providerPackage = loaderInfo.packageName;
-                // Every signing certificate of the provider package goes into one list, so the
-                // font request carries the full set as a single certificate group.
-                signatures = r.getSigningSignatures(pm, providerPackage);
-                List<byte[]> sigs = new ArrayList<>();
-
-                for (Signature signature : signatures) {
-                    sigs.add(signature.toByteArray());
-                }
-                List<List<byte[]>> signaturesList = Collections.singletonList(sigs);
-
-                loaderConfig = new FontRequest(providerAuthority, providerPackage, "emojicompat-emoji-font", signaturesList);
-            } catch (PackageManager.NameNotFoundException exception) {
-                Log.wtf("emoji2.text.DefaultEmojiConfig", exception);
-            }
-        }
-
-        if (loaderConfig != null) {
-            return new FontEmojiConfig(new FontMetadataLoader(emojiText, loaderConfig));
-        }
-        return null;
-    }
-
-    /**
-     * Level 1 gives cut corners. Every other level, including 0 and negative values, gives rounded
-     * corners.
-     */
-    public static FlipTask createStyleStrategy(int levelNumber) {
-        if (levelNumber != 0) {
-            if (levelNumber != 1) {
-                return new RoundedCorners();
-            } else {
-                return new CutCorners();
-            }
-        } else {
-            return new RoundedCorners();
-        }
+        return AlphaModifiers.alpha(modifier, alpha);
     }
 
     /**
@@ -1021,7 +870,7 @@ public abstract class ComposeUtils {
         composer.startReplaceableGroup(1770922558);
         HiltViewModelFactory hiltViewModelFactory;
         if (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            Context currentContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context currentContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(currentContext, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
@@ -1193,18 +1042,6 @@ public abstract class ComposeUtils {
         if (unthemedEntries != null) {
             unthemedEntries.clear();
         }
-    }
-
-    /**
-     * Like buildComponent, but it requires a Context dependency. The version is computed from that
-     * context by platformVersion when the component is created.
-     */
-    public static Component buildComponentWithContext(String versionToBind, VersionExtractor platformVersion) {
-        ComponentBuilder builder = Component.builder(LibraryVersion.class);
-        builder.type = 1;
-        builder.add(Dependency.required(Context.class));
-        builder.factory = new ContextFactory(versionToBind, 5, platformVersion);
-        return builder.build();
     }
 
     /**
