@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
-import U0.r0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import feature.norlalio.ui.NorlaLio;
 
@@ -23,9 +23,9 @@ public final class NorlaLioContent implements Function2 {
     public final int kind;
     public final NorlaLio player;
     public final PlayerController controller;
-    public final r0_2 rootView;
+    public final ComposeView rootView;
 
-    public NorlaLioContent(NorlaLio norlaLio, PlayerController playerController, r0_2 rootView, int kind) {
+    public NorlaLioContent(NorlaLio norlaLio, PlayerController playerController, ComposeView rootView, int kind) {
         this.kind = kind;
         this.player = norlaLio;
         this.controller = playerController;
@@ -59,7 +59,7 @@ public final class NorlaLioContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    r0_2 view = this.rootView;
+                    ComposeView view = this.rootView;
                     // Wraps a fresh kind 0 instance under a fixed key, so the inner content stays
                     // stable across recompositions.
                     L0.c_2.f(null, null, null, p0.h_2.e(-189135025, new NorlaLioContent(this.player, this.controller, view, 0), composer2), composer2, 3072);

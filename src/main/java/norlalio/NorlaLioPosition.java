@@ -2,14 +2,14 @@ package norlalio;
 
 import kotlin.Lazy;
 
-import U0.r0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import feature.norlalio.ui.NorlaLio;
 
 import feature.norlalio.tasks.TaskRunner;
 
 public final class NorlaLioPosition {
-    public r0_2 rootView;
+    public ComposeView rootView;
     public int x;
     public int y;
     public final NorlaLio player;

@@ -2,7 +2,7 @@ package norlalio
 
 import android.content.Intent
 import feature.norlalio.ui.NorlaLio
-import gravity.PlayerState
+import overlay.PlayerState
 
 internal suspend fun playerGravityJob(player: NorlaLio, intent: Intent) {
 	// A missing or non-PlayerState extra falls back to Center; a missing aspect falls back to 1.5.

@@ -17,10 +17,10 @@ class DispatchTask(
 
     override fun invoke(): Any = when (kind) {
         0 -> {
-            val navController = first as I2.A_2
+            val navController = first as androidx.navigation.NavController
             val activity = second as SettingsActivity
             // When the back step reports false the activity is finished instead.
-            if (!navController.b()) {
+            if (!navController.popBackStack()) {
                 activity.finish()
             }
             Unit

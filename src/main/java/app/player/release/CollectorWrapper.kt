@@ -7,7 +7,7 @@ import app.playback.PlaybackStateValue
 import app.player.VideoPlayer
 import app.refresh.VolumeFader
 import app.state.AnimationSpecConfig
-import app.state.MutableStateHolder
+import app.state.FloatAnimatable as MutableStateHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -38,7 +38,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.player.notification.PlayerNotifier
 import owner.ComponentHost
-import placement.PlayerState
+import overlay.PlayerState
 import app.player.VideoPlayer
 import registry.StateRegistry
 import settings.PlayerSettings
@@ -47,10 +47,10 @@ import views.PlaylistMapper
 
 class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
 
-    private lateinit var notificationProducer: PlayerNotifier
-    private var notification: Notification? = null
+    lateinit var notificationProducer: PlayerNotifier
+    var notification: Notification? = null
 
-    private lateinit var playerSession: VideoPlayer
+    lateinit var playerSession: VideoPlayer
     private var viewModel: PlayerController? = null
     private var composeView: ComposeHostView? = null
     private var binder: NorlaLioBinder? = null
@@ -62,11 +62,20 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
     private val lifecycleRegistry = LifecycleDispatcher(this)
     private val savedStateController = TypedHolder(StateRegistry(this, TaskRunner(6, this)))
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-    private val windowController = NorlaLioPosition(this)
+    @JvmField val windowController = NorlaLioPosition(this)
     private lateinit var norlaLioViewModelFactory: ScopedHolder
 
     companion object {
         const val NO_FLAGS = 0
+
+        /** The jobs' (OpenPlayerActivityJob, PlayerInitJob, NorlaLioContinuation) entry to the window teardown. */
+        @JvmStatic
+        suspend fun teardown(player: NorlaLio) = player.teardown(player)
+    }
+
+    /** The pop-up's close button (TaskRunner kind 27): the same teardown as CMD_STOP. */
+    fun dismiss() {
+        stopPlayback()
     }
 
     override val eventBridge: G1_2
@@ -277,10 +286,10 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
             // horizontal gravity centered, x is measured from the center, so half the free width
             // minus 50 puts the window 50px from the right edge.
             val (width, height) = when (position) {
-                PlayerState.FullScreen -> {
+                PlayerState.Top -> {
                     Pair(0, 50)
                 }
-                PlayerState.Top -> {
+                PlayerState.Center -> {
                     // Half the vertical space left over by the window, so it sits vertically
                     // centered although the gravity is TOP.
                     Pair(0, (player.windowController.offsetY - size.height) / 2)
@@ -291,7 +300,7 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
                         player.windowController.offsetY - size.height - 50
                     )
                 }
-                PlayerState.BottomLeft -> {
+                PlayerState.BottomCenter -> {
                     Pair(0, player.windowController.offsetY - size.height - 50)
                 }
             }

@@ -85,6 +85,9 @@ class PlayerActivity : BaseActivity(), Provider {
     @Inject lateinit var playerSurfaceResolver: HardwareCheck
     @Inject lateinit var fileUtil: FileUtil
 
+    /** Set by ActivityMembersInjector (the settings pages' entry). */
+    @JvmField var settingsApi: settingsapi.SettingsApi? = null
+
     /**
      * Parse intent and decide whether to start a playlist or a single track.
      */
