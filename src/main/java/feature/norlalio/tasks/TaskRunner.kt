@@ -2,6 +2,8 @@ package feature.norlalio.tasks
 
 import android.view.WindowManager
 import feature.norlalio.ui.NorlaLio
+import d7.a
+import o9.a
 import java.io.File
 import video.FrameCache
 import video.FrameCacheDir

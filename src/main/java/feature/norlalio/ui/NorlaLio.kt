@@ -28,24 +28,27 @@ import norlalio.NorlaLioPosition
 import norlalio.ForegroundNotifyJob
 import norlalio.PlayerGravityJob
 import app.holder.TypedHolder
-import injection.AppComponent
+import app.gallery3.AppComponent
 import app.gallery3.ScopedHolder
-import injection.ServiceComponent
+import app.gallery3.ServiceProvider as ServiceComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.player.notification.PlayerNotifier
-import owner.ComponentHost
+import dagger.hilt.internal.GeneratedComponentManager
 import overlay.PlayerState
 import app.player.VideoPlayer
-import registry.StateRegistry
-import settings.PlayerSettings
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.compose.runtime.currentComposer
+import app.player.media.PlayerPreferences as PlayerSettings
 import feature.norlalio.tasks.TaskRunner
 import views.PlaylistMapper
 
-class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
+class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, SavedStateRegistryOwner {
 
     lateinit var notificationProducer: PlayerNotifier
     var notification: Notification? = null
@@ -60,7 +63,7 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
     @Volatile
     private var componentManager: ComponentManager? = null
     private val lifecycleRegistry = LifecycleDispatcher(this)
-    private val savedStateController = TypedHolder(StateRegistry(this, TaskRunner(6, this)))
+    private val savedStateController = SavedStateRegistryController.create(this)
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     @JvmField val windowController = NorlaLioPosition(this)
     private lateinit var norlaLioViewModelFactory: ScopedHolder
@@ -71,6 +74,11 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
         /** The jobs' (OpenPlayerActivityJob, PlayerInitJob, NorlaLioContinuation) entry to the window teardown. */
         @JvmStatic
         suspend fun teardown(player: NorlaLio) = player.teardown(player)
+
+        /** PlayerGravityJob's entry (CMD_PLAY): shows the pop-up window at [position] with the video's aspect [scale]. */
+        @JvmStatic
+        suspend fun startFloating(player: NorlaLio, session: PlayerControls, position: PlayerState, scale: Float) =
+            player.showWindow(player, session, position, scale)
     }
 
     /** The pop-up's close button (TaskRunner kind 27): the same teardown as CMD_STOP. */
@@ -78,13 +86,17 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
         stopPlayback()
     }
 
-    override val eventBridge: G1_2
-        get() = savedStateController.second
+    override val savedStateRegistry: SavedStateRegistry
+        get() = savedStateController.savedStateRegistry
 
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry.lifecycle
 
     override fun onCreate() {
+        // The saved-state registry attaches while the lifecycle is still INITIALIZED (the served
+        // controller refuses it after ON_CREATE, which injectIfNeeded dispatches).
+        savedStateController.performAttach()
+        savedStateController.performRestore(null)
         injectIfNeeded()
         binder = NorlaLioBinder(this)
         val wm = getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -94,8 +106,6 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
         wm.defaultDisplay.getSize(point)
         windowController.offsetY = point.y
         windowController.offsetX = point.x
-        savedStateController.first.attach()
-        savedStateController.performRestore(null)
     }
 
     override fun onBind(intent: Intent): IBinder? {
@@ -179,7 +189,7 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
      * Double-checked creation. The volatile field plus the lock ensure only one ComponentManager
      * is ever built, even with concurrent callers.
      */
-    override fun provide(): Any {
+    override fun generatedComponent(): Any {
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
@@ -194,12 +204,12 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
     private fun injectIfNeeded() {
         if (!injected) {
             injected = true
-            val component = provide() as ServiceComponent
-            norlaLioViewModelFactory = component.serviceProvider.get()
-            val appComponent: AppComponent = component.appComponent
-            settings = appComponent.settingsProvider.get()
+            val component = generatedComponent() as ServiceComponent
+            norlaLioViewModelFactory = component.serviceProvider.get() as ScopedHolder
+            val appComponent: AppComponent = component.component
+            settings = appComponent.playerSettingsProvider.get() as PlayerSettings
             this.playerSession = AppComponent.providePlayerEngineFactory(appComponent)
-            this.notificationProducer = appComponent.notifierProvider.get()
+            this.notificationProducer = appComponent.provider74.get() as PlayerNotifier
         }
         dispatchCreate()
     }
@@ -218,17 +228,17 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
         } else {
             val factory: ScopedHolder = player.norlaLioViewModelFactory
 
-            val component: AppComponent = factory.shellBridge.appComponent
+            val component: AppComponent = factory.factory.component
             val controller = PlayerController(
                 playerControls,
-                component.updateSettingsProvider.get(),
-                component.updateFlagsProvider.get(),
+                component.configurationRepositoryProvider.get() as app.settings4.UpdateSettingsAction,
+                component.updateFlagsActionProvider.get() as app.settings4.UpdateFlagsAction,
                 component.createSeekRepository(),
                 component.createPlayerConfigurationRepository(),
-                AppComponent.provideSessionRepository(component),
+                AppComponent.providePlayerSessionRepository(component),
                 component.createPlaylistRepository(),
-                component.readSettingsProvider.get(),
-                component.resetSettingsProvider.get(),
+                component.audioEffectMusicSettingsRepositoryProvider.get() as app.settings4.ReadSettingsAction,
+                component.resetSettingsActionProvider.get() as app.settings4.ResetSettingsAction,
             )
             player.viewModel = controller
 
@@ -238,7 +248,7 @@ class NorlaLio : Service(), ServiceProvider, LifecycleOwner, ComponentHost {
             PlaylistMapper.attachOwner(view, player)
             view.setViewTreeLifecycleOwner(player)
             view.setContent {
-                NorlaLioContent(player, controller, view)
+                NorlaLioContent(player, controller, view, 1).invoke(currentComposer, 0)
             }
             player.composeView = view
         }
