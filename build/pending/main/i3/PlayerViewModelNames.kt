@@ -11,7 +11,7 @@ import app.playback2.PlayerViewModel
  */
 val PlayerViewModel.W get() = playerBound
 val PlayerViewModel.Y get() = playlistState
-val PlayerViewModel.b0_2 get() = uiState
+val PlayerViewModel.b0_2 get() = uiStateFlow
 val PlayerViewModel.d0 get() = subtitles
 val PlayerViewModel.f0 get() = scanner
 val PlayerViewModel.h0 get() = action

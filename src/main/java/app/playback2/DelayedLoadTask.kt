@@ -1,5 +1,6 @@
 package app.playback2
 
+import app.playback.state.copy
 import yb.i
 
 internal class DelayedLoadTask(private val viewModel: PlayerViewModel) {

@@ -1,5 +1,6 @@
 package app.playback2
 
+import app.playback.state.copy
 import app.playback2.PlayerViewModel
 import kotlinx.coroutines.delay
 

@@ -1,5 +1,6 @@
 package app.playback2
 
+import app.playback.state.copy
 import app.alert.EndEvent
 import app.alert.SleepAlert
 import app.gallery.ui2.SubtitlesState

@@ -36,6 +36,7 @@ import app.playback.state.PlayerUnboundState
 import app.playback.state.PlaylistState
 import app.playback.state.SubtitlesScannerState
 import app.playback.state.UiState
+import app.playback.state.copy
 import app.player.intent.CloseOverlay
 import app.player.intent.DebouncedPlayerEvent
 import app.player.intent.ExternalSubtitlesPlay
@@ -122,9 +123,16 @@ class PlayerViewModel(
 
     // Synchronous mirror of _uiState; setState writes both so reads right after a change see it.
     // Writing either one directly lets them drift apart.
-    internal var uiStateValue: UiState = defaultUiState()
+    @JvmField var uiState: UiState = defaultUiState()
     val _uiState = MutableStateFlow(defaultUiState())
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    val uiStateFlow: StateFlow<UiState> = _uiState.asStateFlow()
+
+    /** The same current state under the name the view model's own code reads and writes it. */
+    internal var uiStateValue: UiState
+        get() = uiState
+        set(value) {
+            uiState = value
+        }
 
     private val _subtitles = MutableStateFlow(SubtitlesState(SubtitleText("")))
     val subtitles = _subtitles.asStateFlow()

@@ -1,5 +1,6 @@
 package app.playback2
 
+import app.playback.state.copy
 /**
  * Suspends for as long as the settings flow keeps emitting.
  */

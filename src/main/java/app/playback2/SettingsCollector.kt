@@ -1,5 +1,6 @@
 package app.playback2
 
+import app.playback.state.copy
 import app.model.player.PlaybackStatus
 import app.model.player.PlayerSettings
 import app.platform.PlayerControls
