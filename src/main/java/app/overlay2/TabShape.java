@@ -13,7 +13,7 @@ import android.graphics.Path;
  * Tab outline with two rounded corners on one side and a curved bulge on the other. The bulge
  * reaches outside the width or left of x=0, by 10 density-scaled units.
  */
-public final class TabShape implements Shape {
+public final class TabShape extends PackedSizeShape {
     public final boolean rightSide;
 
     public TabShape(boolean rightSide) {
@@ -22,14 +22,14 @@ public final class TabShape implements Shape {
 
     @Override
     public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-        AndroidPath createPath = B0.l_2.a();
+        TabPath createPath = new TabPath(B0.l_2.a());
         Path path = createPath.internalPath;
         float intBitsToFloat = Float.intBitsToFloat((int) (size >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (size & 4294967295L));
         // Both radius and bulge are multiplied by density, so they scale with screen density
         // rather than raw pixels.
-        float cornerRadius = 12.0f * density.a();
-        float bulgeWidth = density.a() * 10.0f;
+        float cornerRadius = 12.0f * density.getDensity();
+        float bulgeWidth = density.getDensity() * 10.0f;
         // Half the height is where the bulge peaks, so the curve stays symmetric about the
         // vertical centre.
         float f10 = intBitsToFloat2 / 2.0f;
@@ -58,6 +58,6 @@ public final class TabShape implements Shape {
             createPath.c(0.0f, 0.0f);
         }
         path.close();
-        return new B0.F_2(createPath);
+        return new Outline.Generic(createPath.path);
     }
 }
