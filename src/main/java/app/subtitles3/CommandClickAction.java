@@ -49,15 +49,15 @@ public final class CommandClickAction implements Function0 {
                 break;
             case 2:
                 k.h(function1, "$onCommand");
-                function1.e(StopPlayback.INSTANCE);
+                function1.invoke(StopPlayback.INSTANCE);
                 break;
             case 3:
                 k.h(function1, "$onCommand");
-                function1.e(ToggleMute.INSTANCE);
+                function1.invoke(ToggleMute.INSTANCE);
                 break;
             case 4:
                 k.h(function1, "$onCommand");
-                function1.e(SeekForward.INSTANCE);
+                function1.invoke(SeekForward.INSTANCE);
                 break;
             case 5:
                 k.h(function1, "$onCommand");
@@ -69,11 +69,11 @@ public final class CommandClickAction implements Function0 {
                 break;
             case 7:
                 k.h(function1, "$onCommand");
-                function1.e(SeekBack.INSTANCE);
+                function1.invoke(SeekBack.INSTANCE);
                 break;
             case 8:
                 k.h(function1, "$onCommand");
-                function1.e(PreviousTrack.INSTANCE);
+                function1.invoke(PreviousTrack.INSTANCE);
                 break;
             case 9:
                 k.h(function1, "$onCommand");
@@ -85,19 +85,19 @@ public final class CommandClickAction implements Function0 {
                 break;
             case 11:
                 k.h(function1, "$onCommand");
-                function1.e(ToggleShuffle.INSTANCE);
+                function1.invoke(ToggleShuffle.INSTANCE);
                 break;
             case 12:
                 // The string passed to k.h only names the value in the failure message; it does
                 // not change which callback is called.
                 k.h(function1, "$onGallerySourceCLicked");
-                function1.e(GallerySourceType.History);
+                function1.invoke(GallerySourceType.History);
                 break;
             // Cases 12 and 13 send the same value, and so do several true/false and OpenSubtitles
             // cases; each number is still a separate entry point.
             case 13:
                 k.h(function1, "$onGallerySourceCLicked");
-                function1.e(GallerySourceType.History);
+                function1.invoke(GallerySourceType.History);
                 break;
             case 14:
                 k.h(function1, "$onDisposeEvent");
@@ -107,7 +107,7 @@ public final class CommandClickAction implements Function0 {
                 break;
             case 15:
                 k.h(function1, "$onCommand");
-                function1.e(ToggleRepeat.INSTANCE);
+                function1.invoke(ToggleRepeat.INSTANCE);
                 break;
             case 16:
                 k.h(function1, "$onDisposeEvent");
@@ -115,7 +115,7 @@ public final class CommandClickAction implements Function0 {
                 break;
             case 17:
                 k.h(function1, "$onCommand");
-                function1.e(OpenSubtitles.INSTANCE);
+                function1.invoke(OpenSubtitles.INSTANCE);
                 break;
             case 18:
                 k.h(function1, "$onDisposeEvent");
@@ -123,7 +123,7 @@ public final class CommandClickAction implements Function0 {
                 break;
             case 19:
                 k.h(function1, "$onCommand");
-                function1.e(OpenSubtitles.INSTANCE);
+                function1.invoke(OpenSubtitles.INSTANCE);
                 break;
             case 20:
                 k.h(function1, "$onDisposeEvent");
@@ -139,15 +139,15 @@ public final class CommandClickAction implements Function0 {
                 break;
             case 23:
                 k.h(function1, "$onCommand");
-                function1.e(CloseSheet.INSTANCE);
+                function1.invoke(CloseSheet.INSTANCE);
                 break;
             case 24:
                 k.h(function1, "$onCommand");
-                function1.e(OpenAudioTracks.INSTANCE);
+                function1.invoke(OpenAudioTracks.INSTANCE);
                 break;
             case 25:
                 k.h(function1, "$onCommand");
-                function1.e(OpenPlaylist.INSTANCE);
+                function1.invoke(OpenPlaylist.INSTANCE);
                 break;
             case 26:
                 k.h(function1, "$onDisposeEvent");
