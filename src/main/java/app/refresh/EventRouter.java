@@ -2,7 +2,7 @@ package app.refresh;
 import kotlin.jvm.functions.Function1;
 
 import app.alert.EventPayload;
-import app.player.intent.SleepTimerIntent;
+import app.player.intent.PlayerCommand;
 
 /**
  * Forwards a received value to the two callbacks; kind selects how.
@@ -29,21 +29,21 @@ public final class EventRouter implements Function1 {
                 break;
             case 1:
                 {
-                    // m3.f_2 and m3.d_2 are accepted and dropped, g_2 goes to first and e_2 to
+                    // Loading and Empty (m3.f_2, m3.d_2) are accepted and dropped, Success (g_2) goes to first and Error (e_2) to
                     // second, and any other type throws. Only this branch tolerates null
                     // callbacks.
-                    if (!(obj instanceof m3.f_2)) {
-                        if (obj instanceof m3.g_2) {
+                    if (!(obj instanceof coil3.compose.AsyncImagePainter.State.Loading)) {
+                        if (obj instanceof coil3.compose.AsyncImagePainter.State.Success) {
                             Function1 first = this.first;
                             if (first != null) {
                                 first.invoke(obj);
                             }
-                        } else if (obj instanceof m3.e_2) {
+                        } else if (obj instanceof coil3.compose.AsyncImagePainter.State.Error) {
                             Function1 second = this.second;
                             if (second != null) {
                                 second.invoke(obj);
                             }
-                        } else if (!(obj instanceof m3.d_2)) {
+                        } else if (!(obj instanceof coil3.compose.AsyncImagePainter.State.Empty)) {
                             throw new J5.l_2(0);
                         }
                     }
@@ -63,7 +63,7 @@ public final class EventRouter implements Function1 {
                 break;
             default:
                 // Kinds 6 and above wrap obj, which must be an EventPayload.
-                this.first.e(new SleepTimerIntent((EventPayload) obj));
+                this.first.invoke(new app.player.intent.SetSleepTimer((EventPayload) obj));
                 this.second.invoke(Boolean.FALSE);
                 break;
         }
