@@ -42,7 +42,7 @@ public final class NorlaLioContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Y9.d_2 fullscreen = new Y9.d_2(0, this.player, NorlaLio.class, "switchToFullscreen", "switchToFullscreen()V", 0, 0, 24);
+                    app.solradex.ActionHandler fullscreen = new app.solradex.ActionHandler(0, this.player, NorlaLio.class, "switchToFullscreen", "switchToFullscreen()V", 0, 0, 24);
                     NorlaLio norlaLio = this.player;
                     NorlaLioPosition position = norlaLio.windowController;
                     // Bound references to the window controller, so resize and move act on the

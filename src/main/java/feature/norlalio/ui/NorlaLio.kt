@@ -64,7 +64,7 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
     private var componentManager: ComponentManager? = null
     private val lifecycleRegistry = LifecycleDispatcher(this)
     private val savedStateController = SavedStateRegistryController.create(this)
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     @JvmField val windowController = NorlaLioPosition(this)
     private lateinit var norlaLioViewModelFactory: ScopedHolder
 
