@@ -46,7 +46,7 @@ import feature.navigation.routes.VideoListRoute;
 import app.dispatch.NavigationActions;
 
 import scope.ComposableScope;
-import scope.NavContext;
+import androidx.compose.animation.SharedTransitionScope;
 
 import app.music.screen.CloseCallback;
 
@@ -65,12 +65,12 @@ import app.compose.widgets.ComposeUtils;
 public final class ComposableRouteBuilder implements Function4 {
     public final int kind;
 
-    public final NavContext stateHolder;
+    public final SharedTransitionScope stateHolder;
     public final NavController navController;
     public final Navigator navigator;
     public final ImageLoader host;
 
-    public ComposableRouteBuilder(NavContext stateHolder, ImageLoader host, NavController navController, Navigator navigator)
+    public ComposableRouteBuilder(SharedTransitionScope stateHolder, ImageLoader host, NavController navController, Navigator navigator)
     {
         this.kind = 0;
         this.stateHolder = stateHolder;
@@ -79,7 +79,7 @@ public final class ComposableRouteBuilder implements Function4 {
         this.navigator = navigator;
     }
 
-    public ComposableRouteBuilder(NavContext stateHolder, Navigator navigator, NavController navController, ImageLoader host)
+    public ComposableRouteBuilder(SharedTransitionScope stateHolder, Navigator navigator, NavController navController, ImageLoader host)
     {
         this.kind = 1;
         this.stateHolder = stateHolder;

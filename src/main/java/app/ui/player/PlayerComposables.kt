@@ -1,8 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
-
 package app.ui.player
 
 import android.app.AppOpsManager
+import app.state.MenuItem2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
@@ -35,14 +34,9 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.TargetedFlingBehavior
-import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -63,25 +57,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
-import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.lazy.grid.rememberLazyGridBeyondBoundsState
-import androidx.compose.foundation.lazy.grid.rememberLazyGridItemProviderLambda
-import androidx.compose.foundation.lazy.grid.rememberLazyGridMeasurePolicy
-import androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.layout.LazyLayout
-import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
-import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.pager.PageSize
-import androidx.compose.foundation.pager.Pager
-import androidx.compose.foundation.pager.PagerDefaults
-import androidx.compose.foundation.pager.PagerScope
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.rememberOverscrollEffect
-import androidx.compose.foundation.scrollingContainer
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -111,7 +87,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -135,13 +110,10 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.LocalResources
-import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.res.integerArrayResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringArrayResource
@@ -1366,6 +1338,25 @@ object PlayerComposables {
         )
     }
 
+    /**
+     * The Java form ComposeRouteRegistrar calls: (layout, onBack, view model or null, composer, changed); a null
+     * view model takes the page's default (hiltViewModel()).
+     */
+    @JvmStatic
+    fun DecoderSettingsScreen(
+        layout: ScreenLayout,
+        onBack: () -> Unit,
+        viewModel: DecoderSettingsViewModel?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            if (viewModel == null) DecoderSettingsScreen(layout, onBack) else DecoderSettingsScreen(layout, onBack, viewModel)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @JvmStatic
     @Composable
     fun EmptyState() {
@@ -1505,103 +1496,6 @@ object PlayerComposables {
                 onClick = onAction
             )
         }
-    }
-
-    @Composable
-    fun HorizontalPager(
-        state: PagerState,
-        modifier: Modifier,
-        contentPadding: PaddingValues = PaddingValues(0.dp),
-        pageSize: PageSize = PageSize.Fill,
-        pageSpacing: Dp = 0.dp,
-        verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
-        flingBehavior: TargetedFlingBehavior = PagerDefaults.flingBehavior(state = state),
-        userScrollEnabled: Boolean = true,
-        pageNestedScrollConnection: NestedScrollConnection =
-            PagerDefaults.pageNestedScrollConnection(state, Orientation.Vertical),
-        snapPosition: SnapPosition = SnapPosition.Start,
-        overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
-        pageContent: @Composable PagerScope.(page: Int) -> Unit,
-    ) {
-        androidx.compose.foundation.pager.HorizontalPager(
-            modifier = modifier,
-            state = state,
-            contentPadding = contentPadding,
-            flingBehavior = flingBehavior,
-            userScrollEnabled = userScrollEnabled,
-            overscrollEffect = overscrollEffect,
-            pageSpacing = pageSpacing,
-            pageSize = pageSize,
-            pageNestedScrollConnection = pageNestedScrollConnection,
-            verticalAlignment = verticalAlignment,
-            snapPosition = snapPosition,
-            pageContent = pageContent
-        )
-    }
-
-    @Composable
-    fun LazyGrid(
-        modifier: Modifier,
-        state: LazyGridState,
-        slots: LazyGridSlotsProvider,
-        contentPadding: PaddingValues,
-        flingBehavior: FlingBehavior,
-        userScrollEnabled: Boolean,
-        overscrollEffect: OverscrollEffect?,
-        verticalArrangement: Arrangement.Vertical,
-        horizontalArrangement: Arrangement.Horizontal,
-        content: LazyGridScope.() -> Unit,
-    ) {
-        val itemProviderLambda = rememberLazyGridItemProviderLambda(state, content)
-        val semanticState = rememberLazyGridSemanticState(state, false)
-        val coroutineScope = rememberCoroutineScope()
-        val graphicsContext = LocalGraphicsContext.current
-        val stickyItemsPlacement =
-            if (!LocalScrollCaptureInProgress.current) StickyItemsPlacement.StickToTopPlacement else null
-        val measurePolicy = rememberLazyGridMeasurePolicy(
-            itemProviderLambda,
-            state,
-            slots,
-            contentPadding,
-            false,
-            true,
-            horizontalArrangement,
-            verticalArrangement,
-            coroutineScope,
-            graphicsContext,
-            stickyItemsPlacement
-        )
-        val orientation = Orientation.Vertical
-        val beyondBoundsModifier = if (userScrollEnabled) {
-            Modifier.lazyLayoutBeyondBoundsModifier(
-                rememberLazyGridBeyondBoundsState(state),
-                state.beyondBoundsInfo,
-                orientation
-            )
-        } else {
-            Modifier
-        }
-        LazyLayout(
-            itemProvider = itemProviderLambda,
-            modifier = modifier
-                .then(state.remeasurementModifier)
-                .then(state.awaitLayoutModifier)
-                .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled)
-                .then(beyondBoundsModifier)
-                .then(state.itemAnimator.modifier)
-                .scrollingContainer(
-                    state,
-                    orientation,
-                    userScrollEnabled,
-                    flingBehavior,
-                    state.internalInteractionSource,
-                    false,
-                    overscrollEffect,
-                    null
-                ),
-            prefetchState = state.prefetchState,
-            measurePolicy = measurePolicy
-        )
     }
 
     @Composable
@@ -1819,6 +1713,6 @@ object PlayerComposables {
      * Font(resId, weight) with the defaults mask of its call: bit 1 set means the weight was left out (normal).
      */
     @JvmStatic
-    fun createTextFieldState(resId: Int, weight: FontWeight?, defaults: Int): Font =
-        resourceFont(resId, if ((defaults and 2) != 0 || weight == null) FontWeight.Normal else weight)
+    fun createTextFieldState(resId: Int, weight: FontWeight?, defaults: Int): MenuItem2 =
+        MenuItem2(resourceFont(resId, if ((defaults and 2) != 0 || weight == null) FontWeight.Normal else weight))
 }
