@@ -29,11 +29,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableIntState $prevProgressRight$delegate;
     public final int $rightMax;
     public final MutableState $startPosition$delegate;
-    public final DragCallbacks $callbacks;
+    public final TouchAdjustCallbacks $callbacks;
     public final int $middleMax;
     public final float $touchSlop;
 
-    public DragGestureHandler(DragCallbacks callbacks, int rightMax, int middleMax, MutableState isMultitouch, MutableState startPosition, MutableState moveDirection, MutableIntState initLeftProgress, MutableIntState initRightProgress, MutableIntState initMiddleProgress, MutableIntState prevProgressLeft, MutableIntState prevProgressRight, MutableIntState prevProgressMiddle, MutableIntState lastValue, float touchSlop) {
+    public DragGestureHandler(TouchAdjustCallbacks callbacks, int rightMax, int middleMax, MutableState isMultitouch, MutableState startPosition, MutableState moveDirection, MutableIntState initLeftProgress, MutableIntState initRightProgress, MutableIntState initMiddleProgress, MutableIntState prevProgressLeft, MutableIntState prevProgressRight, MutableIntState prevProgressMiddle, MutableIntState lastValue, float touchSlop) {
         this.$callbacks = callbacks;
         this.$rightMax = rightMax;
         this.$middleMax = middleMax;

@@ -28,11 +28,11 @@ public final class DragMoveHandler implements Function2 {
     public final int $rightMax;
     public final MutableState $startPosition$delegate;
     public final PointerInputScope $this_pointerInput;
-    public final DragCallbacks $callbacks;
+    public final TouchAdjustCallbacks $callbacks;
     public final int $middleMax;
     public final float $touchSlop;
 
-    public DragMoveHandler(float touchSlop, PointerInputScope pointerInput, DragCallbacks callbacks, int rightMax, int middleMax, MutableState isMultitouch, MutableState startPosition, MutableState moveDirection, MutableIntState initLeftProgress, MutableIntState prevProgressLeft, MutableIntState lastValue, MutableIntState initRightProgress, MutableIntState prevProgressRight, MutableIntState initMiddleProgress, MutableIntState prevProgressMiddle) {
+    public DragMoveHandler(float touchSlop, PointerInputScope pointerInput, TouchAdjustCallbacks callbacks, int rightMax, int middleMax, MutableState isMultitouch, MutableState startPosition, MutableState moveDirection, MutableIntState initLeftProgress, MutableIntState prevProgressLeft, MutableIntState lastValue, MutableIntState initRightProgress, MutableIntState prevProgressRight, MutableIntState initMiddleProgress, MutableIntState prevProgressMiddle) {
         this.$touchSlop = touchSlop;
         this.$this_pointerInput = pointerInput;
         this.$callbacks = callbacks;
@@ -69,7 +69,7 @@ public final class DragMoveHandler implements Function2 {
                             ? Float.intBitsToFloat((int) (((Offset) this.$startPosition$delegate.getValue()).packedValue >> 32))
                             < ((int) (((SuspendingPointerInputModifierNodeImpl) this.$this_pointerInput).boundsSize >> 32)) / 2 ? MoveDirection.LEFT : MoveDirection.RIGHT
                             : MoveDirection.MIDDLE);
-                    DragCallbacks callbacks = this.$callbacks;
+                    TouchAdjustCallbacks callbacks = this.$callbacks;
                     // onDragStart fires exactly once per drag, after the direction is known, not
                     // at touch-down.
                     callbacks.onDragStart.invoke((MoveDirection) this.$moveDirection$delegate.getValue());

@@ -26,10 +26,10 @@ public final class DragStartHandler implements Function1 {
     public final int $rightMax;
     public final MutableState $startPosition$delegate;
     public final PointerInputScope $this_pointerInput;
-    public final DragCallbacks $progressState;
+    public final TouchAdjustCallbacks $progressState;
     public final int $middleMax;
 
-    public DragStartHandler(DragCallbacks progressState, PointerInputScope pointerInput, int rightMax, int middleMax, MutableState isMultitouch, MutableState startPosition, MutableState moveDirection, MutableIntState initLeftProgress, MutableIntState initRightProgress, MutableIntState initMiddleProgress, MutableIntState prevProgressLeft, MutableIntState prevProgressRight, MutableIntState prevProgressMiddle) {
+    public DragStartHandler(TouchAdjustCallbacks progressState, PointerInputScope pointerInput, int rightMax, int middleMax, MutableState isMultitouch, MutableState startPosition, MutableState moveDirection, MutableIntState initLeftProgress, MutableIntState initRightProgress, MutableIntState initMiddleProgress, MutableIntState prevProgressLeft, MutableIntState prevProgressRight, MutableIntState prevProgressMiddle) {
         this.$progressState = progressState;
         this.$this_pointerInput = pointerInput;
         this.$rightMax = rightMax;

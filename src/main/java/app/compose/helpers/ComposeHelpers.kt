@@ -25,13 +25,11 @@ import B0.A_2
 import B0.p_2
 import B0.t_2
 
-import C7.X_2
 
 import D4.H_2
 
 import E.k0_2
 
-import Ob.w_2
 
 import T0.j_2
 
@@ -46,9 +44,9 @@ import android.graphics.Typeface
 import android.os.Build
 import android.view.View
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.datastore.preferences.protobuf.S_2
 
 import app.compose.EqualizerEditorUpdate
@@ -201,7 +199,7 @@ fun r_2.shadowCompat(elevation: Float, shape: B0.P_2): r_2 {
     // helper.
     if (Build.VERSION.SDK_INT >= 29) {
         if (elevation.compareTo(0f) > 0 || clip) {
-            shadow = ShadowGraphicsLayerElement(elevation, shape, clip, shadowColor, shadowColor)
+            shadow = androidx.compose.ui.Modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape, clip, shadowColor, shadowColor)
         }
     } else {
         shadow = c_2.K(shadow, elevation, shape, clip, 24)
@@ -806,7 +804,7 @@ fun PlayerGestureArea(
         }
         val dragHandler = rememberedDrag as PointerInputEventHandler
         composer.p(false)
-        val dragModifier = tapModifier.l(SuspendPointerInputElement(null, null, keys, dragHandler))
+        val dragModifier = tapModifier.pointerInput(*keys, block = dragHandler)
         composer.W(-1814327474)
         // Press and zoom handlers capture only the listener and remembered state, so only a
         // listener change rebuilds them.
@@ -873,7 +871,7 @@ fun SelectableOptionRow(
     onClick: () -> Unit,
     composer: h0.s_2,
     text: String,
-    focusRequester: z0.q_2,
+    focusRequester: androidx.compose.ui.focus.FocusRequester,
     selected: Boolean
 ) {
     composer.Y(1766459424)
@@ -1042,65 +1040,6 @@ fun remainingSteps(value: Float, total: Float, steps: Int): Int {
     return steps - t5.a_2.B((value / total * steps).toInt(), 0, steps)
 }
 
-fun toNetworkResponse(response: Ob.B_2): v3.t_2 {
-    val code = response.u
-    val sentAt = response.B
-    val receivedAt = response.C
-    val headers = response.w
-    val map = LinkedHashMap<String, Any?>()
-    val iterator = headers.iterator()
-    while (true) {
-        val headerIterator = iterator as Ib.i_2
-        if (!headerIterator.hasNext()) {
-            break
-        }
-        val header = headerIterator.next() as Na.k<*, *>
-        val name = header.r as String
-        val value = header.s as String
-        // Header names are lowercased so repeats differing only in case are grouped under one key,
-        // keeping every value in arrival order.
-        val key = name.lowercase()
-        var values = map[key]
-        if (values == null) {
-            values = ArrayList<Any?>()
-            map[key] = values
-        }
-        (values as MutableList<Any?>).add(value)
-    }
-    val networkHeaders = v3.r_2(Oa.C_2.z0(map))
-    val body = response.x
-    val source = body?.O()
-    // A response without a body maps to a null body rather than an empty one.
-    val responseBody = if (source != null) v3.u_2(source) else null
-    return v3.t_2(code, sentAt, receivedAt, networkHeaders, responseBody, response)
-}
-
-suspend fun toRequest(request: v3.s_2): w_2 {
-    val builder = X_2()
-    var url = request.a
-    // Web socket schemes are mapped to their HTTP equivalents.
-    if (url.startsWith("ws:", ignoreCase = true)) {
-        url = "http:" + url.substring(3)
-    } else if (url.startsWith("wss:", ignoreCase = true)) {
-        url = "https:" + url.substring(4)
-    }
-    val urlBuilder = Ob.n_2()
-    // Rewriting ws and wss first lets the URL builder parse the address, since it accepts only
-    // http and https schemes.
-    urlBuilder.c(null, url)
-    builder.a = urlBuilder.a()
-    builder.E(request.b, null)
-    val headersBuilder = N3.c_2()
-    for ((key, values) in request.c.a as Map<*, *>) {
-        for (value in values as List<*>) {
-            headersBuilder.c(key as String, value as String)
-        }
-    }
-    val headers = headersBuilder.d()
-    builder.c = headers.k()
-    return builder.m()
-}
-
 fun checkElementsNotNull(count: Int, elements: Array<Any?>) {
     // Only the first count entries are checked; later entries may be null.
     for (index in 0 until count) {
@@ -1108,13 +1047,6 @@ fun checkElementsNotNull(count: Int, elements: Array<Any?>) {
             throw NullPointerException(StringBuilder(20).append("at index ").append(index).toString())
         }
     }
-}
-
-fun customTextStyle(fontFamily: i1.i_2, fontSize: Long, lineHeight: Long, composer: h0.s_2): androidx.compose.ui.text.TextStyle {
-    composer.W(-1447245336)
-    val style = U_2.a(U_2.d, 0L, fontSize, i1.t_2.y, fontFamily, 0L, null, lineHeight, null, null, 16646105)
-    composer.p(false)
-    return style
 }
 
 fun getKeyguardManager(context: Context): KeyguardManager? {
