@@ -6,7 +6,7 @@ import app.compose.helpers.updateChangedFlags
 
 /** SelectableOptionRow's restart block: recomposes the option row with the arguments it was last called with. */
 class OptionRowRestart(
-    private val focusRequester: z0.q_2,
+    private val focusRequester: androidx.compose.ui.focus.FocusRequester,
     private val text: String,
     private val selected: Boolean,
     private val onClick: () -> Unit,

@@ -108,6 +108,7 @@ import media.LoadStatus
 import media.SourceActions
 
 import o3.s_2
+import q1.V
 
 import options.OptionRowRestart
 
@@ -263,56 +264,6 @@ fun GalleryContent(
             onClickMoreRecent, transitionScope, imageLoader, changed
         ))
     }
-}
-
-fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: xb.a_2): xb.h_2<Any?> {
-    var bufferCapacity = capacity
-    var overflow = onBufferOverflow
-    // Bit 1 of defaults means the capacity argument was left out, so it falls back to 0
-    // (rendezvous) before the checks below.
-    if ((defaults and 1) != 0) {
-        bufferCapacity = 0
-    }
-    // Bit 2 of defaults means the overflow argument was left out, so it falls back to SUSPEND.
-    if ((defaults and 2) != 0) {
-        overflow = xb.a_2.SUSPEND
-    }
-    // A capacity of -2 stands for the buffered default, -1 for conflated and Int.MAX_VALUE for
-    // unlimited; any other value is a plain buffer size.
-    if (bufferCapacity != -2) {
-        if (bufferCapacity != -1) {
-            if (bufferCapacity != 0) {
-                if (bufferCapacity != Int.MAX_VALUE) {
-                    if (overflow == xb.a_2.SUSPEND) {
-                        return xb.h_2(bufferCapacity)
-                    }
-                    return q_2(bufferCapacity, overflow)
-                }
-                return xb.h_2(Int.MAX_VALUE)
-            }
-            if (overflow == xb.a_2.SUSPEND) {
-                return xb.h_2(0)
-            }
-            // A rendezvous channel cannot drop anything, so a non-suspending overflow needs a
-            // buffer of one element to drop from.
-            return q_2(1, overflow)
-        }
-        // Conflated is already drop-oldest with a single slot, so any other explicit overflow
-        // policy is rejected instead of being silently changed.
-        if (overflow != xb.a_2.SUSPEND) {
-            throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
-        }
-        val dropOldest = xb.a_2.DROP_OLDEST
-        return q_2(1, dropOldest)
-    }
-    if (overflow == xb.a_2.SUSPEND) {
-        xb.h_2.s
-        val defaultCapacity = xb.k.b
-        return xb.h_2(defaultCapacity)
-    }
-    // The buffered default with a dropping policy also becomes a one-slot buffer, like the
-    // rendezvous case above.
-    return q_2(1, overflow)
 }
 
 fun DecoderDialog(
