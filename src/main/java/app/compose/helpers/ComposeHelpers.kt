@@ -109,6 +109,7 @@ import media.SourceActions
 
 import o3.s_2
 import q1.V
+import i3.updateScope
 
 import options.OptionRowRestart
 
