@@ -6,12 +6,12 @@ import gallery.GallerySelection
 import music.MusicSourceType
 
 /**
- * GalleryUiState's copy with the field names StateUpdater passes (the Java class has only copy$default):
- * like the data class copy, the result is marked resolved.
+ * GalleryUiState's copy with the field names StateUpdater passes, handing on to the Java class's copy$default
+ * with every field given (so, like the data class copy, the result is marked resolved).
  */
 fun GalleryUiState.copy(
     sort: GallerySort = this.sort,
     galleryState: GallerySelection = this.galleryState,
     gallerySources: List<GenreItem> = this.gallerySources,
     sourceType: MusicSourceType = this.sourceType,
-): GalleryUiState = GalleryUiState(true, sort, galleryState, gallerySources, sourceType)
+): GalleryUiState = GalleryUiState.`copy$default`(this, sort, galleryState, gallerySources, sourceType, 0)
