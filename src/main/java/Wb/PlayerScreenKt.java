@@ -2,7 +2,6 @@ package Wb;
 
 import app.analytics2.AnalyticsLogger;
 
-import java.util.Collections;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +24,6 @@ public final class PlayerScreenKt {
      * facade name), as GalleryViewModel calls it for its page view.
      */
     public static void logScreenView(AnalyticsLogger analytics, String name) {
-        analytics.logEvent(name, Collections.emptyMap());
+        analytics.logEvent(name);
     }
 }

@@ -78,6 +78,11 @@ public class AnalyticsLogger {
         versionName = (String) (NullSafety.exceptionOrNull(success2) != null ? "Unknown" : success2);
     }
 
+    /** logEvent with no parameters (its default argument, which the callers' facades outline). */
+    public final void logEvent(String name) {
+        logEvent(name, java.util.Collections.emptyMap());
+    }
+
     /**
      * The caller's map is copied, so the three added keys never change it, and they overwrite
      * caller entries with the same names.

@@ -1,6 +1,5 @@
 package app.common;
 
-import java.util.Collections;
 
 import app.analytics2.AnalyticsLogger;
 
@@ -14,6 +13,6 @@ public final class PlayerScreenKt {
 
     /** analytics.logEvent(name) with no parameters. */
     public static void logEvent(AnalyticsLogger analytics, String name) {
-        analytics.logEvent(name, Collections.emptyMap());
+        analytics.logEvent(name);
     }
 }

@@ -20,4 +20,4 @@ fun ShowPrivateProgress(show: Boolean, isError: Boolean): app.media.sheet.ShowPr
     app.media.sheet.ShowPrivateProgress(show, isError)
 
 /** AnalyticsLogger.logEvent with no parameters. */
-fun logEvent(analytics: AnalyticsLogger, name: String) = analytics.logEvent(name, emptyMap<String, Any?>())
+fun logEvent(analytics: AnalyticsLogger, name: String) = analytics.logEvent(name)

@@ -4,5 +4,5 @@ import app.analytics2.AnalyticsLogger
 
 /** AnalyticsLogger.logEvent with no parameters (the outline of its default argument, as RateAppManager calls it). */
 fun logEvent(logger: AnalyticsLogger, name: String) {
-    logger.logEvent(name, emptyMap<String, Any>())
+    logger.logEvent(name)
 }
