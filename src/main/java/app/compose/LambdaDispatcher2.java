@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.model.folder.FolderItem;
 import app.model.player.MediaTrack;
 import app.navigation.NavTransitions;
 
@@ -41,20 +40,8 @@ public final class LambdaDispatcher2 implements Function1 {
         // Library kinds 1 and 3 (pointer input filters), 20 (LazyListState saver restore), 21 (with its G.q_2
         // constructor), 26-28 (lazy grid spans) moved to build/pending/main/app/compose/LambdaDispatcher2LibraryKinds.java:
         // no file builds them (callers: 0, 4, 6-15 through TypedHolder, 16).
+        // Kinds 0 (foundation's LocalBringIntoViewSpec default) and 18 went to LambdaDispatcher2LibraryKinds2 (r16-compose).
         switch (this.kind) {
-            case 0:
-                CompositionLocalMap compositionLocalStore = (CompositionLocalMap) obj;
-                ProvidableCompositionLocal shapeKey = AndroidCompositionLocals_androidKt.b_2;
-                PersistentCompositionLocalHashMap composer = (PersistentCompositionLocalHashMap) compositionLocalStore;
-                // getClass() throws NullPointerException on a null store before the Context is
-                // read.
-                composer.getClass();
-                // Television devices (leanback) get the alternative spec
-                if (!((Context) h0.b.x(composer, shapeKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    FlingSpecProvider.DEFAULT.getClass();
-                    return FlingDefaults.DefaultFling;
-                }
-                return ComposeDefaults.defaultSelector;
             case 2:
                 PointerInputChange it = (PointerInputChange) obj;
                 return Boolean.TRUE;
@@ -113,10 +100,6 @@ public final class LambdaDispatcher2 implements Function1 {
             case 17:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
-            case 18:
-                FolderItem it3 = (FolderItem) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.key;
             // Unboxing check throws on null, and every non-null index maps to null.
             case 19:
                 ((Integer) obj).getClass();
