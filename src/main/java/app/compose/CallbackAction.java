@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.overlay2.SeekDirection;
+import app.overlay2.MoveDirection;
 import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,9 +84,6 @@ public final class CallbackAction implements Function1 {
                 // Returns what the stored function yields, cast to A0.b, instead of Unit.
                 return (Offset) this.callback.invoke();
             }
-            case 8:
-                ((GraphicsLayerScope) obj).b(((Number) this.callback.invoke()).floatValue());
-                return Unit.INSTANCE;
             case 9: {
                 Throwable it = (Throwable) obj;
                 this.callback.invoke();
@@ -111,11 +108,11 @@ public final class CallbackAction implements Function1 {
             // Every kind above 12 lands here; only SeekDirection.MIDDLE starts the seek, other
             // directions are dropped.
             default: {
-                SeekDirection direction = (SeekDirection) obj;
+                MoveDirection direction = (MoveDirection) obj;
                 Function0 onSeekStarted = this.callback;
                 Intrinsics.checkNotNullParameter(onSeekStarted, "$onSeekStarted");
                 Intrinsics.checkNotNullParameter(direction, "direction");
-                if (direction == SeekDirection.MIDDLE) {
+                if (direction == MoveDirection.MIDDLE) {
                     onSeekStarted.invoke();
                 }
                 return Unit.INSTANCE;
