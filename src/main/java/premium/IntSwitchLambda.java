@@ -3,16 +3,13 @@ package premium;
 import androidx.compose.runtime.Composer;
 
 import app.compose.widgets.ComposeUtils;
-import app.ui.player.PlayerComposables;
 
-import indicators.PlayerIndicators;
+import app.ui2.ComposeUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import toolbar.ToolbarHost;
 
-import ui.EntityMapper;
 
 /**
  * Several composables share one shape; variant picks which one runs.
@@ -47,23 +44,6 @@ public final class IntSwitchLambda implements Function2 {
         // In cases 0 to 3 the stored int is mixed into the flags; in the last two it is passed as
         // a plain argument.
         switch (variant) {
-            case 0:
-                changed.getClass();
-                // appBarHeight | 1 forces the low bit; for example, 4 becomes 5.
-                EntityMapper.ChipRow(h0.b.D(appBarHeight | 1), composer, isRefreshing);
-                break;
-            case 1:
-                changed.getClass();
-                PlayerComposables.ColorPicker(h0.b.D(appBarHeight | 1), composer, isRefreshing);
-                break;
-            case 2:
-                changed.intValue();
-                ToolbarHost.ToolbarRow(h0.b.D(appBarHeight | 1), composer, isRefreshing);
-                break;
-            case 3:
-                changed.intValue();
-                ToolbarHost.ToolbarColumn(h0.b.D(appBarHeight | 1), composer, isRefreshing);
-                break;
             case 4:
                 changed.getClass();
                 int changedFlags = h0.b.D(1);
@@ -73,7 +53,8 @@ public final class IntSwitchLambda implements Function2 {
             default:
                 changed.getClass();
                 int changedFlags2 = h0.b.D(1);
-                PlayerIndicators.IndicatorStrip(appBarHeight, changedFlags2, composer, isRefreshing);
+                // Kind 5 is the restart of ComposeUtilsKt.aspectRatioCover (it builds IntSwitchLambda(i2, i3, 5, z)).
+                ComposeUtilsKt.aspectRatioCover(appBarHeight, changedFlags2, composer, isRefreshing);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,11 +8,9 @@ import androidx.compose.ui.Modifier;
 import app.compose.widgets.FilterWidgets;
 
 import androidx.compose.material3.SliderColors;
-import app.player.actions.I1_2;
 
 import feature.navigation.routes.PlayerFilterUi;
 
-import items.ItemState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -20,11 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import playlist.PlaylistMapper;
 
-import sections.ListSection;
 
-import ui.EntityMapper;
 import androidx.compose.ui.geometry.Offset;
 
 /**
@@ -35,15 +30,6 @@ public final class MultiTargetLambda implements Function2 {
     public final Object $enabled;
     public final int variant;
     public final boolean $isPremium;
-
-    /**
-     * This constructor always picks the drawing branch, variant 3.
-     */
-    public MultiTargetLambda(SliderColors colors, boolean isPremium) {
-        this.variant = 3;
-        this.$enabled = colors;
-        this.$isPremium = isPremium;
-    }
 
     public MultiTargetLambda(Object target, boolean isPremium, int ignored, int variant) {
         this.variant = variant;
@@ -66,41 +52,6 @@ public final class MultiTargetLambda implements Function2 {
         // A mismatch between variant and the stored object's type throws ClassCastException at the
         // cast.
         switch (variant) {
-            case 0: {
-                Function0 onClick = (Function0) target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                EntityMapper.ActionRow(isPremium, onClick, composer, h0.b.D(49));
-                return unit;
-            }
-            case 1: {
-                Function2 content = (Function2) target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                PlaylistMapper.PlaylistSection(isPremium, content, composer, h0.b.D(1));
-                return unit;
-            }
-            case 2: {
-                ItemState itemState = (ItemState) target;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                ListSection.render(itemState, isPremium, composer, h0.b.D(1));
-                return unit;
-            }
-            case 3: {
-                SliderColors colors = (SliderColors) target;
-                // In this branch the two arguments are a draw scope and bounds, not a composer and
-                // flags.
-                DrawScope drawScope = (DrawScope) first;
-                Offset bounds = (Offset) second;
-                I1_2 tokens = I1_2.a;
-                long color = colors.a(isPremium, true);
-                float strokeWidth = I1_2.b_2;
-                long position = A0.b.unbox(bounds);
-                // The stroke width is converted by drawScope.V and then halved.
-                A1.b.h(drawScope, color, drawScope.V(strokeWidth) / 2.0f, position, 120);
-                return unit;
-            }
             case 4: {
                 String text = (String) target;
                 Composer composer = (Composer) first;

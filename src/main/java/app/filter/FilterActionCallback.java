@@ -58,23 +58,6 @@ public final class FilterActionCallback implements Function1 {
                     }
                     return Na.A_2.a;
                 }
-            case 1:
-                {
-                    q0.c_2 holder = (q0.c_2) this.first;
-                    q0.h_2 entry = (q0.h_2) this.third;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                    t.I_2 entries = holder.s;
-                    Object key = this.second;
-                    // A key already registered throws immediately, so each key may be used once.
-                    if (entries.b(key)) {
-                        String message = "Key " + key + " was used multiple times ";
-                        throw new IllegalArgumentException(message.toString());
-                    }
-                    // The removal from r happens before the new entry is stored under the key.
-                    holder.r.remove(key);
-                    entries.m(key, entry);
-                    return new J2.l_2(holder, key, entry, 1);
-                }
             default:
                 {
                     MutableState errorState = (MutableState) this.first;
