@@ -4,10 +4,6 @@ import app.reference.Function;
 import java.io.File;
 
 import app.coroutines.ViewModelLaunch;
-import app.gallery.list.FavoritesViewModel;
-import app.gallery.list.InitialLoader;
-import app.gallery.player.PlayerHost;
-import app.gallery.player.PlayerHostTask;
 import app.gallery9.GalleryViewModel;
 import app.lifecycle.NoRequest;
 import app.lifecycle.PickFilesRequest;
@@ -15,16 +11,9 @@ import app.lifecycle.PickImagesRequest;
 import app.lifecycle.PickVideosRequest;
 import app.model.player.PlaybackStatus;
 import app.navigation.Navigator;
-import app.brarenex.NextStepAdvancer;
-import app.brarenex.SetupViewModel;
 import app.platform.PlayerControls;
-import app.playback3.PlaybackViewModel;
 import app.player.screen.PlayerViewModel;
-import app.routing.ScreenRouter;
 import app.storage4.DatabaseService;
-import app.subtitles3.SubtitleDialogPage;
-import app.subtitles3.SubtitleDialogUiState;
-import app.subtitles3.SubtitleSearchViewModel;
 import kotlin.jvm.functions.Function0;
 import storage.PrivateStorageProvider;
 import kotlin.Unit;
@@ -87,7 +76,7 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 if (playerControls != null) {
                     // Only a Playing status pauses; every other status calls skipNext rather than
                     // resume.
-                    if (playerControls.getQueueState() == PlaybackStatus.Playing) {
+                    if (playerControls.getPlaybackStatus() == PlaybackStatus.Playing) {
                         playerControls.pause();
                     } else {
                         playerControls.skipNext();
@@ -98,75 +87,6 @@ public final class PlayerActionDispatcher extends Function implements Function0 
             case 8:
                 ((PlayerViewModel) this.s).host.playNext();
                 return Unit.INSTANCE;
-            case 9: {
-                PlayerHost host = ((PlayerViewModel) this.s).host;
-                host.getClass();
-                host.launch(new PlayerHostTask(host, null));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                PlayerHost host = ((PlayerViewModel) this.s).host;
-                // Playback is stopped before navigating back, so the screen being left does not
-                // keep playing.
-                host.stop();
-                ((ScreenRouter) host.router).navigateBack();
-                return Unit.INSTANCE;
-            }
-            case 11:
-                ((PlaybackViewModel) this.s).confirm();
-                return Unit.INSTANCE;
-            case 12:
-                ((PlaybackViewModel) this.s).cancel();
-                return Unit.INSTANCE;
-            case 13:
-                ((PlaybackViewModel) this.s).dismiss();
-                return Unit.INSTANCE;
-            case 14: {
-                MutableStateFlow stateFlow = ((SubtitleSearchViewModel) this.s).stateFlow;
-                // Switches the dialog to the search form and leaves the other fields as they are;
-                // mask 46 selects which copy arguments fall back to their current values.
-                stateFlow.m(null, SubtitleDialogUiState.copy$default((SubtitleDialogUiState) stateFlow.getValue(), SubtitleDialogPage.SEARCH_FORM, null, null, null, Oa.v_2.r, false, false, 46));
-                return Unit.INSTANCE;
-            }
-            case 15:
-                ((FavoritesViewModel) this.s).confirm();
-                return Unit.INSTANCE;
-            case 16:
-                ((FavoritesViewModel) this.s).cancel();
-                return Unit.INSTANCE;
-            case 17: {
-                FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.s;
-                favoritesViewModel.getClass();
-                ViewModelLaunch.launch(favoritesViewModel, new InitialLoader(favoritesViewModel, null));
-                return Unit.INSTANCE;
-            }
-            case 18:
-                ((FavoritesViewModel) this.s).dismiss();
-                return Unit.INSTANCE;
-            case 19: {
-                SetupViewModel setupViewModel = (SetupViewModel) this.s;
-                setupViewModel.getClass();
-                ViewModelLaunch.launch(setupViewModel, new NextStepAdvancer(setupViewModel, null));
-                return Unit.INSTANCE;
-            }
-            case 20:
-                ((SetupViewModel) this.s).advanceStep();
-                return Unit.INSTANCE;
-            case 21: {
-                SetupViewModel setupViewModel = (SetupViewModel) this.s;
-                setupViewModel.getClass();
-                ViewModelLaunch.launch(setupViewModel, new NextStepAdvancer(setupViewModel, null));
-                return Unit.INSTANCE;
-            }
-            case 22:
-                ((SetupViewModel) this.s).advanceStep();
-                return Unit.INSTANCE;
-            case 23: {
-                SetupViewModel setupViewModel = (SetupViewModel) this.s;
-                setupViewModel.getClass();
-                ViewModelLaunch.launch(setupViewModel, new NextStepAdvancer(setupViewModel, null));
-                return Unit.INSTANCE;
-            }
             case 24: {
                 MutableStateFlow mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
                 PickImagesRequest request = PickImagesRequest.INSTANCE;
