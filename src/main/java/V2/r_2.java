@@ -23,4 +23,9 @@ public abstract class r_2 extends Database {
     public final void j() {
         endTransaction();
     }
+
+    /** close(): PlayerActionDispatcher's private-database reopen closes the old instance first. */
+    public final void c() {
+        close();
+    }
 }

@@ -93,7 +93,7 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 mediaStateFlow.getClass();
                 // The pick request is published as the new flow value; kinds 26, 27 and the
                 // default publish other requests in the same way.
-                mediaStateFlow.m(null, request);
+                mediaStateFlow.setValue(request);
                 return Unit.INSTANCE;
             }
             case 25:
@@ -103,14 +103,14 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 MutableStateFlow mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
                 PickVideosRequest request = PickVideosRequest.INSTANCE;
                 mediaStateFlow.getClass();
-                mediaStateFlow.m(null, request);
+                mediaStateFlow.setValue(request);
                 return Unit.INSTANCE;
             }
             case 27: {
                 MutableStateFlow mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
                 PickFilesRequest request = PickFilesRequest.INSTANCE;
                 mediaStateFlow.getClass();
-                mediaStateFlow.m(null, request);
+                mediaStateFlow.setValue(request);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -145,7 +145,7 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 MutableStateFlow mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
                 NoRequest request = NoRequest.INSTANCE;
                 mediaStateFlow.getClass();
-                mediaStateFlow.m(null, request);
+                mediaStateFlow.setValue(request);
                 return Unit.INSTANCE;
             }
         }
