@@ -78,7 +78,7 @@ import com.rz.night.player.domain.entity.filter.VideoFilter;
 
 import controls.FilterActionsContent;
 
-import destinations.PlayerDestination;
+import config.PlayerConfig;
 
 import dialogs.FilterDialogs;
 
@@ -934,6 +934,11 @@ public abstract class PlayerFilterUi {
         }
     }
 
+    /** app.player.ui4.ActionButtonLambda's name for {@link #TopBarContent} (title, action shown, action). */
+    public static final void FilterSectionHeader(String title, boolean showAction, Function0 onAction, Composer composer, int changed) {
+        TopBarContent(title, showAction, onAction, composer, changed);
+    }
+
     public static final void TopBarContent(String title, boolean showAction, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-118398546);
         int dirty;
@@ -1254,7 +1259,7 @@ public abstract class PlayerFilterUi {
         }
     }
 
-    public static final void MediaTrackCover(final MediaTrack mediaTrack, final coil3.ImageLoader imageLoader, final int adaptiveLevel, Composer composer, final int updateChanged) {
+    public static final void MediaTrackImage(final MediaTrack mediaTrack, final coil3.ImageLoader imageLoader, final int adaptiveLevel, Composer composer, final int updateChanged) {
         db.k.h(mediaTrack, "mediaTrack");
         db.k.h(imageLoader, "imageLoader");
         composer.startRestartGroup(1689367441);
@@ -1885,7 +1890,7 @@ public abstract class PlayerFilterUi {
         return y2 - (y2 - x / (y2 * y2)) * 0.33333334F;
     }
 
-    public static Intent CreatePlayerIntent(PlayerDestination playerContentType, Context context) {
+    public static Intent createPlayerIntent(PlayerConfig playerContentType, Context context) {
         // The destination is only checked for null. The intent carries just the playlist flag,
         // always set to false.
         playerContentType.getClass();
