@@ -25,7 +25,7 @@ public final class FilterHeaderRenderer implements Function3 {
 
     public final CornerBasedShape shape;
 
-    public final Y9.d_2 headerAction;
+    public final app.solradex.ActionHandler headerAction;
 
     public final FilterUiState uiState;
 
@@ -35,7 +35,7 @@ public final class FilterHeaderRenderer implements Function3 {
 
     public final float contentSize;
 
-    public FilterHeaderRenderer(float itemSize, CornerBasedShape shape, Y9.d_2 headerAction, FilterUiState uiState, float horizontalPadding, float verticalPadding, float contentSize) {
+    public FilterHeaderRenderer(float itemSize, CornerBasedShape shape, app.solradex.ActionHandler headerAction, FilterUiState uiState, float horizontalPadding, float verticalPadding, float contentSize) {
         this.itemSize = itemSize;
         this.shape = shape;
         this.headerAction = headerAction;
@@ -71,7 +71,7 @@ public final class FilterHeaderRenderer implements Function3 {
             // shape.
             Modifier clipped = A1.b.e(scope, j0.i_2.k(sized, shape));
             composer.startReplaceGroup(-217612403);
-            Y9.d_2 action = this.headerAction;
+            app.solradex.ActionHandler action = this.headerAction;
             boolean actionChanged = composer.changed(action);
             Object cachedClick = composer.rememberedValue();
             // The click lambda is rebuilt when headerAction changes identity, unlike the item

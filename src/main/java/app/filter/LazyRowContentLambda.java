@@ -28,9 +28,9 @@ public final class LazyRowContentLambda implements Function1 {
     public final float spacing;
     public final float padding;
     public final float width;
-    public final Y9.d_2 itemModifier;
+    public final app.solradex.ActionHandler itemModifier;
 
-    public LazyRowContentLambda(FilterUiState uiState, FocusRequester itemFocusRequester, CornerBasedShape itemShape, float itemWidth, MutableIntState focusedIndex, MutableState filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, Y9.d_2 itemModifier) {
+    public LazyRowContentLambda(FilterUiState uiState, FocusRequester itemFocusRequester, CornerBasedShape itemShape, float itemWidth, MutableIntState focusedIndex, MutableState filterVisible, PlayerActionHandler onItemClick, float spacing, float padding, float width, app.solradex.ActionHandler itemModifier) {
         this.uiState = uiState;
         this.itemFocusRequester = itemFocusRequester;
         this.itemShape = itemShape;

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.equalizer.PlayerActionHandler;
 import androidx.compose.foundation.layout.PaddingValues;
-import Y9.d_2;
+import app.solradex.ActionHandler;
 import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import feature.navigation.routes.PlayerFilterUi;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean showTitle;
     public final boolean showBack;
     public final PlayerActionHandler onBack;
-    public final d_2 modifier;
+    public final ActionHandler modifier;
     public final FilterParamUpdater2 onSelect;
     public final PlayerActionHandler onSearch;
     public final PlayerActionHandler onSort;
@@ -28,14 +28,14 @@ public final class ScreenContentLambda implements Function2 {
     public final PlayerActionDispatcher leading;
     public final PlayerActionDispatcher trailing;
     public final PlayerActionDispatcher footer;
-    public final d_2 background;
+    public final ActionHandler background;
     /**
      * Low bits of the caller's change flags, ORed with 1 on every invocation.
      */
     public final int changeFlags;
     public final int kind;
 
-    public ScreenContentLambda(PaddingValues contentPadding, FilterUiState uiState, boolean showTitle, boolean showBack, PlayerActionHandler onBack, d_2 modifier, FilterParamUpdater2 onSelect, PlayerActionHandler onSearch, PlayerActionHandler onSort, PlayerActionHandler onFilter, boolean isEnabled, PlayerActionDispatcher leading, PlayerActionDispatcher trailing, PlayerActionDispatcher footer, d_2 background, int changeFlags, int kind) {
+    public ScreenContentLambda(PaddingValues contentPadding, FilterUiState uiState, boolean showTitle, boolean showBack, PlayerActionHandler onBack, ActionHandler modifier, FilterParamUpdater2 onSelect, PlayerActionHandler onSearch, PlayerActionHandler onSort, PlayerActionHandler onFilter, boolean isEnabled, PlayerActionDispatcher leading, PlayerActionDispatcher trailing, PlayerActionDispatcher footer, ActionHandler background, int changeFlags, int kind) {
         // Kind is assigned first. It only selects between the two branches of invoke, which behave
         // identically.
         this.kind = kind;

@@ -46,8 +46,8 @@ import app.filter.FilterEvent;
 import app.filter.FilterEventNone;
 import app.filter.FilterEventPanelRequest;
 import app.filter.FilterEventScrollRequest;
-import app.filter.FilterListContent;
-import app.filter.FilterPanelRestart;
+import app.filter.LazyRowContentLambda;
+import app.filter.ScreenContentLambda;
 import app.filter.FilterPanelSingletons;
 import app.filter.FilterParamUpdater2;
 import app.filter.FilterScreenRestart;
@@ -57,8 +57,8 @@ import app.filter.FlagSetSuspend;
 import app.filter.PlayerActionDispatcher;
 import app.filter.PointerEventHandlerHolder;
 import app.filter.ProgressAnimationEffect;
-import app.filter.ProgressResetEffect;
-import app.filter.SelectedFilterScroll;
+import app.filter.CounterIncrementSuspend;
+import app.filter.ScrollToSelectedFilter;
 
 import app.gallery.ui2.MediaTrackArtwork;
 import app.gallery.ui2.SubtitlesOrTrackLambda;
@@ -69,7 +69,7 @@ import banner.OriginalBannerContent;
 
 import buttons.AppButtons;
 
-import callbacks.FilterActionRef;
+import app.equalizer.PlayerActionHandler;
 
 import colors.AppColors;
 
@@ -122,7 +122,7 @@ import pin.PinDisplayRestart;
 
 import placeholder.CoverPlaceholders;
 
-import refs.ActionRef;
+import app.solradex.ActionHandler;
 import refs.BiActionRef;
 
 import restart.BooleanRestart;
@@ -130,11 +130,11 @@ import restart.TextBooleanRestart;
 
 import rows.TitleRowRestart;
 
-import session.PlayerSession;
+import app.platform.PlayerControls;
 
-import surface.PlayerSurfaceRestart;
-import surface.PlayerViewFactory;
-import surface.PlayerViewUpdater;
+import app.overlay2.SeekOverlayContent;
+import app.overlay2.FrameLayoutFactory;
+import app.overlay2.ViewTransformer;
 
 import toggles.ToggleAction;
 
@@ -240,7 +240,7 @@ public abstract class PlayerFilterUi {
             int activeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEffect = composer.rememberedValue();
             if (activeChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new ProgressResetEffect(isActive, listState, null);
+                cachedEffect = new CounterIncrementSuspend(isActive, listState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
@@ -357,8 +357,8 @@ public abstract class PlayerFilterUi {
             FilterUiState filter = (FilterUiState) uiState.getValue();
 
             int shifted3 = dirtyWithDefaults >> 3;
-            FilterActionRef applyRef =
-                    new FilterActionRef(
+            PlayerActionHandler applyRef =
+                    new PlayerActionHandler(
                             1,
                             resolvedViewModel,
                             FilterViewModel.class,
@@ -374,24 +374,24 @@ public abstract class PlayerFilterUi {
                             "updateFilter",
                             "updateFilter(Lcom/rz/night/player/domain/entity/filter/VideoFilter;Lcom/rz/night/player/domain/entity/filter/FilterParam;F)Lkotlinx/coroutines/Job;");
 
-            FilterActionRef resetRef =
-                    new FilterActionRef(
+            PlayerActionHandler resetRef =
+                    new PlayerActionHandler(
                             1,
                             resolvedViewModel,
                             FilterViewModel.class,
                             "resetFilter",
                             "resetFilter(Lcom/rz/night/player/domain/entity/filter/VideoFilter;)V",
                             0, 0, 18);
-            FilterActionRef renameRef =
-                    new FilterActionRef(
+            PlayerActionHandler renameRef =
+                    new PlayerActionHandler(
                             1,
                             resolvedViewModel,
                             FilterViewModel.class,
                             "showFilterNameDialog",
                             "showFilterNameDialog(Lcom/rz/night/player/domain/entity/filter/VideoFilter;)V",
                             0, 0, 19);
-            FilterActionRef deleteRef =
-                    new FilterActionRef(
+            PlayerActionHandler deleteRef =
+                    new PlayerActionHandler(
                             1,
                             resolvedViewModel,
                             FilterViewModel.class,
@@ -416,7 +416,7 @@ public abstract class PlayerFilterUi {
                     isCreationMode,
                     panelRequested,
                     applyRef,
-                    new ActionRef(0, resolvedViewModel, FilterViewModel.class, "openFilterSettings", "openFilterSettings()V", 0, 0, 26),
+                    new ActionHandler(0, resolvedViewModel, FilterViewModel.class, "openFilterSettings", "openFilterSettings()V", 0, 0, 26),
                     updateRef,
                     resetRef,
                     renameRef,
@@ -425,7 +425,7 @@ public abstract class PlayerFilterUi {
                     openPremium,
                     backFlow,
                     touchOutside,
-                    new ActionRef(0, resolvedViewModel, FilterViewModel.class, "cancelOriginalBanner", "cancelOriginalBanner()V", 0, 0, 27),
+                    new ActionHandler(0, resolvedViewModel, FilterViewModel.class, "cancelOriginalBanner", "cancelOriginalBanner()V", 0, 0, 27),
                     composer, (dirtyWithDefaults & 0xe) | 0x40 | (shifted3 & 0x380));
 
             FilterEvent value = (FilterEvent) event.getValue();
@@ -437,14 +437,14 @@ public abstract class PlayerFilterUi {
                     "createFilter",
                     "createFilter(Lcom/rz/night/player/domain/entity/filter/VideoFilter;Ljava/lang/String;)V",
                     0, 0, 15);
-            ActionRef disposeRef = new ActionRef(
+            ActionHandler disposeRef = new ActionHandler(
                     0,
                     viewModelOut,
                     FilterViewModel.class,
                     "disposeEvent",
                     "disposeEvent()V",
                     0, 0, 28);
-            ActionRef resetAndDismissRef = new ActionRef(
+            ActionHandler resetAndDismissRef = new ActionHandler(
                     0,
                     viewModelOut,
                     FilterViewModel.class,
@@ -491,17 +491,17 @@ public abstract class PlayerFilterUi {
             FilterUiState state,
             boolean isCreationMode,
             boolean isPremiumFeaturesActive,
-            FilterActionRef onApply,
-            ActionRef onOpenSettings,
+            PlayerActionHandler onApply,
+            ActionHandler onOpenSettings,
             FilterParamUpdater2 onUpdate,
-            FilterActionRef onReset,
-            FilterActionRef onRename,
-            FilterActionRef onDelete,
+            PlayerActionHandler onReset,
+            PlayerActionHandler onRename,
+            PlayerActionHandler onDelete,
             boolean scrollRequested,
             PlayerActionDispatcher onOpenPremium,
             PlayerActionDispatcher onBack,
             PlayerActionDispatcher onTouchOutside,
-            ActionRef onCancelBanner,
+            ActionHandler onCancelBanner,
             Composer composer,
             int changed) {
         Shape rectangle = B0.p_2.a;
@@ -537,7 +537,7 @@ public abstract class PlayerFilterUi {
         if (!visible) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new FilterPanelRestart(
+                scope.updateScope(new ScreenContentLambda(
                         contentPadding, state, isCreationMode, isPremiumFeaturesActive, onApply, onOpenSettings, onUpdate,
                         onReset, onRename, onDelete, scrollRequested, onOpenPremium, onBack, onTouchOutside, onCancelBanner,
                         changed, 0));
@@ -731,7 +731,7 @@ public abstract class PlayerFilterUi {
             float listEndPadding = Dimens.spacing(composer).medium;
             PaddingValues listPadding = androidx.compose.foundation.layout.a_2.c(Dimens.spacing(composer).medium, listEndPadding,
                     Dimens.spacing(composer).medium, 0.0F, 8);
-            FilterListContent listContent = new FilterListContent(state, focusRequester, itemShape, itemWidth, scrollIndex,
+            LazyRowContentLambda listContent = new LazyRowContentLambda(state, focusRequester, itemShape, itemWidth, scrollIndex,
                     expanded, onApply, itemPadding, itemSpacing, itemHeight, onOpenSettings);
             w1.a_2.J(listModifier, listState, listPadding, centeredArrangement, null, null, false, null, listContent,
                     composer, 24576, 488);
@@ -758,7 +758,7 @@ public abstract class PlayerFilterUi {
                         composer);
                 Integer indexKey = scrollIndex.getIntValue();
                 // Keyed on the scroll index, so setting a new index restarts the focus scroll.
-                h0.b.f(new SelectedFilterScroll(state, focusRequester, scrollIndex, null), composer, indexKey);
+                h0.b.f(new ScrollToSelectedFilter(state, focusRequester, scrollIndex, null), composer, indexKey);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2077734574);
@@ -926,7 +926,7 @@ public abstract class PlayerFilterUi {
             composer.endNode();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new FilterPanelRestart(
+                scope.updateScope(new ScreenContentLambda(
                         contentPadding, state, isCreationMode, isPremiumFeaturesActive, onApply, onOpenSettings, onUpdate,
                         onReset, onRename, onDelete, scrollRequested, onOpenPremium, onBack, onTouchOutside, onCancelBanner,
                         changed, 1));
@@ -1780,7 +1780,7 @@ public abstract class PlayerFilterUi {
     }
 
     public static final void PlayerSurface(
-            PlayerSession playerSession,
+            PlayerControls playerSession,
             float zoom,
             float contrast,
             float saturation, Composer composer,
@@ -1798,7 +1798,7 @@ public abstract class PlayerFilterUi {
         }
 
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c.then(u0.o_2.b);
-        PlayerViewFactory viewFactory = new PlayerViewFactory(playerSession, 0);
+        FrameLayoutFactory viewFactory = new FrameLayoutFactory(playerSession, 0);
         composer.startReplaceGroup(-619527812);
         // The view updater is rebuilt when any of the three values changes, so the Android view is
         // re-applied with new zoom, contrast or saturation. Unchanged values reuse the cached
@@ -1806,7 +1806,7 @@ public abstract class PlayerFilterUi {
         boolean paramsChanged = composer.changed(zoom) | composer.changed(contrast) | composer.changed(saturation);
         Object cachedUpdater = composer.rememberedValue();
         if (paramsChanged || cachedUpdater == h0.n_2.a) {
-            cachedUpdater = new PlayerViewUpdater(
+            cachedUpdater = new ViewTransformer(
                     zoom,
                     contrast,
                     saturation);
@@ -1819,7 +1819,7 @@ public abstract class PlayerFilterUi {
         androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillModifier, viewUpdater, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerSurfaceRestart(
+            scope.updateScope(new SeekOverlayContent(
                     playerSession, zoom, contrast, saturation, updateChanged, changed));
         }
     }
