@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FilterAutoScroll(
@@ -13,8 +14,19 @@ class FilterAutoScroll(
     private val animateScroll: MutableState<Boolean>,
     private val isUserScrolling: MutableState<Boolean>,
     private val focusedItem: MutableIntState,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** PlayerFilterUi's LaunchedEffect block shape (..., completion); the completion is unused. */
+    constructor(
+        uiState: FilterUiState,
+        listState: LazyListState,
+        focusRequester: FocusRequester,
+        animateScroll: MutableState<Boolean>,
+        isUserScrolling: MutableState<Boolean>,
+        focusedItem: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(uiState, listState, focusRequester, animateScroll, isUserScrolling, focusedItem)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // -1 when the selected filter is absent or null, which skips scrolling.
         val index = uiState.filters.indexOf(uiState.selectedFilter)
         if (index >= 0) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -31,7 +32,9 @@ class FilterViewModel(
      * Replay 0 and capacity 1 with DROP_OLDEST make tryEmit always succeed; a slow collector sees
      * only the newest event, and one that subscribes later gets nothing.
      */
-    val mutableEvents = MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST)
+    @JvmField
+    val mutableEvents = FilterEventFlow(MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST))
+    @JvmField
     val events = mutableEvents
     @JvmField
     var hasRestored = false
@@ -50,6 +53,10 @@ class FilterViewModel(
     )
 
     val state = mutableState.asStateFlow()
+
+    /** The Java filter screen's name for [state] (PlayerFilterUi collects it as the panel's ui state). */
+    @JvmField
+    val uiState: StateFlow<FilterUiState> = state
 
     /**
      * Replay 1 means a new collector gets the last refresh at once; the extra buffer of 5 lets

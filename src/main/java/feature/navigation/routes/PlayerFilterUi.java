@@ -37,7 +37,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.filter.AutoHideToggleSuspend;
 import app.filter.DelayedFlagSetter;
@@ -309,7 +309,7 @@ public abstract class PlayerFilterUi {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                h0_2 storeOwner =
+                ViewModelStoreOwner storeOwner =
                         A2.a_2.a(composer);
                 // A view model cannot be obtained without a store owner. Failing here is immediate
                 // instead of a later null dereference.
@@ -317,16 +317,16 @@ public abstract class PlayerFilterUi {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                d9.f_2 factory =
+                androidx.lifecycle.ViewModelProvider.Factory factory =
                         G_2.s(storeOwner,
                                 composer);
                 composer.startReplaceableGroup(1729797275);
-                z2.c_2 extras =
+                androidx.lifecycle.viewmodel.CreationExtras extras =
                         storeOwner
-                                instanceof androidx.lifecycle.k
-                                ? ((androidx.lifecycle.k) storeOwner).d()
+                                instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                                 : z2.a_2.b;
-                androidx.lifecycle.a0 created =
+                androidx.lifecycle.ViewModel created =
                         V3.a_2.a0(
                                 FilterViewModel.class, storeOwner, factory, extras, composer);
                 composer.endReplaceGroup();
