@@ -58,4 +58,19 @@ public final class b {
     public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
+
+    /**
+     * LazyItemScope.animateItem(modifier) with the library's default specs (the lowered animateItem$default: fade in
+     * and out springs, placement spring); the lazy rows' and grids' item modifier.
+     */
+    public static androidx.compose.ui.Modifier e(androidx.compose.foundation.lazy.LazyItemScope scope,
+            androidx.compose.ui.Modifier modifier) {
+        return LazyItemBridge.animateItem(scope, modifier);
+    }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with the lowered defaults mask (see DrawRectBridge). */
+    public static void n(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush,
+            long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        DrawRectBridge.drawRect(scope, brush, topLeft, size, alpha, style, mask);
+    }
 }

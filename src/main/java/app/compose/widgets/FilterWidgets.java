@@ -64,7 +64,7 @@ import filter.ui.FilterSliderAction;
 import filterui.FilterSliderRestart;
 import filter.ui.SliderAnimationState;
 
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 
 import focusstate.PlayerScreenKt;
 
@@ -82,7 +82,7 @@ import gallery.SheetSemantics;
 
 import graphics.BrushValue;
 import graphics.ColorValue;
-import graphics.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import graphics.TintFilter;
 
@@ -140,7 +140,7 @@ import app.player.actions.TextItem;
 import app.player.actions.TypographyValue;
 
 import measure.ContentScales;
-import measure.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 import measure.LayoutComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -156,7 +156,7 @@ import nodes.ScaleModifiers;
 
 import app.onboarding.PlanSelectionContent;
 
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import palette.AppColors;
 
@@ -213,15 +213,15 @@ import textstyle.TextAlignment;
 
 import toggles.StateToggle;
 
-import ui.AlignmentSpec;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.BiasAlign;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 
-import unit.DensityValue;
+import androidx.compose.ui.unit.Density;
 
 import app.util.SharedHelpers;
 
@@ -301,6 +301,11 @@ public abstract class FilterWidgets {
    * Shows a centered column with a title, a spacer and a button wired to the permission action. It
    * is used for the empty or permission-missing state.
    */
+  /** app.onboarding.PlanSelectionContent's name for {@link #EmptyStateContent} (the permission prompt). */
+  public static final void permissionPrompt(PermissionStateAction permissionState, Composer $composer, int $changed) {
+    EmptyStateContent(permissionState, $composer, $changed);
+  }
+
   public static final void EmptyStateContent(PermissionStateAction permissionState, Composer $composer, int $changed) {
     $composer.startRestartGroup(1744986034);
     // In Compose's dirty bits, 4 means the argument changed and 2 means it is the same.
@@ -393,6 +398,11 @@ public abstract class FilterWidgets {
    * Shows the given folders in a lazy list with vertical padding. Selection is forwarded through
    * onFolderSelect.
    */
+  /** app.onboarding.PlanSelectionContent's name for {@link #FolderList} (the list shown once the permission is granted). */
+  public static final void profileList(List folders, Function1 onFolderSelect, Composer $composer, int $changed) {
+    FolderList(folders, onFolderSelect, $composer, $changed);
+  }
+
   public static final void FolderList(List folders, Function1 onFolderSelect, Composer $composer, int $changed) {
     $composer.startRestartGroup(-434802636);
     Modifier modifier = SizeKt.d(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), 160);
@@ -429,7 +439,7 @@ public abstract class FilterWidgets {
    * A card that scales up to 1.1x over 200 ms when selected and gains a primary-colored background
    * with a border. The label sits on a transparent-to-black gradient.
    */
-  public static final void ScalableCard(Modifier modifier, boolean isSelected, ShapeValue shape, Composer $composer, int $changed) {
+  public static final void ScalableCard(Modifier modifier, boolean isSelected, Shape shape, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     Intrinsics.checkNotNullParameter(shape, "shape");
     $composer.startRestartGroup(-605460930);
@@ -483,9 +493,9 @@ public abstract class FilterWidgets {
       }
       RuntimeHelpers.setNodeValue(NodeSetters.setModifier, $composer, c);
       Modifier modifier5 = androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, 0.0f, 20, 7);
-      BiasAlign center = Alignments.center;
+      Alignment center = Alignments.center;
       Modifier modifier6 = SizeKt.k(BoxScopeInstance.INSTANCE.align(modifier5, center), 30);
-      ImagePainter painter = AppHelpers.painterResource(2131231006, 0, $composer);
+      Painter painter = AppHelpers.painterResource(2131231006, 0, $composer);
       long tint = AppTheme.colors($composer).content;
       PainterImage(painter, modifier6, null, null, 0.0f, new TintFilter(5, tint), $composer, 56, 56);
       Modifier modifier7 = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier2, 1.0f), shape);
@@ -561,7 +571,7 @@ public abstract class FilterWidgets {
    * Draws a painter through a paint modifier in a layout with no children. A contentScale default
    * bit (16 in $changed1) means Fit, and a colorFilter default bit (64) means no filter.
    */
-  public static final void PainterImage(ImagePainter painter, Modifier modifier, AlignmentSpec alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter, Composer $composer, int $changed, int $changed1) {
+  public static final void PainterImage(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, TintFilter colorFilter, Composer $composer, int $changed, int $changed1) {
     $composer.startRestartGroup(1142754848);
     int dirty1 = ($composer.changedInstance(painter) ? 4 : 2) | $changed;
     // Bits already present in $changed mean the caller knows the state, so the composer is only
@@ -571,7 +581,7 @@ public abstract class FilterWidgets {
     }
     int dirty12 = dirty1 | 3072;
     int contentScaleDefault = $changed1 & 16;
-    ContentScaling contentScale2;
+    ContentScale contentScale2;
     if (contentScaleDefault != 0) {
       dirty12 = dirty1 | 27648;
       contentScale2 = contentScale;
@@ -593,11 +603,11 @@ public abstract class FilterWidgets {
     } else {
       colorFilter2 = colorFilter;
     }
-    AlignmentSpec alignment2;
+    Alignment alignment2;
     // The body runs when forced (bit 1) or when any tracked parameter is not in its unchanged
     // state (599186).
     if ($composer.shouldExecute((599187 & dirty13) != 599186, dirty13 & 1)) {
-      BiasAlign center = Alignments.center;
+      Alignment center = Alignments.center;
       contentScale2 = contentScaleDefault != 0 ? ContentScales.fit : contentScale2;
       if (colorFilterDefault != 0) {
         colorFilter2 = null;
@@ -702,7 +712,7 @@ public abstract class FilterWidgets {
     $composer.startReplaceGroup(-1003410150);
     $composer.startReplaceGroup(212064437);
     $composer.endReplaceGroup();
-    DensityValue density = (DensityValue) $composer.consume(PlatformLocals.density);
+    Density density = (Density) $composer.consume(PlatformLocals.density);
     Object rememberedValue5 = $composer.rememberedValue();
     if (rememberedValue5 == empty) {
       rememberedValue5 = new ConstraintMeasurer(density);
@@ -917,7 +927,7 @@ public abstract class FilterWidgets {
       $composer.startReplaceGroup(846139533);
       Object rememberedValue = $composer.rememberedValue();
       Object empty = SlotMarkers.empty;
-      FocusTarget initialFocusRequester = (FocusTarget) (rememberedValue == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue);
+      FocusRequester initialFocusRequester = (FocusRequester) (rememberedValue == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue);
       $composer.endReplaceGroup();
       EmptyModifier modifier2 = EmptyModifier.instance;
       Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier2, buttonSpacing).then(modifier);
@@ -1164,7 +1174,7 @@ public abstract class FilterWidgets {
       $composer.skipToGroupEnd();
     } else {
       Modifier fillElement = SizeKt.c;
-      BiasAlign center = Alignments.center;
+      Alignment center = Alignments.center;
       MeasurePolicy outerBox = BoxLayouts.boxMeasurePolicy(center, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));
@@ -1309,7 +1319,7 @@ public abstract class FilterWidgets {
         $composer.endNode();
         $composer.startReplaceGroup(822324158);
         Object rememberedValue3 = $composer.rememberedValue();
-        FocusTarget focusRequester = (FocusTarget) (rememberedValue3 == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue3);
+        FocusRequester focusRequester = (FocusRequester) (rememberedValue3 == empty ? SharedHelpers.rememberFocusRequester($composer) : rememberedValue3);
         $composer.endReplaceGroup();
         $composer.startReplaceGroup(822328839);
         if (showPremium) {
