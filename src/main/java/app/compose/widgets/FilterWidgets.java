@@ -44,7 +44,7 @@ import constraint.ConstraintScope;
 import constraint.CursorFactory;
 import constraint.InlineConstraintSet;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import counter.FocusEffect;
 import counter.VisibilityEffect;
@@ -61,7 +61,7 @@ import filterrow.FilterRowContent;
 import filterui.FilterActionFilters;
 import filter.ui.FilterRenderAction;
 import filter.ui.FilterSliderAction;
-import filterui.FilterSliderRestart;
+import filter.ui.SideSelectAction;
 import filter.ui.SliderAnimationState;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -144,7 +144,7 @@ import androidx.compose.ui.layout.ContentScale;
 import measure.LayoutComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.media.ui.ScreenContentLambda;
+import app.player.filter.ShapeLambda;
 
 import kotlin.jvm.functions.Function0;
 import node.NodeDefaults;
@@ -167,8 +167,8 @@ import platform.PlatformLocals;
 import premium.MultiTargetLambda;
 
 
-import ranges.IntSteps;
-import ranges.StepIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 import app.rating.ProgressAction;
 
@@ -511,7 +511,7 @@ public abstract class FilterWidgets {
       $composer.endNode();
     }
     ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.updateScope(new ScreenContentLambda(modifier, isSelected, shape, $changed, 1));
+    if (endRestartGroup != null) endRestartGroup.updateScope(new ShapeLambda(modifier, isSelected, shape, $changed, 1));
   }
 
   public static final void PrivateAlbumScreenHelper(Function0 onPickFolders, Composer $composer, int $changed) {
@@ -916,8 +916,8 @@ public abstract class FilterWidgets {
       ListBuilder base = CursorFactory.newListBuilder();
       // This adds the digits 1 to 9 in order. Zero is added after them, so it lands in the last
       // row.
-      Iterator iterator = new IntSteps(1, 9, 1).iterator();
-      while (((StepIterator) iterator).hasNext) {
+      Iterator iterator = new IntRange(1, 9).iterator();
+      while (((IntProgressionIterator) iterator).hasNext()) {
         int nextInt = ((IntIterator) iterator).nextInt();
         base.add(new Digit(nextInt));
       }
@@ -1089,7 +1089,7 @@ public abstract class FilterWidgets {
       rememberedValue = RuntimeHelpers.createScope($composer);
       $composer.updateRememberedValue(rememberedValue);
     }
-    CoroutineScopeRef scope = (CoroutineScopeRef) rememberedValue;
+    CoroutineScope scope = (CoroutineScope) rememberedValue;
     String id = selectedFilter.getId();
     $composer.startReplaceGroup(-1704948096);
     // The animation state is recreated only when the filter id or the parameter changes, so
@@ -1110,10 +1110,10 @@ public abstract class FilterWidgets {
     long tick = AppColors.sliderTick;
     long black = ColorValue.black;
     UiHelpers.SliderWithThumb(modifier, value, 0.0f, 1, 10, 32, false, AppColors.sliderThumb, activeTrack, AppColors.sliderInactiveTrack, tick, black, null,
-        new FilterSliderAction(callbacks, selectedFilter, param, 1), new FilterRenderAction(renderSlider, 0), new FilterRenderAction(renderSlider, 1), true,
+        new FilterSliderAction(callbacks, selectedFilter, param, 1), new SideSelectAction(renderSlider, 0), new SideSelectAction(renderSlider, 1), true,
         $composer, 1797504, 12582960, 12288);
     ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.updateScope(new FilterSliderRestart(value, selectedFilter, param, callbacks, $changed));
+    if (endRestartGroup != null) endRestartGroup.updateScope(new FilterRenderAction(value, selectedFilter, param, callbacks, $changed));
   }
 
   /**
