@@ -33,8 +33,7 @@ class FilterViewModel(
      * only the newest event, and one that subscribes later gets nothing.
      */
     @JvmField
-    val mutableEvents = FilterEventFlow(MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST))
-    @JvmField
+    val mutableEvents = MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST)
     val events = mutableEvents
     @JvmField
     var hasRestored = false

@@ -339,7 +339,7 @@ public abstract class PlayerFilterUi {
             composer.endDefaults();
             State uiState = j.b.z(resolvedViewModel.uiState, composer);
 
-            MutableSharedFlow events = resolvedViewModel.events;
+            MutableSharedFlow events = resolvedViewModel.getEvents();
             FilterEventNone noEvent = FilterEventNone.INSTANCE;
             State event =
                     j.b.y(events, noEvent, composer);
@@ -349,7 +349,7 @@ public abstract class PlayerFilterUi {
             if (panelRequested) {
                 // Resets the event stream to "none" so the panel request is consumed once. Without
                 // it, every recomposition would see the request again.
-                resolvedViewModel.mutableEvents.c(noEvent);
+                resolvedViewModel.mutableEvents.tryEmit(noEvent);
             }
             Boolean shownKey = isShown;
             // Keyed on isShown, so the view model's flag is updated each time visibility flips.
