@@ -48,7 +48,7 @@ import app.filter.FilterEventPanelRequest;
 import app.filter.FilterEventScrollRequest;
 import app.filter.LazyRowContentLambda;
 import app.filter.ScreenContentLambda;
-import app.filter.FilterPanelSingletons;
+import app.filter.FilterComposableCache;
 import app.filter.FilterParamUpdater2;
 import app.filter.FilterScreenRestart;
 import app.filter.FilterUiState;
@@ -643,7 +643,7 @@ public abstract class PlayerFilterUi {
             // The original-banner overlay fades in over 100 ms and out over 500 ms, independent of
             // the panel.
             androidx.compose.animation.b.c(bannerVisible, boxScope.a(modifier, center), bannerEnter, bannerExit, null,
-                    FilterPanelSingletons.originalBanner, composer, 200064, 16);
+                    FilterComposableCache.filterIcon, composer, 200064, 16);
             composer.startReplaceGroup(1288017220);
             Shape panelShape;
             // Landscape uses a plain rectangle. Portrait rounds only the top corners.
