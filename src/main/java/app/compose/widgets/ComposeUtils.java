@@ -52,14 +52,14 @@ import app.media.scan.PainterFactory;
 import app.media.ui.ScreenContentLambda;
 import app.media.ui.ScreenLambda;
 import app.player.actions.AppTheme;
-import app.player.actions.BarState;
-import app.player.actions.BarStates;
+import androidx.compose.material3.TopAppBarState;
+import e0.s_2;
 import app.player.actions.ColorSchemeValue;
 import app.player.actions.Icons;
 import app.player.actions.LocalColorScheme;
 import app.player.actions.PlayerActionHandler;
-import app.player.actions.ScrollBehavior;
-import app.player.actions.ScrollBehaviors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import app.player.actions.M2_2;
 import app.player.actions.SurfaceHost;
 import app.player.actions.Surfaces;
 import app.player.actions.TextItem;
@@ -147,7 +147,7 @@ import media.MediaSelection;
 
 import app.dispatch.NavigationActions;
 
-import navcontext.AnimationNavContext;
+import app.ui.animation.AnimationContext;
 
 import app.navigation.NavigationAction;
 import app.navigation.TrackActionHandler;
@@ -251,7 +251,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ThemedSliderGalleryFolders(Modifier modifier, List galleryFolders, AnimationNavContext openFolder, Function1 onBack, Function1 onDelete, Function1 refreshCount, Composer composer, int dispatchBack) {
+    public static final void ThemedSliderGalleryFolders(Modifier modifier, List galleryFolders, AnimationContext openFolder, Function1 onBack, Function1 onDelete, Function1 refreshCount, Composer composer, int dispatchBack) {
         Intrinsics.checkNotNullParameter(galleryFolders, "galleryFolders");
         composer.startRestartGroup(1834042248);
         Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -304,7 +304,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProvideNavigation(boolean isOverlayVisible, AnimationNavContext onBackClick, float horizontalPadding, Function1 onEpisodeSelected, TrackActionHandler onWatchListClick, ClickLambda onVideoSelected, PlayerActionHandler videoWallpaperLauncher, NavigationAction onVideoVisibilityChange, NavigationAction onPlaybackCompleted, NavigationAction onRotateOrientation, NavigationActions onBackPressLogic, ImageLoader imageLoader, Composer composer, int index) {
+    public static final void ProvideNavigation(boolean isOverlayVisible, AnimationContext onBackClick, float horizontalPadding, Function1 onEpisodeSelected, TrackActionHandler onWatchListClick, ClickLambda onVideoSelected, PlayerActionHandler videoWallpaperLauncher, NavigationAction onVideoVisibilityChange, NavigationAction onPlaybackCompleted, NavigationAction onRotateOrientation, NavigationActions onBackPressLogic, ImageLoader imageLoader, Composer composer, int index) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.startRestartGroup(-37632204);
         composer.startReplaceGroup(-585918480);
@@ -392,15 +392,15 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProvideScreen(float innerPadding, GalleryUiState uiState, GalleryActions actionDelegate, AnimationNavContext animationNavContext, Function0 triggerOptionsMenu, Function0 onThemeSelected, Function0 onGridSettingsClick, Function1 onNavigate, Function0 onHelpPageOpened, Function0 updateInfoList, Function1 executeAction, Function0 executeGroupOperation, Function3 overflowButtonContent, Function0 onOverflowAction, Function0 triggerUndoMessage, ImageLoader imageLoader, Composer composer, int dataKey, int query) {
+    public static final void ProvideScreen(float innerPadding, GalleryUiState uiState, GalleryActions actionDelegate, AnimationContext animationNavContext, Function0 triggerOptionsMenu, Function0 onThemeSelected, Function0 onGridSettingsClick, Function1 onNavigate, Function0 onHelpPageOpened, Function0 updateInfoList, Function1 executeAction, Function0 executeGroupOperation, Function3 overflowButtonContent, Function0 onOverflowAction, Function0 triggerUndoMessage, ImageLoader imageLoader, Composer composer, int dataKey, int query) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(actionDelegate, "actionDelegate");
         Intrinsics.checkNotNullParameter(animationNavContext, "animationNavContext");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
 
         composer.startRestartGroup(1230485279);
-        BarState navController = BarStates.rememberBarState(composer);
-        ScrollBehavior groups = ScrollBehaviors.create(navController, composer, 0);
+        TopAppBarState navController = s_2.e(composer);
+        TopAppBarScrollBehavior groups = M2_2.a(navController, composer, 0);
         StoragePermissionHelper savedTitle = TrackMapper.rememberLauncher(new PlayerActionHandler(actionDelegate, 27, triggerUndoMessage), composer, 0);
         Modifier then = SizeKt.FillWholeMaxSize;
 
