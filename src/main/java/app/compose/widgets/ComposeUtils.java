@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import animation.Transitions;
 
@@ -620,7 +620,7 @@ public abstract class ComposeUtils {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
-            Surfaces.surface(thickness, null, colorScheme.surface, 0L, 0.0f, 0.0f, GalleryComposableCache.dividerContent, composer, 12582918, 122);
+            Surfaces.surface(thickness, null, colorScheme.surface, 0L, 0.0f, 0.0f, GalleryComposableCache.composableLambda, composer, 12582918, 122);
         }
         ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
@@ -772,7 +772,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RecentVideosHost(int manualColor, Function0 onColorChange, Function1 onColorPicked, Function2 hostIsFolder, Composer composer, ImageLoader imageLoader, Modifier modifier, AnimationScope selectionSource, EventHandlerReference thumbnailUri, EventHandlerReference direction, GalleryActionDispatcher uiState, GalleryUiState onVideoToggle) {
+    public static final void FensaNexContent(int manualColor, Function0 onColorChange, Function1 onColorPicked, Function2 hostIsFolder, Composer composer, ImageLoader imageLoader, Modifier modifier, SharedTransitionScope selectionSource, EventHandlerReference thumbnailUri, EventHandlerReference direction, GalleryActionDispatcher uiState, GalleryUiState onVideoToggle) {
         composer.startRestartGroup(1066138731);
 
         // remaps the caller's change flags onto the parameter order of the content composable
@@ -785,7 +785,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LoadingOrContent(Modifier modifier, GalleryUiState scrollCacheManager, Function1 hostIsFolder, GalleryActionDispatcher uiState, EventHandlerReference thumbnailUri, EventHandlerReference direction, AnimationScope selectionProvider, ImageLoader imageLoader, Composer composer, int index) {
+    public static final void LoadingOrContent(Modifier modifier, GalleryUiState scrollCacheManager, Function1 hostIsFolder, GalleryActionDispatcher uiState, EventHandlerReference thumbnailUri, EventHandlerReference direction, SharedTransitionScope selectionProvider, ImageLoader imageLoader, Composer composer, int index) {
         composer.startRestartGroup(-829875902);
         // The scan prompt replaces the content only when scanning has finished and found no items.
         // While scanning is still in progress, the content is shown even if it is empty.
