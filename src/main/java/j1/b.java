@@ -34,4 +34,12 @@ public final class b {
                 (Function3<? super T, ? super Composer, ? super Integer, Unit>) (Function3<?, ?, ?, ?>) content;
         CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, body, composer, changed, label == null ? 8 : 0);
     }
+
+    /**
+     * DpSize(width, height) packed as the library packs it (width's float bits high, height's low); PlayerFilterUi's
+     * filter panel builds the window size in dp with it.
+     */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

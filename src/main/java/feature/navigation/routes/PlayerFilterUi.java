@@ -24,8 +24,8 @@ import Na.A_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.G0_2;
-import U0.H0_2;
-import U0.h1_2;
+import U0.WindowInfoBridge;
+import androidx.compose.ui.platform.WindowInfo;
 import U0.s0_2;
 
 import actions.MenuRestart;
@@ -546,17 +546,17 @@ public abstract class PlayerFilterUi {
         } else {
             boolean landscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 landscape = true;
             } else {
                 landscape = false;
             }
             composer.startReplaceGroup(598675822);
             Density density = (Density) composer.consume(s0_2.h);
-            long windowSize = ((H0_2) (h1_2) composer.consume(s0_2.t)).a();
+            long windowSize = WindowInfoBridge.containerSize((WindowInfo) composer.consume(s0_2.t));
             // The window size packs width in the high 32 bits and height in the low 32. Each half
             // is converted from pixels through density before being rejoined.
-            long screenSize = j1.b.c(density.J((int) (windowSize >> 32)), density.J((int) (windowSize & 0xffffffffL)));
+            long screenSize = j1.b.c((int) (windowSize >> 32) / density.getDensity(), (int) (windowSize & 0xffffffffL) / density.getDensity());
             composer.endReplaceGroup();
             // Expanded is fixed at 360 wide. Collapsed uses the full screen width, and the
             // animation runs between the two.
@@ -1212,7 +1212,7 @@ public abstract class PlayerFilterUi {
             // The row offset reads the animatable remembered above. The animatable is created once
             // at 0, so the row starts unshifted.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, new M0_2(shiftValue, 2));
-            Arrangement.Vertical arrangementStart = E.i_2.a;
+            Arrangement.Horizontal arrangementStart = E.i_2.a;
             final float spacedBy = Dimens.spacing(composer).large;
             MeasurePolicy rowPolicy = k0_2.a(E.i_2.g(spacedBy), u0.c_2.B, composer, 48);
             long rowKey = h0.b.s(composer);
@@ -1433,7 +1433,7 @@ public abstract class PlayerFilterUi {
                                             androidx.compose.foundation.layout.a_2.e(contentPadding, ltr),
                                             0.0F, 10),
                                     0.0F,
-                                    contentPadding.c(),
+                                    contentPadding.calculateTopPadding(),
                                     0.0F, 0.0F, 13),
                             0.0F,
                             Dimens.sizes(composer).topOffset,
@@ -1689,7 +1689,7 @@ public abstract class PlayerFilterUi {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float topPadding = contentPadding.c();
+            float topPadding = contentPadding.calculateTopPadding();
             Modifier companion = u0.o_2.b;
             // A clickable with a no-op action keeps taps on the bar from reaching content
             // underneath.
