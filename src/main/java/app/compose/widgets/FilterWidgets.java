@@ -80,7 +80,7 @@ import gallery.SheetClickAction;
 import gallery.SheetMeasurePolicy;
 import gallery.SheetSemantics;
 
-import graphics.BrushValue;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorValue;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
@@ -427,7 +427,7 @@ public abstract class FilterWidgets {
       if (Tracing.isTraceActive()) Tracing.traceEnd();
       long j = colorScheme.content;
       long j2 = ColorValue.transparent;
-      BrushValue horizontalGradient = Gradients.horizontal(ListUtils.listOf(new ColorValue[]{new ColorValue(j2), new ColorValue(j), new ColorValue(j), new ColorValue(j2)}),
+      Brush horizontalGradient = Gradients.horizontal(ListUtils.listOf(new ColorValue[]{new ColorValue(j2), new ColorValue(j), new ColorValue(j), new ColorValue(j2)}),
           0.0f, 0.0f, 14);
       Spacers.spacer($composer, androidx.compose.foundation.a_2.a(SizeKt.d(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0f), (float) 0.4), horizontalGradient));
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import A.B_2;
 import A.T_2;
 
-import B0.D_2;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Shape;
 
@@ -180,7 +180,7 @@ public abstract class PlayerFilterUi {
             }
             long primary = ColorSchemeColors.outline(colorScheme);
             long transparent = B0.t_2.k;
-            D_2 brush = s5.e_2.o(
+            Brush brush = s5.e_2.o(
                     Oa.n_2.P0(new Color[]{
                             B0.t_2.box(transparent),
                             B0.t_2.box(primary),
