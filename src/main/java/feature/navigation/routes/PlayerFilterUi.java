@@ -112,9 +112,9 @@ import app.compose.widgets.G_2;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
-import keys.KeyHandler;
+import app.slider.KeyEventHandler;
 
-import menu.ClickAction;
+import app.subtitles3.ClickCallback;
 import menu.CommandAction;
 import menu.MenuItemRestart;
 
@@ -722,7 +722,7 @@ public abstract class PlayerFilterUi {
             composer.startReplaceGroup(690956204);
             Object cachedKeyHandler = composer.rememberedValue();
             if (cachedKeyHandler == empty) {
-                cachedKeyHandler = new KeyHandler(expanded, 1);
+                cachedKeyHandler = new KeyEventHandler(expanded, 1);
                 composer.updateRememberedValue(cachedKeyHandler);
             }
             Function1 keyHandler = (Function1) cachedKeyHandler;
@@ -1082,7 +1082,7 @@ public abstract class PlayerFilterUi {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.rememberedValue();
             if (clickChanged != 0 || cachedClick == h0.n_2.a) {
-                cachedClick = new ClickAction(onClick, 0);
+                cachedClick = new ClickCallback(onClick, 0);
                 composer.updateRememberedValue(cachedClick);
             }
             Function0 click = (Function0) cachedClick;
