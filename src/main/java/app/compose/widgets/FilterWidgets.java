@@ -135,7 +135,7 @@ import material.IconComposables;
 import app.player.actions.LocalColorScheme;
 import app.player.actions.LocalTypography;
 import material.MenuComposables;
-import app.player.actions.PlayerActionHandler;
+import e0.PlayerActionHandler;
 import app.player.actions.TextItem;
 import app.player.actions.TypographyValue;
 
