@@ -4,6 +4,7 @@ import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 
 import com.google.common.base.Preconditions;
 
@@ -41,5 +42,10 @@ public final class b {
      */
     public static long c(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Modifier.rotate(degrees) (PlayerFilterUi's chevron, turned 180 degrees while the panel is expanded). */
+    public static Modifier y(Modifier modifier, float degrees) {
+        return RotateKt.rotate(modifier, degrees);
     }
 }

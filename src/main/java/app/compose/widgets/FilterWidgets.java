@@ -209,7 +209,7 @@ import text.IndexedRestart;
 import text.TextStyleValue;
 
 import textstyle.ClickAction;
-import textstyle.TextAlignment;
+import p1.TextAligns;
 
 import toggles.StateToggle;
 
@@ -347,7 +347,7 @@ public abstract class FilterWidgets {
       Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 0.7f);
       String title = ResourceHelpers.stringResource(2131952110, $composer);
       TextStyleValue textStyle = AppTheme.typography($composer).titleMedium;
-      TextItem.text(title, modifier3, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130044);
+      TextItem.text(title, modifier3, 0L, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130044);
       Spacers.spacer($composer, SizeKt.d(modifier, AdaptiveLayout.spacing($composer).large));
       ButtonComposables.button(permissionState, SizeKt.r(modifier, null, 3), false, null, AppTheme.shapes($composer).large, null, null,
           DangerButtonStyle.danger, $composer, $dirty & 14 | 0x30000030, 476);
@@ -506,7 +506,7 @@ public abstract class FilterWidgets {
           Gradients.vertical(ListUtils.listOf(new ColorValue[]{transparent, new ColorValue(black), new ColorValue(black)}), 0.0f, Float.POSITIVE_INFINITY,
           8)), AdaptiveLayout.spacing($composer).small);
       TextStyleValue textStyle2 = TextStyleValue.copy(AppTheme.typography($composer).bodyLarge, 0L, 0L, MenuColors.emphasis, null, 0L, null, 0L, null, null, 16777211);
-      TextItem.text(ResourceHelpers.stringResource(2131952333, $composer), modifier8, AppTheme.colors($composer).content, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, textStyle2,
+      TextItem.text(ResourceHelpers.stringResource(2131952333, $composer), modifier8, AppTheme.colors($composer).content, 0L, null, 0L, TextAligns.box(3), 0L, 2, false, 1, 0, null, textStyle2,
           $composer, 0, 24960, 109560);
       $composer.endNode();
     }
@@ -556,7 +556,7 @@ public abstract class FilterWidgets {
       String title = ResourceHelpers.stringResource(2131952102, $composer);
       long tint = AppColors.warningText;
       TextStyleValue textStyle = AppTheme.typography($composer).titleMedium;
-      TextItem.text(title, modifier3, tint, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
+      TextItem.text(title, modifier3, tint, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
       Spacers.spacer($composer, SizeKt.d(modifier2, AdaptiveLayout.spacing($composer).large));
       // Shifting by 9 moves the lambda's dirty bits into the fourth parameter slot (mask 7168)
       // that TextButton expects.

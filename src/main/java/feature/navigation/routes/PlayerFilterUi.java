@@ -43,7 +43,7 @@ import app.filter.AutoHideToggleSuspend;
 import app.filter.DelayedFlagSetter;
 import app.filter.FilterAutoScroll;
 import app.filter.FilterEvent;
-import app.filter.FilterEventNone;
+import app.filter.FiltersLoadedEvent;
 import app.filter.FilterEventPanelRequest;
 import app.filter.FilterEventScrollRequest;
 import app.filter.LazyRowContentLambda;
@@ -117,6 +117,7 @@ import app.slider.KeyEventHandler;
 import app.subtitles3.ClickCallback;
 import menu.CommandAction;
 import menu.MenuItemRestart;
+import p1.TextAligns;
 
 import pin.PinDisplayRestart;
 
@@ -340,7 +341,7 @@ public abstract class PlayerFilterUi {
             State uiState = j.b.z(resolvedViewModel.uiState, composer);
 
             MutableSharedFlow events = resolvedViewModel.getEvents();
-            FilterEventNone noEvent = FilterEventNone.INSTANCE;
+            FiltersLoadedEvent noEvent = FiltersLoadedEvent.INSTANCE;
             State event =
                     j.b.y(events, noEvent, composer);
             // Read once per composition. The request is passed down as a boolean for this pass
@@ -529,8 +530,8 @@ public abstract class PlayerFilterUi {
         }
         MutableState expanded = (MutableState) cachedExpanded;
         composer.endReplaceGroup();
-        boolean visible = state.isVisible;
-        boolean expandable = state.isExpandable;
+        boolean visible = state.isLoaded;
+        boolean expandable = state.showCustomize;
         VideoFilter selectedFilter = state.selectedFilter;
         // A hidden panel draws nothing. It still registers a restart so it can reappear when the
         // state changes.
@@ -567,7 +568,7 @@ public abstract class PlayerFilterUi {
             // In landscape the expanded panel takes the full screen height. In portrait it is
             // fixed at 170.
             float expandedHeight = landscape ? q1.h_2.a(screenSize) : 170.0F;
-            boolean expandedLayout = state.isExpandedLayout;
+            boolean expandedLayout = state.isCompactStyle;
             // NaN width lets items size themselves in the expanded layout. The compact layout
             // fixes items at 105.
             float itemWidth = expandedLayout ? Float.NaN : 105;
@@ -634,7 +635,7 @@ public abstract class PlayerFilterUi {
             }
             Function2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, rootMaterialized);
-            boolean bannerVisible = state.showOriginalBanner;
+            boolean bannerVisible = state.showPauseIcon;
             EnterTransition bannerEnter = v.L_2.b(w.e_2.t(100, 0, null, 6), 2);
             ExitTransition bannerExit = v.L_2.c(w.e_2.t(500, 0, null, 6), 2);
             Alignment center = u0.c_2.v;
@@ -871,7 +872,7 @@ public abstract class PlayerFilterUi {
                     composer.startReplaceGroup(-42946519);
                     // Premium-locked state shows the banner, gated by the delayed hint flag.
                     // Otherwise an upper-cased text hint is shown.
-                    if (state.isPremiumLocked) {
+                    if (state.showOriginalBanner) {
                         composer.startReplaceGroup(-42914093);
                         androidx.compose.animation.b.d((Boolean) hintVisible.getValue(), null,
                                 v.L_2.b(w.e_2.t(300, 0, null, 6), 2), v.L_2.c(w.e_2.t(300, 0, null, 6), 2), null,
@@ -887,7 +888,7 @@ public abstract class PlayerFilterUi {
                         long hintColor = ColorSchemeColors.outline(Y_2.a(composer));
                         TextStyle hintStyle = U_2.a(Y_2.c(composer).getBodyLarge(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null,
                                 16777211);
-                        w2_2.b(hintText, hintModifier, hintColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 1, 0, null,
+                        w2_2.b(hintText, hintModifier, hintColor, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 1, 0, null,
                                 hintStyle, composer, 48, 24576, 113656);
                         composer.endReplaceGroup();
                     }
@@ -1010,7 +1011,7 @@ public abstract class PlayerFilterUi {
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 58, 0.0F, 2);
             long titleColor = AppColors.titleText;
             TextStyle titleStyle = U_2.a(Y_2.c(composer).getTitleMedium(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211);
-            w2_2.b(title, titleModifier, titleColor, 0L, null, 0L, new p1.k(3), 0L, 2, false, 1, 0, null, titleStyle,
+            w2_2.b(title, titleModifier, titleColor, 0L, null, 0L, TextAligns.box(3), 0L, 2, false, 1, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30, 24960, 109560);
             composer.endNode();
             Modifier actionsModifier = boxScope.a(modifier, u0.c_2.w);
@@ -1180,7 +1181,7 @@ public abstract class PlayerFilterUi {
             }
             h0.b.A(T0.j_2.d, composer, boxMaterialized);
             w2_2.b(
-                    digit, null, textColor, 0L, null, 0L, new p1.k(3), 0L, 0, false, 0, 0, null,
+                    digit, null, textColor, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, null,
                     U_2.a(Y_2.c(composer).getTitleMedium(), 0L, 0L, i1.t_2.B, null, 0L, null, 0L, null, null, 16777211),
                     composer,
                     dirty & 0xe,
@@ -1651,7 +1652,7 @@ public abstract class PlayerFilterUi {
                         0L,
                         null,
                         0L,
-                        new p1.k(3),
+                        TextAligns.box(3),
                         0L,
                         0,
                         false,
