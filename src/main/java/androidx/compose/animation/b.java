@@ -24,4 +24,17 @@ public final class b {
                 (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) (Function3<?, ?, ?, ?>) content,
                 composer, changed, mask);
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) with the library's default mask as the
+     * lowered callers pass it (bit 1 modifier, 2 enter, 3 exit, 4 label left at their defaults).
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, ?> content, Composer composer,
+            int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label,
+                (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) (Function3<?, ?, ?, ?>) content,
+                composer, changed, mask);
+    }
 }

@@ -1,4 +1,5 @@
 package feature.navigation.routes;
+import app.compose.widgets.FilterWidgets;
 import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -913,7 +914,7 @@ public abstract class PlayerFilterUi {
                     }
                     h0.b.A(setModifier, composer, paramsMaterialized);
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spacing(composer).small));
-                    j.a_2.c(selectedFilter, onUpdate, composer, changed >> 15 & 0x70 | 8);
+                    FilterWidgets.FilterParamsSection(selectedFilter, onUpdate, composer, changed >> 15 & 0x70 | 8);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -1434,7 +1435,7 @@ public abstract class PlayerFilterUi {
                                             androidx.compose.foundation.layout.a_2.e(contentPadding, ltr),
                                             0.0F, 10),
                                     0.0F,
-                                    contentPadding.calculateTopPadding(),
+                                    androidx.compose.foundation.layout.a_2.top(contentPadding),
                                     0.0F, 0.0F, 13),
                             0.0F,
                             Dimens.sizes(composer).topOffset,
@@ -1690,7 +1691,7 @@ public abstract class PlayerFilterUi {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float topPadding = contentPadding.calculateTopPadding();
+            float topPadding = androidx.compose.foundation.layout.a_2.top(contentPadding);
             Modifier companion = u0.o_2.b;
             // A clickable with a no-op action keeps taps on the bar from reaching content
             // underneath.

@@ -36,6 +36,10 @@ object a_2 {
     fun e(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         padding.calculateEndPadding(layoutDirection).value
 
+    /** PaddingValues.calculateTopPadding(), in dp (the optimised PaddingValues.c()). */
+    @JvmStatic
+    fun top(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
     /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
     @JvmStatic
     fun f(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
