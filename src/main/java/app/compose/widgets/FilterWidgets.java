@@ -93,6 +93,7 @@ import image.TableInfoHelper;
 import input.KeyPressAction;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.ui.keypad.ClearCoroutine;
 import app.ui.keypad.Digit;
@@ -887,7 +888,7 @@ public abstract class FilterWidgets {
       $composer.endNode();
     }
     ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-    if (endRestartGroup != null) endRestartGroup.updateScope(new ComposeSlotContent(key, onDigitInput, textStyle, modifier, $changed, 20));
+    if (endRestartGroup != null) endRestartGroup.updateScope(new DigitKeyRestart(key, onDigitInput, textStyle, modifier, $changed, 20));
   }
 
   /**
@@ -1325,7 +1326,7 @@ public abstract class FilterWidgets {
         if (showPremium) {
           $composer.startReplaceGroup(822327688);
           Object rememberedValue4 = $composer.rememberedValue();
-          InteractionSource interactionSource = (InteractionSource) (rememberedValue4 == empty ? TableInfoHelper.rememberInteractionSource($composer) : rememberedValue4);
+          MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue4 == empty ? TableInfoHelper.rememberInteractionSource($composer) : rememberedValue4);
           $composer.endReplaceGroup();
           // The sparkle and the premium button use fixed offsets so they overlap the same spot.
           // Moving one without the other separates them.
