@@ -106,7 +106,7 @@ import keys.KeyClickAction;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.BothAxesArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayouts;
 import layout.BoxMeasurer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -317,7 +317,7 @@ public abstract class FilterWidgets {
       $composer.skipToGroupEnd();
     } else {
       Alignment.Horizontal horizontal = Alignments.centerHorizontally;
-      BothAxesArrangement arrangement = Arrangements.center;
+      Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
       EmptyModifier modifier = EmptyModifier.instance;
       Modifier modifier2 = SizeKt.d(SizeKt.fillMaxWidth(modifier, 1.0f), 160);
       androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
@@ -529,7 +529,7 @@ public abstract class FilterWidgets {
       $composer.skipToGroupEnd();
     } else {
       Alignment.Horizontal horizontal = Alignments.centerHorizontally;
-      BothAxesArrangement arrangement = Arrangements.center;
+      Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
       Modifier modifier = SizeKt.c;
       androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(arrangement, horizontal, $composer, 54);
       long j = RuntimeHelpers.compositeKeyHash($composer);
