@@ -1,7 +1,7 @@
 package app.solradex;
 
 import android.content.Intent;
-import base.Unit;
+import kotlin.Unit;
 import builders.CoroutineBuilders;
 import db.FunctionReference;
 import db.Intrinsics;
@@ -16,7 +16,7 @@ import app.filter.FilterViewModel;
 import app.filter.FiltersLoadedEvent;
 import app.filter.NonPremiumFilterSelector;
 import norlalio.OpenPlayerActivityJob;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.gallery.ui.RefreshJob;
 import launcher.AppComponent;
 import launcher.PlayerBackgroundLauncher;
