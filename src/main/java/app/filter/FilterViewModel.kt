@@ -31,6 +31,7 @@ class FilterViewModel(
      * Replay 0 and capacity 1 with DROP_OLDEST make tryEmit always succeed; a slow collector sees
      * only the newest event, and one that subscribes later gets nothing.
      */
+    @JvmField
     val mutableEvents = MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST)
     val events = mutableEvents
     @JvmField

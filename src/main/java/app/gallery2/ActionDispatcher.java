@@ -20,20 +20,20 @@ import app.player.effects.VideoEffectViewModel;
 
 import app.player.engine.PlayerEngine;
 
-import app.player.queue.ListScreenViewModel;
+import app.gallery.ui.PlayerViewModel;
 
 import app.gallery.ui.RefreshJob;
 
 import app.gallery.state.IdleState;
 
-import app.gallery.ui.GalleryPageViewModel;
+import app.analytics3.TaggedHolder;
 import gallery.ui.RefreshLambda;
 import gallery.ui.LoadLambda;
 
-import app.gallery.viewmodel.MediaListViewModel;
+
 
 import app.player.refresh.RefreshCoroutine;
-import app.player.refresh.RefreshableListViewModel;
+
 
 import app.premium.PremiumActionCoroutine;
 import premium.PremiumViewModel;
@@ -46,11 +46,8 @@ import app.subtitles.SubtitleViewModel;
 
 import app.tasks.TaskViewModel;
 
-import app.ui.events.UiEventController;
+import kotlinx.coroutines.CoroutineScope;
 
-import android.os.Build;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.V_2;
 
@@ -75,7 +72,6 @@ public final class ActionDispatcher extends Function implements Function0 {
 
    public final Object invoke() {
       int actionId = this.actionId;
-      X0.b captureSession = null;
       Unit unit = Unit.INSTANCE;
       Object receiver = s;
       // Each action id routes to one method of the bound receiver.
@@ -145,9 +141,9 @@ public final class ActionDispatcher extends Function implements Function0 {
          return unit;
       }
       case 11: {
-         GalleryPageViewModel page = (GalleryPageViewModel)receiver;
+         gallery.ui.GalleryViewModel page = (gallery.ui.GalleryViewModel)receiver;
          page.getClass();
-         B2.a_2 scope = V_2.h(page);
+         CoroutineScope scope = V_2.h(page);
          CoroutineDispatcher dispatchers = G_2.a;
          // Unlike the other launches, this one runs on a chosen dispatcher in the view model's
          // scope.
@@ -155,64 +151,45 @@ public final class ActionDispatcher extends Function implements Function0 {
          return unit;
       }
       case 12: {
-         GalleryPageViewModel page = (GalleryPageViewModel)receiver;
+         gallery.ui.GalleryViewModel page = (gallery.ui.GalleryViewModel)receiver;
          page.getClass();
          ViewModelExt.launch(page, new RefreshLambda(page, null));
          return unit;
       }
       case 13: {
-         MutableStateFlow musicState = ((GalleryPageViewModel)receiver).musicState;
+         MutableStateFlow musicState = ((gallery.ui.GalleryViewModel)receiver).mutableMusicState;
          musicState.getClass();
          // Resets the music state to idle.
-         musicState.m(null, IdleState.INSTANCE);
+         musicState.setValue(IdleState.INSTANCE);
          return unit;
       }
       case 14: {
-         GalleryPageViewModel page = (GalleryPageViewModel)receiver;
-         UiEventController uiEvents = page.uiEvents;
+         gallery.ui.GalleryViewModel page = (gallery.ui.GalleryViewModel)receiver;
+         TaggedHolder uiEvents = page.uiEvents;
          ActionLambda callback = new ActionLambda(25, page);
-         ((VolumeObserver)uiEvents.listener).observe(callback);
+         ((VolumeObserver)uiEvents.target).setCallback(callback);
          return unit;
       }
       case 15:
-         ((GalleryPageViewModel)receiver).uiEvents.reset();
+         ((gallery.ui.GalleryViewModel)receiver).uiEvents.onChange();
          return unit;
       case 16:
-         PlayerScreenKt.logScreen(((GalleryPageViewModel)receiver).analytics, "Page Gallery");
+         PlayerScreenKt.logScreen(((gallery.ui.GalleryViewModel)receiver).analytics, "Page Gallery");
          return unit;
-      case 17:
-         // The only case besides 18 that returns something other than Unit.
-         return ((U.e_2)receiver).K();
-      case 18: {
-         View view = (View)receiver;
-         int sdkInt = Build.VERSION.SDK_INT;
-         // The API 30 call and the API 29 capture session are each applied only on new enough
-         // SDKs.
-         if (sdkInt >= 30) {
-            T1.a_2.h(view);
-         }
-
-         if (sdkInt >= 29) {
-            ContentCaptureSession session = S1.a_2.a(view);
-            if (session != null) {
-               captureSession = new X0.b(session, view);
-            }
-         }
-
-         // null when the SDK is below 29 or the view has no session.
-         return captureSession;
-      }
+      // Kinds 19-29 are bound references over the music list view models, all subclasses of
+      // app.gallery.ui.PlayerViewModel (the decompiler named the owner class of each reference: MediaListViewModel,
+      // RefreshableListViewModel, ListScreenViewModel); reload is the base's requestReload, RefreshJob its refresh.
       case 19:
-         ((MediaListViewModel)receiver).reload();
+         ((PlayerViewModel)receiver).requestReload();
          return unit;
       case 20: {
-         MediaListViewModel listViewModel = (MediaListViewModel)receiver;
+         PlayerViewModel listViewModel = (PlayerViewModel)receiver;
          listViewModel.getClass();
          ViewModelExt.launch(listViewModel, new RefreshJob(listViewModel, null));
          return unit;
       }
       case 21:
-         ((MediaListViewModel)receiver).getClass();
+         ((PlayerViewModel)receiver).getClass();
          return unit;
       case 22: {
          TaskRunner taskRunner = ((TaskViewModel)receiver).taskRunner;
@@ -221,35 +198,35 @@ public final class ActionDispatcher extends Function implements Function0 {
          return unit;
       }
       case 23: {
-         RefreshableListViewModel refreshable = (RefreshableListViewModel)receiver;
+         PlayerViewModel refreshable = (PlayerViewModel)receiver;
          refreshable.getClass();
          ViewModelExt.launch(refreshable, new RefreshJob(refreshable, null));
          return unit;
       }
       case 24:
-         ((RefreshableListViewModel)receiver).getClass();
+         ((PlayerViewModel)receiver).getClass();
          return unit;
       case 25: {
-         RefreshableListViewModel refreshable = (RefreshableListViewModel)receiver;
+         PlayerViewModel refreshable = (PlayerViewModel)receiver;
          refreshable.getClass();
          ViewModelExt.launch(refreshable, new RefreshCoroutine(refreshable, null));
          return unit;
       }
       case 26:
-         ((RefreshableListViewModel)receiver).reload();
+         ((PlayerViewModel)receiver).requestReload();
          return unit;
       case 27:
-         ((ListScreenViewModel)receiver).reload();
+         ((PlayerViewModel)receiver).requestReload();
          return unit;
       case 28: {
-         ListScreenViewModel listScreen = (ListScreenViewModel)receiver;
+         PlayerViewModel listScreen = (PlayerViewModel)receiver;
          listScreen.getClass();
          ViewModelExt.launch(listScreen, new RefreshJob(listScreen, null));
          return unit;
       }
-      // Any actionId above 28 falls here and expects a ListScreenViewModel.
+      // Any actionId above 28 falls here and expects a music list view model (PlayerViewModel).
       default:
-         ((ListScreenViewModel)receiver).getClass();
+         ((PlayerViewModel)receiver).getClass();
          return unit;
       }
    }

@@ -7,13 +7,16 @@ import b7.AnimationNavContext;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import app.player.actions.PlayerMenuContent;
-import app.player.actions.PlayerMenuState;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import i3.PlayerContent;
 
 /**
  * Composable body for the gallery top bar and menu, built from a fixed UI state snapshot.
+ * The top bar's state and scroll behaviour are material3's TopAppBarState / TopAppBarScrollBehavior (ComposeUtils
+ * .ProvideScreen passes its remembered bar state and the scroll behaviour built over it; i3.PlayerContent.showGalleryContent
+ * hands them to the TopAppBar).
  */
 public final class GalleryScreenContent implements Function2 {
     public final GalleryUiState $uiState;
@@ -25,13 +28,13 @@ public final class GalleryScreenContent implements Function2 {
     public final Function0 $onPremiumClick;
     public final Function0 $onSettingsClick;
     public final Function0 $onMoreClick;
-    public final PlayerMenuContent $menuContent;
-    public final PlayerMenuState $menuState;
+    public final TopAppBarState $menuContent;
+    public final TopAppBarScrollBehavior $menuState;
 
     public GalleryScreenContent(GalleryUiState uiState, GalleryActions actionDelegate,
             AnimationNavContext animationNavContext, Function0 onNavigationClick, Function0 onCastClick,
             Function0 onStreamClick, Function0 onPremiumClick, Function0 onSettingsClick, Function0 onMoreClick,
-            PlayerMenuContent menuContent, PlayerMenuState menuState) {
+            TopAppBarState menuContent, TopAppBarScrollBehavior menuState) {
         this.$uiState = uiState;
         this.$actionDelegate = actionDelegate;
         this.$animationNavContext = animationNavContext;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.player.actions.d0_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.compose.image.FloatHashing;
 
@@ -37,7 +37,7 @@ import androidx.compose.ui.graphics.Color;
  * selector above the category content and always returns the unit value.
  */
 public final class GalleryScreenContent2 implements Function3 {
-    public final d0_2 scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final StoragePermissionHelper permissionHelper;
     public final GalleryUiState uiState;
     public final Function1 onSourceSelected;
@@ -47,7 +47,7 @@ public final class GalleryScreenContent2 implements Function3 {
     public final Function3 itemContent;
     public final Function0 onAction;
 
-    public GalleryScreenContent2(d0_2 scrollBehavior, StoragePermissionHelper permissionHelper, GalleryUiState uiState, Function1 onSourceSelected, Function1 onItemCallback, GalleryActions actions, coil3.ImageLoader imageLoader, Function3 itemContent, Function0 onAction) {
+    public GalleryScreenContent2(TopAppBarScrollBehavior scrollBehavior, StoragePermissionHelper permissionHelper, GalleryUiState uiState, Function1 onSourceSelected, Function1 onItemCallback, GalleryActions actions, coil3.ImageLoader imageLoader, Function3 itemContent, Function0 onAction) {
         this.scrollBehavior = scrollBehavior;
         this.permissionHelper = permissionHelper;
         this.uiState = uiState;
@@ -69,7 +69,7 @@ public final class GalleryScreenContent2 implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, this.scrollBehavior.e, null);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, this.scrollBehavior.getNestedScrollConnection(), null);
             boolean hasPermission = ((Boolean) this.permissionHelper.permissionGranted.getValue()).booleanValue();
             GalleryUiState galleryUiState = this.uiState;
             // Without the storage permission the category is always NoPermissions, whatever the

@@ -33,7 +33,7 @@ public final class TrackPlayHandler implements Function2 {
                     Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
-                    onPlayTrack.d(track, PlaylistSource.AllVideo, autoPlay);
+                    onPlayTrack.invoke(track, PlaylistSource.AllVideo, autoPlay);
                     break;
                 }
             case 1:
@@ -41,7 +41,7 @@ public final class TrackPlayHandler implements Function2 {
                     Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
-                    onPlayTrack.d(track, PlaylistSource.AllVideo, autoPlay);
+                    onPlayTrack.invoke(track, PlaylistSource.AllVideo, autoPlay);
                     break;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class TrackPlayHandler implements Function2 {
                     Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
-                    onPlayTrack.d(track, PlaylistSource.M3u, autoPlay);
+                    onPlayTrack.invoke(track, PlaylistSource.M3u, autoPlay);
                     break;
                 }
             case 3:
@@ -57,7 +57,7 @@ public final class TrackPlayHandler implements Function2 {
                     Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
-                    onPlayTrack.d(track, PlaylistSource.Private, autoPlay);
+                    onPlayTrack.invoke(track, PlaylistSource.Private, autoPlay);
                     break;
                 }
             case 4:
@@ -65,7 +65,7 @@ public final class TrackPlayHandler implements Function2 {
                     Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
-                    onPlayTrack.d(track, PlaylistSource.History, autoPlay);
+                    onPlayTrack.invoke(track, PlaylistSource.History, autoPlay);
                     break;
                 }
             default:
@@ -73,7 +73,7 @@ public final class TrackPlayHandler implements Function2 {
                     Function3 onPlayTrack = this.onPlayTrack;
                     k.h(onPlayTrack, "$onPlayTrack");
                     k.h(track, "track");
-                    onPlayTrack.d(track, PlaylistSource.Favourites, autoPlay);
+                    onPlayTrack.invoke(track, PlaylistSource.Favourites, autoPlay);
                     break;
                 }
         }

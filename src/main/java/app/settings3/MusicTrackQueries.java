@@ -43,4 +43,9 @@ public final class MusicTrackQueries {
     public Serializable loadGroupTracks(String artist, Continuation continuation) {
         return (Serializable) dao.getTracksByArtist(artist, continuation);
     }
+
+    /** Up to limit tracks whose name matches query (MusicLibraryDao.searchTracks): the search list's fetch. */
+    public Serializable search(String query, int limit, Continuation continuation) {
+        return (Serializable) dao.searchTracks(query, limit, continuation);
+    }
 }

@@ -20,15 +20,15 @@ import kotlin.jvm.functions.Function0;
 import app.gallery.ui.RefreshJob;
 import launcher.AppComponent;
 import launcher.PlayerBackgroundLauncher;
-import library.LibraryViewModel;
+
 import app.platform.PlayerControls;
-import playback.PlayerViewModel;
+import app.playback2.PlayerViewModel;
 import playercontrol.PlayerCommand;
 import app.player4.PlayerController;
 import feature.navigation.routes.SubtitlesRoute;
 import feature.navigation.routes.VideoEffectsRoute;
 import app.ui3.PlayerScreensKt;
-import sections.SectionViewModel;
+
 import settingsapi.SettingsApi;
 
 /**
@@ -47,41 +47,44 @@ public final class ActionHandler extends FunctionReference implements Function0 
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                PlayerBackgroundLauncher playerBackgroundLauncher = ((GalleryViewModel) this.receiver).playerBackgroundLauncher;
+                PlayerBackgroundLauncher playerBackgroundLauncher = ((GalleryViewModel) this.receiver).backgroundLauncher;
                 // getClass() here serves only to throw NullPointerException when the receiver or
                 // its launcher is null.
                 playerBackgroundLauncher.getClass();
                 playerBackgroundLauncher.launch(new AppComponent(playerBackgroundLauncher, null));
                 return Unit.INSTANCE;
+            // Cases 1-7 are bound references over the music list view models (subclasses of
+            // app.gallery.ui.PlayerViewModel; the decompiler named each reference's owner class, LibraryViewModel
+            // and SectionViewModel). Case 2 reads the base's playerBackgroundLauncher.
             case 1:
-                LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
+                app.gallery.ui.PlayerViewModel libraryViewModel = (app.gallery.ui.PlayerViewModel) this.receiver;
                 // Cases 1 and 7 only null-check the receiver and do nothing else.
                 libraryViewModel.getClass();
                 return Unit.INSTANCE;
             case 2:
-                LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.receiver;
+                app.gallery.ui.PlayerViewModel libraryViewModel2 = (app.gallery.ui.PlayerViewModel) this.receiver;
                 PlayerBackgroundLauncher playerBackgroundLauncher2 = libraryViewModel2.playerBackgroundLauncher;
                 playerBackgroundLauncher2.getClass();
                 playerBackgroundLauncher2.launch(new AppComponent(playerBackgroundLauncher2, null));
                 return Unit.INSTANCE;
             case 3:
-                ((LibraryViewModel) this.receiver).requestReload();
+                ((app.gallery.ui.PlayerViewModel) this.receiver).requestReload();
                 return Unit.INSTANCE;
             case 4:
-                LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.receiver;
+                app.gallery.ui.PlayerViewModel libraryViewModel3 = (app.gallery.ui.PlayerViewModel) this.receiver;
                 libraryViewModel3.getClass();
                 PlayerScreensKt.launchInScope(libraryViewModel3, new RefreshJob(libraryViewModel3, null));
                 return Unit.INSTANCE;
             case 5:
-                ((SectionViewModel) this.receiver).requestReload();
+                ((app.gallery.ui.PlayerViewModel) this.receiver).requestReload();
                 return Unit.INSTANCE;
             case 6:
-                SectionViewModel sectionViewModel = (SectionViewModel) this.receiver;
+                app.gallery.ui.PlayerViewModel sectionViewModel = (app.gallery.ui.PlayerViewModel) this.receiver;
                 sectionViewModel.getClass();
                 PlayerScreensKt.launchInScope(sectionViewModel, new RefreshJob(sectionViewModel, null));
                 return Unit.INSTANCE;
             case 7:
-                SectionViewModel sectionViewModel2 = (SectionViewModel) this.receiver;
+                app.gallery.ui.PlayerViewModel sectionViewModel2 = (app.gallery.ui.PlayerViewModel) this.receiver;
                 sectionViewModel2.getClass();
                 return Unit.INSTANCE;
             case 8:
@@ -179,7 +182,7 @@ public final class ActionHandler extends FunctionReference implements Function0 
                 return Unit.INSTANCE;
             case 26:
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
-                filterViewModel.mutableEvents.send(FilterEvent.INSTANCE);
+                filterViewModel.mutableEvents.tryEmit(FilterEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
                 FilterViewModel filterViewModel2 = (FilterViewModel) this.receiver;
@@ -188,7 +191,7 @@ public final class ActionHandler extends FunctionReference implements Function0 
                 return Unit.INSTANCE;
             case 28:
                 FilterViewModel filterViewModel3 = (FilterViewModel) this.receiver;
-                filterViewModel3.mutableEvents.send(FiltersLoadedEvent.INSTANCE);
+                filterViewModel3.mutableEvents.tryEmit(FiltersLoadedEvent.INSTANCE);
                 return Unit.INSTANCE;
             // Case 29 and any larger index land here.
             default:

@@ -1,8 +1,8 @@
 package app.solradex;
 
 import app.analytics2.AnalyticsLogger;
-import app.billing.tasks.ContextBuilder;
-import continuations.SuspendContinuation;
+import app.timer.TimerService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import db.Intrinsics;
 import app.analytics3.CoroutineDispatcherHolder;
@@ -11,28 +11,28 @@ import flow.StateFlowHolder;
 import flow.StateFlows;
 import app.gallery.ui.StartupJob;
 import app.gallery.ui.StatsUiState;
-import gallery.TrackListViewModel;
+import app.gallery.ui.PlayerViewModel;
 import java.io.Serializable;
-import launcher.PlayerBackgroundLauncher;
+import app.player.PlayerBackgroundLauncher;
 import app.settings3.MediaService;
-import mediainfo.MediaInfoParser;
+import app.player.media.MediaInfo2;
 import music.MusicSourceType;
 import app.settings4.ScannerConfigLoader;
 import app.ui3.PlayerScreensKt;
 import app.album.CacheManager;
 import app.album.TrackServices;
-import tasks.TaskRunner;
+import app.tasks.TaskRunner;
 
 /**
  * A track list fixed to MusicSourceType.AllTracks.
  */
-public final class GalleryViewModel extends TrackListViewModel {
+public final class GalleryViewModel extends PlayerViewModel {
     public final MediaService galleryRepository;
     public final PlayerBackgroundLauncher backgroundLauncher;
     public final ReadOnlyStateFlow uiStateFlow;
     public String searchQuery;
 
-    public GalleryViewModel(MediaService galleryRepository, PlayerBackgroundLauncher playerBackgroundLauncher, ScannerConfigLoader gallerySettingsRepository, TaskRunner taskRunner, CoroutineDispatcherHolder coroutineDispatcherHolder, TrackServices trackServices, MediaInfoParser mediaInfoParser, CacheManager cacheManager, ContextBuilder contextBuilder, AnalyticsLogger analyticsService) {
+    public GalleryViewModel(MediaService galleryRepository, PlayerBackgroundLauncher playerBackgroundLauncher, ScannerConfigLoader gallerySettingsRepository, TaskRunner taskRunner, CoroutineDispatcherHolder coroutineDispatcherHolder, TrackServices trackServices, MediaInfo2 mediaInfoParser, CacheManager cacheManager, TimerService contextBuilder, AnalyticsLogger analyticsService) {
         super(MusicSourceType.AllTracks, galleryRepository, playerBackgroundLauncher, gallerySettingsRepository, taskRunner, trackServices, coroutineDispatcherHolder, cacheManager, mediaInfoParser, contextBuilder, analyticsService);
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(playerBackgroundLauncher, "playerBackgroundLauncher");
@@ -55,6 +55,6 @@ public final class GalleryViewModel extends TrackListViewModel {
         // The query is read once when fetchTracks is entered; later edits to searchQuery affect
         // only the next fetch.
         String str = this.searchQuery;
-        return this.galleryRepository.source.search(str, 2000, (SuspendContinuation) continuation);
+        return this.galleryRepository.dataSource.search(str, 2000, (ContinuationImpl) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.billing.tasks.ErrorHandler;
+import app.timer.TimerService;
 import app.billing.tasks.TaskHandler;
 
 import app.player.PlayerBackgroundLauncher;
@@ -29,7 +29,7 @@ import app.analytics2.AnalyticsLogger;
 
 import app.settings4.ScannerConfigLoader;
 
-import app.tasks.MediaScanHandler;
+import app.tasks.TaskRunner;
 
 import app.gallery.ui.StartupJob;
 
@@ -53,12 +53,12 @@ public final class GalleryViewModel extends PlayerViewModel {
                           TaskHandler mediaProvider,
                           PlayerBackgroundLauncher playerBackgroundLauncher,
                           ScannerConfigLoader gallerySettingsRepository,
-                          MediaScanHandler mediaScanHandler,
+                          TaskRunner mediaScanHandler,
                           CoroutineDispatcherHolder dispatcherHolder,
                           TrackServices trackServices,
                           MediaInfo2 mediaInfoParser,
                           CacheManager cacheManager,
-                          ErrorHandler errorHandler,
+                          TimerService errorHandler,
                           AnalyticsLogger analyticsService) {
       // The superclass always receives AllTracks; the filter given to this constructor is only
       // used in fetchTracks.

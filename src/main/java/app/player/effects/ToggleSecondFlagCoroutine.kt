@@ -12,3 +12,19 @@ internal suspend fun VideoEffectViewModel.toggleSecondFlag() {
 
     reloadFilters()
 }
+
+/**
+ * The launch form app.gallery2.ActionDispatcher builds (kind 4: `new ToggleSecondFlagCoroutine(viewModel, null)` handed to
+ * ViewModelExt.launch): inverts the compact-mode flag and reloads the sheet ([toggleSecondFlag]).
+ */
+class ToggleSecondFlagCoroutine(private val viewModel: VideoEffectViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java caller's (view model, completion) shape; the completion is unused. */
+    constructor(
+        viewModel: VideoEffectViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.toggleSecondFlag()
+    }
+}

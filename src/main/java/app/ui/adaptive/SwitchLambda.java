@@ -1,15 +1,12 @@
 package app.ui.adaptive;
 
-import androidx.datastore.preferences.protobuf.DatabaseHolder;
 
 import app.player.actions.ColorSchemeValue;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import premium.PremiumComposables;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
@@ -23,16 +20,6 @@ public final class SwitchLambda implements Function2 {
     public final int changed;
     public final boolean isEnabled;
     public final Object value;
-    /**
-     * Creates mode 1, which restarts PremiumComposables.AspectRatioPreview. The fourth argument is
-     * ignored.
-     */
-    public SwitchLambda(Function0 value, boolean isEnabled, int changed, int unused) {
-        this.mode = 1;
-        this.changed = changed;
-        this.isEnabled = isEnabled;
-        this.value = value;
-    }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Mode 0 holds a ColorSchemeValue in value and mode 1 holds a Function0. The casts below
@@ -45,13 +32,9 @@ public final class SwitchLambda implements Function2 {
                 AdaptiveLayout.applyStatusBarTheme(colorScheme, this.isEnabled, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }
-            default: {
-                Function0 onPremiumClick = (Function0) this.value;
-                Composer composer2 = (Composer) obj;
-                int flags = DatabaseHolder.unboxParameter((Integer) obj2, onPremiumClick, "$onPremiumClick", 1);
-                PremiumComposables.AspectRatioPreview(this.changed, flags, onPremiumClick, composer2, this.isEnabled);
-                break;
-            }
+            default:
+                // Mode 1 (PremiumComposables.AspectRatioPreview's restart, no builder) is in pending SwitchLambdaUnbuiltMode.
+                throw new IllegalStateException("SwitchLambda mode " + this.mode);
         }
         return Unit.INSTANCE;
     }
