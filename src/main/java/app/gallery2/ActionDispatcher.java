@@ -40,8 +40,8 @@ import premium.PremiumViewModel;
 
 import app.screens.PlayerScreenKt;
 
-import app.subtitles.ToggleFirstFlagContinuation;
-import app.subtitles.ToggleSecondFlagContinuation;
+
+
 import app.subtitles.SubtitleViewModel;
 
 import app.tasks.TaskViewModel;
@@ -128,16 +128,18 @@ public final class ActionDispatcher extends Function implements Function0 {
       case 8:
          ((SubtitleViewModel)receiver).getClass();
          return unit;
+      // Kinds 9/10: the subtitle view model's toggleSecondFlag/toggleFirstFlag (each launches its own store-and-reload
+      // coroutine in the view model's scope, the decompiled Toggle*FlagContinuation bodies).
       case 9: {
          SubtitleViewModel subtitles = (SubtitleViewModel)receiver;
          subtitles.getClass();
-         ViewModelExt.launch(subtitles, new ToggleSecondFlagContinuation(subtitles, null));
+         subtitles.toggleSecondFlag();
          return unit;
       }
       case 10: {
          SubtitleViewModel subtitles = (SubtitleViewModel)receiver;
          subtitles.getClass();
-         ViewModelExt.launch(subtitles, new ToggleFirstFlagContinuation(subtitles, null));
+         subtitles.toggleFirstFlag();
          return unit;
       }
       case 11: {

@@ -3,15 +3,15 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import Ca.NavigationActions;
+import app.dispatch.NavigationActions;
 
-import b7.AnimationNavContext;
+import app.ui.animation.AnimationContext;
 
 import db.k;
 
 import app.player.actions.PlayerActionHandler;
 
-import app.compose.widgets.GalleryScreenKt;
+import app.compose.widgets.ComposeUtils;
 
 import p1.CastClickCallback;
 
@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final GalleryViewModel $viewModel;
     public final float $x;
     public final GalleryActions $actionDelegate;
-    public final AnimationNavContext $animationNavContext;
+    public final AnimationContext $animationNavContext;
     public final NavigationAction $navigationAction;
     public final PlayerActionHandler $itemAction;
     public final NavigationActions $navigationActions;
@@ -42,7 +42,7 @@ public final class AnimatedVisibilityContent implements Function3 {
      * The actionDelegate parameter is the view model itself, stored as GalleryActions.
      */
     public AnimatedVisibilityContent(GalleryViewModel viewModel, float x, GalleryViewModel actionDelegate,
-            AnimationNavContext animationNavContext, NavigationAction navigationAction, PlayerActionHandler itemAction,
+            AnimationContext animationNavContext, NavigationAction navigationAction, PlayerActionHandler itemAction,
             NavigationActions navigationActions, TrackActionHandler trackAction, CastClickCallback castClickCallback,
             coil3.ImageLoader imageLoader, MutableState uiState, NavigationAction optionAction) {
         this.$viewModel = viewModel;
@@ -77,7 +77,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         PlayerActionHandler optionHandler = new PlayerActionHandler(this.$optionAction, 28, viewModel);
         // The trailing constants are fixed changed and default masks for this call site; changing
         // the argument list means they no longer match.
-        GalleryScreenKt.PageScaffold(this.$x, value, this.$actionDelegate, this.$animationNavContext,
+        ComposeUtils.ProvideScreen(this.$x, value, this.$actionDelegate, this.$animationNavContext,
                 this.$navigationAction, onCastStatusClicked, showVideoStreamDialog, this.$itemAction, showPremiumDialog,
                 showViewSettingsDialog, optionHandler, this.$navigationActions, this.$trackAction,
                 this.$castClickCallback, recreatePrivateDb, this.$imageLoader, composer, 4672, 262144);

@@ -3,7 +3,7 @@ package app.gallery9
 class CollectSelectionCoroutine(
     private val viewModel: GalleryViewModel
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-    val flow = viewModel.castSession.selectionFlow
+    val flow = viewModel.storageAccess.scanState
     // Kind 2 falls into the else branch, casting to GallerySelection.
     val updater = StateUpdater(viewModel, 2)
     flow.collect(updater)

@@ -5,21 +5,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import b7.AnimationNavContext;
+import app.ui.animation.AnimationContext;
 
 import db.k;
 
-import app.compose.widgets.GalleryScreenKt;
+import app.compose.widgets.ComposeUtils;
 
 /**
  * Restart lambda that reruns PageScaffold with the same captured arguments when the scope is
  * invalidated.
+ * It restarts the gallery start page scaffold, ComposeUtils.ProvideScreen (the decompiled callers name it
+ * GalleryScreenKt.PageScaffold: same parameters, and ProvideScreen's restart scope is this lambda).
  */
 public final class ComposableRecomposeLambda implements Function2 {
     public final float $x;
     public final GalleryUiState $uiState;
     public final GalleryActions $actionDelegate;
-    public final AnimationNavContext $animationNavContext;
+    public final AnimationContext $animationNavContext;
     public final Function0 $navigationAction;
     public final Function0 $onCastStatusClicked;
     public final Function0 $showVideoStreamDialog;
@@ -36,7 +38,7 @@ public final class ComposableRecomposeLambda implements Function2 {
     public final int $$default;
 
     public ComposableRecomposeLambda(float x, GalleryUiState uiState, GalleryActions actionDelegate,
-            AnimationNavContext animationNavContext, Function0 navigationAction, Function0 onCastStatusClicked,
+            AnimationContext animationNavContext, Function0 navigationAction, Function0 onCastStatusClicked,
             Function0 showVideoStreamDialog, Function1 itemAction, Function0 showPremiumDialog, Function0 showViewSettingsDialog,
             Function1 optionAction, Function0 navigationActions, Function3 trackAction, Function0 castClickCallback,
             Function0 recreatePrivateDb, coil3.ImageLoader imageLoader, int changed, int defaults) {
@@ -69,7 +71,7 @@ public final class ComposableRecomposeLambda implements Function2 {
         k.h(uiState, "$uiState");
         GalleryActions actionDelegate = this.$actionDelegate;
         k.h(actionDelegate, "$actionDelegate");
-        AnimationNavContext animationNavContext = this.$animationNavContext;
+        AnimationContext animationNavContext = this.$animationNavContext;
         k.h(animationNavContext, "$animationNavContext");
         coil3.ImageLoader imageLoader = this.$imageLoader;
         k.h(imageLoader, "$imageLoader");
@@ -80,7 +82,7 @@ public final class ComposableRecomposeLambda implements Function2 {
         int i12 = h0.b.D(this.$$default);
         // The argument order must match PageScaffold's signature exactly, since many parameters
         // share types and a swap would still compile.
-        GalleryScreenKt.PageScaffold(this.$x, uiState, actionDelegate, animationNavContext, this.$navigationAction,
+        ComposeUtils.ProvideScreen(this.$x, uiState, actionDelegate, animationNavContext, this.$navigationAction,
                 this.$onCastStatusClicked, this.$showVideoStreamDialog, this.$itemAction, this.$showPremiumDialog,
                 this.$showViewSettingsDialog, this.$optionAction, this.$navigationActions, this.$trackAction,
                 this.$castClickCallback, this.$recreatePrivateDb, imageLoader, composer, i11, i12);

@@ -15,7 +15,7 @@ import folders.ImageListHelper;
 
 import app.compose.widgets.ComposeUtils;
 
-import transition.ContentBuilder;
+import app.ui.animation.AnimationContext;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.SharedTransitionScope;
@@ -50,14 +50,14 @@ public final class GalleryContentLambda implements Function4 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         db.k.h(animatedContentScope, "$this$AnimatedContent");
-        ContentBuilder contentBuilder = new ContentBuilder(this.transitionScope, animatedContentScope);
+        AnimationContext contentBuilder = new AnimationContext(this.transitionScope, animatedContentScope);
         EventHandlerReference secondaryHandler = this.secondaryHandler;
         EventHandlerReference primaryHandler = this.primaryHandler;
         Function1 onFolderClick = this.onFolderClick;
         GalleryUiState galleryUiState = this.uiState;
         if (targetState) {
             composer.startReplaceGroup(-286824566);
-            ComposeUtils.FolderGrid(this.modifier, galleryUiState.folders, contentBuilder, onFolderClick, primaryHandler, secondaryHandler, composer, 576);
+            ComposeUtils.ThemedSliderGalleryFolders(this.modifier, galleryUiState.folders, contentBuilder, onFolderClick, primaryHandler, secondaryHandler, composer, 576);
             composer.endReplaceGroup();
         } else if (targetState) {
             throw S_2.i(1514767548, composer, false);

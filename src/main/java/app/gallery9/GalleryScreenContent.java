@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import b7.AnimationNavContext;
+import app.ui.animation.AnimationContext;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
@@ -21,7 +21,7 @@ import i3.PlayerContent;
 public final class GalleryScreenContent implements Function2 {
     public final GalleryUiState $uiState;
     public final GalleryActions $actionDelegate;
-    public final AnimationNavContext $animationNavContext;
+    public final AnimationContext $animationNavContext;
     public final Function0 $onNavigationClick;
     public final Function0 $onCastClick;
     public final Function0 $onStreamClick;
@@ -32,7 +32,7 @@ public final class GalleryScreenContent implements Function2 {
     public final TopAppBarScrollBehavior $menuState;
 
     public GalleryScreenContent(GalleryUiState uiState, GalleryActions actionDelegate,
-            AnimationNavContext animationNavContext, Function0 onNavigationClick, Function0 onCastClick,
+            AnimationContext animationNavContext, Function0 onNavigationClick, Function0 onCastClick,
             Function0 onStreamClick, Function0 onPremiumClick, Function0 onSettingsClick, Function0 onMoreClick,
             TopAppBarState menuContent, TopAppBarScrollBehavior menuState) {
         this.$uiState = uiState;

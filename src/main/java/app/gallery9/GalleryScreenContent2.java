@@ -70,7 +70,7 @@ public final class GalleryScreenContent2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, this.scrollBehavior.getNestedScrollConnection(), null);
-            boolean hasPermission = ((Boolean) this.permissionHelper.permissionGranted.getValue()).booleanValue();
+            boolean hasPermission = ((Boolean) this.permissionHelper.permissionGrantedStateCopy.getValue()).booleanValue();
             GalleryUiState galleryUiState = this.uiState;
             // Without the storage permission the category is always NoPermissions, whatever the
             // source type; any unmatched source type falls back to AllVideo.
