@@ -15,7 +15,7 @@ internal class ValidateAndProceedJob(
         viewModel.emitDismiss()
         val ok = withContext(Dispatchers.IO) {
             FileDeleter(
-                item, viewModel.cacheCleaner
+                item, viewModel.sessionLauncher
             ).invoke()
         }
         // On failure the progress event is shown and no sync is awaited.
