@@ -23,4 +23,7 @@ public interface GalleryActions {
     void onScreenViewed();
 
     void onSortChanged(GallerySort sort);
+
+    /** The source selector's choice (app.player.actions.PlayerActionHandler kind 28): stored as the gallery's source. */
+    void onSourceSelected(gallery.GallerySourceType source);
 }

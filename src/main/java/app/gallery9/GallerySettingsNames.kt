@@ -18,3 +18,12 @@ fun GalleryViewModel.filterSelectedFolders(list: List<Any?>): List<*> = GalleryV
 
 /** The settings with another default gallery source (SetFilterCoroutine). */
 fun GallerySettingsModel.copy(sourceType: GallerySourceType): GallerySettingsModel = copy(defaultSourceType = sourceType)
+
+/**
+ * The folder source the gallery pages follow (CollectPagesCoroutine): the gallery repository, whose flow is the
+ * library's folders that are not ignored.
+ */
+val GalleryViewModel.albumRepository: repository.GalleryRepository get() = galleryRepository
+
+/** The folders of the library that are not ignored, as the database publishes them. */
+val app.settings3.ChapterRepository.flow get() = foldersFlow

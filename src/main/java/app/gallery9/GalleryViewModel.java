@@ -143,6 +143,12 @@ public final class GalleryViewModel extends ViewModel implements GalleryActions 
     }
 
     @Override
+    public final void onSourceSelected(GallerySourceType source) {
+        k.h(source, "source");
+        ViewModelLauncher.launch(this, new SetFilterCoroutine(this, source, null));
+    }
+
+    @Override
     public final void onFolderSelected(AlbumModel folder) {
         k.h(folder, "folder");
         // Runs on the background launcher, not the view model scope, so it is not cancelled with

@@ -45,4 +45,9 @@ public final class NoOpGalleryActions implements GalleryActions {
     @Override
     public final void onReloadRequested() {
     }
+
+    @Override
+    public final void onSourceSelected(gallery.GallerySourceType source) {
+        k.h(source, "source");
+    }
 }

@@ -59,6 +59,9 @@ class PlayerController(
         internalCommands.tryEmit(event)
     }
 
+    /** The floating player's buttons' name for [handleIntent] (app.solradex.ActionHandler kind 25). */
+    fun sendCommand(command: PlayerIntent) = handleIntent(command)
+
     /**
      * Keeps the plain field and the observable flow in step; both must be written together so
      * readers of either see the same state.
