@@ -11,12 +11,18 @@ import repository.GalleryRepository;
  * FileSource, app.lambda.ComposeLambda); gallery8's TrackCoroutine calls update(item, videoTime).
  * Moves into src/main/java when repository.GalleryRepository is in the build.
  */
-public class GalleryActionHandler implements app.lambda.ComposeLambda, g8.Billing, app.download.FileSource, app.cache.MediaCache, usecases.GalleryAction, usecases.UseCase {
+public class GalleryActionHandler implements app.lambda.ComposeLambda, g8.Billing, app.download.FileSource, app.cache.MediaCache, usecases.GalleryAction, usecases.UseCase, app.source2.SourceLoader {
     public final GalleryRepository repository;
     public final int kind;
 
     public GalleryActionHandler(GalleryRepository repository, int kind) {
         this.repository = repository;
         this.kind = kind;
+    }
+
+    /** The repository the use cases work on (app.source2.SourceLoader's remove takes tracks out of it). */
+    @Override
+    public final GalleryRepository getRepository() {
+        return this.repository;
     }
 }

@@ -18,7 +18,7 @@ internal class AddVideoToPrivateFolder(
         // The import runs on IO so file work never blocks the caller's dispatcher; the branches
         // below resume on the caller's context.
         val success = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            PrivateFileImporter(importer, video).invoke()
+            PrivateFileImporter(importer, video)
         }
 
         if (success) {

@@ -22,6 +22,7 @@ import app.settings4.AllowedFormatsStore
 import app.settings4.SettingsFlowHolder
 import app.settings4.SettingsHolder
 import app.sort2.SortProcessor
+import app.sort2.process
 import app.source2.SourceLoader
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,7 +1,4 @@
 package app.model.player
 
-/** Gallery layout; stored by name (valueOf). */
-enum class LayoutMode {
-    Grid,
-    List,
-}
+/** Gallery layout: the one enum gallery.LayoutMode (stored by name), under this package's name. */
+typealias LayoutMode = gallery.LayoutMode

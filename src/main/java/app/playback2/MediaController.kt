@@ -1,0 +1,29 @@
+package app.playback2
+
+import app.gallery.player.GalleryPlayerUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * app.playback2.MediaController (absent from the tree): the in-list player widget's controller as the folder video
+ * list's view model (app.gallery2.GalleryViewModel) holds it: the view model lends it its scope while alive (and
+ * takes it back when cleared), the screen follows its state, and the widget's buttons step through the queue and
+ * play/pause its player (app.gallery2.ActionDispatcher kinds 1-3). The implementation is bound by the view
+ * model's factory.
+ */
+interface MediaController {
+    /** The scope the controller launches its work in; null while no view model lends one. */
+    var scope: CoroutineScope?
+
+    /** The widget player's state. */
+    val stateFlow: StateFlow<GalleryPlayerUiState>
+
+    /** The attached player (app.player.engine.PlayerEngine), or null when none is attached. */
+    val player: Any?
+
+    /** Plays the previous track of the queue. */
+    fun skipToPrevious()
+
+    /** Plays the next track of the queue. */
+    fun skipToNext()
+}
