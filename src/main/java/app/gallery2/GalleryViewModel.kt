@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
 
 internal class GalleryViewModel(
     val albumModel: AlbumModel,
+    @JvmField
     val playbackController: MediaController,
     val playerBackgroundLauncher: PlayerBackgroundLauncher,
     val galleryRepository: ChapterRepository,
@@ -53,18 +54,21 @@ internal class GalleryViewModel(
     val castSession: CastController,
     val rateManager: RateAppManager,
     val privateSettingsRepository: SettingsFlowHolder,
+    @JvmField
     val analyticsService: AnalyticsLogger,
 ) : ViewModel() {
 
     var wasShown: Boolean = false
     var currentSort: SortModel = SortModel()
     var currentSettings: GallerySettingsModel = GallerySettingsModel()
+    @JvmField
     val isCastAvailable: Boolean = castSession.isCastSupported()
 
     /**
      * With no replay and one extra slot, an event sent while nobody is collecting is lost, and a
      * burst keeps only the latest event.
      */
+    @JvmField
     val channel = MutableSharedFlow<Any>(
         replay = 0,
         extraBufferCapacity = 1,

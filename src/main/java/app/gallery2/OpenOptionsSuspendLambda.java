@@ -51,7 +51,7 @@ public final class OpenOptionsSuspendLambda extends SuspendLambda implements Fun
         } else {
             // The second flag is true only when the track's playlist id equals "LOCAL"; cast
             // availability is read at emit time.
-            this.viewModel.events.emit(new OpenVideoOptions(mediaTrack, Intrinsics.areEqual(mediaTrack.playlistId, "LOCAL"), this.viewModel.isCastAvailable));
+            this.viewModel.channel.tryEmit(new OpenVideoOptions(mediaTrack, Intrinsics.areEqual(mediaTrack.playlistId, "LOCAL"), this.viewModel.isCastAvailable));
             PlayerScreenKt.logEvent(this.viewModel.analyticsService, "Open Video Options");
         }
         return Unit.INSTANCE;

@@ -9,21 +9,22 @@ import kotlinx.coroutines.flow.StateFlow
  * list's view model (app.gallery2.GalleryViewModel) holds it: the view model lends it its scope while alive (and
  * takes it back when cleared), the screen follows its state, and the widget's buttons step through the queue and
  * play/pause its player (app.gallery2.ActionDispatcher kinds 1-3). The implementation is bound by the view
- * model's factory.
+ * model's factory (a subclass).
  */
-interface MediaController {
+abstract class MediaController {
     /** The scope the controller launches its work in; null while no view model lends one. */
-    var scope: CoroutineScope?
+    var scope: CoroutineScope? = null
 
     /** The widget player's state. */
-    val stateFlow: StateFlow<GalleryPlayerUiState>
+    abstract val stateFlow: StateFlow<GalleryPlayerUiState>
 
     /** The attached player (app.player.engine.PlayerEngine), or null when none is attached. */
-    val player: Any?
+    @JvmField
+    var player: Any? = null
 
     /** Plays the previous track of the queue. */
-    fun skipToPrevious()
+    abstract fun skipToPrevious()
 
     /** Plays the next track of the queue. */
-    fun skipToNext()
+    abstract fun skipToNext()
 }
