@@ -83,3 +83,7 @@ fun SortModel.copy(sort: GallerySort): SortModel = copy(sortExt = sort)
 
 /** The video-list settings with another layout; the sort stays. */
 fun SortModel.copy(layout: gallery.LayoutMode): SortModel = copy(mode = layout)
+
+/** The built list with another layout; everything else stays. */
+internal fun GalleryContent.copy(isGrid: Boolean): GalleryContent =
+    GalleryContentConstructor(isGrid, isAllInPlaylist, useFfmpegForThumbs, sort, folderName, tracks, decorators)

@@ -59,6 +59,9 @@ internal class GalleryViewModel(
 ) : ViewModel() {
 
     var wasShown: Boolean = false
+
+    /** Whether the list has been shown once since creation; later resumes read the list again (notifyLifecycleResumed). */
+    var pendingRefresh: Boolean = false
     var currentSort: SortModel = SortModel()
     var currentSettings: GallerySettingsModel = GallerySettingsModel()
     @JvmField

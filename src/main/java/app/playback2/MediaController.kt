@@ -27,4 +27,13 @@ abstract class MediaController {
 
     /** Plays the next track of the queue. */
     abstract fun skipToNext()
+
+    /** Starts the widget's playback again (the list screen came back). */
+    abstract fun start()
+
+    /** Stops the widget's playback (the list screen went away). */
+    abstract fun stop()
+
+    /** Plays [track] from the widget's queue (a tap on the widget playlist). */
+    abstract fun playTrack(track: app.model.player.MediaTrack)
 }
