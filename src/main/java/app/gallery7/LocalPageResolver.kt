@@ -55,7 +55,7 @@ class LocalPageResolver(
         return MediaTrack(
             uri = file?.absolutePath ?: str,
             title = title.ifEmpty { fileLookup.getFileName(uri) },
-            buffered = fileLookup.isPlaylist(str),
+            isM3u = fileLookup.isPlaylist(str),
             folderPath = file?.parentFile?.absolutePath ?: "",
             isViewed = isFolder,
         )
@@ -147,18 +147,18 @@ class LocalPageResolver(
     fun toTracks(
         album: Album,
     ): ArrayList<MediaTrack> {
-        // Fields are mapped across by position, so duration holds the file's last-modified time
-        // and position holds its size.
+        // Each scanned file becomes a viewed track of its folder: its last change, size, folder and
+        // extension, and whether it is a playlist.
         return album.files.map { file ->
             MediaTrack(
                 uri = file.path,
                 title = file.name,
-                duration = file.lastModified,
-                thumbUrl = file.folderName,
+                lastModified = file.lastModified,
+                folderName = file.folderName,
                 folderPath = file.folderPath,
-                playlistId = file.extension,
-                position = file.size,
-                buffered = fileLookup.isPlaylist(file.path),
+                extension = file.extension,
+                size = file.size,
+                isM3u = fileLookup.isPlaylist(file.path),
                 isViewed = true,
             )
         }.toCollection(ArrayList())
