@@ -22,6 +22,7 @@ import app.settings4.AllowedFormatsStore
 import app.settings4.SettingsFlowHolder
 import app.settings4.SettingsHolder
 import app.sort2.SortProcessor
+import app.sort2.process
 import app.source2.SourceLoader
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,6 +33,7 @@ import kotlinx.coroutines.launch
 
 internal class GalleryViewModel(
     val albumModel: AlbumModel,
+    @JvmField
     val playbackController: MediaController,
     val playerBackgroundLauncher: PlayerBackgroundLauncher,
     val galleryRepository: ChapterRepository,
@@ -52,18 +54,24 @@ internal class GalleryViewModel(
     val castSession: CastController,
     val rateManager: RateAppManager,
     val privateSettingsRepository: SettingsFlowHolder,
+    @JvmField
     val analyticsService: AnalyticsLogger,
 ) : ViewModel() {
 
     var wasShown: Boolean = false
+
+    /** Whether the list has been shown once since creation; later resumes read the list again (notifyLifecycleResumed). */
+    var pendingRefresh: Boolean = false
     var currentSort: SortModel = SortModel()
     var currentSettings: GallerySettingsModel = GallerySettingsModel()
+    @JvmField
     val isCastAvailable: Boolean = castSession.isCastSupported()
 
     /**
      * With no replay and one extra slot, an event sent while nobody is collecting is lost, and a
      * burst keeps only the latest event.
      */
+    @JvmField
     val channel = MutableSharedFlow<Any>(
         replay = 0,
         extraBufferCapacity = 1,

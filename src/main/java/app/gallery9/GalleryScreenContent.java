@@ -3,35 +3,38 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import b7.AnimationNavContext;
+import app.ui.animation.AnimationContext;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import app.player.actions.PlayerMenuContent;
-import app.player.actions.PlayerMenuState;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import i3.PlayerContent;
 
 /**
  * Composable body for the gallery top bar and menu, built from a fixed UI state snapshot.
+ * The top bar's state and scroll behaviour are material3's TopAppBarState / TopAppBarScrollBehavior (ComposeUtils
+ * .ProvideScreen passes its remembered bar state and the scroll behaviour built over it; i3.PlayerContent.showGalleryContent
+ * hands them to the TopAppBar).
  */
 public final class GalleryScreenContent implements Function2 {
     public final GalleryUiState $uiState;
     public final GalleryActions $actionDelegate;
-    public final AnimationNavContext $animationNavContext;
+    public final AnimationContext $animationNavContext;
     public final Function0 $onNavigationClick;
     public final Function0 $onCastClick;
     public final Function0 $onStreamClick;
     public final Function0 $onPremiumClick;
     public final Function0 $onSettingsClick;
     public final Function0 $onMoreClick;
-    public final PlayerMenuContent $menuContent;
-    public final PlayerMenuState $menuState;
+    public final TopAppBarState $menuContent;
+    public final TopAppBarScrollBehavior $menuState;
 
     public GalleryScreenContent(GalleryUiState uiState, GalleryActions actionDelegate,
-            AnimationNavContext animationNavContext, Function0 onNavigationClick, Function0 onCastClick,
+            AnimationContext animationNavContext, Function0 onNavigationClick, Function0 onCastClick,
             Function0 onStreamClick, Function0 onPremiumClick, Function0 onSettingsClick, Function0 onMoreClick,
-            PlayerMenuContent menuContent, PlayerMenuState menuState) {
+            TopAppBarState menuContent, TopAppBarScrollBehavior menuState) {
         this.$uiState = uiState;
         this.$actionDelegate = actionDelegate;
         this.$animationNavContext = animationNavContext;
