@@ -2,17 +2,12 @@ package app.subtitles3;
 
 import kotlin.Unit;
 
-import scopes.ScopeCoroutine;
 
-import kotlin.coroutines.CoroutineContext.Element;
 
-import kotlin.coroutines.CoroutineContext.Key;
 
-import app.compose.image.ImageComposablesKt;
 
 import app.compose.widgets.FilterWidgets;
 
-import app.filter.PlayerActionDispatcher;
 
 import app.music.screen.PermissionStateAction;
 
@@ -22,19 +17,12 @@ import androidx.compose.runtime.Composer;
 
 import runtime.ComposeHelpers;
 
-import dispatch.ActionDispatch;
 
-import kotlinx.coroutines.ChildJob;
 
-import coroutines.CoroutineElement;
 
-import kotlinx.coroutines.Job;
 
-import coroutines.JobKeys;
 
-import animation.TooltipHandler;
 
-import flow.SafeCollector;
 
 /**
  * Shared two-argument callback whose behaviour is chosen by kind; kinds 0 to 3 are composable
@@ -55,7 +43,6 @@ public final class CollectorLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineElement coroutineElement;
         switch (this.kind) {
             case 0:
                 PermissionStateAction permissionStateAction = (PermissionStateAction) this.target;
@@ -63,78 +50,9 @@ public final class CollectorLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 FilterWidgets.EmptyStateContent(permissionStateAction, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
-            case 1:
-                TooltipHandler tooltipHandler = (TooltipHandler) this.target;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                tooltipHandler.show(ComposeHelpers.changedFlags(1), composer2);
-                return Unit.INSTANCE;
-            case 2:
-                PlayerActionDispatcher playerActionDispatcher = (PlayerActionDispatcher) this.target;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ActionDispatch.dispatchAction(playerActionDispatcher, composer3, ComposeHelpers.changedFlags(1));
-                return Unit.INSTANCE;
-            case 3:
-                PermissionStateAction permissionStateAction2 = (PermissionStateAction) this.target;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ImageComposablesKt.SearchFieldSection(permissionStateAction2, composer4, ComposeHelpers.changedFlags(1));
-                return Unit.INSTANCE;
             default:
-                // Fold step over the emitting context: obj is the running count, obj2 one element;
-                // the result counts elements shared with the collector's context, or
-                // Integer.MIN_VALUE once any differs.
-                int intValue = ((Integer) obj).intValue();
-                Element contextElement = (Element) obj2;
-                Key key = contextElement.getKey();
-                Element contextElement2 = ((SafeCollector) this.target).context.get(key);
-                // The job element is compared by ancestry rather than identity, since emission
-                // from inside a scope coroutine of the collecting job is allowed.
-                if (key == JobKeys.Key) {
-                    CoroutineElement coroutineElement2 = (CoroutineElement) contextElement2;
-                    CoroutineElement coroutineElement3 = (CoroutineElement) contextElement;
-                    // Walk up through scope coroutines until the collector's own job or a non-scope job is reached
-                    while (true) {
-                        if (coroutineElement3 != null) {
-                            if (coroutineElement3 == coroutineElement2 || !(coroutineElement3 instanceof ScopeCoroutine)) {
-                                break;
-                            }
-                            ScopeCoroutine scopeCoroutine = (ScopeCoroutine) coroutineElement3;
-                            ChildJob childJob = (ChildJob) Job.parentHandle.get(scopeCoroutine);
-                            coroutineElement = childJob != null ? childJob.getParent() : null;
-                            coroutineElement3 = coroutineElement;
-                        } else {
-                            break;
-                        }
-                    }
-                    // A null result means the chain ran out before reaching a non-scope job, which
-                    // matches only when the collector has no job either.
-                    coroutineElement = coroutineElement3;
-                    if (coroutineElement != coroutineElement2) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + coroutineElement + ", expected child of " + coroutineElement2 + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                    }
-                    // A job counts toward the total only when the collector's context has one, so
-                    // job-less contexts compare equal without inflating the count.
-                    if (coroutineElement2 != null) {
-                        intValue++;
-                    }
-                } else if (contextElement != contextElement2) {
-                    // Integer.MIN_VALUE marks a mismatch; later increments from it stay negative
-                    // for any realistic number of context elements.
-                    intValue = Integer.MIN_VALUE;
-                } else {
-                    intValue++;
-                }
-                return Integer.valueOf(intValue);
+                // No file builds the other kinds: they wait in build/pending/main/app/subtitles3/CollectorLambdaLibraryKinds.java.
+                throw new IllegalStateException("CollectorLambda kind " + this.kind);
         }
-    }
-
-    /**
-     * Builds the kind 4 context check used by the collector.
-     */
-    public CollectorLambda(SafeCollector safeCollector) {
-        this.kind = 4;
-        this.target = safeCollector;
     }
 }
