@@ -2,13 +2,6 @@ package app.overlay2;
 
 import com.rz.night.player.domain.entity.player.PlayerDecoder;
 
-import app.player4.PreviousTrackCommand;
-import app.player4.PlayPauseCommand;
-import app.player4.NextTrackCommand;
-import app.player4.ClosePlaylistCommand;
-import app.player4.ToggleFavouriteCommand;
-import app.player4.ShowSpeedCommand;
-import app.player4.RepeatToggleCommand;
 
 import app.player.intent.PlayCommand;
 import app.player.intent.PauseCommand;
@@ -103,27 +96,14 @@ public final class CommandDispatcher implements Function0 {
                 $onCommand.invoke(new ToggleBackgroundMode(true));
                 break;
             case 18:
-                $onCommand.invoke(PreviousTrackCommand.INSTANCE);
-                break;
             case 19:
-                $onCommand.invoke(PlayPauseCommand.INSTANCE);
-                break;
             case 20:
-                // Unlike the singleton commands, this one creates a new instance on every click.
-                $onCommand.invoke(new NextTrackCommand());
-                break;
             case 21:
-                $onCommand.invoke(ClosePlaylistCommand.INSTANCE);
-                break;
             case 22:
-                $onCommand.invoke(ToggleFavouriteCommand.INSTANCE);
-                break;
             case 23:
-                $onCommand.invoke(ShowSpeedCommand.INSTANCE);
-                break;
             case 24:
-                $onCommand.invoke(RepeatToggleCommand.INSTANCE);
-                break;
+                // No file builds these kinds: they wait in build/pending/main/app/overlay2/CommandDispatcherUnbuiltKinds.java.
+                throw new IllegalStateException("CommandDispatcher kind " + commandIndex);
             case 25:
                 // Indices 25 to 28 send audio modes through the same onCommand callback as the
                 // player commands, so the receiver must accept both kinds.

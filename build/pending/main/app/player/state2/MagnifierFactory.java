@@ -1,5 +1,13 @@
 package app.player.state2;
 
+/*
+ * Moved out of src (branch r16-playerui), unchanged: a copy of compose foundation's textFieldMagnifier lambdas
+ * (TextFieldSelectionManager.android.kt: the size-to-constraints callback and the MagnifierElement factory over the
+ * internal PlatformMagnifierFactory), which the optimiser renamed into the app's player state package. Its one caller
+ * is the same copy's composable in app/ui/content/SaveMusicSourcesContinuation.java (with app.textmenu.ActionLambda
+ * kind 3, also moved): the served foundation library is the one copy that builds; both go together.
+ */
+
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
