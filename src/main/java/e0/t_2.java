@@ -9,6 +9,12 @@ public final class t_2 {
     private t_2() {
     }
 
+    /**
+     * BottomSheetDefaults.SheetMaxWidth in dp (640), the static the optimised ModalBottomSheet default-argument blocks
+     * read before taking the window insets (ZoomSliderKt, PlaybackDialogs).
+     */
+    public static final float a = 640.0f;
+
     public static WindowInsets a(Composer composer) {
         return BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 6);
     }

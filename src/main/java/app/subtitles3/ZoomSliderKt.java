@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
-import E.b0;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +74,7 @@ public abstract class ZoomSliderKt {
                 usedWindowInsets = windowInsets;
             } else {
                 float sheetDefault = e0.t_2.a;
-                b0 defaultInsets = e0.t_2.a(composer);
+                WindowInsets defaultInsets = e0.t_2.a(composer);
                 usedSheetState = U0_2.f(6, 2, composer);
                 usedModifier = u0.o_2.b;
                 dirtyWithDefaults = dirty & ~0x7e000;

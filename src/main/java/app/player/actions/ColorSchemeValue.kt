@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme
  * class whose colour getters Java can't spell). It holds the library scheme in [scheme] and its colours as packed
  * longs under the names the callers read; each name is the ColorScheme role written beside it.
  */
-class ColorSchemeValue(@JvmField val scheme: ColorScheme) {
+class ColorSchemeValue(@JvmField val scheme: ColorScheme) : ActionBarConfig {
     private fun packed(color: androidx.compose.ui.graphics.Color): Long = color.value.toLong()
 
     @JvmField val primary: Long = packed(scheme.primary)

@@ -9,7 +9,7 @@ import androidx.compose.material3.Shapes
  * library's names, the optimiser's field letters (b small, c medium) and the callers' aliases (card = medium,
  * dialog = extraLarge, Material's dialog shape; smallShape = small).
  */
-class ShapeTheme(@JvmField val shapes: Shapes) {
+class ShapeTheme(@JvmField val shapes: Shapes) : ActionBarLayout {
     constructor() : this(Shapes())
 
     @JvmField val extraSmall: CornerBasedShape = shapes.extraSmall

@@ -10,7 +10,7 @@ import e1.TextStyleValue
  * style it was taken to be (a guess from the name: title* = titleLarge/titleMedium, body* = bodyLarge/bodyMedium,
  * label* = labelLarge/labelMedium, caption = bodySmall).
  */
-class TypographyValue(@JvmField val typography: Typography) {
+class TypographyValue(@JvmField val typography: Typography) : ActionBarState {
     /** Typography(displayLarge, ..., labelSmall): the fifteen styles in the library's order. */
     constructor(
         displayLarge: text.TextStyleValue, displayMedium: text.TextStyleValue, displaySmall: text.TextStyleValue,

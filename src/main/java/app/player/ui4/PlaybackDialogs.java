@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
-import E.b0;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import Na.A_2;
@@ -99,7 +98,7 @@ public abstract class PlaybackDialogs {
                 currentSheetState = sheetState;
             } else {
                 float sheetDefault = e0.t_2.a;
-                b0 defaultInsets = e0.t_2.a(composer);
+                WindowInsets defaultInsets = e0.t_2.a(composer);
                 currentSheetState = U0_2.f(6, 2, composer);
                 sheetFlags = dirtyWithDefaults & 0xfe07ffff;
                 Modifier defaultModifier = u0.o_2.b;
