@@ -4,12 +4,10 @@ import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import E.d_2;
-import androidx.compose.foundation.layout.PaddingValues;
 import E.i_2;
 import E.k0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import E.o_2;
-import E.x_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -19,9 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.image.FloatHashing;
 import app.m3u.ui.SystemBarsEffect;
-import app.model.player.MediaTrack;
-import app.model.player.PlayerRepeatMode;
-import app.sheet.SideSheetHelper;
 import app.ui.adaptive.AdaptiveLayout;
 import app.ui.common.UiHelpers;
 
@@ -39,28 +34,23 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.playback.state.PlaylistState;
-import app.playback.state.UiState;
 
-import playlist.PlaylistPanelKt;
 
 import selection.TrackMapper;
 
 import theme.ColorKt;
 
-import u1.w_2;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Shared three-argument composable lambda. Mode 0 draws the speed sheet, mode 1 draws player
@@ -87,23 +77,6 @@ public final class PlaybackSpeedSheet implements Function3 {
         secondArg = globalModeState;
     }
 
-    public PlaybackSpeedSheet(PlaylistState playlist, boolean isVideo, PaddingValues scope, coil3.ImageLoader imageLoader, Function1 callback) {
-        this.mode = 2;
-        this.firstArg = playlist;
-        this.flag = isVideo;
-        this.secondArg = scope;
-        this.thirdArg = imageLoader;
-        this.callback = callback;
-    }
-
-    public PlaybackSpeedSheet(UiState state, PaddingValues scope, boolean manualRewind, Function0 aspRatioClick, Function1 callback) {
-        this.mode = 1;
-        this.firstArg = state;
-        this.secondArg = scope;
-        this.flag = manualRewind;
-        this.thirdArg = aspRatioClick;
-        this.callback = callback;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -129,12 +102,12 @@ public final class PlaybackSpeedSheet implements Function3 {
                 if ((changed & 81) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    android.view.View view = (android.view.View) comp.consume(AndroidCompositionLocals_androidKt.f);
+                    android.view.View view = (android.view.View) comp.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     android.view.ViewParent parentCtx = view.getParent();
                     // A window is found only when the view's parent is the dialog-window host
                     // type; otherwise the system-bars effect is skipped.
-                    w_2 win = (parentCtx instanceof w_2) ? (w_2) parentCtx : null;
-                    android.view.Window window = win != null ? win.getWindow_2() : null;
+                    DialogWindowProvider win = (parentCtx instanceof DialogWindowProvider) ? (DialogWindowProvider) parentCtx : null;
+                    android.view.Window window = win != null ? win.getWindow() : null;
 
                     // comp.W and comp.endReplaceGroup() bracket a replaceable group, so the conditional
                     // effect keeps group structure stable across recompositions.
@@ -453,54 +426,9 @@ public final class PlaybackSpeedSheet implements Function3 {
                 return none;
             }
 
-            case 1: {
-                AnimatedVisibilityScope box = (AnimatedVisibilityScope) obj;
-                Composer comp = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
-
-                UiState ui = (UiState) first;
-                boolean subtitlesActive = ui.isSubtitleSet;
-                boolean playlistAvailable = ui.playlistIconVisible;
-                String chName = ui.title;
-                boolean bgModePlaying = ui.isBackgroundMode;
-                float currentSpeed = ui.trackSpeed;
-                boolean sleepSet = ui.isSleepTimerSet;
-                boolean flippedFlag = ui.isFlippedHorizontally;
-                boolean subtitlesEnabled = ui.isVideoFilterApplied;
-                boolean fastFwdAvailable = ui.actionButtonsVisible;
-                boolean castingActive = ui.isCasting;
-                PlayerRepeatMode loopMode = ui.repeatMode;
-
-                boolean manualRewind = flag;
-                PaddingValues sliderScope = (PaddingValues) second;
-                Function0 aspectRatioToggle = (Function0) third;
-                Function1 callBack = (Function1) cb;
-
-                SideSheetHelper.PlayerControls(sliderScope, chName, castingActive, subtitlesEnabled, sleepSet, bgModePlaying, subtitlesActive, currentSpeed, flippedFlag, fastFwdAvailable, playlistAvailable, manualRewind, loopMode, aspectRatioToggle, callBack, comp, 0);
-                return none;
-            }
-
-            default: {
-                AnimatedVisibilityScope box = (AnimatedVisibilityScope) obj;
-                Composer comp = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
-
-                PlaylistState playlist = (PlaylistState) first;
-                List items = playlist.tracks;
-                MediaTrack active = playlist.current;
-
-                PaddingValues sliderScope = (PaddingValues) second;
-                coil3.ImageLoader imgLoader = (coil3.ImageLoader) third;
-                Function1 onSelect = (Function1) cb;
-                boolean audioFlag = flag;
-
-                // In the default mode, the panel receives the playlist tracks and current item
-                // taken straight from the state.
-                PlaylistPanelKt.PlaylistPanel(audioFlag, sliderScope = sliderScope, items, active, imgLoader, onSelect, comp, 37376);
-                return none;
-            }
+            default:
+                // No file builds the other modes: they wait in build/pending/main/app/player/ui4/PlaybackSpeedSheetUnbuiltModes.java.
+                throw new IllegalStateException("PlaybackSpeedSheet mode " + id);
         }
     }
 }
