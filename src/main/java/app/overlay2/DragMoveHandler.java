@@ -3,7 +3,6 @@ package app.overlay2;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import N0.SuspendingPointerInputModifierNodeImpl;
 import kotlin.Unit;
 import app.sheet.SideSheetHelper;
 import app.compose.helpers.ComposeHelpers;
@@ -54,11 +53,11 @@ public final class DragMoveHandler implements Function2 {
     public final Object invoke(Object changeObject, Object dragAmount) {
         PointerInputChange change = (PointerInputChange) changeObject;
         if (!((Boolean) this.$isMultitouch$delegate.getValue()).booleanValue()) {
-            long position = change.position;
+            long position = PointerPositions.position(change);
             // Distances are measured from the stored start position, not from the previous event,
             // so the slop test is on total travel.
-            float distanceX = Math.abs(Float.intBitsToFloat((int) (((Offset) this.$startPosition$delegate.getValue()).packedValue >> 32)) - Float.intBitsToFloat((int) (position >> 32)));
-            float distanceY = Math.abs(Float.intBitsToFloat((int) (((Offset) this.$startPosition$delegate.getValue()).packedValue & 0xffffffffL)) - Float.intBitsToFloat((int) (position & 0xffffffffL)));
+            float distanceX = Math.abs(Float.intBitsToFloat((int) (PointerPositions.packed((Offset) this.$startPosition$delegate.getValue()) >> 32)) - Float.intBitsToFloat((int) (position >> 32)));
+            float distanceY = Math.abs(Float.intBitsToFloat((int) (PointerPositions.packed((Offset) this.$startPosition$delegate.getValue()) & 0xffffffffL)) - Float.intBitsToFloat((int) (position & 0xffffffffL)));
             float touchSlop = this.$touchSlop;
             if (distanceX > touchSlop || distanceY > touchSlop) {
                 // The direction is chosen only once per drag, on the first move beyond the slop.
@@ -66,8 +65,8 @@ public final class DragMoveHandler implements Function2 {
                 if (this.$moveDirection$delegate.getValue() == MoveDirection.NONE) {
                     // Vertical drags pick the left or right half by start position, horizontal ones the middle
                     this.$moveDirection$delegate.setValue(distanceY > distanceX
-                            ? Float.intBitsToFloat((int) (((Offset) this.$startPosition$delegate.getValue()).packedValue >> 32))
-                            < ((int) (((SuspendingPointerInputModifierNodeImpl) this.$this_pointerInput).boundsSize >> 32)) / 2 ? MoveDirection.LEFT : MoveDirection.RIGHT
+                            ? Float.intBitsToFloat((int) (PointerPositions.packed((Offset) this.$startPosition$delegate.getValue()) >> 32))
+                            < ((int) (PointerPositions.size(this.$this_pointerInput) >> 32)) / 2 ? MoveDirection.LEFT : MoveDirection.RIGHT
                             : MoveDirection.MIDDLE);
                     TouchAdjustCallbacks callbacks = this.$callbacks;
                     // onDragStart fires exactly once per drag, after the direction is known, not
@@ -79,7 +78,7 @@ public final class DragMoveHandler implements Function2 {
                 // RIGHT and MIDDLE as the direction choice above uses them.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        int leftIndex = ComposeHelpers.indexForPosition(Float.intBitsToFloat((int) (position & 0xffffffffL)), (int) (((SuspendingPointerInputModifierNodeImpl) this.$this_pointerInput).boundsSize & 0xffffffffL), 100);
+                        int leftIndex = ComposeHelpers.indexForPosition(Float.intBitsToFloat((int) (position & 0xffffffffL)), (int) (PointerPositions.size(this.$this_pointerInput) & 0xffffffffL), 100);
                         // Value = snapshot + (current index - index at touch-down). For example,
                         // init 40, start index 60, current index 70 gives 50.
                         int leftSum = (this.$initLeftProgress$delegate.getIntValue() + leftIndex) - this.$prevProgressLeft$delegate.getIntValue();
@@ -89,7 +88,7 @@ public final class DragMoveHandler implements Function2 {
                         // end handler can read the final value.
                         this.$lastValue$delegate.setIntValue(SideSheetHelper.coerceIn((this.$initLeftProgress$delegate.getIntValue() + leftIndex) - this.$prevProgressLeft$delegate.getIntValue(), 0, 100));
                     } else if (ordinal == 2) {
-                        int rightIndex = ComposeHelpers.indexForPosition(Float.intBitsToFloat((int) (position & 0xffffffffL)), (int) (((SuspendingPointerInputModifierNodeImpl) this.$this_pointerInput).boundsSize & 0xffffffffL), this.$rightMax);
+                        int rightIndex = ComposeHelpers.indexForPosition(Float.intBitsToFloat((int) (position & 0xffffffffL)), (int) (PointerPositions.size(this.$this_pointerInput) & 0xffffffffL), this.$rightMax);
                         int rightMax = this.$rightMax;
                         // Ranges above 100 blend the new position with the previous progress
                         int adjustedIndex = rightIndex;
@@ -115,7 +114,7 @@ public final class DragMoveHandler implements Function2 {
                         // The middle position is divided by 5 with integer division, so the value
                         // moves in coarser steps than the pixel mapping. For example, 0..30
                         // becomes 0..6.
-                        int middleStep = SideSheetHelper.coerceIn((int) (Float.intBitsToFloat((int) (position >> 32)) / ((int) (((SuspendingPointerInputModifierNodeImpl) this.$this_pointerInput).boundsSize >> 32)) * this.$middleMax), 0, this.$middleMax) / 5;
+                        int middleStep = SideSheetHelper.coerceIn((int) (Float.intBitsToFloat((int) (position >> 32)) / ((int) (PointerPositions.size(this.$this_pointerInput) >> 32)) * this.$middleMax), 0, this.$middleMax) / 5;
                         // The start index is divided by 5 the same way, so a pointer that has not
                         // moved gives exactly the init value.
                         int middleSum = (this.$initMiddleProgress$delegate.getIntValue() + middleStep) - (this.$prevProgressMiddle$delegate.getIntValue() / 5);

@@ -48,11 +48,11 @@ public final class DragStartHandler implements Function1 {
     @Override
     public final Object invoke(Object startOffset) {
         // Packed offset: x in the high 32 bits, y in the low 32 bits
-        long offset = ((Offset) startOffset).packedValue;
+        long offset = PointerPositions.packed((Offset) startOffset);
         // A drag that starts during a multitouch gesture leaves the previous snapshot untouched,
         // and the move handler ignores it as well.
         if (!((Boolean) this.$isMultitouch$delegate.getValue()).booleanValue()) {
-            this.$startPosition$delegate.setValue(new Offset(offset));
+            this.$startPosition$delegate.setValue(PointerPositions.offset(offset));
             // Resetting to NONE lets the move handler pick a direction again once the pointer
             // passes the touch slop.
             this.$moveDirection$delegate.setValue(MoveDirection.NONE);
@@ -63,11 +63,11 @@ public final class DragStartHandler implements Function1 {
             this.$initMiddleProgress$delegate.setIntValue(((Number) this.$progressState.startValueMiddle.invoke()).intValue());
             // Left and right track the vertical axis: the low 32 bits of the offset and the height
             // in the low bits of boundsSize. Left always maps to a 0..100 range.
-            this.$prevProgressLeft$delegate.setIntValue(ComposeHelpers.indexForPosition(Float.intBitsToFloat((int) (offset & 0xffffffffL)), (int) (((SuspendingPointerInputModifierNodeImpl) this.$this_pointerInput).boundsSize & 0xffffffffL), 100));
-            this.$prevProgressRight$delegate.setIntValue(ComposeHelpers.indexForPosition(Float.intBitsToFloat((int) (offset & 0xffffffffL)), (int) (((SuspendingPointerInputModifierNodeImpl) this.$this_pointerInput).boundsSize & 0xffffffffL), this.$rightMax));
+            this.$prevProgressLeft$delegate.setIntValue(ComposeHelpers.indexForPosition(Float.intBitsToFloat((int) (offset & 0xffffffffL)), (int) (PointerPositions.size(this.$this_pointerInput) & 0xffffffffL), 100));
+            this.$prevProgressRight$delegate.setIntValue(ComposeHelpers.indexForPosition(Float.intBitsToFloat((int) (offset & 0xffffffffL)), (int) (PointerPositions.size(this.$this_pointerInput) & 0xffffffffL), this.$rightMax));
             // Middle tracks the horizontal axis. For example, x=540 on a width of 1080 with
             // middleMax 30 gives 540/1080*30 = 15, clamped to 0..middleMax.
-            this.$prevProgressMiddle$delegate.setIntValue(SideSheetHelper.coerceIn((int) (Float.intBitsToFloat((int) (offset >> 32)) / (int) (((SuspendingPointerInputModifierNodeImpl) this.$this_pointerInput).boundsSize >> 32) * this.$middleMax), 0, this.$middleMax));
+            this.$prevProgressMiddle$delegate.setIntValue(SideSheetHelper.coerceIn((int) (Float.intBitsToFloat((int) (offset >> 32)) / (int) (PointerPositions.size(this.$this_pointerInput) >> 32) * this.$middleMax), 0, this.$middleMax));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,14 @@
 package app.textmenu;
 
+/*
+ * Moved out of src (branch r16-playerui), unchanged: a copy of the restart lambda of compose foundation's
+ * TextContextMenuHelperApi28.IconBox
+ * (text/contextmenu/internal/DefaultTextContextMenuDropdownProvider.android.kt), which the optimiser renamed into
+ * app.textmenu. Its only callers are the same library copy's lambdas: SaveMusicSourcesContinuation kinds 7/8
+ * (textClassificationItem, under other method names) and ComposeLambdaDispatch kind 18 (as MenuItemIcon). The served
+ * foundation library is the one copy that builds.
+ */
+
 import kotlin.Unit;
 
 import android.graphics.drawable.Icon;
