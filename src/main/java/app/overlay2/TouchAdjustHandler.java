@@ -4,7 +4,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import A.R1_2;
-import A.x0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -37,7 +36,7 @@ public final class TouchAdjustHandler implements PointerInputEventHandler {
         TouchAdjustCallbacks callbacks;
         // Mask 5 leaves two optional handler slots at default; the tap handler uses variant 12 and
         // the second handler variant 8.
-        Object result = R1_2.d(pointerScope, new D0_2(callbacks = this.$playerSession, 12, this.$tapState), null, new x0_2(pointerScope, callbacks, this.$scope, this.$gestureState, this.$overlayState, 8), continuation, 5);
+        Object result = R1_2.d(pointerScope, new D0_2(callbacks = this.$playerSession, 12, this.$tapState), null, new app.compose.UiLambda(pointerScope, callbacks, this.$scope, this.$gestureState, this.$overlayState, 8), continuation, 5);
         // The suspended marker is returned as it is so the coroutine machinery can resume; any
         // other result completes with Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 
 
@@ -59,7 +59,7 @@ import androidx.compose.runtime.MutableIntState;
 import screens.ComposeHelpers;
 
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import state.CallbackUtils;
 
@@ -133,7 +133,7 @@ public final class TextContextMenuContent implements Function2 {
                         // The same 0.4 width is used for the border and for the divider's height
                         // below.
                         float borderWidth = (float) 0.4;
-                        CornerShape dialogShape = AppTheme.shapes(composer).dialog;
+                        CornerBasedShape dialogShape = AppTheme.shapes(composer).dialog;
                         Modifier dialogModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ActionMenuHost.borderWithColor(borderWidth,
                                 ColorPalette.border, dialogShape, clipped), AppTheme.colors(composer).background, AppTheme.shapes(composer).dialog), AdaptiveLayout.getSpacing(composer).large), AdaptiveLayout.getDimens(composer).dialogWidth);
                         String title = (String) this.state;
