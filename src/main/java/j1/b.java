@@ -4,6 +4,7 @@ import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 
 import com.google.common.base.Preconditions;
 
@@ -33,5 +34,13 @@ public final class b {
         Function3<? super T, ? super Composer, ? super Integer, Unit> body =
                 (Function3<? super T, ? super Composer, ? super Integer, Unit>) (Function3<?, ?, ?, ?>) content;
         CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, body, composer, changed, label == null ? 8 : 0);
+    }
+
+    /**
+     * compose-ui's Modifier.rotate(degrees) (draw/Rotate.kt): the chevrons' half turn (PlayerFilterUi, AnimatedPanelContent,
+     * PageControlsContent) and the trembling modifiers' swing (app.render.scale).
+     */
+    public static Modifier y(Modifier modifier, float degrees) {
+        return RotateKt.rotate(modifier, degrees);
     }
 }
