@@ -1,10 +1,10 @@
 package app.overlay2;
 
 /*
- * Moved out of app.overlay2.CommandDispatcher (branch r16-playerui), unchanged: kinds 18-24, which no file builds
- * (ControlsVisibilityContent builds 13-17, PageControlsContent 3-12), with the app.player4 command names only they
- * used (PreviousTrackCommand, PlayPauseCommand, ClosePlaylistCommand, ToggleFavouriteCommand, ShowSpeedCommand,
- * RepeatToggleCommand are absent from the tree). Not compiled (pending).
+ * Moved out of app.overlay2.CommandDispatcher (branch r16-playerui), unchanged: kinds 18-22, which no file builds
+ * (ControlsVisibilityContent builds 13-17, PageControlsContent 3-12, ComposeSlotContent 23 and 24), with the
+ * app.player4 command names only they used (PreviousTrackCommand, PlayPauseCommand, ClosePlaylistCommand,
+ * ToggleFavouriteCommand are absent from the tree). Not compiled (pending).
  */
 final class CommandDispatcherUnbuiltKinds {
     // ---- (was at line 5)
@@ -13,8 +13,6 @@ import app.player4.PlayPauseCommand;
 import app.player4.NextTrackCommand;
 import app.player4.ClosePlaylistCommand;
 import app.player4.ToggleFavouriteCommand;
-import app.player4.ShowSpeedCommand;
-import app.player4.RepeatToggleCommand;
     // ---- (was at line 105)
             case 18:
                 $onCommand.invoke(PreviousTrackCommand.INSTANCE);
@@ -31,11 +29,5 @@ import app.player4.RepeatToggleCommand;
                 break;
             case 22:
                 $onCommand.invoke(ToggleFavouriteCommand.INSTANCE);
-                break;
-            case 23:
-                $onCommand.invoke(ShowSpeedCommand.INSTANCE);
-                break;
-            case 24:
-                $onCommand.invoke(RepeatToggleCommand.INSTANCE);
                 break;
 }

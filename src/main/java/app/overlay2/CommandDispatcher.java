@@ -2,6 +2,9 @@ package app.overlay2;
 
 import com.rz.night.player.domain.entity.player.PlayerDecoder;
 
+import app.player.intent.ShowSpeed;
+import app.player.intent.ToggleRepeat;
+
 
 import app.player.intent.PlayCommand;
 import app.player.intent.PauseCommand;
@@ -100,10 +103,16 @@ public final class CommandDispatcher implements Function0 {
             case 20:
             case 21:
             case 22:
-            case 23:
-            case 24:
                 // No file builds these kinds: they wait in build/pending/main/app/overlay2/CommandDispatcherUnbuiltKinds.java.
                 throw new IllegalStateException("CommandDispatcher kind " + commandIndex);
+            // ComposeSlotContent's speed and repeat buttons. The file named these commands app.player4.ShowSpeedCommand
+            // and RepeatToggleCommand: the app's ShowSpeed and ToggleRepeat, as CommandEmitter/CommandClickAction send them.
+            case 23:
+                $onCommand.invoke(ShowSpeed.INSTANCE);
+                break;
+            case 24:
+                $onCommand.invoke(ToggleRepeat.INSTANCE);
+                break;
             case 25:
                 // Indices 25 to 28 send audio modes through the same onCommand callback as the
                 // player commands, so the receiver must accept both kinds.
