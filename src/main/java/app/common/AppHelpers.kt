@@ -2,6 +2,7 @@ package app.common
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
@@ -39,5 +40,32 @@ object AppHelpers {
         val block: @Composable () -> String = { androidx.compose.ui.res.stringResource(id) }
         @Suppress("UNCHECKED_CAST")
         return (block as (Composer, Int) -> String)(composer, 0)
+    }
+    /**
+     * The player's text control button (the speed label of the speed panel, app.player.ui.ComposeLambda kind 17):
+     * `TextControlButton(modifier, size, text, onClick, color, _, composer, changed)` = material3
+     * TextButton(onClick, modifier) { Text(text, color) } at least size dp tall, like the icon buttons beside it.
+     */
+    @JvmStatic
+    fun TextControlButton(
+        modifier: androidx.compose.ui.Modifier,
+        size: Float,
+        text: String,
+        onClick: Function0<*>,
+        color: Long,
+        unused5: Float,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val block: @Composable () -> Unit = {
+            androidx.compose.material3.TextButton(
+                onClick = { onClick.invoke() },
+                modifier = modifier.heightIn(min = androidx.compose.ui.unit.Dp(size)),
+            ) {
+                androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color(color.toULong()))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(composer, 0)
     }
 }

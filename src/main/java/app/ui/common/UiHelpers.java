@@ -39,4 +39,17 @@ public final class UiHelpers {
     public static <T> T castComponent(Class<T> entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
     }
+    /**
+     * The app's stepped slider as the playback-speed sheet and the filter sliders call it: (modifier, position 0..1,
+     * _, _, _, _, _, thumb, active track, inactive track, tick and button colours, _, onValueChange, onMinus, onPlus,
+     * enabled, composer, changed...); see {@link SliderWithThumbBridge}.
+     */
+    public static void SliderWithThumb(androidx.compose.ui.Modifier modifier, float value, float unused2, int unused3,
+            int unused4, int unused5, boolean unused6, long thumbColor, long activeTrackColor, long inactiveTrackColor,
+            long tickColor, long buttonColor, Object unused12, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onMinus, kotlin.jvm.functions.Function0 onPlus, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        SliderWithThumbBridge.render(modifier, value, enabled, thumbColor, activeTrackColor, inactiveTrackColor, tickColor,
+                buttonColor, onValueChange, onMinus, onPlus, composer);
+    }
 }
