@@ -28,4 +28,9 @@ public final class GalleryFileQueries {
     public Serializable loadPage(int limit, Continuation continuation) {
         return (Serializable) service.getRecentFiles(limit, continuation);
     }
+
+    /** The videos whose title contains query, at most limit (GalleryDbService.searchFiles; GalleryVideoViewModel's search). */
+    public Serializable search(String query, int limit, Continuation continuation) {
+        return (Serializable) service.searchFiles(query, limit, continuation);
+    }
 }

@@ -18,7 +18,7 @@ import app.player.session.PlaybackSession;
 
 import app.analytics2.AnalyticsLogger;
 
-import app.playback3.PlaybackUiState;
+import app.playback3.RecentUiState;
 
 import app.settings3.ChapterRepository;
 
@@ -79,7 +79,7 @@ public final class GalleryVideoViewModel extends GalleryViewModel {
         this.playerController = playerController;
         this.galleryRepository3 = galleryRepository;
         // Initial UI state is empty: not playing, an empty list, and zero for both numeric fields.
-        MutableStateFlow flow = b0.c(new PlaybackUiState(false, Oa.v_2.r, 0, 0L));
+        MutableStateFlow flow = b0.c(new RecentUiState(false, Oa.v_2.r, 0, 0L));
         this.uiState = new V_2(flow);
         // Playlist state is shared with the controller rather than copied, so changes the
         // controller makes appear here.
