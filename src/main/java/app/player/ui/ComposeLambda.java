@@ -113,7 +113,7 @@ implements Function3 {
                 } else {
                     // Cases 5 to 8 are list items. Each ends with a divider, so the item order in
                     // the list decides where dividers fall.
-                    boolean checked = ((SubtitlesUiState) slot2).playerSettings.secondSwitchChecked;
+                    boolean checked = ((SubtitlesUiState) slot2).playerSettings.autoPlayEmbeddedSubtitles;
                     String title = AppHelpers.stringResource(2131952357, composer);
                     String summary = AppHelpers.stringResource(2131952358, composer);
                     SettingsItems.SwitchItem(title, checked, (SettingsActionDispatcher) slot1, null, 0L, summary,
@@ -130,7 +130,7 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean checked = ((SubtitlesUiState) slot2).playerSettings.firstSwitchChecked;
+                    boolean checked = ((SubtitlesUiState) slot2).playerSettings.autoPlayerExternalSubtitles;
                     String title = AppHelpers.stringResource(2131952359, composer);
                     String summary = AppHelpers.stringResource(2131952360, composer);
                     SettingsItems.SwitchItem(title, checked, (SettingsActionDispatcher) slot1, null, 0L, summary,
@@ -162,7 +162,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long tint = AppColors.iconTint;
-                    boolean checked = ((UiState) slot2).effectSettings.primaryEnabled;
+                    boolean checked = ((UiState) slot2).effectSettings.showCustomizeButton;
                     String summary = AppHelpers.stringResource(2131951840, composer);
                     SettingsItems.SwitchItem(AppHelpers.stringResource(2131951839, composer), checked,
                             (SettingsActionDispatcher) slot1, 2131230978, tint, summary, composer, 0, 0);
@@ -181,7 +181,7 @@ implements Function3 {
                     long tint = AppColors.iconTint;
                     // The switch shows enabled as the inverse of secondaryDisabled, so checked is
                     // true when that flag is false.
-                    boolean checked = !((UiState) slot2).effectSettings.secondaryDisabled;
+                    boolean checked = !((UiState) slot2).effectSettings.isCompactMode;
                     SettingsItems.SwitchItem(AppHelpers.stringResource(2131951841, composer), checked,
                             (SettingsActionDispatcher) slot1, 2131231246, tint, null, composer, 0, 32);
                     PlayerComposables.ListDivider(0, composer);
@@ -198,7 +198,7 @@ implements Function3 {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         Intrinsics.h(visibilityScope, "$this$AnimatedVisibility");
-        PlayerUiState state = (PlayerUiState) this.slot2;
+        PlayerUiState state = PlayerUiState.of(this.slot2);
         Function1 onAction = (Function1) this.slot1;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
         long compositeKey = h0.b.s(composer);

@@ -63,6 +63,8 @@ public final class GalleryVideoViewModel extends GalleryViewModel {
     public final ChapterRepository galleryRepository3;
     public final V_2 uiState;
     public final V_2 playlistState;
+    /** The search text the list is filtered by (SearchCoroutine sets it; null shows every video). */
+    public String searchQuery;
 
     public GalleryVideoViewModel(PlayerController playerController, ChapterRepository galleryRepository, z_2 mediaSession, PlayerBackgroundLauncher playerBackgroundLauncher, SettingsFlowHolder privateSettingsRepository, SettingsHolder videoListSettingsRepository, AllowedFormatsStore gallerySettingsRepository, TaskSettings deletionButtonSettings, FileSource mediaRepository, FileSystemHelper mediaFileHelper, FileSource mediaTransferSettings, z_2 taskSettingsAccessor, MusicSourceDao taskRepository, FileSource kotlinxJsonTaskRepository, FileSource kotlinxJsonGalleryRepository, MediaInfoParser mediaInfoParser, n_2 tempPathHelper, ConfigHolder taskSettingsRepository, CastController castSession, PlaybackSession blacklistRepository, AnalyticsLogger analyticsService) {
         // The base class gets the video source type and the shared repositories; null checks on
