@@ -55,7 +55,7 @@ import i3.PlayerContent;
 
 import app.m3u.ui.SystemBarsEffect;
 
-import u1.w_2;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import v.L_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -111,17 +111,17 @@ public final class PlayerSheetContent implements Function3 {
                     } else {
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                         ViewParent parent = view.getParent();
-                        w_2 windowProvider;
+                        DialogWindowProvider windowProvider;
                         // A window is found only when the composition view's parent provides one;
                         // otherwise no system bar effect is installed.
-                        if (parent instanceof w_2) {
-                            windowProvider = (w_2) parent;
+                        if (parent instanceof DialogWindowProvider) {
+                            windowProvider = (DialogWindowProvider) parent;
                         } else {
                             windowProvider = null;
                         }
                         Window window;
                         if (windowProvider != null) {
-                            window = windowProvider.getWindow_2();
+                            window = windowProvider.getWindow();
                         } else {
                             window = null;
                         }

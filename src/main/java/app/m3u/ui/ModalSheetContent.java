@@ -22,7 +22,7 @@ import h0.t_2;
 
 import java.util.WeakHashMap;
 
-import u1.w_2;
+import androidx.compose.ui.window.DialogWindowProvider;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,14 +69,14 @@ public final class ModalSheetContent implements Function3 {
                         // The window is taken from the view's parent, which is how a dialog hosts
                         // its composition; an ordinary activity parent leaves popupWindow null.
                         ViewParent parent = view.getParent();
-                        w_2 dialogWindowProvider;
-                        if (parent instanceof w_2) {
-                            dialogWindowProvider = (w_2) parent;
+                        DialogWindowProvider dialogWindowProvider;
+                        if (parent instanceof DialogWindowProvider) {
+                            dialogWindowProvider = (DialogWindowProvider) parent;
                         } else {
                             dialogWindowProvider = null;
                         }
                         if (dialogWindowProvider != null) {
-                            popupWindow = dialogWindowProvider.getWindow_2();
+                            popupWindow = dialogWindowProvider.getWindow();
                         }
                         // The group key sets apart the conditional effect call, so recomposition
                         // lines up whether or not the effect is present; each variant uses its own
@@ -146,14 +146,14 @@ public final class ModalSheetContent implements Function3 {
                     } else {
                         View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
                         ViewParent parent = view.getParent();
-                        w_2 dialogWindowProvider;
-                        if (parent instanceof w_2) {
-                            dialogWindowProvider = (w_2) parent;
+                        DialogWindowProvider dialogWindowProvider;
+                        if (parent instanceof DialogWindowProvider) {
+                            dialogWindowProvider = (DialogWindowProvider) parent;
                         } else {
                             dialogWindowProvider = null;
                         }
                         if (dialogWindowProvider != null) {
-                            popupWindow = dialogWindowProvider.getWindow_2();
+                            popupWindow = dialogWindowProvider.getWindow();
                         }
                         searchState.startReplaceGroup(1147629387);
                         if (popupWindow != null) {
@@ -205,14 +205,14 @@ public final class ModalSheetContent implements Function3 {
                     } else {
                         View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
                         ViewParent parent = view.getParent();
-                        w_2 dialogWindowProvider;
-                        if (parent instanceof w_2) {
-                            dialogWindowProvider = (w_2) parent;
+                        DialogWindowProvider dialogWindowProvider;
+                        if (parent instanceof DialogWindowProvider) {
+                            dialogWindowProvider = (DialogWindowProvider) parent;
                         } else {
                             dialogWindowProvider = null;
                         }
                         if (dialogWindowProvider != null) {
-                            popupWindow = dialogWindowProvider.getWindow_2();
+                            popupWindow = dialogWindowProvider.getWindow();
                         }
                         searchState.startReplaceGroup(-2044965050);
                         if (popupWindow != null) {
@@ -279,14 +279,14 @@ public final class ModalSheetContent implements Function3 {
                     } else {
                         View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
                         ViewParent parent = view.getParent();
-                        w_2 dialogWindowProvider;
-                        if (parent instanceof w_2) {
-                            dialogWindowProvider = (w_2) parent;
+                        DialogWindowProvider dialogWindowProvider;
+                        if (parent instanceof DialogWindowProvider) {
+                            dialogWindowProvider = (DialogWindowProvider) parent;
                         } else {
                             dialogWindowProvider = null;
                         }
                         if (dialogWindowProvider != null) {
-                            popupWindow = dialogWindowProvider.getWindow_2();
+                            popupWindow = dialogWindowProvider.getWindow();
                         }
                         searchState.startReplaceGroup(-322031208);
                         if (popupWindow != null) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import prompts.EntityMapper;
 
-import u1.w_2;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 /**
  * Content for an activity prompt that, when shown in a dialog, also applies system-bar settings to
@@ -56,15 +56,15 @@ public final class ActivityHostContent implements Function2 {
                 // The dialog window is reached through the parent of the current view; a parent of
                 // another type leaves the window null, and the effect then does nothing.
                 ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
-                w_2 windowProvider;
-                if (parent instanceof w_2) {
-                    windowProvider = (w_2) parent;
+                DialogWindowProvider windowProvider;
+                if (parent instanceof DialogWindowProvider) {
+                    windowProvider = (DialogWindowProvider) parent;
                 } else {
                     windowProvider = null;
                 }
                 Window window;
                 if (windowProvider != null) {
-                    window = windowProvider.getWindow_2();
+                    window = windowProvider.getWindow();
                 } else {
                     window = null;
                 }
