@@ -109,7 +109,7 @@ public final class PlayerSheetContent implements Function3 {
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         ViewParent parent = view.getParent();
                         DialogWindowProvider windowProvider;
                         // A window is found only when the composition view's parent provides one;

@@ -65,7 +65,7 @@ public final class ModalSheetContent implements Function3 {
                     if ((changed & 0x51) == 16 && searchState.getSkipping()) {
                         searchState.skipToGroupEnd();
                     } else {
-                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         // The window is taken from the view's parent, which is how a dialog hosts
                         // its composition; an ordinary activity parent leaves popupWindow null.
                         ViewParent parent = view.getParent();
@@ -144,7 +144,7 @@ public final class ModalSheetContent implements Function3 {
                     if ((changed & 0x51) == 16 && searchState.getSkipping()) {
                         searchState.skipToGroupEnd();
                     } else {
-                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         ViewParent parent = view.getParent();
                         DialogWindowProvider dialogWindowProvider;
                         if (parent instanceof DialogWindowProvider) {
@@ -203,7 +203,7 @@ public final class ModalSheetContent implements Function3 {
                     if ((changed & 0x51) == 16 && searchState.getSkipping()) {
                         searchState.skipToGroupEnd();
                     } else {
-                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         ViewParent parent = view.getParent();
                         DialogWindowProvider dialogWindowProvider;
                         if (parent instanceof DialogWindowProvider) {
@@ -277,7 +277,7 @@ public final class ModalSheetContent implements Function3 {
                     if ((changed & 0x51) == 16 && searchState.getSkipping()) {
                         searchState.skipToGroupEnd();
                     } else {
-                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) searchState.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         ViewParent parent = view.getParent();
                         DialogWindowProvider dialogWindowProvider;
                         if (parent instanceof DialogWindowProvider) {

@@ -55,7 +55,7 @@ public final class ActivityHostContent implements Function2 {
             if (this.isDialog) {
                 // The dialog window is reached through the parent of the current view; a parent of
                 // another type leaves the window null, and the effect then does nothing.
-                ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+                ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                 DialogWindowProvider windowProvider;
                 if (parent instanceof DialogWindowProvider) {
                     windowProvider = (DialogWindowProvider) parent;
