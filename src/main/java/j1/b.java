@@ -48,4 +48,12 @@ public final class b {
     public static Modifier y(Modifier modifier, float degrees) {
         return RotateKt.rotate(modifier, degrees);
     }
+
+    /**
+     * compose-ui's Modifier.rotate(degrees) (draw/Rotate.kt): the chevrons' half turn (PlayerFilterUi, AnimatedPanelContent,
+     * PageControlsContent) and the trembling modifiers' swing (app.render.scale).
+     */
+    public static Modifier y(Modifier modifier, float degrees) {
+        return RotateKt.rotate(modifier, degrees);
+    }
 }

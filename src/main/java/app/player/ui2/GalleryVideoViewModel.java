@@ -18,7 +18,7 @@ import app.player.session.PlaybackSession;
 
 import app.analytics2.AnalyticsLogger;
 
-import app.playback3.PlaybackUiState;
+import app.playback3.RecentUiState;
 
 import app.settings3.ChapterRepository;
 
@@ -63,6 +63,8 @@ public final class GalleryVideoViewModel extends GalleryViewModel {
     public final ChapterRepository galleryRepository3;
     public final V_2 uiState;
     public final V_2 playlistState;
+    /** The search text the list is filtered by (SearchCoroutine sets it; null shows every video). */
+    public String searchQuery;
 
     public GalleryVideoViewModel(PlayerController playerController, ChapterRepository galleryRepository, z_2 mediaSession, PlayerBackgroundLauncher playerBackgroundLauncher, SettingsFlowHolder privateSettingsRepository, SettingsHolder videoListSettingsRepository, AllowedFormatsStore gallerySettingsRepository, TaskSettings deletionButtonSettings, FileSource mediaRepository, FileSystemHelper mediaFileHelper, FileSource mediaTransferSettings, z_2 taskSettingsAccessor, MusicSourceDao taskRepository, FileSource kotlinxJsonTaskRepository, FileSource kotlinxJsonGalleryRepository, MediaInfoParser mediaInfoParser, n_2 tempPathHelper, ConfigHolder taskSettingsRepository, CastController castSession, PlaybackSession blacklistRepository, AnalyticsLogger analyticsService) {
         // The base class gets the video source type and the shared repositories; null checks on
@@ -79,7 +81,7 @@ public final class GalleryVideoViewModel extends GalleryViewModel {
         this.playerController = playerController;
         this.galleryRepository3 = galleryRepository;
         // Initial UI state is empty: not playing, an empty list, and zero for both numeric fields.
-        MutableStateFlow flow = b0.c(new PlaybackUiState(false, Oa.v_2.r, 0, 0L));
+        MutableStateFlow flow = b0.c(new RecentUiState(false, Oa.v_2.r, 0, 0L));
         this.uiState = new V_2(flow);
         // Playlist state is shared with the controller rather than copied, so changes the
         // controller makes appear here.
