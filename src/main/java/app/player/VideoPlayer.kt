@@ -1,6 +1,21 @@
 package app.player
 
 import android.content.Context
+import app.alert.AlertEvent
+import app.alert.DelayedEvent
+import app.alert.EndEvent
+import app.alert.EventPayload
+import app.alert.SleepAlert
+import app.media2.MediaInfo
+import app.model.player.AudioEffects
+import app.model.player.NamedItem
+import app.platform.PlayerControls
+import com.rz.night.player.domain.entity.filter.FilterParam
+import com.rz.night.player.domain.entity.filter.VideoFilter
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
 import android.net.Uri
 import android.util.Size
 import android.view.Gravity
@@ -68,7 +83,7 @@ class VideoPlayer(
     val subtitleRepository: Any,
     val languagesRepository: LanguagesRepository,
     val appLanguagesRepository: LanguageRepository,
-) {
+) : PlayerControls {
 
     /** Runs the player's own jobs on the main thread (the engine reports there too). */
     @JvmField
@@ -104,12 +119,8 @@ class VideoPlayer(
     @JvmField
     var looping: Boolean = false
 
-    /** [looping] for Kotlin callers. */
-    var isLooping: Boolean
-        get() = looping
-        @JvmName("setLoopingValue") set(value) {
-            looping = value
-        }
+    /** [looping] (Kotlin callers write it as the `isLooping` property). */
+    override fun isLooping(): Boolean = looping
 
     /** The user's background-playback switch (ToggleBackgroundMode): leaving the app keeps playing. */
     @JvmField
@@ -172,22 +183,23 @@ class VideoPlayer(
     private var engineOpen = false
     private var enginePrepared = false
 
-    /** The current session; setting it opens and prepares that session's track (PlayerService.updateSession, ResetPlayerAction). */
-    var repeatMode: PlayerSessionState
-        get() = playerState
-        set(value) {
-            playerState = value
-            seekOffset = 0f
-            pendingSeekPosition = -1f
-            prepareMedia(false)
-        }
+    /** The current session (Kotlin callers: the `repeatMode` property). */
+    override fun getRepeatMode(): PlayerSessionState = playerState
+
+    /** Opens and prepares [value]'s track (PlayerService.updateSession, ResetPlayerAction). */
+    override fun setRepeatMode(value: PlayerSessionState) {
+        playerState = value
+        seekOffset = 0f
+        pendingSeekPosition = -1f
+        prepareMedia(false)
+    }
 
     /** The engine's duration in ms, -1 while unknown. */
-    val duration: Long
-        get() = if (enginePrepared && mediaPlayer.duration > 0L) mediaPlayer.duration else -1L
+    override fun getDuration(): Long =
+        if (enginePrepared && mediaPlayer.duration > 0L) mediaPlayer.duration else -1L
 
     /** The engine's position in ms. */
-    val currentPosition: Long
+    private val positionMs: Long
         get() = if (engineOpen) mediaPlayer.currentPosition else 0L
 
     /**
@@ -242,42 +254,42 @@ class VideoPlayer(
     }
 
     /** The media button's play (ACTION_PLAY): resumes the session. */
-    fun skipNext() {
+    override fun skipNext() {
         startPlayer()
     }
 
     /** Pauses; the session stays prepared. */
-    fun pause() {
+    override fun pause() {
         if (enginePrepared) mediaPlayer.pause()
         if (currentState == PlaybackStatus.Playing) setStatus(PlaybackStatus.Prepared)
     }
 
-    fun isPlaying(): Boolean = engineOpen && mediaPlayer.isPlaying
+    override fun isPlaying(): Boolean = engineOpen && mediaPlayer.isPlaying
 
     /** True while a source is open on the engine (preparing or prepared). */
     fun isPlayerActive(): Boolean = engineOpen
 
     /** True once the engine is prepared, so its position and duration are live. */
-    fun isCasting(): Boolean = enginePrepared
+    override fun isCasting(): Boolean = enginePrepared
 
     fun hasVideoSize(): Boolean = mediaPlayer.videoWidth > 0 && mediaPlayer.videoHeight > 0
 
     /** Position as a fraction of the duration (0 while unknown). */
     fun currentProgress(): Float {
-        val length = duration
-        return if (length > 0L) currentPosition.toFloat() / length else 0f
+        val length = getDuration()
+        return if (length > 0L) positionMs.toFloat() / length else 0f
     }
 
     /** Seeks to [progress], a fraction of the duration (callers' name: see the class comment). */
-    fun setPlaybackSpeed(progress: Float) {
-        val length = duration
+    override fun setPlaybackSpeed(progress: Float) {
+        val length = getDuration()
         if (length > 0L) {
             pendingSeekPosition = progress
             mediaPlayer.seekTo((progress * length).toLong())
         }
     }
 
-    fun setLooping(looping: Boolean) {
+    override fun setLooping(looping: Boolean) {
         this.looping = looping
     }
 
@@ -331,7 +343,7 @@ class VideoPlayer(
     private fun restoredPosition(): Float {
         val track = playerState.mediaTrack
         if (!track.isAudio) return track.position
-        val minutes = duration / 1000 / 60
+        val minutes = getDuration() / 1000 / 60
         return when (configuration.restorePosition) {
             RestorePosition.Always -> track.position
             RestorePosition.Never -> 0f
@@ -352,6 +364,8 @@ class VideoPlayer(
         override fun onPrepared(mp: IMediaPlayer) {
             if (mp !== mediaPlayer) return
             enginePrepared = true
+            if (speed != 1f) mediaPlayer.setSpeed(speed)
+            applyVolume()
             val wanted = currentState
             stateFlow.value = PlaybackStatus.Prepared
             if (seekOffset == 0f) seekOffset = restoredPosition()
@@ -380,15 +394,16 @@ class VideoPlayer(
 
         override fun onBufferingUpdate(mp: IMediaPlayer, percent: Int) {
             playbackVolume = percent / 100f
+            bufferingFlow.value = playbackVolume
         }
 
         override fun onInfo(mp: IMediaPlayer, what: Int, extra: Int): Boolean {
             when (what) {
                 IMediaPlayer.MEDIA_INFO_VIDEO_ROTATION_CHANGED -> rotation = extra
                 IMediaPlayer.MEDIA_INFO_VIDEO_SEEK_RENDERING_START -> {
-                    val length = duration
+                    val length = getDuration()
                     if (pendingSeekPosition >= 0f && length > 0L &&
-                        Math.abs(pendingSeekPosition * length - currentPosition) <= 3000f
+                        Math.abs(pendingSeekPosition * length - positionMs) <= 3000f
                     ) {
                         pendingSeekPosition = -1f
                     }
@@ -398,7 +413,244 @@ class VideoPlayer(
         }
     }
 
+
+    // ---- PlayerControls: the bound player as the view models and the music service clients call it ----
+
+    /** The engine volume (0..1) while not muted. */
+    @JvmField
+    var volumeLevel: Float = 1f
+
+    /** True while the output is silenced (the engine plays at volume 0). */
+    @JvmField
+    var muted: Boolean = false
+
+    /** The playback speed set on the engine; each new engine gets it again once prepared. */
+    @JvmField
+    var speed: Float = 1f
+
+    /** The audio effects (equalizer profile and settings) the player was asked to apply; the engine stand-in has no effects chain. */
+    @JvmField
+    var audioEffects: AudioEffects? = null
+
+    /** The video filter chosen for the player, and the values set on its parameters (the engine stand-in renders no filter). */
+    @JvmField
+    var videoFilter: VideoFilter? = null
+    @JvmField
+    val filterValues: MutableMap<FilterParam, Float> = LinkedHashMap()
+
+    /** The value given through [setSleepTimerMinutes], kept as given. */
+    @JvmField
+    var sleepTimerMinutes: Float? = null
+
+    /** The sleep-timer mode ([setPlaybackState]) and the job that counts it down. */
+    @JvmField
+    var sleepTimerMode: EventPayload? = null
+    private var sleepTimerJob: Job? = null
+
+    /** The engine's buffered fraction (0..1) for collectors ([getDurationFlow]). */
+    @JvmField
+    val bufferingFlow: MutableStateFlow<Float> = MutableStateFlow(0f)
+
+    /** The sleep timer's alerts ([SleepAlert] ahead of the stop, then [EndEvent]) for collectors ([getTitleFlow]). */
+    @JvmField
+    val alertEvents: MutableSharedFlow<AlertEvent> = MutableSharedFlow(extraBufferCapacity = 4)
+
+    /** Samples the position while collected, every [PROGRESS_INTERVAL_MS]. */
+    private fun sampled(read: () -> Any): Flow<Any> = flow {
+        while (true) {
+            emit(read())
+            delay(PROGRESS_INTERVAL_MS)
+        }
+    }
+
+    private fun applyVolume() {
+        val level = if (muted) 0f else volumeLevel
+        if (engineOpen) mediaPlayer.setVolume(level, level)
+    }
+
+    override fun isShuffleEnabled(): Boolean = playerState.isShuffled
+
+    override fun isMuted(): Boolean = muted
+
+    /** No media details: the engine stand-in does not parse the stream. */
+    override fun getMediaInfo(): MediaInfo? = null
+
+    /** Position as a fraction of the duration (the view models add seek steps to it and clamp to 0..1). */
+    override fun getCurrentPosition(): Float = currentProgress()
+
+    override fun getVolume(): Float = volumeLevel
+
+    /** The position in ms, sampled while collected. */
+    override fun getPositionFlow(): Flow<*> = sampled { positionMs }
+
+    /** The sleep timer's alerts (the view models' alert collectors: SleepAlert, EndEvent). */
+    override fun getTitleFlow(): Flow<*> = alertEvents
+
+    /** The buffered fraction (the video view model's buffering progress). */
+    override fun getDurationFlow(): Flow<*> = bufferingFlow
+
+    /** The player's events (filters recreate, seek done, tracks applied): the subtitle-hint collector's source. */
+    override fun getArtistFlow(): Flow<*> = trackEvents
+
+    /** Nothing is published under this name: the player has no album data of its own. */
+    override fun getAlbumFlow(): Flow<*> = emptyFlow<Any>()
+
+    /** The position as a fraction of the duration, sampled while collected (the seek bars). */
+    override fun getProgressFlow(): Flow<*> = sampled { currentProgress() }
+
+    /** The player's events (seek start/end...), which the view models debounce into their seeking flags. */
+    override fun getSpeedFlow(): Flow<*> = trackEvents
+
+    /** The engine volume. */
+    override fun getVolumeFlow(): Flow<*> = sampled { volumeLevel }
+
+    /** The playback status (the music service clients' state handler). */
+    override fun getQueueFlow(): Flow<*> = stateFlow
+
+    override fun setVolume(volume: Float) {
+        volumeLevel = volume
+        applyVolume()
+    }
+
+    /** Shuffle on or off for the current session's playlist order; the playing track goes on. */
+    override fun setShuffleEnabled(enabled: Boolean) {
+        val s = playerState
+        playerState = PlayerSessionState(s.mediaTrack, s.playlist, s.subtitle, s.audioEmbeddedIndex, enabled, s.playlistOrders)
+    }
+
+    override fun setMuted(muted: Boolean) {
+        this.muted = muted
+        applyVolume()
+    }
+
+    /** The session's playlist is replaced (a reloaded library); the playing track goes on. */
+    override fun setSubtitleMode(playlist: Playlist) {
+        val s = playerState
+        playerState = PlayerSessionState(s.mediaTrack, playlist, s.subtitle, s.audioEmbeddedIndex, s.isShuffled, s.playlistOrders)
+    }
+
+    override fun applyFilter(param: FilterParam, value: Float) {
+        filterValues[param] = value
+    }
+
+    /** Seeks to [time] ms once the engine is prepared. */
+    override fun seekTo(time: Long) {
+        val length = getDuration()
+        if (length > 0L) {
+            pendingSeekPosition = time.toFloat() / length
+            mediaPlayer.seekTo(time)
+        }
+    }
+
+    override fun setSleepTimerMinutes(minutes: Float?) {
+        sleepTimerMinutes = minutes
+    }
+
+    override fun setSleepTimer(effects: AudioEffects) {
+        audioEffects = effects
+    }
+
+    /** The configuration the next prepare uses (decoder, audio mode, repeat, speed...). */
+    override fun setAudioEffect(config: PlayerConfiguration) {
+        configuration = config
+    }
+
+    override fun getAudioEffect(): PlayerConfiguration = configuration
+
+    override fun setVideoFilter(filter: VideoFilter) {
+        videoFilter = filter
+    }
+
+    /**
+     * Takes [sessionState] as the current session: the same track only updates the session's
+     * data (no reload); another track is opened as [setRepeatMode] does.
+     */
+    override fun setPlayMode(sessionState: PlayerSessionState) {
+        if (sessionState.mediaTrack.uri == playerState.mediaTrack.uri && engineOpen) {
+            playerState = sessionState
+        } else {
+            setRepeatMode(sessionState)
+        }
+    }
+
+    /**
+     * Sets the sleep-timer mode: a [DelayedEvent] pauses playback after its delay, with a
+     * [SleepAlert] 30 s before and [EndEvent] at the stop; any other mode cancels the countdown.
+     */
+    override fun setPlaybackState(state: EventPayload) {
+        sleepTimerMode = state
+        sleepTimerJob?.cancel()
+        sleepTimerJob = null
+        if (state is DelayedEvent) {
+            val total = state.delay
+            sleepTimerJob = scope.launch {
+                val alertAt = total - SLEEP_ALERT_MS
+                if (alertAt > 0L) delay(alertAt)
+                alertEvents.emit(SleepAlert())
+                delay(if (total < SLEEP_ALERT_MS) total else SLEEP_ALERT_MS)
+                pause()
+                alertEvents.emit(EndEvent)
+            }
+        }
+    }
+
+    override fun getQueueState(): EventPayload? = sleepTimerMode
+
+    /** The current session's playlist items. */
+    override fun getPlaylist(): List<*> = playerState.playlist.tracks
+
+    /** Same as [setPlayMode]: the session is taken, reopened only for another track. */
+    override fun setRepeatModeOption(sessionState: PlayerSessionState) {
+        setPlayMode(sessionState)
+    }
+
+    /** The engine's playback speed. */
+    override fun setSpeed(speed: Float) {
+        this.speed = speed
+        if (engineOpen) mediaPlayer.setSpeed(speed)
+    }
+
+    /** The session's subtitle source is replaced. */
+    override fun setCastDevice(device: NamedItem) {
+        val s = playerState
+        playerState = PlayerSessionState(s.mediaTrack, s.playlist, device, s.audioEmbeddedIndex, s.isShuffled, s.playlistOrders)
+    }
+
+    /** With [attach] the video renders into [frameLayout] (a fresh render view); without, the render view leaves it. */
+    override fun attachVideoView(frameLayout: FrameLayout, attach: Boolean) {
+        if (attach) {
+            container = frameLayout
+            attachRenderView(createRenderView())
+        } else if (container === frameLayout) {
+            renderView?.let { frameLayout.removeView(it) }
+            renderView = null
+            surfaceHolder = null
+            container = null
+        }
+    }
+
+    /** Play or pause, whichever the user's status is not. */
+    override fun toggleCast() {
+        if (currentState == PlaybackStatus.Playing) pause() else startPlayer()
+    }
+
+    /** With true the session plays as soon as it is prepared (attach/detach hand the session on playing); false pauses. */
+    override fun setMuteState(muted: Boolean) {
+        if (muted) setStatus(PlaybackStatus.Playing) else pause()
+    }
+
+    /** The chosen video filter, if any. */
+    override fun getFilters(): List<*> = listOfNotNull(videoFilter)
+
+    override fun getPlaybackStatus(): PlaybackStatus = currentState
+
+    override fun play() {
+        startPlayer()
+    }
+
     private companion object {
+        const val PROGRESS_INTERVAL_MS = 250L
+        const val SLEEP_ALERT_MS = 30_000L
         fun emptySession(): PlayerSessionState =
             PlayerSessionState(MediaTrack(uri = ""), Playlist("", emptyList<Any>()), NoneSource(), null, false, emptyMap<Any, Any>())
     }

@@ -17,6 +17,7 @@ import app.platform.PlatformCompat
 import app.platform.PlayerActionReceiver
 import app.platform.PlayerBinder
 import app.player.VideoPlayer
+import app.platform.PlayerControls
 import app.player.notification.PlayerNotifier
 import app.player.notification.TextContent
 import app.settings3.PlayerSessionRepository
@@ -58,6 +59,9 @@ class PlayerService : Service() {
     /** The player, under the name the receivers read (getPlayer()). */
     val player: VideoPlayer
         get() = videoPlayer
+
+    /** The player as its bound clients control it (the music view model's service binding). */
+    fun getPlayerControls(): PlayerControls = videoPlayer
 
     /** Steps back one playlist item and publishes the new session. */
     lateinit var prevTrackUseCase: PreviousPageFinder
