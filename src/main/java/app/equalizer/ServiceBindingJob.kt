@@ -3,6 +3,11 @@ package app.equalizer
 import app.coroutines.launchJob
 import app.coroutines.launchWithHandlers
 import tasks.getService
+import app.model.player.FilterEvent
+import app.platform.PlayerControls
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
 
 /**
  * Returns without changes when no service is available, leaving the previous observers and
@@ -48,4 +53,42 @@ internal suspend fun serviceBindingJob(playerViewModel: PlayerViewModel) {
     // Assigned last, so withCurrentTrack sees the new player only after its observers and the
     // feature limits are set up.
     playerViewModel.currentTrack = playerControls
+}
+
+// The observers serviceBindingJob (ServiceBindingJob.kt) starts on the bound player, next to it (round 16).
+
+/**
+ * The player's sleep-timer alerts (PlayerControls.getTitleFlow: SleepAlert, EndEvent) into the
+ * view model's events (PlayerStateListener's alert kind).
+ */
+internal suspend fun observeVolumeJob(playerControls: PlayerControls, playerViewModel: PlayerViewModel) {
+    playerControls.getTitleFlow().collect(AppComponent(playerViewModel, 3))
+}
+
+/**
+ * The player's seek events (PlayerControls.getSpeedFlow, debounced 400 ms as PlayerReadyCollector
+ * does) into the state's isPlayerSeeking: the first event (a seek started) sets it, the second
+ * (seek done) clears it.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun observeAlbumJob(playerControls: PlayerControls, playerViewModel: PlayerViewModel) {
+    (playerControls.getSpeedFlow() as Flow<FilterEvent>).debounce(400L).collect { event ->
+        when (event) {
+            FilterEvent.SeekStarted -> playerViewModel.setPlayerState(playerViewModel.state.copy(isPlayerSeeking = true))
+            FilterEvent.SeekEnded -> playerViewModel.setPlayerState(playerViewModel.state.copy(isPlayerSeeking = false))
+            else -> Unit
+        }
+    }
+}
+
+/**
+ * The binding's last step, launched with handlers: the screen state is read once from the newly
+ * bound player (track, status, duration, speed, modes), so a player that is already playing
+ * shows at once rather than at its next status change.
+ */
+internal fun ListMapContinuation3(
+    playerControls: PlayerControls,
+    playerViewModel: PlayerViewModel,
+): suspend CoroutineScope.() -> Unit = {
+    playerViewModel.updatePlaybackState(playerControls)
 }
