@@ -74,3 +74,21 @@ suspend fun AudioPlayerConfigurationRepository.load(): PlayerConfiguration = sto
 
 /** Saves the audio player's configuration (the music coroutines' name for saveFormats). */
 suspend fun AudioPlayerConfigurationRepository.save(config: PlayerConfiguration) = saveFormats(config)
+
+/** The configuration with another position-restore option (the music coroutines' playbackOption). */
+fun PlayerConfiguration.copy(playbackOption: app.model.player.RestorePosition): PlayerConfiguration =
+    PlayerConfiguration(
+        userAgent,
+        aspectRatio,
+        decoder,
+        repeatMode,
+        surfacePrediction,
+        audioMode,
+        bufferSizeMb,
+        timeoutSec,
+        globalSpeed,
+        customAspectRatioWidth,
+        customAspectRatioHeight,
+        audioEnabled,
+        playbackOption,
+    )

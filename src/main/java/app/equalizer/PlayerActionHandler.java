@@ -47,8 +47,7 @@ import app.model.player.PlayerSessionState;
 import app.platform.PlayerControls;
 import app.playback3.PlaybackViewModel;
 import app.player.events.PlayerEvent;
-import app.player.screen.PlayerViewModel;
-import app.player.state.PlayerUiState;
+import app.playback2.PlayerViewModel;
 import app.refresh.PlayerAction;
 import app.subtitles3.SubtitleApplyJob;
 import app.subtitles3.SubtitleDialogUiState;
@@ -165,7 +164,7 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 PlayerViewModel viewModel2 = (PlayerViewModel) receiver;
                 // Same progress-drag update as case 2 but on the video player state; the two
                 // trailing masks select the replaced fields.
-                PlayerUiState with2 = PlayerUiState.copy(viewModel2.uiState, null, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, false, false, false, progress2, 0L, 0.0f, false, true, false, false, false, false, 0, false, false, 0.0f, false, null, -8519681, 3);
+                app.playback.state.UiState with2 = app.playback.state.UiState.copy$default(viewModel2.uiState, null, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, false, false, false, progress2, 0L, 0.0f, false, true, false, false, false, false, 0, false, false, 0.0f, false, null, -8519681, 3);
                 viewModel2.setState(with2);
                 return unit;
             case 13:

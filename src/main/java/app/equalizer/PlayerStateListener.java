@@ -5,7 +5,7 @@ import app.alert.AlertEvent;
 import app.alert.EndEvent;
 import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;
-import app.refresh.SleepAlertEvent;
+import app.refresh.SleepAlert;
 import app.refresh.SourceMapper;
 import app.model.player.AudioEffects;
 import app.viewmodel.ViewModelLaunch;
@@ -59,11 +59,58 @@ public final class PlayerStateListener implements FlowCollector {
                 // alert is dropped.
                 if (alertEvent instanceof app.alert.SleepAlert) {
                     ((app.alert.SleepAlert) alertEvent).getClass();
-                    audioPlayerViewModel.sendEvent(new SleepAlertEvent());
+                    audioPlayerViewModel.sendEvent(new SleepAlert());
                 } else if (Intrinsics.areEqual(alertEvent, EndEvent.INSTANCE)) {
                     audioPlayerViewModel.sendEvent(SourceMapper.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }
+    }
+}
+
+/**
+ * The debounced (equalizer settings, profiles) pair's job (PlayerStateListener kind 0): runs
+ * saveEqualizerCoroutine, which applies the settings to the bound player and stores both.
+ */
+final class SyncEffectsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final AudioPlayerViewModel viewModel;
+    private final List profiles;
+    private final AudioEffects effects;
+    private Object scope;
+    private int label;
+
+    SyncEffectsAction(AudioPlayerViewModel viewModel, List profiles, AudioEffects effects, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.profiles = profiles;
+        this.effects = effects;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        SyncEffectsAction action = new SyncEffectsAction(viewModel, profiles, effects, continuation);
+        action.scope = value;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SyncEffectsAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            Object done = SaveEqualizerCoroutineKt.saveEqualizerCoroutine((kotlinx.coroutines.CoroutineScope) scope, viewModel, profiles, effects, this);
+            if (done == suspended) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
 }
