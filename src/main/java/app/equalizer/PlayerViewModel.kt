@@ -21,6 +21,7 @@ import app.model.player.PlaybackStatus
 import app.model.player.PlayerSessionState
 import app.music.screen.PlaySource
 import app.platform.PlayerControls
+import app.platform.PlaybackStateOwner
 import app.player.PlayerMode
 import app.player.state.PremiumManager
 import app.refresh.ClearEffect
@@ -60,7 +61,7 @@ class AudioPlayerViewModel(
     internal val equalizerRepository: LocalGalleryLoader,
     private val premiumFeatureCenter: PremiumManager,
     private val adsController: LocalFileRepository
-) : ViewModel() {
+) : ViewModel(), PlaybackStateOwner {
 
     private var isBound = false
     internal var audioModeChanging = false
@@ -243,6 +244,17 @@ class AudioPlayerViewModel(
             audioPlayerConfigurationRepository.saveFormats(
                 config.copy(audioMode = AudioMode.Default)
             )
+        }
+    }
+
+    /**
+     * Each status of the bound player (observeQueueFlow): the screen state is rebuilt from the
+     * player, and a pause or the track's end stores the track's progress.
+     */
+    override suspend fun onPlaybackState(controls: PlayerControls, status: Any?) {
+        updatePlaybackState(controls)
+        if (status == PlaybackStatus.Prepared || status == PlaybackStatus.Finished) {
+            saveProgress(controls)
         }
     }
 

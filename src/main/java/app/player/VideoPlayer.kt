@@ -32,6 +32,7 @@ import app.model.player.PlayerSessionState
 import app.model.player.Playlist
 import app.model.player.RestorePosition
 import app.model.player.toPlayerConfiguration
+import app.model.player.copy
 import app.settings3.LanguageRepository
 import app.settings3.LanguagesRepository
 import app.settings4.UpdateFlagsAction
@@ -183,8 +184,17 @@ class VideoPlayer(
     private var engineOpen = false
     private var enginePrepared = false
 
-    /** The current session (Kotlin callers: the `repeatMode` property). */
-    override fun getRepeatMode(): PlayerSessionState = playerState
+    /**
+     * The current session (Kotlin callers: the `repeatMode` property). While the engine is
+     * prepared its track carries the live position (fraction), so a caller that stores the
+     * session's track (progress saving before a playlist step, the music view model on pause)
+     * stores where playback is.
+     */
+    override fun getRepeatMode(): PlayerSessionState {
+        val s = playerState
+        if (!enginePrepared || getDuration() <= 0L) return s
+        return PlayerSessionState(s.mediaTrack.copy(position = currentProgress()), s.playlist, s.subtitle, s.audioEmbeddedIndex, s.isShuffled, s.playlistOrders)
+    }
 
     /** Opens and prepares [value]'s track (PlayerService.updateSession, ResetPlayerAction). */
     override fun setRepeatMode(value: PlayerSessionState) {
