@@ -89,10 +89,10 @@ class AudioPlayerViewModel(
 
     val stateReader = stateFlow.asStateFlow()
     val seekController = VolumeFader(
-        scope = viewModelScope,
-        onApply = ::onDpadSeekCommit,
-        onPreview = ::onDpadSeekPreview,
-        onProgress = { progress: Float -> setPlayerState(state.copy(progress = progress, isUserSeeking = true)) }
+        viewModelScope,
+        ::onDpadSeekPreview,
+        ::onDpadSeekCommit,
+        { state.progress }
     )
 
     val effectState = MutableStateFlow<UiEffect>(ClearEffect)
@@ -124,11 +124,11 @@ class AudioPlayerViewModel(
     }
 
     private fun onDpadSeekPreview(value: Float) {
-        /* no-op */
+        setPlayerState(state.copy(progress = value, isUserSeeking = true))
     }
 
     private fun onDpadSeekCommit(value: Float) {
-        /* no-op */
+        withCurrentTrack { SpeedAction(value, this, 0).invoke(it) }
     }
 
     /**

@@ -52,15 +52,15 @@ public final class ActionLambda implements Function1 {
                 // Each .get() call fetches from the component's provider; the same repository is
                 // fetched more than once here for separate use cases.
                 J6.l_2 component = factory.a.b_2;
-                i8.v_2 playerUseCase = component.w();
+                app.gallery7.TrackSelector playerUseCase = component.w();
                 w7.c_2 musicSettingsRepository = (w7.c_2) component.i0.get();
-                i8.n_2 trackUseCase = component.t();
-                i8.n_2 queueTrackUseCase = component.x();
+                app.gallery7.DataSourceHolder trackUseCase = component.t();
+                app.gallery7.DataSourceHolder queueTrackUseCase = component.x();
                 i8.v_2 sessionPlayerUseCase = J6.l_2.q(component);
-                F7.c_2 mediaUseCase = component.v();
+                tasks.ContextTask mediaUseCase = component.v();
                 D8.b playbackService = (D8.b) component.K0.get();
-                i8.p_2 playlistUseCase = component.u();
-                i8.r_2 trackActionUseCase = J6.l_2.j(component);
+                app.gallery7.NextPageFinder playlistUseCase = component.u();
+                app.gallery7.PreviousPageFinder trackActionUseCase = J6.l_2.j(component);
                 M6.a_2 dispatchers = (M6.a_2) component.V.get();
                 w7.a_2 playerSettingsRepository = (w7.a_2) component.j0.get();
                 b8.a_2 audioRepository = (b8.a_2) component.M0.get();
