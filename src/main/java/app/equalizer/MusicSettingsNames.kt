@@ -92,3 +92,7 @@ fun PlayerConfiguration.copy(playbackOption: app.model.player.RestorePosition): 
         audioEnabled,
         playbackOption,
     )
+
+/** The music effect settings' store (the view model's audioEffectMusicSettingsRepository): the same settings row. */
+val app.settings4.AudioEffectMusicSettingsRepository.store: MusicEffectsStore
+    get() = MusicEffectsStore(settingsDb)

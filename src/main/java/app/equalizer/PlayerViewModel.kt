@@ -30,6 +30,7 @@ import app.refresh.UiEffect
 import app.refresh.VolumeFader
 import app.settings4.SaveFormatsAction
 import app.settings4.SaveSettingsAction
+import app.settings4.AudioEffectMusicSettingsRepository
 import app.volume.AudioVolumeManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -49,15 +50,15 @@ class AudioPlayerViewModel(
     internal val audioPlayerConfigurationRepository: SaveFormatsAction,
     private val dataSource: DataSourceHolder,
     private val fallbackSource: DataSourceHolder,
-    private val timelineRepository: TrackSelector,
+    private val timelineRepository: i8.v_2,
     internal val playerServiceManager: ContextTask,
     private val audioVolumeManager: AudioVolumeManager,
     private val shuffleSettings: NextPageFinder,
     private val trackStateRepository: PreviousPageFinder,
     internal val analyticsService: AnalyticsLogger,
-    private val audioEffectMusicSettingsRepository: SaveSettingsAction,
+    private val audioEffectMusicSettingsRepository: AudioEffectMusicSettingsRepository,
     internal val audioEffectsMusicRepository: AudioEffectsMusicRepository,
-    internal val playerSettingsManager: TypedHolder,
+    internal val playerSettingsManager: F7.e_2,
     internal val equalizerRepository: LocalGalleryLoader,
     private val premiumFeatureCenter: PremiumManager,
     private val adsController: LocalFileRepository

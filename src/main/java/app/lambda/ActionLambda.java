@@ -45,7 +45,7 @@ public final class ActionLambda implements Function1 {
         switch (kind) {
             case 14: {
                 N9.PlaySource playSource = (N9.PlaySource) firstArg;
-                T7.e_2 layoutMode = (T7.e_2) secondArg;
+                app.model.ui.PlayerMode layoutMode = (app.model.ui.PlayerMode) secondArg;
                 J6.p_2 factory = (J6.p_2) input;
                 db.k.h(playSource, "$playSource");
                 db.k.h(factory, "factory");
@@ -53,17 +53,17 @@ public final class ActionLambda implements Function1 {
                 // fetched more than once here for separate use cases.
                 J6.l_2 component = factory.a.b_2;
                 app.gallery7.TrackSelector playerUseCase = component.w();
-                w7.c_2 musicSettingsRepository = (w7.c_2) component.i0.get();
+                app.settings4.AudioPlayerConfigurationRepository musicSettingsRepository = (app.settings4.AudioPlayerConfigurationRepository) component.i0.get();
                 app.gallery7.DataSourceHolder trackUseCase = component.t();
                 app.gallery7.DataSourceHolder queueTrackUseCase = component.x();
                 i8.v_2 sessionPlayerUseCase = J6.l_2.q(component);
                 tasks.ContextTask mediaUseCase = component.v();
-                D8.b playbackService = (D8.b) component.K0.get();
+                app.player.VolumeController playbackService = (app.player.VolumeController) component.K0.get();
                 app.gallery7.NextPageFinder playlistUseCase = component.u();
                 app.gallery7.PreviousPageFinder trackActionUseCase = J6.l_2.j(component);
-                M6.a_2 dispatchers = (M6.a_2) component.V.get();
-                w7.a_2 playerSettingsRepository = (w7.a_2) component.j0.get();
-                b8.a_2 audioRepository = (b8.a_2) component.M0.get();
+                app.analytics2.AnalyticsLogger dispatchers = (app.analytics2.AnalyticsLogger) component.V.get();
+                app.settings4.AudioEffectMusicSettingsRepository playerSettingsRepository = (app.settings4.AudioEffectMusicSettingsRepository) component.j0.get();
+                repository.AudioEffectsRepository audioRepository = (repository.AudioEffectsRepository) component.M0.get();
                 v7.s_2 playerSessionRepository = (v7.s_2) component.d0.get();
                 v7.h_2 galleryMusicRepository = (v7.h_2) component.Y.get();
                 db.k.h(playerSessionRepository, "playerSessionRepository");
@@ -71,8 +71,8 @@ public final class ActionLambda implements Function1 {
                 F7.e_2 sessionMusicUseCase = new F7.e_2(playerSessionRepository, false, galleryMusicRepository, 27);
                 v7.s_2 sessionRepositoryForState = (v7.s_2) component.d0.get();
                 db.k.h(sessionRepositoryForState, "playerSessionRepository");
-                i8.h_2 sessionStateUseCase = new i8.h_2(sessionRepositoryForState);
-                K8.PremiumManager premiumManager = (K8.PremiumManager) component.t0.get();
+                app.gallery7.LocalGalleryLoader sessionStateUseCase = new app.gallery7.LocalGalleryLoader((app.settings3.PlayerSessionRepository) sessionRepositoryForState);
+                app.player.state.PremiumManager premiumManager = (app.player.state.PremiumManager) component.t0.get();
                 v7.s_2 sessionRepositoryForGallery = (v7.s_2) component.d0.get();
                 v7.h_2 galleryRepository = (v7.h_2) component.Y.get();
                 w7.e_2 gallerySettingsRepository = (w7.e_2) component.B.get();
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function1 {
                 db.k.h(galleryRepository, "galleryRepository");
                 db.k.h(gallerySettingsRepository, "gallerySettingsRepository");
                 db.k.h(fileUtil, "fileUtil");
-                f8.r_2 galleryUseCase = new f8.r_2(galleryRepository, sessionRepositoryForGallery, gallerySettingsRepository, savedState, fileUtil);
+                app.gallery6.LocalFileRepository galleryUseCase = new app.gallery6.LocalFileRepository((app.settings3.MediaService) galleryRepository, (app.settings3.PlayerSessionRepository) sessionRepositoryForGallery, (app.settings4.AllowedFormatsStore) gallerySettingsRepository, savedState, (app.player.media.FilePathResolver) fileUtil);
                 // The argument order must match the K_2 constructor exactly, since several
                 // neighbours share a type.
                 return new app.equalizer.AudioPlayerViewModel(playSource, layoutMode, playerUseCase, musicSettingsRepository, trackUseCase, queueTrackUseCase,
