@@ -1,6 +1,7 @@
 package app.equalizer
 
 import app.platform.PlayerControls
+import app.gallery6.toMediaTrack
 import app.refresh.EmptyUiEffect
 import app.music.screen.LocalFile
 import app.music.screen.LocalTrack
@@ -16,6 +17,7 @@ suspend fun PlayerControls.mediaLoadCoroutine(
         is LocalUri -> viewModel.remoteFileRepository.resolveFile(
             loadMedia.uri, loadMedia.label, loadMedia.remote
         )
+        else -> null
     }
 
     // With no resolved file, LocalFile resets the playback state while the other kinds emit
@@ -26,20 +28,54 @@ suspend fun PlayerControls.mediaLoadCoroutine(
             viewModel.resetPlaybackState(this, viewModel)
             return
         }
-        viewModel.sendEvent(EmptyUiEffect())
+        viewModel.updateEffectState(EmptyUiEffect())
         return
     }
     // Only a uri that differs from the current media is loaded anew.
-    if (loadMedia !is LocalUri || getRepeatMode().media.uri == localFile.media.uri) {
+    if (getRepeatMode().media.uri == localFile.media.uri) {
         viewModel.resetPlaybackState(this, viewModel)
         return
     }
     // Equalizer state and stored effects are applied before setMedia, so the new media starts with
     // them.
-    setPlayMode(true)
-    val equalizerState = viewModel.equalizerRepository.loadState()
+    setMuteState(true)
+    val equalizerState = viewModel.loadMusicEffects()
     setEqualizerState(equalizerState)
     val configuration = viewModel.configurationRepository.load()
     setAudioEffect(configuration)
     setMedia(localFile)
+}
+
+/** The uri of a viewed/shared target. */
+internal val LocalUri.uri: android.net.Uri get() = remoteUri
+
+/** The title the target was opened with (the resolved file's name when empty). */
+internal val LocalUri.label: String get() = title
+
+/** True for a local file this app can read: its path on disk is looked up (resolveFile's fetch flag). */
+internal val LocalUri.remote: Boolean get() = isLocalTrack
+
+/** The screen state rebuilt from the player as it is (nothing new is opened). */
+internal suspend fun AudioPlayerViewModel.resetPlaybackState(controls: PlayerControls, viewModel: AudioPlayerViewModel) =
+    viewModel.updatePlaybackState(controls)
+
+/** Opens [session] on the player (its track is prepared; it plays once prepared if asked to). */
+internal fun PlayerControls.setMedia(session: app.model.player.PlayerSessionState) = setRepeatMode(session)
+
+/**
+ * A viewed/shared uri as a session: the file is resolved (its path on disk when readable), the
+ * other files of its folder are listed, and the session store gets a "LOCAL" session of that
+ * folder at the file (LocalGalleryLoader); null when it cannot be resolved.
+ */
+internal class ExternalTrackLoader(
+    private val files: app.gallery6.LocalFileRepository,
+    private val sessions: app.gallery7.LocalGalleryLoader,
+) {
+    suspend fun resolveFile(uri: android.net.Uri, label: String, remote: Boolean): app.model.player.PlayerSessionState? {
+        val info = runCatching { files.resolveFile(uri, label, remote) }.getOrNull() ?: return null
+        val item = info.toMediaTrack()
+        val folder = runCatching { files.loadItems(info, remote) }.getOrDefault(emptyList()).map { it.toMediaTrack() }
+        val items = if (folder.any { it.uri == item.uri }) folder else listOf(item) + folder
+        return sessions.loadItems(item, items)
+    }
 }

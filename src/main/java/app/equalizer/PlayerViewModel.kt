@@ -248,6 +248,18 @@ class AudioPlayerViewModel(
         }
     }
 
+    /** What the screen asked to open (the target MusicActivity passed; mediaLoadCoroutine's name). */
+    internal val loadMedia: PlaySource
+        get() = playSource
+
+    /** Opens a viewed/shared uri as a one-folder session (mediaLoadCoroutine's remoteFileRepository). */
+    internal val remoteFileRepository: ExternalTrackLoader
+        get() = ExternalTrackLoader(adsController, equalizerRepository)
+
+    /** The music audio effects (equalizer profile and settings) as stored. */
+    internal suspend fun loadMusicEffects(): app.model.player.AudioEffects =
+        audioEffectMusicSettingsRepository.store.loadEffects()
+
     /**
      * Each status of the bound player (observeQueueFlow): the screen state is rebuilt from the
      * player, and a pause or the track's end stores the track's progress.

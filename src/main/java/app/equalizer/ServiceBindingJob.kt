@@ -82,13 +82,13 @@ internal suspend fun observeAlbumJob(playerControls: PlayerControls, playerViewM
 }
 
 /**
- * The binding's last step, launched with handlers: the screen state is read once from the newly
- * bound player (track, status, duration, speed, modes), so a player that is already playing
- * shows at once rather than at its next status change.
+ * The binding's last step, launched with handlers: what the screen asked for is opened on the
+ * newly bound player (mediaLoadCoroutine: the active session, a library track's session or a
+ * viewed uri), or, when the player already holds it, the screen state is read from the player.
  */
 internal fun ListMapContinuation3(
     playerControls: PlayerControls,
     playerViewModel: PlayerViewModel,
 ): suspend CoroutineScope.() -> Unit = {
-    playerViewModel.updatePlaybackState(playerControls)
+    playerControls.mediaLoadCoroutine(playerViewModel)
 }

@@ -43,6 +43,9 @@ class TrackSelector(
         updateTrackList(track)
     }
 
+    /** The session the player session store holds now (null before any was published). */
+    fun currentMedia(): app.model.player.PlayerSessionState? = player.store.event
+
     suspend fun scheduleTrack(mediaTrack: MediaTrack, duration: Long) {
         // A zero or negative duration returns before anything is saved, which also keeps the
         // divisions below from running.
