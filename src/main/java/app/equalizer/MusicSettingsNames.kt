@@ -30,6 +30,9 @@ suspend fun AudioPlayerConfigurationRepository.saveFormats(config: PlayerConfigu
 /** One-shot read of the music audio effects. */
 class MusicEffectsStore(private val settingsDb: SettingsDbService) {
     suspend fun loadEffects(): AudioEffects = settingsDb.getAudioEffectMusic()
+
+    /** Stores the music audio effects (the same settings row). */
+    suspend fun saveEffects(effects: AudioEffects) = settingsDb.saveAudioEffectMusic(effects)
 }
 
 val SaveSettingsAction.store: MusicEffectsStore

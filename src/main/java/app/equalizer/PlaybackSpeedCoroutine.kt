@@ -10,7 +10,7 @@ suspend fun PlayerControls.playbackSpeedCoroutine(
     // The track comes from getRepeatMode().media, so the speed is sent for whatever media the
     // controls hold now.
     val track = getRepeatMode().media
-    viewModel.audioEffectsMusicRepository.sendSpeed(track, speed)
+    viewModel.playbackRepository.selectTrack(track, speed)
     setSpeed(speed)
     viewModel.updateState(
         viewModel.state.copy(

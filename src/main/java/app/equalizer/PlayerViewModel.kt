@@ -256,6 +256,10 @@ class AudioPlayerViewModel(
     internal val remoteFileRepository: ExternalTrackLoader
         get() = ExternalTrackLoader(adsController, equalizerRepository)
 
+    /** Stores the music audio effects (equalizer profile and settings). */
+    internal suspend fun saveMusicEffects(effects: app.model.player.AudioEffects) =
+        audioEffectMusicSettingsRepository.store.saveEffects(effects)
+
     /** The music audio effects (equalizer profile and settings) as stored. */
     internal suspend fun loadMusicEffects(): app.model.player.AudioEffects =
         audioEffectMusicSettingsRepository.store.loadEffects()

@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.saveEqualizerCoroutine(
     viewModel.playerControls?.setEqualizerState(state)
     val entities = profiles.map { EqualizerProfileEntity.from(it) }
     viewModel.audioEffectsMusicRepository.save(entities)
-    viewModel.equalizerRepository.saveState(state)
+    viewModel.saveMusicEffects(state)
     // The equalizer counts as set only when the state holds a profile.
     viewModel.updateState(viewModel.state.copy(isEqualizerSet = state.equalizerProfile != null))
 }
