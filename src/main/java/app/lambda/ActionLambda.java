@@ -93,7 +93,7 @@ public final class ActionLambda implements Function1 {
             case 24: {
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) firstArg;
                 Ia.g_2 onEvent = (Ia.g_2) secondArg;
-                T7.f_2 track = (T7.f_2) input;
+                app.model.player.MediaTrack track = (app.model.player.MediaTrack) input;
                 db.k.h(track, "track");
                 // A missing keyboard controller is allowed; the track event is still sent.
                 if (keyboardController != null) {
@@ -105,7 +105,7 @@ public final class ActionLambda implements Function1 {
             case 25: {
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) firstArg;
                 Ia.g_2 onEvent = (Ia.g_2) secondArg;
-                T7.f_2 track = (T7.f_2) input;
+                app.model.player.MediaTrack track = (app.model.player.MediaTrack) input;
                 db.k.h(track, "track");
                 if (keyboardController != null) {
                     ((SoftwareKeyboardController) keyboardController).hide();
