@@ -86,7 +86,7 @@ class AudioPlayerViewModel(
      * One extra slot lets tryEmit succeed while the debounced collector is busy; with the default
      * SUSPEND overflow, a tryEmit on a full buffer returns false and the command is lost.
      */
-    internal val commandChannel = MutableSharedFlow<PlayerCommand>(extraBufferCapacity = 1)
+    internal val commandChannel = MutableSharedFlow<Pair<app.model.player.AudioEffects, List<*>>>(extraBufferCapacity = 1)
 
     val stateReader = stateFlow.asStateFlow()
     val seekController = VolumeFader(
@@ -247,6 +247,37 @@ class AudioPlayerViewModel(
             )
         }
     }
+
+    /** Whether the user has premium (the music command handler's audio mode checks). */
+    val premiumManager: PremiumManager
+        get() = premiumFeatureCenter
+
+    /** The debounced equalizer changes (AudioEffectChanged's effects and profiles; delayedUpdateJob saves them). */
+    val equalizerChanges: MutableSharedFlow<Pair<app.model.player.AudioEffects, List<*>>>
+        get() = commandChannel
+
+    /** The bound player, null until the service is bound (the command handler's audio mode jobs). */
+    val boundPlayer: PlayerControls?
+        get() = currentTrack
+
+    /** The layout the screen was opened with (FullscreenModal keeps the fullscreen toggle from switching). */
+    val defaultMode: PlayerMode
+        get() = defaultPlayMode
+
+    // The music command handler's (app.lambda.ActionLambda kind 27) coroutines, each launched in
+    // the view model's scope.
+
+    /** ChangeAudioMode (and the audio mode dialog's resets): the player switches mode, then the state follows. */
+    fun launchAudioModeChange(player: PlayerControls, audioMode: AudioMode): Job =
+        launchJob(this) { audioModeChangeJob(this@AudioPlayerViewModel, player, audioMode) }
+
+    /** SetTrackSpeed: the speed for this track, or (global) stored as the configured speed too. */
+    fun launchTrackSpeed(speed: Float, global: Boolean): Job =
+        launchJob(this) { playbackSpeedLauncher(this@AudioPlayerViewModel, speed, global) }
+
+    /** SetPlayerRestoreState: the configuration's restore option is stored and handed to the player. */
+    fun launchRestorePosition(player: PlayerControls, option: app.model.player.RestorePosition): Job =
+        launchJob(this) { updateStateCoroutine(player, this@AudioPlayerViewModel, option) }
 
     /** What the screen asked to open (the target MusicActivity passed; mediaLoadCoroutine's name). */
     internal val loadMedia: PlaySource

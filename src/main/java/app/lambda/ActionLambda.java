@@ -114,40 +114,40 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 27: {
-                app.refresh.L_2 command = (app.refresh.L_2) firstArg;
+                app.refresh.PlayerAction command = (app.refresh.PlayerAction) firstArg;
                 app.equalizer.AudioPlayerViewModel viewModel = (app.equalizer.AudioPlayerViewModel) secondArg;
-                A8.r_2 player = (A8.r_2) input;
+                app.platform.PlayerControls player = (app.platform.PlayerControls) input;
                 db.k.h(command, "$cmd");
                 db.k.h(viewModel, "this$0");
-                K8.PremiumManager premiumManager = viewModel.I;
+                app.player.state.PremiumManager premiumManager = viewModel.getPremiumManager();
                 db.k.h(player, "$this$withPlayer");
                 Object result = null;
                 // Branches that start a coroutine return its result directly; the rest fall
                 // through and return unit, except play and the first toggle command, which keep
                 // their own result.
-                if (command instanceof fa.d_2) {
-                    MutableSharedFlow commandFlow = viewModel.O;
-                    fa.d_2 playCommand = (fa.d_2) command;
-                    U7.c_2 playTarget = playCommand.a;
-                    List tracks = playCommand.b;
+                if (command instanceof app.refresh.AudioEffectChanged) {
+                    MutableSharedFlow commandFlow = viewModel.getEqualizerChanges();
+                    app.refresh.AudioEffectChanged playCommand = (app.refresh.AudioEffectChanged) command;
+                    app.model.player.AudioEffects playTarget = playCommand.audioEffects;
+                    List tracks = playCommand.profiles;
                     result = commandFlow.tryEmit(new Pair(playTarget, tracks));
                 } else if (command.equals(fa.h_2.a)) {
                     result = k3.a_2.a0(viewModel, new ca.z_2(player, null, viewModel));
                 } else {
-                    if (command instanceof fa.i_2) {
-                        long position = ((fa.i_2) command).a;
+                    if (command instanceof app.refresh.KeyCommand) {
+                        long position = ((app.refresh.KeyCommand) command).keyCode;
                         viewModel.z(new SeekLambda(2, position, viewModel));
                     } else if (!command.equals(fa.j_2.a) && !command.equals(fa.k.a) && !command.equals(fa.l_2.a)
                             && !command.equals(fa.m_2.a) && !command.equals(fa.s_2.a)) {
                         if (command.equals(fa.t_2.a)) {
                             viewModel.v(fa.a0.a);
                         } else if (!command.equals(fa.v_2.a)) {
-                            if (command instanceof fa.w_2) {
+                            if (command instanceof app.refresh.PlayPause) {
                                 // Toggle: pause when playing, otherwise start playback.
-                                if (player.a() == U7.s_2.Playing) {
+                                if (player.getPlaybackStatus() == app.model.player.PlaybackStatus.Playing) {
                                     player.pause();
                                 } else {
-                                    player.h();
+                                    player.play();
                                 }
                             } else {
                                 if (command instanceof fa.x_2) {
@@ -157,65 +157,65 @@ public final class ActionLambda implements Function1 {
                                 if (command.equals(fa.y_2.a)) {
                                     return k3.a_2.a0(viewModel, new ca.x_2(player, null, viewModel));
                                 }
-                                if (command instanceof fa.n_2) {
+                                if (command instanceof app.refresh.NextTrack) {
                                     return k3.a_2.a0(viewModel, new ca.w_2(viewModel, player, false, null));
                                 }
                                 if (!command.equals(app.refresh.A_2.a)) {
                                     if (command instanceof fa.r_2) {
                                         return k3.a_2.a0(viewModel, new ca.v_2(viewModel, null));
                                     }
-                                    if (command instanceof app.refresh.B_2) {
-                                        app.refresh.B_2 speedCommand = (app.refresh.B_2) command;
-                                        player.s(speedCommand.a);
+                                    if (command instanceof app.refresh.Seek) {
+                                        app.refresh.Seek speedCommand = (app.refresh.Seek) command;
+                                        player.setPlaybackSpeed(speedCommand.progress);
                                         // The last argument is a bit mask telling copy which
                                         // fields keep their old value, so each copy call changes
                                         // only the fields its mask clears.
-                                        viewModel.w(ha.b.copy(viewModel.M, false, null, false, false, speedCommand.a, 0.0F, 0L, false, false,
+                                        viewModel.setPlayerState(app.audio.state.MusicPlayerUiState.copy(viewModel.state, false, null, false, false, speedCommand.progress, 0.0F, 0L, false, false,
                                                 false, false, null, false, false, null, null, null, 16777087));
-                                    } else if (command.equals(app.refresh.C_2.a)) {
-                                        viewModel.w(ha.b.copy(viewModel.M, false, null, false, false, 0.0F, 0.0F, 0L, false, true,
+                                    } else if (command.equals(app.refresh.StartSeeking.INSTANCE)) {
+                                        viewModel.setPlayerState(app.audio.state.MusicPlayerUiState.copy(viewModel.state, false, null, false, false, 0.0F, 0.0F, 0L, false, true,
                                                 false, false, null, false, false, null, null, null, 16760831));
                                     } else {
-                                        if (command instanceof app.refresh.F_2) {
-                                            app.refresh.F_2 volumeCommand = (app.refresh.F_2) command;
-                                            float volume = volumeCommand.a;
-                                            boolean fromUser = volumeCommand.b;
-                                            return k3.a_2.a0(viewModel, new app.equalizer.B_2(viewModel, volume, fromUser, null));
+                                        if (command instanceof app.refresh.SetTrackSpeed) {
+                                            app.refresh.SetTrackSpeed volumeCommand = (app.refresh.SetTrackSpeed) command;
+                                            float volume = volumeCommand.speed;
+                                            boolean fromUser = volumeCommand.global;
+                                            return viewModel.launchTrackSpeed(volume, fromUser);
                                         }
-                                        if (command.equals(app.refresh.H_2.a)) {
-                                            ha.b state = viewModel.M;
-                                            viewModel.w(ha.b.copy(state, false, null, !state.e, false, 0.0F, 0.0F, 0L, false, false,
+                                        if (command.equals(app.refresh.TogglePlaylist.INSTANCE)) {
+                                            app.audio.state.MusicPlayerUiState state = viewModel.state;
+                                            viewModel.setPlayerState(app.audio.state.MusicPlayerUiState.copy(state, false, null, !state.showPlaylist, false, 0.0F, 0.0F, 0L, false, false,
                                                     false, false, null, false, false, null, null, null, 16777199));
                                         } else if (command.equals(app.refresh.I_2.a)) {
                                             viewModel.v(app.refresh.Z_2.a);
-                                        } else if (command.equals(app.refresh.G_2.a)) {
-                                            ha.b state = viewModel.M;
+                                        } else if (command.equals(app.refresh.ToggleFullscreen.INSTANCE)) {
+                                            app.audio.state.MusicPlayerUiState state = viewModel.state;
                                             // Without the capability flag a separate event is
                                             // raised instead of switching layout mode.
-                                            if (state.t.a.A) {
+                                            if (Boolean.TRUE.equals(state.playerSessionState.mediaTrack.isLocalFile)) {
                                                 // In the fullscreen modal layout the mode is not
                                                 // toggled; an event is sent instead.
-                                                if (viewModel.t == T7.e_2.FullscreenModal) {
+                                                if (viewModel.getDefaultMode() == app.model.ui.PlayerMode.FullscreenModal) {
                                                     viewModel.u(app.refresh.O_2.a);
                                                 } else {
-                                                    T7.e_2 currentMode = state.d;
-                                                    T7.e_2 compact = T7.e_2.Compact;
+                                                    app.model.ui.PlayerMode currentMode = state.playerUiMode;
+                                                    app.model.ui.PlayerMode compact = app.model.ui.PlayerMode.Compact;
                                                     // Compact switches to Fullscreen and every other
                                                     // mode switches to Compact.
-                                                    viewModel.w(ha.b.copy(state, false, currentMode == compact ? T7.e_2.Fullscreen : compact, false,
+                                                    viewModel.setPlayerState(app.audio.state.MusicPlayerUiState.copy(state, false, currentMode == compact ? app.model.ui.PlayerMode.Fullscreen : compact, false,
                                                             false, 0.0F, 0.0F, 0L, false, false, false, false, null,
                                                             false, false, null, null, null, 16777207));
                                                 }
                                             } else {
                                                 viewModel.u(app.refresh.N_2.a);
                                             }
-                                        } else if (command.equals(fa.p_2.a)) {
-                                            U7.g_2 audioMode = player.H().f;
-                                            boolean premium = premiumManager.c();
-                                            viewModel.v(new app.refresh.W_2(audioMode, premium));
+                                        } else if (command.equals(app.refresh.OpenAudioModeDialog.INSTANCE)) {
+                                            app.model.player.AudioMode audioMode = player.getConfiguration().audioMode;
+                                            boolean premium = premiumManager.isPremium();
+                                            viewModel.updateEffectState(new app.refresh.ShowAudioModeDialog(audioMode, premium));
                                         } else {
-                                            if (command.equals(fa.q_2.a)) {
-                                                return k3.a_2.a0(viewModel, new app.equalizer.E_2(viewModel, null));
+                                            if (command.equals(app.refresh.OpenSpeedDialog.INSTANCE)) {
+                                                return k3.a_2.a0(viewModel, new app.equalizer.AspectRatioCollector(viewModel, null));
                                             }
                                             if (command.equals(fa.u_2.a)) {
                                                 return k3.a_2.a0(viewModel, new app.equalizer.C_2(player, null, viewModel));
@@ -225,63 +225,63 @@ public final class ActionLambda implements Function1 {
                                             } else if (command.equals(app.refresh.K_2.a)) {
                                                 k3.a_2.a0(viewModel, new app.equalizer.H_2(player, null, viewModel));
                                             } else {
-                                                if (command instanceof fa.g_2) {
-                                                    U7.g_2 audioMode = ((fa.g_2) command).a;
-                                                    A8.r_2 activePlayer = viewModel.K;
+                                                if (command instanceof app.refresh.ChangeAudioMode) {
+                                                    app.model.player.AudioMode audioMode = ((app.refresh.ChangeAudioMode) command).mode;
+                                                    app.platform.PlayerControls activePlayer = viewModel.getBoundPlayer();
                                                     // With no active player the command does nothing and
                                                     // null is returned.
                                                     if (activePlayer == null) {
                                                         return result;
                                                     }
                                                     db.k.h(audioMode, "$audioMode");
-                                                    return k3.a_2.a0(viewModel, new ca.j_2(viewModel, activePlayer, audioMode, null));
+                                                    return viewModel.launchAudioModeChange(activePlayer, audioMode);
                                                 }
-                                                if (command instanceof app.refresh.E_2) {
-                                                    a8.h_2 effect = ((app.refresh.E_2) command).a;
-                                                    player.G(effect);
-                                                    viewModel.w(ha.b.copy(viewModel.M, false, null, false, false, 0.0F, 0.0F, 0L,
+                                                if (command instanceof app.refresh.SetSleepTimer) {
+                                                    app.alert.EventPayload effect = ((app.refresh.SetSleepTimer) command).sleepTimerMode;
+                                                    player.setPlaybackState(effect);
+                                                    viewModel.setPlayerState(app.audio.state.MusicPlayerUiState.copy(viewModel.state, false, null, false, false, 0.0F, 0.0F, 0L,
                                                             false, false, false, false, null,
                                                             !(effect instanceof a8.g_2), false, null, null, null,
                                                             16252927));
-                                                } else if (command instanceof app.refresh.D_2) {
-                                                    U7.m_2 preset = ((app.refresh.D_2) command).a;
-                                                    k3.a_2.a0(viewModel, new app.equalizer.J_2(player, preset, viewModel, null));
-                                                } else if (command.equals(fa.o_2.a)) {
-                                                    viewModel.v(app.refresh.V_2.a);
-                                                } else if (command.equals(fa.e_2.a)) {
-                                                    boolean customMode = player.H().f != U7.g_2.Default;
+                                                } else if (command instanceof app.refresh.SetPlayerRestoreState) {
+                                                    app.model.player.RestorePosition preset = ((app.refresh.SetPlayerRestoreState) command).playerRestoreState;
+                                                    viewModel.launchRestorePosition(player, preset);
+                                                } else if (command.equals(app.refresh.OpenAboutAudioModeDialog.INSTANCE)) {
+                                                    viewModel.updateEffectState(app.refresh.ShowAboutAudioModeDialog.INSTANCE);
+                                                } else if (command.equals(app.refresh.ApplyAudioMode.INSTANCE)) {
+                                                    boolean customMode = player.getConfiguration().audioMode != app.model.player.AudioMode.Default;
                                                     // A custom audio mode without premium raises an
                                                     // event instead of closing.
-                                                    if (!premiumManager.c() && customMode) {
-                                                        viewModel.v(app.refresh.X_2.a);
+                                                    if (!premiumManager.isPremium() && customMode) {
+                                                        viewModel.updateEffectState(app.refresh.ShowPremiumDialog.INSTANCE);
                                                     } else {
-                                                        viewModel.y(false);
+                                                        viewModel.resetPlayback(false);
                                                     }
-                                                } else if (command.equals(fa.z_2.a)) {
-                                                    U7.g_2 defaultMode = U7.g_2.Default;
-                                                    A8.r_2 activePlayer = viewModel.K;
+                                                } else if (command.equals(app.refresh.ResetAudioMode.INSTANCE)) {
+                                                    app.model.player.AudioMode defaultMode = app.model.player.AudioMode.Default;
+                                                    app.platform.PlayerControls activePlayer = viewModel.getBoundPlayer();
                                                     if (activePlayer != null) {
-                                                        k3.a_2.a0(viewModel, new ca.j_2(viewModel, activePlayer, defaultMode, null));
+                                                        viewModel.launchAudioModeChange(activePlayer, defaultMode);
                                                     }
-                                                    viewModel.y(false);
+                                                    viewModel.resetPlayback(false);
                                                 } else {
                                                     // Every command must match a branch; any other one
                                                     // throws.
-                                                    if (!command.equals(fa.f_2.a)) {
+                                                    if (!command.equals(app.refresh.CloseAudioModeDialog.INSTANCE)) {
                                                         throw new J5.l_2(0);
                                                     }
-                                                    U7.g_2 currentMode = player.H().f;
-                                                    U7.g_2 defaultMode = U7.g_2.Default;
+                                                    app.model.player.AudioMode currentMode = player.getConfiguration().audioMode;
+                                                    app.model.player.AudioMode defaultMode = app.model.player.AudioMode.Default;
                                                     boolean customMode = currentMode != defaultMode;
                                                     // Without premium a custom mode is reset to Default
                                                     // before closing.
-                                                    if (!premiumManager.c() && customMode) {
-                                                        A8.r_2 activePlayer = viewModel.K;
+                                                    if (!premiumManager.isPremium() && customMode) {
+                                                        app.platform.PlayerControls activePlayer = viewModel.getBoundPlayer();
                                                         if (activePlayer != null) {
-                                                            k3.a_2.a0(viewModel, new ca.j_2(viewModel, activePlayer, defaultMode, null));
+                                                            viewModel.launchAudioModeChange(activePlayer, defaultMode);
                                                         }
                                                     }
-                                                    viewModel.y(false);
+                                                    viewModel.resetPlayback(false);
                                                 }
                                             }
                                         }

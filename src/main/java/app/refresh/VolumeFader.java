@@ -42,4 +42,21 @@ public final class VolumeFader {
         // Same setup as the other constructor, but the job is a VolumeFaderTask.
         vb.x_2.v(scope, null, new VolumeFaderTask(this, null), 3);
     }
+
+    /**
+     * The music view model's D-pad seek controller (AudioPlayerViewModel.seekController): stateSink
+     * previews a value, volumeSink commits it, volumeSource reads the current one; the fader job
+     * starts in scope.
+     */
+    public VolumeFader(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 stateSink, kotlin.jvm.functions.Function1 volumeSink, Function0 volumeSource) {
+        this.stateSink = stateSink;
+        this.volumeSink = volumeSink;
+        this.volumeSource = volumeSource;
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.currentVolume = -1.0f;
+        // The fader job: the events, debounced, reach the sinks (DelayedRefreshAction.run).
+        DelayedRefreshAction job = new DelayedRefreshAction(this);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launchScope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 
 import kotlin.jvm.functions.Function3;
-import app.model.player.PlayerTheme;
+import app.model.player.AppTheme;
 import app.player.ui.ComposeLambda;
 import app.settings3.ThemeRepository;
 import app.ui.adaptive.AdaptiveLayout;
@@ -69,7 +69,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 4: {
-                PlayerTheme playerTheme = (PlayerTheme) obj;
+                AppTheme playerTheme = (AppTheme) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 MainActivity mainActivity = (MainActivity) this.captured;
@@ -88,7 +88,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     if (themeRepository != null) {
                         // The passed theme is the initial value of the collected flow, so the
                         // first frame uses it until the repository emits.
-                        AdaptiveLayout.applyTheme(false, false, (PlayerTheme) Composables.collectAsState(themeRepository.themeFlow(), playerTheme, null, composer5, (intValue3 << 3) & 112 | 8, 2).getValue(), ComposableLambdas.composableLambda(211413219, new ComposeLambda(3, mainActivity), composer5), composer5, 24576, 7);
+                        AdaptiveLayout.applyTheme(false, false, (AppTheme) Composables.collectAsState(themeRepository.observeTheme(), playerTheme, null, composer5, (intValue3 << 3) & 112 | 8, 2).getValue(), ComposableLambdas.composableLambda(211413219, new ComposeLambda(3, mainActivity), composer5), composer5, 24576, 7);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("playerThemeRepository");
                         throw null;
