@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Single callback type shared by many call sites; caseIndex picks which call invoke makes, and the
  * captured fields hold that case's three inputs.
  */
-public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
+public final class EqualizerEditorUpdate implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -40,12 +40,12 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
         // source picker instead of failing.
         switch (caseIndex) {
             case 20:
-                pickers.Pickers.DecoderPicker((PlayerDecoder) capturedA, (callbacks.NoArgCallback) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(1));
+                app.compose.helpers.ComposeHelpers.DecoderDialog((PlayerDecoder) capturedA, (kotlin.jvm.functions.Function0) capturedB, (kotlin.jvm.functions.Function1) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(1));
                 return core.VoidResult.INSTANCE;
             case 21: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) capturedA;
                 androidx.compose.runtime.MutableState debounceJob = (androidx.compose.runtime.MutableState) capturedB;
-                callbacks.TwoArgCallback onSizeChanged = (callbacks.TwoArgCallback) capturedC;
+                kotlin.jvm.functions.Function2 onSizeChanged = (kotlin.jvm.functions.Function2) capturedC;
                 float floatValue = (Float) obj;
                 float floatValue1 = (Float) obj2;
                 // Debounce: any pending size-change job is cancelled before a new one starts, so
@@ -59,10 +59,10 @@ public final class EqualizerEditorUpdate implements callbacks.TwoArgCallback {
                 return core.VoidResult.INSTANCE;
             }
             case 22:
-                subtitleviews.SubtitleViews.SubtitlePicker((Modifier) capturedA, (folders.GalleryFolder) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(65));
+                app.compose.widgets.FilterWidgets.FolderPickerSheet((Modifier) capturedA, (library.Album) capturedB, (kotlin.jvm.functions.Function1) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(65));
                 return core.VoidResult.INSTANCE;
             default:
-                pickers.Pickers.SourcePicker((List) capturedA, (library.SourceSelection) capturedB, (callbacks.OneArgCallback) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(71));
+                app.compose.helpers.ComposeHelpers.SourcesGrid((List) capturedA, (media.SourceActions) capturedB, (kotlin.jvm.functions.Function1) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(71));
                 return core.VoidResult.INSTANCE;
         }
     }

@@ -279,6 +279,22 @@ class AudioPlayerViewModel(
     fun launchRestorePosition(player: PlayerControls, option: app.model.player.RestorePosition): Job =
         launchJob(this) { updateStateCoroutine(player, this@AudioPlayerViewModel, option) }
 
+    /**
+     * KeyCommand (the music screen's D-pad keys) while a player is bound: left/right go to the
+     * seek controller as a Direction (VolumeFader steps the seek preview, faster while the key
+     * repeats, and commits it); other keys are ignored.
+     */
+    fun onKeyCommand(keyCode: Long) {
+        withCurrentTrack {
+            val direction = when (androidx.compose.ui.input.key.Key(keyCode)) {
+                androidx.compose.ui.input.key.Key.DirectionRight -> app.player.intent.Direction.RIGHT
+                androidx.compose.ui.input.key.Key.DirectionLeft -> app.player.intent.Direction.LEFT
+                else -> return@withCurrentTrack
+            }
+            seekController.events.tryEmit(direction)
+        }
+    }
+
     /** What the screen asked to open (the target MusicActivity passed; mediaLoadCoroutine's name). */
     internal val loadMedia: PlaySource
         get() = playSource
@@ -331,3 +347,17 @@ internal val AudioPlayerViewModel.playerControls: PlayerControls?
 /** The coroutine files' name for the audio player configuration repository. */
 internal val AudioPlayerViewModel.configurationRepository: SaveFormatsAction
     get() = audioPlayerConfigurationRepository
+
+/**
+ * The music session use case (ActionLambda kind 14 builds F7.e_2 kind 27 over the player-session
+ * repository, in s, and the music library, in t) under ReloadTrackCoroutine's name for it.
+ */
+internal val AudioPlayerViewModel.mediaFileRepository: F7.e_2
+    get() = playerSettingsManager
+
+/**
+ * The music session as the session store holds it now (null before one is opened); with
+ * [refresh] false (the only form called) the stored tracks are taken as they are.
+ */
+fun F7.e_2.loadMedia(refresh: Boolean): app.model.player.PlayerSessionState? =
+    (s as app.settings3.PlayerSessionRepository).store.event

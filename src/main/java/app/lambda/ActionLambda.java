@@ -136,7 +136,7 @@ public final class ActionLambda implements Function1 {
                 } else {
                     if (command instanceof app.refresh.KeyCommand) {
                         long position = ((app.refresh.KeyCommand) command).keyCode;
-                        viewModel.z(new SeekLambda(2, position, viewModel));
+                        viewModel.onKeyCommand(position);
                     } else if (!command.equals(fa.j_2.a) && !command.equals(fa.k.a) && !command.equals(fa.l_2.a)
                             && !command.equals(fa.m_2.a) && !command.equals(fa.s_2.a)) {
                         if (command.equals(fa.t_2.a)) {

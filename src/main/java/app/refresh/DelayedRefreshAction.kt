@@ -13,7 +13,7 @@ class DelayedRefreshAction(private val host: VolumeFader) {
     suspend fun run() {
         // Each value must stay unchanged for 400 ms before it reaches the collector; earlier ones
         // are dropped.
-        C_2(host.channel, FadeVolumeCoroutine(host, null))
+        C_2(host.events, FadeVolumeCoroutine(host, null))
             .debounce(400)
             .collect(CollectorWrapper(8, host))
     }
