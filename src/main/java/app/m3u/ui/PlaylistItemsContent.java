@@ -17,7 +17,6 @@ import app.media2.TrackInfo;
 import app.model.player.MediaTrack;
 import app.res.StringResources;
 import app.settings.ui.ActionDispatcher;
-import app.tracks.TrackOption;
 import app.ui.adaptive.AdaptiveLayout;
 import app.ui.player.PlayerComposables;
 import app.util.SharedHelpers;
@@ -248,7 +247,7 @@ public final class PlaylistItemsContent implements Function4 {
                         && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TrackOption trackOption = (TrackOption) list.get(intValue5);
+                    TrackInfo trackOption = (TrackInfo) list.get(intValue5);
                     // Each selected option writes its index into the shared state, so if several
                     // are selected the last one drawn wins.
                     if (trackOption.selected) {
