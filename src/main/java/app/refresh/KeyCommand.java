@@ -1,7 +1,5 @@
 package app.refresh;
 
-import app.format.StringFormat;
-import app.text.StringConcat;
 
 public final class KeyCommand implements PlayerAction {
     public final long keyCode;
@@ -30,6 +28,6 @@ public final class KeyCommand implements PlayerAction {
     @Override
     public final String toString() {
         int keyConstant = L0.a_2.G;
-        return StringFormat.join("KeyCommand(key=", StringConcat.concat("Key code: ", this.keyCode), ", cross=true)");
+        return "KeyCommand(key=Key code: " + this.keyCode + ", cross=true)";
     }
 }
