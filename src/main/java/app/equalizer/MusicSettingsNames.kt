@@ -30,6 +30,9 @@ suspend fun AudioPlayerConfigurationRepository.saveFormats(config: PlayerConfigu
 /** One-shot read of the music audio effects. */
 class MusicEffectsStore(private val settingsDb: SettingsDbService) {
     suspend fun loadEffects(): AudioEffects = settingsDb.getAudioEffectMusic()
+
+    /** Stores the music audio effects (the same settings row). */
+    suspend fun saveEffects(effects: AudioEffects) = settingsDb.saveAudioEffectMusic(effects)
 }
 
 val SaveSettingsAction.store: MusicEffectsStore
@@ -74,3 +77,25 @@ suspend fun AudioPlayerConfigurationRepository.load(): PlayerConfiguration = sto
 
 /** Saves the audio player's configuration (the music coroutines' name for saveFormats). */
 suspend fun AudioPlayerConfigurationRepository.save(config: PlayerConfiguration) = saveFormats(config)
+
+/** The configuration with another position-restore option (the music coroutines' playbackOption). */
+fun PlayerConfiguration.copy(playbackOption: app.model.player.RestorePosition): PlayerConfiguration =
+    PlayerConfiguration(
+        userAgent,
+        aspectRatio,
+        decoder,
+        repeatMode,
+        surfacePrediction,
+        audioMode,
+        bufferSizeMb,
+        timeoutSec,
+        globalSpeed,
+        customAspectRatioWidth,
+        customAspectRatioHeight,
+        audioEnabled,
+        playbackOption,
+    )
+
+/** The music effect settings' store (the view model's audioEffectMusicSettingsRepository): the same settings row. */
+val app.settings4.AudioEffectMusicSettingsRepository.store: MusicEffectsStore
+    get() = MusicEffectsStore(settingsDb)

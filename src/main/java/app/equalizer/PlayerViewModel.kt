@@ -21,6 +21,7 @@ import app.model.player.PlaybackStatus
 import app.model.player.PlayerSessionState
 import app.music.screen.PlaySource
 import app.platform.PlayerControls
+import app.platform.PlaybackStateOwner
 import app.player.PlayerMode
 import app.player.state.PremiumManager
 import app.refresh.ClearEffect
@@ -29,6 +30,7 @@ import app.refresh.UiEffect
 import app.refresh.VolumeFader
 import app.settings4.SaveFormatsAction
 import app.settings4.SaveSettingsAction
+import app.settings4.AudioEffectMusicSettingsRepository
 import app.volume.AudioVolumeManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -48,19 +50,19 @@ class AudioPlayerViewModel(
     internal val audioPlayerConfigurationRepository: SaveFormatsAction,
     private val dataSource: DataSourceHolder,
     private val fallbackSource: DataSourceHolder,
-    private val timelineRepository: TrackSelector,
+    private val timelineRepository: i8.v_2,
     internal val playerServiceManager: ContextTask,
     private val audioVolumeManager: AudioVolumeManager,
     private val shuffleSettings: NextPageFinder,
     private val trackStateRepository: PreviousPageFinder,
     internal val analyticsService: AnalyticsLogger,
-    private val audioEffectMusicSettingsRepository: SaveSettingsAction,
+    private val audioEffectMusicSettingsRepository: AudioEffectMusicSettingsRepository,
     internal val audioEffectsMusicRepository: AudioEffectsMusicRepository,
-    internal val playerSettingsManager: TypedHolder,
+    internal val playerSettingsManager: F7.e_2,
     internal val equalizerRepository: LocalGalleryLoader,
     private val premiumFeatureCenter: PremiumManager,
     private val adsController: LocalFileRepository
-) : ViewModel() {
+) : ViewModel(), PlaybackStateOwner {
 
     private var isBound = false
     internal var audioModeChanging = false
@@ -84,14 +86,14 @@ class AudioPlayerViewModel(
      * One extra slot lets tryEmit succeed while the debounced collector is busy; with the default
      * SUSPEND overflow, a tryEmit on a full buffer returns false and the command is lost.
      */
-    internal val commandChannel = MutableSharedFlow<PlayerCommand>(extraBufferCapacity = 1)
+    internal val commandChannel = MutableSharedFlow<Pair<app.model.player.AudioEffects, List<*>>>(extraBufferCapacity = 1)
 
     val stateReader = stateFlow.asStateFlow()
     val seekController = VolumeFader(
-        scope = viewModelScope,
-        onApply = ::onDpadSeekCommit,
-        onPreview = ::onDpadSeekPreview,
-        onProgress = { progress: Float -> setPlayerState(state.copy(progress = progress, isUserSeeking = true)) }
+        viewModelScope,
+        ::onDpadSeekPreview,
+        ::onDpadSeekCommit,
+        { state.progress }
     )
 
     val effectState = MutableStateFlow<UiEffect>(ClearEffect)
@@ -123,11 +125,11 @@ class AudioPlayerViewModel(
     }
 
     private fun onDpadSeekPreview(value: Float) {
-        /* no-op */
+        setPlayerState(state.copy(progress = value, isUserSeeking = true))
     }
 
     private fun onDpadSeekCommit(value: Float) {
-        /* no-op */
+        withCurrentTrack { SpeedAction(value, this, 0).invoke(it) }
     }
 
     /**
@@ -246,6 +248,80 @@ class AudioPlayerViewModel(
         }
     }
 
+    /** Whether the user has premium (the music command handler's audio mode checks). */
+    val premiumManager: PremiumManager
+        get() = premiumFeatureCenter
+
+    /** The debounced equalizer changes (AudioEffectChanged's effects and profiles; delayedUpdateJob saves them). */
+    val equalizerChanges: MutableSharedFlow<Pair<app.model.player.AudioEffects, List<*>>>
+        get() = commandChannel
+
+    /** The bound player, null until the service is bound (the command handler's audio mode jobs). */
+    val boundPlayer: PlayerControls?
+        get() = currentTrack
+
+    /** The layout the screen was opened with (FullscreenModal keeps the fullscreen toggle from switching). */
+    val defaultMode: PlayerMode
+        get() = defaultPlayMode
+
+    // The music command handler's (app.lambda.ActionLambda kind 27) coroutines, each launched in
+    // the view model's scope.
+
+    /** ChangeAudioMode (and the audio mode dialog's resets): the player switches mode, then the state follows. */
+    fun launchAudioModeChange(player: PlayerControls, audioMode: AudioMode): Job =
+        launchJob(this) { audioModeChangeJob(this@AudioPlayerViewModel, player, audioMode) }
+
+    /** SetTrackSpeed: the speed for this track, or (global) stored as the configured speed too. */
+    fun launchTrackSpeed(speed: Float, global: Boolean): Job =
+        launchJob(this) { playbackSpeedLauncher(this@AudioPlayerViewModel, speed, global) }
+
+    /** SetPlayerRestoreState: the configuration's restore option is stored and handed to the player. */
+    fun launchRestorePosition(player: PlayerControls, option: app.model.player.RestorePosition): Job =
+        launchJob(this) { updateStateCoroutine(player, this@AudioPlayerViewModel, option) }
+
+    /**
+     * KeyCommand (the music screen's D-pad keys) while a player is bound: left/right go to the
+     * seek controller as a Direction (VolumeFader steps the seek preview, faster while the key
+     * repeats, and commits it); other keys are ignored.
+     */
+    fun onKeyCommand(keyCode: Long) {
+        withCurrentTrack {
+            val direction = when (androidx.compose.ui.input.key.Key(keyCode)) {
+                androidx.compose.ui.input.key.Key.DirectionRight -> app.player.intent.Direction.RIGHT
+                androidx.compose.ui.input.key.Key.DirectionLeft -> app.player.intent.Direction.LEFT
+                else -> return@withCurrentTrack
+            }
+            seekController.events.tryEmit(direction)
+        }
+    }
+
+    /** What the screen asked to open (the target MusicActivity passed; mediaLoadCoroutine's name). */
+    internal val loadMedia: PlaySource
+        get() = playSource
+
+    /** Opens a viewed/shared uri as a one-folder session (mediaLoadCoroutine's remoteFileRepository). */
+    internal val remoteFileRepository: ExternalTrackLoader
+        get() = ExternalTrackLoader(adsController, equalizerRepository)
+
+    /** Stores the music audio effects (equalizer profile and settings). */
+    internal suspend fun saveMusicEffects(effects: app.model.player.AudioEffects) =
+        audioEffectMusicSettingsRepository.store.saveEffects(effects)
+
+    /** The music audio effects (equalizer profile and settings) as stored. */
+    internal suspend fun loadMusicEffects(): app.model.player.AudioEffects =
+        audioEffectMusicSettingsRepository.store.loadEffects()
+
+    /**
+     * Each status of the bound player (observeQueueFlow): the screen state is rebuilt from the
+     * player, and a pause or the track's end stores the track's progress.
+     */
+    override suspend fun onPlaybackState(controls: PlayerControls, status: Any?) {
+        updatePlaybackState(controls)
+        if (status == PlaybackStatus.Prepared || status == PlaybackStatus.Finished) {
+            saveProgress(controls)
+        }
+    }
+
     internal suspend fun saveProgress(playerControls: PlayerControls) {
         playbackRepository.scheduleTrack(
             playerControls.getSessionState().mediaTrack,
@@ -271,3 +347,17 @@ internal val AudioPlayerViewModel.playerControls: PlayerControls?
 /** The coroutine files' name for the audio player configuration repository. */
 internal val AudioPlayerViewModel.configurationRepository: SaveFormatsAction
     get() = audioPlayerConfigurationRepository
+
+/**
+ * The music session use case (ActionLambda kind 14 builds F7.e_2 kind 27 over the player-session
+ * repository, in s, and the music library, in t) under ReloadTrackCoroutine's name for it.
+ */
+internal val AudioPlayerViewModel.mediaFileRepository: F7.e_2
+    get() = playerSettingsManager
+
+/**
+ * The music session as the session store holds it now (null before one is opened); with
+ * [refresh] false (the only form called) the stored tracks are taken as they are.
+ */
+fun F7.e_2.loadMedia(refresh: Boolean): app.model.player.PlayerSessionState? =
+    (s as app.settings3.PlayerSessionRepository).store.event
