@@ -44,11 +44,6 @@ public final class b {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    /** Modifier.rotate(degrees) (PlayerFilterUi's chevron, turned 180 degrees while the panel is expanded). */
-    public static Modifier y(Modifier modifier, float degrees) {
-        return RotateKt.rotate(modifier, degrees);
-    }
-
     /**
      * compose-ui's Modifier.rotate(degrees) (draw/Rotate.kt): the chevrons' half turn (PlayerFilterUi, AnimatedPanelContent,
      * PageControlsContent) and the trembling modifiers' swing (app.render.scale).
