@@ -37,6 +37,8 @@ import app.playback.state.PlaylistState
 import app.playback.state.SubtitlesScannerState
 import app.playback.state.UiState
 import app.playback.state.copy
+import app.gallery7.copy
+import app.model.player.copy
 import app.player.intent.CloseOverlay
 import app.player.intent.DebouncedPlayerEvent
 import app.player.intent.ExternalSubtitlesPlay
@@ -47,7 +49,7 @@ import app.player.intent.PlayerSettingsLoaded
 import app.player.intent.RestorePosition
 import app.player.intent.SetFullscreenMode
 import app.player.intent.ShowTrackName
-import app.player.session.PlaybackSession
+import app.platform.PlayerControls as PlaybackSession
 import app.player.state.PremiumManager
 import app.player3.ActiveSession
 import app.player3.LocalTrack
@@ -99,7 +101,7 @@ class PlayerViewModel(
     internal val audioEffectsRepository: AudioEffectsRepository,
     internal val audioEffectSettingsRepository: ReadSettingsAction,
     internal val videoEffectSettingsRepository: ResetSettingsAction,
-    internal val audioVolumeManager: AudioVolumeManager,
+    val audioVolumeManager: AudioVolumeManager,
     internal val premiumFeatureCenter: PremiumManager,
     internal val featureProvider: RateConfigProvider,
 ) : ViewModel() {
@@ -113,7 +115,7 @@ class PlayerViewModel(
         PlaylistState(
             false,
             MediaTrack("", ""),
-            emptyList(),
+            emptyList<MediaTrack>(),
             false,
             -1f,
             -1f,
@@ -138,7 +140,7 @@ class PlayerViewModel(
     val subtitles = _subtitles.asStateFlow()
 
     private val _scanner = MutableStateFlow(
-        SubtitlesScannerState(isScannerVisible = false, isScanning = true, tracks = emptyList())
+        SubtitlesScannerState(false, true, emptyList<Any>())
     )
     val scanner = _scanner.asStateFlow()
 
@@ -176,7 +178,7 @@ class PlayerViewModel(
     var isAutoPlayBlocked = false
     var isAppInForeground = false
 
-    private var galleryConfig = GalleryConfig()
+    internal var galleryConfig = GalleryConfig()
     private var orientationSettings = PlayerSettings()
     // Controls hide after 6 s without interaction; started only through scheduleControlsHide.
     val hideControlsTimer = DelayedTimer(6000L)
@@ -191,7 +193,7 @@ class PlayerViewModel(
         get() = !uiStateValue.isFullscreenMode
 
     val isPlayerFinishing: Boolean
-        get() = uiStateValue.isPaused || uiStateValue.isMenuOpen
+        get() = uiStateValue.isPaused || uiStateValue.showSettings
 
     // Runs after the properties above are initialised; moving this block above them would touch
     // uninitialised fields.
@@ -209,7 +211,7 @@ class PlayerViewModel(
     }
 
     fun hasMultipleItems(state: PlayerSessionState): Boolean =
-        state.playlist.playlist.size > 1
+        state.playlist.tracks.size > 1
 
     // keepScreenOn is applied only after the stored settings load; until then the default UI state
     // is shown.
@@ -226,8 +228,8 @@ class PlayerViewModel(
             _playlistState.value = PlaylistState(
                 true,
                 state.mediaTrack,
-                state.playlist.playlist,
-                galleryConfig.groupByFolder,
+                state.playlist.tracks,
+                galleryConfig.fastThumbs,
                 orientationSettings.playlistWidth,
                 orientationSettings.playlistHeight,
             )
@@ -253,7 +255,7 @@ class PlayerViewModel(
             is MediaUri -> {
                 // External tracks are ignored unless the useExternalSource setting is on;
                 // NoneSource then skips both the name event and track selection.
-                val track = if (orientationSettings.useExternalSource) source.track else NoneSource()
+                val track = if (orientationSettings.autoPlayerExternalSubtitles) source.subtitlesSource else NoneSource()
                 if (track !is NoneSource) {
                     sendEvent(ShowTrackName(track.name))
                 }
@@ -266,7 +268,8 @@ class PlayerViewModel(
                 state
             }
 
-            is ActiveSession -> localDataSource.loadState()
+            is ActiveSession -> localDataSource.current
+            else -> throw IllegalArgumentException("Unknown playback source: $source")
         }
     }
 
@@ -278,8 +281,8 @@ class PlayerViewModel(
         val notRepeat = !isRepeat
         setState(
             uiStateValue.copy(
-                showMiniController = notRepeat,
-                controlsVisible = notRepeat,
+                bottomPanelVisible = notRepeat,
+                topPanelVisible = notRepeat,
                 isRepeat = isRepeat,
             )
         )
@@ -294,7 +297,7 @@ class PlayerViewModel(
         }
     }
 
-    fun dismissOverlay(releaseRenderer: Boolean) {
+    fun resetPlayback(releaseRenderer: Boolean) {
         sendEvent(CloseOverlay)
         scheduleSeekHide()
         if (releaseRenderer) {
@@ -372,11 +375,11 @@ class PlayerViewModel(
         }
     }
 
-    private fun scheduleControlsHide() {
+    fun scheduleControlsHide() {
         // Controls auto-hide only in fullscreen and never while a pause or menu panel is open.
         if (!uiStateValue.isFullscreenMode) return
         val state = uiStateValue
-        if (state.isPaused || state.isMenuOpen) return
+        if (state.isPaused || state.showSettings) return
         // While locked the hide timer stays off.
         if (state.isLocked) {
             hideControlsTimer.cancel()
@@ -402,22 +405,22 @@ class PlayerViewModel(
         setState(
             state.copy(
                 isPaused = false,
-                isMenuOpen = false,
-                isPlaylistOpen = !state.isPlaylistOpen,
+                showSettings = false,
+                showPlaylist = !state.showPlaylist,
                 canSeek = true,
             )
         )
     }
 
-    private fun setLocked(locked: Boolean) {
+    fun setLocked(locked: Boolean) {
         val state = uiStateValue
         val hasSeekState = !locked
         // Locking always sets canSeek true; unlocking keeps its current value.
         val shouldKeepPlaylistState = if (locked) true else state.canSeek
         setState(
             state.copy(
-                showMiniController = hasSeekState,
-                controlsVisible = hasSeekState,
+                bottomPanelVisible = hasSeekState,
+                topPanelVisible = hasSeekState,
                 isLocked = if (locked) state.isLocked else false,
                 canSeek = shouldKeepPlaylistState,
             )
@@ -427,12 +430,12 @@ class PlayerViewModel(
 
     private fun togglePause() {
         val state = uiStateValue
-        setState(state.copy(isPaused = !state.isPaused, isMenuOpen = false, canSeek = false))
+        setState(state.copy(isPaused = !state.isPaused, showSettings = false, canSeek = false))
         hideControlsTimer.cancel()
     }
 
     // Returns null without running the block when no player is bound.
-    internal fun <T> withPlayer(block: PlaybackSession.() -> T): T? {
+    fun <T> withPlayer(block: PlaybackSession.() -> T): T? {
         return (_playerBound.value as? PlayerBoundState)?.playerSession?.block()
     }
 
@@ -459,7 +462,7 @@ class PlayerViewModel(
         _action.value = state
     }
 
-    internal fun setState(state: UiState) {
+    fun setState(state: UiState) {
         uiStateValue = state
         _uiState.value = state
     }
@@ -475,19 +478,19 @@ class PlayerViewModel(
     }
 
     // Closes the topmost open panel, if any
-    fun onBackPressed() {
+    fun handleBack() {
         val state = uiStateValue
         if (state.isPaused) {
             setState(state.copy(isPaused = false, canSeek = true))
             scheduleControlsHide()
             return
         }
-        if (state.isMenuOpen) {
-            setState(state.copy(isMenuOpen = false, canSeek = true))
+        if (state.showSettings) {
+            setState(state.copy(showSettings = false, canSeek = true))
             scheduleControlsHide()
             return
         }
-        if (state.isPlaylistOpen) {
+        if (state.showPlaylist) {
             launchScoped { closePlaylist() }
         }
     }

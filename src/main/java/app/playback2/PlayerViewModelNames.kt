@@ -2,6 +2,7 @@ package app.playback2
 
 import app.help.prefs.HelpPrefs
 import app.model.player.PlayerConfiguration
+import app.playback.state.copy
 import app.settings4.ConfigurationRepository
 import dao.SettingsDbService
 import kotlinx.coroutines.flow.Flow
@@ -53,3 +54,30 @@ internal val PlayerConfiguration.hasCustomAspectRatio: Boolean
 internal fun app.lambda.PreferenceStore.setBoolean(value: Boolean, key: String) {
     putBoolean(value, key)
 }
+
+/** One-shot read of the stored player settings (the view model loads them once at start). */
+internal class PlayerSettingsStore(private val settingsDb: SettingsDbService) {
+    suspend fun load(): app.model.player.PlayerSettings = settingsDb.getPlayerSettings()
+}
+
+/** The player settings store of the flags action (UpdateFlagsAction: the player settings flow and save). */
+internal val app.settings4.UpdateFlagsAction.store: PlayerSettingsStore
+    get() = PlayerSettingsStore(settingsDb)
+
+/** Closes the playlist panel (back press while it is open). */
+internal fun PlayerViewModel.closePlaylist() {
+    setState(uiStateValue.copy(showPlaylist = false))
+}
+
+/** The controls' hide timer fired: both panels go. */
+internal fun PlayerViewModel.onHideControlsTimeout() {
+    setState(uiStateValue.copy(topPanelVisible = false, bottomPanelVisible = false))
+}
+
+/** The scanner state's copy with named arguments (a Java class here); every field left out keeps its value. */
+internal fun app.playback.state.SubtitlesScannerState.copy(
+    isScannerVisible: Boolean = this.isScannerVisible,
+    isScanning: Boolean = this.isScanning,
+    tracks: List<*> = this.tracks,
+): app.playback.state.SubtitlesScannerState =
+    app.playback.state.SubtitlesScannerState(isScannerVisible, isScanning, tracks)

@@ -1,6 +1,7 @@
 package app.playback2
 
 import app.playback.state.copy
+import app.gallery.GalleryConfig
 /**
  * Suspends for as long as the settings flow keeps emitting.
  */
@@ -8,6 +9,6 @@ internal suspend fun PlayerViewModel.collectSessions(): Unit {
     gallerySettingsRepository.settingsFlow
         .collect { settings ->
 
-            setState(uiStateValue.copy(videoSource = settings.videoSource))
+            galleryConfig = settings as GalleryConfig
         }
 }

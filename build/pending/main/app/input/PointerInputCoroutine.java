@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+/* Moved whole (round 16, branch r16-playervm): only app.input.PlayerViewModel kind 0 (moved, unbuilt) built it. */
 /**
  * Coroutine body for pointer input that starts two child jobs on the receiving scope.
  */
