@@ -43,6 +43,7 @@ import app.player.intent.CloseOverlay
 import app.player.intent.DebouncedPlayerEvent
 import app.player.intent.ExternalSubtitlesPlay
 import app.player.intent.IdleAction
+import app.player.intent.LockOrientation
 import app.player.intent.PlayerAction
 import app.player.intent.PlayerEvent
 import app.player.intent.PlayerSettingsLoaded
@@ -283,15 +284,15 @@ class PlayerViewModel(
             uiStateValue.copy(
                 bottomPanelVisible = notRepeat,
                 topPanelVisible = notRepeat,
-                isRepeat = isRepeat,
+                isLocked = isRepeat,
             )
         )
-        val lock = orientationSettings.lock
+        val lock = orientationSettings.notchFillVideo
         // Only Auto orientation with autoplay not blocked takes the playback branch; otherwise
         // fullscreen is forced on.
         val shouldSeek = orientationSettings.orientation == Orientation.Auto && !isAutoPlayBlocked
         if (shouldSeek) {
-            sendEvent(ExternalSubtitlesPlay(isRepeat, lock))
+            sendEvent(LockOrientation(isRepeat, lock))
         } else {
             sendEvent(SetFullscreenMode(true, lock))
         }
@@ -425,7 +426,7 @@ class PlayerViewModel(
                 canSeek = shouldKeepPlaylistState,
             )
         )
-        sendEvent(SetFullscreenMode(locked, orientationSettings.lock))
+        sendEvent(SetFullscreenMode(locked, orientationSettings.notchFillVideo))
     }
 
     private fun togglePause() {
