@@ -191,7 +191,7 @@ class PlayerViewModel(
     private val pendingJobs = linkedSetOf<Job>()
 
     val hasIdlePanels: Boolean
-        get() = !uiStateValue.isFullscreenMode
+        get() = !uiStateValue.hasVisiblePanels()
 
     val isPlayerFinishing: Boolean
         get() = uiStateValue.isPaused || uiStateValue.showSettings
@@ -371,14 +371,14 @@ class PlayerViewModel(
     }
 
     private fun scheduleSeekHide() {
-        if (uiStateValue.isFullscreenMode && uiStateValue.isLocked) {
+        if (uiStateValue.hasVisiblePanels() && uiStateValue.isLocked) {
             seekTimer.start(viewModelScope)
         }
     }
 
     fun scheduleControlsHide() {
         // Controls auto-hide only in fullscreen and never while a pause or menu panel is open.
-        if (!uiStateValue.isFullscreenMode) return
+        if (!uiStateValue.hasVisiblePanels()) return
         val state = uiStateValue
         if (state.isPaused || state.showSettings) return
         // While locked the hide timer stays off.
