@@ -81,3 +81,10 @@ internal fun app.playback.state.SubtitlesScannerState.copy(
     tracks: List<*> = this.tracks,
 ): app.playback.state.SubtitlesScannerState =
     app.playback.state.SubtitlesScannerState(isScannerVisible, isScanning, tracks)
+
+/**
+ * The subtitle state the view model starts with, before the player settings load: the given line at the default
+ * settings' subtitle size, the other fields at SubtitlesState's two-argument defaults.
+ */
+internal fun SubtitlesState(text: androidx.compose.ui.text.AnnotatedString): app.gallery.ui2.SubtitlesState =
+    app.gallery.ui2.SubtitlesState(app.model.player.PlayerSettings().subtitlesSize.toFloat(), text)
