@@ -44,12 +44,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.CrashLogger
-import model.GalleryFolder
 import model.ScanState
 import persistence.FileStore
 import persistence.ReportPersistence
 import prefs.GalleryPreferences
-import preview.FolderPreviewTask
 import reportmodel.CustomAttribute
 import reportmodel.EventApplication
 import reportmodel.EventLog
@@ -58,10 +56,7 @@ import reportmodel.RolloutVariant
 import reportmodel.RolloutsState
 import app.audio.settings.SessionEvent
 import reportmodel.SessionEventImpl
-import repository.AlbumRepository
-import repository.FolderRepository
 import repository.GalleryRepository
-import repository.VideoRepository
 import res.ResourceColors
 import reset.ResetEffect
 import app.db.SqlQuery
@@ -74,9 +69,7 @@ import send.ReportSender
 import serialization.ReportJsonTransform
 import settings.SettingsProvider
 import signin.SignInOptions
-import sorting.FileSorter
 import storage.StorageLocator
-import storage.StorageObserver
 import support.DrawableManager
 import support.ResourceManager
 import support.ThemeUtils
@@ -86,7 +79,6 @@ import tasks.Task
 import tasks.TaskCompletionSource
 import com.google.android.datatransport.runtime.TransportRuntime
 import trimming.StackTraceTrimmer
-import usecase.GallerySettingsSource
 import usecase.ScanConfigProvider
 import usermeta.KeysMap
 import usermeta.LogManager
@@ -184,29 +176,6 @@ open class PlaybackSession {
         this.fourth = configProvider
         this.fifth = MutableStateFlow(ScanState.Idle)
         this.sixth = this.fifth
-    }
-
-    /**
-     * Type 6: only the repositories, settings source, sorter and observer are kept;
-     * loadFolderPreview reads `first` and `third`.
-     */
-    constructor(
-        repository: GalleryRepository,
-        videoRepository: VideoRepository,
-        folderRepository: FolderRepository,
-        settingsSource: GallerySettingsSource,
-        configProvider: ScanConfigProvider,
-        sorter: FileSorter,
-        albumRepository: AlbumRepository,
-        storageObserver: StorageObserver
-    ) {
-        this.type = 6
-        this.first = repository
-        this.second = folderRepository
-        this.third = settingsSource
-        this.fourth = sorter
-        this.fifth = albumRepository
-        this.sixth = storageObserver
     }
 
     /**
@@ -359,16 +328,6 @@ open class PlaybackSession {
             return null
         }
         return ResourceColors.getColorStateList(context, 2131099671)
-    }
-
-    // Loads the folder's files in the saved sort order and builds a preview from the first one.
-    suspend fun loadFolderPreview(folder: GalleryFolder): Any? {
-        val sort = (third as GallerySettingsSource).repository.getSettings().sort
-        val files = (first as GalleryRepository).getFilesInFolder(folder.path)
-        val sorted = FileSorter.sort(files, sort)
-        // An empty folder returns null without starting the IO task.
-        val firstFile = sorted.firstOrNull() ?: return null
-        return withContext(Dispatchers.IO, FolderPreviewTask(firstFile, this, sorted, sort, null))
     }
 
     @Suppress("UNCHECKED_CAST")
