@@ -14,8 +14,8 @@ import app.gallery.query.StateFlowHolder
 import app.gallery.ui2.SubtitlesState
 import app.gallery7.DataSourceHolder
 import app.gallery7.LocalPageResolver
-import app.gallery7.PlaybackController
-import app.gallery7.SeekController
+import app.gallery7.NextPageFinder as PlaybackController
+import app.gallery7.PreviousPageFinder as SeekController
 import app.gallery7.TrackSelector
 import app.help.prefs.HelpPrefs
 import app.holder.GalleryFileDao
