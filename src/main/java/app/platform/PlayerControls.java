@@ -111,4 +111,25 @@ public interface PlayerControls {
     default PlayerSessionState getSessionState() {
         return getRepeatMode();
     }
+
+    // The video player view model's calls (app.playback2.PlayerViewModel), added by r16-playervm:
+    // the player it drives through PlayerBoundState implements these.
+
+    /** Plays the given session (its track at its saved position, within its playlist). */
+    void play(PlayerSessionState item);
+
+    /** Plays the given session as the next item (the up-next / auto-advance path). */
+    void playNext(PlayerSessionState item);
+
+    /** Selects the given subtitle source (an external subtitle the source brought along). */
+    void selectTrack(NamedItem track);
+
+    /** Detaches and frees the video output (the screen leaves or stops). */
+    void releaseVideoRenderer();
+
+    /** Whether the player is ready and not busy (preparing or seeking), so key seeks may run. */
+    boolean isIdle();
+
+    /** Seeks to a fraction 0..1 of the duration (the key seek's step target). */
+    void seekTo(float position);
 }

@@ -219,7 +219,7 @@ class PlayerViewModel(
     internal suspend fun loadPlayerSettings() {
         orientationSettings = playerSettingsRepository.store.load()
         sendEvent(PlayerSettingsLoaded(orientationSettings))
-        setState(uiStateValue.copy(keepScreenOn = orientationSettings.keepScreenOn))
+        setState(uiStateValue.copy(doubleBackToExit = orientationSettings.doubleTapToExit))
     }
 
     // A playlist of zero or one item never opens the panel, so the previous playlist state stays
@@ -260,7 +260,7 @@ class PlayerViewModel(
                 if (track !is NoneSource) {
                     sendEvent(ShowTrackName(track.name))
                 }
-                val state = pageResolver.load(source.uri, source.title, source.isExternal, track)
+                val state = pageResolver.load(source.uri, source.title, source.openPlayList, track)
                 if (track !is NoneSource) {
                     // Selected after the page loads; if no player is bound yet the selection is
                     // silently skipped.

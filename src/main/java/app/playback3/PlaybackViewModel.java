@@ -32,7 +32,7 @@ import app.download.DownloadManager;
 
 import app.cast.CastController;
 
-import app.player.session.PlaybackSession;
+import session.PlaybackSession;
 
 import app.analytics2.AnalyticsLogger;
 

@@ -1,0 +1,47 @@
+package app.playback2
+
+import android.net.Uri
+import app.gallery7.GalleryUriContinuation
+import app.gallery7.LocalPageResolver
+import app.model.player.NamedItem
+import app.model.player.PlayerSessionState
+import app.playback.state.copy
+
+/*
+ * The video view model's own steps that its constructor and sources call and no job file holds:
+ * the D-pad seek fader's three callbacks (the fader, app.refresh.VolumeFader, steps a 0..1 value
+ * from the source it reads once, reports every step to its volume sink and the end to its state
+ * sink), the locked seek overlay's timeout, and the uri source's page load.
+ */
+
+/** The fader's source: where a D-pad seek starts, the player's position (0 with no player bound). */
+internal fun PlayerViewModel.onDpadSeekFinished(): Float =
+    withPlayer { getCurrentPosition() } ?: 0f
+
+/** Each fader step: the slider follows the stepped position while the user seeks. */
+internal fun PlayerViewModel.onDpadSeekPreview(position: Float) {
+    setState(uiStateValue.copy(progress = position, isUserSeeking = true))
+}
+
+/** The fader's end: the player seeks to the reached position and the user seek ends. */
+internal fun PlayerViewModel.onDpadSeekCommit(position: Float) {
+    withPlayer { seekTo(position) }
+    setState(uiStateValue.copy(progress = position, isUserSeeking = false))
+}
+
+/** The locked seek overlay's 7 s timer fired: both panels go, as the controls' hide timer does. */
+internal fun PlayerViewModel.onSeekTimeout() {
+    setState(uiStateValue.copy(topPanelVisible = false, bottomPanelVisible = false))
+}
+
+/**
+ * A uri source's session: the stored item for [uri] (or the resolved and saved page), with its
+ * folder's sibling pages when [isFolder] (or a playlist's entries), and [subtitle] as the session's
+ * subtitle (GalleryUriContinuation).
+ */
+internal suspend fun LocalPageResolver.load(
+    uri: Uri,
+    title: String,
+    isFolder: Boolean,
+    subtitle: NamedItem,
+): PlayerSessionState = GalleryUriContinuation(this, uri, title, isFolder, subtitle).run()
