@@ -21,7 +21,7 @@ class TaskRunner(
     private fun run(): Any? =
         when (kind) {
             1 -> {
-                val cache = target as FrameCache
+                val cache = target as app.thumbnail.VideoFrameFetcher
                 val context = cache.context
                 // The cache directory is created once and shared
                 val dir = FrameCacheDir.dir ?: synchronized(FrameCacheDir.lock) {
