@@ -95,7 +95,7 @@ class PlayerViewModel(
     internal val volumeStateRef: TrackSelector,
     internal val orientationManagerRef: OrientationManager,
     internal val gallerySettingsRepository: AllowedFormatsStore,
-    internal val castSession: CastController,
+    @JvmField val castSession: CastController,
     internal val rateManager: RateAppManager,
     internal val localPrefecences: HelpPrefs,
     internal val analyticsService: AnalyticsLogger,
@@ -173,7 +173,7 @@ class PlayerViewModel(
 
     // The fader receives the viewModelScope, so its work is cancelled when the ViewModel is
     // cleared.
-    private val gestureHandler = VolumeFader(viewModelScope, ::onDpadSeekCommit, ::onDpadSeekPreview, { onDpadSeekFinished() })
+    @JvmField val gestureHandler = VolumeFader(viewModelScope, ::onDpadSeekCommit, ::onDpadSeekPreview, { onDpadSeekFinished() })
 
 
     var isAutoPlayBlocked = false
@@ -195,6 +195,12 @@ class PlayerViewModel(
 
     val isPlayerFinishing: Boolean
         get() = uiStateValue.isPaused || uiStateValue.showSettings
+
+    /** The key handler's check (PlayerCommandAction): D-pad left/right seek only while no panel shows. */
+    fun isIdle(): Boolean = hasIdlePanels
+
+    /** The key handler's check (PlayerCommandAction): paused or in the settings panel. */
+    fun isFinishing(): Boolean = isPlayerFinishing
 
     // Runs after the properties above are initialised; moving this block above them would touch
     // uninitialised fields.
@@ -389,13 +395,13 @@ class PlayerViewModel(
         }
     }
 
-    private fun createPlaybackJob(): Job? {
+    fun createPlaybackJob(): Job? {
         // Returns null when no player is bound, so no job is launched.
         val player = (_playerBound.value as? PlayerBoundState)?.playerSession ?: return null
         return launchScoped { observePlayback(player) }
     }
 
-    private fun toggleShuffle(player: PlaybackSession) {
+    fun toggleShuffle(player: PlaybackSession) {
         val newState = !player.isShuffleEnabled()
         player.setShuffleEnabled(newState)
         setState(uiStateValue.copy(isShuffleEnabled = newState))
@@ -429,7 +435,7 @@ class PlayerViewModel(
         sendEvent(SetFullscreenMode(locked, orientationSettings.notchFillVideo))
     }
 
-    private fun togglePause() {
+    fun togglePause() {
         val state = uiStateValue
         setState(state.copy(isPaused = !state.isPaused, showSettings = false, canSeek = false))
         hideControlsTimer.cancel()
