@@ -112,6 +112,10 @@ class PlayerViewModel(
     private val _playerBound = MutableStateFlow<Any>(PlayerUnboundState)
     val playerBound = _playerBound.asStateFlow()
 
+    /** The same bound-player state under the names its Java observers (screenState) and jobs read it. */
+    @JvmField val screenState: MutableStateFlow<Any> = _playerBound
+    internal val playerBoundState: MutableStateFlow<Any> get() = _playerBound
+
     private val _playlistState = MutableStateFlow(
         PlaylistState(
             false,
