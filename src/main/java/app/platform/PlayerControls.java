@@ -130,6 +130,12 @@ public interface PlayerControls {
     /** Whether the player is ready and not busy (preparing or seeking), so key seeks may run. */
     boolean isIdle();
 
-    /** Seeks to a fraction 0..1 of the duration (the key seek's step target). */
-    void seekTo(float position);
+    /**
+     * The key seek's name for moving to a fraction 0..1 of the duration: setPlaybackSpeed(float), the
+     * position setter the seek handlers call (PlayerActionLambda kinds 0/1 write the same value into
+     * the state's progress).
+     */
+    default void seekTo(float position) {
+        setPlaybackSpeed(position);
+    }
 }

@@ -11,22 +11,27 @@ import app.playback.state.copy
  * The video view model's own steps that its constructor and sources call and no job file holds:
  * the D-pad seek fader's three callbacks (the fader, app.refresh.VolumeFader, steps a 0..1 value
  * from the source it reads once, reports every step to its volume sink and the end to its state
- * sink), the locked seek overlay's timeout, and the uri source's page load.
+ * sink; the decompiled wiring is PlayerActionHandler cases 13 / 12 and PlayerActionSupplier kind 0),
+ * the locked seek overlay's timeout, and the uri source's page load.
  */
 
-/** The fader's source: where a D-pad seek starts, the player's position (0 with no player bound). */
-internal fun PlayerViewModel.onDpadSeekFinished(): Float =
-    withPlayer { getCurrentPosition() } ?: 0f
+/** The fader's source: where a D-pad seek starts, the shown progress (PlayerActionSupplier kind 0). */
+internal fun PlayerViewModel.onDpadSeekFinished(): Float = uiStateValue.progress
 
-/** Each fader step: the slider follows the stepped position while the user seeks. */
+/** Each fader step: the slider follows the stepped position while the user seeks (PlayerActionHandler case 12). */
 internal fun PlayerViewModel.onDpadSeekPreview(position: Float) {
     setState(uiStateValue.copy(progress = position, isUserSeeking = true))
 }
 
-/** The fader's end: the player seeks to the reached position and the user seek ends. */
+/**
+ * The fader's end: the bound player moves to the reached position and the progress shows it with the
+ * user seek over (PlayerActionHandler case 13 = PlayerActionLambda kind 1); nothing without a player.
+ */
 internal fun PlayerViewModel.onDpadSeekCommit(position: Float) {
-    withPlayer { seekTo(position) }
-    setState(uiStateValue.copy(progress = position, isUserSeeking = false))
+    withPlayer {
+        setPlaybackSpeed(position)
+        setState(uiStateValue.copy(progress = position, isUserSeeking = false))
+    }
 }
 
 /** The locked seek overlay's 7 s timer fired: both panels go, as the controls' hide timer does. */
