@@ -34,9 +34,13 @@ internal fun PlayerViewModel.onDpadSeekCommit(position: Float) {
     }
 }
 
-/** The locked seek overlay's 7 s timer fired: both panels go, as the controls' hide timer does. */
+/**
+ * The locked overlay's 7 s timer fired: the action buttons (the lock's) go and the controls' hide is
+ * rescheduled (PlayerActionSupplier's default kind, the other timer's being kind 2).
+ */
 internal fun PlayerViewModel.onSeekTimeout() {
-    setState(uiStateValue.copy(topPanelVisible = false, bottomPanelVisible = false))
+    setState(uiStateValue.copy(actionButtonsVisible = false))
+    scheduleControlsHide()
 }
 
 /**
