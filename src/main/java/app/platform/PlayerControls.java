@@ -138,4 +138,10 @@ public interface PlayerControls {
     default void seekTo(float position) {
         setPlaybackSpeed(position);
     }
+
+    /**
+     * The player's filter/recreate events (FilterEvent StartFiltersRecreate / EndFiltersRecreate) that the
+     * video view model's playback observer (PlaybackStateLoader -> PlaybackStateReducer) collects.
+     */
+    Flow getPlayerEventFlow();
 }

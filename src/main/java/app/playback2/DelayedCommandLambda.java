@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  * scope rather than to the caller's coroutine.
  */
 public final class DelayedCommandLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PlayerViewModel2 viewModel;
+    public final PlayerViewModel viewModel;
     public final PlayerControls controller1;
 
-    public DelayedCommandLambda(PlayerControls controls1, Continuation continuation, PlayerViewModel2 playerViewModel2) {
+    public DelayedCommandLambda(PlayerControls controls1, Continuation continuation, PlayerViewModel playerViewModel2) {
         super(2, continuation);
         this.controller1 = controls1;
         this.viewModel = playerViewModel2;

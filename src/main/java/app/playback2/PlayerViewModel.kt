@@ -149,6 +149,11 @@ class PlayerViewModel(
     )
     val scanner = _scanner.asStateFlow()
 
+    /** Ends the subtitle scan startObservers began (awaitTracksReady, once the tracks are applied). */
+    internal fun finishScanning() {
+        _scanner.update { it.copy(isScanning = false) }
+    }
+
     private val _action = MutableStateFlow<PlayerAction>(IdleAction)
     val action = _action.asStateFlow()
 
@@ -486,6 +491,17 @@ class PlayerViewModel(
         val delta = if (forward) 0.05 else -0.05
         val newPos = (player.getCurrentPosition() + delta).toFloat().coerceIn(0f, 1f)
         player.seekTo(newPos)
+    }
+
+    companion object {
+        /**
+         * The decompiled callers' playItem with its default-argument mask (PlayerStateObserver passes 6,
+         * SettingsCollector 2): the masked arguments keep their defaults, so it plays the item as given.
+         */
+        @JvmStatic
+        fun playWithFlags(viewModel: PlayerViewModel, player: PlaybackSession, item: PlayerSessionState, flags: Int) {
+            viewModel.playItem(player, item)
+        }
     }
 
     // Closes the topmost open panel, if any
