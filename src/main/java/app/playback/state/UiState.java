@@ -50,6 +50,16 @@ public final class UiState {
     public final float zoom;
     public final boolean isVideoSizeResolved;
     public final PlayerRepeatMode repeatMode;
+    // The video view model's state (r16-playervm), after the decompiled fields: the up-next card shows,
+    // the player shuffles (shuffle is the same flag under the name the action bar reads), the
+    // controls stay visible (PlayerCommandAction skips its hide), the D-pad keys are blocked
+    // (KeyEventFilter), repeat is on (PlayerActionHandler's toggle). All false in the old form.
+    public final boolean showUpNext;
+    public final boolean isShuffleEnabled;
+    public final boolean shuffle;
+    public final boolean keepVisible;
+    public final boolean keysBlocked;
+    public final boolean isRepeatOn;
 
     public UiState(String title, boolean topPanelVisible, boolean bottomPanelVisible, boolean actionButtonsVisible, boolean playlistIconVisible, boolean showPlaylist, boolean showSettings, boolean showFilters, boolean isLocked, boolean isBuffering, boolean isSubtitleSet, boolean isFlippedHorizontally, boolean isSleepTimerSet, float trackSpeed, boolean isCasting, boolean isPaused, boolean isBackgroundMode, float progress, long duration, float bufferingProgress, boolean nextVisible, boolean prevVisible, boolean canSeek, boolean isUserSeeking, boolean isPlayerSeeking, boolean isPreprocessing, boolean doubleBackToExit, boolean playButtonFocus, int maxVolume, boolean showFilterApplyOverlay, boolean isVideoFilterApplied, float zoom, boolean isVideoSizeResolved, PlayerRepeatMode repeatMode) {
         this.title = title;
@@ -86,6 +96,56 @@ public final class UiState {
         this.zoom = zoom;
         this.isVideoSizeResolved = isVideoSizeResolved;
         this.repeatMode = repeatMode;
+        this.showUpNext = false;
+        this.isShuffleEnabled = false;
+        this.shuffle = false;
+        this.keepVisible = false;
+        this.keysBlocked = false;
+        this.isRepeatOn = false;
+    }
+
+    /** The full form with the video view model's fields (the old form leaves them false). */
+    public UiState(String title, boolean topPanelVisible, boolean bottomPanelVisible, boolean actionButtonsVisible, boolean playlistIconVisible, boolean showPlaylist, boolean showSettings, boolean showFilters, boolean isLocked, boolean isBuffering, boolean isSubtitleSet, boolean isFlippedHorizontally, boolean isSleepTimerSet, float trackSpeed, boolean isCasting, boolean isPaused, boolean isBackgroundMode, float progress, long duration, float bufferingProgress, boolean nextVisible, boolean prevVisible, boolean canSeek, boolean isUserSeeking, boolean isPlayerSeeking, boolean isPreprocessing, boolean doubleBackToExit, boolean playButtonFocus, int maxVolume, boolean showFilterApplyOverlay, boolean isVideoFilterApplied, float zoom, boolean isVideoSizeResolved, PlayerRepeatMode repeatMode, boolean showUpNext, boolean isShuffleEnabled, boolean keepVisible, boolean keysBlocked, boolean isRepeatOn) {
+        this.title = title;
+        this.topPanelVisible = topPanelVisible;
+        this.bottomPanelVisible = bottomPanelVisible;
+        this.actionButtonsVisible = actionButtonsVisible;
+        this.playlistIconVisible = playlistIconVisible;
+        this.showPlaylist = showPlaylist;
+        this.showSettings = showSettings;
+        this.showFilters = showFilters;
+        this.isLocked = isLocked;
+        this.isBuffering = isBuffering;
+        this.isSubtitleSet = isSubtitleSet;
+        this.isFlippedHorizontally = isFlippedHorizontally;
+        this.isSleepTimerSet = isSleepTimerSet;
+        this.trackSpeed = trackSpeed;
+        this.isCasting = isCasting;
+        this.isPaused = isPaused;
+        this.isBackgroundMode = isBackgroundMode;
+        this.progress = progress;
+        this.duration = duration;
+        this.bufferingProgress = bufferingProgress;
+        this.nextVisible = nextVisible;
+        this.prevVisible = prevVisible;
+        this.canSeek = canSeek;
+        this.isUserSeeking = isUserSeeking;
+        this.isPlayerSeeking = isPlayerSeeking;
+        this.isPreprocessing = isPreprocessing;
+        this.doubleBackToExit = doubleBackToExit;
+        this.playButtonFocus = playButtonFocus;
+        this.maxVolume = maxVolume;
+        this.showFilterApplyOverlay = showFilterApplyOverlay;
+        this.isVideoFilterApplied = isVideoFilterApplied;
+        this.zoom = zoom;
+        this.isVideoSizeResolved = isVideoSizeResolved;
+        this.repeatMode = repeatMode;
+        this.showUpNext = showUpNext;
+        this.isShuffleEnabled = isShuffleEnabled;
+        this.shuffle = isShuffleEnabled;
+        this.keepVisible = keepVisible;
+        this.keysBlocked = keysBlocked;
+        this.isRepeatOn = isRepeatOn;
     }
 
     // Set bits in mask0/mask1 take the field from uiState; nextVisible and prevVisible are always taken from it
@@ -132,7 +192,7 @@ public final class UiState {
         // title and repeatMode must be non-null after merging; hashCode dereferences both.
         k.h(title, "title");
         k.h(repeatMode, "repeatMode");
-        return new UiState(title, topPanelVisible, bottomPanelVisible, actionButtonsVisible, playlistIconVisible, showPlaylist, showSettings, showFilters, isLocked, isBuffering, isSubtitleSet, isFlippedHorizontally, isSleepTimerSet, trackSpeed, isCasting, isPaused, isBackgroundMode, progress, duration, bufferingProgress, nextVisible, prevVisible, canSeek, isUserSeeking, isPlayerSeeking, isPreprocessing, doubleBackToExit, playButtonFocus, maxVolume, showFilterApplyOverlay, isVideoFilterApplied, zoom, isVideoSizeResolved, repeatMode);
+        return new UiState(title, topPanelVisible, bottomPanelVisible, actionButtonsVisible, playlistIconVisible, showPlaylist, showSettings, showFilters, isLocked, isBuffering, isSubtitleSet, isFlippedHorizontally, isSleepTimerSet, trackSpeed, isCasting, isPaused, isBackgroundMode, progress, duration, bufferingProgress, nextVisible, prevVisible, canSeek, isUserSeeking, isPlayerSeeking, isPreprocessing, doubleBackToExit, playButtonFocus, maxVolume, showFilterApplyOverlay, isVideoFilterApplied, zoom, isVideoSizeResolved, repeatMode, uiState.showUpNext, uiState.isShuffleEnabled, uiState.keepVisible, uiState.keysBlocked, uiState.isRepeatOn);
     }
 
     /**
@@ -151,6 +211,9 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
+        if (this.showUpNext != uiState.showUpNext || this.isShuffleEnabled != uiState.isShuffleEnabled || this.keepVisible != uiState.keepVisible || this.keysBlocked != uiState.keysBlocked || this.isRepeatOn != uiState.isRepeatOn) {
+            return false;
+        }
         // Floats use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, matching the
         // float bits hashed below.
         return k.c(this.title, uiState.title) && this.topPanelVisible == uiState.topPanelVisible && this.bottomPanelVisible == uiState.bottomPanelVisible && this.actionButtonsVisible == uiState.actionButtonsVisible && this.playlistIconVisible == uiState.playlistIconVisible && this.showPlaylist == uiState.showPlaylist && this.showSettings == uiState.showSettings && this.showFilters == uiState.showFilters && this.isLocked == uiState.isLocked && this.isBuffering == uiState.isBuffering && this.isSubtitleSet == uiState.isSubtitleSet && this.isFlippedHorizontally == uiState.isFlippedHorizontally && this.isSleepTimerSet == uiState.isSleepTimerSet && Float.compare(this.trackSpeed, uiState.trackSpeed) == 0 && this.isCasting == uiState.isCasting && this.isPaused == uiState.isPaused && this.isBackgroundMode == uiState.isBackgroundMode && Float.compare(this.progress, uiState.progress) == 0 && this.duration == uiState.duration && Float.compare(this.bufferingProgress, uiState.bufferingProgress) == 0 && this.nextVisible == uiState.nextVisible && this.prevVisible == uiState.prevVisible && this.canSeek == uiState.canSeek && this.isUserSeeking == uiState.isUserSeeking && this.isPlayerSeeking == uiState.isPlayerSeeking && this.isPreprocessing == uiState.isPreprocessing && this.doubleBackToExit == uiState.doubleBackToExit && this.playButtonFocus == uiState.playButtonFocus && this.maxVolume == uiState.maxVolume && this.showFilterApplyOverlay == uiState.showFilterApplyOverlay && this.isVideoFilterApplied == uiState.isVideoFilterApplied && Float.compare(this.zoom, uiState.zoom) == 0 && this.isVideoSizeResolved == uiState.isVideoSizeResolved && this.repeatMode == uiState.repeatMode;
@@ -191,6 +254,7 @@ public final class UiState {
         hash = hash * 31 + (this.showFilterApplyOverlay ? 1231 : 1237);
         hash = hash * 31 + (this.isVideoFilterApplied ? 1231 : 1237);
         hash = (FloatHashing.hash(this.zoom, hash * 31, 31) + (this.isVideoSizeResolved ? 1231 : 1237)) * 31;
+        hash += ((((this.showUpNext ? 1231 : 1237) * 31 + (this.isShuffleEnabled ? 1231 : 1237)) * 31 + (this.keepVisible ? 1231 : 1237)) * 31 + (this.keysBlocked ? 1231 : 1237)) * 31 + (this.isRepeatOn ? 1231 : 1237);
         return this.repeatMode.hashCode() + hash;
     }
 

@@ -42,6 +42,12 @@ fun UiState.copy(
     zoom: Float = this.zoom,
     isVideoSizeResolved: Boolean = this.isVideoSizeResolved,
     repeatMode: PlayerRepeatMode = this.repeatMode,
+    showUpNext: Boolean = this.showUpNext,
+    isShuffleEnabled: Boolean = this.isShuffleEnabled,
+    keepVisible: Boolean = this.keepVisible,
+    keysBlocked: Boolean = this.keysBlocked,
+    isRepeatOn: Boolean = this.isRepeatOn,
 ): UiState = UiState(
     title, topPanelVisible, bottomPanelVisible, actionButtonsVisible, playlistIconVisible, showPlaylist, showSettings, showFilters, isLocked, isBuffering, isSubtitleSet, isFlippedHorizontally, isSleepTimerSet, trackSpeed, isCasting, isPaused, isBackgroundMode, progress, duration, bufferingProgress, nextVisible, prevVisible, canSeek, isUserSeeking, isPlayerSeeking, isPreprocessing, doubleBackToExit, playButtonFocus, maxVolume, showFilterApplyOverlay, isVideoFilterApplied, zoom, isVideoSizeResolved, repeatMode,
+    showUpNext, isShuffleEnabled, keepVisible, keysBlocked, isRepeatOn,
 )
