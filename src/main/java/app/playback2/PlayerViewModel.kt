@@ -10,7 +10,7 @@ import app.cast.CastController
 import app.features.RateConfigProvider
 import app.gallery.GalleryCategory
 import app.gallery.GalleryConfig
-import app.gallery.query.StateFlowHolder
+import flow.StateFlowHolder
 import app.gallery.ui2.SubtitlesState
 import app.gallery7.DataSourceHolder
 import app.gallery7.LocalPageResolver
@@ -258,14 +258,14 @@ class PlayerViewModel(
         return when (val source = playSource) {
             is LocalTrack -> {
                 // Maps the source's category ordinal onto the gallery category to resolve from
-                val category = when (source.category.ordinal) {
+                val category = when (source.trackSource.ordinal) {
                     2 -> GalleryCategory.Favorite
                     3 -> GalleryCategory.AllVideo
                     5 -> GalleryCategory.Private
                     8 -> GalleryCategory.AllVideo
                     else -> GalleryCategory.AllFolders
                 }
-                mediaResolverRef.resolve(source.id, category, source.mediaId)
+                mediaResolverRef.resolve(source.uri, category, source.searchQuery)
             }
 
             is MediaUri -> {
