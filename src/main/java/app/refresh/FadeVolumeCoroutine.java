@@ -46,7 +46,7 @@ public final class FadeVolumeCoroutine extends SuspendLambda implements Function
         VolumeFader volumeFader = this.state;
         // Read the starting volume lazily on the first step
         if (volumeFader.currentVolume == -1.0f) {
-            volumeFader.currentVolume = ((Number) ((PlayerLambdaAction) volumeFader.volumeSource).invoke()).floatValue();
+            volumeFader.currentVolume = ((Number) volumeFader.volumeSource.invoke()).floatValue();
         }
         // The step grows with each call. Example: step 0 gives 0.001, step 20 gives 0.011, step
         // 2000 gives 1.001, so the fade speeds up over time.
@@ -58,7 +58,7 @@ public final class FadeVolumeCoroutine extends SuspendLambda implements Function
         float volume = volumeFader.currentVolume;
         // Incremented after use, so the first step always uses delta 0.001.
         volumeFader.step++;
-        ((PlayerActionHandler) volumeFader.volumeSink).invoke(new Float(volume));
+        ((kotlin.jvm.functions.Function1) volumeFader.volumeSink).invoke(new Float(volume));
         return Na.A_2.a;
     }
 }

@@ -42,4 +42,18 @@ public final class VolumeFader {
         // Same setup as the other constructor, but the job is a VolumeFaderTask.
         vb.x_2.v(scope, null, new VolumeFaderTask(this, null), 3);
     }
+
+    /**
+     * The video view model's form (r16-playervm): the same seek fader as the PlayerActionSupplier form
+     * (a VolumeFaderTask job), with its sinks and source passed as Kotlin functions (the end, each step,
+     * the start value) and the view model's scope.
+     */
+    public VolumeFader(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 stateSink, kotlin.jvm.functions.Function1 volumeSink, Function0 volumeSource) {
+        this.stateSink = stateSink;
+        this.volumeSink = volumeSink;
+        this.volumeSource = volumeSource;
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.currentVolume = -1.0f;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VolumeFaderTask(this, null));
+    }
 }
