@@ -111,4 +111,37 @@ public interface PlayerControls {
     default PlayerSessionState getSessionState() {
         return getRepeatMode();
     }
+
+    // The video player view model's calls (app.playback2.PlayerViewModel), added by r16-playervm:
+    // the player it drives through PlayerBoundState implements these.
+
+    /** Plays the given session (its track at its saved position, within its playlist). */
+    void play(PlayerSessionState item);
+
+    /** Plays the given session as the next item (the up-next / auto-advance path). */
+    void playNext(PlayerSessionState item);
+
+    /** Selects the given subtitle source (an external subtitle the source brought along). */
+    void selectTrack(NamedItem track);
+
+    /** Detaches and frees the video output (the screen leaves or stops). */
+    void releaseVideoRenderer();
+
+    /** Whether the player is ready and not busy (preparing or seeking), so key seeks may run. */
+    boolean isIdle();
+
+    /**
+     * The key seek's name for moving to a fraction 0..1 of the duration: setPlaybackSpeed(float), the
+     * position setter the seek handlers call (PlayerActionLambda kinds 0/1 write the same value into
+     * the state's progress).
+     */
+    default void seekTo(float position) {
+        setPlaybackSpeed(position);
+    }
+
+    /**
+     * The player's filter/recreate events (FilterEvent StartFiltersRecreate / EndFiltersRecreate) that the
+     * video view model's playback observer (PlaybackStateLoader -> PlaybackStateReducer) collects.
+     */
+    Flow getPlayerEventFlow();
 }

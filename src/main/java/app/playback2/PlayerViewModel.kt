@@ -10,12 +10,12 @@ import app.cast.CastController
 import app.features.RateConfigProvider
 import app.gallery.GalleryCategory
 import app.gallery.GalleryConfig
-import app.gallery.query.StateFlowHolder
+import flow.StateFlowHolder
 import app.gallery.ui2.SubtitlesState
 import app.gallery7.DataSourceHolder
 import app.gallery7.LocalPageResolver
-import app.gallery7.PlaybackController
-import app.gallery7.SeekController
+import app.gallery7.NextPageFinder as PlaybackController
+import app.gallery7.PreviousPageFinder as SeekController
 import app.gallery7.TrackSelector
 import app.help.prefs.HelpPrefs
 import app.holder.GalleryFileDao
@@ -37,17 +37,20 @@ import app.playback.state.PlaylistState
 import app.playback.state.SubtitlesScannerState
 import app.playback.state.UiState
 import app.playback.state.copy
+import app.gallery7.copy
+import app.model.player.copy
 import app.player.intent.CloseOverlay
 import app.player.intent.DebouncedPlayerEvent
 import app.player.intent.ExternalSubtitlesPlay
 import app.player.intent.IdleAction
+import app.player.intent.LockOrientation
 import app.player.intent.PlayerAction
 import app.player.intent.PlayerEvent
 import app.player.intent.PlayerSettingsLoaded
 import app.player.intent.RestorePosition
 import app.player.intent.SetFullscreenMode
 import app.player.intent.ShowTrackName
-import app.player.session.PlaybackSession
+import app.platform.PlayerControls as PlaybackSession
 import app.player.state.PremiumManager
 import app.player3.ActiveSession
 import app.player3.LocalTrack
@@ -92,14 +95,14 @@ class PlayerViewModel(
     internal val volumeStateRef: TrackSelector,
     internal val orientationManagerRef: OrientationManager,
     internal val gallerySettingsRepository: AllowedFormatsStore,
-    internal val castSession: CastController,
+    @JvmField val castSession: CastController,
     internal val rateManager: RateAppManager,
     internal val localPrefecences: HelpPrefs,
     internal val analyticsService: AnalyticsLogger,
     internal val audioEffectsRepository: AudioEffectsRepository,
     internal val audioEffectSettingsRepository: ReadSettingsAction,
     internal val videoEffectSettingsRepository: ResetSettingsAction,
-    internal val audioVolumeManager: AudioVolumeManager,
+    val audioVolumeManager: AudioVolumeManager,
     internal val premiumFeatureCenter: PremiumManager,
     internal val featureProvider: RateConfigProvider,
 ) : ViewModel() {
@@ -109,11 +112,15 @@ class PlayerViewModel(
     private val _playerBound = MutableStateFlow<Any>(PlayerUnboundState)
     val playerBound = _playerBound.asStateFlow()
 
+    /** The same bound-player state under the names its Java observers (screenState) and jobs read it. */
+    @JvmField val screenState: MutableStateFlow<Any> = _playerBound
+    internal val playerBoundState: MutableStateFlow<Any> get() = _playerBound
+
     private val _playlistState = MutableStateFlow(
         PlaylistState(
             false,
             MediaTrack("", ""),
-            emptyList(),
+            emptyList<MediaTrack>(),
             false,
             -1f,
             -1f,
@@ -138,9 +145,14 @@ class PlayerViewModel(
     val subtitles = _subtitles.asStateFlow()
 
     private val _scanner = MutableStateFlow(
-        SubtitlesScannerState(isScannerVisible = false, isScanning = true, tracks = emptyList())
+        SubtitlesScannerState(false, true, emptyList<Any>())
     )
     val scanner = _scanner.asStateFlow()
+
+    /** Ends the subtitle scan startObservers began (awaitTracksReady, once the tracks are applied). */
+    internal fun finishScanning() {
+        _scanner.update { it.copy(isScanning = false) }
+    }
 
     private val _action = MutableStateFlow<PlayerAction>(IdleAction)
     val action = _action.asStateFlow()
@@ -170,13 +182,13 @@ class PlayerViewModel(
 
     // The fader receives the viewModelScope, so its work is cancelled when the ViewModel is
     // cleared.
-    private val gestureHandler = VolumeFader(viewModelScope, ::onDpadSeekCommit, ::onDpadSeekPreview, { onDpadSeekFinished() })
+    @JvmField val gestureHandler = VolumeFader(viewModelScope, ::onDpadSeekCommit, ::onDpadSeekPreview, { onDpadSeekFinished() })
 
 
     var isAutoPlayBlocked = false
     var isAppInForeground = false
 
-    private var galleryConfig = GalleryConfig()
+    internal var galleryConfig = GalleryConfig()
     private var orientationSettings = PlayerSettings()
     // Controls hide after 6 s without interaction; started only through scheduleControlsHide.
     val hideControlsTimer = DelayedTimer(6000L)
@@ -188,10 +200,16 @@ class PlayerViewModel(
     private val pendingJobs = linkedSetOf<Job>()
 
     val hasIdlePanels: Boolean
-        get() = !uiStateValue.isFullscreenMode
+        get() = !uiStateValue.hasVisiblePanels()
 
     val isPlayerFinishing: Boolean
-        get() = uiStateValue.isPaused || uiStateValue.isMenuOpen
+        get() = uiStateValue.isPaused || uiStateValue.showSettings
+
+    /** The key handler's check (PlayerCommandAction): D-pad left/right seek only while no panel shows. */
+    fun isIdle(): Boolean = hasIdlePanels
+
+    /** The key handler's check (PlayerCommandAction): paused or in the settings panel. */
+    fun isFinishing(): Boolean = isPlayerFinishing
 
     // Runs after the properties above are initialised; moving this block above them would touch
     // uninitialised fields.
@@ -209,14 +227,14 @@ class PlayerViewModel(
     }
 
     fun hasMultipleItems(state: PlayerSessionState): Boolean =
-        state.playlist.playlist.size > 1
+        state.playlist.tracks.size > 1
 
     // keepScreenOn is applied only after the stored settings load; until then the default UI state
     // is shown.
     internal suspend fun loadPlayerSettings() {
         orientationSettings = playerSettingsRepository.store.load()
         sendEvent(PlayerSettingsLoaded(orientationSettings))
-        setState(uiStateValue.copy(keepScreenOn = orientationSettings.keepScreenOn))
+        setState(uiStateValue.copy(doubleBackToExit = orientationSettings.doubleTapToExit))
     }
 
     // A playlist of zero or one item never opens the panel, so the previous playlist state stays
@@ -226,8 +244,8 @@ class PlayerViewModel(
             _playlistState.value = PlaylistState(
                 true,
                 state.mediaTrack,
-                state.playlist.playlist,
-                galleryConfig.groupByFolder,
+                state.playlist.tracks,
+                galleryConfig.fastThumbs,
                 orientationSettings.playlistWidth,
                 orientationSettings.playlistHeight,
             )
@@ -240,24 +258,24 @@ class PlayerViewModel(
         return when (val source = playSource) {
             is LocalTrack -> {
                 // Maps the source's category ordinal onto the gallery category to resolve from
-                val category = when (source.category.ordinal) {
+                val category = when (source.trackSource.ordinal) {
                     2 -> GalleryCategory.Favorite
                     3 -> GalleryCategory.AllVideo
                     5 -> GalleryCategory.Private
                     8 -> GalleryCategory.AllVideo
                     else -> GalleryCategory.AllFolders
                 }
-                mediaResolverRef.resolve(source.id, category, source.mediaId)
+                mediaResolverRef.resolve(source.uri, category, source.searchQuery)
             }
 
             is MediaUri -> {
                 // External tracks are ignored unless the useExternalSource setting is on;
                 // NoneSource then skips both the name event and track selection.
-                val track = if (orientationSettings.useExternalSource) source.track else NoneSource()
+                val track = if (orientationSettings.autoPlayerExternalSubtitles) source.subtitlesSource else NoneSource()
                 if (track !is NoneSource) {
                     sendEvent(ShowTrackName(track.name))
                 }
-                val state = pageResolver.load(source.uri, source.title, source.isExternal, track)
+                val state = pageResolver.load(source.uri, source.title, source.openPlayList, track)
                 if (track !is NoneSource) {
                     // Selected after the page loads; if no player is bound yet the selection is
                     // silently skipped.
@@ -266,7 +284,8 @@ class PlayerViewModel(
                 state
             }
 
-            is ActiveSession -> localDataSource.loadState()
+            is ActiveSession -> localDataSource.current
+            else -> throw IllegalArgumentException("Unknown playback source: $source")
         }
     }
 
@@ -278,23 +297,23 @@ class PlayerViewModel(
         val notRepeat = !isRepeat
         setState(
             uiStateValue.copy(
-                showMiniController = notRepeat,
-                controlsVisible = notRepeat,
-                isRepeat = isRepeat,
+                bottomPanelVisible = notRepeat,
+                topPanelVisible = notRepeat,
+                isLocked = isRepeat,
             )
         )
-        val lock = orientationSettings.lock
+        val lock = orientationSettings.notchFillVideo
         // Only Auto orientation with autoplay not blocked takes the playback branch; otherwise
         // fullscreen is forced on.
         val shouldSeek = orientationSettings.orientation == Orientation.Auto && !isAutoPlayBlocked
         if (shouldSeek) {
-            sendEvent(ExternalSubtitlesPlay(isRepeat, lock))
+            sendEvent(LockOrientation(isRepeat, lock))
         } else {
             sendEvent(SetFullscreenMode(true, lock))
         }
     }
 
-    fun dismissOverlay(releaseRenderer: Boolean) {
+    fun resetPlayback(releaseRenderer: Boolean) {
         sendEvent(CloseOverlay)
         scheduleSeekHide()
         if (releaseRenderer) {
@@ -367,16 +386,16 @@ class PlayerViewModel(
     }
 
     private fun scheduleSeekHide() {
-        if (uiStateValue.isFullscreenMode && uiStateValue.isLocked) {
+        if (uiStateValue.hasVisiblePanels() && uiStateValue.isLocked) {
             seekTimer.start(viewModelScope)
         }
     }
 
-    private fun scheduleControlsHide() {
+    fun scheduleControlsHide() {
         // Controls auto-hide only in fullscreen and never while a pause or menu panel is open.
-        if (!uiStateValue.isFullscreenMode) return
+        if (!uiStateValue.hasVisiblePanels()) return
         val state = uiStateValue
-        if (state.isPaused || state.isMenuOpen) return
+        if (state.isPaused || state.showSettings) return
         // While locked the hide timer stays off.
         if (state.isLocked) {
             hideControlsTimer.cancel()
@@ -385,13 +404,13 @@ class PlayerViewModel(
         }
     }
 
-    private fun createPlaybackJob(): Job? {
+    fun createPlaybackJob(): Job? {
         // Returns null when no player is bound, so no job is launched.
         val player = (_playerBound.value as? PlayerBoundState)?.playerSession ?: return null
         return launchScoped { observePlayback(player) }
     }
 
-    private fun toggleShuffle(player: PlaybackSession) {
+    fun toggleShuffle(player: PlaybackSession) {
         val newState = !player.isShuffleEnabled()
         player.setShuffleEnabled(newState)
         setState(uiStateValue.copy(isShuffleEnabled = newState))
@@ -402,37 +421,37 @@ class PlayerViewModel(
         setState(
             state.copy(
                 isPaused = false,
-                isMenuOpen = false,
-                isPlaylistOpen = !state.isPlaylistOpen,
+                showSettings = false,
+                showPlaylist = !state.showPlaylist,
                 canSeek = true,
             )
         )
     }
 
-    private fun setLocked(locked: Boolean) {
+    fun setLocked(locked: Boolean) {
         val state = uiStateValue
         val hasSeekState = !locked
         // Locking always sets canSeek true; unlocking keeps its current value.
         val shouldKeepPlaylistState = if (locked) true else state.canSeek
         setState(
             state.copy(
-                showMiniController = hasSeekState,
-                controlsVisible = hasSeekState,
+                bottomPanelVisible = hasSeekState,
+                topPanelVisible = hasSeekState,
                 isLocked = if (locked) state.isLocked else false,
                 canSeek = shouldKeepPlaylistState,
             )
         )
-        sendEvent(SetFullscreenMode(locked, orientationSettings.lock))
+        sendEvent(SetFullscreenMode(locked, orientationSettings.notchFillVideo))
     }
 
-    private fun togglePause() {
+    fun togglePause() {
         val state = uiStateValue
-        setState(state.copy(isPaused = !state.isPaused, isMenuOpen = false, canSeek = false))
+        setState(state.copy(isPaused = !state.isPaused, showSettings = false, canSeek = false))
         hideControlsTimer.cancel()
     }
 
     // Returns null without running the block when no player is bound.
-    internal fun <T> withPlayer(block: PlaybackSession.() -> T): T? {
+    fun <T> withPlayer(block: PlaybackSession.() -> T): T? {
         return (_playerBound.value as? PlayerBoundState)?.playerSession?.block()
     }
 
@@ -459,7 +478,7 @@ class PlayerViewModel(
         _action.value = state
     }
 
-    internal fun setState(state: UiState) {
+    fun setState(state: UiState) {
         uiStateValue = state
         _uiState.value = state
     }
@@ -474,20 +493,31 @@ class PlayerViewModel(
         player.seekTo(newPos)
     }
 
+    companion object {
+        /**
+         * The decompiled callers' playItem with its default-argument mask (PlayerStateObserver passes 6,
+         * SettingsCollector 2): the masked arguments keep their defaults, so it plays the item as given.
+         */
+        @JvmStatic
+        fun playWithFlags(viewModel: PlayerViewModel, player: PlaybackSession, item: PlayerSessionState, flags: Int) {
+            viewModel.playItem(player, item)
+        }
+    }
+
     // Closes the topmost open panel, if any
-    fun onBackPressed() {
+    fun handleBack() {
         val state = uiStateValue
         if (state.isPaused) {
             setState(state.copy(isPaused = false, canSeek = true))
             scheduleControlsHide()
             return
         }
-        if (state.isMenuOpen) {
-            setState(state.copy(isMenuOpen = false, canSeek = true))
+        if (state.showSettings) {
+            setState(state.copy(showSettings = false, canSeek = true))
             scheduleControlsHide()
             return
         }
-        if (state.isPlaylistOpen) {
+        if (state.showPlaylist) {
             launchScoped { closePlaylist() }
         }
     }
