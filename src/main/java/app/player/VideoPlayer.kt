@@ -658,6 +658,35 @@ class VideoPlayer(
         startPlayer()
     }
 
+    // The video view model's calls (app.platform.PlayerControls, its last block).
+
+    /** Opens [item] (its track at its saved position) and plays it once prepared. */
+    override fun play(item: PlayerSessionState) {
+        setRepeatMode(item)
+        startPlayer()
+    }
+
+    /** The playlist's next item, played as [play] plays one. */
+    override fun playNext(item: PlayerSessionState) {
+        play(item)
+    }
+
+    /** The subtitle source the page brought along becomes the session's, as [setCastDevice] sets it. */
+    override fun selectTrack(track: NamedItem) {
+        setCastDevice(track)
+    }
+
+    /** The render view leaves its container (the screen leaves or stops). */
+    override fun releaseVideoRenderer() {
+        (container as? FrameLayout)?.let { attachVideoView(it, false) }
+    }
+
+    /** True unless a source is still being prepared, so key seeks may run. */
+    override fun isIdle(): Boolean = enginePrepared || !engineOpen
+
+    /** The filter/recreate events the video view model's playback observer collects. */
+    override fun getPlayerEventFlow(): Flow<*> = trackEvents
+
     private companion object {
         const val PROGRESS_INTERVAL_MS = 250L
         const val SLEEP_ALERT_MS = 30_000L

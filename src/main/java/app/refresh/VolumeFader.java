@@ -44,7 +44,8 @@ public final class VolumeFader {
     }
 
     /**
-     * The music view model's D-pad seek controller (AudioPlayerViewModel.seekController): stateSink
+     * The view models' D-pad seek controller (AudioPlayerViewModel.seekController, the video view model's
+     * fader), callbacks as Kotlin functions: stateSink
      * previews a value, volumeSink commits it, volumeSource reads the current one; the fader job
      * starts in scope.
      */
@@ -58,19 +59,5 @@ public final class VolumeFader {
         DelayedRefreshAction job = new DelayedRefreshAction(this);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (launchScope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation));
-    }
-
-    /**
-     * The video view model's form (r16-playervm): the same seek fader as the PlayerActionSupplier form
-     * (a VolumeFaderTask job), with its sinks and source passed as Kotlin functions (the end, each step,
-     * the start value) and the view model's scope.
-     */
-    public VolumeFader(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 stateSink, kotlin.jvm.functions.Function1 volumeSink, Function0 volumeSource) {
-        this.stateSink = stateSink;
-        this.volumeSink = volumeSink;
-        this.volumeSource = volumeSource;
-        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        this.currentVolume = -1.0f;
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VolumeFaderTask(this, null));
     }
 }
