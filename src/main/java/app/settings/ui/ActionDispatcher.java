@@ -72,7 +72,7 @@ public final class ActionDispatcher
      * default branch.
      */
     public ActionDispatcher(int i, Object owner, Class ownerClass, String name, String signature, int flags, int extraFlags, int kind) {
-        super(i , owner, ownerClass, name, signature, flags , extraFlags);
+        super(i , owner, ownerClass, name, signature, flags);
         this.kind = kind;
     }
 
