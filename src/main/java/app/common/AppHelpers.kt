@@ -40,4 +40,18 @@ object AppHelpers {
         @Suppress("UNCHECKED_CAST")
         return (block as (Composer, Int) -> String)(composer, 0)
     }
+
+    /** Whether a player screen is in the foreground: set on its resume/pause and cleared when the player leaves. */
+    @Volatile
+    private var active: Boolean = false
+
+    /** Flags the app's player screen active (resume) or inactive (pause, player disposed). */
+    @JvmStatic
+    fun setActive(context: Context, active: Boolean) {
+        this.active = active
+    }
+
+    /** The flag setActive keeps. */
+    @JvmStatic
+    fun isActive(context: Context): Boolean = active
 }

@@ -1,7 +1,6 @@
 package app.media.ui;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -10,33 +9,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import coroutines.JobKey;
-import effects.LifecycleBinding;
-import kotlin.jvm.functions.Function1;
-import layout.IsMusicEmptyContinuation;
-import navigation.BackStackEntry;
-import navigator.EntryObserver;
-import navigator.NavigatorHost;
-import nodes.CallbackHost;
-import observers.LifecycleWatcher;
-import overlay.GetMusicSourcesContinuation;
-import overlay.TooltipAnchor;
-import overlay.TooltipContent;
-import overlay.TooltipEntry;
-import overlay.TooltipHost;
-import overlay.TooltipKey;
-import platform.ConfigCallbacks;
-import platform.MemoryCallbacks;
+import androidx.lifecycle.LifecycleObserver;
 import app.player4.PlayerController;
-import receivers.PlaybackReceiver;
+import android.content.BroadcastReceiver;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.State;
-import state.ListenerHost;
-import viewcompat.ViewAnimations;
-import viewcompat.ViewInsets;
 
 import java.util.Iterator;
-import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Dispose handler whose kind picks which registration to undo; both Object fields are cast per
@@ -55,58 +33,23 @@ public final class CleanupAction implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
+        // Kinds 1, 4, 6, 8, 9 (no file builds them), 3 (LazySaveableStateHolder copy), 5 (navigation-compose NavHost copy) and 15-18 (animation-core copies) moved to
+        // build/pending/main/app/media/ui/CleanupActionUnbuiltKinds.java.
         switch (this.kind) {
             case 0:
                 ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleDispatchObserver) this.observer);
                 return;
-            case 1:
-                IsMusicEmptyContinuation insetsHolder = (IsMusicEmptyContinuation) this.disposableEffect;
-                View view = (View) this.observer;
-                // Reference count of users; the listeners are removed only when the count reaches
-                // zero.
-                int remaining = insetsHolder.attachCount - 1;
-                insetsHolder.attachCount = remaining;
-                // Last attached user gone: detach the view listeners
-                if (remaining == 0) {
-                    WeakHashMap callbacks = ViewAnimations.callbacks;
-                    ViewInsets.setApplyListener(view, null);
-                    ViewAnimations.setAnimationCallback(view, null);
-                    view.removeOnAttachStateChangeListener(insetsHolder.attachListener);
-                    return;
-                }
-                return;
             case 2:
-                ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleWatcher) this.observer);
-                return;
-            case 3:
-                ((ListenerHost) this.disposableEffect).listeners.remove(this.observer);
-                return;
-            case 4:
-                ((BackStackEntry) this.disposableEffect).host.lifecycle.removeObserver((EntryObserver) this.observer);
-                return;
-            // Marks every entry in the observed list as complete on dispose.
-            case 5:
-                for (BackStackEntry stackEntry : (List<BackStackEntry>) ((State) this.disposableEffect).getValue()) {
-                    ((NavigatorHost) this.observer).getState().markComplete(stackEntry);
-                }
-                return;
-            case 6:
-                ((CallbackHost) this.disposableEffect).callbacks.remove((Function1) this.observer);
+                ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleObserver) this.observer);
                 return;
             case 7:
-                ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleWatcher) this.observer);
-                return;
-            case 8:
-                ((Context) this.disposableEffect).getApplicationContext().unregisterComponentCallbacks((ConfigCallbacks) this.observer);
-                return;
-            case 9:
-                ((Context) this.disposableEffect).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks) this.observer);
+                ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleObserver) this.observer);
                 return;
             case 10:
-                ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleBinding) this.observer);
+                ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleObserver) this.observer);
                 return;
             case 11:
-                ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleBinding) this.observer);
+                ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleObserver) this.observer);
                 return;
             case 12:
                 ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleDispatchObserver) this.observer);
@@ -132,29 +75,11 @@ public final class CleanupAction implements DisposableEffectResult {
                 }
                 return;
             case 14:
-                ((Context) this.disposableEffect).unregisterReceiver((PlaybackReceiver) this.observer);
-                return;
-            case 15:
-                ((TooltipHost) this.disposableEffect).anchors.remove((TooltipAnchor) this.observer);
-                return;
-            case 16:
-                ((TooltipContent) this.disposableEffect).children.remove((TooltipContent) this.observer);
-                return;
-            case 17:
-                ((TooltipContent) this.disposableEffect).getClass();
-                TooltipEntry value = (TooltipEntry) ((GetMusicSourcesContinuation) this.observer).current.getValue();
-                if (value != null) {
-                    TooltipKey key = value.key;
-                    ((TooltipContent) this.disposableEffect).keys.remove(key);
-                    return;
-                }
-                return;
-            case 18:
-                ((TooltipContent) this.disposableEffect).keys.remove((TooltipKey) this.observer);
+                ((Context) this.disposableEffect).unregisterReceiver((BroadcastReceiver) this.observer);
                 return;
             // Unknown kinds fall back to removing a lifecycle watcher.
             default:
-                ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleWatcher) this.observer);
+                ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleObserver) this.observer);
                 return;
         }
     }
