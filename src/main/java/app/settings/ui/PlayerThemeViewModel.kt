@@ -3,6 +3,7 @@ package app.settings.ui
 import androidx.lifecycle.ViewModel
 import app.compose.launchInScope
 import app.locale.LocaleApplier
+import app.model.player.AppLanguage
 import app.model.player.AppTheme
 import app.rate.RateAppManager
 import ui.model.ListHolder
@@ -29,6 +30,17 @@ class PlayerThemeViewModel(
             rateManager.pageActivityCount,
             "pref_page_activity_count"
         )
+    }
+
+    /** The theme choice (the settings home's onThemeChanged; ActionDispatcher kind 0): saved, then shown loaded. */
+    fun onThemeChanged(theme: AppTheme) {
+        launchInScope { ThemeSaveJob(this@PlayerThemeViewModel, theme).run() }
+        state.value = UiState.copy(state.value, theme, null, 28)
+    }
+
+    /** The language choice (the settings home's onLanguageChanged; ActionDispatcher kind 1): ThemeApplyJob applies it. */
+    fun onLanguageChanged(language: AppLanguage) {
+        launchInScope { ThemeApplyJob(this@PlayerThemeViewModel, language).run() }
     }
 
 }
