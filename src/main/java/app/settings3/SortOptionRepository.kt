@@ -16,7 +16,7 @@ open class SortOptionRepository @Inject constructor(
      */
     suspend fun ensureSortOptions(ascending: Boolean): List<FolderItem> {
         if (repository.isEmpty()) {
-            val types = if (ascending) GallerySourceType.ascendingTypes else GallerySourceType.descendingTypes
+            val types = gallerySourceTypes(ascending)
             val options = types.mapIndexed { index, type ->
                 FolderItem(type.name, type, index, true)
             }
@@ -32,7 +32,7 @@ open class SortOptionRepository @Inject constructor(
     suspend fun loadSortOptions(ascending: Boolean): List<FolderItem> {
         val storedOptions = repository.getSources()
         val storedByType = storedOptions.associateBy(FolderItem::type)
-        val types = if (ascending) GallerySourceType.ascendingTypes else GallerySourceType.descendingTypes
+        val types = gallerySourceTypes(ascending)
         val hasAll = types.all { type -> storedByType.containsKey(type) }
         if (hasAll) {
             return storedOptions
