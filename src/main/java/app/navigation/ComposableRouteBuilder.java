@@ -17,7 +17,7 @@ import callbacks.CursorFactory;
 
 import compose.ComposeRouteAction;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factory.ViewModelFactory;
@@ -45,14 +45,14 @@ import feature.navigation.routes.VideoListRoute;
 
 import app.dispatch.NavigationActions;
 
-import scope.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.SharedTransitionScope;
 
 import app.music.screen.CloseCallback;
 
 import androidx.compose.runtime.Composer;
 
-import transition.NavigationLambda;
+import app.ui.animation.AnimationContext;
 
 import util.DbUtil;
 
@@ -92,14 +92,14 @@ public final class ComposableRouteBuilder implements Function4 {
     public final Object invoke(Object nodeCoordinator, Object graphicsLayerScope, Object node, Object parentLayoutCoordinates)
     {
         Composer state;
-        ComposableScope scope;
+        AnimatedContentScope scope;
         NavBackStackEntry backStackEntry;
         Context context;
 
         switch (this.kind) {
             case 0:
             {
-                scope = (ComposableScope) nodeCoordinator;
+                scope = (AnimatedContentScope) nodeCoordinator;
                 backStackEntry = (NavBackStackEntry) graphicsLayerScope;
                 state = (Composer) node;
                 ((Number) parentLayoutCoordinates).intValue();
@@ -113,7 +113,7 @@ public final class ComposableRouteBuilder implements Function4 {
                 // Each callback is tied to a fixed kind of its handler class. Reordering the
                 // arguments changes which action a UI element triggers.
                 PlayerScreen.show(
-                  new NavigationLambda(stateHolder, scope),
+                  new AnimationContext(stateHolder, scope),
                         new PlayerActionHandler(navController, 13, navigator2),
                     new NavigationAction(0, context, navigator2),
                     new TrackActionHandler(navigator2, 0),
@@ -126,7 +126,7 @@ public final class ComposableRouteBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                scope = (ComposableScope) nodeCoordinator;
+                scope = (AnimatedContentScope) nodeCoordinator;
                 backStackEntry = (NavBackStackEntry) graphicsLayerScope;
                 state = (Composer) node;
                 ((Number) parentLayoutCoordinates).intValue();
@@ -161,7 +161,7 @@ public final class ComposableRouteBuilder implements Function4 {
 
                 // The final integer is passed to the composable unchanged, as with the 8 used for
                 // the player screen.
-                AppUtils.VideoGalleryScreen((GalleryViewModel) viewModel, new NavigationLambda(stateHolder, scope),
+                AppUtils.VideoGalleryScreen((GalleryViewModel) viewModel, new AnimationContext(stateHolder, scope),
                   new ComposeRouteAction(26, navigator),
                   new PlayerActionDispatcher(0, navigator, Navigator.class, "floatPlay", "floatPlay()V", 0, 0, 5),
                   new TrackClickAction(3, context, navigator),

@@ -19,22 +19,13 @@ import androidx.datastore.preferences.protobuf.S_2;
 
 import buttons.SheetButtonKt;
 
-import com.rz.night.player.domain.entity.gallery.GallerySort;
-
 import controls.StepSliderKt;
 
 import dimens.Dimensions;
 
-import androidx.compose.material3.TopAppBarState;
 import app.player.actions.Y_2;
-import app.player.actions.d0_2;
 import app.player.actions.j0_2;
 import app.player.actions.w2_2;
-
-import e1.U_2;
-
-import gallery.GalleryState;
-import gallery.GalleryViewModel;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -43,15 +34,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 
-import media.MediaViewModel;
-
-import navigation.Navigator;
-
 import palette.AppColors;
 
 import preview.SubtitlePreviewKt;
-
-import settings.SettingsViewModel;
 
 import app.model.player.SubtitleStyle;
 
@@ -488,24 +473,9 @@ public final class GallerySortSheet implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) composerObject;
-                // Bits 0 and 1 together with bit 3 of the changed flags equal 2 only when the
-                // inputs are known unchanged; then the whole body is skipped.
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    // The default case reads the gallery title, loading flag, sort and grid mode
-                    // from firstState and passes the other fields through as collaborators.
-                    GalleryState state = (GalleryState) this.firstState;
-                    String strNavigateBack = state.title;
-                    boolean loading = state.loading;
-                    GallerySort gallerySort = state.sort;
-                    boolean gridView = state.gridView;
-                    // The final int is the changed-flags mask passed on to the callee, not a value
-                    // used by the UI.
-                    a.a_2.r(strNavigateBack, gallerySort, (GalleryActions) this.secondState, (MediaViewModel) this.thirdState, (GalleryViewModel) this.firstFloat, (SettingsViewModel) this.secondFloat, loading, gridView, (Navigator) this.valueState, (TopAppBarState) this.onSortClick, (d0_2) this.onDismiss, composer2, 1073742342);
-                }
-                return unit;
+                // The gallery top-bar default (no file builds it) moved to
+                // build/pending/main/app/subtitle/options/GallerySortSheetUnbuiltKinds.java.
+                throw new IllegalStateException("GallerySortSheet: no body of kind " + this.caseIndex);
         }
     }
 }

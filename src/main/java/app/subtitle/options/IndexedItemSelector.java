@@ -3,13 +3,10 @@ package app.subtitle.options;
 import app.compose.image.FloatHashing;
 
 import audio.TrackEntry;
-import files.Album;
-import files.FileEntry;
 import kotlin.jvm.functions.Function1;
-import galleries.AlbumModel;
-import galleries.FolderItem;
-import lang.FloatModel;
-import tracks.TrackInfo;
+import gallery.AlbumModel;
+import app.gallery.model.GallerySource;
+import app.music.model.TrackInfo;
 import app.model.player.MediaTrack;
 
 import java.util.List;
@@ -33,10 +30,9 @@ public final class IndexedItemSelector implements Function1 {
         int kind = this.kind;
         // The index arrives boxed and is handed on unchanged to itemAt along with a list name.
         Integer index = (Integer) obj;
+        // Kinds 0, 7, 10, 12, 13 and 19 (no file builds them) moved to
+        // build/pending/main/app/subtitle/options/IndexedItemSelectorUnbuiltKinds.java.
         switch (kind) {
-            case 0:
-                // Kinds 0 and 3 return the element itself rather than a field.
-                return FloatHashing.itemAt(index, items, "$options");
             case 1:
                 return ((MediaTrack) FloatHashing.itemAt(index, items, "$videos")).uri;
             case 2:
@@ -46,40 +42,32 @@ public final class IndexedItemSelector implements Function1 {
             case 4:
                 return ((MediaTrack) FloatHashing.itemAt(index, items, "$tracks")).uri;
             case 5:
-                return ((AlbumModel) FloatHashing.itemAt(index, items, "$galleryFolders")).items;
+                return ((AlbumModel) FloatHashing.itemAt(index, items, "$galleryFolders")).id;
             case 6:
                 return ((TrackInfo) FloatHashing.itemAt(index, items, "$tracks")).title;
-            case 7:
-                return ((AlbumModel) FloatHashing.itemAt(index, items, "$galleryFolders")).items;
             case 8:
-                return ((AlbumModel) FloatHashing.itemAt(index, items, "$folders")).items;
+                return ((AlbumModel) FloatHashing.itemAt(index, items, "$folders")).id;
             case 9:
                 return ((TrackInfo) FloatHashing.itemAt(index, items, "$tracks")).title;
-            case 10:
-                return ((FloatModel) FloatHashing.itemAt(index, items, "$params")).value;
             case 11:
                 return ((MediaTrack) FloatHashing.itemAt(index, items, "$recent")).uri;
-            case 12:
-                return ((Album) FloatHashing.itemAt(index, items, "$folders")).items;
-            case 13:
-                return ((FileEntry) FloatHashing.itemAt(index, items, "$files")).path;
             case 14:
                 return ((TrackEntry) FloatHashing.itemAt(index, items, "$tracks")).index;
             case 15:
-                return ((AlbumModel) FloatHashing.itemAt(index, items, "$folders")).items;
+                return ((AlbumModel) FloatHashing.itemAt(index, items, "$folders")).id;
             case 16:
                 return ((MediaTrack) FloatHashing.itemAt(index, items, "$videos")).uri;
             case 17:
-                return ((AlbumModel) FloatHashing.itemAt(index, items, "$folders")).items;
+                return ((AlbumModel) FloatHashing.itemAt(index, items, "$folders")).id;
             case 18:
                 return ((MediaTrack) FloatHashing.itemAt(index, items, "$videos")).uri;
-            case 19:
-                return ((AlbumModel) FloatHashing.itemAt(index, items, "$galleryFolders")).items;
             case 20:
-                return ((AlbumModel) FloatHashing.itemAt(index, items, "$galleryFolders")).items;
+                return ((AlbumModel) FloatHashing.itemAt(index, items, "$galleryFolders")).id;
             // Any kind above 20 lands here and expects FolderItem elements.
+            // (Those rows are the gallery source tabs' GallerySource rows, keyed by source id; the folder kinds key a
+            // gallery.AlbumModel by its id.)
             default:
-                return ((FolderItem) FloatHashing.itemAt(index, items, "$sources")).name;
+                return ((GallerySource) FloatHashing.itemAt(index, items, "$sources")).sourceId;
         }
     }
 }
