@@ -56,4 +56,9 @@ class PlayerSettingsViewModel(
                 isoLanguages = languagesRepository.getIsoLanguages(),
             )
     }
+
+    /** A player settings change (the settings page's onSettingsUpdate; ActionDispatcher kind 2): SettingsReducer applies it. */
+    fun onSettingsUpdate(update: SettingsUpdate) {
+        viewModelScope.launch { SettingsReducer(this@PlayerSettingsViewModel, update).reduce() }
+    }
 }

@@ -1,10 +1,7 @@
 package app.subtitles;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import Na.A_2;
-
-import R0.D_2;
 
 import app.model.player.RestorePosition;
 
@@ -91,24 +88,6 @@ public final class DialogStateSetter implements Function0 {
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
             }
-            case 10: {
-                // Indexes 10, 11 and 14 require a non-null value and throw otherwise. Index 24
-                // returns the value unchecked, so null may pass through.
-                D_2 value = (D_2) this.state.getValue();
-                if (value != null) {
-                    return value;
-                }
-                D.a_2.d("Required value was null.");
-                throw new J5.l_2(0);
-            }
-            case 11: {
-                D_2 value = (D_2) this.state.getValue();
-                if (value != null) {
-                    return value;
-                }
-                D.a_2.d("Required value was null.");
-                throw new J5.l_2(0);
-            }
             case 12: {
                 MutableState delegate = this.state;
                 db.k.h(delegate, "$isSortShown$delegate");
@@ -120,14 +99,6 @@ public final class DialogStateSetter implements Function0 {
                 db.k.h(delegate, "$isSortShown$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
-            }
-            case 14: {
-                D_2 value = (D_2) this.state.getValue();
-                if (value != null) {
-                    return value;
-                }
-                D.a_2.d("Required value was null.");
-                throw new J5.l_2(0);
             }
             case 15: {
                 MutableState delegate = this.state;
@@ -185,8 +156,6 @@ public final class DialogStateSetter implements Function0 {
                 delegate.setValue(Boolean.FALSE);
                 return A_2.a;
             }
-            case 24:
-                return (D_2) this.state.getValue();
             case 25: {
                 MutableState delegate = this.state;
                 db.k.h(delegate, "$showNewPresetDialog$delegate");
@@ -213,6 +182,13 @@ public final class DialogStateSetter implements Function0 {
             }
             // Any index from 29 up lands here and sets More30Min. An index out of range therefore
             // does not fail.
+            case 10:
+            case 11:
+            case 14:
+            case 24:
+                // Layout-coordinates readers (14: foundation's text context menu copy; 10, 11, 24 unbuilt) moved to
+                // build/pending/main/app/subtitles/DialogStateSetterUnbuiltKinds.java.
+                throw new IllegalStateException("DialogStateSetter: no callback of kind " + this.index);
             default: {
                 MutableState delegate = this.state;
                 db.k.h(delegate, "$restoreMode$delegate");

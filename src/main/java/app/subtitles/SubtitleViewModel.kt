@@ -112,6 +112,12 @@ class SubtitleViewModel(
         }
     }
 
+    /** The subtitle language choice (ActionDispatcher kind 3): shown as selected at once, then saved as the default. */
+    fun onLanguageSelected(track: Language) {
+        _state.value = _state.value.copy(selectedSubtitle = track)
+        saveTrack(track)
+    }
+
     fun saveTrack(track: Language) {
         launchInScope(this) {
             // A failed save is dropped silently. selectedSubtitle is not changed here either way.

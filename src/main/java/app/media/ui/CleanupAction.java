@@ -77,6 +77,14 @@ public final class CleanupAction implements DisposableEffectResult {
             case 14:
                 ((Context) this.disposableEffect).unregisterReceiver((BroadcastReceiver) this.observer);
                 return;
+            case 3:
+            case 5:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                // Library copies' clean-ups (moved to build/pending/main/app/media/ui/CleanupActionUnbuiltKinds.java).
+                throw new IllegalStateException("CleanupAction: no clean-up of kind " + this.kind);
             // Unknown kinds fall back to removing a lifecycle watcher.
             default:
                 ((LifecycleOwner) this.disposableEffect).getLifecycle().removeObserver((LifecycleObserver) this.observer);

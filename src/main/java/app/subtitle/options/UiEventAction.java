@@ -1,6 +1,5 @@
 package app.subtitle.options;
 import androidx.compose.ui.text.input.TextFieldValue;
-import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-
-import android.content.Context;
-
-import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -21,12 +16,6 @@ import java.util.List;
 import model.TabItem;
 
 import navigation.TabScrollTask;
-
-import player.DoubleTapTextTask;
-import player.ShowToastTask;
-
-import playlist.PlaylistSnackbarTask;
-import playlist.PlaylistViewModel;
 
 // One class for several UI callbacks; caseIndex picks the body that runs.
 public final class UiEventAction implements Function0 {
@@ -105,19 +94,6 @@ public final class UiEventAction implements Function0 {
                     onChangeVideoSize.invoke(Float.valueOf(0.0f), Float.valueOf(0.0f));
                     break;
                 }
-            case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) firstCaptured;
-                SnackbarHostState snackBarHostState = (SnackbarHostState) secondCaptured;
-                PlaylistViewModel viewModel = (PlaylistViewModel) thirdCaptured;
-                String messageRemovedAllPlaylist = (String) fourthCaptured;
-                String messageAddedAllPlaylist = (String) fifthCaptured;
-                db.k.h(coroutineScope, "$coroutineScope");
-                db.k.h(snackBarHostState, "$snackBarHostState");
-                db.k.h(viewModel, "$viewModel");
-                db.k.h(messageRemovedAllPlaylist, "$messageRemovedAllPlaylist");
-                db.k.h(messageAddedAllPlaylist, "$messageAddedAllPlaylist");
-                vb.x_2.v(coroutineScope, null, new PlaylistSnackbarTask(snackBarHostState, viewModel, messageRemovedAllPlaylist, messageAddedAllPlaylist, null), 3);
-                break;
             case 2:
                 CoroutineScope scope = (CoroutineScope) firstCaptured;
                 Function1 onTabSelected = (Function1) secondCaptured;
@@ -133,35 +109,10 @@ public final class UiEventAction implements Function0 {
                 onTabSelected.e(tabItem.index);
                 break;
             default:
-                CoroutineScope coroutineScope4 = (CoroutineScope) firstCaptured;
-                MutableState toastJob$delegate = (MutableState) thirdCaptured;
-                Context context = (Context) secondCaptured;
-                String doubleTapText = (String) fifthCaptured;
-                MutableState showDoubleTapText = (MutableState) fourthCaptured;
-                db.k.h(coroutineScope4, "$coroutineScope");
-                db.k.h(toastJob$delegate, "$toastJob$delegate");
-                db.k.h(context, "$context");
-                db.k.h(doubleTapText, "$doubleTapText");
-                Job toastJob = (Job) toastJob$delegate.getValue();
-                // Cancels the previous toast job before starting a new one, so fast double taps
-                // keep only the newest toast.
-                if (toastJob != null) {
-                    toastJob.cancel(null);
-                }
-                // The new job is stored so the next tap can cancel it; the text-display task is
-                // not tracked and is never cancelled here.
-                toastJob$delegate.setValue(vb.x_2.v(coroutineScope4, null, new ShowToastTask(context, doubleTapText, null), 3));
-                vb.x_2.v(coroutineScope4, null, new DoubleTapTextTask(showDoubleTapText, null), 3);
-                break;
+                // Kind 1 (playlist snackbar) and the double-tap toast default (no file builds them) moved to
+                // build/pending/main/app/subtitle/options/UiEventActionUnbuiltKinds.java.
+                throw new IllegalStateException("UiEventAction: no action of kind " + this.caseIndex);
         }
         return Na.A_2.a;
-    }
-
-    /**
-     * Takes the arguments in the order the call site uses and maps them onto the slots the last
-     * case reads, with caseIndex 3.
-     */
-    public UiEventAction(CoroutineScope coroutineScope, MutableState toastJob$delegate, Context context, String doubleTapText, MutableState showDoubleTapText) {
-        this(coroutineScope, context, toastJob$delegate, showDoubleTapText, doubleTapText, 3);
     }
 }
