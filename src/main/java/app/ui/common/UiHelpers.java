@@ -39,4 +39,13 @@ public final class UiHelpers {
     public static <T> T castComponent(Class<T> entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    /**
+     * The settings graph's player settings page under the merged class's name (ComposeRouteRegistrar kind 1):
+     * hands straight on to app.settings2.PlayerSettingsPage.
+     */
+    public static void PlayerSettingsScreen(app.ui.animation.AnimationContext layout, kotlin.jvm.functions.Function0 onBack,
+            app.settings2.PlayerSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.PlayerSettingsPage.PlayerSettingsScreen(layout, onBack, viewModel, composer, changed);
+    }
 }
