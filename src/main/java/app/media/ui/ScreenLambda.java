@@ -9,6 +9,7 @@ import app.compose.widgets.ComposeUtils;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import app.ui.animation.AnimationContext;
 
 /**
  * One class serves many composable call sites; $pid picks which screen invoke renders, and each
@@ -27,7 +28,7 @@ public final class ScreenLambda implements Function2 {
      * Pid 13 has no case of its own and falls to default, which renders the folder list; any pid
      * not listed also lands there.
      */
-    public ScreenLambda(Modifier modifier, List list, b7.a_2 listState, Function1 openExternalStorage, Function1 openFolder, Function1 selectFolder, int i) {
+    public ScreenLambda(Modifier modifier, List list, AnimationContext listState, Function1 openExternalStorage, Function1 openFolder, Function1 selectFolder, int i) {
         this.$pid = 13;
         this.$content$inlined = modifier;
         this.$galleryContent$inlined = list;
@@ -49,7 +50,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 Modifier modifier = (Modifier)this.$content$inlined;
                 List galleryFolders = (List)this.$galleryContent$inlined;
-                b7.a_2 listState = (b7.a_2)this.$playerUiState;
+                AnimationContext listState = (AnimationContext)this.$playerUiState;
                 Function1 openExternalStorage = (Function1)this.$handler$inlined;
                 Function openFolder = (Function)this.$action$inlined;
                 Function selectFolder = (Function)this.$item;
