@@ -20,7 +20,7 @@ import compose.ComposeRouteAction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
-import factory.ViewModelFactory;
+import hilt.HiltViewModelFactory;
 
 import app.filter.PlayerActionDispatcher;
 
@@ -147,7 +147,7 @@ public final class ComposableRouteBuilder implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeUtils.createHiltViewModelFactory(owner, state);
+                HiltViewModelFactory factory = ComposeUtils.createHiltViewModelFactory(owner, state);
                 // Owners with default creation extras keep them, and the route handler is added on
                 // top. Other owners start from empty extras.
                 CreationExtras modelExtras = owner instanceof HasDefaultViewModelProviderFactory ?
