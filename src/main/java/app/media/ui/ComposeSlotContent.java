@@ -120,8 +120,8 @@ public final class ComposeSlotContent implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 db.k.h(item, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
-                    items.ListHeader header = (items.ListHeader) this.firstArg;
-                    ((lists.ListUiState) this.secondArg).getClass();
+                    app.ui.animation.AnimationContext header = (app.ui.animation.AnimationContext) this.firstArg;
+                    ((app.settings.ui.UiState) this.secondArg).getClass();
                     widgets.Headers.header(header, (Function0) this.thirdArg, composer3, 8);
                     common.Spacers.bottomSpacer(0, composer3);
                 } else {

@@ -65,7 +65,7 @@ public final class ItemRenderer implements Function4 {
             case 4:
                 return items$lambda$31$lambda$28((List) this.first, (String) this.second, (Function1) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 5:
-                return FMClient$lambda$9((q9.e_2) this.first, (I2.A_2) this.second, (coil3.ImageLoader) this.third, (androidx.compose.animation.AnimatedContentScope) scope, (I2.k) index, (Composer) composer, ((Number) changed).intValue());
+                return FMClient$lambda$9((q9.e_2) this.first, (androidx.navigation.NavController) this.second, (coil3.ImageLoader) this.third, (androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) index, (Composer) composer, ((Number) changed).intValue());
             case 6:
                 return items$lambda$2$lambda$1((List) this.first, (Function1) this.second, (coil3.ImageLoader) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             default:
@@ -298,11 +298,11 @@ public final class ItemRenderer implements Function4 {
         return Na.A_2.a;
     }
 
-    private static Unit FMClient$lambda$9(q9.e_2 navigator, I2.A_2 navController, coil3.ImageLoader settingsImageLoader, androidx.compose.animation.AnimatedContentScope composable, I2.k entry, Composer composer, int changed) {
+    private static Unit FMClient$lambda$9(q9.e_2 navigator, androidx.navigation.NavController navController, coil3.ImageLoader settingsImageLoader, androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry entry, Composer composer, int changed) {
         db.k.h(composable, "$this$composable");
         // The navigation entry is unused; only the checks on it remain.
         db.k.h(entry, "$unused$var$");
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_2);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         pa.v_2 floatPlay = new pa.v_2(0, navigator, q9.e_2.class, "floatPlay", "floatPlay()V", 0, 0, 4);
         N9.i_2 popBackStack = new N9.i_2(0, navController, I2.A_2.class, "popBackStack", "popBackStack()Z", 8, 2);
         V3.a_2.u(new q9.b(navigator, 1), popBackStack, floatPlay, new q9.c_2(2, context, navigator), settingsImageLoader, composer, 2097158);
