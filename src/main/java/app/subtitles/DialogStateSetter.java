@@ -133,7 +133,7 @@ public final class DialogStateSetter implements Function0 {
             case 20: {
                 MutableState delegate = this.state;
                 db.k.h(delegate, "$selectedMode$delegate");
-                delegate.setValue(app.modes.SelectedModeOption.INSTANCE);
+                delegate.setValue(payloads.CustomEvent.INSTANCE);
                 return A_2.a;
             }
             case 21: {
