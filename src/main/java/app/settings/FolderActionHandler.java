@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
-import screens.SettingsScreens;
 import app.compose.widgets.FilterWidgets;
 
 /**
@@ -29,12 +28,9 @@ public final class FolderActionHandler implements Function2 {
         ((Number) obj2).intValue();
         List list = this.folders;
         Function1 function1 = this.onSelect;
+        // Case 0 (the gallery folder picker's restart; no file builds it) moved to
+        // build/pending/main/app/settings/FolderActionHandlerUnbuiltKinds.java.
         switch (this.caseId) {
-            case 0:
-                db.k.h(list, "$folders");
-                db.k.h(function1, "$onAppy");
-                SettingsScreens.GalleryFolderPicker(list, function1, composer, h0.b.D(9));
-                break;
             default:
                 db.k.h(list, "$folders");
                 db.k.h(function1, "$onSelect");
