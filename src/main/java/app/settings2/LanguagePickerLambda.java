@@ -1,12 +1,10 @@
 package app.settings2;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.model.Language;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Class id 0 handles a pick from the language picker; any other id fills a lazy list with subtitle
@@ -44,16 +42,9 @@ public final class LanguagePickerLambda implements Function1 {
                 onLanguageIso3Selected.invoke(intValue == 0 ? "" : ((Language) sortedLanguages.get(intValue - 1)).iso3);
                 break;
             default:
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                List files = this.f$2;
-                db.k.h(files, "$files");
-                Function1 onSelectSubtitle = this.f$0;
-                db.k.h(onSelectSubtitle, "$onSelectSubtitle");
-                db.k.h(lazyListScope, "$this$LazyColumn");
-                // One list item is emitted per file, and each is given the same selection callback
-                // and shown-state holder.
-                A1.b.t(lazyListScope, files.size(), new Ea.n_2(13, files), ComposableLambdaKt.composableLambdaInstance(-1081510987, true, new C9.t_2(files, onSelectSubtitle, this.f$1, 7)));
-                break;
+                // The subtitle file list (built only by ComposeSlotContent case 10, itself unbuilt) moved to
+                // build/pending/main/app/settings2/LanguagePickerUnbuiltKinds.java.
+                throw new IllegalStateException("LanguagePickerLambda: no body of kind " + this.$r8$classId);
         }
         return Na.A_2.a;
     }
