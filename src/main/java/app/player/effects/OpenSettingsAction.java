@@ -24,7 +24,7 @@ public final class OpenSettingsAction implements Function0 {
             // event.
             case 0:
                 MutableStateFlow stateFlow = this.viewModel.mutableSelectedState;
-                stateFlow.updateState(null, SelectionState.NONE);
+                stateFlow.setValue(SelectionState.NONE);
                 break;
             default:
                 PlayerScreenKt.logEvent(this.viewModel.analyticsService, "Open Video Filter Settings");

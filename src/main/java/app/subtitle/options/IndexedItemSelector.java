@@ -2,7 +2,7 @@ package app.subtitle.options;
 
 import app.compose.image.FloatHashing;
 
-import audio.TrackEntry;
+import app.tracks.TrackOption;
 import kotlin.jvm.functions.Function1;
 import gallery.AlbumModel;
 import app.gallery.model.GallerySource;
@@ -52,7 +52,7 @@ public final class IndexedItemSelector implements Function1 {
             case 11:
                 return ((MediaTrack) FloatHashing.itemAt(index, items, "$recent")).uri;
             case 14:
-                return ((TrackEntry) FloatHashing.itemAt(index, items, "$tracks")).index;
+                return ((TrackOption) FloatHashing.itemAt(index, items, "$tracks")).index;
             case 15:
                 return ((AlbumModel) FloatHashing.itemAt(index, items, "$folders")).id;
             case 16:
