@@ -1,5 +1,6 @@
 @file:JvmName("PlayerContent")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package i3
 
@@ -24,7 +25,7 @@ import android.content.res.Configuration
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.VerticalAlignElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import app.gallery.ui2.MediaTrackCard
 import com.rz.night.player.domain.entity.gallery.GallerySort
 import app.player.actions.M2_2

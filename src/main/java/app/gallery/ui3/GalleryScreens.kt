@@ -171,23 +171,6 @@ abstract class GalleryScreens {
         fun <T> buildIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
         @JvmStatic
-        fun applyTranslationResponses(owner: w0.d_2, responses: LongSparseArray<ViewTranslationResponse>) {
-            val keys = responses.size()
-            for (i in 0 until keys) {
-                val id = responses.keyAt(i)
-                val response = w0.b.e(responses[id]) ?: continue
-                val value = w0.b.b(response) ?: continue
-                val text = w0.b.f(value) ?: continue
-                // The Long key is cut to an Int for the lookup. Entries with no node, or with a
-                // node lacking SetTextSubstitution, are skipped without error.
-                val node = owner.c()[id.toInt()]?.semanticsNode ?: continue
-                node.unmergedConfig.getOrNull(SemanticsActions.SetTextSubstitution)
-                    ?.action
-                    ?.invoke(AnnotatedString(text.toString()))
-            }
-        }
-
-        @JvmStatic
         fun shareVideo(context: Context, filePath: String) {
             // Any failure is swallowed, such as a path outside the provider's roots or no app able
             // to handle the send.

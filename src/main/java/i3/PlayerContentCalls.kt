@@ -1,0 +1,46 @@
+package i3
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarVisuals
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+
+/*
+ * The optimiser's names PlayerContent.kt calls, in the file's own package (added; PlayerContent.kt's lines stay).
+ */
+
+/** `snackBar.a(visuals)`: SnackbarHostState.showSnackbar (app.player.actions.a2_2 is SnackbarHostState). */
+suspend fun SnackbarHostState.a(visuals: SnackbarVisuals): Any? = showSnackbar(visuals)
+
+/**
+ * compose-ui's AndroidCompositionLocals file facade as the optimiser left it: `a` = LocalConfiguration,
+ * `b_2` = LocalContext (PlayerContent reads the configuration's orientation and the context).
+ */
+internal object AndroidCompositionLocals_androidKt {
+    @JvmField val a: ProvidableCompositionLocal<android.content.res.Configuration> = LocalConfiguration
+    @JvmField val b_2: ProvidableCompositionLocal<android.content.Context> = LocalContext
+}
+
+/**
+ * V3.a_2.a (the drawable icon button) with the player bar's remembered callbacks, which are `() -> Any?`
+ * (cb.a_2): each click hands on to the callback and drops its result.
+ */
+fun V3.a_2.a(
+    modifier: Modifier?,
+    iconRes: Int,
+    onClick: () -> Any?,
+    size: Float,
+    background: Long,
+    contentColor: Long,
+    elevation: Float,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = V3.a_2.a(modifier, iconRes, { onClick(); Unit }, size, background, contentColor, elevation, composer, changed, defaults)
+
+/** `modifier.l(other)`: Modifier.then under the optimiser's member name. */
+fun Modifier.l(other: Modifier?): Modifier = if (other == null) this else then(other)
+
