@@ -30,4 +30,13 @@ public final class a_2 {
     public static Comparable D(Comparable value, ClosedFloatingPointRange range) {
         return RangesKt.coerceIn(value, range);
     }
+
+    /**
+     * foundation's Modifier.border (width in dp, packed colour, shape) applied to modifier: the optimiser merged
+     * BorderKt into this facade name (cards, panels and chips draw their outlines through it).
+     */
+    public static androidx.compose.ui.Modifier x(float width, long color, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.ui.Modifier modifier) {
+        return Borders.border(width, color, shape, modifier);
+    }
 }
