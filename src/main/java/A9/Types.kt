@@ -3,3 +3,7 @@
 package A9
 
 typealias i_2 = app.player.dispatch.SingleArgInvoker
+
+/* A9.g_2: the playlist header's click callbacks (AppUtils.ExpandableHeader's first/second/extra buttons; no caller in
+ * the tree passes them yet: a plain click callback, inference). */
+typealias g_2 = () -> Unit

@@ -44,3 +44,16 @@ fun V3.a_2.a(
 /** `modifier.l(other)`: Modifier.then under the optimiser's member name. */
 fun Modifier.l(other: Modifier?): Modifier = if (other == null) this else then(other)
 
+
+/** `modifier.then(other)` where the optimiser typed the other modifier nullable (a defaulted parameter). */
+fun Modifier.then(other: Modifier?): Modifier = if (other == null) this else then(other)
+
+/**
+ * M2_2.a (enterAlways scroll behaviour) for the defaulted, nullable app bar state PlayerContent resolves first:
+ * the state is set on every path that reaches it.
+ */
+fun app.player.actions.M2_2.a(
+    state: androidx.compose.material3.TopAppBarState?,
+    composer: Composer,
+    changed: Int,
+): androidx.compose.material3.TopAppBarScrollBehavior = app.player.actions.M2_2.a(requireNotNull(state), composer, changed)

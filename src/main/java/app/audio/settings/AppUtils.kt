@@ -3056,15 +3056,15 @@ object AppUtils {
                 val toggle = SheetActions(scope, sheetState, 0)
 
                 // Expansion fraction of the sheet between its collapsed and expanded anchors
-                val anchors = sheetState.a.a
-                val collapsedOffset = anchors.f().c(Z.M_2.Collapsed)
-                val expandedOffset = anchors.f().c(Z.M_2.Expanded)
+                val anchors = sheetState.bottomSheetState
+                val collapsedOffset = anchors.anchorOffset(Z.M_2.Collapsed)
+                val expandedOffset = anchors.anchorOffset(Z.M_2.Expanded)
                 // The current offset is clamped into the anchor range before normalising, so a
                 // fling that overshoots an anchor still yields a fraction between 0 and 1; for
                 // example collapsed 600, expanded 200, current 400 gives (400 - 600) / (200 - 600)
                 // = 0.5.
                 val fraction = (t5.a_2.A(
-                    anchors.f.e(),
+                    anchors.currentOffset(),
                     Math.min(collapsedOffset, expandedOffset),
                     Math.max(collapsedOffset, expandedOffset)
                 ) - collapsedOffset) / (expandedOffset - collapsedOffset)
