@@ -68,7 +68,6 @@ import app.common.SettingsTransforms
 import app.common.TapGestureHandler
 import app.home.HomeState
 import app.home.TopBarContent
-import app.icons.IconStateContent
 import app.layout.LayoutCallbacks
 import app.menu.MenuAction
 import app.prefs.AppPreferences
@@ -171,7 +170,6 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieConstants
 import com.rz.night.player.R
 import app.model.player.MediaTrack
-import components.ScreenComponent
 import effects.LifecycleObserverEffect
 import feature.gallery.ui.videos.GalleryViewModel
 import feature.gallery.ui.videos.UiState
@@ -259,7 +257,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.font.FontWeight
-import callbacks.Callback
 import components.AppIcon
 import dimens.AppDimens
 import effects.LifecyclePauseResumeEffect
