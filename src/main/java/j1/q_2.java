@@ -22,4 +22,12 @@ public final class q_2 {
     public static int n(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
     }
+
+    /**
+     * Modifier's default then(other) body, which modifier elements overriding then hand on to: the empty Modifier
+     * leaves the receiver as it is, anything else is chained after it (CombinedModifier).
+     */
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return other == androidx.compose.ui.Modifier.Companion ? modifier : new androidx.compose.ui.CombinedModifier(modifier, other);
+    }
 }

@@ -39,4 +39,10 @@ public final class a_2 {
             androidx.compose.ui.Modifier modifier) {
         return Borders.border(width, color, shape, modifier);
     }
+
+    /** foundation's Modifier.border with a brush (width in dp, brush, shape), the gradient-outline form of {@link #x}. */
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, float width,
+            androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+        return Borders.border(modifier, width, brush, shape);
+    }
 }
