@@ -888,7 +888,7 @@ fun showTrackItem(
         composer.endReplaceGroup()
     } else {
         composer.W(-1525341204)
-        MediaTrackCard.a(mediaTrack, imageLoader, maxHeight > 200.0f, 0.0f, shape, false, false, composer, 72, 216)
+        MediaTrackCard.MediaTrackItem(mediaTrack, imageLoader, maxHeight > 200.0f, 0.0f, shape, false, false, composer, 72, 216)
         composer.endReplaceGroup()
     }
     composer.endNode()
