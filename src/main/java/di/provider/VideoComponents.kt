@@ -1,5 +1,6 @@
 package di.provider
 
+import com.rz.night.player.R
 import android.content.res.ColorStateList
 import android.content.res.Configuration.ORIENTATION_LANDSCAPE
 import android.graphics.PorterDuff

@@ -265,6 +265,17 @@ import playlist.PlaylistSheet
 import app.media.ui.PlaylistUiState
 import playlist.PlaylistView
 import app.media.ui.PlaylistViewModel
+import app.media.ui.reorderPlaylist
+import app.media.ui.remove
+import app.media.ui.confirmClearPlaylist
+import app.media.ui.clearPlaylist
+import app.media.ui.shuffle
+import app.media.ui.cast
+import app.media.ui.prepareAndPlay
+import app.media.ui.disposeEvent
+import app.media.ui.notifyLifecyclePaused
+import app.media.ui.notifyLifecycleResumed
+import app.media.ui.notifyPlaylistShown
 import sheet.SheetHolder
 import theme.AccentColor
 import theme.HighlightColor

@@ -39,6 +39,8 @@ public final class PlaylistViewModel extends ViewModel {
     public final GalleryQuery primaryQuery;
     public final GalleryAction secondaryAction;
     public final GalleryQuery secondaryQuery;
+    /** Whether the hosting screen is resumed (PlaylistViewModelActions: notifyLifecyclePaused/Resumed); the playlist hint waits for it. */
+    public boolean isResumed;
 
     public PlaylistViewModel(ChapterRepository galleryRepository, GalleryQuery primaryQuery, GalleryAction primaryAction, GalleryAction secondaryAction, GalleryQuery secondaryQuery, LocalGalleryLoader galleryLoader, AllowedFormatsStore allowedFormatsStore, CastController castController, LocalPreferences helpPrefs, AnalyticsLogger analyticsService) {
         Checks.checkParameter(galleryRepository, "galleryRepository");
