@@ -619,10 +619,10 @@ fun showAnimatedContent(
     if ((0xb6db6db and dirty) == 38347922 && composer.z()) {
         composer.Q()
     } else {
-        val enterSpec = w.e_2.t(200, 0, null, 6)
+        val enterSpec = w.e_2.t<androidx.compose.ui.unit.IntOffset>(200, 0, null, 6)
         // Enter and exit both use a 200 ms spec built with the same E0_2(9) argument.
         val enter = L_2.h(E0_2(9), enterSpec)
-        val exitSpec = w.e_2.t(200, 0, null, 6)
+        val exitSpec = w.e_2.t<androidx.compose.ui.unit.IntOffset>(200, 0, null, 6)
         androidx.compose.animation.b.c(
             isDragging, null, enter, L_2.j(E0_2(9), exitSpec), null,
             p0.h_2.e(

@@ -57,3 +57,11 @@ fun app.player.actions.M2_2.a(
     composer: Composer,
     changed: Int,
 ): androidx.compose.material3.TopAppBarScrollBehavior = app.player.actions.M2_2.a(requireNotNull(state), composer, changed)
+
+/** `enter.a(other)`: EnterTransition.plus (the bottom bar slides and fades in). */
+fun androidx.compose.animation.EnterTransition.a(other: androidx.compose.animation.EnterTransition): androidx.compose.animation.EnterTransition =
+    this + other
+
+/** `exit.a(other)`: ExitTransition.plus. */
+fun androidx.compose.animation.ExitTransition.a(other: androidx.compose.animation.ExitTransition): androidx.compose.animation.ExitTransition =
+    this + other

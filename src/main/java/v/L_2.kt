@@ -3,6 +3,7 @@ package v
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
@@ -49,31 +50,41 @@ object L_2 {
         slideOutHorizontally(animationSpec, targetOffsetX)
 
     /*
-     * The same four with the offset as a merged one-argument lambda (N.E0_2, a (Any?) -> Any?) and the spec as built
-     * by w.e_2 (a spring with the default threshold infers SpringSpec<Nothing>): i3.PlayerContent's calls.
+     * The same four with the offset as a merged one-argument lambda (N.E0_2, a (Any?) -> Any?): i3.PlayerContent's
+     * calls; h and j also with a spring built by w.e_2 whose default threshold (null) makes it a SpringSpec<Nothing>.
      */
     @JvmStatic
     @JvmName("hAny")
-    fun h(initialOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<*>): EnterTransition =
-        h({ initialOffsetY(it) as Int }, intOffsetSpec(animationSpec))
+    fun h(initialOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<IntOffset>): EnterTransition =
+        h({ initialOffsetY(it) as Int }, animationSpec)
 
     @JvmStatic
     @JvmName("jAny")
-    fun j(targetOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<*>): ExitTransition =
+    fun j(targetOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition =
+        j({ targetOffsetY(it) as Int }, animationSpec)
+
+    @JvmStatic
+    @JvmName("hSpring")
+    fun h(initialOffsetY: (Int) -> Any?, animationSpec: SpringSpec<*>): EnterTransition =
+        h({ initialOffsetY(it) as Int }, intOffsetSpec(animationSpec))
+
+    @JvmStatic
+    @JvmName("jSpring")
+    fun j(targetOffsetY: (Int) -> Any?, animationSpec: SpringSpec<*>): ExitTransition =
         j({ targetOffsetY(it) as Int }, intOffsetSpec(animationSpec))
 
     @JvmStatic
     @JvmName("gAny")
-    fun g(animationSpec: FiniteAnimationSpec<*>, initialOffsetX: (Int) -> Any?): EnterTransition =
-        g(intOffsetSpec(animationSpec)) { initialOffsetX(it) as Int }
+    fun g(animationSpec: FiniteAnimationSpec<IntOffset>, initialOffsetX: (Int) -> Any?): EnterTransition =
+        g(animationSpec) { initialOffsetX(it) as Int }
 
     @JvmStatic
     @JvmName("iAny")
-    fun i(animationSpec: FiniteAnimationSpec<*>, targetOffsetX: (Int) -> Any?): ExitTransition =
-        i(intOffsetSpec(animationSpec)) { targetOffsetX(it) as Int }
+    fun i(animationSpec: FiniteAnimationSpec<IntOffset>, targetOffsetX: (Int) -> Any?): ExitTransition =
+        i(animationSpec) { targetOffsetX(it) as Int }
 
-    /** tween and spring specs hold no value of their type (spring's threshold is null here): erased alike. */
+    /** A spring with a null threshold holds no value of its type: the same spring for IntOffset. */
     @Suppress("UNCHECKED_CAST")
-    private fun intOffsetSpec(spec: FiniteAnimationSpec<*>): FiniteAnimationSpec<IntOffset> =
+    private fun intOffsetSpec(spec: SpringSpec<*>): FiniteAnimationSpec<IntOffset> =
         spec as FiniteAnimationSpec<IntOffset>
 }

@@ -261,6 +261,8 @@ import components.AppIcon
 import dimens.AppDimens
 import effects.LifecyclePauseResumeEffect
 import playlist.PlaylistEventsState
+import playlist.RenderState
+import app.media.ui.PlaylistContent
 import playlist.PlaylistSheet
 import app.media.ui.PlaylistUiState
 import playlist.PlaylistView
@@ -3653,7 +3655,7 @@ object AppUtils {
             // True only for a Loaded state with at least one track; any other state, or an empty
             // list, counts as no tracks.
             val hasPlaylistTracks =
-                (state as? PlaylistUiState.Loaded)?.tracks?.isNotEmpty() == true
+                (state as? PlaylistContent)?.tracks?.isNotEmpty() == true
 
             // Keyed on isCollapsed, so the request runs only when that flag changes.
             // hasPlaylistTracks is read from the current composition, so tracks that load while
@@ -3712,7 +3714,7 @@ object AppUtils {
                 )
 
                 PlaylistContent(
-                    state = uiState,
+                    state = uiState as PlaylistUiState,
                     sheetHolder = sheetHolder,
                     onReordered = viewModel::reorderPlaylist,
                     onRemoved = viewModel::remove,
