@@ -24,4 +24,14 @@ public final class a_2 {
     public static long S(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /**
+     * The player's icon button under the merged facade name (i3.PlayerContent): PlayerIconButtons.PlayerIconButton.
+     * defaults is the default mask: bit 4 takes the content colour for tint; bits 5 and 6 (two trailing floats
+     * every caller leaves at their defaults) are not used.
+     */
+    public static void k(androidx.compose.ui.Modifier modifier, float size, kotlin.jvm.functions.Function0 onClick, int iconRes, long tint, float unused1, float unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long color = (defaults & 16) != 0 ? PlayerIconButtons.UNSPECIFIED_TINT : tint;
+        PlayerIconButtons.PlayerIconButton(modifier, size, onClick, iconRes, color, composer, 0);
+    }
 }
