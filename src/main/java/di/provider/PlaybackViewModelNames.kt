@@ -2,14 +2,22 @@ package di.provider
 
 import app.model.player.MediaTrack
 import app.playback3.PlaybackViewModel
+import android.view.View
+import android.widget.FrameLayout
+import app.m3u.ui.TrackMenuAction
+import app.media.sheet.RemoveVideo
+import app.media.sheet.RenameVideo
+import app.player.ui3.PlaybackAction
+import feature.gallery.ui.videos.UiState
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 /*
  * VideoComponents.VideoScreen's names for the video list view model's members (app.playback3.PlaybackViewModel, a
  * gallery8.GalleryViewModel): each hands on to the member of that role. Listed in excluded.txt with
- * PlaybackViewModel. Still absent there: content (the list state as feature.gallery.ui.videos.UiState),
- * selectionState (the dialog state flow), attachView(View), openVideoOptions, onVideoAction, confirmRemoveVideo,
- * confirmRenameVideo, onM3uAction, onPinSetup.
+ * PlaybackViewModel. Still absent: onPinSetup (the private folder's PIN setup), VideoDialogHost, VideoListView.
  */
 
 /** The recent-videos panel state (count, size, recent items). */
@@ -31,3 +39,45 @@ fun PlaybackViewModel.renameVideo(track: MediaTrack, newName: String) = renameTr
 
 /** A shown dialog/event is done with: the view model dismisses it. */
 fun PlaybackViewModel.disposeEvent() = emitDismiss()
+
+/** The list state for the screen: the gallery state flow as feature.gallery.ui.videos.UiState (one flow per view model). */
+val PlaybackViewModel.content: StateFlow<UiState>
+    get() = synchronized(contentFlows) { contentFlows.getOrPut(this) { UiStateFlow(uiStateHolder) } }
+
+private val contentFlows = java.util.WeakHashMap<PlaybackViewModel, StateFlow<UiState>>()
+
+/** A read-only view of the gallery state flow mapped through UiState.of (value and every emission). */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+private class UiStateFlow(private val source: StateFlow<Any?>) : StateFlow<UiState> {
+    override val value: UiState get() = UiState.of(source.value)
+    override val replayCache: List<UiState> get() = listOf(value)
+    override suspend fun collect(collector: FlowCollector<UiState>): Nothing =
+        source.collect { collector.emit(UiState.of(it)) }
+}
+
+/** The dialog/sheet state: the view model's sheet events (VideoDialogState.Hidden until the first one). */
+val PlaybackViewModel.selectionState: Flow<Any> get() = eventFlow
+
+/** A row's options button: opens the video's options sheet (playTrack runs OpenOptionsCoroutine, which emits OpenVideoOptions). */
+fun PlaybackViewModel.openVideoOptions(track: MediaTrack) = playTrack(track)
+
+/** An options-sheet action on the video. */
+fun PlaybackViewModel.onVideoAction(track: MediaTrack, action: PlaybackAction) = dispatchPlaybackAction(track, action)
+
+/** An m3u/playlist menu action on the video. */
+fun PlaybackViewModel.onM3uAction(track: MediaTrack, action: TrackMenuAction) = dispatchTrackMenuAction(track, action)
+
+/** Asks to remove the video: the remove-confirmation dialog (RemoveVideo event). */
+fun PlaybackViewModel.confirmRemoveVideo(track: MediaTrack) {
+    eventChannel.c(RemoveVideo(track))
+}
+
+/** Asks to rename the video: the rename dialog (RenameVideo event with the current/new name). */
+fun PlaybackViewModel.confirmRenameVideo(track: MediaTrack, newName: String) {
+    eventChannel.c(RenameVideo(track, newName))
+}
+
+/** The screen's host view: a container (FrameLayout) gets the cast overlay; other views need nothing. */
+fun PlaybackViewModel.attachView(view: View) {
+    if (view is FrameLayout) attachCastOverlay(view)
+}
