@@ -3,9 +3,12 @@ package v
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.ui.unit.IntOffset
 
@@ -35,4 +38,53 @@ object L_2 {
     @JvmStatic
     fun j(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition =
         slideOutVertically(animationSpec, targetOffsetY)
+
+    /** slideInHorizontally(animationSpec, initialOffsetX) (i3.PlayerContent's playlist panel). */
+    @JvmStatic
+    fun g(animationSpec: FiniteAnimationSpec<IntOffset>, initialOffsetX: (Int) -> Int): EnterTransition =
+        slideInHorizontally(animationSpec, initialOffsetX)
+
+    /** slideOutHorizontally(animationSpec, targetOffsetX). */
+    @JvmStatic
+    fun i(animationSpec: FiniteAnimationSpec<IntOffset>, targetOffsetX: (Int) -> Int): ExitTransition =
+        slideOutHorizontally(animationSpec, targetOffsetX)
+
+    /*
+     * The same four with the offset as a merged one-argument lambda (N.E0_2, a (Any?) -> Any?): i3.PlayerContent's
+     * calls; h and j also with a spring built by w.e_2 whose default threshold (null) makes it a SpringSpec<Nothing>.
+     */
+    @JvmStatic
+    @JvmName("hAny")
+    fun h(initialOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<IntOffset>): EnterTransition =
+        h({ initialOffsetY(it) as Int }, animationSpec)
+
+    @JvmStatic
+    @JvmName("jAny")
+    fun j(targetOffsetY: (Int) -> Any?, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition =
+        j({ targetOffsetY(it) as Int }, animationSpec)
+
+    @JvmStatic
+    @JvmName("hSpring")
+    fun h(initialOffsetY: (Int) -> Any?, animationSpec: SpringSpec<*>): EnterTransition =
+        h({ initialOffsetY(it) as Int }, intOffsetSpec(animationSpec))
+
+    @JvmStatic
+    @JvmName("jSpring")
+    fun j(targetOffsetY: (Int) -> Any?, animationSpec: SpringSpec<*>): ExitTransition =
+        j({ targetOffsetY(it) as Int }, intOffsetSpec(animationSpec))
+
+    @JvmStatic
+    @JvmName("gAny")
+    fun g(animationSpec: FiniteAnimationSpec<IntOffset>, initialOffsetX: (Int) -> Any?): EnterTransition =
+        g(animationSpec) { initialOffsetX(it) as Int }
+
+    @JvmStatic
+    @JvmName("iAny")
+    fun i(animationSpec: FiniteAnimationSpec<IntOffset>, targetOffsetX: (Int) -> Any?): ExitTransition =
+        i(animationSpec) { targetOffsetX(it) as Int }
+
+    /** A spring with a null threshold holds no value of its type: the same spring for IntOffset. */
+    @Suppress("UNCHECKED_CAST")
+    private fun intOffsetSpec(spec: SpringSpec<*>): FiniteAnimationSpec<IntOffset> =
+        spec as FiniteAnimationSpec<IntOffset>
 }

@@ -68,7 +68,6 @@ import app.common.SettingsTransforms
 import app.common.TapGestureHandler
 import app.home.HomeState
 import app.home.TopBarContent
-import app.icons.IconStateContent
 import app.layout.LayoutCallbacks
 import app.menu.MenuAction
 import app.prefs.AppPreferences
@@ -171,7 +170,6 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieConstants
 import com.rz.night.player.R
 import app.model.player.MediaTrack
-import components.ScreenComponent
 import effects.LifecycleObserverEffect
 import feature.gallery.ui.videos.GalleryViewModel
 import feature.gallery.ui.videos.UiState
@@ -259,15 +257,27 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.font.FontWeight
-import callbacks.Callback
 import components.AppIcon
 import dimens.AppDimens
 import effects.LifecyclePauseResumeEffect
 import playlist.PlaylistEventsState
+import playlist.RenderState
+import app.media.ui.PlaylistContent
 import playlist.PlaylistSheet
 import app.media.ui.PlaylistUiState
 import playlist.PlaylistView
 import app.media.ui.PlaylistViewModel
+import app.media.ui.reorderPlaylist
+import app.media.ui.remove
+import app.media.ui.confirmClearPlaylist
+import app.media.ui.clearPlaylist
+import app.media.ui.shuffle
+import app.media.ui.cast
+import app.media.ui.prepareAndPlay
+import app.media.ui.disposeEvent
+import app.media.ui.notifyLifecyclePaused
+import app.media.ui.notifyLifecycleResumed
+import app.media.ui.notifyPlaylistShown
 import sheet.SheetHolder
 import theme.AccentColor
 import theme.HighlightColor
@@ -3056,15 +3066,15 @@ object AppUtils {
                 val toggle = SheetActions(scope, sheetState, 0)
 
                 // Expansion fraction of the sheet between its collapsed and expanded anchors
-                val anchors = sheetState.a.a
-                val collapsedOffset = anchors.f().c(Z.M_2.Collapsed)
-                val expandedOffset = anchors.f().c(Z.M_2.Expanded)
+                val anchors = sheetState.bottomSheetState
+                val collapsedOffset = anchors.anchorOffset(Z.M_2.Collapsed)
+                val expandedOffset = anchors.anchorOffset(Z.M_2.Expanded)
                 // The current offset is clamped into the anchor range before normalising, so a
                 // fling that overshoots an anchor still yields a fraction between 0 and 1; for
                 // example collapsed 600, expanded 200, current 400 gives (400 - 600) / (200 - 600)
                 // = 0.5.
                 val fraction = (t5.a_2.A(
-                    anchors.f.e(),
+                    anchors.currentOffset(),
                     Math.min(collapsedOffset, expandedOffset),
                     Math.max(collapsedOffset, expandedOffset)
                 ) - collapsedOffset) / (expandedOffset - collapsedOffset)
@@ -3645,7 +3655,7 @@ object AppUtils {
             // True only for a Loaded state with at least one track; any other state, or an empty
             // list, counts as no tracks.
             val hasPlaylistTracks =
-                (state as? PlaylistUiState.Loaded)?.tracks?.isNotEmpty() == true
+                (state as? PlaylistContent)?.tracks?.isNotEmpty() == true
 
             // Keyed on isCollapsed, so the request runs only when that flag changes.
             // hasPlaylistTracks is read from the current composition, so tracks that load while
@@ -3704,7 +3714,7 @@ object AppUtils {
                 )
 
                 PlaylistContent(
-                    state = uiState,
+                    state = uiState as PlaylistUiState,
                     sheetHolder = sheetHolder,
                     onReordered = viewModel::reorderPlaylist,
                     onRemoved = viewModel::remove,
