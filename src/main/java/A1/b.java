@@ -58,4 +58,13 @@ public final class b {
     public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
+
+    /**
+     * LazyItemScope's Modifier.animateItem() with its three animation specs defaulted (mask 7): the item
+     * modifier each lazy row/cell starts from (VideoListContent2, FolderListItem, GalleryItemRenderer,
+     * GalleryItemsContent, FilterItemRenderer, FilterHeaderRenderer, ItemRenderer).
+     */
+    public static androidx.compose.ui.Modifier e(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.lazy.LazyItemScope.animateItem$default(scope, modifier, null, null, null, 7, null);
+    }
 }

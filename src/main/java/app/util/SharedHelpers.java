@@ -801,6 +801,14 @@ public abstract class SharedHelpers {
         return animateSpringModifier(scope, modifier);
     }
 
+    /**
+     * The grid cell's Modifier.animateItem() with its default springs (the grid twin of
+     * {@link #listItemModifier}): LazyGridItemScope.animateItem(modifier).
+     */
+    public static Modifier gridItemModifier(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, Modifier modifier) {
+        return androidx.compose.foundation.lazy.grid.LazyGridItemScope.animateItem$default(scope, modifier, null, null, null, 7, null);
+    }
+
     /** The frame clock of a coroutine context (runtime's monotonicFrameClock). */
     public static MonotonicFrameClock frameClock(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);

@@ -24,12 +24,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.ListIterator;
 
-import w.i0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -71,7 +71,7 @@ public final class ItemLambda implements Function4 {
     public final Object invoke(Object receiverArg, Object valueArg, Object composerArg, Object flagsArg) {
         switch (this.switchId) {
             case 0:
-                H.i_2 videoScope = (H.i_2) receiverArg;
+                LazyGridItemScope videoScope = (LazyGridItemScope) receiverArg;
                 int videoIndex = ((Number) valueArg).intValue();
                 Composer videoComposer = (Composer) composerArg;
                 int videoChanged = ((Number) flagsArg).intValue();
@@ -132,7 +132,7 @@ public final class ItemLambda implements Function4 {
                     h0.b.A(T0.j_2.d, videoComposer, outerModifier);
                     // The inner box takes the click; its action carries mode 0, while case 5
                     // builds the same action with mode 2.
-                    Modifier clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(videoComposer).getSmall()), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 0), 15);
+                    Modifier clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(videoComposer).getSmall()), false, null, null, new ItemClickAction(onTrackClick, mediaTrack, 0), 15);
                     MeasurePolicy innerPolicy = E.o_2.d(alignment, false);
                     long innerKey = h0.b.s(videoComposer);
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));
@@ -150,76 +150,11 @@ public final class ItemLambda implements Function4 {
                         app.compose.image.FloatHashing.updateKeyHash(innerHash, videoComposer, innerHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, videoComposer, innerModifier);
-                    tracks.TrackMapper.videoItem(mediaTrack, imageLoader, itemOptions, new AppComponent((Function1) onDismiss, mediaTrack, 0), videoComposer, 584);
+                    tracks.TrackMapper.videoItem(mediaTrack, imageLoader, itemOptions, new ItemSelectAction((Function1) onDismiss, mediaTrack, 0), videoComposer, 584);
                     // Two p(true) calls close the inner and the outer node; they must match the
                     // two a0() calls above.
                     videoComposer.endNode();
                     videoComposer.endNode();
-                }
-                return Na.A_2.a;
-            case 1:
-                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) receiverArg;
-                I2.k entry = (I2.k) valueArg;
-                Composer navComposer = (Composer) composerArg;
-                ((Number) flagsArg).intValue();
-                // Trace markers run only when tracing is on, and every i(...) is paired with h()
-                // at the end.
-                if (h0.t_2.f()) {
-                    h0.t_2.i("androidx.navigation.compose.NavHost.<anonymous> (NavHost.kt:688)");
-                }
-                // Compares the transition's current value with the entry held in callback.
-                boolean isTargetEntry = db.k.c(((i0_2) this.items).u.getValue(), (I2.k) this.callback);
-                // Outside a transition, and when this is not the target, the entry is replaced by
-                // the matching back-stack instance, searched from the top; if none matches, entry
-                // becomes null and nothing is drawn.
-                if (!((Boolean) ((MutableState) this.itemClick).getValue()) && !isTargetEntry) {
-                    List backStack = (List) ((State) this.handler).getValue();
-                    ListIterator entryIterator = backStack.listIterator(backStack.size());
-                    while (true) {
-                        if (entryIterator.hasPrevious()) {
-                            Object candidate = entryIterator.previous();
-                            if (db.k.c(entry, (I2.k) candidate)) {
-                                entry = (I2.k) candidate;
-                                break;
-                            }
-                        } else {
-                            entry = null;
-                            break;
-                        }
-                    }
-                }
-                if (entry == null) {
-                    // Each branch opens its own group key, and both are closed by the p(false)
-                    // below.
-                    navComposer.startReplaceGroup(105930796);
-                } else {
-                    navComposer.startReplaceGroup(-1520603531);
-                    K4.g_2.d(entry, (q0.b) this.state, p0.h_2.e(-1263531443, new navhost.EntryContentLambda(entry, 7, contentScope), navComposer), navComposer, 384);
-                }
-                navComposer.endReplaceGroup();
-                if (h0.t_2.f()) {
-                    h0.t_2.h();
-                }
-                return Na.A_2.a;
-            case 2:
-                LazyItemScope albumScope = (LazyItemScope) receiverArg;
-                int albumIndex = ((Number) valueArg).intValue();
-                Composer albumComposer = (Composer) composerArg;
-                int albumChanged = ((Number) flagsArg).intValue();
-                db.k.h(albumScope, "$this$items");
-                if ((albumChanged & 14) == 0) {
-                    albumChanged |= albumComposer.changed(albumScope) ? 4 : 2;
-                }
-                if ((albumChanged & 112) == 0) {
-                    albumChanged |= albumComposer.changed(albumIndex) ? 32 : 16;
-                }
-                if ((albumChanged & 731) == 146 && albumComposer.getSkipping()) {
-                    albumComposer.skipToGroupEnd();
-                } else {
-                    // Only the first row gets extra top padding: 6 at index 0 and 0 elsewhere. The
-                    // mask 13 keeps the start, end and bottom arguments at their defaults.
-                    Modifier albumModifier = androidx.compose.foundation.layout.a_2.n(app.util.SharedHelpers.listItemModifier(albumScope, u0.o_2.b), 0.0F, albumIndex == 0 ? 6 : 0, 0.0F, 0.0F, 13);
-                    albums.CursorFactory.albumItem(albumModifier, (gallery.AlbumModel) ((List) this.items).get(albumIndex), (Painter) this.callback, (Function1) this.state, (Function1) this.itemClick, (Function1) this.handler, albumComposer, 576);
                 }
                 return Na.A_2.a;
             case 3:
@@ -293,7 +228,7 @@ public final class ItemLambda implements Function4 {
                 }
                 return Na.A_2.a;
             case 5:
-                H.i_2 trackScope = (H.i_2) receiverArg;
+                LazyGridItemScope trackScope = (LazyGridItemScope) receiverArg;
                 int trackIndex = ((Number) valueArg).intValue();
                 Composer trackComposer = (Composer) composerArg;
                 int trackChanged = ((Number) flagsArg).intValue();
@@ -337,7 +272,7 @@ public final class ItemLambda implements Function4 {
                         app.compose.image.FloatHashing.updateKeyHash(outerHash, trackComposer, outerHash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, trackComposer, outerModifier);
-                    Modifier clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(trackComposer).getSmall()), false, null, null, new TrackClickAction(onTrackClick, mediaTrack, 2), 15);
+                    Modifier clickModifier = androidx.compose.foundation.a_2.d(j0.i_2.k(modifierCompanion, Y_2.b(trackComposer).getSmall()), false, null, null, new ItemClickAction(onTrackClick, mediaTrack, 2), 15);
                     MeasurePolicy innerPolicy = E.o_2.d(alignment, false);
                     long innerKey = h0.b.s(trackComposer);
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));

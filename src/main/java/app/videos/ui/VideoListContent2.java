@@ -9,11 +9,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.datastore.preferences.protobuf.S_2;
 
-import content.ContentState;
 
-import dismiss.Dismissable;
 
 import app.player.actions.Y_2;
 import app.player.actions.w2_2;
@@ -27,12 +24,10 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import listing.ListSettings;
 
 import app.model.player.MediaTrack;
 import app.model.player.MediaTrackDecorator;
 
-import panel.TrackPanel;
 
 import rows.VideoRow;
 
@@ -79,20 +74,6 @@ public final class VideoListContent2 implements Function4 {
         this.onBack = (Function) onBack;
         this.onTrackSelected = onTrackSelected;
         this.onDone = onDone;
-    }
-
-    public VideoListContent2(SharedTransitionScope items, Modifier tracks, ContentState focusRequesters, Function1 onTrackSelected, Dismissable playbackState, Dismissable index, ListSettings onBack, Function2 onSelect, Function0 onDone, coil3.ImageLoader scope) {
-        this.kind = 1;
-        this.items = items;
-        this.tracks = tracks;
-        this.focusRequesters = focusRequesters;
-        this.onTrackSelected = onTrackSelected;
-        this.playbackState = playbackState;
-        this.index = index;
-        this.onBack = onBack;
-        this.onSelect = onSelect;
-        this.onDone = onDone;
-        this.scope = scope;
     }
 
     @Override
@@ -169,7 +150,7 @@ public final class VideoListContent2 implements Function4 {
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                                 Dimens.current(composer).paddingStart, Dimens.current(composer).paddingTop, 0.0F, Dimens.current(composer).paddingBottom, 4);
                         TextStyle textStyle = Y_2.c(composer).getBodyMedium();
-                        w2_2.b(mediaTrackDecorator.label, labelModifier, B0.t_2.b(0.6F, ColorSchemeColors.outline(Y_2.a(composer))), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        w2_2.b(mediaTrackDecorator.title, labelModifier, B0.t_2.b(0.6F, ColorSchemeColors.outline(Y_2.a(composer))), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 131064);
                     }
                     Object remembered = O3.g_2.w(-1430382535, composer, false);
@@ -230,7 +211,7 @@ public final class VideoListContent2 implements Function4 {
                     // elsewhere. A single-item list gets edgeSpacing on both sides.
                     boolean isFirst = position == 0;
                     boolean isLast = position == videos.size() - 1;
-                    Modifier clickModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, new SelectItemAction(this.onSelect, video, 1), 15);
+                    Modifier clickModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, null, new ItemClickAction(this.onSelect, video, 1), 15);
                     MeasurePolicy innerColumnPolicy = E.u_2.a(E.i_2.c, horizontalAlignment, composer, 0);
                     long innerKeyHash = h0.b.s(composer);
                     int innerKey = (int) (innerKeyHash ^ (innerKeyHash >>> 32));
@@ -258,7 +239,7 @@ public final class VideoListContent2 implements Function4 {
                     }
                     composer.endReplaceGroup();
                     E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, topSpacing));
-                    ItemCallback itemCallback = new ItemCallback((Function1) backCallback, video, 1);
+                    ItemSelectAction itemCallback = new ItemSelectAction((Function1) backCallback, video, 1);
                     // The row's position is passed as the focus target, so picking a track
                     // refocuses this row, capped by FocusTrackCallback.
                     FocusTrackCallback trackCallback = new FocusTrackCallback(this.onTrackSelected, position, videos, focusIndexState, 0);
@@ -283,39 +264,6 @@ public final class VideoListContent2 implements Function4 {
                 }
                 return Na.A_2.a;
             default:
-                ((Number) changedArg).intValue();
-                Dismissable first = (Dismissable) this.playbackState;
-                Dismissable second = (Dismissable) this.index;
-                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                boolean targetState = ((Boolean) indexArg).booleanValue();
-                composer = (Composer) composerArg;
-                ContentState contentState = (ContentState) this.focusRequesters;
-                db.k.h(animatedContentScope, "$this$AnimatedContent");
-                SharedScopes animatedScopes = new SharedScopes((SharedTransitionScope) this.items, animatedContentScope);
-                Function1 trackSelected = this.onTrackSelected;
-                if (targetState) {
-                    composer.startReplaceGroup(1098862365);
-                    TrackPanel.Content((Modifier) this.tracks, contentState.models, animatedScopes, trackSelected, first, second, composer, 576);
-                    composer.endReplaceGroup();
-                } else {
-                    // This branch is unreachable while targetState is false; the throw only guards
-                    // group balance.
-                    if (targetState) {
-                        throw S_2.i(35446541, composer, false);
-                    }
-                    composer.startReplaceGroup(1099357311);
-                    List models = contentState.models;
-                    ListSettings settings = (ListSettings) this.onBack;
-                    List settingsItems = settings.items;
-                    long seed = settings.seed;
-                    int initialIndex = settings.initialIndex;
-                    Modifier panelModifier = (Modifier) this.tracks;
-                    Function0 done = (Function0) this.onDone;
-                    // In this branch the tracks field holds the panel modifier, and onBack holds
-                    // the ListSettings.
-                    j1.b.g(panelModifier, models, animatedScopes, trackSelected, this.onSelect, first, second, settingsItems, done, initialIndex, seed, this.scope, composer, 16777792, 64);
-                    composer.endReplaceGroup();
-                }
                 return Na.A_2.a;
         }
     }
