@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import settings.vm.SettingsInputCoroutine;
 import settings.vm.SettingsViewModel;
 
-import vb.d0_2;
 
 /**
  * Function1 handler bound to a receiver; the class id chooses which receiver call to make, so
@@ -51,10 +50,6 @@ public final class EventHandlerReference extends Function implements Function1 {
                 final MediaTrack p4 = (MediaTrack) o;
                 Intrinsics.checkNotNullParameter(p4, "p0");
                 ((FavoritesViewModel)this.s).removeItem(p4);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ((d0_2)this.s).l((Throwable)o);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -98,59 +93,6 @@ public final class EventHandlerReference extends Function implements Function1 {
                 final AlbumModel p0 = (AlbumModel)o;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ((GalleryActions)this.s).onFolderSelected(p0);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                final boolean booleanValue = (boolean)o;
-                final y.q_2 node = (y.q_2)this.s;
-                final t.A_2 u = node.U;
-                // When the flag is true, only M0 runs; when false, every map entry gets a job if H
-                // is set, then the map is cleared and N0 runs.
-                if (booleanValue) {
-                    node.M0();
-                }
-                else {
-                    if (node.H != null) {
-                        // walk every occupied slot of the map and launch a job for its entry
-                        final Object[] e = u.c;
-                        final long[] i = u.a;
-                        final int n = i.length - 2;
-                        if (n >= 0) {
-                            int n2 = 0;
-                            while (true) {
-                                long n3 = i[n2];
-                                // Each long holds 8 control bytes; this test skips a group only
-                                // when none of its slots are occupied.
-                                if ((~n3 << 7 & n3 & -9187201950435737472L) != -9187201950435737472L) {
-                                    // This gives 8 for every group except the last, where n2
-                                    // equals n and the result is 7; after a short group the scan
-                                    // stops.
-                                    final int n4 = 8 - (~(n2 - n) >>> 31);
-                                    for (int j = 0; j < n4; ++j) {
-                                        // A control byte below 128 marks an occupied slot; its
-                                        // entry sits at group times 8 plus the byte position.
-                                        if ((n3 & 255L) < 128L) {
-                                            final C.l_2 view = (C.l_2)e[(n2 << 3) + j];
-                                            vb.x_2.v(node.q0(), null, new y.l_2(node, view, null), 3);
-                                        }
-                                        n3 >>= 8;
-                                    }
-                                    if (n4 != 8) {
-                                        break;
-                                    }
-                                }
-                                if (n2 == n) {
-                                    break;
-                                }
-                                ++n2;
-                            }
-                        }
-                    }
-                    // The map is cleared only after the jobs have been launched from it, never
-                    // before.
-                    u.a();
-                    node.N0();
-                }
                 return Unit.INSTANCE;
             }
             case 12: {
