@@ -60,11 +60,11 @@ public final class b {
     }
 
     /**
-     * LazyItemScope's Modifier.animateItem() with its three animation specs defaulted (mask 7): the item
+     * LazyItemScope's Modifier.animateItem() with its three default springs (SharedHelpers.listItemModifier): the item
      * modifier each lazy row/cell starts from (VideoListContent2, FolderListItem, GalleryItemRenderer,
      * GalleryItemsContent, FilterItemRenderer, FilterHeaderRenderer, ItemRenderer).
      */
     public static androidx.compose.ui.Modifier e(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.lazy.LazyItemScope.animateItem$default(scope, modifier, null, null, null, 7, null);
+        return app.util.SharedHelpers.listItemModifier(scope, modifier);
     }
 }

@@ -802,11 +802,13 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * The grid cell's Modifier.animateItem() with its default springs (the grid twin of
-     * {@link #listItemModifier}): LazyGridItemScope.animateItem(modifier).
+     * The grid cell's Modifier.animateItem() with its default springs, as {@link #animateSpringModifier}
+     * (the grid twin of {@link #listItemModifier}): LazyGridItemScope.animateItem(modifier).
      */
     public static Modifier gridItemModifier(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, Modifier modifier) {
-        return androidx.compose.foundation.lazy.grid.LazyGridItemScope.animateItem$default(scope, modifier, null, null, null, 7, null);
+        SpringSpec spring = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
+        long j = 1;
+        return scope.animateItem(modifier, spring, AnimationSpecs.spring(0.0f, 400.0f, IntSizeValue.of(j & 4294967295L | (j << 32)), 1), AnimationSpecs.spring(0.0f, 400.0f, null, 5));
     }
 
     /** The frame clock of a coroutine context (runtime's monotonicFrameClock). */

@@ -4,18 +4,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import db.Intrinsics;
 import kotlin.Unit;
-import T7.TrackInfo;
 
 /**
  * Click handler that passes its track to one callback; variant only changes the null handling and
  * check labels.
+ * The optimiser merged lambdas over different items (FolderListItem's folder, PlaylistItemsContent's and
+ * OptionsSheetContent's tracks) into this one class, so the item is held as Object.
  */
 public final class TrackClickCallback implements Function0 {
     public final int variant;
     public final Function1 $onTrackClick;
-    public final TrackInfo $track;
+    public final Object $track;
 
-    public TrackClickCallback(Function1 function1, TrackInfo trackInfo, int i) {
+    public TrackClickCallback(Function1 function1, Object trackInfo, int i) {
         this.variant = i;
         this.$onTrackClick = function1;
         this.$track = trackInfo;
