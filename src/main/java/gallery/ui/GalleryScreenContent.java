@@ -144,7 +144,7 @@ public final class GalleryScreenContent implements Function3 {
                      composer.endReplaceGroup();
                      // Bits of changed are shifted into the position ContentHost reads for the
                      // shared scope, alongside its fixed flag bits.
-                     ComposeUtils.ContentHost(changed << 21 & 29360128 | 1073741888, onSelectClick, onClick, onPlay, composer, (ImageLoader)this.scope, modifier, sharedScope, toggleFavourite, playInBackground, scan, listState);
+                     ComposeUtils.RecentVideosHost(changed << 21 & 29360128 | 1073741888, onSelectClick, onClick, onPlay, composer, (ImageLoader)this.scope, modifier, sharedScope, toggleFavourite, playInBackground, scan, listState);
                      composer.endReplaceGroup();
                      break;
                   }

@@ -99,7 +99,7 @@ public abstract class MediaTrackCard {
         // Elevation starts at zero and is raised by the load callback, so the shadow only appears
         // once an image has loaded.
         if (elevationValue == empty) {
-            elevationValue = h0.b.w(new q1.f_2(0));
+            elevationValue = h0.b.w(q1.DpValues.box(0));
             composer.updateRememberedValue(elevationValue);
         }
         MutableState elevationState = (MutableState) elevationValue;

@@ -47,7 +47,7 @@ public final class SubtitlesState {
         }
         SubtitlesState otherState = (SubtitlesState) other;
         // Size is compared through its own helper, unlike the opacities, which use Float.compare.
-        if (!q1.f_2.a(this.size, otherState.size)) {
+        if (!q1.DpValues.equal(this.size, otherState.size)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.text, otherState.text)) {
@@ -84,7 +84,7 @@ public final class SubtitlesState {
 
     @Override
     public final String toString() {
-        return "SubtitlesState(size=" + q1.f_2.b(this.size) + ", text=" + this.text + ", color=" + this.color + ", backgroundColor=" + this.backgroundColor + ", opacity=" + this.opacity + ", backgroundOpacity=" + this.backgroundOpacity + ", style=" + this.style + ")";
+        return "SubtitlesState(size=" + q1.DpValues.format(this.size) + ", text=" + this.text + ", color=" + this.color + ", backgroundColor=" + this.backgroundColor + ", opacity=" + this.opacity + ", backgroundOpacity=" + this.backgroundOpacity + ", style=" + this.style + ")";
     }
 
     /**
