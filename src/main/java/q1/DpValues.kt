@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 object DpValues {
     /** Dp.box-impl: the boxed Dp of a dp value (a State's or an animation's value). */
     @JvmStatic
-    fun box(value: Float): Dp = Dp(value)
+    fun box(value: Float): Dp? = Dp(value)
 
     /** Dp.equals-impl0: two unboxed dp values are the same Dp. */
     @JvmStatic

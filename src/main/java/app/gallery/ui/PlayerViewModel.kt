@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.gallery.ui.TrackItemAction as VideoAction
 
 abstract class PlayerViewModel(
     sourceType: MusicSourceType,
