@@ -16,12 +16,12 @@ internal class GalleryStateCollector(
     private suspend fun refreshFavorites(source: List<Track>) {
         // Favorites are re-sorted with the sort currently in the UI state, not one carried by the
         // emitted list.
-        viewModel._uiState.update { state ->
+        viewModel.uiState2.update { state ->
             state.copy(
                 tracks = viewModel.sorter.sortFavorites(
                     source,
                     SortKind.Favorite,
-                    viewModel.uiStateFlow.value.sort
+                    viewModel.uiState2.value.sort
                 )
             )
         }
@@ -30,7 +30,7 @@ internal class GalleryStateCollector(
     private suspend fun applySortOrder(next: ArtistsParams) {
         // Favorites are reloaded from the DAO inside update, so the lambda may run the load again
         // if the state changes concurrently.
-        viewModel._uiState.update { state ->
+        viewModel.uiState2.update { state ->
             state.copy(
                 loaded = true,
                 sort = next.sort,
@@ -52,11 +52,11 @@ internal class GalleryStateCollector(
             2 -> applySortOrder(value as ArtistsParams)
             3 -> {
                 val count = value as Int
-                viewModel._uiState.value = viewModel._uiState.value.copy(selectedCount = count)
+                viewModel.uiState2.value = viewModel.uiState2.value.copy(selectedCount = count)
             }
             else -> {
                 val zoom = value as Long
-                viewModel._uiState.value = viewModel._uiState.value.copy(zoomLevel = zoom)
+                viewModel.uiState2.value = viewModel.uiState2.value.copy(zoomLevel = zoom)
             }
         }
     }

@@ -18,7 +18,7 @@ import app.album.CacheManager;
 import app.album.TrackServices;
 import app.analytics2.AnalyticsLogger;
 import app.analytics3.CoroutineDispatcherHolder;
-import app.billing.tasks.TaskDispatcher;
+import app.timer.TimerService;
 import app.billing.tasks.TaskHandler;
 import app.folders.ArtistsState;
 import app.gallery.ui.PlayerViewModel;
@@ -44,11 +44,14 @@ public final class GalleryViewModel extends PlayerViewModel {
 
     public final V_2 uiStateFlow;
 
-    public final MutableStateFlow uiState2;
+    public final MutableStateFlow<ArtistsState> uiState2;
+
+    /** The music sort GalleryStateCollector re-sorts the favourites with (the CacheManager the base view model sorts by). */
+    public final CacheManager sorter;
 
     public final e0_2 savedStateHandle;
 
-    public GalleryViewModel(ScannerConfigLoader gallerySettingsRepository, MediaService galleryRepository, AnalyticsLogger analyticsService, e0_2 savedStateHandle, TaskHandler taskHandler, PlayerBackgroundLauncher playerBackgroundLauncher, TaskRunner taskRunner, CoroutineDispatcherHolder coroutineDispatcherHolder, TrackServices trackServices, MediaInfo2 mediaInfoParser, CacheManager cacheManager, TaskDispatcher taskDispatcher) {
+    public GalleryViewModel(ScannerConfigLoader gallerySettingsRepository, MediaService galleryRepository, AnalyticsLogger analyticsService, e0_2 savedStateHandle, TaskHandler taskHandler, PlayerBackgroundLauncher playerBackgroundLauncher, TaskRunner taskRunner, CoroutineDispatcherHolder coroutineDispatcherHolder, TrackServices trackServices, MediaInfo2 mediaInfoParser, CacheManager cacheManager, TimerService taskDispatcher) {
 
         // The Favorite source type fixes this model to favourites. fetchTracks below must agree
         // with it.
@@ -65,6 +68,7 @@ public final class GalleryViewModel extends PlayerViewModel {
         this.gallerySettings = gallerySettingsRepository;
         this.galleryRepository4 = galleryRepository;
         this.savedStateHandle = savedStateHandle;
+        this.sorter = cacheManager;
 
 
         // Initialize State
@@ -92,6 +96,6 @@ public final class GalleryViewModel extends PlayerViewModel {
 
     @Override
     public final Serializable fetchTracks(Continuation continuation) {
-        return this.galleryRepository4.dao.getFavorites((ContinuationImpl) continuation);
+        return this.galleryRepository4.dataSource.getFavorites((ContinuationImpl) continuation);
     }
 }
