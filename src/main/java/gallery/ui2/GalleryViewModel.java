@@ -12,7 +12,7 @@ import app.settings4.ScannerConfigLoader;
 import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.IoDispatcher;
-import dispatch.SchedulerBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.collections.EmptyList;
 
@@ -23,7 +23,7 @@ import db.Intrinsics;
 
 import helpers.Helpers;
 
-import async.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import async.Launcher;
 
 import flows.ReadOnlyStateFlow;
@@ -57,7 +57,7 @@ public final class GalleryViewModel extends ViewModel {
       // above.
       Helpers.launchInBackground(this, new GalleryFlowContinuation(this, null));
       CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-      SchedulerBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       // Loading runs on the IO dispatcher within viewModelScope, so it is cancelled when the
       // ViewModel is cleared.
       Launcher.launch(viewModelScope, IoDispatcher.instance, new GalleryLoadFlowContinuation(this, null), 2);

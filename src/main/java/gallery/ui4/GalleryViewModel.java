@@ -4,7 +4,7 @@ import app.album.CacheManager;
 import app.album.TrackServices;
 import app.analytics2.AnalyticsLogger;
 import app.analytics3.CoroutineDispatcherHolder;
-import app.billing.tasks.ContextBuilder;
+import app.timer.TimerService;
 import app.billing.tasks.TaskHandler;
 import app.gallery.ui.PlayerViewModel;
 import app.gallery.ui.StartupJob;
@@ -17,7 +17,7 @@ import app.settings4.ScannerConfigLoader;
 import app.tasks.TaskScheduler;
 import app.ui3.PlayerScreensKt;
 
-import concurrent.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -43,7 +43,7 @@ public final class GalleryViewModel extends PlayerViewModel {
     /**
      * Holds the latest layout job. GalleryCollector cancels and replaces it on every new list.
      */
-    public CoroutineJob collectJob;
+    public Job collectJob;
 
     public GalleryViewModel(
             MediaService galleryRepository,
@@ -55,7 +55,7 @@ public final class GalleryViewModel extends PlayerViewModel {
             TrackServices trackPublisher,
             MediaInfo2 mediaInfoParser,
             CacheManager cacheWatcher,
-            ContextBuilder interfaceHelper,
+            TimerService interfaceHelper,
             AnalyticsLogger analyticsService
     ) {
         super(
@@ -98,6 +98,6 @@ public final class GalleryViewModel extends PlayerViewModel {
     public final Serializable fetchTracks(Continuation continuation) {
         // The continuation is cast to ContinuationImpl, so any other Continuation type throws
         // ClassCastException.
-        return this.galleryRepository.source.loadTracks(500, (ContinuationImpl) continuation);
+        return this.galleryRepository.dataSource.loadTracks(500, (ContinuationImpl) continuation);
     }
 }

@@ -5,15 +5,18 @@ import app.analytics2.AnalyticsLogger;
 import app.billing.tasks.MusicSourceDao;
 import app.cast.CastController;
 import gallery.GallerySourceType;
-import app.gallery8.GalleryViewModel;
+import viewmodel.BaseGalleryViewModel;
 import app.player.PlayerBackgroundLauncher;
 import app.player.media.MediaInfo2;
-import app.player.session.PlaybackSession;
+import preferences.PreferenceStore;
 import app.settings3.ChapterRepository;
 import app.settings4.AllowedFormatsStore;
 import app.settings4.SettingsFlowHolder;
 import app.settings4.SettingsHolder;
-import app.tasks.FlipTask;
+import usecases.UseCase;
+import jobs.ConfigProvider;
+import store.StateStore;
+import files.FileStore;
 import app.util.ViewModelScopes;
 
 import android.support.v4.media.session.z_2;
@@ -25,11 +28,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Gallery view model fixed to the Favorite source; its items come from the favorites query of the
  * repository.
+ * Its base is viewmodel.BaseGalleryViewModel (app.gallery8.GalleryViewModel under the names SwitchingProvider's
+ * objects carry): SwitchingProvider builds it with the same 19 arguments as the M3u gallery view model.
  */
-public final class FavoritesViewModel extends GalleryViewModel {
+public final class FavoritesViewModel extends BaseGalleryViewModel {
     public final ChapterRepository repository;
 
-    public FavoritesViewModel(final MusicSourceDao musicSourceDao, final PlaybackSession playbackSession, final PlayerBackgroundLauncher playerBackgroundLauncher, final MediaInfo2 mediaInfoParser, final AnalyticsLogger analyticsService, final P5.a_2 dispatcher, final CastController castSession, final W.o_2 owner, final z_2 mediaSession, final FlipTask flipTask, final FlipTask flipTask2, final FlipTask flipTask3, final FlipTask flipTask4, final jc.n_2 client, final k8.f_2 downloadManager, final ChapterRepository galleryRepository, final AllowedFormatsStore gallerySettingsRepository, final SettingsFlowHolder privateSettingsRepository, final SettingsHolder videoListSettingsRepository) {
+    public FavoritesViewModel(final MusicSourceDao musicSourceDao, final PreferenceStore playbackSession, final launcher.PlayerBackgroundLauncher playerBackgroundLauncher, final mediainfo.MediaInfoParser mediaInfoParser, final AnalyticsLogger analyticsService, final ConfigProvider dispatcher, final CastController castSession, final StateStore owner, final android.support.v4.media.session.PlaybackSession mediaSession, final UseCase flipTask, final UseCase flipTask2, final UseCase flipTask3, final UseCase flipTask4, final jobs.TaskRunner client, final FileStore downloadManager, final ChapterRepository galleryRepository, final AllowedFormatsStore gallerySettingsRepository, final SettingsFlowHolder privateSettingsRepository, final SettingsHolder videoListSettingsRepository) {
         // The superclass receives the repository before the field below is set, so any superclass
         // work that runs now cannot see this.repository.
         super(true, GallerySourceType.Favorite, galleryRepository, playerBackgroundLauncher, videoListSettingsRepository, gallerySettingsRepository, dispatcher, flipTask, owner, flipTask2, musicSourceDao, mediaSession, flipTask3, flipTask4, downloadManager, mediaInfoParser, client, castSession, playbackSession, privateSettingsRepository, analyticsService);
@@ -45,5 +50,13 @@ public final class FavoritesViewModel extends GalleryViewModel {
         // This depends on the repository field, which is assigned before initialize and the launch
         // so that a fetch they trigger does not hit null.
         return this.repository.dao.getFavorites((ContinuationImpl)continuation);
+    }
+    /**
+     * BaseGalleryViewModel's Java form of the fetch (the continuation passed in); this model's items are its
+     * fetchGalleryItems.
+     */
+    @Override
+    public final Serializable fetchItems(final Continuation continuation) {
+        return this.fetchGalleryItems(continuation);
     }
 }
