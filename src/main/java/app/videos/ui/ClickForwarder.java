@@ -30,7 +30,7 @@ public final class ClickForwarder implements Function1 {
                 onItemClick.invoke(clickedTrack, clickedTrack.isM3u);
                 break;
             case 1:
-                music.TrackInfo track = (music.TrackInfo) item;
+                app.music.model.TrackInfo track = (app.music.model.TrackInfo) item;
                 Function2 playTrack = this.callback;
                 db.k.h(playTrack, "$playTrackInBackground");
                 db.k.h(track, "it");
@@ -67,7 +67,7 @@ public final class ClickForwarder implements Function1 {
                 playExternal.invoke(externalAlbum, music.MusicSourceType.External);
                 break;
             case 6:
-                music.TrackInfo historyTrack = (music.TrackInfo) item;
+                app.music.model.TrackInfo historyTrack = (app.music.model.TrackInfo) item;
                 Function2 playHistoryTrack = this.callback;
                 db.k.h(playHistoryTrack, "$playTrackInBackground");
                 db.k.h(historyTrack, "it");
@@ -81,20 +81,11 @@ public final class ClickForwarder implements Function1 {
                 playFolder.invoke(folderAlbum, music.MusicSourceType.AllFolders);
                 break;
             case 8:
-                music.TrackInfo favoriteTrack = (music.TrackInfo) item;
+                app.music.model.TrackInfo favoriteTrack = (app.music.model.TrackInfo) item;
                 Function2 playFavoriteTrack = this.callback;
                 db.k.h(playFavoriteTrack, "$playTrackInBackground");
                 db.k.h(favoriteTrack, "it");
                 playFavoriteTrack.invoke(favoriteTrack, music.MusicSourceType.Favorite);
-                break;
-            case 9:
-                // Case 9 is not a click. It passes the animation's current value and the value
-                // converted back from its vector.
-                w.l_2 animationData = (w.l_2) item;
-                TwoWayConverter converter = w.e_2.j;
-                Object value = animationData.e.getValue();
-                Object converted = converter.b.e(animationData.f);
-                this.callback.invoke(value, converted);
                 break;
             default:
                 app.model.player.MediaTrack clickedVideo = (app.model.player.MediaTrack) item;
