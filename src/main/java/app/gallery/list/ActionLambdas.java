@@ -4,13 +4,10 @@ import kotlin.coroutines.CoroutineContext.Element;
 
 import kotlin.Unit;
 import app.compose.widgets.ComposeUtils;
-import app.compose.widgets.GalleryWidgets;
 import app.model.player.MediaTrack;
-import app.player.ui.PlayerComposables;
 import app.ui.common.CommonPreviews;
 import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
-import di.provider.VideoComponents;
 import feature.navigation.routes.PlayerFilterUi;
 import androidx.compose.runtime.Composer;
 
@@ -35,30 +32,10 @@ public final class ActionLambdas implements Function2 {
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                GalleryWidgets.GalleryPreview(h0.b.D(1), composer);
-                return Unit.INSTANCE;
-            case 2:
-                Boolean bool = (Boolean) obj;
-                bool.booleanValue();
-                Element element = (Element) obj2;
-                // Returns the accumulated flag unchanged for every element.
-                return bool;
-            case 3:
-                return ((CoroutineContext) obj).plus((Element) obj2);
-            case 4:
-                return ((CoroutineContext) obj).plus((Element) obj2);
             case 5:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CommonPreviews.DefaultPreview(h0.b.D(1), composer2);
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                VideoComponents.Divider(h0.b.D(1), composer3);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer4 = (Composer) obj;
@@ -69,15 +46,6 @@ public final class ActionLambdas implements Function2 {
                 MediaTrack mediaTrack = (MediaTrack) obj;
                 ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(mediaTrack, "<unused var>");
-                return Unit.INSTANCE;
-            case 9:
-                q0.a_2 scope = (q0.a_2) obj;
-                // Ignores the scope and reads from the second argument.
-                return ((y.E0_2) obj2).a.e();
-            case 10:
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PlayerComposables.PlayerScreenPreview(h0.b.D(1), composer5);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer6 = (Composer) obj;
