@@ -10,7 +10,12 @@ import app.download.DownloadQueue;
 import app.overlay.EntityDeleter;
 import app.player.PlayerBackgroundLauncher;
 import app.player.media.MediaInfoParser;
-import app.player.session.PlaybackSession;
+import preferences.PreferenceStore;
+import usecases.UseCase;
+import jobs.ConfigProvider;
+import store.StateStore;
+import files.FileStore;
+import viewmodel.BaseGalleryViewModel;
 import app.settings3.ChapterRepository;
 import app.settings3.DbStatusRepository;
 import app.settings3.PrivateGalleryRepository;
@@ -40,8 +45,10 @@ import java.io.Serializable;
 /**
  * Gallery model for the private source, adding a lock status and a readiness flag on top of the
  * shared gallery behaviour.
+ * Its base is viewmodel.BaseGalleryViewModel (app.gallery8.GalleryViewModel under the names SwitchingProvider's
+ * objects carry, as the M3u and favourites view models): its arguments take those names.
  */
-public final class PrivateGalleryViewModel extends app.gallery8.GalleryViewModel {
+public final class PrivateGalleryViewModel extends BaseGalleryViewModel {
     public final DbStatusRepository dbStatusRepository;
     public final ReadonlyStateFlow ready;
     public final MutableStateFlow readyState;
@@ -50,7 +57,7 @@ public final class PrivateGalleryViewModel extends app.gallery8.GalleryViewModel
     public final ReadonlyStateFlow status;
     public final MutableStateFlow statusState;
 
-    public PrivateGalleryViewModel(ChapterRepository galleryRepository, PrivateGalleryRepository privateGalleryRepository, SettingsFlowHolder privateSettingsRepository, DbStatusRepository dbStatusRepository, PlayerBackgroundLauncher playerBackgroundLauncher, SettingsHolder videoListSettingsRepository, AllowedFormatsStore gallerySettingsRepository, TaskScheduler taskScheduler, Billing billing, EntityDeleter entityDeleter, Billing billingCache, z_2 mediaSession, MusicSourceDao musicSourceDao, Billing billingConfig, Billing billingPolicy, MediaInfoParser mediaInfoParser, ScanCallback scanCallback, DownloadQueue downloadQueue, CastController castSession, PlaybackSession playbackSession, AnalyticsLogger analyticsService) {
+    public PrivateGalleryViewModel(ChapterRepository galleryRepository, PrivateGalleryRepository privateGalleryRepository, SettingsFlowHolder privateSettingsRepository, DbStatusRepository dbStatusRepository, launcher.PlayerBackgroundLauncher playerBackgroundLauncher, SettingsHolder videoListSettingsRepository, AllowedFormatsStore gallerySettingsRepository, ConfigProvider taskScheduler, UseCase billing, StateStore entityDeleter, UseCase billingCache, android.support.v4.media.session.PlaybackSession mediaSession, MusicSourceDao musicSourceDao, UseCase billingConfig, UseCase billingPolicy, mediainfo.MediaInfoParser mediaInfoParser, jobs.TaskRunner scanCallback, FileStore downloadQueue, CastController castSession, PreferenceStore playbackSession, AnalyticsLogger analyticsService) {
         super(true, GallerySourceType.Private, galleryRepository, playerBackgroundLauncher, videoListSettingsRepository, gallerySettingsRepository, taskScheduler, billing, entityDeleter, billingCache, musicSourceDao, mediaSession, billingConfig, billingPolicy, downloadQueue, mediaInfoParser, scanCallback, castSession, playbackSession, privateSettingsRepository, analyticsService);
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
         Intrinsics.checkNotNullParameter(privateGalleryRepository, "privateGalleryRepository");
@@ -81,10 +88,18 @@ public final class PrivateGalleryViewModel extends app.gallery8.GalleryViewModel
         CoroutineBuilders.launch(this, new InitialLoadCoroutine(this, null));
     }
 
-    @Override // app.gallery8.GalleryViewModel
+    @Override // app.gallery8.GalleryViewModel (through BaseGalleryViewModel)
     public final Serializable fetchGalleryItems(Continuation continuation) {
         // Items come from the private repository, not the chapter repository handed to the base
         // class.
         return this.privateGalleryRepository.repository.fetch((ContinuationImpl) continuation);
+    }
+    /**
+     * BaseGalleryViewModel's Java form of the fetch (the continuation passed in); this model's items are its
+     * fetchGalleryItems.
+     */
+    @Override
+    public final Serializable fetchItems(Continuation continuation) {
+        return this.fetchGalleryItems(continuation);
     }
 }
