@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import com.rz.night.player.R;
 import db.Intrinsics;
 import androidx.compose.runtime.Composer;
-import T7.TrackInfo;
+import app.model.player.MediaTrack;
 import androidx.compose.ui.Modifier;
 import u0.ModifierCompanion;
 import k3.Strings;
@@ -20,13 +20,13 @@ import k3.Strings;
  */
 public final class OptionsSheetContent implements Function3 {
     public final int variant;
-    public final TrackInfo $track;
+    public final MediaTrack $track;
     public final Function2 $onVideoAction;
 
     /**
      * The two constructors differ only in argument order; both set the same three fields.
      */
-    public OptionsSheetContent(TrackInfo trackInfo, Function2 function2, int i) {
+    public OptionsSheetContent(MediaTrack trackInfo, Function2 function2, int i) {
         this.variant = i;
         this.$track = trackInfo;
         this.$onVideoAction = function2;
@@ -57,8 +57,8 @@ public final class OptionsSheetContent implements Function3 {
                 if (i2 == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TrackInfo trackInfo = this.$track;
-                    boolean z = trackInfo.favorite;
+                    MediaTrack trackInfo = this.$track;
+                    boolean z = trackInfo.isFavourite;
                     Function2 function2 = this.$onVideoAction;
                     // Full-width modifier with padding, shared by every single-item variant so the
                     // rows line up.
@@ -131,7 +131,7 @@ public final class OptionsSheetContent implements Function3 {
         }
     }
 
-    public OptionsSheetContent(Function2 function2, TrackInfo trackInfo, int i) {
+    public OptionsSheetContent(Function2 function2, MediaTrack trackInfo, int i) {
         this.variant = i;
         this.$onVideoAction = function2;
         this.$track = trackInfo;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import kotlin.Unit;
-import T7.TrackInfo;
+import app.model.player.MediaTrack;
 
 /**
  * Click handler that reports one fixed action for one track; variant picks the action.
@@ -12,9 +12,9 @@ import T7.TrackInfo;
 public final class TrackActionCallback implements Function0 {
     public final int variant;
     public final Function2 $onVideoAction;
-    public final TrackInfo $mediaTrack;
+    public final MediaTrack $mediaTrack;
 
-    public TrackActionCallback(Function2 function2, TrackInfo trackInfo, int i) {
+    public TrackActionCallback(Function2 function2, MediaTrack trackInfo, int i) {
         this.variant = i;
         this.$onVideoAction = function2;
         this.$mediaTrack = trackInfo;

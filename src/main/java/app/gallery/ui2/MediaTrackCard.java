@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import com.rz.night.player.R;
 import app.player.actions.ColorSchemeColors;
 import kotlin.jvm.functions.Function0;
 

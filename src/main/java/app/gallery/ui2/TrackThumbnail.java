@@ -1,4 +1,5 @@
 package app.gallery.ui2;
+import com.rz.night.player.R;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
