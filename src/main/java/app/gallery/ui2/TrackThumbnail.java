@@ -33,10 +33,10 @@ public abstract class TrackThumbnail {
     /**
      * Shows the track's thumbnail file, or a title-based placeholder icon when there is no path.
      */
-    public static final void TrackThumbnailContent(final Modifier modifier, final U7.e_2 mediaTrack, final coil3.ImageLoader imageLoader, Composer composer, final int changed) {
+    public static final void TrackThumbnailContent(final Modifier modifier, final app.model.player.MediaTrack mediaTrack, final coil3.ImageLoader imageLoader, Composer composer, final int changed) {
         db.k.h(modifier, "modifier");
         db.k.h(mediaTrack, "mediaTrack");
-        String title = mediaTrack.b_2;
+        String title = mediaTrack.title;
         db.k.h(imageLoader, "imageLoader");
         composer.startRestartGroup(-49583511);
         float size = 6;
@@ -70,7 +70,7 @@ public abstract class TrackThumbnail {
             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         h0.b.A(T0.j_2.d, composer, materialized);
-        String thumbnailPath = mediaTrack.g;
+        String thumbnailPath = mediaTrack.thumb;
         composer.startReplaceGroup(780505254);
         Object titleValue = composer.rememberedValue();
         Object empty = h0.n_2.a;

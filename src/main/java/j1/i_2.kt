@@ -1,0 +1,51 @@
+package j1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import coil3.ImageLoader
+import coil3.compose.AsyncImage
+
+/**
+ * Bridge for the optimiser's name of compose-ui's draw-scale file facade: `t` = Modifier.scale(scaleX, scaleY)
+ * (PlayerContent's pressed card, the trembling star modifiers).
+ * `b` = coil3's AsyncImage(model, contentDescription, imageLoader, modifier, placeholder, error, fallback)
+ * cropped to its box (app.gallery.ui2.TrackThumbnail's thumbnail), called lowered from Java.
+ */
+object i_2 {
+    @JvmStatic
+    fun t(modifier: Modifier, scaleX: Float, scaleY: Float): Modifier = modifier.scale(scaleX, scaleY)
+
+    @JvmStatic
+    fun b(
+        model: Any?,
+        imageLoader: ImageLoader,
+        modifier: Modifier,
+        contentDescription: String?,
+        placeholder: Painter?,
+        error: Painter?,
+        fallback: Painter?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            AsyncImage(
+                model = model,
+                contentDescription = contentDescription,
+                imageLoader = imageLoader,
+                modifier = modifier,
+                placeholder = placeholder,
+                error = error ?: placeholder,
+                fallback = fallback ?: error ?: placeholder,
+                contentScale = ContentScale.Crop,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
