@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Dp
 object DpValues {
     /** Dp.box-impl: the boxed Dp of a dp value (a State's or an animation's value). */
     @JvmStatic
+    @JvmName("box")
     fun box(value: Float): Dp? = Dp(value)
 
     /** Dp.equals-impl0: two unboxed dp values are the same Dp. */

@@ -30,4 +30,19 @@ public final class a_2 {
     public static Comparable D(Comparable value, ClosedFloatingPointRange range) {
         return RangesKt.coerceIn(value, range);
     }
+
+    /**
+     * foundation's Modifier.border (width in dp, packed colour, shape) applied to modifier: the optimiser merged
+     * BorderKt into this facade name (cards, panels and chips draw their outlines through it).
+     */
+    public static androidx.compose.ui.Modifier x(float width, long color, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.ui.Modifier modifier) {
+        return Borders.border(width, color, shape, modifier);
+    }
+
+    /** foundation's Modifier.border with a brush (width in dp, brush, shape), the gradient-outline form of {@link #x}. */
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, float width,
+            androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+        return Borders.border(modifier, width, brush, shape);
+    }
 }

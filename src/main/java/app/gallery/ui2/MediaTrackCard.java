@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import R0.j0_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import R5.u0_2;
 
@@ -49,10 +49,10 @@ public abstract class MediaTrackCard {
      * Bits in defaults mark parameters the caller left unset: 4 showDuration, 8 durationBadgeSize,
      * 0x20 shape, 0x40 showBadge, 0x80 durationBadgeFlag.
      */
-    public static final void MediaTrackItem(U7.e_2 mediaTrack, coil3.ImageLoader imageLoader, boolean showDuration, float durationBadgeSize, Shape shape, boolean showBadge, boolean durationBadgeFlag, Composer composer, int changed, int defaults) {
+    public static final void MediaTrackItem(app.model.player.MediaTrack mediaTrack, coil3.ImageLoader imageLoader, boolean showDuration, float durationBadgeSize, Shape shape, boolean showBadge, boolean durationBadgeFlag, Composer composer, int changed, int defaults) {
         Shape rectangleShape = B0.p_2.a;
         db.k.h(mediaTrack, "mediaTrack");
-        String uri = mediaTrack.a;
+        String uri = mediaTrack.uri;
         db.k.h(imageLoader, "imageLoader");
         composer.startRestartGroup(772556666);
         if ((defaults & 4) != 0) {
@@ -134,7 +134,7 @@ public abstract class MediaTrackCard {
         }
         Function2 setModifier = T0.j_2.d;
         h0.b.A(setModifier, composer, materialized);
-        String thumbnailUri = mediaTrack.a;
+        String thumbnailUri = mediaTrack.uri;
         composer.startReplaceGroup(770688002);
         Object onFailureValue = composer.rememberedValue();
         if (onFailureValue == empty) {
@@ -157,10 +157,10 @@ public abstract class MediaTrackCard {
         V6.a_2.a(thumbnailUri, imageLoader, fillMaxSize, onFailure, onLoaded, composer, 197056);
         composer.endNode();
         composer.startReplaceGroup(-616971452);
-        j0_2 contentScale = R0.p_2.b;
+        ContentScale contentScale = ContentScale.Companion.getFit();
         Modifier emptyModifier = u0.o_2.b;
         // The HDR badge needs both the caller's flag and the track's own flag.
-        if (showBadge && mediaTrack.B) {
+        if (showBadge && mediaTrack.isHdr) {
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                     i7.d_2.c(composer).e * 0.58F), i7.d_2.c(composer).e);
             j.a_2.n(a.a_2.a0(R.drawable.ic_badge_hdr, 0, composer), badgeModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
@@ -211,7 +211,7 @@ public abstract class MediaTrackCard {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-616932792);
-        int duration = mediaTrack.h;
+        int duration = mediaTrack.duration;
         // A zero or negative duration hides the badge even when showDuration is true.
         if (duration > 0 && showDuration) {
             // Shifts the caller's changed bits into the slots the badge call expects for size and
@@ -221,10 +221,10 @@ public abstract class MediaTrackCard {
         composer.endReplaceGroup();
         float progress;
         // A finished track shows a full bar regardless of its stored progress.
-        if (mediaTrack.r) {
+        if (mediaTrack.isViewed) {
             progress = 1.0F;
         } else {
-            progress = mediaTrack.d;
+            progress = mediaTrack.position;
         }
         // Progress bar, shown only past a small threshold
         if (progress > 0.05) {

@@ -1,0 +1,18 @@
+package o7;
+
+import app.player.media.MediaInfo2;
+
+/**
+ * The optimiser's name of the duration formatter (app.gallery.ui2.MediaTrackCard's badge calls b(ms, 6)):
+ * "M:SS" or "H:MM:SS" of whole seconds (MediaInfo2.formatDuration). The flags pick how a duration under one
+ * second reads in coroutine2.ThumbnailHelper's copy (excluded); the card shows the badge only for positive
+ * durations, and such a one reads "0:00" here.
+ */
+public final class b {
+    private b() {
+    }
+
+    public static String b(int durationMs, int flags) {
+        return MediaInfo2.formatDuration(durationMs);
+    }
+}
