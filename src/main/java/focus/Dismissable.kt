@@ -9,4 +9,8 @@ object Dismissable {
 
     @JvmStatic
     fun request(requester: FocusRequester) = requester.requestFocus()
+
+    /** gallery.ui3.RefreshGalleryAction's name: the folder grid takes the focus once it is shown. */
+    @JvmStatic
+    fun refresh(requester: FocusRequester) = requester.requestFocus()
 }

@@ -1,6 +1,7 @@
 package gallery.ui3;
 
-import app.gallery.ui3.Dismissable;
+import focus.Dismissable;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RefreshGalleryAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
-  public final Dismissable refresher;
+  public final FocusRequester refresher;
 
-  public RefreshGalleryAction(Dismissable refresher, Continuation completion)
+  public RefreshGalleryAction(FocusRequester refresher, Continuation completion)
   {
     super(2, completion);
     this.refresher = refresher;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.model.player.MediaTrack;
 
-import track.TrackInfo;
+import app.music.model.TrackInfo;
 
 /**
  * Called when a track row is chosen. It forwards the track to the optional callback, then moves
@@ -57,7 +57,7 @@ public final class FocusTrackCallback implements Function1 {
                 db.k.h(trackInfo, "mediaTrack");
                 Function1 callback2 = this.onTrackSelected;
                 if (callback2 != null) {
-                    callback2.e(trackInfo);
+                    callback2.invoke(trackInfo);
                 }
                 int target2 = Math.min(this.targetIndex, this.tracks.size() - 2);
                 if (target2 >= 0) {
