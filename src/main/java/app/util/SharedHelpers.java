@@ -801,6 +801,16 @@ public abstract class SharedHelpers {
         return animateSpringModifier(scope, modifier);
     }
 
+    /**
+     * The grid cell's Modifier.animateItem() with its default springs, as {@link #animateSpringModifier}
+     * (the grid twin of {@link #listItemModifier}): LazyGridItemScope.animateItem(modifier).
+     */
+    public static Modifier gridItemModifier(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, Modifier modifier) {
+        SpringSpec spring = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
+        long j = 1;
+        return scope.animateItem(modifier, spring, AnimationSpecs.spring(0.0f, 400.0f, IntSizeValue.of(j & 4294967295L | (j << 32)), 1), AnimationSpecs.spring(0.0f, 400.0f, null, 5));
+    }
+
     /** The frame clock of a coroutine context (runtime's monotonicFrameClock). */
     public static MonotonicFrameClock frameClock(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
