@@ -1199,7 +1199,7 @@ fun showPlayerContent(
         }
         val onLongPressEnd = cachedLongPressEnd as cb.a_2
         composer.endReplaceGroup()
-        i5.a_2.g(
+        i5.playerGestureOverlay(
             currentPosition, onSingleTap, onSeekDrag, onSeekDragEnd, getVolume, onDoubleTap, onVolumeDrag,
             onBrightnessDrag, seekStep, onZoom, onPan, onResetZoom, onSwipeLeft, onSwipeRight, onSwipeUp,
             onSwipeDown, onLongPress, onLongPressEnd, composer, (dirtyAll shr 3) and 0xe000, 54, 0,
