@@ -551,4 +551,24 @@ final class ComposeLambdaDispatchLibraryKinds {
         this.capture2 = internalState;
         this.capture1 = animatableState;
     }
+
+    /*
+     * Kind 18, moved here unchanged (branch r16b-uijava): its only builder is app.textmenu.ContextMenuIconRenderer
+     * (pending since r16-playerui: foundation's TextContextMenuHelperApi28 MenuItemIcon / IconBox restart), so it
+     * is a library copy too. Needs: import app.textmenu.ContextMenuIconRenderer;
+     */
+    Object kind18(Object p1, Object p2) {
+        switch (caseIndex) {
+            case 18: {
+                ContextMenuIconRenderer fileSelector = (ContextMenuIconRenderer) capture1;
+                Drawable statusIcon = (Drawable) capture2;
+                Composer composition = (Composer) p1;
+                int changed = (Integer) p2;
+                int bits = ComposeFlags.updateChangedFlags(49);
+                fileSelector.drawDrawableBox(statusIcon, composition, bits);
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
 }

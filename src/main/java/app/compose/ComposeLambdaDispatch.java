@@ -5,7 +5,6 @@ import composer.ComposeFlags;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.textmenu.ContextMenuIconRenderer;
 
 /**
  * One Function2 that stands in for many small lambdas; caseIndex picks the body and the two
@@ -33,15 +32,6 @@ public final class ComposeLambdaDispatch implements Function2 {
         // Each case reads p1 and p2 with its own types: (Float, Float) for drag and scroll
         // updates, (Composer, Integer) for recomposition, and (scope, Constraints) for measuring.
         switch (caseIndex) {
-            case 18: {
-                ContextMenuIconRenderer fileSelector = (ContextMenuIconRenderer) capture1;
-                Drawable statusIcon = (Drawable) capture2;
-                Composer composition = (Composer) p1;
-                int changed = (Integer) p2;
-                int bits = ComposeFlags.updateChangedFlags(49);
-                fileSelector.drawDrawableBox(statusIcon, composition, bits);
-                return Unit.INSTANCE;
-            }
             default:
                 // The other kinds are in build/pending/main/app/compose/ComposeLambdaDispatchLibraryKinds.java:
                 // nothing in the tree builds them.

@@ -16,4 +16,9 @@ object MenuColors {
     @JvmField val bold: FontWeight = FontWeight.Bold
     @JvmField val extraBold: FontWeight = FontWeight.ExtraBold
     @JvmField val black: FontWeight = FontWeight.Black
+
+    /** The weight FilterWidgets gives emphasised labels (pin-pad keys, the album banner text). */
+    @JvmField val emphasis: FontWeight = FontWeight.Medium
+    /** The weight FilterWidgets gives a headline it stresses (the level number). */
+    @JvmField val strongEmphasis: FontWeight = FontWeight.Bold
 }
