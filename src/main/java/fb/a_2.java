@@ -34,4 +34,16 @@ public final class a_2 {
         long color = (defaults & 16) != 0 ? PlayerIconButtons.UNSPECIFIED_TINT : tint;
         PlayerIconButtons.PlayerIconButton(modifier, size, onClick, iconRes, color, composer, 0);
     }
+
+    /**
+     * A stream URL typed into a dialog, checked and parsed (app.filter.FilterActionCallback's URL field): the text must
+     * be an absolute URL with a scheme java.net.URI accepts, or this throws and the field shows its invalid-URL error.
+     */
+    public static android.net.Uri V(String text) throws java.net.URISyntaxException {
+        java.net.URI checked = new java.net.URI(text.trim());
+        if (checked.getScheme() == null) {
+            throw new IllegalArgumentException("URL without a scheme: " + text);
+        }
+        return android.net.Uri.parse(text.trim());
+    }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.net.Uri;
 
-import app.player.actions.D0_2;
 
 import androidx.compose.runtime.State;
 
@@ -45,7 +44,7 @@ public final class FilterActionCallback implements Function1 {
                 {
                     State textState = (MutableState) this.first;
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.second;
-                    D0_2 onSubmit = (D0_2) this.third;
+                    Function1 onSubmit = (Function1) this.third;
                     db.k.h((KeyboardActionScope) obj, "$this$KeyboardActions");
                     // Blank text is ignored, with no keyboard hiding and no submit.
                     if (!mb.m_2.d0(((TextFieldValue) textState.getValue()).getText())) {
@@ -54,7 +53,7 @@ public final class FilterActionCallback implements Function1 {
                         if (keyboardController != null) {
                             ((SoftwareKeyboardController) keyboardController).hide();
                         }
-                        onSubmit.e(((TextFieldValue) textState.getValue()).getText());
+                        onSubmit.invoke(((TextFieldValue) textState.getValue()).getText());
                     }
                     return Na.A_2.a;
                 }

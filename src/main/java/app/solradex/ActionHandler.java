@@ -164,14 +164,14 @@ public final class ActionHandler extends FunctionReference implements Function0 
             case 19:
                 return ((PlayerViewModel) this.receiver).audioVolumeManager.getVolume();
             case 20:
-                ((PlayerViewModel) this.receiver).onPlaybackEnded();
+                ((PlayerViewModel) this.receiver).handleBack();
                 return Unit.INSTANCE;
             case 21:
                 return ((PlayerControls) this.receiver).getCurrentPosition();
             case 22:
                 return ((PlayerViewModel) this.receiver).audioVolumeManager.getVolume();
             case 23:
-                ((PlayerViewModel) this.receiver).onPlaybackEnded();
+                ((PlayerViewModel) this.receiver).handleBack();
                 return Unit.INSTANCE;
             case 24:
                 NorlaLio norlaLio = (NorlaLio) this.receiver;

@@ -841,7 +841,7 @@ public abstract class FilterWidgets {
       }
       Function0 onDigitInput2 = (Function0) rememberedValue3;
       $composer.endReplaceGroup();
-      Modifier br = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, interactionSource, onDigitInput2, 7);
+      Modifier br = androidx.compose.foundation.a_2.c(backgroundModifier, (MutableInteractionSource) interactionSource, null, false, null, onDigitInput2, 12);
       MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
       long j = RuntimeHelpers.compositeKeyHash($composer);
       int i = (int) (j ^ (j >>> 32));

@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
@@ -43,6 +45,14 @@ object SizeKt {
     /** Modifier.width(width). */
     @JvmStatic
     fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** Modifier.widthIn(min, max); mask bit 0: min, bit 1: max left unspecified (FilterWidgets' premium row). */
+    @JvmStatic
+    fun p(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.widthIn(
+            if (mask and 1 != 0) Dp.Unspecified else min.dp,
+            if (mask and 2 != 0) Dp.Unspecified else max.dp,
+        )
 
     /** Modifier.wrapContentHeight(align); mask bit 0: align default. */
     @JvmStatic
