@@ -43,7 +43,7 @@ public final class AspectRatioCollector extends SuspendLambda implements Functio
         Wb.l_2.c0(result);
         PlayerControls playerControls = (PlayerControls) this.state;
         float currentSpeed = playerControls.getPlaybackInfo().parameters.speed;
-        float configuredSpeed = playerControls.getConfiguration().playbackSpeed;
+        float configuredSpeed = playerControls.getConfiguration().globalSpeed;
         // A configured speed of exactly 1.0 counts as unset: the dialog then shows the live
         // playback speed with the flag false. Any other configured speed is shown with the flag
         // true, so 1.5 configured opens the dialog at 1.5 even if playback runs at 1.0.

@@ -256,7 +256,7 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 filterViewModel3.getClass();
                 // Emits a dialog event instead of changing the filter; the filter itself is only
                 // carried along.
-                filterViewModel3.mutableEvents.c(new ShowCreateFilterDialog(filter2));
+                filterViewModel3.mutableEvents.tryEmit(new ShowCreateFilterDialog(filter2));
                 return unit;
             case 20:
                 VideoFilter filter3 = (VideoFilter) value;

@@ -42,7 +42,7 @@ public final class PlayerStateListener implements FlowCollector {
                 return Unit.INSTANCE;
             case 1:
                 float[] fArr = (float[]) obj;
-                audioPlayerViewModel.eventChannel.c(new AudioSampleState(fArr));
+                audioPlayerViewModel.eventChannel.tryEmit(new AudioSampleState(fArr));
                 return Unit.INSTANCE;
             case 2:
                 float floatValue = ((Number) obj).floatValue();

@@ -102,7 +102,7 @@ class AudioPlayerViewModel(
     /**
      * DROP_OLDEST means a burst keeps only the newest command, and emits never suspend.
      */
-    private val eventChannel = MutableSharedFlow<PlayerCommand>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    @JvmField val eventChannel = MutableSharedFlow<app.audio.state.AudioSampleState>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val audioEventChannel = eventChannel
 
     /**

@@ -1,3 +1,5 @@
+// Moved unchanged from src/main/java/app/equalizer/ResetPlaybackCoroutine.kt (branch r16b-music): no file calls
+// resetPlaybackCoroutine, and its play-mode names (PlayerControls.playMode, PlayMode.Default) are unmapped. Not compiled (pending).
 package app.equalizer
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,3 +1,5 @@
+// Moved unchanged from src/main/java/app/equalizer/PlayerSeekContinuation.java (branch r16b-music): no file builds it; the Kotlin
+// AudioPlayerViewModel's suspend functions (applyFeatureLimits / seek) have their own continuations. Not compiled (pending).
 package app.equalizer;
 
 import kotlin.coroutines.Continuation;
