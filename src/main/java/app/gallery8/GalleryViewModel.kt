@@ -12,7 +12,7 @@ import gallery.GallerySourceType
 import gallery.LayoutMode
 import app.model.SortModel
 import app.model.player.MediaTrack
-import app.player.session.PlaybackSession
+import session.PlaybackSession
 import app.tasks.TaskRunner
 import app.cast.CastController
 import app.analytics2.AnalyticsLogger

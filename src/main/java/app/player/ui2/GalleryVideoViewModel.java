@@ -14,7 +14,7 @@ import app.player.core.PlayerEngine;
 
 import app.player.media.MediaInfoParser;
 
-import app.player.session.PlaybackSession;
+import session.PlaybackSession;
 
 import app.analytics2.AnalyticsLogger;
 
