@@ -93,3 +93,9 @@ suspend fun GalleryViewModel.actionCoroutine(type: TrackAction, item: MediaTrack
                 }
         eventChannel.c(event)
 }
+
+/** The stored private-folder settings (the delete branch reads its PIN). */
+private suspend fun dao.PrivateSettingsDbService.load(): app.model.settings.PrivateSettings = getSettings()
+
+/** The private folder's PIN: empty until the folder is set up. */
+private val app.model.settings.PrivateSettings.code: String get() = pin
