@@ -326,6 +326,19 @@ public abstract class AdaptiveLayout {
             recomposeScopeEndRestartGroup.updateScope(new LayoutLambda(z, z2, deviceMode3, composableContent, i, i2));
         }
     }
+
+    /**
+     * The app's theme wrapper over the stored theme value (MainActivity's content, through
+     * SaveMusicSourcesContinuation kind 4): the theme choice picks the device mode the adaptive layout
+     * applies (AppTheme.Auto keeps the detected device type, as DeviceMode.Auto), then
+     * showDeviceLayout provides the colour scheme, typography, shapes and the Local* sizes around
+     * the content. The caller's masks pass on, except that the device mode
+     * default bit (8) is cleared: the mode always comes from the given theme.
+     */
+    public static final void applyTheme(boolean z, boolean z2, app.model.player.AppTheme theme, ComposableLambda composableContent, Composer composer, int i, int i2) {
+        DeviceMode deviceMode = theme == null ? DeviceMode.Auto : DeviceMode.values()[theme.ordinal()];
+        showDeviceLayout(z, z2, deviceMode, composableContent, composer, i, i2 & ~8);
+    }
     public static final Dimens getDimens(Composer composer) {
         return (Dimens) composer.consume(LocalDimens);
     }

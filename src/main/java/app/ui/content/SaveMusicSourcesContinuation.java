@@ -88,7 +88,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
                     if (themeRepository != null) {
                         // The passed theme is the initial value of the collected flow, so the
                         // first frame uses it until the repository emits.
-                        AdaptiveLayout.applyTheme(false, false, (AppTheme) Composables.collectAsState(themeRepository.observeTheme(), playerTheme, null, composer5, (intValue3 << 3) & 112 | 8, 2).getValue(), ComposableLambdas.composableLambda(211413219, new ComposeLambda(3, mainActivity), composer5), composer5, 24576, 7);
+                        AdaptiveLayout.applyTheme(false, false, (AppTheme) Composables.collectAsState(themeRepository.observeTheme(), playerTheme, null, composer5, (intValue3 << 3) & 112 | 8, 2).getValue(), ComposableLambdas.composableLambda(211413219, new com.rz.night.player.MainActivityContent(mainActivity), composer5), composer5, 24576, 7);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("playerThemeRepository");
                         throw null;

@@ -89,7 +89,7 @@ public final class App extends Application implements Provider {
     /**
      * The holder is built eagerly but creates its component only when provide() is first called.
      */
-    public final ComponentHolder componentHolder = new ComponentHolder(new ComposeLambda(14, this));
+    public final ComponentHolder componentHolder = new ComponentHolder(new app.gallery3.AppComponentSupplier(this));
     public final CoroutineScope appScope;
 
     /**
