@@ -214,6 +214,12 @@ public final class AppComponent extends di.AppComponent implements GalleryCompon
     public final PlayerModule rateModule = new PlayerModule();
     // AppStateTracker has an @Inject no-argument constructor and no binding index: one instance.
     public final Provider playerBackController = DoubleCheck.provider(AppStateTracker::new);
+    // The video player view model's bindings (CacheHolder.create): indices 77-81 of SwitchingProvider.
+    public final Provider galleryFileDaoProvider;
+    public final Provider castRepositoryProvider;
+    public final Provider taskHandlerProvider;
+    public final Provider thumbnailCacheProvider;
+    public final Provider orientationManagerProvider;
 
     /**
      * The constructor parameters are assigned by name, so their order here may differ from the
@@ -348,6 +354,11 @@ public final class AppComponent extends di.AppComponent implements GalleryCompon
         // The player engine factory takes index 76, the highest here, even though provider75 and
         // provider74 are created just above it.
         this.playerEngineFactoryProvider = SwitchingProviders.create(this, 76);
+        this.galleryFileDaoProvider = SwitchingProviders.create(this, 77);
+        this.castRepositoryProvider = SwitchingProviders.create(this, 78);
+        this.taskHandlerProvider = SwitchingProviders.create(this, 79);
+        this.thumbnailCacheProvider = SwitchingProviders.create(this, 80);
+        this.orientationManagerProvider = SwitchingProviders.create(this, 81);
         // The names the activity injector (ActivityMembersInjector) and the view-model factory
         // (app.filter.ui.ViewModelFactory) read these providers under.
         this.playbackManagerProvider = this.playerEngineProvider;

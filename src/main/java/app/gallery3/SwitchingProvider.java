@@ -928,6 +928,27 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
                 PlayerModule playerModule = component.playerModule;
                 return new PlayerEngineFactory();
             }
+            case 77: {
+                // The private database's gallery_file DAO (the video view model's session and media cache).
+                DatabaseService databaseService = (DatabaseService) component.databaseServiceProvider.get();
+                NullChecks.checkNotNull(databaseService, "databaseService");
+                return new app.holder.GalleryFileDao(databaseService.getPrivateDatabase());
+            }
+            case 78: {
+                // The cast state the video view model shares (one flow, no cast session yet).
+                return new flow.StateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+            }
+            case 79: {
+                // The release helper in the view model's TaskHandler slot (core.ReleaseHelper).
+                return AppComponent.releaseHelper(component);
+            }
+            case 80: {
+                // The thumbnail cache state the video view model shares (empty until a thumbnail loads).
+                return new flow.StateFlowHolder(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+            }
+            case 81: {
+                return new app.orientation.OrientationManager();
+            }
             default:
                 // Reached only for an index with no binding in this table, which means the
                 // component and this switch disagree.
