@@ -8,12 +8,12 @@ import app.gallery3.AppComponent;
 import app.gallery3.PlaylistHolder;
 import app.gallery3.SettingsHolder;
 
-import app.settings3.SettingsRepository;
+import app.settings4.SettingsRepository;
 import app.settings3.PrivateGalleryRepository;
 import app.settings3.ChapterRepository;
 import app.settings4.AllowedFormatsStore;
 
-import app.player.PlayerRepository;
+import app.player.PlayerBackgroundLauncher;
 import app.player.state.PremiumManager;
 import app.player.session.PlaybackSession;
 
@@ -48,18 +48,18 @@ public final class ViewModelFactory implements Function1 {
                 PlaylistHolder factory = (PlaylistHolder) obj;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 // Kind 0 needs only settings and allowed formats to build the search state.
-                AppComponent component = factory.component.appContext;
+                AppComponent component = factory.provider.component;
                 return new SearchState(this.flag, (SettingsRepository) component.settingsRepositoryProvider.get(), (AllowedFormatsStore) component.allowedFormatsStoreProvider.get());
             default:
                 SettingsHolder factory2 = (SettingsHolder) obj;
                 Intrinsics.checkNotNullParameter(factory2, "factory");
-                AppComponent component2 = factory2.component.appContext;
+                AppComponent component2 = factory2.provider.component;
                 // Each get call on a provider may return a new or a shared instance, depending on
                 // that provider's scope.
-                AllowedFormatsStore allowedFormatsStore = (AllowedFormatsStore) component2.allowedFormatsStoreProvider.get();
+                app.settings4.GallerySettingsRepository allowedFormatsStore = (app.settings4.GallerySettingsRepository) component2.allowedFormatsStoreProvider.get();
                 PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) component2.privateGalleryRepositoryProvider.get();
-                PlayerRepository playerRepository = (PlayerRepository) component2.playerRepositoryProvider.get();
-                ChapterRepository chapterRepository = (ChapterRepository) component2.chapterRepositoryProvider.get();
+                PlayerBackgroundLauncher playerRepository = (PlayerBackgroundLauncher) component2.playerEngineProvider.get();
+                repository.GalleryRepository chapterRepository = (repository.GalleryRepository) component2.chapterRepositoryProvider.get();
                 // The playback session comes from a static provide method rather than from a
                 // provider field.
                 PlaybackSession playbackSession = AppComponent.provideSearchRepository(component2);
@@ -77,7 +77,7 @@ public final class ViewModelFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(gallerySettingsRepository, "gallerySettingsRepository");
                 Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
                 GalleryPairHolder galleryPairHolder = new GalleryPairHolder(galleryRepository, gallerySettingsRepository);
-                SettingsRepository settingsRepository = (SettingsRepository) component2.settingsRepositoryProvider.get();
+                app.settings3.GallerySourceRepository settingsRepository = (app.settings3.GallerySourceRepository) component2.gallerySourceDbServiceProvider.get();
                 PremiumManager premiumManager = (PremiumManager) component2.premiumManagerProvider.get();
                 boolean flag = this.flag;
                 // The argument order must match the GalleryViewModel constructor exactly, since
