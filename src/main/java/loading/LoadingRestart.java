@@ -1,6 +1,6 @@
 package loading;
 
-import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -24,13 +24,13 @@ public final class LoadingRestart implements Function2 {
     public final GalleryActionDispatcher actions;
     public final EventHandlerReference first;
     public final EventHandlerReference second;
-    public final AnimationScope scope;
+    public final SharedTransitionScope scope;
     public final ImageLoader imageLoader;
     public final int changed;
     public final int kind;
 
     public LoadingRestart(Modifier modifier, GalleryUiState uiState, Function1 onFolderClick, GalleryActionDispatcher actions,
-            EventHandlerReference first, EventHandlerReference second, AnimationScope scope, ImageLoader imageLoader, int changed, int kind) {
+            EventHandlerReference first, EventHandlerReference second, SharedTransitionScope scope, ImageLoader imageLoader, int changed, int kind) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onFolderClick = onFolderClick;

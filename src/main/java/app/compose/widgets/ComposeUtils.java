@@ -63,7 +63,7 @@ import app.player.actions.M2_2;
 import app.player.actions.SurfaceHost;
 import app.player.actions.Surfaces;
 import app.player.actions.TextItem;
-import app.subtitle.options.OptionRowRestart;
+import options.OptionRowRestart;
 import app.ui.common.UiHelpers;
 
 import kotlin.Unit;
@@ -601,7 +601,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope s2 = composer.endRestartGroup();
         if (s2 != null) {
-            s2.updateScope(new OptionRowRestart(seekbarFocusNode, label, isSelected, onClick, index, 4));
+            s2.updateScope(new OptionRowRestart(seekbarFocusNode, label, isSelected, onClick, index));
         }
     }
 
