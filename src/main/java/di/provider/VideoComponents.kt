@@ -92,6 +92,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 import player.ui.PlayerEvent
 import player.ui.ThumbTrackItem
+import app.player.session.path
 import ui.components.ConfirmDialog
 import ui.components.EmptyStateAnimation
 import ui.components.LifecycleEffect

@@ -1936,6 +1936,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun showFullScreenContent(
             state: FocusRequester,
             songs: C9.N_2,
@@ -2170,6 +2171,7 @@ object AppUtils {
             }
         }
 
+        @JvmStatic
         fun showAudioEffectsSheet(
             audioEffects: U7.c_2,
             availableProfiles: List<*>,
