@@ -16,6 +16,7 @@ import java.util.List;
 import model.TabItem;
 
 import navigation.TabScrollTask;
+import androidx.compose.foundation.pager.PagerState;
 
 // One class for several UI callbacks; caseIndex picks the body that runs.
 public final class UiEventAction implements Function0 {
@@ -98,7 +99,7 @@ public final class UiEventAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) firstCaptured;
                 Function1 onTabSelected = (Function1) secondCaptured;
                 TabItem tabItem = (TabItem) thirdCaptured;
-                J.b tabState = (J.b) fourthCaptured;
+                PagerState tabState = (PagerState) fourthCaptured;
                 List tabs = (List) fifthCaptured;
                 db.k.h(scope, "$scope");
                 db.k.h(tabItem, "$tabItem");
@@ -106,7 +107,7 @@ public final class UiEventAction implements Function0 {
                 vb.x_2.v(scope, null, new TabScrollTask(tabState, tabs, tabItem, null), 3);
                 // The scroll is launched before the callback, but it runs on its own; the callback
                 // does not wait for it.
-                onTabSelected.e(tabItem.index);
+                onTabSelected.invoke(Integer.valueOf(tabItem.index));
                 break;
             default:
                 // Kind 1 (playlist snackbar) and the double-tap toast default (no file builds them) moved to
