@@ -4,7 +4,6 @@ import kotlin.Pair;
 
 import Oa.C_2;
 
-import app.compose.widgets.ComposeUtils;
 
 import config.RateConfigKey;
 
@@ -32,12 +31,12 @@ public class HeaderFactory {
         // Values come from the key store at call time, so a changed config takes effect on the
         // next map.
         String str = this.keyStore.getString(RateConfigKey.SUB_KEY);
-        String xorKey = ComposeUtils.xorBytesToString(this.subAgent1Header);
+        String xorKey = headerName(this.subAgent1Header);
         String userAgent = this.keyStore.getString(RateConfigKey.SUB_AGENT_1);
         Pair pair = new Pair(xorKey, userAgent);
         Pair pair2 = new Pair("Accept", "*/*");
         Pair pair3 = new Pair("Content-Type", "application/json");
-        String xor2 = ComposeUtils.xorBytesToString(this.subKeyHeader);
+        String xor2 = headerName(this.subKeyHeader);
         // Four entries: the decoded agent header, Accept, Content-Type and the decoded key header.
         return C_2.v0(pair, pair2, pair3, new Pair(xor2, str));
     }
@@ -46,10 +45,22 @@ public class HeaderFactory {
         String str = this.keyStore.getString(RateConfigKey.SUB_KEY);
         Pair pair = new Pair("Content-Type", "application/json");
         Pair pair2 = new Pair("Accept", "*/*");
-        Pair pair3 = new Pair(ComposeUtils.xorBytesToString(this.subKeyHeader), str);
+        Pair pair3 = new Pair(headerName(this.subKeyHeader), str);
         // Unlike buildAuthHeaders, this uses the second agent header name and its matching config
         // value.
-        Pair pair4 = new Pair(ComposeUtils.xorBytesToString(this.subAgent2Header), this.keyStore.getString(RateConfigKey.SUB_AGENT_2));
+        Pair pair4 = new Pair(headerName(this.subAgent2Header), this.keyStore.getString(RateConfigKey.SUB_AGENT_2));
         return C_2.v0(pair, pair2, pair3, pair4);
+    }
+
+    /**
+     * The header name kept in bytes: each byte XORed with 0x5a, read as UTF-8 (the same decoding as
+     * ComposeUtils.xorBytesToString, which waits outside the build).
+     */
+    private static String headerName(byte[] data) {
+        byte[] out = new byte[data.length];
+        for (int i = 0; i < data.length; i++) {
+            out[i] = (byte) (data[i] ^ 0x5a);
+        }
+        return new String(out, java.nio.charset.StandardCharsets.UTF_8);
     }
 }
