@@ -2,7 +2,7 @@ package app.gallery.ui2;
 
 import androidx.compose.runtime.Composer;
 import app.model.player.MediaTrack;
-import app.playlist.PlaylistMapper;
+import preview.SubtitlePreviewKt;
 
 import feature.navigation.routes.PlayerFilterUi;
 
@@ -48,7 +48,7 @@ public final class SubtitlesOrTrackLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(subtitlesState, "$subtitlesState");
                 // In this branch the first mask gets the forced low bit and the second is a
                 // defaults mask.
-                PlaylistMapper.SubtitlesPanel(subtitlesState, modifier, $composer, h0.b.D(this.$$changed | 1), this.$$changed1);
+                SubtitlePreviewKt.SubtitlePreview(subtitlesState, modifier, $composer, h0.b.D(this.$$changed | 1), this.$$changed1);
             }
             default -> {
                 MediaTrack mediaTrack = (MediaTrack) this.$primary;

@@ -234,7 +234,7 @@ public final class GallerySortSheet implements Function2 {
                     ArrayList cachedRightIndex = new ArrayList<>(paragraphStyles.size());
                     int toList = paragraphStyles.size();
                     for (int position = 0; position < toList; position++) {
-                        cachedRightIndex.add(((e1.c_2) paragraphStyles.get(position)).a(sb.length()));
+                        cachedRightIndex.add(paragraphStyles.get(position));
                     }
                     AnnotatedString annotatedText = new AnnotatedString(text, cachedRightIndex);
                     composer.endReplaceGroup();
@@ -275,7 +275,7 @@ public final class GallerySortSheet implements Function2 {
                     composer.endReplaceGroup();
                     w1.a_2.J(null, null, null, value, null, null, false, null, listener, composer, 805330944, 495);
                     E.d_2.d(composer, c_2.d(u0.o_2.b, smallGap));
-                    Modifier scrollModifier = j.b.F(u0.o_2.b, j.b.C(composer), true);
+                    Modifier scrollModifier = scroll.ScrollModifiers.verticalScroll(u0.o_2.b, scroll.ScrollModifiers.rememberScrollState(composer), true);
                     MeasurePolicy selectable = E.u_2.a(columnArrangement, columnAlignment, composer, 0);
                     long scrollKey = h0.b.s(composer);
                     int scrollHash = (int) (scrollKey ^ (scrollKey >>> 32));
