@@ -35,7 +35,7 @@ import java.time.Duration
 /**
  * Job 2: a local video opened through the player's reset action (ResetPlayerAction: reset, then
  * the session) on an engine PlayerEngineFactory configures resumes at the track's saved place,
- * advances while playing and holds while paused.
+ * advances while playing and holds while paused (the position is PlayerControls' fraction of the duration).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerPlaybackTest {
@@ -62,17 +62,17 @@ class VideoPlayerPlaybackTest {
 
         assertEquals(PlaybackStatus.Prepared, player.currentState)
         assertEquals(60000L, player.duration)
-        assertEquals(30000L, player.currentPosition)
+        assertEquals(0.5f, player.currentPosition, 1e-4f)
 
         player.skipNext()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(PlaybackStatus.Playing, player.stateFlow.value)
         assertTrue(player.isPlaying())
-        assertEquals(32000L, player.currentPosition)
+        assertEquals(32000f / 60000f, player.currentPosition, 1e-4f)
 
         player.pause()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(32000L, player.currentPosition)
+        assertEquals(32000f / 60000f, player.currentPosition, 1e-4f)
         assertEquals(PlaybackStatus.Prepared, player.currentState)
     }
 }
