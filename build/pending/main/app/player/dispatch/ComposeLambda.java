@@ -1,3 +1,12 @@
+/*
+ * Moved whole out of src (branch r17-dispA), unchanged: the optimiser's merged Function2 (index, captured) over
+ * sixteen composable bodies. No file in src/main/java or build/pending builds it (grep `new ComposeLambda(` with an
+ * int first argument: none); MainActivity's content (case 3) is written as MainActivityContent/MainActivityScreen,
+ * and the builders of the other cases (SaveMusicSourcesContinuation and such) wait in pending themselves. Cases 4-6
+ * are foundation's text context-menu labels (ContextMenuData, TextClassification, RemoteAction), library copies;
+ * 0/1/7-15 are app screens' slots (ScreenActions, SearchScreenModel, PlayerScreenModel, MediaDetails, FileDetails,
+ * DialogSlots, AppBarHolder ...). They wait until a file that builds them comes in.
+ */
 package app.player.dispatch;
 
 import android.app.RemoteAction;
