@@ -5,14 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import app.audio.state.MusicPlayerUiState;
-import app.command.CommandLambda;
 import app.filter.ApplyFilterCoroutine;
 import app.filter.DeleteFilterCoroutine;
 import app.filter.FilterApplier;
 import app.filter.FilterViewModel;
 import app.filter.ShowCreateFilterDialog;
-import app.norlalio.NorlaLioLauncher;
-import app.norlalio.model.NorlaLioPosition;
 import app.player4.NextTrackCommand;
 import app.norlalio.ui.PauseCommand;
 import app.norlalio.ui.PauseJob;
@@ -34,29 +31,23 @@ import app.norlalio.ui.TogglePlayCommand;
 import app.norlalio.ui.ToggleRepeatJob;
 import app.norlalio.ui.UiState;
 import app.gallery8.GalleryViewModel;
-import app.gallery.list.FavoritesViewModel;
 import app.gallery.player.GalleryPlayerSession;
 import app.gallery.player.PlayMediaJob;
 import app.lambda.ActionLambda;
-import app.media.MediaListViewModel;
 import app.model.Language;
 import app.model.player.MediaTrack;
 import app.model.player.PlaybackStatus;
 import app.model.player.PlayerConfiguration;
 import app.model.player.PlayerSessionState;
 import app.platform.PlayerControls;
-import app.playback3.PlaybackViewModel;
-import app.player.events.PlayerEvent;
+import app.player.intent.PlayerCommand;
 import app.playback2.PlayerViewModel;
 import app.refresh.PlayerAction;
-import app.subtitles3.SubtitleApplyJob;
 import app.subtitles3.SubtitleDialogUiState;
-import app.subtitles3.SubtitleSearchViewModel;
 import app.transition.TransitionsKt;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
-import feature.player.ui.PlayerActivity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -81,57 +72,12 @@ public final class PlayerActionHandler extends Function implements Function1 {
         Unit unit = Na.A_2.a;
         Object receiver = this.s;
         switch (caseIndex) {
-            case 0:
-                ((AudioPlayerViewModel) receiver).resetPlayback(((Boolean) value).booleanValue());
-                return unit;
             case 1:
                 PlayerAction action = (PlayerAction) value;
                 db.k.h(action, "p0");
                 AudioPlayerViewModel audioPlayerViewModel = (AudioPlayerViewModel) receiver;
                 audioPlayerViewModel.getClass();
                 audioPlayerViewModel.withCurrentTrack(new ActionLambda(action, 27, audioPlayerViewModel));
-                return unit;
-            case 2:
-                float progress = ((Number) value).floatValue();
-                AudioPlayerViewModel viewModel = (AudioPlayerViewModel) receiver;
-                // Writes the dragged progress into state and sets the flag at that copy position;
-                // the mask marks which positional arguments replace the current values.
-                MusicPlayerUiState with = MusicPlayerUiState.copy(viewModel.state, false, null, false, false, progress, 0.0f, 0L, false, true, false, false, null, false, false, null, null, null, 16760703);
-                viewModel.setPlayerState(with);
-                return unit;
-            case 3:
-                float position = ((Number) value).floatValue();
-                AudioPlayerViewModel audioPlayerViewModel2 = (AudioPlayerViewModel) receiver;
-                audioPlayerViewModel2.getClass();
-                // The speed change only applies when a current track is present, since it runs
-                // through withCurrentTrack.
-                audioPlayerViewModel2.withCurrentTrack(new SpeedAction(position, audioPlayerViewModel2, 0));
-                return unit;
-            case 4:
-                float floatPosition = ((Number) value).floatValue();
-                // Cases 4 and 5 are identical: close the activity's task stack, then open the
-                // floating player at the center at the given position.
-                PlayerActivity activity = (PlayerActivity) receiver;
-                activity.finishAffinity();
-                NorlaLioLauncher norlaLioApi = activity.norlaLioApi;
-                // An unset launcher raises the late-init error rather than skipping the open,
-                // after the activity has already been asked to finish.
-                if (norlaLioApi == null) {
-                    db.k.n("norlaLioApi");
-                    throw null;
-                }
-                norlaLioApi.open(NorlaLioPosition.Center, floatPosition);
-                return unit;
-            case 5:
-                float floatPosition2 = ((Number) value).floatValue();
-                PlayerActivity activity2 = (PlayerActivity) receiver;
-                activity2.finishAffinity();
-                NorlaLioLauncher norlaLioApi2 = activity2.norlaLioApi;
-                if (norlaLioApi2 == null) {
-                    db.k.n("norlaLioApi");
-                    throw null;
-                }
-                norlaLioApi2.open(NorlaLioPosition.Center, floatPosition2);
                 return unit;
             case 6:
                 ((PlayerViewModel) receiver).resetPlayback(((Boolean) value).booleanValue());
@@ -140,48 +86,11 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 ((PlayerViewModel) receiver).stopAll(((Boolean) value).booleanValue());
                 return unit;
             case 8:
-                PlayerEvent event = (PlayerEvent) value;
+                PlayerCommand event = (PlayerCommand) value;
                 db.k.h(event, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 playerViewModel.getClass();
-                playerViewModel.withPlayer(new CommandLambda(event, 9, playerViewModel));
-                return unit;
-            case 9:
-                ((PlayerViewModel) receiver).resetPlayback(((Boolean) value).booleanValue());
-                return unit;
-            case 10:
-                ((PlayerViewModel) receiver).stopAll(((Boolean) value).booleanValue());
-                return unit;
-            case 11:
-                PlayerEvent event2 = (PlayerEvent) value;
-                db.k.h(event2, "p0");
-                PlayerViewModel playerViewModel2 = (PlayerViewModel) receiver;
-                playerViewModel2.getClass();
-                playerViewModel2.withPlayer(new CommandLambda(event2, 9, playerViewModel2));
-                return unit;
-            case 12:
-                float progress2 = ((Number) value).floatValue();
-                PlayerViewModel viewModel2 = (PlayerViewModel) receiver;
-                // Same progress-drag update as case 2 but on the video player state; the two
-                // trailing masks select the replaced fields.
-                app.playback.state.UiState with2 = app.playback.state.UiState.copy$default(viewModel2.uiState, null, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, false, false, false, progress2, 0L, 0.0f, false, true, false, false, false, false, 0, false, false, 0.0f, false, null, -8519681, 3);
-                viewModel2.setState(with2);
-                return unit;
-            case 13:
-                float position2 = ((Number) value).floatValue();
-                PlayerViewModel playerViewModel3 = (PlayerViewModel) receiver;
-                playerViewModel3.getClass();
-                playerViewModel3.withPlayer(new SpeedAction(position2, playerViewModel3, 1));
-                return unit;
-            case 14:
-                PlayerSessionState sessionState = (PlayerSessionState) value;
-                db.k.h(sessionState, "p0");
-                ((PlayerControls) receiver).setRepeatModeOption(sessionState);
-                return unit;
-            case 15:
-                PlayerSessionState sessionState2 = (PlayerSessionState) value;
-                db.k.h(sessionState2, "p0");
-                ((PlayerControls) receiver).setRepeatMode(sessionState2);
+                playerViewModel.withPlayer(new e0.PlayerActionHandler(event, 9, playerViewModel));
                 return unit;
             case 16:
                 // Each command changes player controls or launches a job; afterwards, if media
@@ -274,61 +183,10 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 galleryPlayerSession.getClass();
                 galleryPlayerSession.launch(new PlayMediaJob(galleryPlayerSession, track, null));
                 return unit;
-            case 22:
-                MediaTrack track2 = (MediaTrack) value;
-                db.k.h(track2, "p0");
-                MediaListViewModel viewModel4 = (PlaybackViewModel) receiver;
-                viewModel4.getClass();
-                viewModel4.openTrack(track2);
-                return unit;
-            case 23:
-                MediaTrack track3 = (MediaTrack) value;
-                db.k.h(track3, "p0");
-                ((PlaybackViewModel) receiver).deleteTrack(track3);
-                return unit;
-            case 24:
-                MediaTrack track4 = (MediaTrack) value;
-                db.k.h(track4, "p0");
-                ((PlaybackViewModel) receiver).toggleFavorite(track4);
-                return unit;
-            case 25:
-                MediaTrack track5 = (MediaTrack) value;
-                db.k.h(track5, "p0");
-                ((PlaybackViewModel) receiver).shareTrack(track5);
-                return unit;
-            case 26:
-                Language lang = (Language) value;
-                db.k.h(lang, "p0");
-                SubtitleSearchViewModel subtitleSearchViewModel = (SubtitleSearchViewModel) receiver;
-                subtitleSearchViewModel.getClass();
-                MutableStateFlow stateFlow = subtitleSearchViewModel.stateFlow;
-                // The language is written to state first, so it is already shown before the apply
-                // job runs.
-                stateFlow.setValue(SubtitleDialogUiState.copy((SubtitleDialogUiState) stateFlow.getValue(), null, null, lang, null, null, false, false, 123));
-                TransitionsKt.launch(subtitleSearchViewModel, new SubtitleApplyJob(subtitleSearchViewModel, lang, null));
-                return unit;
-            case 27:
-                String query = (String) value;
-                db.k.h(query, "p0");
-                SubtitleSearchViewModel subtitleSearchViewModel2 = (SubtitleSearchViewModel) receiver;
-                subtitleSearchViewModel2.getClass();
-                MutableStateFlow stateFlow2 = subtitleSearchViewModel2.stateFlow;
-                stateFlow2.setValue(SubtitleDialogUiState.copy((SubtitleDialogUiState) stateFlow2.getValue(), null, null, null, query, null, false, false, 119));
-                return unit;
-            case 28:
-                Continuation continuation = (Continuation) value;
-                // Returns the search result as is, which may be a suspension marker rather than
-                // unit.
-                return ((SubtitleSearchViewModel) receiver).search(continuation);
             default:
-                MediaTrack track6 = (MediaTrack) value;
-                db.k.h(track6, "p0");
-                // Every index not listed above, not only 29, lands here and expects a
-                // FavoritesViewModel receiver.
-                MediaListViewModel favoritesViewModel = (FavoritesViewModel) receiver;
-                favoritesViewModel.getClass();
-                favoritesViewModel.openTrack(track6);
-                return unit;
+                // Kinds 0, 2-5, 9-15, 22-28 and the default (no file builds them) wait in
+                // build/pending/main/app/equalizer/PlayerActionHandlerKinds.java.
+                throw new IllegalArgumentException("variant " + caseIndex);
         }
     }
 }
