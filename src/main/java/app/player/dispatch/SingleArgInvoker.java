@@ -18,7 +18,7 @@ import app.gallery8.ApplyGallerySortJob;
 
 import app.model.player.MediaTrack;
 
-import playback.PlaybackController;
+import app.player.ui.PlayerController;
 import playback.PlaybackTrackCoroutine;
 
 
@@ -63,7 +63,7 @@ public final class SingleArgInvoker extends Function implements Function1 {
             // Cases 19 and 28 dispatch the same PlaybackTrackCoroutine, on
             // GalleryVideoViewModel.playerController and VideoListViewModel.playbackController
             // respectively.
-            case 19: { final MediaTrack track = (MediaTrack) p0; Intrinsics.h(track, "p0"); final GalleryVideoViewModel s = (GalleryVideoViewModel) this.s; s.getClass(); PlaybackController controller = s.playerController; controller.getClass(); controller.dispatch(new PlaybackTrackCoroutine(controller, track, null)); return Unit.INSTANCE; }
+            case 19: { final MediaTrack track = (MediaTrack) p0; Intrinsics.h(track, "p0"); final GalleryVideoViewModel s = (GalleryVideoViewModel) this.s; s.getClass(); PlayerController controller = s.playerController; controller.getClass(); controller.launch(new PlaybackTrackCoroutine(controller, track, null)); return Unit.INSTANCE; }
             default: throw new IllegalArgumentException("SingleArgInvoker kind " + index);
         }
     }
