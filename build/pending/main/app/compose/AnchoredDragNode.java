@@ -1,5 +1,12 @@
 package app.compose;
 
+/*
+ * Moved out of src (branch r17-dispB), unchanged: a copy of compose foundation's ContentInViewNode (the scrollable's
+ * bring-into-view node: request queue, focused rect, scroll-into-view offset), renamed into the app's compose package.
+ * Its only callers were DispatchLambda2 kinds 0 and 4 (same library, moved to DispatchLambda2Kinds.java) and its
+ * request class BoundsRequest (moved beside it): the served foundation library is the one copy that builds.
+ */
+
 import app.compose.helpers.ComposeHelpers;
 import app.coroutines.Launcher;
 import app.debug.DebugLog;

@@ -1,5 +1,11 @@
 package app.subtitles3;
 
+/*
+ * Moved out of src (branch r17-dispB), unchanged: the constrainAs block of the album row in ContentLambda kind 0 (moved
+ * beside it: app code no file builds), its only user. Its ConstraintLayout names (anchors.ConstraintReference,
+ * constraintlayout.AnchorSet/LinkHelpers, ConstrainScope's fields) are not mended: they wait with kind 0.
+ */
+
 import app.util.ConstraintParams;
 
 import app.util.FloatValue;

@@ -1,4 +1,10 @@
 package app.compose;
+
+/*
+ * Moved out of src (branch r17-dispB), unchanged: a copy of compose foundation's ContentInViewNode.Request (bounds
+ * provider + continuation). Only AnchoredDragNode and DispatchLambda2 kind 0 used it; all three are the library's
+ * copies and wait here together.
+ */
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,13 @@
 package app.subtitles3;
 
+/*
+ * Moved out of src (branch r17-dispB), unchanged: a merged Function2 whose default kind is a copy of compose
+ * animation's Crossfade child (Crossfade.kt:125-127: alpha from the current/target key, graphicsLayer, Box), built only
+ * by app/compose/image/ComposeUi.transitionCrossfade (kind 1), itself a Crossfade copy reached only from
+ * ComposeUi.crossfade, which nothing calls; the served animation library is the one copy that builds. Kind 0 (an album
+ * row in a ConstraintLayout, with app/subtitles3/HorizontalBiasConstraint) is app code no file builds.
+ */
+
 import graphics.GraphicsLambda;
 
 import app.lambda.PreferenceStore;
