@@ -3,7 +3,6 @@ package app.dispatch;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.ComposeScreenLambda;
 import app.compose.LambdaDispatcher;
 import app.compose.image.FloatHashing;
 
@@ -37,7 +36,6 @@ import checks.Preconditions;
 
 import clip.Clipping;
 
-import com.rz.night.player.MainActivity;
 
 import kotlin.Unit;
 
@@ -47,7 +45,6 @@ import db.Intrinsics;
 
 import dimens.Dimens;
 
-import feature.navigation.routes.GalleryRoute;
 import feature.navigation.routes.ListConversions;
 import feature.navigation.routes.MusicRoute;
 import feature.settings.ui.SettingsActivity;
@@ -169,31 +166,8 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    SharedTransitionScope scope = (SharedTransitionScope) arg1;
-                    Composer composer = (Composer) arg2;
-                    int changed = ((Number) arg3).intValue();
-                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.c_2.c, (PaddingValues) first);
-                        // The gallery host always starts from the single GalleryRoute instance.
-                        GalleryRoute route = GalleryRoute.INSTANCE;
-                        NavHostController navigator = (NavHostController) second;
-                        TransitionLambda enterTransition = new TransitionLambda(10);
-                        TransitionLambda exitTransition = new TransitionLambda(11);
-                        MainActivity activity = (MainActivity) third;
-                        ImageLoader loader = (ImageLoader) fourth;
-                        NavHosts.navHost(navigator, route, paddedModifier, null, null, enterTransition, exitTransition,
-                                null, null, new ComposeScreenLambda(activity, navigator, scope, loader, 3), composer,
-                                14155848);
-                    }
-                    return unit;
-                }
-            default:
+            // Kind 1 (nothing builds it): build/pending/main/app/dispatch/ComposeContentUnbuiltKinds2.java.
+            case 8:
                 {
                     ConstraintsScope constraints = (ConstraintsScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -334,6 +308,8 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            default:
+                throw new IllegalArgumentException("variant " + variant);
         }
     }
 }

@@ -1,4 +1,10 @@
 package app.subtitles;
+
+/*
+ * Moved out of src (branch r17-dispB), unchanged: the restart lambda of a stateless SubtitlesScreen(host, state, ...)
+ * composable that no file has (app/ui/screen/ScreenComposables.kt writes the subtitle settings page over
+ * SubtitleViewModel instead); no file builds this class. It waits here until such a SubtitlesScreen exists.
+ */
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
