@@ -72,7 +72,7 @@ public final class SettingsActionHandler implements Function2 {
                 db.k.h(function1, "$onScreenStateChanged");
                 // Cases 10 and 11 pass h0.b.D(7) where cases 0 and 1 pass h0.b.D(1).
                 changed = h0.b.D(7);
-                ComposeUtilsKt.screenStateEffect(function1, (runtime.ComposerImpl) composer3, changed);
+                ComposeUtilsKt.screenStateEffect(function1, composer3, changed);
                 return unit;
             default:
                 // Kinds 0, 1, 3-5, 8, 11, 12 and the old default (nothing builds them):
