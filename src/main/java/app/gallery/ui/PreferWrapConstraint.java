@@ -3,6 +3,9 @@ package app.gallery.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * Constraint that places the element between the end of startAnchor and the start of endAnchor. It
@@ -10,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreferWrapConstraint implements Function1 {
     public final int variant;
-    public final w1.d_2 startAnchor;
-    public final w1.d_2 endAnchor;
+    public final ConstrainedLayoutReference startAnchor;
+    public final ConstrainedLayoutReference endAnchor;
 
-    public PreferWrapConstraint(w1.d_2 startAnchor, w1.d_2 endAnchor, int variant) {
+    public PreferWrapConstraint(ConstrainedLayoutReference startAnchor, ConstrainedLayoutReference endAnchor, int variant) {
         this.variant = variant;
         this.startAnchor = startAnchor;
         this.endAnchor = endAnchor;
@@ -22,37 +25,19 @@ public final class PreferWrapConstraint implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0: {
-                w1.c_2 scope = (w1.c_2) obj;
-                Intrinsics.h(scope, "$this$constrainAs");
-                w1.n_2.c(scope.d, this.startAnchor.f);
-                w1.n_2.c(scope.f, this.endAnchor.d);
-                w1.n_2.b(scope.e, scope.c.e);
-                w1.n_2.b(scope.g, scope.c.g);
-                // preferWrap lets the width wrap its content while staying within the two anchors.
-                scope.a(new w1.l_2("preferWrap"));
-                return Unit.INSTANCE;
-            }
             case 1: {
-                w1.c_2 scope = (w1.c_2) obj;
-                Intrinsics.h(scope, "$this$constrainAs");
-                w1.n_2.c(scope.d, this.startAnchor.f);
-                w1.n_2.c(scope.f, this.endAnchor.d);
-                w1.n_2.b(scope.e, scope.c.e);
-                w1.n_2.b(scope.g, scope.c.g);
-                scope.a(new w1.l_2("preferWrap"));
+                ConstrainScope scope = (ConstrainScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                w1.n_2.c(scope.getStart(), this.startAnchor.getEnd());
+                w1.n_2.c(scope.getEnd(), this.endAnchor.getStart());
+                w1.n_2.b(scope.getTop(), scope.getParent().getTop());
+                w1.n_2.b(scope.getBottom(), scope.getParent().getBottom());
+                scope.setWidth(Dimension.Companion.getPreferredWrapContent());
                 return Unit.INSTANCE;
             }
-            default: {
-                w1.c_2 scope = (w1.c_2) obj;
-                Intrinsics.h(scope, "$this$constrainAs");
-                w1.n_2.c(scope.d, this.startAnchor.f);
-                w1.n_2.c(scope.f, this.endAnchor.d);
-                w1.n_2.b(scope.e, scope.c.e);
-                w1.n_2.b(scope.g, scope.c.g);
-                scope.a(new w1.l_2("preferWrap"));
-                return Unit.INSTANCE;
-            }
+            default:
+                // Variant 0 and the default (no file builds them) moved to build/pending/main/app/gallery/ui/PreferWrapConstraintUnbuiltKinds.java.
+                throw new IllegalArgumentException("variant " + this.variant);
         }
     }
 }
