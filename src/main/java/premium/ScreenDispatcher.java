@@ -10,8 +10,6 @@ import feature.navigation.routes.PlayerFilterUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ui.EntityMapper;
-
 /**
  * One class for four composables that take a force flag; variant picks which one is rerun.
  */
@@ -29,21 +27,13 @@ public final class ScreenDispatcher implements Function2 {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Any variant other than 0 to 2 falls through to EffectsScreen.
         switch (variant) {
-            case 0:
-                // PremiumRow alone gets 55 as its flag value; the other branches pass 1.
-                EntityMapper.PremiumRow(h0.b.D(55), composer, this.$force);
-                break;
             case 1:
                 AppUtils.animatedVisibility(h0.b.D(1), composer, this.$force);
                 break;
-            case 2:
-                PlayerFilterUi.AnimatedFilterPanel(h0.b.D(1), composer, this.$force);
-                break;
             default:
-                EffectsViewModel.EffectsScreen(h0.b.D(1), composer, this.$force);
-                break;
+                // Variants 0, 2 and the default (no file builds them) moved to build/pending/main/premium/ScreenDispatcherUnbuiltKinds.java.
+                throw new IllegalArgumentException("variant " + variant);
         }
         return Unit.INSTANCE;
     }
