@@ -16,6 +16,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.rz.night.player.domain.entity.media.EqualizerProfile;
 
 import app.player.actions.Y_2;
+import app.model.player.MediaTrack;
+import app.player.dispatch.SingleArgInvoker;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +58,7 @@ public final class ItemRenderer implements Function4 {
         // and third after the composer, unlike every other case.
         switch (this.which) {
             case 0:
-                return items$lambda$11$lambda$10((qb.a_2) this.first, (A9.i_2) this.second, (coil3.ImageLoader) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return items$lambda$11$lambda$10((ImmutableList) this.first, (SingleArgInvoker) this.second, (coil3.ImageLoader) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 1:
                 return _get_items_$lambda$3$lambda$2((SnapshotStateList) this.first, (MutableIntState) this.second, (FocusRequester) this.third, (LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 2:
@@ -75,7 +78,7 @@ public final class ItemRenderer implements Function4 {
         }
     }
 
-    private static Unit items$lambda$11$lambda$10(qb.a_2 items, A9.i_2 onPick, coil3.ImageLoader imageLoader, LazyItemScope scope, int index, Composer composer, int changed) {
+    private static Unit items$lambda$11$lambda$10(ImmutableList items, SingleArgInvoker onPick, coil3.ImageLoader imageLoader, LazyItemScope scope, int index, Composer composer, int changed) {
         db.k.h(scope, "$this$items");
         // When the index bit is not yet supplied, 32 marks it changed and 16 unchanged; masked
         // with 0x2d1, the value 144 means nothing changed, and only then, with the composer
@@ -84,8 +87,8 @@ public final class ItemRenderer implements Function4 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U7.e_2 item = (U7.e_2) items.get(index);
-            ItemClickAction onClick = new ItemClickAction(onPick, item, 1);
+            MediaTrack item = (MediaTrack) items.get(index);
+            DeleteItemAction onClick = new DeleteItemAction(onPick, item, 1);
             Modifier modifier = u0.o_2.b;
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 15);
             MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
@@ -317,7 +320,7 @@ public final class ItemRenderer implements Function4 {
         if ((changed & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U7.e_2 item = (U7.e_2) list.get(index);
+            MediaTrack item = (MediaTrack) list.get(index);
             float topSpacing;
             // The first item uses the larger e spacing above it, other items the a spacing; the
             // closing bottom spacer mirrors this for the last item.
@@ -332,7 +335,7 @@ public final class ItemRenderer implements Function4 {
             Modifier modifier = u0.o_2.b;
             E.d_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, topSpacing));
             Modifier background = j0.i_2.k(modifier, Y_2.b(composer).getSmall());
-            Modifier clickable = androidx.compose.foundation.a_2.d(background, false, null, null, new H9.f_2(onClick, item, 6), 15);
+            Modifier clickable = androidx.compose.foundation.a_2.d(background, false, null, null, new app.videos.ui.TrackAction(onClick, item, 6), 15);
             Alignment alignment = u0.c_2.v;
             MeasurePolicy boxPolicy = E.o_2.d(alignment, false);
             long keyHash = h0.b.s(composer);
