@@ -1,5 +1,16 @@
 package app.compose.image;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.painter.Painter;
+import coil3.ImageLoader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import B0.K_2;
 
 import E.x0_2;
@@ -31,7 +42,7 @@ import gallery.ui3.FolderListContent;
 import gallery.ui3.FolderListScreen;
 import gallery.ui3.RefreshGalleryEffect;
 import gallery.ui3.ShowRecentRowEffect;
-import app.gallery.model.GalleryConfig;
+import app.ui.animation.AnimationContext;
 import app.gallery.ui.ListMapContinuation3;
 import app.gallery.ui3.GalleryScreens;
 import app.platform.SystemServiceCompat;
@@ -832,10 +843,10 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void galleryFolderList(u0.r_2 modifier, List galleryFolders, GalleryConfig galleryConfig,
-            cb.c_2 onFolderClick, cb.e_2 onVideoClick, cb.c_2 onFolderLongClick, cb.c_2 onRecentClick,
-            List recentVideos, cb.a_2 onFolderOpen, int layoutMode, long lastUpdated, l3.m_2 imageLoader,
-            h0.s_2 composer, int changed, int defaults) {
+    public static final void galleryFolderList(Modifier modifier, List galleryFolders, AnimationContext galleryConfig,
+            Function1 onFolderClick, Function2 onVideoClick, Function1 onFolderLongClick, Function1 onRecentClick,
+            List recentVideos, Function0 onFolderOpen, int layoutMode, long lastUpdated, ImageLoader imageLoader,
+            Composer composer, int changed, int defaults) {
         db.k.h(galleryFolders, "galleryFolders");
         db.k.h(onVideoClick, "onVideoClick");
         db.k.h(recentVideos, "recentVideos");
@@ -843,55 +854,55 @@ public abstract class ComposeUi {
         // The focus requester is created once and shared by the list modifier and
         // RefreshGalleryEffect.
         Object focusValue = S_2.k(2032823223, -471337990, composer);
-        V_2 empty = h0.n_2.a;
-        z0.q_2 focusRequester = (z0.q_2) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
-        composer.p(false);
-        G.D_2 listState = G.G_2.a(0, 3, composer);
-        G0.b appIcon;
+        Object empty = h0.n_2.a;
+        FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
+        composer.endReplaceGroup();
+        LazyListState listState = G.G_2.a(0, 3, composer);
+        Painter appIcon;
         // API 24 and above use the launcher icon; older versions use a drawable resource.
         if (Build.VERSION.SDK_INT >= 24) {
-            composer.W(-1726425481);
+            composer.startReplaceGroup(-1726425481);
             appIcon = H0.b.c(AppIconLoader.launcherIcon(composer), composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1726311711);
+            composer.startReplaceGroup(-1726311711);
             appIcon = a.a_2.a0(2131231017, 0, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.W(-471326465);
-        Object expandedValue = composer.K();
+        composer.startReplaceGroup(-471326465);
+        Object expandedValue = composer.rememberedValue();
         if (expandedValue == empty) {
             expandedValue = h0.b.w(Boolean.FALSE);
-            composer.h0(expandedValue);
+            composer.updateRememberedValue(expandedValue);
         }
-        a0 isExpanded = (a0) expandedValue;
-        composer.p(false);
+        MutableState isExpanded = (MutableState) expandedValue;
+        composer.endReplaceGroup();
         // isExpanded is shared with ShowRecentRowEffect, which gets recentVideos as its key
         // argument.
         h0.b.f(new ShowRecentRowEffect(recentVideos, isExpanded, null), composer, recentVideos);
-        u0.r_2 listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(
+        Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, Dimens.current(composer).largeSpacing, 7),
-                focusRequester).l(modifier);
+                focusRequester).then(modifier);
         FolderListContent listContent = new FolderListContent(recentVideos, layoutMode, lastUpdated, galleryFolders,
                 isExpanded, imageLoader, onVideoClick, onFolderOpen, appIcon, galleryConfig, onFolderClick,
                 onFolderLongClick, onRecentClick);
         w1.a_2.I(listModifier, listState, null, null, null, null, false, null, listContent, composer, 0, 508);
-        composer.W(-471265686);
-        Object effectValue = composer.K();
+        composer.startReplaceGroup(-471265686);
+        Object effectValue = composer.rememberedValue();
         // The effect is stored once with the focus requester stored above, so the two always refer
         // to the same requester.
         if (effectValue == empty) {
             effectValue = new RefreshGalleryEffect(focusRequester, null);
-            composer.h0(effectValue);
+            composer.updateRememberedValue(effectValue);
         }
-        cb.e_2 onRefreshGallery = (cb.e_2) effectValue;
-        composer.p(false);
+        Function2 onRefreshGallery = (Function2) effectValue;
+        composer.endReplaceGroup();
         h0.b.f(onRefreshGallery, composer, Na.A_2.a);
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FolderListScreen(modifier, galleryFolders, galleryConfig, onFolderClick, onVideoClick,
+            scope.updateScope(new FolderListScreen(modifier, galleryFolders, galleryConfig, onFolderClick, onVideoClick,
                     onFolderLongClick, onRecentClick, recentVideos, onFolderOpen, layoutMode, lastUpdated, imageLoader,
-                    changed, defaults);
+                    changed, defaults));
         }
     }
 
