@@ -1,6 +1,6 @@
 package app.thumbnail;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 
 import feature.norlalio.tasks.TaskRunner;
 
@@ -10,16 +10,15 @@ import android.content.Context;
 
 import db.Intrinsics;
 
-import app.imageloading.ImageLoaderScope;
+import coil3.ImageLoader;
 
-import app.fetch.FetcherFactory;
-import app.fetch.Fetcher;
+import coil3.fetch.Fetcher;
 
-import app.request.Options;
+import coil3.request.Options;
 
 import app.decode.VideoFrameDecoder;
 
-public final class VideoFrameFetcher implements FetcherFactory {
+public final class VideoFrameFetcher implements Fetcher.Factory {
     public final Context context;
     /**
      * The cache directory is resolved lazily on first fetch and reused after that.
@@ -33,7 +32,7 @@ public final class VideoFrameFetcher implements FetcherFactory {
     }
 
     @Override
-    public final Fetcher create(Object data, Options options, ImageLoaderScope imageLoader) {
+    public final Fetcher create(Object data, Options options, ImageLoader imageLoader) {
         // Only VideoFrameFile data is registered for this factory; any other type fails this cast.
         VideoFrameFile frameFile = (VideoFrameFile)data;
 

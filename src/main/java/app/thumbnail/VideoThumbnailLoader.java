@@ -30,7 +30,7 @@ import java.util.List;
 
 import coil3.ImageLoader;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.rz.night.thumbnail.NightThumbnailExtractor;
 
@@ -63,7 +63,7 @@ public abstract class VideoThumbnailLoader {
         // Preview mode gets a plain loader without the video frame fetcher, and its context is
         // checked for null first.
         boolean isPreview = (boolean)composer.consume(LocalPreviewFlag.local);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_2);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1574154946);
 
         Object obj = composer.rememberedValue();
@@ -165,7 +165,7 @@ public abstract class VideoThumbnailLoader {
         groupKey = 439732502;
 
         Function1 successCallback = (Function1) next;
-        next = CallbackUtils.switchGroup(groupKey, composer2, false);
+        next = outline.ComposerSteps.switchGroup(groupKey, composer2, false);
         // The error callback is created only once, so a later onError is not picked up by it.
         if (next == Composer.Companion.getEmpty()) {
             next = new CallbackAction(onError, 4);
