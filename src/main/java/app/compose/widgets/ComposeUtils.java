@@ -789,7 +789,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-829875902);
         // The scan prompt replaces the content only when scanning has finished and found no items.
         // While scanning is still in progress, the content is shown even if it is empty.
-        if (scrollCacheManager.scanState == GallerySelection.Finished && scrollCacheManager.items.isEmpty()) {
+        if (scrollCacheManager.galleryState == GallerySelection.Finished && scrollCacheManager.folders.isEmpty()) {
             composer.startReplaceGroup(-1847426959);
             // Shifting by 9 and masking with 14 forwards the change bits that belong to uiState.
             FilterWidgets.ScanPrompt(uiState, composer, (index >> 9) & 14);
@@ -797,7 +797,7 @@ public abstract class ComposeUtils {
         } else {
             composer.startReplaceGroup(-1847298030);
 
-            AnimatedContentKt.AnimatedContent(scrollCacheManager.displayMode, null, null, null, null, null, ComposableLambdas.remember(584637502, new GalleryContentLambda(selectionProvider, scrollCacheManager, modifier, hostIsFolder, thumbnailUri, direction, imageLoader), composer), composer, 1572864, 62);
+            AnimatedContentKt.AnimatedContent(scrollCacheManager.isGridLayoutMode, null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdas.remember(584637502, new GalleryContentLambda(selectionProvider, scrollCacheManager, modifier, hostIsFolder, thumbnailUri, direction, imageLoader), composer), composer, 1572864, 62);
             composer.endReplaceGroup();
         }
 

@@ -162,7 +162,7 @@ public final class ComposeSlotContent implements Function3 {
                     }
                     h0.b.A(T0.j_2.d, composer8, modifier4);
                     Y6.c_2 permissionState = V3.a_2.V(new I2.a_2(5), composer8, 6);
-                    Context context = (Context) composer8.consume(AndroidCompositionLocals_androidKt.b_2);
+                    Context context = (Context) composer8.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The permission screen replaces the player only when the permission is not
                     // granted and this source needs it. A source that does not need the permission
                     // plays even without it.
