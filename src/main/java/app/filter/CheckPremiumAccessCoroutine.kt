@@ -1,8 +1,15 @@
 package app.filter
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CheckPremiumAccessCoroutine(
     private val viewModel: FilterViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** PlayerActionDispatcher's (view model, completion) shape (kinds 2/3); the completion is unused. */
+    constructor(viewModel: FilterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val target = viewModel.premiumResult
         // A restored state takes priority over the premium check and emits Restored after
@@ -17,7 +24,7 @@ class CheckPremiumAccessCoroutine(
             target.tryEmit(UninterruptedProcess.Unlocked)
         } else {
             val settings = viewModel.playerSettingsRepository.getSettings()
-            target.tryEmit(UninterruptedProcess(settings.resumeMode))
+            target.tryEmit(UninterruptedProcess(settings.notchFillVideo))
         }
     }
 }

@@ -1,8 +1,15 @@
 package app.filter
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CheckPremiumCoroutine(
     private val viewModel: FilterViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** PlayerActionDispatcher's (view model, completion) shape (kinds 2/3); the completion is unused. */
+    constructor(viewModel: FilterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val target = viewModel.premiumResult
@@ -13,7 +20,7 @@ class CheckPremiumCoroutine(
         } else {
             val settings = viewModel.playerSettingsRepository.getSettings()
             // tryEmit may drop the result if the flow cannot accept it.
-            target.tryEmit(UninterruptedProcess(settings.resumeMode))
+            target.tryEmit(UninterruptedProcess(settings.notchFillVideo))
         }
     }
 }
