@@ -39,10 +39,10 @@ import com.rz.night.player.domain.entity.filter.VideoFilter;
 import app.compose.EqualizerEditorUpdate;
 import common.SliderTransform;
 
-import constraint.ConstraintMeasurer;
-import constraint.ConstraintScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraint.CursorFactory;
-import constraint.InlineConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -716,16 +716,16 @@ public abstract class FilterWidgets {
     Density density = (Density) $composer.consume(PlatformLocals.density);
     Object rememberedValue5 = $composer.rememberedValue();
     if (rememberedValue5 == empty) {
-      rememberedValue5 = new ConstraintMeasurer(density);
+      rememberedValue5 = new Measurer(density);
       $composer.updateRememberedValue(rememberedValue5);
     }
-    ConstraintMeasurer scope = (ConstraintMeasurer) rememberedValue5;
+    Measurer scope = (Measurer) rememberedValue5;
     Object rememberedValue7 = $composer.rememberedValue();
     if (rememberedValue7 == empty) {
-      rememberedValue7 = new ConstraintScope();
+      rememberedValue7 = new ConstraintLayoutScope();
       $composer.updateRememberedValue(rememberedValue7);
     }
-    ConstraintScope constraintScope = (ConstraintScope) rememberedValue7;
+    ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) rememberedValue7;
     Object rememberedValue9 = $composer.rememberedValue();
     if (rememberedValue9 == empty) {
       rememberedValue9 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
@@ -734,10 +734,10 @@ public abstract class FilterWidgets {
     MutableState opened = (MutableState) rememberedValue9;
     Object rememberedValue11 = $composer.rememberedValue();
     if (rememberedValue11 == empty) {
-      rememberedValue11 = new InlineConstraintSet(constraintScope);
+      rememberedValue11 = new ConstraintSetForInlineDsl(constraintScope);
       $composer.updateRememberedValue(rememberedValue11);
     }
-    InlineConstraintSet constraintSet = (InlineConstraintSet) rememberedValue11;
+    ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) rememberedValue11;
     Object rememberedValue13 = $composer.rememberedValue();
     if (rememberedValue13 == empty) {
       Object policy = SnapshotStateKt.neverEqualPolicy();
@@ -1135,7 +1135,7 @@ public abstract class FilterWidgets {
       boolean changedInstance = $composer.changed(animation);
       Object rememberedValue = $composer.rememberedValue();
       if (changedInstance || rememberedValue == SlotMarkers.empty) {
-        rememberedValue = new ProgressAction(animation, 7);
+        rememberedValue = new ProgressAction(K3.h_2.of(animation), 7);
         $composer.updateRememberedValue(rememberedValue);
       }
       Function0 progress = (Function0) rememberedValue;
