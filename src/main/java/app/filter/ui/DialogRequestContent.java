@@ -2,11 +2,8 @@ package app.filter.ui;
 
 import androidx.datastore.preferences.protobuf.S_2;
 
-import app.common.AppHelpers;
 
-import app.sheet.SideSheetHelper;
 
-import folders.LayoutTask;
 
 import h0.b;
 import androidx.compose.runtime.Composer;
@@ -16,11 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.PlayerScreenKt;
 
-import tracks.TrackMapper;
 
-import widgets.PermissionDialogKt;
 
 /**
  * Holds two callbacks for one of seven two-button composables, selected by kind; the flags passed
@@ -45,44 +39,13 @@ public final class DialogRequestContent implements Function2 {
         Composer composer = (Composer) obj;
         Integer num = (Integer) flagsArg;
         switch (kind) {
-            case 0:
-                num.getClass();
-                Intrinsics.checkNotNullParameter(function02, "$onApply");
-                // The callback name in this check differs from the one the other kinds use, but
-                // the check works the same way.
-                Intrinsics.checkNotNullParameter(function0, "$onMore");
-                LayoutTask.ApplyBar(function02, function0, composer, b.D(1));
-                return Unit.INSTANCE;
-            case 1:
-                num.getClass();
-                Intrinsics.checkNotNullParameter(function02, "$onApply");
-                Intrinsics.checkNotNullParameter(function0, "$onCancel");
-                PlayerScreenKt.ApplyCancelDialog(function02, function0, composer, b.D(1));
-                return Unit.INSTANCE;
-            case 2:
-                num.getClass();
-                Intrinsics.checkNotNullParameter(function02, "$onGranted");
-                Intrinsics.checkNotNullParameter(function0, "$onCancel");
-                TrackMapper.PermissionRequestDialog(function02, function0, composer, b.D(1));
-                return Unit.INSTANCE;
-            case 3:
-                // Kinds 3 to 5 do the flag unboxing and the callback null check inside one helper
-                // call, which also supplies the changed flags.
-                AppHelpers.PremiumOfferDialog(function02, function0, composer, S_2.h(num, function0, "$onOpenPremiumCenter", 1));
-                return Unit.INSTANCE;
-            case 4:
-                SideSheetHelper.ApplySheet(function02, function0, composer, S_2.h(num, function0, "$onApply", 1));
-                return Unit.INSTANCE;
             case 5:
-                promos.LayoutTask.TryItNowBanner(function02, function0, composer, S_2.h(num, function0, "$tryItNow", 1));
+                app.ui2.ComposeUtilsKt.tryItNowButton(function02, function0, composer, S_2.h(num, function0, "$tryItNow", 1));
                 return Unit.INSTANCE;
-            // Any kind above 5 falls through to the permission dialog.
+            // Kinds 0-4 and the old default (restarts of absent two-button composables that no file builds) wait in
+            // build/pending/main/app/filter/ui/DialogRequestContentUnbuiltKinds.java.
             default:
-                num.getClass();
-                Intrinsics.checkNotNullParameter(function02, "$onGranted");
-                Intrinsics.checkNotNullParameter(function0, "$onCancel");
-                PermissionDialogKt.PermissionDialog(function02, function0, composer, b.D(1));
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }
