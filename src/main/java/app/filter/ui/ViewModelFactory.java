@@ -44,13 +44,7 @@ public final class ViewModelFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                PlaylistHolder factory = (PlaylistHolder) obj;
-                Intrinsics.checkNotNullParameter(factory, "factory");
-                // Kind 0 needs only settings and allowed formats to build the search state.
-                AppComponent component = factory.provider.component;
-                return new SearchState(this.flag, (SettingsRepository) component.settingsRepositoryProvider.get(), (AllowedFormatsStore) component.allowedFormatsStoreProvider.get());
-            default:
+            case 1:
                 SettingsHolder factory2 = (SettingsHolder) obj;
                 Intrinsics.checkNotNullParameter(factory2, "factory");
                 AppComponent component2 = factory2.provider.component;
@@ -83,6 +77,10 @@ public final class ViewModelFactory implements Function1 {
                 // The argument order must match the GalleryViewModel constructor exactly, since
                 // several parameters share a type.
                 return new GalleryViewModel(flag, allowedFormatsStore, privateGalleryRepository, playerRepository, chapterRepository, playbackSession, castController, analyticsLogger, galleryTagger, galleryPairHolder, settingsRepository, premiumManager);
+            // Kind 0 (a search view model no file builds: ViewModelFactory is only built with 1) waits in
+            // build/pending/main/app/filter/ui/ViewModelFactoryUnbuiltKinds.java.
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }
