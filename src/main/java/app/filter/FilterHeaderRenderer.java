@@ -114,11 +114,11 @@ public final class FilterHeaderRenderer implements Function3 {
                 composer.startReplaceGroup(2126165305);
                 // The compact card gets no size modifier beyond the outer itemSize. The regular
                 // branch also applies contentSize.
-                i3.k.f(androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical), (Boolean) isFocused.getValue(), shape, composer, 0);
+                i3.PlayerContent.ShapeCard(androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical), (Boolean) isFocused.getValue(), shape, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2126767604);
-                j.a_2.l(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(base, this.contentSize), horizontal, vertical),
+                app.compose.widgets.FilterWidgets.ScalableCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(base, this.contentSize), horizontal, vertical),
                         (Boolean) isFocused.getValue(), shape, composer, 0);
                 composer.endReplaceGroup();
             }

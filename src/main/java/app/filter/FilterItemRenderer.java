@@ -38,7 +38,7 @@ public final class FilterItemRenderer implements Function4 {
 
     public final MutableState actionState;
 
-    public final ca.f_2 onFilterSelected;
+    public final app.equalizer.PlayerActionHandler onFilterSelected;
 
     public final float horizontalPadding;
 
@@ -46,7 +46,7 @@ public final class FilterItemRenderer implements Function4 {
 
     public final float contentSize;
 
-    public FilterItemRenderer(FilterUiState uiState, FocusRequester focusRequester, CornerBasedShape shape, float itemSize, MutableIntState selectedIndex, MutableState actionState, ca.f_2 onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
+    public FilterItemRenderer(FilterUiState uiState, FocusRequester focusRequester, CornerBasedShape shape, float itemSize, MutableIntState selectedIndex, MutableState actionState, app.equalizer.PlayerActionHandler onFilterSelected, float horizontalPadding, float verticalPadding, float contentSize) {
         this.uiState = uiState;
         this.focusRequester = focusRequester;
         this.shape = shape;
@@ -148,7 +148,7 @@ public final class FilterItemRenderer implements Function4 {
             // contentSize box.
             if (compact) {
                 composer.startReplaceGroup(2123755086);
-                i2.d_2.e(androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical), filter, isSelected, (Boolean) isFocused.getValue(), cardShape, composer, 64);
+                app.compose.helpers.ComposeHelpers.FilterItem(androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical), filter, isSelected, (Boolean) isFocused.getValue(), cardShape, composer, 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2124431661);
