@@ -4,6 +4,7 @@ import kotlin.Unit;
 import Na.A_2;
 
 import kotlin.jvm.functions.Function0;
+import app.player.intent.Direction;
 
 public final class SideSelectAction implements Function0 {
     public final int mode;
@@ -20,10 +21,10 @@ public final class SideSelectAction implements Function0 {
             case 0:
                 // Mode 0 sends LEFT and every other mode sends RIGHT into the state's direction
                 // channel.
-                this.owner.frameChannel.c(SlideDirection.LEFT);
+                this.owner.frameChannel.tryEmit(Direction.LEFT);
                 return A_2.a;
             default:
-                this.owner.frameChannel.c(SlideDirection.RIGHT);
+                this.owner.frameChannel.tryEmit(Direction.RIGHT);
                 return A_2.a;
         }
     }
