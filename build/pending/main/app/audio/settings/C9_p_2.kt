@@ -1,4 +1,5 @@
-/* C9.p_2 (kind 0): the restart block of AppUtils.showBottomSheet; reruns it with the same arguments when its scope
+/* (moved from src/main/java/C9/p_2.kt with AppUtils.showBottomSheet, its only builder; see AppUtilsBottomSheet.kt)
+ * C9.p_2 (kind 0): the restart block of AppUtils.showBottomSheet; reruns it with the same arguments when its scope
  * is invalidated. */
 package C9
 
