@@ -172,6 +172,9 @@ import app.gallery2.confirmRemoveVideo
 import app.gallery2.onPinSetup
 import app.gallery2.onWidgetPlaylistItemClick
 import app.gallery2.toggleLayoutMode
+import app.gallery2.removeVideo
+import app.gallery2.renameVideo
+import app.gallery2.openVideoOptions
 import C9.c
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -1101,7 +1104,7 @@ object AppUtils {
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
 
-        when (val state = uiState) {
+        when (val state = UiState.of(uiState)) {
             // Nothing is drawn while loading; the sheet, lifecycle observer and page effect below
             // are still composed in every state.
             UiState.Loading -> { }

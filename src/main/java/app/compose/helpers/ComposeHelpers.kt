@@ -396,7 +396,7 @@ fun SourcesGrid(
     // A focused index of -1 means nothing in the grid is focused yet.
     val focusedIndex = (if (rememberedIndex == empty) O3.g_2.u(-1, composer) else rememberedIndex) as f0_2
     val rememberedRequester = O3.g_2.w(-2012123659, composer, false)
-    val focusRequester = (if (rememberedRequester == empty) A1.b.B(composer) else rememberedRequester) as z0.q_2
+    val focusRequester = (if (rememberedRequester == empty) A1.b.B(composer) else rememberedRequester) as androidx.compose.ui.focus.FocusRequester
     composer.p(false)
     h0.b.f(SourcesFocusEffect(sources, focusRequester, null), composer, Na.A_2.a)
     w1.a_2.J(
