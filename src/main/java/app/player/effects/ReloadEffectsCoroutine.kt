@@ -1,13 +1,15 @@
 package app.player.effects
 
-import app.billing.tasks.BillingCallable
+import androidx.room.SharedSQLiteStatement
 import app.model.player.VideoEffects
-import app.storage.DbUtil
+import app.sql.DbUtil
+import app.sql.executeSuspending
+import java.util.concurrent.Callable
 
 internal suspend fun VideoEffectViewModel.reloadEffects() {
     // Without premium, no settings or filters are reset; only the selected state changes.
     if (!premiumFeatureCenter.isPremium()) {
-        mutableSelectedState.value = FlipTask
+        mutableSelectedState.value = SelectionState.PREMIUM_ONLY
         return
     }
 
@@ -15,10 +17,13 @@ internal suspend fun VideoEffectViewModel.reloadEffects() {
     settingsRepository.resetSettings(VideoEffects())
     val effectRepo = effectsRepository.source
     val filterDao = effectRepo.filterDao()
-    DbUtil.runSuspending(filterDao.database,
-        BillingCallable(4,
-            filterDao
-        ))
+    // The video_filter DAO's clearing statement (DELETE FROM video_filter), in the transaction executeSuspending opens.
+    val clear = filterDao.clearStatement as SharedSQLiteStatement
+    DbUtil.executeSuspending(filterDao.database,
+        Callable {
+            val statement = clear.acquire()
+            try { statement.executeUpdateDelete() } finally { clear.release(statement) }
+        })
 
     // Reloads only after both resets finish.
     reloadFilters()

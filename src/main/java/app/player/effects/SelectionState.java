@@ -6,5 +6,7 @@ package app.player.effects;
  * event into the same flow).
  */
 public enum SelectionState {
-    NONE
+    NONE,
+    /** Posted by reloadEffects without premium (the page shows it as the premium-only notice). */
+    PREMIUM_ONLY
 }
