@@ -18,9 +18,26 @@ public final class GalleryLoader implements app.download.FileSystemHelper, store
     public final GalleryRepository galleryRepository;
     public final FileCache fileCache;
 
+    /** The private gallery (the gallery view models' loader only; see EntityDeleter.getPrivateStore). */
+    public final app.settings3.PrivateGalleryRepository privateGalleryRepository;
+
     public GalleryLoader(GalleryRepository galleryRepository, boolean flag, FileCache fileCache, int kind) {
+        this(galleryRepository, null, flag, fileCache, kind);
+    }
+
+    /** The gallery view models' loader (AppComponent.galleryLoader): it also removes private tracks' entries. */
+    public GalleryLoader(GalleryRepository galleryRepository, app.settings3.PrivateGalleryRepository privateGalleryRepository, boolean flag, FileCache fileCache, int kind) {
         this.galleryRepository = galleryRepository;
+        this.privateGalleryRepository = privateGalleryRepository;
         this.fileCache = fileCache;
+    }
+
+    @Override
+    public app.settings3.PrivateGalleryRepository getPrivateStore() {
+        if (privateGalleryRepository == null) {
+            throw new IllegalStateException("no private gallery behind this loader");
+        }
+        return privateGalleryRepository;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.download
 
 import android.net.Uri
-import app.channel.ChannelSource
+import app.common.ObservableValues as ChannelSource
 import app.model.player.MediaTrack
 
-private class ChannelIconCollector(
+class ChannelIconCollector(
     private val source: ChannelSource,
     private val url: String
 ) {

@@ -1,14 +1,15 @@
 package app.download
 
 import app.model.player.MediaTrack
-import app.cache.CacheStore
+import app.overlay.EntityDeleter as CacheStore
+import app.model.player.copy
 import java.io.File
 
 /**
  * Renames a track's file to suffix plus its original extension, e.g. "clip.mp4" with suffix "a"
  * becomes "a.mp4", in the same folder.
  */
-private class TempFileRenamer(
+class TempFileRenamer(
     private val source: MediaTrack,
     private val suffix: String,
     private val cacheStore: CacheStore

@@ -816,7 +816,8 @@ public final class AppComponent extends di.AppComponent implements GalleryCompon
         GalleryRepository galleryRepository = (GalleryRepository) appComponent.galleryRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(fileCache, "fileCache");
         Intrinsics.checkNotNullParameter(galleryRepository, "galleryRepository");
-        return new usecases.GalleryLoader(galleryRepository, false, fileCache, 24);
+        PrivateGalleryRepository privateGalleryRepository = (PrivateGalleryRepository) appComponent.privateGalleryRepositoryProvider.get();
+        return new usecases.GalleryLoader(galleryRepository, privateGalleryRepository, false, fileCache, 24);
     }
 
     /**

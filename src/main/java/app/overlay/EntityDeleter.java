@@ -9,4 +9,13 @@ package app.overlay;
 public interface EntityDeleter {
     /** The gallery repository whose stored entry FileDeleter removes after the file. */
     app.settings3.ChapterRepository getChapterRepository();
+
+    /**
+     * The private gallery whose entry FileDeleter removes after a private track's file. Only the
+     * gallery loader that AppComponent.galleryLoader builds for the gallery view models has one; the
+     * others (the settings controller's inline loader) throw here.
+     */
+    default app.settings3.PrivateGalleryRepository getPrivateStore() {
+        throw new IllegalStateException("no private gallery behind this " + getClass().getName());
+    }
 }

@@ -2,6 +2,7 @@ package app.storage2
 
 import android.support.v4.media.session.z_2
 import app.model.player.MediaTrack
+import app.model.player.copy
 import java.io.File
 
 internal suspend fun RestorePrivateFile(
