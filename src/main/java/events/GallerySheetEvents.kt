@@ -1,31 +1,29 @@
 package events
 
-import app.media.sheet.EntityDeleter
-import app.model.player.MediaTrack
-
 // The gallery track menu's sheet events (app.gallery8's action coroutines send them to the
-// screen): the ones the sheet already has under app.media.sheet, and the others.
+// screen). Each is the app.media.sheet event that the folder video list's twin coroutines
+// (app.gallery2 DispatchAction, HandleTrackEvent, AddVideoToPrivateFolder) send at the same place,
+// case for case, so the screen's sheet host handles them: ConfirmRequest(a, b) stands where the
+// twins send ShowPrivateProgress(a, b) at all three places (DELETE with a PIN, OPEN_WITH, a failed
+// import).
 
 /** Closes the sheet once the chosen action is under way. */
 typealias FlipTask = app.media.sheet.HideSheet
 
-/** Asks to confirm removing one track. */
-typealias DeleteEvent = app.media.sheet.RemoveConfirmation
+/** DELETE with no private-folder PIN yet: the private folder's setup for the track. */
+typealias DeleteEvent = app.media.sheet.SetupPrivateFolder
 
 /** Shares one track. */
 typealias ShareEvent = app.media.sheet.ShareVideo
 
-/**
- * Asks for the private folder PIN before a protected action: [shareFile] when the action hands the
- * file on, [multipleFiles] for a selection rather than one track.
- */
-data class ConfirmRequest(val shareFile: Boolean, val multipleFiles: Boolean) : EntityDeleter
+/** The private-folder progress event (first flag: shown/in progress, second: error). */
+fun ConfirmRequest(shareFile: Boolean, multipleFiles: Boolean) = app.media.sheet.ShowPrivateProgress(shareFile, multipleFiles)
 
-/** Plays the track as audio in the background. */
-data class BackgroundEvent(val track: MediaTrack) : EntityDeleter
+/** BACKGROUND / a track row's remove: asks to confirm removing the track. */
+typealias BackgroundEvent = app.media.sheet.RemoveConfirmation
 
-/** Opens the cast device picker for the track. */
-data class CastEvent(val track: MediaTrack) : EntityDeleter
+/** CAST / a track row's rename: the rename dialog for the track. */
+typealias CastEvent = app.media.sheet.ShowRenameDialog
 
-/** The track was handed to the app suggestions. */
-data object SubmittedEvent : EntityDeleter
+/** APP_SUGGESTIONS: the folder is loaded, the sheet flow ends. */
+typealias SubmittedEvent = app.media.sheet.Dismiss

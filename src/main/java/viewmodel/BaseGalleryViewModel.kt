@@ -8,7 +8,7 @@ import app.cast.CastController
 import app.gallery8.GalleryViewModel
 import app.model.player.MediaTrack
 import app.player.media.MediaInfo2
-import app.player.session.PlaybackSession
+import session.PlaybackSession
 import app.settings3.ChapterRepository
 import app.settings4.AllowedFormatsStore
 import app.settings4.SettingsFlowHolder

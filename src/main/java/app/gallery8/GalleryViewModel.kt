@@ -69,13 +69,17 @@ abstract class GalleryViewModel(
 
     var title: String? = null
 
+    /** The private-folder import's helper (processCoroutine): the settings link the subclasses pass as trackRouter. */
+    val mediaProcessor: MusicSourceDao get() = trackRouter
+
     /**
      * Defaults until loadGalleryState replaces them; a list applied before that uses the default
      * layout.
      */
     private var videoListSettings = SortModel()
     var sortState = GallerySettingsModel()
-    private val castConnected = castSession.isCastSupported()
+    @JvmField
+    val castConnected = castSession.isCastSupported()
 
     /**
      * Holds one extra event; if a second arrives before collection, the older one is dropped, so
@@ -118,6 +122,9 @@ abstract class GalleryViewModel(
     fun initState() = launchDefaultAction()
 
     fun refresh() = launchDefaultAction()
+
+    /** The private gallery view model's name for the start-up (its constructor calls it). */
+    fun observeStatus() = launchDefaultAction()
 
     open fun onPause() = pausePlayback()
 
@@ -189,7 +196,7 @@ abstract class GalleryViewModel(
         uiStateFlow.value = state
     }
 
-    protected suspend fun refreshList(videoItems: List<MediaTrack>) {
+    suspend fun refreshList(videoItems: List<MediaTrack>) {
         applySortedList(videoItems)
     }
 

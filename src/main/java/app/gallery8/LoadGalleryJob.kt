@@ -26,7 +26,7 @@ internal class LoadGalleryJob(
             ChannelIconCollector(viewModel.contentResolver, item.uri).invoke()
         }
         val isEmpty = meta.isEmpty()
-        val chapters = viewModel.videoListSettingsRepository.chapterRepository.loadChapters("LOCAL")
+        val chapters = viewModel.galleryRepository.loadChapters("LOCAL")
         val newState = M3uUiState.copyWithTracks(
             currentState,
             isEmpty,

@@ -14,7 +14,7 @@ internal class ResolveStateJob(
 ) {
     suspend operator fun invoke() {
         val flow = viewModel.eventChannel
-        val launcher = viewModel.sessionLauncher
+        val launcher = viewModel.androidSession
         val ok = withContext(Dispatchers.IO) {
             SessionStarter(launcher, item).invoke()
         }

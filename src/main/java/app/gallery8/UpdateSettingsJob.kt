@@ -1,6 +1,7 @@
 package app.gallery8
 
 import app.model.player.MediaTrack
+import app.model.player.copy
 
 internal class UpdateSettingsJob(
     private val viewModel: GalleryViewModel,
@@ -8,7 +9,7 @@ internal class UpdateSettingsJob(
 ) {
     suspend operator fun invoke() {
         // Saves a copy with the favourite flag flipped; the passed item itself is not changed.
-        viewModel.videoListSettingsRepository.save(item.copy(isFavourite = !item.isFavourite))
+        viewModel.galleryRepository.updateItem(item.copy(isFavourite = !item.isFavourite))
         viewModel.waitForSync()
     }
 }

@@ -1,7 +1,7 @@
 package app.gallery8
 
 import app.download.FileDeleter
-import app.media.sheet.ShowPrivateProgress
+import app.media.sheet.ShowFailure as ShowPrivateProgress
 import app.model.player.MediaTrack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
