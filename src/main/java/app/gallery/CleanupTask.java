@@ -60,7 +60,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 // Only an unlocked gallery is relocked on dispose; setup-required and undefined
                 // states are left as they are.
                 if (mutableStateFlow.getValue() == LayoutTask.Unlocked) {
-                    mutableStateFlow.updateState(null, LayoutTask.Locked);
+                    mutableStateFlow.setValue(LayoutTask.Locked);
                     return;
                 }
                 return;

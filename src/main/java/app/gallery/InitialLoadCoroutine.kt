@@ -1,19 +1,16 @@
 package app.gallery
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Runs for as long as lockState emits. Each lock action updates only the flag it concerns.
+ * The private gallery's items (PrivateGalleryViewModel's third launch): each list of the private
+ * gallery's files is shown through the base's refreshList (StatusCollector's default kind).
  */
-private suspend fun GalleryViewModel.initialLoad() {
-    dbStatusRepository.lockState.collect { action ->
-        updateState { state ->
-            when (action) {
-                SetupLock.UNLOCKED -> state.copyWith(galleryLocked = false)
-                SetupLock.LOCKED -> state.copyWith(galleryLocked = true)
-                SetupLock.PREPARING -> state.copyWith(galleryReady = false)
-                SetupLock.READY -> state.copyWith(galleryReady = true)
-                // ERROR leaves both the lock and ready flags unchanged.
-                SetupLock.ERROR -> state
-            }
-        }
+class InitialLoadCoroutine(
+    private val viewModel: PrivateGalleryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.privateGalleryRepository.galleryFiles.collect(StatusCollector(viewModel, 2))
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.model.settings.PrivateSettings;
 
-import Z7.ScanResult;
+import Z7.DatabaseState;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class StatusCollector implements FlowCollector {
         switch (i) {
             case 0:
                 // Only an error result changes readiness; other results leave it untouched.
-                if (((ScanResult) obj) == ScanResult.Error) {
+                if (((DatabaseState) obj) == DatabaseState.Error) {
                     MutableStateFlow mutableStateFlow = galleryViewModel.readyState;
                     Boolean bool = Boolean.FALSE;
                     mutableStateFlow.getClass();
@@ -51,11 +51,11 @@ public final class StatusCollector implements FlowCollector {
                 if (privateSettings.pin.length() == 0) {
                     LayoutTask layoutTask = LayoutTask.SetupRequired;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.updateState(null, layoutTask);
+                    mutableStateFlow2.setValue(layoutTask);
                 } else {
                     LayoutTask layoutTask2 = LayoutTask.Locked;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.updateState(null, layoutTask2);
+                    mutableStateFlow2.setValue(layoutTask2);
                 }
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;

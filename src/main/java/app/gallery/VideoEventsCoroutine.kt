@@ -1,16 +1,18 @@
 package app.gallery
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
 /**
- * Mirrors every settings emission into galleryProtection, overwriting any earlier value.
+ * The private gallery's PIN status (PrivateGalleryViewModel's first launch): each stored private
+ * settings row sets statusState (StatusCollector kind 1: no PIN = setup required, a PIN = locked).
  */
-private suspend fun GalleryViewModel.observeVideoEvents() {
-    settingsRepository.gallerySettings.collect { gallerySetting ->
-        updateState {
-            copy(
-                galleryProtection =
-                    gallerySetting
-                        .videoProtection
-            )
-        }
+class VideoEventsCoroutine(
+    private val viewModel: PrivateGalleryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.privateSettingsRepository.flow as Flow<Any?>).collect(StatusCollector(viewModel, 1))
     }
 }

@@ -1,19 +1,18 @@
 package app.gallery
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Only SCANNING sets isScanning; READY and ERROR both clear it, so a failed scan does not look
- * like one still running.
+ * The private gallery's readiness (PrivateGalleryViewModel's second launch): the database open state
+ * feeds StatusCollector kind 0, where only an error clears readyState. (Inference: StatusCollector's
+ * Z7.ScanResult is Z7.DatabaseState, the one enum of that package with an Error value, published by
+ * the database service behind dbStatusRepository.)
  */
-private suspend fun GalleryViewModel.observeVideoState() {
-    privateGalleryRepository.scanStates.collect { scanState ->
-        updateState { state ->
-            state.copyWith(
-                isScanning =
-                    when (scanState) {
-                        ScanState.SCANNING -> true
-                        ScanState.READY, ScanState.ERROR -> false
-                    }
-            )
-        }
+class VideoStateCoroutine(
+    private val viewModel: PrivateGalleryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.dbStatusRepository.databaseService.publicDatabaseState.collect(StatusCollector(viewModel, 0))
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import animation.AnimationContext;
+import app.ui.animation.AnimationContext;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import animation.AnimationContext;
+import app.ui.animation.AnimationContext;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,19 +3,12 @@ import app.reference.Function;
 
 import gallery.AlbumModel;
 import app.gallery9.GalleryActions;
-import app.model.player.MediaTrack;
-import app.brarenex.PinInputCoroutine;
-import app.brarenex.SetupViewModel;
-import app.ui.keypad.PinInputEvent;
-import app.util.ViewModelScopes;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.vm.SettingsInputCoroutine;
-import settings.vm.SettingsViewModel;
 
 
 /**
@@ -34,31 +27,6 @@ public final class EventHandlerReference extends Function implements Function1 {
     public final Object invoke(final Object o) {
         // Ids 5 to 10 are pairs with the same behavior, alternating between remove and select.
         switch (this.$r8$classId) {
-            case 0: {
-                final MediaTrack p2 = (MediaTrack) o;
-                Intrinsics.checkNotNullParameter(p2, "p0");
-                ((FavoritesViewModel)this.s).openItem(p2);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                final MediaTrack p3 = (MediaTrack) o;
-                Intrinsics.checkNotNullParameter(p3, "p0");
-                ((FavoritesViewModel)this.s).onItemAction(p3);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                final MediaTrack p4 = (MediaTrack) o;
-                Intrinsics.checkNotNullParameter(p4, "p0");
-                ((FavoritesViewModel)this.s).removeItem(p4);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                final PinInputEvent p0 = (PinInputEvent)o;
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                final SetupViewModel setupViewModel = (SetupViewModel)this.s;
-                ViewModelScopes.launch(setupViewModel, new PinInputCoroutine(setupViewModel, p0, null));
-                return Unit.INSTANCE;
-            }
             case 5: {
                 final AlbumModel p0 = (AlbumModel)o;
                 Intrinsics.checkNotNullParameter(p0, "p0");
@@ -95,13 +63,14 @@ public final class EventHandlerReference extends Function implements Function1 {
                 ((GalleryActions)this.s).onFolderSelected(p0);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                final String p0 = (String)o;
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                final SettingsViewModel settingsViewModel = (SettingsViewModel)this.s;
-                ViewModelScopes.launch(settingsViewModel, new SettingsInputCoroutine(settingsViewModel, p0, null));
-                return Unit.INSTANCE;
-            }
+            case 0:
+            case 1:
+            case 2:
+            case 4:
+            case 12:
+                // Unbuilt ids (no file constructs them): their bodies wait in
+                // build/pending/main/app/gallery/list/EventHandlerReferenceUnbuiltKinds.java.
+                throw new IllegalArgumentException("variant " + this.$r8$classId);
             default: {
                 final GallerySort p0 = (GallerySort)o;
                 Intrinsics.checkNotNullParameter(p0, "p0");

@@ -8,6 +8,7 @@ import app.storage4.PrivateDatabaseHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PrivateGalleryDbService(
     private val database: PrivateDatabaseHolder
@@ -31,6 +32,15 @@ class PrivateGalleryDbService(
             ?.loadAllFiles()
             ?.map { it.toMediaTrack() }
             .orEmpty()
+    }
+
+    /**
+     * The private gallery view model's Java form of getAllFiles (its fetchGalleryItems hands its continuation
+     * in): the files, or the suspension marker while the read is under way.
+     */
+    fun fetch(continuation: kotlin.coroutines.Continuation<Any?>): java.io.Serializable {
+        val read: suspend () -> List<MediaTrack> = { getAllFiles() }
+        return read.startCoroutineUninterceptedOrReturn(continuation) as java.io.Serializable
     }
 
     suspend fun saveFile(file: MediaTrack) {
