@@ -1,8 +1,9 @@
 package norlalio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import N0.u_2;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import Na.A_2;
@@ -16,12 +17,12 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class DragHandler implements Function1 {
     public final float dragThreshold;
-    public final Y9.c_2 onMove;
+    public final Function2 onMove;
     public final int maxWidth;
     public final int minWidth;
     public final int maxHeight;
     public final int minHeight;
-    public final Y9.c_2 onResize;
+    public final Function2 onResize;
     public final MutableFloatState totalDragX;
     public final MutableFloatState totalDragY;
     public final MutableState dragged;
@@ -38,7 +39,7 @@ public final class DragHandler implements Function1 {
     public final MutableIntState fallbackWidth;
     public final MutableIntState fallbackHeight;
 
-    public DragHandler(float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize, MutableFloatState totalDragX, MutableFloatState totalDragY, MutableState dragged, MutableState resizing, MutableState moved, MutableFloatState resizeDeltaX, MutableFloatState resizeDeltaY, MutableIntState resizeEventCount, MutableState resizeForward, MutableIntState startWidth, MutableFloatState widthOffset, MutableIntState startHeight, MutableFloatState heightOffset, MutableIntState fallbackWidth, MutableIntState fallbackHeight) {
+    public DragHandler(float dragThreshold, Function2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Function2 onResize, MutableFloatState totalDragX, MutableFloatState totalDragY, MutableState dragged, MutableState resizing, MutableState moved, MutableFloatState resizeDeltaX, MutableFloatState resizeDeltaY, MutableIntState resizeEventCount, MutableState resizeForward, MutableIntState startWidth, MutableFloatState widthOffset, MutableIntState startHeight, MutableFloatState heightOffset, MutableIntState fallbackWidth, MutableIntState fallbackHeight) {
         this.dragThreshold = dragThreshold;
         this.onMove = onMove;
         this.maxWidth = maxWidth;
@@ -67,7 +68,7 @@ public final class DragHandler implements Function1 {
     public final Object invoke(Object obj) {
         PointerInputChange event = (PointerInputChange) obj;
         // Read as a packed pair of float bit patterns.
-        long h = u_2.h(event, false);
+        long h = PointerEventKt.positionChange(event);
         // The delta packs x in the high 32 bits and y in the low 32 bits.
         int xBits = (int) (h >> 32);
         int yBits = (int) (h & 4294967295L);
@@ -128,7 +129,7 @@ public final class DragHandler implements Function1 {
             }
         }
         // Consumes the change so other handlers do not process it again.
-        event.a();
+        event.consume();
         return A_2.a;
     }
 }

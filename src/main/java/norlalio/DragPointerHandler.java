@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import A.S1_2;
 
@@ -38,14 +39,14 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final MutableIntState fallbackWidth;
     public final MutableIntState fallbackHeight;
     public final float dragThreshold;
-    public final Y9.c_2 onMove;
+    public final Function2 onMove;
     public final int maxWidth;
     public final int minWidth;
     public final int maxHeight;
     public final int minHeight;
-    public final Y9.c_2 onResize;
+    public final Function2 onResize;
 
-    public DragPointerHandler(float tapSlop, Function0 onTap, MutableState dragged, MutableState resizing, MutableState moved, MutableState resizeForward, MutableIntState resizeEventCount, MutableFloatState totalDragX, MutableFloatState totalDragY, MutableFloatState resizeDeltaX, MutableFloatState resizeDeltaY, MutableFloatState widthOffset, MutableFloatState heightOffset, MutableIntState startWidth, MutableIntState startHeight, MutableIntState fallbackWidth, MutableIntState fallbackHeight, float dragThreshold, Y9.c_2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Y9.c_2 onResize) {
+    public DragPointerHandler(float tapSlop, Function0 onTap, MutableState dragged, MutableState resizing, MutableState moved, MutableState resizeForward, MutableIntState resizeEventCount, MutableFloatState totalDragX, MutableFloatState totalDragY, MutableFloatState resizeDeltaX, MutableFloatState resizeDeltaY, MutableFloatState widthOffset, MutableFloatState heightOffset, MutableIntState startWidth, MutableIntState startHeight, MutableIntState fallbackWidth, MutableIntState fallbackHeight, float dragThreshold, Function2 onMove, int maxWidth, int minWidth, int maxHeight, int minHeight, Function2 onResize) {
         this.tapSlop = tapSlop;
         this.onTap = onTap;
         this.dragged = dragged;
