@@ -22,3 +22,6 @@ internal suspend fun foregroundNotifyJob(player: NorlaLio) {
 		player.startForeground(9886, player.notification)
 	}
 }
+
+/** NorlaLio.onStartCommand's name of this job (CMD_PLAY without a held notification: posts the foreground notification). */
+internal suspend fun ForegroundNotifyJob(player: NorlaLio) = foregroundNotifyJob(player)

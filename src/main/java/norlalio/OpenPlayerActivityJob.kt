@@ -16,3 +16,15 @@ internal suspend fun openPlayerActivityJob(player: NorlaLio) {
 	}
 	player.startActivity(intent)
 }
+
+/**
+ * ActionHandler kind 24's job (the pop-up's fullscreen button): `new OpenPlayerActivityJob(norlaLio, null)`, the
+ * decompiled coroutine's constructor with its continuation slot last, launched in NorlaLio's scope; it runs
+ * [openPlayerActivityJob].
+ */
+class OpenPlayerActivityJob(
+	private val player: NorlaLio,
+	@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openPlayerActivityJob(player)
+}

@@ -11,3 +11,6 @@ internal suspend fun playerGravityJob(player: NorlaLio, intent: Intent) {
 	val aspectRatio = intent.getFloatExtra("ARG_ASPECT", 1.5f)
 	NorlaLio.startFloating(player, player.playerSession, gravity, aspectRatio)
 }
+
+/** NorlaLio.onStartCommand's name of this job (CMD_PLAY: shows the floating window at the intent's gravity and aspect ratio). */
+internal suspend fun PlayerGravityJob(player: NorlaLio, intent: Intent) = playerGravityJob(player, intent)

@@ -44,6 +44,7 @@ import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import app.player.media.PlayerPreferences as PlayerSettings
 import feature.norlalio.tasks.TaskRunner
 import views.PlaylistMapper
@@ -54,6 +55,8 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
     var notification: Notification? = null
 
     lateinit var playerSession: VideoPlayer
+    /** The player feature's entry (the application component's playerConfig binding): OpenPlayerActivityJob's intent. */
+    lateinit var playerFeatureApi: config.PlayerConfig
     private var viewModel: PlayerController? = null
     private var composeView: ComposeHostView? = null
     private var binder: NorlaLioBinder? = null
@@ -210,6 +213,7 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
             settings = appComponent.playerSettingsProvider.get() as PlayerSettings
             this.playerSession = AppComponent.providePlayerEngineFactory(appComponent)
             this.notificationProducer = appComponent.provider74.get() as PlayerNotifier
+            this.playerFeatureApi = appComponent.playerConfig.get() as config.PlayerConfig
         }
         dispatchCreate()
     }
@@ -369,3 +373,29 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
         }
     }
 }
+
+/*
+ * NorlaLio's names for the window position holder's fields (norlalio.NorlaLioPosition): the display
+ * size it stores in onCreate (x, y), the pop-up's root view and the lazily fetched window manager.
+ */
+
+internal var NorlaLioPosition.offsetX: Int
+    get() = x
+    set(value) {
+        x = value
+    }
+
+internal var NorlaLioPosition.offsetY: Int
+    get() = y
+    set(value) {
+        y = value
+    }
+
+internal var NorlaLioPosition.layoutState: ComposeView?
+    get() = rootView
+    set(value) {
+        rootView = value
+    }
+
+internal val NorlaLioPosition.lazyPosition: Lazy<*>
+    get() = layoutParams
