@@ -38,13 +38,13 @@ public final class SliderStepAction2 implements Function0 {
                 Float f = this.value;
                 // Example: 0.03 - 0.05 = -0.02, which clamps to 0. Likewise 0.98 + 0.05 clamps to
                 // 1.
-                callback2.e(Float.valueOf(SliderBar.coerceInFloat((f != null ? f.floatValue() : 0.0f) - 0.05f, 0.0f, 1.0f)));
+                callback2.invoke(Float.valueOf(SliderBar.coerceInFloat((f != null ? f.floatValue() : 0.0f) - 0.05f, 0.0f, 1.0f)));
                 break;
             default:
                 Function1 callback3 = this.onValueChange;
                 db.k.h(callback3, "$onValueChange");
                 Float f2 = this.value;
-                callback3.e(Float.valueOf(SliderBar.coerceInFloat((f2 != null ? f2.floatValue() : 0.0f) + 0.05f, 0.0f, 1.0f)));
+                callback3.invoke(Float.valueOf(SliderBar.coerceInFloat((f2 != null ? f2.floatValue() : 0.0f) + 0.05f, 0.0f, 1.0f)));
                 break;
         }
         return A_2.a;
