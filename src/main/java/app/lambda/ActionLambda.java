@@ -150,8 +150,8 @@ public final class ActionLambda implements Function1 {
                                     player.play();
                                 }
                             } else {
-                                if (command instanceof fa.x_2) {
-                                    U7.e_2 repeatMode = ((fa.x_2) command).a;
+                                if (command instanceof app.refresh.PlayPlaylistItem) {
+                                    app.model.player.MediaTrack repeatMode = ((app.refresh.PlayPlaylistItem) command).item;
                                     return k3.a_2.a0(viewModel, new ca.u_2(viewModel, repeatMode, null));
                                 }
                                 if (command.equals(fa.y_2.a)) {
