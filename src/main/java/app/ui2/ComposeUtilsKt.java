@@ -26,7 +26,6 @@ import content.BoxPolicies;
 
 import db.Intrinsics;
 
-import app.dispatch.ComposeContentLambda;
 
 
 
@@ -47,7 +46,6 @@ import androidx.compose.ui.graphics.Brush;
 
 import app.compose.image.FloatHashing;
 
-import coil3.ImageLoader;
 
 
 import java.util.List;
@@ -63,7 +61,6 @@ import app.player.actions.LocalColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import app.model.player.MediaTrack;
 
 import node.NodeFactory;
 import node.NodeSetters;
@@ -79,7 +76,6 @@ import premium.IntSwitchLambda;
 
 
 
-import app.player.release.PlayerScreenLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
@@ -87,7 +83,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.PaddingValues;
 import runtime.RuntimeHelpers;
 import runtime.Tracing;
 
@@ -256,20 +251,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void trackList(boolean z, PaddingValues contentPadding, List tracks, MediaTrack current, ImageLoader imageLoader, Function1 onPlay, Composer composer, int i2) {
-        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-        Intrinsics.checkNotNullParameter(tracks, "tracks");
-        Intrinsics.checkNotNullParameter(current, "current");
-        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
-        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
-        // There is no skip check, so this body runs on every recomposition of the scope.
-        composer.startRestartGroup(-2062336806);
-        BoxLayouts.box(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0f), contentPadding), Alignments.TOP_START, ComposableLambdas.composableLambda(-856442448, new ComposeContentLambda(tracks, current, onPlay, imageLoader, 8), composer), composer, 3120);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PlayerScreenLambda(z, contentPadding, tracks, current, imageLoader, onPlay, i2));
-        }
-    }
+    // trackList (a track panel; called only by its restart lambda, PlayerScreenLambda variant 5 as TrackListKt.TrackList):
+    // build/pending/main/app/ui2/ComposeUtilsKtUnbuilt.java.
 
     public static final void screenStateEffect(Function1 onScreenStateChanged, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(onScreenStateChanged, "onScreenStateChanged");
