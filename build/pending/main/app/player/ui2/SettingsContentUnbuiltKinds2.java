@@ -41,6 +41,7 @@ import u0.r_2;
 final class SettingsContentUnbuiltKinds2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         u0.o_2 modifier = u0.o_2.b;
+        A_2 unit = A_2.a;
         switch (variant) {
             // Builds a box that fills the screen, with a column of feature tiles whose layout
             // switches on orientation, followed by a heading, a list and a button.

@@ -11,11 +11,11 @@ import Na.A_2;
 
 
 
-import app.player.actions.I_2;
+import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
 
 
-import h0.s_2;
+import androidx.compose.runtime.Composer;
 
 
 
@@ -24,15 +24,15 @@ import h0.s_2;
  * One lambda class serves many screens: the int chosen at construction picks which UI block invoke
  * renders, and the same action callback is wired into that block.
  */
-public final class SettingsContent implements cb.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final int $_reportMethodType;
-    public final cb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * reportMethodType must be one of the cases handled in invoke; any value outside 0 to 13 falls
      * through to the default card rather than failing.
      */
-    public SettingsContent(cb.a_2 action, int reportMethodType) {
+    public SettingsContent(kotlin.jvm.functions.Function0 action, int reportMethodType) {
         $_reportMethodType = reportMethodType;
         this.action = action;
     }
@@ -42,9 +42,9 @@ public final class SettingsContent implements cb.e_2 {
      * action.
      */
     private final Object invokeActionButton(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = k3.a_2.h0(2131951685, composer);
             // Trace markers bracket the color scheme read only when tracing is enabled; they have
@@ -52,7 +52,7 @@ public final class SettingsContent implements cb.e_2 {
             if (h0.t_2.f()) {
                 h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            I_2 colorScheme = (I_2) composer.j(J_2.a);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(J_2.a);
             if (h0.t_2.f()) {
                 h0.t_2.h();
             }
@@ -72,7 +72,6 @@ public final class SettingsContent implements cb.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$_reportMethodType;
 
-        A_2 unit = A_2.a;
         switch (variant) {
             case 13:
                 return invokeActionButton(composerArg, changedArg);
