@@ -168,7 +168,7 @@ import app.permission.StoragePermissionHelper;
 
 import premium.IntSwitchLambda;
 
-import recent.RecentFolders;
+import app.compose.helpers.ComposeHelpers;
 
 import app.fensanex.FensaNexContentLambda;
 
@@ -776,7 +776,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(1066138731);
 
         // remaps the caller's change flags onto the parameter order of the content composable
-        RecentFolders.content(manualColor & 0xe | 0x1000 | manualColor & 0x380 | manualColor << 3 & 0xe000 | 0x70000 & manualColor | 0x380000 & manualColor | manualColor << 9 & 0x1c00000
+        ComposeHelpers.GalleryContent(manualColor & 0xe | 0x1000 | manualColor & 0x380 | manualColor << 3 & 0xe000 | 0x70000 & manualColor | 0x380000 & manualColor | manualColor << 9 & 0x1c00000
                 | 0xe000000 & manualColor | manualColor << 6 & 0x70000000, onColorChange, onColorPicked, hostIsFolder, composer, imageLoader, modifier, selectionSource, thumbnailUri, direction, uiState, onVideoToggle);
 
         ScopeUpdateScope s2 = composer.endRestartGroup();
