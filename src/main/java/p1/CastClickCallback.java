@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
  * screen's view model) is the storage-volume change callback the view model hands the volume
  * observer (GalleryViewModel.onCastClicked): a change of the mounted volumes reloads the gallery.
  * The gallery screen also passes it on to PageScaffold as a plain Function0.
- * Only kind 14 has a known caller; other kinds are rejected rather than guessed.
+ * Kind 8 (target a Function0) is ComposeUtils.SelectableRow's click wrapper; ComposeUtils names this class
+ * callbacks.ClickLambda (ProvideNavigation hands its ClickLambda on where AnimatedVisibilityContent takes a
+ * CastClickCallback). Other kinds are rejected rather than guessed.
  */
 public final class CastClickCallback implements Function0<Unit> {
     public final int kind;
@@ -22,6 +24,12 @@ public final class CastClickCallback implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
+        if (kind == 8) {
+            // ComposeUtils.SelectableRow's remembered click wrapper (rebuilt when onClick changes): runs the row's
+            // onClick (inference from the remember-on-change pattern around it).
+            ((Function0) target).invoke();
+            return Unit.INSTANCE;
+        }
         if (kind == 14) {
             ((GalleryActions) target).onReloadRequested();
             return Unit.INSTANCE;

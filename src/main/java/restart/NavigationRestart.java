@@ -9,9 +9,9 @@ import app.gallery9.GalleryViewModel;
 import app.navigation.NavigationAction;
 import app.navigation.TrackActionHandler;
 import app.ui.animation.AnimationContext;
-import callbacks.ClickLambda;
 import coil3.ImageLoader;
 import e0.PlayerActionHandler;
+import p1.CastClickCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class NavigationRestart implements Function2<Composer, Integer, Uni
     private final float horizontalPadding;
     private final Function1 onEpisodeSelected;
     private final TrackActionHandler onWatchListClick;
-    private final ClickLambda onVideoSelected;
+    private final CastClickCallback onVideoSelected;
     private final PlayerActionHandler videoWallpaperLauncher;
     private final NavigationAction onVideoVisibilityChange;
     private final NavigationAction onPlaybackCompleted;
@@ -38,7 +38,7 @@ public final class NavigationRestart implements Function2<Composer, Integer, Uni
     private final int changed;
 
     public NavigationRestart(boolean isOverlayVisible, AnimationContext onBackClick, float horizontalPadding,
-            Function1 onEpisodeSelected, TrackActionHandler onWatchListClick, ClickLambda onVideoSelected,
+            Function1 onEpisodeSelected, TrackActionHandler onWatchListClick, CastClickCallback onVideoSelected,
             PlayerActionHandler videoWallpaperLauncher, NavigationAction onVideoVisibilityChange,
             NavigationAction onPlaybackCompleted, NavigationAction onRotateOrientation, NavigationActions onBackPressLogic,
             GalleryViewModel viewModel, ImageLoader imageLoader, int changed) {

@@ -68,7 +68,7 @@ import app.ui.common.UiHelpers;
 
 import kotlin.Unit;
 
-import callbacks.ClickLambda;
+import p1.CastClickCallback;
 
 
 import collections.ArrayCopy;
@@ -187,7 +187,6 @@ import runtime.Tracing;
 
 import gallery.GallerySelection;
 
-import selection.ClickHandler;
 
 
 import kotlin.text.Charsets;
@@ -304,7 +303,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProvideNavigation(boolean isOverlayVisible, AnimationContext onBackClick, float horizontalPadding, Function1 onEpisodeSelected, TrackActionHandler onWatchListClick, ClickLambda onVideoSelected, PlayerActionHandler videoWallpaperLauncher, NavigationAction onVideoVisibilityChange, NavigationAction onPlaybackCompleted, NavigationAction onRotateOrientation, NavigationActions onBackPressLogic, ImageLoader imageLoader, Composer composer, int index) {
+    public static final void ProvideNavigation(boolean isOverlayVisible, AnimationContext onBackClick, float horizontalPadding, Function1 onEpisodeSelected, TrackActionHandler onWatchListClick, CastClickCallback onVideoSelected, PlayerActionHandler videoWallpaperLauncher, NavigationAction onVideoVisibilityChange, NavigationAction onPlaybackCompleted, NavigationAction onRotateOrientation, NavigationActions onBackPressLogic, ImageLoader imageLoader, Composer composer, int index) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.startRestartGroup(-37632204);
         composer.startReplaceGroup(-585918480);
@@ -521,7 +520,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SelectableRow(FocusRequester seekbarFocusNode, String label, boolean isSelected, ClickHandler onClick, Composer composer, int index) {
+    public static final void SelectableRow(FocusRequester seekbarFocusNode, String label, boolean isSelected, Function0 onClick, Composer composer, int index) {
         composer.startRestartGroup(-440664154);
 
         int changedInstanceIds = index | ((composer.changed(label) ? 32 : 16) | (composer.changed(isSelected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024));
@@ -543,7 +542,7 @@ public abstract class ComposeUtils {
             int arrowPaint = (changedInstanceIds & 7168) == 2048 ? 1 : 0;
             Object testTagName = composer.rememberedValue();
             if (arrowPaint != 0 || testTagName == ComposerConstants.empty) {
-                testTagName = new ClickLambda(8, onClick);
+                testTagName = new CastClickCallback(8, onClick);
                 composer.updateRememberedValue(testTagName);
             }
             Function0 shaderGuide = (Function0) testTagName;
