@@ -10,7 +10,7 @@ import app.navigation.NavigationAction;
 import app.navigation.TrackActionHandler;
 import app.ui.animation.AnimationContext;
 import coil3.ImageLoader;
-import e0.PlayerActionHandler;
+import app.player.actions.PlayerActionHandler;
 import p1.CastClickCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

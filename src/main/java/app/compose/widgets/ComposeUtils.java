@@ -57,7 +57,7 @@ import e0.s_2;
 import app.player.actions.ColorSchemeValue;
 import app.player.actions.Icons;
 import app.player.actions.LocalColorScheme;
-import e0.PlayerActionHandler;
+import app.player.actions.PlayerActionHandler;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.player.actions.M2_2;
 import app.player.actions.SurfaceHost;

@@ -61,4 +61,13 @@ public final class UiHelpers {
             app.settings2.PlayerSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.settings2.PlayerSettingsPage.PlayerSettingsScreen(layout, onBack, viewModel, composer, changed);
     }
+
+    /**
+     * ComposeUtils.ProvideNavigation's page-opened effect (the gallery view model's onPageOpened): hands straight on to
+     * pages.PageOpenedEffect (once, when the page enters composition).
+     */
+    public static void OnComposeEffect(kotlin.jvm.functions.Function0 onPageOpened, androidx.compose.runtime.Composer composer,
+            int changed) {
+        pages.PageOpenedEffectKt.PageOpenedEffect(onPageOpened, composer, changed);
+    }
 }
