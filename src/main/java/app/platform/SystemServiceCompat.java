@@ -159,4 +159,40 @@ public abstract class SystemServiceCompat {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The display-mode outlines under the names ComposeUi's refresh-rate matching calls them (r17-composeui).
+
+    public static float getRefreshRate(Display.Mode mode) {
+        return getModeRefreshRate(mode);
+    }
+
+    public static int getPhysicalWidth(Display.Mode mode) {
+        return getModePhysicalWidth(mode);
+    }
+
+    public static int getPhysicalHeight(Display.Mode mode) {
+        return getModePhysicalHeight(mode);
+    }
+
+    public static Display.Mode getMode(Display display) {
+        return display.getMode();
+    }
+
+    public static Display.Mode[] getSupportedModes(Display display) {
+        return display.getSupportedModes();
+    }
+
+    /** The element cast of the supported-modes loop. */
+    public static Display.Mode asMode(Object mode) {
+        return (Display.Mode) mode;
+    }
+
+    public static void setPreferredModeId(WindowManager.LayoutParams attributes, int modeId) {
+        attributes.preferredDisplayModeId = modeId;
+    }
+
+    /** No preferred mode (0: the platform's "no preference"). */
+    public static void resetPreferredMode(WindowManager.LayoutParams attributes) {
+        attributes.preferredDisplayModeId = 0;
+    }
 }

@@ -17,6 +17,7 @@ import com.rz.night.player.domain.entity.media.EqualizerProfile;
 
 import app.player.actions.Y_2;
 import app.model.player.MediaTrack;
+import gallery.AlbumModel;
 import app.player.dispatch.SingleArgInvoker;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -157,7 +158,7 @@ public final class ItemRenderer implements Function4 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R7.a_2 item = (R7.a_2) items.get(index);
+            AlbumModel item = (AlbumModel) items.get(index);
             // Whenever the first item is composed, the shared index state is reset to 0.
             if (index == 0) {
                 indexState.setIntValue(0);
@@ -265,7 +266,7 @@ public final class ItemRenderer implements Function4 {
             // list.
             float topPadding = index == 0 ? 6 : 0;
             v3.g_2.j(androidx.compose.foundation.layout.a_2.n(A1.b.e(scope, u0.o_2.b), 0.0F, topPadding, 0.0F, 0.0F, 13),
-                    (R7.a_2) list.get(index), onClick, onAction, composer, 64);
+                    (AlbumModel) list.get(index), onClick, onAction, composer, 64);
         }
         return Na.A_2.a;
     }
