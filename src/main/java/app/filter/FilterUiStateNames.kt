@@ -48,3 +48,6 @@ fun FilterUiState.copy(
     shouldLoadThumbnail,
     showTip,
 )
+
+/** LoadingFlagToggler's form: only the loaded flag changes (isLoaded = !isLoading). */
+fun FilterUiState.copy(isLoaded: Boolean): FilterUiState = copy(isLoading = !isLoaded)
