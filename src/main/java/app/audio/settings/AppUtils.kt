@@ -175,6 +175,7 @@ import app.gallery2.toggleLayoutMode
 import app.gallery2.removeVideo
 import app.gallery2.renameVideo
 import app.gallery2.openVideoOptions
+import app.gallery2.togglePlayPause
 import C9.c
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -224,21 +225,12 @@ import app.player.actions.w2_2
 import java.util.concurrent.Callable
 import app.player.dispatch.ActionRunner
 import com.rz.night.player.domain.entity.media.EqualizerProfile
-import common.ActionBlock
 import common.RestartBlock
 import components.BandSlider
 import device.LayoutInfo
-import dialog.Dialogs
 import equalizer.BandChangeHandler
 import equalizer.BandGestureBlock
 import equalizer.SyncGainsEffect
-import app.navigation.NavigationAction
-import screen.ComposeLambda
-import screen.DialogState
-import screen.FinishedState
-import screen.IdleState
-import screen.ProgressState
-import screen.RenderStateRestart
 import U0.a1_2
 import android.content.Context
 import android.graphics.Matrix
@@ -1096,7 +1088,7 @@ object AppUtils {
         imageLoader: ImageLoader
     ) {
         val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-        val playerState by viewModel.uiStateReadOnly.collectAsStateWithLifecycle()
+        val playerState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
         // Hidden is the initial value until the event flow emits, so no sheet shows on first
         // composition.
         val mediaSheetState by viewModel.eventFlow.collectAsStateWithLifecycle(VideoSheetState.Hidden)
@@ -2757,97 +2749,6 @@ object AppUtils {
                 // The stored block recomposes this editor with the same arguments when state it
                 // read has changed.
                 restartScope.d = RestartBlock(modifier, profile, onChange, flags, 19)
-            }
-        }
-
-        @JvmStatic
-        fun renderState(
-            screenContent: ComposeLambda,
-            onReset: ActionRunner,
-            refreshData: ActionRunner,
-            openEqualizer: NavigationAction,
-            composer: h0.s_2,
-            flags: Int,
-        ) {
-            composer.Y(-102685500)
-            // Each argument takes a two-bit pair: the higher value marks it as changed since the
-            // last composition, the lower one as unchanged. screenContent uses bits 2/4, onReset
-            // 16/32, refreshData 128/256, openEqualizer 1024/2048.
-            val changed = (flags
-                    or (if (composer.f(screenContent)) 4 else 2)
-                    or (if (composer.h(onReset)) 32 else 16)
-                    or (if (composer.h(refreshData)) 256 else 128)
-                    or (if (composer.h(openEqualizer)) 2048 else 1024))
-            // Bits from the incoming flags and the four change checks are folded into one mask;
-            // when no argument is marked changed and the composer allows skipping, the whole body
-            // is skipped and prior output is reused.
-            if ((changed and 0x16db) == 1170 && composer.z()) {
-                composer.Q()
-            } else {
-                val empty = h0.n_2.a
-                when {
-                    screenContent == DialogState -> {
-                        composer.W(330488897)
-                        val titleResId = k3.a_2.h0(2131952100, composer)
-                        val message = k3.a_2.h0(2131952099, composer)
-                        composer.W(980499547)
-                        // A value of 32 in the onReset pair means onReset changed, so the cached
-                        // confirm action is rebuilt around the new runner; otherwise the stored
-                        // one is reused across recompositions.
-                        val resetChanged = (changed and 0x70) == 32
-                        var confirmSlot = composer.K()
-                        if (resetChanged || confirmSlot === empty) {
-                            confirmSlot = ActionBlock(3, onReset)
-                            composer.h0(confirmSlot)
-                        }
-                        val onConfirm = confirmSlot as () -> Unit
-                        composer.p(false)
-                        Dialogs.ConfirmDialog(
-                            titleResId, message, null, null, refreshData, onConfirm, refreshData, composer,
-                            ((changed shl 6) and 0xe000) or ((changed shl 12) and 0x380000), 12
-                        )
-                        composer.p(false)
-                    }
-
-                    screenContent == FinishedState -> {
-                        composer.W(330892703)
-                        composer.p(false)
-                        // This runs during composition, not from a callback, so both actions fire
-                        // on every composition that sees FinishedState; navigation happens before
-                        // the data refresh.
-                        openEqualizer.run()
-                        refreshData.invoke()
-                    }
-
-                    screenContent == IdleState -> {
-                        composer.W(330983130)
-                        composer.p(false)
-                    }
-
-                    screenContent == ProgressState -> {
-                        composer.W(331023585)
-                        composer.W(980510518)
-                        // Same rule for refreshData in bits 128/256: the dismiss action is rebuilt
-                        // only when that runner changed or nothing is stored yet.
-                        val refreshChanged = (changed and 0x380) == 256
-                        var dismissSlot = composer.K()
-                        if (refreshChanged || dismissSlot === empty) {
-                            dismissSlot = ActionBlock(4, refreshData)
-                            composer.h0(dismissSlot)
-                        }
-                        val onDismiss = dismissSlot as () -> Unit
-                        composer.p(false)
-                        j1.i_2.j(0, 1, onDismiss, composer, false)
-                        composer.p(false)
-                    }
-
-                    else -> throw androidx.datastore.preferences.protobuf.S_2.i(980490849, composer, false)
-                }
-            }
-            // Same restart registration as the equalizer editor, keeping the original flags.
-            val restartScope = composer.r()
-            if (restartScope != null) {
-                restartScope.d = RenderStateRestart(screenContent, onReset, refreshData, openEqualizer, flags, 0)
             }
         }
 

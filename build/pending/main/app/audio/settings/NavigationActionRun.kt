@@ -1,3 +1,4 @@
+/* Waits here with AppUtils.renderState (its only user; see AppUtilsRenderState.kt). */
 package app.audio.settings
 
 import app.navigation.NavigationAction
