@@ -19,9 +19,9 @@ public final class SettingsLaunchTask extends SuspendLambda implements Function2
     public final String wallpaperPackageName;
     public final String fullPath;
     public final Function1 profile;
-    public final SettingsCallback settings;
+    public final PlayerEvent settings;
 
-    public SettingsLaunchTask(CoroutineScope scope, SnackbarHostState state, String wallpaperPackageName, String fullPath, Function1 profile, SettingsCallback settings, Continuation continuation) {
+    public SettingsLaunchTask(CoroutineScope scope, SnackbarHostState state, String wallpaperPackageName, String fullPath, Function1 profile, PlayerEvent settings, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;

@@ -1,0 +1,61 @@
+package app.player.intent
+
+import androidx.compose.material3.SnackbarHostState
+import app.player3.CustomSnackbarVisuals
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The player's snackbar jobs that ComposeUi.handlePlayerEvent starts through SettingsLaunchTask, ItemLaunchTask and
+ * CallbackLaunchTask (each launches one of these in the screen's scope): they show the player's custom snackbar
+ * (CustomSnackbarVisuals, whose SnackbarAction runs the callbacks when its buttons are pressed). Written from the
+ * callers (absent from the tree); which label goes with which callback follows the argument order ComposeUi passes
+ * (string 0x7f1300d5 with onConfigureExtSubtitles in both subtitle cases): inference.
+ */
+
+/** RestorePosition's snackbar: the message and one action, which restores the event's position. */
+class SettingsTask(
+    private val state: SnackbarHostState,
+    private val message: String,
+    private val actionLabel: String,
+    private val onRestoreVideoPosition: Function1<Any?, Any?>,
+    private val event: PlayerEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val position = (event as RestorePosition).position
+        state.showSnackbar(
+            CustomSnackbarVisuals(message, actionLabel, null, { onRestoreVideoPosition(position) }, null),
+        )
+    }
+}
+
+/** EmbeddedSubtitlesPlay's snackbar: the message and one action. */
+class ItemTask(
+    private val state: SnackbarHostState,
+    private val message: String,
+    private val actionLabel: String,
+    private val onAction: Function0<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.showSnackbar(CustomSnackbarVisuals(message, actionLabel, null, onAction, null))
+    }
+}
+
+/** ExternalSubtitlesPlay's snackbar: the message and two actions. */
+class CallbackTask(
+    private val state: SnackbarHostState,
+    private val message: String,
+    private val actionLabel: String,
+    private val secondaryActionLabel: String,
+    private val onAction: Function0<Any?>,
+    private val onSecondaryAction: Function0<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.showSnackbar(
+            CustomSnackbarVisuals(message, actionLabel, secondaryActionLabel, onAction, onSecondaryAction),
+        )
+    }
+}
