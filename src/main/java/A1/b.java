@@ -59,6 +59,11 @@ public final class b {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 
+    /** ColumnScope's Modifier.weight(weight) (fill), as PlayerContent's player column spaces its bars. */
+    public static androidx.compose.ui.Modifier M(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with the lowered defaults mask (see DrawRectBridge). */
     public static void n(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush,
             long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {

@@ -13,3 +13,6 @@ import androidx.compose.ui.graphics.ColorFilter
  */
 class m_2(blendMode: Int, color: Long) :
     ColorFilter(ColorFilter.tint(Color(color.toULong()), BlendMode(blendMode)).nativeColorFilter)
+
+/** The same filter for Kotlin callers that hold the colour as a Color (PlayerContent's icon tints). */
+fun m_2(blendMode: Int, color: Color): ColorFilter = m_2(blendMode, color.value.toLong())

@@ -1,6 +1,7 @@
 @file:JvmName("PlayerContent")
 @file:JvmMultifileClass
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package i3
 

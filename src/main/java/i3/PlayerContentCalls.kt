@@ -65,3 +65,9 @@ fun androidx.compose.animation.EnterTransition.a(other: androidx.compose.animati
 /** `exit.a(other)`: ExitTransition.plus. */
 fun androidx.compose.animation.ExitTransition.a(other: androidx.compose.animation.ExitTransition): androidx.compose.animation.ExitTransition =
     this + other
+
+/** `contentPadding.a()`: the padding's bottom edge in dp (PaddingValues.calculateBottomPadding), as PlayerContent pads the tap area. */
+fun androidx.compose.foundation.layout.PaddingValues.a(): Float = calculateBottomPadding().value
+
+/** `dp.r`: a Dp's value in float form (the animated subtitle padding's bottom edge). */
+val androidx.compose.ui.unit.Dp.r: Float get() = value

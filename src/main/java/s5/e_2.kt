@@ -19,10 +19,12 @@ object e_2 {
             if (mask and 0x4 != 0) Float.POSITIVE_INFINITY else endX,
         )
 
+    /** colors: the gradient's Colors (a List<*> from Kotlin callers' Oa.n_2.P0 list). */
     @JvmStatic
-    fun p(colors: List<Color>, startY: Float, endY: Float, mask: Int): Brush =
+    @Suppress("UNCHECKED_CAST")
+    fun p(colors: List<*>, startY: Float, endY: Float, mask: Int): Brush =
         Brush.verticalGradient(
-            colors,
+            colors as List<Color>,
             if (mask and 0x2 != 0) 0f else startY,
             if (mask and 0x4 != 0) Float.POSITIVE_INFINITY else endY,
         )

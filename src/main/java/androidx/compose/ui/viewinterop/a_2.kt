@@ -10,18 +10,18 @@ import androidx.compose.ui.Modifier
 object a_2 {
     /**
      * AndroidView(factory, modifier, update) (PlayerFilterUi.PlayerSurface: the player's FrameLayout factory and its
-     * scale/translation updater). changed/defaults are the lowered call's flags.
+     * scale/translation updater; PlayerContent's player view passes null for both: the defaults). changed/defaults are the lowered call's flags.
      */
     @JvmStatic
     fun b(
         factory: Function1<Context, View>,
-        modifier: Modifier,
-        update: Function1<View, Unit>,
+        modifier: Modifier?,
+        update: Function1<View, Unit>?,
         composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val c: @Composable () -> Unit = { AndroidView(factory, modifier, update) }
+        val c: @Composable () -> Unit = { AndroidView(factory, modifier ?: Modifier, update ?: {}) }
         @Suppress("UNCHECKED_CAST")
         (c as (Composer, Int) -> Unit)(composer, changed)
     }
