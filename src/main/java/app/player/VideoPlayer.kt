@@ -72,6 +72,8 @@ import tv.danmaku.ijk.media.player.MediaInfoBuilder
  * [eventBridge] is the absent gms G1_2 (built over factories.Factory(23)) and [subtitleRepository]
  * is app.settings3.SubtitleRepository (out of the build): both typed Any until they build; the
  * player calls none of their members yet.
+ * It is also the player engine the gallery's inline player controller holds (app.player.core.PlayerEngine:
+ * pause/play/isPlaying; AppComponent.providePlayerEngineFactory builds this class as the engine).
  */
 class VideoPlayer(
     val context: Context,
@@ -84,7 +86,7 @@ class VideoPlayer(
     val subtitleRepository: Any,
     val languagesRepository: LanguagesRepository,
     val appLanguagesRepository: LanguageRepository,
-) : PlayerControls {
+) : PlayerControls, app.player.core.PlayerEngine {
 
     /** Runs the player's own jobs on the main thread (the engine reports there too). */
     @JvmField

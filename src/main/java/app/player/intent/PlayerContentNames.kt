@@ -9,3 +9,16 @@ package app.player.intent
 typealias B1_2 = PlayerAction
 
 typealias e1_2 = PlayerEvent
+
+/**
+ * The event state's value before the view model sends any event: showPlayerRoute collects eventFlow (a SharedFlow
+ * with no replay) as state with `R0_2.a` as the initial value. Nothing handles it (ComposeUi's event switch draws
+ * nothing for an unknown event). The object's own name is this part's choice.
+ */
+data object NoPlayerEvent : PlayerEvent
+
+/** The optimiser's holder of that initial value (`R0_2.a`). */
+object R0_2 {
+    @JvmField
+    val a: PlayerEvent = NoPlayerEvent
+}

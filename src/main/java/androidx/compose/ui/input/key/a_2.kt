@@ -8,8 +8,8 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, onKeyEvent: (KeyEvent) -> Any?): Modifier = modifier.onKeyEvent { onKeyEvent(it) as Boolean }
 
-    /** Modifier.onPreviewKeyEvent(onPreviewKeyEvent). */
+    /** Modifier.onPreviewKeyEvent(onPreviewKeyEvent); the handler may be untyped too (PlayerContent's key handler). */
     @JvmStatic
-    fun b(modifier: Modifier, onPreviewKeyEvent: (KeyEvent) -> Boolean): Modifier =
-        modifier.onPreviewKeyEvent(onPreviewKeyEvent)
+    fun b(modifier: Modifier, onPreviewKeyEvent: (KeyEvent) -> Any?): Modifier =
+        modifier.onPreviewKeyEvent { onPreviewKeyEvent(it) as Boolean }
 }
