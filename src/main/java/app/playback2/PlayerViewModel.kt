@@ -128,6 +128,9 @@ class PlayerViewModel(
     )
     val playlistState = _playlistState.asStateFlow()
 
+    /** The playlist panel's state as SettingsCollector updates it (a new panel size from the settings). */
+    internal val playlistStateFlow: MutableStateFlow<PlaylistState> get() = _playlistState
+
     // Synchronous mirror of _uiState; setState writes both so reads right after a change see it.
     // Writing either one directly lets them drift apart.
     @JvmField var uiState: UiState = defaultUiState()
@@ -190,6 +193,22 @@ class PlayerViewModel(
 
     internal var galleryConfig = GalleryConfig()
     private var orientationSettings = PlayerSettings()
+
+    /**
+     * The stored player settings under the names the view model's jobs read and replace them
+     * (SettingsCollector, PlayerStateCollector, ApplyPreferencesJob: playerSessionState; FetchStateCoroutine:
+     * playerSettingsState): the PlayerSettings loadPlayerSettings keeps.
+     */
+    internal var playerSessionState: PlayerSettings
+        get() = orientationSettings
+        set(value) {
+            orientationSettings = value
+        }
+    internal var playerSettingsState: PlayerSettings
+        get() = orientationSettings
+        set(value) {
+            orientationSettings = value
+        }
     // Controls hide after 6 s without interaction; started only through scheduleControlsHide.
     val hideControlsTimer = DelayedTimer(6000L)
     // The seek overlay hides after 7 s; started only in fullscreen while locked.
@@ -523,3 +542,13 @@ class PlayerViewModel(
     }
 
 }
+
+/**
+ * PlaylistState's copy as its Java copy$default allows it (only the thumbnail flag and the panel size change;
+ * SettingsCollector replaces the size when the stored playlist width/height change).
+ */
+internal fun PlaylistState.copy(
+    useFfmpegForThumbs: Boolean = this.useFfmpegForThumbs,
+    width: Float = panelWidth,
+    height: Float = panelHeight,
+): PlaylistState = PlaylistState(isLoaded, current, tracks, useFfmpegForThumbs, width, height)

@@ -32,26 +32,26 @@ internal class SettingsCollector(
     }
 
     private suspend fun applySettings(settings: PlayerSettings) {
-        val rewriteUrl = settings.rewriteUrl
-        val libraryName = settings.libraryName
-        val savedAt = settings.savedAt
+        val rewriteUrl = settings.orientation
+        val libraryName = settings.playlistHeight
+        val savedAt = settings.playlistWidth
 
         val savedSettings = viewModel.playerSessionState
         // Only the first differing field is acted on per emission; the branches are exclusive.
-        if (rewriteUrl != savedSettings.rewriteUrl) {
+        if (rewriteUrl != savedSettings.orientation) {
             viewModel.sendEvent(OrientationModeChanged(rewriteUrl))
-        } else if (settings.enableNotchFullscreen != savedSettings.enableNotchFullscreen) {
-            viewModel.sendEvent(EnableNotchFullscreen(settings.enableNotchFullscreen))
-        } else if (savedAt == savedSettings.savedAt && libraryName == savedSettings.libraryName) {
+        } else if (settings.notchFillVideo != savedSettings.notchFillVideo) {
+            viewModel.sendEvent(EnableNotchFullscreen(settings.notchFillVideo))
+        } else if (savedAt == savedSettings.playlistWidth && libraryName == savedSettings.playlistHeight) {
             if (settings.maxSessions != savedSettings.maxSessions) {
                 // Session change is applied before replaying so playback restarts under the new
                 // maxSessions.
                 PlayerViewModel.applySessionChange(viewModel)
                 PlayerViewModel.playWithFlags(viewModel, controls, controls.repeatMode, 2)
-            } else if (settings.resetSessionOnFailure != savedSettings.resetSessionOnFailure) {
+            } else if (settings.doubleTapToExit != savedSettings.doubleTapToExit) {
                 viewModel.setState(
                     viewModel.uiState.copy(
-                        showPopupBack = settings.resetSessionOnFailure,
+                        doubleBackToExit = settings.doubleTapToExit,
                     ),
                 )
             }
@@ -60,9 +60,8 @@ internal class SettingsCollector(
             // position.
             viewModel.playlistStateFlow.update {
                 it.copy(
-                    onlinePlaylistUrl = false,
-                    onlinePlaylistAddedAt = savedAt,
-                    onlinePlaylistPosition = libraryName,
+                    width = savedAt,
+                    height = libraryName,
                 )
             }
         }

@@ -11,3 +11,6 @@ fun ViewModel.launchScoped(block: suspend CoroutineScope.() -> Unit): Job = view
 
 /** The same launch under the name the gallery jobs call. */
 fun ViewModel.launchInScope(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+/** The same launch under the name the video player view model's collectors call (app.playback2.SettingsCollector). */
+fun ViewModel.launchWork(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
