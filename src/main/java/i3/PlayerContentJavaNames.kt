@@ -33,3 +33,4 @@ fun CommandBar(
 /** ShapeLambda's name of [showScaledCard]. */
 fun ShapeCard(modifier: Modifier, isPressed: Boolean, shape: Shape, composer: Composer, changed: Int) =
     showScaledCard(modifier, isPressed, shape, composer, changed)
+
