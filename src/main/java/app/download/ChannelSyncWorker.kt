@@ -5,11 +5,11 @@ import app.billing.tasks.MediaInfoRefreshBlock
 import app.billing.tasks.MediaRefreshBlock
 import app.model.player.MediaTrack
 import app.player.media.MediaInfo2
-import app.mediainfo.HdrInfo
+import app.media.info.HdrInfo
 import kotlin.jvm.internal.Ref
 import app.database.DbUtil
 
-private class ChannelSyncWorker(
+class ChannelSyncWorker(
     private val userChannels: List<MediaTrack>,
     private val selectedGroup: String,
     private val repo: z_2
@@ -18,17 +18,20 @@ private class ChannelSyncWorker(
     /**
      * Returns true if at least one channel's stored metadata was refreshed.
      */
+    /** MetadataSyncJob's name for the run. */
+    suspend fun run(): Boolean = invoke()
+
     suspend operator fun invoke(): Boolean {
         val updated = Ref.BooleanRef()
         // With no user channels, falls back to the selected group's matches, or the latest 500
         // entries when no group is selected.
         val chs = userChannels.ifEmpty {
-            if (selectedGroup.isNotEmpty()) repo.s.findByQuery(selectedGroup)
-            else repo.s.storeHolder.latest(500)
+            if (selectedGroup.isNotEmpty()) repo.galleryRepository.findByQuery(selectedGroup)
+            else repo.galleryRepository.storeHolder.latest(500)
         }
         chs.forEach { ch ->
             if (ch.isM3u && ch.masterM3uTrackCount == 0) {
-                val count = z_2.a(repo, ch.uri)
+                val count = repo.m3uTrackCount(ch.uri)
                 // A zero count means nothing to store, so the entry is skipped.
                 if (count != 0) refreshEntry(repo, updated, ch.uri, count)
             } else if (!ch.isM3u && ch.duration <= 0) {
@@ -47,7 +50,7 @@ private class ChannelSyncWorker(
         count: Int
     ) {
         val playlistDao =
-            repo.s.storeHolder.mediaDao()
+            repo.galleryRepository.storeHolder.mediaDao()
         // The update runs in one transaction so a failure leaves the entry unchanged.
         DbUtil.withTransaction(
             playlistDao.database, MediaRefreshBlock(
@@ -64,7 +67,7 @@ private class ChannelSyncWorker(
         info: HdrInfo
     ) {
         val playlistDao =
-            repo.s.storeHolder.mediaDao()
+            repo.galleryRepository.storeHolder.mediaDao()
         DbUtil.withTransaction(
             playlistDao.database, MediaInfoRefreshBlock(
                 playlistDao, info.value, info.flag, info.label, path

@@ -19,16 +19,6 @@ internal suspend fun app.settings3.PrivateGalleryRepository.removePrivate(entry:
     })
 }
 
-/** The gallery's file queries (TempFileRenamer looks the new path up there). */
-internal val ChapterRepository.storeHolder: app.gallery.query.GalleryQueries
-    get() = galleryDbService
-
-/** The stored entry at [path], if any. */
-internal suspend fun app.gallery.query.GalleryQueries.lookup(path: String): MediaTrack? = getFileByUri(path)
-
-/** Stores the renamed entry (a new row under its new path). */
-internal suspend fun ChapterRepository.saveEntry(entry: MediaTrack) = insertItem(entry)
-
 /** The channel source's M3U parser (the component's RequestHelper behind the view models' name). */
 internal val app.common.ObservableValues.playlistLoader: app.player.media.PlaylistLoader
     get() = (this as rest.RequestHelper).playlistLoader

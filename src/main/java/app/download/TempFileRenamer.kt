@@ -43,3 +43,13 @@ class TempFileRenamer(
         }
     }
 }
+
+/** The gallery's file queries (TempFileRenamer looks the new path up there). */
+private val app.settings3.ChapterRepository.storeHolder: app.gallery.query.GalleryQueries
+    get() = galleryDbService
+
+/** The stored entry at [path], if any. */
+private suspend fun app.gallery.query.GalleryQueries.lookup(path: String): MediaTrack? = getFileByUri(path)
+
+/** Stores the renamed entry (a new row under its new path). */
+private suspend fun app.settings3.ChapterRepository.saveEntry(entry: MediaTrack) = insertItem(entry)
