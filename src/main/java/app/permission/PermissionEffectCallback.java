@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.receiver.CallbackReceiver;
+import app.media3.ActionReceiver;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import app.sheet.SideSheetHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import g.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * One callback class serving three roles chosen by kind: 0 handles a storage settings result, 1
@@ -83,7 +83,7 @@ public final class PermissionEffectCallback
                 Intrinsics.checkNotNullParameter(this.context, "$context");
                 Intrinsics.checkNotNullParameter(this.callback, "$onScreenStateChanged");
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                CallbackReceiver receiver = new CallbackReceiver(5, this.callback);
+                ActionReceiver receiver = new ActionReceiver(5, this.callback);
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.intent.action.SCREEN_ON");
                 intentFilter.addAction("android.intent.action.SCREEN_OFF");
