@@ -1,19 +1,19 @@
 package Y9;
 
-import db.FunctionReference;
+import app.solradex.ReferenceDispatcher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import norlalio.NorlaLioPosition;
 
 /**
  * The optimiser's merged two-argument bound function-reference class (the decompiled files' Y9.c_2; the
  * no-argument one, Y9.d_2, is app.solradex.ActionHandler), written from its callers: the constructor is
- * FunctionReference's (arity, receiver, owner, name, signature, flags) plus the kind. The kinds built in the tree
- * are 13 and 14 (norlalio.NorlaLioContent: the pop-up window's resizeViewConstraint and moveViewRelative, bound to
- * its NorlaLioPosition); no file builds another, so the switch throws for them. Listed in build/excluded.txt
- * while NorlaLioPosition is.
+ * FunctionReference's (arity, receiver, owner, name, signature, flags) plus the kind; its base is
+ * app.solradex.ReferenceDispatcher (ComposeUi.draggableButton's name for it). The kinds built in the tree are 13
+ * and 14 (norlalio.NorlaLioContent: the pop-up window's resizeViewConstraint and moveViewRelative, bound to its
+ * NorlaLioPosition); no file builds another, so the switch throws for them. Listed in build/excluded.txt while
+ * NorlaLioPosition is.
  */
-public final class c_2 extends FunctionReference implements Function2 {
+public final class c_2 extends ReferenceDispatcher {
     public final int kind;
 
     public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
