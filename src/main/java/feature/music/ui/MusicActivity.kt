@@ -30,6 +30,9 @@ import app.music.screen.MusicState
 import app.music.screen.PermissionStateAction
 import app.music.screen.SearchState
 import app.player.BackCallback
+import app.player.PlayerContent
+import app.player.PlayerDefaults
+import app.player.PlayerState
 import app.player.actions.AppTheme
 import app.player.actions.MenuHost
 import app.player.actions.MenuState
@@ -177,6 +180,25 @@ class MusicActivity : BaseActivity(), Provider {
     @Composable
     fun ShowContent(snackbarHostState: MenuState) {
         MenuHost(snackbarHostState, null) { }
+    }
+
+    @Composable
+    fun ShowPlayer(
+        state: PlayerState,
+        contentPadding: PaddingValues,
+        bottomPadding: Dp,
+    ) {
+        PlayerContent(
+            state,
+            PlayerDefaults,
+            Modifier.fillMaxSize().padding(bottom = bottomPadding),
+            null,
+            null,
+            { },
+            { },
+            null,
+            null,
+        ) { }
     }
 
     /** The no-permission screen under the name MusicScreenContent calls (PermissionRequest(action, composer, changed)). */
