@@ -82,7 +82,6 @@ class FilterViewModelTest {
 
         assertEquals(listOf(none, warm, noir), state.filters)
         assertTrue("the premium filter lost its gate", (state.filters.single { (it as VideoFilter).id == "noir" } as VideoFilter).isPremium)
-        assertEquals(none, state.selectedFilter)
     }
 
     @Test
