@@ -11,6 +11,12 @@ typealias B1_2 = PlayerAction
 typealias e1_2 = PlayerEvent
 
 /**
+ * The event that puts the filter panel's overlay up (showPlayerRoute: `hasOverlay = event is K0_2`, handed to the
+ * filter panel): the filter tooltip step ShowTooltipCoroutine posts (inference from that role).
+ */
+typealias K0_2 = FilterTooltipEvent
+
+/**
  * The event state's value before the view model sends any event: showPlayerRoute collects eventFlow (a SharedFlow
  * with no replay) as state with `R0_2.a` as the initial value. Nothing handles it (ComposeUi's event switch draws
  * nothing for an unknown event). The object's own name is this part's choice.
