@@ -1,5 +1,6 @@
 package app.playback2
 
+import app.model.player.copy
 import app.player.intent.BrightnessChanged
 
 internal class ApplyPreferencesJob(
@@ -11,7 +12,7 @@ internal class ApplyPreferencesJob(
         // in memory.
         if (state.saveBrightness) {
             viewModel.playerSettingsRepository.updateFlags(
-                state.copy(videoBrightness = event.brightness),
+                state.copy(brightness = event.value),
             )
         }
     }

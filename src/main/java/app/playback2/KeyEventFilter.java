@@ -16,7 +16,7 @@ public final class KeyEventFilter implements Function1 {
     public final State stateHolder;
     public final Function1 onEvent;
 
-    public KeyEventFilter(Function1 onEvent, MutableState stateHolder, int variant) {
+    public KeyEventFilter(Function1 onEvent, State stateHolder, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
         this.stateHolder = stateHolder;

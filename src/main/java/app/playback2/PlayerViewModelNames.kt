@@ -88,3 +88,11 @@ internal fun app.playback.state.SubtitlesScannerState.copy(
  */
 internal fun SubtitlesState(text: androidx.compose.ui.text.AnnotatedString): app.gallery.ui2.SubtitlesState =
     app.gallery.ui2.SubtitlesState(app.model.player.PlayerSettings().subtitlesSize.toFloat(), text)
+
+/** Saves the player settings (UpdateFlagsAction.updateFlags is the Java form of this suspending save). */
+internal suspend fun app.settings4.UpdateFlagsAction.updateFlags(settings: app.model.player.PlayerSettings) {
+    settingsDb.savePlayerSettings(settings)
+}
+
+/** Reads the stored player settings (FetchStateCoroutine's name for getPlayerSettings). */
+internal suspend fun SettingsDbService.loadSettings(): app.model.player.PlayerSettings = getPlayerSettings()
