@@ -1,5 +1,6 @@
 package app.playback2
 
+import app.filter.copy
 import app.model.player.VideoEffects
 import app.platform.PlayerControls
 
@@ -8,13 +9,12 @@ internal class ClearErrorJob(
     private val freshSettings: VideoEffects,
 ) {
     suspend operator fun invoke(controls: PlayerControls) {
-        // Saves the given settings with the filter cleared, then drops any queued subtitle.
-        viewModel.resetSettings.resetSettings(
+        // Saves the given settings with the filter cleared, then clears the filter on the player.
+        viewModel.videoEffectSettingsRepository.resetSettings(
             freshSettings.copy(
                 videoFilter = null,
             ),
         )
-        // Passing null clears the subtitle load for this player.
-        controls.enqueueSubtitleLoad(null)
+        controls.setVideoFilter(null)
     }
 }

@@ -6,16 +6,16 @@ internal class DelayedRetryJob(
     private val viewModel: PlayerViewModel,
 ) {
     suspend operator fun invoke() {
-        val freshSettings = viewModel.resetSettings.settingsDb.load()
+        val freshSettings = viewModel.videoEffectSettingsRepository.settingsDb.getVideoEffect()
         // Nothing to clear when no filter is set, so no delay or player access happens.
         if (freshSettings.videoFilter == null) {
             return
         }
         // Waits half a second before clearing; cancellation during the wait skips the clear.
         delay(500)
-        viewModel.withPlayerSuspend { controls ->
+        viewModel.withPlayerSuspend {
             ClearErrorJob(viewModel, freshSettings).invoke(
-                controls,
+                this,
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.playback2
 
-import app.db.toRow
+import app.equalizer.EqualizerProfileEntity
 import app.model.player.AudioEffects
 import app.playback.state.PlayerBoundState
 import com.rz.night.player.domain.entity.media.EqualizerProfile
@@ -11,17 +11,17 @@ internal class EqualizerSaveTask(
     private val target: AudioEffects,
 ) {
     suspend operator fun invoke() {
-        val claimed = viewModel.getBoundStateFlow().value
+        val claimed = viewModel.playerBound.value
         // The live source gets the effects only while claimed and non-null. Persistence below runs
         // either way.
-        if (claimed is PlayerBoundState.Claimed) {
-            claimed.source?.setAudioEffects(target)
+        if (claimed is PlayerBoundState) {
+            claimed.playerSession.setSleepTimer(target)
         }
         // Profiles are saved before the target effects, so a failure here leaves the target
         // unsaved.
         viewModel.audioEffectsRepository.save(
-            equalizerProfiles.map { it.toRow() },
+            equalizerProfiles.map { EqualizerProfileEntity.from(it) },
         )
-        viewModel.audioEffectSettingsRepository.save(target)
+        viewModel.audioEffectSettingsRepository.settingsDb.saveAudioEffect(target)
     }
 }

@@ -96,3 +96,8 @@ internal suspend fun app.settings4.UpdateFlagsAction.updateFlags(settings: app.m
 
 /** Reads the stored player settings (FetchStateCoroutine's name for getPlayerSettings). */
 internal suspend fun SettingsDbService.loadSettings(): app.model.player.PlayerSettings = getPlayerSettings()
+
+/** Saves the video effects (ResetSettingsAction.resetSettings is the Java form of this suspending save). */
+internal suspend fun app.settings4.ResetSettingsAction.resetSettings(effects: app.model.player.VideoEffects) {
+    settingsDb.saveVideoEffect(effects)
+}

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 /*
  * VideoComponents.VideoScreen's names for the video list view model's members (app.playback3.PlaybackViewModel, a
  * gallery8.GalleryViewModel): each hands on to the member of that role. Listed in excluded.txt with
- * PlaybackViewModel. Still absent: onPinSetup (the private folder's PIN setup), VideoDialogHost, VideoListView.
+ * PlaybackViewModel. Still absent: VideoDialogHost, VideoListView.
  */
 
 /** The recent-videos panel state (count, size, recent items). */
@@ -66,6 +66,13 @@ fun PlaybackViewModel.onVideoAction(track: MediaTrack, action: PlaybackAction) =
 
 /** An m3u/playlist menu action on the video. */
 fun PlaybackViewModel.onM3uAction(track: MediaTrack, action: TrackMenuAction) = dispatchTrackMenuAction(track, action)
+
+/**
+ * The private-folder confirmation's OK: moves the video into the private folder. The base view model's shareTrack
+ * runs that job (ValidateAndProceedJob: dismiss, move the file through FileDeleter, the private-progress event when
+ * it fails), as the folder list's onPinSetup runs AddVideoToPrivateFolder (inference from the job's body).
+ */
+fun PlaybackViewModel.onPinSetup(track: MediaTrack) = shareTrack(track)
 
 /** Asks to remove the video: the remove-confirmation dialog (RemoveVideo event). */
 fun PlaybackViewModel.confirmRemoveVideo(track: MediaTrack) {
