@@ -4,7 +4,10 @@ import app.playback.state.copy
 import app.alert.EndEvent
 import app.alert.SleepAlert
 import app.gallery.ui2.SubtitlesState
+import app.model.player.AudioEffects
 import app.player.intent.PlaybackEnded
+import app.util.launchScoped
+import com.rz.night.player.domain.entity.media.EqualizerProfile
 import app.player.intent.ShowSleepAlert
 import app.playback.state.PlayerBoundState
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,8 +37,8 @@ class PlayerStateCollector(
 
             2 -> {
                 val (audioEffects, equalizerProfiles) =
-                    value as Pair<AudioEffectSettings, List<EqualizerProfile>>
-                owner.launchIn(EqualizerSaveTask(owner, equalizerProfiles, audioEffects))
+                    value as Pair<AudioEffects, List<EqualizerProfile>>
+                owner.launchScoped { EqualizerSaveTask(owner, equalizerProfiles, audioEffects)() }
             }
 
             3 -> {
@@ -72,11 +75,11 @@ class PlayerStateCollector(
 
             7 -> {
                 owner.uiState = owner.uiState.copy(
-                    maxVolumePercent = (if (owner.audioVolumeManager.isBoostSupported()) 300f else 100f).toInt()
+                    maxVolume = (if (owner.audioVolumeManager.isBoostSupported()) 300f else 100f).toInt()
                 )
                 // DelayedRetryJob starts only for non-premium users.
-                if (!owner.premiumFeatureCenter.isPremium) {
-                    owner.launchIn(DelayedRetryJob(owner))
+                if (!owner.premiumFeatureCenter.isPremium()) {
+                    owner.launchScoped { DelayedRetryJob(owner)() }
                 }
             }
 
