@@ -46,52 +46,52 @@ public final class PlayerActionHandler implements Function1 {
      * end call viewModel.J(). Branches that use break dispatch skip that call on purpose.
      */
     private Object handleCommand(Object receiver) {
-        app.player.intent.I0_2 command = (app.player.intent.I0_2) first;
-        app.playback2.R0_2 viewModel = (app.playback2.R0_2) second;
-        A8.r_2 player = (A8.r_2) receiver;
+        app.player.intent.PlayerCommand command = (app.player.intent.PlayerCommand) first;
+        app.playback2.PlayerViewModel viewModel = (app.playback2.PlayerViewModel) second;
+        app.platform.PlayerControls player = (app.platform.PlayerControls) receiver;
         O0.d_2 overlayResetter = viewModel.q0;
         M6.a_2 analytics = viewModel.O;
-        D8.b settingsStore = viewModel.S;
+        app.player.VolumeController settingsStore = viewModel.getAudioVolumeManager();
         R6.e_2 adController = viewModel.L;
         O8.a_2 usageTracker = viewModel.M;
         O0.d_2 controlsResetter = viewModel.p0;
-        yb.l0_2 playerState = viewModel.V;
+        kotlinx.coroutines.flow.MutableStateFlow playerState = viewModel.screenState;
         dispatch: {
-            if (command instanceof xa.s0_2) {
-                xa.s0_2 seek = (xa.s0_2) command;
+            if (command instanceof app.player.intent.InstantSeek) {
+                app.player.intent.InstantSeek seek = (app.player.intent.InstantSeek) command;
                 // The player seeks first, and then the same position is copied into the UI state,
                 // so the two stay in step.
-                player.s(seek.a);
-                viewModel.v(za.f_2.a(viewModel.Z, null, false, false, false, false, false, false, false, false, false, false, false,
-                        false, 0.0F, false, false, false, seek.a, 0L, 0.0F, false, false, false, false, false, false, 0,
+                player.seekTo(seek.position);
+                viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, false, false, false, false, false, false, false, false, false,
+                        false, 0.0F, false, false, false, seek.position, 0L, 0.0F, false, false, false, false, false, false, 0,
                         false, false, 0.0F, false, null, -131073, 3));
             } else if (command.equals(xa.v0_2.a)) {
                 viewModel.v(za.f_2.a(viewModel.Z, null, false, false, false, false, false, false, false, false, false, false, false,
                         false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, true, false, false, false, false, 0,
                         false, false, 0.0F, false, null, -8388609, 3));
-            } else if (command instanceof xa.t0) {
-                viewModel.v(za.f_2.a(viewModel.Z, null, false, false, false, false, false, false, false, false, false, false, false,
-                        false, 0.0F, false, false, false, ((xa.t0) command).a, 0L, 0.0F, false, false, false, false, false,
+            } else if (command instanceof app.player.intent.SeekChanged) {
+                viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, false, false, false, false, false, false, false, false, false,
+                        false, 0.0F, false, false, false, ((app.player.intent.SeekChanged) command).progress, 0L, 0.0F, false, false, false, false, false,
                         false, 0, false, false, 0.0F, false, null, -131073, 3));
-            } else if (command instanceof xa.u0_2) {
-                xa.u0_2 seek = (xa.u0_2) command;
-                player.s(seek.a);
-                viewModel.v(za.f_2.a(viewModel.Z, null, false, false, false, false, false, false, false, false, false, false, false,
-                        false, 0.0F, false, false, false, seek.a, 0L, 0.0F, false, false, false, false, false, false, 0,
+            } else if (command instanceof app.player.intent.SeekFinished) {
+                app.player.intent.SeekFinished seek = (app.player.intent.SeekFinished) command;
+                player.seekTo(seek.progress);
+                viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, false, false, false, false, false, false, false, false, false,
+                        false, 0.0F, false, false, false, seek.progress, 0L, 0.0F, false, false, false, false, false, false, 0,
                         false, false, 0.0F, false, null, -8519681, 3));
-            } else if (command instanceof xa.h0_2) {
+            } else if (command instanceof app.player.intent.PlayPause) {
                 // The playing state is read once, before toggling. The Y0_2 event therefore
                 // reports the state before the toggle, and it is sent only when the command asks
                 // for it and playback was running.
-                boolean isPlaying = player.a() == U7.s_2.Playing;
+                boolean isPlaying = player.getPlaybackState() == app.model.player.PlaybackStatus.Playing;
                 if (isPlaying) {
                     player.pause();
                 } else {
-                    player.h();
+                    player.play();
                 }
-                if (((xa.h0_2) command).a && isPlaying) {
+                if (((app.player.intent.PlayPause) command).showVisual && isPlaying) {
                     int eventId = hb.d_2.s.b();
-                    viewModel.t(new app.player.intent.Y0_2(eventId, isPlaying));
+                    viewModel.sendEvent(new app.player.intent.ShowPlayPause(eventId, isPlaying));
                 }
             } else if (command instanceof xa.n_2) {
                 yb.a0 selection = viewModel.k0;
@@ -126,14 +126,14 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(xa.p0_2.a)) {
                 k3.a_2.a0(viewModel, new na.z0_2(viewModel, null));
                 viewModel.C(false);
-            } else if (command instanceof app.player.intent.M_2) {
-                int value = ((app.player.intent.M_2) command).a;
-                settingsStore.e(value);
-                boolean enabled = settingsStore.d();
-                viewModel.t(new xa.d1_2(value, enabled));
-            } else if (command instanceof app.player.intent.L_2) {
-                int value = ((app.player.intent.L_2) command).a;
-                viewModel.t(new app.player.intent.L0_2(value));
+            } else if (command instanceof app.player.intent.NotifyVolumeChanged) {
+                int value = ((app.player.intent.NotifyVolumeChanged) command).volume;
+                settingsStore.setVolumePercent(value);
+                boolean enabled = settingsStore.isAudioEnabled();
+                viewModel.sendEvent(new app.player.intent.VolumeChanged(value, enabled));
+            } else if (command instanceof app.player.intent.NotifyBrightnessChanged) {
+                int value = ((app.player.intent.NotifyBrightnessChanged) command).brightness;
+                viewModel.sendEvent(new app.player.intent.BrightnessChanged(value));
             } else if (command instanceof xa.t_2) {
                 za.f_2 state = viewModel.Z;
                 if (state.f) {
@@ -149,8 +149,8 @@ public final class PlayerActionHandler implements Function1 {
                 }
             } else if (command instanceof app.player.intent.G_2) {
                 viewModel.B(!viewModel.Z.i);
-            } else if (command instanceof app.player.intent.E0_2) {
-                viewModel.v(za.f_2.a(viewModel.Z, null, false, false, ((app.player.intent.E0_2) command).a, false, false, false, false, false,
+            } else if (command instanceof app.player.intent.ToggleActionButtonsVisibility) {
+                viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, ((app.player.intent.ToggleActionButtonsVisibility) command).visible, false, false, false, false, false,
                         false, false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false,
                         false, false, false, false, 0, false, false, 0.0F, false, null, -9, 3));
                 viewModel.I();
@@ -280,12 +280,12 @@ public final class PlayerActionHandler implements Function1 {
                         k3.a_2.a0(viewModel, new app.playback2.A_2(current, decoder, viewModel, null));
                     }
                 }
-            } else if (command instanceof xa.s_2) {
-                V7.c_2 trackInfo = ((xa.s_2) command).a;
-                U7.z_2 source = new U7.z_2(trackInfo.a, trackInfo.b);
+            } else if (command instanceof app.player.intent.ChangeSubtitlesTrack) {
+                app.media2.TrackInfo trackInfo = ((app.player.intent.ChangeSubtitlesTrack) command).track;
+                app.model.player.NamedItem source = new app.model.player.EmbeddedSubtitleTrack(trackInfo.index, trackInfo.language);
                 // Loading a new source is queued through case 10 of this class. That case calls
                 // player.z and updates flag j of the state.
-                viewModel.P(new PlayerActionHandler(source, 10, viewModel));
+                viewModel.withPlayer(new PlayerActionHandler(source, 10, viewModel));
             } else if (command instanceof xa.r_2) {
                 Y7.b scannedFile = ((xa.r_2) command).a;
                 // The scanned path is normalised to an absolute path, and its last segment becomes
@@ -293,8 +293,8 @@ public final class PlayerActionHandler implements Function1 {
                 File file = new File(scannedFile.a);
                 String absolutePath = file.getAbsolutePath();
                 String name = file.getName();
-                U7.A_2 source = new U7.A_2(absolutePath, name);
-                viewModel.P(new PlayerActionHandler(source, 10, viewModel));
+                app.model.player.LocalSource source = new app.model.player.LocalSource(absolutePath, name);
+                viewModel.withPlayer(new PlayerActionHandler(source, 10, viewModel));
             } else if (command.equals(app.player.intent.W_2.a)) {
                 V7.a_2 mediaInfo = player.getMediaInfo();
                 viewModel.u(new xa.s1_2(mediaInfo));
@@ -404,26 +404,26 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(xa.e0_2.a)) {
                 float value = viewModel.Z.F;
                 viewModel.u(new app.player.intent.A1_2(value));
-            } else if (command instanceof app.player.intent.A0_2) {
-                viewModel.v(za.f_2.a(viewModel.Z, null, false, false, false, false, false, false, false, false,
+            } else if (command instanceof app.player.intent.SetZoomTv) {
+                viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, false, false, false, false, false, false,
                         false, false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F,
-                        false, false, false, false, false, false, 0, false, false, ((app.player.intent.A0_2) command).a,
+                        false, false, false, false, false, false, 0, false, false, ((app.player.intent.SetZoomTv) command).zoom,
                         false, null, Integer.MAX_VALUE, 3));
-            } else if (command instanceof xa.v_2) {
-                boolean forward = ((xa.v_2) command).a;
+            } else if (command instanceof app.player.intent.FastSeek2) {
+                boolean forward = ((app.player.intent.FastSeek2) command).right;
                 int eventId = hb.d_2.s.b();
-                viewModel.t(new app.player.intent.P0_2(eventId, forward));
+                viewModel.sendEvent(new app.player.intent.FastSeek(eventId, forward));
                 // This seeks only when player.d() is true and the duration is positive, so a zero
                 // duration never reaches the division. The position is a fraction from 0 to 1. For
                 // example, a duration of 120000 gives a step of about 0.0833. The result is
                 // clamped, so seeking forward from 0.95 lands on 1.0.
-                if (player.d()) {
+                if (player.isIdle()) {
                     long duration = player.getDuration();
                     if (duration > 0L) {
                         // Move by ten seconds, expressed as a fraction of the duration.
                         float currentPosition = player.getCurrentPosition();
                         float step = 10000.0F / duration;
-                        player.s(t5.a_2.A(currentPosition + (!forward ? -step : step), 0.0F, 1.0F));
+                        player.seekTo(kotlin.ranges.RangesKt.coerceIn(currentPosition + (!forward ? -step : step), 0.0F, 1.0F));
                     }
                 }
             } else if (command instanceof app.player.intent.F0_2) {
@@ -463,7 +463,7 @@ public final class PlayerActionHandler implements Function1 {
             } else if (!(command instanceof app.player.intent.A_2)) {
                 throw new J5.l_2(0);
             }
-            viewModel.J();
+            viewModel.scheduleControlsHide();
         }
         return Na.A_2.a;
     }
@@ -481,12 +481,12 @@ public final class PlayerActionHandler implements Function1 {
             case 9:
                 return handleCommand(p);
             case 10: {
-                U7.C_2 source = (U7.C_2) first;
-                app.playback2.R0_2 viewModel = (app.playback2.R0_2) second;
-                A8.r_2 player = (A8.r_2) p;
-                player.z(source);
-                viewModel.v(za.f_2.a(viewModel.Z, null, false, false, false, false, false, false, false, false, false,
-                        !(source instanceof U7.B_2), false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false,
+                app.model.player.NamedItem source = (app.model.player.NamedItem) first;
+                app.playback2.PlayerViewModel viewModel = (app.playback2.PlayerViewModel) second;
+                app.platform.PlayerControls player = (app.platform.PlayerControls) p;
+                player.selectTrack(source);
+                viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, false, false, false, false, false, false, false,
+                        !(source instanceof app.model.player.NoneSource), false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false,
                         false, false, false, false, false, 0, false, false, 0.0F, false, null, -1025, 3));
                 return Na.A_2.a;
             }
