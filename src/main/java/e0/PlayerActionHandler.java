@@ -50,7 +50,7 @@ public final class PlayerActionHandler implements Function1 {
         app.playback2.PlayerViewModel viewModel = (app.playback2.PlayerViewModel) second;
         app.platform.PlayerControls player = (app.platform.PlayerControls) receiver;
         O0.d_2 overlayResetter = viewModel.q0;
-        M6.a_2 analytics = viewModel.O;
+        app.analytics2.AnalyticsLogger analytics = viewModel.O;
         app.player.VolumeController settingsStore = viewModel.getAudioVolumeManager();
         R6.e_2 adController = viewModel.L;
         O8.a_2 usageTracker = viewModel.M;
@@ -147,8 +147,8 @@ public final class PlayerActionHandler implements Function1 {
                 } else {
                     viewModel.N(state.b());
                 }
-            } else if (command instanceof app.player.intent.G_2) {
-                viewModel.B(!viewModel.Z.i);
+            } else if (command instanceof app.player.intent.Lock) {
+                viewModel.toggleRepeat(!viewModel.uiState.isLocked);
             } else if (command instanceof app.player.intent.ToggleActionButtonsVisibility) {
                 viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, ((app.player.intent.ToggleActionButtonsVisibility) command).visible, false, false, false, false, false,
                         false, false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false,
@@ -156,15 +156,15 @@ public final class PlayerActionHandler implements Function1 {
                 viewModel.I();
             } else if (command.equals(app.player.intent.O_2.a)) {
                 List tracks = player.b();
-                viewModel.u(new xa.l1_2(tracks));
+                viewModel.setUiState(new app.player.intent.ShowAudioTracksDialog(tracks));
                 viewModel.F(player);
             } else if (command.equals(app.player.intent.Q_2.a)) {
-                PlayerDecoder decoder = player.H().c;
-                viewModel.u(new xa.m1_2(decoder));
+                PlayerDecoder decoder = player.getConfiguration().decoder;
+                viewModel.setUiState(new app.player.intent.ShowDecoderDialog(decoder));
                 viewModel.F(player);
             } else if (command.equals(app.player.intent.X_2.a)) {
-                U7.g_2 audioMode = player.H().f;
-                viewModel.u(new xa.k1_2(audioMode));
+                app.model.player.AudioMode audioMode = player.getConfiguration().audioMode;
+                viewModel.setUiState(new app.player.intent.ShowAudioModeDialog(audioMode));
                 viewModel.F(player);
             } else if (command.equals(xa.b0.a)) {
                 za.f_2 state = viewModel.Z;
@@ -188,9 +188,9 @@ public final class PlayerActionHandler implements Function1 {
                 // These commands act only when the player state is a za.b that holds a player. In
                 // every other state they are silently ignored.
                 Object state = playerState.getValue();
-                za.b ready = state instanceof za.b ? (za.b) state : null;
+                app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
-                    A8.r_2 current = ready.a;
+                    app.platform.PlayerControls current = ready.playerSession;
                     if (current != null) {
                         k3.a_2.a0(viewModel, new na.u0_2(viewModel, mediaTrack, current, null));
                     }
@@ -198,9 +198,9 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof xa.l0_2) {
                 List items = ((xa.l0_2) command).a;
                 Object state = playerState.getValue();
-                za.b ready = state instanceof za.b ? (za.b) state : null;
+                app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
-                    A8.r_2 current = ready.a;
+                    app.platform.PlayerControls current = ready.playerSession;
                     if (current != null) {
                         k3.a_2.a0(viewModel, new app.playback2.P0_2(items, current, viewModel, null));
                     }
@@ -253,9 +253,9 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof xa.o_2) {
                 U7.g_2 audioMode = ((xa.o_2) command).a;
                 Object state = playerState.getValue();
-                za.b ready = state instanceof za.b ? (za.b) state : null;
+                app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
-                    A8.r_2 current = ready.a;
+                    app.platform.PlayerControls current = ready.playerSession;
                     if (current != null) {
                         k3.a_2.a0(viewModel, new na.y_2(current, audioMode, viewModel, null));
                     }
@@ -263,9 +263,9 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof xa.p_2) {
                 int value = ((xa.p_2) command).a.a;
                 Object state = playerState.getValue();
-                za.b ready = state instanceof za.b ? (za.b) state : null;
+                app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
-                    A8.r_2 current = ready.a;
+                    app.platform.PlayerControls current = ready.playerSession;
                     if (current != null) {
                         k3.a_2.a0(viewModel, new na.z_2(current, value, null));
                     }
@@ -273,9 +273,9 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof xa.q_2) {
                 PlayerDecoder decoder = ((xa.q_2) command).a;
                 Object state = playerState.getValue();
-                za.b ready = state instanceof za.b ? (za.b) state : null;
+                app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
-                    A8.r_2 current = ready.a;
+                    app.platform.PlayerControls current = ready.playerSession;
                     if (current != null) {
                         k3.a_2.a0(viewModel, new app.playback2.A_2(current, decoder, viewModel, null));
                     }
@@ -313,8 +313,8 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof app.player.intent.B_2) {
                 app.player.intent.B_2 values = (app.player.intent.B_2) command;
                 viewModel.P(new Y.g_2(viewModel, values.a, values.b_2));
-            } else if (command instanceof xa.n0_2) {
-                player.s(((xa.n0_2) command).a);
+            } else if (command instanceof app.player.intent.RestoreVideoPosition) {
+                player.seekTo(((app.player.intent.RestoreVideoPosition) command).position);
             } else if (command.equals(xa.m0_2.a)) {
                 viewModel.E();
             } else if (command instanceof xa.o0_2) {
@@ -338,21 +338,21 @@ public final class PlayerActionHandler implements Function1 {
                 // view model also resume playback, when it is paused, and show the filter UI.
                 if (filterSelect.b) {
                     Object state = playerState.getValue();
-                    za.b ready = state instanceof za.b ? (za.b) state : null;
+                    app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                     if (ready != null) {
-                        A8.r_2 current = ready.a;
+                        app.platform.PlayerControls current = ready.playerSession;
                         if (current != null) {
                             if (!current.isPlaying()) {
-                                current.h();
+                                current.play();
                             }
                             viewModel.M();
                             viewModel.N(true);
                         }
                     }
                 }
-            } else if (command instanceof xa.z0_2) {
-                xa.z0_2 values = (xa.z0_2) command;
-                player.l(values.a, values.b);
+            } else if (command instanceof app.player.intent.FilterParamCommand) {
+                app.player.intent.FilterParamCommand values = (app.player.intent.FilterParamCommand) command;
+                player.applyFilter(values.getParam(), values.getValue());
             } else if (command.equals(app.player.intent.U_2.a)) {
                 Wb.d_2.j0(analytics, "Open Video Filters");
                 viewModel.N(viewModel.Z.b());
@@ -366,12 +366,12 @@ public final class PlayerActionHandler implements Function1 {
                 break dispatch;
             } else if (command instanceof xa.z_2) {
                 Object state = playerState.getValue();
-                za.b ready = state instanceof za.b ? (za.b) state : null;
+                app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
-                    A8.r_2 current = ready.a;
+                    app.platform.PlayerControls current = ready.playerSession;
                     if (current != null) {
                         if (!current.isPlaying()) {
-                            current.h();
+                            current.play();
                         }
                         viewModel.M();
                         viewModel.N(true);
@@ -391,10 +391,10 @@ public final class PlayerActionHandler implements Function1 {
                 k3.a_2.a0(viewModel, new app.playback2.G0_2(player, null, viewModel));
                 controlsResetter.a();
                 overlayResetter.a();
-            } else if (command instanceof xa.w0_2) {
-                a8.h_2 filter = ((xa.w0_2) command).a;
-                player.G(filter);
-                viewModel.v(za.f_2.a(viewModel.Z, null, false, false, false, false, false, false, false, false,
+            } else if (command instanceof app.player.intent.SetSleepTimer) {
+                app.alert.EventPayload filter = ((app.player.intent.SetSleepTimer) command).sleepTimerMode;
+                player.setPlaybackState(filter);
+                viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, false, false, false, false, false, false,
                         false, false, false, !(filter instanceof a8.g_2), 0.0F, false, false, false,
                         0.0F, 0L, 0.0F, false, false, false, false, false, false, 0, false, false,
                         0.0F, false, null, -4105, 3));
@@ -402,8 +402,8 @@ public final class PlayerActionHandler implements Function1 {
                 float value = ((xa.r0_2) command).a;
                 viewModel.t(new app.player.intent.W0(value));
             } else if (command.equals(xa.e0_2.a)) {
-                float value = viewModel.Z.F;
-                viewModel.u(new app.player.intent.A1_2(value));
+                float value = viewModel.uiState.zoom;
+                viewModel.setUiState(new app.player.intent.ShowZoomDialog(value));
             } else if (command instanceof app.player.intent.SetZoomTv) {
                 viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, false, false, false, false, false, false,
                         false, false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F,
@@ -442,9 +442,9 @@ public final class PlayerActionHandler implements Function1 {
                 viewModel.P(new na.v_2(viewModel, 1));
             } else if (command.equals(app.player.intent.I_2.a)) {
                 Object state = playerState.getValue();
-                za.b ready = state instanceof za.b ? (za.b) state : null;
+                app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
-                    A8.r_2 current = ready.a;
+                    app.platform.PlayerControls current = ready.playerSession;
                     // Both speed commands act only while the o0 mode is ZpeedX2. One sets the
                     // speed back to the configured value and the other sets it to 2x.
                     if (current != null && viewModel.o0.t == U7.i_2.ZpeedX2) {
@@ -453,9 +453,9 @@ public final class PlayerActionHandler implements Function1 {
                 }
             } else if (command.equals(app.player.intent.J_2.a)) {
                 Object state = playerState.getValue();
-                za.b ready = state instanceof za.b ? (za.b) state : null;
+                app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
-                    A8.r_2 current = ready.a;
+                    app.platform.PlayerControls current = ready.playerSession;
                     if (current != null && viewModel.o0.t == U7.i_2.ZpeedX2) {
                         current.I(2.0F);
                     }
