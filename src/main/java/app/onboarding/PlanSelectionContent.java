@@ -27,11 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxMeasurer;
-import layout.HorizontalArrangement;
-import layout.HorizontalPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurer;
 import layout.Spacers;
-import layout.VerticalPolicy;
 
 import mappers.TrackMapper;
 
@@ -125,7 +124,7 @@ public final class PlanSelectionContent implements Function2 {
                         List list = (List) mutableStateHolder2;
 
                         // Card column
-                        VerticalPolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         long columnHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int columnKey = (int) (columnHash ^ (columnHash >>> 32));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -153,9 +152,9 @@ public final class PlanSelectionContent implements Function2 {
                         RuntimeHelpers.updateNode(setModifier, composer, columnModifier);
 
                         // Header row with title and loading indicator
-                        HorizontalArrangement startArrangement = Arrangements.start;
+                        Arrangement.Horizontal startArrangement = Arrangements.start;
                         Alignment.Vertical topAlignment = Alignments.top;
-                        HorizontalPolicy headerPolicy = BoxMeasurer.measurePolicy(startArrangement, topAlignment, composer, 0);
+                        MeasurePolicy headerPolicy = BoxMeasurer.measurePolicy(startArrangement, topAlignment, composer, 0);
                         long headerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int headerKey = (int) (headerHash ^ (headerHash >>> 32));
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -237,7 +236,7 @@ public final class PlanSelectionContent implements Function2 {
 
                         // Footer row with the action button
                         Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                        HorizontalPolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, topAlignment, composer, 6);
+                        MeasurePolicy footerPolicy = BoxMeasurer.measurePolicy(Arrangements.end, topAlignment, composer, 6);
                         long footerHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         int footerKey = (int) (footerHash ^ (footerHash >>> 32));
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
