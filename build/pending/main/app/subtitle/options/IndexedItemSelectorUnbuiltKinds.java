@@ -6,8 +6,9 @@ import lang.FloatModel;
 
 /*
  * Moved out of app.subtitle.options.IndexedItemSelector (branch r16-settings), unchanged: lazy-list key selectors of kinds
- * 0, 7, 10, 12, 13 and 19, which no file builds (builders: VideoListContent 2, LambdaDispatcher 3/5, UiLambda 1/21, and
+ * 0, 7, 10, 12 and 13, which no file builds (builders: VideoListContent 2, LambdaDispatcher 3/5, UiLambda 1/21, and
  * kinds 4, 6, 8, 9, 11, 14-18, 20 elsewhere). Not compiled (pending): original case lines of IndexedItemSelector.invoke().
+ * Kind 19 went back into IndexedItemSelector (r17-composeui): layouts.GalleryGridContent builds it.
  */
 final class IndexedItemSelectorUnbuiltKinds {
     public final Object invoke(Object obj) {
@@ -23,8 +24,6 @@ final class IndexedItemSelectorUnbuiltKinds {
                 return ((Album) FloatHashing.itemAt(index, items, "$folders")).items;
             case 13:
                 return ((FileEntry) FloatHashing.itemAt(index, items, "$files")).path;
-            case 19:
-                return ((AlbumModel) FloatHashing.itemAt(index, items, "$galleryFolders")).items;
         }
     }
 }

@@ -791,7 +791,7 @@ public abstract class ComposeUtils {
         if (scrollCacheManager.galleryState == GallerySelection.Finished && scrollCacheManager.folders.isEmpty()) {
             composer.startReplaceGroup(-1847426959);
             // Shifting by 9 and masking with 14 forwards the change bits that belong to uiState.
-            FilterWidgets.ScanPrompt(uiState, composer, (index >> 9) & 14);
+            FilterWidgets.PrivateAlbumScreenHelper(uiState, composer, (index >> 9) & 14);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1847298030);

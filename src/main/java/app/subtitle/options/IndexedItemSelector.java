@@ -30,7 +30,7 @@ public final class IndexedItemSelector implements Function1 {
         int kind = this.kind;
         // The index arrives boxed and is handed on unchanged to itemAt along with a list name.
         Integer index = (Integer) obj;
-        // Kinds 0, 7, 10, 12, 13 and 19 (no file builds them) moved to
+        // Kinds 0, 7, 10, 12 and 13 (no file builds them) moved to
         // build/pending/main/app/subtitle/options/IndexedItemSelectorUnbuiltKinds.java.
         switch (kind) {
             case 1:
@@ -61,6 +61,8 @@ public final class IndexedItemSelector implements Function1 {
                 return ((AlbumModel) FloatHashing.itemAt(index, items, "$folders")).id;
             case 18:
                 return ((MediaTrack) FloatHashing.itemAt(index, items, "$videos")).uri;
+            case 19:
+                return ((AlbumModel) FloatHashing.itemAt(index, items, "$galleryFolders")).id;
             case 20:
                 return ((AlbumModel) FloatHashing.itemAt(index, items, "$galleryFolders")).id;
             // Any kind above 20 lands here and expects FolderItem elements.
