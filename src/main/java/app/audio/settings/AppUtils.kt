@@ -176,6 +176,7 @@ import app.gallery2.removeVideo
 import app.gallery2.renameVideo
 import app.gallery2.openVideoOptions
 import app.gallery2.togglePlayPause
+import app.gallery2.applySort
 import C9.c
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -1126,7 +1127,7 @@ object AppUtils {
                     menuState = menuState,
                     navigation = navigation,
                     onToggleView = viewModel::toggleLayoutMode,
-                    onToggleSort = viewModel::toggleSort,
+                    onToggleSort = viewModel::applySort,
                     onClose = onClose,
                     onPlay = onPlay,
                     onOpenOptions = viewModel::openVideoOptions,
