@@ -14,7 +14,8 @@ import app.slider.OrderedItem;
  * (restart lambdas of SettingsScreens.CommandContent/CommandPanel), 3 (ordered item pick), 4 (track speed), 5 and 12
  * (audio effect profile changes), 8 (a second FilterToggled sender), 11 (restart lambda of KeyInputBox) and the
  * default (ScaleChanged2). Built: 2 (app/settings/ItemContentRenderer), 6 and 7 (i3/PlayerContent.kt as Ha.p_2),
- * 9 and 10 (app/ui2/ComposeUtilsKt). Not compiled (pending): the original case bodies.
+ * 9 (ComposeUtilsKt.playerControls, since moved to pending too) and 10 (ComposeUtilsKt.screenStateEffect). Not
+ * compiled (pending): the original case bodies.
  */
 final class SettingsActionHandlerUnbuiltKinds {
     public final Object invoke(Object obj, Object obj2) {

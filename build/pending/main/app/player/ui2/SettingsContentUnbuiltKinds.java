@@ -4,9 +4,11 @@ package app.player.ui2;
  * Moved out of app.player.ui2.SettingsContent (branch r17-dispB), unchanged: the kinds no file builds. 0, 2, 4 (theme
  * icon button), 1, 5, 6 (text buttons), 3 (remembered click wrapper), 7, 8 (content buttons), 9 and 12 (feature cards),
  * 11 (two-column feature panel, with its method invokeFeaturePanel) and the default (card with a remembered state).
- * Built: 10 (the premium feature dialog, app/compose/image/ComposeUi.dismissDialog) and 13 (the action button;
+ * Built: 10 (the premium feature dialog, app/compose/image/ComposeUi.dismissDialog; since moved too, see
+ * SettingsContentUnbuiltKinds2.java) and 13 (the action button;
  * i3/PlayerContent.kt builds E9.c_2(onFinish, 13) as a dialog confirm button: E9.c_2 = SettingsContent is inference).
- * The imports stay in SettingsContent.java. Not compiled (pending): the original method and case bodies.
+ * Its imports went with kind 10 to SettingsContentUnbuiltKinds2.java. Not compiled (pending): the original method
+ * and case bodies.
  */
 final class SettingsContentUnbuiltKinds {
     /**
