@@ -60,7 +60,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
             // Passing 6 with a flag of 24576 in the changed mask marks that argument as explicitly
             // supplied; cases 1 and 6 pass 0.0F and 0 instead, so their buttons use the default
             // for that parameter.
-            I4.a_2.q(label, ColorSchemeColors.onPrimary(colorScheme), this.action, null, 6, null, composer, 24576, 40);
+            buttons.EntityMapper.textButton(label, ColorSchemeColors.onPrimary(colorScheme), this.action, null, 6, null, composer, 24576, 40);
         }
         return A_2.a;
     }
