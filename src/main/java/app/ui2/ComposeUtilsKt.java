@@ -33,7 +33,6 @@ import app.filter.ui.DialogRequestContent;
 
 import ui.flash.FlashIndicatorShort;
 
-import flows.ListMapContinuation3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +65,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import app.onboarding.OnboardingScreen;
+import onboarding.OnboardingDialogContent;
 
 
 import app.permission.PermissionEffectCallback;
@@ -103,7 +102,7 @@ import widgets.ComposeHelpers;
 import app.compose.widgets.ComposeUtils;
 import app.compose.widgets.FilterWidgets;
 
-import window.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class ComposeUtilsKt {
 
@@ -154,7 +153,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListMapContinuation3(i2, 24));
+            scope.updateScope(new ActionLambdas(i2, 7));
         }
     }
 
@@ -167,7 +166,7 @@ public abstract class ComposeUtilsKt {
         if ((i3 & 91) != 18 || !composer.getSkipping()) {
             // (i3 & 14) forwards onDismiss's change field to AppDialog, and 432 marks fields 1 and
             // 2 as static.
-            ComposeHelpers.AppDialog(onDismiss, new DialogOptions(3, false), ComposableLambdas.composableLambda(1526254506, new OnboardingScreen(onDismiss, tryItNow, 2), composer), composer, (i3 & 14) | 432, 0);
+            ComposeHelpers.AppDialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.composableLambda(1526254506, new OnboardingDialogContent(onDismiss, tryItNow, 2), composer), composer, (i3 & 14) | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
