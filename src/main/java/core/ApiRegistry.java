@@ -3,7 +3,11 @@ package core;
 import java.util.List;
 import java.util.Map;
 
+import app.player.session.PlaybackSession;
+import app.settings4.GallerySettingsRepository;
 import http.Url;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.Call;
@@ -40,6 +44,20 @@ public final class ApiRegistry implements app.timer.TimerService {
     @SuppressWarnings("unchecked")
     public StateFlow<Object> getSelectionFlow() {
         return (StateFlow<Object>) state;
+    }
+
+    /**
+     * The music scan (TimerService.start): PlaybackSession's type-5 scan, the music scan role, built from the
+     * same scan options and gallery settings this role holds and run on this role's state flow (Idle/Finished ->
+     * Scanning -> Finished). Inference: R8 merged that role here; the folders it finds go to the session's own
+     * list (`fourth`), which nothing here reads.
+     */
+    @Override
+    public Object start(Continuation<? super Unit> completion) {
+        PlaybackSession scan = new PlaybackSession(options, (GallerySettingsRepository) settingsRepository);
+        scan.third = mutableState;
+        scan.fifth = mutableState;
+        return scan.runScan(completion);
     }
 
     public synchronized Retrofit retrofit() {
