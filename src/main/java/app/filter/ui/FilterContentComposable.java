@@ -335,7 +335,7 @@ public final class FilterContentComposable implements Function2 {
                         if (selectChanged || cachedApply == empty) {
                             // Apply gets both the reordered list and the selected filter, so the
                             // filter shown in the preview is passed on too.
-                            cachedApply = new A.j_2(onSelect, filters, selectedFilter, 2);
+                            cachedApply = new app.compose.DispatchLambda2(onSelect, filters, selectedFilter, 2);
                             composer.updateRememberedValue(cachedApply);
                         }
                         Function0 onApply = (Function0) cachedApply;
