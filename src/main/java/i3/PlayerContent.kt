@@ -94,7 +94,8 @@ fun showPlayerBar(
         val empty = h0.n_2.a
         // The interaction source is created once and reused across recompositions, so press state
         // survives them.
-        val interactionSource = (if (cachedSource == empty) A1.b.B(composer) else cachedSource) as z0.q_2
+        // A1.b.B remembers a FocusRequester (z0.q_2 is FocusRequester's bridge object, not the type): the play button's focus.
+        val interactionSource = (if (cachedSource == empty) A1.b.B(composer) else cachedSource) as androidx.compose.ui.focus.FocusRequester
         composer.endReplaceGroup()
         val fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
         val startColorValue = B0.t_2.k

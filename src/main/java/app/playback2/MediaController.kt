@@ -36,4 +36,10 @@ abstract class MediaController {
 
     /** Plays [track] from the widget's queue (a tap on the widget playlist). */
     abstract fun playTrack(track: app.model.player.MediaTrack)
+
+    /** Closes the widget player (the twin GalleryVideoViewModel's "closePlayer", ActionRunner 21). */
+    abstract fun release()
+
+    /** Opens or closes the widget playlist (GalleryPlayerUiState.isPlaylistOpened; the twin's "toggleWidgetPlaylist", ActionRunner 23). */
+    abstract fun toggle()
 }

@@ -98,7 +98,7 @@ class PlayerViewModel(
     @JvmField val castSession: CastController,
     internal val rateManager: RateAppManager,
     internal val localPrefecences: HelpPrefs,
-    internal val analyticsService: AnalyticsLogger,
+    @JvmField internal val analyticsService: AnalyticsLogger,
     internal val audioEffectsRepository: AudioEffectsRepository,
     internal val audioEffectSettingsRepository: ReadSettingsAction,
     internal val videoEffectSettingsRepository: ResetSettingsAction,
@@ -363,7 +363,7 @@ class PlayerViewModel(
         activeJobs += launchScoped { awaitTracksReady() }
     }
 
-    private fun pausePlayer(player: PlaybackSession) {
+    fun pausePlayer(player: PlaybackSession) {
         player.pause()
         hideControlsTimer.cancel()
         seekTimer.cancel()

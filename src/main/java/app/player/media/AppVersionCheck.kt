@@ -33,5 +33,7 @@ suspend fun checkAppVersion(holder: PlayerPreferences) {
         }
     }
 
-    holder.galleryRepository.database.mediaDao().cleanupOldMedia()
+    // The gallery repository's MediaDao is its GalleryDbService's dao. cleanupOldMedia is absent: the statement is
+    // CacheSqlStatement 6 (MediaDao.audioDao: temp gallery_file rows outside the newest N created_in), N unknown.
+    holder.galleryRepository.galleryDbService.dao.cleanupOldMedia()
 }
