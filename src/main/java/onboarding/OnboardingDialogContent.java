@@ -413,12 +413,12 @@ public final class OnboardingDialogContent implements Function2 {
                         String confirmText = k3.a_2.h0(2131951685, composer);
                         long confirmColor = ColorSchemeColors.outline(MaterialTheme.a(composer));
                         TextStyle confirmStyle = MaterialTheme.c(composer).getTitleSmall();
-                        I4.a_2.q(confirmText, confirmColor, this.primaryAction, null, 0.0F, confirmStyle, composer, 0, 24);
+                        buttons.EntityMapper.textButton(confirmText, confirmColor, this.primaryAction, null, 0.0F, text.TextStyleValue.of(confirmStyle), composer, 0, 24);
                         String dismissText = k3.a_2.h0(2131951930, composer);
                         TextStyle dismissStyle = MaterialTheme.c(composer).getTitleSmall();
                         // The dismiss button uses the card accent color so it stands apart from
                         // the confirm button, which uses onSurface.
-                        I4.a_2.q(dismissText, accentColor, secondaryAction, null, 0.0F, dismissStyle, composer, 0, 24);
+                        buttons.EntityMapper.textButton(dismissText, accentColor, secondaryAction, null, 0.0F, text.TextStyleValue.of(dismissStyle), composer, 0, 24);
                         // Closes, from the inside out, the button row, the scrolling column and
                         // the card column, matching the three nodes that are still open.
                         g_2.B(composer, true, true, true);

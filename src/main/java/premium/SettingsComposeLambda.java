@@ -266,7 +266,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
             h0.b.A(setModifier, composer, buttonRowModifier);
             // The confirm button uses the same accent colour as the card border and calls
             // onConfirm directly, without re-checking the selection.
-            I4.a_2.q(k3.a_2.h0(2131952322, composer), accentColor, onConfirm, null, 0.0F, Y_2.c(composer).i, composer, 0, 24);
+            buttons.EntityMapper.textButton(k3.a_2.h0(2131952322, composer), accentColor, onConfirm, null, 0.0F, text.TextStyleValue.of(Y_2.c(composer).getTitleSmall()), composer, 0, 24);
             // This remember call closes the previous group and opens a new one in one step; the
             // effect object is created once and never replaced, because focusRequester is stable.
             Object rememberedEffect = O3.g_2.w(1268437455, composer, true);
@@ -428,7 +428,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                     j1.q_2.z(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                 }
                 h0.b.A(setModifier, composer, buttonRowModifier);
-                I4.a_2.q(k3.a_2.h0(2131951685, composer), Y_2.a(composer).A, onConfirm, null, 0.0F, null, composer, 0, 56);
+                buttons.EntityMapper.textButton(k3.a_2.h0(2131951685, composer), Y_2.a(composer).A, onConfirm, null, 0.0F, null, composer, 0, 56);
                 composer.p(true);
                 // The two p(true) calls close the button row and then the card column, matching
                 // the two node openings that are still pending.
@@ -542,7 +542,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.d, composer, boxModifier);
                             long buttonColor = j7.a_2.l;
-                            I4.a_2.q(k3.a_2.h0(2131951699, composer), buttonColor, onClose, null, 0.0F, null, composer, 0, 56);
+                            buttons.EntityMapper.textButton(k3.a_2.h0(2131951699, composer), buttonColor, onClose, null, 0.0F, null, composer, 0, 56);
                             composer.p(true);
                             composer.p(true);
                         }
@@ -848,7 +848,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 }
                                 cb.a_2 onFirstAction = (cb.a_2) rememberedClick;
                                 composer.p(false);
-                                I4.a_2.q(firstActionLabel, firstActionColor, onFirstAction, null, spacing, null, composer, 24576, 40);
+                                buttons.EntityMapper.textButton(firstActionLabel, firstActionColor, onFirstAction, null, spacing, null, composer, 24576, 40);
                             }
                             composer.p(false);
                             String secondActionLabel;
@@ -873,7 +873,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 }
                                 cb.a_2 onSecondAction = (cb.a_2) rememberedClick;
                                 composer.p(false);
-                                I4.a_2.q(secondActionLabel, secondActionColor, onSecondAction, focusModifier, spacing, null, composer, 24624, 32);
+                                buttons.EntityMapper.textButton(secondActionLabel, secondActionColor, onSecondAction, focusModifier, spacing, null, composer, 24624, 32);
                             }
                             // Closes the second button's group and then the row and column nodes,
                             // in that order.
