@@ -22,9 +22,9 @@ class PlayerStateCollector(
     val state: Int,
 ) : FlowCollector<Any?> {
     private suspend fun applySpeed(speed: Float?) {
-        val settings = owner.audioEffectSettingsRepository.read()
+        val settings = owner.audioEffectSettingsRepository.settingsDb.getAudioEffect()
         // Writes the emitted value into volumeBoost; null clears the boost.
-        owner.audioEffectSettingsRepository.write(settings.copy(volumeBoost = speed))
+        owner.audioEffectSettingsRepository.settingsDb.saveAudioEffect(app.model.player.AudioEffects.copy(settings, null, null, null, speed, 7))
     }
 
     override suspend fun emit(value: Any?) {
@@ -97,30 +97,30 @@ class PlayerStateCollector(
             }
 
             9 -> {
-                val lyrics = value as Lyrics
+                val lyrics = value as androidx.compose.ui.text.AnnotatedString
                 val playerSessionState = owner.playerSessionState
-                owner.subtitlesState.value = SubtitlesState(
-                    sizeMultiplier = playerSessionState.subtitlesSize,
-                    lyrics = lyrics,
-                    lyricColors = playerSessionState.subtitlesColor,
-                    outlineColors = playerSessionState.subtitlesBackground,
-                    lyricOpacities = playerSessionState.subtitlesOpacity,
-                    outlineOpacities = playerSessionState.subtitlesBackgroundOpacity,
-                    outlineMultiplier = playerSessionState.subtitleStyle,
+                owner._subtitles.value = SubtitlesState(
+                    playerSessionState.subtitlesSize.toFloat(),
+                    lyrics,
+                    playerSessionState.subtitlesColor,
+                    playerSessionState.subtitlesBackground,
+                    playerSessionState.subtitlesOpacity,
+                    playerSessionState.subtitlesBackgroundOpacity,
+                    playerSessionState.subtitleStyle,
                 )
             }
 
             10 -> owner.uiState = owner.uiState.copy(isVideoSizeResolved = value as Boolean)
             11 -> {
-                owner.subtitlesScannerState.update { currentState ->
+                owner._scanner.update { currentState ->
                     currentState.copy(
-                        tracks = value as List<ScannedTextTrack>
+                        tracks = value as List<*>
                     )
                 }
             }
 
             else -> {
-                owner.subtitlesScannerState.update { currentState ->
+                owner._scanner.update { currentState ->
                     currentState.copy(
                         isScanning = value as Boolean
                     )

@@ -144,10 +144,10 @@ class PlayerViewModel(
             uiState = value
         }
 
-    private val _subtitles = MutableStateFlow(SubtitlesState(SubtitleText("")))
+    internal val _subtitles = MutableStateFlow(SubtitlesState(SubtitleText("")))
     val subtitles = _subtitles.asStateFlow()
 
-    private val _scanner = MutableStateFlow(
+    internal val _scanner = MutableStateFlow(
         SubtitlesScannerState(false, true, emptyList<Any>())
     )
     val scanner = _scanner.asStateFlow()

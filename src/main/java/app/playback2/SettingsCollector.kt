@@ -83,17 +83,17 @@ internal class SettingsCollector(
 
             // Prepared media: refresh every media-derived field of the UI at once and hide the
             // file info.
-            PlaybackStatus.Apply -> {
+            PlaybackStatus.Prepared -> {
                 val mediaInfo = controls.repeatMode
                 val mediaTrack = mediaInfo.mediaTrack
 
                 viewModel.setState(
                     viewModel.uiState.copy(
-                        videoTitle = mediaTrack.value,
+                        title = mediaTrack.title,
                         showAutoRotateOption = PlayerViewModel.canAutoRotate(mediaInfo),
                         loudnessAboveTarget = mediaTrack.reloadNextSibling,
                         initialDurationUs = mediaTrack.peakAmplitude,
-                        durationSeconds = controls.duration,
+                        duration = controls.duration,
                         isBuffering = controls.isBuffering,
                         showRestoredHint = controls.hasRestoredPosition(),
                         volumeNormalizationMode =
@@ -112,7 +112,7 @@ internal class SettingsCollector(
                 viewModel.setState(
                     viewModel.uiState.copy(
                         isBuffering = controls.isBuffering,
-                        durationSeconds = controls.duration,
+                        duration = controls.duration,
                         showFileInfo = false,
                         showMoreDialog = false,
                     ),

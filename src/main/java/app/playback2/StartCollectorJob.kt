@@ -8,7 +8,7 @@ internal class StartCollectorJob(
 ) {
     suspend operator fun invoke() {
         // Suspends collecting settings; kind 0 routes each emission to applySettings.
-        viewModel.playerSettingsRepository.settingsFlow.collect(
+        viewModel.playerSettingsRepository.flagsFlow.collect(
             SettingsCollector(viewModel, controls, _kind = 0),
         )
     }

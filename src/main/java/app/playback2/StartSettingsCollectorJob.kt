@@ -8,7 +8,7 @@ internal class StartSettingsCollectorJob(
 ) {
     suspend operator fun invoke() {
         // Kind 1 makes each playlist emission be handled as a PlaybackStatus.
-        controls.playlistFlow.collect(
+        controls.queueFlow.collect(
             SettingsCollector(viewModel, controls, _kind = 1),
         )
     }
