@@ -1,6 +1,7 @@
 package app.playback3
 
 import app.download.ChannelSyncWorker
+import app.model.player.MediaTrack as MediaItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 class MetadataSyncJob(private val owner: PlaybackViewModel, private val items: List<MediaItem>) {
     suspend fun run() {
-        val client = owner.syncClient
+        val client = owner.backgroundLauncher
         // Runs on the IO dispatcher so the blocking worker stays off the caller's thread.
         withContext(Dispatchers.IO) { ChannelSyncWorker(items, "", client).run() }
     }

@@ -1,6 +1,7 @@
 package app.playback3
 
-import app.scope.launchJob
+import app.model.player.MediaTrack as MediaItem
+import app.ui3.launch
 import kotlinx.coroutines.flow.FlowCollector
 
 // mode selects which of the player's flows this collector handles
@@ -9,19 +10,19 @@ class QueueRefresher(private val owner: PlaybackViewModel, private val mode: Int
         when (mode) {
             // Cancelling the previous sync first keeps at most one metadata sync running, so only
             // the newest item list is synced.
-            0 -> { (value as List<MediaItem>); owner.syncJob?.cancel(); owner.syncJob = launchJob(owner) { MetadataSyncJob(owner, value).run() } }
-            1 -> { (value as List<MediaItem>); owner.refreshQueue(value) }
+            0 -> { (value as List<MediaItem>); owner.loadJob?.cancel(); owner.loadJob = launch(owner) { MetadataSyncJob(owner, value).run() } }
+            1 -> { (value as List<MediaItem>); owner.refreshList(value) }
             // Mode 2 reloads the allowed formats on every emission before applying the queue.
             2 -> applyQueue(value as List<MediaItem>)
             // Only the index changes; queue and position are kept by the copy.
-            3 -> { val i = (value as Number).toInt(); owner.playbackState.value = owner.playbackState.value.copy(index = i) }
-            else -> { val p = (value as Number).toLong(); owner.playbackState.value = owner.playbackState.value.copy(position = p) }
+            3 -> { val i = (value as Number).toInt(); owner.recentState.value = RecentUiState.copy(owner.recentState.value as RecentUiState, emptyList<Any>(), i, 0L, 10) }
+            else -> { val p = (value as Number).toLong(); owner.recentState.value = RecentUiState.copy(owner.recentState.value as RecentUiState, emptyList<Any>(), 0, p, 6) }
         }
     }
     suspend fun applyQueue(items: List<MediaItem>) {
         val settings = owner.formatSettings.store.loadAllowedFormats()
         // the queue stays empty while the setting is off
         val queue = if (!settings.enabled) emptyList() else items
-        owner.playbackState.value = owner.playbackState.value.copy(queue = queue)
+        owner.recentState.value = RecentUiState.copy(owner.recentState.value as RecentUiState, queue, 0, 0L, 12)
     }
 }
