@@ -5,7 +5,13 @@ import app.model.player.MediaTrack
 import app.model.player.PlayerSessionFactory
 import app.model.player.PlayerSessionState
 import app.model.player.Playlist
-import app.model.player.TranslationMemoryState
+import app.model.player.NamedItem
+import app.download.getChannelIconUrl
+import app.gallery.query.GalleryQueries
+import app.model.player.copy
+import app.settings3.ChapterRepository
+import app.settings3.EpgRepository
+import app.settings3.StoreHolder
 
 /**
  * Opens [uri] in the player: the stored item is looked up (or resolved and saved),
@@ -17,7 +23,7 @@ class GalleryUriContinuation(
     private val uri: Uri,
     private val title: String,
     private val isAudio: Boolean,
-    private val scope: TranslationMemoryState,
+    private val scope: NamedItem,
 ) {
     suspend fun run(): PlayerSessionState {
         // A stored file is reused; otherwise the page is resolved and saved, so a second open
@@ -54,3 +60,16 @@ class GalleryUriContinuation(
         return session
     }
 }
+
+/** The repository's gallery queries (its gallery database service). */
+private val ChapterRepository.queries: GalleryQueries get() = galleryDbService
+
+/** Stores a resolved page through the gallery queries (insert or replace). */
+private suspend fun ChapterRepository.saveFile(file: MediaTrack) = galleryDbService.saveFile(file)
+
+/**
+ * The resolver's mapper is the EPG repository (app.gallery3.CacheHolder builds the resolver with
+ * epgRepositoryProvider.get() cast to StoreHolder): the icon of the channel titled [title].
+ */
+private suspend fun StoreHolder.getChannelIconUrl(title: String): String =
+    (this as EpgRepository).getChannelIconUrl(title)
