@@ -138,7 +138,7 @@ fun showPlayerBar(
         // commandBits == 4 means onCommand itself changed. Each cached callback is rebuilt then,
         // so it never calls a stale onCommand.
         if (commandBits == 4 || cachedSeekChange == empty) {
-            cachedSeekChange = p9.b(onCommand, 4)
+            cachedSeekChange = Da.f_2(onCommand, 15) // p9.b kind 4 (PlayerSeekBar onSeekEnd): SeekFinished, inference
             composer.updateRememberedValue(cachedSeekChange)
         }
         val onSeekChange = cachedSeekChange as cb.c_2
@@ -162,7 +162,7 @@ fun showPlayerBar(
         composer.W(-1448579064)
         var cachedSeekCommit = composer.K()
         if (commandBits == 4 || cachedSeekCommit == empty) {
-            cachedSeekCommit = p9.b(onCommand, 5)
+            cachedSeekCommit = Da.f_2(onCommand, 14) // p9.b kind 5 (PlayerSeekBar onSeek): SeekChanged, inference
             composer.updateRememberedValue(cachedSeekCommit)
         }
         val onSeekCommit = cachedSeekCommit as cb.c_2
@@ -1645,7 +1645,7 @@ fun showPlayerRoute(
     }
     val onSettingsClick = cachedSettings as cb.a_2
     composer.endReplaceGroup()
-    j1.b.d(
+    app.compose.image.ComposeUi.handlePlayerEvent( // j1.b.d: same 11 parameters (inference, r17 notes)
         message, snackBar, onMessageAction, onExit, onShare, onDisposeEvent, onMessageConfirm, onMessageCancel,
         onSettingsClick, composer,
         (changed and 0x70) or 0xdb0180 or ((changed shr 12) and 0x1c00) or ((changed shl 3) and 0xe000),
@@ -1809,7 +1809,7 @@ fun showSelectionList(
         }
         val onClose = cachedClose as cb.a_2
         composer.endReplaceGroup()
-        j.a_2.t(selectionEnabled, tracks, onSelect, onDismiss, onClose, composer, 3136)
+        app.compose.widgets.FilterWidgets.FolderDialog(selectionEnabled, tracks, onSelect, onDismiss, onClose, composer, 3136) // j.a_2.t: same shape (inference)
     }
     val scope = composer.r()
     if (scope != null) {

@@ -14,14 +14,14 @@ object a_2 {
      */
     @JvmStatic
     fun b(
-        factory: Function1<Context, View>,
+        factory: Function1<*, *>, // raw Function1 from merged Java factories (e0.PlayerActionHandler kind 8)
         modifier: Modifier?,
         update: Function1<View, Unit>?,
         composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val c: @Composable () -> Unit = { AndroidView(factory, modifier ?: Modifier, update ?: {}) }
+        val c: @Composable () -> Unit = { @Suppress("UNCHECKED_CAST") AndroidView(factory as (Context) -> View, modifier ?: Modifier, update ?: {}) }
         @Suppress("UNCHECKED_CAST")
         (c as (Composer, Int) -> Unit)(composer, changed)
     }
