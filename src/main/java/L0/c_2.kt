@@ -1,5 +1,7 @@
 package L0
 
+import androidx.compose.runtime.Composer
+import com.airbnb.lottie.LottieComposition
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -49,4 +51,9 @@ object c_2 {
             content.invoke(this, entry, currentComposer, 0)
         }
     }
+
+    /** lottie-compose's animateLottieCompositionAsState(composition, speed, iterations) (app.keys.FolderMapper's bridge). */
+    @JvmStatic
+    fun p(composition: LottieComposition?, speed: Float, iterations: Int, composer: Composer, changed: Int): K3.h_2 =
+        K3.h_2.of(app.keys.FolderMapper.animateComposition(composition, speed, iterations, composer, changed))
 }

@@ -1,5 +1,7 @@
 package R5
 
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimation
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,5 +34,12 @@ object u0_2 {
                     .padding(horizontal = 4.dp, vertical = 1.dp),
             )
         }
+    }
+
+    /** lottie-compose's LottieAnimation(composition, progress, modifier) (K3.i_2 is its restart block). */
+    @JvmStatic
+    @Composable
+    fun s(composition: LottieComposition?, progress: () -> Any?, modifier: Modifier) {
+        LottieAnimation(composition, { (progress() as Number).toFloat() }, modifier)
     }
 }

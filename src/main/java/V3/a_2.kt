@@ -1,5 +1,7 @@
 package V3
 
+import com.airbnb.lottie.compose.LottieCompositionResult
+import com.airbnb.lottie.compose.rememberLottieComposition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -71,5 +73,13 @@ object a_2 {
             ViewModelProvider.create(owner)
         }
         return provider[modelClass.kotlin]
+    }
+
+    /** lottie-compose's rememberLottieComposition(spec) for lowered Java callers (K3.p_2 = the asset spec). */
+    @JvmStatic
+    fun U(spec: K3.p_2, composer: Composer): K3.o_2 {
+        val c: @Composable () -> LottieCompositionResult = { rememberLottieComposition(spec.spec()) }
+        @Suppress("UNCHECKED_CAST")
+        return K3.o_2.of((c as (Composer, Int) -> LottieCompositionResult)(composer, 0))
     }
 }

@@ -1,5 +1,7 @@
 package j;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -33,5 +35,15 @@ public final class b {
 
     public static <T extends R, R> State<R> y(Flow<? extends T> flow, R initial, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2);
+    }
+
+    /** rememberScrollState() (initial 0). */
+    public static ScrollState C(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (default fling, not reversed). */
+    public static androidx.compose.ui.Modifier F(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 }

@@ -90,7 +90,7 @@ public final class OnboardingDialogContent implements Function2 {
                         // recomposition.
                         FocusRequester focusRequester = (FocusRequester) (remembered == empty ? A1.b.B(composer) : remembered);
                         composer.endReplaceGroup();
-                        Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).getExtraLarge());
+                        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(emptyModifier, MaterialTheme.b(composer).getExtraLarge());
                         // The 0.4 factor feeds the card decoration and is reused further down for
                         // the divider height, so changing it alters both.
                         float alpha = (float) 0.4;
@@ -158,8 +158,8 @@ public final class OnboardingDialogContent implements Function2 {
                         K3.o_2 compositionResult = V3.a_2.U(new p_2("lottie_wave.json"), composer);
                         // Plays at speed 1.0 with an iteration count of Integer.MAX_VALUE, which
                         // in effect loops the animation for as long as it stays on screen.
-                        K3.h_2 progress = L0.c_2.p((G3.a_2) compositionResult.getValue(), 1.0F, Integer.MAX_VALUE, composer, 926);
-                        G3.a_2 composition = (G3.a_2) compositionResult.getValue();
+                        K3.h_2 progress = L0.c_2.p((com.airbnb.lottie.LottieComposition) compositionResult.getValue(), 1.0F, Integer.MAX_VALUE, composer, 926);
+                        com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) compositionResult.getValue();
                         composer.startReplaceGroup(-995196650);
                         // The progress lambda is rebuilt only when the progress state object
                         // changes. Otherwise the cached lambda is reused, so the animation view
@@ -167,7 +167,7 @@ public final class OnboardingDialogContent implements Function2 {
                         boolean progressChanged = composer.changed(progress);
                         Object progressProvider = composer.rememberedValue();
                         if (progressChanged || progressProvider == empty) {
-                            progressProvider = new L8.c_2(progress, 4);
+                            progressProvider = new app.rating.ProgressAction(progress, 4);
                             composer.updateRememberedValue(progressProvider);
                         }
                         Function0 progressLambda = (Function0) progressProvider;
@@ -178,14 +178,14 @@ public final class OnboardingDialogContent implements Function2 {
                         composer.endNode();
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                                 1.0F), 0.0F, i7.d_2.d(composer).d, 0.0F, 0.0F, 13), alpha);
-                        long transparent = Color.k;
-                        Color startColor = new Color(transparent);
+                        long transparent = B0.t_2.k;
+                        graphics.ColorValue startColor = new graphics.ColorValue(transparent);
                         long onSurface = ColorSchemeColors.outline(MaterialTheme.a(composer));
-                        Color middleColor = new Color(onSurface);
+                        graphics.ColorValue middleColor = new graphics.ColorValue(onSurface);
                         long onSurface2 = ColorSchemeColors.outline(MaterialTheme.a(composer));
                         // The gradient runs transparent, onSurface, onSurface, transparent, so the
                         // divider fades out at both ends and is solid in the middle.
-                        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, new Color(onSurface2), new Color(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
+                        E.d_2.d(composer, S_2.t(new graphics.ColorValue[]{startColor, middleColor, new graphics.ColorValue(onSurface2), new graphics.ColorValue(transparent)}, 0.0F, 0.0F, 14, dividerModifier));
                         Modifier formModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, 270);
                         androidx.compose.ui.layout.MeasurePolicy formPolicy = u_2.a(verticalArrangement, u0.c_2.E, composer, 48);
                         long formHash = h0.b.s(composer);
@@ -214,13 +214,13 @@ public final class OnboardingDialogContent implements Function2 {
                         String buttonText = k3.a_2.h0(2131951679, composer);
                         // Copies the theme style with only the font weight replaced by i1.t_2.A;
                         // the bitmask marks every other parameter as defaulted.
-                        TextStyle buttonStyle = TextStyle.a(MaterialTheme.c(composer).getBodyMedium(), 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
+                        TextStyle buttonStyle = e1.U_2.a(MaterialTheme.c(composer).getBodyMedium(), 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
                         l_2.b(buttonModifier, buttonPadding, 0.0F, buttonText, secondaryAction, buttonStyle, composer, 6);
                         // Caches the focus effect block with the same empty-slot check used for
                         // the focus requester, so it is built only once.
                         Object focusEffect = g_2.w(18831016, composer, true);
                         if (focusEffect == empty) {
-                            focusEffect = new RequestFocusEffect(focusRequester, null);
+                            focusEffect = new app.onboarding.RequestFocusOnStartLambda(focusRequester, null);
                             composer.updateRememberedValue(focusEffect);
                         }
                         Function2 focusBlock = (Function2) focusEffect;
@@ -244,7 +244,7 @@ public final class OnboardingDialogContent implements Function2 {
                         // Fills the maximum size, adds padding, and draws a background in Color.b
                         // clipped to the theme's small shape.
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
-                                i7.d_2.d(composer).g), Color.b, MaterialTheme.b(composer).getMedium());
+                                i7.d_2.d(composer).g), B0.t_2.b, MaterialTheme.b(composer).getMedium());
                         MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
                         long boxHash = h0.b.s(composer);
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -280,14 +280,14 @@ public final class OnboardingDialogContent implements Function2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+                        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         composer.startReplaceGroup(145137536);
                         // Orientation 2 is landscape. In that case the width is fixed at 480;
                         // otherwise it comes from the dimension set. The restart group around this
                         // read is opened and closed right here.
                         float dialogWidth = configuration.orientation == 2 ? 480 : i7.d_2.c(composer).r;
                         composer.endReplaceGroup();
-                        Modifier clipped = i_2.k(emptyModifier, MaterialTheme.b(composer).getExtraLarge());
+                        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(emptyModifier, MaterialTheme.b(composer).getExtraLarge());
                         CornerBasedShape cardShape = MaterialTheme.b(composer).getExtraLarge();
                         long accentColor = j7.a_2.r;
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t5.a_2.x((float) 0.4,
@@ -372,7 +372,7 @@ public final class OnboardingDialogContent implements Function2 {
                         Modifier boldBodyModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, i7.d_2.d(composer).b_2, 1);
                         // The same body style with only the weight changed, so this paragraph
                         // matches the one before it except for its weight.
-                        TextStyle boldBodyStyle = TextStyle.a(MaterialTheme.c(composer).getTitleMedium(), 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
+                        TextStyle boldBodyStyle = e1.U_2.a(MaterialTheme.c(composer).getTitleMedium(), 0L, 0L, i1.t_2.A, null, 0L, null, 0L, null, null, 16777211);
                         TextKt.b(k3.a_2.h0(2131951923, composer), boldBodyModifier, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, boldBodyStyle, composer,
                                 0, 0, 131064);
                         i5.a_2.b(0, composer);

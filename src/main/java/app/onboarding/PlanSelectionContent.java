@@ -174,7 +174,7 @@ public final class PlanSelectionContent implements Function2 {
                         }
                         RuntimeHelpers.updateNode(setModifier, composer, headerModifier);
 
-                        Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
+                        Modifier titlePadding = app.compose.widgets.PaddingKt.padding(modifier, AdaptiveLayout.spacing(composer).medium);
                         // Always true with the constant weight 1.0; it keeps the weight check the
                         // layout requires before LayoutWeightElement is built.
                         if (!(1.0f > 0.0)) {
@@ -191,13 +191,13 @@ public final class PlanSelectionContent implements Function2 {
                         // premium flags in variant 0.
                         if (isLocked) {
                             long indicatorColor = AppTheme.colors(composer).accent;
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), indicatorColor, 1, 0L, 0, 0.0f, composer, 390, 56);
+                            ProgressIndicators.circular(app.compose.widgets.SizeKt.size(modifier, 18), indicatorColor, 1, 0L, 0, 0.0f, composer, 390, 56);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
 
                         // Gradient divider line
-                        Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(
+                        Modifier dividerModifier = app.compose.widgets.SizeKt.height(app.compose.widgets.PaddingKt.edgePaddingDefault(
 
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, AdaptiveLayout.spacing(composer).medium, 0.0f, 0.0f, 13), lineWidth);
                         long clear = ColorValue.CLEAR;

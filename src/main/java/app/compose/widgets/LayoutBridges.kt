@@ -78,6 +78,10 @@ object SizeKt {
  * arguments arrive as plain floats; the mask names the arguments left at their default (0.dp).
  */
 object PaddingKt {
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     /** Modifier.padding(start, top, end, bottom); mask bits 0..3 in that order. */
     @JvmStatic
     fun edgePaddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

@@ -28,7 +28,7 @@ public final class GalleryItemsContent implements Function4 {
     private final int $r8$classId;
     public final List items;
     public final Painter state;
-    public final b7.a_2 itemProvider;
+    public final app.ui.animation.AnimationContext itemProvider;
     public final Function1 onItemClick;
     public final EventHandlerReference handler;
     public final EventHandlerReference callback;
@@ -36,7 +36,7 @@ public final class GalleryItemsContent implements Function4 {
     public GalleryItemsContent(
         final List items,
         final Painter state,
-        final b7.a_2 itemProvider,
+        final app.ui.animation.AnimationContext itemProvider,
         final Function1 onItemClick,
         final EventHandlerReference handler,
         final EventHandlerReference callback,
@@ -55,7 +55,7 @@ public final class GalleryItemsContent implements Function4 {
     public final Object invoke(final Object state, final Object folder, final Object provider, final Object callback) {
         switch(this.$r8$classId) {
             case 0: {
-                final H.i_2 $this$items = (H.i_2)state;
+                final androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)state;
                 final int index = ((Number)folder).intValue();
                 final Composer handler = (Composer)provider;
                 final int event = ((Number)callback).intValue();

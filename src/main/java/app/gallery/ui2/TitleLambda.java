@@ -30,7 +30,7 @@ public final class TitleLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long l8 = j7.a_2.l;
-                    I4.a_2.q(this.title, l8, this.onClick, null, 0f, null, composer, 48, 56);
+                    buttons.EntityMapper.textButton(this.title, l8, this.onClick, null, 0f, null, composer, 48, 56);
                 }
                 return Na.A_2.a;
             default:
@@ -45,7 +45,7 @@ public final class TitleLambda implements Function2 {
                         h0.t_2.h();
                     }
                     long j4 = ColorSchemeColors.onPrimary(colorScheme);
-                    I4.a_2.q(this.title, j4, this.onClick, null, 0f, null, composer, 0, 56);
+                    buttons.EntityMapper.textButton(this.title, j4, this.onClick, null, 0f, null, composer, 0, 56);
                 }
                 return Na.A_2.a;
         }
