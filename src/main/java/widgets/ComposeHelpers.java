@@ -12,9 +12,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Dialog(onDismissRequest, properties, content). */
+    /** Dialog(onDismissRequest, properties, content); content may be a ComposableLambda (a Function2 returning Any?). */
+    @SuppressWarnings("unchecked")
     public static void AppDialog(Function0<Unit> onDismissRequest, DialogProperties properties,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+            Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties,
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2<?, ?, ?>) content, composer, changed, defaults);
     }
 }
