@@ -50,7 +50,7 @@ public final class PlayerActionHandler implements Function1 {
         app.playback2.PlayerViewModel viewModel = (app.playback2.PlayerViewModel) second;
         app.platform.PlayerControls player = (app.platform.PlayerControls) receiver;
         O0.d_2 overlayResetter = viewModel.q0;
-        app.analytics2.AnalyticsLogger analytics = viewModel.O;
+        app.analytics2.AnalyticsLogger analytics = viewModel.analyticsService;
         app.player.VolumeController settingsStore = viewModel.getAudioVolumeManager();
         R6.e_2 adController = viewModel.L;
         O8.a_2 usageTracker = viewModel.M;
@@ -93,20 +93,20 @@ public final class PlayerActionHandler implements Function1 {
                     int eventId = hb.d_2.s.b();
                     viewModel.sendEvent(new app.player.intent.ShowPlayPause(eventId, isPlaying));
                 }
-            } else if (command instanceof xa.n_2) {
+            } else if (command instanceof app.player.intent.PlaylistSizeChanged) {
                 yb.a0 selection = viewModel.k0;
-                xa.n_2 select = (xa.n_2) command;
-                selection.c(new Na.k(select.a, select.b));
+                app.player.intent.PlaylistSizeChanged select = (app.player.intent.PlaylistSizeChanged) command;
+                selection.c(new Na.k(select.width, select.height));
             } else if (command instanceof app.player.intent.T_2) {
                 k3.a_2.a0(viewModel, new na.t0(viewModel, null));
             } else if (command instanceof xa.m_2) {
                 viewModel.K();
-            } else if (command instanceof app.player.intent.K_2) {
+            } else if (command instanceof app.player.intent.NextTrack) {
                 // When flag e of the current state is set, the move runs as a coroutine in the
                 // view model. Otherwise the player is driven directly through R0_2.w, with true
                 // for this command and false for the one below.
                 if (viewModel.Z.e) {
-                    boolean forward = ((app.player.intent.K_2) command).a;
+                    boolean forward = ((app.player.intent.NextTrack) command).finishIfLast;
                     k3.a_2.a0(viewModel, new na.w0_2(viewModel, forward, null));
                 } else {
                     app.playback2.R0_2.w(player, true);
@@ -157,15 +157,15 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(app.player.intent.O_2.a)) {
                 List tracks = player.b();
                 viewModel.setUiState(new app.player.intent.ShowAudioTracksDialog(tracks));
-                viewModel.F(player);
+                viewModel.pausePlayer(player);
             } else if (command.equals(app.player.intent.Q_2.a)) {
                 PlayerDecoder decoder = player.getConfiguration().decoder;
                 viewModel.setUiState(new app.player.intent.ShowDecoderDialog(decoder));
-                viewModel.F(player);
+                viewModel.pausePlayer(player);
             } else if (command.equals(app.player.intent.X_2.a)) {
                 app.model.player.AudioMode audioMode = player.getConfiguration().audioMode;
                 viewModel.setUiState(new app.player.intent.ShowAudioModeDialog(audioMode));
-                viewModel.F(player);
+                viewModel.pausePlayer(player);
             } else if (command.equals(xa.b0.a)) {
                 za.f_2 state = viewModel.Z;
                 viewModel.v(za.f_2.a(state, null, false, false, false, false, false, !state.g, false, false, false,
@@ -182,9 +182,9 @@ public final class PlayerActionHandler implements Function1 {
                 boolean hasSubtitles = !player.k().isEmpty();
                 U7.C_2 source = player.g().c;
                 viewModel.u(new xa.x1_2(source, hasSubtitles));
-                viewModel.F(player);
-            } else if (command instanceof xa.i0_2) {
-                U7.e_2 mediaTrack = ((xa.i0_2) command).a;
+                viewModel.pausePlayer(player);
+            } else if (command instanceof app.player.intent.PlayPlaylistItem) {
+                app.model.player.MediaTrack mediaTrack = ((app.player.intent.PlayPlaylistItem) command).item;
                 // These commands act only when the player state is a za.b that holds a player. In
                 // every other state they are silently ignored.
                 Object state = playerState.getValue();
@@ -195,8 +195,8 @@ public final class PlayerActionHandler implements Function1 {
                         k3.a_2.a0(viewModel, new na.u0_2(viewModel, mediaTrack, current, null));
                     }
                 }
-            } else if (command instanceof xa.l0_2) {
-                List items = ((xa.l0_2) command).a;
+            } else if (command instanceof app.player.intent.ReorderPlaylist) {
+                List items = ((app.player.intent.ReorderPlaylist) command).items;
                 Object state = playerState.getValue();
                 app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
@@ -238,20 +238,20 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(app.player.intent.S_2.a)) {
                 List subtitles = player.k();
                 viewModel.u(new xa.y1_2(subtitles));
-                viewModel.F(player);
+                viewModel.pausePlayer(player);
             } else if (command.equals(app.player.intent.V_2.a)) {
                 viewModel.E();
-                viewModel.F(player);
+                viewModel.pausePlayer(player);
             } else if (command.equals(app.player.intent.Y_2.a)) {
                 String title = viewModel.Z.a;
                 viewModel.u(new xa.z1(title));
-                viewModel.F(player);
+                viewModel.pausePlayer(player);
             } else if (command.equals(xa.u_2.a)) {
                 k3.a_2.a0(viewModel, new app.playback2.C_2(player, null, viewModel));
             } else if (command instanceof app.player.intent.N_2) {
                 viewModel.u(xa.j1_2.a);
-            } else if (command instanceof xa.o_2) {
-                U7.g_2 audioMode = ((xa.o_2) command).a;
+            } else if (command instanceof app.player.intent.ChangeAudioMode) {
+                U7.g_2 audioMode = ((app.player.intent.ChangeAudioMode) command).mode;
                 Object state = playerState.getValue();
                 app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
@@ -260,8 +260,8 @@ public final class PlayerActionHandler implements Function1 {
                         k3.a_2.a0(viewModel, new na.y_2(current, audioMode, viewModel, null));
                     }
                 }
-            } else if (command instanceof xa.p_2) {
-                int value = ((xa.p_2) command).a.a;
+            } else if (command instanceof app.player.intent.ChangeAudioTrack) {
+                int value = ((app.player.intent.ChangeAudioTrack) command).track.index;
                 Object state = playerState.getValue();
                 app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
@@ -270,8 +270,8 @@ public final class PlayerActionHandler implements Function1 {
                         k3.a_2.a0(viewModel, new na.z_2(current, value, null));
                     }
                 }
-            } else if (command instanceof xa.q_2) {
-                PlayerDecoder decoder = ((xa.q_2) command).a;
+            } else if (command instanceof app.player.intent.ChangeDecoder) {
+                PlayerDecoder decoder = ((app.player.intent.ChangeDecoder) command).decoder;
                 Object state = playerState.getValue();
                 app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
@@ -286,8 +286,8 @@ public final class PlayerActionHandler implements Function1 {
                 // Loading a new source is queued through case 10 of this class. That case calls
                 // player.z and updates flag j of the state.
                 viewModel.withPlayer(new PlayerActionHandler(source, 10, viewModel));
-            } else if (command instanceof xa.r_2) {
-                Y7.b scannedFile = ((xa.r_2) command).a;
+            } else if (command instanceof app.player.intent.ChangeSubtitlesFile) {
+                app.scan.FileEntry scannedFile = ((app.player.intent.ChangeSubtitlesFile) command).scannedFile;
                 // The scanned path is normalised to an absolute path, and its last segment becomes
                 // the display name.
                 File file = new File(scannedFile.a);
@@ -317,26 +317,26 @@ public final class PlayerActionHandler implements Function1 {
                 player.seekTo(((app.player.intent.RestoreVideoPosition) command).position);
             } else if (command.equals(xa.m0_2.a)) {
                 viewModel.E();
-            } else if (command instanceof xa.o0_2) {
+            } else if (command instanceof app.player.intent.ResumeAfterRateDialog) {
                 k3.a_2.a0(viewModel, new na.w0_2(viewModel, true, null));
                 // The B_2 job runs whatever the result. When the result is negative, the counter
                 // is reset to zero both in memory and in preferences.
-                xa.o0_2 result = (xa.o0_2) command;
-                if (result.a) {
-                    usageTracker.a(result.b, result.c);
+                app.player.intent.ResumeAfterRateDialog result = (app.player.intent.ResumeAfterRateDialog) command;
+                if (result.rated) {
+                    usageTracker.a(result.feedback, result.stars);
                 } else {
                     usageTracker.d = 0;
                     usageTracker.c.x(0, "pref_page_activity_count");
                 }
             } else if (command instanceof xa.a0) {
                 viewModel.u(xa.t1_2.a);
-            } else if (command instanceof xa.y0_2) {
-                xa.y0_2 filterSelect = (xa.y0_2) command;
-                player.t(filterSelect.a);
+            } else if (command instanceof commands.FilterToggled) {
+                commands.FilterToggled filterSelect = (commands.FilterToggled) command;
+                player.setVideoFilter(filterSelect.getFilter());
                 Wb.d_2.j0(analytics, "Open Video Filter Select");
                 // The player receives the filter selection first. Only when flag b is set does the
                 // view model also resume playback, when it is paused, and show the filter UI.
-                if (filterSelect.b) {
+                if (filterSelect.getEnabled()) {
                     Object state = playerState.getValue();
                     app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                     if (ready != null) {
