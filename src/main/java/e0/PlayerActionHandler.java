@@ -111,7 +111,7 @@ public final class PlayerActionHandler implements Function1 {
                 } else {
                     app.playback2.R0_2.w(player, true);
                 }
-            } else if (command.equals(xa.k0_2.a)) {
+            } else if (command.equals(app.player.intent.PreviousTrack.INSTANCE)) {
                 if (viewModel.Z.e) {
                     k3.a_2.a0(viewModel, new na.y0_2(viewModel, null));
                 } else {
@@ -158,7 +158,7 @@ public final class PlayerActionHandler implements Function1 {
                 List tracks = player.b();
                 viewModel.setUiState(new app.player.intent.ShowAudioTracksDialog(tracks));
                 viewModel.pausePlayer(player);
-            } else if (command.equals(app.player.intent.Q_2.a)) {
+            } else if (command.equals(app.player.intent.ShowDecoder.INSTANCE)) {
                 PlayerDecoder decoder = player.getConfiguration().decoder;
                 viewModel.setUiState(new app.player.intent.ShowDecoderDialog(decoder));
                 viewModel.pausePlayer(player);
