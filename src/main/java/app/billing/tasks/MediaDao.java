@@ -159,4 +159,25 @@ public final class MediaDao {
         // type, such as the many Strings, would swap silently if reordered.
         return new GalleryFileEntity(uri, createdIn, title, subTitle, position, buffered, thumb, thumbUrl, isM3u, folder, isTemp, duration, size, masterM3uTrackCount, folderPath, playlistId, playlistPosition, fileExtension, isViewed, lastOpenTime, isFavourite, isPrivate, origUri, flipHorizontal, speed, widthHeight, lastModified, isHdr, isAudio, localFile);
     }
+
+    /**
+     * Drops the temporary gallery rows outside the newest created_in values (CacheSqlStatement 6), as
+     * checkAppVersion asks on every start. The limit it binds appears nowhere in the tree: 5, the number
+     * the statement's own comment gives (inference).
+     */
+    public void cleanupOldMedia() {
+        androidx.sqlite.db.SupportSQLiteStatement acquired = this.audioDao.acquire();
+        acquired.bindLong(1, 5);
+        try {
+            this.database.beginTransaction();
+            try {
+                acquired.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+            } finally {
+                this.database.endTransaction();
+            }
+        } finally {
+            this.audioDao.release(acquired);
+        }
+    }
 }

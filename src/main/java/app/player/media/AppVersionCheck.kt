@@ -33,7 +33,6 @@ suspend fun checkAppVersion(holder: PlayerPreferences) {
         }
     }
 
-    // The gallery repository's MediaDao is its GalleryDbService's dao. cleanupOldMedia is absent: the statement is
-    // CacheSqlStatement 6 (MediaDao.audioDao: temp gallery_file rows outside the newest N created_in), N unknown.
+    // The gallery repository's MediaDao is its GalleryDbService's dao.
     holder.galleryRepository.galleryDbService.dao.cleanupOldMedia()
 }
