@@ -31,6 +31,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
@@ -163,6 +164,10 @@ abstract class GalleryScreens {
         @JvmStatic
         fun withClip(modifier: Modifier, shape: Shape) = modifier.graphicsLayer(shape = shape, clip = true)
 
+        /** Modifier.clip as the optimiser's outline that the Java screens call (snackbars, dialogs, onboarding, subtitles). */
+        @JvmStatic
+        fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
         // This clips to the layer's bounds using the default rectangle shape.
         @JvmStatic
         fun clearGraphicsLayer(modifier: Modifier) = modifier.graphicsLayer(clip = true)
@@ -268,37 +273,6 @@ abstract class GalleryScreens {
                     usePlatformDefaultWidth = false)
             ) {
                 PinSetupContent(onDismiss, onPinSet)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun PrivateAlbumScreen(uiState: UiState, onBack: () -> Unit) {
-            if (uiState.isCompleted || uiState.isCancelled || uiState.isFailed) {
-                // Only the first onBack is remembered, and later lambdas passed in are not used.
-                val exit = remember { { onBack() } }
-                MessageDialog(false, exit)
-            } else if (uiState.isExportReady) {
-                var showDialog by remember { mutableStateOf(true) }
-                val scope = rememberCoroutineScope()
-                val context = LocalContext.current
-                val sharedFile = remember { mutableStateOf<File?>(null) }
-                // This is read during composition because stringResource cannot be called inside
-                // the click callback.
-                val message = stringResource(2131952343)
-                if (showDialog) {
-                    MessageDialog(false) {
-                        // The dialog is hidden before the share file is made, so it cannot start a
-                        // second export.
-                        showDialog = false
-                        scope.launch { sharedFile.value = createShareFile(context, message) }
-                    }
-                }
-                DisposableEffect(Unit) {
-                    // The shared file is deleted when this leaves composition, including when
-                    // creation finished after dismissal.
-                    onDispose { sharedFile.value?.delete() }
-                }
             }
         }
 
