@@ -15,4 +15,12 @@ public final class b {
     public static String b(int durationMs, int flags) {
         return MediaInfo2.formatDuration(durationMs);
     }
+
+    /**
+     * The size line of i3.PlayerContent.showTrackItem (`o7.b.a(mediaTrack.i)`, the track's size in bytes):
+     * MediaInfo2.formatFileSize. INFERENCE: the field letter i is MediaTrack's ninth field, size.
+     */
+    public static String a(long sizeBytes) {
+        return MediaInfo2.formatFileSize(sizeBytes);
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -194,8 +196,8 @@ class MusicActivity : BaseActivity(), Provider {
             Modifier.fillMaxSize().padding(bottom = bottomPadding),
             null,
             null,
-            { },
-            { },
+            { EnterTransition.None },
+            { ExitTransition.None },
             null,
             null,
         ) { }
