@@ -47,10 +47,10 @@ class PlayerStateCollector(
 
             4 -> {
                 val smc = value as GallerySettingsModel
-                // isLoaded is changed only when the enabled flag actually flips.
+                // useFfmpegForThumbs is changed only when the enabled flag actually flips.
                 if (smc.enabled != owner.seekPreviewState.enabled) {
-                    owner.playlistState.value =
-                        owner.playlistState.value.copy(isLoaded = smc.enabled)
+                    owner.playlistStateFlow.value =
+                        owner.playlistState.value.copy(useFfmpegForThumbs = smc.enabled)
                 }
                 // Stored after the comparison, which needs the previous state.
                 owner.seekPreviewState = smc
@@ -129,3 +129,22 @@ class PlayerStateCollector(
         }
     }
 }
+
+// ---- The names kind 4 reads (r18-vm). ----
+
+/**
+ * Kind 4's value: the video gallery settings (the flow collectSessions also follows). Inference: the
+ * flag kind 4 compares and copies into the playlist state is the fast-thumbnails switch, the one
+ * boolean PlaylistState's copy lets change (useFfmpegForThumbs).
+ */
+private typealias GallerySettingsModel = app.model.gallery.GallerySettingsModel
+
+private val GallerySettingsModel.enabled: Boolean
+    get() = fastThumbs
+
+/** The gallery settings the view model holds (galleryConfig), which kind 4 compares with and replaces. */
+private var PlayerViewModel.seekPreviewState: GallerySettingsModel
+    get() = galleryConfig
+    set(value) {
+        galleryConfig = value
+    }

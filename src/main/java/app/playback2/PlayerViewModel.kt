@@ -63,6 +63,8 @@ import app.timer.DelayedTimer
 import app.ui.defaultUiState
 import app.util.launchScoped
 import app.volume.AudioVolumeManager
+import tasks.ContextTask
+import tasks.release
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -77,7 +79,7 @@ import kotlinx.coroutines.flow.update
 
 class PlayerViewModel(
     val playSource: PlaybackSource,
-    val sessionRepository: GalleryFileDao,
+    val sessionRepository: ContextTask,
     val mediaCache: GalleryFileDao,
     internal val playerConfigurationRepository: UpdateSettingsAction,
     val playerSettingsRepository: UpdateFlagsAction,
@@ -552,3 +554,11 @@ internal fun PlaylistState.copy(
     width: Float = panelWidth,
     height: Float = panelHeight,
 ): PlaylistState = PlaylistState(isLoaded, current, tracks, useFfmpegForThumbs, width, height)
+
+/**
+ * Ends the view model's connection to the player service (onCleared). The constructor's first
+ * GalleryFileDao in the decompiled source is the service manager, as the music view model's is
+ * (AudioPlayerViewModel.playerServiceManager, a ContextTask whose release() it calls on clearing);
+ * inference (r18-vm). Nothing is bound while no binding job runs, and then this does nothing.
+ */
+private fun ContextTask.stop() = release()

@@ -108,7 +108,7 @@ internal class SettingsCollector(
                 viewModel.launchWork { AfterPrepareJob(viewModel)() }
             }
 
-            PlaybackStatus.UseReason -> {
+            PlaybackStatus.Playing -> {
                 viewModel.setState(
                     viewModel.uiState.copy(
                         isBuffering = controls.isBuffering,
@@ -128,7 +128,7 @@ internal class SettingsCollector(
                 )
             }
 
-            PlaybackStatus.Reload -> {
+            PlaybackStatus.Error -> {
                 viewModel.setState(
                     viewModel.uiState.copy(showFileInfo = false),
                 )
@@ -155,3 +155,67 @@ internal class SettingsCollector(
         }
     }
 }
+
+// ---- The names the branches above read, on what the classes declare (r18-vm). ----
+
+/**
+ * UiState's copy under the names the status branches give its fields (inference, from what each
+ * branch does and from the music view model's twin, AudioPlayerViewModel.updatePlaybackState):
+ * showFileInfo is the preparing indicator (isPreprocessing: PlayerContent shows its progress
+ * indicator while it is set), showMoreDialog the paused state (isPaused), showAutoRotateOption the
+ * playlist icon (the session has more than one item), loudnessAboveTarget the track's flip,
+ * initialDurationUs the track's speed, showRestoredHint canSeek and volumeNormalizationMode the
+ * repeat mode. Every field left out keeps its value.
+ */
+private fun app.playback.state.UiState.copy(
+    title: String = this.title,
+    duration: Long = this.duration,
+    isBuffering: Boolean = this.isBuffering,
+    showFileInfo: Boolean = this.isPreprocessing,
+    showMoreDialog: Boolean = this.isPaused,
+    showAutoRotateOption: Boolean = this.playlistIconVisible,
+    loudnessAboveTarget: Boolean = this.isFlippedHorizontally,
+    initialDurationUs: Float = this.trackSpeed,
+    showRestoredHint: Boolean = this.canSeek,
+    volumeNormalizationMode: app.model.player.PlayerRepeatMode = this.repeatMode,
+): app.playback.state.UiState = copy(
+    title = title,
+    duration = duration,
+    isBuffering = isBuffering,
+    isPreprocessing = showFileInfo,
+    isPaused = showMoreDialog,
+    playlistIconVisible = showAutoRotateOption,
+    isFlippedHorizontally = loudnessAboveTarget,
+    trackSpeed = initialDurationUs,
+    canSeek = showRestoredHint,
+    repeatMode = volumeNormalizationMode,
+)
+
+/**
+ * The player's playing flag (inference): UiState.isBuffering lets PlayerContent's progress indicator
+ * follow the player's loading, which matters while it plays.
+ */
+private val PlayerControls.isBuffering: Boolean
+    get() = isPlaying()
+
+/** Whether the player can seek: it knows the duration (the music view model's isSeekable). */
+private fun PlayerControls.hasRestoredPosition(): Boolean = getDuration() > 0L
+
+/** The track's horizontal flip, restored with the track. */
+private val app.model.player.MediaTrack.reloadNextSibling: Boolean
+    get() = flipHorizontal
+
+/** The track's own playback speed. */
+private val app.model.player.MediaTrack.peakAmplitude: Float
+    get() = speed
+
+/** The stored repeat mode of the player configuration. */
+private val app.model.player.PlayerConfiguration.volumeNormalizationMode: app.model.player.PlayerRepeatMode
+    get() = repeatMode
+
+/** Whether the session has more than one item (PlayerViewModel.hasMultipleItems, as a static). */
+private fun PlayerViewModel.Companion.canAutoRotate(state: app.model.player.PlayerSessionState): Boolean =
+    state.playlist.tracks.size > 1
+
+/** The one-off screen events go out as the view model's other events do. */
+private fun PlayerViewModel.sendUiEvent(event: PlayerEvent) = sendEvent(event)

@@ -26,3 +26,24 @@ class QueueRefresher(private val owner: PlaybackViewModel, private val mode: Int
         owner.recentState.value = RecentUiState.copy(owner.recentState.value as RecentUiState, queue, 0, 0L, 12)
     }
 }
+
+// ---- The names applyQueue reads (r18-vm; inference). ----
+// The view model's gallery settings store, its one-shot read of the stored video gallery settings,
+// and the setting that lets the queue into the recent row (GallerySettingsModel.showRecent: with the
+// recent row hidden, the row's queue stays empty).
+
+/** The view model's gallery settings store (the base's; the Java field repeats it). */
+private val PlaybackViewModel.formatSettings: app.settings4.AllowedFormatsStore
+    get() = galleryRepo
+
+/** One-shot reads of the stored video gallery settings (SettingsDbService.getGallerySettings). */
+private class GallerySettingsReader(private val settingsDb: dao.SettingsDbService) {
+    suspend fun loadAllowedFormats(): app.model.gallery.GallerySettingsModel = settingsDb.getGallerySettings()
+}
+
+private val app.settings4.AllowedFormatsStore.store: GallerySettingsReader
+    get() = GallerySettingsReader(settingsDb)
+
+/** Whether the recent row shows (the queue is applied to it only then). */
+private val app.model.gallery.GallerySettingsModel.enabled: Boolean
+    get() = showRecent
