@@ -22,7 +22,7 @@ private suspend fun PlayerViewModel.showTooltipCoroutine() {
                 postEffect(PlayerShownEvent)
             }
             e.filterShown -> {
-                if (!e.hwPlusTooltipShown && !e.hwPlusToggled && audioVolumeManager.isFeatureEnabled(RateConfigKey.HW_PLUS_ENABLED)) {
+                if (!e.hwPlusTooltipShown && !e.hwPlusToggled && featureProvider.isFeatureEnabled(RateConfigKey.HW_PLUS_ENABLED)) {
                     // Marked shown even when the decoder is already HardPlus, so the tooltip is
                     // never offered later.
                     e.hwPlusTooltipShown = true
@@ -50,3 +50,9 @@ private suspend fun PlayerViewModel.showTooltipCoroutine() {
 internal class AfterPrepareJob(private val viewModel: PlayerViewModel) {
     suspend operator fun invoke() = viewModel.showTooltipCoroutine()
 }
+
+/**
+ * The tooltip steps go out on the view model's event flow, which the player screen collects (its
+ * messageState; PlayerContent checks it for the filter tooltip).
+ */
+private fun PlayerViewModel.postEffect(event: app.player.intent.PlayerEvent) = sendEvent(event)
